@@ -87,7 +87,7 @@ class ShareActionTask(
         // with the current room id. Other values only log.
         when (source) {
             1 -> {
-                ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatEvent(
+                ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(
                     null,
                     shareType,
                     5,
@@ -105,7 +105,7 @@ class ShareActionTask(
             }
 
             0 -> {
-                ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatEvent(
+                ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(
                     RoomSessionManager.Holder.INSTANCE.manager.getRoomSessionInfo()?.roomId,
                     shareType,
                     5,
@@ -133,7 +133,7 @@ class ShareActionTask(
         // A user share passes the contact's profile in a "msg_data" bundle. A room share starts
         // the same activity with no extras.
         if (source == 1) {//分享好友
-            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatEvent(
+            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(
                 null,
                 shareType,
                 0,
@@ -166,7 +166,7 @@ class ShareActionTask(
                 }
             }
         } else if (source == 0) {//分享房间
-            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatEvent(
+            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(
                 RoomSessionManager.Holder.INSTANCE.manager.getRoomSessionInfo()?.roomId,
                 null,
                 0,

@@ -36,7 +36,7 @@ internal class ShareItemBinderInitClickEvent1(
             "6" -> {
                 val source = viewModel.source
                 if (source == 0) {
-                    ShareStatReport.SHARE_SELECT_CHANNEL.Report(
+                    ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(
                         RoomManager.Holder.instance.currentRoomInfo()?.roomId, null, 0, 1, null, 50
                     ).report()
                     // If no activity is on the stack, nothing opens. The stat report has already
@@ -46,7 +46,7 @@ internal class ShareItemBinderInitClickEvent1(
                         topActivity.startActivity(Intent(topActivity, ChatRoomShareFriendActivity::class.java))
                     }
                 } else if (source == 1) {
-                    ShareStatReport.SHARE_SELECT_CHANNEL.Report(null, viewModel.uid, 0, 2, null, 49).report()
+                    ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(null, viewModel.uid, 0, 2, null, 49).report()
                     val topActivity = ActivityStack.topActivity()
                     if (topActivity != null) {
                         val intent = Intent(topActivity, ChatRoomShareFriendActivity::class.java)
@@ -83,7 +83,7 @@ internal class ShareItemBinderInitClickEvent1(
             "7" -> {
                 val source = viewModel.source
                 if (source == 0) {
-                    ShareStatReport.SHARE_SELECT_CHANNEL.Report(
+                    ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(
                         RoomManager.Holder.instance.currentRoomInfo()?.roomId, viewModel.uid, 5, 1, null, 48
                     ).report()
                     val topActivity = ActivityStack.topActivity()
@@ -92,7 +92,7 @@ internal class ShareItemBinderInitClickEvent1(
                         WebPageLauncher.open(topActivity, url, null, 805140, 4060)
                     }
                 } else if (source == 1) {
-                    ShareStatReport.SHARE_SELECT_CHANNEL.Report(null, viewModel.uid, 5, 2, null, 49).report()
+                    ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(null, viewModel.uid, 5, 2, null, 49).report()
                     val topActivity = ActivityStack.topActivity()
                     if (topActivity != null) {
                         val url = WebUrlUtils.toBigoWebTestOrNotUrl("https://h5-static.example/app-73814-ZCbc6h/index.html?hl_immersive=1&_opentype_=newwebview")

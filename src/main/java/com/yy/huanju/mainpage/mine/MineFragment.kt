@@ -267,7 +267,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
         }
         mViewModel.intValueState.observe(viewLifecycleOwner) {
             ShareDialog.show(childFragmentManager, it, 1)
-            ShareStatReport.SHARE_MINE_CONTACT.Reporter().report()
+            ShareStatReport.SHARE_MINE_CONTACT.ShareStatBuilder(null, null, null, null, null, null).report()
         }
         // 1 selects the male background and 2 the female one. Any other value, null included,
         // falls back to unknown.

@@ -46,8 +46,8 @@ class ShareItemClickAction(
                     OwnerInfoGetUserCallback(adapter, position, roomInfo, tag, inviteText)
                 )
             }
-            ShareStatReport.SHARE_INSIDE_SELECT_USER.StatEvent(
-                roomInfo?.roomId, null, null, 1, adapter.items[position].uid
+            ShareStatReport.SHARE_INSIDE_SELECT_USER.ShareStatBuilder(
+                roomInfo?.roomId, null, null, 1, adapter.items[position].uid, null
             ).report()
             val analytics = Analytics.Holder.instance
             // All params are strings; for example, a uid held as -1 is sent as to_uid 4294967295.
@@ -78,12 +78,12 @@ class ShareItemClickAction(
                 // Type 2 means the shared card is the current user's own; otherwise type 3 with
                 // the card uid, which is null when extras are absent.
                 if (extras != null && extras.getInt("uid") == AccountHolder.get().getUid()) {
-                    ShareStatReport.SHARE_INSIDE_SELECT_USER.StatEvent(
-                        null, null, null, 2, adapter.items[position].uid
+                    ShareStatReport.SHARE_INSIDE_SELECT_USER.ShareStatBuilder(
+                        null, null, null, 2, adapter.items[position].uid, null
                     ).report()
                 } else {
-                    ShareStatReport.SHARE_INSIDE_SELECT_USER.StatEvent(
-                        null, adapter.extraTag?.getInt("uid"), null, 3, adapter.items[position].uid
+                    ShareStatReport.SHARE_INSIDE_SELECT_USER.ShareStatBuilder(
+                        null, adapter.extraTag?.getInt("uid"), null, 3, adapter.items[position].uid, null
                     ).report()
                 }
             } else if (shareType == 74) {

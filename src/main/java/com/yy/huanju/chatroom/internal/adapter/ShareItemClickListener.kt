@@ -113,15 +113,12 @@ class ShareItemClickListener(
                 // reports with a null toUid. Type 2 marks sharing one's own card and type 3
                 // someone else's.
                 if (adapter.shareBundle?.getInt("uid") == SessionWrapper.instance().myUid()) {
-                    ShareStatReport.SHARE_INSIDE_SELECT_USER.ReportParams(
-                        shareType = 2,
-                        friendUid = (adapter.items[position] as ShareItem).uid
+                    ShareStatReport.SHARE_INSIDE_SELECT_USER.ShareStatBuilder(
+                        null, null, null, 2, (adapter.items[position] as ShareItem).uid, null
                     ).report()
                 } else {
-                    ShareStatReport.SHARE_INSIDE_SELECT_USER.ReportParams(
-                        toUid = adapter.shareBundle?.getInt("uid"),
-                        shareType = 3,
-                        friendUid = (adapter.items[position] as ShareItem).uid
+                    ShareStatReport.SHARE_INSIDE_SELECT_USER.ShareStatBuilder(
+                        null, adapter.shareBundle?.getInt("uid"), null, 3, (adapter.items[position] as ShareItem).uid, null
                     ).report()
                 }
             }

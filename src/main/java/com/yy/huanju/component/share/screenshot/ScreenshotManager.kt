@@ -16,7 +16,7 @@ class ScreenshotManager(val context: Context, val source: Int) {
     // Reports every screenshot taken while the observer is registered
     private val mScreenShotContentObserver by lazy {
         ScreenShotContentObserver(HandlerHolder.getOtherHandler(), context) { _: Bitmap ->
-            ShareStatReport.SHARE_QRCODE_CAPTURE.Report(
+            ShareStatReport.SHARE_QRCODE_CAPTURE.ShareStatBuilder(
                 if (source == 2) RoomManager.Holder.instance.roomOwnerId() else null,
                 null,
                 null,
