@@ -12,9 +12,9 @@ import com.yy.huanju.util.ScreenUtil;
 public final class GarageCarComeinAnimatorListener extends AnimatorListenerAdapter {
     public final GarageCarComein comein;
     public final int delay;
-    public final androidx.camera.camera2.internal.uupue2_2 listener;
+    public final Runnable listener;
 
-    public GarageCarComeinAnimatorListener(GarageCarComein garageCarComein, int i, androidx.camera.camera2.internal.uupue2_2 animatorHolder) {
+    public GarageCarComeinAnimatorListener(GarageCarComein garageCarComein, int i, Runnable animatorHolder) {
         this.comein = garageCarComein;
         this.delay = i;
         this.listener = animatorHolder;

@@ -1,9 +1,9 @@
 package com.yy.huanju.component.userenterNotify;
 
-import androidx.compose.foundation.text.contextmenu.internal.uubvwi;
-
 import com.yy.huanju.animation.player.pag.PagPlayListener;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import sg.bigo.log.XLog;
 
 /**
@@ -11,9 +11,9 @@ import sg.bigo.log.XLog;
  * logs and never calls it.
  */
 public final class CarPlayerCallback implements PagPlayListener {
-    public final uubvwi stateCallback;
+    public final Function1<Boolean, Unit> stateCallback;
 
-    public CarPlayerCallback(uubvwi stateCallback) {
+    public CarPlayerCallback(Function1<Boolean, Unit> stateCallback) {
         this.stateCallback = stateCallback;
     }
 

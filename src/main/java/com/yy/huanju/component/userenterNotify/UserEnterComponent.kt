@@ -35,6 +35,7 @@ import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.animation.player.PlaceholderInfo
 import com.yy.huanju.animation.player.VideoAnimationPlayer
 import com.yy.huanju.animation.player.VideoVapPlayer
+import com.tencent.qgame.animplayer.AnimView
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.userEnter.NewUserComingView
 import com.yy.huanju.chatroom.util.HasPosition
@@ -58,7 +59,6 @@ import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.huanju.utils.UserEnterNotifyHolder
-import com.yy.huanju.jaldevik.template.base.BaseJaldeVikApi
 import com.yy.huanju.widget.GarageCarAnimationCallback
 import com.yy.huanju.widget.GarageCarComein
 import com.yy.huanju.widget.GarageCarComeinAnimatorListener
@@ -83,6 +83,7 @@ import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
 import sg.bigo.log.XLog
+import app.svga.download.SudCallback
 import app.svga.download.loadSvga
 import app.taskqueue.TimeLimitTaskQueue
 import queue.ActivityTaskQueue
@@ -291,7 +292,6 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
      */
     private fun queueCar(data: UserEnterInfoWrapper) {
         val uId = data.uid
-        val token = Any()
 
         // 同一用户的座驾特效在间隔内只展示一次
         val recorder = cardDisplayLimiter.notifier.target as UserEnterRecordCache
@@ -308,7 +308,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
                 showRecorder.entries.put(data.uid, SystemClock.elapsedRealtime())
                 showRecorder.removeExpired()
             }
-            mCarQueue.addTask(CarEnterTask(token, data.carInfo, data.uid))
+            mCarQueue.addTask(CarEnterTask(CarShowAction(this, data), data.carInfo, data.uid))
         } else {
             androidx.appcompat.widget.uut0wv_2.uuhab1(StringBuilder("abort display card anim uid = "), data.uid, TAG)
         }
@@ -402,7 +402,6 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
                 }
 
                 val carView = mAdvancedCarView!!
-                val token = Any()
                 // The SVGA view is created once, plays a single loop and clears its frame after
                 // stopping.
                 if (carView.svgaView == null) {
@@ -436,7 +435,20 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
                 AppLog.debugLog("TAG", "")
                 carView.svgaView!!.visibility = View.VISIBLE
                 carView.visibility = View.VISIBLE
-                carView.svgaView.loadSvga(url, cache, BaseJaldeVikApi(carView, token))
+                // The car's turn ends when the animation has played, or fails when it can't be loaded.
+                carView.svgaView.loadSvga(url, cache, object : SudCallback {
+                    override fun onStart() {}
+
+                    override fun onFinished() {
+                        carView.visibility = View.INVISIBLE
+                        mCarQueue.completeCurrentTask()
+                    }
+
+                    override fun onFailed() {
+                        carView.visibility = View.INVISIBLE
+                        mCarQueue.failWithCode(2)
+                    }
+                })
             }
             else -> {
                 AppLog.error(TAG, "show car without resource url. user enter info wrapper = $data")
@@ -527,7 +539,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
             val info = PAGCarPlayInfo(carId, carName, animUri, placeholderList)
 
             val userName = originInfo.nickName + data.carInfo!!.dynaicAnimationBanner
-            val callback = PAGCarPlayerCallback { success: Boolean -> invokeShowPagCallback(success) }
+            val callback = CarPlayerCallback { success: Boolean -> invokeShowPagCallback(success) }
             player.playCarInfo(info, true, userName, callback)
         }
     }
@@ -564,7 +576,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
             val vapView = mAdvancedCarVapView!!
             val token = EnterCallbacks()
             vapView.setVisibility(View.INVISIBLE)
-            val player: VideoVapPlayer? = vapView.contentAnimView?.let { view: AnimViewAlias -> VideoVapPlayer(view, vapView.bannerTextView) }
+            val player: VideoVapPlayer? = vapView.contentAnimView?.let { view: AnimView -> VideoVapPlayer(view, vapView.bannerTextView) }
             player?.activity = vapView.context as? BaseActivity<*>
             player?.callback = GarageCarVapCallback(vapView, token)
             player?.animView?.setLoop(0)
@@ -815,13 +827,13 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
                     // Listeners are reattached on every banner so each click carries the entity
                     // currently shown.
                     mNewUserComingView!!.specialAccountBinding?.root?.setOnClickListener(
-                        UnderCoverClickListener(2, mNewUserComingView,enterEntity)
+                        UnderCoverClickListener(2, mNewUserComingView!!, enterEntity)
                     )
                     mNewUserComingView!!.nobilityView?.setOnClickListener(
-                        SocialExpansionSettingClickListener(2, mNewUserComingView,enterEntity)
+                        SocialExpansionSettingClickListener(2, mNewUserComingView!!, enterEntity)
                     )
                     mNewUserComingView!!.ordinaryUserView?.setOnClickListener(
-                        ChooseClickListener(2, mNewUserComingView, enterEntity)
+                        ChooseClickListener(2, mNewUserComingView!!, enterEntity)
                     )
                 }
             }
@@ -849,7 +861,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
      */
     override fun onPause(owner: LifecycleOwner) {
         val instance = UserEnterPushController.getInstance()
-        androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uufgaw(mUserEnterNotifyListener, instance.listeners)
+        androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uunnka(mUserEnterNotifyListener, instance.listeners)
         mEnterInfoCache.clear()
         super.onPause(owner)
     }
@@ -857,7 +869,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         val instance = UserEnterPushController.getInstance()
-        androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uuxdfg(mUserEnterNotifyListener, instance.listeners)
+        androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uubvwi(mUserEnterNotifyListener, instance.listeners)
     }
 
     override fun onViewCreated() {
@@ -913,9 +925,15 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
         val outer: UserEnterComponent = this@UserEnterComponent
     }
 
+    /** What a queued car entry shows when its turn comes: [argument]'s car, through [owner]. */
+    class CarShowAction(@JvmField val owner: UserEnterComponent, @JvmField val argument: UserEnterInfoWrapper)
+
     companion object {
         @JvmStatic
         fun getCarQueue(outer: UserEnterComponent): ActivityTaskQueue<CarNotifyBase> = outer.mCarQueue
+
+        @JvmStatic
+        fun invokeShowCar(owner: UserEnterComponent, argument: UserEnterInfoWrapper) = owner.showCar(argument)
 
         private const val CAR_QUEUE_MAX_SIZE = 4
         private const val USER_ENTER_ANIM_DISAPPEAR_TIME = 500
