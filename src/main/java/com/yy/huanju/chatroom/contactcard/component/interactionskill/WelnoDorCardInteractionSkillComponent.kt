@@ -40,7 +40,6 @@ class WelnoDorCardInteractionSkillComponent(
      * follows that owner, not this component.
      */
     private val viewModel by viewModelLazy(
-        this,
         WelnoDorCardInteractionSkillViewModel::class,
         ViewModelStoreSupplier(FragmentOrActivityProvider()),
         factoryProducer = {
@@ -99,7 +98,7 @@ class WelnoDorCardInteractionSkillComponent(
             listAdapter.submitList(it)
             binding.root.isVisible = it.isNotEmpty()
         }
-        launchAndRepeatCollectWhenCreated(viewModel.dismissEvent, viewLifecycleOwner) {
+        launchAndRepeatCollectWhenCreated(viewModel.readOnlyEvents, viewLifecycleOwner) {
             (fragment as? CommonDialogFragment<*>)?.dismiss()
         }
     }
