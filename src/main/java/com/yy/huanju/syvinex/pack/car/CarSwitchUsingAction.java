@@ -1,18 +1,18 @@
 package com.yy.huanju.syvinex.pack.car;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CarSwitchUsingAction implements Function1 {
-    public final PackCarViewModel viewModel;
+public final class CarSwitchUsingAction implements Function1<Integer, Unit> {
+    public final Function1<Integer, Unit> block;
 
-    public CarSwitchUsingAction(PackCarViewModel packCarViewModel) {
-        this.viewModel = packCarViewModel;
+    public CarSwitchUsingAction(Function1<Integer, Unit> block) {
+        this.block = block;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Same unboxing as CarSwitchUsingHandler; only the switchUsing routine called differs.
-        int intValue = (Integer) obj;
-        return PackCarViewModel$switchUsing$1.switchUsingByAction(this.viewModel, intValue);
+    public final Unit invoke(Integer code) {
+        // The result code of the car request goes to the pack screen's block.
+        return block.invoke(code);
     }
 }

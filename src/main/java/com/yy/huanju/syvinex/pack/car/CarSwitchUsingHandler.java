@@ -1,18 +1,18 @@
 package com.yy.huanju.syvinex.pack.car;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CarSwitchUsingHandler implements Function1 {
-    public final PackCarViewModel viewModel;
+public final class CarSwitchUsingHandler implements Function1<Integer, Unit> {
+    public final Function1<Integer, Unit> block;
 
-    public CarSwitchUsingHandler(PackCarViewModel packCarViewModel) {
-        this.viewModel = packCarViewModel;
+    public CarSwitchUsingHandler(Function1<Integer, Unit> block) {
+        this.block = block;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // The argument must be a non-null Integer, or the cast or unboxing throws.
-        int intValue = (Integer) obj;
-        return PackCarViewModel$switchUsing$1.switchUsingByHandler(this.viewModel, intValue);
+    public final Unit invoke(Integer code) {
+        // The result code of the car request goes to the pack screen's block.
+        return block.invoke(code);
     }
 }

@@ -60,7 +60,7 @@ class PackCarViewModel : BaseViewModel() {
                 return@launch
             }
             // A result that is neither an error nor a success is handled as an empty bag.
-            val cars: MutableList<HelloMall.BagCar> =
+            val cars: List<HelloMall.BagCar> =
                 (result as? DataResult.SuccessResult)?.data ?: ArrayList()
             if (cars.isEmpty()) {
                 emitValue(dataLiveData, emptyList())
@@ -90,7 +90,7 @@ class PackCarViewModel : BaseViewModel() {
                         car.car.animationUrl,
                         car.car.animationTss,
                         if (car.car.carType == 0)
-                            car.car.countdown
+                            car.car.countdown.toLong()
                         else
                             car.car.endTime - car.car.nowTime,
                         car.car.isCurCar,
@@ -105,18 +105,18 @@ class PackCarViewModel : BaseViewModel() {
         viewModelScope.launch {
             if (item.isUsing) {
                 // If the operator is not registered, nothing runs and no select event is emitted.
-                ComponentLocator.get(CarSyvinexOperator::class.java)?.useCar(item.id) {
+                ComponentLocator.get(CarSyvinexOperator::class.java)?.useCar(item.id, CarSwitchUsingAction {
                     emitEvent(selectEvent, it.resolveState(1001, 200, true))
-                }
+                })
             } else {
-                ComponentLocator.get(CarSyvinexOperator::class.java)?.addCar(item.id) {
+                ComponentLocator.get(CarSyvinexOperator::class.java)?.addCar(item.id, CarSwitchUsingHandler {
                     // A 1002 code from addCar maps to NotUsable; every other code goes through
                     // resolveState with false.
                     emitEvent(
                         selectEvent,
                         if (it == 1002) PackListEvent.NotUsable else it.resolveState(1001, 200, false)
                     )
-                }
+                })
             }
         }
     }
