@@ -75,15 +75,6 @@ class JaldeVikConfigDialog : CommonBottomDialog<MicSeatConfigDialogBinding>() {
         binding.loadingContainer.setOnClickListener { }
     }
 
-    internal fun onViewClick(view: View?) {
-        // With no option selected, the save falls back to the nine-seat option rather than
-        // doing nothing.
-        val config = viewModel.configList.value.firstOrNull { it.selected }?.config ?: JaldeVikType.OptionNine.instance
-        viewModel.currentConfig = config
-        AppLog.info("JaldeVikConfig-JaldeVikConfigViewModel", "saveConfig=${viewModel.currentConfig}")
-        lifecycleScope.launch { viewModel.saveConfig() }
-    }
-
     private fun observeData() {
         viewModel.initData()
         FlowUtils.withLast(viewModel.configList).launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { (old, new) ->
