@@ -98,9 +98,9 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
                 // A card of the current user is reported without a target uid, while another
                 // user's card carries that uid. Both events end with the message sender's uid.
                 if (shareContact.uid == UidCache.getInstance().getMyUid()) {
-                    ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareEvent(null, null, null, 2, null, Integer.valueOf(yYMessage.uid)).report();
+                    ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareStatBuilder(null, null, null, Integer.valueOf(2), null, Integer.valueOf(yYMessage.uid)).report();
                 } else {
-                    ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareEvent(null, Integer.valueOf(item.shareContact.uid), null, 3, null, Integer.valueOf(yYMessage.uid)).report();
+                    ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareStatBuilder(null, Integer.valueOf(item.shareContact.uid), null, Integer.valueOf(3), null, Integer.valueOf(yYMessage.uid)).report();
                 }
                 return;
             case 3:

@@ -44,9 +44,9 @@ class ContactShareMsgViewBinder(
         if (item.contactInfo.uid == UserManager.getInstance().uid) {
             // This runs on every bind, so scrolling a message back into view reports the show
             // again.
-            ShareStatReport.SHARE_INSIDE_SHOW.Event(null, null, null, 2, null, item.message.uid).report()
+            ShareStatReport.SHARE_INSIDE_SHOW.ShareStatBuilder(null, null, null, 2, null, item.message.uid as Int?).report()
         } else {
-            ShareStatReport.SHARE_INSIDE_SHOW.Event(null, item.contactInfo.uid, null, 3, null, item.message.uid).report()
+            ShareStatReport.SHARE_INSIDE_SHOW.ShareStatBuilder(null, item.contactInfo.uid, null, 3, null, item.message.uid as Int?).report()
         }
     }
 
@@ -63,9 +63,9 @@ class ContactShareMsgViewBinder(
             // Uses the same own-card split as the show event, so the click and show reports for
             // one message carry matching type and host uid.
             if (item.contactInfo.uid == UserManager.getInstance().uid) {
-                ShareStatReport.SHARE_INSIDE_SKIP_TO.Event(null, null, null, 2, null, item.message.uid).report()
+                ShareStatReport.SHARE_INSIDE_SKIP_TO.ShareStatBuilder(null, null, null, 2, null, item.message.uid as Int?).report()
             } else {
-                ShareStatReport.SHARE_INSIDE_SKIP_TO.Event(null, item.contactInfo.uid, null, 3, null, item.message.uid).report()
+                ShareStatReport.SHARE_INSIDE_SKIP_TO.ShareStatBuilder(null, item.contactInfo.uid, null, 3, null, item.message.uid as Int?).report()
             }
         }
     }

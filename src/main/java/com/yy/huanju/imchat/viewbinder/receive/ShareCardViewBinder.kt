@@ -27,13 +27,13 @@ class ShareCardViewBinder(viewModel: TimelineChatMsgViewModel) :
         holder.binding.contentBinding.root.setOnLongClickListener(MsgLongClickListener(this, item))
         // A show event is reported on every bind, so a card scrolled back into view is reported
         // again.
-        ShareStatReport.SHARE_INSIDE_SHOW.Event(
-            roomId = item.shareFriendInRoom.roomId,
-            fromUid = null,
-            fromRoomId = null,
-            type = 1,
-            note = null,
-            shareUid = item.message.uid
+        ShareStatReport.SHARE_INSIDE_SHOW.ShareStatBuilder(
+            item.shareFriendInRoom.roomId,
+            null,
+            null,
+            1,
+            null,
+            item.message.uid as Int?
         ).report()
     }
 }

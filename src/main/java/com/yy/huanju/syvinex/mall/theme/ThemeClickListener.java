@@ -84,7 +84,7 @@ public final class ThemeClickListener implements View.OnClickListener {
                 // roomTag 0 reports "1", roomTag 2 reports "2", and every other tag reports "0".
                 hashMap.put("roomtype", roomTag != 0 ? roomTag != 2 ? "0" : "2" : "1");
                 ChatMessageUtilsKt.shareFriendInRoom(shareRoomMsg, hashMap, message.uid);
-                ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareReportEvent(shareRoomMsg.roomId, null, null, Integer.valueOf(1), null, Integer.valueOf(message.uid)).report();
+                ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareStatBuilder(Long.valueOf(shareRoomMsg.roomId), null, null, Integer.valueOf(1), null, Integer.valueOf(message.uid)).report();
                 return;
             case 4:
                 UploadListFragment.onCloseClick((UploadListFragment) this.target, view);
