@@ -18,7 +18,7 @@ import com.yy.huanju.component.roomManage.lock.v2.RoomLockViewModel;
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockViewModel.DismissHelper;
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
-import com.yy.huanju.manager.jaldevik.JaldeVikStatusListener;
+import com.yy.huanju.manager.jaldevik.IJaldeVikManager;
 import com.yy.huanju.manager.room.NoOpRoomListener;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.outlets.UserInfoOutlet;
@@ -74,7 +74,7 @@ public final class GroupMemberModel {
      * Rebuilds jaldeVikUids from the current seats and makes sure every seated uid is also in
      * memberUids before reloading.
      */
-    public final JaldeVikStatusListener jaldeVikListener = new JaldeVikStatusListener() {
+    public final IJaldeVikManager.JaldeVikListener jaldeVikListener = new IJaldeVikManager.JaldeVikListener() {
 
         @Override
         public final void onMemJaldeVikStatusChange(List<Integer> list) {
