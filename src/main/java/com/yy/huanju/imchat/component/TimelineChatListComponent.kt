@@ -673,23 +673,7 @@ class TimelineChatListComponent(
         popup.getContentView()?.let { view ->
             view.findViewById<TextView>(R.id.firstPopupItem).apply {
                 setText(R.string.save)
-                setOnClickListener {
-                    var url = ""
-                    try {
-                        // The image url is read from the "url" field of the message content JSON.
-                        val jsonObject = JsonParser.parseJsonObject("card_msg_tietie_prefix_size", message.content)
-                        url = jsonObject.optString("url")
-                    } catch (e: JSONException) {
-                        XLog.e("TieTieBean", "ShareContact parse: parse failed: ", e)
-                    } catch (e: JsonStrNullException) {
-                    }
-                    ImageUtilsEx.saveNetworkImage(
-                        null,
-                        url,
-                        androidx.camera.core.impl.utils.executor.uuzuo6_2.uuvkui(url)
-                    )
-                    mTwoMenuPopup.dismiss()
-                }
+                setOnClickListener { onTieTieSaveClick(message) }
             }
 
             view.findViewById<TextView>(R.id.secondPopupItem).apply {
@@ -701,6 +685,25 @@ class TimelineChatListComponent(
             }
         }
         showPopupMenu(anchor, mTwoMenuPopup)
+    }
+
+    /** The tie-tie menu's save: the picture named in the message is saved, and the menu closes. */
+    internal fun onTieTieSaveClick(message: YYMessage) {
+        var url = ""
+        try {
+            // The image url is read from the "url" field of the message content JSON.
+            val jsonObject = JsonParser.parseJsonObject("card_msg_tietie_prefix_size", message.content)
+            url = jsonObject.optString("url")
+        } catch (e: JSONException) {
+            XLog.e("TieTieBean", "ShareContact parse: parse failed: ", e)
+        } catch (e: JsonStrNullException) {
+        }
+        ImageUtilsEx.saveNetworkImage(
+            null,
+            url,
+            androidx.camera.core.impl.utils.executor.uuzuo6_2.uuvkui(url)
+        )
+        mTwoMenuPopup.dismiss()
     }
 
     private fun showVideoOpDialog(anchor: View, message: YYMessage) {

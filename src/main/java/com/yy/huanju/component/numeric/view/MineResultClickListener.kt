@@ -57,11 +57,7 @@ class MineResultClickListener(private val type: Int, private val info: Any?, pri
             }
 
             else -> {
-                TimelineChatListComponent.onTieTieSaveClick(
-                    info as YYMessage,
-                    resultView as TimelineChatListComponent,
-                    v
-                )
+                (resultView as TimelineChatListComponent).onTieTieSaveClick(info as YYMessage)
             }
         }
     }
