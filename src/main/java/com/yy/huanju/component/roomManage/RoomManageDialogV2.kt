@@ -212,7 +212,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
         }
         // Without parentFragment no dialog is shown, but the click is still reported.
         parentFragment?.childFragmentManager?.let { dialog.show(it) }
-        StatReporter.ChatRoom.CLICK_OPEN_ROOM_TOPIC_DIALOG
+        StatReporter.Holder.instance
             .report("0103070", hashMapOf(Pair("roomid", RoomSessionManager.Holder.INSTANCE.session.roomId2.toString())))
     }
 
