@@ -96,6 +96,10 @@ class StatReporter : DeferReporter<Map<String, String>> {
         @JvmStatic
         fun getInstance(): StatReporter = SingletonHolder.instance
 
+        // The one reporter, read as StatReporter.instance.
+        @JvmField
+        val instance: StatReporter = SingletonHolder.instance
+
         @JvmStatic
         fun applySampling(self: StatReporter, event: String?, extras: HashMap<String, String>): Boolean {
             val sampleRate: Int =

@@ -29,18 +29,31 @@ public final class DetailPanelBinding implements androidx.viewbinding.ViewBindin
     public final TextView messageView;
     @NonNull
     public final TwoTextBinding actionPanel;
+    /** The help panel's rows: the safe-center row, the guild/line text and the invite-newer entry. */
+    @NonNull
+    public final HeaderPanel actionSafecenter;
+    @NonNull
+    public final TextView actionLine;
+    @NonNull
+    public final ConstraintLayout clInviteNewer;
+    @NonNull
+    public final HeaderPanel inviteItem;
 
     /**
      * root and innerLayout are both ConstraintLayout, and only the first one is returned by
      * getRoot().
      */
-    public DetailPanelBinding(@NonNull ConstraintLayout root, @NonNull ConstraintLayout innerLayout, @NonNull HeaderPanel headerPanel, @NonNull IconTextsItemBinding footerPanel, @NonNull TextView messageView, @NonNull TwoTextBinding actionPanel) {
+    public DetailPanelBinding(@NonNull ConstraintLayout root, @NonNull ConstraintLayout innerLayout, @NonNull HeaderPanel headerPanel, @NonNull IconTextsItemBinding footerPanel, @NonNull TextView messageView, @NonNull TwoTextBinding actionPanel, @NonNull HeaderPanel actionSafecenter, @NonNull TextView actionLine, @NonNull ConstraintLayout clInviteNewer, @NonNull HeaderPanel inviteItem) {
         this.root = root;
         this.innerLayout = innerLayout;
         this.headerPanel = headerPanel;
         this.footerPanel = footerPanel;
         this.messageView = messageView;
         this.actionPanel = actionPanel;
+        this.actionSafecenter = actionSafecenter;
+        this.actionLine = actionLine;
+        this.clInviteNewer = clInviteNewer;
+        this.inviteItem = inviteItem;
     }
 
     @Override
@@ -59,10 +72,11 @@ public final class DetailPanelBinding implements androidx.viewbinding.ViewBindin
                 break missingId;
             }
             id = R.id.header_panel;
-            HeaderPanel headerPanel = ViewFinder.findChildViewById(id, rootView);
-            if (headerPanel == null) {
+            View headerPanelView = ViewFinder.findChildViewById(id, rootView);
+            if (headerPanelView == null) {
                 break missingId;
             }
+            HeaderPanel headerPanel = HeaderPanel.bind(headerPanelView);
             id = R.id.footer_panel;
             View footerPanelView = ViewFinder.findChildViewById(id, rootView);
             if (footerPanelView == null) {
@@ -80,7 +94,29 @@ public final class DetailPanelBinding implements androidx.viewbinding.ViewBindin
                 break missingId;
             }
             TwoTextBinding actionPanel = TwoTextBinding.bind(actionPanelView);
-            return new DetailPanelBinding((ConstraintLayout) rootView, innerLayout, headerPanel, footerPanel, messageView, actionPanel);
+            id = R.id.action_safecenter;
+            View actionSafecenterView = ViewFinder.findChildViewById(id, rootView);
+            if (actionSafecenterView == null) {
+                break missingId;
+            }
+            HeaderPanel actionSafecenter = HeaderPanel.bind(actionSafecenterView);
+            id = R.id.action_line;
+            TextView actionLine = ViewFinder.findChildViewById(id, rootView);
+            if (actionLine == null) {
+                break missingId;
+            }
+            id = R.id.cl_invite_newer;
+            ConstraintLayout clInviteNewer = ViewFinder.findChildViewById(id, rootView);
+            if (clInviteNewer == null) {
+                break missingId;
+            }
+            id = R.id.invite_item;
+            View inviteItemView = ViewFinder.findChildViewById(id, clInviteNewer);
+            if (inviteItemView == null) {
+                break missingId;
+            }
+            HeaderPanel inviteItem = HeaderPanel.bind(inviteItemView);
+            return new DetailPanelBinding((ConstraintLayout) rootView, innerLayout, headerPanel, footerPanel, messageView, actionPanel, actionSafecenter, actionLine, clInviteNewer, inviteItem);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

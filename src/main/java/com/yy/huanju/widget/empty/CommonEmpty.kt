@@ -44,3 +44,23 @@ fun CommonEmptyComposables(
         }
     )
 }
+
+/**
+ * The empty-page view for composable screens with a hint under the icon: [CommonEmptyLayout]
+ * showing the icon of [icon] and [subText] as its subtitle.
+ */
+@Composable
+fun CommonEmptyContent(
+    modifier: Modifier = Modifier,
+    icon: CommonEmptyLayout.IconType = CommonEmptyLayout.IconType.EMPTY_BOX,
+    subText: String = ""
+) {
+    AndroidView(
+        factory = { context -> CommonEmptyLayout(context) },
+        modifier = modifier,
+        update = { layout ->
+            layout.setEmptyIconType(icon)
+            layout.setEmptySubText(subText)
+        }
+    )
+}

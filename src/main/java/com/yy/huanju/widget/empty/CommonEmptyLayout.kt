@@ -140,6 +140,11 @@ class CommonEmptyLayout @JvmOverloads constructor(
         binding.messageText.text = text
     }
 
+    fun setEmptySubText(text: String) {
+        binding.emptySubtitle.text = text
+        binding.emptySubtitle.isVisible = text.isNotEmpty()
+    }
+
 
     fun setOnRefreshListener(listener: OnClickListener) {
         this.refreshListener = listener

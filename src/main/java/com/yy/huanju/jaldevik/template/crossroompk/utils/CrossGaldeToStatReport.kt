@@ -1,7 +1,7 @@
 package com.yy.huanju.jaldevik.template.crossroompk.utils
 
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
-import reporting.stat.StatReporter
+import app.zendato.StatReporter
 
 /**
  * Every constant reports under the same event id and is told apart only by `action`. These numbers
