@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 
 public final class CostTimer {
     public final long createdAt = SystemClock.uptimeMillis();
-    public final LinkedHashMap startTimes = new LinkedHashMap();
-    public final LinkedHashMap costs = new LinkedHashMap();
+    public final LinkedHashMap<String, Long> startTimes = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Long> costs = new LinkedHashMap<>();
 
     /**
      * Stores elapsed uptime under "cost_time_" plus the key. A key never started, or already
