@@ -35,7 +35,7 @@ class DispatchingClickListener(
                 val adapter = target as OrderAdapter
                 val item = extra as OrderRecord.CachedOrder
                 // With no listener set, the click is silently dropped.
-                adapter.listener?.onItemClicked(item)
+                adapter.onItemClick(item)
             }
         }
     }
