@@ -155,7 +155,7 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
                             map["tag"] = "3"
                         }
                     }
-                    StatReporter.instance.reportGeneralEventImmediately("0106026", map)
+                    StatReporter.instance.reportGeneralEventImmediately(1, map, "0106026")
                 }
                 // the holder reference is null here, so this call throws
                 (null as RoomCreateNotifier.Holder?)!!.listener.onResult(null)

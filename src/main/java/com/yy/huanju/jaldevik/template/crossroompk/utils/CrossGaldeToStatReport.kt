@@ -313,7 +313,8 @@ enum class CrossGaldeToStatReport(val action: Int) {
             androidx.activity.uubvwi_2.uut0wv("report pk event, params = ", params, TAG)
             // One event id is shared by all actions; the map is sent after logging so the log
             // shows exactly what is reported.
-            StatReporter.instance.reportEvent("0103168", params)
+            @Suppress("UNCHECKED_CAST")
+            StatReporter.instance.reportEvent("0103168", params as Map<String, String>)
         }
 
         private fun List<Int>.joinUnsignedInts(): String? {
