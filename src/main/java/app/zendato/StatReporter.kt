@@ -100,6 +100,10 @@ class StatReporter : DeferReporter<Map<String, String>> {
         @JvmField
         val instance: StatReporter = SingletonHolder.instance
 
+        // The one reporter, under the name of the report helper.
+        @JvmStatic
+        fun getReportHelper(): StatReporter = SingletonHolder.instance
+
         @JvmStatic
         fun applySampling(self: StatReporter, event: String?, extras: HashMap<String, String>): Boolean {
             val sampleRate: Int =
@@ -204,6 +208,19 @@ class StatReporter : DeferReporter<Map<String, String>> {
     object InstanceHolder {
         @JvmField
         val instance = SingletonHolder.instance
+    }
+
+    // The common events, sent at once.
+    object Common {
+        @JvmStatic
+        fun reportEvent(event: String?, datas: Map<String, String>?) = SingletonHolder.instance.reportEvent(event, datas)
+    }
+
+    // The chat room's click events; each sends its event at once.
+    enum class ChatRoom {
+        CLICK_OPEN_ROOM_TOPIC_DIALOG;
+
+        fun report(event: String?, datas: Map<String, String>?) = SingletonHolder.instance.reportEvent(event, datas)
     }
 
     // Sends the base statistics packets of this reporter, and what follows a login.
