@@ -226,7 +226,7 @@ class SearchMusicFragment : CommonDialogFragment<SearchMusicBinding>(), View.OnC
         // the list has no empty view.
         if (inflate is CommonEmptyLayout) {
             val commonEmptyLayout = inflate as CommonEmptyLayout
-            commonEmptyLayout.emptyText = ResourceUtils.getString(R.string.cannot_find_aim_music_then_upload)
+            commonEmptyLayout.setEmptyText(ResourceUtils.getString(R.string.cannot_find_aim_music_then_upload))
             commonEmptyLayout.setEmptyIcon(R.drawable.icon_empty_search)
             binding.musicListView.emptyView = commonEmptyLayout
         }
