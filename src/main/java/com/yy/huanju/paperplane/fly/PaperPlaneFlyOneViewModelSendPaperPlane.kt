@@ -8,7 +8,7 @@ import com.yy.huanju.file.AudioFileConverter
 import com.yy.huanju.paperplane.data.exception.PaperPlaneException
 import com.yy.huanju.util.LogUtil
 import com.yy.sdk.http.AudioUploader
-import app.zendato.StatReporter
+import reporting.stat.StatReporter
 import sg.bigo.arch.mvvm.uud76d
 import sg.bigo.arch.mvvm.uuxu9u
 import stat.SendStat
