@@ -231,7 +231,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
     }
 
     internal fun unMatchRoomTagRes(msg:String){
-        CommonDialogV3.DialogBuilder().apply {
+        CommonDialogV3.Builder().apply {
             title = ContextColors.getString(R.string.guild_dialog_title)
             message = msg
             positiveText = ContextColors.getString(R.string.guild_dialog_confirm)

@@ -249,7 +249,7 @@ class FunRoomEntranceComponent(help: ComponentHelp<*>, private val binding: Room
             floatViewContainer?.indexOfChild(mFunRoomEntranceView)?.run { this != -1 } ?: false
 
     private fun showDismissConfirmDialog() {
-        val dialog = CommonDialogV3.DialogBuilder().apply {
+        val dialog = CommonDialogV3.Builder().apply {
             title = ResourceHelper.getString(R.string.room_diversion_dismiss_entrance_hint)
             confirmText = ResourceHelper.getString(R.string.room_diversion_dismiss_entrance_confirm)
             cancelText = ResourceHelper.getString(R.string.room_diversion_dismiss_entrance_cancel)
