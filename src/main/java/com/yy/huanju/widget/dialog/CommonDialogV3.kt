@@ -872,6 +872,5 @@ class CommonDialogV3 : SafeDialogFragment() {
         var cancelAction: (() -> Any?)? get() = onNegative; set(value) { onNegative = value }
         var negativeButtonClickListener: (() -> Any?)? get() = onNegative; set(value) { onNegative = value }
         var cancelText: CharSequence? get() = negativeText; set(value) { negativeText = value }
-        var onCancel: (() -> Any?)? get() = onNegative; set(value) { onNegative = value }
     }
 }

@@ -256,7 +256,7 @@ class FunRoomEntranceComponent(help: ComponentHelp<*>, private val binding: Room
             onConfirm = {
                 onDismissConfirmed()
             }
-            onCancel = {
+            onNegative = {
                 onDismissConfirmCancelled()
             }
         }.build()
