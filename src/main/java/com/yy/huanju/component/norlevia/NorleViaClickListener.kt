@@ -52,7 +52,7 @@ class NorleViaClickListener(@JvmField val target: Any?, @JvmField val clickType:
                     builder.message = uunnka_2.uuhiwl(R.string.chatroom_more_unlock_room_tips)
                     builder.positiveText = uunnka_2.uuhiwl(R.string.ok)
                     builder.cancelable = true
-                    builder.onPositiveClick = ActivityRankActionFunction(lockView, 1)
+                    builder.onPositive = ActivityRankActionFunction(lockView, 1)
                     builder.build().show(lockDialogFragment.fragmentManager)
                 } else {
                     lockDialogFragment.performLockChatRoomClick(2, ArrayList())
