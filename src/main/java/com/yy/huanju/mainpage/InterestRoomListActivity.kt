@@ -530,6 +530,6 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        StatReporter.getInstance().reportPageVisit("T2016")
+        StatReporter.getInstance().report("T2016")
     }
 }

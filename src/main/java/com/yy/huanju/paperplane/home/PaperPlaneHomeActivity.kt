@@ -92,7 +92,7 @@ class PaperPlaneHomeActivity : BaseBindingActivity<PaperPlaneBinding>() {
 
     override fun onResume() {
         super.onResume()
-        StatReporter.getInstance().reportPage("T2038")
+        StatReporter.getInstance().report("T2038")
     }
 
     override fun onStop() {

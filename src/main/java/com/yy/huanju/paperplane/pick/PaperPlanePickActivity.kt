@@ -28,7 +28,7 @@ class PaperPlanePickActivity : BaseBindingActivity<MainContentBinding>() {
 
     override fun onResume() {
         super.onResume()
-        StatReporter.getInstance().reportPageShow("T3096")
+        StatReporter.getInstance().report("T3096")
     }
 
     override fun finish() {

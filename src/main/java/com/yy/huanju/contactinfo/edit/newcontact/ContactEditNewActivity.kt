@@ -443,7 +443,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<Presenter>() {
 
     override fun onResume() {
         super.onResume()
-        StatReporter.contact.report("X3005")
+        StatReporter.getInstance().report("X3005")
         // The gender update state is checked again on every resume, including on return from other
         // screens.
         oldViewModel.checkSexUpdate()

@@ -299,7 +299,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
     fun reportGameSelected() {
         val game = selectedGame.value?.mName ?: AppContext.get().getString(cn.zennolia.uu.R.string.game_item_recommend)
         val extra = String.format(Locale.US, "T1001-%s", game)
-        StatReporter.getInstance().updateSource(extra)
+        StatReporter.getInstance().report(extra)
     }
 
     override fun onAction(roomItem: NewGameRoomItem, map: HashMap<String, String>) {

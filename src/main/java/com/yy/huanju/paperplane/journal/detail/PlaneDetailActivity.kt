@@ -166,9 +166,9 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
     override fun onResume() {
         super.onResume()
         if (PrefManager.isMe(viewModel.ownerUid)) {
-            StatReporter.get().report("T3098")
+            StatReporter.getInstance().report("T3098")
         } else {
-            StatReporter.get().report("T3100")
+            StatReporter.getInstance().report("T3100")
         }
     }
 

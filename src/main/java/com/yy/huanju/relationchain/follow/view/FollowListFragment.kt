@@ -238,7 +238,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
         // The page view is reported only when selected from the main page while shown and not
         // hidden.
         if (isFromMainPage && !mIsHidden && isShow()) {
-            StatReporter.getInstance().reportPageShow("T3014")
+            StatReporter.getInstance().report("T3014")
         }
         if (isFromMainPage && activity is MainActivity) {
             changeIndexTabIcon(mIsShowScrollUpIcon, true)
