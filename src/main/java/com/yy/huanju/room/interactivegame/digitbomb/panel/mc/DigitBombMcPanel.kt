@@ -48,7 +48,7 @@ class DigitBombMcPanel : DigitBombBasePanel<DigitBombPanelMcBinding>() {
         if (result.isEmpty()) {
             return 0
         }
-        return CommonUtils.toIntOrDefault(0, result)
+        return CommonUtils.parseIntOrDefault(0, result)
     }
 
     /**
