@@ -1,6 +1,6 @@
 package com.yy.huanju.animation.player.pag
 
-import com.lorlator.mobile.util.CommonUtils
+import app.util3.AppContext
 
 import androidx.compose.animation.core.uurw4e_2
 import coroutine.AppDispatchers
@@ -18,7 +18,7 @@ import java.io.File
 internal object PAGCommonResourceManager {
     //下载
     val downloaderLazy = lazy {
-        val appContext = CommonUtils.getContext()
+        val appContext = AppContext.getContext()
         val cachePolicy = PagCachePolicy(PAGHelper.TAG_DOWNLOADER)
         DownloadScheduler.create(cachePolicy, appContext, BusinessType.THEME_DIY_PIC)
     }
