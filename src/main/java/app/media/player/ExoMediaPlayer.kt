@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.yy.huanju.util.AppLog
-import app.zendato.StatHelper
+import app.zendato.StatReporter
 import app.database2.DownloadHelper
 import app.util3.ActivityTracker
 import app.module.ModuleRegistry
@@ -92,7 +92,7 @@ class ExoMediaPlayer {
 
                                     val msg = "send reportVoicePlayStartStat eventMap: $params"
                                     AppLog.verboseLog("MediaPlayStatManager", msg)
-                                    StatHelper.StatReporter.report("0501039", params)
+                                    StatReporter.getInstance().report("0501039", params)
                                 }
                             }
                         }
@@ -133,7 +133,7 @@ class ExoMediaPlayer {
 
                     val msg = "send reportVoicePlayErrorStat eventMap: $params"
                     AppLog.info("MediaPlayStatManager", msg)
-                    StatHelper.StatReporter.report("0501039", params)
+                    StatReporter.getInstance().report("0501039", params)
                 }
             }
         }
