@@ -42,7 +42,7 @@ import java.util.List;
 import com.yy.huanju.util.ResourceUtils;
 import appcontext.AppContextHolder;
 import sdk.core.room.session.RoomSession;
-import base.core.stat.sdk.report.event.StatReporter;
+import app.zendato.StatReporter;
 
 import app.util3.CollectionUtils;
 import client.app.base.common.util.AccountInfo;
@@ -288,7 +288,7 @@ public class MusicLabelManageDialog extends CommonDialogFragment<FragmentMusicLa
                 reportData.put("edit_name", String.valueOf(TextUtils.join(",", editLabelNewNames)));
             }
             reportData.put("roomid", String.valueOf(roomSession.getRoomId()));
-            StatReporter.report("0103106", reportData);
+            StatReporter.getInstance().report("0103106", reportData);
         }
     }
 
@@ -589,7 +589,7 @@ public class MusicLabelManageDialog extends CommonDialogFragment<FragmentMusicLa
                 if (roomSession != null) {
                     HashMap<String, String> reportData = new HashMap<>(1);
                     reportData.put("roomid", String.valueOf(roomSession.getRoomId()));
-                    StatReporter.report("0103098", reportData);
+                    StatReporter.getInstance().report("0103098", reportData);
                 }
             } else {
                 // 点击编辑的标签
@@ -625,7 +625,7 @@ public class MusicLabelManageDialog extends CommonDialogFragment<FragmentMusicLa
                             reportData.put("tag_action", String.valueOf(1));
                             reportData.put("tag_name", oldLabel);
                             reportData.put("roomid", String.valueOf(roomSession.getRoomId()));
-                            StatReporter.report("0103107", reportData);
+                            StatReporter.getInstance().report("0103107", reportData);
                         }
                     }
                 }

@@ -34,7 +34,7 @@ import java.util.List;
 import q.b.c.i;
 
 import service.ServiceLocator;
-import base.core.stat.sdk.report.event.StatReporter;
+import app.zendato.StatReporter;
 import com.yy.huanju.util.ResourceUtils;
 
 import core.client.app.AppUtils;
@@ -317,7 +317,7 @@ public class MusicUploaderActivity extends BaseActivity implements View.OnClickL
             String pageId = getPageId();
             String sourceId = navigator != null ? navigator.getSourceId() : "";
             HashMap<String, String> params = PageReporter.createParams(pageId, MusicUploaderActivity.class, sourceId, null);
-            StatReporter.report("0103023", params);
+            StatReporter.getInstance().report("0103023", params);
         });
         mYYAvater = uploader_top.findViewById(R.id.avater);
         mUploaderNameView = uploader_top.findViewById(R.id.uploader_name);

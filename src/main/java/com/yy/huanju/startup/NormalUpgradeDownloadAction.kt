@@ -3,7 +3,7 @@ package com.yy.huanju.startup
 import com.yy.huanju.settings.upgrade.UpgradeInfo
 import com.yy.huanju.settings.upgrade.download.task.UpgradeSilentDownloadHitReporter
 import appcontext.AppContextHolder
-import base.core.stat.sdk.report.event.StatReporter
+import app.zendato.StatReporter
 import sg.bigo.apm.plugins.memoryinfo.utils.ProcessUtils
 import lib.app.main.settings.upgrade.UpgradeDialogHelper
 import lib.app.main.settings.upgrade.download.UpgradeSilentDownloader
@@ -36,5 +36,5 @@ private fun Int.hitReport(reporter: UpgradeSilentDownloadHitReporter) {
     map["versioncode"] = toString()
     map["is64Bit"] = ProcessUtils.is64Bit().toString()
     AppLog.info("UpgradeSilentDownloadHitReport", "UpgradeSilentDownloadHitReport: $map")
-    StatReporter.report("0310063", map)
+    StatReporter.getInstance().report("0310063", map)
 }

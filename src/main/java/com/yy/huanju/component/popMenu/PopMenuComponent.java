@@ -65,7 +65,7 @@ import linkd.LinkdConnStatListener;
 import sdk.base.room.session.RoomSession;
 import service.ServiceLocator;
 import sg.bigo.sdk.network.ipc.IpcClient;
-import base.core.stat.sdk.report.event.StatReporter;
+import app.zendato.StatReporter;
 
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
@@ -1034,7 +1034,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                             ChatRoomActivity.class,
                             GiftBoardFragmentV2.class.getSimpleName(),
                             null);
-            StatReporter.report("0100031", extraInfo);
+            StatReporter.getInstance().report("0100031", extraInfo);
         }
     }
 
@@ -1209,7 +1209,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         HashMap<String, String> stat = new HashMap<>(1);
         // The room id is the one passed to the constructor, not the current session's room.
         stat.put("roomid", String.valueOf(this.mRoomId));
-        StatReporter.report(what, stat);
+        StatReporter.getInstance().report(what, stat);
     }
 
     private void reportMusicPermissionToHive(boolean isOpen, int micNum) {
@@ -1226,7 +1226,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             what = "0103039";
             stat.put("endtime", String.valueOf(System.currentTimeMillis()));
         }
-        StatReporter.report(what, stat);
+        StatReporter.getInstance().report(what, stat);
     }
 
     @Override
