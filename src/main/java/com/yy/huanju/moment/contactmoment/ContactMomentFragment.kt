@@ -576,7 +576,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
                         builder.positiveText = ResourceHelper.getString(R.string.moment_delete_positive)
                         builder.negativeText = ResourceHelper.getString(R.string.moment_delete_negative)
                         builder.onPositive = resCon
-                        builder.onCancel = resCan
+                        builder.onCancelListener = resCan
                         // The dialog is shown through ContactInfoActivityNew's fragment manager.
                         // If the context is any other type, null is passed.
                         builder.build()
