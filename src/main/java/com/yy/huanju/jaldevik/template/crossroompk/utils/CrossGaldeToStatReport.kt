@@ -1,7 +1,7 @@
 package com.yy.huanju.jaldevik.template.crossroompk.utils
 
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
-import reporting.stat.StatReporter
+import app.zendato.StatReporter
 
 /**
  * Every constant reports under the same event id and is told apart only by `action`. These numbers
@@ -313,7 +313,8 @@ enum class CrossGaldeToStatReport(val action: Int) {
             androidx.activity.uubvwi_2.uut0wv("report pk event, params = ", params, TAG)
             // One event id is shared by all actions; the map is sent after logging so the log
             // shows exactly what is reported.
-            StatReporter.instance.reportEvent("0103168", params)
+            @Suppress("UNCHECKED_CAST")
+            StatReporter.instance.reportEvent("0103168", params as Map<String, String>)
         }
 
         private fun List<Int>.joinUnsignedInts(): String? {
