@@ -135,11 +135,11 @@ class AnonymousMatchViewModel : HelloBaseViewModel(),
         // successful match as timed out.
         matchCountdownTimer.cancel()
         matchResponseData.value = response
-        AnonymousDatingStatReport.ACTION_MATCH_SUCCESS.Builder(
-            dispatchId = roomStatus.dispatchId,
-            otherUid = roomStatus.otherUid,
-            discoveryId = roomStatus.matchId
-        ).report()
+        AnonymousDatingStatReport.ACTION_MATCH_SUCCESS.ReportPayload(
+            dispatchId = roomStatus.getDispatchId(),
+            toUid = roomStatus.otherUid,
+            matchId = roomStatus.matchId
+        ).send()
     }
 
     override fun onEnterRoom() {

@@ -23,7 +23,7 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.DialogLimitedTimeCpInviteBinding
 import com.yy.huanju.image.HelloImageView
 import app.util3.ScreenUtils
-import json.parseJsonObject
+import androidx.compose.runtime.collection.MiscUtils
 import locator.ComponentLocator
 import com.yy.huanju.util.ResourceUtils
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
@@ -288,7 +288,7 @@ class LimitedTimeCpInviteDialog : CommonDialogFragment<DialogLimitedTimeCpInvite
         return getString(R.string.im_limited_cp_popup_countdown_format, days, hours, minutes, secondsPart)
     }
 
-    private fun resolvePrivilegeDetailUrl() = HelloAppConfig.relationshipPrivilegeDetail().parseJsonObject().optString(KEY_RELATIONSHIP_PRIVILEGE_URL)
+    private fun resolvePrivilegeDetailUrl() = MiscUtils.parseJsonObject(HelloAppConfig.relationshipPrivilegeDetail()).optString(KEY_RELATIONSHIP_PRIVILEGE_URL)
 
     private fun LimitedTimeCpPopupContentPayload.resolveTitleHighlight() =
         specialFriendJoinDay.takeIf { it > 0L }?.let { "${it}日CP" } ?: ResourceUtils.getString(R.string.im_limited_cp_popup_title_highlight)
