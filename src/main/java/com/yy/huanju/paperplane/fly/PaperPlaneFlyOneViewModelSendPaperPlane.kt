@@ -7,7 +7,7 @@ import com.google.common.math.uubvwi_2
 import com.yy.huanju.file.AudioFileConverter
 import com.yy.huanju.paperplane.data.exception.PaperPlaneException
 import com.yy.huanju.util.LogUtil
-import com.yy.sdk.http.AudioUploader
+import com.yy.sdk.http.uploadRecordCodingOggFile
 import reporting.stat.StatReporter
 import sg.bigo.arch.mvvm.uud76d
 import sg.bigo.arch.mvvm.uuxu9u
@@ -63,7 +63,7 @@ internal suspend fun PaperPlaneFlyOneViewModel.sendPaperPlane() {
                     if (encodeSuccess) {
                         statData.action = 2
                         val uploadStartTime = SystemClock.elapsedRealtime()
-                        val (uploadSuccess, uploadAudioUrl, uploadErrorCode) = AudioUploader.upload(oggFilePath!!)
+                        val (uploadSuccess, uploadAudioUrl, uploadErrorCode) = uploadRecordCodingOggFile(oggFilePath)
                         statData.uploadCost = SystemClock.elapsedRealtime() - uploadStartTime
                         statData.resCode = uploadErrorCode
 
