@@ -158,9 +158,10 @@ class MultiCache<INFO : Any, C : Any>(name: String, val cacheContext: CacheCount
                     producer.next = nextProducer
                 }
             }
+            // Requests enter at the head of the sequence, which hands on down to the last.
             @Suppress("UNCHECKED_CAST")
-            val lastConsumer = producersSequence.last() as BaseProducer<INFO, C, *>
-            return MultiCache(name, ctx, lastConsumer)
+            val headProducer = producersSequence.first() as BaseProducer<INFO, C, *>
+            return MultiCache(name, ctx, headProducer)
         }
     }
 

@@ -8,14 +8,13 @@ import com.yy.huanju.animation.player.VideoEntity
 import com.yy.huanju.multicache.bean.InvalidCacheException
 import com.yy.huanju.multicache.bean.NoneCacheException
 import com.yy.huanju.multicache.producer.CacheProducer
-import com.yy.huanju.multicache.producer.toResult
 import coroutine.AppDispatchers
 import java.io.File
 import lorbevex.CloseableReference2
 import sg.bigo.hello.framework.coroutines.asSingleShot
 
-class VideoCacheProducer(reporter: VideoHitReporter):CacheProducer<Unit, VideoEntity, File>(
-    "VideoEntity", AppDispatchers.io.asSingleShot(), reporter, 8) {
+internal class VideoCacheProducer(reporter: VideoHitReporter):CacheProducer<Unit, VideoEntity, File>(
+    "VideoEntity", AppDispatchers.io.asSingleShot(), reporter) {
 
     /**
      * Keeps at most three parsed entities keyed by url and evicts the least recently used one
@@ -23,12 +22,12 @@ class VideoCacheProducer(reporter: VideoHitReporter):CacheProducer<Unit, VideoEn
      */
     val entityCache = LruCache<String, VideoEntity>(3)
 
-    override fun validateData(
-        data: VideoEntity,
+    override suspend fun validateData(
+        data: Any,
         cacheRequest: UriCacheRequest<Unit>,
         fromNetwork: Boolean
     ): InvalidCacheException? {
-        val file = data.videoFile
+        val file = (data as VideoEntity).videoFile
         // A missing file, a non-regular file or a zero-length file is treated as invalid cache.
         return if (!file.exists() || !file.isFile || file.length() <= 0) {
             InvalidCacheException(fromNetwork, "video file not exist")
@@ -37,10 +36,10 @@ class VideoCacheProducer(reporter: VideoHitReporter):CacheProducer<Unit, VideoEn
         }
     }
 
-    override fun wrapResult(
+    override suspend fun wrapResult(
         cacheRequest: UriCacheRequest<Unit>,
         result: CloseableReference2<File>
-    ): Result<CloseableReference2<VideoEntity>> {
+    ): Result<CloseableReference2<VideoEntity>?> {
         val dir = result.get()
         // The directory must contain p.json. The playable video is the file named animated in the
         // same directory.
@@ -60,19 +59,19 @@ class VideoCacheProducer(reporter: VideoHitReporter):CacheProducer<Unit, VideoEn
             // Storing the entity here lets fetchCache return it later without parsing p.json
             // again.
             entityCache.put(cacheRequest.url, it)
-            toResult(it)
+            it.toResult()
         }
     }
 
-    override suspend fun fetchCache(cacheRequest: UriCacheRequest<Unit>): Result<CloseableReference2<VideoEntity>> {
+    override suspend fun fetchCache(cacheRequest: UriCacheRequest<Unit>): Result<CloseableReference2<VideoEntity>?> {
         // A url that was never wrapped, or whose entry was evicted or deleted, gives
         // NoneCacheException.
         return entityCache[cacheRequest.url]?.let {
-            toResult(it)
+            it.toResult()
         } ?: Result.failure(NoneCacheException())
     }
 
-    override fun deleteCache(cacheRequest: UriCacheRequest<Unit>) {
+    override suspend fun deleteCache(cacheRequest: UriCacheRequest<Unit>) {
         entityCache.remove(cacheRequest.url)
     }
 }
