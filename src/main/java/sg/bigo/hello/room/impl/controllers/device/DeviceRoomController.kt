@@ -1,12 +1,9 @@
 package sg.bigo.hello.room.impl.controllers.device
 
-import androidx.activity.uuk826_2
-import androidx.compose.foundation.layout.valritec_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.uumzw4_2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.uuxdfg
 
 import cn.zennolia.uu.R
 
@@ -48,34 +45,15 @@ class DeviceRoomController : ObjectConstructor<Any>, RoomSessionOwnerApp, RoomSe
         fun singletonSet(o: Any?): Set<Any?> = Collections.singleton(o)
 
         /**
-         * Emits a layout node without content for [modifier].
+         * Emits a layout node without content for [modifier] (a spacer), for the composables
+         * written against the composer.
          */
         @JvmStatic
-        fun emitEmptyLayout(composer: Composer, modifier: Modifier) {
-            // The hash is taken before anything is emitted and is written onto the node as the
-            // last property.
-            val hashCode = composer.uusk0d().hashCode()
-            val materialized = composer.uuxdfg(modifier)
-            val localMap = composer.uub825()
-            val factory = ComposeUiNode.Companion.uubvwi
-            // A node can only be emitted once an applier is present.
-            if (composer.uuzddx() == null) {
-                uumzw4_2.uub825()
-                throw NullPointerException()
-            }
-            composer.uujj48()
-            if (composer.uukwp4()) {
-                composer.uug62g(factory)
-            } else {
-                composer.uuso1q()
-            }
-            val setMeasurePolicy = ComposeUiNode.Companion.uuso1q
-            uuk826_2.uufgaw(composer, valritec_2.uuzuo6, setMeasurePolicy)
-            uuk826_2.uufgaw(composer, localMap, ComposeUiNode.Companion.uub825)
-            uuk826_2.uunnka(composer, ComposeUiNode.Companion.uue7nb)
-            uuk826_2.uufgaw(composer, materialized, ComposeUiNode.Companion.uusk0d)
-            uuk826_2.uufgaw(composer, hashCode, ComposeUiNode.Companion.uut0wv)
-            composer.uue7nb()
+        fun renderDeviceNode(composer: Composer, modifier: Modifier) {
+            val spacer: @Composable () -> Unit = { Spacer(modifier) }
+            // A composable lambda takes the composer and the changed flags once compiled.
+            @Suppress("UNCHECKED_CAST")
+            (spacer as (Composer, Int) -> Unit).invoke(composer, 0)
         }
 
         @JvmStatic
