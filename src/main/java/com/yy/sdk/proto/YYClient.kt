@@ -1224,11 +1224,11 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
       this@YYClient.protoClient.disconnect()
       this@YYClient.linkdClient.disconnect()
       DnsCache.instance.clear()
-      val officialMsgManager = this@YYClient.officialManager.officialMsgManager
-      officialMsgManager.lastFetchTime = 0L
-      officialMsgManager.fetchCallback = null
+      val officialMsgManager = this@YYClient.officialManager.syncState
+      officialMsgManager.syncTimestamp = 0L
+      officialMsgManager.timeoutTask = null
       officialMsgManager.firstRegist = false
-      officialMsgManager.fetching = false
+      officialMsgManager.syncing = false
       val groupManager = getServiceByClass<GroupManager>(IGroupManager::class.java)
       val imServiceManager = getServiceByClass<ImManager>(IImManager::class.java)
       if (imServiceManager != null) {
@@ -1423,9 +1423,9 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
         }
         fetchOfficialData(false)
       } else {
-        val officialMsgManager = officialManager.officialMsgManager
+        val officialMsgManager = officialManager.syncState
         val currRealtime = SystemClock.elapsedRealtime()
-        val lastTS = officialMsgManager.lastFetchTime
+        val lastTS = officialMsgManager.syncTimestamp
         // Refetch if never fetched, or if the last fetch is older than one hour (1000 * 60 * 60 =
         // 3600000 ms of elapsed realtime).
         if (lastTS == 0L || lastTS + 1000L * 60L * 60L < currRealtime) {
@@ -1556,8 +1556,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
   }
 
   fun updateLanguageType() {
-    val officialMsgManager = officialManager.officialMsgManager
-    officialMsgManager.updateLanguageType()
+    officialManager.updateLanguageType2()
   }
 
   override fun isFirstRegist(): Boolean {
@@ -1866,7 +1865,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     fun setIsFirstRegist(yyClient: YYClient, isFirst: Boolean) {
       // Keeps this flag and the official message manager's flag in step.
       yyClient.firstRegist = isFirst
-      val officialMsgManager = yyClient.officialManager.officialMsgManager
+      val officialMsgManager = yyClient.officialManager.syncState
       Logger.error("OfficalMsgManager", "setIsFirstRegist firstRegist($isFirst)")
       officialMsgManager.firstRegist = isFirst
     }

@@ -39,6 +39,8 @@ import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.message.service.ServiceMessageManager;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
+import rx.Subscription;
+
 /**
  * Handles messages from official accounts. It decodes pushed payloads, applies the gift-notify
  * switch and the daily limit for new accounts, and writes each message to the message service as
@@ -58,6 +60,16 @@ public final class OfficialMsgManager2 implements PacketHandler {
     public WelcomeRunnable welcomeRunnable;
     public boolean welcomeFlag;
     public boolean welcomePending;
+
+    /**
+     * The sync state of the official messages: the elapsed realtime of the last fetch (0 before
+     * any), the pending sync timeout, whether a sync runs, and whether this login follows a
+     * registration. A logout clears them.
+     */
+    public long syncTimestamp;
+    public Subscription timeoutTask;
+    public boolean syncing;
+    public boolean firstRegist;
     
     /**
      * Sequence numbers are stored per logged-in account: the file name ends with the current
