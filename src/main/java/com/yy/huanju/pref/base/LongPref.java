@@ -41,10 +41,6 @@ public final class LongPref extends PrefBase<Long> {
 
    // The short names that callers read and write this pref by.
 
-   public final Long get() {
-      return this.getLong();
-   }
-
    public final void set(Long value) {
       this.setLong(value);
    }
