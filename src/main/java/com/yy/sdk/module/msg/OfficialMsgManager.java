@@ -43,7 +43,7 @@ public final class OfficialMsgManager extends IMsgManager.Stub {
         syncState.timeoutRunnable = new OfficialMsgManager2.SyncTimeoutTask(syncState);
         syncState.linkdClient = linkdClient;
         syncState.config = appConfig2;
-        syncState.messageManager = serviceMessageManagerImpl;
+        syncState.messageService = serviceMessageManagerImpl;
         LinkdConnListener connListener = new LinkdConnListener(syncState);
         ((LinkdManager) linkdClient.uufgaw).addListener(connListener);
         this.syncState = syncState;
@@ -97,7 +97,7 @@ public final class OfficialMsgManager extends IMsgManager.Stub {
             int uid = officialUid;
             // The map is keyed by official uid, so duplicate uids in the input collapse into one
             // entry.
-            int lastMsgId = syncState.getLastOfficialMsgId(uid);
+            int lastMsgId = syncState.getSavedSeq(uid);
             req.lastMsgIds.put(officialUid, lastMsgId);
             XLogCompat.info("OfficalMsgManager",
                     "#syncOfficialMsg officialUid = " + uid + ", lastOfficialMsgId = " + lastMsgId);

@@ -56,10 +56,12 @@ public final class OfficialMsgManager2 implements PacketHandler {
     public ArrayList pendingWelcomeUids;
     public String suggestText;
     public long timestamp;
-    public io.sentry.cache.uujj48_2 storage;
+    public io.sentry.cache.uujj48_2 linkdClient;
     public WelcomeRunnable welcomeRunnable;
     public boolean welcomeFlag;
     public boolean welcomePending;
+    /** The scheduled run of welcomeRunnable; a sync result that sends the welcome cancels it. */
+    public Subscription welcomeSubscription;
 
     /**
      * The sync state of the official messages: the elapsed realtime of the last fetch (0 before
@@ -70,6 +72,11 @@ public final class OfficialMsgManager2 implements PacketHandler {
     public Subscription timeoutTask;
     public boolean syncing;
     public boolean firstRegist;
+    /** The official uids of the last sync, whether a caller waits for its result, under which tag, and the timeout that ends the wait. */
+    public ArrayList syncingUids;
+    public boolean waitingResult;
+    public String syncTag;
+    public Runnable timeoutRunnable;
     
     /**
      * Sequence numbers are stored per logged-in account: the file name ends with the current

@@ -21,7 +21,7 @@ import app.proto.official.SyncOfficialMsgRes;
  * uid's stored last id, then sends any pending welcome message.
  */
 class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
-    final OfficialMsgManager manager;
+    final OfficialMsgManager2 manager;
 
     @Override
     public void onResponse(SyncOfficialMsgRes res) {
@@ -35,7 +35,7 @@ class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
 
     }
 
-    public SyncOfficialMsgCallback(OfficialMsgManager officialMsgManager) {
+    public SyncOfficialMsgCallback(OfficialMsgManager2 officialMsgManager) {
         this.manager = officialMsgManager;
     }
 
@@ -55,17 +55,17 @@ class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
             }
         }
         SyncOfficialMsgReq syncOfficialMsgReq = new SyncOfficialMsgReq();
-        syncOfficialMsgReq.appUid = manager.appConfig.appUid();
+        syncOfficialMsgReq.appUid = manager.config.appId();
         syncOfficialMsgReq.officialUid = uid;
         syncOfficialMsgReq.msgId = msgId;
         syncOfficialMsgReq.timestamp = Intrinsics.currentTimestamp();
-        manager.pushService.send(syncOfficialMsgReq);
+        manager.linkdClient.send(syncOfficialMsgReq);
         LogUtil.d("TAG", "");
     }
 
     private void handleSyncOfficialMsgRes(SyncOfficialMsgRes msg) {
         // Updated even when the response is empty or null.
-        manager.lastSyncTime = SystemClock.elapsedRealtime();
+        manager.syncTimestamp = SystemClock.elapsedRealtime();
         if (msg == null || msg.items == null || msg.items.size() == 0) {
             LogUtil.i("OfficalMsgManager", "handleSyncOfficialMsgRes msg == null || msg.msgDataMap == null || msg.msgDataMap.size() == 0");
         } else {
@@ -76,7 +76,7 @@ class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
             for (int i = 0; i < msg.items.size(); i++) {
                 int uid = msg.items.get(i).officialUid;
                 int curMsgId = msg.items.get(i).msgId;
-                int maxLastMsgId = manager.getLastMsgId(uid);
+                int maxLastMsgId = manager.getSavedSeq(uid);
                 // Within one response, each item is compared with the highest id already seen for
                 // that uid. For example, with stored 5 and items 7 then 6, 7 is kept. Stored ids
                 // are written once after the loop.
@@ -89,7 +89,7 @@ class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
                 }
                 // Every item is saved whether or not it is newer. The comparison only decides the
                 // stored last id.
-                manager.saveOfficialMessage(uid, curMsgId, msg.items.get(i).data, msgTime, (byte) 1);
+                manager.parseOfficialMsg(uid, curMsgId, msg.items.get(i).data, msgTime, (byte) 1);
                 if (maxLastMsgId < curMsgId) {
                     uidAndLastMsgIds.put(uid, curMsgId);
                 } else {
@@ -99,7 +99,7 @@ class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
             Set<Integer> uids = uidAndLastMsgIds.keySet();
             for (int uid : uids) {
                 int curMsgId = uidAndLastMsgIds.get(uid);
-                manager.saveLastMsgId(uid, curMsgId);
+                manager.saveSeq(uid, curMsgId);
             }
         }
         if (manager.welcomePending) {
@@ -109,9 +109,9 @@ class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
             }
             for (int i = 0; i < manager.pendingWelcomeUids.size(); i++) {
                 if (manager.welcomeFlag) {
-                    manager.sendWelcomeMessage(manager.pendingWelcomeUids.get(i));
+                    manager.sendWelcomeMsg((Integer) manager.pendingWelcomeUids.get(i));
                 } else {
-                    manager.sendWelcomeMessage(manager.pendingWelcomeUids.get(i));
+                    manager.sendWelcomeMsg((Integer) manager.pendingWelcomeUids.get(i));
                 }
             }
             manager.welcomePending = false;
