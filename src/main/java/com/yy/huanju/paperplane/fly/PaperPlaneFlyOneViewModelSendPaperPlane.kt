@@ -8,7 +8,7 @@ import com.yy.huanju.file.AudioFileConverter
 import com.yy.huanju.paperplane.data.exception.PaperPlaneException
 import com.yy.huanju.util.LogUtil
 import com.yy.sdk.http.uploadRecordCodingOggFile
-import reporting.stat.StatReporter
+import app.zendato.StatReporter
 import sg.bigo.arch.mvvm.uud76d
 import sg.bigo.arch.mvvm.uuxu9u
 import stat.SendStat
@@ -56,7 +56,7 @@ internal suspend fun PaperPlaneFlyOneViewModel.sendPaperPlane() {
                     reportMap["timeConsuming"] = (SystemClock.elapsedRealtime() - encodeStartTime).toString()
                     reportMap["audioDuration"] = recordedDuration.toString()
                     androidx.activity.uubvwi_2.uuhab1("send reportEncodeStat : ", reportMap, "PaperPlaneTechStatManager")
-                    StatReporter.instance.reportEvent("0501040", reportMap)
+                    StatReporter.getInstance().reportEvent("0501040", reportMap)
 
                     statData.encodeCost = SystemClock.elapsedRealtime() - encodeStartTime
                     statData.resCode = encodeErrorCode
