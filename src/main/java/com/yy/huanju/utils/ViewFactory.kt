@@ -18,8 +18,8 @@ class ViewFactory(val context: Context, val type: Int) : Provider2<Any?> {
             // Type 0 starts the web activity and then opens the main activity with a URL. It
             // yields no view.
             0 -> {
-                WebComponentEnterUtil.startWebActivity(context, WebEntryHelper.getEntryUrl())
-                WebEntryHelper.openMainActivityWithUrl("0100096", "MainActivity")
+                WebComponentEnterUtil.startWebActivity(context, RealNameAuthUtil.createH5Params())
+                RealNameAuthUtil.openMainActivityWithUrl("0100096", "MainActivity")
                 null
             }
             1 -> {
@@ -46,5 +46,5 @@ class ViewFactory(val context: Context, val type: Int) : Provider2<Any?> {
     /**
      * entryHelper is ignored, and this constructor always selects type 0.
      */
-    constructor(entryHelper: WebEntryHelper, context: Context) : this(context, 0)
+    constructor(entryHelper: RealNameAuthUtil, context: Context) : this(context, 0)
 }
