@@ -7,8 +7,8 @@ import com.google.common.math.uubvwi_2
 import com.yy.huanju.file.AudioFileConverter
 import com.yy.huanju.paperplane.data.exception.PaperPlaneException
 import com.yy.huanju.util.LogUtil
-import com.yy.sdk.http.AudioUploader
-import reporting.stat.StatReporter
+import com.yy.sdk.http.uploadRecordCodingOggFile
+import app.zendato.StatReporter
 import sg.bigo.arch.mvvm.uud76d
 import sg.bigo.arch.mvvm.uuxu9u
 import stat.SendStat
@@ -56,14 +56,14 @@ internal suspend fun PaperPlaneFlyOneViewModel.sendPaperPlane() {
                     reportMap["timeConsuming"] = (SystemClock.elapsedRealtime() - encodeStartTime).toString()
                     reportMap["audioDuration"] = recordedDuration.toString()
                     androidx.activity.uubvwi_2.uuhab1("send reportEncodeStat : ", reportMap, "PaperPlaneTechStatManager")
-                    StatReporter.instance.reportEvent("0501040", reportMap)
+                    StatReporter.getInstance().reportEvent("0501040", reportMap)
 
                     statData.encodeCost = SystemClock.elapsedRealtime() - encodeStartTime
                     statData.resCode = encodeErrorCode
                     if (encodeSuccess) {
                         statData.action = 2
                         val uploadStartTime = SystemClock.elapsedRealtime()
-                        val (uploadSuccess, uploadAudioUrl, uploadErrorCode) = AudioUploader.upload(oggFilePath!!)
+                        val (uploadSuccess, uploadAudioUrl, uploadErrorCode) = uploadRecordCodingOggFile(oggFilePath)
                         statData.uploadCost = SystemClock.elapsedRealtime() - uploadStartTime
                         statData.resCode = uploadErrorCode
 
