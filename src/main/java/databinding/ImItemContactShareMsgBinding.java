@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
-import com.yy.huanju.chatroom.view.RoomPushComein;
+import ui.binding2.AvatarMessageBinding;
 import viewbinding.ViewBindings;
 
 /**
@@ -21,9 +21,9 @@ public final class ImItemContactShareMsgBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final RoomPushComein nestedBinding;
+    public final AvatarMessageBinding nestedBinding;
 
-    private ImItemContactShareMsgBinding(@NonNull ConstraintLayout rootView, @NonNull RoomPushComein nestedBinding) {
+    private ImItemContactShareMsgBinding(@NonNull ConstraintLayout rootView, @NonNull AvatarMessageBinding nestedBinding) {
         this.rootView = rootView;
         this.nestedBinding = nestedBinding;
     }
@@ -52,7 +52,7 @@ public final class ImItemContactShareMsgBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ImItemContactShareMsgBinding bind(@NonNull View rootView) {
-        RoomPushComein nestedBinding = ViewBindings.requireChildViewById(R.id.nested_binding, rootView);
+        AvatarMessageBinding nestedBinding = AvatarMessageBinding.bind(ViewBindings.requireChildViewById(R.id.nested_binding, rootView));
         return new ImItemContactShareMsgBinding((ConstraintLayout) rootView, nestedBinding);
     }
 }

@@ -33,7 +33,7 @@ class ContactShareViewBinder(viewModel: TimelineChatMsgViewModel) :
         holder.binding.nestedBinding.name.text = data.shareContact.nickName
         holder.binding.nestedBinding.message.text = data.shareContact.sign
         holder.binding.nestedBinding.avatar.setImageUrl(data.shareContact.avatarUrl)
-        holder.binding.nestedBinding.contentLayout.setOnClickListener(
+        holder.binding.nestedBinding.root.setOnClickListener(
             ContactInfoHeaderClickListener(
                 data,
                 0x02
