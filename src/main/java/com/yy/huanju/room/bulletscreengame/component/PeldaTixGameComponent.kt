@@ -207,7 +207,7 @@ class PeldaTixGameComponent(
         // withLast pairs each state with the previous one, and repeated states are dropped. The
         // fade only runs for Hide to Show and Show to Hide. Coming from None, the views are added
         // at their final visibility with no animation.
-        FlowUtils.withLast(viewModel.uiState.distinctUntilChangedBy { it }).launchAndRepeatCollectWhenStarted(owner, FlowCollector<Pair<PeldaTixGameUIState, PeldaTixGameUIState>> { (lastState, state) ->
+        FlowUtils.withLast(viewModel.uiState.distinctUntilChangedBy { it }).launchAndRepeatCollectWhenStarted(owner, FlowCollector<Pair<PeldaTixGameUIState?, PeldaTixGameUIState>> { (lastState, state) ->
             when (state) {
                 PeldaTixGameUIState.Show -> {
                     // The guide must not pop up over the full screen game.
