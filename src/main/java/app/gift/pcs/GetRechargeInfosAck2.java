@@ -14,7 +14,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * Reply with a fixed 20-byte head, a string, a nested PromotionInfo and three maps. The two
  * trailing maps may be absent on the wire.
  */
-public final class CommonModelCImpl implements Protocol2 {
+public final class GetRechargeInfosAck2 implements Protocol2 {
 
     //--- fields --------------------------------------------------------------
     public final HashMap<Integer, Integer> ignoreMap;
@@ -33,7 +33,7 @@ public final class CommonModelCImpl implements Protocol2 {
 
     //--- ctor ----------------------------------------------------------------
 
-    public CommonModelCImpl() {
+    public GetRechargeInfosAck2() {
         // The collections are final and created once. Decoding fills these same instances.
         ignoreMap = new HashMap<>();
         iosRechargeInfoMap = new HashMap<>();
