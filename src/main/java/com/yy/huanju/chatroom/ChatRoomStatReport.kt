@@ -833,6 +833,9 @@ enum class ChatRoomStatReport(val action: Int) {
         secondTagName = secondTagName, isShowDialog = isShowDialog, lockClick = lockClick, extraParam1 = extraParam1
     )
 
+    /** The builder as some callers name it: the game's name for the room. */
+    fun ReportItem(roomId: Any? = currentRoomId(), gameName: Any? = null) = Builder(roomId, gameName = gameName)
+
     /** The builder as some callers name it. */
     fun Event(
         roomId: Any? = currentRoomId(), roomTag: Any? = null, secondaryTagName: Any? = null, fuid: Any? = null,

@@ -1,7 +1,8 @@
 package com.yy.huanju.paperplane.home.genderpicker
 
 import androidx.fragment.app.FragmentManager
-import fragmentargs.FragmentArgs
+import arguments.putBooleanArgument
+import arguments.putIntArgument
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -14,8 +15,8 @@ object GenderPickerHelper {
             cont.resume(false)
         } else {
             PaperPlaneGenderPickerDialog().apply {
-                FragmentArgs.putInt(this, "from_source", 0)
-                FragmentArgs.putBoolean(this, "exit_confirm", false)
+                putIntArgument(this, "from_source", 0)
+                putBooleanArgument(this, "exit_confirm", false)
                 // The coroutine stays suspended until cont is resumed, and here that is left to
                 // this listener.
                 setListener(GenderPickerDialogListener(cont))
