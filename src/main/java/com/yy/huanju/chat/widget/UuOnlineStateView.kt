@@ -145,7 +145,7 @@ class UuOnlineStateView(context: Context, attrs: AttributeSet? = null, defStyleA
                 duration = 300
             }
             val offset = 4.57f
-            val animatorTranslate1 = ObjectAnimator.ofFloat(playMethodIcon, "translationY", 0f, ScreenUtils.dp2px(offset)).apply {
+            val animatorTranslate1 = ObjectAnimator.ofFloat(playMethodIcon, "translationY", 0f, ScreenUtils.dp2px(offset).toFloat()).apply {
                 interpolator = velocity
                 duration = 300
             }
@@ -160,7 +160,7 @@ class UuOnlineStateView(context: Context, attrs: AttributeSet? = null, defStyleA
                 interpolator = velocity1
                 duration = 300
             }
-            val animatorTranslate2 = ObjectAnimator.ofFloat(playMethodIcon, "translationY", ScreenUtils.dp2px(offset), 0f).apply {
+            val animatorTranslate2 = ObjectAnimator.ofFloat(playMethodIcon, "translationY", ScreenUtils.dp2px(offset).toFloat(), 0f).apply {
                 interpolator = velocity1
                 duration = 300
             }

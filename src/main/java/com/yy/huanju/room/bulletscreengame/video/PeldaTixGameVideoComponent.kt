@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import livesurface.LiveSurfaceHolder
 import chatroom.CurChatRoomProvider
 import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import sg.bigo.hello.media.util.YYVideoRenderMode
 
@@ -51,7 +52,7 @@ class PeldaTixGameVideoComponent(
         // 固定大小
         binding.surfaceView.layoutParams = ConstraintLayout.LayoutParams(ScreenUtils.getScreenWidth(AppContext.getContext()), ScreenUtils.getScreenHeight(AppContext.getContext()))
         liveSurface.run {
-            this.parent = binding.layout
+            this.parent = binding.rootLayout
             this.surfaceView = binding.surfaceView
             // Index within the inflated root, taken before the root is added to viewContainer.
             this.index = rootView.indexOfChild(binding.surfaceView)
@@ -87,11 +88,11 @@ class PeldaTixGameVideoComponent(
             override fun onPause(owner: LifecycleOwner) {
                 // Follows the owner's lifecycle, apart from this component's own onPause/onResume,
                 // which handle the GL view.
-                ServiceLocator.getRoomDatabase().setPaused(true)
+                ServiceLocator.getRoomDatabase().setRenderPaused(true)
             }
 
             override fun onResume(owner: LifecycleOwner) {
-                ServiceLocator.getRoomDatabase().setPaused(false)
+                ServiceLocator.getRoomDatabase().setRenderPaused(false)
             }
 
             override fun onStart(owner: LifecycleOwner) {
@@ -113,7 +114,7 @@ class PeldaTixGameVideoComponent(
                             return
                         }
                         // The surface is detached before its view leaves the container.
-                        ServiceLocator.getRoomDatabase().setSurface(null)
+                        ServiceLocator.getRoomDatabase().unbindRenderView(null)
                         viewContainer.removeAllViews()
                         binding = null
                     }
@@ -170,7 +171,7 @@ class PeldaTixGameVideoComponent(
             var h = binding.surfaceView.height
             if (w == 0) w = ScreenUtils.getScreenWidth(AppContext.getContext())
             if (h == 0) h = ScreenUtils.getScreenHeight(AppContext.getContext())
-            ServiceLocator.getRoomDatabase().setVideoSize(w.toShort(), h.toShort())
+            ServiceLocator.getRoomDatabase().setVideoResolution(w.toShort(), h.toShort())
             ServiceLocator.getRoomDatabase().setRenderMode(YYVideoRenderMode.AUTO)
         }
     }
