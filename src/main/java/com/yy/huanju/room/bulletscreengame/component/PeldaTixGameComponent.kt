@@ -200,10 +200,10 @@ class PeldaTixGameComponent(
         // Without a view lifecycle owner, no state, image or text is ever collected.
         val owner = viewLifecycleOwner ?: return
         val viewModel = viewModel
-        val currentTheme = themeViewModel.currentTheme
+        val currentTheme = themeViewModel.themeStateLiveData
         // The current theme is emitted up front as well as on later changes. Collection runs in
         // the view model scope, not the view lifecycle.
-        FlowUtils.collectIn(merge(flowOf(currentTheme.value), currentTheme.asFlow()), viewModel.scope, ThemeChangeCollector(viewModel))
+        FlowUtils.collectIn(merge(flowOf(currentTheme.value), currentTheme.asFlow()), viewModel.scope, ThemeStateCollector<ThemeViewModel.PreviewBean?>(viewModel))
         // withLast pairs each state with the previous one, and repeated states are dropped. The
         // fade only runs for Hide to Show and Show to Hide. Coming from None, the views are added
         // at their final visibility with no animation.

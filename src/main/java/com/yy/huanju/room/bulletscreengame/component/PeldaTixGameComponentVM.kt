@@ -18,6 +18,7 @@ import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import com.yy.huanju.room.bulletscreengame.peldaTixGameTemplate
 import com.yy.huanju.room.bulletscreengame.utils.toEventFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -55,6 +56,20 @@ class PeldaTixGameComponentVM :
     val tagTip: StateFlow<String> = peldaTixGameTemplate().toEventFlow().map { engine ->
         engine.coreInfo.tip
     }.stateInWhileSubscribed(obtainScope(), "")
+
+    /** The game's icon for the drag view; "" until the template emits an engine. */
+    val tagImg: StateFlow<String> = peldaTixGameTemplate().toEventFlow().map { engine ->
+        engine.coreInfo.icon
+    }.stateInWhileSubscribed(obtainScope(), "")
+
+    /** The scope the component collects the theme in, so that collection ends with this view model. */
+    val scope: CoroutineScope
+        get() = obtainScope()
+
+    /** Makes [state] the pending state, shown at once unless the game is closed. */
+    fun updateUiState(state: PeldaTixGameUIState) {
+        pendingUiState.value = state
+    }
 
     // UI组件展示的状态
     val uiState =
