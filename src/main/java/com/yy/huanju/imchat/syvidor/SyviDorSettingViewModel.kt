@@ -1,6 +1,7 @@
 package com.yy.huanju.imchat.syvidor
 
 import androidx.compose.runtime.composer.linkbuffer.AppMiscUtils
+import androidx.compose.ui.input.pointer.uunnka_2
 import app.syvidor.SyviDorAddItem
 import app.syvidor.SyviDorBase
 import app.syvidor.SyviDorEmptyItem
@@ -85,6 +86,21 @@ class SyviDorSettingViewModel : HelloBaseViewModel("SyviDorSettingViewModel") {
         }
     }
 
+    /** Asks before deleting [item], showing its text; the item is deleted only when confirmed. */
+    fun showDeleteSyviDorDialog(item: SyviDorTextItem) {
+        viewModelScope.launch {
+            val confirmed = showDialog(
+                title = uunnka_2.uuhiwl(R.string.delete),
+                message = item.text,
+                positiveText = uunnka_2.uuhiwl(R.string.delete),
+                negativeText = uunnka_2.uuhiwl(R.string.cancel)
+            )
+            if (confirmed) {
+                delete(item)
+            }
+        }
+    }
+
     suspend fun move(from: Int, to: Int): Boolean {
         // Both ends must be text items, so the trailing add entry never moves and never becomes a
         // drop target.
@@ -102,7 +118,7 @@ class SyviDorSettingViewModel : HelloBaseViewModel("SyviDorSettingViewModel") {
         }
         val indexesFrom = tempIndexesFrom.mapNotNull { it.takeIf { oldItems[it] is SyviDorTextItem } }
 
-        updateMessage("")
+        showMessage("")
         val errCode = repository.reorderQuickReply(ArrayList(indexesFrom))
         clearHintText()
         AppLog.verboseLog("SyviDorSettingViewModel", "move() from = $from, to = $to, errCode = $errCode")
