@@ -18,7 +18,6 @@ import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import com.yy.huanju.room.bulletscreengame.peldaTixGameTemplate
 import com.yy.huanju.room.bulletscreengame.utils.toEventFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -61,10 +60,6 @@ class PeldaTixGameComponentVM :
     val tagImg: StateFlow<String> = peldaTixGameTemplate().toEventFlow().map { engine ->
         engine.coreInfo.icon
     }.stateInWhileSubscribed(obtainScope(), "")
-
-    /** The scope the component collects the theme in, so that collection ends with this view model. */
-    val scope: CoroutineScope
-        get() = obtainScope()
 
     /** Makes [state] the pending state, shown at once unless the game is closed. */
     fun updateUiState(state: PeldaTixGameUIState) {
