@@ -1,5 +1,6 @@
 package com.yy.huanju.room.teampk.addtime
 
+import androidx.compose.foundation.hasPermission
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -84,9 +85,9 @@ class TeamPkAddTimeDialog : CommonDialogFragment<DialogTeamPkAddTimeBinding>() {
         // Dismiss once the room leaves team PK (play method 17) or the team PK permission is gone
         val isDismissFlow = combine(
             TemplateManager.playMethodIdFlow(),
-            AppServices.getRoomDatabase().observePermissions()
+            AppServices.getRoomDatabase().levelState
         ) { playType, permission ->
-            playType != 17 || (permission?.hasPermission(RoomPermissions.TEAM_PK) != true)
+            playType != 17 || permission == null || !hasPermission(RoomPermissions.TEAM_PK, permission)
         }.filter { it }
 
         // Collected while only CREATED, unlike the text collectors, so the dialog still dismisses

@@ -1,5 +1,6 @@
 package com.yy.huanju.room.teampk.setting
 
+import com.yy.huanju.AppServices
 import adapter.MultiTypeListAdapter
 import android.os.Build
 import android.os.Bundle
@@ -20,7 +21,6 @@ import shape.ShapeFill
 import app.ui.click.setClickListenerWithDelay
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
-import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.commonModel.kt.toEditable
 import databinding.DialogTeamPkSettingBinding
@@ -160,7 +160,7 @@ class TeamPkSettingDialog : CommonDialogFragment<DialogTeamPkSettingBinding>() {
         }
 
         // Close the dialog when the play method becomes 17 or the team PK permission is gone
-        combine(TemplateManager.playMethodIdFlow(), RoomSessionManager.getInstance().permissionLevelFlow) { playMethodId, permission ->
+        combine(TemplateManager.playMethodIdFlow(), AppServices.getRoomDatabase().levelState) { playMethodId, permission ->
             playMethodId == 17 || permission == null || !uuzddx_2.uuzuo6(RoomPermissions.TEAM_PK, permission)
         }.filter { it }.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) {
             // Only true results pass the filter, so permission or play-method updates that keep
