@@ -109,7 +109,8 @@ class TeamPkSettingDialog : CommonDialogFragment<DialogTeamPkSettingBinding>() {
             )
         )
         binding.durationOptionList.adapter = MultiTypeListAdapter<TeamPkDurationOption>().apply {
-            register<TeamPkDurationOption, TeamPkDurationOptionBinder>(
+            register(
+                TeamPkDurationOption::class.java,
                 TeamPkDurationOptionBinder(this@TeamPkSettingDialog, viewModel)
             )
         }.also {
