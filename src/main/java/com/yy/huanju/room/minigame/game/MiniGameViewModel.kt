@@ -24,7 +24,6 @@ import com.yy.huanju.room.minigame.game.jaldevik.MiniGameJoinMicViewModelImpl
 import com.yy.huanju.room.minigame.game.upgrade.UpgradeViewModel
 import com.yy.huanju.room.minigame.game.upgrade.UpgradeViewModelImpl
 import com.yy.huanju.uid.Uid
-import com.yy.huanju.webcomponent.HalfWebDialogParams
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -77,9 +76,9 @@ public abstract class MiniGameViewModel(
 
   private var retryDelay: Long = 5_000L
 
-  val dialogSource: MutableSharedEventFlow<HalfWebDialogParams?> = uujj48_2.uusk0d()
+  val dialogSource: MutableSharedEventFlow<Boolean> = uujj48_2.uusk0d()
 
-  internal val dialogState: ReadOnlyFlowWrapper<HalfWebDialogParams?> =
+  internal val dialogState: ReadOnlyFlowWrapper<Boolean> =
     ReadOnlyFlowWrapper(dialogSource)
 
   val initialized: MutableStateFlow<Boolean> =
