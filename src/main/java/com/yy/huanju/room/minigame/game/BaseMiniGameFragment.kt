@@ -130,7 +130,7 @@ abstract class BaseMiniGameFragment(private val miniGameMode: MiniGameVisibility
         resetSoftInputMode()
         XLog.i("MiniGameViewModel", "destroy game")
         viewModel.getSession().destroy()
-        viewModel.gameViewSource.update(null)
+        viewModel.gameViewSource.post(null)
         ComponentLocator.load(MiniGameController::class.java).release()
     }
 
@@ -158,13 +158,13 @@ abstract class BaseMiniGameFragment(private val miniGameMode: MiniGameVisibility
             }
         }
 
-        viewModel.cheatingMaskVisible.bindVisible(viewLifecycleOwner, binding.cheatingMask)
+        viewModel.cheatingMaskVisibleStateFlow.bindVisible(viewLifecycleOwner, binding.cheatingMask)
         viewModel.createOrderFlow.collectWhenStarted(viewLifecycleOwner) { (order, result) ->
             if (createOrderResultHandlers.any { it.handleResult(order, result) }) return@collectWhenStarted
             handleCreateOrderResult(result)
         }
 
-        viewModel.propPurchaseFlow.collectWhenStarted(viewLifecycleOwner) { event ->
+        viewModel.propPurchaseEvents.collectWhenStarted(viewLifecycleOwner) { event ->
             MiniGamePropPurchaseDialog().apply {
                 arguments = bundleOf("event" to event)
             }.show(childFragmentManager, "MiniGamePropPurchaseDialog")
