@@ -174,7 +174,7 @@ abstract class BaseMiniGameFragment(private val miniGameMode: MiniGameVisibility
             if (it == null) {
                 DebugLogRegistry.debugEvents.remove(this@BaseMiniGameFragment)
             } else {
-                DebugLogRegistry.debugViews
+                DebugLogRegistry.debugEvents.add(this@BaseMiniGameFragment)
             }
         }
 
@@ -215,7 +215,7 @@ abstract class BaseMiniGameFragment(private val miniGameMode: MiniGameVisibility
             ComponentLocator.load(MiniGameController::class.java).release()
             val controller = ComponentLocator.load(MiniGameController::class.java).getUiState().value.getMiniGameConfig()
             if (controller?.isGameControllingMedia == true) {
-                RoomSessionManager.logoutRoom(LogoutReason.Normal, 0)
+                RoomSessionManager.getInstance().logoutRoom(LogoutReason.Normal, 0)
             }
         }
         DebugLogRegistry.debugEvents.remove(this@BaseMiniGameFragment)
