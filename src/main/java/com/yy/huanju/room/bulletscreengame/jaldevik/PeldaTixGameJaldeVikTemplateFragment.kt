@@ -8,12 +8,12 @@ import androidx.fragment.app.viewModels
 import binding2.JaldeVikGameBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.component.activitycomponent.RoomActivitySceneType
-import com.yy.huanju.jaldevik.template.base.BaseJaldeVikApi
+import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikTemplate
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameFragment
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameViewModel
 
-class PeldaTixGameJaldeVikTemplateFragment : BaseJaldeVikTemplate<BaseJaldeVikApi, PeldaTixGameJaldeVikTemplateViewModel>() {
+class PeldaTixGameJaldeVikTemplateFragment : BaseJaldeVikTemplate<JaldeVikAllListener, PeldaTixGameJaldeVikTemplateViewModel>() {
 
     private lateinit var binding: JaldeVikGameBinding
 
