@@ -55,7 +55,7 @@ class PeldaTixGameJaldeVikTemplateFragment : BaseJaldeVikTemplate<JaldeVikAllLis
         val jaldeVik = binding.ownerJaldeVik
         jaldeVik.lifecycleOwner = viewLifecycleOwner
         jaldeVik.cancelDelayAddView()
-        val ownerViewModel = binding.ownerJaldeVik.getViewModel()
+        val ownerViewModel = binding.ownerJaldeVik.viewModel
         // Key 0 is the owner seat, matching the key that bindSeatViews gives ownerJaldeVik.
         viewModel.jaldeVikMap[0] = ownerViewModel
     }
