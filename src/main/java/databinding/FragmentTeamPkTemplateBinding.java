@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.room.teampk.template.component.jaldevik.TeamPkSeatView;
 import viewbinding.ViewBindings;
 
 /**
@@ -34,28 +35,28 @@ public final class FragmentTeamPkTemplateBinding implements ViewBinding {
     public final HelloImageView leftBg;
 
     @NonNull
-    public final View mic1;
+    public final TeamPkSeatView mic1;
 
     @NonNull
-    public final View mic2;
+    public final TeamPkSeatView mic2;
 
     @NonNull
-    public final View mic3;
+    public final TeamPkSeatView mic3;
 
     @NonNull
-    public final View mic4;
+    public final TeamPkSeatView mic4;
 
     @NonNull
-    public final View mic5;
+    public final TeamPkSeatView mic5;
 
     @NonNull
-    public final View mic6;
+    public final TeamPkSeatView mic6;
 
     @NonNull
-    public final View mic7;
+    public final TeamPkSeatView mic7;
 
     @NonNull
-    public final View mic8;
+    public final TeamPkSeatView mic8;
 
     @NonNull
     public final View ownerMic;
@@ -66,7 +67,7 @@ public final class FragmentTeamPkTemplateBinding implements ViewBinding {
     @NonNull
     public final ScoreBarLayoutBinding scoreBarLayout;
 
-    private FragmentTeamPkTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull CountdownLayoutBinding countdownLayout, @NonNull View isInitialized, @NonNull FrameLayout jaldeVikContainer, @NonNull HelloImageView leftBg, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull View ownerMic, @NonNull HelloImageView rightBg, @NonNull ScoreBarLayoutBinding scoreBarLayout) {
+    private FragmentTeamPkTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull CountdownLayoutBinding countdownLayout, @NonNull View isInitialized, @NonNull FrameLayout jaldeVikContainer, @NonNull HelloImageView leftBg, @NonNull TeamPkSeatView mic1, @NonNull TeamPkSeatView mic2, @NonNull TeamPkSeatView mic3, @NonNull TeamPkSeatView mic4, @NonNull TeamPkSeatView mic5, @NonNull TeamPkSeatView mic6, @NonNull TeamPkSeatView mic7, @NonNull TeamPkSeatView mic8, @NonNull View ownerMic, @NonNull HelloImageView rightBg, @NonNull ScoreBarLayoutBinding scoreBarLayout) {
         this.rootView = rootView;
         this.countdownLayout = countdownLayout;
         this.isInitialized = isInitialized;
@@ -113,14 +114,14 @@ public final class FragmentTeamPkTemplateBinding implements ViewBinding {
         View isInitialized = ViewBindings.requireChildViewById(R.id.is_initialized, rootView);
         FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
         HelloImageView leftBg = ViewBindings.requireChildViewById(R.id.left_bg, rootView);
-        View mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
-        View mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
-        View mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
-        View mic4 = ViewBindings.requireChildViewById(R.id.mic4, rootView);
-        View mic5 = ViewBindings.requireChildViewById(R.id.mic5, rootView);
-        View mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
-        View mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
-        View mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
+        TeamPkSeatView mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
+        TeamPkSeatView mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
+        TeamPkSeatView mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
+        TeamPkSeatView mic4 = ViewBindings.requireChildViewById(R.id.mic4, rootView);
+        TeamPkSeatView mic5 = ViewBindings.requireChildViewById(R.id.mic5, rootView);
+        TeamPkSeatView mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
+        TeamPkSeatView mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
+        TeamPkSeatView mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
         View ownerMic = ViewBindings.requireChildViewById(R.id.ownerMic, rootView);
         HelloImageView rightBg = ViewBindings.requireChildViewById(R.id.right_bg, rootView);
         ScoreBarLayoutBinding scoreBarLayout = ScoreBarLayoutBinding.bind(ViewBindings.requireChildViewById(R.id.score_bar_layout, rootView));

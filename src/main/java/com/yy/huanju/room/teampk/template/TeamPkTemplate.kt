@@ -11,7 +11,7 @@ import com.yy.huanju.chatroom.viewmodel.TopBarStyle
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.component.activitycomponent.RoomActivitySceneType
 import com.yy.huanju.kotlinex.listenViewSizeChange
-import com.yy.huanju.jaldevik.template.base.BaseJaldeVikApi
+import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikChatTemplate
 import com.yy.huanju.room.teampk.template.component.countdown.TeamPkCountdownComponent
 import com.yy.huanju.room.teampk.template.component.scorebar.TeamPkScoreBarComponent
@@ -26,7 +26,7 @@ import app.ui.click.setSize
 import databinding.FragmentTeamPkTemplateBinding
 
 class TeamPkTemplate :
-    BaseJaldeVikChatTemplate<BaseJaldeVikApi, JaldeVikChatViewModel>() {
+    BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVikChatViewModel>() {
 
     /**
      * The width is read once when the companion loads, so later display changes are not picked up.
