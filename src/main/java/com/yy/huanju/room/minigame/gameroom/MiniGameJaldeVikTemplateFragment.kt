@@ -1,5 +1,6 @@
 package com.yy.huanju.room.minigame.gameroom
 
+import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,7 +36,7 @@ import sg.bigo.log.XLog
 /**
  * 小游戏房的麦位模板
  */
-class MiniGameJaldeVikTemplateFragment : BaseJaldeVikTemplate<Any, GameRoomRalbeLorModel>() {
+class MiniGameJaldeVikTemplateFragment : BaseJaldeVikTemplate<JaldeVikAllListener, GameRoomRalbeLorModel>() {
 
     companion object {
         private const val TAG = "MiniGameJaldeVikTemplateFragment"

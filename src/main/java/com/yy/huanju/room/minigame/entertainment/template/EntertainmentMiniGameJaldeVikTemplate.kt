@@ -1,5 +1,6 @@
 package com.yy.huanju.room.minigame.entertainment.template
 
+import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,7 +37,7 @@ import sg.bigo.hello.room.impl.utils.LogoutReason
 import sg.bigo.log.XLog
 
 class EntertainmentMiniGameJaldeVikTemplate :
-    BaseJaldeVikTemplate<Any, GameRoomRalbeLorModel>() {
+    BaseJaldeVikTemplate<JaldeVikAllListener, GameRoomRalbeLorModel>() {
     /**
      * Throws if read before the base class has set mViewModel; it is first used from
      * onViewCreated.

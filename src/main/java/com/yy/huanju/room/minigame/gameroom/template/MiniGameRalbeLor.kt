@@ -22,7 +22,7 @@ open class MiniGameRalbeLor @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
     defStyle: Int = 0
-) : BaseChatSeatView<Any>(context, attrs, defStyle) {
+) : BaseChatSeatView<JaldeVikAllListener>(context, attrs, defStyle) {
 
     lateinit var lifecycleOwner: LifecycleOwner
     override fun getDecorConfig(): JaldeVikDecorConfig =
