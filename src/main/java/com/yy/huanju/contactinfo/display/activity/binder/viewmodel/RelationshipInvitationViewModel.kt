@@ -18,7 +18,6 @@ import com.yy.huanju.gift.model.SendGiftRequestModel
 import com.yy.huanju.gift.widget.SendGiftActions
 import com.yy.huanju.gift.widget.SendGiftCommonViewModel
 import com.yy.huanju.gift.widget.SendGiftFailedEvent
-import com.yy.huanju.gift.widget.SendGiftStatus
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.mvvm.CommonViewModel
 import com.yy.huanju.mvvm.CommonDialogInfo
@@ -135,31 +134,18 @@ class RelationshipInvitationViewModel private constructor(
             val url = json.optString("rp_url")
             privilegeDetail.emit(Pair(title, url))
         }
-        giftWidgetHandler.sendGiftState.collectIn(obtainScope()) { result ->
-            when (result) {
-                is SendGiftStatus.Hint -> {
-                    // An empty hint clears the progress text instead of showing a blank message.
-                    if (result.hintText.isEmpty()) {
-                        helper.clearHintText()
-                    } else {
-                        showMessage(result.hintText)
-                    }
-                }
-
-                is SendGiftStatus.ToastRes -> {
-                    // A resId of 0 means there is no toast to show.
-                    if (result.resId == 0) {
-                        return@collectIn
-                    }
-                    val args = result.args
-                    // Null or empty args use the overload without format arguments.
-                    if (args == null || args.isEmpty()) {
-                        showToastRes(result.resId)
-                    } else {
-                        showToastRes(result.resId, *args)
-                    }
-                }
+        // The gift widget posts whether the user chose to go on after a failed send, with the
+        // failure code: a confirmed 544 or 545 sends again with that relation check skipped.
+        giftWidgetHandler.sendGiftState.collectIn(obtainScope()) { (confirmed, failedType) ->
+            if (!confirmed) {
+                return@collectIn
             }
+            when (failedType) {
+                544 -> ignoreRelationGiftCheck = true
+                545 -> ignoreRelationCpGiftCheck = true
+                else -> return@collectIn
+            }
+            doSendGift(this@RelationshipInvitationViewModel)
         }
     }
 
