@@ -175,8 +175,8 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
                 if (first == null) {
                     // Only this seat's entry is replaced. Its uid and other fields are kept, and
                     // other seats are unchanged.
-                    PeldaTixGameRegistry.gameStateMap.value +=
-                        jaldeVikNo to gameState.copy(giftInfo = null)
+                    PeldaTixGameRegistry.gameStateMap.value =
+                        PeldaTixGameRegistry.gameStateMap.value + (jaldeVikNo to gameState.copy(giftInfo = null))
                 }
             }
         }
