@@ -105,7 +105,7 @@ class PeldaTixGameComponent(
         layersHelper.addLayer(frameLayout, R.id.bullet_screen_game, false)
         // The resolver must be installed and linked before updateChildZ, or the new layer would
         // not get its z values.
-        layersHelper.layerZResolver = delegate
+        layersHelper.zResolver = delegate
         delegate.helper = layersHelper
         layersHelper.updateChildZ()
         val childFragmentManager = fragment!!.childFragmentManager
@@ -262,8 +262,8 @@ class PeldaTixGameComponent(
         layersHelper.removeViewSafely(this.gameView)
         // The resolver is unlinked from the helper before it is cleared. updateChildZ then resets
         // every layer's z.
-        layersHelper.layerZResolver?.helper = null
-        layersHelper.layerZResolver = null
+        layersHelper.zResolver?.helper = null
+        layersHelper.zResolver = null
         layersHelper.updateChildZ()
         val childFragmentManager = fragment!!.childFragmentManager
         val beginTransaction = childFragmentManager.beginTransaction()
