@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.arch.mvvm.viewModels
 
 /**
  * The owner of the view models shared by the room screen's parts: the room fragment above
@@ -27,5 +29,14 @@ inline fun <reified VM : ViewModel> Fragment.chatRoomViewModels(
 ): Lazy<VM> = viewModels(
     ownerProducer = { findChatRoomViewModelOwner(this) },
     extrasProducer = extrasProducer,
+    factoryProducer = factoryProducer,
+)
+
+/** The same room-wide view model for a ViewComponent, scoped through the fragment that hosts it. */
+@MainThread
+inline fun <reified VM : ViewModel> ViewComponent.chatRoomViewModels(
+    noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null,
+): Lazy<VM> = viewModels(
+    ownerProducer = { findChatRoomViewModelOwner(fragment!!) },
     factoryProducer = factoryProducer,
 )
