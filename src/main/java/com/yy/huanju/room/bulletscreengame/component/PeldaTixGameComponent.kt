@@ -105,7 +105,7 @@ class PeldaTixGameComponent(
         layersHelper.addLayer(frameLayout, R.id.bullet_screen_game, false)
         // The resolver must be installed and linked before updateChildZ, or the new layer would
         // not get its z values.
-        layersHelper.layerZResolver = delegate
+        layersHelper.zResolver = delegate
         delegate.helper = layersHelper
         layersHelper.updateChildZ()
         val childFragmentManager = fragment!!.childFragmentManager
@@ -200,14 +200,14 @@ class PeldaTixGameComponent(
         // Without a view lifecycle owner, no state, image or text is ever collected.
         val owner = viewLifecycleOwner ?: return
         val viewModel = viewModel
-        val currentTheme = themeViewModel.currentTheme
+        val currentTheme = themeViewModel.themeStateLiveData
         // The current theme is emitted up front as well as on later changes. Collection runs in
         // the view model scope, not the view lifecycle.
-        FlowUtils.collectIn(merge(flowOf(currentTheme.value), currentTheme.asFlow()), viewModel.scope, ThemeChangeCollector(viewModel))
+        FlowUtils.collectIn(merge(flowOf(currentTheme.value), currentTheme.asFlow()), viewModel.scope, ThemeStateCollector<ThemeViewModel.PreviewBean?>(viewModel))
         // withLast pairs each state with the previous one, and repeated states are dropped. The
         // fade only runs for Hide to Show and Show to Hide. Coming from None, the views are added
         // at their final visibility with no animation.
-        FlowUtils.withLast(viewModel.uiState.distinctUntilChangedBy { it }).launchAndRepeatCollectWhenStarted(owner, FlowCollector<Pair<PeldaTixGameUIState, PeldaTixGameUIState>> { (lastState, state) ->
+        FlowUtils.withLast(viewModel.uiState.distinctUntilChangedBy { it }).launchAndRepeatCollectWhenStarted(owner, FlowCollector<Pair<PeldaTixGameUIState?, PeldaTixGameUIState>> { (lastState, state) ->
             when (state) {
                 PeldaTixGameUIState.Show -> {
                     // The guide must not pop up over the full screen game.
@@ -262,8 +262,8 @@ class PeldaTixGameComponent(
         layersHelper.removeViewSafely(this.gameView)
         // The resolver is unlinked from the helper before it is cleared. updateChildZ then resets
         // every layer's z.
-        layersHelper.layerZResolver?.helper = null
-        layersHelper.layerZResolver = null
+        layersHelper.zResolver?.helper = null
+        layersHelper.zResolver = null
         layersHelper.updateChildZ()
         val childFragmentManager = fragment!!.childFragmentManager
         val beginTransaction = childFragmentManager.beginTransaction()

@@ -56,6 +56,16 @@ class PeldaTixGameComponentVM :
         engine.coreInfo.tip
     }.stateInWhileSubscribed(obtainScope(), "")
 
+    /** The game's icon for the drag view; "" until the template emits an engine. */
+    val tagImg: StateFlow<String> = peldaTixGameTemplate().toEventFlow().map { engine ->
+        engine.coreInfo.icon
+    }.stateInWhileSubscribed(obtainScope(), "")
+
+    /** Makes [state] the pending state, shown at once unless the game is closed. */
+    fun updateUiState(state: PeldaTixGameUIState) {
+        pendingUiState.value = state
+    }
+
     // UI组件展示的状态
     val uiState =
         pendingUiState.combine(peldaTixGameTemplate().stateFlow) { state, gameState ->
