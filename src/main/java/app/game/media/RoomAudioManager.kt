@@ -38,30 +38,27 @@ import app.util3.PermissionUtils
 class RoomAudioManager(private val roomService: RoomController) :
         ScopedComponent(), MicSoundController, PhoneStateSource.CallStateCallback {
 
-    override var micVolume: Int
-        get() = roomService.micVolumeFlow().value
-        set(value) = roomService.setMicVolume(value)
+    override fun getMicVolume(): Int = roomService.micVolumeFlow().value
+    override fun setMicVolume(value: Int) = roomService.setMicVolume(value)
 
-    override var soundVolume: Int
-        get() = roomService.soundVolumeFlow().value
-        set(value) = roomService.setSoundVolume(value)
+    override fun getSoundVolume(): Int = roomService.soundVolumeFlow().value
+    override fun setSoundVolume(value: Int) = roomService.setSoundVolume(value)
 
-    override val micStateLiveData: SharedEventFlow<Boolean>
-        get() = viewModel
+    override fun getMicStateLiveData(): SharedEventFlow<Boolean> = viewModel
 
     private val audioDeviceListener = object : NoOpRoomListener3() {
         override fun onAudioMute(isOn: Boolean) {
             uuig2d.uub825("onSoundStatusChange: ", TAG, isOn)
-            audioDeviceState = audioDeviceState.copy(isSoundOn = isOn)
+            audioState.value = AudioDeviceState.copy(audioDeviceState, false, false, isOn, false, 11)
             // 声音打开时，音量为0则恢复到100
             if (isOn && roomService.micVolumeFlow().value == 0) {
-                soundVolume = 100
+                setSoundVolume(100)
             }
         }
 
         override fun onVideoMute(isOn: Boolean) {
             uuig2d.uub825("onMicStatusChange: ", TAG, isOn)
-            audioDeviceState = audioDeviceState.copy(isMicOn = isOn)
+            audioState.value = AudioDeviceState.copy(audioDeviceState, isOn, false, false, false, 14)
             // 麦克风打开时，值为-10则重置为0
             if (isOn && roomService.soundVolumeFlow().value == -10) {
                 setAudioMode(0)
@@ -123,11 +120,7 @@ class RoomAudioManager(private val roomService: RoomController) :
         }
     }
 
-    override var audioDeviceState: AudioDeviceState
-        get() = audioState.value
-        set(value) {
-            audioState.value = value
-        }
+    override fun getAudioDeviceState(): AudioDeviceState = audioState.value
 
     private val audioState: MutableStateFlow<AudioDeviceState> = MutableStateFlow(AudioDeviceState())
     private var micEnabled = true
@@ -140,21 +133,20 @@ class RoomAudioManager(private val roomService: RoomController) :
      */
     private val viewModel : SharedFlowWrapper<Boolean> = uujj48_2.uusk0d()
 
-    override val isMicOn: Boolean get() = audioDeviceState.isMicOn
+    override fun isMicOn(): Boolean = audioDeviceState.isMicOn
 
-    override val isSoundOn: Boolean get() = audioDeviceState.isSoundOn
+    override fun isSoundOn(): Boolean = audioDeviceState.isSoundOn
 
-    override val audioStateFlow: StateFlow<AudioDeviceState>
-        get() = audioState
+    override fun getAudioStateFlow(): StateFlow<AudioDeviceState> = audioState
 
     override fun onScopeCreated() {
         roomService.addLifecycleListener(audioDeviceListener)
         roomService.addSessionListener(roomStateListener)
         // The mic starts from the cached micEnabled only in rooms that keep mic state, else on.
         // Sound is on unless uuhab1 holds and the cached choice was off.
-        audioDeviceState = AudioDeviceState(
-            isMicOn = if (roomService.getRoomSessionInfo()?.isMicStateKept() == true) micEnabled else true,
-            isSoundOn = !uuciyd_2.uuhab1(roomService) || soundShouldOpen
+        audioState.value = AudioDeviceState(
+            if (roomService.getRoomSessionInfo()?.isMicStateKept() == true) micEnabled else true,
+            !uuciyd_2.uuhab1(roomService) || soundShouldOpen, 0
         )
         PhoneStateSource.getInstance().addListener(this)
         // Seeds the cached choices so later restores start from this initial state.
@@ -170,7 +162,7 @@ class RoomAudioManager(private val roomService: RoomController) :
         roomService.removeSessionListener(roomStateListener)
         PhoneStateSource.getInstance().removeListener(this)
         // Starts the next scope from defaults with no leftover forbid callers.
-        audioDeviceState = AudioDeviceState()
+        audioState.value = AudioDeviceState()
         forbidMicCallers.clear()
     }
 
@@ -178,8 +170,8 @@ class RoomAudioManager(private val roomService: RoomController) :
         roomService.setMicDisabled(disable)
     }
 
-    override fun setAudioOption(enabled: Boolean) {
-        roomService.setAudioOption(enabled)
+    override fun setSoundMuted(muted: Boolean) {
+        roomService.setSpeakerMuted(muted)
     }
 
     override fun setSoundState(isSwitchOn: Boolean, needCache: Boolean): Boolean {
@@ -202,7 +194,7 @@ class RoomAudioManager(private val roomService: RoomController) :
         // allow. The mic stays closed until every caller has allowed it.
         forbidMicCallers.add(caller)
         if (audioDeviceState.isMicDisabled) return
-        audioDeviceState = audioDeviceState.copy(isMicOn = false, isMicDisabled = true)
+        audioState.value = AudioDeviceState.copy(audioDeviceState, false, true, false, false, 12)
         setMicState(false, false)
     }
 
@@ -214,7 +206,7 @@ class RoomAudioManager(private val roomService: RoomController) :
         if (forbidMicCallers.isEmpty()) {
             // The disabled flag must be cleared before setMicState, otherwise a true
             // micShouldOpen would be rejected by its disabled check.
-            audioDeviceState = audioDeviceState.copy(isMicOn = micShouldOpen, isMicDisabled = false)
+            audioState.value = AudioDeviceState.copy(audioDeviceState, micShouldOpen, false, false, false, 12)
             setMicState(micShouldOpen, false)
         }
     }
@@ -226,7 +218,7 @@ class RoomAudioManager(private val roomService: RoomController) :
         }
         // needCache false keeps soundShouldOpen, so resetSoundState can reopen sound to the
         // earlier choice.
-        audioDeviceState = audioDeviceState.copy(isSoundDisabled = true, isSoundOn = false)
+        audioState.value = AudioDeviceState.copy(audioDeviceState, false, false, false, true, 3)
         setSoundState(false, false)
     }
 
@@ -259,7 +251,7 @@ class RoomAudioManager(private val roomService: RoomController) :
             return
         }
         // isSoundDisabled is cleared first so setSoundState(true) is not refused.
-        audioDeviceState = audioDeviceState.copy(isSoundOn = soundShouldOpen, isSoundDisabled = false)
+        audioState.value = AudioDeviceState.copy(audioDeviceState, false, false, soundShouldOpen, false, 3)
         setSoundState(soundShouldOpen, false)
     }
 
