@@ -93,5 +93,9 @@ private constructor(private val value: Long) : Parcelable {
 
         @JvmStatic
         fun fromLong(value: Long): Uid = toUid(value)
+
+        fun from(value: Int): Uid = toUid(value)
+
+        fun from(value: Long): Uid = toUid(value)
     }
 }

@@ -7,13 +7,17 @@ import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.coroutineScope
 
 internal class SocialExpansionPageSource(
-    private val gender: Gender,
+    internal val gender: Gender,
     private val onPageError: () -> Unit
 ) : PagingSource<SocialExpansionSourceKey, SocialExpansionUserData>() {
 
     private val lazyFirstPage = lazy {
         SocialExpansionFirstPageSource()
     }
+
+    internal val contactInfoLoader = lazy { SocialExpansionContactInfoLoader() }
+
+    internal val roomInfoLoader = lazy { SocialExpansionRoomInfoLoader() }
 
     private val lazyEmptyResult = lazy {
         createPagingSourceEmptyResult<SocialExpansionFetchData>()
