@@ -20,10 +20,10 @@ import service.ServiceLocator
 import sg.bigo.hello.framework.coroutines.appScope
 import coroutine.AppDispatchers
 
-import app.main.common.relation.FriendHelper
+import com.yy.sdk.service.NotifyUtil
 import app.pref.AppPrefs
 import app.fans.FansStatusListener
-import app.main.core.contact.mvp.ContactFollowComponent
+import contact3.FollowPresenter
 import contact.ContactBasePresenter
 import com.yy.huanju.relationchain.proto.BatchRemoveFanReq
 import com.yy.huanju.relationchain.proto.BatchRemoveFanRes
@@ -74,11 +74,10 @@ class ContactLogoutPresenter(view: FansStatusListener) :
 
             // 200 means the server removed the follow
             if (jsonData?.resCode == 200) {
-                val followComp = getComponent(ContactFollowComponent::class.java)
-                // The local component and FriendHelper both get the same relation value 2; change
-                // them together or the card and the stored relation disagree.
-                followComp?.setRelation(2)
-                FriendHelper.updateRelation(
+                // The page's follow presenter refreshes its state, and the follow update (type 2,
+                // as an unfollow sends) is broadcast, so the card and the rest of the app agree.
+                getPresenter(FollowPresenter::class.java)?.refreshFollowState()
+                NotifyUtil.sendFollowUpdateBroadcast(
                     AppContextHolder.getContext(),
                     uid,
                     2

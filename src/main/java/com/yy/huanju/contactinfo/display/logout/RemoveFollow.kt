@@ -5,8 +5,8 @@ import protocol.ProtoResponse
 import com.yy.huanju.relationchain.proto.BatchRemoveFanReq
 import com.yy.huanju.relationchain.proto.BatchRemoveFanRes
 import com.yy.huanju.util.LogUtil
-import com.yy.sdk.service.RelationStateManager
-import component.IFollowComponent
+import com.yy.sdk.service.NotifyUtil
+import contact3.FollowPresenter
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.pref.AppPrefs
 import protocol.ProtoTimeout
@@ -68,9 +68,9 @@ suspend fun ContactLogoutPresenter.removeFollow(followUid: Int) {
     LogUtil.i("ContactLogoutPresenter", "res = $res")
     res?.let {
         // Local follow state is updated only when the response code is 200.
-        if (it.resultCode == 200) {
-            getComponent(IFollowComponent::class.java)?.iUnfollow(2)
-            RelationStateManager.onRelationChanged(AppContextHolder.getContext(), followUid, 2)
+        if (it.resCode == 200) {
+            getPresenter(FollowPresenter::class.java)?.refreshFollowState()
+            NotifyUtil.sendFollowUpdateBroadcast(AppContextHolder.getContext(), followUid, 2)
         }
     }
 }
