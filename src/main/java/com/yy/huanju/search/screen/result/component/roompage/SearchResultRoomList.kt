@@ -20,7 +20,7 @@ import discovery.ComponentHolder
 import footer.PagingFooter
 import kotlinx.coroutines.flow.Flow
 import view.ViewUtils
-import scroll.SearchCallback
+import app.compose.scroll.ScrollResetHandler
 import theme.themeColor
 
 /**
@@ -60,7 +60,7 @@ fun SearchResultRoomList(
         } else {
             // Remembered so one connection lives across recompositions instead of a new one each
             // pass.
-            val nestedScrollConnection = remember { SearchCallback() }
+            val nestedScrollConnection = remember { ScrollResetHandler() }
             LazyColumn(
                 modifier = Modifier.fillMaxSize().nestedScroll(nestedScrollConnection),
                 horizontalAlignment = Alignment.CenterHorizontally,
