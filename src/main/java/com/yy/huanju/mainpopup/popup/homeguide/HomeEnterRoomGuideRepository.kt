@@ -46,7 +46,7 @@ object HomeEnterRoomGuideRepository {
                 "HomeEnterRoomGuideRepo",
                 "send ta_stencil_web_hello/xew/PCS/act101633/getHomeRoomGuideAnchor req:\n $req"
             )
-            val sent = PbRequestManager.Companion.getInstance().sendJson(
+            val sent = PbRequestManager.getInstance().sendJson(
                 "ta_stencil_web_hello/xew/PCS/act101633/getHomeRoomGuideAnchor",
                 GsonUtils.toJson(HomeRoomGuideAnchorReq(getComposeColorInt())),
                 HomeRoomGuideAnchorCallback(req, continuation)
