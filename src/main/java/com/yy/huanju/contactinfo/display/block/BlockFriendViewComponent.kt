@@ -5,7 +5,6 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import ui.binding2.ProfileTabsBinding
 import cn.zennolia.uu.R
-import collectionutil.IntCollections
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLogger
@@ -104,10 +103,7 @@ class BlockFriendViewComponent(
             // Your own profile is never marked blocked by me; otherwise true only when the uid's
             // int value is in the contact pool's blacklist.
             isBlockedByMe.value = !AppSettingsHolder.isMyUid(targetUid) &&
-                    IntCollections.contains(
-                        targetUid.intValue,
-                        ContactPool.getInstance().blackListUids
-                    )
+                    ContactPool.getInstance().isBlacklisted(targetUid.intValue)
             checkIsBlocked()
         }
     }

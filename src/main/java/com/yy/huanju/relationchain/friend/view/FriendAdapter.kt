@@ -21,7 +21,7 @@ import com.yy.huanju.relationchain.base.view.RelationViewHolder
 import com.yy.huanju.relationchain.util.RelationStatReport
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.viewholder.ChatMsgLongClickListener
-import contactinfo.AppContactInfoPuller
+import app.contacts.ContactInfoLoader
 import friend.contact.FriendContactInfo
 import friendrequest.FriendRequest
 
@@ -120,7 +120,7 @@ class FriendAdapter(lifecycleOwner: LifecycleOwner, @JvmField val reportStats: B
                             1 -> {
                                 requests?.firstOrNull()?.let {
                                     val contactInfo =
-                                        AppContactInfoPuller.getContactInfo(it.mUid, AppContext.getContext())
+                                        ContactInfoLoader.loadContactInfoByUid(it.mUid, AppContext.getContext())
                                     val name = contactInfo?.name
                                     uuf0z1_2.uuw9fa(this)
                                     text = uuk826_2.uuhab1(
@@ -134,7 +134,7 @@ class FriendAdapter(lifecycleOwner: LifecycleOwner, @JvmField val reportStats: B
                                 val request1 = requests?.firstOrNull()
                                 val request2 = requests?.getOrNull(1)
                                 if (request1 != null && request2 != null) {
-                                    val infoList = AppContactInfoPuller.getContactInfoList(
+                                    val infoList = ContactInfoLoader.loadContactInfoList(
                                         AppContext.getContext(),
                                         arrayListOf(request1.mUid, request2.mUid)
                                     )
