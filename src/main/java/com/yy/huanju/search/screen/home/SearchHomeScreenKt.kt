@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import cn.zennolia.uu.R
-import com.yy.huanju.search.screen.home.component.searchbar.SearchBar
+import com.yy.huanju.search.screen.home.component.searchbar.SearchHomeSearchBar
 import com.yy.huanju.search.screen.home.dialog.keyword.SearchKeywordDialog
 import com.yy.huanju.search.screen.init.SearchInitScreen
 import com.yy.huanju.search.screen.result.SearchResultScreen
@@ -77,20 +77,17 @@ fun SearchHomeScreen(
         val discoveryWord = discoveryItemData?.discoveryWord ?: ""
 
         // Auto focus the input only when no keyword was passed in
-        SearchBar(
-            searchKey = searchKeyInput,
-            onSearchKeyChange = viewModel::onSearchKeyChange,
+        SearchHomeSearchBar(
+            value = searchKeyInput,
+            onValueChange = viewModel::updateSearchKey,
             onBackClick = {
                 focusManager.clearFocus()
                 onBackClick()
             },
-            onSearchClick = {
-                focusManager.clearFocus()
-                viewModel.search()
-            },
+            onSearchClick = { SearchClickAction(focusManager, viewModel).invoke() },
             onClearClick = viewModel::clearSearchKey,
-            autoFocus = preSearchKey.isEmpty(),
-            hint = discoveryWord,
+            isFocused = preSearchKey.isEmpty(),
+            query = discoveryWord,
         )
 
         // Copying the delegated state into a local lets each branch smart-cast it and read its own
