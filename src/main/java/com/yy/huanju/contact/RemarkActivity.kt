@@ -22,7 +22,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.topbar.DefaultRightTopBar
 import com.yy.sdk.util.HandlerHolder
 import com.yy.sdk.util.RemarkHelper
-import contactcache.ContactUpdateHolder
+import contacts.update.UserCacheProvider
 import app.contacts.ContactInfoLoader
 import app.contacts.ContactRemarkUpdater
 import eventbus.EventDispatcher
@@ -226,7 +226,7 @@ class RemarkActivity : WhiteStatusBarActivity<Presenter>(), View.OnClickListener
             if (simpleContactStruct != null) {
                 simpleContactStruct.remark = remark
             }
-            val obj = ContactUpdateHolder.getInfoCache().cache[mTargetUid]
+            val obj = UserCacheProvider.getUserCache().cache[mTargetUid]
             if (obj is ContactInfoStruct) {
                 obj.remark = remark
             }
