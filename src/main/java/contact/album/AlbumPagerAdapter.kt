@@ -10,6 +10,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.contact.AlbumParser
 import com.yy.huanju.widget.gridview.DragPhotoGridView
 import com.yy.huanju.widget.gridview.dynamicgrid.DynamicGridView
+import photo.PhotoItem
 
 /**
  * Pages the album grid nine items per page; each page is a DragPhotoGridView holding one slice of
@@ -20,7 +21,7 @@ class AlbumPagerAdapter(private val context: Context) : PagerAdapter() {
     var clickListener: AdapterView.OnItemClickListener? = null
 
     val albums = SparseArray<AlbumParser.AlbumInfo.AlbumUrl>()
-    val allPhotos = ArrayList<Any>()
+    val allPhotos = ArrayList<PhotoItem>()
 
     override fun getCount(): Int {
         val total = albums.size()

@@ -16,6 +16,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.contact.AlbumPagerAdapter;
+import photo.PhotoItem;
 import com.yy.huanju.image.SquareNetworkImageView;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.widget.gridview.dynamicgrid.DynamicGridView;
@@ -30,7 +31,7 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
     public AlbumPagerAdapter contactAdapter;
     public AdapterView.OnItemClickListener onItemClickListener;
     public ArrayList photos;
-    public List<PhotoItems.BossReceptionInfo> allPhotos;
+    public List<PhotoItem> allPhotos;
     public DynamicGridView gridView;
     public PhotoAdapter photoAdapter;
     public int photoWidth;
@@ -93,7 +94,7 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
         return view.getPhotoWidth();
     }
 
-    public void setPhotos(List<? extends PhotoItems.BossReceptionInfo> photos) {
+    public void setPhotos(List<? extends PhotoItem> photos) {
         this.photos.clear();
         this.photos.addAll(photos);
 
@@ -112,7 +113,7 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
         photoAdapter.notifyDataSetChanged();
     }
 
-    public List<PhotoItems.BossReceptionInfo> getPhotos() {
+    public List<PhotoItem> getPhotos() {
         // This returns the live list, not a copy.
         return this.photos;
     }
@@ -127,7 +128,7 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
         ArrayList list = new ArrayList<>();
         // Items whose url equals the fixed resource url are left out. After this, photos indices
         // no longer line up with adapter positions.
-        for (PhotoItems.BossReceptionInfo photo : (ArrayList<PhotoItems.BossReceptionInfo>) (ArrayList) photoAdapter.items) {
+        for (PhotoItem photo : (ArrayList<PhotoItem>) (ArrayList) photoAdapter.items) {
             // skip the placeholder item
             if (photo.url.equals("res://com.yy.huanju/2131231668")) {
                 continue;
@@ -148,14 +149,14 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
                     // 0 writes allPhotos[1]. Indices at or past the end are skipped, so extra grid
                     // items are dropped without throwing.
                     if (startPoint + i + 1 < allPhotos.size())
-                        allPhotos.set(startPoint + i + 1, (PhotoItems.BossReceptionInfo) photos.get(i));
+                        allPhotos.set(startPoint + i + 1, (PhotoItem) photos.get(i));
                 }
             } else {
                 for (int i = 0; i < photos.size(); i++) {
                     // On other pages, grid item i maps straight to allPhotos[startPoint + i]. The
                     // same bounds check applies.
                     if (startPoint + i < allPhotos.size())
-                        allPhotos.set(startPoint + i, (PhotoItems.BossReceptionInfo) photos.get(i));
+                        allPhotos.set(startPoint + i, (PhotoItem) photos.get(i));
                 }
             }
 
@@ -214,7 +215,7 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
         onItemClickListener = listener;
     }
 
-    public void setAllPhotos(List<PhotoItems.BossReceptionInfo> list) {
+    public void setAllPhotos(List<PhotoItem> list) {
         allPhotos = list;
     }
 
@@ -238,7 +239,7 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
 
         @Override
         public final boolean canReorder(int position) {
-            PhotoItems.BossReceptionInfo photo = (PhotoItems.BossReceptionInfo) items.get(position);
+            PhotoItem photo = (PhotoItem) items.get(position);
             // Only items with the fixed resource url are pinned in place.
             return !photo.url.equals("res://com.yy.huanju/2131231668");
         }
@@ -266,8 +267,8 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
             }
 
             Object item = this.items.get(position);
-            if (item != null && item instanceof PhotoItems.BossReceptionInfo) {
-                PhotoItems.BossReceptionInfo photo = (PhotoItems.BossReceptionInfo) item;
+            if (item != null && item instanceof PhotoItem) {
+                PhotoItem photo = (PhotoItem) item;
                 String imageUrl = photo.thumbnailUrl;
                 holder.image.setImageUrl(imageUrl);
                 int visibility;

@@ -42,7 +42,7 @@ import app.util3.AppContext
 import display.DisplayUtils
 import contact.ContactInfoPresenter
 import game.profile.GameProfileBean
-import photo.AlbumItem
+import photo.PhotoItem
 import app.lordanor.pcs.LordaNorGameRoleInfo
 import storage.PrefsUtil
 import app.room.view.RoomListView
@@ -484,7 +484,7 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
 
             for (i in 0 until albumsDest.size()) {
                 destP.add(
-                    AlbumItem(
+                    PhotoItem(
                         albumsDest[i].img_url,
                         buildString {
                             albumsDest[i].img_thumb?.lowercase()
