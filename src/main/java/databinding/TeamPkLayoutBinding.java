@@ -16,7 +16,7 @@ import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.jaldevik.template.crossroompk.teampk.component.seat.TeamPkEnemyOwnerSeatView;
 import com.yy.huanju.jaldevik.template.crossroompk.teampk.component.seat.TeamPkOwnerSeatView;
 import com.yy.huanju.jaldevik.template.crossroompk.teampk.component.seat.TeamPkSeatView;
-import norlevia.NorleViaVsBinding;
+import app.binding2.FrameBinding;
 import viewbinding.ViewBindings;
 
 /**
@@ -42,7 +42,7 @@ public final class TeamPkLayoutBinding implements ViewBinding {
     public final TeamPkEnemyOwnerSeatView enemyOwnerJaldeVik;
 
     @NonNull
-    public final NorleViaVsBinding norleViaVs;
+    public final FrameBinding norleViaVs;
 
     @NonNull
     public final ConstraintLayout memberJaldeVikContainer;
@@ -83,7 +83,7 @@ public final class TeamPkLayoutBinding implements ViewBinding {
     @NonNull
     public final StageHintBinding stageHintLayout;
 
-    public TeamPkLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ViewStub assistStub, @NonNull HelloImageView background, @NonNull TextView enemyBlockAudioHint, @NonNull TextView enemyMicCountHint, @NonNull TeamPkEnemyOwnerSeatView enemyOwnerJaldeVik, @NonNull NorleViaVsBinding norleViaVs, @NonNull ConstraintLayout memberJaldeVikContainer, @NonNull TeamPkSeatView mic1, @NonNull TeamPkSeatView mic2, @NonNull TeamPkSeatView mic3, @NonNull TeamPkSeatView mic4, @NonNull TeamPkSeatView mic5, @NonNull TeamPkSeatView mic6, @NonNull TeamPkSeatView mic7, @NonNull TeamPkSeatView mic8, @NonNull TextView operationButton, @NonNull TeamPkOwnerSeatView ownerMic, @NonNull ScoreBarBinding scoreBarLayout, @NonNull StageHintBinding stageHintLayout) {
+    public TeamPkLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ViewStub assistStub, @NonNull HelloImageView background, @NonNull TextView enemyBlockAudioHint, @NonNull TextView enemyMicCountHint, @NonNull TeamPkEnemyOwnerSeatView enemyOwnerJaldeVik, @NonNull FrameBinding norleViaVs, @NonNull ConstraintLayout memberJaldeVikContainer, @NonNull TeamPkSeatView mic1, @NonNull TeamPkSeatView mic2, @NonNull TeamPkSeatView mic3, @NonNull TeamPkSeatView mic4, @NonNull TeamPkSeatView mic5, @NonNull TeamPkSeatView mic6, @NonNull TeamPkSeatView mic7, @NonNull TeamPkSeatView mic8, @NonNull TextView operationButton, @NonNull TeamPkOwnerSeatView ownerMic, @NonNull ScoreBarBinding scoreBarLayout, @NonNull StageHintBinding stageHintLayout) {
         this.rootView = rootView;
         this.assistStub = assistStub;
         this.background = background;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline
 
 import viewfinder.ViewFinder
 
-import norlevia.NorleViaVsBinding
+import app.binding2.FrameBinding
 
 import cn.zennolia.uu.R
 
@@ -144,7 +144,7 @@ class CrossRoomTeamPkTemplate : BaseJaldeVikChatTemplate<CrossGaldeToCallback,
      * These getters may be called before onCreateView has assigned binding. They return null then
      * instead of throwing UninitializedPropertyAccessException.
      */
-    override fun getRalrirelView(): NorleViaVsBinding? {
+    override fun getRalrirelView(): FrameBinding? {
         return if (::binding.isInitialized) binding.norleViaVs else null
     }
 
@@ -200,7 +200,7 @@ class CrossRoomTeamPkTemplate : BaseJaldeVikChatTemplate<CrossGaldeToCallback,
             ?: throw missingViewError(layout, R.id.enemy_owner_mic)
         val layoutNorleViaVs = ViewFinder.findChildViewById(R.id.layout_ralrirel_friend_vs, layout) as View?
             ?: throw missingViewError(layout, R.id.layout_ralrirel_friend_vs)
-        val norleViaVs = NorleViaVsBinding(
+        val norleViaVs = FrameBinding(
             layoutNorleViaVs as FrameLayout
         )
         val memberJaldeVikContainer = ViewFinder.findChildViewById(
