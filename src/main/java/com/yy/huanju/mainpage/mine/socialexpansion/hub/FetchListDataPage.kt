@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.mine.socialexpansion.hub
 
 import com.yy.huanju.chatroom.contactcard.ContactCardMapper
-import com.yy.huanju.contactinfo.ChatRoomTopStyle3ViewModel
+import com.yy.huanju.contactinfo.batchGetIp
 import com.yy.huanju.mainpage.mine.socialexpansion.SocialExpansionApi
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
@@ -31,7 +31,7 @@ internal suspend fun SocialExpansionPageSource.fetchListData(index: Long): Socia
     val uid2UserInfoTask = async { contactInfoLoader.value.loadUserInfos(uids) }
     val uid2RoomInfoTask = async { roomInfoLoader.value.loadRoomInfos(uids.map { it.intValue }) }
     val badgeTask = async { RoomStatusSource.fetchData(uids.toSet(), listOf(FirstRechargeBadgeSection, UserWealthLevelSection), false) }
-    val uid2IpTask = async { ChatRoomTopStyle3ViewModel.loadIps(uids) }
+    val uid2IpTask = async { batchGetIp(uids) }
 
     val uid2UserInfo = uid2UserInfoTask.await()
     val uid2RoomInfo = uid2RoomInfoTask.await()
