@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpage.mine.socialexpansion.hub
 
-import com.yy.huanju.chatroom.contactcard.ContactCardMapper
+import com.yy.huanju.chatroom.contactcard.UserInfo
 import com.yy.huanju.contactinfo.batchGetIp
 import com.yy.huanju.mainpage.mine.socialexpansion.SocialExpansionApi
 import com.yy.huanju.uid.Uid
@@ -48,7 +48,7 @@ internal suspend fun SocialExpansionPageSource.fetchListData(index: Long): Socia
             ?: return@forEach
         // Having any room info counts as being in a room.
         val isInRoom = uid2RoomInfo[uid.intValue] != null
-        val contactInfo = ContactCardMapper.create(uid.intValue, item)
+        val contactInfo = UserInfo.create(uid.intValue, item)
         items.add(
             SocialExpansionUserData(
                 uid = uid,
