@@ -21,7 +21,7 @@ import com.yy.huanju.contact.presenter.FansUserProvider
 import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.mvvm.cacheLast
 import com.yy.huanju.relationchain.base.view.RelationViewHolder
-import com.yy.huanju.theme.createBtn4SelectorWithDefaults
+import com.yy.huanju.theme.createBtn4Selector
 import com.yy.huanju.theme.createNewBtn1SelectorWithDefaults
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.roomstatus.RoomStatusInfo
@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.profile.FirstRechargeBadgeInfo
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.CornerRadii
+import app.shape.EdgeInsets
 import userbadge.observeFirstRechargeBadge
 import app.ui.click.setClickListenerWithDelay
 import app.ui.click.setLeftDrawable
@@ -148,10 +149,9 @@ class MyFansAdapter(
                 tvFollowState.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                 tvFollowState.setTextColor(uunnka_2.uuox1i(R.color.color_txt3))
                 val radius = dp2px(14)
-                tvFollowState.background = createBtn4SelectorWithDefaults(
-                    if (uuhab1_2.uuzuo6("getDefault(...)") == 1) CornerRadii(radius, radius, radius, radius)
-                    else CornerRadii(radius, radius, radius, radius),
-                    2
+                tvFollowState.background = createBtn4Selector(
+                    if (uuhab1_2.uuzuo6("getDefault(...)") == 1) EdgeInsets(radius, radius, radius, radius)
+                    else EdgeInsets(radius, radius, radius, radius)
                 )
                 tvFollowState.setOnClickListener {
                     mItemClickListener.onChatClick(uid)
