@@ -9,7 +9,9 @@ import androidx.lifecycle.map
 import com.yy.huanju.fgservice.usermodulestatus.UserModuleStatusManager
 import com.yy.huanju.dorvotor.config.data.GameMatchInfo
 import com.yy.huanju.mainpage.roomtag.RoomTagHelper
-import com.yy.huanju.mainpage.roomtag.RoomTagRequest
+import com.yy.huanju.mainpage.roomtag.RoomListTagParam
+import com.yy.huanju.mainpage.roomtag.RoomTagListener
+import app.proto.hroom.HroomPlayAttrInfo
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.sdk.module.chatroom.RoomInfo
@@ -71,14 +73,19 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
             // pull tag
             val pullTagRoomIds = newRoomItems.map { it.roomInfo.roomId }
             RoomTagHelper.pullRoomTag(
-                RoomTagRequest(pullTagRoomIds, true, 1) {
-                    // The tag pull answers later. If a refresh has cleared roomItems in the
-                    // meantime, this batch is no longer in the list, so the stale result is not
-                    // re-emitted. An empty batch always passes this check.
-                    if (vm.roomItems.containsAll(newRoomItems)) {
-                        vm.apply { roomItemsLiveData.emitValue(roomItems) }
+                RoomListTagParam(pullTagRoomIds, true, 1, object : RoomTagListener {
+                    override fun onTagsChanged(tagCandidateMap: LinkedHashMap<Long, HroomPlayAttrInfo>) {
+                        // The tag pull answers later. If a refresh has cleared roomItems in the
+                        // meantime, this batch is no longer in the list, so the stale result is not
+                        // re-emitted. An empty batch always passes this check.
+                        if (vm.roomItems.containsAll(newRoomItems)) {
+                            vm.apply { roomItemsLiveData.emitValue(roomItems) }
+                        }
                     }
-                }
+
+                    override fun onRefresh() {
+                    }
+                })
             )
         }
     }
