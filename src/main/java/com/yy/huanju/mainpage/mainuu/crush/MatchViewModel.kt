@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import report.FloatEventHello
+import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEvent.CrushMatchEventHello
 import result.NetworkResult
 import sg.bigo.arch.mvvm.BaseViewModel
 import androidx.lifecycle.viewModelScope
@@ -52,7 +52,7 @@ class MatchViewModel(
             // and 1 on success.
             if (result is NetworkResult.Failure) {
                 mutableState.value = MatchState.Loading(style)
-                FloatEventHello(style.name, 0, null).report()
+                CrushMatchEventHello(style.name, 0, null).report()
             }
             if (result is NetworkResult.Success) {
                 mutableState.value = MatchState.Matched(
@@ -60,7 +60,7 @@ class MatchViewModel(
                     matchConfig.matchResultDialogDisplayTimeInMs,
                     result.result
                 )
-                FloatEventHello(style.name, 1, result.result.uid.longValue).report()
+                CrushMatchEventHello(style.name, 1, result.result.uid.longValue).report()
             }
         }
     }
