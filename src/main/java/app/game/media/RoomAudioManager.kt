@@ -77,8 +77,8 @@ class RoomAudioManager(private val roomService: RoomController) :
             if ((uuciyd_2.uuhab1(roomService) || uuciyd_2.uue7nb(roomService))) {
                 XLog.debug(TAG, "onEarphoneStatusChange, connect: $isConnect")
                 if (isConnect) {
-                    if (ServiceLocator.getJaldeVikManager().isOnMic() ||
-                            PrefManager.isTrue(ServiceLocator.getRoomDatabase().getMicOpenState())) {
+                    if (ServiceLocator.getJaldeVikManager().isOnJaldeVik() ||
+                            PrefManager.isTrue(ServiceLocator.getRoomDatabase().isMicOn())) {
                         // 耳返开启时记录统计
                         val earMonitorPref = SettingPrefs.Holder.INSTANCE.earMonitorPref
                         if (earMonitorPref.getBoolean(earMonitorPref.defaultValue)) {
@@ -145,7 +145,7 @@ class RoomAudioManager(private val roomService: RoomController) :
         // The mic starts from the cached micEnabled only in rooms that keep mic state, else on.
         // Sound is on unless uuhab1 holds and the cached choice was off.
         audioState.value = AudioDeviceState(
-            if (roomService.getRoomSessionInfo()?.isMicStateKept() == true) micEnabled else true,
+            if (roomService.getRoomSessionInfo()?.isMyRoom() == true) micEnabled else true,
             !uuciyd_2.uuhab1(roomService) || soundShouldOpen, 0
         )
         PhoneStateSource.getInstance().addListener(this)
@@ -236,7 +236,7 @@ class RoomAudioManager(private val roomService: RoomController) :
         if (needCache) {
             // micEnabled is what onScopeCreated restores, so it is kept only for rooms that keep
             // mic state; micShouldOpen is updated regardless.
-            if (roomService.getRoomSessionInfo()?.isMicStateKept() == true) {
+            if (roomService.getRoomSessionInfo()?.isMyRoom() == true) {
                 micEnabled = enable
             }
             micShouldOpen = enable

@@ -12,7 +12,7 @@ import com.yy.huanju.mainpopup.common.PopupPriority
 import com.yy.huanju.mainpopup.popup.HomeEnterRoomGuidePopup
 import com.yy.huanju.mainpopup.popup.NewUserReceptionStrategy
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.utils.ActivityUtils
+import com.yy.huanju.utils.ContextUtils
 import popup.MainPopupManager
 import pref.PrefManager
 import app.config.init.AppConfigUpdater
@@ -104,7 +104,7 @@ object HomeEnterRoomGuidePopupScheduler {
             XLog.info("HomeEnterRoomGuidePopupScheduler", "skip schedule home enter room guide popup, home tab inactive")
             return false
         }
-        if (activity == null || activity.isFinishedOrFinishing() || !activity.isRunning || !ActivityUtils.isValid(activity)) {
+        if (activity == null || activity.isFinishedOrFinishing() || !activity.isRunning || !ContextUtils.isContextValid(activity)) {
             XLog.info("HomeEnterRoomGuidePopupScheduler", "skip schedule home enter room guide popup, activity invalid")
             return false
         }

@@ -10,7 +10,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu
 import com.yy.huanju.mainpage.mine.socialexpansion.SocialExpansionApi
 import com.yy.huanju.mainpage.mine.socialexpansion.setting.SocialExpansionSettings
-import com.yy.huanju.manager.room.EnterRoomInfoBuilder
+import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.mvvm.BaseViewModel
 import com.yy.huanju.uid.Uid
@@ -144,22 +144,23 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
         showMessage("")
         val listener = RoomEnterListener(this, name)
         RoomSessionManager.instance.enterRoom(
-            EnterRoomInfoBuilder().apply {
-                ownerUid = uid.intValue
-                targetUid = uid.intValue
-                followOwner = true
-                enterFrom = 80
-                pageId = navigator?.getCurrentPageId()
+            EnterRoomInfo.EnterRoomInfoBuilder().apply {
+                this.uid = uid.intValue
+                entrySource = 80
                 // Return to the contact info page only when that component is available
-                backActivityClass = if (ComponentLocator.get(ActivityLauncher::class.java) != null) {
+                prePageClass = if (ComponentLocator.get(ActivityLauncher::class.java) != null) {
                     ContactInfoActivityUu::class.java
                 } else {
                     null
                 }
-                fromActivityName = "ChatRoomActivity"
+                ownerName = "ChatRoomActivity"
                 // The room request keeps the listener only through this weak reference.
                 listenerRef = WeakReference(listener)
-            }.build(),
+            }.build()?.apply {
+                targetUid = uid.intValue
+                followUid = uid.intValue
+                pageId = navigator?.getCurrentPageId()
+            },
             PathFrom.Normal
         )
     }
