@@ -142,7 +142,7 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
         // A missing nickname is passed as an empty name.
         val name = userData.userInfo.nickname ?: ""
         showMessage("")
-        val listener = RoomEnterListener(this, name)
+        val listener = SocialExpansionRoomCallback(this, name)
         RoomSessionManager.instance.enterRoom(
             EnterRoomInfo.EnterRoomInfoBuilder().apply {
                 this.uid = uid.intValue

@@ -7,16 +7,16 @@ import cn.zennolia.uu.R
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.sdk.module.chatroom.RoomInfo
 
-private class SocialExpansionRoomCallback(
+class SocialExpansionRoomCallback(
     private val viewModel: SocialExpansionHubViewModel,
     private val userName: String
 ) : RoomSessionManager.RoomEnterListener {
-    override fun onRoomInfo(roomInfo: RoomInfo?) {
+    override fun onEnter(roomInfo: RoomInfo) {
         // Success and failure both clear the hint text first.
         viewModel.clearHintText()
     }
 
-    override fun onRoomError(i: Int) {
+    override fun onEnterError(i: Int) {
         viewModel.clearHintText()
         // Codes other than 116 are shown with the code inside the failure message.
         when (i) {
