@@ -123,7 +123,7 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
 
     val intValueState = EventLiveData2<Int>()
 
-    val anchorStatusInfo: JaldeVikFlowAdapter = VoiceMiaoChuStatHelper.getAnchorStatusInfo(
+    val anchorStatusInfo: JaldeVikFlowAdapter = VoiceMiaoChuStatHelper.fetchWealthLevelData(
         RoomStatusSource.instance,
         AppSettingsHolder.currentUid(),
         RefreshStrategy.REFRESH_MISSING,
