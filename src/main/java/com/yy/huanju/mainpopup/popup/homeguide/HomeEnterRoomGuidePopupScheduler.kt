@@ -112,7 +112,7 @@ object HomeEnterRoomGuidePopupScheduler {
             XLog.info("HomeEnterRoomGuidePopupScheduler", "skip schedule home enter room guide popup, youth mode")
             return false
         }
-        if (RoomSessionManager.RoomManagerHolder.roomManager.roomSessionInfo != null) {
+        if (RoomSessionManager.RoomSessionManagerHolder.instance.roomManager.roomSessionInfo != null) {
             XLog.info("HomeEnterRoomGuidePopupScheduler", "skip schedule home enter room guide popup, already in room")
             return false
         }
