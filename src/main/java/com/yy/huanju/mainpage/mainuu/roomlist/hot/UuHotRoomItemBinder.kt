@@ -38,7 +38,7 @@ internal class UuHotRoomItemBinder(
         binding.item.apply {
             setSize(width)
             // Keeps the name narrower than the card so it cannot push past the card's edge.
-            this.binding.roomName.maxWidth = width - toRoundedInt(16)
+            this.binding.titleText.maxWidth = width - toRoundedInt(16)
         }
         return LifecycleBindingViewHolder(fragment.viewLifecycleOwner, binding)
     }
@@ -68,7 +68,7 @@ internal class UuHotRoomItemBinder(
             }
         )
 
-        holder.binding.item.setClickListenerWithDelay(delay = 200L, listener = RoomClickListener(this, item, holder))
+        holder.binding.item.setClickListenerWithDelay(delay = 200L, listener = HotRoomClickAction(this, item, holder))
 
         holder.binding.item.binding.topicText.text = RoomInfoUtils.formatRank(item.rank)
 
