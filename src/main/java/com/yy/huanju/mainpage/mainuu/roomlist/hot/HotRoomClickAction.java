@@ -36,7 +36,7 @@ public final class HotRoomClickAction implements Provider2 {
         UuHotRoomItem uuHotRoomItem = this.$item;
         long roomId = uuHotRoomItem.roomInfo.getRoomId();
         enterRoomInfo2.roomId = roomId;
-        enterRoomInfo2.retryCount = 3;
+        enterRoomInfo2.setRetryCount(3);
         enterRoomInfo2.setTag("");
         enterRoomInfo2.targetClass = AllHotRoomFragment.class;
         enterRoomInfo2.ownerName = "ChatRoomActivity";
