@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.item.EmptyRoomItemData
 import app.mainpage.EmptyRoomViewBinder
-import observer.proxy
+import observer.EventBus
 import app.pagequeue.PageTracker2
-import hive.stat.StatHelper
+import app.zendato.StatHelper
 import bindings.RecyclerRefreshBinding
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
@@ -152,7 +152,7 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
         // This page supports pull-to-refresh only, with no load-more.
         mViewBinding.refreshLayout.setEnableLoadMore(false)
         mViewBinding.refreshLayout.setOnRefreshListener {
-            proxy<RoomListListener>().onRoomListRefresh()
+            EventBus.proxy<RoomListListener>().onRoomListRefresh()
             refreshList()
         }
         mAdapter.run {
@@ -258,7 +258,7 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
     }
 
     private fun reportEventToHive(eventId: String, specifyViewTag: String?, additionMap: Map<String, String>?) {
-        val params = PageTracker2.buildPageParams(pageId, MainPageRoomListFragment::class.java, specifyViewTag, null)
+        val params = PageTracker2.buildClickParams(pageId, MainPageRoomListFragment::class.java, specifyViewTag, null)
         if (additionMap != null) {
             params.putAll(additionMap)
         }
