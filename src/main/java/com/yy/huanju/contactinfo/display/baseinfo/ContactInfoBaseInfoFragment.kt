@@ -95,7 +95,7 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
             // uid 按无符号 32 位数值拼入链接
             val url = HIFAMILY_URL.format(
                 family.familyId,
-                viewModel.displayMode.toLong() and 0xFFFFFFFFL
+                viewModel.uid.toLong() and 0xFFFFFFFFL
             )
             WebViewLauncher.launch(context, url, 799252, 4060)
             reportClickJoinFamilyEvent()
