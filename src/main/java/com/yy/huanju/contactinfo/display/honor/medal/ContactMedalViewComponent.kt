@@ -52,7 +52,7 @@ class ContactMedalViewComponent(lifecycleOwner: LifecycleOwner, private val cont
         // child manager.
         fragment?.let { f->
             val dialog = PremiumInfoDialog()
-            dialog.setMPremiumInfoV2(it)
+            dialog.mPremiumInfoV2 = it
             dialog.show(f.childFragmentManager, "")
         }
     }
@@ -107,7 +107,7 @@ class ContactMedalViewComponent(lifecycleOwner: LifecycleOwner, private val cont
 
         // Items must be set and notified before the tabs are rebuilt, because the tabs are created
         // from the adapter's page count.
-        contactMedalPagerAdapter?.items = premiumList
+        contactMedalPagerAdapter?.list = premiumList
         contactMedalPagerAdapter?.notifyDataSetChanged()
 
         // Each page holds 8 medals, so a single page needs no tab indicator.
