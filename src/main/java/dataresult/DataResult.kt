@@ -68,6 +68,12 @@ fun <T> DataResult<T>?.unwrap(default: T?): T? = getOrDefault(default)
 
 fun <T> DataResult<T>?.unwrapSuccess(): T? = getOrDefault(null)
 
+/** Runs [action] with the data of a success; gives the result back as it is. */
+inline fun <T> DataResult<T>.onSuccess(action: (T) -> Unit): DataResult<T> {
+    if (this is DataResult.NetSuccess) action(data)
+    return this
+}
+
 @JvmName("dataOrDefaultOf")
 fun <T> dataOrDefault(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
 

@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import locator.ComponentLocator
-import result.isSuccess
-import result.onSuccess
+import dataresult.isSuccess
+import dataresult.onSuccess
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 
