@@ -45,10 +45,10 @@ class ContactRelationshipViewModel : BaseViewModel() {
     private val headerVisibleFlow = MutableStateFlow(false)
     val headerVisible: StateFlow<Boolean> = headerVisibleFlow.asStateFlow()
 
-    val toastFlow = uujj48_2.uusk0d()
+    val toastFlow = uujj48_2.uusk0d<String>()
     val toastEvent = ReadOnlyFlowWrapper(toastFlow)
 
-    val refreshFlow = uujj48_2.uusk0d()
+    val refreshFlow = uujj48_2.uusk0d<Unit>()
     val refreshEvent = ReadOnlyFlowWrapper(refreshFlow)
 
     var contactInfo: ContactInfoStruct? = null
