@@ -42,7 +42,7 @@ import app.util3.AppContext
 import display.DisplayUtils
 import contact.ContactInfoPresenter
 import game.profile.GameProfileBean
-import photo.AlbumItem
+import photo.PhotoItem
 import app.lordanor.pcs.LordaNorGameRoleInfo
 import storage.PrefsUtil
 import app.room.view.RoomListView
@@ -94,7 +94,7 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
         // uid 按无符号 32 位数值拼入链接
         val url = HIFAMILY_URL.format(
             family.familyId,
-            viewModel.displayMode.toLong() and 0xFFFFFFFFL
+            viewModel.uid.toLong() and 0xFFFFFFFFL
         )
         WebViewLauncher.launch(context, url, 799252, 4060)
         reportClickJoinFamilyEvent()
@@ -486,7 +486,7 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
 
             for (i in 0 until albumsDest.size()) {
                 destP.add(
-                    AlbumItem(
+                    PhotoItem(
                         albumsDest[i].img_url,
                         buildString {
                             albumsDest[i].img_thumb?.lowercase()
