@@ -10,7 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.util.Consumer
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.compose.foundation.lazy.layout.uupf6b_2
+import androidx.compose.ui.input.pointer.uunnka_2
+import cn.zennolia.uu.R
 import app.base.main.ContextUtils
 import app.proto.search.SearchUserReq
 import app.registry.Component
@@ -122,7 +123,19 @@ object AppUtils {
 
     /** The default note of a friend request sent from the source [relation] (room, moment, ...). */
     @JvmStatic
-    fun getApplyFriendLeftMsg(relation: Int): String = uupf6b_2.uub825(relation)
+    fun getApplyFriendLeftMsg(relation: Int): String = when (relation) {
+        1 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_room)
+        2 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_moment)
+        3 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_anonymous)
+        4 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_nearby)
+        6 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_search)
+        7 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_visitor)
+        8 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_fans)
+        9 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_follow)
+        11 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_farm)
+        14 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_paper_plane)
+        else -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_default)
+    }
 
     /**
      * Hands [action] the component of class [cls] that [provider] holds; nothing happens when none

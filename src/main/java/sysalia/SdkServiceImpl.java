@@ -3,7 +3,7 @@ package sysalia;
 import android.content.Context;
 
 import androidx.camera.camera2.internal.uur7ip_2;
-import androidx.compose.foundation.lazy.layout.uupf6b_2;
+import app.util3.LibraryLoader;
 import androidx.compose.ui.graphics.colorspace.uut0wv_2;
 
 import com.xiaomi.push.uujrxw_2;
@@ -72,7 +72,7 @@ public final class SdkServiceImpl implements ReadyCheck {
         if (initialized) return;
         synchronized (initLock) {
             if (initialized) return;
-            uupf6b_2.uue7nb(context);
+            LibraryLoader.preloadMedia(context);
             CommonUtils.loadNativeLibs(context);
             // Set last, so if either call above throws, initialized stays false and the next init
             // runs both again.

@@ -1,7 +1,9 @@
 package app.music.group
 
 import android.os.SystemClock
-import androidx.compose.foundation.lazy.layout.uupf6b_2
+import app.util3.AppContext
+import com.yy.huanju.util.AppLog
+import com.yy.sdk.config.ConfigCipher
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.musiccenter.report.MusicTechReport
 import com.yy.huanju.util.StorageManager
@@ -25,12 +27,12 @@ class LogFileLoader(
         // state gets a fresh temp file.
         if (state == 5) {
             val file = File(StorageManager.getHifiveDir(), "temp.log")
-            content = uupf6b_2.uusk0d(file, logContent)
+            content = decryptFile(file, logContent)
         } else {
             val file = StorageManager.createTempFile("log")
-            content = uupf6b_2.uusk0d(file, logContent)
+            content = decryptFile(file, logContent)
         }
-        // The cost covers file creation and the uusk0d call, measured on the monotonic elapsed
+        // The cost covers file creation and the decryptFile call, measured on the monotonic elapsed
         // clock.
         val costTime = SystemClock.elapsedRealtime() - time
         MusicTechReport.TriggerDecrypt.Event(
@@ -40,5 +42,25 @@ class LogFileLoader(
             costTime
         ).report()
         return content
+    }
+
+    companion object {
+        /**
+         * Decrypts the file at [encryptPath] into [path] and returns the absolute path of [path].
+         */
+        @JvmStatic
+        fun decryptFile(path: File, encryptPath: String): String {
+            AppLog.verboseLog("HelloMusic-FileEncrypt", "decrypt encryptPath = $encryptPath")
+            val startMil = SystemClock.elapsedRealtime()
+            // The whole file is held in memory; read and decrypt failures propagate, and nothing is
+            // written.
+            val decBytes: ByteArray = ConfigCipher.decrypt(AppContext.getContext(), File(encryptPath).readBytes())
+            // This timing covers decryption only; the next one also includes the write, which replaces
+            // any existing content.
+            AppLog.verboseLog("HelloMusic-FileEncrypt", "decrypt cost=${SystemClock.elapsedRealtime() - startMil}")
+            path.writeBytes(decBytes)
+            AppLog.verboseLog("HelloMusic-FileEncrypt", "total cost=${SystemClock.elapsedRealtime() - startMil}")
+            return path.absolutePath
+        }
     }
 }

@@ -3,28 +3,18 @@
 package androidx.compose.foundation.lazy.layout
 
 import android.content.Context
-import android.os.SystemClock
-import android.util.Log
 import androidx.compose.foundation.lazy.uujj48_2
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.snapshots.uue7nb_2
 import androidx.compose.runtime.uuox1i_2
 import androidx.compose.runtime.uup1zm_2
 import androidx.compose.runtime.uuw9fa_2
-import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.layout.PinnableContainerKt
 import androidx.compose.ui.layout.uum85e_2
-import app.util3.AppContext
-import cn.zennolia.uu.R
-import com.yy.huanju.util.AppLog
-import com.yy.sdk.config.ConfigCipher
-import network.monitor.LogFacade
+import app.util3.LibraryLoader
 import plugins.ErrorHandler
 import java.io.File
-import java.io.FileOutputStream
-import java.io.InputStream
 import java.util.zip.ZipFile
-import kotlin.math.min
 import rx.exceptions.CompositeException
 import rx.exceptions.OnCompletedFailedException
 import rx.exceptions.OnErrorFailedException
@@ -33,178 +23,27 @@ import rx.exceptions.OnErrorThrowable
 
 object uupf6b_2 {
     @JvmStatic
-    fun uub825(applyType: Int): String = when (applyType) {
-        1 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_room)
-        2 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_moment)
-        3 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_anonymous)
-        4 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_nearby)
-        6 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_search)
-        7 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_visitor)
-        8 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_fans)
-        9 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_follow)
-        11 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_farm)
-        14 -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_from_paper_plane)
-        else -> uunnka_2.uuhiwl(R.string.apply_friend_left_msg_default)
-    }
+    fun uub825(applyType: Int): String = app.AppUtils.getApplyFriendLeftMsg(applyType)
 
-    @Suppress("unused")
-    @JvmField
-    var uuzuo6 = false
-
-    /**
-     * Loads a native library; if that fails, tries the copy in the native library directory
-     * and then one extracted from the APK into the "lib_ext" directory.
-     */
     @JvmStatic
-    fun uuso1q(ctx: Context, libName: String): Boolean {
-        LogFacade.debug("LibraryLoader", "Load: $libName")
-        val nativeLibDir = File(ctx.applicationInfo.nativeLibraryDir)
-        val file = File(nativeLibDir, "lib$libName.so")
-        // Resolved before loading so the fallback can retry this exact file; it stays null when
-        // the file is absent, which skips that retry.
-        val path = if (file.exists()) file.absolutePath else null
-        try {
-            // Catches Throwable because a failed load raises an Error (UnsatisfiedLinkError), not
-            // an Exception.
-            System.loadLibrary(libName)
-        } catch (e: Throwable) {
-            LogFacade.errorWithThrowable("LibraryLoader", "Fail to load library", e)
-            if (path != null && uut0wv(path)) {
-                LogFacade.warn("LibraryLoader", "$path loaded")
-                return true
-            }
-            var zipFile: ZipFile? = null
-            try {
-                val soLibraryPath = File(ctx.applicationInfo.sourceDir)
-                val libFile = File(ctx.getDir("lib_ext", Context.MODE_PRIVATE), "lib$libName.so")
-                // The marker is created only after a full copy, so a library file without it may
-                // be a partial copy and is extracted again.
-                val flagFile = File(ctx.getDir("lib_ext", Context.MODE_PRIVATE), "${libName}_3073.txt")
-                if (!libFile.exists() || !flagFile.exists()) {
-                    // Clears old marker files starting with this library's name before re-copying,
-                    // so none can vouch for the new copy early.
-                    ctx.getDir("lib_ext", Context.MODE_PRIVATE).listFiles()?.forEach {
-                        if (it.name.startsWith(libName) && it.name.endsWith("txt")) {
-                            try {
-                                it.delete()
-                            } catch (e: Exception) {
-                                e.printStackTrace()
-                            }
-
-                        }
-                    }
-                    zipFile = ZipFile(soLibraryPath)
-                    // A missing APK entry or failed copy ends here; the finally block still closes
-                    // the zip.
-                    if (!uuxdfg(zipFile, libName, libFile, flagFile)) {
-                        return false
-                    }
-                }
-                if (uut0wv(libFile.absolutePath)) {
-                    LogFacade.warn("LibraryLoader", "${libFile.absolutePath} loaded")
-                    return true
-                }
-            } catch (ignore: Throwable) {
-                //ignore
-            } finally {
-                try {
-                    zipFile?.close()
-                } catch (ignore: Throwable) {
-                    //ignore
-                }
-            }
-            LogFacade.debug("LibraryLoader", "$libName load failed")
-            return false
+    var uuzuo6: Boolean
+        get() = LibraryLoader.xhookLoaded
+        set(value) {
+            LibraryLoader.xhookLoaded = value
         }
-        LogFacade.info("LibraryLoader", "$path loaded")
-        return true
-    }
 
     @JvmStatic
-    fun uut0wv(path: String): Boolean {
-        try {
-            System.load(path)
-        } catch (e: Throwable) {
-            LogFacade.errorWithThrowable("LibraryLoader", "Fail to load $path", e)
-            Log.e("LibraryLoader", "Fail to load $path", e)
-            return false
-        }
-        return true
-    }
-
-    /**
-     * Copies the armeabi-v7a build of the library out of the APK into [libFile]
-     * and creates [flagFile] once the copy is done.
-     */
-    @JvmStatic
-    fun uuxdfg(zipFile: ZipFile, libName: String, libFile: File, flagFile: File): Boolean {
-        var output: FileOutputStream? = null
-        var input: InputStream? = null
-        // For libName "yyutil" the entry is "lib/armeabi-v7a/libyyutil.so"; no other ABI is tried,
-        // and a missing entry returns false without touching any file.
-        zipFile.getEntry("lib/" + "armeabi-v7a" + "/lib" + libName + ".so")?.also { entry ->
-            if (libFile.exists()) {
-                libFile.delete()
-            }
-            try {
-                input = zipFile.getInputStream(entry)
-                output = FileOutputStream(libFile)
-
-                val readBuffer = ByteArray(2048)
-                var length = input!!.read(readBuffer)
-                while (length != -1) {
-                    output!!.write(readBuffer, 0, length)
-                    length = input!!.read(readBuffer)
-                }
-                try {
-                    input!!.close()
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-                try {
-                    output!!.close()
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-                try {
-                    // Runs only after both streams are closed, so the marker never exists for a
-                    // copy still being written. A failure here is ignored and true is still
-                    // returned.
-                    flagFile.createNewFile()
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-                return true
-            } catch (ignore: Throwable) {
-                //ignore
-            }
-            // Reached only when the copy threw. Any partial libFile is left behind without a
-            // marker, so the next call extracts again.
-            input?.also {
-                try {
-                    it.close()
-                } catch (ignore: Exception) {
-                    ignore.printStackTrace()
-                }
-            }
-            output?.also {
-                try {
-                    it.close()
-                } catch (ignore: Exception) {
-                    ignore.printStackTrace()
-                }
-            }
-        }
-        return false
-    }
+    fun uuso1q(ctx: Context, libName: String): Boolean = LibraryLoader.loadLibrary(ctx, libName)
 
     @JvmStatic
-    fun uue7nb(ctx: Context) {
-        LogFacade.debug("LibraryLoader", "preloadMedia")
-        // The list order is the load order. any() stops at the first failure, so later libraries
-        // are not attempted, and the result is discarded.
-        arrayListOf("c++_shared", "yyutil", "yycommonlib", "audiosdk", "newaudio", "bigoaudiocodec", "bigoaudioalgo", "bigoaudioplayer", "bigoaudiorecorder", "bigonnv2").any { !uuso1q(ctx, it) }
-    }
+    fun uut0wv(path: String): Boolean = LibraryLoader.loadPath(path)
+
+    @JvmStatic
+    fun uuxdfg(zipFile: ZipFile, libName: String, libFile: File, flagFile: File): Boolean =
+        LibraryLoader.extractFromApk(zipFile, libName, libFile, flagFile)
+
+    @JvmStatic
+    fun uue7nb(ctx: Context) = LibraryLoader.preloadMedia(ctx)
 
     @JvmStatic
     fun uubvwi(classLoader: ClassLoader?): ClassLoader {
@@ -243,26 +82,9 @@ object uupf6b_2 {
         }
     }
 
-    /**
-     * Returns a [java.util.ArrayList] containing a copy of the list's items from
-     * index `start` up to index `end` (exclusive, capped at the list size),
-     * or null if the range is invalid.
-     *
-     * @param start Where in the original list to start copying
-     * @param end   Index in the original list to stop copying
-     *
-     * @return A copy of the list between indices `start` and `end`
-     */
     @JvmStatic
-    fun <T> uuhab1(list: ArrayList<T>, start: Int, end: Int): ArrayList<T>? {
-        return when {
-            // With size 5: (2, 10) gives items 2..4, (5, 6) gives null, (3, 2) gives null and (2,
-            // 2) gives an empty list.
-            start < 0 || start > end -> null
-            start >= list.size -> null
-            else -> ArrayList(list.subList(start, min(list.size, end)))
-        }
-    }
+    fun <T> uuhab1(list: ArrayList<T>, start: Int, end: Int): ArrayList<T>? =
+        com.yy.huanju.chat.fansnotice.FansNoticeContentVM.subListCopy(list, start, end)
 
     @JvmStatic
     fun uujj48(errors: ArrayList<Throwable>?) {
@@ -284,23 +106,8 @@ object uupf6b_2 {
         }
     }
 
-    /**
-     * Decrypts the file at [encryptPath] into [path] and returns the absolute path of [path].
-     */
     @JvmStatic
-    fun uusk0d(path: File, encryptPath: String): String {
-        AppLog.verboseLog("HelloMusic-FileEncrypt", "decrypt encryptPath = $encryptPath")
-        val startMil = SystemClock.elapsedRealtime()
-        // The whole file is held in memory; read and decrypt failures propagate, and nothing is
-        // written.
-        val decBytes: ByteArray = ConfigCipher.decrypt(AppContext.getContext(), File(encryptPath).readBytes())
-        // This timing covers decryption only; the next one also includes the write, which replaces
-        // any existing content.
-        AppLog.verboseLog("HelloMusic-FileEncrypt", "decrypt cost=${SystemClock.elapsedRealtime() - startMil}")
-        path.writeBytes(decBytes)
-        AppLog.verboseLog("HelloMusic-FileEncrypt", "total cost=${SystemClock.elapsedRealtime() - startMil}")
-        return path.absolutePath
-    }
+    fun uusk0d(path: File, encryptPath: String): String = app.music.group.LogFileLoader.decryptFile(path, encryptPath)
 
     /**
      * Compiled composable body: remembers a pinnable item for [key] in [itemList], keeps it in

@@ -1,7 +1,6 @@
 package com.yy.huanju.chat.fansnotice
 
 import androidx.compose.animation.core.uujj48_2
-import androidx.compose.foundation.lazy.layout.uupf6b_2
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.kt.ContactRepository
@@ -19,6 +18,7 @@ import fans.notice.FansNoticeContentItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.math.min
 import locator.ComponentLocator
 import app.pref.AppSettingsHolder
 import sg.bigo.web.report.ReportLog
@@ -29,6 +29,27 @@ class FansNoticeContentVM : BaseLoadDataVM<Int, FansNoticeContentItem>() {
     companion object {
         const val FANS_NOTICE_LOG_TAG = "FansNoticeContentVM"
         const val FANS_NOTICE_COUNT_PER_PAGE = 20
+
+        /**
+         * Returns a [java.util.ArrayList] containing a copy of the list's items from
+         * index `start` up to index `end` (exclusive, capped at the list size),
+         * or null if the range is invalid.
+         *
+         * @param start Where in the original list to start copying
+         * @param end   Index in the original list to stop copying
+         *
+         * @return A copy of the list between indices `start` and `end`
+         */
+        @JvmStatic
+        fun <T> subListCopy(list: ArrayList<T>, start: Int, end: Int): ArrayList<T>? {
+            return when {
+                // With size 5: (2, 10) gives items 2..4, (5, 6) gives null, (3, 2) gives null and (2,
+                // 2) gives an empty list.
+                start < 0 || start > end -> null
+                start >= list.size -> null
+                else -> ArrayList(list.subList(start, min(list.size, end)))
+            }
+        }
     }
 
     override fun getFirstPageKey(): Int = 0
@@ -94,7 +115,7 @@ class FansNoticeContentVM : BaseLoadDataVM<Int, FansNoticeContentItem>() {
         val startIndex = pageIndex * FANS_NOTICE_COUNT_PER_PAGE
         val endIndex = startIndex + FANS_NOTICE_COUNT_PER_PAGE
         // A null slice ends paging with an empty page.
-        val itemList: List<FansNoticeEntity> = uupf6b_2.uuhab1(fansNoticeList, startIndex, endIndex) ?: return ListData(pageIndex, emptyList(), true)
+        val itemList: List<FansNoticeEntity> = subListCopy(fansNoticeList, startIndex, endIndex) ?: return ListData(pageIndex, emptyList(), true)
         // With duplicate uids, the last entry's timestamp wins, but every duplicate still yields
         // its own item.
         val fansTimeStampMap = itemList.associateBy { it.uid.toInt() }
@@ -134,7 +155,7 @@ class FansNoticeContentVM : BaseLoadDataVM<Int, FansNoticeContentItem>() {
             // The next page index is pageIndex + 1, and the list ends once the following window
             // yields null; page 0 slices 0..20 and probes 20..40. The 20 here must stay equal to
             // FANS_NOTICE_COUNT_PER_PAGE.
-            return ListData(pageIndex + 1, list, uupf6b_2.uuhab1(fansNoticeList, startIndex + 20, endIndex + 20) == null)
+            return ListData(pageIndex + 1, list, subListCopy(fansNoticeList, startIndex + 20, endIndex + 20) == null)
         }
     }
 

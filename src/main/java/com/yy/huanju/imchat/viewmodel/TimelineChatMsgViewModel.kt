@@ -4,7 +4,7 @@ import sg.bigo.arch.mvvm.emitEvent
 import android.text.format.DateUtils
 import android.view.View
 import androidx.compose.foundation.layout.uugk3o_2
-import androidx.compose.foundation.lazy.layout.uupf6b_2
+import app.AppUtils
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.MutableLiveData
 import app.util3.AppContext
@@ -432,7 +432,7 @@ class TimelineChatMsgViewModel private constructor(
         viewModelScope.launch {
             val contact = pullUserInfo(targetUid)
             if (contact != null) {
-                val params = ApplyFriendParams(contact.uid, contact.nickname, 10, null, uupf6b_2.uub825(10), 0L)
+                val params = ApplyFriendParams(contact.uid, contact.nickname, 10, null, AppUtils.getApplyFriendLeftMsg(10), 0L)
                 ServiceRegistry.load(IFriendService::class.java).applyFriend(
                     params = params,
                     scope = viewModelScope,

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.foundation.lazy.layout.uupf6b_2;
+import app.AppUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -97,7 +97,7 @@ public final class RoomDialogHelper {
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).showProgress(R.string.friendrequest_sending);
         }
-        ApplyFriendParams applyFriendParams = new ApplyFriendParams(i, str, 12, null, uupf6b_2.uub825(12), 0L);
+        ApplyFriendParams applyFriendParams = new ApplyFriendParams(i, str, 12, null, AppUtils.getApplyFriendLeftMsg(12), 0L);
         CoroutineScope coroutineScope;
         if (activity instanceof ComponentActivity) {
             coroutineScope = LifecycleOwnerKt.getLifecycleScope((ComponentActivity) activity);

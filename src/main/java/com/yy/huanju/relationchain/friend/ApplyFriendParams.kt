@@ -3,7 +3,7 @@ package com.yy.huanju.relationchain.friend
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import androidx.compose.foundation.lazy.layout.uupf6b_2
+import app.AppUtils
 
 @Keep
 data class ApplyFriendParams(
@@ -12,7 +12,7 @@ data class ApplyFriendParams(
     val sourceType: Int,
     //二级来源标签
     val secondTag: String? = null,
-    var leftMsg: String = uupf6b_2.uub825(sourceType),
+    var leftMsg: String = AppUtils.getApplyFriendLeftMsg(sourceType),
     //纸飞机Id
     val paperPlaneId: Long = 0L,
 ) : Parcelable {

@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import androidx.compose.foundation.lazy.layout.uupf6b_2
+import app.AppUtils
 import app.friend.ui.FriendApplyLauncher
 import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
@@ -39,7 +39,7 @@ class SendAddFriendHandler(provider: WebComponentProvider) : JsNativeMethodBase(
         baseActivity?.showProgress(R.string.friendrequest_sending)
         // An empty text is replaced by a message chosen from source.
         if (msg.isEmpty()) {
-            msg = uupf6b_2.uub825(source)
+            msg = AppUtils.getApplyFriendLeftMsg(source)
         }
         val applyFriendParams = ApplyFriendParams(
             friendUid = uid,

@@ -2,7 +2,6 @@ package sg.bigo.mobile.android.heapdumper
 
 import android.os.Build
 import androidx.annotation.Keep
-import androidx.compose.foundation.lazy.layout.uupf6b_2
 import app.util3.LibraryLoader
 import sg.bigo.log.XLog
 
@@ -30,13 +29,13 @@ object NativeBridge {
                     val sdkInt = Build.VERSION.SDK_INT
                     try {
                         // xhook is shared with other users, so its loaded flag lives outside this object
-                        if (!uupf6b_2.uuzuo6) {
+                        if (!LibraryLoader.xhookLoaded) {
                             LibraryLoader.loadLibrary("xhook")
-                            uupf6b_2.uuzuo6 = true
+                            LibraryLoader.xhookLoaded = true
                         }
                         // xdl and heap_dumper load only after xhook. If either fails, xhook stays
                         // marked loaded and is not loaded again on the next attempt.
-                        if (uupf6b_2.uuzuo6) {
+                        if (LibraryLoader.xhookLoaded) {
                             LibraryLoader.loadLibrary("xdl")
                             LibraryLoader.loadLibrary("heap_dumper")
                             nativeInit(false, sdkInt)

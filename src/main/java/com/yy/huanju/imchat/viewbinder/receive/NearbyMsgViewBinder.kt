@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.camera.core.uuxk9i_2
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.foundation.lazy.layout.uuig2d
-import androidx.compose.foundation.lazy.layout.uupf6b_2
+import app.AppUtils
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.zendato.StatHelper
 import locator.ComponentLocator
@@ -144,7 +144,7 @@ class NearbyMsgViewBinder(model: TimelineChatMsgViewModel) :
                     }
                 } else if (!isClickHi) {
                     val msg = uunnka_2.uuhiwl(R.string.nearby_message)
-                    val tip = uupf6b_2.uub825(4)
+                    val tip = AppUtils.getApplyFriendLeftMsg(4)
                     val friendApplyParams =
                         ApplyFriendParams(
                             uid, nickName,
