@@ -1,6 +1,16 @@
 package com.yy.huanju.relationchain.follow
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import android.os.RemoteException
+import androidx.compose.ui.input.pointer.uunnka_2
+import app.pref.AppSettingsHolder
+import cn.zennolia.uu.R
+import com.yy.huanju.outlets.CallbackPoster
+import com.yy.huanju.outlets.FansListCallback
+import com.yy.huanju.outlets.FollowErrorRunnable
+import com.yy.huanju.outlets.MultiTaskRunnable
+import com.yy.huanju.util.AppLog
+import com.yy.sdk.proto.YYGlobals
+import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.autofill.uut5dp
 import com.yy.sdk.service.NotifyUtil
 import app.contacts.BlackListManager
@@ -77,7 +87,7 @@ object FollowHelper {
         if (BlackListManager.isInBlackList(followUid, uut5dp.uuox1i())) {
             return FollowAction.FollowActionPending
         }
-        val resCode = uuuxi8_2.uuxk9i( 1, followUid,  sourceType, secondTag)
+        val resCode = fetchRelation( 1, followUid,  sourceType, secondTag)
         // Log the uid as unsigned 32-bit, so -1 shows as 4294967295.
         com.yy.huanju.util.AppLog.info(
             "FollowHelper",
@@ -117,7 +127,7 @@ object FollowHelper {
     private suspend fun cancelFollowAndGetRes(
         followUid: Int, sourceType: Int, secondTag: String?
     ) : FollowState {
-        val resCode = uuuxi8_2.uuxk9i(2, followUid,  sourceType, secondTag)
+        val resCode = fetchRelation(2, followUid,  sourceType, secondTag)
         com.yy.huanju.util.AppLog.info(
             "FollowHelper",
             "cancelFollowAndGetRes ${"followUid: " + (0xFFFFFFFFL and followUid.toLong()) + ", sourceType: " + sourceType }, secondTag: $secondTag, resCode: $resCode"
@@ -144,4 +154,39 @@ object FollowHelper {
         return state == FollowState.Followed
     }
 
+
+    /** Fetches the follow relation of [uid] (type 1 or 2) and resumes with the callback's result code. */
+    @JvmStatic
+    suspend fun fetchRelation(relationType: Int, uid: Int, offset: Int, secondTag: String?): Any? {
+        var tag = secondTag
+        if (tag == null || tag.length == 0) {
+            tag = uunnka_2.uuhiwl(R.string.relation_second_tag_unknown)
+        }
+        val finalTag = tag
+        return suspendCancellableCoroutine<Any?> { continuation ->
+            val selfUid = AppSettingsHolder.getInstance().getIntValue()
+            val uids = listOf(uid).toIntArray()
+            val followStatusCallback = FollowStatusCallback(continuation)
+            val appUserManager = YYGlobals.getAppUserManager()
+            // Without a manager, a result is still posted so the suspended caller resumes.
+            if (appUserManager == null) {
+                AppLog.warn("AppUserLet", "mgr is null in getFollowerList()")
+                CallbackPoster.post(MultiTaskRunnable(followStatusCallback, 0))
+            } else {
+                try {
+                    appUserManager.fetchUserInfos(
+                        selfUid,
+                        relationType,
+                        uids,
+                        offset,
+                        finalTag,
+                        FansListCallback(uids, relationType, followStatusCallback)
+                    )
+                } catch (e: RemoteException) {
+                    e.printStackTrace()
+                    CallbackPoster.post(FollowErrorRunnable(followStatusCallback))
+                }
+            }
+        }
+    }
 }

@@ -375,38 +375,8 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        suspend fun uuxk9i(relationType: Int, uid: Int, offset: Int, secondTag: String?): Any? {
-            var tag = secondTag
-            if (tag == null || tag.length == 0) {
-                tag = uunnka_2.uuhiwl(R.string.relation_second_tag_unknown)
-            }
-            val finalTag = tag
-            return suspendCancellableCoroutine<Any?> { continuation ->
-                val selfUid = AppSettingsHolder.getInstance().getIntValue()
-                val uids = listOf(uid).toIntArray()
-                val followStatusCallback = FollowStatusCallback(continuation)
-                val appUserManager = YYGlobals.getAppUserManager()
-                // Without a manager, a result is still posted so the suspended caller resumes.
-                if (appUserManager == null) {
-                    AppLog.warn("AppUserLet", "mgr is null in getFollowerList()")
-                    CallbackPoster.post(MultiTaskRunnable(followStatusCallback, 0))
-                } else {
-                    try {
-                        appUserManager.fetchUserInfos(
-                            selfUid,
-                            relationType,
-                            uids,
-                            offset,
-                            finalTag,
-                            FansListCallback(uids, relationType, followStatusCallback)
-                        )
-                    } catch (e: RemoteException) {
-                        e.printStackTrace()
-                        CallbackPoster.post(FollowErrorRunnable(followStatusCallback))
-                    }
-                }
-            }
-        }
+        suspend fun uuxk9i(relationType: Int, uid: Int, offset: Int, secondTag: String?): Any? =
+            com.yy.huanju.relationchain.follow.FollowHelper.fetchRelation(relationType, uid, offset, secondTag)
     }
 }
 
