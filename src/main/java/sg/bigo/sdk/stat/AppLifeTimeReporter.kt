@@ -1,6 +1,6 @@
 package sg.bigo.sdk.stat
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import sg.bigo.sdk.stat.event.common.CommonEventReport
 
 /**
@@ -13,10 +13,10 @@ internal class AppLifeTimeReporter(private val commonEventReport: CommonEventRep
     var startTime: Long = 0
 
     fun handleAppLifeTimeChanged(isStart: Boolean) {
-        uuuxi8_2.uufgaw { "handleAppLifeTimeChanged, isStart:$isStart, st:$startTime" }
+        StatClient.logI { "handleAppLifeTimeChanged, isStart:$isStart, st:$startTime" }
         if (isStart) {
             if (startTime > 0) {
-                uuuxi8_2.uufgaw { "AppLifeTime, No need reset, StartTime: $startTime" }
+                StatClient.logI { "AppLifeTime, No need reset, StartTime: $startTime" }
                 return
             }
             startTime = System.currentTimeMillis()
@@ -27,7 +27,7 @@ internal class AppLifeTimeReporter(private val commonEventReport: CommonEventRep
     }
 
     private fun reportAppLifeTime(startTime: Long, lifeTime: Long) {
-        uuuxi8_2.uufgaw { "AppLifeTime Report AppLifeTime, st: $startTime, lt: $lifeTime" }
+        StatClient.logI { "AppLifeTime Report AppLifeTime, st: $startTime, lt: $lifeTime" }
         val event = mapOf("start_time" to startTime.toString(), "app_life_time" to lifeTime.toString())
         commonEventReport.report(EVENT_ID, listOf(event), 100)
     }

@@ -2,7 +2,7 @@ package sg.bigo.sdk.stat
 
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 
 /**
  * The process-quit countdown of the stat client: started when the UI goes to the background, it
@@ -13,14 +13,14 @@ class QuitTimer(private val onQuit: () -> Unit) {
     private val task = Runnable { onQuit() }
 
     fun start() {
-        uuuxi8_2.uufgaw { QuitTimerStart1() }
+        StatClient.logI { QuitTimerStart1() }
         // A new start restarts the countdown.
         handler.removeCallbacks(task)
         handler.postDelayed(task, 30000L)
     }
 
     fun stop() {
-        uuuxi8_2.uufgaw { QuitTimerStop1() }
+        StatClient.logI { QuitTimerStop1() }
         handler.removeCallbacks(task)
     }
 }

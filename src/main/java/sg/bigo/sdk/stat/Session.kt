@@ -1,7 +1,7 @@
 package sg.bigo.sdk.stat
 
 import android.util.SparseArray
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
@@ -40,7 +40,7 @@ class Session {
                 return seq.get()
             }
         } catch (e: Exception) {
-            uuuxi8_2.uuso1q { "Session($sessionId): getEventSeq exception:$e" }
+            StatClient.logE { "Session($sessionId): getEventSeq exception:$e" }
             return 0
         }
     }
@@ -57,10 +57,10 @@ class Session {
             }
             // The first call for a uri returns 1; 0 comes back only on an exception.
             val next = seq.incrementAndGet()
-            uuuxi8_2.uusk0d { "Session($sessionId): incAndGetEventSeq seq: $next, uri: $uri" }
+            StatClient.logD { "Session($sessionId): incAndGetEventSeq seq: $next, uri: $uri" }
             return next
         } catch (e: Exception) {
-            uuuxi8_2.uuso1q { "Session($sessionId): incAndGetEventSeq exception: $e" }
+            StatClient.logE { "Session($sessionId): incAndGetEventSeq exception: $e" }
             return 0
         }
     }
@@ -87,7 +87,7 @@ class Session {
             // MD5 yields 16 bytes, or 32 hex digits, of which the first 20 are kept.
             sessionId = sb.toString().substring(0, 0 + 20)
         } catch (e: Exception) {
-            uuuxi8_2.uuso1q { "Generate session exception: $e" }
+            StatClient.logE { "Generate session exception: $e" }
             // On failure the id becomes empty rather than keeping the previous value.
             sessionId = ""
         }
@@ -106,12 +106,12 @@ class Session {
             exited = false
             generateSession()
         }
-        uuuxi8_2.uufgaw { "Session($sessionId/$tag) enter" }
+        StatClient.logI { "Session($sessionId/$tag) enter" }
     }
 
     /** The app quit: the session ends, and the next [enter] begins another. */
     fun exit() {
         exited = true
-        uuuxi8_2.uufgaw { SessionExit1(this)() }
+        StatClient.logI { SessionExit1(this)() }
     }
 }

@@ -3,9 +3,10 @@ package sg.bigo.sdk.stat
 import android.content.Context
 import android.util.Log
 import android.util.SparseArray
+import logmessage.MessageSupplier
+import statlog.Logger
 import app.zendato.ReportBuilder
 import androidx.annotation.IntRange
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.compose.foundation.text.uuqr1u_2
 import kotlin.collections.uukkc6
 import sg.bigo.sdk.stat.config.Config
@@ -29,6 +30,91 @@ class StatClient(ctx: Context, private val config: Config) {
         const val STATE_INVALID = -1
         const val STATE_STARTED = 1
         const val STATE_QUITED = 2
+
+        // Optional log sink; android.util.Log is used when it is not set.
+        @JvmField
+        var logger: Logger? = null
+
+        // Threshold compared against each log call's level.
+        @JvmField
+        var logLevel = 4
+
+        /**
+         * Reports to the installed logger when one is set and otherwise to android.util.Log under
+         * the same tag, so a throwable is always recorded somewhere.
+         */
+        @JvmStatic
+        fun logError(e: Throwable) {
+            val logger = logger
+            if (logger != null) {
+                logger.error("StatClient", e)
+                return
+            }
+            Log.e("StatClient", e.toString(), e)
+        }
+
+        /**
+         * Info lines pass only while the threshold is at most 4. The supplier is not invoked when
+         * the line is filtered out.
+         */
+        @JvmStatic
+        fun logI(message: MessageSupplier) {
+            if (logLevel > 4) return
+            val logger = logger
+            val text = message.invoke() as String
+            if (logger != null) {
+                logger.info(text)
+                return
+            }
+            Log.i("StatClient", text)
+        }
+
+        @JvmStatic
+        fun logW(msg: MessageSupplier) {
+            if (logLevel > 5) return
+            val logger = logger
+            val text = msg.invoke() as String
+            if (logger != null) {
+                logger.warn(text)
+                return
+            }
+            Log.w("StatClient", text)
+        }
+
+        @JvmStatic
+        fun logD(msg: MessageSupplier) {
+            if (logLevel > 3) return
+            val logger = logger
+            val text = msg.invoke() as String
+            if (logger != null) {
+                logger.debug(text)
+                return
+            }
+            Log.d("StatClient", text)
+        }
+
+        @JvmStatic
+        fun logE(message: MessageSupplier) {
+            val logger = logger
+            val text = message.invoke() as String
+            if (logger != null) {
+                logger.error(text)
+                return
+            }
+            Log.e("StatClient", text)
+        }
+
+        @JvmStatic
+        fun logV(message: MessageSupplier) {
+            if (logLevel > 3) return
+            val logger = logger
+            val text = message.invoke() as String
+            if (logger != null) {
+                logger.verbose(text)
+                return
+            }
+            Log.v("StatClient", text)
+        }
     }
 
     /**
@@ -81,12 +167,12 @@ class StatClient(ctx: Context, private val config: Config) {
         val logger = config.logger
         // The warning goes through the logger already assigned, so it fires only when an earlier
         // instance set one. The assignment below replaces it for every instance.
-        uuuxi8_2.uub825?.e("Already set Logger on StatClient instance, " +
+        StatClient.logger?.e("Already set Logger on StatClient instance, " +
                 "if you are use multi instance of StatClient, maybe lost logger of other StatClient instances!")
         // The log level is fixed at INFO for every instance.
-        uuuxi8_2.uusk0d = Log.INFO
-        uuuxi8_2.uub825 = logger
-        uuuxi8_2.uufgaw { "StatClient init with: ${config.toString()}" }
+        StatClient.logLevel = Log.INFO
+        StatClient.logger = logger
+        StatClient.logI { "StatClient init with: ${config.toString()}" }
 
         // 双卡相关
         val infoProvider = config.infoProvider
@@ -433,7 +519,7 @@ class StatClient(ctx: Context, private val config: Config) {
 
     // 处理进程退出
     private fun handleQuit() {
-        uuuxi8_2.uufgaw { "StatClient Quit process:${config.processName}, in state: $mState" }
+        StatClient.logI { "StatClient Quit process:${config.processName}, in state: $mState" }
         // This guard makes a second timer firing, or one before any resume, do nothing.
         if (mState != STATE_STARTED) return
         // The state is set first, so the next onResume counts as a new start.

@@ -2,7 +2,7 @@ package sg.bigo.sdk.stat
 
 import android.content.Context
 import android.content.IntentFilter
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import broadcast.BroadcastHelper
 import sg.bigo.sdk.stat.cache.CacheManager
 import sg.bigo.sdk.stat.cache.DataCache
@@ -89,13 +89,13 @@ class StrategyManager {
             event.fillExtraFields(context, config, session, kv)
             // Priority 100 and above goes through a separate log call from lower priorities.
             if (priority >= 100) {
-                uuuxi8_2.uufgaw { "Fill $event, priority: $priority, packType: ${dataPacker.type}" }
+                StatClient.logI { "Fill $event, priority: $priority, packType: ${dataPacker.type}" }
             } else {
-                uuuxi8_2.uusk0d { "Fill $event, priority: $priority, packType: ${dataPacker.type}" }
+                StatClient.logD { "Fill $event, priority: $priority, packType: ${dataPacker.type}" }
             }
         } catch (t: Throwable) {
             monitor.recordError(t)
-            uuuxi8_2.uuso1q { "Fill $event, priority: $priority, packType: ${dataPacker.type}, Error: $t" }
+            StatClient.logE { "Fill $event, priority: $priority, packType: ${dataPacker.type}, Error: $t" }
         }
 
         // Pack event

@@ -3,10 +3,10 @@ package sg.bigo.sdk.stat.cache
 import android.content.Context
 import android.os.Parcel
 import android.util.Base64
-import androidx.compose.foundation.text.input.internal.logD
-import androidx.compose.foundation.text.input.internal.logE
-import androidx.compose.foundation.text.input.internal.logI
-import androidx.compose.foundation.text.input.internal.logW
+import sg.bigo.sdk.stat.StatClient.Companion.logD
+import sg.bigo.sdk.stat.StatClient.Companion.logE
+import sg.bigo.sdk.stat.StatClient.Companion.logI
+import sg.bigo.sdk.stat.StatClient.Companion.logW
 import androidx.room.Room
 import sg.bigo.sdk.stat.config.Config
 import sg.bigo.sdk.stat.monitor.SendMonitor

@@ -1,6 +1,6 @@
 package sg.bigo.sdk.stat.cache
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import java.util.concurrent.ConcurrentHashMap
 
 import sg.bigo.sdk.stat.config.Config
@@ -51,14 +51,14 @@ class DataCacheManager(
     fun getSendingList(): List<DataCache> = try {
         getDao()?.getSendingCaches() ?: emptyList()
     } catch (t: Throwable) {
-        uuuxi8_2.uukwp4(DataCacheSendingListErrorLog(t))
+        StatClient.logW(DataCacheSendingListErrorLog(t))
         emptyList()
     }
 
     fun getSendingCount(): Int = try {
         getDao()?.countSending() ?: 0
     } catch (t: Throwable) {
-        uuuxi8_2.uukwp4(DataCacheSendingCountErrorLog(t))
+        StatClient.logW(DataCacheSendingCountErrorLog(t))
         0
     }
 
@@ -74,7 +74,7 @@ class DataCacheManager(
         try {
             getDao()?.update(cache)
         } catch (t: Throwable) {
-            uuuxi8_2.uukwp4(DataCacheUpdateErrorLog(cache, t))
+            StatClient.logW(DataCacheUpdateErrorLog(cache, t))
         }
     }
 
@@ -91,7 +91,7 @@ class DataCacheManager(
     fun checkDataExpired() {
         try {
             val count = getDao()?.deleteOverflow(maxCount, System.currentTimeMillis(), expiryMs) ?: 0
-            uuuxi8_2.uufgaw(DataCacheCheckExpiredLog(count))
+            StatClient.logI(DataCacheCheckExpiredLog(count))
         } catch (t: Throwable) {
             monitor.recordError(t)
         }

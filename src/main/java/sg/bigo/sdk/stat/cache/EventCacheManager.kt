@@ -1,6 +1,6 @@
 package sg.bigo.sdk.stat.cache
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import sg.bigo.sdk.stat.config.Config
 
 class EventCacheManager(config: Config, val database: CacheDatabase?) {
@@ -18,7 +18,7 @@ class EventCacheManager(config: Config, val database: CacheDatabase?) {
             dao.insert(*events.toTypedArray())
             true
         } catch (t: Throwable) {
-            uuuxi8_2.uukwp4(EventCacheAddErrorLog(events, t))
+            StatClient.logW(EventCacheAddErrorLog(events, t))
             false
         }
     }
@@ -37,7 +37,7 @@ class EventCacheManager(config: Config, val database: CacheDatabase?) {
         try {
             dao.delete(*events.toTypedArray())
         } catch (t: Throwable) {
-            uuuxi8_2.uukwp4(EventCacheDeleteListErrorLog(events, t))
+            StatClient.logW(EventCacheDeleteListErrorLog(events, t))
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Parcel
 import android.util.Base64
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import java.util.concurrent.ConcurrentHashMap
 import storage.migrate.SharedPrefsProvider
 import sg.bigo.sdk.stat.config.Config
@@ -51,7 +51,7 @@ class PrefsDataCacheManager(
         } catch (e: Exception) {
             // Any bad entry aborts the whole read, so callers get an empty list, never a partial
             // one.
-            uuuxi8_2.uukwp4(PrefsDataCacheGetListCacheErrorLog(e))
+            StatClient.logW(PrefsDataCacheGetListCacheErrorLog(e))
             return emptyList()
         }
     }
@@ -74,7 +74,7 @@ class PrefsDataCacheManager(
             return caches.filter { it.state != 1 && it.priority >= priority }
                 .take(limit)
         } catch (e: Exception) {
-            uuuxi8_2.uukwp4(PrefsDataCacheGetAllPriorityCacheErrorLog(e))
+            StatClient.logW(PrefsDataCacheGetAllPriorityCacheErrorLog(e))
             return emptyList()
         }
     }
@@ -82,7 +82,7 @@ class PrefsDataCacheManager(
     fun getAllCount(): Int = try {
         prefs.all.size
     } catch (e: Exception) {
-        uuuxi8_2.uukwp4(PrefsDataCacheGetAllCountErrorLog(e))
+        StatClient.logW(PrefsDataCacheGetAllCountErrorLog(e))
         0
     }
 
@@ -95,10 +95,10 @@ class PrefsDataCacheManager(
             val bytes = p.marshall()
             p.recycle()
             prefs.edit().putString(cache.uniqueId(), Base64.encodeToString(bytes, 0)).apply()
-            uuuxi8_2.uusk0d(PrefsDataCacheUpdateLog(cache))
+            StatClient.logD(PrefsDataCacheUpdateLog(cache))
         } catch (t: Throwable) {
             monitor.recordError(t)
-            uuuxi8_2.uukwp4(PrefsDataCacheUpdateErrorLog(cache, t))
+            StatClient.logW(PrefsDataCacheUpdateErrorLog(cache, t))
         }
     }
 
@@ -107,7 +107,7 @@ class PrefsDataCacheManager(
             prefs.edit().remove(cache.uniqueId()).apply()
             counts.remove(cache.uniqueId())
         } catch (e: Exception) {
-            uuuxi8_2.uukwp4(PrefsDataCacheDeleteErrorLog(cache, e))
+            StatClient.logW(PrefsDataCacheDeleteErrorLog(cache, e))
         }
     }
 }

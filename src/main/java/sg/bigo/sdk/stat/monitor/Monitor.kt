@@ -1,7 +1,7 @@
 package sg.bigo.sdk.stat.monitor
 
 import android.content.Context
-import androidx.compose.foundation.text.input.internal.logMessage
+import sg.bigo.sdk.stat.StatClient.Companion.logI as logMessage
 import android.text.format.DateUtils
 import sg.bigo.sdk.stat.config.Config
 import sg.bigo.sdk.stat.event.common.InnerEventHelper

@@ -7,7 +7,7 @@ import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.view.WindowManager
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import app.privacy.hook.SettingsHooks
 import app.privacy.hook.TelephonyHooks
 import org.json.JSONArray
@@ -184,7 +184,7 @@ object DataPackHelper {
                     context.packageManager.getPackageInfo(context.packageName, 16384)
                 versionCodeCache = packageInfo.versionCode
             } catch (e: Exception) {
-                uuuxi8_2.uub825(e)
+                StatClient.logError(e)
             }
         }
         return versionCodeCache
@@ -259,7 +259,7 @@ object DataPackHelper {
             deviceId = deviceIdPrefs.getString("deviceId", null)
             if (deviceId.isNullOrEmpty()) {
                 deviceId = ""
-                uuuxi8_2.uukwp4 { "Read deviceId from SharedPreference is null" }
+                StatClient.logW { "Read deviceId from SharedPreference is null" }
 
             } else {
                 // The stored id is hashed together with the package name, so two apps reading the
@@ -354,7 +354,7 @@ object DataPackHelper {
                 simInfoJson = jsonArray.toString()
                 simInfoTime = System.currentTimeMillis()
             } catch (e: Exception) {
-                uuuxi8_2.uukwp4 { "GetSimInfoString Error: $e, simInfo: $simInfos" }
+                StatClient.logW { "GetSimInfoString Error: $e, simInfo: $simInfos" }
             }
         }
 

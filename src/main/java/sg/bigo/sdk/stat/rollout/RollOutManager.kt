@@ -1,7 +1,7 @@
 package sg.bigo.sdk.stat.rollout
 
 import android.util.SparseArray
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 
 class RollOutManager {
 
@@ -12,7 +12,7 @@ class RollOutManager {
     fun updateRollOutConfig(step: Int, configs: SparseArray<Set<String>>?) {
         // The log runs before the fields change, so it shows both the old and the new step and
         // configs.
-        uuuxi8_2.uufgaw { "Update RollOut Config, step:${this.step} --> ${step}, configs: ${this.configs} --> $configs" }
+        StatClient.logI { "Update RollOut Config, step:${this.step} --> ${step}, configs: ${this.configs} --> $configs" }
 
         this.step = step
         this.configs = configs

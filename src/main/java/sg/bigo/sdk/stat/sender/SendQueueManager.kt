@@ -1,6 +1,6 @@
 package sg.bigo.sdk.stat.sender
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import java.util.concurrent.ConcurrentLinkedQueue
 import sg.bigo.sdk.stat.Scheduler
 import sg.bigo.sdk.stat.cache.CacheManager
@@ -44,9 +44,9 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                     return@post
                 }
                 if (dataCache.isMaxPriority()) {
-                    uuuxi8_2.uukwp4 { s + " Send Failed: MAX_P " + dataCache + " error: " + throwable + ", cost: " + time + "ms, refresh: " + refreshing }
+                    StatClient.logW { s + " Send Failed: MAX_P " + dataCache + " error: " + throwable + ", cost: " + time + "ms, refresh: " + refreshing }
                 } else {
-                    uuuxi8_2.uusk0d { s + " Send Failed: " + dataCache + " error: " + throwable + ", cost: " + time + "ms, refresh: " + refreshing }
+                    StatClient.logD { s + " Send Failed: " + dataCache + " error: " + throwable + ", cost: " + time + "ms, refresh: " + refreshing }
                 }
                 dataCache.state = 2
                 dataCache.updatedTs = System.currentTimeMillis()
@@ -86,9 +86,9 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                     return@post
                 }
                 if (dataCache.isMaxPriority()) {
-                    uuuxi8_2.uufgaw { s + " Send Success: MAX_P " + dataCache + ", cost: " + time + "ms, refresh: " + refreshing }
+                    StatClient.logI { s + " Send Success: MAX_P " + dataCache + ", cost: " + time + "ms, refresh: " + refreshing }
                 } else {
-                    uuuxi8_2.uusk0d { s + " Send Success: " + dataCache + ", cost: " + time + "ms, refresh: " + refreshing }
+                    StatClient.logD { s + " Send Success: " + dataCache + ", cost: " + time + "ms, refresh: " + refreshing }
                 }
                 sendCallback?.onSuccess(s, dataCache, time, requestDataSize)
                 if (refreshing && cacheManager.getPendingCount() == 0) {
@@ -102,7 +102,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
     init {
         scheduler = Scheduler("stat_queue_" + config.appKey + "_" + config.processSuffix, monitor)
         scheduler.post {
-            uuuxi8_2.uufgaw { "Creating SendQueue with " + cacheManager.getDataCacheCount() + " caches" }
+            StatClient.logI { "Creating SendQueue with " + cacheManager.getDataCacheCount() + " caches" }
             cacheManager.deleteExpiredCaches()
         }
     }
@@ -165,7 +165,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                 }
                 sender.send(config, dataCache, callback)
             } else {
-                uuuxi8_2.uukwp4 { "Not found available sender by type: " + dataCache.sender + " in senders: " + senders }
+                StatClient.logW { "Not found available sender by type: " + dataCache.sender + " in senders: " + senders }
             }
         }
     }
@@ -235,7 +235,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                     sender.cancel(realExpiredList)
                 }
                 toSend.removeAll(expiredList)
-                uuuxi8_2.uukwp4 { "SendQueue remove long time sending data: $expiredList" }
+                StatClient.logW { "SendQueue remove long time sending data: $expiredList" }
             }
 
             // With 20 or more caches still in flight after removing expired ones, no new batch is
@@ -243,7 +243,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
             // pending.
             if (toSend.size >= 20) {
                 refreshing = true
-                uuuxi8_2.uusk0d { "SendQueue is running, remaining: " + toSend.size + ", refresh: " + refreshing }
+                StatClient.logD { "SendQueue is running, remaining: " + toSend.size + ", refresh: " + refreshing }
                 return@post
             }
 
@@ -269,7 +269,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                 // not yet landed is not sent twice.
                 val sent = recentSent.contains(dataCache.uniqueId())
                 if (sent) {
-                    uuuxi8_2.uufgaw { "$dataCache already sent, maybe repeat" }
+                    StatClient.logI { "$dataCache already sent, maybe repeat" }
                 }
                 if (!sent) {
                     result.add(dataCache)
@@ -295,11 +295,11 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
 
             if (toSendData.isNullOrEmpty()) {
                 refreshing = false
-                uuuxi8_2.uusk0d { "SendQueue refresh for priority[" + priority + "] is empty, remaining: " + toSend.size + ", No data to send" }
+                StatClient.logD { "SendQueue refresh for priority[" + priority + "] is empty, remaining: " + toSend.size + ", No data to send" }
             } else {
                 // Shuffled so a fixed order does not decide which cache goes first.
                 toSendData.shuffle()
-                uuuxi8_2.uusk0d { "SendQueue start send $toSendData, sending size: " + toSend.size }
+                StatClient.logD { "SendQueue start send $toSendData, sending size: " + toSend.size }
                 // Caches are marked state 1 before sending. A cache with no matching sender keeps
                 // that state and gets no callback.
                 cacheManager.updateDataCacheState(1, toSendData)

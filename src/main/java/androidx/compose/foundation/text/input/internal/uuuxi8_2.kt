@@ -27,6 +27,7 @@ import androidx.compose.ui.text.input.uux5j7_2
 import androidx.compose.ui.text.uud12h_2
 import androidx.graphics.shapes.uum2i6_2
 import app.util3.AppContext
+import sg.bigo.sdk.stat.StatClient
 import appinfo.AppInfo
 import crashreport.upload.TransportProvider
 import logmessage.MessageSupplier
@@ -76,16 +77,22 @@ class uuuxi8_2 : uuwao9, TransportProvider {
     }
 
     companion object {
-        // Optional log sink; android.util.Log is used when it is not set.
-        @JvmField
-        var uub825: Logger? = null
+        @JvmStatic
+        var uub825: Logger?
+            get() = StatClient.logger
+            set(value) {
+                StatClient.logger = value
+            }
 
         @JvmField
         var uubvwi_4: String? = null
 
-        // Threshold compared against each log call's level.
-        @JvmField
-        var uusk0d = 4
+        @JvmStatic
+        var uusk0d: Int
+            get() = StatClient.logLevel
+            set(value) {
+                StatClient.logLevel = value
+            }
 
         // Cached result of the privacy clause check.
         @JvmField
@@ -95,19 +102,8 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         @JvmField
         var uuzuo6: String? = null
 
-        /**
-         * Reports to the installed logger when one is set and otherwise to android.util.Log under
-         * the same tag, so a throwable is always recorded somewhere.
-         */
         @JvmStatic
-        fun uub825(e: Throwable) {
-            val logger = uub825
-            if (logger != null) {
-                logger.error("StatClient", e)
-                return
-            }
-            Log.e("StatClient", e.toString(), e)
-        }
+        fun uub825(e: Throwable) = StatClient.logError(e)
 
         /**
          * Reports the whole text: a start offset of 0 with a partial start of -1 means a full
@@ -144,21 +140,8 @@ class uuuxi8_2 : uuwao9, TransportProvider {
             return uuzuo6 ?: ""
         }
 
-        /**
-         * Info lines pass only while the threshold is at most 4. The supplier is not invoked when
-         * the line is filtered out.
-         */
         @JvmStatic
-        fun uufgaw(message: MessageSupplier) {
-            if (uusk0d > 4) return
-            val logger = uub825
-            val text = message.invoke() as String
-            if (logger != null) {
-                logger.info(text)
-                return
-            }
-            Log.i("StatClient", text)
-        }
+        fun uufgaw(message: MessageSupplier) = StatClient.logI(message)
 
         @JvmStatic
         fun uuh16y(info: HelloRoomInfo): Int {
@@ -214,16 +197,7 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        fun uukwp4(msg: MessageSupplier) {
-            if (uusk0d > 5) return
-            val logger = uub825
-            val text = msg.invoke() as String
-            if (logger != null) {
-                logger.warn(text)
-                return
-            }
-            Log.w("StatClient", text)
-        }
+        fun uukwp4(msg: MessageSupplier) = StatClient.logW(msg)
 
         // Walks the semantics tree and reports visible scrollable nodes with their nesting depth.
         @JvmStatic
@@ -296,27 +270,10 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        fun uusk0d(msg: MessageSupplier) {
-            if (uusk0d > 3) return
-            val logger = uub825
-            val text = msg.invoke() as String
-            if (logger != null) {
-                logger.debug(text)
-                return
-            }
-            Log.d("StatClient", text)
-        }
+        fun uusk0d(msg: MessageSupplier) = StatClient.logD(msg)
 
         @JvmStatic
-        fun uuso1q(message: MessageSupplier) {
-            val logger = uub825
-            val text = message.invoke() as String
-            if (logger != null) {
-                logger.error(text)
-                return
-            }
-            Log.e("StatClient", text)
-        }
+        fun uuso1q(message: MessageSupplier) = StatClient.logE(message)
 
         @JvmStatic
         fun uut0wv(): HashMap<String, Any?> {
@@ -334,16 +291,7 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        fun uutfoq(message: MessageSupplier) {
-            if (uusk0d > 3) return
-            val logger = uub825
-            val text = message.invoke() as String
-            if (logger != null) {
-                logger.verbose(text)
-                return
-            }
-            Log.v("StatClient", text)
-        }
+        fun uutfoq(message: MessageSupplier) = StatClient.logV(message)
 
         /**
          * Every progress value must lie in [0, 1], with at most one descent. [0.2, 0.6, 0.1]
@@ -381,12 +329,12 @@ class uuuxi8_2 : uuwao9, TransportProvider {
 }
 
 /** The stat SDK's log calls by level: debug, info, warn and error. */
-fun logD(msg: MessageSupplier) = uuuxi8_2.uusk0d(msg)
+fun logD(msg: MessageSupplier) = StatClient.logD(msg)
 
-fun logI(msg: MessageSupplier) = uuuxi8_2.uufgaw(msg)
+fun logI(msg: MessageSupplier) = StatClient.logI(msg)
 
-fun logW(msg: MessageSupplier) = uuuxi8_2.uukwp4(msg)
+fun logW(msg: MessageSupplier) = StatClient.logW(msg)
 
-fun logE(msg: MessageSupplier) = uuuxi8_2.uuso1q(msg)
+fun logE(msg: MessageSupplier) = StatClient.logE(msg)
 
-fun logMessage(msg: MessageSupplier) = uuuxi8_2.uufgaw(msg)
+fun logMessage(msg: MessageSupplier) = StatClient.logI(msg)

@@ -2,7 +2,7 @@ package sg.bigo.sdk.stat.event.basic
 
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import androidx.compose.foundation.text.selection.uuymcj_2
 import androidx.compose.foundation.text.uuqr1u_2
 import preference.PrefStore
@@ -53,7 +53,7 @@ class BasicEventReport internal constructor(
                 try {
                     DataPackHelper.versionName = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_CONFIGURATIONS).versionName
                 } catch (e: Exception) {
-                    uuuxi8_2.uub825(e)
+                    StatClient.logError(e)
                 }
                 DataPackHelper.versionName
             }
@@ -66,7 +66,7 @@ class BasicEventReport internal constructor(
             // Reporting is skipped only when both name and code match. For example, stored 1.2(12)
             // against current 1.3(13) is reported as an update with alreadyInstalled true.
             if (alreadyInstalled && isSameVersion) {
-                uuuxi8_2.uukwp4 { "No need reportInstall, current version: $currentVersionName($currentVersionCode), local version: $localVersionName($localVersionCode), alreadyInstalled: $alreadyInstalled, isSameVersion: $isSameVersion" }
+                StatClient.logW { "No need reportInstall, current version: $currentVersionName($currentVersionCode), local version: $localVersionName($localVersionCode), alreadyInstalled: $alreadyInstalled, isSameVersion: $isSameVersion" }
                 return@post
             }
 
@@ -82,7 +82,7 @@ class BasicEventReport internal constructor(
 
             // An unknown version is not persisted, so the next reportInstall reports again.
             if (currentVersionName.isNullOrEmpty() || currentVersionCode < 0) {
-                uuuxi8_2.uukwp4 { "Cannot set version($currentVersionName/$currentVersionCode) to prefs" }
+                StatClient.logW { "Cannot set version($currentVersionName/$currentVersionCode) to prefs" }
             } else {
                 mPreferenceManager.putString(KEY_VERSION_NAME, currentVersionName)
                 mPreferenceManager.putInt(KEY_VERSION_NO, currentVersionCode)
@@ -126,7 +126,7 @@ class BasicEventReport internal constructor(
             // sent if one is due.
             mDauScheduler.start()
         } catch (t: Throwable) {
-            uuuxi8_2.uuso1q { "DauScheduler start failed, error: $t" }
+            StatClient.logE { "DauScheduler start failed, error: $t" }
             mDauScheduler.checkNeedInvokeDauAction(false)
             mStrategyManager.monitor.recordError(t)
         }

@@ -1,6 +1,6 @@
 package sg.bigo.sdk.stat.event.basic
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import androidx.compose.runtime.composer.gapbuffer.uuxdfg_2
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
@@ -44,7 +44,7 @@ class DauScheduler (
     fun start() {
         // already running
         if (running && dauFuture?.isDone == false && !isDauTimeout()) {
-            uuuxi8_2.uukwp4 { "$TAG already running with Dau($DAU_INTERVAL/0), CacheCheck($CACHE_CHECK_INTERVAL/$checkCounter), " +
+            StatClient.logW { "$TAG already running with Dau($DAU_INTERVAL/0), CacheCheck($CACHE_CHECK_INTERVAL/$checkCounter), " +
                     "last dau time: $lastDauTime" }
             return
         }
@@ -52,7 +52,7 @@ class DauScheduler (
         // 900000 / 60000 = 15. Counters 0, 15, 30 and so on force a check, so the first tick, at
         // zero delay, always reports.
         val interval = (DAU_INTERVAL / CACHE_CHECK_INTERVAL).toInt()
-        uuuxi8_2.uufgaw { "$TAG start with Dau interval: ${DAU_INTERVAL}ms, CacheCheck interval: ${CACHE_CHECK_INTERVAL}ms, interval:$interval" }
+        StatClient.logI { "$TAG start with Dau interval: ${DAU_INTERVAL}ms, CacheCheck interval: ${CACHE_CHECK_INTERVAL}ms, interval:$interval" }
 
         // cancel old future
         dauFuture?.cancel(false)
@@ -72,7 +72,7 @@ class DauScheduler (
             } catch (t: Throwable) {
                 // fallback as dau cause of error
                 checkNeedInvokeDauAction(false)
-                uuuxi8_2.uub825(t)
+                StatClient.logError(t)
             }
         }, 0,
             CACHE_CHECK_INTERVAL,
@@ -83,7 +83,7 @@ class DauScheduler (
     }
 
     fun stop() {
-        uuuxi8_2.uufgaw { "$TAG stop with Dau($DAU_INTERVAL/0), CacheCheck($CACHE_CHECK_INTERVAL/$checkCounter), last dau time: $lastDauTime" }
+        StatClient.logI { "$TAG stop with Dau($DAU_INTERVAL/0), CacheCheck($CACHE_CHECK_INTERVAL/$checkCounter), last dau time: $lastDauTime" }
 
         // report dau if due
         checkNeedInvokeDauAction(false)
@@ -111,7 +111,7 @@ class DauScheduler (
             dauAction.invoke()
             // Also stamped on forced checks, so every report restarts the 15-minute window.
             lastDauTime = System.currentTimeMillis()
-            uuuxi8_2.uufgaw { "$TAG check should report Dau, last dau time: $lastDauTime, force: $force" }
+            StatClient.logI { "$TAG check should report Dau, last dau time: $lastDauTime, force: $force" }
         }
     }
 }

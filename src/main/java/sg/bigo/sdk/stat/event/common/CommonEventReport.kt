@@ -1,7 +1,7 @@
 package sg.bigo.sdk.stat.event.common
 
 import android.content.Context
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
@@ -56,7 +56,7 @@ internal class CommonEventReport(
     fun flushDeferred() {
         val deferTimer = deferTimer
         val handler = deferTimer.handler
-        uuuxi8_2.uufgaw { "DeferTimer exit now: $deferTimer" }
+        StatClient.logI { "DeferTimer exit now: $deferTimer" }
         // A pending deferred send is moved to run at once. Clearing task keeps later deferred
         // reports from cancelling it.
         deferTimer.task?.let {
@@ -121,7 +121,7 @@ internal class CommonEventReport(
      * @param data 附加字段，会跟随每个日志上报；append为false时先清空已有字段
      */
     fun setExtra(data: Map<String, String?>?, append: Boolean) {
-        uuuxi8_2.uufgaw { "Set Extra: $data, append: $append" }
+        StatClient.logI { "Set Extra: $data, append: $append" }
         if (!append) extras.clear()
         data?.let {
             for ((key, value) in it) {
@@ -132,13 +132,13 @@ internal class CommonEventReport(
     }
 
     fun setSampleRateConfig(s: String?) {
-        uuuxi8_2.uufgaw { "Set SampleRate Config: $s" }
+        StatClient.logI { "Set SampleRate Config: $s" }
         // Old rates are cleared before parsing, so a null, empty or invalid config leaves no
         // sampling at all. Entries parsed before an exception are still applied.
         sampleRates.clear()
         val tmp: MutableMap<String, Int> = HashMap()
         if (s.isNullOrEmpty()) {
-            uuuxi8_2.uukwp4 { "Cannot parse null SampleRate Config" }
+            StatClient.logW { "Cannot parse null SampleRate Config" }
         } else {
             try {
                 val jsonArray = JSONArray(s)
@@ -153,7 +153,7 @@ internal class CommonEventReport(
                     }
                 }
             } catch (e: Exception) {
-                uuuxi8_2.uukwp4 { "Parse SampleRate Config json error:$e, input: $s" }
+                StatClient.logW { "Parse SampleRate Config json error:$e, input: $s" }
                 strategyManager.monitor.recordError(e)
             }
         }
@@ -171,7 +171,7 @@ internal class CommonEventReport(
 
     /** The user logged out: deferred events go out now, while they still belong to that user. */
     fun onUserLogout() {
-        uuuxi8_2.uufgaw { "User logout, flush deferred events" }
+        StatClient.logI { "User logout, flush deferred events" }
         flushDeferred()
     }
 
@@ -215,7 +215,7 @@ internal class CommonEventReport(
                 listOf<Map<String, String?>>(eventMap),
                 100
             )
-            uuuxi8_2.uufgaw { "Report LifeTime: $diff, last interval: $diffLastInterval" }
+            StatClient.logI { "Report LifeTime: $diff, last interval: $diffLastInterval" }
             // Reset after each report, so the next cycle measures from the next foreground change.
             // A zero start time falls back to the login time.
             loginTime = 0
@@ -240,7 +240,7 @@ internal class CommonEventReport(
                 100
             )
         } else {
-            uuuxi8_2.uukwp4 { "Cannot reportCurrentPage, page data is empty" }
+            StatClient.logW { "Cannot reportCurrentPage, page data is empty" }
         }
     }
 
@@ -271,7 +271,7 @@ internal class CommonEventReport(
             pauseTime = System.currentTimeMillis()
             exitTime = System.currentTimeMillis()
         }
-        uuuxi8_2.uufgaw {
+        StatClient.logI {
             "AppLifeChanged, state:" + state +
                     ", f:" + isForeground +
                     ", st:" + startTime +
@@ -339,7 +339,7 @@ internal class CommonEventReport(
         reportDirectly: Boolean,
         callback: SendCallback?
     ) {
-        uuuxi8_2.uusk0d {
+        StatClient.logD {
             val type = if (sendType == 1) "defer" else "immediately"
             "Report $type Priority($priority) Packer(${dataPacker.type}) CommonEvent($eventId): $dataList"
         }
@@ -365,7 +365,7 @@ internal class CommonEventReport(
             // Sent only if the factor is below the rate. With rate 30, factor 34 is dropped; with
             // rate 50 it is sent and tagged "_p_"="34". A rate of 0 drops every event.
             if (randomFactor >= sampleRate) {
-                uuuxi8_2.uusk0d { "Report Event($eventId) disable for account rate: $randomFactor, target: $sampleRate" }
+                StatClient.logD { "Report Event($eventId) disable for account rate: $randomFactor, target: $sampleRate" }
                 return
             } else {
                 // Every copied map gets the same "_p_" value.
@@ -378,7 +378,7 @@ internal class CommonEventReport(
 
         val disableEventIds = config.disableEventIds
         if (disableEventIds != null && disableEventIds.contains(eventId)) {
-            uuuxi8_2.uusk0d { "Report Event($eventId) disable by disableEventIds filter" }
+            StatClient.logD { "Report Event($eventId) disable by disableEventIds filter" }
             return
         }
 
@@ -401,7 +401,7 @@ internal class CommonEventReport(
             try {
                 json = JSONObject(tmp as Map<*, *>).toString()
             } catch (ie: Exception) {
-                uuuxi8_2.uuso1q { "Map to json error: $ie, map: $tmp" }
+                StatClient.logE { "Map to json error: $ie, map: $tmp" }
                 monitor.recordError(ie)
             }
             if (json != null) {
@@ -528,7 +528,7 @@ internal class CommonEventReport(
         }
         if (groupByVersion.isEmpty()) return
 
-        uuuxi8_2.uutfoq {
+        StatClient.logV {
             "Found " + list.size + " " + dataPacker.type + " Caches to create CustomEvents and merge to " + groupByVersion.size + " CommonEvents"
         }
 

@@ -1,6 +1,6 @@
 package sg.bigo.sdk.stat.event.common
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import org.json.JSONObject
 
 object InnerEventHelper {
@@ -21,7 +21,7 @@ object InnerEventHelper {
             }
             resultMap
         } catch (e: Exception) {
-            uuuxi8_2.uuso1q { "Json to Map error:$e, json:$jsonString" }
+            StatClient.logE { "Json to Map error:$e, json:$jsonString" }
             return null
         }
     }

@@ -2,7 +2,7 @@ package sg.bigo.sdk.stat.packer.yy
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import sg.bigo.sdk.stat.Session
 import sg.bigo.sdk.stat.config.Config
 import sg.bigo.sdk.stat.event.Event
@@ -24,7 +24,7 @@ class YYDataPacker : DataPacker {
             e.log_extra.putAll(eventExtra)
         }
         try {
-            uuuxi8_2.uutfoq { "YY DataPacker Start pack event: $event" }
+            StatClient.logV { "YY DataPacker Start pack event: $event" }
 
             val buffer = ProtoHelper.pack(event.uri(), event)
 
@@ -32,7 +32,7 @@ class YYDataPacker : DataPacker {
             // array.
             return if (buffer.limit() == 0) ByteArray(0) else buffer.array()
         } catch (e: Exception) {
-            val logger = uuuxi8_2.uub825
+            val logger = StatClient.logger
             if (logger != null) {
                 logger.error("PackCommonEventError", e)
             } else {
@@ -48,7 +48,7 @@ class YYDataPacker : DataPacker {
 
             return if (buffer.limit() == 0) ByteArray(0) else buffer.array()
         } catch (e: Exception) {
-            val logger = uuuxi8_2.uub825
+            val logger = StatClient.logger
             if (logger != null) {
                 logger.error("PackEventError", e)
             } else {

@@ -1,6 +1,6 @@
 package sg.bigo.sdk.stat.sender.http
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import sg.bigo.sdk.stat.StatClient
 import androidx.compose.foundation.text.uuqr1u_2
 import androidx.compose.runtime.snapshots.uuox1i_2
 import java.net.InetAddress
@@ -56,7 +56,7 @@ class HttpHolder(builder: HttpSender.Builder) {
                 try {
                     InetAddress.getAllByName(ip).forEach { targetResult.add(it) }
                 } catch (e: Throwable) {
-                    uuuxi8_2.uufgaw { "StatDns Backup lookup for $hostname error: $e" }
+                    StatClient.logI { "StatDns Backup lookup for $hostname error: $e" }
                 }
             }
         }
@@ -72,7 +72,7 @@ class HttpHolder(builder: HttpSender.Builder) {
                     return list
                 }
             } catch (e: Throwable) {
-                uuuxi8_2.uukwp4 { "StatDns Custom lookup for $hostname error: $e" }
+                StatClient.logW { "StatDns Custom lookup for $hostname error: $e" }
             }
             try {
                 val allByName = InetAddress.getAllByName(hostname)
@@ -80,7 +80,7 @@ class HttpHolder(builder: HttpSender.Builder) {
                     return allByName.toList()
                 }
             } catch (e: Throwable) {
-                uuuxi8_2.uukwp4 { "StatDns System lookup for $hostname error: $e" }
+                StatClient.logW { "StatDns System lookup for $hostname error: $e" }
             }
             // Neither custom nor system DNS answered: resolve the backup, configured and built-in IPs
             val result = ArrayList<InetAddress>()
@@ -89,7 +89,7 @@ class HttpHolder(builder: HttpSender.Builder) {
             addIpToResult(hostname, backupIps, result, false)
             addIpToResult(hostname, configuredIps, result, true)
             addIpToResult(hostname, DEFAULT_BACKUP_IPS, result, true)
-            uuuxi8_2.uufgaw { "StatDns Backup lookup for $hostname result: $result" }
+            StatClient.logI { "StatDns Backup lookup for $hostname result: $result" }
             return result
         }
     }
