@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.compose.foundation.layout.uugk3o_2
 import androidx.compose.foundation.text.input.internal.uukkc6
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import app.stat.AppStatInfoProvider
 import app.util3.AppContext
 import app.util3.BroadcastUtils
 import app.network.TaskExecutor
@@ -40,7 +40,7 @@ class ClientInfoProvider @Throws(IllegalAccessException::class) constructor() : 
     }
 
     override fun getReserveMap(): Map<String, String>? {
-        return uuuxi8_2.uunnka().mapValues { (_, v) -> v?.toString() ?: "" }
+        return AppStatInfoProvider.commonReserveMap().mapValues { (_, v) -> v?.toString() ?: "" }
     }
 
     override fun newDefaultProvider(): StatInfoProvider {
@@ -48,7 +48,7 @@ class ClientInfoProvider @Throws(IllegalAccessException::class) constructor() : 
     }
 
     override fun getCommonMap(): Map<String, String>? {
-        return uuuxi8_2.uut0wv().mapValues { (_, v) -> v?.toString() ?: "" }
+        return AppStatInfoProvider.dauReserveMap().mapValues { (_, v) -> v?.toString() ?: "" }
     }
 
     class LogoutReceiver : BroadcastReceiver() {
@@ -79,10 +79,10 @@ class ClientInfoProvider @Throws(IllegalAccessException::class) constructor() : 
          * again, so a later withdrawal is not seen.
          */
         override fun isTestEnvironment(): Boolean {
-            if (!uuuxi8_2.uuxdfg) {
-                uuuxi8_2.uuxdfg = SharePrefManager.hasAgreePrivacyClause()
+            if (!AppStatInfoProvider.privacyAgreed) {
+                AppStatInfoProvider.privacyAgreed = SharePrefManager.hasAgreePrivacyClause()
             }
-            return uuuxi8_2.uuxdfg
+            return AppStatInfoProvider.privacyAgreed
         }
 
         /**
@@ -105,7 +105,7 @@ class ClientInfoProvider @Throws(IllegalAccessException::class) constructor() : 
         override fun getBaseUrl(): String? {
             // The base URL is refreshed and returned only when both checks pass; otherwise this
             // returns null.
-            if (uuuxi8_2.uuxdfg() && YYGlobals.isServiceBound()) {
+            if (AppStatInfoProvider.hasAgreedPrivacy() && YYGlobals.isServiceBound()) {
                 DisplayUtil.updateBaseUrl(AppContext.getContext())
                 return DisplayUtil.baseUrl
             }
@@ -132,10 +132,10 @@ class ClientInfoProvider @Throws(IllegalAccessException::class) constructor() : 
          * Returns an empty string, not null, until the privacy clause has been agreed.
          */
         override fun getLocale(): String? {
-            if (!uuuxi8_2.uuxdfg) {
-                uuuxi8_2.uuxdfg = SharePrefManager.hasAgreePrivacyClause()
+            if (!AppStatInfoProvider.privacyAgreed) {
+                AppStatInfoProvider.privacyAgreed = SharePrefManager.hasAgreePrivacyClause()
             }
-            if (uuuxi8_2.uuxdfg) {
+            if (AppStatInfoProvider.privacyAgreed) {
                 return uugk3o_2.uufgaw(AppContext.getContext())
             }
             return ""
@@ -154,33 +154,33 @@ class ClientInfoProvider @Throws(IllegalAccessException::class) constructor() : 
         }
 
         override fun getDeviceId(): String? {
-            return uuuxi8_2.uuox1i()
+            return AppStatInfoProvider.readHdid()
         }
 
         override fun getRegion(): String? {
-            return uuuxi8_2.uue7nb()
+            return AppStatInfoProvider.readDeviceId()
         }
 
         override fun getSubChannel(): String? {
             // The SDK name is copied in only while the cached value is empty. Null and empty both
             // end up as "".
-            if (android.text.TextUtils.isEmpty(uuuxi8_2.uubvwi_4)) {
-                uuuxi8_2.uubvwi_4 = SdkConfig.sdkName
+            if (android.text.TextUtils.isEmpty(AppStatInfoProvider.appChannel)) {
+                AppStatInfoProvider.appChannel = SdkConfig.sdkName
             }
-            return if (android.text.TextUtils.isEmpty(uuuxi8_2.uubvwi_4)) "" else uuuxi8_2.uubvwi_4
+            return if (android.text.TextUtils.isEmpty(AppStatInfoProvider.appChannel)) "" else AppStatInfoProvider.appChannel
         }
 
         /**
          * Uses the same condition as the first check in getBaseUrl.
          */
         override fun onStartHook() {
-            if (uuuxi8_2.uuxdfg()) {
+            if (AppStatInfoProvider.hasAgreedPrivacy()) {
                 DisplayUtil.updateBaseUrl(AppContext.getContext())
             }
         }
 
         override fun onRestartHook() {
-            if (uuuxi8_2.uuxdfg()) {
+            if (AppStatInfoProvider.hasAgreedPrivacy()) {
                 DisplayUtil.updateBaseUrl(AppContext.getContext())
             }
         }

@@ -1,11 +1,15 @@
 package app.stat;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.text.input.internal.uukkc6;
-import androidx.compose.foundation.text.input.internal.uuuxi8_2;
 
+import androidx.compose.foundation.layout.uugk3o_2;
 import app.device.AdvertisingIdProvider;
+import appinfo.AppInfo;
+import com.yy.huanju.adstat.OAIDHelper;
+import sg.bigo.sdk.network.util.DeviceId;
 import pref.PrefManager;
 import app.util3.AppContext;
 
@@ -16,20 +20,74 @@ import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.util.DisplayUtil;
 import com.yy.sdk.util.SdkConfig;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import sg.bigo.sdk.stat.config.StatInfoProvider;
 
 public final class AppStatInfoProvider extends StatInfoProvider {
 
+    // Cached result of the privacy clause check.
+    public static boolean privacyAgreed = false;
+
+    public static String appChannel = null;
+
+    // Cached hashed device id.
+    public static String hashedDeviceId = null;
+
+    public static boolean hasAgreedPrivacy() {
+        if (!privacyAgreed) {
+            privacyAgreed = SharePrefManager.hasAgreePrivacyClause();
+        }
+        return privacyAgreed;
+    }
+
+    /**
+     * The hashed device id is read only after the privacy clause is agreed. It is cached once
+     * non-empty, and until then the method returns "".
+     */
+    public static String readDeviceId() {
+        if (hasAgreedPrivacy() && TextUtils.isEmpty(hashedDeviceId)) {
+            hashedDeviceId = DeviceId.getHashedDeviceId(AppContext.getContext());
+        }
+        if (TextUtils.isEmpty(hashedDeviceId)) {
+            return "";
+        }
+        return hashedDeviceId != null ? hashedDeviceId : "";
+    }
+
+    public static HashMap<String, Object> commonReserveMap() {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("version_name", AppInfo.getVersionName());
+        map.put("oaid", OAIDHelper.getOaid());
+        map.put("origin_channel", SdkConfig.originChannel);
+        return map;
+    }
+
+    public static HashMap<String, Object> dauReserveMap() {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("version_name", AppInfo.getVersionName());
+        map.put("oaid", OAIDHelper.getOaid());
+        map.put("origin_channel", SdkConfig.originChannel);
+        return map;
+    }
+
+    public static String readHdid() {
+        if (hasAgreedPrivacy()) {
+            Context context = AppContext.getContext();
+            return uugk3o_2.uufgaw(context);
+        }
+        return "";
+    }
+
     @Override
     public final boolean canGetPrivacyInfo() {
         // Only a positive answer is cached. Once agreement is seen it is never re-read, while
         // false is re-checked in preferences on every call.
-        if(!uuuxi8_2.uuxdfg) {
-            uuuxi8_2.uuxdfg = SharePrefManager.hasAgreePrivacyClause();
+        if(!privacyAgreed) {
+            privacyAgreed = SharePrefManager.hasAgreePrivacyClause();
         }
-        return uuuxi8_2.uuxdfg;
+        return privacyAgreed;
     }
 
     @Override
@@ -41,24 +99,24 @@ public final class AppStatInfoProvider extends StatInfoProvider {
     public final String getAppChannel() {
         // Falls back to SdkConfig.sdkName when nothing is cached, and returns "" rather than null
         // if both are empty.
-        if(TextUtils.isEmpty(uuuxi8_2.uubvwi_4)) {
-            uuuxi8_2.uubvwi_4 = SdkConfig.sdkName;
+        if(TextUtils.isEmpty(appChannel)) {
+            appChannel = SdkConfig.sdkName;
         }
-        String channel = TextUtils.isEmpty(uuuxi8_2.uubvwi_4) ? "" : uuuxi8_2.uubvwi_4;
+        String channel = TextUtils.isEmpty(appChannel) ? "" : appChannel;
         return channel;
     }
 
     @Override
     public final Map<String, String> getCommonReserveMap() {
-        return uuuxi8_2.uunnka();
+        return commonReserveMap();
     }
 
     @Override
     public final String getCountryCode() {
         String code;
-        // The country is resolved only when uuuxi8_2.uuxdfg() holds and the service is bound.
+        // The country is resolved only when hasAgreedPrivacy() holds and the service is bound.
         // Otherwise this returns null, not an empty string.
-        if(uuuxi8_2.uuxdfg() && YYGlobals.isServiceBound()) {
+        if(hasAgreedPrivacy() && YYGlobals.isServiceBound()) {
             DisplayUtil.initCountry(AppContext.getContext());
             code = DisplayUtil.countryCode;
         }
@@ -71,23 +129,23 @@ public final class AppStatInfoProvider extends StatInfoProvider {
 
     @Override
     public final Map<String, String> getDauReserveMap() {
-        return uuuxi8_2.uut0wv();
+        return dauReserveMap();
     }
 
     @Override
     public final String getDeviceId() {
-        return uuuxi8_2.uue7nb();
+        return readDeviceId();
     }
 
     @Override
     public final String getHdid() {
-        return uuuxi8_2.uuox1i();
+        return readHdid();
     }
 
     @Override
     public final String getImei() {
         // initCountry runs when the check passes, but the return value is always an empty string.
-        if(uuuxi8_2.uuxdfg()) {
+        if(hasAgreedPrivacy()) {
             DisplayUtil.initCountry(AppContext.getContext());
         }
         return "";
@@ -95,7 +153,7 @@ public final class AppStatInfoProvider extends StatInfoProvider {
 
     @Override
     public final String getImsi() {
-        if(uuuxi8_2.uuxdfg()) {
+        if(hasAgreedPrivacy()) {
             DisplayUtil.initCountry(AppContext.getContext());
         }
         return "";

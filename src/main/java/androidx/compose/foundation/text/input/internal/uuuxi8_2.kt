@@ -2,19 +2,13 @@
 
 package androidx.compose.foundation.text.input.internal
 
-import android.content.Context
 import android.graphics.Typeface
-import android.os.RemoteException
-import android.text.TextUtils
-import android.util.Log
 import android.view.inputmethod.ExtractedText
 
 import app.config3.UidCache
 import androidx.collection.uuxk9i_2
-import androidx.compose.foundation.layout.uugk3o_2
 import androidx.compose.foundation.layout.uuzuo6_2
 import androidx.compose.runtime.collection.uuxdfg_2
-import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.scrollcapture.uub825_2
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,35 +20,21 @@ import androidx.compose.ui.text.input.uul44z_2
 import androidx.compose.ui.text.input.uux5j7_2
 import androidx.compose.ui.text.uud12h_2
 import androidx.graphics.shapes.uum2i6_2
-import app.util3.AppContext
+import app.stat.AppStatInfoProvider
 import sg.bigo.sdk.stat.StatClient
-import appinfo.AppInfo
 import crashreport.upload.TransportProvider
 import logmessage.MessageSupplier
-import app.pref.AppSettingsHolder
 import statlog.Logger
 import app.protocol.undercover.HelloRoomInfo
 
-import cn.zennolia.uu.R
 
-import com.yy.huanju.adstat.OAIDHelper
-import com.yy.huanju.outlets.CallbackPoster
-import com.yy.huanju.outlets.FansListCallback
-import com.yy.huanju.outlets.FollowErrorRunnable
-import com.yy.huanju.outlets.MultiTaskRunnable
-import com.yy.huanju.relationchain.follow.FollowStatusCallback
-import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.theme.ComponentBusSubscriber
 import com.yy.huanju.util.AppLog
-import com.yy.sdk.proto.YYGlobals
-import com.yy.sdk.util.SdkConfig
 
 import io.sentry.SentryOptions
 import io.sentry.uuwao9
 
-import sg.bigo.sdk.network.util.DeviceId
 
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Builds a Sentry transport from the given options, their transport gate and the bus subscriber.
@@ -84,8 +64,12 @@ class uuuxi8_2 : uuwao9, TransportProvider {
                 StatClient.logger = value
             }
 
-        @JvmField
-        var uubvwi_4: String? = null
+        @JvmStatic
+        var uubvwi_4: String?
+            get() = AppStatInfoProvider.appChannel
+            set(value) {
+                AppStatInfoProvider.appChannel = value
+            }
 
         @JvmStatic
         var uusk0d: Int
@@ -94,13 +78,19 @@ class uuuxi8_2 : uuwao9, TransportProvider {
                 StatClient.logLevel = value
             }
 
-        // Cached result of the privacy clause check.
-        @JvmField
-        var uuxdfg = false
+        @JvmStatic
+        var uuxdfg: Boolean
+            get() = AppStatInfoProvider.privacyAgreed
+            set(value) {
+                AppStatInfoProvider.privacyAgreed = value
+            }
 
-        // Cached hashed device id.
-        @JvmField
-        var uuzuo6: String? = null
+        @JvmStatic
+        var uuzuo6: String?
+            get() = AppStatInfoProvider.hashedDeviceId
+            set(value) {
+                AppStatInfoProvider.hashedDeviceId = value
+            }
 
         @JvmStatic
         fun uub825(e: Throwable) = StatClient.logError(e)
@@ -125,20 +115,8 @@ class uuuxi8_2 : uuwao9, TransportProvider {
             return extractedText
         }
 
-        /**
-         * The hashed device id is read only after the privacy clause is agreed. It is cached once
-         * non-empty, and until then the method returns "".
-         */
         @JvmStatic
-        fun uue7nb(): String {
-            if (uuxdfg() && TextUtils.isEmpty(uuzuo6)) {
-                uuzuo6 = DeviceId.getHashedDeviceId(AppContext.getContext())
-            }
-            if (TextUtils.isEmpty(uuzuo6)) {
-                return ""
-            }
-            return uuzuo6 ?: ""
-        }
+        fun uue7nb(): String = AppStatInfoProvider.readDeviceId()
 
         @JvmStatic
         fun uufgaw(message: MessageSupplier) = StatClient.logI(message)
@@ -252,22 +230,10 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        fun uunnka(): HashMap<String, Any?> {
-            val map = HashMap<String, Any?>()
-            map["version_name"] = AppInfo.getVersionName()
-            map["oaid"] = OAIDHelper.getOaid()
-            map["origin_channel"] = SdkConfig.originChannel
-            return map
-        }
+        fun uunnka(): HashMap<String, Any?> = AppStatInfoProvider.commonReserveMap()
 
         @JvmStatic
-        fun uuox1i(): String {
-            if (uuxdfg()) {
-                val context: Context = AppContext.getContext()
-                return uugk3o_2.uufgaw(context)
-            }
-            return ""
-        }
+        fun uuox1i(): String = AppStatInfoProvider.readHdid()
 
         @JvmStatic
         fun uusk0d(msg: MessageSupplier) = StatClient.logD(msg)
@@ -276,13 +242,7 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         fun uuso1q(message: MessageSupplier) = StatClient.logE(message)
 
         @JvmStatic
-        fun uut0wv(): HashMap<String, Any?> {
-            val map = HashMap<String, Any?>()
-            map["version_name"] = AppInfo.getVersionName()
-            map["oaid"] = OAIDHelper.getOaid()
-            map["origin_channel"] = SdkConfig.originChannel
-            return map
-        }
+        fun uut0wv(): HashMap<String, Any?> = AppStatInfoProvider.dauReserveMap()
 
         @JvmStatic
         fun uut5dp(info: HelloRoomInfo): Boolean {
@@ -315,12 +275,7 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        fun uuxdfg(): Boolean {
-            if (!uuxdfg) {
-                uuxdfg = SharePrefManager.hasAgreePrivacyClause()
-            }
-            return uuxdfg
-        }
+        fun uuxdfg(): Boolean = AppStatInfoProvider.hasAgreedPrivacy()
 
         @JvmStatic
         suspend fun uuxk9i(relationType: Int, uid: Int, offset: Int, secondTag: String?): Any? =
