@@ -56,16 +56,16 @@ public final class AppStatInfoProvider extends StatInfoProvider {
         return hashedDeviceId != null ? hashedDeviceId : "";
     }
 
-    public static HashMap<String, Object> commonReserveMap() {
-        HashMap<String, Object> map = new HashMap<>();
+    public static HashMap<String, String> commonReserveMap() {
+        HashMap<String, String> map = new HashMap<>();
         map.put("version_name", AppInfo.getVersionName());
         map.put("oaid", OAIDHelper.getOaid());
         map.put("origin_channel", SdkConfig.originChannel);
         return map;
     }
 
-    public static HashMap<String, Object> dauReserveMap() {
-        HashMap<String, Object> map = new HashMap<>();
+    public static HashMap<String, String> dauReserveMap() {
+        HashMap<String, String> map = new HashMap<>();
         map.put("version_name", AppInfo.getVersionName());
         map.put("oaid", OAIDHelper.getOaid());
         map.put("origin_channel", SdkConfig.originChannel);

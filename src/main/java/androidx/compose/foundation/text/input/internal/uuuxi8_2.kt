@@ -230,7 +230,7 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        fun uunnka(): HashMap<String, Any?> = AppStatInfoProvider.commonReserveMap()
+        fun uunnka(): HashMap<String, String> = AppStatInfoProvider.commonReserveMap()
 
         @JvmStatic
         fun uuox1i(): String = AppStatInfoProvider.readHdid()
@@ -242,7 +242,7 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         fun uuso1q(message: MessageSupplier) = StatClient.logE(message)
 
         @JvmStatic
-        fun uut0wv(): HashMap<String, Any?> = AppStatInfoProvider.dauReserveMap()
+        fun uut0wv(): HashMap<String, String> = AppStatInfoProvider.dauReserveMap()
 
         @JvmStatic
         fun uut5dp(info: HelloRoomInfo): Boolean {
