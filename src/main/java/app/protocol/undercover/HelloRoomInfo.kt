@@ -1,5 +1,6 @@
 package app.protocol.undercover
 
+import com.yy.huanju.util.AppLog
 import proto.ProtoHelper
 import protocol.Protocol2
 import sg.bigo.svcapi.proto.InvalidProtocolData
@@ -182,5 +183,44 @@ class HelloRoomInfo : Protocol2 {
 
     override fun uri(): Int {
         return 87187
+    }
+
+    companion object {
+        @JvmStatic
+        fun mode(info: HelloRoomInfo): Int {
+            return info.reserved["mode"]?.toIntOrNull() ?: 0
+        }
+
+        @JvmStatic
+        fun isModeOne(info: HelloRoomInfo): Boolean {
+            return info.reserved["mode"]?.toIntOrNull() == 1
+        }
+
+        @JvmStatic
+        fun guessResult(info: HelloRoomInfo): Int? {
+            val guessResult = info.reserved["guess_result"]?.toIntOrNull()
+            logValue(guessResult, "guessResult")
+            return guessResult
+        }
+
+        @JvmStatic
+        fun guessMicUid(info: HelloRoomInfo): Int? {
+            val guessMic = info.reserved["guess_mic"]?.toIntOrNull()
+            logValue(guessMic, "guessMic")
+            if (guessMic != null) {
+                // Mic value 1000 is looked up under seat key 0. A missing or unseated mic gives
+                // null.
+                val micInfo = info.micInfos[if (guessMic == 1000) 0 else guessMic]
+                if (micInfo != null) {
+                    return micInfo.uid
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun logValue(value: Any?, name: String) {
+            AppLog.verboseLog("PHelloRoomWhoIsUndercoverInfoEx", "$name = $value")
+        }
     }
 }

@@ -2,7 +2,6 @@ package app.room.limit
 
 import android.app.Activity
 import android.text.TextUtils
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.compose.runtime.collection.uub825_2
 import androidx.compose.ui.graphics.colorspace.uue7nb_2
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -52,7 +51,7 @@ object RoomDialogHelper {
         isDifferentMicNum: Boolean
     ): RoomEvent {
         val micInfos = helloRoomInfo.micInfos
-        val mode = uuuxi8_2.uuh16y(helloRoomInfo)
+        val mode = HelloRoomInfo.mode(helloRoomInfo)
         val cancelled: RoomEvent = RoomEvent.Cancelled()
         var result: RoomEvent = cancelled
         // Without this reserved entry, or on a JSON error, the method returns Cancelled.

@@ -2,7 +2,7 @@ package com.yy.huanju.component.bottombar
 
 import android.view.View
 import androidx.compose.animation.core.uut5dp
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import app.protocol.undercover.HelloRoomInfo
 import androidx.compose.foundation.text.uuuzjo_2
 import androidx.compose.foundation.text.uuxk9i_2
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -100,7 +100,7 @@ class BottomBarClickDispatcher(
                 (target as UndercoverGameInfoCardView).context
                 // The dialog is 60% of heightPixels, truncated: 2000 gives 1200.
                 val height = (uunnka_2.uunnka().heightPixels * 0.6).toInt()
-                val mode = uuuxi8_2.uuh16y(GameModeSource).toString()
+                val mode = HelloRoomInfo.mode(GameModeSource).toString()
                 val url = UrlBuilder.appendParams(
                     "https://h5-static.example/app-44277/index.html",
                     mapOf("mode" to mode)

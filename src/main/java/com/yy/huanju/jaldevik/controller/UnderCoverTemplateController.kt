@@ -1,7 +1,6 @@
 package com.yy.huanju.jaldevik.controller
 
 import androidx.compose.foundation.layout.uuf0z1_2
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.compose.runtime.collection.uub825_2
 import androidx.compose.ui.graphics.colorspace.uue7nb_2
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -88,7 +87,7 @@ class UnderCoverTemplateController : TemplateListener<HelloRoomInfo> {
         } else {
             val myRole = value.reserved["my_role"] as? String
             val role = myRole?.toIntOrNull()
-            uuuxi8_2.uuhe7j(role, "myRole")
+            HelloRoomInfo.logValue(role, "myRole")
             role?.let {
                 AppLog.info("UnderCoverData", "myRole = $it")
                 RoomLimitConfig.roomType = it
@@ -221,7 +220,7 @@ class UnderCoverTemplateController : TemplateListener<HelloRoomInfo> {
                 }
 
                 8 -> {
-                    when (uuuxi8_2.uuhab1(info)) {
+                    when (HelloRoomInfo.guessResult(info)) {
                         1 -> "https://media.example/audio/1c2/26avhJ.mp3"
                         0 -> "https://media.example/audio/1c2/25Zuiy.mp3"
                         else -> {

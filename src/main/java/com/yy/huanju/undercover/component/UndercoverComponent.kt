@@ -4,7 +4,7 @@ import app.activity.ActivityHost
 import android.util.SparseArray
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import app.protocol.undercover.HelloRoomInfo
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
@@ -54,12 +54,12 @@ class UndercoverComponent(
     override fun beginGame() {
         // A setting value of 1 picks the other animation. beginPK and beginVote use the same
         // check.
-        undercoverEffectView.playSvga(if (uuuxi8_2.uuh16y(AppSettings) == 1) "https://static.example/1c2/29auOi.svga" else "https://static.example/1c2/2UgkaL.svga")
+        undercoverEffectView.playSvga(if (HelloRoomInfo.mode(AppSettings) == 1) "https://static.example/1c2/29auOi.svga" else "https://static.example/1c2/2UgkaL.svga")
         (roomFragmentManager?.findFragmentByTag("UndercoverGameResultFragment") as? UndercoverGameResultFragment)?.dismiss()
     }
 
     override fun beginPK(pkMicList: MutableList<Int>) {
-        undercoverEffectView.playSvga(if (uuuxi8_2.uuh16y(AppSettings) == 1) "https://static.example/1c2/2DeyVM.svga" else "https://static.example/1c2/2COSIk.svga")
+        undercoverEffectView.playSvga(if (HelloRoomInfo.mode(AppSettings) == 1) "https://static.example/1c2/2DeyVM.svga" else "https://static.example/1c2/2COSIk.svga")
         undercoverEffectView.apply {
             binding.apply {
                 leftContainer.isVisible = true
@@ -113,7 +113,7 @@ class UndercoverComponent(
     }
 
     override fun beginVote() {
-        undercoverEffectView.playSvga(if (uuuxi8_2.uuh16y(AppSettings) == 1) "https://static.example/1c2/28ZtPn.svga" else "https://static.example/1c2/27JNBD.svga")
+        undercoverEffectView.playSvga(if (HelloRoomInfo.mode(AppSettings) == 1) "https://static.example/1c2/28ZtPn.svga" else "https://static.example/1c2/27JNBD.svga")
     }
 
     /**

@@ -45,7 +45,6 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.lorlator.mobile.util.CommonUtils
 import databinding.MicSeatTemplateUndercoverBinding
 import app.room.limit.RoomLimitConfig
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import app.changetype.guide.GuideFilter
 import guide.GuideManager
 import io.reactivex.internal.functions.Functions
@@ -540,7 +539,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                 MatchReportParams().apply {
                     action = 70
                     roomId = RoomTagHelper2.getRoomId()
-                    undercoverMode = ReportValueUtils.toReportMode(uuuxi8_2.uuh16y(RoomLimitConfig.configData))
+                    undercoverMode = ReportValueUtils.toReportMode(HelloRoomInfo.mode(RoomLimitConfig.configData))
                 }.report()
             }
 

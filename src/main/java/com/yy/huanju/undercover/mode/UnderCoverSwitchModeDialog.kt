@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.foundation.lazy.layout.uuig2d
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import app.protocol.undercover.HelloRoomInfo
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,7 +51,7 @@ class UnderCoverSwitchModeDialog : SafeDialogFragment() {
         // Does nothing until onViewCreated has emitted a selection into iconResLiveData.
         val model = viewModel.iconResLiveData.value ?: return
         // Selected mode is already the current one: nothing to switch
-        if (model.mode == uuuxi8_2.uuh16y(RoomLimitConfig.configData)) {
+        if (model.mode == HelloRoomInfo.mode(RoomLimitConfig.configData)) {
             // Code 0 makes the modeEvent observer dismiss the dialog, the same as a successful
             // switch.
             emitEvent(viewModel.modeEvent, 0)
@@ -73,7 +73,7 @@ class UnderCoverSwitchModeDialog : SafeDialogFragment() {
                 (uunnka_2.uunnka().heightPixels * 0.6).toInt(),
                 UrlBuilder.appendParams(
                     "https://h5-static.example/app-44277/index.html",
-                    mapOf("mode" to uuuxi8_2.uuh16y(RoomLimitConfig.configData).toString())
+                    mapOf("mode" to HelloRoomInfo.mode(RoomLimitConfig.configData).toString())
                 ),
                 null,
                 true
@@ -129,11 +129,11 @@ class UnderCoverSwitchModeDialog : SafeDialogFragment() {
             UndercoverModeBean(1, R.drawable.undercover_whiteboard_mode)
         )
         emitValue(viewModel.modeLiveData, modeList)
-        // Preselect the entry whose mode matches uuuxi8_2.uuh16y(RoomLimitConfig.configData); if
+        // Preselect the entry whose mode matches HelloRoomInfo.mode(RoomLimitConfig.configData); if
         // neither matches, fall back to mode 0.
         emitValue(
             viewModel.iconResLiveData,
-            modeList.find { it.mode == uuuxi8_2.uuh16y(RoomLimitConfig.configData) } ?: modeList.first()
+            modeList.find { it.mode == HelloRoomInfo.mode(RoomLimitConfig.configData) } ?: modeList.first()
         )
     }
 

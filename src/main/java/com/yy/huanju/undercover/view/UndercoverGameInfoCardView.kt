@@ -11,7 +11,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewStub
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
@@ -213,7 +212,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
         prepareBinding?.rootLayout?.isVisible = roomInfo.stage == 0
 
         if (roomInfo.stage == 1 || roomInfo.stage == 3) {
-            val mode = uuuxi8_2.uuh16y(roomInfo)
+            val mode = HelloRoomInfo.mode(roomInfo)
             gamingBinding = gamingBinding ?: gamingStub.inflate().let { inflated ->
                 FourLabelItemBinding.bind(inflated).also {
                     it.labelOneText.setTypeface(
@@ -255,7 +254,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
             }
             // 改变 Icon
             explainBinding?.let { binding ->
-                val curMode = uuuxi8_2.uuh16y(roomInfo)
+                val curMode = HelloRoomInfo.mode(roomInfo)
                 val icon =
                     if (curMode == 1) R.drawable.undercover_white_board_explain_decor else R.drawable.undercover_explain_decor
                 binding.avatarIcon.setImageResource(icon)
@@ -309,7 +308,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
                 cancel()
                 start(UndercoverCountDownListener(this@UndercoverGameInfoCardView))
             }
-            uuuxi8_2.uujj48(roomInfo)?.let { guessingUid ->
+            HelloRoomInfo.guessMicUid(roomInfo)?.let { guessingUid ->
                 guessingPlayerBinding?.apply {
                     decorImage.setImageResource(R.drawable.undercover_eliminate_white_board_hat)
                     roleImage.setImageResource(R.drawable.undercover_mic_identity_white_board_center)
@@ -366,9 +365,9 @@ class UndercoverGameInfoCardView : ConstraintLayout {
                 mMyGameWords = null
             }
             1 -> {
-                // Label three is hidden, and the divider shown, only when uuuxi8_2.uum2i6 holds
+                // Label three is hidden, and the divider shown, only when HelloRoomInfo.isModeOne holds
                 // and the room is type two.
-                val owner = !uuuxi8_2.uum2i6(roomInfo) || !RoomLimitConfig.isRoomTypeTwo()
+                val owner = !HelloRoomInfo.isModeOne(roomInfo) || !RoomLimitConfig.isRoomTypeTwo()
                 gamingBinding?.labelThreeText?.isVisible = owner
                 gamingBinding?.bottomDivider?.isGone = owner
                 val labelTitle = if (isPlayer) {
@@ -403,8 +402,8 @@ class UndercoverGameInfoCardView : ConstraintLayout {
             }
             2 -> {
                 // The reverse of stage 1: the words are hidden only for a player when
-                // uuuxi8_2.uum2i6 holds and the room is type two.
-                val owner = isPlayer && uuuxi8_2.uum2i6(roomInfo) &&
+                // HelloRoomInfo.isModeOne holds and the room is type two.
+                val owner = isPlayer && HelloRoomInfo.isModeOne(roomInfo) &&
                     RoomLimitConfig.isRoomTypeTwo()
                 explainBinding?.nameText?.isGone = owner
                 explainBinding?.bottomDivider?.isVisible = owner
@@ -471,7 +470,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
                     voteResultBinding?.secondText?.text = uunnka_2.uuhiwl(R.string.undercover_current)
                     voteResultBinding?.firstText?.text = result.message
                     ViewUtils.setVisibility(View.VISIBLE, playerOutBinding?.rootView)
-                    val mode = uuuxi8_2.uuh16y(roomInfo)
+                    val mode = HelloRoomInfo.mode(roomInfo)
                     playerOutBinding?.apply {
                         this.roleImage.setImageResource(
                             when (result.retryCount) {

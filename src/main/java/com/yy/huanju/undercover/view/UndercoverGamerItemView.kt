@@ -3,7 +3,7 @@ package com.yy.huanju.undercover.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import app.protocol.undercover.HelloRoomInfo
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.SquareLayout
@@ -23,7 +23,7 @@ class UndercoverGamerItemView @JvmOverloads constructor(
     init {
         val viewBinding = UndercoverGamerItemBinding.inflate(LayoutInflater.from(getContext()), this)
         viewBinding.actionButton.setBackgroundResource(
-            if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
+            if (HelloRoomInfo.mode(RoomLimitConfig.configData) == 1) {
                 R.drawable.bg_undercover_white_board_add_friend
             } else {
                 R.drawable.bg_undercover_gamer_add_friend
@@ -31,7 +31,7 @@ class UndercoverGamerItemView @JvmOverloads constructor(
         )
         viewBinding.actionButton.setTextColor(
             uunnka_2.uuox1i(
-                if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
+                if (HelloRoomInfo.mode(RoomLimitConfig.configData) == 1) {
                     R.color.undercover_add_friend_white_board_text_color
                 } else {
                     R.color.undercover_add_friend_text_color
@@ -41,7 +41,7 @@ class UndercoverGamerItemView @JvmOverloads constructor(
         // The icon goes at the start position only; 0 leaves the other three sides without a
         // drawable.
         viewBinding.actionButton.setCompoundDrawablesWithIntrinsicBounds(
-        if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
+        if (HelloRoomInfo.mode(RoomLimitConfig.configData) == 1) {
             R.drawable.undercover_white_board_add_friend_icon
             } else {
                 R.drawable.undercover_add_friend_icon
@@ -51,14 +51,14 @@ class UndercoverGamerItemView @JvmOverloads constructor(
             0
         )
         viewBinding.scoreText.setBackgroundResource(
-            if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
+            if (HelloRoomInfo.mode(RoomLimitConfig.configData) == 1) {
                 R.drawable.bg_undercover_gamer_white_board_already_send
             } else {
                 R.drawable.bg_undercover_gamer_already_send
             }
         )
         viewBinding.scoreText.setTextColor(
-            uunnka_2.uuox1i(if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
+            uunnka_2.uuox1i(if (HelloRoomInfo.mode(RoomLimitConfig.configData) == 1) {
                 R.color.undercover_already_add_white_board_text_color
             } else {
                 R.color.undercover_already_add_text_color

@@ -1,6 +1,6 @@
 package com.yy.huanju.undercover.view
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import app.protocol.undercover.HelloRoomInfo
 import androidx.core.view.isVisible
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.dorvotor.utils.MatchReportParams
@@ -34,7 +34,7 @@ class UndercoverGamerReporter(private val contact: Comparable<*>, private val vi
         MatchReportParams().apply {
             action = 72
             roomId = RoomTagHelper2.getRoomId()
-            undercoverMode = uuuxi8_2.uuh16y(RoomLimitConfig.configData)
+            undercoverMode = HelloRoomInfo.mode(RoomLimitConfig.configData)
             toUid = contactStruct.uid
             this.isSend = if (isSend) 1 else 0
         }.report()

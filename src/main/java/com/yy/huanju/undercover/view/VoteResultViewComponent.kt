@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.compose.foundation.layout.uuf0z1_2
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProviders
@@ -204,7 +203,7 @@ class VoteResultViewComponent(lifecycleOwner: LifecycleOwner, private val bindin
         // 锚定到对应的麦位上
         anchorToTargetRalbeLor(bubbleBinding, target)
         bubble.setBackgroundResource(
-            if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
+            if (HelloRoomInfo.mode(RoomLimitConfig.configData) == 1) {
                 R.drawable.bg_undercover_white_board_vote_result_bubble
             } else {
                 R.drawable.bg_undercover_vote_result_bubble

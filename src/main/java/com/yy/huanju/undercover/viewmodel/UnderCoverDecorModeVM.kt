@@ -1,6 +1,5 @@
 package com.yy.huanju.undercover.viewmodel
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 import app.protocol.undercover.HelloRoomInfo
@@ -14,7 +13,7 @@ class UnderCoverDecorModeVM : BaseDecorateViewModel(), UndercoverInfoListener {
      * thread.
      */
     override fun onAllSeatUndercoverInfo(allInfo: HelloRoomInfo) {
-        val showType = uuuxi8_2.uuh16y(allInfo)
+        val showType = HelloRoomInfo.mode(allInfo)
         modeLD.value = showType
     }
 }

@@ -2,7 +2,6 @@ package com.yy.huanju.undercover.viewmodel
 
 import app.config3.UidCache
 import android.text.SpannableStringBuilder
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.compose.runtime.collection.uub825_2
 import androidx.compose.ui.graphics.colorspace.uue7nb_2
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -78,7 +77,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
 
     // 大标题
     val titleText = infoLiveData.map { info ->
-        KtvGameResUtils.getTitleText(uuuxi8_2.uuh16y(info), info)
+        KtvGameResUtils.getTitleText(HelloRoomInfo.mode(info), info)
     }
 
     // 倒计时
@@ -144,7 +143,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     }
 
     // In white-board mode (mode 1) the card shows the white board's hint while a game runs.
-    val whiteBoardHintVisible = infoLiveData.map { info -> info.stage != 0 && uuuxi8_2.uuh16y(info) == 1 }
+    val whiteBoardHintVisible = infoLiveData.map { info -> info.stage != 0 && HelloRoomInfo.mode(info) == 1 }
 
     // The space beside the card's title keeps it apart from the guess-word button while that shows.
     val titleSpaceVisible = guessWordBtnVisible
@@ -155,7 +154,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     // The white board's final guess is asked for in the guess-word stage (6).
     val showFinalGuess = infoLiveData.map { info -> info.stage == 6 && isSelfWhiteBoard(info) }
 
-    private fun isSelfWhiteBoard(info: HelloRoomInfo): Boolean = uuuxi8_2.uuh16y(info) == 1 &&
+    private fun isSelfWhiteBoard(info: HelloRoomInfo): Boolean = HelloRoomInfo.mode(info) == 1 &&
         info.micInfos.values.any { it != null && it.uid == UidCache.getInstance().myUid && it.role == 2 }
 
     // The animation that explains my role, played in stage 2 (empty in other stages).
@@ -194,12 +193,12 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                 undercoverInfo = info
                 AppLog.verboseLog("UnderCoverViewModel", "onTemplateDataNotify, undercover info = $info")
                 infoLiveData.publish(undercoverInfo)
-                modeLiveData.publish(uuuxi8_2.uuh16y(undercoverInfo))
+                modeLiveData.publish(HelloRoomInfo.mode(undercoverInfo))
                 EventBus.get(DorvoTorView::class.java).updateDorvoTorButton()
                 // While lastResCode differs from the notified mode, every notification launches
                 // another switch attempt.
                 UnderCoverModeFixer.lastResCode?.let { targetMode ->
-                    if (uuuxi8_2.uuh16y(undercoverInfo) != targetMode) {
+                    if (HelloRoomInfo.mode(undercoverInfo) != targetMode) {
                         obtainScope().launch {
                             AppLog.info("UnderCoverModeFixer", "fixModeOnTemplateCreate targetMode = $targetMode")
                             UnderCoverModeFixer.switchModeSuspend(targetMode)
@@ -270,7 +269,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                 }
                 when (undercoverInfo.stage) {
                     1 -> EventBus.get(UndercoverGameService::class.java).beginGame()
-                    8 -> EventBus.get(UndercoverGameService::class.java).guessWordResult(uuuxi8_2.uuhab1(undercoverInfo))
+                    8 -> EventBus.get(UndercoverGameService::class.java).guessWordResult(HelloRoomInfo.guessResult(undercoverInfo))
                     5 -> EventBus.get(UndercoverGameService::class.java).beginPK(undercoverInfo.voteCandicateMic)
                     3 -> {
                         // gameStage still holds the previous stage here, so beginVote fires only
@@ -288,7 +287,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                 if (undercoverInfo.stage == 0 && gameStage != 0) {
                     if (undercoverInfo.reserved.containsKey("game_result")) {
                         undercoverInfo.reserved["game_result"]?.let { gameResult ->
-                            EventBus.get(UndercoverGameService::class.java).showUndercoverGameResult(gameResult, uuuxi8_2.uuh16y(undercoverInfo))
+                            EventBus.get(UndercoverGameService::class.java).showUndercoverGameResult(gameResult, HelloRoomInfo.mode(undercoverInfo))
                         }
                     }
                 }
@@ -397,7 +396,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                     MatchReportParams().apply {
                         action = 71
                         roomId = RoomTagHelper2.getRoomId()
-                        undercoverMode = uuuxi8_2.uuh16y(RoomLimitConfig.configData)
+                        undercoverMode = HelloRoomInfo.mode(RoomLimitConfig.configData)
                     }.report()
                 }
                 8 -> {

@@ -1,6 +1,6 @@
 package com.yy.huanju.undercover.viewmodel
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
+import app.protocol.undercover.HelloRoomInfo
 import androidx.compose.foundation.text.selection.uuciyd_2
 import cn.zennolia.uu.R
 import com.yy.huanju.dorvotor.utils.MatchReportParams
@@ -35,7 +35,7 @@ class UndercoverGameResultViewModel : BaseViewModel() {
                     MatchReportParams().apply {
                         action = 70
                         roomId = RoomTagHelper2.getRoomId()
-                        undercoverMode = uuuxi8_2.uuh16y(RoomLimitConfig.configData)
+                        undercoverMode = HelloRoomInfo.mode(RoomLimitConfig.configData)
                     }.report()
                     prepareResultLD.emitEvent(processWithResult)
                 }

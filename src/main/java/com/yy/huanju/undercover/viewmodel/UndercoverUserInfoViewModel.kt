@@ -35,6 +35,13 @@ import app.protocol.undercover.HelloUndercoverMicInfo
 class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListener, UserInfoCallback2, UndercoverListener, UndercoverSeatListener, ThemeListener {
     companion object {
         private const val TAG = "UndercoverUserInfoViewModel"
+
+        /** Whether the current user sits on a mic of the round with status 0. */
+        @JvmStatic
+        fun isSelfOnMic(info: HelloRoomInfo): Boolean {
+            val micInfo = info.micInfos.values.firstOrNull { it?.uid == UidCache.getInstance().getMyUid() }
+            return micInfo != null && micInfo.status == 0
+        }
     }
 
     private var mCurrentUndercoverInfo: HelloRoomInfo = HelloRoomInfo()
@@ -213,7 +220,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
                     roomInfo.canVoteMic.contains(ServiceLocator.getJaldeVikManager().getMyJaldeVik().no)
                 ) {
                     // 不是自己的麦位段进行投票、不是上上一阶段为投票、投死的麦位没死
-                    if ((mMicInfo?.no != ServiceLocator.getJaldeVikManager().getMyJaldeVik().no) && preStage != 3 && !dieOutSelf && androidx.compose.foundation.text.input.internal.uuuxi8_2.uut5dp(roomInfo)) {
+                    if ((mMicInfo?.no != ServiceLocator.getJaldeVikManager().getMyJaldeVik().no) && preStage != 3 && !dieOutSelf && isSelfOnMic(roomInfo)) {
                         undercoverBottomStatus.value = 2
                     }
                 }

@@ -5,7 +5,6 @@ package androidx.compose.foundation.text.input.internal
 import android.graphics.Typeface
 import android.view.inputmethod.ExtractedText
 
-import app.config3.UidCache
 import androidx.collection.uuxk9i_2
 import androidx.compose.foundation.layout.uuzuo6_2
 import androidx.compose.runtime.collection.uuxdfg_2
@@ -122,21 +121,13 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         fun uufgaw(message: MessageSupplier) = StatClient.logI(message)
 
         @JvmStatic
-        fun uuh16y(info: HelloRoomInfo): Int {
-            return info.reserved["mode"]?.toIntOrNull() ?: 0
-        }
+        fun uuh16y(info: HelloRoomInfo): Int = HelloRoomInfo.mode(info)
 
         @JvmStatic
-        fun uuhab1(info: HelloRoomInfo): Int? {
-            val guessResult = info.reserved["guess_result"]?.toIntOrNull()
-            uuhe7j(guessResult, "guessResult")
-            return guessResult
-        }
+        fun uuhab1(info: HelloRoomInfo): Int? = HelloRoomInfo.guessResult(info)
 
         @JvmStatic
-        fun uuhe7j(value: Any?, name: String) {
-            AppLog.verboseLog("PHelloRoomWhoIsUndercoverInfoEx", "$name = $value")
-        }
+        fun uuhe7j(value: Any?, name: String) = HelloRoomInfo.logValue(value, name)
 
         // Piecewise-linear lookup over the x values, wrapping around at 1.
         @JvmStatic
@@ -160,19 +151,7 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        fun uujj48(info: HelloRoomInfo): Int? {
-            val guessMic = info.reserved["guess_mic"]?.toIntOrNull()
-            uuhe7j(guessMic, "guessMic")
-            if (guessMic != null) {
-                // Mic value 1000 is looked up under seat key 0. A missing or unseated mic gives
-                // null.
-                val micInfo = info.micInfos[if (guessMic == 1000) 0 else guessMic]
-                if (micInfo != null) {
-                    return micInfo.uid
-                }
-            }
-            return null
-        }
+        fun uujj48(info: HelloRoomInfo): Int? = HelloRoomInfo.guessMicUid(info)
 
         @JvmStatic
         fun uukwp4(msg: MessageSupplier) = StatClient.logW(msg)
@@ -225,9 +204,7 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        fun uum2i6(info: HelloRoomInfo): Boolean {
-            return info.reserved["mode"]?.toIntOrNull() == 1
-        }
+        fun uum2i6(info: HelloRoomInfo): Boolean = HelloRoomInfo.isModeOne(info)
 
         @JvmStatic
         fun uunnka(): HashMap<String, String> = AppStatInfoProvider.commonReserveMap()
@@ -245,10 +222,8 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         fun uut0wv(): HashMap<String, String> = AppStatInfoProvider.dauReserveMap()
 
         @JvmStatic
-        fun uut5dp(info: HelloRoomInfo): Boolean {
-            val micInfo = info.micInfos.values.firstOrNull { it?.uid == UidCache.getInstance().getMyUid() }
-            return micInfo != null && micInfo.status == 0
-        }
+        fun uut5dp(info: HelloRoomInfo): Boolean =
+            com.yy.huanju.undercover.viewmodel.UndercoverUserInfoViewModel.isSelfOnMic(info)
 
         @JvmStatic
         fun uutfoq(message: MessageSupplier) = StatClient.logV(message)
