@@ -2,7 +2,6 @@ package com.yy.huanju.chatroom.components.topbar;
 
 import android.view.View;
 
-import androidx.compose.foundation.lazy.uujj48_2;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import ui.binding2.MainPageBinding2;
@@ -46,14 +45,14 @@ public final class TopbarDelegate implements RxConsumer, FollowBooleanCallback, 
     @Override
     public void accept(Object it) {
         // 0 calls handleTopBarAction. 1 calls dispatchEvent. Any other value invokes the target
-        // directly. Types 1 and others both need a uujj48_2 target.
+        // directly. Types 1 and others both need a Function1 target.
         int i = this.type;
         if (i == 0) {
             BaseRoomTopFragment.handleTopBarAction((TopBarActionMapper) this.targetRequest, it);
         } else if (i != 1) {
-            ((uujj48_2) this.targetRequest).invoke(it);
+            ((kotlin.jvm.functions.Function1) this.targetRequest).invoke(it);
         } else {
-            JaldeVikLoveTemplate.dispatchEvent((uujj48_2) this.targetRequest, it);
+            JaldeVikLoveTemplate.dispatchEvent((kotlin.jvm.functions.Function1) this.targetRequest, it);
         }
     }
 
