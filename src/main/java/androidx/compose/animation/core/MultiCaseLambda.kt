@@ -6,7 +6,6 @@ import android.content.Context
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.text.TextFieldScrollerPosition
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import appwidget.AppWidgetIdPrefs
 import app.cache.RemoteVersionInfo
@@ -67,10 +66,10 @@ class MultiCaseLambda(private val caseIndex: Int) : Function1<Any?, Any?> {
                                                 // Only the exact string "1" counts, so a missing key
                                                 // compares null and gives false.
                                                 val canGuess = it.extraInfo["can_guess"] == "1"
-                                                uuuxi8_2.uuhe7j(canGuess, "canGuess")
+                                                app.protocol.undercover.HelloRoomInfo.logValue(canGuess, "canGuess")
                                                 // Short-circuit means the second check runs only
                                                 // when canGuess is true.
-                                                canGuess && uuuxi8_2.uut5dp(it)
+                                                canGuess && com.yy.huanju.undercover.viewmodel.UndercoverUserInfoViewModel.isSelfOnMic(it)
                                             } else {
                                                 false
                                             }

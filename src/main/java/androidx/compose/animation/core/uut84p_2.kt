@@ -1,6 +1,5 @@
 package androidx.compose.animation.core
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import com.app.router.RNRemoteResourceCacheTreeNode
 import com.app.router.toFileInfoMap
 import com.yy.huanju.syvinex.mall.speakingripple.SpeakingRippleBuyDialog
@@ -42,7 +41,7 @@ class uut84p_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             5 -> {
-                return uuuxi8_2.uuh16y(recv as HelloRoomInfo)
+                return app.protocol.undercover.HelloRoomInfo.mode(recv as HelloRoomInfo)
             }
             6 -> {
                 return (recv as Int).toString()

@@ -1,6 +1,5 @@
 package androidx.compose.ui.text
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import bigo.HroomPlayMethodBrpc.GameListInfo
 import app.cache.RawJson
 import app.cache.pairsToString
@@ -97,7 +96,7 @@ class uuvizt_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
             when {
                 // The checks run in order and the first match returns true; this one needs stage 7
                 // and a uid match with the current user.
-                it.stage == 7 && uuuxi8_2.uujj48(it) == UidCache.getInstance().getMyUid() -> {
+                it.stage == 7 && app.protocol.undercover.HelloRoomInfo.guessMicUid(it) == UidCache.getInstance().getMyUid() -> {
                     true
                 }
                 (reserved["guess_result"] as String?)?.toIntOrNull() == 1 -> {

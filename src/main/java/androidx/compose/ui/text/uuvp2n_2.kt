@@ -2,7 +2,6 @@
 
 package androidx.compose.ui.text
 
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import bigo.HroomPlayMethodBrpc.GameListInfo
 import com.app.router.RNRemoteDeletedFile
 import com.yy.huanju.config.HelloAppConfigSettings
@@ -32,7 +31,7 @@ class uuvp2n_2(@JvmField val uufgaw: Int) : (Any?) -> Any? {
                 val it = (p1 as HelloRoomInfo)
                 // True only when stage is 7, the room-type check holds and uujj48 returns this
                 // user's uid.
-                it.stage == 7 && RoomLimitConfig.isRoomTypeTwo() && (uuuxi8_2.uujj48(
+                it.stage == 7 && RoomLimitConfig.isRoomTypeTwo() && (app.protocol.undercover.HelloRoomInfo.guessMicUid(
                     it
                 ) as Int?) == UidCache.getInstance().getMyUid()
             }
