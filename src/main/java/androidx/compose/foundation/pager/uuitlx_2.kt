@@ -100,7 +100,7 @@ class uuitlx_2 : io.sentry.metrics.uubvwi {
         }
 
         @JvmStatic
-        fun hashOf(o: Any?): Int = scrambleHash(o?.hashCode() ?: 0)
+        fun hashOf(o: Any?): Int = com.google.common.collect.uufgaw_2.hashOf(o)
 
         @JvmStatic
         fun isUnsignedLessOrEqual(a: Int, b: Int): Boolean {
@@ -129,11 +129,7 @@ class uuitlx_2 : io.sentry.metrics.uubvwi {
         }
 
         @JvmStatic
-        fun scrambleHash(h0: Int): Int {
-            var h = h0
-            h *= -0x3361d2af
-            return Integer.rotateLeft(h, 15) * 0x1b873593
-        }
+        fun scrambleHash(h0: Int): Int = com.google.common.collect.uufgaw_2.scrambleHash(h0)
 
         @JvmStatic
         fun fillReportPlaceholders(injectText: String, response: ResourceResponse): String {
@@ -208,19 +204,7 @@ class uuitlx_2 : io.sentry.metrics.uubvwi {
         }
 
         @JvmStatic
-        fun computeCapacity(expectedSize: Int, f: Double): Int {
-            // s is at least 2 and n is the largest power of two not above it; 100 with f 0.75
-            // gives n 64, and 100 > 48 doubles to 128. Doubling 2^30 overflows to a negative, so
-            // the result is capped at 2^30.
-            val s: Int = Math.max(expectedSize, 2)
-            val n = Integer.highestOneBit(s)
-            return if (s > (f * n).toInt()) {
-                val doubled = n shl 1
-                if (doubled > 0) doubled else 1 shl 30
-            } else {
-                n
-            }
-        }
+        fun computeCapacity(expectedSize: Int, f: Double): Int = com.google.common.collect.uufgaw_2.computeCapacity(expectedSize, f)
     }
 
     override fun uubvwi(options: SentryOptions, hub: uue76t_2): io.sentry.metrics.uuzuo6_2 {

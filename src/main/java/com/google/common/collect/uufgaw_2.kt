@@ -2,7 +2,6 @@ package com.google.common.collect
 
 import androidx.compose.foundation.gestures.snapping.uuxdfg_2
 import androidx.compose.foundation.lazy.layout.uuig2d
-import androidx.compose.foundation.pager.uuitlx_2
 import cn.zennolia.uu.R
 import com.xiaomi.push.uudr27_2
 import com.yy.huanju.ServiceLocator
@@ -23,6 +22,31 @@ import app.webview.WebViewLauncher
 
 class uufgaw_2 {
     companion object {
+        @JvmStatic
+        fun hashOf(o: Any?): Int = scrambleHash(o?.hashCode() ?: 0)
+
+        @JvmStatic
+        fun scrambleHash(h0: Int): Int {
+            var h = h0
+            h *= -0x3361d2af
+            return Integer.rotateLeft(h, 15) * 0x1b873593
+        }
+
+        @JvmStatic
+        fun computeCapacity(expectedSize: Int, f: Double): Int {
+            // s is at least 2 and n is the largest power of two not above it; 100 with f 0.75
+            // gives n 64, and 100 > 48 doubles to 128. Doubling 2^30 overflows to a negative, so
+            // the result is capped at 2^30.
+            val s: Int = Math.max(expectedSize, 2)
+            val n = Integer.highestOneBit(s)
+            return if (s > (f * n).toInt()) {
+                val doubled = n shl 1
+                if (doubled > 0) doubled else 1 shl 30
+            } else {
+                n
+            }
+        }
+
         @JvmField
         var uubvwi_4: Class<*>? = null
 
@@ -109,7 +133,7 @@ class uufgaw_2 {
         @JvmStatic
         fun uuhe7j(size: Int): Int {
             // The result is never below 4, even for size 0.
-            return Math.max(4, uuitlx_2.computeCapacity(size + 1, 1.0))
+            return Math.max(4, computeCapacity(size + 1, 1.0))
         }
 
         // 按容量选用能容纳下标的最小数组类型
@@ -132,7 +156,7 @@ class uufgaw_2 {
 
         @JvmStatic
         fun uunnka(targetKey: Any?, targetValue: Any?, mask: Int, table: Any?, next: IntArray, keys: Array<Any?>, values: Array<Any?>?): Int {
-            val keyHashMod = uuitlx_2.hashOf(targetKey)
+            val keyHashMod = hashOf(targetKey)
             val indexMod = keyHashMod and mask // hash & mask 代替 keyHashMod % (mask+1)
             var nextMod = uum2i6(indexMod, table)
             // The table stores entry index + 1, so 0 marks an empty bucket.
