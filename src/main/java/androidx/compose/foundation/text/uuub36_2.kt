@@ -11,6 +11,7 @@ import com.facebook.imagepipeline.core.ProducerSequenceFactory
 import com.facebook.imagepipeline.producers.SwallowResultProducer
 import com.facebook.imagepipeline.systrace.FrescoSystrace
 import com.yy.huanju.MainActivity
+import com.yy.huanju.mainpopup.popup.MIUIHideModePopup
 import com.yy.huanju.chat.list.history.relationship.RelationshipPersonItem
 import com.yy.huanju.chatroom.screenmanage.PelvoViaMessageEditActivity
 import com.yy.huanju.commonView.BaseActivity
@@ -87,53 +88,7 @@ class uuub36_2(
             // Clears the handler; the sender itself is kept.
             18 -> { val s = uut5dp as SuspendEventSender<*, *>; s.handler = null; return Unit }
             // 跳转 MIUI 隐藏应用设置页，未能跳转时打开系统设置
-            19 -> {
-                val activity: BaseActivity<*> = uut5dp as MainActivity
-                var notResolved = false
-                // Starts as true, so an exception thrown before the assignment below counts as a
-                // failed jump.
-                var jumpFailed = true
-                try {
-                    val m = Intent("miui.intent.action.HIDDEN_APPS_CONFIG_ACTIVITY")
-                    m.putExtra("package_name", AppUtils.getPackageName2())
-                    m.putExtra("package_label", androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(cn.zennolia.uu.R.string.hello_app_name))
-                    val pm = AppContext.getContext().getPackageManager()
-                    // The intent is resolved first, so a device without this page is logged and
-                    // treated as a failure instead of throwing. A null package manager counts as
-                    // unresolved.
-                    val be = if (pm != null) m.resolveActivity(pm) else null
-                    if (be != null) {
-                        activity.startActivity(m)
-                    } else {
-                        AppLog.info("PermissionUtils", "get cn null")
-                        notResolved = true
-                    }
-                    // Reached after either branch: false only when startActivity returned
-                    // normally.
-                    jumpFailed = notResolved
-                } catch (e: Exception) {
-                    AppLog.error("PermissionUtils", androidx.core.view.accessibility.uuzuo6_2.uuzuo6(e, "start ex : ").append(e.toString()).toString())
-                }
-                val stat = HashMap<String, String>()
-                stat.put("miui_os", androidx.compose.runtime.composer.gapbuffer.uut0wv_2.uuso1q().toString())
-                // Reported as "1" for success and "0" for failure.
-                stat.put("jump_result", if (jumpFailed) "0" else "1")
-                StatReporter.SingletonHolder.instance.reportDefer("0301032", stat)
-                // Fallback for any failure. If it also fails, that is only logged and nothing else
-                // is tried.
-                if (jumpFailed) {
-                    try {
-                        val i = Intent()
-                        i.setFlags(0x10000000)
-                        i.setClassName("com.android.settings", "com.android.settings.MiuiSettings")
-                        activity.startActivity(i)
-                    } catch (e: Exception) {
-                        AppLog.error("PermissionUtils", androidx.core.view.accessibility.uuzuo6_2.uuzuo6(e, "start miui setting ex : ").append(e.toString()).toString())
-                    }
-                }
-                // Always returns null, whatever the outcome.
-                return null
-            }
+            19 -> return MIUIHideModePopup.openHiddenAppsConfig(uut5dp as MainActivity)
             20 -> { val c = uut5dp as TimelineBottomChatComponent; return TimelineBottomChatComponent.onSweetnessDustConfirm(c) }
             else -> { val t = uut5dp as MonitorMarqueeText; val d = MonitorMarqueeText.DEFAULT_VALUE; return androidx.camera.core.impl.uuwc67_2(t, 7) }
         }

@@ -1,10 +1,10 @@
 package com.yy.huanju.mainpopup.popup
 
 import android.content.Context
+import android.content.Intent
 import android.view.Gravity
 
 import androidx.compose.foundation.gestures.uukkc6
-import androidx.compose.foundation.text.uuub36_2
 import androidx.compose.foundation.text.input.internal.selection.uuso1q
 import androidx.compose.runtime.composer.gapbuffer.uut0wv_2
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -13,6 +13,9 @@ import app.util3.AppContext
 import cn.zennolia.uu.R
 
 import com.yy.huanju.MainActivity
+import com.yy.huanju.commonView.BaseActivity
+import com.yy.huanju.util.AppLog
+import app.util2.AppUtils
 import com.yy.huanju.mainpopup.common.BaseMainPopup
 import com.yy.huanju.mainpopup.common.PopupDialogController
 import com.yy.huanju.mainpopup.common.PopupPriority
@@ -84,7 +87,7 @@ class MIUIHideModePopup : BaseMainPopup() {
                         positiveText = uunnka_2.uuhiwl(R.string.xiaomi_hidemode_yes)
                         negativeText = uunnka_2.uuhiwl(R.string.xiaomi_hidemode_no)
                         checkboxText = uunnka_2.uuhiwl(R.string.common_dialog_not_ask_again)
-                        onPositive = uuub36_2(activity, 19)
+                        onPositive = { openHiddenAppsConfig(activity) }
                         onNegative = uukkc6(8)
                         onCheckboxOpt = uuso1q(activity, 19)
                     }
@@ -105,6 +108,57 @@ class MIUIHideModePopup : BaseMainPopup() {
         } else {
             // 生命周期不满足
             popupCallback.cancel()
+        }
+    }
+
+    companion object {
+        /** Opens MIUI's hidden apps page for this app, falling back to MIUI settings, and reports the jump. */
+        @JvmStatic
+        fun openHiddenAppsConfig(activity: BaseActivity<*>): Any? {
+            var notResolved = false
+            // Starts as true, so an exception thrown before the assignment below counts as a
+            // failed jump.
+            var jumpFailed = true
+            try {
+                val m = Intent("miui.intent.action.HIDDEN_APPS_CONFIG_ACTIVITY")
+                m.putExtra("package_name", AppUtils.getPackageName2())
+                m.putExtra("package_label", androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(cn.zennolia.uu.R.string.hello_app_name))
+                val pm = AppContext.getContext().getPackageManager()
+                // The intent is resolved first, so a device without this page is logged and
+                // treated as a failure instead of throwing. A null package manager counts as
+                // unresolved.
+                val be = if (pm != null) m.resolveActivity(pm) else null
+                if (be != null) {
+                    activity.startActivity(m)
+                } else {
+                    AppLog.info("PermissionUtils", "get cn null")
+                    notResolved = true
+                }
+                // Reached after either branch: false only when startActivity returned
+                // normally.
+                jumpFailed = notResolved
+            } catch (e: Exception) {
+                AppLog.error("PermissionUtils", androidx.core.view.accessibility.uuzuo6_2.uuzuo6(e, "start ex : ").append(e.toString()).toString())
+            }
+            val stat = HashMap<String, String>()
+            stat.put("miui_os", androidx.compose.runtime.composer.gapbuffer.uut0wv_2.uuso1q().toString())
+            // Reported as "1" for success and "0" for failure.
+            stat.put("jump_result", if (jumpFailed) "0" else "1")
+            StatReporter.SingletonHolder.instance.reportDefer("0301032", stat)
+            // Fallback for any failure. If it also fails, that is only logged and nothing else
+            // is tried.
+            if (jumpFailed) {
+                try {
+                    val i = Intent()
+                    i.setFlags(0x10000000)
+                    i.setClassName("com.android.settings", "com.android.settings.MiuiSettings")
+                    activity.startActivity(i)
+                } catch (e: Exception) {
+                    AppLog.error("PermissionUtils", androidx.core.view.accessibility.uuzuo6_2.uuzuo6(e, "start miui setting ex : ").append(e.toString()).toString())
+                }
+            }
+            // Always returns null, whatever the outcome.
+            return null
         }
     }
 }
