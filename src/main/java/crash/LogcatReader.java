@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class LogcatReader {
             }
             sb = stringWriter.toString();
         } finally {
-            uutxyl_2.uunnka(inputStreamReader);
+            IoUtils.closeQuietly(inputStreamReader);
         }
         // Splits on both \n and \r\n, so CRLF endings leave no trailing \r in a line.
         String[] split = sb.split("\\r?\\n");

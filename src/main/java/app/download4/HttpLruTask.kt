@@ -2,7 +2,7 @@ package app.download4
 
 import android.os.SystemClock
 import androidx.camera.camera2.internal.compat.uudk5z_2
-import androidx.compose.foundation.layout.uutxyl_2
+import ioutil.IoUtils
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.lifecycle.uubvwi
 import app.download.stats.DownloadStat
@@ -195,8 +195,8 @@ class HttpLruTask(
                 FAIL_IO
             }
         } finally {
-            uutxyl_2.uunnka(inputStream)
-            uutxyl_2.uunnka(outputStream)
+            IoUtils.closeQuietly(inputStream)
+            IoUtils.closeQuietly(outputStream)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.http3;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 
 import java.io.IOException;
 
@@ -46,6 +46,6 @@ public final class CallbackAdapter implements Callback {
             XLog.info(HttpServiceImpl.TAG, "getAsync failed:" + body);
             callback.onError(code, body_s, null);
         }
-        uutxyl_2.uunnka(body);
+        IoUtils.closeQuietly(body);
     }
 }

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 
 import app.contacts.MusicLabelUtils;
 import app.draberen.MusicInfoEntity;
@@ -185,7 +185,7 @@ public final class MusicListDbHelper {
             e.printStackTrace();
             DatabaseExReport.MUSIC_EXCEPTION.new Report(e, "getMusicLabelIdsByMusicId", null).report();
         } finally {
-            uutxyl_2.uunnka(cursor);
+            IoUtils.closeQuietly(cursor);
         }
         return null;
     }
@@ -318,7 +318,7 @@ public final class MusicListDbHelper {
             AppLog.error("MyMusicListDbHelper", e.getMessage());
             DatabaseExReport.MUSIC_EXCEPTION.new Report(e, "isExistMyList", null).report();
         } finally {
-            uutxyl_2.uunnka(musicCursor);
+            IoUtils.closeQuietly(musicCursor);
         }
 
         return false;
@@ -379,7 +379,7 @@ public final class MusicListDbHelper {
             AppLog.error("MyMusicListDbHelper", "addOrUpdateOneLocalMusicByMediaId Exception:" + e.getMessage());
             DatabaseExReport.MUSIC_EXCEPTION.new Report(e, "addOrUpdateOneLocalMusicByMediaId", null).report();
         } finally {
-            uutxyl_2.uunnka(cursor);
+            IoUtils.closeQuietly(cursor);
         }
         return music;
     }

@@ -3,7 +3,7 @@ package music.mini;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import app.musiclist.MusicListDbHelper;
@@ -56,7 +56,7 @@ public final class MusicDeleteCallback implements MusicManager.MusicOpListener {
             DatabaseExReport.MUSIC_EXCEPTION.new ExceptionReport(e, "getMusicPathByMusicId", null).report();
             path = "";
         } finally {
-            uutxyl_2.uunnka(cursor);
+            IoUtils.closeQuietly(cursor);
         }
         AppLog.debugLog("TAG", "");
         // No row, or a failed read, gives an empty path, so no file is touched.

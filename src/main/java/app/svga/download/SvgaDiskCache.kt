@@ -1,6 +1,6 @@
 package app.svga.download
 
-import androidx.compose.foundation.layout.uutxyl_2
+import ioutil.IoUtils
 import com.opensource.svgaplayer.control.CacheKey2
 import com.opensource.svgaplayer.disk.CacheFileEntry
 import com.opensource.svgaplayer.disk.DiskLruCache
@@ -20,7 +20,7 @@ class SvgaDiskCache(val diskLruCache: DiskLruCache) : FileCacheStorage {
 
     override fun write(key: CacheKey2, inputStream: InputStream) {
         diskLruCache.commit(getCacheFileName(key))
-        uutxyl_2.uunnka(inputStream)
+        IoUtils.closeQuietly(inputStream)
     }
 
     override fun touch(key: CacheKey2) {

@@ -3,7 +3,7 @@ package sg.bigo.common
 import android.text.TextUtils
 import androidx.annotation.CheckResult
 import androidx.annotation.WorkerThread
-import androidx.compose.foundation.layout.uutxyl_2
+import ioutil.IoUtils
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -40,7 +40,7 @@ object FileUtils {
             ignored.printStackTrace()
             ""
         } finally {
-            uutxyl_2.uunnka(source)
+            IoUtils.closeQuietly(source)
         }
     }
 
@@ -67,8 +67,8 @@ object FileUtils {
             e.printStackTrace()
             false
         } finally {
-            uutxyl_2.uunnka(sink)
-            uutxyl_2.uunnka(src)
+            IoUtils.closeQuietly(sink)
+            IoUtils.closeQuietly(src)
         }
     }
 
@@ -115,7 +115,7 @@ object FileUtils {
         } catch (e: Exception) {
             false
         } finally {
-            uutxyl_2.uunnka(sink)
+            IoUtils.closeQuietly(sink)
         }
     }
 
@@ -133,7 +133,7 @@ object FileUtils {
         } catch (e: Exception) {
             false
         } finally {
-            uutxyl_2.uunnka(sink)
+            IoUtils.closeQuietly(sink)
         }
     }
 

@@ -445,15 +445,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
         }
         
         @JvmStatic
-        public fun closeQuietly(c: Closeable?) {
-            if (c != null) {
-                try {
-                    c.close()
-                } catch (ignored: IOException) {
-                    // ignore
-                }
-            }
-        }
+        public fun closeQuietly(c: Closeable?) = ioutil.IoUtils.closeQuietly(c)
         
         @JvmStatic
         public fun getNetworkCountry(ctx: Context): String {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 
 import app.util3.AppContext;
 
@@ -243,19 +243,19 @@ public class AppUserData implements Serializable {
             SharedPreferences.Editor editor = preferences.edit();
             editor.putString("user_register_time", registerTime);
             editor.apply();
-            uutxyl_2.uunnka(ois);
-            uutxyl_2.uunnka(in);
+            IoUtils.closeQuietly(ois);
+            IoUtils.closeQuietly(in);
         } catch (IOException e) {
             AppLog.debugLog("TAG", "");
-            uutxyl_2.uunnka(ois);
-            uutxyl_2.uunnka(in);
+            IoUtils.closeQuietly(ois);
+            IoUtils.closeQuietly(in);
         } catch (ClassNotFoundException e) {
             AppLog.debugLog("TAG", "");
-            uutxyl_2.uunnka(ois);
-            uutxyl_2.uunnka(in);
+            IoUtils.closeQuietly(ois);
+            IoUtils.closeQuietly(in);
         } catch (Throwable th) {
-            uutxyl_2.uunnka(ois);
-            uutxyl_2.uunnka(in);
+            IoUtils.closeQuietly(ois);
+            IoUtils.closeQuietly(in);
             throw th;
         }
     }
@@ -284,18 +284,18 @@ public class AppUserData implements Serializable {
                 os = this.mContext.openFileOutput(FILE_NAME, 0);
                 os.write(buffer2);
             }
-            uutxyl_2.uunnka(oos);
-            uutxyl_2.uunnka(bs);
-            uutxyl_2.uunnka(os);
+            IoUtils.closeQuietly(oos);
+            IoUtils.closeQuietly(bs);
+            IoUtils.closeQuietly(os);
         } catch (IOException e) {
             AppLog.debugLog("TAG", "");
-            uutxyl_2.uunnka(oos);
-            uutxyl_2.uunnka(bs);
-            uutxyl_2.uunnka(os);
+            IoUtils.closeQuietly(oos);
+            IoUtils.closeQuietly(bs);
+            IoUtils.closeQuietly(os);
         } catch (Throwable th) {
-            uutxyl_2.uunnka(oos);
-            uutxyl_2.uunnka(bs);
-            uutxyl_2.uunnka(os);
+            IoUtils.closeQuietly(oos);
+            IoUtils.closeQuietly(bs);
+            IoUtils.closeQuietly(os);
             throw th;
         }
     }

@@ -3,7 +3,7 @@ package com.yy.sdk.config;
 import android.content.Context;
 
 import androidx.camera.camera2.internal.uuija8_2;
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 
 import com.yy.huanju.util.AppLog;
 
@@ -54,7 +54,7 @@ public class PhoneIdCache implements Serializable {
                 AppLog.error("lorlator-svc", "## PhoneIdCache data decrypt failed, remove.");
                 // An undecryptable file is deleted, and the cache stays empty.
                 this.mContext.deleteFile(FILE_NAME);
-                uutxyl_2.uunnka(fis);
+                IoUtils.closeQuietly(fis);
                 return;
             }
             in = new ByteArrayInputStream(data2);
@@ -64,23 +64,23 @@ public class PhoneIdCache implements Serializable {
             if (o instanceof PhoneIdCache) {
                 copy((PhoneIdCache) o);
             }
-            uutxyl_2.uunnka(fis);
-            uutxyl_2.uunnka(ois);
-            uutxyl_2.uunnka(in);
+            IoUtils.closeQuietly(fis);
+            IoUtils.closeQuietly(ois);
+            IoUtils.closeQuietly(in);
         } catch (IOException e) {
             AppLog.debugLog("TAG", "");
-            uutxyl_2.uunnka(fis);
-            uutxyl_2.uunnka(ois);
-            uutxyl_2.uunnka(in);
+            IoUtils.closeQuietly(fis);
+            IoUtils.closeQuietly(ois);
+            IoUtils.closeQuietly(in);
         } catch (ClassNotFoundException e) {
             AppLog.debugLog("TAG", "");
-            uutxyl_2.uunnka(fis);
-            uutxyl_2.uunnka(ois);
-            uutxyl_2.uunnka(in);
+            IoUtils.closeQuietly(fis);
+            IoUtils.closeQuietly(ois);
+            IoUtils.closeQuietly(in);
         } catch (Throwable th) {
-            uutxyl_2.uunnka(fis);
-            uutxyl_2.uunnka(ois);
-            uutxyl_2.uunnka(in);
+            IoUtils.closeQuietly(fis);
+            IoUtils.closeQuietly(ois);
+            IoUtils.closeQuietly(in);
             throw th;
         }
     }
@@ -123,18 +123,18 @@ public class PhoneIdCache implements Serializable {
                 os = this.mContext.openFileOutput(FILE_NAME, 0);
                 os.write(buffer2);
             }
-            uutxyl_2.uunnka(oos);
-            uutxyl_2.uunnka(bs);
-            uutxyl_2.uunnka(os);
+            IoUtils.closeQuietly(oos);
+            IoUtils.closeQuietly(bs);
+            IoUtils.closeQuietly(os);
         } catch (IOException e) {
             AppLog.debugLog("TAG", "");
-            uutxyl_2.uunnka(oos);
-            uutxyl_2.uunnka(bs);
-            uutxyl_2.uunnka(os);
+            IoUtils.closeQuietly(oos);
+            IoUtils.closeQuietly(bs);
+            IoUtils.closeQuietly(os);
         } catch (Throwable th) {
-            uutxyl_2.uunnka(oos);
-            uutxyl_2.uunnka(bs);
-            uutxyl_2.uunnka(os);
+            IoUtils.closeQuietly(oos);
+            IoUtils.closeQuietly(bs);
+            IoUtils.closeQuietly(os);
             throw th;
         }
     }

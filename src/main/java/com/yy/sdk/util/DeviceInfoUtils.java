@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 import androidx.compose.foundation.text.selection.uuymcj_2;
 
 import java.io.ByteArrayOutputStream;
@@ -206,7 +206,7 @@ public final class DeviceInfoUtils {
         } catch (Exception e) {
             XLog.errorWithThrowable("Utils", "read file " + backup.getPath() + " failed", e);
         } finally {
-            uutxyl_2.uunnka(fileInputStream);
+            IoUtils.closeQuietly(fileInputStream);
         }
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.WebResourceResponse;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 import androidx.compose.foundation.lazy.layout.uucgjm_2;
 
 import app.util3.AppContext;
@@ -43,7 +43,7 @@ public final class HtmlInjectHelper {
                     }
                     output.write(buffer, 0, read);
                 }
-                uutxyl_2.uunnka(input);
+                IoUtils.closeQuietly(input);
                 byte[] bytes = output.toByteArray();
                 String loaded = new String(bytes);
                 if (TextUtils.isEmpty(loaded)) {

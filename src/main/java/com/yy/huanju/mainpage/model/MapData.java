@@ -2,7 +2,7 @@ package com.yy.huanju.mainpage.model;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.config.ConfigCrypto;
@@ -82,9 +82,9 @@ public class MapData implements Serializable {
         } catch (ClassNotFoundException e) {
             AppLog.debugLog("TAG", "");
         } finally {
-            uutxyl_2.uunnka(in);
-            uutxyl_2.uunnka(byteIn);
-            uutxyl_2.uunnka(objIn);
+            IoUtils.closeQuietly(in);
+            IoUtils.closeQuietly(byteIn);
+            IoUtils.closeQuietly(objIn);
         }
     }
 
@@ -113,9 +113,9 @@ public class MapData implements Serializable {
         } catch (IOException e) {
             AppLog.debugLog("TAG", "");
         } finally {
-            uutxyl_2.uunnka(out);
-            uutxyl_2.uunnka(objOut);
-            uutxyl_2.uunnka(fileOut);
+            IoUtils.closeQuietly(out);
+            IoUtils.closeQuietly(objOut);
+            IoUtils.closeQuietly(fileOut);
         }
     }
 

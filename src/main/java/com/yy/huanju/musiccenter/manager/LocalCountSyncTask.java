@@ -3,7 +3,7 @@ package com.yy.huanju.musiccenter.manager;
 import android.content.ContentResolver;
 import android.database.Cursor;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 
 import app.util3.AppContext;
 import com.yy.huanju.content.report.DatabaseExReport;
@@ -47,7 +47,7 @@ public final class LocalCountSyncTask implements Runnable {
             DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "getItemCount", null).send();
             j = 0;
         } finally {
-            uutxyl_2.uunnka(cursor);
+            IoUtils.closeQuietly(cursor);
         }
         AppLog.info("MyMusicListManager", "localDatabaseCount: " + j + ", remoteCount=" + this.remoteCount);
         // The long count is compared with the int remoteCount after widening.

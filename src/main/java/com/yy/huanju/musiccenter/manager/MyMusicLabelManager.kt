@@ -7,7 +7,7 @@ import android.database.MatrixCursor
 import android.text.TextUtils
 import androidx.annotation.UiThread
 import androidx.collection.ArrayMap
-import androidx.compose.foundation.layout.uutxyl_2
+import ioutil.IoUtils
 import androidx.compose.ui.graphics.uusk0d_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import com.yy.huanju.commonModel.ListUtils
@@ -889,7 +889,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                             DatabaseExReport.MUSIC_EXCEPTION.Event(e, "removeMusicLabel", null)
                                 .report()
                         } finally {
-                            uutxyl_2.uunnka(cursor)
+                            IoUtils.closeQuietly(cursor)
                         }
                     })
                     val listener: RemoveLabelListener? =

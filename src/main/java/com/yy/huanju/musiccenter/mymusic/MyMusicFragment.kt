@@ -26,7 +26,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.uuhe7j_2
 import androidx.camera.camera2.internal.uuija8_2
 import androidx.compose.foundation.gestures.uuzb1y_2
-import androidx.compose.foundation.layout.uutxyl_2
+import ioutil.IoUtils
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.ViewModelProvider
@@ -827,7 +827,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                     // cleared. The adapter then keeps its old cursor and the playlist is not
                     // touched.
                     LogUtil.w("MyMusicListDbHelper", "removeFromCursor " + e.message)
-                    uutxyl_2.uunnka(matrixCursor)
+                    IoUtils.closeQuietly(matrixCursor)
                     DatabaseExReport.MUSIC_EXCEPTION.Event(e, "removeFromCursor", null).report()
                     newMatrixCursor = null
                 }
@@ -1297,7 +1297,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                     LogUtil.w("MyMusicListDbHelper", "queryMusicsByMusicIdList " + e.message)
                     DatabaseExReport.MUSIC_EXCEPTION.Event(e, "queryMusicsByMusicIdList", null).report()
                 } finally {
-                    uutxyl_2.uunnka(queryCursor)
+                    IoUtils.closeQuietly(queryCursor)
                 }
             }
             cursor = matrixCursor

@@ -1,7 +1,7 @@
 package com.yy.huanju.musiccenter.mymusic.search
 
 import android.database.Cursor
-import androidx.compose.foundation.layout.uutxyl_2
+import ioutil.IoUtils
 import androidx.compose.foundation.layout.uuzuo6_2
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.content.report.DatabaseExReport
@@ -65,7 +65,7 @@ class MyMusicSearchViewModel : BaseViewModel() {
           } finally {
             // Runs on success and failure alike; the cursor is still null if the query itself
             // threw.
-            uutxyl_2.uunnka(cursor)
+            IoUtils.closeQuietly(cursor)
           }
           list
         }

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.webkit.WebView
 import androidx.compose.animation.core.uujj48_2
-import androidx.compose.foundation.layout.uutxyl_2
+import ioutil.IoUtils
 import com.google.gson.Gson
 import app.http4.HttpClientHolder
 import java.io.File
@@ -164,7 +164,7 @@ internal class FastHtmlManager(session: String, urlRouter: UrlRouter) {
 
                     @Throws(IOException::class)
                     override fun onResponse(call: Call, response: Response) {
-                        response.body?.let { uutxyl_2.uunnka(it) }
+                        response.body?.let { IoUtils.closeQuietly(it) }
                         val headers = response.headers
                         callback.onSuccess(headers)
                     }
