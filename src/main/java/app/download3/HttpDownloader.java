@@ -1,15 +1,16 @@
 package app.download3;
 
+import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.uutxyl_2;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import app.download.stats.DownloadStat;
 import app.report2.ProtoStatReporter;
 import app.system.IpFormatter;
 import app.util3.AppContext;
+import app.util3.StorageUtils;
 
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.download.DownloadListener;
@@ -35,6 +36,43 @@ import sg.bigo.core.task.TaskType;
  * which clears the task info and both flags.
  */
 public final class HttpDownloader implements Downloader {
+    /** When the download cache was last purged, in ms; 0 before the first purge. */
+    public static long lastPurgeTime = 0;
+
+    public static File getDownloadTmpDir(Context context) {
+        String tag = "HttpDownloadCache";
+        if (context == null) {
+            AppLog.error(tag, "getDownloadTmpDir: context is null");
+            return null;
+        }
+        File cacheDir = null;
+        if (StorageUtils.isExternalStorageMounted()) {
+            cacheDir = context.getExternalCacheDir();
+        }
+        if (cacheDir == null) {
+            cacheDir = context.getCacheDir();
+        }
+        if (cacheDir == null) {
+            File internalCacheDir = context.getFilesDir();
+            if (internalCacheDir != null) {
+                cacheDir = new File(internalCacheDir, "dl_cache");
+                // dl_cache is rejected when a non-directory file already holds that name or
+                // mkdirs fails.
+                if (!cacheDir.isDirectory() && (cacheDir.exists() || !cacheDir.mkdirs())) {
+                    cacheDir = null;
+                }
+            }
+        }
+        if (cacheDir != null) {
+            File dir = new File(cacheDir, "dl");
+            if (!dir.exists() && !dir.mkdirs()) {
+                AppLog.error(tag, "getDownloadTmpDir: dir " + dir + " create fail");
+                return null;
+            }
+            return dir;
+        }
+        return null;
+    }
     public final OkHttpClient client;
     public String fileName;
     public volatile boolean isDownloading;
@@ -78,9 +116,9 @@ public final class HttpDownloader implements Downloader {
                 }
                 int requestId = resId;
                 // Purge cached downloads older than a week, at most once every 12 hours.
-                if (System.currentTimeMillis() - uutxyl_2.uut5dp >= 43200000) {
-                    uutxyl_2.uut5dp = System.currentTimeMillis();
-                    File fileTemp = uutxyl_2.uuhiwl(AppContext.getContext());
+                if (System.currentTimeMillis() - lastPurgeTime >= 43200000) {
+                    lastPurgeTime = System.currentTimeMillis();
+                    File fileTemp = getDownloadTmpDir(AppContext.getContext());
                     if (fileTemp != null) {
                         File[] listFiles = fileTemp.listFiles();
                         if (listFiles != null) {
@@ -94,7 +132,7 @@ public final class HttpDownloader implements Downloader {
                 }
                 // The cache file is named by IpFormatter.toFileName(url), so the same URL maps to
                 // the same file and a partial download can be resumed.
-                File file = uutxyl_2.uuhiwl(AppContext.getContext());
+                File file = getDownloadTmpDir(AppContext.getContext());
                 File candidateFile = null;
                 if (file != null) {
                     String url = requestUrl;

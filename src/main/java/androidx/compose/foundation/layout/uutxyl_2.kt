@@ -59,9 +59,12 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
     }
     
     companion object {
-        /** When the download cache was last purged, in ms; 0 before the first purge. */
-        @JvmField
-        var uut5dp: Long = 0
+        @JvmStatic
+        var uut5dp: Long
+            get() = app.download3.HttpDownloader.lastPurgeTime
+            set(value) {
+                app.download3.HttpDownloader.lastPurgeTime = value
+            }
 
         /** Closes [c], ignoring an IOException; see [closeQuietly]. */
         @JvmStatic
@@ -458,39 +461,6 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
         }
         
         @JvmStatic
-        public fun getDownloadTmpDir(context: Context?): File? {
-            val tag = "HttpDownloadCache"
-            if (context == null) {
-                AppLog.error(tag, "getDownloadTmpDir: context is null")
-                return null
-            }
-            var cacheDir: File? = null
-            if (StorageUtils.isExternalStorageMounted()) {
-                cacheDir = context.getExternalCacheDir()
-            }
-            if (cacheDir == null) {
-                cacheDir = context.getCacheDir()
-            }
-            if (cacheDir == null) {
-                val internalCacheDir = context.filesDir
-                if (internalCacheDir != null) {
-                    cacheDir = File(internalCacheDir, "dl_cache")
-                    // dl_cache is rejected when a non-directory file already holds that name or
-                    // mkdirs fails.
-                    if (!cacheDir.isDirectory && (cacheDir.exists() || !cacheDir.mkdirs())) {
-                        cacheDir = null
-                    }
-                }
-            }
-            if (cacheDir != null) {
-                val dir: File = File(cacheDir, "dl")
-                if (!dir.exists() && !dir.mkdirs()) {
-                    AppLog.error(tag, "getDownloadTmpDir: dir ${dir} create fail")
-                    return null
-                }
-                return dir
-            }
-            return null
-        }
+        public fun getDownloadTmpDir(context: Context?): File? = app.download3.HttpDownloader.getDownloadTmpDir(context)
     }
 }
