@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.uutxyl_2;
+import telephony.TelephonyHelper;
 import androidx.compose.foundation.text.selection.uucqhn_2;
 
 import app.util2.AppUtils;
@@ -52,7 +52,7 @@ public final class PushStatReporter {
         }
 
         int version = AppUtils.getVersionCode();
-        String countrycode = TextUtils.isEmpty(uutxyl_2.uuhe7j(context)) ? DeviceInfoUtils.getCountryCode(context) : uutxyl_2.uuhe7j(context);
+        String countrycode = TextUtils.isEmpty(TelephonyHelper.getNetworkCountry(context)) ? DeviceInfoUtils.getCountryCode(context) : TelephonyHelper.getNetworkCountry(context);
 
         StatClient statReporter = StatClient.Holder.INSTANCE;
         HashMap<String, String> map = new HashMap<>();

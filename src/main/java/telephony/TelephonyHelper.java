@@ -1,5 +1,6 @@
 package telephony;
 
+import android.content.Context;
 import android.telephony.TelephonyManager;
 
 /**
@@ -22,5 +23,14 @@ public final class TelephonyHelper {
     public static String getNetworkCountryIso(TelephonyManager tm) {
         String iso = tm.getNetworkCountryIso();
         return iso == null ? "" : iso;
+    }
+
+    /** The network country of the phone; "" without a telephony service or on a SIP phone. */
+    public static String getNetworkCountry(Context ctx) {
+        TelephonyManager tm = (TelephonyManager) ctx.getSystemService("phone");
+        if (tm != null && tm.getPhoneType() != 4) {
+            return getNetworkCountryIso(tm);
+        }
+        return "";
     }
 }

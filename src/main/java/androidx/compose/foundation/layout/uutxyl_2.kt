@@ -451,14 +451,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
         public fun closeQuietly(c: Closeable?) = ioutil.IoUtils.closeQuietly(c)
         
         @JvmStatic
-        public fun getNetworkCountry(ctx: Context): String {
-            val tmp: TelephonyManager? = ctx.getSystemService("phone") as TelephonyManager?
-            return if (tmp != null && tmp.getPhoneType() != 4) {
-                TelephonyHelper.getNetworkCountryIso(tmp)
-            } else {
-                ""
-            }
-        }
+        public fun getNetworkCountry(ctx: Context): String = TelephonyHelper.getNetworkCountry(ctx)
         
         @JvmStatic
         public fun getDownloadTmpDir(context: Context?): File? = app.download3.HttpDownloader.getDownloadTmpDir(context)

@@ -15,7 +15,7 @@ import android.util.SparseArray;
 import androidx.appcompat.widget.uuhe7j_2;
 import androidx.camera.camera2.internal.uufvv8_2;
 import androidx.compose.foundation.layout.uuf0z1_2;
-import androidx.compose.foundation.layout.uutxyl_2;
+import telephony.TelephonyHelper;
 
 import com.android.bridge.NativeBridge;
 import com.yy.huanju.outlets.ActionClickListener;
@@ -560,7 +560,7 @@ public final class LinkdConn implements PacketHandler {
                         connStat.uid = config.getUid();
                         connStat.sysSdk = (byte) Build.VERSION.SDK_INT;
                         connStat.ver = (short) uuf0z1_2.uuox1i(statContext);
-                        connStat.countryCode = uutxyl_2.uuhe7j(statContext);
+                        connStat.countryCode = TelephonyHelper.getNetworkCountry(statContext);
                         String operator = IpFormatter.getNetworkOperator(statContext);
                         if (operator != null && operator.length() >= 5) {
                             String mnc = operator.substring(3);
@@ -671,7 +671,7 @@ public final class LinkdConn implements PacketHandler {
         Log.debug("lorlator-net-linkd", "TCP login send PCS_LoginLinkd");
         com.yy.sdk.config.AppConfig config = linkdManager.loginConfig;
         LoginLinkd login = new LoginLinkd();
-        login.countryCode = TextUtils.isEmpty(config.configData.getCountryCode()) ? uutxyl_2.uuhe7j(context)
+        login.countryCode = TextUtils.isEmpty(config.configData.getCountryCode()) ? TelephonyHelper.getNetworkCountry(context)
             : config.configData.getCountryCode();
         ByteBuffer buffer = ProtoHelper.marshall(512791, login);
         pendingLogin = new LoginRequest(buffer, LoginRequest.DEFAULT_TIMEOUT, LoginRequest.DEFAULT_MAX_RESEND);
@@ -1839,7 +1839,7 @@ public final class LinkdConn implements PacketHandler {
                     prepare.clientIp = data.userInfo.clientIp;
                     prepare.mcc = mcc;
                     prepare.mnc = mnc;
-                    prepare.countryCode = TextUtils.isEmpty(data.getCountryCode()) ? uutxyl_2.uuhe7j(ctx)
+                    prepare.countryCode = TextUtils.isEmpty(data.getCountryCode()) ? TelephonyHelper.getNetworkCountry(ctx)
                         : data.getCountryCode();
                     Log.debug("lorlator-net-linkd", prepare.toString());
                     Log.debug("lorlator-net-linkd",
