@@ -358,10 +358,8 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
         }
         
         @JvmStatic
-        public fun showApplyFriend(applyFriendParams: ApplyFriendParams?, scope: CoroutineScope, callback: BooleanResultListener?) {
-            val instance: FriendApplyLauncher = InstanceCache.getInstance(FriendApplyLauncher::class.java)
-            instance.show(null, applyFriendParams, false, scope, true, callback)
-        }
+        public fun showApplyFriend(applyFriendParams: ApplyFriendParams?, scope: CoroutineScope, callback: BooleanResultListener?) =
+            com.yy.huanju.manager.room.RoomDialogHelper.showApplyFriend(applyFriendParams, scope, callback)
         
         @JvmStatic
         public suspend fun fetchContactFromRepo(uid: Uid): Any? {

@@ -5,7 +5,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.layout.uutxyl_2;
+import app.cache2.InstanceCache;
+import app.friend.ui.FriendApplyLauncher;
+import com.yy.huanju.relationchain.friend.BooleanResultListener;
 import app.AppUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -34,6 +36,12 @@ import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
  * timeline opening and keyboard handling.
  */
 public final class RoomDialogHelper {
+    /** Shows the friend application for the given params. */
+    public static void showApplyFriend(ApplyFriendParams applyFriendParams, CoroutineScope scope, BooleanResultListener callback) {
+        FriendApplyLauncher instance = InstanceCache.getInstance(FriendApplyLauncher.class);
+        instance.show(null, applyFriendParams, false, scope, true, callback);
+    }
+
     public AutoRoomLoginLeaveDialog leaveDialog;
     public RoomSessionContract.Presenter.SessionView sessionView;
     public WeakReference<BaseActivity> activityRef;
@@ -104,7 +112,7 @@ public final class RoomDialogHelper {
         } else {
             coroutineScope = CoroutinesExKt.getAppScope();
         }
-        uutxyl_2.uuox1i(applyFriendParams, coroutineScope, new androidx.camera.camera2.internal.uuqdvs_2(activity, 4));
+        showApplyFriend(applyFriendParams, coroutineScope, new androidx.camera.camera2.internal.uuqdvs_2(activity, 4));
     }
 
     /**
