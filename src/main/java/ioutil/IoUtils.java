@@ -21,4 +21,11 @@ public final class IoUtils {
             }
         }
     }
+
+    /** Closes each of the given streams quietly, in order. */
+    public static void closeAll(Closeable... closeables) {
+        for (Closeable c : closeables) {
+            closeQuietly(c);
+        }
+    }
 }

@@ -439,11 +439,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
         }
         
         @JvmStatic
-        public fun closeAll(vararg closeables: Closeable?) {
-            for (c in closeables) {
-                closeQuietly(c)
-            }
-        }
+        public fun closeAll(vararg closeables: Closeable?) = ioutil.IoUtils.closeAll(*closeables)
         
         @JvmStatic
         public fun closeQuietly(c: Closeable?) = ioutil.IoUtils.closeQuietly(c)

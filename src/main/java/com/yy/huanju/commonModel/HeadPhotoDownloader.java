@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 
 import app.util3.AppContext;
 
@@ -229,7 +229,7 @@ public final class HeadPhotoDownloader {
             AppLog.error("Downloader", "downLoadByHttps: " + e.toString());
             return false;
         } finally {
-            uutxyl_2.uufgaw(fileOutputStream, inputStream);
+            IoUtils.closeAll(fileOutputStream, inputStream);
             if (httpsURLConnection != null) {
                 httpsURLConnection.disconnect();
             }

@@ -2,7 +2,7 @@ package com.yy.huanju.commonModel;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 
 import com.facebook.binaryresource.BinaryResource;
 import com.facebook.cache.common.SimpleCacheKey;
@@ -52,13 +52,13 @@ implements Runnable {
                     if (imageUrl.contains("png")) {
                         // PNG is lossless, so the quality argument is ignored for this format.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-                        uutxyl_2.uunnka(outputStream);
+                        IoUtils.closeQuietly(outputStream);
                         HeadPhotoDownloader.notifySuccess(callback);
                         return;
                     }
                     if (imageUrl.contains("jpg") || imageUrl.contains("jpeg")) {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-                        uutxyl_2.uunnka(outputStream);
+                        IoUtils.closeQuietly(outputStream);
                         HeadPhotoDownloader.notifySuccess(callback);
                         return;
                     }
@@ -86,7 +86,7 @@ implements Runnable {
                     HeadPhotoDownloader.notifyFailure(callback);
                 }
                 finally {
-                    uutxyl_2.uufgaw(outputStream, inputStream);
+                    IoUtils.closeAll(outputStream, inputStream);
                 }
             }
             HeadPhotoDownloader.notifySuccess(callback);

@@ -1,6 +1,6 @@
 package com.yy.huanju.commonModel;
 
-import androidx.compose.foundation.layout.uutxyl_2;
+import ioutil.IoUtils;
 
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.utils.GalleryFileUtils;
@@ -67,13 +67,13 @@ public final class UrlDownloadTask implements Runnable {
                     downloaded = false;
                 }
             } catch (Throwable th) {
-                uutxyl_2.uufgaw(fos, inputStream);
+                IoUtils.closeAll(fos, inputStream);
                 if (httpsUrlConnection != null) {
                     httpsUrlConnection.disconnect();
                 }
                 throw th;
             }
-            uutxyl_2.uufgaw(fos, inputStream);
+            IoUtils.closeAll(fos, inputStream);
             if (httpsUrlConnection != null) {
                 httpsUrlConnection.disconnect();
             }
@@ -109,13 +109,13 @@ public final class UrlDownloadTask implements Runnable {
                     downloaded = false;
                 }
             } catch (Throwable th2) {
-                uutxyl_2.uufgaw(fos, inputStream);
+                IoUtils.closeAll(fos, inputStream);
                 if (connection != null) {
                     connection.disconnect();
                 }
                 throw th2;
             }
-            uutxyl_2.uufgaw(fos, inputStream);
+            IoUtils.closeAll(fos, inputStream);
             if (connection != null) {
                 connection.disconnect();
             }
