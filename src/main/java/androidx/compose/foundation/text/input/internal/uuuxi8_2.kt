@@ -2,19 +2,12 @@
 
 package androidx.compose.foundation.text.input.internal
 
-import android.content.Context
 import android.graphics.Typeface
-import android.os.RemoteException
-import android.text.TextUtils
-import android.util.Log
 import android.view.inputmethod.ExtractedText
 
-import app.config3.UidCache
 import androidx.collection.uuxk9i_2
-import androidx.compose.foundation.layout.uugk3o_2
 import androidx.compose.foundation.layout.uuzuo6_2
 import androidx.compose.runtime.collection.uuxdfg_2
-import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.scrollcapture.uub825_2
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,34 +19,21 @@ import androidx.compose.ui.text.input.uul44z_2
 import androidx.compose.ui.text.input.uux5j7_2
 import androidx.compose.ui.text.uud12h_2
 import androidx.graphics.shapes.uum2i6_2
-import app.util3.AppContext
-import appinfo.AppInfo
+import app.stat.AppStatInfoProvider
+import sg.bigo.sdk.stat.StatClient
 import crashreport.upload.TransportProvider
 import logmessage.MessageSupplier
-import app.pref.AppSettingsHolder
 import statlog.Logger
 import app.protocol.undercover.HelloRoomInfo
 
-import cn.zennolia.uu.R
 
-import com.yy.huanju.adstat.OAIDHelper
-import com.yy.huanju.outlets.CallbackPoster
-import com.yy.huanju.outlets.FansListCallback
-import com.yy.huanju.outlets.FollowErrorRunnable
-import com.yy.huanju.outlets.MultiTaskRunnable
-import com.yy.huanju.relationchain.follow.FollowStatusCallback
-import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.theme.ComponentBusSubscriber
 import com.yy.huanju.util.AppLog
-import com.yy.sdk.proto.YYGlobals
-import com.yy.sdk.util.SdkConfig
 
 import io.sentry.SentryOptions
 import io.sentry.uuwao9
 
-import sg.bigo.sdk.network.util.DeviceId
 
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Builds a Sentry transport from the given options, their transport gate and the bus subscriber.
@@ -76,38 +56,43 @@ class uuuxi8_2 : uuwao9, TransportProvider {
     }
 
     companion object {
-        // Optional log sink; android.util.Log is used when it is not set.
-        @JvmField
-        var uub825: Logger? = null
-
-        @JvmField
-        var uubvwi_4: String? = null
-
-        // Threshold compared against each log call's level.
-        @JvmField
-        var uusk0d = 4
-
-        // Cached result of the privacy clause check.
-        @JvmField
-        var uuxdfg = false
-
-        // Cached hashed device id.
-        @JvmField
-        var uuzuo6: String? = null
-
-        /**
-         * Reports to the installed logger when one is set and otherwise to android.util.Log under
-         * the same tag, so a throwable is always recorded somewhere.
-         */
         @JvmStatic
-        fun uub825(e: Throwable) {
-            val logger = uub825
-            if (logger != null) {
-                logger.error("StatClient", e)
-                return
+        var uub825: Logger?
+            get() = StatClient.logger
+            set(value) {
+                StatClient.logger = value
             }
-            Log.e("StatClient", e.toString(), e)
-        }
+
+        @JvmStatic
+        var uubvwi_4: String?
+            get() = AppStatInfoProvider.appChannel
+            set(value) {
+                AppStatInfoProvider.appChannel = value
+            }
+
+        @JvmStatic
+        var uusk0d: Int
+            get() = StatClient.logLevel
+            set(value) {
+                StatClient.logLevel = value
+            }
+
+        @JvmStatic
+        var uuxdfg: Boolean
+            get() = AppStatInfoProvider.privacyAgreed
+            set(value) {
+                AppStatInfoProvider.privacyAgreed = value
+            }
+
+        @JvmStatic
+        var uuzuo6: String?
+            get() = AppStatInfoProvider.hashedDeviceId
+            set(value) {
+                AppStatInfoProvider.hashedDeviceId = value
+            }
+
+        @JvmStatic
+        fun uub825(e: Throwable) = StatClient.logError(e)
 
         /**
          * Reports the whole text: a start offset of 0 with a partial start of -1 means a full
@@ -129,53 +114,20 @@ class uuuxi8_2 : uuwao9, TransportProvider {
             return extractedText
         }
 
-        /**
-         * The hashed device id is read only after the privacy clause is agreed. It is cached once
-         * non-empty, and until then the method returns "".
-         */
         @JvmStatic
-        fun uue7nb(): String {
-            if (uuxdfg() && TextUtils.isEmpty(uuzuo6)) {
-                uuzuo6 = DeviceId.getHashedDeviceId(AppContext.getContext())
-            }
-            if (TextUtils.isEmpty(uuzuo6)) {
-                return ""
-            }
-            return uuzuo6 ?: ""
-        }
-
-        /**
-         * Info lines pass only while the threshold is at most 4. The supplier is not invoked when
-         * the line is filtered out.
-         */
-        @JvmStatic
-        fun uufgaw(message: MessageSupplier) {
-            if (uusk0d > 4) return
-            val logger = uub825
-            val text = message.invoke() as String
-            if (logger != null) {
-                logger.info(text)
-                return
-            }
-            Log.i("StatClient", text)
-        }
+        fun uue7nb(): String = AppStatInfoProvider.readDeviceId()
 
         @JvmStatic
-        fun uuh16y(info: HelloRoomInfo): Int {
-            return info.reserved["mode"]?.toIntOrNull() ?: 0
-        }
+        fun uufgaw(message: MessageSupplier) = StatClient.logI(message)
 
         @JvmStatic
-        fun uuhab1(info: HelloRoomInfo): Int? {
-            val guessResult = info.reserved["guess_result"]?.toIntOrNull()
-            uuhe7j(guessResult, "guessResult")
-            return guessResult
-        }
+        fun uuh16y(info: HelloRoomInfo): Int = HelloRoomInfo.mode(info)
 
         @JvmStatic
-        fun uuhe7j(value: Any?, name: String) {
-            AppLog.verboseLog("PHelloRoomWhoIsUndercoverInfoEx", "$name = $value")
-        }
+        fun uuhab1(info: HelloRoomInfo): Int? = HelloRoomInfo.guessResult(info)
+
+        @JvmStatic
+        fun uuhe7j(value: Any?, name: String) = HelloRoomInfo.logValue(value, name)
 
         // Piecewise-linear lookup over the x values, wrapping around at 1.
         @JvmStatic
@@ -199,31 +151,10 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        fun uujj48(info: HelloRoomInfo): Int? {
-            val guessMic = info.reserved["guess_mic"]?.toIntOrNull()
-            uuhe7j(guessMic, "guessMic")
-            if (guessMic != null) {
-                // Mic value 1000 is looked up under seat key 0. A missing or unseated mic gives
-                // null.
-                val micInfo = info.micInfos[if (guessMic == 1000) 0 else guessMic]
-                if (micInfo != null) {
-                    return micInfo.uid
-                }
-            }
-            return null
-        }
+        fun uujj48(info: HelloRoomInfo): Int? = HelloRoomInfo.guessMicUid(info)
 
         @JvmStatic
-        fun uukwp4(msg: MessageSupplier) {
-            if (uusk0d > 5) return
-            val logger = uub825
-            val text = msg.invoke() as String
-            if (logger != null) {
-                logger.warn(text)
-                return
-            }
-            Log.w("StatClient", text)
-        }
+        fun uukwp4(msg: MessageSupplier) = StatClient.logW(msg)
 
         // Walks the semantics tree and reports visible scrollable nodes with their nesting depth.
         @JvmStatic
@@ -273,77 +204,29 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        fun uum2i6(info: HelloRoomInfo): Boolean {
-            return info.reserved["mode"]?.toIntOrNull() == 1
-        }
+        fun uum2i6(info: HelloRoomInfo): Boolean = HelloRoomInfo.isModeOne(info)
 
         @JvmStatic
-        fun uunnka(): HashMap<String, Any?> {
-            val map = HashMap<String, Any?>()
-            map["version_name"] = AppInfo.getVersionName()
-            map["oaid"] = OAIDHelper.getOaid()
-            map["origin_channel"] = SdkConfig.originChannel
-            return map
-        }
+        fun uunnka(): HashMap<String, String> = AppStatInfoProvider.commonReserveMap()
 
         @JvmStatic
-        fun uuox1i(): String {
-            if (uuxdfg()) {
-                val context: Context = AppContext.getContext()
-                return uugk3o_2.uufgaw(context)
-            }
-            return ""
-        }
+        fun uuox1i(): String = AppStatInfoProvider.readHdid()
 
         @JvmStatic
-        fun uusk0d(msg: MessageSupplier) {
-            if (uusk0d > 3) return
-            val logger = uub825
-            val text = msg.invoke() as String
-            if (logger != null) {
-                logger.debug(text)
-                return
-            }
-            Log.d("StatClient", text)
-        }
+        fun uusk0d(msg: MessageSupplier) = StatClient.logD(msg)
 
         @JvmStatic
-        fun uuso1q(message: MessageSupplier) {
-            val logger = uub825
-            val text = message.invoke() as String
-            if (logger != null) {
-                logger.error(text)
-                return
-            }
-            Log.e("StatClient", text)
-        }
+        fun uuso1q(message: MessageSupplier) = StatClient.logE(message)
 
         @JvmStatic
-        fun uut0wv(): HashMap<String, Any?> {
-            val map = HashMap<String, Any?>()
-            map["version_name"] = AppInfo.getVersionName()
-            map["oaid"] = OAIDHelper.getOaid()
-            map["origin_channel"] = SdkConfig.originChannel
-            return map
-        }
+        fun uut0wv(): HashMap<String, String> = AppStatInfoProvider.dauReserveMap()
 
         @JvmStatic
-        fun uut5dp(info: HelloRoomInfo): Boolean {
-            val micInfo = info.micInfos.values.firstOrNull { it?.uid == UidCache.getInstance().getMyUid() }
-            return micInfo != null && micInfo.status == 0
-        }
+        fun uut5dp(info: HelloRoomInfo): Boolean =
+            com.yy.huanju.undercover.viewmodel.UndercoverUserInfoViewModel.isSelfOnMic(info)
 
         @JvmStatic
-        fun uutfoq(message: MessageSupplier) {
-            if (uusk0d > 3) return
-            val logger = uub825
-            val text = message.invoke() as String
-            if (logger != null) {
-                logger.verbose(text)
-                return
-            }
-            Log.v("StatClient", text)
-        }
+        fun uutfoq(message: MessageSupplier) = StatClient.logV(message)
 
         /**
          * Every progress value must lie in [0, 1], with at most one descent. [0.2, 0.6, 0.1]
@@ -367,56 +250,21 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
 
         @JvmStatic
-        fun uuxdfg(): Boolean {
-            if (!uuxdfg) {
-                uuxdfg = SharePrefManager.hasAgreePrivacyClause()
-            }
-            return uuxdfg
-        }
+        fun uuxdfg(): Boolean = AppStatInfoProvider.hasAgreedPrivacy()
 
         @JvmStatic
-        suspend fun uuxk9i(relationType: Int, uid: Int, offset: Int, secondTag: String?): Any? {
-            var tag = secondTag
-            if (tag == null || tag.length == 0) {
-                tag = uunnka_2.uuhiwl(R.string.relation_second_tag_unknown)
-            }
-            val finalTag = tag
-            return suspendCancellableCoroutine<Any?> { continuation ->
-                val selfUid = AppSettingsHolder.getInstance().getIntValue()
-                val uids = listOf(uid).toIntArray()
-                val followStatusCallback = FollowStatusCallback(continuation)
-                val appUserManager = YYGlobals.getAppUserManager()
-                // Without a manager, a result is still posted so the suspended caller resumes.
-                if (appUserManager == null) {
-                    AppLog.warn("AppUserLet", "mgr is null in getFollowerList()")
-                    CallbackPoster.post(MultiTaskRunnable(followStatusCallback, 0))
-                } else {
-                    try {
-                        appUserManager.fetchUserInfos(
-                            selfUid,
-                            relationType,
-                            uids,
-                            offset,
-                            finalTag,
-                            FansListCallback(uids, relationType, followStatusCallback)
-                        )
-                    } catch (e: RemoteException) {
-                        e.printStackTrace()
-                        CallbackPoster.post(FollowErrorRunnable(followStatusCallback))
-                    }
-                }
-            }
-        }
+        suspend fun uuxk9i(relationType: Int, uid: Int, offset: Int, secondTag: String?): Any? =
+            com.yy.huanju.relationchain.follow.FollowHelper.fetchRelation(relationType, uid, offset, secondTag)
     }
 }
 
 /** The stat SDK's log calls by level: debug, info, warn and error. */
-fun logD(msg: MessageSupplier) = uuuxi8_2.uusk0d(msg)
+fun logD(msg: MessageSupplier) = StatClient.logD(msg)
 
-fun logI(msg: MessageSupplier) = uuuxi8_2.uufgaw(msg)
+fun logI(msg: MessageSupplier) = StatClient.logI(msg)
 
-fun logW(msg: MessageSupplier) = uuuxi8_2.uukwp4(msg)
+fun logW(msg: MessageSupplier) = StatClient.logW(msg)
 
-fun logE(msg: MessageSupplier) = uuuxi8_2.uuso1q(msg)
+fun logE(msg: MessageSupplier) = StatClient.logE(msg)
 
-fun logMessage(msg: MessageSupplier) = uuuxi8_2.uufgaw(msg)
+fun logMessage(msg: MessageSupplier) = StatClient.logI(msg)
