@@ -13,6 +13,7 @@ import com.yy.huanju.mainpage.mine.container.MineHelpBinder
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.nearby.banner.NearByBannerFragment
 import com.yy.huanju.relationchain.base.view.FansBatchManageActivity
+import com.yy.huanju.uid.Uid
 import com.yy.huanju.undercover.view.UndercoverGameInfoCardView
 import com.yy.huanju.util.UrlBuilder
 import com.yy.huanju.utils.CustomerServiceNav
@@ -39,7 +40,7 @@ class BottomBarClickDispatcher(
         when (clickType) {
             0 -> BottomBarComponentV2.invokeSpeakerClick(target as BottomBarComponentV2, v)
             1 -> (target as uuxk9i_2).invoke()
-            2 -> com.yy.huanju.contact.NewFriendFragment.callShowConfirmDialog(
+            2 -> com.yy.huanju.contact.NewFriendFragment.handleClearAllClick(
                 target as com.yy.huanju.contact.NewFriendFragment,
                 v
             )
@@ -127,7 +128,7 @@ class BottomBarClickDispatcher(
                 val activity = ActivityTracker.getCurrentActivity()
                 if (activity != null) {
                     val navigator = ComponentLocator.load(ContactInfoNavigator::class.java)
-                    navigator.openContactInfo(activity, declaration.userInfo.uid)
+                    navigator.openProfile(activity, Uid.fromLong(declaration.entity.uid))
                 }
             }
             13 -> com.yy.huanju.component.roomManage.topic.ChatRoomTopicBaseDialogFragment.onSaveClick(

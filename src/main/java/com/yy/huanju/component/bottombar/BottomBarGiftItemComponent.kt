@@ -12,7 +12,7 @@ import fentelio.GiftBoardTabs
 import giftguide.GiftEntranceGuide
 import guide.GuideManager
 import locator.ComponentLocator
-import observer.EventCenter
+import observer.EventBus
 import app.pref.AppPrefs
 import com.opensource.svgaplayer.control.SvgaLoadListener
 
@@ -37,7 +37,7 @@ import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.log.XLog
 
 /**
- * Listens for first-recharge status only while registered with EventCenter, from onCreate to
+ * Listens for first-recharge status only while registered with EventBus, from onCreate to
  * onDestroy.
  */
 class BottomBarGiftItemComponent(
@@ -90,12 +90,12 @@ class BottomBarGiftItemComponent(
         initGiftIcon()
         showGiftBoardEntranceGuide()
         // Registered after the initial icon is set, so later status events replace it.
-        EventCenter.register(this)
+        EventBus.register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventCenter.unregister(this)
+        EventBus.unregister(this)
     }
 
     override fun onFirstRechargeStatus(hasFirstRecharged: Boolean) {
@@ -122,16 +122,16 @@ class BottomBarGiftItemComponent(
             if (firstRechargeManager != null && !firstRechargeManager.isIconVisible()) {
                 FirstRechargeReport.ICON_CLICK.ReportParams(RoomTagHelper2.getRoomId(), 0, null, null, null).send()
             }
-            val giftTabs: List<String> = GiftBoardTabs.tabs
+            val giftTabs: List<String> = GiftBoardTabs.visibleGiftItems()
             val templateManager = TemplateManager
             // bulletGameFlag becomes 1 only when the bullet screen game is open and the top
             // activity is ChatRoomActivity or DeepLinkWeihuiActivity. It selects the bullet-game
             // tab instead of the default tab.
-            if (GameRuleTextHelper.isPeldaTixGameOpen() && (ActivityTracker.getTopActivity() is ChatRoomActivity
+            if (GameRuleTextHelper.isGameModeEnabled() && (ActivityTracker.getTopActivity() is ChatRoomActivity
                         || ActivityTracker.getTopActivity() is DeepLinkWeihuiActivity)) {
                 bulletGameFlag = 1
             }
-            val tabIndex = if (bulletGameFlag != 0) GiftBoardTabs.peldaTixGameTabIndex() else GiftBoardTabs.defaultTabIndex()
+            val tabIndex = if (bulletGameFlag != 0) GiftBoardTabs.indexOfGameplay() else GiftBoardTabs.indexOfCommonGift()
             // The click stats above are already sent even when this early return is taken.
             if (componentManager == null) {
                 AppLog.e("ComponentUtil",

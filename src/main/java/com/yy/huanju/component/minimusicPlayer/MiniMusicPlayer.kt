@@ -518,7 +518,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
                 val presenter = observer as MiniMusicPresenter
                 val request = PermissionRequest()
                 request.requestCode = 1010
-                request.permissions = PermissionsManager.PERMISSIONS.get(1010)
+                request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1010)
                 request.callback = NextClickCallback(presenter)
                 PermissionsManager.Holder.INSTANCE.request(ActivityTracker.currentActivity(), request)
             }
@@ -592,7 +592,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
                 val presenter = observer as MiniMusicPresenter
                 val request = PermissionRequest()
                 request.requestCode = 1010
-                request.permissions = PermissionsManager.PERMISSIONS.get(1010)
+                request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1010)
                 request.callback = PlayStatusClickCallback(presenter, playStatus)
                 PermissionsManager.Holder.INSTANCE.request(ActivityTracker.currentActivity(), request)
             }

@@ -32,7 +32,7 @@ class DispatchRunnable(
                 ShoutCardComponent.setupComposeContent(target as ShoutCardComponent)
             }
             1 -> {
-                FileUtils.deleteFile((target as PublishVoiceViewModel).voiceFile)
+                FileUtils.deleteRecursively((target as PublishVoiceViewModel).voiceDir)
             }
             2 -> {
                 // Pushes each options value to every options observer, then resets the persisted scope.

@@ -55,10 +55,10 @@ class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) 
             12 -> {
                 // 遍历容器内的分类视图，重置各自列表的选择
                 (extra as SelectionPanel).binding.run {
-                    // Only direct children of selectionLayout that are SelectableCategoryView are
+                    // Only direct children of linearLayout that are SelectableCategoryView are
                     // reset. Other children are skipped.
-                    for (index in 0 until selectionLayout.childCount) {
-                        val child = selectionLayout.getChildAt(index)
+                    for (index in 0 until linearLayout.childCount) {
+                        val child = linearLayout.getChildAt(index)
                         if (child is SelectableCategoryView) {
                             (child.categoryList.adapter as SelectableCategoryView.CategoryAdapter?)?.run {
                                 clearSelection()

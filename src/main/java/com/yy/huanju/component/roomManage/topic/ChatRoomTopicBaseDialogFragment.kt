@@ -13,6 +13,7 @@ import androidx.camera.camera2.internal.uuhab1_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
+import com.yy.huanju.component.bottombar.BottomBarClickDispatcher
 import com.yy.huanju.manager.room.RoomCallbackStub
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.theme.createBtn3SelectorWithDefaults
@@ -34,6 +35,12 @@ abstract class ChatRoomTopicBaseDialogFragment : SafeDialogFragment() {
         const val EXTRA_IS_OWNER = "is_owner"
         const val EXTRA_TOPIC = "topic"
         const val TOPIC_MAX_LINE = 10
+
+        /** The done button: reports the save, then updates the room topic. */
+        fun onSaveClick(fragment: ChatRoomTopicBaseDialogFragment, v: View) {
+            fragment.reportSaveEvent()
+            fragment.handleUpdateRoomTopic()
+        }
     }
 
     /**
@@ -146,10 +153,7 @@ abstract class ChatRoomTopicBaseDialogFragment : SafeDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        tv_done.setOnClickListener {
-            reportSaveEvent()
-            handleUpdateRoomTopic()
-        }
+        tv_done.setOnClickListener(BottomBarClickDispatcher(this, 13))
         val radius = DisplayUtils.dpToPx(25)
         // 四角使用相同的圆角半径
         tv_done.background = createBtn3SelectorWithDefaults(

@@ -29,6 +29,7 @@ import sg.bigo.apm.plugins.memoryinfo.hprof.stat.HeapAnalysisSuccess
 import sg.bigo.apm.plugins.memoryinfo.utils.OomPluginPrefs
 import sg.bigo.apm.plugins.memoryinfo.utils.OomUtils
 import sg.bigo.log.XLog
+import com.yy.huanju.component.shoutcard.DispatchRunnable
 
 /**
  * Runs heap analysis on a JobIntentService worker. The attempt count and strategy live in
@@ -265,10 +266,7 @@ internal class HeapAnalyzeService : JobIntentService() {
     private fun waitForGC() {
         var latch = CountDownLatch(1)
         // registered with the watchdog so the latch is released once a GC is observed
-        val countTask = Runnable {
-            XLog.info(TAG, "gc occur")
-            latch.countDown()
-        }
+        val countTask = DispatchRunnable(latch, 4)
         MetricsCollector.recordJavaMemory("before_gc")
         try {
             val runtime = Runtime.getRuntime()
@@ -311,6 +309,12 @@ internal class HeapAnalyzeService : JobIntentService() {
         private const val KEY_CLEAR_HPROF = "key_clear_hprof"
 
         private const val JOB_ID = 1027
+
+        /** The watchdog's task after a GC: releases the latch that waitForGC waits on. */
+        fun notifyGcComplete(latch: CountDownLatch) {
+            XLog.info(TAG, "gc occur")
+            latch.countDown()
+        }
 
         /**
          * Enqueue failures are swallowed. TryClearEnqueue uses the same job ID, 1027.
