@@ -65,16 +65,16 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
         // When no ThemeManager instance is returned, no theme image is loaded for this item.
         val themeManager = ServiceLocator.optInstance(ThemeManager::class.java)
 
-        val clickView: View = binding.output
-        val selectView: View = binding.member
-        val nameView: TextView = binding.themeName
-        val imageView: HelloImageView = binding.themeImage
-        val dynaTipsView: TextView = binding.event
-        val leftCornerView: TextView = binding.owner
+        val clickView: View = binding.innerLayout
+        val selectView: View = binding.divider
+        val nameView: TextView = binding.countText
+        val imageView: HelloImageView = binding.coverImage
+        val dynaTipsView: TextView = binding.timeText
+        val leftCornerView: TextView = binding.titleText
 
         // The listener captures position at bind time, so it is only current until the list
         // changes and items are rebound.
-        clickView.setOnClickListener(ThemeItemClickListener(this, themeConfig, position))
+        clickView.setOnClickListener(ThemeOnClickListener(this, themeConfig, position))
 
         // The guide goes on the first entry that is not the current theme: index 1 when the
         // current theme sits at 0, else index 0.
@@ -83,9 +83,9 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
         val showGuide = getRoomInfo()!!.isThemeGuideEnabled()
                 && position == (if (isCurrentFirst) 1 else 0) && !guideShown
         // 0 is View.VISIBLE and 8 is View.GONE, as used throughout this method.
-        binding.focused.visibility = if (showGuide) 0 else 8
+        binding.contentGroup.visibility = if (showGuide) 0 else 8
         if (showGuide) {
-            binding.menu.setImageUrl("res://com.yy.huanju/2131233898")
+            binding.avatarImage.setImageUrl("res://com.yy.huanju/2131233898")
         }
 
         // themeId 0 is drawn as the normal theme; it is marked selected only when room info exists
@@ -169,7 +169,7 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
         val guideGroup = ViewFinder.findChildViewById(R.id.guide_group, inflate) as Group?
         if (guideGroup != null) {
             missingId = R.id.item_select
-            val itemSelect = ViewFinder.findChildViewById(R.id.item_select, inflate)
+            val itemSelect = ViewFinder.findChildViewById(R.id.item_select, inflate) as View?
             if (itemSelect != null) {
                 missingId = R.id.left_corner_icon
                 val leftCornerIcon = ViewFinder.findChildViewById(R.id.left_corner_icon, inflate) as TextView?

@@ -10,6 +10,7 @@ import adapter.MultiTypeListAdapter
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuvizt_2
 import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterClickHandler
 import com.yy.huanju.component.roomManage.whitelist.add.AntiDisturbanceAddActivity
 import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceManageFragment
 import com.yy.huanju.kotlinex.setPressAlpha
@@ -53,15 +54,7 @@ class AntiDisturbanceWhiteListFragment :
         }
         binding.addWhitelist.run {
             setPressAlpha()
-            setOnClickListener {
-                attachActivity.startActivity(
-                    Intent(
-                        attachActivity,
-                        AntiDisturbanceAddActivity::class.java
-                    )
-                )
-                ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_ADD.Builder().report()
-            }
+            setOnClickListener(MoreFuncCenterClickHandler(this@AntiDisturbanceWhiteListFragment, 1))
         }
         binding.search.run {
             // The edit box is not typeable here; a tap on it opens the search page instead.
@@ -104,6 +97,17 @@ class AntiDisturbanceWhiteListFragment :
         binding.refreshLayout.setOnLoadMoreListener {
             viewModel.doLoadMore()
         }
+    }
+
+    /** The add button: opens the page that adds users to the white list. */
+    internal fun onAddClick(v: View) {
+        attachActivity.startActivity(
+            Intent(
+                attachActivity,
+                AntiDisturbanceAddActivity::class.java
+            )
+        )
+        ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_ADD.Builder().report()
     }
 
     internal fun onEmptyStateChanged(empty: Boolean) {

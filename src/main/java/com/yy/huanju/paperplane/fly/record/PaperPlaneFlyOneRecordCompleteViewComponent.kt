@@ -1,5 +1,6 @@
 package com.yy.huanju.paperplane.fly.record
 
+import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
@@ -8,6 +9,7 @@ import app.media.player.ExoMediaPlayer
 import app.media.player.SessionListener
 import app.svga.download.loadSvga
 import cn.zennolia.uu.R
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterClickHandler
 import com.yy.huanju.exoplayer.MediaPlaySource
 import com.yy.huanju.kotlinex.setPressAlpha
 import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneActivity
@@ -115,14 +117,7 @@ class PaperPlaneFlyOneRecordCompleteViewComponent(
 
     private fun initView() {
         binding.firstPart.closeView.setPressAlpha()
-        binding.firstPart.closeView.setOnClickListener {
-            // Emits Idle first to hide the panel, then frees the player and stops the countdown.
-            viewModel.uiState.emitValue(PaperPlaneRecordState.Idle)
-            release()
-            PaperPlaneStatReporter.ACTION_12
-                .Params(buttonClick = 1)
-                .report()
-        }
+        binding.firstPart.closeView.setOnClickListener(MoreFuncCenterClickHandler(this, 15))
         binding.firstPart.sendView.setPressAlpha()
         binding.firstPart.sendView.setOnClickListener {
             viewModel.sendRecord(flyOneViewModel)
@@ -142,6 +137,16 @@ class PaperPlaneFlyOneRecordCompleteViewComponent(
                 viewModel.uiState.emitValue(PaperPlaneRecordState.Recording)
             }
         }
+    }
+
+    /** The close button. */
+    internal fun onCloseClick(v: View) {
+        // Emits Idle first to hide the panel, then frees the player and stops the countdown.
+        viewModel.uiState.emitValue(PaperPlaneRecordState.Idle)
+        release()
+        PaperPlaneStatReporter.ACTION_12
+            .Params(buttonClick = 1)
+            .report()
     }
 
     private fun release() {

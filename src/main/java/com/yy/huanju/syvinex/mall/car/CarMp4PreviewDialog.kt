@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterClickHandler
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
@@ -118,12 +119,15 @@ open class CarMp4PreviewDialog : CarPreviewBaseDialog() {
 
             player.playAnimation(id, url, "")
 
-            root.setOnClickListener {
-                dismiss()
-            }
+            root.setOnClickListener(MoreFuncCenterClickHandler(this@CarMp4PreviewDialog, 3))
         }
         // Scheduled after playback is requested; onPrepared calls becomeReady, which cancels the
         // check if preparation finishes within the base delay.
         checkReady()
+    }
+
+    /** A tap anywhere on the preview closes it. */
+    internal fun dismissOnClick(v: View) {
+        dismiss()
     }
 }

@@ -20,6 +20,7 @@ import cn.zennolia.uu.R
 import com.facebook.drawee.drawable.ScalingUtils
 import com.yy.huanju.animation.player.AnimationReporter
 import com.yy.huanju.commonModel.cache.MyUserInfoCache
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterClickHandler
 import com.yy.huanju.commonModel.copyToClipboard
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.commonView.BaseViewComponent
@@ -120,16 +121,19 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
             )
         }
 
-        binding.infoLayout.setOnClickListener {
-            // 点击拷贝
-            if (!AppSettingsHolder.isCurrentUser(viewModel.uid)) {
-                uuyxr2_2.uut0wv("action", "22", StatConfig.Common.DEFAULT, "0102042")
-            }
-            copyToClipboard(binding.infoLayout.context, binding.helloIdText.text.toString())
-            uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.id_copy_tips))
-        }
+        binding.infoLayout.setOnClickListener(MoreFuncCenterClickHandler(this, 2))
 
         binding.audioCard.bindLifecycle(viewLifecycleOwner)
+    }
+
+    /** A tap on the info row copies the id (click-to-copy). */
+    internal fun forwardInitViewCopyClick(v: View) {
+        // 点击拷贝
+        if (!AppSettingsHolder.isCurrentUser(viewModel.uid)) {
+            uuyxr2_2.uut0wv("action", "22", StatConfig.Common.DEFAULT, "0102042")
+        }
+        copyToClipboard(binding.infoLayout.context, binding.helloIdText.text.toString())
+        uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.id_copy_tips))
     }
 
     private fun initObserver() {

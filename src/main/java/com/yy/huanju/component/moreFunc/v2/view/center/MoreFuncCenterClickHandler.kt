@@ -42,9 +42,9 @@ class MoreFuncCenterClickHandler(val target: Any, val clickType: Int): View.OnCl
                 // branch, which is why roomId, capGameConfig, activity and
                 // mAttachFragmentComponent need no further cast.
                 val viewModel = (target as CapItem).viewModel
-                // When the view model is ready the click does nothing: no dialog opens and no
-                // click is reported.
-                if (!viewModel.isReady()) {
+                // When the seats are not nine mics the view model offers the switch or a toast
+                // instead: no dialog opens and no click is reported.
+                if (!viewModel.checkCanSwitchToNineMic()) {
                     val fragment = VelteNorDialogFragment()
                     val bundle = Bundle()
                     bundle.putString("extra_title", uunnka_2.uuhiwl(R.string.numeric_game_cap_title))
