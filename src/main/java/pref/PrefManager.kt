@@ -33,6 +33,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
     @JvmField val checkOnMicUserFlag = BooleanPref(guideFile, "key_check_on_mic_user", false)
     @JvmField val fansHelpTips = StringPref(this, "key_fans_help_tips", "")
     @JvmField val memoryInfoEnable = BooleanPref(launchFile, "apm_memory_info_enable", false)
+    @JvmField val memoryInfoConfig = StringPref(launchFile, "apm_memory_info_plugin_config", "{\"dumpMode\":0,\"dumpHeapActivityLeakThreshold\":10,\"dumpHeapInterval\":10800000,\"localAnalyzeDelay\":30000}")
     @JvmField val labelSettingPref = StringPref(this, "key_label_setting", "")
     @JvmField val hotKeywordTimestampPref = LongPref(searchFile, "key_hot_keyword_timestamp")
     @JvmField val straightKeywordPref = StringPref(searchFile, "key_straight_keyword_count", null)

@@ -74,4 +74,6 @@ public final class RoomPermissions {
 
     public static final PermissionNode THEME = new PermissionNode("Theme", ROOM_TOOL_MANAGE);
     public static final PermissionNode CLEAR_MIC_SCORE = new PermissionNode("ClearSyriRio", ROOM_TOOL_MANAGE);
+    public static final PermissionNode UPLOAD_MAGIC_FILE = new PermissionNode("UploadMagicFile", ROOM_TOOL_MANAGE);
+    public static final PermissionNode SING = new PermissionNode("Sing", ROOM_TOOL_MANAGE);
 }

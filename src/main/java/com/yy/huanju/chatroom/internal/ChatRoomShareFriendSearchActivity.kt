@@ -8,7 +8,8 @@ import androidx.compose.foundation.lazy.layout.ToastUtils
 import com.yy.huanju.util.ResourceUtils
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import broadcast.NotifyProxy
+import observer.EventBus as NotifyProxy
+import shareweb.ShareCardMessageListener
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.internal.viewmodel.BaseShareFriendViewModel
 import com.yy.huanju.chatroom.internal.viewmodel.ChatRoomViewModel
@@ -123,7 +124,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
                                     // opened with msg_from "type_from_web", on success here and on
                                     // failure below.
                                     if (mMsgFrom == "type_from_web") {
-                                        NotifyProxy.get<WebComponent>().onJSNativeShareCardMessage(true)
+                                        NotifyProxy.get<ShareCardMessageListener>().onJSNativeShareCardMessage(true)
                                     }
                                 }
                                 111 -> {
@@ -140,7 +141,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
                         10 -> {
                             ToastUtils.show(ResourceUtils.getString(R.string.chatroom_share_fail))
                             if (bigoMessage.msgType.toInt() == 74 && mMsgFrom == "type_from_web") {
-                                NotifyProxy.get<WebComponent>().onJSNativeShareCardMessage(false)
+                                NotifyProxy.get<ShareCardMessageListener>().onJSNativeShareCardMessage(false)
                             }
                         }
                         else -> {

@@ -1,6 +1,7 @@
 package com.yy.huanju.chatroom.lockscreen
 
 import android.annotation.SuppressLint
+import com.yy.huanju.chatroom.tag.view.RoomTagClickListener2
 import android.app.KeyguardManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -200,8 +201,8 @@ class LockScreenRoomActivity : AppCompatActivity() {
             receiver,
             homeFilter
         )
-        binding.roomSoundStatus.setOnClickListener { onSpeakerClick(it) }
-        binding.roomMicStatus.setOnClickListener { onMicClick(it) }
+        binding.roomSoundStatus.setOnClickListener(RoomTagClickListener2(this, 10))
+        binding.roomMicStatus.setOnClickListener(RoomTagClickListener2(this, 10))
         binding.pullerDoor.onScrollUp = Provider2 { onSlideUnlock() }
     }
 
@@ -638,5 +639,13 @@ class LockScreenRoomActivity : AppCompatActivity() {
     companion object {
 
         const val TAG = "LockScreenRoomActivity"
+
+        /** The speaker and mic buttons: each toggles its own state. */
+        fun onViewClick(activity: LockScreenRoomActivity, view: View) {
+            when (view) {
+                activity.binding.roomSoundStatus -> activity.onSpeakerClick(view)
+                activity.binding.roomMicStatus -> activity.onMicClick(view)
+            }
+        }
     }
 }

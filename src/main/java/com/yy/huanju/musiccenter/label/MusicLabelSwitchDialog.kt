@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.text.selection.CurrentIdHelper
 import androidx.fragment.app.FragmentManager
 import cn.zennolia.uu.R
+import com.yy.huanju.chatroom.tag.view.RoomTagClickListener2
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.widget.dialog.CommonDialogFragment
@@ -17,6 +18,26 @@ class MusicLabelSwitchDialog : CommonDialogFragment<FragmentMusicLabelSwitchBind
 
     companion object {
         const val TAG = "MusicLabelSwitchDialog"
+
+        /** The label manage entrance and the OK button. */
+        fun onViewClick(dialog: MusicLabelSwitchDialog, view: View) {
+            when (view) {
+                dialog.binding.editEntrance -> {
+                    MusicReporter.MUSIC_LABEL_MANAGER_CLICK.ReportEvent(uid = CurrentIdHelper.fetchCurrentId().toLong(), tagPageFrom = "2").send()
+                    // The manage dialog goes on the parent MyMusicFragment's child manager. Without
+                    // that parent it is not shown, but this dialog still closes.
+                    MusicLabelManageDialog.show(dialog.getMyMusicFragment()?.childFragmentManager, null, TAG, 0)
+                    dialog.dismiss()
+                }
+                dialog.binding.btnOk -> {
+                    MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.ReportEvent(uid = CurrentIdHelper.fetchCurrentId().toLong(), tagPageFrom = "2").send()
+                    // The parent fragment submits the selection before this dialog dismisses.
+                    // Without a MyMusicFragment parent, the click only reports and closes.
+                    dialog.getMyMusicFragment()?.submitMusicLabelSelected()
+                    dialog.dismiss()
+                }
+            }
+        }
 
         @JvmStatic
         fun show(manager: FragmentManager?) {
@@ -42,21 +63,8 @@ class MusicLabelSwitchDialog : CommonDialogFragment<FragmentMusicLabelSwitchBind
     }
 
     private fun initView() {
-        binding.editEntrance.setOnClickListener { view ->
-            MusicReporter.MUSIC_LABEL_MANAGER_CLICK.ReportEvent(uid = CurrentIdHelper.fetchCurrentId().toLong(), tagPageFrom = "2").send()
-            // The manage dialog goes on the parent MyMusicFragment's child manager. Without that
-            // parent it is not shown, but this dialog still closes.
-            MusicLabelManageDialog.show(getMyMusicFragment()?.childFragmentManager, null, TAG, 0)
-            dismiss()
-        }
-
-        binding.btnOk.setOnClickListener { view ->
-            MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.ReportEvent(uid = CurrentIdHelper.fetchCurrentId().toLong(), tagPageFrom = "2").send()
-            // The parent fragment submits the selection before this dialog dismisses. Without a
-            // MyMusicFragment parent, the click only reports and closes.
-            getMyMusicFragment()?.submitMusicLabelSelected()
-            dismiss()
-        }
+        binding.editEntrance.setOnClickListener(RoomTagClickListener2(this, 4))
+        binding.btnOk.setOnClickListener(RoomTagClickListener2(this, 4))
     }
 
     private fun getMyMusicFragment(): MyMusicFragment? {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.collection.MiscUtils
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.veltenor.protocol.T_NumericalGameConfig
 import com.yy.huanju.roompermission.PermissionNode
+import com.yy.huanju.roompermission.RoomPermissions
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -179,7 +180,7 @@ class MoreFuncViewModel : BaseViewModel() {
         checkMoreFuncVisible(
             this,
             Const.DependenceType.DEPENDENCE_ROOM,
-            listOf(Room_permission.uploadMagicFile),
+            listOf(RoomPermissions.UPLOAD_MAGIC_FILE),
             listOf(Const.RoomTag.MOOD_ROOM_TAG),
             listOf(RoomFeature.ALLOW_UPLOAD_MAGIC_FILE)
         ).toEnableState()
@@ -239,7 +240,7 @@ class MoreFuncViewModel : BaseViewModel() {
         checkMoreFuncVisible(
             this,
             Const.DependenceType.DEPENDENCE_MIC,
-            listOf(Room_permission.sing),
+            listOf(RoomPermissions.SING),
             listOf(Const.RoomTag.MOOD_ROOM_TAG),
             listOf(RoomFeature.ALLOW_CHANGE_ROOM_BACKGROUND)
         ).toEnableState()
@@ -297,7 +298,7 @@ class MoreFuncViewModel : BaseViewModel() {
         checkMoreFuncVisible(
             this,
             Const.DependenceType.DEPENDENCE_MIC,
-            listOf(Room_permission.sing),
+            listOf(RoomPermissions.SING),
             listOf(Const.RoomTag.MOOD_ROOM_TAG),
             listOf(RoomFeature.ALLOW_LIVE_MUSIC_PLAYER),
             EnumGestureMode.ACCOMPANY.mode,
