@@ -38,6 +38,7 @@ import com.yy.huanju.chatroom.ChatRoomTxtMsgItem as TargetViewItem
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.presenter.CRIMCtrl
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.chatroom.presenter.RemoveMessagesRunnable
@@ -75,7 +76,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import app.registry.ComponentRegistry
 import app.registry.Registrable
 import app.util3.ViewUtils
-import roomcore.IRoomCoreComponent
+import room.exit.RoomExitCallback
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.framework.coroutines.appScope
@@ -345,7 +346,7 @@ class TimelineComponent(
                 // Confirming marks a rematch before leaving the room. The confirm and cancel
                 // reports differ only in result: 1 on confirm and 0 on cancel.
                 DorvoTorDataSource.getInstance().markReQuickMatch()
-                mManager.getComponent(IRoomCoreComponent::class.java).exitRoomByUser()
+                mManager.getComponent(RoomExitCallback::class.java)?.exitRoomByUser()
                 val reporter = DorvoTorReporter()
                 reporter.gameId = -1
                 reporter.gameMode = -1
@@ -419,7 +420,7 @@ class TimelineComponent(
             .getComponent(RoomTopBarView::class.java)
         val tagInfo = titleBar?.roomTagInfo
         // With no tag info, the follow is sent with an empty tag id.
-        val tagId = if (tagInfo != null) tagInfo.tagId else ""
+        val tagId = if (tagInfo != null) tagInfo.tagId.toString() else ""
         FollowHelper.addFollow(
             uid,
             1,
@@ -434,7 +435,7 @@ class TimelineComponent(
         // The behaviour stat is sent for both outcomes. Only a success shows a toast, worded
         // differently for the owner and for another member.
         RoomRecommendBehaviorStatUtil.reportFollowUserEvent(
-            roomSession.enterInfo.enterSource,
+            ServiceLocator.getRoomDatabase().dispatchId,
             roomSession.currentRoom.roomId, uid, success
         )
         if (!success) return

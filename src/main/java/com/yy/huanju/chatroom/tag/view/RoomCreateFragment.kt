@@ -46,9 +46,9 @@ class RoomCreateFragment : BottomWrapDialogFragment() {
     private fun initView() {
         // The three tag images share a 14dp corner radius.
         val roundCorner = DisplayUtils.dp2px(14).toFloat()
-        binding.ivDorvoTorTag.setRoundedCorners(roundCorner)
-        binding.ivAmusementTag.setRoundedCorners(roundCorner)
-        binding.ivRadioLive.setRoundedCorners(roundCorner)
+        binding.iconImage.setRoundedCorners(roundCorner)
+        binding.badgeImage.setRoundedCorners(roundCorner)
+        binding.thumbImage.setRoundedCorners(roundCorner)
     }
 
     internal fun onAmusementTagClick(view: View?) {
@@ -64,17 +64,17 @@ class RoomCreateFragment : BottomWrapDialogFragment() {
     private fun initListener() {
         // Tag bytes 1, 0 and 2 are the same codes NeedRealNameAuthDialog labels as game, fun and
         // radio.
-        binding.ivDorvoTorTag.setOnClickListener {
+        binding.iconImage.setOnClickListener {
             // The select dialog is requested before this sheet dismisses itself.
             onTagSelected(1)
             dismissAllowingStateLoss()
         }
 
-        binding.ivAmusementTag.setOnClickListener { onAmusementTagClick(it) }
+        binding.badgeImage.setOnClickListener { onAmusementTagClick(it) }
 
-        binding.ivRadioLive.setOnClickListener { onRadioLiveTagClick(it) }
+        binding.thumbImage.setOnClickListener { onRadioLiveTagClick(it) }
 
-        binding.ivClose.setOnClickListener {
+        binding.cornerImage.setOnClickListener {
             dismissAllowingStateLoss()
         }
     }
