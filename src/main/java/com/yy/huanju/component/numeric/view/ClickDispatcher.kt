@@ -92,7 +92,7 @@ class ClickDispatcher(
                         ComponentLocator.getOrNew(ActivityLauncher::class.java)?.launchActivityForResult(
                             it,
                             commentUid.intValue
-                        ) { resultCode, resultData ->
+                        ) { _ ->
                         }
                     }
                 }
@@ -114,7 +114,7 @@ class ClickDispatcher(
             }
             TYPE_CLICK_SHADOW -> {
                 (target as RecommendSwitchActivity).run {
-                    handleSwitchClick(v)
+                    RecommendSwitchActivity.onSwitchClick(this, v)
                 }
             }
             TYPE_FILTER_CHANGED -> {
@@ -134,17 +134,13 @@ class ClickDispatcher(
             }
             else -> {
                 (target as ThemeItem).run {
-                    // Inside here, members resolve against ThemeItem.defaultValue first, as the
-                    // innermost receiver, and only then against the cast target.
-                    ThemeItem.defaultValue.run {
-                        // Each lookup is null-safe. With no attached component no theme handler
-                        // runs, but the report below still runs with null tag info.
-                        mAttachFragmentComponent?.getComponent(MoreFuncV2Listener::class.java)?.handleThemeClick()
-                        val viewModel = mAttachFragmentComponent?.getComponent(RoomTopBarView::class.java)
-                        ChatRoomStatReport.CLICK_ROOM_MORE_FUN_PANEL_POSITION.reportClickMoreFunItem(
-                            viewModel?.roomTagInfo, ResourceHelper.getString(R.string.chat_room_bottom_more_theme)
-                        )
-                    }
+                    // Each lookup is null-safe. With no attached component no theme handler
+                    // runs, but the report below still runs with null tag info.
+                    mAttachFragmentComponent?.getComponent(MoreFuncV2Listener::class.java)?.handleThemeClick()
+                    val viewModel = mAttachFragmentComponent?.getComponent(RoomTopBarView::class.java)
+                    ChatRoomStatReport.CLICK_ROOM_MORE_FUN_PANEL_POSITION.reportClickMoreFunItem(
+                        viewModel?.roomTagInfo, ResourceHelper.getString(R.string.chat_room_bottom_more_theme)
+                    )
                 }
             }
         }
