@@ -242,7 +242,7 @@ class MoreFuncComponentV2(
     override fun getGameConfig(gameType: Int): T_NumericalGameConfig? {
         // Returns null while the view model is missing, when the list is empty, or when no entry
         // has this game_type. With duplicate game_type entries, the first one wins.
-        val numericalGameConfigList = viewModel?.numericalGameConfigList ?: return null
+        val numericalGameConfigList = viewModel?.gameConfigs ?: return null
         if (numericalGameConfigList.isEmpty()) return null
         for (index in numericalGameConfigList.indices) {
             if (numericalGameConfigList[index].game_type == gameType) {
@@ -278,7 +278,7 @@ class MoreFuncComponentV2(
 
     fun getPlayGroundEnable(): Boolean {
         // True only when key 1 maps to exactly 1. A missing view model, map or key all give false.
-        return viewModel?.roomGhostToolsMap?.value?.get(1) == 1
+        return viewModel?.switchResMap?.value?.get(1) == 1
     }
 
     override fun onCreateView() {
