@@ -94,7 +94,7 @@ class RecRoomItemBinder(
         val coverRadius = getDimensionPx(R.dimen.chat_room_top_menu_rec_room_cover_radius)
         // The gradient runs from fully transparent to 0x99 (about 60%) black, top to bottom. Only
         // the last two corners take the cover radius; the first two stay square.
-        binding.checkImage.background = createShapeDrawable(
+        binding.dividerView.background = createShapeDrawable(
             fill = ShapeFill.Gradient(
                 intArrayOf(parseColorOrBlack("#00000000"), parseColorOrBlack("#99000000")),
                 floatArrayOf(),
@@ -103,7 +103,7 @@ class RecRoomItemBinder(
             corners = ShapeCorners.of(0f, 0f, coverRadius, coverRadius)
         )
         val tagRadius = 12.dp
-        binding.playMethodTagName.background = createShapeDrawable(
+        binding.nameText.background = createShapeDrawable(
             fill = ShapeFill.Solid(parseColorOrBlack("#99000000")),
             corners = ShapeCorners.of(tagRadius, tagRadius, tagRadius, tagRadius)
         )
@@ -129,8 +129,8 @@ class RecRoomItemBinder(
             // item's flow. Collection restarts whenever the holder is started again, so the latest
             // value is always redrawn.
             item.playMethodTagInfo.launchAndRepeatCollectWhenStarted(holder) { (name, url) ->
-                val nameTextView = playMethodTagName
-                val tagIconView = playMethodTagIcon
+                val nameTextView = nameText
+                val tagIconView = avatarImage
 
                 // An empty name hides both the label and the icon, even when a url is present. The
                 // default "" to "" pair lands here, so no tag shows until one is loaded.
