@@ -284,8 +284,8 @@ class ContactUtils : ActivityAttachCallback, ValueAction, ValueCallback {
                 whiteListItems.add(
                     WhitelistEntry(
                         info.uid,
-                        info.avatarUrl,
                         info.nickName,
+                        info.avatarUrl,
                         info.remark,
                         info.helloid,
                         info.followNum

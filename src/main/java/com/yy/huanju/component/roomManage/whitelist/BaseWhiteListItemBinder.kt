@@ -36,9 +36,9 @@ abstract class BaseWhiteListItemBinder<VM: BaseAntiDisturbanceWhiteListVM<Whitel
         // this binding type.
         val binding = (holder as BindingViewHolder<ItemAntiDisturbanceWhiteListBinding>).binding
         with(binding) {
-            avatar.setImageUrl(item.name)
-            nickname.text = RemarkHelper.trimOrEmpty(item.avatarUrl)
-            helloId.text = uuhe7j(R.string.anti_disturbance_hello_id, item.subtitle)
+            avatar.setImageUrl(item.avatarUrl)
+            nickname.text = RemarkHelper.trimOrEmpty(item.name)
+            helloId.text = uuhe7j(R.string.anti_disturbance_hello_id, item.description)
             followerNum.text = uuhe7j(R.string.anti_disturbance_follower_num, item.count)
             // Rows are recycled, so the button is set to VISIBLE or GONE on every bind. A reused
             // row must not keep the previous item's state.
