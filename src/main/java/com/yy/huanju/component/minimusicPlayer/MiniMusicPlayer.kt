@@ -17,7 +17,7 @@ import android.widget.SeekBar
 
 import androidx.appcompat.widget.ErrorLogHelper
 import androidx.camera.camera2.internal.SystemServiceHelper
-import androidx.compose.foundation.lazy.layout.CommonModelDImpl
+import com.yy.huanju.commonModel.DateTimeUtil
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.foundation.text.selection.AnimatedAssetChecker
 import androidx.compose.foundation.text.selection.TextSelectionUtils
@@ -239,8 +239,8 @@ class MiniMusicPlayer @JvmOverloads constructor(
             val duration = MusicPlaybackManager.currentItem?.size ?: 0L
             getMBinding().seekBar.progress = position.toInt()
             getMBinding().seekBar.max = duration.toInt()
-            getMBinding().artistText.text = CommonModelDImpl.formatDuration(position)
-            getMBinding().durationText.text = CommonModelDImpl.formatDuration(duration)
+            getMBinding().artistText.text = DateTimeUtil.formatDuration(position, false)
+            getMBinding().durationText.text = DateTimeUtil.formatDuration(duration, false)
         } else {
             getMBinding().titleText.text = ""
             getMBinding().currentTimeText.isVisible = false
@@ -469,7 +469,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
         if (position >= 0 && duration > 0) {
             getMBinding().seekBar.progress = position.toInt()
             getMBinding().seekBar.max = duration.toInt()
-            getMBinding().artistText.text = CommonModelDImpl.formatDuration(position)
+            getMBinding().artistText.text = DateTimeUtil.formatDuration(position, false)
         } else {
             getMBinding().durationText.text = "--:--"
             getMBinding().seekBar.progress = 0
