@@ -1,5 +1,7 @@
 package com.yy.huanju.mainpopup.view
 
+import com.yy.huanju.chatroom.components.topbar.guildroom.TopBarClickListener
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterSecondaryClickHandler
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,6 +31,22 @@ import ui.binding2.SeatInfoItemBinding
 class AbnormalExitDialog : CommonDialogFragment<SeatInfoItemBinding>() {
     companion object {
         private const val TAG = "AbnormalExitDialog"
+
+        /** The negative button, the checkbox and the close icon. */
+        fun handleClick(dialog: AbnormalExitDialog, view: View) {
+            when (view) {
+                dialog.binding.rankText -> dialog.onConfirmClick(view)
+                dialog.binding.levelText -> {
+                    dialog.onNegative?.invoke(dialog.isChecked())
+                    dialog.dismissAllowingStateLoss()
+                }
+                dialog.binding.checkBox -> dialog.onCheckboxOpt?.invoke(dialog.isChecked())
+                dialog.binding.iconImage -> {
+                    dialog.onClose?.invoke()
+                    dialog.dismissAllowingStateLoss()
+                }
+            }
+        }
         private const val KEY_DIALOG_MESSAGE = "dialog_message"
         private const val KEY_NEED_SHOW_CLOSE_BUTTON = "need_show_close_button"
         private const val KEY_NEED_SHOW_CHECK_BOX = "need_show_checkbox"
@@ -87,27 +105,19 @@ class AbnormalExitDialog : CommonDialogFragment<SeatInfoItemBinding>() {
 
     private fun initEvent() {
         binding.run {
-            rankText.setOnClickListener {
-                // The checkbox state is read before dismissing, because isChecked() reports false
-                // once the dialog is no longer alive.
-                onPositive?.invoke(isChecked())
-                dismissAllowingStateLoss()
-            }
-
-            levelText.setOnClickListener {
-                onNegative?.invoke(isChecked())
-                dismissAllowingStateLoss()
-            }
-
-            checkBox.setOnClickListener {
-                onCheckboxOpt?.invoke(isChecked())
-            }
-
-            iconImage.setOnClickListener {
-                onClose?.invoke()
-                dismissAllowingStateLoss()
-            }
+            rankText.setOnClickListener(MoreFuncCenterSecondaryClickHandler(this@AbnormalExitDialog, 9))
+            levelText.setOnClickListener(TopBarClickListener(this@AbnormalExitDialog, 8))
+            checkBox.setOnClickListener(TopBarClickListener(this@AbnormalExitDialog, 8))
+            iconImage.setOnClickListener(TopBarClickListener(this@AbnormalExitDialog, 8))
         }
+    }
+
+    /** The positive button. */
+    internal fun onConfirmClick(v: View) {
+        // The checkbox state is read before dismissing, because isChecked() reports false once
+        // the dialog is no longer alive.
+        onPositive?.invoke(isChecked())
+        dismissAllowingStateLoss()
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.yy.huanju.paperplane.fly
 
 import android.view.View
+import com.yy.huanju.chatroom.components.topbar.guildroom.TopBarClickListener
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterSecondaryClickHandler
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import ui.binding2.ChatRoomBinding3
@@ -106,24 +108,19 @@ class PaperPlaneFlyOneRecordViewComponent(lifecycleOwner: LifecycleOwner, privat
         //录音封面，添加按下效果
         binding.coverImage.setPressAlpha()
         //录音封面，添加点击事件
-        binding.coverImage.setOnClickListener {
-            showRecordDialog()
-            PaperPlaneStatReporter.ACTION_9.Params().report()
-        }
+        binding.coverImage.setOnClickListener(MoreFuncCenterSecondaryClickHandler(this, 11))
         //重新录音，添加点击事件
         binding.hintText.setPressAlpha()
-        binding.hintText.setOnClickListener {
-            // Stop playback first so the old clip does not keep playing while a new one is
-            // recorded.
-            binding.voiceBar.stop()
-            showRecordDialog()
-            PaperPlaneStatReporter.ACTION_11.Params().report()
-        }
+        binding.hintText.setOnClickListener(TopBarClickListener(this, 9))
        //删除录音
         binding.micIcon.setPressAlpha()
-        binding.micIcon.setOnClickListener {
-            confirmDeleteRecord()
-        }
+        binding.micIcon.setOnClickListener(TopBarClickListener(this, 9))
+    }
+
+    /** The record cover: opens the record dialog. */
+    internal fun onRecordClick(v: View) {
+        showRecordDialog()
+        PaperPlaneStatReporter.ACTION_9.Params().report()
     }
 
     /**
@@ -135,5 +132,21 @@ class PaperPlaneFlyOneRecordViewComponent(lifecycleOwner: LifecycleOwner, privat
         chatPanelVM.hideEmojiVisible()
         // If the activity is gone, no dialog is shown.
         activity?.supportFragmentManager?.let { PaperPlaneFlyOneRecordDialog().show(it, "RoomComponentDialogFragment") }
+    }
+
+    companion object {
+        /** Re-record and delete. */
+        fun handleClick(component: PaperPlaneFlyOneRecordViewComponent, view: View) {
+            when (view) {
+                component.binding.hintText -> {
+                    // Stop playback first so the old clip does not keep playing while a new one
+                    // is recorded.
+                    component.binding.voiceBar.stop()
+                    component.showRecordDialog()
+                    PaperPlaneStatReporter.ACTION_11.Params().report()
+                }
+                component.binding.micIcon -> component.confirmDeleteRecord()
+            }
+        }
     }
 }

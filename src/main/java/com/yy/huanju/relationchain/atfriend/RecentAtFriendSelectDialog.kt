@@ -1,5 +1,6 @@
 package com.yy.huanju.relationchain.atfriend
 
+import com.yy.huanju.chatroom.components.topbar.guildroom.TopBarClickListener
 import app.refresh.api.RefreshLayoutProvider
 import android.content.DialogInterface
 import android.os.Bundle
@@ -93,12 +94,8 @@ class RecentAtFriendSelectDialog : CommonDialogFragment<DialogRecentAtFriendSele
     }
 
     private fun initClickEvent() = binding.run {
-        back.setOnClickListener {
-            dismissAllowingStateLoss()
-        }
-        searchContainer.setOnClickListener {
-            searchFragment?.showSearch()
-        }
+        back.setOnClickListener(TopBarClickListener(this@RecentAtFriendSelectDialog, 10))
+        searchContainer.setOnClickListener(TopBarClickListener(this@RecentAtFriendSelectDialog, 10))
     }
 
     private fun initObserver() = binding.run {
@@ -169,6 +166,14 @@ class RecentAtFriendSelectDialog : CommonDialogFragment<DialogRecentAtFriendSele
 
     companion object {
         private const val TAG = "RecentAtFriendSelectDialog"
+
+        /** Back closes the dialog; the search bar opens the search page. */
+        fun handleClick(dialog: RecentAtFriendSelectDialog, view: View) {
+            when (view) {
+                dialog.binding.back -> dialog.dismissAllowingStateLoss()
+                dialog.binding.searchContainer -> dialog.searchFragment?.showSearch()
+            }
+        }
 
         private const val KEY_SOURCE = "key_source"
 

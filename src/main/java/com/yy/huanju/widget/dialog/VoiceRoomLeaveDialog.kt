@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.yy.huanju.chatroom.components.topbar.guildroom.TopBarClickListener
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import androidx.compose.animation.core.uuzddx_2
 import androidx.compose.foundation.lazy.layout.uuig2d
@@ -33,6 +34,14 @@ class VoiceRoomLeaveDialog : SafeDialogFragment() {
 
     companion object {
         private const val TAG = "VoiceRoomLeaveDialog"
+
+        /** The two choices: the second refuses, the first follows the owner. */
+        fun handleClick(dialog: VoiceRoomLeaveDialog, view: View) {
+            when (view) {
+                dialog.mBinding.secondLayout -> dialog.onNegativeClick()
+                dialog.mBinding.firstLayout -> dialog.onPositiveClick()
+            }
+        }
 
         @JvmStatic
         fun newInstance(
@@ -150,13 +159,9 @@ class VoiceRoomLeaveDialog : SafeDialogFragment() {
     }
 
     private fun initEvent() {
-        mBinding.secondLayout.setOnClickListener {
-            onNegativeClick()
-        }
+        mBinding.secondLayout.setOnClickListener(TopBarClickListener(this, 11))
 
-        mBinding.firstLayout.setOnClickListener {
-            onPositiveClick()
-        }
+        mBinding.firstLayout.setOnClickListener(TopBarClickListener(this, 11))
     }
 
 

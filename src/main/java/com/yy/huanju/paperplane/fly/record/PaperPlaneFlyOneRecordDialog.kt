@@ -3,6 +3,7 @@ package com.yy.huanju.paperplane.fly.record
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterSecondaryClickHandler
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
@@ -183,17 +184,20 @@ class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
             //空点击，防止透传至根布局 binding.root
             content.setOnClickListener { }
             // The root fills the window, so a tap outside content acts as a request to leave.
-            root.setOnClickListener {
-                // Ask before leaving while there is a record to keep
-                if (viewModel.uiState.value is PaperPlaneRecordState.Finished ||
-                    viewModel.uiState.value is PaperPlaneRecordState.Recording ||
-                    viewModel.uiState.value is PaperPlaneRecordState.Progress
-                ) {
-                    confirmCancel()
-                } else {
-                    dismiss()
-                }
-            }
+            root.setOnClickListener(MoreFuncCenterSecondaryClickHandler(this@PaperPlaneFlyOneRecordDialog, 13))
+        }
+    }
+
+    /** A tap outside the content: a request to leave. */
+    internal fun onCloseClick(v: View) {
+        // Ask before leaving while there is a record to keep
+        if (viewModel.uiState.value is PaperPlaneRecordState.Finished ||
+            viewModel.uiState.value is PaperPlaneRecordState.Recording ||
+            viewModel.uiState.value is PaperPlaneRecordState.Progress
+        ) {
+            confirmCancel()
+        } else {
+            dismiss()
         }
     }
 
