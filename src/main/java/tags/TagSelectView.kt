@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.gametab.callback.ExpandAnimationListener
 import app.dorvotor.data.GameMatchJson
 import cn.zennolia.uu.R
+import com.yy.huanju.chatroom.components.topbar.guildroom.TopBarClickListener
 import com.yy.huanju.dorvotor.utils.MatchReportParams
 import com.yy.huanju.kotlinex.getOffset
 import com.yy.huanju.mainpage.gametab.view.AnimationEndListener
@@ -34,9 +35,7 @@ import sg.bigo.log.XLog
         this.optionId = tagId
         // A click toggles the state through setActive, so group exclusion and panel handling run
         // for clicks too.
-        view.setOnClickListener {
-            setActive(!isActive())
-        }
+        view.setOnClickListener(TopBarClickListener(this, 13))
     }
 
     override fun setVisible(visible: Boolean) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterSecondaryClickHandler
 import android.view.ViewGroup
 import androidx.compose.animation.core.getFormattedString
 import androidx.compose.ui.input.pointer.getColor
@@ -74,8 +75,11 @@ class RoomGhostSettingDialog : BottomWrapDialogFragment() {
         binding.imageFour.setImageUrl("https://static.example/ktv/1c4/11vNohSPbbee.png")
         // The tap only asks the view model to toggle; the button image changes only when
         // ghostSwitchOn emits, through the collector in initData.
-        binding.actionButton.setOnClickListener {
-            viewModel.updateSwitch()
-        }
+        binding.actionButton.setOnClickListener(MoreFuncCenterSecondaryClickHandler(this, 2))
+    }
+
+    /** The switch button: asks the view model to toggle. */
+    internal fun onSubmitClick(v: View) {
+        viewModel.updateSwitch()
     }
 }

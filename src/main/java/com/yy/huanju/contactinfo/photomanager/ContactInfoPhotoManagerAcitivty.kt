@@ -1,5 +1,6 @@
 package com.yy.huanju.contactinfo.photomanager
 
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterSecondaryClickHandler
 import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Bundle
@@ -179,16 +180,19 @@ class ContactInfoPhotoManagerAcitivty : BaseUploadPhotoActivity<ContactInfoPhoto
     }
 
     private fun initTips() {
-        binding.firstText.setOnClickListener {
-            // The notice URL comes from setting_pref with a built-in default. A stored empty
-            // string skips opening the page.
-            var url = SharedPrefsProvider.getSharedPreferences(0,
-                "setting_pref",
-                MyApplication.appContext
-            ).getString("module_album_notice_url", "https://app.example/article/hello_view/801/Xxmsg_idxX")
-            if (!TextUtils.isEmpty(url)) {
-                WebComponentEnterUtil.openWebPage(this, url, "", true)
-            }
+        binding.firstText.setOnClickListener(MoreFuncCenterSecondaryClickHandler(this, -1))
+    }
+
+    /** The album notice link. */
+    internal fun onTipsClick(v: View) {
+        // The notice URL comes from setting_pref with a built-in default. A stored empty string
+        // skips opening the page.
+        var url = SharedPrefsProvider.getSharedPreferences(0,
+            "setting_pref",
+            MyApplication.appContext
+        ).getString("module_album_notice_url", "https://app.example/article/hello_view/801/Xxmsg_idxX")
+        if (!TextUtils.isEmpty(url)) {
+            WebComponentEnterUtil.openWebPage(this, url, "", true)
         }
     }
 

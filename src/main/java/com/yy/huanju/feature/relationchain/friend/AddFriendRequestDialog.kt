@@ -1,5 +1,6 @@
 package com.yy.huanju.feature.relationchain.friend
 
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterSecondaryClickHandler
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
@@ -51,6 +52,13 @@ class AddFriendRequestDialog : CommonDialogFragment<CheckableItemBinding>() {
     lateinit var mApplyFriendParams: ApplyFriendParams
     private var mLocation = ""
 
+    /** The close icon. */
+    internal fun onNegativeClick(v: View) {
+        // Closing counts as a declined request, so the caller gets false.
+        dismissAllowingStateLoss()
+        onAddFriendResult?.onResult2(false)
+    }
+
     private fun initClickEvent() {
         binding.title.setOnClickListener {
             context?.let {
@@ -65,11 +73,7 @@ class AddFriendRequestDialog : CommonDialogFragment<CheckableItemBinding>() {
                 null, null, mApplyFriendParams.friendUid, null, "0", 0
             ).report()
         }
-        binding.icon.setOnClickListener {
-            // Closing counts as a declined request, so the caller gets false.
-            dismissAllowingStateLoss()
-            onAddFriendResult?.onResult2(false)
-        }
+        binding.icon.setOnClickListener(MoreFuncCenterSecondaryClickHandler(this, 4))
         binding.subtitle.setOnClickListener {
             // The edited text is written back into the shared params object before sending, so the
             // request carries what the user typed.

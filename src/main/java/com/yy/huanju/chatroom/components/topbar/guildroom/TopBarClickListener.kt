@@ -70,7 +70,7 @@ class TopBarClickListener(
             12 -> (target as ChatBgPreviewDialog).handleClick(view)
             // Sets the selected state to the opposite of the view's current one, so each click
             // toggles it.
-            13 -> (target as TagSelectView).updateSelectState(!view.isSelected)
+            13 -> (target as TagSelectView).setActive(!view.isSelected)
             else -> MixerFragment.handleClick(target as MixerFragment, view)
         }
     }

@@ -108,8 +108,13 @@ class MiniGameChooseDialog : CommonDialogFragment<MiniGameChooseDialogBinding>()
             showMoreFuncPanel()
         }
         binding.confirmBtn.setClickListenerWithDelay(200L) {
-            viewModel.confirmSelectedGame()
+            onConfirmClick(binding.confirmBtn)
         }
+    }
+
+    /** The confirm button: starts the selected game. */
+    internal fun onConfirmClick(v: View) {
+        viewModel.confirmSelectedGame()
     }
 
     private fun initObserver() {
