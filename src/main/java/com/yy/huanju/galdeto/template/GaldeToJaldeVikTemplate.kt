@@ -3,6 +3,7 @@ package com.yy.huanju.galdeto.template
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterClickHandler
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
@@ -264,9 +265,7 @@ class GaldeToJaldeVikTemplate : BaseJaldeVikChatTemplate<GaldeToSeatTemplate, Ga
         // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
         val debugLayout = debugView as ConstraintLayout
 
-        winButton.setOnClickListener { view ->
-            showWinDialog(this, view)
-        }
+        winButton.setOnClickListener(MoreFuncCenterClickHandler(this, 9))
         
         lossButton.setOnClickListener { view ->
             showLossDialog(this, view)
@@ -285,4 +284,9 @@ class GaldeToJaldeVikTemplate : BaseJaldeVikChatTemplate<GaldeToSeatTemplate, Ga
     private fun <T : View> View.findRequiredView(id: Int): T =
         findViewById(id)
             ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(id)))
+
+    /** The debug panel's win button. */
+    internal fun onDebugWinClick(v: View) {
+        showWinDialog(this, v)
+    }
 }

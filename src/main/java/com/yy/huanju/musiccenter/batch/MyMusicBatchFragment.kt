@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterClickHandler
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
@@ -486,14 +487,17 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
         binding.ivKeywordClear.setOnClickListener {
             binding.searchEdit.text.clear()
         }
+        binding.tvSearchCancel.setOnClickListener(MoreFuncCenterClickHandler(this, 7))
+    }
+
+    /** Leaves the search. */
+    internal fun onSearchCancelClick(v: View) {
         // Clearing the text fires onTextChanged with empty text, which refreshes the full list
         // once more.
-        binding.tvSearchCancel.setOnClickListener {
-            enterEditMode(false)
-            refreshSearchData()
-            binding.searchEdit.text.clear()
-            KeyboardUtils.hideKeyboardDelayed(ActivityTracker.getContext(), binding.searchEdit)
-        }
+        enterEditMode(false)
+        refreshSearchData()
+        binding.searchEdit.text.clear()
+        KeyboardUtils.hideKeyboardDelayed(ActivityTracker.getContext(), binding.searchEdit)
     }
 
     private fun enterEditMode(isEdit: Boolean) {

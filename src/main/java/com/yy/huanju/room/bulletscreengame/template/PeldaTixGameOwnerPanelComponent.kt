@@ -1,5 +1,7 @@
 package com.yy.huanju.room.bulletscreengame.template
 
+import android.view.View
+import com.yy.huanju.component.moreFunc.v2.view.center.MoreFuncCenterClickHandler
 import android.text.method.LinkMovementMethod
 
 import androidx.compose.foundation.lazy.layout.uuig2d
@@ -84,11 +86,14 @@ class PeldaTixGameOwnerPanelComponent(lifecycleOwner: LifecycleOwner, val panelV
                 ScreenUtils.copyToClipboard(AppContext.getContext(), viewModel.titleText.value)
                 uuig2d.uuy846(0L, R.string.copy_success, 0, 14)
             }
-            statusText.setOnClickListener {
-                LiveVideoReport.CLICK_START_LIVE.StatEvent().report()
-                viewModel.startLive()
-            }
+            statusText.setOnClickListener(MoreFuncCenterClickHandler(this@PeldaTixGameOwnerPanelComponent, 8))
         }
+    }
+
+    /** Starts the live. */
+    internal fun onStartLiveClick(v: View) {
+        LiveVideoReport.CLICK_START_LIVE.StatEvent().report()
+        viewModel.startLive()
     }
 
     /**
