@@ -10,6 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import com.yy.huanju.component.bottombar.BottomBarClickDispatcher
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -84,6 +85,18 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
 
     companion object {
         private const val TAG = "ContactInfoHeaderFragment"
+
+        /** The hello id row: copies the id shown. */
+        fun onHelloIdClick(fragment: ContactInfoHeaderFragment, v: View) {
+            if (!fragment.mHeaderPresenter.isSelf) {
+                uuyxr2_2.uut0wv("action", "22", StatReporter.Holder.instance, "0102042")
+            }
+            // rightText holds the id set by updateHelloId, so this copies exactly what is
+            // displayed.
+            fragment.binding.topLayout.context.copyToClipboard(fragment.binding.rightText.text.toString())
+            val tips = uunnka_2.uuhiwl(R.string.id_copy_tips)
+            uuig2d.uuciyd(tips, 0, 0L, 14)
+        }
     }
 
     private lateinit var binding: ChatRoomBinding2
@@ -150,16 +163,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
     }
 
     private fun initHelloId() {
-        binding.topLayout.setOnClickListener {
-            if (!mHeaderPresenter.isSelf) {
-                uuyxr2_2.uut0wv("action", "22", StatReporter.Holder.instance, "0102042")
-            }
-            // rightText holds the id set by updateHelloId, so this copies exactly what is
-            // displayed.
-            binding.topLayout.context.copyToClipboard(binding.rightText.text.toString())
-            val tips = uunnka_2.uuhiwl(R.string.id_copy_tips)
-            uuig2d.uuciyd(tips, 0, 0L, 14)
-        }
+        binding.topLayout.setOnClickListener(BottomBarClickDispatcher(this, 3))
     }
 
     private fun initIconLine() {

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
+import com.yy.huanju.component.bottombar.BottomBarClickDispatcher
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.activity.addCallback
@@ -181,9 +182,7 @@ class BossMatchFragment : BaseFragment() {
     }
 
     private fun initMatchDialog() {
-        binding.titleText.setOnClickListener {
-            cancelMatch()
-        }
+        binding.titleText.setOnClickListener(BottomBarClickDispatcher(this, 10))
         binding.secondText.text = Html.fromHtml(matchingHintHtml, Html.FROM_HTML_MODE_LEGACY)
 
         lifecycleScope.launch {
@@ -422,6 +421,11 @@ class BossMatchFragment : BaseFragment() {
 
     companion object {
         private const val TAG_ERROR_DIALOG = "boss_match_error_dialog"
+
+        /** The cancel button: leaves the match. */
+        fun onCancelButtonClick(fragment: BossMatchFragment, v: View) {
+            fragment.cancelMatch()
+        }
 
         private const val ARGS_KEY_MATCH_TARGET = "args_match_target"
         private const val ARGS_KEY_FROM = "args_date_from"

@@ -8,6 +8,7 @@ import com.yy.huanju.chatroom.realname.closeIcon
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.yy.huanju.component.bottombar.BottomBarClickDispatcher
 import android.view.ViewGroup
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import androidx.camera.camera2.internal.uuhab1_2
@@ -27,8 +28,9 @@ class SafeCenterRealNameAuthDialog : SafeDialogFragment() {
 
     private lateinit var binding: RealNameAuthDialogBinding
 
-    private fun initClickEvent() {
-        binding.realNameAuthText.setOnClickListener {
+    companion object {
+        /** The auth link: opens the real-name page. */
+        fun onOpenH5Click(dialog: SafeCenterRealNameAuthDialog, v: View) {
             WebComponentEnterUtil.openWebPageDirect(
                 ActivityTracker.getTopActivity(),
                 "https://h5-static.app.example/app-14931/index.html",
@@ -36,10 +38,14 @@ class SafeCenterRealNameAuthDialog : SafeDialogFragment() {
                 true
             )
             // Dismisses without throwing even if the host has already saved its state.
-            dismissAllowingStateLoss()
+            dialog.dismissAllowingStateLoss()
             // window_action "0" marks the auth link; the close icon sends "1".
             uut5dp.uutfoq("25", mapOf("window_action" to "0"))
         }
+    }
+
+    private fun initClickEvent() {
+        binding.realNameAuthText.setOnClickListener(BottomBarClickDispatcher(this, 5))
         binding.closeIcon.setOnClickListener {
             dismissAllowingStateLoss()
             uut5dp.uutfoq("25", mapOf("window_action" to "1"))

@@ -11,6 +11,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import com.yy.huanju.component.bottombar.BottomBarClickDispatcher
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
@@ -41,6 +42,12 @@ import ui.binding3.InputRowBinding
 class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
     companion object {
         const val TAG = "PublishAddFriendTextDialog"
+
+        /** The save button: uploads the typed greeting. */
+        fun onFinishClick(dialog: PublishAddFriendTextDialog, v: View) {
+            (dialog.activity as? BaseActivity<*>)?.showProgress(R.string.saving)
+            dialog.viewModel.uploadText(dialog.binding.input.text.toString())
+        }
         const val MAX_INPUT_CHARACTER_COUNT = 50
         const val MAX_INPUT_LINE_COUNT = 5
     }
@@ -171,10 +178,7 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
         }
         // The empty listener consumes clicks on the input area so they are handled here.
         binding.inputContainer.setOnClickListener { }
-        binding.label.setOnClickListener {
-            (activity as? BaseActivity<*>)?.showProgress(R.string.saving)
-            viewModel.uploadText(binding.input.text.toString())
-        }
+        binding.label.setOnClickListener(BottomBarClickDispatcher(this, 4))
     }
 
     override fun createViewBinding(
