@@ -19,7 +19,7 @@ import com.yy.huanju.util.UrlBuilder
 import com.yy.huanju.utils.CustomerServiceNav
 import com.yy.huanju.galbeza.floatwindow.RoomFloatProvider
 import com.yy.huanju.webcomponent.WebViewDialogUtil
-import gamemode.GameModeSource
+import app.room.limit.RoomLimitConfig
 import locator.ComponentLocator
 import app.mbti.tag.RecommendDeclaration
 import app.reddot.MineGiftStatusStore
@@ -101,12 +101,12 @@ class BottomBarClickDispatcher(
                 (target as UndercoverGameInfoCardView).context
                 // The dialog is 60% of heightPixels, truncated: 2000 gives 1200.
                 val height = (uunnka_2.uunnka().heightPixels * 0.6).toInt()
-                val mode = HelloRoomInfo.mode(GameModeSource).toString()
+                val mode = HelloRoomInfo.mode(RoomLimitConfig.configData).toString()
                 val url = UrlBuilder.appendParams(
                     "https://h5-static.example/app-44277/index.html",
                     mapOf("mode" to mode)
                 )
-                WebViewDialogUtil.showWebDialog(height, url, null, true)
+                WebViewDialogUtil.showWebDialogHeight(height, url, null, true)
             }
             10 -> com.yy.huanju.galbeza.chat.match.BossMatchFragment.onCancelButtonClick(
                 target as com.yy.huanju.galbeza.chat.match.BossMatchFragment,
