@@ -13,7 +13,7 @@ import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.chatroom.viewmodel.ChatRoomLayoutViewModel
 import com.yy.huanju.chatroom.viewmodel.TopBarStyle
 import com.yy.huanju.component.bus.ComponentBusEvent
-import com.yy.huanju.manager.room.ChatRoomTagHelper
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.voicelive.topbar.ChatRoomTopStyle2Fragment
@@ -105,7 +105,7 @@ class TopBarComponent(help: ComponentHost<*>, position: HasPosition?) :
 
         // The topic message is added only when both the tag flag and the room-stats flag are
         // unset.
-        if (!ChatRoomTagHelper.isFlagged() && !RoomSessionManager.getInstance().roomStatsReported) {
+        if (!RoomTagHelper2.isFlagged() && !RoomSessionManager.getInstance().roomStatsReported) {
             ChatRoomManager.instance().crimCtrl.addRoomTopicMsg(topic ?: "")
         }
     }
