@@ -710,7 +710,7 @@ class NumericComponent(
         } else {
             TruthOrDareResultView(
                 mActivityServiceWrapper.getContext(), lifecycle, result,
-                mManager.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()?.getTagUrl()
+                mManager.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()?.getSecondaryTagName()
             ) {
                 // Closing by hand also cancels the pending 10 s auto-hide so it cannot act later.
                 cancelHideTruthOrDareResultTask()
@@ -755,10 +755,10 @@ class NumericComponent(
             mDynamicLayersHelper.removeViewById(R.id.numeric_result_dialog)
         } else {
             MineResultView(
-                mActivityServiceWrapper.getContext(), lifecycle, MineResultView.ResultData(
+                mActivityServiceWrapper.getContext(), lifecycle, MineResultView.MineResultInfo(
                     time, uidList,
                     resultMap["max_score"].orEmpty(), resultMap["exploded_num"].orEmpty()
-                ), mManager.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()?.getTagUrl()
+                ), mManager.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()?.getSecondaryTagName() ?: ""
             ) {
                 mDynamicLayersHelper.removeViewById(R.id.numeric_result_dialog)
                 NumericStatReport().apply {
@@ -788,8 +788,8 @@ class NumericComponent(
             mDynamicLayersHelper.removeViewById(R.id.numeric_result_dialog)
         } else {
             CapResultView(mActivityServiceWrapper.getContext(), lifecycle,
-                CapResultView.ResultData(resultMap["max_score"].orEmpty(), resultMap["hat_img_url"].orEmpty(), uidList[0], time),
-                mManager.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()?.getTagUrl()) {
+                CapResultView.CapResultInfo(resultMap["max_score"].orEmpty(), resultMap["hat_img_url"].orEmpty(), uidList[0], time),
+                mManager.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()?.getSecondaryTagName()) {
                 mDynamicLayersHelper.removeViewById(R.id.numeric_result_dialog)
                 NumericStatReport().apply {
                     action = 20

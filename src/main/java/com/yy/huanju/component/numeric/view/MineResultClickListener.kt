@@ -39,7 +39,7 @@ class MineResultClickListener(private val type: Int, private val info: Any?, pri
                     // Same report as the other result listeners, but gameType 2 marks this one.
                     report.gameType = 2
                     report.toUids = uuqr1u_2.uunnka(winInfo.uid)
-                    report.numericalValue = CommonUtils.parseIntOrDefault(0, view.resultInfo.numericalText)
+                    report.numericalValue = CommonUtils.parseIntOrDefault(0, view.resultInfo.highestScore)
                     // Runs even if no activity is on top. A NumberFormatException is only logged.
                     report.report()
                 } catch (e: NumberFormatException) {
