@@ -606,7 +606,7 @@ class NumericComponent(
         // Request code 1005 is also the key used to look up the permission list.
         request.requestCode = 1005
         request.permissions = PermissionManager.permissionMap.get(1005)
-        request.callback = SaveBrileNiaResultCallback(view, this)
+        request.callback = NumericComponentSaveImageCallback(view, this)
         PermissionManager.Holder.INSTANCE.request(AppContext.get(), request)
     }
 
@@ -1334,7 +1334,7 @@ class NumericComponent(
                 isNeedShowGenderSelectDialog = false
                 val genderDialog = GenderSelectDialog(mActivityServiceWrapper.getContext())
                 mGenderSelectDialog = genderDialog
-                genderDialog.listener = GenderSelectListener()
+                genderDialog.listener = NumericComponentGenderCallback()
                 genderDialog.show()
             }
         }

@@ -105,7 +105,7 @@ class TruthOrDareResultView(
     }
 
     class TruthOrDareData(
-        val type: Int,
+        val highLightUid: Int,
         val truthText: String,
         val winnerUid: Int,
         val dareText: String,
