@@ -36,6 +36,22 @@ public final class UserLevelCache extends InfoCache<GetUserLevelInfoRes> {
         return true;
     }
 
+    /** A room level change: the cached entry of uid, when there is one, takes the new user type. */
+    public final void modifyRoomType(int uid, String userType) {
+        GetUserLevelInfoRes info = this.cache.get(uid);
+        if (info != null) {
+            info.userType = userType;
+        }
+    }
+
+    /** A room level change: the cached entry of uid, when there is one, takes the new level. */
+    public final void modifyLevel(int uid, int userLevel) {
+        GetUserLevelInfoRes info = this.cache.get(uid);
+        if (info != null) {
+            info.userLevel = userLevel;
+        }
+    }
+
     /**
      * Batch fetching is unsupported. InfoCache.getInfos with any uid needing a fetch returns
      * without calling its callback.
