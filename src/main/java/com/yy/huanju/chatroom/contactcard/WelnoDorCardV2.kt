@@ -547,7 +547,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         vm.roomInfo = mRoomTagInfo
         val roomSession = RoomSessionManager.instance
         vm.roomId = roomSession.roomManager.getRoomId2()
-        val roomEntity = roomSession.roomManager.getRoomEntity()
+        val roomEntity = roomSession.roomManager.getRoomSessionInfo()
         // Only a room entity whose tag is 1 counts as tagged. A missing entity counts as untagged.
         vm.isGame = roomEntity != null && roomEntity.tag == 1
         val isMe = vm.getUid() == CurrentUser.uid().intValue
@@ -593,7 +593,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
                     if (success) {
                         uuig2d.uuy846(0L, R.string.friendrequest_sent_succeed, 0, 14)
                     }
-                    RoomRecommendBehaviorStatUtil.report(
+                    RoomRecommendBehaviorStatUtil.reportAddFriendEvent(
                         ServiceLocator.getRoomDatabase().getDispatchId(),
                         ServiceLocator.getRoomDatabase().getRoomId2(),
                         info.uid,

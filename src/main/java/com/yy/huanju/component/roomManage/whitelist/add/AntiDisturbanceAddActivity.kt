@@ -30,8 +30,6 @@ class AntiDisturbanceAddActivity : WhiteStatusBarActivity<Presenter>() {
                             intent.putExtra("jump_form_source", 2)
                         }
                 },
-                null,
-                null,
             )
         }
     }
