@@ -356,7 +356,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         }
 
         val bottom = root.statusLabel
-        bottom.chatLayout.setOnClickListener {
+        bottom.topLayout.setOnClickListener {
             // Widens the signed Int uid to its unsigned 32-bit value. For example, -1 becomes
             // 4294967295. Setting cardId triggers the observer in initViewModel, which opens the
             // timeline.
@@ -624,7 +624,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
 
     private fun updateFollowRelation_bg(binding: UserProfileBinding) {
         val bottom = binding.statusLabel
-        val level = bottom.followText
+        val level = bottom.valueView
         val followLayout = bottom.middleLayout
         val radius = 20.dp.toFloat()
         followLayout.background = ThemeStyle.modifyWithPadding(
@@ -645,9 +645,9 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
     private fun updateFirstRechargeBadge(badgeInfo: FirstRechargeBadgeInfo?) {
         // The badge is shown only when the info is valid. It is scaled to an 18 dp height, with
         // the width taken from the icon's aspect ratio.
-        binding.firstRechargeBadgeIcon.visibility = if (badgeInfo != null && badgeInfo.isValid()) View.VISIBLE else View.GONE
+        binding.frameImage.visibility = if (badgeInfo != null && badgeInfo.isValid()) View.VISIBLE else View.GONE
         if (badgeInfo != null && badgeInfo.isValid()) {
-            binding.firstRechargeBadgeIcon.setImageUrlWithAspect(
+            binding.frameImage.setImageUrlWithAspect(
                 url = badgeInfo.iconUrl,
                 width = badgeInfo.width,
                 height = badgeInfo.height,
@@ -806,7 +806,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         }
         val visibleRemark = remark.orEmpty()
         if (visibleRemark.isBlank()) {
-            binding.nicknameText.text = nickname
+            binding.idText.text = nickname
             return
         }
 
@@ -815,7 +815,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         // "Ann", the space covers 3..4, and the grey, smaller remark runs from 4 to the end.
         val separatorStart = nickname.length
         val separatorEnd = separatorStart + 1
-        binding.nicknameText.text = SpannableStringBuilder(nickname)
+        binding.idText.text = SpannableStringBuilder(nickname)
             .append(' ')
             .append(remarkText)
             .apply {
