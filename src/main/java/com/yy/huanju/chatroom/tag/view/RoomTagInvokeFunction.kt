@@ -15,7 +15,7 @@ import com.yy.huanju.mainpage.mine.container.MineHelpBinder
 import com.yy.huanju.mainpage.mine.data.SafeCenterStatus
 import com.yy.huanju.relationship.RelationshipUiResource
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
-import safecenter.SafeCenterInfo
+import state.SafeCenterHolder
 
 /**
  * Function shared by several callers; [type] selects the handler.
@@ -45,7 +45,7 @@ class RoomTagInvokeFunction(
             2 -> {
                 val binder = target as MineHelpBinder
                 val holder = firstArg as CommonViewHolder<*>
-                val info = value as SafeCenterInfo
+                val info = value as SafeCenterHolder
                 val entryBinding = (holder.binding as MineSafeCenterBinding).safeCenterEntry
                 val statusView = entryBinding.tvStatus
                 // Only the not-real-name-auth status yields text. Any other status gives an empty
@@ -60,7 +60,7 @@ class RoomTagInvokeFunction(
                 } else {
                     statusView.visibility = View.VISIBLE
                     statusView.text = statusText
-                    // The listener captures this SafeCenterInfo, so a later bind with new info
+                    // The listener captures this SafeCenterHolder, so a later bind with new info
                     // replaces it.
                     statusView.setOnClickListener(ContactInfoHeaderClickListener(binder, info))
                 }
