@@ -31,7 +31,7 @@ import com.yy.huanju.commonModel.kt.toEditable
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.sharepreference.SharePrefManager
-import com.yy.huanju.theme.themeBackground
+import com.yy.huanju.theme.ThemeViewStyler
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.viewcomponent.inputfield.CommonInputFieldVC
@@ -207,7 +207,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
 
             closeEvent.observeEvent(viewLifecycleOwner){ onPermissionDialogShown(it) }
             enterRoomEvent.observeEvent(viewLifecycleOwner){
-                InstanceCache.load(DialogShower::class.java).showDialog(parentFragmentManager)
+                InstanceCache.load(DialogShower::class.java).show(parentFragmentManager)
                 this@RoomTagSelectDialog.dismissAllowingStateLoss()
             }
             roomName.collectWithLifecycle(viewLifecycleOwner){
@@ -420,9 +420,9 @@ class RoomTagSelectDialog : SafeDialogFragment() {
             if (type == 0.toByte()) {
                 val fill = BackgroundFill.SolidFill(ContextColors.getColor(R.color.color_pink5))
                 val radius = ScreenUtils.dp2px(100).toFloat()
-                background = DrawableBuilder.build(
+                background = DrawableBuilder.buildShapeWithDefaults(
                     fill = fill,
-                    cornerRadius = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
+                    radius = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                         EdgeInsets(radius, radius, radius, radius)
                     } else {
                         EdgeInsets(radius, radius, radius, radius)
@@ -432,9 +432,9 @@ class RoomTagSelectDialog : SafeDialogFragment() {
             } else {
                 val fill = BackgroundFill.SolidFill(ContextColors.getColor(R.color.color_bg2))
                 val radius = ScreenUtils.dp2px(100).toFloat()
-                background = DrawableBuilder.build(
+                background = DrawableBuilder.buildShapeWithDefaults(
                     fill = fill,
-                    cornerRadius = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
+                    radius = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                         EdgeInsets(radius, radius, radius, radius)
                     } else {
                         EdgeInsets(radius, radius, radius, radius)
@@ -549,7 +549,8 @@ class RoomTagSelectDialog : SafeDialogFragment() {
         binding.apply {
             tvSubmit.apply {
                 val radius = ScreenUtils.dp2px(25).toFloat()
-                background = themeBackground(
+                ThemeViewStyler.applyPrimaryGradientBackground(
+                    this,
                     if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                         EdgeInsets(radius, radius, radius, radius)
                     } else {
