@@ -33,6 +33,10 @@ class GroupPlayer : PlayStateListener {
     /** 是否已经完全开始播放  */
     var started = false
 
+    /** 当前歌曲的总时长  */
+    val duration: Long
+        get() = ServiceLocator.getRoomDatabase().getPlayDuration()
+
     /** 停止播放并上报数据  */
     fun stop2(reportTime: Long) {
         AppLogger.info(TAG, "stop()")

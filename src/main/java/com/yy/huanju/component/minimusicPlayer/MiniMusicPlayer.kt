@@ -29,7 +29,6 @@ import androidx.fragment.app.FragmentActivity
 import cn.zennolia.uu.R
 
 import com.facebook.drawee.generic.GenericDraweeHierarchy
-import com.yy.huanju.ServiceLocator
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.musiccenter.playback.PlaybackListStore
@@ -135,7 +134,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
                     } else if (player.duration > 0L && progress >= player.duration) {
                         NetworkResult.Failure(1)
                     } else {
-                        ServiceLocator.getMusicService().seekTo(progress)
+                        MusicPlaybackManager.seekTo(progress.toLong())
                         NetworkResult.Success(Unit)
                     }
                     if (result is NetworkResult.Failure) {
@@ -235,7 +234,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
             // The current-time tag is shown only for a local item.
             getMBinding().currentTimeText.isVisible = item != null && item.isLocal
 
-            val position = if (MusicPlaybackManager.player != null) ServiceLocator.getMusicService().getCurrentPosition() else 0L
+            val position = if (MusicPlaybackManager.player != null) MusicPlaybackManager.getCurrentPosition() else 0L
             val duration = MusicPlaybackManager.currentItem?.size ?: 0L
             getMBinding().seekBar.progress = position.toInt()
             getMBinding().seekBar.max = duration.toInt()
@@ -462,7 +461,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
      * 更新进度更新UI
      */
     fun updateProgress() {
-        val position = if (MusicPlaybackManager.player != null) ServiceLocator.getMusicService().getCurrentPosition() else 0L
+        val position = if (MusicPlaybackManager.player != null) MusicPlaybackManager.getCurrentPosition() else 0L
         val duration = MusicPlaybackManager.currentItem?.size ?: 0L
         // Progress is written only for a position of 0 or more and a duration above 0. Otherwise
         // the duration text shows "--:--" and the bar is zeroed, with its max left as it was.

@@ -31,7 +31,7 @@ import shape.ShapeFill
 import shape.Stroke
 import app.ui.click.TextViewExt
 import themeapi.RoomThemeInfo
-import app.theme2.ThemeManager
+import app.theme2.ThemeViewBinder
 import com.yy.huanju.syvinex.util.formatDuration
 import viewfinder.ViewFinder
 
@@ -62,8 +62,8 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
         val themeConfig: ThemeConfig = themeList[position]
         val binding = viewHolder.itemBinding
 
-        // When no ThemeManager instance is returned, no theme image is loaded for this item.
-        val themeManager = ServiceLocator.optInstance(ThemeManager::class.java)
+        // When no ThemeViewBinder instance is returned, no theme image is loaded for this item.
+        val themeViewBinder = ServiceLocator.optInstance(ThemeViewBinder::class.java)
 
         val clickView: View = binding.innerLayout
         val selectView: View = binding.divider
@@ -91,7 +91,7 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
         // themeId 0 is drawn as the normal theme; it is marked selected only when room info exists
         // and its themeVersion is also 0.
         if (themeConfig.themeId == 0) {
-            themeManager?.loadNormalThemeImage(imageView, null, null)
+            themeViewBinder?.bindDraweeView(imageView, null, null)
             dynaTipsView.visibility = 8
 
             nameView.text = uunnka_2.uuhiwl(R.string.room_bottom_theme_normal)
@@ -138,8 +138,8 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
             // Decodes at the square cell size so large theme images are not loaded at full
             // resolution.
             val options = ResizeOptions(itemWidth, itemWidth, 0f)
-            if (themeManager != null) {
-                themeManager.loadThemeImage(
+            if (themeViewBinder != null) {
+                themeViewBinder.bindImageWithUrl(
                     imageView,
                     null,
                     null,

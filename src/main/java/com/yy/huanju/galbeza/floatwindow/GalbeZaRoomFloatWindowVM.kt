@@ -51,4 +51,20 @@ class GalbeZaRoomFloatWindowVM : BaseViewModel() {
             moreFuncPanelState.emit(newState)
         }
     }
+
+    /**
+     * 切换麦克风开/关
+     */
+    fun toggleMic() {
+        val controller = RoomSessionManager.getInstance().mediaManager.micSoundController
+        controller.setMicEnabled(!controller.isMicOn)
+    }
+
+    /**
+     * 切换扬声器开/关
+     */
+    fun toggleSpeaker() {
+        val controller = RoomSessionManager.getInstance().mediaManager.micSoundController
+        controller.setSoundEnabled(!controller.isSoundOn)
+    }
 }

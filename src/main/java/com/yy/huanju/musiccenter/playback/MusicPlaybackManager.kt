@@ -131,6 +131,14 @@ object MusicPlaybackManager {
     @JvmStatic
     fun isPlaying(): Boolean = playState == STATE_PLAYING
 
+    /** Moves the playing song to [position] ms. */
+    fun seekTo(position: Long) {
+        media()?.seekPlayback(position)
+    }
+
+    /** The playing song's position in ms, 0 with no media player. */
+    fun getCurrentPosition(): Long = media()?.playPosition ?: 0L
+
     @JvmStatic
     fun isStopped(): Boolean = playState == STATE_STOPPED || playState == STATE_IDLE
 
