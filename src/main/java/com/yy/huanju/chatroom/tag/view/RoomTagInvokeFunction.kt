@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.lifecycle.MediatorLiveData
-import binding.MineSafeCenterBinding
 import binding.RoomTagBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.display.activity.binder.fragment.RelationshipPromiseEditDialog
@@ -15,6 +14,7 @@ import com.yy.huanju.mainpage.mine.container.MineHelpBinder
 import com.yy.huanju.mainpage.mine.data.SafeCenterStatus
 import com.yy.huanju.relationship.RelationshipUiResource
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
+import ui.binding2.DetailPanelBinding
 import state.SafeCenterHolder
 
 /**
@@ -46,8 +46,8 @@ class RoomTagInvokeFunction(
                 val binder = target as MineHelpBinder
                 val holder = firstArg as CommonViewHolder<*>
                 val info = value as SafeCenterHolder
-                val entryBinding = (holder.binding as MineSafeCenterBinding).safeCenterEntry
-                val statusView = entryBinding.tvStatus
+                val entryBinding = (holder.binding as DetailPanelBinding).actionSafecenter
+                val statusView = entryBinding.tvMessage
                 // Only the not-real-name-auth status yields text. Any other status gives an empty
                 // string, which hides the status view.
                 val statusText = if (info.status == SafeCenterStatus.NOT_REAL_NAME_AUTH) {
@@ -65,7 +65,7 @@ class RoomTagInvokeFunction(
                     statusView.setOnClickListener(ContactInfoHeaderClickListener(binder, info))
                 }
                 // The help entry listener is set on every bind, whatever the status.
-                entryBinding.helpEntry.setOnClickListener(MineEntryClickListener(0))
+                entryBinding.root.setOnClickListener(MineEntryClickListener(0))
                 Unit
             }
             else -> {

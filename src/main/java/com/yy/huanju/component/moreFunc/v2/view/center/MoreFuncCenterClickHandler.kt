@@ -103,9 +103,9 @@ class MoreFuncCenterClickHandler(val target: Any, val clickType: Int): View.OnCl
                 // Reconnect only through a top activity that is still alive
                 val activity = ActivityTracker.getTopActivity() as? BaseActivity<*>
                 if (activity != null && !activity.isFinishing && !activity.isFinished) {
-                    // The retry button is disabled only when a reconnect actually starts; with no
-                    // live activity it stays enabled for another try.
-                    noConnectionView.binding.retryButton.isEnabled = false
+                    // The view is disabled only when a reconnect actually starts; with no live
+                    // activity it stays enabled for another try.
+                    noConnectionView.isEnabled = false
                     activity.tryReconnectLinkd(LoginStartHelper(noConnectionView))
                 }
             }
