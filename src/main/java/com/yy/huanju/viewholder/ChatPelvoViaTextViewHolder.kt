@@ -134,15 +134,15 @@ class ChatPelvoViaTextViewHolder(listener: UserClickListener) :
                     !needSetFirstRechargeWealthLevelTagParam.isNullOrEmpty()
                 ) {
                     val firstRechargeBadgeInfo =
-                        FirstRechargeBadgeInfo.fromPackedString(Uid.InvalidUid, needSetFirstRechargeNewUserTagParam)
+                        FirstRechargeBadgeInfo.FirstRechargeBadgeInfoParser.parse(Uid.InvalidUid, needSetFirstRechargeNewUserTagParam)
                     val wealthLevelInfo =
-                        UserWealthLevelInfo.fromPackedString(Uid.InvalidUid, needSetFirstRechargeWealthLevelTagParam)
+                        UserWealthLevelInfo.Parser.parse(Uid.InvalidUid, needSetFirstRechargeWealthLevelTagParam)
                     // The coroutine starts only if at least one packed string parsed to a non-null
                     // info.
                     if (firstRechargeBadgeInfo != null || wealthLevelInfo != null) {
                         lifecycleOwner.lifecycleScope.launch {
                             handleFirstRechargeBadge(
-                                this@ChatPelvoViaTextViewHolder,
+                                this,
                                 binding2,
                                 item,
                                 msg,
@@ -289,7 +289,7 @@ class ChatPelvoViaTextViewHolder(listener: UserClickListener) :
         uuhe7j_2.uuhab1(
             spannableStringBuilder,
             nickText,
-            UserClickableSpan(toUid?.toInt(), toNick, this)
+            UserClickSpan(toUid?.toInt(), toNick, this)
         )
         // gift_num is inserted exactly as received, without parsing.
         val giftNumText = giftNum.toString()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import ui.binding2.TwoTextBinding4
 
 // Loads both badge icons in parallel; the welcome text is rebuilt only if at least one of them loaded.
-suspend fun PelvoViaTextViewHolderProxy.handleFirstRechargeBadge(
+suspend fun ChatPelvoViaTextViewHolder.handleFirstRechargeBadge(
     scope: CoroutineScope,
     binding: TwoTextBinding4,
     item: ChatRoomTxtMsgItem,
