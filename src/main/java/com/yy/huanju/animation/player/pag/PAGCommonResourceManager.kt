@@ -1,8 +1,5 @@
 package com.yy.huanju.animation.player.pag
 
-import app.util3.AppContext
-
-import androidx.compose.animation.core.uurw4e_2
 import coroutine.AppDispatchers
 import com.yy.huanju.util.StorageManager
 import com.yy.sdk.download.DownloadScheduler
@@ -17,16 +14,12 @@ import java.io.File
 
 internal object PAGCommonResourceManager {
     //下载
-    val downloaderLazy = lazy {
-        val appContext = AppContext.getContext()
-        val cachePolicy = PagCachePolicy(PAGHelper.TAG_DOWNLOADER)
-        DownloadScheduler.create(cachePolicy, appContext, BusinessType.THEME_DIY_PIC)
-    }
+    val downloaderLazy = lazy { DownloadScheduler() }
 
-    fun downloadPagFile(url: String, listener: uurw4e_2) {
+    fun downloadPagFile(url: String, listener: (Boolean) -> Unit) {
         // Runs on the IO dispatcher in the app scope, so it outlives the caller.
         getAppScope().launch(AppDispatchers.IO) {
-            downloadPagFile3("", url,listener)
+            downloadPagFileCallback("", url, listener)
         }
     }
 
@@ -34,7 +27,7 @@ internal object PAGCommonResourceManager {
         // The path is keyed by the url's MD5 under pagDir/res, so one url always maps to one file.
         val resourceMd5 = MD5Utils.md5(url)
         val resourcePath =
-            StorageManager.pagDir + File.separator + "res" + File.separator + resourceMd5
+            StorageManager.getPagDir() + File.separator + "res" + File.separator + resourceMd5
         //如果存在，
         if (FileUtils.isExistingPath(resourcePath)) {
             return NetworkResult.Success(true to resourcePath)

@@ -7,14 +7,14 @@ import result.NetworkResult as CreateOrderResult
  * @param resourceUrl 资源url
  * @param callback 异步回调
  */
-suspend fun PAGCommonResourceManager.downloadPagFileCallback(
+internal suspend fun PAGCommonResourceManager.downloadPagFileCallback(
     sid: String,
     resourceUrl: String,
     callback: (Boolean) -> Unit
 ) {
-    // Callback gets true only for a Success result; any other result from getPagFile reports
+    // Callback gets true only for a Success result; any other result from getOrDownloadResource reports
     // false.
     callback(
-        PAGCommonResourceManager.getPagFile(sid, resourceUrl) is CreateOrderResult.Success
+        PAGCommonResourceManager.getOrDownloadResource(sid, resourceUrl) is CreateOrderResult.Success
     )
 }
