@@ -392,6 +392,10 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
         @JvmStatic
         fun showToast(resId: Int) = ToastUtil.showToast(resId)
 
+        /** The string [resId] as a toast of [duration] (0 short, 1 long). */
+        @JvmStatic
+        fun postMessageIdAndArg(resId: Int, duration: Int) = ToastUtil.showToast(resId, duration)
+
         /** text with a duration and a delay; bit 2 of mask selects the default duration, bit 4 the default delay. */
         @JvmStatic
         fun postTextMessage(text: CharSequence?, duration: Int, delay: Long, mask: Int) = postToast(text, duration, delay, mask)

@@ -28,9 +28,9 @@ import sg.bigo.hello.room.impl.utils.PathFrom
  */
 open class AutoRoomLoginLeaveDialog : SafeDialogFragment() {
 
-    interface IAutoLoginLeaveListener
+    interface AutoLoginLeaveListener
 
-    private var mIAutoLoginLeaveListener: IAutoLoginLeaveListener? = null
+    private var mIAutoLoginLeaveListener: AutoLoginLeaveListener? = null
 
     private lateinit var mViewBinding: DialogAutoRoomLoginLeaveBinding
 
@@ -144,7 +144,7 @@ open class AutoRoomLoginLeaveDialog : SafeDialogFragment() {
         AppLog.d(TAG, "setAvatar-ShareRoomOwnerAvatar:$mShareRoomOwnerAvatar")
     }
 
-    fun setIAutoLoginLeaveListener(iAutoLoginLeaveListener: IAutoLoginLeaveListener) {
+    fun setIAutoLoginLeaveListener(iAutoLoginLeaveListener: AutoLoginLeaveListener) {
         mIAutoLoginLeaveListener = iAutoLoginLeaveListener
     }
 
