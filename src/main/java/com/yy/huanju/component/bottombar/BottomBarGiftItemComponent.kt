@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwner
 
 import app.util3.ActivityTracker
 import fentelio.GiftBoardTabs
-import giftguide.GiftEntranceGuide
+import app.gift.guide.EntranceGuideComponent
 import guide.GuideManager
 import locator.ComponentLocator
 import observer.EventBus
-import app.pref.AppPrefs
+import pref.PrefManager
 import com.opensource.svgaplayer.control.SvgaLoadListener
 
 import com.opensource.svgaplayer.control.BigoSvgaView
@@ -65,7 +65,7 @@ class BottomBarGiftItemComponent(
     }
 
     private fun showGiftBoardEntranceGuide() {
-        val guideShownPref = AppPrefs.instance.giftEntranceGuideShown
+        val guideShownPref = PrefManager.appPrefs.guidePref
         // The guide is posted only while the shown flag is unset and uub825_2.uut0wv() holds.
         if (!guideShownPref.get(guideShownPref.defaultValue) && uub825_2.uut0wv()) {
             giftEntrance.post(uuox1i_2(this, 3))
@@ -161,8 +161,8 @@ class BottomBarGiftItemComponent(
                 val guideManager = fragment.findComponent(GuideManager::class.java)
                 // Skipped if this guide is already showing or waiting, so it is never queued
                 // twice. Otherwise it is added to the queue tail with no delay.
-                if (guideManager != null && !guideManager.isGuideShowingOrWaiting(GiftEntranceGuide::class.java)) {
-                    guideManager.addGuide2QueueTail(GiftEntranceGuide(), 0L)
+                if (guideManager != null && !guideManager.isGuideShowingOrWaiting(EntranceGuideComponent::class.java)) {
+                    guideManager.addGuide2QueueTail(EntranceGuideComponent(), 0L)
                 }
             }
         }
