@@ -9,7 +9,7 @@ import androidx.compose.runtime.uum4bm_2;
 
 import banner.queue.BannerQueue;
 
-import com.yy.huanju.component.topmenu.item.ExitItem;
+import chatroom.exit.ExitItem;
 
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu;
 import com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.component.giftwall.GiftTitleDetailDialog;

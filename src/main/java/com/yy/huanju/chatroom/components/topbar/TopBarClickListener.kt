@@ -15,6 +15,7 @@ import com.yy.huanju.mainpage.mine.socialexpansion.hub.SocialExpansionHubFragmen
 import com.yy.huanju.mbti.dialog.FindPartnerReportDialog
 import com.yy.huanju.musiccenter.tme.search.TMEMusicSearchDialog
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import com.yy.huanju.room.minigame.GameRole
 import com.yy.huanju.room.minigame.MiniGameGamingState
 import com.yy.huanju.room.minigame.getSelfRole
@@ -26,7 +27,6 @@ import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment
 import com.yy.huanju.wallet.dialog.RechargeFailDialog
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.widget.dialog.GiftNeedRealNameDialog
-import roomexit.BaseExitItem
 import chatroom.exit.ExitItem
 import app.room.limit.RoomLimitConfig
 
@@ -70,27 +70,27 @@ class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) 
             }
             13 -> {
                 // 按当前房间状态决定退出时的处理方式
-                val exitItem: BaseExitItem = extra as ExitItem
+                val exitItem = extra as ExitItem
                 // The game state is read once, before the checks, so every branch sees the same
                 // snapshot.
                 val state: MiniGameGamingState? = uut5dp.uub825()
                 // The first matching condition wins. The room limit beats the exit confirmation,
                 // which beats the running-game notice, which beats leaving the game.
-                if (RoomLimitConfig.limitActive) {
-                    exitItem.exitLimitedRoom()
-                } else if (BaseExitItem.shouldConfirmExit()) {
-                    exitItem.showExitConfirm()
-                } else if (GameRuleTextHelper.isGameRunning()) {
+                if (RoomLimitConfig.canShowGuide() && RoomLimitConfig.isShowing) {
+                    exitItem.showUndercoverExitDialog()
+                } else if (ExitItem.isExitBlockedByMatch()) {
+                    exitItem.onExitClicked()
+                } else if (GameRuleTextHelper.loadGameState() is PeldaTixGameState.Opened) {
                     // While the game runs, the user only gets an alert with an OK button. No exit
                     // happens in this branch.
                     val builder = CommonDialogV3.DialogBuilder()
                     builder.message = uunnka_2.uuhiwl(R.string.bullet_screen_game_exit_room_dialog_message)
                     builder.positiveText = uunnka_2.uuhiwl(R.string.common_ok)
-                    exitItem.host.showAlert(builder)
+                    exitItem.mActivityServiceWrapper.showAlert(builder)
                 } else if (state?.getSelfRole() != GameRole.Audience && state != null && state.isGameActive()) {
-                    exitItem.leaveGame()
+                    exitItem.showMiniGameExitDialog()
                 } else {
-                    exitItem.exitRoom()
+                    exitItem.exitChatRoom()
                 }
             }
             14 -> CropperActivity.onCropClick(extra as CropperActivity, it)
