@@ -26,7 +26,7 @@ import app.util3.ScreenUtils
 class GiftWallPreviewComponent(
     lifecycleOwner: WelnoDorCardGiftMedalPreviewFragment,
     private val binding: RecyclerLayoutBinding,
-    private val viewModel: GiftWallBannerViewModel,
+    private val viewModel: WelnoDorCardGiftMedalPreviewViewModel,
     private val targetUid: Uid
 ) : ViewComponent(lifecycleOwner) {
 

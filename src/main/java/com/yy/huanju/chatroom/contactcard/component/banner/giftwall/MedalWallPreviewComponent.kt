@@ -19,7 +19,7 @@ import app.util3.ActivityTracker
 class MedalWallPreviewComponent(
     lifecycleOwner: WelnoDorCardGiftMedalPreviewFragment,
     private val binding: RecyclerLayoutBinding,
-    private val viewModel: GiftWallBannerViewModel,
+    private val viewModel: WelnoDorCardGiftMedalPreviewViewModel,
     private val targetUid: Uid
     ) : ViewComponent(lifecycleOwner) {
 

@@ -4,10 +4,14 @@ import com.yy.huanju.gift.model.GiftWallItemInfo
 import com.yy.huanju.gift.repository.GiftWallRepository
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.medalwall.MedalWallRepository
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import proto.vpremium.UserVpremium
 import result.NetworkResult
 import sg.bigo.hello.framework.mvvm.BaseViewModel
@@ -22,6 +26,17 @@ class WelnoDorCardGiftMedalPreviewViewModel : BaseViewModel() {
     private val mutableLoading = MutableStateFlow(false)
     private val mutableSelectedWall = MutableStateFlow<WelnoDorCardMedalWallItemData?>(null)
     private val mutableSelectedIndex = MutableStateFlow(0)
+    val count: StateFlow<Int> = mutableCount.asStateFlow()
+    val giftList: StateFlow<List<WelnoDorCardGiftWallItemData>> = mutableGiftList.asStateFlow()
+    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+    val selectedWall: StateFlow<WelnoDorCardMedalWallItemData?> = mutableSelectedWall.asStateFlow()
+    val selectedIndex: StateFlow<Int> = mutableSelectedIndex.asStateFlow()
+
+    /** Pulls the target's medal and gift wall previews in this view model's scope. */
+    fun pullGiftWallPreviewInfo() {
+        viewModelScope.launch { pullGiftWallPreviewInfo(this) }
+    }
+
 
     private suspend fun pullGiftWallPreviewInfo(scope: CoroutineScope) {
         // currentUid is lateinit and must be assigned before this runs, or reading it throws. With
