@@ -106,6 +106,10 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val lastNotificationPrivateChat = LongPref(statusFile, "is_notification_dialog_ever_shown")
         @JvmField val hasMemoryCrashPref = BooleanPref(statusFile, "key_has_memory_crash", false)
         @JvmField val debugPanelPref = LongPref(statusFile, "key_debug_panel_enable_time")
+        /** When the room debug panel was enabled; the panel's reset clears it. */
+        @JvmField val debugTime = debugPanelPref
+        /** The room debug panel's stored text; the panel's reset clears it. */
+        @JvmField val debugText = StringPref(statusFile, "key_debug_panel_text", "")
         private val uploadToken = StringPref(statusFile, "key_upload_token_bean", "")
 
         fun setUploadToken(json: String?) = uploadToken.setString(json ?: "")
@@ -482,3 +486,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         }
     }
 }
+
+/** The "app_status" group, under the top-level name its Kotlin readers import. */
+val appStatus: PrefManager.AppStatus
+    get() = PrefManager.AppStatus.INSTANCE
