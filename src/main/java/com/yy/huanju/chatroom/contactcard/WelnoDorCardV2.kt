@@ -46,7 +46,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.tabs.TabLayout
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.at.AtUserManager
-import com.yy.huanju.chatroom.components.follow.FollowChecker
+import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.chatroom.contactcard.component.banner.WelnoDorCardBannerComponent
 import com.yy.huanju.chatroom.contactcard.component.interactionskill.WelnoDorCardInteractionSkillComponent
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
@@ -500,7 +500,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
             fillGuildInfo(it)
         }
         vm.bindPhoneEvent.observe(this.viewLifecycleOwner) {
-            FollowChecker.showFollowDialog(activity)
+            BindPhoneInAppManager.InstanceHolder.instance.showBindPhoneDialog(activity)
         }
         // Inside ChatRoomActivity the timeline opens as a dialog over the room. In other hosts it
         // opens as a new activity. With no host activity, nothing happens.
