@@ -3,14 +3,14 @@ package com.yy.huanju.manager.room;
 import com.yy.huanju.widget.dialog.AutoRoomLoginLeaveDialog;
 
 /**
- * Only keeps the dialog helper and snapshot entry; it declares no listener methods of its own.
+ * Only keeps the dialog helper and the room; it declares no listener methods of its own.
  */
 public final class LeaveDialogListener implements AutoRoomLoginLeaveDialog.AutoLoginLeaveListener {
     public final RoomDialogHelper view;
-    public final RoomSnapshotStore.RoomSnapshotEntry callback;
+    public final room2.RoomEntity callback;
 
-    public LeaveDialogListener(RoomDialogHelper roomDialogHelper, RoomSnapshotStore.RoomSnapshotEntry roomSnapshotEntry) {
+    public LeaveDialogListener(RoomDialogHelper roomDialogHelper, room2.RoomEntity roomEntity) {
         this.view = roomDialogHelper;
-        this.callback = roomSnapshotEntry;
+        this.callback = roomEntity;
     }
 }

@@ -878,7 +878,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                         AppLog.error("RoomSessionHelperView", "showIllegalReportDialog: activity null");
                     } else {
                         UserInfoCache.getInstance().loadUserInfo(roomInfo.ownerUid, 0, false, new OwnerInfoCallback(roomDialogHelper));
-                        roomDialogHelper.autoLoginLeaveDialog.setIAutoLoginLeaveListener(new AutoLeaveDialogListener(roomDialogHelper, roomInfo));
+                        roomDialogHelper.autoLoginLeaveDialog.setIAutoLoginLeaveListener(new LeaveDialogListener(roomDialogHelper, roomInfo));
                         roomDialogHelper.autoLoginLeaveDialog.show(currentActivity.getSupportFragmentManager(), "");
                         ChatRoomStatReport.ROOM_AUTO_LOGIN_LEAVE_DIALOG_SHOW.reportRoomDialog(null, roomInfo.roomId);
                     }
