@@ -15,7 +15,7 @@ import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.pendantlocation.PendantLocationBinder
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.DynamicLayersHelper
-import floatview.wrapInDraggableLayout
+import app.floatview.wrapInDraggableLayout
 import location.PendantLocationProvider
 import app.registry.Registrable
 import sg.bigo.core.component.ComponentHost
@@ -56,15 +56,16 @@ class RoomAnnualActivityComponent(
         val provider = PendantLocationProvider()
 
         mFloatWebComponent = FloatWebComponent(mActivityServiceWrapper.context).also {
-            it.wrapInDraggableLayout(
-                context = mActivityServiceWrapper.context,
-                top = ScreenUtil.getStatusBarHeight(),
-                bottom = uujj48_2.uuox1i(),
-                onResolveLocation = { width, height, safeMarginTop, safeMarginBottom ->
+            wrapInDraggableLayout(
+                it,
+                mActivityServiceWrapper.context,
+                ScreenUtil.getStatusBarHeight(),
+                uujj48_2.uuox1i(),
+                { width, height, safeMarginTop, safeMarginBottom ->
                     val scene = RoomAnnualActivitySceneType.DefaultScene(
-                        height,
-                        safeMarginTop,
-                        safeMarginBottom
+                        height!!,
+                        safeMarginTop!!,
+                        safeMarginBottom!!
                     )
                     provider.getLocation(scene).let {
                         // Only the resolved x and y are used, as a pair.
