@@ -26,7 +26,7 @@ class BottomBarEnterImPanelComponent(
     private fun showEnterImKeyBoardPanel() {
         // Nothing is emitted when the view model refuses. Otherwise it sets a keyboard-open event,
         // ShowKeyboardEvent(true, 0), on the room's image send state.
-        if (viewModel.canShowImPanel()) {
+        if (viewModel.isEnterImPanelShown()) {
             val imageSendState = ChatRoomManager.getInstance().roomContext.imageSendState
             val event = ImageSendStateViewModel.ShowKeyboardEvent(true, 0)
             imageSendState.keyboardEvent.set(event)
@@ -36,7 +36,7 @@ class BottomBarEnterImPanelComponent(
     override fun onCreate() {
         super.onCreate()
         // The observation is bound to the view lifecycle and ends with it.
-        viewModel.observeOn(this).bindLifecycle(viewLifecycleOwner.lifecycle)
+        viewModel.bindEnterImPanel(this).bindLifecycle(viewLifecycleOwner.lifecycle)
         for (view in openKeyBoardImViews) {
             // All views share one listener type, so every one of them triggers the same click
             // handling.
