@@ -213,11 +213,11 @@ class ChatRoomBridgeFragment : BaseFragment() {
         if (chatRoomFragment != null) return
         // Record the UI init cost once per room stat
         val collector = RoomStatReporter.getInstance().collector
-        val stat = collector.stat
+        val stat = collector.roomStat
         // A uiInitTs of 0 means the cost is not yet recorded for this stat, so it is recorded only
         // once. It is stored in 10 ms units as a Short, so 1234 ms becomes 123.
         if (stat.uiInitTs.toInt() == 0) {
-            val cost = SystemClock.elapsedRealtime() - collector.startTs
+            val cost = SystemClock.elapsedRealtime() - collector.loginStartTs
             XLog.i("TAG", "")
             stat.uiInitTs = (cost / 10).toInt().toShort()
             stat.timeMap["uiStartActivity"] = stat.uiInitTs
