@@ -21,6 +21,9 @@ import com.yy.huanju.widget.GradientTextView;
  */
 public final class PagBannerBinding implements ViewBinding {
     @NonNull
+    public final ConstraintLayout layout;
+
+    @NonNull
     public final GradientTextView gradientTitle;
 
     @NonNull
@@ -47,6 +50,7 @@ public final class PagBannerBinding implements ViewBinding {
      */
     public PagBannerBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout layout, @NonNull GradientTextView gradientTitle, @NonNull HelloImageView coverImage, @NonNull TextView captionText, @NonNull HelloPAGImageView pagAnimation, @NonNull HelloImageView frameImage, @NonNull ImageView iconImage) {
         this.rootView = rootView;
+        this.layout = layout;
         this.gradientTitle = gradientTitle;
         this.coverImage = coverImage;
         this.captionText = captionText;

@@ -37,24 +37,24 @@ class NewRoomBroadcastGiftBanner : ConstraintLayout {
             bannerWidth = (DensityUtils.dp2px(maxHeight) / ratio).toInt()
             bannerHeight = DensityUtils.dp2px(maxHeight).toFloat()
         }
-        binding.backgroundContainer.updateLayoutParams<LayoutParams> {
+        binding.layout.updateLayoutParams<LayoutParams> {
             this.height = bannerHeight.toInt()
             this.width = bannerWidth
         }
         // 基于实际bannerHeight 与 单位dp告诉计算的缩放
         val scale = bannerHeight / DensityUtils.dp2px(76f)
         val avatarWidth = (CommonModelE.avatarSize * scale).toInt()
-        binding.sendUidAvatar.updateLayoutParams<LayoutParams> {
+        binding.frameImage.updateLayoutParams<LayoutParams> {
             this.height = avatarWidth
             this.width = avatarWidth
             this.marginStart = (CommonModelE.avatarMarginStart * scale).toInt()
         }
         val giftIconWidth = (CommonModelE.giftIconSize * scale).toInt()
-        binding.giftIcon.updateLayoutParams<LayoutParams> {
+        binding.coverImage.updateLayoutParams<LayoutParams> {
             this.height = giftIconWidth
             this.width = giftIconWidth
         }
-        binding.giftCount.updateLayoutParams<LayoutParams> {
+        binding.gradientTitle.updateLayoutParams<LayoutParams> {
             this.marginEnd = (CommonModelE.giftCountMarginEnd * scale).toInt()
         }
     }
@@ -64,6 +64,6 @@ class NewRoomBroadcastGiftBanner : ConstraintLayout {
      * Replaces any previous message; spans in the builder are displayed as given.
      */
     fun setText(builder: SpannableStringBuilder) {
-        binding.messageText.text = builder
+        binding.captionText.text = builder
     }
 }
