@@ -14,8 +14,8 @@ import com.yy.huanju.dorvotor.config.GangupingTipDialog
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
 import solnoren.SolnoRenDecorator
-import seatdecor.SeatEffectDecorate
-import seaticon.SeatIconDecorate
+import com.yy.huanju.jaldevik.template.chat.decoration.gift.SvgaGiftView
+import jaldevik.avatarbox.CustomAvatarBoxView
 
 /**
  * Observer shared by several owners; [type] selects the handler.
@@ -37,10 +37,10 @@ class RoomTagLiveDataObserver(
             3 -> {
                 val seatView = target as BaseSeatView<*>
                 // Only true acts. False removes nothing, and each true value adds a further
-                // SeatEffectDecorate.
+                // SvgaGiftView.
                 val shouldAdd = value as Boolean
                 if (shouldAdd) {
-                    seatView.addDecorate(SeatEffectDecorate(seatView.context))
+                    seatView.addDecorate(SvgaGiftView(seatView.context))
                 }
             }
             // This branch accepts a null value. Branch 5 does not, because its non-null Boolean
@@ -57,11 +57,11 @@ class RoomTagLiveDataObserver(
                 }
             }
             else -> {
-                val decorate = target as SeatIconDecorate
+                val decorate = target as CustomAvatarBoxView
                 // A null or blank URL hides the icon. It is still passed to setImageUrl, so the
                 // image view receives the same value.
                 val url = value as String?
-                val iconView = decorate.iconView
+                val iconView = decorate.`avatarView$delegate`
                 ViewUtils.setVisibility(
                     if (url != null && !url.isBlank()) View.VISIBLE else View.GONE,
                     iconView.value as HelloImageView
