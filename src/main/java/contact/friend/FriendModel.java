@@ -222,7 +222,7 @@ public final class FriendModel implements FriendListPresenter {
      * Otherwise the uids are loaded directly on the contact handler.
      */
     @Override
-    public void cancelLoad() {
+    public void loadFriends() {
         if (loading.get()) {
             AppLog.info("huanju-contact-FriendModel", "initTotalUidList: isLoading");
             return;

@@ -29,7 +29,7 @@ public interface FriendListPresenter {
         void onRetry();
     }
 
-    void cancelLoad();
+    void loadFriends();
 
     ArrayList getItems();
 

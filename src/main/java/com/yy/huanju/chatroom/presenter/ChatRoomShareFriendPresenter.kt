@@ -9,7 +9,7 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.GsonUtils
 import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.module.chatroom.RoomListViaUserListener
-import contactinfo.ContactUpdater
+import com.yy.huanju.commonModel.cache.ContactInfoCache
 import contact.friend.FriendModel
 import app.friend.mvp.FriendListPresenter
 import app.sdk.callback.RoomCallbacks
@@ -39,7 +39,7 @@ class ChatRoomShareFriendPresenter(view: ChatRoomListView) : BasePresenterImpl<C
      * the view knows whether to replace or merge.
      */
     private fun getOtherInfo(uids: IntArray, isRefresh: Boolean) {
-        ContactUpdater.getInstance().requestContactInfos(uids) { userInfos ->
+        ContactInfoCache.getInstance().getInfos(uids) { userInfos ->
             mView?.updateUidAndFriendInfoMap(userInfos, isRefresh)
         }
         RoomCallbacks.fetchRoomsInfo(uids, object : RoomListViaUserListener {
