@@ -14,7 +14,6 @@ import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2
 import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem
 import com.yy.huanju.component.moreFunc.v2.viewmodel.MoreFuncViewModel2
 import com.yy.huanju.manager.room.RoomManager
-import config.BombConfig
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.core.base.BaseActivity
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
@@ -52,7 +51,7 @@ class DigitBombItem constructor(
         binding.root.setOnClickListener { handleOpenClick() }
 
         viewModel?.let { vm ->
-            vm.eventData.observe(panelFragment.viewLifecycleOwner) {
+            vm.createResult.observe(panelFragment.viewLifecycleOwner) {
                 // 没有 ChatRoomFragment 则不允许操作
                 if (chatRoomFragment != null) {
                     panelFragment.dismiss()
@@ -60,8 +59,8 @@ class DigitBombItem constructor(
             }
 
             // Refreshes the activated look on each state emission while the panel is started.
-            vm.stateFlow.launchAndRepeatCollectWhenStarted(panelFragment.viewLifecycleOwner) {
-                binding.root.isActivated = vm.stateController.isActive()
+            vm.state.launchAndRepeatCollectWhenStarted(panelFragment.viewLifecycleOwner) {
+                binding.root.isActivated = vm.controller.isActive
             }
 
             // Emitted by the click handler when the maximum bomb is already reached; this only
@@ -76,7 +75,7 @@ class DigitBombItem constructor(
                 viewModel?.createDigitalBomb()
             }
 
-            uuvizt_2.uuso1q(vm.secondaryEvent, panelFragment.viewLifecycleOwner)
+            uuvizt_2.uuso1q(vm.toastMessage, panelFragment.viewLifecycleOwner)
         }
     }
 
@@ -86,13 +85,13 @@ class DigitBombItem constructor(
      */
     private fun handleOpenClick() {
         viewModel?.apply {
-            val controller = stateController
-            if (!controller.isActive()) {
+            val controller = this.controller
+            if (!controller.isActive) {
                 // 没有在玩 则直接开启游戏
                 createDigitalBomb()
             } else {
                 val state = controller.state.value
-                if (state.maxBomb == BombConfig.maxBomb()) {
+                if (state.maxDigit == controller.maxBomb) {
                     BaseViewModel.emitEvent(this.itemsData, Unit)
                     return
                 }
@@ -101,7 +100,7 @@ class DigitBombItem constructor(
                     return
                 }
                 // Reached only while a game is active, below the maximum and not flagged.
-                uuxk9i_2.uue7nb(R.string.digit_bomb_open_wait_tips, "getString(...)", secondaryEvent)
+                uuxk9i_2.uue7nb(R.string.digit_bomb_open_wait_tips, "getString(...)", toastMessage)
             }
         }
     }
