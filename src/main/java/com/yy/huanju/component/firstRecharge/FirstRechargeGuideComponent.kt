@@ -76,11 +76,11 @@ class FirstRechargeGuideComponent(help: ComponentHost<*>, pos: HasPosition?) :
     override fun onEvent(event: ComponentBusEvent, array: SparseArray<Any>?) {}
 
     override fun registerComponent(componentManager: Registrable) {
-        (componentManager as ComponentRegistry).use(FirstRechargeComponent::class.java, this)
+        (componentManager as ComponentRegistry).register(FirstRechargeComponent::class.java, this)
     }
 
     override fun unregisterComponent(componentManager: Registrable) {
-        (componentManager as ComponentRegistry).unuse(FirstRechargeComponent::class.java)
+        (componentManager as ComponentRegistry).unregister(FirstRechargeComponent::class.java)
     }
 
     override fun onDestroy(lifecycleOwner: LifecycleOwner) {
@@ -90,7 +90,7 @@ class FirstRechargeGuideComponent(help: ComponentHost<*>, pos: HasPosition?) :
 
     internal fun onTextChanged(deeplink: String) {
         ComponentLocator.load(PageNavigator::class.java)
-            .navigate(requireActivity(), PageNavigator.Target.Deeplink(deeplink))
+            .navigate(requireActivity(), PageNavigator.Page.UrlPage(deeplink))
     }
 
     private fun initViewModelObserver() {
