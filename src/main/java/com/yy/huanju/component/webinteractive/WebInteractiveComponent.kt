@@ -15,7 +15,7 @@ import app.registry.ComponentRegistry
 import app.registry.Registrable
 import app.util3.AppContext
 import webbridge.WebComponentProvider
-import webplugin.WebComponentPlugin
+import webplugin.FunctionalPlugin
 import cn.zennolia.uu.R
 import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
@@ -123,13 +123,13 @@ class WebInteractiveComponent constructor(
 
     private fun initWebComponent(readHappyWebComponent: WebComponent) {
         readHappyWebComponent.initWebViewSettings()
-        readHappyWebComponent.maxRetryLoadTime = 3
+        readHappyWebComponent.setMaxRetryLoadTime(3)
         val webHost: WebComponentProvider = WebInteractiveHost(
             readHappyWebComponent
         )
-        readHappyWebComponent.actionProxy = this
+        readHappyWebComponent.setActionProxy(this)
         readHappyWebComponent.makeWebViewTransparent()
-        readHappyWebComponent.addFuntionalPlugin(WebComponentPlugin(webHost))
+        readHappyWebComponent.addFuntionalPlugin(FunctionalPlugin(webHost))
         readHappyWebComponent.setStatisticHandlerParams(787732, false, null)
     }
 
