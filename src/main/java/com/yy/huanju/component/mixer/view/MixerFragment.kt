@@ -52,6 +52,7 @@ import pref.PrefManager
 import app.reverb.ReverbModeAdapter
 import mibetor.ReverberationModeState
 import stat.StatReportManager
+import sg.bigo.arch.mvvm.ViewModelUtils
 
 class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
 
@@ -226,7 +227,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initView() {
-        mMixerViewModel = getModel(MixerViewModel::class.java)
+        mMixerViewModel = ViewModelUtils.getModel(this, MixerViewModel::class.java)
         // Viewers get only the speaker controls: mic volume, mic toggle, ear return and reverb are
         // hidden.
         if (arguments?.getBoolean(IS_VIEWER) == true) {
@@ -479,7 +480,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
                 if (AudioDeviceHelper.hasWiredAudioOutput(context)
                     || AudioDeviceHelper.hasBluetoothAudioOutput(context)
                 ) {
-                    RoomStatReporter.getInstance().statData.current.isEarMonitorUsed = 1
+                    RoomStatReporter.getInstance().collector.roomStat.isEarMonitorUsed = 1
                 }
             }
 
