@@ -687,7 +687,7 @@ class FullScreenGiftComponent(
         }
         val svgaView = mFullScreenSvgaView
         svgaView?.let {
-            val token = object {}
+            val token = ComponentHolder(this)
             AppLog.debugLog("TAG", "")
             it.setLoops(1)
             it.setCallback(VideoSession(it, token))
@@ -777,7 +777,7 @@ class FullScreenGiftComponent(
 
         val videoView = mFullScreenVideoView ?: return
 
-        val token = object {}
+        val token = ComponentHolder(this)
         videoView.apply {
             this.visibility = View.GONE
 
@@ -900,8 +900,32 @@ class FullScreenGiftComponent(
         }
     }
 
+    /** This component, as the full-screen svga's and video's callbacks hold it. */
+    class ComponentHolder(@JvmField val outer: FullScreenGiftComponent)
+
+    /** The full-screen gift video has ended: its view goes and the effect queue moves on. */
+    private fun finishFullScreenVideo() {
+        destroyFullScreenVideoView()
+        effectQueue.onFinished()
+    }
+
+    /** The full-screen svga failed to load: its view goes and the effect queue hears of it. */
+    private fun failFullScreenSvga() {
+        destroyFullScreenSvgaView()
+        effectQueue.onFailed()
+    }
+
     companion object {
         private const val TAG = "FullScreenGiftComponent"
+
+        @JvmStatic
+        fun getFullScreenSvgaView(component: FullScreenGiftComponent): FullScreenInRoomSVGAView? = component.mFullScreenSvgaView
+
+        @JvmStatic
+        fun invokeFinishFullScreenVideo(component: FullScreenGiftComponent) = component.finishFullScreenVideo()
+
+        @JvmStatic
+        fun invokeFailFullScreenSvga(component: FullScreenGiftComponent) = component.failFullScreenSvga()
 
         @JvmStatic
         fun getLoveEffectView(component: FullScreenGiftComponent): LoveEffectView? = component.mLoveEffectView
