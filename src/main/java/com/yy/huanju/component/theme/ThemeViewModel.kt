@@ -159,7 +159,7 @@ class ThemeViewModel : BaseViewModel() {
         RoomThemeManager.getInstance().addListener(themeStatusListener)
         themeManager.addThemeListener(themeListener)
         FlowUtils.collectIn(
-            ServiceLocator.getRoomDatabase().getPermissionLevelFlow().map { it.permissionThemeId },
+            MappedFlow(ServiceLocator.getRoomDatabase().levelState, 0),
             scope
         ) {
             updateRoomEnableUseThemes()
@@ -194,7 +194,7 @@ class ThemeViewModel : BaseViewModel() {
 
     fun updateRoomEnableUseThemes() {
         scope.launch {
-            themeManager.updateRoomThemes(RoomTagHelper2.getRoomId())
+            themeManager.onEnterRoom(RoomTagHelper2.getRoomId())
             updateTrigger.emit2(Unit)
         }
     }
