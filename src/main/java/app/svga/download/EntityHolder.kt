@@ -8,6 +8,6 @@ import com.opensource.svgaplayer.SVGADynamicEntity as uuso1q
  */
 internal class EntityHolder(
     val entity: uuso1q,
-) : ValueProvider<Any> {
-    override fun get(): Any = entity
+) : ValueProvider<uuso1q?> {
+    override fun get(): uuso1q = entity
 }
