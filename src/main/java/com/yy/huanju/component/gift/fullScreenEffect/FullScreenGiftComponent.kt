@@ -591,7 +591,7 @@ class FullScreenGiftComponent(
             StringUtils.abbreviate(playInfo.giftName),
             playInfo.count
         )
-        cache.uuzuo6(text, textPaint)
+        cache.setBanner(text, textPaint)
         return cache
     }
 
@@ -618,7 +618,7 @@ class FullScreenGiftComponent(
                 ellipsizeRoom + " " + uunnka_2.uut5dp().getString(R.string.upgrade_to)
         }
         val cache = uuso1q()
-        cache.uuzuo6(text, paint)
+        cache.setBanner(text, paint)
         return cache
     }
 
