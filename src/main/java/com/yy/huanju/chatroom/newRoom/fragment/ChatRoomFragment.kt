@@ -470,7 +470,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
             } else {
                 if (roomSessionInfo.isFavorite) {
                     AppLog.info("DorvoTorDataSource", "sendMsgIfBringTogether isMyRoom")
-                    val gameType = GameConfigDataManager.getInstance().getGameType(dorvoTorInfo.gameId, 1)
+                    val gameType = GameConfigDataManager.getInstance().getTimeout(dorvoTorInfo.gameId, 1)
                     val format = AppContext.getContext().getString(R.string.match_succ_tip_room_owner)
                     val tip = uubvwi.uuxk9i(format, uub825_2.uuvkui(gameType))
                     ChatRoomManager.getInstance().crimCtrl.addSystemTextMsg(2, tip)
