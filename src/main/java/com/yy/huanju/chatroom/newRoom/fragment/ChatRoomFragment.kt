@@ -879,7 +879,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
             }
             "openSecLabelPanel" -> {
                 // Reads the guard before the block below clears it.
-                mChatRoomPendingViewModel.showSecLabelPanel(roomSessionManager.pendingEnterInfo?.guard)
+                roomSessionManager.pendingEnterInfo?.guard?.let { mChatRoomPendingViewModel.startPendingEnterFlow(it) }
             }
         }
         // The ticket and guard are cleared after any branch so a pending action runs once. The
