@@ -20,15 +20,14 @@ class TeamPkMvpTagViewModel : BaseDecorateViewModel() {
      * false until both inner flows have emitted.
      */
     val showMvpTag: StateFlow<Boolean> = stateInWhileSubscribed(
-        flow = getMicIndexFlow().transformLatest { micIndex ->
-            val isMvpFlow = listenJaldeVikStatusByMicNo(
-                ServiceLocator.getJaldeVikManager(),
+        flow = micIndexFlow.transformLatest { micIndex ->
+            val isMvpFlow = ServiceLocator.getJaldeVikManager().listenJaldeVikStatusByMicNo(
                 micIndex
             )
             // Maps each member uid to its MVP flag; null info or null items give a null map.
             val mvpFlow = TemplateManager.get(
-                TeamPkTemplateController.Key
-            ).info.map { it?.items?.mapValues { teamPkMemberInfo -> teamPkMemberInfo.value.isMvp } }
+                TeamPkTemplateController.TeamPkInfoType
+            ).info.map { it?.map?.mapValues { teamPkMemberInfo -> teamPkMemberInfo.value.mvp } }
 
             emitAll(
                 combine(isMvpFlow, mvpFlow) { pair, mvpMap ->
@@ -41,7 +40,7 @@ class TeamPkMvpTagViewModel : BaseDecorateViewModel() {
                 }
             )
         },
-        scope = getDecorScope(),
+        scope = decorScope,
         false
     )
 }

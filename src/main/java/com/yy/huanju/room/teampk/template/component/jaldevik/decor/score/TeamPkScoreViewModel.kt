@@ -21,8 +21,8 @@ class TeamPkScoreViewModel : BaseDecorateViewModel() {
      */
     val score: StateFlow<Long> =
         micIndexFlow.transformLatest { micIndex ->
-            val micState = listenJaldeVikStatusByMicNo(ServiceLocator.getJaldeVikManager(), micIndex)
-            val infoState = TemplateManager.instance.getController(TeamPkInfoType).info
+            val micState = ServiceLocator.getJaldeVikManager().listenJaldeVikStatusByMicNo(micIndex)
+            val infoState = TemplateManager.get(TeamPkInfoType).info
             val score =
                 infoState.map {
                     // 将每个 uid 映射为对应的分数
