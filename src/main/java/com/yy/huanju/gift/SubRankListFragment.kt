@@ -19,7 +19,7 @@ import com.yy.huanju.ranking.Ranking
 import com.yy.huanju.ranking.RankingResConfig
 import com.yy.huanju.widget.compat.CompatViewPager
 import observer.EventBus
-import eventbus.EventProxy
+import observer.ProxyHandler as EventProxy
 import java.lang.reflect.Proxy
 import ui.binding2.ViewPagerLayoutBinding
 import app.pagequeue.PageTracker2

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import observer.ContactInfoObserver
+import observer.EventBus
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
 import app.util3.AppContext
@@ -64,7 +64,7 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
 
         // Paired with unregister in onCleared; keep both, or the observer keeps this view model
         // reachable after it is cleared.
-        ContactInfoObserver.register(this)
+        EventBus.register(this)
 
         ChatRoomNotifyPBDelegate.Inst().listenPush<DanmuGameErrPop>(PROTO_DANMU_GAME_ERR_POP).filter {
             // Rooms without the flag accept every error pop, whatever its room code.
@@ -92,7 +92,7 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
 
     override fun onCleared() {
         super.onCleared()
-        ContactInfoObserver.unregister(this)
+        EventBus.unregister(this)
     }
 
     override fun onInfoUpdated() {

@@ -8,7 +8,7 @@ import com.yy.huanju.bindphone.BindPhoneDialogStatReport
 import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.bindphone.EBindPhoneScene
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import helper.FragmentManagerHelper
+import apm.config.AppUtils as FragmentManagerHelper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import activity.request.PermissionsManager
