@@ -14,7 +14,7 @@ class BubbleClickLambda(
     override fun invoke() {
         val viewModel = adapter.viewModel
         // Emits the position first, then the item; listeners may rely on this order.
-        viewModel.clickPositionEvent.emit(position)
-        viewModel.clickItemEvent.emit(item)
+        viewModel.unuseEvent.emit(position)
+        viewModel.pullEvent.emit(item)
     }
 }

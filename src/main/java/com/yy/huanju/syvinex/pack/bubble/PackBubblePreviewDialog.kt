@@ -49,7 +49,7 @@ class PackBubblePreviewDialog : CommonDialogFragment<BubbleItemBinding>() {
      * Observed with viewLifecycleOwner, so events stop once the view is gone. Any event other than
      * a use or cancel success leaves the dialog open.
      */
-    private fun bindViewModel() = viewModel.buyEvent.observe(viewLifecycleOwner) { event -> handlePackEvent(event) }
+    private fun bindViewModel() = viewModel.buyEvent.observe(viewLifecycleOwner) { event -> handlePackEvent(event as PackListEvent) }
 
     internal fun handlePackEvent(event: PackListEvent) {
         when (event) {

@@ -7,6 +7,8 @@ import com.yy.huanju.syvinex.pack.PackBubbleItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -26,11 +28,11 @@ public final class PackBubbleViewModel extends BaseViewModel {
     /**
      * Each operation has its own event stream, so observers of one never see another's events.
      */
-    public final EventLiveData2 pullEvent = new EventLiveData2<>();
+    public final EventLiveData2<PackBubbleItem> pullEvent = new EventLiveData2<>();
     public final EventLiveData2 buyEvent = new EventLiveData2<>();
-    public final EventLiveData2 useEvent = new EventLiveData2<>();
-    public final EventLiveData2 unuseEvent = new EventLiveData2<>();
-    public final EventLiveData2 selectEvent = new EventLiveData2<>();
+    public final EventLiveData2<Unit> useEvent = new EventLiveData2<>();
+    public final EventLiveData2<Integer> unuseEvent = new EventLiveData2<>();
+    public final EventLiveData2<Integer> selectEvent = new EventLiveData2<>();
     /**
      * Holds 0 until assigned.
      */
