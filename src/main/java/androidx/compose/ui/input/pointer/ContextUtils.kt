@@ -1,6 +1,7 @@
 package androidx.compose.ui.input.pointer
 
 import android.content.res.Resources
+import android.graphics.drawable.Drawable
 
 /** Strings and resources of the application; see ContextColors. */
 object ContextUtils {
@@ -13,4 +14,7 @@ object ContextUtils {
 
     @JvmStatic
     fun getResources(): Resources = ContextColors.getResources()
+
+    @JvmStatic
+    fun getDrawable(resId: Int): Drawable = ContextColors.getDrawable(resId)
 }
