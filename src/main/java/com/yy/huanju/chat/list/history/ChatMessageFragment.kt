@@ -34,9 +34,9 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
-import com.yy.sdk.service.RoomManager
+import com.yy.sdk.service.NotifyUtil
 import adapter.MultiTypeListAdapter
-import appcontext.AppContextUtils
+import app.util3.BroadcastUtils
 import stat.StatHelper
 import app.chat.history.ChatHistoryItemBinder
 import app.chat.history.ChatListItem
@@ -100,7 +100,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
     override fun initObserver() {
         super.initObserver()
         // Passes 0L where the message callbacks pass 300.
-        mainActivityViewModel?.newAtMeNum?.getLiveData()?.observe(viewLifecycleOwner, Observer<NewAtMeNumBean> {
+        mainActivityViewModel?.dataFlow?.observe(viewLifecycleOwner, Observer<NewAtMeNumBean> {
             onNewAtMeNumChanged(it)
         })
         // Answer status only changes how existing rows render, so rows are rebound without
@@ -121,7 +121,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
         IntentFilterHooks.guardAddAction(intentFilter, "cn.zennolia.uu.action.ACTION_IM_UPGRADE_FINIDHED")
         // The action strings added above must match the companion constants that onReceive
         // compares against, or the broadcast is received but ignored.
-        AppContextUtils.registerReceiver(mRefreshChatsListReceiver, intentFilter, null, null)
+        BroadcastUtils.registerReceiver(mRefreshChatsListReceiver, intentFilter, null, null)
 
         LinkdServiceHelper.addConnListener(this)
     }
@@ -235,7 +235,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
         // Unregistering can throw, for example if the receiver was never registered; the exception
         // is only printed so that removeConnListener still runs.
         try {
-            AppContextUtils.unregisterReceiver(mRefreshChatsListReceiver)
+            BroadcastUtils.unregisterReceiver(mRefreshChatsListReceiver)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -252,7 +252,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
         super.onHiddenChanged(hidden)
         // Runs only when the fragment becomes shown again, not when it is hidden.
         if (!hidden) {
-            RoomManager.clearNotification(1001, activity)
+            NotifyUtil.clearNotification(1001, activity)
         }
     }
 
