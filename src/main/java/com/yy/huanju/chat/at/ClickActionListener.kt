@@ -28,7 +28,7 @@ import com.yy.huanju.galbeza.recommend.GalbeZaRecommendDialog
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.SharePictureDialogV2
 import observer.EventBus
-import event.EventHandler
+import observer.ProxyHandler as EventHandler
 import locator.ComponentLocator
 import app.ui.messages.DiceDrawMsgBinder
 import stat.StatHelper
