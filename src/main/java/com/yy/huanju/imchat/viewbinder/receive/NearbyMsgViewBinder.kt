@@ -14,6 +14,7 @@ import app.chat.item.NearByMsgItemData
 import app.friend.ui.FriendApplyLauncher
 import observer.EventBus
 import observer.ObserverHandler
+import observer.ProxyHandler
 import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.th3rdwave.safeareacontext.uub825_2
@@ -175,7 +176,7 @@ class NearbyMsgViewBinder(model: TimelineChatMsgViewModel) :
                                         // The ChatEventListener handler is created on first use
                                         // and stored in EventBus.handlers, so later notifications
                                         // reuse it.
-                                        var handler = handlers[ChatEventListener::class.java]
+                                        var handler = handlers[ChatEventListener::class.java] as ProxyHandler<*>?
                                         if (handler == null) {
                                             handler = ObserverHandler(
                                                 ChatEventListener::class.java,
