@@ -15,6 +15,7 @@ import com.yy.huanju.veltenor.api.DanmuGameMicValueData
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.room.RoomConfigModule
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameState2
 import com.yy.huanju.room.bulletscreengame.peldaTixGameTemplate
 import com.yy.huanju.room.bulletscreengame.utils.toEventFlow
 import kotlinx.coroutines.flow.Flow
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -49,11 +51,11 @@ class PeldaTixGameComponentVM :
      * Holds "" until the template emits an engine.
      */
     val tagTitle: StateFlow<String> = peldaTixGameTemplate().toEventFlow().map { engine ->
-        engine.coreInfo.title
+        engine.coreInfo.name
     }.stateInWhileSubscribed(obtainScope(), "")
 
     val tagTip: StateFlow<String> = peldaTixGameTemplate().toEventFlow().map { engine ->
-        engine.coreInfo.tip
+        engine.coreInfo.name
     }.stateInWhileSubscribed(obtainScope(), "")
 
     /** The game's icon for the drag view; "" until the template emits an engine. */
@@ -103,14 +105,18 @@ class PeldaTixGameComponentVM :
             xtData.state == 1 || xtData.state == 2 || xtData.state == 3
         // 当前游戏不支持数字游戏时不展示引导
         val inBlackList = xtData.unsupportGameIdList.contains(
-            peldaTixGameTemplate().gameId
+            peldaTixGameTemplate().gameId.toLong()
         )
         // True only when the state is 1, 2 or 3, the current game id is not in the unsupported
         // list, and the outline is Show.
         !inBlackList && desiredState && (uiState == PeldaTixGameUIState.Show)
     }.stateInWhileSubscribed(obtainScope(), false)
 
-    val gameEventFlow = uujj48_2.uue7nb(peldaTixGameTemplate().eventFlow, obtainScope())
+    /** The tips of each round that begins (the template's events carry the new Inning). */
+    val gameEventFlow = uujj48_2.uue7nb(
+        peldaTixGameTemplate().eventFlow.filterIsInstance<PeldaTixGameState2.Inning>().map { it.publicBoardJoinHelpHint },
+        obtainScope()
+    )
 
     val tipEventFlow = uujj48_2.uue7nb(
         peldaTixGameTemplate().toEventFlow().filter { engineCore ->
@@ -127,7 +133,7 @@ class PeldaTixGameComponentVM :
         }.map {
             // A missing tip becomes "", which the next filter drops, so only non-blank tips are
             // emitted, each paired with the engine code.
-            it.coreInfo.code to (it.assistConfig?.customButtonConfig?.tip ?: "")
+            it.coreInfo.gameId to (it.assistConfig?.customButtonConfig?.tip ?: "")
         }.filter { it.second.isNotBlank() },
         obtainScope()
     )

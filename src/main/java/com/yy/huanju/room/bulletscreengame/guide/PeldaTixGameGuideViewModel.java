@@ -2,12 +2,13 @@ package com.yy.huanju.room.bulletscreengame.guide;
 
 import androidx.compose.foundation.text.uurr90_2;
 
-import com.yy.huanju.chatroom.components.topbar.guildroom.HeadiconUrlFlow;
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameState;
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2;
-import com.yy.huanju.room.bulletscreengame.utils.PeldaTixGameFlowUtilsKt;
+import com.yy.huanju.room.bulletscreengame.utils.PeldaTixGameTemplateControllerUtilsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.flow.Flow;
 
 import sg.bigo.arch.mvvm.BaseViewModel;
 
@@ -17,5 +18,5 @@ public final class PeldaTixGameGuideViewModel extends BaseViewModel {
      * This reads configLazy while fields initialize, so configLazy must stay declared above this
      * field.
      */
-    public final HeadiconUrlFlow gameConfig = PeldaTixGameFlowUtilsKt.toEventFlow((PeldaTixGameViewModel2) this.configLazy.getValue());
+    public final Flow<PeldaTixGameState.Opened> gameConfig = PeldaTixGameTemplateControllerUtilsKt.toEventFlow((PeldaTixGameViewModel2<?>) this.configLazy.getValue());
 }
