@@ -18,30 +18,30 @@ public final class SvgaGiftBinding implements ViewBinding {
 	public final ConstraintLayout rootLayout;
 
 	@NonNull
-	public final ImageView firstImage;
+	public final ImageView exitClearMode;
 
 	@NonNull
-	public final ImageView secondImage;
+	public final ImageView imgChatroomOpenIm;
 
 	@NonNull
-	public final BigoSvgaView svgaView;
+	public final BigoSvgaView svgaGifEntrance;
 
 	/**
 	 * The two ImageViews share a type, so their argument order decides which field each one fills.
 	 */
 	public SvgaGiftBinding(@NonNull ConstraintLayout rootLayout,
-			@NonNull ImageView firstImage,
-			@NonNull ImageView secondImage,
-			@NonNull BigoSvgaView svgaView) {
+			@NonNull ImageView exitClearMode,
+			@NonNull ImageView imgChatroomOpenIm,
+			@NonNull BigoSvgaView svgaGifEntrance) {
 		this.rootLayout = rootLayout;
-		this.firstImage = firstImage;
-		this.secondImage = secondImage;
-		this.svgaView = svgaView;
+		this.exitClearMode = exitClearMode;
+		this.imgChatroomOpenIm = imgChatroomOpenIm;
+		this.svgaGifEntrance = svgaGifEntrance;
 	}
 
 	@Override
 	@NonNull
-	public View getRoot() {
+	public ConstraintLayout getRoot() {
 		// Returns the constraint layout, which holds the SVGA view.
 		return rootLayout;
 	}

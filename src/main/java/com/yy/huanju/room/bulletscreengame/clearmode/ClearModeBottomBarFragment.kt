@@ -101,7 +101,7 @@ class ClearModeBottomBarFragment : BaseFragment(), PeldaTixGameController.Messag
         super.onDestroyView()
         // Pairs with the add in initView; otherwise the manager keeps a listener for a fragment
         // whose view is gone.
-        AppServices.getService().getJaldeVikManager().removeListener(this)
+        AppServices.getService().getCrimCtrl().removeConsumer(this)
     }
 
     private fun initView() {
@@ -113,7 +113,7 @@ class ClearModeBottomBarFragment : BaseFragment(), PeldaTixGameController.Messag
         BottomBarEnterImPanelComponent(this, clearModeBottomBarViewModel, listOf(binding.imgChatroomOpenIm)).attach()
         BottomBarGiftItemComponent(this, binding.svgaGifEntrance).attach()
 
-        AppServices.getService().getJaldeVikManager().listeners.add(this)
+        AppServices.getService().getCrimCtrl().consumers.add(this)
     }
 
     private fun initData() {
@@ -134,7 +134,7 @@ class ClearModeBottomBarFragment : BaseFragment(), PeldaTixGameController.Messag
     override fun onReceiveMessage(item: ChatRoomTxtMsgItem) {
         // Only the current user's own messages of type 0 are shown as a bubble, and only in clear
         // mode.
-        if (item.uid != PrefManager.getCurrentSettings().getIntValue()) {
+        if (item.uid != PrefManager.getCurrentSettings().intValue) {
             XLog.debug(TAG, "ignore msg, not myself")
             return
         }
