@@ -72,6 +72,7 @@ object Fill {
     typealias SolidFill = BackgroundFill.SolidFill
     typealias SolidBackground = BackgroundFill.SolidFill
     typealias Gradient = BackgroundFill.GradientFill
+    typealias GradientFill = BackgroundFill.GradientFill
 }
 
 /** Shapes beyond [ShapeType]'s own. */

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.floatview.DraggableLayout;
 import viewbinding.ViewBindings;
 
 /**
@@ -17,15 +17,15 @@ import viewbinding.ViewBindings;
  */
 public final class LayoutGuildDailyTaskEntranceBinding implements ViewBinding {
     @NonNull
-    public final ConstraintLayout rootView;
+    public final DraggableLayout rootView;
 
-    private LayoutGuildDailyTaskEntranceBinding(@NonNull ConstraintLayout rootView) {
+    private LayoutGuildDailyTaskEntranceBinding(@NonNull DraggableLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public DraggableLayout getRoot() {
         return rootView;
     }
 
@@ -47,6 +47,6 @@ public final class LayoutGuildDailyTaskEntranceBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutGuildDailyTaskEntranceBinding bind(@NonNull View rootView) {
-        return new LayoutGuildDailyTaskEntranceBinding((ConstraintLayout) rootView);
+        return new LayoutGuildDailyTaskEntranceBinding((DraggableLayout) rootView);
     }
 }

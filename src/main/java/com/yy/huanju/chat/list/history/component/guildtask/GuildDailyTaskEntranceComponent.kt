@@ -23,10 +23,10 @@ import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModelLazy
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.shape.EdgeInsets
+import app.util3.AppContext
 import shape.Fill
 import shape.buildShapeWithDefaults
 import util.dp
-import util.topActivity
 import java.util.Locale
 
 /**
@@ -133,10 +133,10 @@ class GuildDailyTaskEntranceComponent(lifecycleOwner: LifecycleOwner, private va
         dialog.set("key_round_corner_radius", 16.dp.toFloat())
         dialog.set("key_is_transparent", false)
         dialog.setTopCloseButtonVisible(0)
-        dialog.setBottomCloseButtonVisible(false)
-        dialog.setBottomCloseButtonDrawable(0)
+        dialog.bottomCloseButtonVisible = false
+        dialog.bottomCloseButtonDrawable = 0
 
-        val activity = topActivity()
+        val activity = AppContext.getTopActivity()
         // With any other top activity the tap shows nothing.
         if (activity is SimpleBaseActivity<*>) {
             dialog.show(activity.supportFragmentManager, "WebViewDialog")
