@@ -60,7 +60,7 @@ class MiniGameJoinMicComponent(
         super.onCreate()
         // The view model holds this component only while the view lifecycle lives, and the
         // returned subscription unbinds it.
-        bindToLifecycle(viewModel.bindComponent(this), viewLifecycleOwner.lifecycle)
+        viewModel.bindComponent(this).bindToLifecycle(viewLifecycleOwner.lifecycle)
         // Collection runs only while the view is started and restarts on every start.
         launchAndRepeatCollectWhenStarted(
             viewModel.micJoinFailedEvent,
@@ -74,7 +74,7 @@ class MiniGameJoinMicComponent(
             // The scene is set before the dialog opens so the bind-phone report credits the mic
             // click.
             BindPhoneDialogStatReport.curSceneAction = EBindPhoneScene.ROOM_CLICK_MIC.scene
-            BindPhoneInAppManager.getInstance().showBindPhone(FragmentManagerHelper.requireBaseActivity(this))
+            BindPhoneInAppManager.getInstance().showBindPhoneDialog(FragmentManagerHelper.requireBaseActivity(this))
         }
     }
 
