@@ -114,6 +114,11 @@ class VoiceMessageViewModel : BaseViewModel() {
         stopPlayback()
     }
 
+    /** Releases the voice bar player of the paper plane item bound last. */
+    fun release() {
+        itemView?.binding?.voiceBar?.release()
+    }
+
     /**
      * Busy only while a recorder exists and is recording.
      */

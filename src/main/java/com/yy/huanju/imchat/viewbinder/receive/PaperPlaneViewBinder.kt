@@ -47,14 +47,14 @@ class PaperPlaneViewBinder(
         // item always rebuilds and stores 0.
         if (paperPlaneItem == null || paperPlaneView.lastUpdateTime != paperPlaneItem.paperPlaneId) {
             paperPlaneView.lastUpdateTime = paperPlaneItem?.paperPlaneId.orZero()
-            val name = root.nameText
-            val voiceContainer = root.voiceContainer
-            val content = root.timeText
+            val name = root.commentText
+            val voiceContainer = root.replyLayout
+            val content = root.contentText
             val voiceBar = root.voiceBar
             name.text = (paperPlaneItem?.commentContent ?: "").applyEmojiSpans()
             root.avatar.setImageUrl(paperPlaneItem?.commentAvatar)
-            root.statusText.text = paperPlaneItem?.commentNickName
-            val genderView = root.leftDivider
+            root.nickName.text = paperPlaneItem?.commentNickName
+            val genderView = root.gender
             // 1 shows the male icon, 2 the female icon; any other value, null included, shows the
             // empty icon.
             val sex = paperPlaneItem?.commentSex.orZero()
@@ -67,11 +67,11 @@ class PaperPlaneViewBinder(
             )
             // commentTime is in seconds and is scaled to milliseconds, e.g. 60 becomes 60000. Null
             // becomes 0.
-            root.durationText.text = DateTimeUtil.formatSmartTimestamp(
+            root.time.text = DateTimeUtil.formatSmartTimestamp(
                 paperPlaneItem?.commentTime.orZero() * 1000, false
             )
             root.contentLayout.isVisible = !paperPlaneItem?.commentContent.isNullOrEmpty()
-            root.rightDivider.isVisible = !paperPlaneItem?.commentContent.isNullOrEmpty()
+            root.line.isVisible = !paperPlaneItem?.commentContent.isNullOrEmpty()
             // Both are hidden first, so a recycled view never keeps the previous item's text or
             // voice bar.
             content.isVisible = false
