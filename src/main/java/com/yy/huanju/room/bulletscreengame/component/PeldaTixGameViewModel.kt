@@ -73,7 +73,7 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
             }
             // Only accept pops that belong to the current room code
             val roomCode = (gameViewModel.uiState as? PeldaTixGameState.Opened)
-                ?.coreInfo?.roomCode?.ifEmpty { null }
+                ?.coreInfo?.lorvoRoCode?.ifEmpty { null }
                 ?: gameName.value
             roomCode == it.roomCode
         }.collectIn(obtainScope()) {
