@@ -562,7 +562,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
                 }
                 if (forbidRank == 3 && activity != null) {
                     val activityLauncher = ComponentLocator.get(ActivityLauncher::class.java)
-                    activityLauncher?.launchActivity(activity, uid)
+                    activityLauncher?.launchActivity(requireActivity(), uid)
                 }
             }
         }

@@ -56,7 +56,7 @@ class ImSayHiEmotionFragment : BaseFragment() {
     }
 
     internal fun submitEmotionList(list: List<BaseItemData>?) {
-        emotionAdapter.submitList(list)
+        emotionAdapter.submitList(list.orEmpty())
     }
 
     internal fun onEmotionSend(bean: ImEmotionSendBean?) {

@@ -95,7 +95,7 @@ class QuickSendGiftFloatButtonFragment : Fragment() {
             ChatRoomStatReport.BSG_CLICK_QUICK_SEND_GIFT_BTN.ReportBuilder(
                 gameName = viewModel.peldaTixGameLazy.value.currentGameName
             ).report()
-            viewModel.stateHolder.emit(Unit)
+            viewModel.stateHolder.emit2(Unit)
         }
     }
 
