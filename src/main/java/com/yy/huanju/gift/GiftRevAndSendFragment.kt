@@ -46,7 +46,6 @@ import app.gift.GiftRevAndSendItem
 import linkd.listener.LinkdConnListener
 import adapter.MultiTypeListAdapter
 import org.greenrobot.eventbus.ThreadMode
-import pagestat.PageStatUtil
 import storage.migrate.SharedPrefsProvider
 import stat.StatHelper
 import com.yy.huanju.span.setSpanSafely
@@ -134,11 +133,11 @@ class GiftRevAndSendFragment :
     }
 
     internal fun onListChanged(giftAndSenderList: List<GiftItem>) {
-        if (userInfoFetched) {
+        if (giftRevViewModel.userInfoFetched) {
             // The userInfoFetched flag is consumed by one submission: only the first list
             // after it is set passes true, and later lists pass false.
             adapter?.submitList(giftAndSenderList, true)
-            userInfoFetched = false
+            giftRevViewModel.userInfoFetched = false
         } else {
             adapter?.submitList(giftAndSenderList, false)
         }
@@ -401,7 +400,7 @@ class GiftRevAndSendFragment :
                     if (viewModel.giftRevType == GIFT_RECEIVE) {
                         StatHelper.SingletonHolder.instance.reportDefer(
                             "0100023",
-                            PageStatUtil.buildClickParams(
+                            PageTracker2.buildClickParams(
                                 fragment.getPageId(),
                                 GiftFragment::class.java,
                                 if (launcher != null) "ContactInfoActivityUu" else "",
