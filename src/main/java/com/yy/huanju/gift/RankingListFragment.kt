@@ -368,13 +368,10 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
     }
 
     override fun updateStar(show: Boolean) {
-        with(::binding) {
-
         // Can be called before onCreateView has inflated the binding. Returning here avoids
         // touching an uninitialized lateinit.
-        if (!isInitialized) {
+        if (!::binding.isInitialized) {
             return
-        }
         }
         val target = if (show) View.VISIBLE else View.GONE
 
