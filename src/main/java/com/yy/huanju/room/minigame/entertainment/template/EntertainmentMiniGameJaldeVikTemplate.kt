@@ -56,11 +56,9 @@ class EntertainmentMiniGameJaldeVikTemplate :
 
     override fun interceptMinimizeRoom(): Boolean {
         val currentGame = uut5dp.uub825()
-        val isGameControllingMedia = getMiniGameConfig(
-            TemplateManager.get(
-                MiniGameTemplateController.ControllerInfo
-            ).stateFlow.value
-        )?.isGameControllingMedia
+        val isGameControllingMedia = TemplateManager.get(
+            MiniGameTemplateController.ControllerInfo
+        ).stateFlow.value.getMiniGameConfig()?.isGameControllingMedia
 
         // Returning true tells the caller the minimize was handled here. The room then stays open
         // until the dialog's positive button logs out. A null config counts as not controlling
