@@ -27,6 +27,7 @@ import sg.bigo.arch.mvvm.ViewModelUtils
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import sg.bigo.log.XLog
+import sg.bigo.arch.mvvm.emitValue
 
 class MiniGameChooseDialog : CommonDialogFragment<MiniGameChooseDialogBinding>() {
 
@@ -72,7 +73,7 @@ class MiniGameChooseDialog : CommonDialogFragment<MiniGameChooseDialogBinding>()
                 gameIconUrl = it.game_icon_url
             )
         }.filter { it.isListed == 1 }.sortedWith(MiniGameSortComparator(0))
-        viewModel.emitValue(viewModel.templateLiveData, mgDataList)
+        viewModel.templateLiveData.emitValue(mgDataList)
     }
 
     private fun initView() {

@@ -8,6 +8,8 @@ import com.yy.huanju.jaldevik.template.IJaldeVikTemplate;
 import com.yy.huanju.room.minigame.config.MiniGameConfigDataManager;
 import com.yy.huanju.room.minigame.MiniGameTemplateKt;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +27,7 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper;
 
 public final class MiniGameChooseViewModel extends BaseViewModel {
     public IJaldeVikTemplate.TemplateInfo selectedTemplate;
-    public final MutableLiveData templateLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List<MiniGameChooseData>> templateLiveData = new MutableLiveData<>();
     public final EventLiveData2 liveEvent = new EventLiveData2<>();
     /**
      * Null means no room id has been derived yet.
