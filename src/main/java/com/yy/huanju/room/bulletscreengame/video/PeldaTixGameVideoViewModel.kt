@@ -24,7 +24,7 @@ class PeldaTixGameVideoViewModel : BaseViewModel() {
      */
     val state: StateFlow<VideoState> = TemplateManager.playMethodIdFlow().transformLatest {
         if (it == 9) {
-            emitAll(PeldaTixGameTemplate.template.state.map { state ->
+            emitAll(PeldaTixGameTemplate.getTemplate().liveVideoState.map { state ->
                 when (state) {
                     is LiveVideoStreamState.Idle -> VideoState.Idle
                     is LiveVideoStreamState.Living -> {
