@@ -241,7 +241,7 @@ class DigitBombComponent(
             // once.
             delayTime = 200L
         }
-        viewLifecycleOwner?.lifecycleScope()?.launch {
+        viewLifecycleOwner?.lifecycle?.lifecycleScope()?.launch {
             delay(delayTime)
             player.play(31, "https://cdn.example/anim/1c2/1Gi4B6.pag")
             // Runs right after player.play returns, so the PAG layer is torn down after each
