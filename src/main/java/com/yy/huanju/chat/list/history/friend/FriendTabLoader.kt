@@ -87,7 +87,7 @@ class FriendTabLoader : BaseDualListViewModel<Long, Long, UuMainTabFriendItem>()
         }
         val contactRepository = ComponentLocator.load(ContactRepository::class.java)
 
-        val contacts = contactRepository.fetchContacts(uids)
+        val contacts = contactRepository.fetchContactInfos(uids)
 
         val uidLongList = ArrayList<Long>(uids.size)
         uids.forEach { uid -> uidLongList.add(uid.longValue) }
