@@ -44,7 +44,7 @@ class ReceiveAtViewBinder(val viewModel: ReceiveAtVm) : BaseItemViewBinder<Recei
             val elapsed = System.currentTimeMillis() - atTimeMillis
             atTime.text = when {
                 // Older than one day shows the formatted date instead of a relative time.
-                elapsed > 86400000L -> DateTimeUtil.dateFormat.format(date)
+                elapsed > 86400000L -> DateTimeUtil.dateFormat.format.format(date)
                 // Whole hours, rounded down: 7500000 ms gives 2.
                 elapsed > 3600000L -> uunnka_2.uuhe7j(R.string.time_hour_before, elapsed / 3600000L)
                 // Minutes are shown only past five minutes, e.g. 420000 ms gives 7; 90000 ms falls
