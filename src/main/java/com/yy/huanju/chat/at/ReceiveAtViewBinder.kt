@@ -9,7 +9,7 @@ import androidx.compose.runtime.SwitchingFunction1
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.DateTimeUtil
-import com.yy.huanju.contactinfo.ContactInfoUtils
+import com.yy.huanju.contactinfo.buildIntroWithAtUser
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import com.yy.huanju.chat.at.ItemReceiveAtBinding
@@ -29,7 +29,7 @@ class ReceiveAtViewBinder(val viewModel: ReceiveAtVm) : BaseItemViewBinder<Recei
         observeInDisposable(item.userInfo, holder, SwitchingFunction1(holder, 2) as (Any?) -> Unit)
 
         binding.apply {
-            text.text = ContactInfoUtils.buildIntroWithAtUser(item.text, item.atUserInfos).first
+            text.text = buildIntroWithAtUser(item.text, item.atUserInfos).first
             uuzuo6_2.uucqhn(icon, item.userAccountTypeInfo)
             llContent.setOnClickListener(SwitchClickListener(item, 0))
             avatar.setOnClickListener(ClickActionListener(item, 0))
