@@ -130,7 +130,7 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
                 binding.titleText.visibility = View.GONE
                 // Any voice message playing is stopped so it does not overlap the new recording.
                 voiceViewModel.stopPlayback()
-                voiceViewModel.itemView?.binding?.animationView?.stop()
+                voiceViewModel.itemView?.binding?.voiceBar?.stop()
                 // Every branch returns false; the clickable button's own handling then keeps
                 // delivering MOVE and UP.
                 false
@@ -220,7 +220,7 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
                             map["sys_authority_type"] = "1"
                             map["sys_authority_from_android"] = "10"
                             uuggqs_2.uut0wv("send permission dialog click stat infoMap:", map, "PermissionReqStatisUtils")
-                            StatHelper.INSTANCE.reportEvent("0101000", map)
+                            StatHelper.reportEvent("0101000", map)
                         }
                     }
 
@@ -232,7 +232,7 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
                         map["sys_authority_type"] = "1"
                         map["sys_authority_from_android"] = "10"
                         uuggqs_2.uut0wv("send permission dialog click stat infoMap:", map, "PermissionReqStatisUtils")
-                        StatHelper.INSTANCE.reportEvent("0101000", map)
+                        StatHelper.reportEvent("0101000", map)
                     }
                 }
             }
