@@ -70,7 +70,7 @@ class VoiceMessageViewModel : BaseViewModel() {
     }
 
     fun startPlayback(yyMsg: YYVoiceMessage) {
-        itemView?.binding?.voiceAnimView?.stop()
+        itemView?.binding?.voiceBar?.stop()
         // Any current playback is stopped first. This clears playingMessage and emits null.
         stopPlayback()
         if (!yyMsg.isRead) {
