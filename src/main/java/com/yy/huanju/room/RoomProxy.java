@@ -7,7 +7,9 @@ import com.yy.huanju.media.MediaManager;
 import com.yy.huanju.syririo.manager.SyriRioState;
 import com.yy.huanju.roompermission.RoomPermissionChecker;
 import com.yy.huanju.roomrelationship.RoomRelationshipProvider;
+import com.yy.huanju.uid.Uid;
 
+import app.config3.UidCache;
 import app.room3.OnRoomCountListener;
 import app.room3.RoomController;
 
@@ -25,6 +27,11 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
         RoomLifecycleDelegate, RoomListState, RoomPermissionChecker, RoomRelationshipProvider, SyriRioState {
 
     String getDispatchId();
+
+    /** The signed-in user's uid, as the room knows its own user. */
+    default Uid currentUid() {
+        return Uid.toUid(UidCache.getInstance().getMyUid());
+    }
 
     /** The user's identity in the room as the reports send it: 1 for the room owner, else 0. */
     default int getUserIdentity() {

@@ -44,6 +44,9 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
     /** True while the game is matching; the mic seat template shows no seats then. */
     val isMatching = MutableStateFlow(false)
 
+    /** True once the audience guide was shown; the guides of this game are then removed. */
+    val isGuideShown = MutableStateFlow(false)
+
     fun setClearMode(inClearMode: Boolean) {
         isInClearModeFlow.value = inClearMode
     }
