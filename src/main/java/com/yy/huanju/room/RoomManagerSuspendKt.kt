@@ -2,14 +2,19 @@
 
 package com.yy.huanju.room
 
+import com.yy.huanju.manager.room.RoomAttrCallback
+import com.yy.huanju.manager.room.RoomSessionManager
 import coroutine.AppDispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.log.XLog
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 private const val TAG = "RoomManager"
 
@@ -74,4 +79,96 @@ suspend fun RoomProxy.checkHighQualityState(isHighQuality: Boolean, version: Int
     }
 
     return true
+}
+
+/** The session manager whose attribute controller sends the room's requests and reports their results. */
+private fun RoomProxy.sessionManager(): RoomSessionManager =
+    this as? RoomSessionManager ?: RoomSessionManager.getInstance()
+
+private suspend fun RoomProxy.switchHighQualityTask(isHighQuality: Boolean, callback: (Boolean) -> Unit) {
+    callback(switchHighQualitySuspendTask(isHighQuality))
+}
+
+/** Sends the high quality switch and waits for its result: true when it succeeded. */
+private suspend fun RoomProxy.switchHighQualitySuspendTask(isHighQuality: Boolean): Boolean {
+    val manager = sessionManager()
+    return suspendCancellableCoroutine { continuation ->
+        val listener = object : RoomSessionManager.AttrRequestListener {
+            override fun onHighQualityResult(resCode: Int, isHighQuality: Boolean) {
+                manager.removeAttrRequestListener(this)
+                if (continuation.isActive) {
+                    continuation.resume(resCode == 0)
+                }
+            }
+        }
+        // Registered before the request so an immediate result is not missed.
+        manager.addAttrRequestListener(listener)
+        continuation.invokeOnCancellation { manager.removeAttrRequestListener(listener) }
+        manager.roomService.attrController.switchHighQuality(isHighQuality)
+    }
+}
+
+/** Sends the high quality version and waits for its result: true when it succeeded. */
+private suspend fun RoomProxy.switchHighQualityVersionTask(version: Short): Boolean {
+    val manager = sessionManager()
+    return suspendCancellableCoroutine { continuation ->
+        val listener = object : RoomSessionManager.AttrRequestListener {
+            override fun onVersionResult(resCode: Int) {
+                manager.removeAttrRequestListener(this)
+                if (continuation.isActive) {
+                    continuation.resume(resCode == 0)
+                }
+            }
+        }
+        manager.addAttrRequestListener(listener)
+        continuation.invokeOnCancellation { manager.removeAttrRequestListener(listener) }
+        manager.roomService.attrController.switchHighQualityVersion(version)
+    }
+}
+
+/** Sends the audience seat status; a failure throws [RoomOperationException] with the server's code. */
+private suspend fun RoomProxy.modifyAudienceSeatStatusTask(state: Int) {
+    val manager = sessionManager()
+    suspendCancellableCoroutine<Unit> { continuation ->
+        val listener = object : RoomSessionManager.AttrRequestListener {
+            override fun onAudienceSeatResult(resCode: Int, success: Boolean) {
+                manager.removeAttrRequestListener(this)
+                if (!continuation.isActive) {
+                    return
+                }
+                if (success) {
+                    continuation.resume(Unit)
+                } else {
+                    continuation.resumeWithException(RoomOperationException(resCode, "Modify audience seat status failed, state = $state."))
+                }
+            }
+        }
+        manager.addAttrRequestListener(listener)
+        continuation.invokeOnCancellation { manager.removeAttrRequestListener(listener) }
+        manager.roomService.attrController.modifyAudienceSeatStatus(state, true)
+    }
+}
+
+/** Sends the change of attribute [opType]; a failure throws [ModifyAttrException] with the server's code. */
+private suspend fun RoomProxy.modifyRoomAttrTask(value: String, opType: Int) {
+    val manager = sessionManager()
+    suspendCancellableCoroutine<Unit> { continuation ->
+        val callback = object : RoomAttrCallback() {
+            override fun onUpdateRoomAttrRes(attrKey: Int, resCode: Int, success: Boolean) {
+                // Results of other attributes are left to their own callers.
+                if (attrKey != opType || !continuation.isActive) {
+                    return
+                }
+                manager.removeRoomAttrCallback(this)
+                if (success) {
+                    continuation.resume(Unit)
+                } else {
+                    continuation.resumeWithException(ModifyAttrException(opType, value, resCode))
+                }
+            }
+        }
+        manager.addRoomAttrCallback(callback)
+        continuation.invokeOnCancellation { manager.removeRoomAttrCallback(callback) }
+        manager.roomService.attrController.modifyRoomAttr(opType, value)
+    }
 }

@@ -254,6 +254,45 @@ class RoomSessionManager(
         roomAttrCallbacks.remove(callback)
     }
 
+    /** Told the results of the high quality, version and audience seat requests that the room's attribute controller sends. */
+    interface AttrRequestListener {
+        fun onHighQualityResult(resCode: Int, isHighQuality: Boolean) {}
+
+        fun onVersionResult(resCode: Int) {}
+
+        fun onAudienceSeatResult(resCode: Int, success: Boolean) {}
+    }
+
+    private val attrRequestListeners = java.util.concurrent.CopyOnWriteArrayList<AttrRequestListener>()
+
+    fun addAttrRequestListener(listener: AttrRequestListener) {
+        attrRequestListeners.addIfAbsent(listener)
+    }
+
+    fun removeAttrRequestListener(listener: AttrRequestListener) {
+        attrRequestListeners.remove(listener)
+    }
+
+    /** The result of a change of attribute [opType]: 0 or the server's code, and whether it succeeded. */
+    fun notifyModifyResult(opType: Int, resCode: Int, success: Boolean) {
+        roomAttrCallbacks.forEach { (it as? RoomAttrCallback)?.onUpdateRoomAttrRes(opType, resCode, success) }
+    }
+
+    /** The result of a high quality switch (0 on success) and the room's high quality after it. */
+    fun notifyHighQualityResult(resCode: Int, isHighQuality: Boolean) {
+        attrRequestListeners.forEach { it.onHighQualityResult(resCode, isHighQuality) }
+    }
+
+    /** The result of a high quality version switch, 0 on success. */
+    fun notifyVersionResult(resCode: Int) {
+        attrRequestListeners.forEach { it.onVersionResult(resCode) }
+    }
+
+    /** The result of an audience seat status change: the server's code and whether it succeeded. */
+    fun notifyAudienceSeatResult(resCode: Int, success: Boolean) {
+        attrRequestListeners.forEach { it.onAudienceSeatResult(resCode, success) }
+    }
+
     /** A media callback that also hears of the room's attribute changes. */
     fun addCallback(callback: RoomCallbackStub) {
         addRoomAttrCallback(callback)
