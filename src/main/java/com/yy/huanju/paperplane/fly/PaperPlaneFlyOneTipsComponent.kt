@@ -34,7 +34,7 @@ class PaperPlaneFlyOneTipsComponent(lifecycleOwner: LifecycleOwner, private val 
     override fun onDestroy() {
         super.onDestroy()
         // 释放轮播图资源
-        binding.rankBanner.release()
+        binding.rankBanner.reset()
     }
 
     /**
@@ -71,12 +71,13 @@ class PaperPlaneFlyOneTipsComponent(lifecycleOwner: LifecycleOwner, private val 
         }
         binding.rankBanner.run {
             reset()
-            // Swiping is off on the banner and its ViewPager2. Pages advance only by timer: first
-            // after 500 ms, then every 3000 ms.
-            userInputEnabled = false
-            viewPager2.setUserInputEnabled(userInputEnabled)
-            startDelay = 500
-            intervalMillis = 3000
+            startAutoScroll()
+            // Swiping is off on the banner and its ViewPager2. Pages advance only by timer: a
+            // 500 ms turn every 3000 ms.
+            isUserInputEnabled = false
+            viewPager2.setUserInputEnabled(isUserInputEnabled)
+            scrollDuration = 500
+            turnTime = 3000
             setAdapter(flyOneTipsAdapter)
         }
     }
