@@ -52,14 +52,14 @@ class AtMessageClickListener(val target: Any, val clickType: Int) : View.OnClick
             2 -> (target as NorleViaInviteDialog).onAgreeClick(view)
             3 -> {
                 val truthOrDare = target as TruthOrDareItem
-                // While a game is active the click does nothing at all, and no report is sent
-                // either.
-                if (!truthOrDare.viewModel.isGameActive()) {
+                // While the seats are not nine the view model offers the switch or a toast
+                // instead, and no dialog opens and no report is sent.
+                if (!truthOrDare.viewModel.checkCanSwitchToNineMic()) {
                     val fragment = VelteNorDialogFragment().apply {
                         arguments = Bundle().apply {
                             putString("extra_title", ContextUtils.getString(R.string.chat_room_bottom_more_truthordare))
                             putLong("extra_room_id", truthOrDare.roomId)
-                            putParcelable("extra_init_config", truthOrDare.gameConfig)
+                            putParcelable("extra_init_config", truthOrDare.truthOrDareGameConfig)
                         }
                     }
                     fragment.show(truthOrDare.activity.supportFragmentManager)
@@ -93,7 +93,7 @@ class AtMessageClickListener(val target: Any, val clickType: Int) : View.OnClick
                     // 先收起软键盘再切换锁房模式
                     val inputMethodManager = privacyLock.fragment.activity
                         ?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-                    inputMethodManager?.hideSoftInputFromWindow(privacyLock.binding.inputView.windowToken, 0)
+                    inputMethodManager?.hideSoftInputFromWindow(privacyLock.binding.passwordLayout.passwordEditTip.windowToken, 0)
                     // Called even if the activity or input service is null, in which case the
                     // keyboard is simply left as it is.
                     privacyLock.fragment.switchLockMode(1)

@@ -98,7 +98,7 @@ class DebugPanelComponent(
          * Turns debugging off on the room service and clears the stored debug text and time.
          * Emitting false on debugAutoStart then hides the label through its observer.
          */
-        private fun onResetClick(component: DebugPanelComponent, view: View) {
+        fun onResetClick(component: DebugPanelComponent, view: View) {
             val vm = component.vm
             RoomServiceProvider.Holder.service.setDebugEnabled(false)
             appStatus.debugText.set("")
