@@ -180,7 +180,7 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
         }
 
         // uid is reported as unsigned, so -1 becomes 4294967295.
-        BannerReport.BANNER_ACTION_1.BossReceptionInfo(
+        BannerReport.BANNER_ACTION_1.BannerStat(
             reportType,
             info.userInfo.uid.toUInt().toLong()
         ).report()
