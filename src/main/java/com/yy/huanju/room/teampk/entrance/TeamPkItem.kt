@@ -16,7 +16,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
 @SuppressLint("ViewConstructor")
-class TeamPkItem(val panelFragment: MoreFuncPanelFragmentV2, activity: SimpleBaseActivity<*>) : MoreFuncItem(activity, false, 14) {
+class TeamPkItem(val panelFragment: MoreFuncPanelFragmentV2, activity: SimpleBaseActivity<*>) : MoreFuncItem(activity) {
 
     /**
      * Owned by the panel fragment, so this state outlives the item view and lasts as long as that
@@ -28,15 +28,15 @@ class TeamPkItem(val panelFragment: MoreFuncPanelFragmentV2, activity: SimpleBas
 
     init {
         HelloCommonViewComponent(panelFragment, viewModel).attach()
-        binding.title.text = R.string.team_pk_title.uuhiwl()
-        binding.icon.background = R.drawable.ic_team_pk_entrance.uufgaw()
+        binding.titleText.text = R.string.team_pk_title.uuhiwl()
+        binding.iconView.background = R.drawable.ic_team_pk_entrance.uufgaw()
         binding.root.setClickListenerWithDelay(200L) { openTeamPk(this) }
         // Collectors are tied to the fragment's view lifecycle and stop when the panel view is
         // destroyed. Visibility updates only while started.
         val lifecycleOwner = panelFragment.viewLifecycleOwner
         viewModel.isInTeamPk.launchAndRepeatCollectWhenStarted(lifecycleOwner, TeamPkEntranceVisibilityCollector(this))
         viewModel.settingInfo.launchAndRepeatCollectWhenCreated(lifecycleOwner, TeamPkSettingCollector(this))
-        viewModel.showDialog.launchAndRepeatCollectWhenCreated(lifecycleOwner, TeamPkEntranceCollector(this))
+        viewModel.showDialog.launchAndRepeatCollectWhenCreated(lifecycleOwner, TeamPkEntranceCollector(this, 0))
     }
 
     companion object {
