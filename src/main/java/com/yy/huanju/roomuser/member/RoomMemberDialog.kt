@@ -39,9 +39,7 @@ class RoomMemberDialog : CommonDialogFragment<ListBinding>() {
     }
 
     private fun initListener() {
-        binding.refreshLayout.refreshListener = { provider: RefreshLayoutProvider ->
-            onRefresh(this, provider)
-        }
+        binding.refreshLayout.setOnRefreshListener { provider -> onRefresh(this, provider) }
         binding.refreshLayout.setOnLoadMoreListener { provider -> onMemberListLoadMore(provider) }
         binding.headerText.setClickListenerWithDelay(200L) {
             openInRoomAdmin(this)
@@ -49,7 +47,7 @@ class RoomMemberDialog : CommonDialogFragment<ListBinding>() {
     }
 
     private fun initObserver() {
-        launchAndRepeatCollectWhenStarted(viewModel.members, viewLifecycleOwner) { items ->
+        launchAndRepeatCollectWhenStarted(viewModel.roomMembers, viewLifecycleOwner) { items ->
             if (items.isEmpty()) {
                 // An empty list is not submitted, so the adapter keeps its previous items hidden
                 // behind the empty view.
