@@ -805,6 +805,11 @@ object HelloAppConfig : HelloAppConfigSettings {
         return delegate.getForbidSendLuckyBagGiftSwitch()
     }
 
+    @SettingsBinding(defaultBoolean = false, desc = "Whether the gift board pulls the user's limited free gifts", key = "limit_free_gift_switch", owner = "")
+    override fun enableLimitFreeGift(): Boolean {
+        return delegate.enableLimitFreeGift()
+    }
+
     @SettingsBinding(defaultString = "", desc = "全屏页走nimbus的白名单", key = "full_screen_nimbus_white_list_new", owner = "dev.iris")
     override fun getFullScreenNimbusWhiteList(): String {
         return delegate.getFullScreenNimbusWhiteList()

@@ -141,6 +141,8 @@ public interface HelloAppConfigSettings extends SettingsUpdater {
 
     String KEY_FORBID_SEND_LUCKY_BAG_GIFT = "forbid_send_lucky_bag_gift_when_not_in_chat_room";
 
+    String KEY_LIMIT_FREE_GIFT_SWITCH = "limit_free_gift_switch";
+
     String KEY_MEDIA_NETEQ_DELAY_MODE = "neteq_delay_mode";
     String KEY_MEDIA_USE_BIGO_PLAYER_LIB = "use_bigoaudioplayer_lib";
     String KEY_MEDIA_USE_BIGO_RECORDER_LIB = "use_bigoaudiorecoder_lib";
@@ -869,6 +871,12 @@ public interface HelloAppConfigSettings extends SettingsUpdater {
             key = KEY_FORBID_SEND_LUCKY_BAG_GIFT,
             owner = "iris.moss")
     boolean getForbidSendLuckyBagGiftSwitch();
+
+    @SettingsBinding (defaultBoolean = false,
+            desc = "Whether the gift board pulls the user's limited free gifts",
+            key = KEY_LIMIT_FREE_GIFT_SWITCH,
+            owner = "")
+    boolean enableLimitFreeGift();
 
     @SettingsBinding (defaultString = "",
             desc = "好友社交状态更新时间间隔",

@@ -90,6 +90,7 @@ public class HelloAppConfigSettings_KeyMethodMapClass {
             mMethodKeyMap.put("storage_opt_v1", "getStorageOptV1#d_v#false#d_v#");
             mMethodKeyMap.put("show_clean_gift_cache", "getShowCleanGiftCache#d_v#false#d_v#false");
             mMethodKeyMap.put("forbid_send_lucky_bag_gift_when_not_in_chat_room", "getForbidSendLuckyBagGiftSwitch#d_v#false#d_v#true");
+            mMethodKeyMap.put("limit_free_gift_switch", "enableLimitFreeGift#d_v#false#d_v#false");
             mMethodKeyMap.put("gift_coupon_config", "getGiftCouponConfig#d_v#false#d_v#");
             mMethodKeyMap.put("key_gift_explain_config", "getGiftExplainConfig#d_v#false#d_v#");
             mMethodKeyMap.put("blocked_webview_provider_pre_loader", "enableWebVieProviderPreLoaderHook#d_v#false#d_v#true");
