@@ -63,6 +63,11 @@ class PaperPlaneMessageView : ConstraintLayout {
     // 是否自动播放录音
     var autoPlay = false
 
+    /** Releases the voice bar's player, as the detail page asks when it leaves. */
+    fun releaseAudio() {
+        binding.voiceBar.release()
+    }
+
     /**
      * autoPlay is read inside this setter, so it must be set before the content. A null value
      * returns without touching the views, which keep the previous content.
