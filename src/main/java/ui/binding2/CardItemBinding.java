@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yy.huanju.image.HelloImageView;
 
 /**
- * Holds a card's cover image, three image views and three text views under one root, all final.
+ * Holds a card's cover image, four image views and three text views under one root, all final.
  */
 public final class CardItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
@@ -40,13 +40,17 @@ public final class CardItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final TextView infoText;
 
+  @NonNull
+  public final ImageView upgradeGiftArrow;
+
   /**
    * iconLeft, iconRight and badge are all ImageView and the three texts all TextView, so argument
    * order must match field order exactly.
    */
   public CardItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iconLeft,
       @NonNull ImageView iconRight, @NonNull HelloImageView cover, @NonNull TextView titleText,
-      @NonNull ImageView badge, @NonNull TextView subtitleText, @NonNull TextView infoText) {
+      @NonNull ImageView badge, @NonNull TextView subtitleText, @NonNull TextView infoText,
+      @NonNull ImageView upgradeGiftArrow) {
     this.root = rootView;
     this.iconLeft = iconLeft;
     this.iconRight = iconRight;
@@ -55,6 +59,7 @@ public final class CardItemBinding implements androidx.viewbinding.ViewBinding {
     this.badge = badge;
     this.subtitleText = subtitleText;
     this.infoText = infoText;
+    this.upgradeGiftArrow = upgradeGiftArrow;
   }
 
   @Override
@@ -102,7 +107,12 @@ public final class CardItemBinding implements androidx.viewbinding.ViewBinding {
             if (infoText == null) {
                 break missingId;
             }
-            return new CardItemBinding((ConstraintLayout) rootView, iconLeft, iconRight, cover, titleText, badge, subtitleText, infoText);
+            id = R.id.upgrade_gift_arrow;
+            ImageView upgradeGiftArrow = ViewFinder.findChildViewById(id, rootView);
+            if (upgradeGiftArrow == null) {
+                break missingId;
+            }
+            return new CardItemBinding((ConstraintLayout) rootView, iconLeft, iconRight, cover, titleText, badge, subtitleText, infoText, upgradeGiftArrow);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
