@@ -474,8 +474,8 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
         giftBoardViewModel.giftLockStatus
             .launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
                 mListAdapter?.apply {
-                    // Each gift id maps to whether it is locked; no lock info leaves every gift unlisted.
-                    lockStatusMap = it?.giftLockItemInfos?.mapValues { entry -> entry.value.isLocked } ?: emptyMap()
+                    // Each gift id maps to whether it is locked; before any lock info the map is empty.
+                    lockStatusMap = it
                     notifyDataSetChanged()
                 }
             }
