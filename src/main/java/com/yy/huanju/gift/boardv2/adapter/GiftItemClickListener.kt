@@ -32,16 +32,14 @@ class GiftItemClickListener(
         if (info.isGiftSet) {
             // Gift sets also open a web dialog with the set id; style is "1" when not compact and
             // "0" when compact, from Boolean.compareTo.
-            RoomWebViewDialogUtil.showRoomWebDialogDefaults(
+            RoomWebViewDialogUtil.showRoomWebDialog(
                 ActivityTracker.getTopActivity(),
-                Uri.parse("https://h5-static.example/act-80801-ITzznW/room.html")
+                url = Uri.parse("https://h5-static.example/act-80801-ITzznW/room.html")
                     .buildUpon()
                     .appendQueryParameter("setId", info.mId.toString())
                     .appendQueryParameter("style", (!adapter.compactStyle).compareTo(false).toString())
                     .build()
-                    .toString(),
-                null,
-                0f
+                    .toString()
             )
         }
 
