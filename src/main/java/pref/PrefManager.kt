@@ -462,10 +462,20 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmStatic fun isOwnerPrefEnabled(ownerUid: Int): Boolean = isMe(ownerUid)
         @JvmStatic fun isOwnerPrefEnabled(ownerUid: Long): Boolean = isMe(ownerUid)
 
-        /** The audience guide is for others: the room's own user has it as shown. */
-        @JvmStatic fun hasShownGuide(uid: Uid?): Boolean = isMe(uid)
-        @JvmStatic fun hasShownGuide(uid: Int): Boolean = isMe(uid)
-        @JvmStatic fun hasShownGuide(uid: Long): Boolean = isMe(uid)
+        private val guideShownFile = PrefGroupImpl(ROOT, "audience_guide_pref")
+
+        /** Whether this uid was already shown the room game's audience guide. */
+        @JvmStatic fun hasShownGuide(uid: Uid?): Boolean = hasShownGuide(uid?.toString())
+        @JvmStatic fun hasShownGuide(uid: Int): Boolean = hasShownGuide(uid.toLong())
+        @JvmStatic fun hasShownGuide(uid: Long): Boolean = hasShownGuide(uid.toString())
+        private fun hasShownGuide(key: String?): Boolean =
+            key != null && guideShownFile.getSharedPreferences()?.getBoolean("key_guide_shown_$key", false) == true
+
+        /** Records that this uid was shown the audience guide. */
+        @JvmStatic fun setGuideShown(uid: Uid?) {
+            uid ?: return
+            guideShownFile.getSharedPreferences()?.edit()?.putBoolean("key_guide_shown_$uid", true)?.apply()
+        }
 
         /** A stored switch reads as on when it is true or 1. */
         @JvmStatic fun isTrue(value: Boolean?): Boolean = value == true

@@ -279,6 +279,9 @@ class GuideControlFragment : BaseFragment() {
             for (idx in guideList.indices.reversed()) {
                 guideViewGroupController.addGuideView(guideList[idx].first, guideList[idx].second)
             }
+            if (guideList.isNotEmpty()) {
+                PrefManager.setGuideShown(AppServices.getRoomDatabase().currentUid())
+            }
             guideViewGroupController.dismissGuide()
         }
     }
