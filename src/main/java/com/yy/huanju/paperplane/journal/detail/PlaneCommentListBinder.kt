@@ -2,8 +2,9 @@ package com.yy.huanju.paperplane.journal.detail
 
 import adapter.MultiTypeListAdapter
 import android.view.View
-import com.yy.huanju.contactinfo.edit.ActionInvoker
 import com.yy.huanju.contactinfo.edit.BindClickListener
+import com.yy.huanju.contactinfo.edit.ContactEditListener
+import com.yy.huanju.uid.Uid
 import com.yy.huanju.widget.recyclerview.LiveDataBindingViewHolder
 import databinding.PlaneCommentBinding
 
@@ -24,7 +25,9 @@ class PlaneCommentListBinder(
         binding.moreButton.setOnClickListener(BindClickListener(1, controller, item))
 
         binding.replyList.adapter = MultiTypeListAdapter<PlaneReplyBean>().apply {
-            register(PlaneReplyBean::class.java, PlaneReplyViewBinder(controller.viewModel, ActionInvoker(1, controller, item)))
+            register(PlaneReplyBean::class.java, PlaneReplyViewBinder(controller.viewModel, ContactEditListener { uid ->
+                controller.viewModel.navigateToProfile(Uid.fromInt(uid))
+            }))
             submitList(replies)
         }
     }
