@@ -12,7 +12,7 @@ import bannerqueue.BannerQueueManager.QueueListener
 import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.HelloAppConfig
-import com.yy.huanju.contacts.ContactInfoRepository
+import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.im.MessageManagerHolder
 import com.yy.huanju.im.message.bean.FriendMessageType
 import com.yy.huanju.imchat.TimelineActivity
@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sg.bigo.sdk.message.datatype.BigoMessage
 import java.util.LinkedList
+import locator.ComponentLocator
 
 /**
  * 收到特别关注 & 铁子 & 普通好友消息时的横幅提示队列
@@ -77,7 +78,7 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
         }
         coroutineScope?.launch {
             // A message whose sender contact cannot be loaded is never queued.
-            val userInfo = ContactInfoRepository.getSimpleContactInfo(msg.chatId) ?: return@launch
+            val userInfo = ComponentLocator.getInstance(ContactRepository::class.java).fetchContactWithCache(msg.chatId.toInt(), false) ?: return@launch
             pendingQueue.add(ReceiveFriendMessageInfo(userInfo, msg, msgBean))
             // Showing the banner touches views, so it runs on the main thread.
             withContext(Dispatchers.Main) {
