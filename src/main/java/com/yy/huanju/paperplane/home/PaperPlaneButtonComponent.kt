@@ -3,7 +3,7 @@ package com.yy.huanju.paperplane.home
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import androidx.compose.foundation.layout.PaperPlaneDetailNavigator
+import androidx.compose.foundation.layout.uugk3o_2
 import androidx.compose.ui.input.pointer.Utils
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
@@ -82,7 +82,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         binding.checkReplyContainer.clicks().throttleFirst(600L, TimeUnit.MILLISECONDS).subscribe {
             if (ClickChecker.canClick(AppContext.get())) {
                 val planeInfo = viewModel.mutablePlaneStatus.value
-                PaperPlaneDetailNavigator.openPlaneDetail(activity, planeInfo.planeId, AppSettingsHolder.getUid(), 0L)
+                uugk3o_2.uuh16y(activity, planeInfo.planeId, AppSettingsHolder.getUid(), 0L)
                 // Unread state is cleared only locally, and only after the detail page has been
                 // launched.
                 viewModel.clearAllUnreadLocally()
