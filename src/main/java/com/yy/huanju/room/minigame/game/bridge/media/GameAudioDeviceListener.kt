@@ -1,14 +1,12 @@
 package com.yy.huanju.room.minigame.game.bridge.media
 
-import androidx.compose.foundation.text.input.internal.uukkc6
+import androidx.compose.foundation.text.input.internal.GameStateHolder
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.room.minigame.GameStage
-import com.yy.huanju.room.minigame.MiniGameGamingState
 import com.yy.huanju.room.minigame.MiniGameState
 import com.yy.huanju.room.minigame.game.MiniGameViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import sg.bigo.log.XLog
 import tech.renlefen.gip.SudMGPWrapper.decorator.listener.ISudAudioDeviceListener
@@ -19,7 +17,7 @@ import tech.renlefen.gip.core.ISudFSMStateHandle
  * Maps the game's headphone and mic permissions onto the room's speaker and microphone.
  */
 class GameAudioDeviceListener(
-    private val stateHolder: uukkc6
+    private val stateHolder: GameStateHolder
 ) : ISudAudioDeviceListener {
     var viewModel: MiniGameViewModel? = null
 
@@ -36,7 +34,7 @@ class GameAudioDeviceListener(
         viewModel?.gameConfig?.apply {
             if (!isGameControllingMedia) return
         }
-        val stateFlow = stateHolder.uufgaw as MutableStateFlow<MiniGameGamingState>
+        val stateFlow = stateHolder.mutableStateFlow
         val curStage = stateFlow.value.stage
         XLog.i("MG/AudioDevice", "on game sound: ${model.isOn}, stage: $curStage")
         stateFlow.update {
@@ -67,7 +65,7 @@ class GameAudioDeviceListener(
         viewModel?.gameConfig?.apply {
             if (!isGameControllingMedia) return
         }
-        val stateFlow = stateHolder.uufgaw as MutableStateFlow<MiniGameGamingState>
+        val stateFlow = stateHolder.mutableStateFlow
         val curStage = stateFlow.value.stage
         XLog.i("MG/AudioDevice", "on game mic: ${model.isOn}, stage: $curStage")
         stateFlow.update {
@@ -77,7 +75,7 @@ class GameAudioDeviceListener(
     }
 
     fun updateAudioDeviceState() {
-        val state = (stateHolder.uufgaw as MutableStateFlow<MiniGameGamingState>).value
+        val state = stateHolder.mutableStateFlow.value
         XLog.i("MG/AudioDevice", "updateAudioDeviceState, stage: ${state.stage}")
         // Outside Playing, mic and speaker are always reopened, even when the game does not
         // control media. This check must stay before the gameConfig gate.
