@@ -17,3 +17,6 @@ object LiveDataBinder {
         })
     }
 }
+
+/** The same as [LiveDataBinder.bind], called on the toast event. */
+fun LiveData<*>.observeToast(owner: LifecycleOwner) = LiveDataBinder.bind(this, owner)
