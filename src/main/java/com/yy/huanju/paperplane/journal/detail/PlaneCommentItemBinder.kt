@@ -35,6 +35,8 @@ import app.pref.AppSettingsHolder
 import app.util3.ScreenUtils
 
 import viewclicks.clicks
+import service.ServiceLocator
+import com.yy.huanju.contactinfo.ContactInfoModule
 
 class PlaneCommentItemBinder(
     val viewModel: PlaneDetailViewModel,
@@ -56,7 +58,7 @@ class PlaneCommentItemBinder(
                     }
 
                     // The view's context is cast to Activity, and this throws if it is not one.
-                    PersonalActivity.enterPersonalActivity(it.context as Activity, bean.senderInfo?.uid?.uintValue() ?: UserInfo.NOT_SPECIFIC_UID)
+                    ServiceLocator.load(ContactInfoModule::class.java).openContactInfo(it.context as Activity, bean.senderInfo?.uid?.uintValue() ?: UserInfo.NOT_SPECIFIC_UID)
                 }
                 // Same rule as the avatar tap.
                 nickname.setOnClickListener {
@@ -64,7 +66,7 @@ class PlaneCommentItemBinder(
                         return@setOnClickListener
                     }
 
-                    PersonalActivity.enterPersonalActivity(it.context as Activity, bean.senderInfo?.uid?.uintValue() ?: UserInfo.NOT_SPECIFIC_UID)
+                    ServiceLocator.load(ContactInfoModule::class.java).openContactInfo(it.context as Activity, bean.senderInfo?.uid?.uintValue() ?: UserInfo.NOT_SPECIFIC_UID)
                 }
                 // With no senderInfo an empty URL is passed.
                 avatar.setImageUrl(bean.senderInfo?.getAvatarUrl() ?: "")
