@@ -1,11 +1,12 @@
 package com.yy.huanju.room.minigame.entertainment.game
 
+import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.manager.room.RoomTagHelper2
-import com.yy.huanju.room.minigame.EntertainmentGameStateViewModel
 import com.yy.huanju.room.minigame.MiniGameController
 import com.yy.huanju.room.minigame.MiniGameInitConfig
 import com.yy.huanju.room.minigame.MiniGameSession
 import com.yy.huanju.room.minigame.MiniGameState2
+import com.yy.huanju.room.minigame.MiniGameTemplateController
 import com.yy.huanju.room.minigame.MiniGameVisibility
 import com.yy.huanju.room.minigame.game.MiniGameViewModel
 import locator.ComponentLocator
@@ -16,20 +17,20 @@ import app.pref.AppSettingsHolder
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.log.XLog
 
-class EntertainmentMiniGameViewModel : MiniGameViewModel(0) {
+class EntertainmentMiniGameViewModel : MiniGameViewModel() {
 
-    private val gameStateLazy = lazy { EntertainmentGameStateViewModel() }
+    private val gameStateLazy = lazy { TemplateManager.get(MiniGameTemplateController.ControllerInfo) }
 
     private val gameRepository: MiniGameSession =
         ComponentLocator.load(MiniGameController::class.java).createManager(MiniGameVisibility.Hidden.INSTANCE, obtainScope())
 
     init {
         // Only Gaming states in room tags 0 or 2 reach onGamingChanged, and only when gameId or
-        // recipientUid changes. Updates to other fields are dropped. This also creates the lazy
+        // creatorUid changes. Updates to other fields are dropped. This also creates the lazy
         // state holder during construction.
         gameStateLazy.value.stateFlow.filterIsInstance<MiniGameState2.Gaming>()
             .filter { it.roomTag == 0 || it.roomTag == 2 }
-            .distinctUntilChanged { old, new -> old.gameId == new.gameId && old.recipientUid == new.recipientUid }
+            .distinctUntilChanged { old, new -> old.gameId == new.gameId && old.creatorUid == new.creatorUid }
             .collectIn(obtainScope(), ::onGamingChanged)
     }
 

@@ -21,7 +21,7 @@ import sg.bigo.log.XLog
 /**
  * 开黑房小游戏 viewModel
  */
-class GameRoomMiniGameViewModel : MiniGameViewModel(0) {
+class GameRoomMiniGameViewModel : MiniGameViewModel() {
     /**
      * One session is created per view model, shown and bound to scope. getSession always returns
      * this same instance.
