@@ -9,7 +9,7 @@ import androidx.compose.runtime.SwitchingFunction1
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.DateTimeUtil
-import com.yy.huanju.contactinfo.ContactInfoUtils
+import com.yy.huanju.contactinfo.buildIntroWithAtUser
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import com.yy.huanju.chat.at.ItemReceiveAtBinding
@@ -29,7 +29,7 @@ class ReceiveAtViewBinder(val viewModel: ReceiveAtVm) : BaseItemViewBinder<Recei
         observeInDisposable(item.userInfo, holder, SwitchingFunction1(holder, 2) as (Any?) -> Unit)
 
         binding.apply {
-            text.text = ContactInfoUtils.buildIntroWithAtUser(item.text, item.atUserInfos).first
+            text.text = buildIntroWithAtUser(item.text, item.atUserInfos).first
             uuzuo6_2.uucqhn(icon, item.userAccountTypeInfo)
             llContent.setOnClickListener(SwitchClickListener(item, 0))
             avatar.setOnClickListener(ClickActionListener(item, 0))
@@ -44,7 +44,7 @@ class ReceiveAtViewBinder(val viewModel: ReceiveAtVm) : BaseItemViewBinder<Recei
             val elapsed = System.currentTimeMillis() - atTimeMillis
             atTime.text = when {
                 // Older than one day shows the formatted date instead of a relative time.
-                elapsed > 86400000L -> DateTimeUtil.dateFormat.format(date)
+                elapsed > 86400000L -> DateTimeUtil.dateFormat.format.format(date)
                 // Whole hours, rounded down: 7500000 ms gives 2.
                 elapsed > 3600000L -> uunnka_2.uuhe7j(R.string.time_hour_before, elapsed / 3600000L)
                 // Minutes are shown only past five minutes, e.g. 420000 ms gives 7; 90000 ms falls

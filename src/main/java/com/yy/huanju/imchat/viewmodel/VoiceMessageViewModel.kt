@@ -70,7 +70,7 @@ class VoiceMessageViewModel : BaseViewModel() {
     }
 
     fun startPlayback(yyMsg: YYVoiceMessage) {
-        itemView?.binding?.voiceAnimView?.stop()
+        itemView?.binding?.voiceBar?.stop()
         // Any current playback is stopped first. This clears playingMessage and emits null.
         stopPlayback()
         if (!yyMsg.isRead) {
@@ -112,6 +112,11 @@ class VoiceMessageViewModel : BaseViewModel() {
     /** A paper plane's audio starts playing: the voice message playing now stops. */
     fun onAudioPlayClick() {
         stopPlayback()
+    }
+
+    /** Releases the voice bar player of the paper plane item bound last. */
+    fun release() {
+        itemView?.binding?.voiceBar?.release()
     }
 
     /**

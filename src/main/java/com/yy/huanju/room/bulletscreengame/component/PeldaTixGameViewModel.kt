@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import observer.ContactInfoObserver
+import observer.EventBus
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
 import app.util3.AppContext
@@ -44,6 +44,9 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
     /** True while the game is matching; the mic seat template shows no seats then. */
     val isMatching = MutableStateFlow(false)
 
+    /** True once the audience guide was shown; the guides of this game are then removed. */
+    val isGuideShown = MutableStateFlow(false)
+
     fun setClearMode(inClearMode: Boolean) {
         isInClearModeFlow.value = inClearMode
     }
@@ -64,7 +67,7 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
 
         // Paired with unregister in onCleared; keep both, or the observer keeps this view model
         // reachable after it is cleared.
-        ContactInfoObserver.register(this)
+        EventBus.register(this)
 
         ChatRoomNotifyPBDelegate.Inst().listenPush<DanmuGameErrPop>(PROTO_DANMU_GAME_ERR_POP).filter {
             // Rooms without the flag accept every error pop, whatever its room code.
@@ -73,7 +76,7 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
             }
             // Only accept pops that belong to the current room code
             val roomCode = (gameViewModel.uiState as? PeldaTixGameState.Opened)
-                ?.coreInfo?.roomCode?.ifEmpty { null }
+                ?.coreInfo?.lorvoRoCode?.ifEmpty { null }
                 ?: gameName.value
             roomCode == it.roomCode
         }.collectIn(obtainScope()) {
@@ -92,7 +95,7 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
 
     override fun onCleared() {
         super.onCleared()
-        ContactInfoObserver.unregister(this)
+        EventBus.unregister(this)
     }
 
     override fun onInfoUpdated() {

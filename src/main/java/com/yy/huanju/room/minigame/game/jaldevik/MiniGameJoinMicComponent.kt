@@ -8,7 +8,7 @@ import com.yy.huanju.bindphone.BindPhoneDialogStatReport
 import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.bindphone.EBindPhoneScene
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import helper.FragmentManagerHelper
+import apm.config.AppUtils as FragmentManagerHelper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import activity.request.PermissionsManager
@@ -60,7 +60,7 @@ class MiniGameJoinMicComponent(
         super.onCreate()
         // The view model holds this component only while the view lifecycle lives, and the
         // returned subscription unbinds it.
-        bindToLifecycle(viewModel.bindComponent(this), viewLifecycleOwner.lifecycle)
+        viewModel.bindComponent(this).bindToLifecycle(viewLifecycleOwner.lifecycle)
         // Collection runs only while the view is started and restarts on every start.
         launchAndRepeatCollectWhenStarted(
             viewModel.micJoinFailedEvent,
@@ -74,7 +74,7 @@ class MiniGameJoinMicComponent(
             // The scene is set before the dialog opens so the bind-phone report credits the mic
             // click.
             BindPhoneDialogStatReport.curSceneAction = EBindPhoneScene.ROOM_CLICK_MIC.scene
-            BindPhoneInAppManager.getInstance().showBindPhone(FragmentManagerHelper.requireBaseActivity(this))
+            BindPhoneInAppManager.getInstance().showBindPhoneDialog(FragmentManagerHelper.requireBaseActivity(this))
         }
     }
 
