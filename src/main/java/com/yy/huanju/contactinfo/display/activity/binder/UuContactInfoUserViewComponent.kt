@@ -73,6 +73,20 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
          */
         private const val USER_INFO_PHOTO_OVERLAP_DP = 20
 
+        /** The background views' params with the photo wall shown: they stretch to the bottom. */
+        @JvmStatic
+        fun forwardUpdateLayoutByPhotoWallSize1(params: ConstraintLayout.LayoutParams) {
+            params.height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
+            params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+        }
+
+        /** The background views' params without the photo wall: a fixed 210dp height. */
+        @JvmStatic
+        fun forwardUpdateLayoutByPhotoWallSize4(params: ConstraintLayout.LayoutParams) {
+            params.height = 210.dp2px()
+            params.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
+        }
+
         /**
          * Marks the views added for nameplates, so clearNameplateViews can tell them apart from
          * the layout's own children.
@@ -458,10 +472,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
                 topMargin = -(USER_INFO_PHOTO_OVERLAP_DP.toFloat().dp2px())
             }
             // 调整背景大小
-            updateUserInfoBgSize {
-                height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
-                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
-            }
+            updateUserInfoBgSize { forwardUpdateLayoutByPhotoWallSize1(this) }
             // 调整头像高度以适配照片墙
             binding.avatar.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 topMargin = 24.dp2px()
@@ -473,10 +484,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
                 topMargin = 0
             }
             // Goes back to a fixed 210dp height and clears the constraint set in the wall branch.
-            updateUserInfoBgSize {
-                height = 210.dp2px()
-                bottomToBottom = ConstraintLayout.LayoutParams.UNSET
-            }
+            updateUserInfoBgSize { forwardUpdateLayoutByPhotoWallSize4(this) }
             binding.avatar.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 topMargin = 112.dp2px()
             }
