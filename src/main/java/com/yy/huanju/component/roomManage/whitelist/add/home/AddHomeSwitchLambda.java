@@ -1,7 +1,7 @@
 package com.yy.huanju.component.roomManage.whitelist.add.home;
 
 import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.foundation.pager.uuiuhm_2;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -63,11 +63,11 @@ this.changed = n;
             default: {
 
         int n;
-        uuiuhm_2 pagerState;
+        PagerState pagerState;
         ArrayList arrayList;
         Modifier modifier11;
         arrayList = (ArrayList) this.source;
-        pagerState = (uuiuhm_2) this.onClick;
+        pagerState = (PagerState) this.onClick;
         modifier11 = this.modifier;
         ((Number) object2).intValue();
         n = uutxyl_2.uuw9fa(this.changed | 1);
@@ -78,9 +78,9 @@ this.changed = n;
 }
 
     /**
-     * The pager state goes into onClick, and the default branch casts it back to uuiuhm_2.
+     * The pager state goes into onClick, and the default branch casts it back to PagerState.
      */
-    public AddHomeSwitchLambda(ArrayList arrayList, uuiuhm_2 pagerState, Modifier modifier, int n) {
+    public AddHomeSwitchLambda(ArrayList arrayList, PagerState pagerState, Modifier modifier, int n) {
         this.switchId = 1;
         this.source = arrayList;
         this.onClick = pagerState;

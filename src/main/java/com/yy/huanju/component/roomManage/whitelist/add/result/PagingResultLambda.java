@@ -1,7 +1,7 @@
 package com.yy.huanju.component.roomManage.whitelist.add.result;
 
 import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.foundation.pager.uuiuhm_2;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PagingResultLambda implements Function2 {
     public final ArrayList items;
-    public final uuiuhm_2 lazyItems;
+    public final PagerState lazyItems;
     public final Modifier modifier;
 
-    public PagingResultLambda(ArrayList arrayList, uuiuhm_2 pagerState, Modifier modifier, int n) {
+    public PagingResultLambda(ArrayList arrayList, PagerState pagerState, Modifier modifier, int n) {
         this.items = arrayList;
         this.lazyItems = pagerState;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package com.yy.huanju.dorretra.screen.home.component.topbar;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.pager.uuiuhm_2;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class TopBarPagerContent implements Function2 {
     public final providers.Provider2 content;
     public final androidx.compose.ui.Modifier modifier;
 
-    public final uuiuhm_2 pagerState;
+    public final PagerState pagerState;
 
     public final ArrayList tabTitles;
 
@@ -25,7 +25,7 @@ public final class TopBarPagerContent implements Function2 {
     /**
      * Holds the arguments of one TopBar call so the identical call can be replayed.
      */
-    public TopBarPagerContent(ArrayList tabTitles, uuiuhm_2 pagerState, providers.Provider2 content, androidx.compose.ui.Modifier modifier, int changed) {
+    public TopBarPagerContent(ArrayList tabTitles, PagerState pagerState, providers.Provider2 content, androidx.compose.ui.Modifier modifier, int changed) {
         super();
         this.tabTitles = tabTitles;
         this.pagerState = pagerState;

@@ -1,6 +1,6 @@
 package com.yy.huanju.dorretra.screen.home.component.topbar;
 
-import androidx.compose.foundation.pager.uuiuhm_2;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.text.uuqr1u_2;
 import androidx.compose.runtime.Composer;
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class TopBarTabsContent implements Function2 {
     public final CoroutineScope scope;
-    public final uuiuhm_2 pagerState;
+    public final PagerState pagerState;
     public final ArrayList tabTitles;
-    public TopBarTabsContent(ArrayList tabTitles, uuiuhm_2 pagerState, CoroutineScope scope) {
+    public TopBarTabsContent(ArrayList tabTitles, PagerState pagerState, CoroutineScope scope) {
         super();
         this.tabTitles = tabTitles;
         this.pagerState = pagerState;
@@ -40,9 +40,9 @@ public final class TopBarTabsContent implements Function2 {
                     throw null;
                 }
                 String title = (String) obj;
-                uuiuhm_2 pagerState = this.pagerState;
+                PagerState pagerState = this.pagerState;
                 // At most one tab is selected. With 3 titles and a pager value of 5, none is.
-                boolean selected = pagerState.uuox1i() == index;
+                boolean selected = pagerState.getCurrentPage() == index;
                 CoroutineScope scope = this.scope;
                 // The remembered click action is rebuilt when the scope, pager state or index changes.
                 boolean changed = composer.changedInstance(scope) | composer.changed(pagerState) | composer.changed(index);
