@@ -196,10 +196,11 @@ class uuitlx_2 : io.sentry.metrics.uubvwi {
         }
 
         @JvmStatic
-        fun computeTotalSize(map: uuiuhm_2): Long {
+        fun computeTotalSize(map: PagerState): Long {
+            val pageSizeWithSpacing = map.layoutInfo.pageSize + map.layoutInfo.pageSpacing
             // The toLong makes the first product a Long multiplication so it cannot overflow Int.
-            return map.uuox1i().toLong() * map.uut5dp() + ScrollDeltaRounder.round(
-                map.uuh16y() * map.uut5dp()
+            return map.currentPage.toLong() * pageSizeWithSpacing + ScrollDeltaRounder.round(
+                map.currentPageOffsetFraction * pageSizeWithSpacing
             )
         }
 
