@@ -1,10 +1,8 @@
 package androidx.compose.foundation.pager
 
-import androidx.compose.foundation.lazy.layout.uucgjm_2
 import androidx.compose.ui.node.uucqhn_2
-import ioutil.IoUtils
 import com.yy.huanju.ban.BanListener
-import com.yy.huanju.ban.`BanHelper$getUserBanByTypes$1`
+import sg.bigo.svcapi.RequestUICallback
 import com.yy.huanju.imchat.bean.GreetingBean
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
@@ -17,15 +15,13 @@ import java.util.Calendar
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
 import org.jsoup.select.Elements
-import org.jsoup.select.uusk0d_2
-import org.jsoup.select.uuxdfg_2
 import userban.GetUserBanByTypesReq
+import userban.GetUserBanByTypesRes
 import rounding.ScrollDeltaRounder
 import sg.bigo.mobile.android.nimbus.core.ResourceResponse
 import sg.bigo.mobile.android.nimbus.stat.WebReporter
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.web.report.ReportLog
-import traversal.ElementAccumulator
 import apm.config.AppUtils
 
 class uuitlx_2 : io.sentry.metrics.uubvwi {
@@ -66,31 +62,21 @@ class uuitlx_2 : io.sentry.metrics.uubvwi {
                     val rd =
                         InputStreamReader(inputStream, Charsets.UTF_8)
                             .buffered()
-                    var injectText = rd.use { IoUtils.readText(it) }
+                    var injectText = rd.use { AppUtils.readText(it) }
                     // An empty asset leaves the html as given.
                     if (injectText.isNotEmpty()) {
                         injectText = fillReportPlaceholders(injectText, response)
                         val document: Document =
                             HtmlParser.parse(newHtml)
-                        document.uukwp4.uuhe7j = false
-                        IoUtils.checkNotEmpty("head")
-                        val tagName: String =
-                            uucgjm_2.uutfoq("head")
-                        val evaluator =
-                            uuxdfg_2
-                                .uuuxi8_2(tagName)
-                        val collector = Elements()
-                        uusk0d_2.uubvwi(
-                            ElementAccumulator(document, collector, evaluator),
-                            document
-                        )
+                        document.outputSettings().prettyPrint(false)
+                        val collector: Elements = document.getElementsByTag("head")
                         // Only the first matching head receives the script; with none, newHtml
-                        // still becomes uup1zm() of the parsed document.
+                        // still becomes outerHtml() of the parsed document.
                         if (collector.size > 0) {
                             val first: Element = collector[0]
-                            first.uuoo5k(injectText)
+                            first.append(injectText)
                         }
-                        newHtml = document.uup1zm()
+                        newHtml = document.outerHtml()
                     }
                 } catch (e: Throwable) {
                     // on any failure the original html is returned unchanged
@@ -138,8 +124,8 @@ class uuitlx_2 : io.sentry.metrics.uubvwi {
             // missing load response gives time 0, and uid is always 0.
             WebReporter.statSink?.let {
                 val request = response.request
-                val sessionId = request.sessionId
                 val loadResponse = request.response
+                val sessionId = loadResponse?.pageId ?: ""
                 val loadTime = loadResponse?.loadStartTime ?: 0L
                 val uid = 0
                 newInjectText = newInjectText
@@ -154,14 +140,20 @@ class uuitlx_2 : io.sentry.metrics.uubvwi {
         fun requestBanByTypes(uid: Int, banTypes: ArrayList<Int>, banResultListener: BanListener) {
             val req = GetUserBanByTypesReq()
             req.banTypeVec = ArrayList()
-            req.appid = 18
+            req.appId = 18
             req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
             req.uid = uid
-            req.banTypeVec = banTypes.uutove()
+            req.banTypeVec = ArrayList(banTypes)
             ReportLog.logger.d("BanHelper", "getUserBanByTypes req:$req")
-            ProtoSourceHelper.sendRequest(req,
-                `BanHelper$getUserBanByTypes$1`(banResultListener)
-            )
+            ProtoSourceHelper.sendRequest(req, object : RequestUICallback<GetUserBanByTypesRes>() {
+                override fun onUIResponse(response: GetUserBanByTypesRes?) {
+                    banResultListener.onSuccess(response)
+                }
+
+                override fun onUITimeout() {
+                    banResultListener.onError()
+                }
+            })
         }
 
         @JvmStatic
