@@ -8,7 +8,6 @@ import android.os.Binder;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.lazy.layout.uupue2_2;
 import androidx.compose.runtime.composer.gapbuffer.uut0wv_2;
 import androidx.compose.ui.input.pointer.uunnka_2;
 import androidx.core.content.ContextCompat;
@@ -110,7 +109,7 @@ public final class PermissionUtils {
      * Same guards as showConfirmDialog. The dialog is not cancelable, so it closes only through
      * its buttons.
      */
-    public static void showCustomDialog(Context context, String title, String message, Provider negativeAction, Provider positiveAction, uupue2_2 action, String positiveButtonText, int messageAlign) {
+    public static void showCustomDialog(Context context, String title, String message, Provider negativeAction, Provider positiveAction, Provider action, String positiveButtonText, int messageAlign) {
         if (context == null) {
             return;
         }
@@ -226,7 +225,7 @@ public final class PermissionUtils {
     }
 
     /** The same dialog as showCustomDialog, under the name the location bridge calls. */
-    public static void showDialog(Context context, String title, String message, Provider negativeAction, Provider positiveAction, uupue2_2 action, String positiveButtonText, int messageAlign) {
+    public static void showDialog(Context context, String title, String message, Provider negativeAction, Provider positiveAction, Provider action, String positiveButtonText, int messageAlign) {
         showCustomDialog(context, title, message, negativeAction, positiveAction, action, positiveButtonText, messageAlign);
     }
 
