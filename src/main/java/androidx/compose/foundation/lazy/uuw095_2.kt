@@ -151,15 +151,15 @@ class uuw095_2(@JvmField val uufgaw: Int) : Provider2<Any?> {
                 // a boolean.
                 val gameCard = ChatToolItem(cn.zennolia.uu.R.string.game_card, cn.zennolia.uu.R.drawable.chat_tools_game_card, 5L, false)
                 pairs[0] = Pair("game_card", gameCard)
-                val sweetness = ChatToolItem(4L, cn.zennolia.uu.R.string.chat_timeline_expand_panel_sweetness_wall, cn.zennolia.uu.R.drawable.chat_tools_sweetness_wall, 8)
+                val sweetness = ChatToolItem(4L, cn.zennolia.uu.R.string.chat_timeline_expand_panel_sweetness_wall, cn.zennolia.uu.R.drawable.chat_tools_sweetness_wall)
                 val pair = Pair("sweetness_wall", sweetness)
-                val camera = ChatToolItem(1L, cn.zennolia.uu.R.string.chat_timeline_expand_panel_camera, cn.zennolia.uu.R.drawable.chat_tools_camera, 8)
+                val camera = ChatToolItem(1L, cn.zennolia.uu.R.string.chat_timeline_expand_panel_camera, cn.zennolia.uu.R.drawable.chat_tools_camera)
                 val pair1 = Pair("take_photos", camera)
-                val pic = ChatToolItem(0L, cn.zennolia.uu.R.string.chat_timeline_expand_panel_pic, cn.zennolia.uu.R.drawable.chat_tools_picture, 8)
+                val pic = ChatToolItem(0L, cn.zennolia.uu.R.string.chat_timeline_expand_panel_pic, cn.zennolia.uu.R.drawable.chat_tools_picture)
                 val pair2 = Pair("photo", pic)
-                val chatBg = ChatToolItem(2L, cn.zennolia.uu.R.string.chat_timeline_expand_panel_chat_bg, cn.zennolia.uu.R.drawable.chat_tools_chat_bg, 8)
+                val chatBg = ChatToolItem(2L, cn.zennolia.uu.R.string.chat_timeline_expand_panel_chat_bg, cn.zennolia.uu.R.drawable.chat_tools_chat_bg)
                 val pair3 = Pair("background", chatBg)
-                val tietie = ChatToolItem(3L, cn.zennolia.uu.R.string.chat_timeline_expand_panel_tietie, cn.zennolia.uu.R.drawable.chat_tools_tietie, 8)
+                val tietie = ChatToolItem(3L, cn.zennolia.uu.R.string.chat_timeline_expand_panel_tietie, cn.zennolia.uu.R.drawable.chat_tools_tietie)
                 val pair4 = Pair("tie_tie", tietie)
                 // mapOf keeps insertion order, so the map iterates in the order of these array
                 // indices. A repeated key would keep the later value.
