@@ -114,6 +114,10 @@ class uuitlx_2 : io.sentry.metrics.uubvwi {
             }
         }
 
+        /** The greeting that a greeting message's content holds; see [parseGreetingBean]. */
+        @JvmStatic
+        fun uujj48(content: String): GreetingBean = content.parseGreetingBean()
+
         @JvmStatic
         fun scrambleHash(h0: Int): Int = com.google.common.collect.uufgaw_2.scrambleHash(h0)
 
