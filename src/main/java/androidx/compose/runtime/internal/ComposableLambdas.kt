@@ -5,50 +5,33 @@
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.uuox1i_2
-import androidx.compose.runtime.uut84p_2
-import androidx.compose.runtime.uuxxgs_2
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.RecomposeScopeImpl
 
 /**
- * A changed block is stored on the remembered instance. Its recorded scopes are invalidated only
- * if an earlier block existed and uut5dp is set; the first assignment over null invalidates
- * nothing.
+ * A changed block is stored on the remembered instance through update, which invalidates the
+ * recorded scopes only if an earlier block existed and the lambda is tracked; the first
+ * assignment over null invalidates nothing.
  */
-fun uubvwi(key: Int, block: kotlin.uubvwi, composer: uuox1i_2): ComposableLambdaImpl {
+fun uubvwi(key: Int, block: Any, composer: uuox1i_2): ComposableLambdaImpl {
     var remembered = composer.uuqdvs()
     if (remembered === uuox1i_2.uuzuo6_2.uuzuo6) {
         remembered = ComposableLambdaImpl(key, true, block)
         composer.uul44z(remembered)
     }
     val impl = remembered as ComposableLambdaImpl
-    if (impl.uum2i6 != block) {
-        val wasNull = impl.uum2i6 == null
-        impl.uum2i6 = block
-        if (!wasNull && impl.uut5dp) {
-            val scope = impl.uuhiwl
-            if (scope != null) {
-                scope.invalidate()
-                impl.uuhiwl = null
-            }
-            val scopes = impl.uuhe7j
-            if (scopes != null) {
-                for (index in 0 until scopes.size) {
-                    scopes[index].invalidate()
-                }
-                scopes.clear()
-            }
-        }
-    }
+    impl.update(block)
     return impl
 }
 
 /**
- * Returns true for a null scope. Otherwise it needs both to be uuxxgs_2, with scope.uubvwi()
- * false, equal objects, or the same uuxdfg.
+ * Returns true for a null scope. Otherwise it needs both to be RecomposeScopeImpl, with scope
+ * not valid, equal objects, or the same anchor.
  */
-fun uuxdfg(scope: uut84p_2?, other: uut84p_2?): Boolean {
+fun uuxdfg(scope: RecomposeScope?, other: RecomposeScope?): Boolean {
     if (scope != null) {
-        if (scope is uuxxgs_2 && other is uuxxgs_2) {
-            if (!scope.uubvwi() || scope == other || scope.uuxdfg == other.uuxdfg) {
+        if (scope is RecomposeScopeImpl && other is RecomposeScopeImpl) {
+            if (!scope.valid || scope == other || scope.anchor == other.anchor) {
                 return true
             }
         }
