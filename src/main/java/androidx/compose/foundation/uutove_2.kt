@@ -86,11 +86,11 @@ class uutove_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
                 val mTypeId = p1 as Int
                 // Every call draws a fresh sequence id and reads the current room id.
                 return DanmuProxy.StopGameReq.newBuilder()
-                    .setRoomId(RoomSessionManager.getInstance().getRoomId()).setSeqid(nextSeqId()).setGameId(mTypeId).build()
+                    .setRoomId(RoomSessionManager.getInstance().getRoomId()).setSeqid(nextSeqId().toLong()).setGameId(mTypeId).build()
             }
             6 -> {
                 val pkSessionState = p1 as PkSessionState
-                return pkSessionState.sessionInfo
+                return pkSessionState.sessionId
             }
             else -> {
                 val it = p1 as HelloAppConfigSettings
