@@ -172,7 +172,8 @@ class SwitchingFunction1(val captured: Any?, val caseId: Int) : Function1<Any?, 
             }
             18 -> {
                 val self = captured as MixerFragment
-                return self.applyReverberationModes(p1 as List<*>)
+                @Suppress("UNCHECKED_CAST")
+                return self.applyReverberationModes(p1 as List<mibetor.ReverberationModeState>)
             }
             else -> {
                 // Any caseId not matched above, including negative ones, ends up here. It fails

@@ -144,7 +144,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
             else -> {
                 // currentEntry is read at call time, not when this object was created.
                 val comein = this.uut5dp as RoomPushComein
-                comein.showBroadcastGiftBanner(comein.currentEntry, recv as Boolean?)
+                comein.showBroadcastGiftBanner(comein.currentEntry!!, recv as Boolean)
                 return Unit
             }
         }

@@ -432,7 +432,8 @@ class GraphicsUtils : ILog, ILogger {
         @JvmStatic
         fun calculateParentBounds(coordinates: LayoutCoordinates): Rect2 {
             // Without a parent, the bounds are the node's own size at the origin.
-            return coordinates.parentLayoutCoordinates?.localBoundingBoxOf(coordinates, true) ?: Rect2(0f, 0f,
+            return coordinates.parentLayoutCoordinates?.localBoundingBoxOf(coordinates, true)
+                ?.let { Rect2(it.left, it.top, it.right, it.bottom) } ?: Rect2(0f, 0f,
                 coordinates.size.width.toFloat(),
                 coordinates.size.height.toFloat()
             )

@@ -113,19 +113,16 @@ public class LazyLayoutTaskFunction(
                 val bgColor: Int = ContextColors.getColor(R.color.mic_seat_owner_tag_decor_bg_color)
                 val bgFill: BackgroundFill.SolidFill = BackgroundFill.SolidFill(bgColor)
                 // All four corners use the same 14dp radius.
-                val radius: Float = DisplayUtils.dp2px(14)
+                val radius: Float = DisplayUtils.dp2px(14).toFloat()
                 val layoutDirection: Int = SystemServiceHelper.getLayoutDirection("getDefault(...)")
                 view.setBackground(
                     DrawableBuilder.buildShapeWithDefaults(
-                        null,
-                        bgFill,
-                        if (layoutDirection == 1) {
+                        fill = bgFill,
+                        insets = if (layoutDirection == 1) {
                             EdgeInsets(radius, radius, radius, radius)
                         } else {
                             EdgeInsets(radius, radius, radius, radius)
                         },
-                        null,
-                        9,
                     ),
                 )
                 return view
