@@ -38,7 +38,8 @@ class uuy846_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
         6 -> {
             val viewModel = uut5dp as MyVisitViewModel
             val dataSource = viewModel.repository.dataSource
-            val callback = androidx.compose.foundation.gestures.uupue2_2(7)
+            @Suppress("UNCHECKED_CAST")
+            val callback = androidx.compose.foundation.gestures.uupue2_2(7) as (List<visit.MyVisitRoomRecord>) -> Unit
             val pagingSource = MyVisitRoomRecordPagingSource(dataSource, callback)
             // The new paging source is stored on the view model before it is returned, so the view
             // model holds the same instance that was handed out.
