@@ -259,5 +259,11 @@ class EditNickNameDialog : CommonDialogFragment<DialogEditNickNameBinding>() {
         const val TAG = "EditNickNameDialog"
 
         private const val MAX_NICK_NAME_LENGTH = 16
+
+        /** Closes the dialog, dropping the edit, as the discard-confirm dialog's negative does. */
+        @JvmStatic
+        fun dismissDialogFromConfirm(dialog: EditNickNameDialog) {
+            dialog.dismiss()
+        }
     }
 }

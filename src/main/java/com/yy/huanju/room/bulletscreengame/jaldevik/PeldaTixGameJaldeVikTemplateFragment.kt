@@ -111,4 +111,11 @@ class PeldaTixGameJaldeVikTemplateFragment : BaseJaldeVikTemplate<JaldeVikAllLis
         if (gameViewModel.isMatching.value) return null
         return super.findAvatarView(index)
     }
+
+    companion object {
+        /** The fragment's template view model, as the lazy holder uupue2_2 asks for it. */
+        @JvmStatic
+        fun resolveViewModel(fragment: PeldaTixGameJaldeVikTemplateFragment): PeldaTixGameJaldeVikTemplateViewModel =
+            fragment.viewModel
+    }
 }

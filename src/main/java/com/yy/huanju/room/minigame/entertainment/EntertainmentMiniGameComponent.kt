@@ -45,6 +45,11 @@ class EntertainmentMiniGameComponent(
     companion object {
         private const val LAYER_IN_CHATROOM = R.id.mini_game
         private const val TAG = "EntertainmentMiniGameComponent"
+
+        /** The component's view model, as the lazy holder uupue2_2 asks for it. */
+        @JvmStatic
+        fun createViewModel(component: EntertainmentMiniGameComponent): EntertainmentMiniGameComponentVM? =
+            component.viewModel
     }
 
     private var dragView: MiniGameDragView? = null

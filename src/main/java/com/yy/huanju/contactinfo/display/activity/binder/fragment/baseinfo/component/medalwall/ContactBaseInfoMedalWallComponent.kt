@@ -27,6 +27,14 @@ class ContactBaseInfoMedalWallComponent(
 
     companion object {
         private const val MEDAL_WALL_SPAN_COUNT = 3
+
+        /** Opens the full medal wall of the component's user, as a tap on a medal does. */
+        @JvmStatic
+        fun openMedalWallFromListener(component: ContactBaseInfoMedalWallComponent) {
+            component.activity?.let {
+                MedalWallActivity.start(it, component.targetUid)
+            }
+        }
     }
 
     private lateinit var listAdapter: MultiTypeListAdapter<MedalWallItem>
