@@ -7,7 +7,7 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat
 import androidx.camera.core.featuregroup.impl.feature.FeatureTypeInternal
 import androidx.compose.foundation.text.input.internal.uudk5z_2
 import camera.CameraInfoSource
-import cameraerror.CameraExceptions
+import app.util2.AppUtils
 import com.app.router.RNRemoteResourceModule
 import com.facebook.react.bridge.ReadableMap
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityNew
@@ -89,7 +89,7 @@ class uuyxr2_2(
             try {
                 config.cameraManager.getCharacteristics(config.cameraId)
             } catch (exception: CameraAccessExceptionCompat) {
-                throw CameraExceptions.toCameraUnavailableException(exception)
+                throw AppUtils.toCameraUnavailableException(exception)
             }
         }
         else -> {
