@@ -377,7 +377,9 @@ class uud12h_2 : ReportLog.Logger2 {
 
         @JvmStatic
         fun androidx.compose.ui.uue7nb_2.clickable(onClick: Producer<Unit>): androidx.compose.ui.uue7nb_2 =
-            androidx.compose.foundation.uucqhn_2.uuzuo6(this, true, onClick)
+            androidx.compose.foundation.uucqhn_2.uuzuo6(this, true, object : functions.ZeroArgFunction<Unit> {
+                override fun invoke() = onClick()
+            })
 
         @JvmStatic
         fun checkMyFans() {
