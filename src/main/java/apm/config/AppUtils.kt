@@ -23,8 +23,6 @@ import core.AppContext
 import encoding.CharsetConstants
 import io.sentry.SentryOptions
 import io.sentry.android.core.AppState
-import io.sentry.android.core.uut5dp
-import io.sentry.uue76t_2
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.Reader
@@ -38,7 +36,7 @@ import status.AppStatus
  * Serves both as the Sentry logger factory through uubvwi and as the Nimbus LogUtil.Logger, so one
  * instance backs both.
  */
-object AppUtils : io.sentry.logger.uubvwi, LogUtil.Logger {
+object AppUtils : io.sentry.logger.ILoggerBatchProcessorFactory, LogUtil.Logger {
     // 15s
     var timeoutMillis = 15000
     /**
@@ -302,11 +300,11 @@ object AppUtils : io.sentry.logger.uubvwi, LogUtil.Logger {
         return buffer.toString()
     }
 
-    override fun uubvwi(options: SentryOptions, hub: uue76t_2): io.sentry.logger.uuzuo6_2 {
-        return uut5dp(
+    override fun create(options: SentryOptions, hub: io.sentry.SentryClient): io.sentry.logger.ILoggerBatchProcessor {
+        return io.sentry.android.core.AndroidLoggerBatchProcessor(
             options, hub
         ).also { sentryLogger ->
-            AppState.uuhe7j.uue7nb(
+            AppState.getInstance().addAppStateListener(
                 sentryLogger
             )
         }

@@ -9,7 +9,6 @@ import com.yy.huanju.util.GsonUtils
 import html.HtmlParser
 import io.sentry.SentryOptions
 import io.sentry.android.core.AppState
-import io.sentry.uue76t_2
 import java.io.InputStreamReader
 import java.util.Calendar
 import org.jsoup.nodes.Document
@@ -24,7 +23,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.web.report.ReportLog
 import apm.config.AppUtils
 
-class uuitlx_2 : io.sentry.metrics.uubvwi {
+class uuitlx_2 : io.sentry.metrics.IMetricsBatchProcessorFactory {
 
     companion object {
         @JvmField
@@ -204,10 +203,10 @@ class uuitlx_2 : io.sentry.metrics.uubvwi {
         fun computeCapacity(expectedSize: Int, f: Double): Int = com.google.common.collect.uufgaw_2.computeCapacity(expectedSize, f)
     }
 
-    override fun uubvwi(options: SentryOptions, hub: uue76t_2): io.sentry.metrics.uuzuo6_2 {
+    override fun create(options: SentryOptions, hub: io.sentry.SentryClient): io.sentry.metrics.IMetricsBatchProcessor {
         // The observer is registered with AppState before being returned.
-        val mobileAppStateObserver = io.sentry.android.core.uuhiwl_2(options, hub)
-        AppState.uuhe7j.uue7nb(mobileAppStateObserver)
+        val mobileAppStateObserver = io.sentry.android.core.AndroidMetricsBatchProcessor(options, hub)
+        AppState.getInstance().addAppStateListener(mobileAppStateObserver)
         return mobileAppStateObserver
     }
 }

@@ -31,11 +31,11 @@ import stat.StatHelper
 /**
  * Acts both as a gson ObjectConstructor and as the Sentry metrics factory.
  */
-class uuuzjo_2 : ObjectConstructor<Any>, io.sentry.metrics.uubvwi {
-    override fun uubvwi(
+class uuuzjo_2 : ObjectConstructor<Any>, io.sentry.metrics.IMetricsBatchProcessorFactory {
+    override fun create(
         options: SentryOptions,
-        client: io.sentry.uue76t_2
-    ): io.sentry.metrics.uuzuo6_2 = io.sentry.metrics.uuxdfg_2(options, client)
+        client: io.sentry.SentryClient
+    ): io.sentry.metrics.IMetricsBatchProcessor = io.sentry.metrics.MetricsBatchProcessor(options, client)
 
     /**
      * Each call returns a new LinkedHashSet, so collections built with it keep insertion order.

@@ -31,14 +31,13 @@ import app.event.Payload
 import functions.Transform
 import app.proto.hroom.HroomPlayAttrInfo
 import io.sentry.SentryOptions
-import io.sentry.uue76t_2
 import service.HPServiceManager
 import com.yy.huanju.chatroom.tag.api.RoomTagState
 import uaid.UaidResult
 import webcallback.ActivityAttachCallback
 import java.lang.Float as JavaFloat
 
-open class uuzuo6_2() : io.sentry.logger.uubvwi, Action, Transform, ActivityAttachCallback {
+open class uuzuo6_2() : io.sentry.logger.ILoggerBatchProcessorFactory, Action, Transform, ActivityAttachCallback {
 
     constructor(i: Int) : this()
 
@@ -50,8 +49,8 @@ open class uuzuo6_2() : io.sentry.logger.uubvwi, Action, Transform, ActivityAtta
         return payload
     }
 
-    override fun uubvwi(options: SentryOptions, client: uue76t_2): io.sentry.logger.uuzuo6_2 {
-        return io.sentry.logger.uuxdfg_2(options, client)
+    override fun create(options: SentryOptions, client: io.sentry.SentryClient): io.sentry.logger.ILoggerBatchProcessor {
+        return io.sentry.logger.LoggerBatchProcessor(options, client)
     }
 
     fun release() {}
