@@ -15,7 +15,7 @@ import com.yy.sdk.module.msg.EmojiParser
 import com.yy.sdk.util.DisplayUtil
 import databinding.ItemMineFuncBinding
 import minetab.MinePlayTabItem
-import redpoint.RedPointStore
+import app.reddot.MineGiftStatusStore
 
 /**
  * Each kind reads first and second as different types, so a mismatched kind and values fail with
@@ -84,10 +84,10 @@ class uuuxi8_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val
                 // The shared red-point store is updated only for guard-group and
                 // reception-entrance configs, using the same flag that sets the view.
                 if (config.isGuardGroup()) {
-                    RedPointStore.update("hello/mine/cyladex", item.needShowRedPoint())
+                    MineGiftStatusStore.setStatus("hello/mine/cyladex", item.needShowRedPoint())
                 }
                 if (config.isReceptionEntrance()) {
-                    RedPointStore.update("hello/mine/reception_entrance", item.needShowRedPoint())
+                    MineGiftStatusStore.setStatus("hello/mine/reception_entrance", item.needShowRedPoint())
                 }
                 return Unit
             }

@@ -20,7 +20,7 @@ import java.time.Duration
 import kotlin.KotlinNothingValueException
 import mapping.MappedItem
 import app.branelor.LibraryLoader
-import relinker.ReLinkerLoader
+import com.getkeepsafe.relinker.ReLinker
 import units.Density
 
 /**
@@ -49,7 +49,7 @@ class uuzuo6_2(@JvmField val uufgaw: Int) : uuhab1_2.uuzuo6_2<uuhab1_2>, ValueCo
         // caller.
         return try {
             val context: Context = AppContext.getContext()
-            ReLinkerLoader().load(context, str)
+            ReLinker.loadLibrary(context, str)
             AppLog.verboseLog("NervManager", "initNerv load library $str with ReLinker suc")
             true
         } catch (e: Exception) {
