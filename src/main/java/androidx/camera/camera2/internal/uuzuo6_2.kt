@@ -18,7 +18,7 @@ import sg.bigo.sdk.stat.util.MD5Utils
 import storage.PrefsUtil
 
 class uuzuo6_2 : Function<ListenerHandle, Any>,
-    CacheProducer.KeyGenerator, Actions.SingleAction<Throwable>,
+    CacheProducer.CacheKeyGenerator<Any>, Actions.SingleAction<Throwable>,
     ListenerRegistry.Event<MediaSourceEvents>,
     IntTuplePredicate {
     companion object {
@@ -63,7 +63,7 @@ class uuzuo6_2 : Function<ListenerHandle, Any>,
         // No-op listener event.
     }
 
-    override fun generateKey(req: UriCacheRequest): String {
+    override fun generateKey(req: UriCacheRequest<Any>): String {
         // The key is only the first 10 characters of the URL's MD5 string, so distinct URLs
         // collide more easily than with the full digest. substring throws if the string is shorter
         // than 10 characters.

@@ -9,6 +9,7 @@ import com.yy.huanju.ServiceLocator
 import com.yy.huanju.animation.player.pag.PagCacheReporter
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.jaldevik.template.base.AbstractSeatView
+import cache.util.CacheFileResolver
 import com.yy.huanju.multicache.controller.MultiCache
 import com.yy.huanju.multicache.producer.DownloadProducer
 import com.yy.huanju.multicache.producer.MigrateFolderProducer
@@ -94,28 +95,28 @@ class uuw095_2(@JvmField val uufgaw: Int) : Provider2<Any?> {
             2 -> {
                 val pagReporter = PagCacheReporter()
                 val unzipHandler = androidx.appcompat.widget.uuso1q()
-                val cache = MultiCache.Builder<Any?>("pag")
+                val cache = MultiCache.Builder<Any, File>("pag")
                 // The id is set on the cache context before build, so the built cache carries it.
-                cache.getCacheContext().id = 803092
+                cache.cacheContext.count = 803092
                 val file = File(StorageManager.getPagDir())
                 val unzipFile = File(StorageManager.getPagDir(), "unzip")
-                val unzipKeyProvider = androidx.appcompat.widget.uutfoq_2()
-                val unzipKeyGen = androidx.appcompat.widget.uuw9fa_2()
+                // Old pag files stand in the folder by the short url key that uuzuo6_2 makes.
+                val unzipKeyProvider = androidx.camera.camera2.internal.uuzuo6_2()
+                val oldFileResolver = CacheFileResolver<Any> { dir, _, key -> File(dir, key) }
                 // This producer gets the pag root and its unzip subfolder. The third producer
                 // below gets the root and its zip subfolder.
-                val migrateProducer = MigrateFolderProducer(file, unzipFile, pagReporter, unzipKeyGen, unzipKeyProvider)
+                val migrateProducer = MigrateFolderProducer(file, unzipFile, pagReporter, oldFileResolver, unzipKeyProvider)
                 val unzipFile2 = File(StorageManager.getPagDir(), "unzip")
-                val unZipProducer = UnZipProducer<Any?>("pag-unzip", unzipFile2, unzipHandler, pagReporter)
+                val unZipProducer = UnZipProducer<Any>("pag-unzip", unzipFile2, unzipHandler, pagReporter)
                 val file3 = File(StorageManager.getPagDir())
                 val zipFile = File(StorageManager.getPagDir(), "zip")
                 val cacheKeyProvider = androidx.camera.camera2.internal.uuzuo6_2()
-                val keyGen = androidx.camera.camera2.internal.uubvwi()
                 // The producers are listed in this order: migrate into unzip, unzip, migrate into
                 // zip, zip cache, download. The sequence is assigned before build is called.
                 cache.producersSequence = listOf(
                         migrateProducer,
                         unZipProducer,
-                        MigrateFolderProducer(file3, zipFile, pagReporter, keyGen, cacheKeyProvider),
+                        MigrateFolderProducer(file3, zipFile, pagReporter, oldFileResolver, cacheKeyProvider),
                         ZipCacheProducer(File(StorageManager.getPagDir(), "zip"), pagReporter),
                         DownloadProducer(File(StorageManager.getPagDir(), "zip"))
                 )
