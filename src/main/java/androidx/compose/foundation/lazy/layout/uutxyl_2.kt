@@ -12,7 +12,7 @@ import com.tencent.qgame.animplayer.mix.Src
 import com.yy.huanju.undercover.viewmodel.UndercoverUserInfoViewModel
 import app.convert.Converter
 import androidx.sqlite.SQLiteConnection
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import app.order.OrderDaoImpl
 import app.order.OrderEntity
 
@@ -69,11 +69,11 @@ class uutxyl_2(
                             val end = clippedRange.uuxdfg
                             val start = clippedRange.uubvwi
                             path = currentResult.uujj48(start, end)
-                            val firstBox: Bounds = currentResult.uubvwi(start)
+                            val firstBox: Rect = currentResult.uubvwi(start)
                             // end is treated as exclusive: for start 3 and end 7, the boxes of
                             // characters 3 and 6 are read.
                             val last = end - 1
-                            val lastBox: Bounds = currentResult.uubvwi(last)
+                            val lastBox: Rect = currentResult.uubvwi(last)
                             // left is the smaller left edge only when uusk0d gives the same value
                             // for start and last; otherwise it is 0.
                             val left = if (multiParagraph.uusk0d(start) == multiParagraph.uusk0d(last))

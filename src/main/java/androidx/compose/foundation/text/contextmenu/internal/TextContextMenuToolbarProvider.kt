@@ -17,7 +17,7 @@ import text.contextmenu.TextContextMenuItem
 import contextmenu.TextContextMenuKeys
 import text.contextmenu.TextContextMenuRemoteActionItem
 import text.contextmenu.TextContextMenuSession
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.channels.Channel
 
 @VisibleForTesting
@@ -134,9 +134,9 @@ class AndroidTextContextMenuToolbarProvider(
         override fun uusk0d(menu: Menu): Boolean = populateMenu(menu)
 
         /**
-         * This assumes boundsProvider returns a Bounds.
+         * This assumes boundsProvider returns a Rect.
          */
-        override fun uuxdfg(): Bounds = boundsProvider() as Bounds
+        override fun uuxdfg(): Rect = boundsProvider() as Rect
 
         /**
          * Returns true only when the menu ends up with at least one item.
