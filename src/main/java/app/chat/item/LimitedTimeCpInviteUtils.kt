@@ -1,3 +1,5 @@
+@file:JvmName("LimitedTimeCpInviteUtils")
+
 package app.chat.item
 
 import com.yy.huanju.contacts.SimpleContactStruct

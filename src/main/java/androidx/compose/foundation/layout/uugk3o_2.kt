@@ -40,7 +40,7 @@ import app.chat.item.ExpandTextMsgOutItemData
 import app.chat.item.GreetingMsgItemData
 import app.chat.item.HyperlinkMsgItemData
 import app.chat.item.ImgTextMsgItemData
-import app.chat.item.LimitedTimeCpInviteUtils
+import app.chat.item.fromMessage
 import app.chat.item.MbtiPartnerMsgItemData
 import app.chat.item.MbtiRecallMsgItemData
 import app.chat.item.NearByMsgItemData
@@ -742,8 +742,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                             message,
                             contact
                         )
-                        120 -> LimitedTimeCpInviteUtils
-                            .fromMessage(
+                        120 -> fromMessage(
                                 message,
                                 contact
                             )
@@ -949,8 +948,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                         }
                         RelationshipResultMsgItemData(relationshipResultBean!!, message, contact)
                     }
-                    120 -> LimitedTimeCpInviteUtils
-                        .fromMessage(
+                    120 -> fromMessage(
                             message,
                             contact
                         )
