@@ -10,7 +10,7 @@ import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.im.chat.RenroLorPositionManager
 import kotlin.jvm.functions.Function1
 import sg.bigo.sdk.message.datatype.ChatSummary
-import textdrawable.DrawableConfig
+import app.ui.click.IconAttr
 
 /**
  * There is no case 0, so uufgaw 0 falls to the else branch.
@@ -42,12 +42,12 @@ class uumfci_2(
                 chat.getLastMessage() != null && RenroLorPositionManager.isRenroLor(chat)
             }
             else -> {
-                val style = p1 as DrawableConfig
-                // This changes the DrawableConfig passed in. Padding and size go through the same
+                val style = p1 as IconAttr
+                // This changes the IconAttr passed in. Gap and size go through the same
                 // conversion with 3 and 14.
-                style.drawableRes = R.drawable.uu_ic_fans_notice_follow
-                style.drawablePadding = androidx.camera.camera2.internal.uubvwi.uut0wv(3)
-                style.drawableSize = androidx.camera.camera2.internal.uubvwi.uut0wv(14)
+                style.iconRes = R.drawable.uu_ic_fans_notice_follow
+                style.gapSize = androidx.camera.camera2.internal.uubvwi.uut0wv(3)
+                style.iconWidth = androidx.camera.camera2.internal.uubvwi.uut0wv(14)
                 Unit
             }
         }

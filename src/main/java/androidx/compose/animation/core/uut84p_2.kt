@@ -1,7 +1,7 @@
 package androidx.compose.animation.core
 
 import com.app.router.RNRemoteResourceCacheTreeNode
-import com.app.router.toFileInfoMap
+import com.app.router.RouterMappingKt
 import com.yy.huanju.syvinex.mall.speakingripple.SpeakingRippleBuyDialog
 import com.yy.huanju.dorvotor.config.data.GameMatchInfo
 import com.yy.huanju.storage.StorageUsageConfigImpl
@@ -27,7 +27,7 @@ class uut84p_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
                 return Rect2((recv as uunnka_2).uuzuo6, recv.uubvwi, recv.uuxdfg, recv.uusk0d)
             }
             1 -> {
-                return (recv as RNRemoteResourceCacheTreeNode).toFileInfoMap()
+                return RouterMappingKt.toFileInfoMap(recv as RNRemoteResourceCacheTreeNode)
             }
             2 -> {
                 return SpeakingRippleBuyDialog.reportBuyResult(recv as DataResult<*>?)
@@ -48,10 +48,10 @@ class uut84p_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
             }
             else -> {
                 // Non-directories are always accepted.
-                if (!(recv as FileNode).isDirectory2()) {
+                if (!(recv as FileNode).isDirectory) {
                     return java.lang.Boolean.valueOf(true)
                 }
-                val file = recv.getFile()
+                val file = recv.file
                 var isLink = false
                 try {
                     // A directory whose canonical file differs from its absolute file counts as a
@@ -60,7 +60,7 @@ class uut84p_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
                 } catch (e: IOException) {
                 }
                 // Paths containing "splitcompat", matched case-sensitively, are also rejected.
-                return java.lang.Boolean.valueOf(!isLink && !recv.getPath().contains("splitcompat", false))
+                return java.lang.Boolean.valueOf(!isLink && !recv.path.contains("splitcompat", false))
             }
         }
     }

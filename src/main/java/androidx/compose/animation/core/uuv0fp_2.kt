@@ -10,6 +10,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.contactcard.WelnoDorCardV2
 import com.yy.huanju.kotlinex.ProtoUriBuilder
 import zaltevex.DanmuProxy.GetDanmuGameConfigReq
+import app.ui.click.IconAttr
 import app.ui.click.IconStyle
 
 class uuv0fp_2(i: Int) : Function1<Any?, Any?> {
@@ -18,7 +19,7 @@ class uuv0fp_2(i: Int) : Function1<Any?, Any?> {
     val uufgaw: Int = i
 
     /**
-     * Any index other than 0–6 treats o as an IconStyle.
+     * Index 6 and any index above it treat o as the IconAttr that setLeftDrawable hands its block.
      */
     override fun invoke(o: Any?): Any? = when(uufgaw)
     {
@@ -62,16 +63,16 @@ class uuv0fp_2(i: Int) : Function1<Any?, Any?> {
                 .setSeqid(ProtoUriBuilder.nextSeqId().toLong()).setGameId(o as Int).build()
 
         6 ->
-            (o as IconStyle).let {
+            (o as IconAttr).let {
                 it.drawable = uunnka_2.uufgaw(R.drawable.ic_team_pk_score)
                 Unit
             }
 
         else ->
-            (o as IconStyle).let {
-                it.drawableResId = R.drawable.ic_relation_follow_back
-                it.drawablePadding = androidx.camera.camera2.internal.uubvwi.uut0wv(3)
-                it.drawableSize = androidx.camera.camera2.internal.uubvwi.uut0wv(14)
+            (o as IconAttr).let {
+                it.iconRes = R.drawable.ic_relation_follow_back
+                it.gapSize = androidx.camera.camera2.internal.uubvwi.uut0wv(3)
+                it.iconWidth = androidx.camera.camera2.internal.uubvwi.uut0wv(14)
                 Unit
             }
     }
