@@ -96,7 +96,7 @@ class SwitchingSupplier(val captured: Any?, val caseId: Int) : ThunkSupplier {
                 // room was entered.
                 val roomId2 = item.roomId
                 val ownerUid = item.roomOwnerUid.longValue
-                RoomOpEvent(25, null, null, null, roomId2, ownerUid, 30).report()
+                RoomOpEvent.RoomOpEventCustomOne(25, null, null, null, roomId2, ownerUid, 30).report()
                 return Unit
             }
             6 -> {

@@ -153,7 +153,7 @@ class uub825_2(
                     val replyGreetingBubbleBean: ReplyGreetingBubbleBean = target.bean
                     // The event is reported before the uid checks, so it is sent even when the
                     // bubble's uid is 0 or the user's own.
-                    RoomOpEvent(7, replyGreetingBubbleBean.uid, null, null, null, null, 124).report()
+                    RoomOpEvent.RoomOpEventCustomOne(7, replyGreetingBubbleBean.uid, null, null, null, null, 124).report()
                     val nickName = replyGreetingBubbleBean.nickName
                     // An int value of 0 skips the at-mention and nickname steps. The bubble is
                     // still dismissed.
