@@ -108,7 +108,7 @@ class uuzuo6_2(@JvmField val uufgaw: Int) : uuhab1_2.uuzuo6_2<uuhab1_2>, ValueCo
         // Reports the failure; the caller throws the returned exception
         @JvmStatic
         fun uuso1q(str: String): KotlinNothingValueException {
-            androidx.compose.runtime.uuvkui_2.uubvwi(str)
+            androidx.compose.runtime.composeRuntimeError(str)
             return KotlinNothingValueException()
         }
 

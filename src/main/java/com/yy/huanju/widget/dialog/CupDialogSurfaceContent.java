@@ -43,7 +43,7 @@ public final class CupDialogSurfaceContent implements Function2 {
             uuyoju_2.uuzuo6(SizeKt.uuox1i(SizeKt.uuhab1(Modifier.Companion, surfaceWidth)), CornerShapes.rounded(16),
                     ColorResourcesKt.colorResource(composer2, cn.zennolia.uu.R.color.color_bg4),
                     androidx.compose.ui.graphics.uuy846_2.uuso1q,
-                    androidx.compose.runtime.internal.uuhab1_2.uubvwi(1798317234, new CupDialogBodyContent(title != null, title, this.$titleColor, false, this.$subtitleColor, this.$trailingContent != null, this.$trailingContent, this.$leadingContent != null, this.$leadingContent), composer2),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1798317234, true, new CupDialogBodyContent(title != null, title, this.$titleColor, false, this.$subtitleColor, this.$trailingContent != null, this.$trailingContent, this.$leadingContent != null, this.$leadingContent), composer2, 54),
                     composer2, 112);
         } else {
             composer2.skipToGroupEnd();

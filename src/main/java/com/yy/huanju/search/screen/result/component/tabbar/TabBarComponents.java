@@ -10,8 +10,8 @@ import androidx.compose.foundation.text.uud12h_2;
 import androidx.compose.material3.uunfab_2;
 import androidx.compose.material3.uutxyl_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.uuhab1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.uup1zm_2;
@@ -103,10 +103,10 @@ public final class TabBarComponents {
             long rowColor = uuy846_2.uuso1q;
             // The indicator and the items both read the same pagerState, so the highlighted tab
             // follows the pager.
-            ComposableLambdaImpl indicator = uuhab1_2.uubvwi(-348097387, new TabIndicatorLambda(pagerState),
-                    restartComposer);
-            ComposableLambdaImpl tabItems = uuhab1_2.uubvwi(-1268019009,
-                    new TabBarItemsLambda(tabs, pagerState, coroutineScope), restartComposer);
+            ComposableLambda indicator = ComposableLambdaKt.rememberComposableLambda(-348097387, true,
+                    new TabIndicatorLambda(pagerState), restartComposer, 54);
+            ComposableLambda tabItems = ComposableLambdaKt.rememberComposableLambda(-1268019009, true,
+                    new TabBarItemsLambda(tabs, pagerState, coroutineScope), restartComposer, 54);
             uutxyl_2.uuzuo6(selectedTab, rowModifier, rowColor, rowColor, indicator, TabBarLambdas.divider, tabItems,
                     restartComposer, 1797504);
         } else {
