@@ -8,7 +8,6 @@ import com.yy.huanju.search.SearchNavUtils
 import app.minigame.MiniGameReporter
 import ranges.ItemRange
 import search.SearchKeywordInfo
-import app.compose.scroll.SearchStatReporter
 
 class uue7nb_2(
     val caseId: Int,
@@ -56,20 +55,8 @@ class uue7nb_2(
             }
             else -> {
                 val bean = p1 as SearchKeywordInfo
-                val authorId = p2 as providers.Provider2<*>
-                return run {
-                    SearchNavUtils.jumpToSearchResult(bean.url, bean.jumpWay)
-                    // The callback runs after navigation is requested and before the stat event is
-                    // sent.
-                    authorId.invoke()
-                    // Example: keyword "abc" gives "1_abc".
-                    val l = "1_${bean.keyword}"
-                    SearchStatReporter.sendSearchEvent(
-                        14,
-                        mapOf<String, String>(Pair("search_info", l))
-                    )
-                    Unit
-                }
+                val onClose = p2 as providers.Provider2<*>
+                return SearchNavUtils.openKeyword(bean, onClose)
             }
         }
     }

@@ -11,6 +11,8 @@ import com.yy.huanju.search.model.SearchJumpWay
 import com.yy.huanju.uid.Uid
 import locator.ComponentLocator
 import webpage.WebNavigator
+import app.compose.scroll.SearchStatReporter
+import search.SearchKeywordInfo
 
 object SearchNavUtils {
 
@@ -28,6 +30,21 @@ object SearchNavUtils {
                 DeepLinkNavHelper.dispatchDeepLink(ctx, url, null)
             }
         }
+    }
+
+    /**
+     * Opens a keyword's search result, then runs onClose before the click is reported.
+     */
+    @JvmStatic
+    fun openKeyword(bean: SearchKeywordInfo, onClose: () -> Any?) {
+        jumpToSearchResult(bean.url, bean.jumpWay)
+        onClose()
+        // Example: keyword "abc" gives "1_abc".
+        val l = "1_${bean.keyword}"
+        SearchStatReporter.sendSearchEvent(
+            14,
+            mapOf<String, String>(Pair("search_info", l))
+        )
     }
 
     @JvmStatic

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import cn.zennolia.uu.R;
 import image.loader.AvatarImageKt;
 import search.SearchKeywordInfo;
+import com.yy.huanju.search.SearchNavUtils;
 import shape.Shapes;
 
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,12 @@ public final class KeywordDialogCloseButton implements Function2 {
             boolean invalid = composer.changedInstance(this.$keywordState) | composer.changed(this.$onClose);
             Object onBoxClick = composer.rememberedValue();
             if (invalid || onBoxClick == Composer.Companion.getEmpty()) {
-                onBoxClick = new androidx.compose.foundation.pager.uue7nb_2(2, this.$keywordState, this.$onClose);
+                SearchKeywordInfo keyword = this.$keywordState;
+                Function0 onClose = this.$onClose;
+                onBoxClick = (Function0<Unit>) () -> {
+                    SearchNavUtils.openKeyword(keyword, onClose);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(onBoxClick);
             }
 
