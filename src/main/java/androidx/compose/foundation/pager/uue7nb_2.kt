@@ -3,9 +3,8 @@ package androidx.compose.foundation.pager
 import androidx.compose.foundation.lazy.layout.valritec_2
 import androidx.compose.runtime.uumfci_2
 import androidx.fragment.app.FragmentActivity
-import com.yy.huanju.commonView.FragmentContainerActivity
+import com.yy.huanju.room.minigame.game.openRecharge
 import com.yy.huanju.search.SearchNavUtils
-import app.minigame.MiniGameReporter
 import ranges.ItemRange
 import search.SearchKeywordInfo
 
@@ -43,15 +42,8 @@ class uue7nb_2(
             1 -> {
                 val packageName = this.p1 as String
                 val fragmentManager = this.p2 as FragmentActivity
-                return run {
-                    // Reported before the recharge screen starts.
-                    MiniGameReporter.reportWindowAction(packageName, true)
-                    FragmentContainerActivity.startAction(
-                        fragmentManager,
-                        FragmentContainerActivity.FragmentEnum.RECHARGE
-                    )
-                    Unit
-                }
+                openRecharge(fragmentManager, packageName)
+                return Unit
             }
             else -> {
                 val bean = p1 as SearchKeywordInfo

@@ -11,6 +11,14 @@ import com.yy.huanju.commonView.FragmentContainerActivity
 import app.minigame.MiniGameReporter
 
 /**
+ * Opens the recharge page first, then reports the top-up click.
+ */
+fun openRecharge(activity: FragmentActivity, sudGame: String) {
+    FragmentContainerActivity.startAction(activity, FragmentContainerActivity.FragmentEnum.RECHARGE)
+    MiniGameReporter.reportWindowAction(sudGame, true)
+}
+
+/**
  * 小游戏创建订单失败时的通用错误展示（钻石不足弹出充值对话框，其余错误 toast）。
  */
 fun showCreateOrderFailure(
@@ -29,10 +37,8 @@ fun showCreateOrderFailure(
             builder.message = BaseApp.getString(R.string.mini_game_create_order_failed_no_enough_diamond)
             builder.positiveText = BaseApp.getString(R.string.common_recharge)
             builder.negativeText = BaseApp.getString(R.string.common_cancel)
-            // Opens the recharge page first, then reports the top-up click.
             builder.onPositive = {
-                FragmentContainerActivity.startAction(activity, FragmentContainerActivity.FragmentEnum.RECHARGE)
-                MiniGameReporter.reportWindowAction(sudGame, true)
+                openRecharge(activity, sudGame)
             }
             builder.onNegative = {
                 MiniGameReporter.reportWindowAction(sudGame, false)
