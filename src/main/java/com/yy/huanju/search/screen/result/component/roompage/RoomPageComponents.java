@@ -17,7 +17,9 @@ import androidx.compose.foundation.text.uuqr1u_2;
 import androidx.compose.foundation.uuvp2n_2;
 import androidx.compose.runtime.uumzw4_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.uuf0z1_2;
 import androidx.compose.ui.graphics.uuitlx_2;
@@ -298,7 +300,12 @@ public final class RoomPageComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new androidx.compose.foundation.text.contextmenu.internal.uux5j7_2(text, gender, resultModifier, changed));
+            Modifier restartModifier = resultModifier;
+            // The restart always passes flags of 1, leaving every parameter's bits zero.
+            scope.updateScope((restartComposer, restartFlags) -> {
+                GenderBadge(text, gender, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
