@@ -5,8 +5,8 @@ import androidx.compose.foundation.gestures.uuk826_2
 import androidx.compose.foundation.gestures.uunfab_2
 import androidx.compose.foundation.interaction.uujj48_2
 import androidx.compose.runtime.uumzw4_2
-import androidx.compose.runtime.uuw8f4_2
-import androidx.compose.runtime.uuxt88_2
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.MutableIntState
 import com.yy.huanju.im.ContactInfoCallbackAdapter
 
 public class uuourm_2(initial: Int) : uunfab_2 {
@@ -15,11 +15,11 @@ public class uuourm_2(initial: Int) : uunfab_2 {
      * uuzuo6 starts at the constructor's initial value, uubvwi and uuxdfg start at 0, and uub825
      * starts at Int.MAX_VALUE.
      */
-    public val uuzuo6: uuxt88_2 = uuw8f4_2.uuzuo6(initial)
-    public val uubvwi: uuxt88_2 = uuw8f4_2.uuzuo6(0)
-    public val uuxdfg: uuxt88_2 = uuw8f4_2.uuzuo6(0)
+    public val uuzuo6: MutableIntState = mutableIntStateOf(initial)
+    public val uubvwi: MutableIntState = mutableIntStateOf(0)
+    public val uuxdfg: MutableIntState = mutableIntStateOf(0)
     public val uusk0d: uujj48_2 = uujj48_2()
-    public val uub825: uuxt88_2 = uuw8f4_2.uuzuo6(Int.MAX_VALUE)
+    public val uub825: MutableIntState = mutableIntStateOf(Int.MAX_VALUE)
 
     /**
      * Scrolling, mutation and the in-progress check are all delegated to uut0wv, which is built

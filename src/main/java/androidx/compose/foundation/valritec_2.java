@@ -92,8 +92,8 @@ public final class valritec_2 extends androidx.compose.ui.uue7nb_2.uuxdfg_2 impl
             overflow = widthOverflow;
         }
         uuourm_2 scrollState = this.uucqhn;
-        androidx.compose.runtime.uuxt88_2 maxValueState = scrollState.uub825;
-        androidx.compose.runtime.uuxt88_2 valueState = scrollState.uuzuo6;
+        androidx.compose.runtime.MutableIntState maxValueState = scrollState.uub825;
+        androidx.compose.runtime.MutableIntState valueState = scrollState.uuzuo6;
         // The maximum is updated before the current value is clamped, so both agree once measure
         // ends.
         maxValueState.setIntValue(overflow);

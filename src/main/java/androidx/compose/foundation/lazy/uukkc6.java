@@ -1,24 +1,24 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.uuvp2n_2;
-import androidx.compose.runtime.uuw8f4_2;
-import androidx.compose.runtime.uuxt88_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 
 import app.text.clipboard.ThrowHelpersKt;
 
 public final class uukkc6 {
     public Object uusk0d;
     public boolean uuxdfg;
-    public final uuxt88_2 uuzuo6;
-    public final uuxt88_2 uubvwi;
+    public final MutableIntState uuzuo6;
+    public final MutableIntState uubvwi;
     public final uuvp2n_2 uub825;
 
     /**
      * The index and the offset each get their own int state; uub825 starts from the same index.
      */
     public uukkc6(int index, int offset) {
-        this.uuzuo6 = uuw8f4_2.uuzuo6(index);
-        this.uubvwi = uuw8f4_2.uuzuo6(offset);
+        this.uuzuo6 = SnapshotIntStateKt.mutableIntStateOf(index);
+        this.uubvwi = SnapshotIntStateKt.mutableIntStateOf(offset);
         this.uub825 = new uuvp2n_2(index, 30, 100);
     }
 

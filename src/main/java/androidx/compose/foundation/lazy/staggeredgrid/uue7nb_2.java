@@ -1,17 +1,17 @@
 package androidx.compose.foundation.lazy.staggeredgrid;
 
 import androidx.compose.foundation.lazy.layout.uuvp2n_2;
-import androidx.compose.runtime.uuw8f4_2;
-import androidx.compose.runtime.uuxt88_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function2;
 
 public final class uue7nb_2 {
     public final Function2<Integer, Integer, int[]> uuzuo6;
     public int[] uubvwi;
-    public final uuxt88_2 uuxdfg;
+    public final MutableIntState uuxdfg;
     public int[] uusk0d;
-    public final uuxt88_2 uub825;
+    public final MutableIntState uub825;
     public final uuvp2n_2 uuso1q;
 
     /**
@@ -21,9 +21,9 @@ public final class uue7nb_2 {
     public uue7nb_2(int[] laneSizes, int[] lanePositions, Function2<? super Integer, ? super Integer, int[]> sizeFunction) {
         this.uuzuo6 = (Function2<Integer, Integer, int[]>) sizeFunction;
         this.uubvwi = laneSizes;
-        uuxdfg = uuw8f4_2.uuzuo6(uuzuo6(laneSizes));
+        uuxdfg = SnapshotIntStateKt.mutableIntStateOf(uuzuo6(laneSizes));
         this.uusk0d = lanePositions;
-        uub825 = uuw8f4_2.uuzuo6(uubvwi(laneSizes, lanePositions));
+        uub825 = SnapshotIntStateKt.mutableIntStateOf(uubvwi(laneSizes, lanePositions));
         Integer initial = kotlin.collections.uufgaw_2.uug62g(laneSizes);
         // A null result from uug62g becomes 0. The values 90 and 200 are passed unchanged.
         uuso1q = new uuvp2n_2(initial != null ? initial.intValue() : 0, 90, 200);
