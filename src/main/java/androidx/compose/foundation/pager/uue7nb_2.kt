@@ -3,12 +3,10 @@ package androidx.compose.foundation.pager
 import androidx.compose.foundation.lazy.layout.valritec_2
 import androidx.compose.runtime.uumfci_2
 import androidx.fragment.app.FragmentActivity
-import com.yy.huanju.commonView.FragmentContainerActivity
+import com.yy.huanju.room.minigame.game.openRecharge
 import com.yy.huanju.search.SearchNavUtils
-import app.minigame.MiniGameReporter
 import ranges.ItemRange
 import search.SearchKeywordInfo
-import app.compose.scroll.SearchStatReporter
 
 class uue7nb_2(
     val caseId: Int,
@@ -44,32 +42,13 @@ class uue7nb_2(
             1 -> {
                 val packageName = this.p1 as String
                 val fragmentManager = this.p2 as FragmentActivity
-                return run {
-                    // Reported before the recharge screen starts.
-                    MiniGameReporter.reportWindowAction(packageName, true)
-                    FragmentContainerActivity.startAction(
-                        fragmentManager,
-                        FragmentContainerActivity.FragmentEnum.RECHARGE
-                    )
-                    Unit
-                }
+                openRecharge(fragmentManager, packageName)
+                return Unit
             }
             else -> {
                 val bean = p1 as SearchKeywordInfo
-                val authorId = p2 as providers.Provider2<*>
-                return run {
-                    SearchNavUtils.jumpToSearchResult(bean.url, bean.jumpWay)
-                    // The callback runs after navigation is requested and before the stat event is
-                    // sent.
-                    authorId.invoke()
-                    // Example: keyword "abc" gives "1_abc".
-                    val l = "1_${bean.keyword}"
-                    SearchStatReporter.sendSearchEvent(
-                        14,
-                        mapOf<String, String>(Pair("search_info", l))
-                    )
-                    Unit
-                }
+                val onClose = p2 as providers.Provider2<*>
+                return SearchNavUtils.openKeyword(bean, onClose)
             }
         }
     }
