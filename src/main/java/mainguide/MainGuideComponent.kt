@@ -72,7 +72,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
         }
     }
 
-    override fun onWindowFocus() {
+    override fun onRestart() {
         XLog.verbose(TAG, "onRestart")
         if (hadAdolescentModePopup) {
             XLog.debug(TAG, "onRestart - mHadAdolescentModePopup:" + hadAdolescentModePopup)
@@ -95,7 +95,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
         MainPopupManager.showPopup(AdolescentModePopup())
     }
 
-    override fun onConfigChanged() {
+    override fun onYYCreate() {
         initPopQueue()
     }
 
@@ -118,7 +118,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
         initMBTIViewModel()
     }
 
-    override fun onPauseHook() {
+    override fun onCreateComponents() {
         XLog.debug(TAG, "onCreateView ->")
         // 弹窗轮到展示时在当前界面上显示 (showPopup queues each with an always-true judge;
         // MainPopupManager shows it on the main activity when its turn comes)
@@ -130,7 +130,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
         MainPopupManager.showPopup(PrivacyPopup())
 
         //实名认证
-        AppExecutors.get().execute(TaskType.IO) { AppUserConfigFetcher.getInstance(container.activity).startPull() }
+        AppExecutors.get().execute(TaskType.IO) { AppUserConfigFetcher.getInstance(container.activity).pullUserConfigs() }
 
         //MIUI隐藏式浮窗弹框
         MainPopupManager.showPopup(MIUIHideModePopup())
@@ -148,7 +148,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
         MainPopupManager.showPopup(GalbeZaRoomRestorePopup())
     }
 
-    override fun onStopHook() {
+    override fun onDestroy() {
         // Scheduler state is cleared so it holds no activity reference after this component stops.
         HomeEnterRoomGuidePopupScheduler.homeTabActive = false
         HomeEnterRoomGuidePopupScheduler.activityRef = null
@@ -178,7 +178,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
         redPacketUtils = null
     }
 
-    override fun onLowMemory() {
+    override fun onResume() {
         XLog.info(TAG, "onResume -> ")
 
         // Resume is posted rather than run inline.
@@ -193,7 +193,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
      * 初始化红包相关
      */
     private fun initRedPacketUtils() {
-        // Each call replaces the current instance; onStopHook undoes the registrations only for
+        // Each call replaces the current instance; onDestroy undoes the registrations only for
         // the instance held here.
         redPacketUtils = RedPacketUtils()
 
@@ -249,13 +249,13 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
             // evaluated again.
             ConfigManager.removeListener(popupQueueListener)
         }
-        val abStrategy = uubvwi.uuw9fa(-1) { it.getNewUserReceptionStrategy() }
+        val abStrategy = uubvwi.uuw9fa(-1) { it.newUserReceptionOptV2 }
         // 0, 1 and 2 select a fixed strategy. Any other value becomes INVALID and takes the else
         // branch below.
         val strategy = when (abStrategy) {
             // -1：未配置策略，由开关决定
             -1 -> {
-                val crushMatchOpen = uubvwi.uuw9fa(false) { it.isCrushMatchOpen() }
+                val crushMatchOpen = uubvwi.uuw9fa(false) { it.useCrushMatchDialogInsteadUserReception }
                 if (crushMatchOpen) NewUserReceptionStrategy.CRUSH_MATCH else NewUserReceptionStrategy.AUTO_ENTER_ROOM
             }
             0 -> NewUserReceptionStrategy.AUTO_ENTER_ROOM
@@ -308,15 +308,13 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
                     Context.MODE_PRIVATE, "chatroom_info", container.activity.applicationContext)
             // The value defaults to 0 when the key is absent.
             val inAuthPopup = sharedPrefs.getInt("realname_auth_pop_enable", 0)
-            //人脸验证弹窗
-            val inFaceVertifyPopup = AppPrefs.getRoot().userStatus.flagPref6.getValue()
-            // The face-verify flag is read once and cleared, so it applies to a single successful
-            // pull.
-            if (inFaceVertifyPopup) {
-                //清除标识
-                AppPrefs.getRoot().userStatus.flagPref6.setValue(false)
+            // The first-login flag is read once and cleared, so only the first successful pull
+            // counts as a first login.
+            val firstLogin = AppPrefs.getRoot().userStatus.key_is_user_first_login.getValue()
+            if (firstLogin) {
+                AppPrefs.getRoot().userStatus.key_is_user_first_login.setValue(false)
             }
-            val task = RealNameAuthTask(inAuthPopup, inFaceVertifyPopup)
+            val task = RealNameAuthTask(inAuthPopup, firstLogin)
             MainPopupManager.addPopup(RealNameAuthPopup(), task)
         }
     }

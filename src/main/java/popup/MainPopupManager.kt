@@ -145,6 +145,18 @@ object MainPopupManager {
         return currentPopup
     }
 
+    /** Drops the queued popups and frees the current slot, as the main page goes away. */
+    fun reset() {
+        queue.clear()
+        currentPopup = null
+        queueStopped = false
+    }
+
+    /** Shows the next queued popup now that the main page is in front again. */
+    fun resume() {
+        showNextPopup()
+    }
+
     fun showPopup(popup: BaseMainPopup) {
         addPopup(popup, uuzuo6_2(7))
     }

@@ -1,5 +1,7 @@
 package app.ui.base;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,38 @@ public abstract class PlaceholderView extends SudSdkHelper {
         // container starts as null, so this throws NullPointerException until container is
         // assigned.
         return this.container.getRootView();
+    }
+
+    // The container's lifecycle, handed on to each component: nothing to do unless a component
+    // overrides it.
+    public void onRestoreState(Bundle savedInstanceState) {
+    }
+
+    public void onCreateComponents() {
+    }
+
+    public void onYYCreate() {
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public void onRestart() {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
     }
 
     // replaces the placeholder view with the inflated layout, at the same position and with its layout params

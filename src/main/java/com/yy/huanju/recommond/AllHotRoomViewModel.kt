@@ -14,6 +14,7 @@ import com.yy.huanju.statistics.Report
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.recyclerview.BaseItemData
 
+import app.proto.hroom.HroomPlayAttrInfo
 import fenvivo.HroomListOuterClass.PbHotRoomInfo
 import fenvivo.HroomListOuterClass.PullRecRoomInfoRes
 
@@ -27,9 +28,9 @@ class AllHotRoomViewModel : BaseViewModel() {
     val toastMessage = SafeLiveData<String>()
     val rooms = SafeLiveData<List<BaseItemData>>()
     val loadFailed = SafeLiveData<Boolean>()
-    val roomTagsLiveData = MutableLiveData<Map<Long, RoomTagRepository.RoomTagInfo>?>()
-    val navigationEvent = MutableLiveData<BaseNavigationEvent?>()
-    val loadingState = MutableLiveData<BaseLoadingState>()
+    val roomTagsLiveData = MutableLiveData<Pair<List<PbHotRoomInfo>, Boolean>>()
+    val navigationEvent = MutableLiveData<Int>()
+    val loadingState = MutableLiveData<Pair<Int, Map<Long, HroomPlayAttrInfo>>>()
 
     /**
      * Pulls the hot rooms and their tags: the first three rooms make the top row, each other room
@@ -39,10 +40,31 @@ class AllHotRoomViewModel : BaseViewModel() {
         obtainScope().launch {
             val roomInfos = pullHotRoomsInner()
             if (roomInfos.isEmpty()) return@launch
-            roomTagsLiveData.value = fetchRoomTags(roomInfos.map { it.roomId })
             val items = roomInfos.map { HotRoomItem(it, null, emptyMap()) }
             rooms.value = listOf<BaseItemData>(TopThreeHotRoomRowBean(items.take(3))) +
                 items.drop(3).map { SingleHotRoomBean(it) }
+        }
+    }
+
+    /**
+     * Pulls the ranking rooms of the recommend tab: the rooms with the more-rooms flag go to
+     * [roomTagsLiveData], a failed pull's code (-1 for no response) to [navigationEvent].
+     */
+    fun pullRecHotRooms() {
+        obtainScope().launch {
+            val pullRes = pullRecRoomInfoReq(1)
+            if (pullRes == null || pullRes.opRes != 0) {
+                navigationEvent.value = pullRes?.opRes ?: -1
+            } else {
+                roomTagsLiveData.value = pullRes.roominfoVecList to (pullRes.resFlags == 1)
+            }
+        }
+    }
+
+    /** Pulls the tags of the rooms; they go to [loadingState] with the caller's type. */
+    fun loadRoomTagInfo(roomIds: List<Long>, type: Int) {
+        obtainScope().launch {
+            fetchRoomTags(roomIds)?.let { loadingState.value = type to it }
         }
     }
 
@@ -64,7 +86,7 @@ class AllHotRoomViewModel : BaseViewModel() {
         return pullRes.roominfoVecList
     }
 
-    private suspend fun fetchRoomTags(roomIds: List<Long>): Map<Long, RoomTagRepository.RoomTagInfo>? {
+    private suspend fun fetchRoomTags(roomIds: List<Long>): Map<Long, HroomPlayAttrInfo>? {
         // With no ids, no tag request is made and null is returned.
         if (roomIds.isEmpty()) {
             return null

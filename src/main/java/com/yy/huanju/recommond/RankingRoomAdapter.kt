@@ -24,13 +24,14 @@ import room.RoomRow
 import room.RoomRowList
 import com.yy.huanju.util.AppLog
 
+import app.proto.hroom.HroomPlayAttrInfo
 import fenvivo.HroomListOuterClass.PbHotRoomInfo
 
 class RankingRoomAdapter : RoomRowList {
     lateinit var activity: FragmentActivity
 
     var contactInfoMap: ExtendedSparseArray<ContactInfoStruct>? = null
-    var roomTagMap: Map<Long, RoomTagRepository.RoomTagInfo>? = null
+    var roomTagMap: Map<Long, HroomPlayAttrInfo>? = null
 
     var sections: ArrayList<RecommondRoomHeader> = arrayListOf()
 

@@ -127,10 +127,10 @@ class NewUserReceptionPopup(var forceShowCrush: Boolean) : BaseMainPopup() {
                 if (activity.isNotFinishedOrFinishing==true) {
                     activity.lifecycleScope.launch { this@NewUserReceptionPopup.pull(popupCallback) }
                 } else {
-                    // Position "0_4" is reported only when reception reached this point but the
+                    // Failure reason "0_4" is reported only when reception reached this point but the
                     // activity was finished or finishing.
                     popupCallback.cancel()
-                    NewUserReceptionStatReport.NEW_USER_RECEPTION_ACTION_2.ReportParams(position = "0_4").report()
+                    NewUserReceptionStatReport.NEW_USER_RECEPTION_ACTION_2.StatRecord(null, "0_4", 0).send()
                 }
             }
 

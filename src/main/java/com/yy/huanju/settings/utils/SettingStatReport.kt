@@ -173,6 +173,13 @@ enum class SettingStatReport(val action: Int) {
         constructor(extras: Map<String, String>?) : this(null, extras)
     }
 
+    /** A report of this action with the scene it was shown in, sent under "scene" when set. */
+    inner class ReportParams(scene: Int? = null) :
+        Builder(extra = scene?.let { linkedMapOf(KEY_SCENE to it.toString()) })
+
+    /** A report of this action with no fields of its own. */
+    inner class StatEvent : Builder()
+
     companion object {
         /**
          * The "0" and "1" values are reused across keys and mean different things for click_page,
@@ -189,6 +196,7 @@ enum class SettingStatReport(val action: Int) {
         private const val KEY_DESTINATION = "destination"
         private const val KEY_LOGIN_WAY = "login_way"
         private const val KEY_NOTIFICATION_STATUS = "notification_status"
+        private const val KEY_SCENE = "scene"
         const val KEY_CLICK_PAGE = "click_page"
         private const val KEY_CLICK_TYPE = "click_type"
         const val KEY_IS_CODE = "is_code"
