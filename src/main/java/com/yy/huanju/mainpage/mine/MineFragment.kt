@@ -263,7 +263,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
             mViewModel.updateFansSize(it.toString())
         }
         FansLiveDataHolder.fansCountLiveData.observe(viewLifecycleOwner) {
-            mViewModel.updateFansCount(it)
+            mViewModel.updateFansCount(it as Int)
         }
         mViewModel.intValueState.observe(viewLifecycleOwner) {
             ShareDialog.show(childFragmentManager, it, 1)

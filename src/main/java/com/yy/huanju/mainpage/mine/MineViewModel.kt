@@ -15,6 +15,8 @@ import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.fgservice.CommonActivityCfgFetcher
 import com.yy.huanju.fgservice.BannerConfigFlowKt.bannerConfigFlow
+import com.yy.huanju.deepLink.DeepLinkNavHelper
+import com.yy.huanju.firstrecharge.FirstRechargeManager
 import com.yy.huanju.firstrecharge.FirstRechargeStatusListener
 import com.yy.huanju.guild.manager.GuildAnchorManager
 import com.yy.huanju.mainpage.mine.invitenewer.InviteEntranceInfo
@@ -71,6 +73,7 @@ import com.yy.huanju.kotlinex.ResponseWithCode
 import app.pref.AppPrefs
 import coroutine.AppDispatchers
 import locator.ComponentLocator
+import app.util3.ActivityTracker
 import util.property.PropertyReader
 import app.proto.pcs2.PcsGetUserAlipayTag
 import protocol.Protocol2
@@ -206,6 +209,46 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
             register("hello/mine/reception_entrance")
             register("hello/mine/setting")
         }
+    }
+
+    /** The relation slots' counts (friends, follows, fans with the new-fans star, visitors). */
+    val firstRecallInfoLD: MutableLiveData<StatusInfo> get() = firstRechargeInfoLiveData
+
+    fun updateHasNewFans(hasNewFans: Boolean) {
+        firstRechargeInfo.enabled = hasNewFans
+        publish(firstRechargeInfoLiveData, firstRechargeInfo)
+    }
+
+    fun updateFriendSize(size: String) {
+        firstRechargeInfo.title = size
+        publish(firstRechargeInfoLiveData, firstRechargeInfo)
+    }
+
+    fun updateFollowSize(size: String) {
+        firstRechargeInfo.subtitle = size
+        publish(firstRechargeInfoLiveData, firstRechargeInfo)
+    }
+
+    fun updateFansSize(size: String) {
+        firstRechargeInfo.url = size
+        publish(firstRechargeInfoLiveData, firstRechargeInfo)
+    }
+
+    /** The visitors count (the room footprints of others on this user). */
+    fun updateFansCount(count: Int) {
+        firstRechargeInfo.count = count
+        publish(firstRechargeInfoLiveData, firstRechargeInfo)
+    }
+
+    /** Shows the first-recharge state the manager already knows; a refresh tells the rest. */
+    fun updateAccountFirstRecharge() {
+        onFirstRechargeStatus(ComponentLocator.load(FirstRechargeManager::class.java)?.isIconVisible() == true)
+    }
+
+    /** Opens the first-recharge page over the top activity. */
+    fun firstRecharge() {
+        val activity = ActivityTracker.getTopActivity() ?: return
+        DeepLinkNavHelper.dispatchDeepLink(activity, ComponentLocator.load(FirstRechargeManager::class.java).source, null)
     }
 
     override fun onFirstRechargeStatus(hasFirstRecharged: Boolean) {

@@ -133,7 +133,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
     var pullJob: Job? = null
     var selectSource: Int? = null
 
-    val roomClickEvent = EventLiveData<RoomClickInfo>()
+    val roomClickEvent = EventLiveData<ClickItemEvent>()
 
     /** The game to match, for the game tab to hand to its match helper. */
     val matchEvent = EventLiveData<Int>()
@@ -327,7 +327,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
         // The index is -1 if the item is no longer in roomItems.
         val index = roomItems.indexOf(roomItem)
         roomClickEvent.emitEvent(
-            RoomClickInfo(roomInfo.roomId, roomInfo.ownerUid, roomInfo.roomName, index, map)
+            ClickItemEvent(roomInfo.roomId, roomInfo.ownerUid, roomInfo.roomName, index, map)
         )
     }
 

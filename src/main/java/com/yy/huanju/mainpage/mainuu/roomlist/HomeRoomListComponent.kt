@@ -147,12 +147,12 @@ class HomeRoomListComponent(
     }
 
     internal fun retryLoad(view: View) {
-        viewModel.refreshTabList()
+        viewModel.clickRefresh()
     }
 
     private fun updateTabView(tab: TabLayout.Tab?, isSelected: Boolean, title: String? = null) {
-        // Returns without changes when the tab or its uub825 is null.
-        val binding = TabItemBinding.bind(tab?.uub825 ?: return)
+        // Returns without changes when the tab or its custom view is null.
+        val binding = TabItemBinding.bind(tab?.customView ?: return)
         val mark = binding.selectedMark
         val name = binding.tabName
         if (title != null) { name.text = title }
@@ -188,7 +188,7 @@ class HomeRoomListComponent(
 
         override fun getItemCount() = items.size
 
-        override fun uusk0d(position: Int) = when (val item = items[position]) {
+        override fun createFragment(position: Int) = when (val item = items[position]) {
             is MainTab.HotTab -> UuHotRoomFragment()
             is MainTab.LabelTab -> UuLabelRoomFragment().apply {
                 arguments = Bundle().apply {
