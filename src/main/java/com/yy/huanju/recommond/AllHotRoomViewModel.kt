@@ -38,9 +38,10 @@ class AllHotRoomViewModel : BaseViewModel() {
      */
     fun pullHotRooms() {
         obtainScope().launch {
-            val roomInfos = pullHotRoomsInner()
-            if (roomInfos.isEmpty()) return@launch
-            val items = roomInfos.map { HotRoomItem(it, null, emptyMap()) }
+            val pulled = pullHotRoomsInner()
+            if (pulled.isEmpty()) return@launch
+            val tags = fetchRoomTags(pulled.map { it.roomInfo.roomId })
+            val items = pulled.map { it.copy(playAttrInfo = tags?.get(it.roomInfo.roomId)) }
             rooms.value = listOf<BaseItemData>(TopThreeHotRoomRowBean(items.take(3))) +
                 items.drop(3).map { SingleHotRoomBean(it) }
         }
@@ -68,7 +69,7 @@ class AllHotRoomViewModel : BaseViewModel() {
         }
     }
 
-    private suspend fun pullHotRoomsInner(): List<PbHotRoomInfo> {
+    private suspend fun pullHotRoomsInner(): List<HotRoomItem> {
         val pullRes: PullRecRoomInfoRes? = pullRecRoomInfoReq(1)
         // The stat is sent before the result is checked. A null response reports size 0 and code
         // -1.
@@ -83,7 +84,11 @@ class AllHotRoomViewModel : BaseViewModel() {
             return emptyList()
         }
 
-        return pullRes.roominfoVecList
+        // Each room with its owner and mic users, when the response has them.
+        return pullRes.roominfoVecList.map { roomInfo ->
+            val users = pullRes.roomUserInfosMap[roomInfo.roomId]
+            HotRoomItem(roomInfo, users?.owner, users?.micUsersList?.associateBy { it.uid } ?: emptyMap())
+        }
     }
 
     private suspend fun fetchRoomTags(roomIds: List<Long>): Map<Long, HroomPlayAttrInfo>? {
