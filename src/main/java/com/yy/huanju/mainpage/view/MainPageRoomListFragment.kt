@@ -621,7 +621,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         LogUtil.i(TAG, "onDestroyView")
         LinkdServiceHelper.removeConnListener(this)
         binding?.vBanner?.run {
-            releaseBanner()
+            stopAutoPlay()
         }
         binding?.matchTagView?.run {
             showAnimator?.cancel()
@@ -663,7 +663,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
     }
 
     private fun checkMbtiStatus() {
-        mMainPageInsBlockAdapter?.getCurrentList()?.let { list ->
+        mMainPageInsBlockAdapter?.currentItems()?.let { list ->
             if (list.isNotEmpty()) {
                 // 判断是否有 Mbti 模块
                 var index = -1
@@ -1144,7 +1144,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                     val refreshLayout = binding?.smartRefresh
                     val canSwitch = refreshLayout != null &&
                             refreshLayout.mState == RefreshState.None &&
-                            refreshLayout.isEnableRefreshOrLoadMore(refreshLayout.mEnableRefresh)
+                            (refreshLayout.isEnableRefresh || refreshLayout.isEnableLoadMore)
                     if (!canSwitch) uuig2d.uuy846(0L, R.string.so_quick, 0, 14)
                     return canSwitch
                 }
@@ -1325,22 +1325,22 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                 if (!mIsResume || mIsHidden) return
                 if (!mHasScrolledOnePage) {
                     val rooListHeight =
-                        (binding?.recyclerView?.getScrollOffset(
+                        (binding?.recyclerView?.getRecyclerScrollY(
                             uunnka_2.uuh16y(R.dimen.main_page_room_list_divider_height).toInt()
                         )
                             ?: 0) > (binding?.recyclerView?.height ?: 0)
                     if (rooListHeight) {
                         mHasScrolledOnePage = true
-                        viewModel?.hasScrolledOnePage = true
+                        viewModel?.matchTagEnabled = true
                         checkMatchTagStatus()
                     }
                 }
-                val scrollOffset = binding?.recyclerView?.getScrollOffset(
+                val scrollOffset = binding?.recyclerView?.getRecyclerScrollY(
                     uunnka_2.uuh16y(R.dimen.main_page_room_list_divider_height).toInt()
                 ) ?: 0
                 checkHasScrollToSpecificPos(scrollOffset, binding?.recyclerView?.height ?: 0)
                 val scrollVerticalRange =
-                    (binding?.recyclerView?.getScrollOffset(
+                    (binding?.recyclerView?.getRecyclerScrollY(
                         uunnka_2.uuh16y(R.dimen.main_page_room_list_divider_height).toInt()
                     )
                         ?: 0) > (binding?.recyclerView?.height ?: 0)
@@ -1392,12 +1392,12 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
 
     private fun isMainActivityAtIndexTab(): Boolean {
         val activity = activity as? MainActivity
-        return activity?.currentContentFragment is MainPageFragment
+        return activity?.getCurrentContentFragment() is MainPageFragment
     }
 
     private fun isIndexAtEntertainmentTab(): Boolean {
         val activity = activity as? MainActivity
-        return activity?.currentMainPageFragment is MainPageRoomListFragment
+        return activity?.getCurrentMainPageFragment() is MainPageRoomListFragment
     }
 
     fun reportPageTrack() {
@@ -1471,7 +1471,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
      */
     override fun scrollFragmentListToTop() {
         super.scrollFragmentListToTop()
-        if ((binding?.recyclerView?.getScrollOffset(
+        if ((binding?.recyclerView?.getRecyclerScrollY(
                 uunnka_2.uuh16y(R.dimen.main_page_room_list_divider_height).toInt()
             ) ?: 0) > 0
         ) {
