@@ -19,9 +19,9 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 public final class HelloRoomListLabelRes implements ResponseWithCode {
     public int seqId;
     public int resCode;
-    public final ArrayList labels = new ArrayList();
-    public final ArrayList labelInfos = new ArrayList();
-    public final HashMap reserved = new HashMap();
+    public final ArrayList<String> labels = new ArrayList<>();
+    public final ArrayList<LabelBaseInfo> labelInfos = new ArrayList<>();
+    public final HashMap<String, String> reserved = new HashMap<>();
 
     @Override
     public final int getResCode() {

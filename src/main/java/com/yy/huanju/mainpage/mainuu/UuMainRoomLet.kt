@@ -7,8 +7,12 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.util.SdkConfig
 import prirolor.GetHelloRoomListLabelReq
 import prirolor.HelloLabelListSearchReqV2
+import prirolor.HelloRoomListLabelRes
 import prirolor.LabelBaseInfo
+import result.NetworkResult
 import result.Result2
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 /**
  * 房间列表相关的逻辑
@@ -82,12 +86,17 @@ object UuMainRoomLet {
     val req = GetHelloRoomListLabelReq().apply {
       extra["version_flag"] = 1L.toString()
     }
-    return when (val res = req.send()) {
-      is Result2.Failure -> {
+    return when (val res = ProtoSourceHelper.getInstance().ensureSendCoroutine<HelloRoomListLabelRes>(req)) {
+      is NetworkResult.Failure -> {
         uunnka_2.uusk0d(res.error, "getRoomLabelList failed: ", TAG)
-        res as Result2<ArrayList<LabelBaseInfo>, Int>
+        res
       }
-      is Result2.Success -> {
+      is NetworkResult.Success -> {
+        // A response with a failing res code counts as a failure of that code.
+        if (!res.result.isSuccess) {
+          uunnka_2.uusk0d(res.result.resCode, "getRoomLabelList failed: ", TAG)
+          return NetworkResult.Failure(res.result.resCode)
+        }
         // Each success replaces the cache; a failure keeps the earlier labels.
         cachedLabels = res.result.labelInfos
         return Result2.Success(res.result.labelInfos)

@@ -11,6 +11,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.util.SdkConfig
 import app.util3.AppContext
+import app.proto.hroom.HroomPlayAttrInfo
 import prirolor.GetHelloRoomListLabelReq
 import prirolor.HelloLabelListSearchReqV2
 import pref.PrefManager
@@ -32,7 +33,7 @@ class MainPageDataModel {
     )
 
     @JvmField
-    val channelListLoader = ChannelListLoader()
+    val channelListLoader = MainPageHolder()
     @JvmField
     val roomListPageState = MainPageParams()
     @JvmField
@@ -65,7 +66,7 @@ class MainPageDataModel {
     @JvmField
     val cachedRooms = HashMap<Int, Array<RoomInfo>>()
     @JvmField
-    val bannerCache = HashMap<Int, ArrayList<RoomTagInfo>>()
+    val bannerCache = HashMap<Long, HroomPlayAttrInfo>()
     @JvmField
     var lastRefreshTime = 0L
     @JvmField
@@ -81,12 +82,12 @@ class MainPageDataModel {
 
     interface MainPageDataCallback {
         fun onRoomListLoaded(isFirstPage : Boolean, isEnd : Boolean)
-        fun onRoomsLoaded(roomIdToTitle : ArrayList<RoomIdTitleWrapper>)
+        fun onRoomsLoaded(channels : ArrayList<String>)
         fun onChannelChanged()
         fun onContactsUpdated(userInfo : ExtendedSparseArray<ContactInfoStruct>)
         fun onLoadFailed()
         fun onYouthModeBlocked()
-        fun onRoomTagsUpdated(tags: HashMap<Int, ArrayList<RoomTagInfo>>)
+        fun onRoomTagsUpdated(tags: HashMap<Long, HroomPlayAttrInfo>)
     }
 
     companion object {
@@ -241,7 +242,7 @@ class MainPageDataModel {
         }
         AppLog.d("TAG", "")
         // The latest channel is not requested here; it is handed to channelListLoader.
-        channelListLoader.handler = channelChangeListener
+        channelListLoader.viewModel = channelChangeListener
     }
 
     // 拉取频道列表
