@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 
-import bindings.RoomItemBinding
+import bindings.RoomItemBinding2
 
 import cn.zennolia.uu.R
 
@@ -30,25 +30,25 @@ import viewfinder.ViewFinder
  * Holders use the fragment's view lifecycle owner, so per-item work ends with the view, not the
  * fragment.
  */
-class LabelRoomItemBinder(val fragment: UuLabelRoomFragment) : LifecycleItemViewBinder<UuLabelRoomItem, LifecycleBindingViewHolder<RoomItemBinding>>(fragment.viewLifecycleOwner) {
+class LabelRoomItemBinder(val fragment: UuLabelRoomFragment) : LifecycleItemViewBinder<UuLabelRoomItem, LifecycleBindingViewHolder<RoomItemBinding2>>(fragment.viewLifecycleOwner) {
 
-    override fun onBindViewHolder(holder: LifecycleBindingViewHolder<RoomItemBinding>, item: UuLabelRoomItem) {
+    override fun onBindViewHolder(holder: LifecycleBindingViewHolder<RoomItemBinding2>, item: UuLabelRoomItem) {
         super.onBindViewHolder(holder, item)
         val roomItem = holder.binding.roomItem
         roomItem.bind(item, -1)
-        holder.binding.roomItem.setClickListenerWithDelay(200L, LabelRoomItemClickAction(this, item, holder))
+        holder.binding.roomItem.setClickListenerWithDelay(200L, LabelRoomClickAction(this, item, holder))
         holder.binding.roomItem.binding.iconTwo.text = uuzuo6_2.uut5dp(item.extraFlag)
         // Items without a hot flow stop here and start no collection.
         val flow = item.roomHotFlow ?: return
-        flow.launchAndRepeatCollectOnState(holder, Lifecycle.State.RESUMED, LabelRoomHotFlowCollector(holder))
+        flow.launchAndRepeatCollectOnState(holder, Lifecycle.State.RESUMED, LabelCountCollector<Int>(holder))
     }
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): LifecycleBindingViewHolder<RoomItemBinding> {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): LifecycleBindingViewHolder<RoomItemBinding2> {
         val view = inflater.inflate(R.layout.item_uu_label_room, parent, false)
         // Fails fast with the resource name when the layout lacks vMainRoomItem.
         val roomItemView = ViewFinder.findChildViewById(R.id.vMainRoomItem, view) as UuMainRoomItemView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.vMainRoomItem))
-        val binding = RoomItemBinding(view as ConstraintLayout, roomItemView)
+        val binding = RoomItemBinding2(view as ConstraintLayout, roomItemView)
         // Must run before screenWidth is read below.
         ScreenUtil.init()
         // Half of the screen width left after 44dp.
