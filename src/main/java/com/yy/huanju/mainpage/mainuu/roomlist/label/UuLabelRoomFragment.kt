@@ -40,7 +40,7 @@ import observer.ObserverProxyHandler
 import app.util3.ScreenUtils
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import stat.StatHelper
-import app.threading.MainThreadCheck
+import debug.DebugFlags
 import pagequeue.PageTracker
 import app.pagequeue.PageTracker2
 
@@ -190,7 +190,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
         if (!list.isNullOrEmpty()) {
             // After the diff is committed, the report is posted so it reads positions from the
             // laid-out list, and only while the page is shown.
-            mAdapter.submitList(list, commitCallback = {
+            mAdapter.submitList(list, committed = {
                 if (isShow()) {
                     mViewBinding.recyclerView.post {
                         reportRoomList(true)
@@ -391,7 +391,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
         mViewBinding = RefreshRecyclerBinding.bind(view)
 
         // With the check enabled, creating the view model off the main thread throws.
-        if (Thread.currentThread() != Looper.getMainLooper().thread && MainThreadCheck.enabled.value) {
+        if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.checkMainThread.value) {
             throw RuntimeException("getModel must call in mainThread")
         }
         val model: BaseViewModel = ViewModelProvider(this).get(UuLabelRoomVM::class.java)
