@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
+import sg.bigo.hello.framework.extension.Cancellable
 
 /**
  * The app's observer bus: objects register themselves, and a caller gets a proxy of a listener
@@ -66,8 +67,12 @@ object EventBus {
         }
     }
 
+    /** Registers [observer]; cancelling the result unregisters it (e.g. bound to a lifecycle). */
     @JvmStatic
-    fun register(observer: Any) = dispatchOnMain(observer)
+    fun register(observer: Any): Cancellable {
+        dispatchOnMain(observer)
+        return Cancellable { unregister(observer) }
+    }
 
     @JvmStatic
     fun addObserver(observer: Any) = dispatchOnMain(observer)

@@ -16,11 +16,10 @@ import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import com.yy.sdk.proto.linkd.listenLinkdState
 import com.yy.sdk.proto.linkd.Listener
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
-import eventbus.SimpleEventBus
-import eventbus.SimpleEventObserver
+import observer.EventBus
 import viewcomponent.requireBaseActivity
 import kotlinx.coroutines.flow.filter
-import welvora.owner.OwnerStatusMapper
+import welvora.owner.toOwnerStatus
 import welvora.owner.WelvoRaReporter
 import sg.bigo.arch.mvvm.createViewModelLazy
 import sg.bigo.hello.framework.extension.bindLifeCycle
@@ -58,8 +57,8 @@ class HomeWelvoRaComponent(
 
     override fun onCreate() {
         super.onCreate()
-        SimpleEventBus.handler
-        SimpleEventObserver(this).bindLifeCycle(lifecycle)
+        // The registration is bound to this component's lifecycle.
+        EventBus.register(this).bindLifeCycle(lifecycle)
         initView()
         initObserver()
     }
@@ -184,7 +183,7 @@ class HomeWelvoRaComponent(
                     // add returns false for a position already in the set, so each position is
                     // reported once until the next refresh clears it.
                     if (exposedList.add(i)) {
-                        WelvoRaReporter.reportOwnerStatus(anchorInfo.anchorUid, OwnerStatusMapper.toOwnerStatus(anchorInfo.anchorStatus), i)
+                        WelvoRaReporter.reportOwnerStatus(anchorInfo.anchorUid, anchorInfo.anchorStatus.toOwnerStatus(), i)
                     }
                 }
             }
