@@ -20,7 +20,7 @@ internal class SocialExpansionPageSource(
     internal val roomInfoLoader = lazy { SocialExpansionRoomInfoLoader() }
 
     private val lazyEmptyResult = lazy {
-        createPagingSourceEmptyResult<SocialExpansionFetchData>()
+        SocialExpansionFetchData.EMPTY
     }
 
     /**
@@ -54,7 +54,7 @@ internal class SocialExpansionPageSource(
                 }
             )
         } catch (e: Exception) {
-            AppLog.pgErrorWithThrowable(TAG, "Error loading data", e)
+            AppLog.errorWithThrowable(TAG, "Error loading data", e)
             // Only this exception type triggers onPageError. Every failure still becomes
             // LoadResult.Error.
             if (e is SocialExpansionPageException) {
