@@ -29,7 +29,7 @@ import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.theme.createBg1RippleDrawable
 import com.yy.huanju.theme.createBg3Shape
-import com.yy.huanju.theme.createNewBtn1Selector
+import com.yy.huanju.theme.createNewBtn1SelectorWithDefaults
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.utils.CustomerServiceNav
 import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
@@ -49,7 +49,6 @@ import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectLatestOnState
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.CornerRadius
-import shape.SelectorStyle
 
 class SocialExpansionListViewComponent(
     lifecycleOwner: LifecycleOwner,
@@ -386,14 +385,13 @@ class SocialExpansionListViewComponent(
               uunnka_2.uufgaw(R.drawable.item_social_expansion_has_say_hi)
             } else {
               val sayHiRadius = dpToPxF(16)
-              createNewBtn1Selector(
+              createNewBtn1SelectorWithDefaults(
                   if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) ==
                       View.LAYOUT_DIRECTION_RTL) {
                     CornerRadius(sayHiRadius, sayHiRadius, sayHiRadius, sayHiRadius)
                   } else {
                     CornerRadius(sayHiRadius, sayHiRadius, sayHiRadius, sayHiRadius)
-                  },
-                  SelectorStyle.Normal)
+                  })
             }
 
         // 资料卡
