@@ -327,7 +327,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                 items.add(MorePlayDisplayInfo(MorePlayType.WEB_CONFIG, it))
             }
             // the local entry always goes in front of the web entries
-            val localConfig = localConfigs.get(0)
+            val localConfig = localPlayItemCache.get(0)
             if (localConfig != null) {
                 if (items.size > 0) {
                     items.add(0, MorePlayDisplayInfo(MorePlayType.LOCAL_CONFIG, localConfig = localConfig))
@@ -354,7 +354,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                         return
                     }
                     singleBlockView.visibility = View.VISIBLE
-                    singleBlockView.setOnClickListener { onPlayItemClick(info) }
+                    singleBlockView.setOnClickListener { dispatchPlayClick(0, info) }
                     singleBlockView.setMode(1)
                     val radius = MoreFunctionBlockItem.CORNER_RADIUS
                     val orientation = GradientDrawable.Orientation.LEFT_RIGHT
@@ -392,7 +392,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                         MorePlayType.WEB_CONFIG -> {
                             val webConfig = info.webConfig
                             if (webConfig != null) {
-                                val title = webConfig.getDisplayName()
+                                val title = webConfig.getTitle()
                                 val titleColor = ContextColors.getColor(R.color.more_function_block_item_single_play_title_color)
                                 singleBlockView.titleView?.apply {
                                     text = title
@@ -411,7 +411,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                                     }
                                 }
                                 singleBlockView.setSubTitle(ContextColors.getColor(R.color.more_function_block_item_single_play_title_color), subTitle)
-                                singleBlockView.iconView?.setImageUrl(webConfig.iconUrl)
+                                singleBlockView.iconView?.setImageUrl(webConfig.picture)
                                 singleBlockView.markView?.visibility = View.GONE
                             }
                         }
