@@ -172,7 +172,7 @@ class RankListViewComponent(
     private fun updateTotalRankList(userGroup: RankUserGroup) {
         ViewUtils.setVisibility(0, binding.footer.rankTotalUserBanner)
         rankTotalAdapter?.apply {
-            ranks = userGroup
+            this.userGroup = userGroup
             // The whole group is replaced, so the full data set is re-bound.
             notifyDataSetChanged()
         }
@@ -188,7 +188,7 @@ class RankListViewComponent(
     private fun updateGiftRankList(userGroup: RankUserGroup) {
         ViewUtils.setVisibility(0, binding.sideBar.rankGiftUserBanner)
         rankGiftAdapter?.apply {
-            ranks = userGroup
+            this.userGroup = userGroup
             notifyDataSetChanged()
         }
     }
