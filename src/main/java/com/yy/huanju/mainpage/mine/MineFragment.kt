@@ -217,7 +217,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
         MainThread2.runOrPost(MineViewModelSetupTask(mViewModel))
         mViewModel.updateAccountFirstRecharge()
         // Registered before the refresh so the result of that refresh reaches the callback.
-        MineGiftStatusStore.register(RedNode(DataCallback(mViewModel)))
+        MineGiftStatusStore.register(RedNode("hello/mine/gift").apply { listeners.add(MineDataCallback(mViewModel)) })
         MineGiftStatusStore.refresh("hello/mine/gift")
     }
 
@@ -233,7 +233,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
 
     private fun initObserver() {
         mViewModel.isUsernameOpenState.observe(viewLifecycleOwner) { showLoading ->
-            if (showLoading) {
+            if (showLoading == true) {
                 // A failure to show the progress dialog is only printed, so the observer keeps
                 // running.
                 try {
@@ -266,7 +266,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
             mViewModel.updateFansCount(it as Int)
         }
         mViewModel.intValueState.observe(viewLifecycleOwner) {
-            ShareDialog.show(childFragmentManager, it, 1)
+            ShareDialog.show2(childFragmentManager, it, 1)
             ShareStatReport.SHARE_MINE_CONTACT.ShareStatBuilder(null, null, null, null, null, null).report()
         }
         // 1 selects the male background and 2 the female one. Any other value, null included,
