@@ -46,7 +46,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import voice.VoicePlayer
 import voice.VoiceRecorder
 
-class PublishVoiceViewModel(val sceneType: Int) : BaseViewModel(), VoiceRecorder.RecordListener, MediaPlayer.OnCompletionListener, VoiceRecorder.DurationListener {
+class PublishVoiceViewModel(val sceneType: Int) : BaseViewModel(), VoiceRecorder.AmplitudeListener, MediaPlayer.OnCompletionListener, VoiceRecorder.DurationListener {
     val recordStatus: MutableLiveData<Int> = MutableLiveData()
     val recordSeconds: MutableLiveData<Int> = MutableLiveData()
     val durationData: EventLiveData2<Long> = EventLiveData2()
@@ -54,7 +54,7 @@ class PublishVoiceViewModel(val sceneType: Int) : BaseViewModel(), VoiceRecorder
     val resultData: EventLiveData2<Int> = EventLiveData2()
     val recorder: Lazy<VoiceRecorder> = lazy(uuylq5_2(this, 15))
     val helper: Lazy<VoicePlayer> = lazy(ActivityRankActionFunction(this, 6))
-    val voiceDir: File = StorageManager.getCacheSubDir(AppContext.getContext(), "helloVoice")
+    val voiceDir: File? = StorageManager.getCacheSubDir(AppContext.getContext(), "helloVoice")
     var voiceRecord: VoiceRecorder.RecordingInfo? = null
     var subscription: Subscription? = null
 
