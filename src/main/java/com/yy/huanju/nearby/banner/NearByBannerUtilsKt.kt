@@ -160,7 +160,7 @@ internal fun enterRoom(bannerInfo: Long, isPwRoom: Boolean) {
     }
     val builder = EnterRoomInfo()
     builder.roomId = bannerInfo
-    builder.retry = retry
+    builder.retryCount = retry
     builder.listenerRef = WeakReference(listener)
     var enterRoomInfo: EnterRoomInfo? = builder
     // a request needs a room info, a room id or a uid
