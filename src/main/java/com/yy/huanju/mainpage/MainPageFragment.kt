@@ -1065,7 +1065,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
             override fun attach(activity: Activity): Boolean {
                 val isHandContext = super.attach(activity)
                 if (isHandContext) {
-                    val mainModel = ViewModelUtils.getModel(activity) as MainContentViewModel
+                    val mainModel = ViewModelUtils.getViewModel(activity as MainActivity, MainContentViewModel::class.java)
                     mainModel.guideTrigger.observe(
                         activity as MainActivity,
                         GuideTriggerObserver(

@@ -69,6 +69,10 @@ class MainPageRoomViewModel private constructor(
     val paperPlaneBlock: PaperPlaneViewModel
         get() = paperPlaneDelegate
 
+    /** The MBTI block, as the function block binder reads it. */
+    val mbtiBlock: MbtiDeclarationSource
+        get() = mbtiDelegate
+
     /** Hands the banners on to the room list each time the activity configs are updated. */
     private val bannerListener = CommonActivityCfgFetcher.ConfigListener { showCachedBanners() }
 
