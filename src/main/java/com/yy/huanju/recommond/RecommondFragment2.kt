@@ -211,7 +211,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (AppModuleCfgFetcher.getInstance(AppContext.getContext()).isInitialized) {
+        if (AppModuleCfgFetcher.getInstance(AppContext.getContext()).initialized) {
             val openRoomRec = androidx.core.os.uuzuo6_2.uuxdfg(
                 "userinfo",
                 "hot_tab_recommend_room",
