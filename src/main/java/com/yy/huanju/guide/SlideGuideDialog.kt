@@ -42,7 +42,7 @@ class SlideGuideDialog : CommonDialogFragment<SvgaItemBinding>() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.svga.loadFromAsset("slide_guide.svga", null)
+        binding.svgaView.loadFromAsset("slide_guide.svga", null)
 
         // 触摸任意位置关闭
         binding.root.setOnTouchListener { _, _ ->
