@@ -79,7 +79,7 @@ class HomeYouthModeFragment : BaseYouthModeFragment<FragmentHomeYouthModeBinding
         viewModel = ViewModelProvider(this).get(YouthModeViewModel::class.java)
         // Observing with viewLifecycleOwner needs the view to exist, so this runs from
         // onViewCreated and stops when the view is destroyed.
-        observeWithLifecycle(viewModel.userListLiveData, viewLifecycleOwner) { list ->
+        viewModel.userListLiveData.observeWithLifecycle(viewLifecycleOwner) { list ->
             showBanner(list)
         }
     }

@@ -3,6 +3,7 @@ package com.yy.huanju.youthmode;
 import androidx.lifecycle.MutableLiveData;
 
 import com.yy.huanju.fgservice.CommonActivityCfgFetcher;
+import com.yy.sdk.protocol.commonactivity.CommonActivityConfig;
 
 import java.util.ArrayList;
 
@@ -19,15 +20,15 @@ public final class YouthModeViewModel extends BaseViewModel {
     public final CommonActivityCfgFetcher.ConfigListener serviceListener = new CommonActivityCfgFetcher.ConfigListener() {
         @Override // com.yy.huanju.fgservice.CommonActivityCfgFetcher.ConfigListener
         public final void onUpdated() {
-            ArrayList configList = CommonActivityCfgFetcher.getInstance().getConfigList(50001);
+            ArrayList<CommonActivityConfig> configList = CommonActivityCfgFetcher.getInstance().getConfigList(50001);
             YouthModeViewModel youthModeViewModel = YouthModeViewModel.this;
             LiveDataExt.postList(youthModeViewModel.userListLiveData, configList);
         }
     };
-    public final MutableLiveData userListLiveData;
+    public final MutableLiveData<ArrayList<CommonActivityConfig>> userListLiveData;
 
     public YouthModeViewModel() {
-        MutableLiveData mutableLiveData = new MutableLiveData<>();
+        MutableLiveData<ArrayList<CommonActivityConfig>> mutableLiveData = new MutableLiveData<>();
         this.userListLiveData = mutableLiveData;
         // Register before the first read so an update arriving between the two is still delivered.
         // The listener is removed in onCleared.
