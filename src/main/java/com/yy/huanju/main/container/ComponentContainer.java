@@ -151,6 +151,14 @@ public final class ComponentContainer extends PlaceholderView {
     }
 
     @Override
+    public void onResume() {
+        Iterator it = this.components.iterator();
+        while (it.hasNext()) {
+            ((PlaceholderView) it.next()).onResume();
+        }
+    }
+
+    @Override
     public void onPause() {
         Iterator it = this.components.iterator();
         while (it.hasNext()) {

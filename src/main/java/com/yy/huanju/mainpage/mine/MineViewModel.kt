@@ -211,33 +211,34 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
         }
     }
 
-    /** The relation slots' counts (friends, follows, fans with the new-fans star, visitors). */
-    val firstRecallInfoLD: MutableLiveData<StatusInfo> get() = firstRechargeInfoLiveData
+    /** The relation slots' counts: friends in title, follows in subtitle, fans in url with the new-fans star in enabled, visitors in count. */
+    private val relationInfo: StatusInfo = StatusInfo(0)
+    val firstRecallInfoLD = MutableLiveData<StatusInfo>()
 
     fun updateHasNewFans(hasNewFans: Boolean) {
-        firstRechargeInfo.enabled = hasNewFans
-        publish(firstRechargeInfoLiveData, firstRechargeInfo)
+        relationInfo.enabled = hasNewFans
+        publish(firstRecallInfoLD, relationInfo)
     }
 
     fun updateFriendSize(size: String) {
-        firstRechargeInfo.title = size
-        publish(firstRechargeInfoLiveData, firstRechargeInfo)
+        relationInfo.title = size
+        publish(firstRecallInfoLD, relationInfo)
     }
 
     fun updateFollowSize(size: String) {
-        firstRechargeInfo.subtitle = size
-        publish(firstRechargeInfoLiveData, firstRechargeInfo)
+        relationInfo.subtitle = size
+        publish(firstRecallInfoLD, relationInfo)
     }
 
     fun updateFansSize(size: String) {
-        firstRechargeInfo.url = size
-        publish(firstRechargeInfoLiveData, firstRechargeInfo)
+        relationInfo.url = size
+        publish(firstRecallInfoLD, relationInfo)
     }
 
     /** The visitors count (the room footprints of others on this user). */
     fun updateFansCount(count: Int) {
-        firstRechargeInfo.count = count
-        publish(firstRechargeInfoLiveData, firstRechargeInfo)
+        relationInfo.count = count
+        publish(firstRecallInfoLD, relationInfo)
     }
 
     /** Shows the first-recharge state the manager already knows; a refresh tells the rest. */

@@ -99,7 +99,7 @@ class MainContentComponent : PlaceholderView(
         }
     }
 
-    override fun onPauseHook() {
+    override fun onCreateComponents() {
         // This wiring must run before showTab below, because updateBottomBarConfig reads the
         // lateinit mainBottomView and would throw if it were unset.
         val binding = MainBottomBinding.bind(container.rootView.findViewById(R.id.newui_bottom))
@@ -166,7 +166,7 @@ class MainContentComponent : PlaceholderView(
         }
         ConfigManager.addListener(this, true)
 
-        // onStopHook removes this listener and the config listener added above, so the two hooks
+        // onDestroy removes this listener and the config listener added above, so the two hooks
         // must stay paired.
         LinkdStatusDispatcher.getInstance().addListener(linkdListener)
     }
@@ -185,7 +185,7 @@ class MainContentComponent : PlaceholderView(
 
     private val linkdListener = LinkdConnectStateListener()
 
-    override fun onStopHook() {
+    override fun onDestroy() {
         linkdHelper?.onDestroy()
         CommonUtils.getEventDispatcher().unregister(this)
         ObserverRegistry.unregister(this)
@@ -345,7 +345,7 @@ class MainContentComponent : PlaceholderView(
 
     override fun onVisibilityChanged(visible: Boolean) {
         AppLog.verboseLog("MainContentComponent", "updateIndexIcon,mCurrentTab:$currentTab, $visible, mLastTab:$lastTab")
-        // This reads the lateinit mainBottomView, so it throws if it runs before onPauseHook.
+        // This reads the lateinit mainBottomView, so it throws if it runs before onCreateComponents.
         mainBottomView.uuh16y(CHAT_TAB_MAIN)?.selected = visible
         if (lastTab == CHAT_TAB_MAIN) {
             uuig2d.uusk0d(currentTab, "updateIndexIcon:", "MainContentComponent")
@@ -409,7 +409,7 @@ class MainContentComponent : PlaceholderView(
 
     /**
      * This handler receives events only between register in onRestoreState and unregister in
-     * onStopHook.
+     * onDestroy.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: UserNameEvent) {
