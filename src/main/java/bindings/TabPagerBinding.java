@@ -15,6 +15,7 @@ import app.ui.binding3.HintRotateBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.widget.CustomLoadingView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,6 +32,8 @@ public final class TabPagerBinding implements ViewBinding {
 
   @NonNull public final ViewStub emptyStub;
 
+  @NonNull public final CustomLoadingView loadingView;
+
   /**
    * section is a nested binding, not a View. It has its own root.
    */
@@ -46,7 +49,8 @@ public final class TabPagerBinding implements ViewBinding {
       @NonNull FrameLayout container,
       @NonNull TabLayout tabs,
       @NonNull ViewPager2 pager,
-      @NonNull ViewStub emptyStub) {
+      @NonNull ViewStub emptyStub,
+      @NonNull CustomLoadingView loadingView) {
     this.rootView = rootView;
     this.banner = banner;
     this.section = section;
@@ -54,6 +58,7 @@ public final class TabPagerBinding implements ViewBinding {
     this.tabs = tabs;
     this.pager = pager;
     this.emptyStub = emptyStub;
+    this.loadingView = loadingView;
   }
 
   @Override
@@ -97,7 +102,12 @@ public final class TabPagerBinding implements ViewBinding {
             if (emptyStub == null) {
                 break missingId;
             }
-            return new TabPagerBinding((ConstraintLayout) rootView, banner, section, container, tabs, pager, emptyStub);
+            id = R.id.loading_view;
+            CustomLoadingView loadingView = ViewFinder.findChildViewById(id, rootView);
+            if (loadingView == null) {
+                break missingId;
+            }
+            return new TabPagerBinding((ConstraintLayout) rootView, banner, section, container, tabs, pager, emptyStub, loadingView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

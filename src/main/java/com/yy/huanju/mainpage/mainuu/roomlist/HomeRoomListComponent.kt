@@ -77,11 +77,11 @@ class HomeRoomListComponent(
         launchAndRepeatCollectWhenStarted(viewModel.tabListState, viewLifecycleOwner) { state ->
             setEmptyView(state is ListState.Idle)
             binding.loadingView.isVisible = state is ListState.Loading
-            binding.section.banner.setText(R.string.common_is_loading)
+            binding.section.hintText.setText(R.string.common_is_loading)
             if (state is ListState.Loading) {
-                binding.section.loading.startLoading()
+                binding.section.rotateView.startRotation()
             } else {
-                binding.section.loading.stopLoading()
+                binding.section.rotateView.stopRotation()
             }
         }
     }
