@@ -37,6 +37,9 @@ public final class FourSlotBinding implements LayoutBinding {
     @NonNull
     public final View separator;
 
+    @NonNull
+    public final View vBg;
+
     /**
      * Slots are stored in argument order. slot1 to slot4 share a type, so a swapped call still
      * compiles and binds the wrong slot.
@@ -46,13 +49,15 @@ public final class FourSlotBinding implements LayoutBinding {
                            @NonNull CountTitleBinding slot2,
                            @NonNull CountTitleBinding slot3,
                            @NonNull CountTitleBinding slot4,
-                           @NonNull View separator) {
+                           @NonNull View separator,
+                           @NonNull View vBg) {
         this.rootView = rootView;
         this.slot1 = slot1;
         this.slot2 = slot2;
         this.slot3 = slot3;
         this.slot4 = slot4;
         this.separator = separator;
+        this.vBg = vBg;
     }
 
     @NonNull
@@ -94,7 +99,12 @@ public final class FourSlotBinding implements LayoutBinding {
             if (separator == null) {
                 break missingId;
             }
-            return new FourSlotBinding((ConstraintLayout) rootView, slot1, slot2, slot3, slot4, separator);
+            id = R.id.vBg;
+            View vBg = ViewFinder.findChildViewById(id, rootView);
+            if (vBg == null) {
+                break missingId;
+            }
+            return new FourSlotBinding((ConstraintLayout) rootView, slot1, slot2, slot3, slot4, separator, vBg);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,6 +34,9 @@ public final class MainRoomItemBinding implements ViewBinding {
     @NonNull public final TextView titleText;
     @NonNull public final TextView subtitleText;
     @NonNull public final View divider;
+    @NonNull public final TextView iconOne;
+    @NonNull public final TextView iconTwo;
+    @NonNull public final TextView topicText;
     /**
      * Arguments are matched only by position. avatarImage and coverImage, leftTagCombo and
      * rightTagCombo, and titleText and subtitleText each share a type, so swapping a pair still
@@ -49,7 +52,10 @@ public final class MainRoomItemBinding implements ViewBinding {
         @NonNull FeedTagIconTextComboView rightTagCombo,
         @NonNull TextView titleText,
         @NonNull TextView subtitleText,
-        @NonNull View divider) {
+        @NonNull View divider,
+        @NonNull TextView iconOne,
+        @NonNull TextView iconTwo,
+        @NonNull TextView topicText) {
         this.rootView = rootView;
         this.avatarImage = avatarImage;
         this.coverImage = coverImage;
@@ -61,6 +67,9 @@ public final class MainRoomItemBinding implements ViewBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.divider = divider;
+        this.iconOne = iconOne;
+        this.iconTwo = iconTwo;
+        this.topicText = topicText;
     }
     /**
      * Returns the root widened to View. Callers that need UuMainRoomItemView methods must use
@@ -122,7 +131,22 @@ public final class MainRoomItemBinding implements ViewBinding {
             if (divider == null) {
                 break missingId;
             }
-            return new MainRoomItemBinding((UuMainRoomItemView) rootView, avatarImage, coverImage, badgeImage, animationView, tagList, leftTagCombo, rightTagCombo, titleText, subtitleText, divider);
+            id = R.id.icon_one;
+            TextView iconOne = ViewFinder.findChildViewById(id, rootView);
+            if (iconOne == null) {
+                break missingId;
+            }
+            id = R.id.icon_two;
+            TextView iconTwo = ViewFinder.findChildViewById(id, rootView);
+            if (iconTwo == null) {
+                break missingId;
+            }
+            id = R.id.topic_text;
+            TextView topicText = ViewFinder.findChildViewById(id, rootView);
+            if (topicText == null) {
+                break missingId;
+            }
+            return new MainRoomItemBinding((UuMainRoomItemView) rootView, avatarImage, coverImage, badgeImage, animationView, tagList, leftTagCombo, rightTagCombo, titleText, subtitleText, divider, iconOne, iconTwo, topicText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
