@@ -21,9 +21,9 @@ import com.yy.huanju.pag.loadAssetPath
 import com.yy.huanju.theme.createBg1Shape
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import dimen.dpF
+import app.roominfo2.OfficialAvatarItem
 import app.roominfo2.RoomInfo2
 import roominfo.RoomInfoBinder
-import roominfo.RoomInfoItem
 import shape.CornerRadii
 import java.util.Locale
 
@@ -35,7 +35,7 @@ class UuMainRoomItemView @JvmOverloads constructor(
 
     val binding: MainRoomItemBinding
 
-    val adapter = MultiTypeListAdapter<RoomInfoItem>()
+    val adapter = MultiTypeListAdapter<OfficialAvatarItem>()
 
     init {
         // Inflates into this view before bind(), because the binding looks up children that must
@@ -58,8 +58,8 @@ class UuMainRoomItemView @JvmOverloads constructor(
                 LinearSpaceItemDecoration(0, uufgaw_2.uut0wv(2), 0, 0)
             )
             adapter.run {
-                // Only RoomInfoItem has a binder, so the avatar list can show only that type.
-                register(RoomInfoItem::class.java, RoomInfoBinder())
+                // Only OfficialAvatarItem has a binder, so the avatar list can show only that type.
+                register(OfficialAvatarItem::class.java, RoomInfoBinder())
             }
             tagList.adapter = adapter
         }
@@ -164,6 +164,11 @@ class UuMainRoomItemView @JvmOverloads constructor(
                 leftTagCombo.visibility = View.GONE
             }
         }
+    }
+
+    /** Shows the official channels' avatars in the tag list; an empty list clears it. */
+    fun bindOfficialAvatars(items: List<OfficialAvatarItem>) {
+        adapter.setItems(items)
     }
 
     companion object {
