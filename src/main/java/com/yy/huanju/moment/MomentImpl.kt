@@ -12,7 +12,7 @@ import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.playlist.PlayList
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.LogUtil
-import com.yy.sdk.util.ApiUid
+import com.yy.sdk.util.DeviceInfoUtils
 import hweb.program.Playlist
 import momentproto.ChatRoomShareFriendSearchAdapter
 import momentproto.FollowRedStarReq
@@ -106,7 +106,7 @@ internal class MomentImpl : Moment {
             // The key holds the formatted current uid, so each account keeps its own last seen
             // version.
             val timestampKey =
-                "last_save_moment_version_code${ApiUid.formatUid(AccountManager.getInstance().uid)}"
+                "last_save_moment_version_code${DeviceInfoUtils.unsignedIntToString(AccountManager.getInstance().uid)}"
             val sp =
                 MmkvHelper.sharedPreferences(Context.MODE_PRIVATE, "setting_pref", ActivityStack.getContext())
             val timestamp = sp.getLong(timestampKey, 0)
