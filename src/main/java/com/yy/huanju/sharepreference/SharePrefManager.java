@@ -69,6 +69,7 @@ public final class SharePrefManager {
     private static final String REAL_NAME_AUTH_CHECK_STATUS_FROM_SERVER = "real_name_auth_check_status_from_server";
     private static final String ROOM_SCREEN_MANAGER_RED_HOT_VISIBLE = "room_screen_manage_red_star_visible";
     private static final String SEND_RALRIREL_GIFT_TIP_HAS_SHOWN = "send_ralrirel_gift_tip_has_shown";
+    private static final String TREND_RED_DOT = "trend_red_dot";
     private static final String USER_HIT_CHANEL_INFO = "user_hit_chanel_info_v2";
     public static boolean enabled;
 
@@ -421,6 +422,15 @@ public final class SharePrefManager {
         // Either of the two agreement keys is enough. Reading through the multiprocess preferences
         // lets an agreement recorded in another process be seen here.
         return preferences.getBoolean(HAS_AGREE_PRIVACY_POLICY_KEY, false) || preferences.getBoolean(HAS_AGREE_PRIVACY_POLICY_KEY_4CM, false);
+    }
+
+    /** The trend entry's red-dot flag: a new moment version sets it to false, which shows the red dot. */
+    public static void setTrendRedDot(boolean value) {
+        ReportingHelper.editSharedprefs(0, "setting_pref").putBoolean(TREND_RED_DOT, value).apply();
+    }
+
+    public static boolean isTrendRedDot() {
+        return SharedPrefsProvider.getSharedPrefs(0, "setting_pref", AppContext.getContext()).getBoolean(TREND_RED_DOT, false);
     }
 
     public static boolean isRoomScreenManageRedStarVisible() {
