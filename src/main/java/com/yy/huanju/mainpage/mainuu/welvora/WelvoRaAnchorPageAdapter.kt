@@ -31,12 +31,12 @@ import app.ui.click.setClickListenerWithDelay
 import app.ui.click.setLeftDrawable
 
 /**
- * Paged list of anchor cards. Each holder stores its wave animator in voiceWave.tag.
+ * Paged list of anchor cards. Each holder stores its wave animator in the wave view's (iconTwo's) tag.
  */
 class WelvoRaAnchorPageAdapter(
     lifecycleOwner: LifecycleOwner,
     @JvmField val viewModel: HomeWelvoRaViewModel
-) : BasePagingDataAdapter<WelvoRaAnchorItemData, ListItemBinding>(lifecycleOwner) {
+) : BasePagingDataAdapter<WelvoRaAnchorItemData, LifecycleBindingViewHolder<ListItemBinding>>(lifecycleOwner) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LifecycleBindingViewHolder<ListItemBinding> {
         val binding = ListItemBinding.bind(
@@ -66,7 +66,7 @@ class WelvoRaAnchorPageAdapter(
         val positions = FloatArray(colorStops.size) { colorStops[it].first }
         val barFill = ShapeFill.Gradient(colors, positions, orientation)
         val barRadius = 11.dp
-        binding.voiceBarBg.background = ShapeDrawables.create(
+        binding.line.background = ShapeDrawables.create(
             fill = barFill,
             corners = Corners.of(barRadius, barRadius, barRadius, barRadius)
         )
@@ -74,7 +74,7 @@ class WelvoRaAnchorPageAdapter(
         return LifecycleBindingViewHolder<ListItemBinding>(lifecycleOwner, binding).also {
             it.lifecycle.addObserver(object : DefaultLifecycleObserver {
                 override fun onDestroy(owner: LifecycleOwner) {
-                    (binding.voiceWave.tag as? Animator)?.cancel()
+                    (binding.iconTwo.tag as? Animator)?.cancel()
                 }
             })
         }
@@ -141,8 +141,8 @@ class WelvoRaAnchorPageAdapter(
          * the first PLAYING.
          */
         override suspend fun emit(value: AnchorVoiceWaveState) {
-            val voiceWave = binding.voiceWave
-            val voiceOperateBtn = binding.voiceOperateBtn
+            val voiceWave = binding.iconTwo
+            val voiceOperateBtn = binding.iconOne
             var animator = voiceWave.tag as? Animator
             when (value) {
                 AnchorVoiceWaveState.PLAYING -> {
