@@ -117,7 +117,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
                                 val tvAddMe = ViewFinder.findChildViewById(R.id.tv_add_me, view) as TextView?
                                 if (tvAddMe != null) {
                                     id = R.id.vTopBg2
-                                    val vTopBg2 = ViewFinder.findChildViewById(R.id.vTopBg2, view)
+                                    val vTopBg2 = ViewFinder.findChildViewById<View>(R.id.vTopBg2, view)
                                     if (vTopBg2 != null) {
                                         // The layout root must be a ConstraintLayout, or this cast
                                         // throws.
