@@ -34,8 +34,8 @@ class DispatchClickListener(val kind: Int, val first: Any?, val second: Any?) :
                         .reportDefer(
                             "0102069",
                             mapOf(
-                                "web_link" to it.second,
-                                "page_setting_type" to it.third,
+                                "web_link" to (it.second as String),
+                                "page_setting_type" to (it.third as String),
                             )
                         )
                 }
@@ -48,7 +48,7 @@ class DispatchClickListener(val kind: Int, val first: Any?, val second: Any?) :
             0b10 -> {
                 first as DurationViewBinder
                 second as AddAdminDurationItemData
-                first.viewModel.handleSelectedDuration(second)
+                first.viewModel.selectDuration(second)
             }
             0b11 -> {
                 first as ComboBoxOptionBinder
