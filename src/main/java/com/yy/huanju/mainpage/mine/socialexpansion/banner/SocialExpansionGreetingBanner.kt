@@ -16,7 +16,7 @@ import com.yy.huanju.widget.queue.BaseBannerConstraintLayout
  * while it is null.
  */
 class SocialExpansionGreetingBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseBannerConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding: ProfileItemBinding
+    val binding: ProfileItemBinding
     private val gestureDetector: GestureDetector
     var onFlingUp: (() -> Unit)? = null
     var onClick: (() -> Unit)? = null

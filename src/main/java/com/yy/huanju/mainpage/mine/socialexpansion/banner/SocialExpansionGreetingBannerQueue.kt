@@ -3,6 +3,7 @@ package com.yy.huanju.mainpage.mine.socialexpansion.banner
 import account.myUid
 import androidx.core.view.isVisible
 import banner.queue.BannerQueue
+import app.gender.GenderAgeData
 import bindings.ProfileItemBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.contactcard.UserInfo
@@ -170,9 +171,9 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
         return SocialExpansionGreetingBanner(curActivity).apply {
             binding.setData(item)
             setOnTouchListener(BannerTouchListener(this))
-            setOnFlingUp { dismissBanner() }
-            setOnClick(SocialExpansionBannerAction(curActivity, item))
-            setGoChatClickListener(ChatBannerClickListener(curActivity, item))
+            onFlingUp = { dismissBanner() }
+            onClick = { SocialExpansionBannerAction(0, item, curActivity).invoke() }
+            setGoChatClickListener(ChatBannerClickListener(1, item, curActivity))
         }
     }
 
@@ -184,7 +185,7 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
         // The location tag is hidden when the location is null or empty.
         tagTwo.isVisible = info.ip.isNullOrEmpty().not()
         tagTwo.text = info.ip
-        genderAge.setData(userInfo.gender, userInfo.birthday)
+        genderAge.setData(GenderAgeData(userInfo.gender, userInfo.birthday))
         distance.setTextOrHide(userInfo.mbti)
         // The timbre tag is hidden when timbre is null or empty.
         tagOne.isVisible = timbre.isNullOrEmpty().not()
