@@ -20,9 +20,9 @@ class MultiActionFunction1(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(arg: Any?): Any? {
+    override fun invoke(arg: Any?) {
         // Each kind casts first, second and arg to fixed types, so a mismatched caller throws
         // ClassCastException. Kind 0 takes a holder, an item and a String. Kind 1 takes an edit
         // text, a dialog and an Editable. Any other kind takes a manager, an account and an Int
@@ -43,7 +43,7 @@ class MultiActionFunction1(
                     holder.binding.rootView.subTitleView.visibility = View.VISIBLE
                     holder.binding.rootView.subTitleView.text = item.gamePlayConfig.subTitle
                 }
-                return Unit
+                return
             }
             1 -> return GalbeZaTextChatDialog.onTextChanged(
                 first as PasteEmojiEditText,
@@ -57,7 +57,7 @@ class MultiActionFunction1(
                 // put replaces any account already stored under the same key.
                 accounts.put(arg as Int, account)
                 AppLog.i("MultiAccountServiceManager", "addNewAccount: $account")
-                return Unit
+                return
             }
         }
     }
