@@ -51,13 +51,13 @@ class HomeYouthModeFragment : BaseYouthModeFragment<FragmentHomeYouthModeBinding
             missingId = R.id.iv_back_bg
             if ((ViewFinder.find(R.id.iv_back_bg, view) as ImageView?) != null) {
                 missingId = R.id.vBackBg2
-                val vBackBg2 = ViewFinder.find(R.id.vBackBg2, view)
+                val vBackBg2 = ViewFinder.find<View>(R.id.vBackBg2, view)
                 if (vBackBg2 != null) {
                     missingId = R.id.v_banner
                     val vBanner = ViewFinder.find(R.id.v_banner, view) as Banner?
                     if (vBanner != null) {
                         missingId = R.id.youth_mode_container
-                        val container = ViewFinder.find(R.id.youth_mode_container, view)
+                        val container = ViewFinder.find<View>(R.id.youth_mode_container, view)
                         if (container != null) {
                             YouthModeBinding.bind(container)
                             return FragmentHomeYouthModeBinding(view as ConstraintLayout, bannerLayout, vBackBg2, vBanner)
