@@ -121,8 +121,8 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>(),
 
     class StyleViewHolder(lifecycleOwner: LifecycleOwner, private val binding: CrushTypeViewBinding) : LifecycleViewHolder(lifecycleOwner, binding.root) {
         fun bindItem(item: CrushStyleItem) {
-            binding.root.setStyle(item.styleConfig)
-            bindSelected(binding.root, item.isSelectedState)
+            binding.rootView.setStyle(item.styleConfig)
+            binding.root.bindSelected(item.isSelectedState)
             binding.root.setOnClickListener {
                 CrushMatchEventConfirm(5, item.styleConfig.name, 12).report()
                 item.onClick()
