@@ -144,7 +144,7 @@ class HangingRoomSettingGuidePopup : BaseMainPopup() {
             title,
             tips,
             ShowDialogGoToSettingAction,
-            CallbackDispatcher(roomStatus, 11),
+            { CallbackDispatcher(roomStatus, 11).invoke(it) },
             null,
             ShowDialogCloseAction
         )
