@@ -41,7 +41,7 @@ object SearchNavUtils {
 
     @JvmStatic
     fun enterRoom(retryCount: Int, roomId: Long) {
-        val roomInfo = EnterRoomInfo(roomId).apply {
+        val roomInfo = EnterRoomInfo.Builder(roomId).apply {
             this.retryCount = retryCount
         }.build()
         // If build() returns null, no room entry is attempted.

@@ -97,7 +97,7 @@ public final class EnterRoomInfo {
         return null;
     }
 
-    public static final class EnterRoomInfoBuilder {
+    public static class EnterRoomInfoBuilder {
         public RoomInfo roomInfo;
         public long roomId;
         public int uid;
@@ -173,6 +173,109 @@ public final class EnterRoomInfo {
                 return null;
             }
             return enterRoomInfo;
+        }
+    }
+
+    /**
+     * The fluent form of {@link EnterRoomInfoBuilder}: each setter returns the builder, and
+     * build() gives the same request (or null when it names no room info, room id or uid).
+     */
+    public static final class Builder extends EnterRoomInfoBuilder {
+        public String enterPassword;
+
+        public Builder() {
+        }
+
+        public Builder(long roomId) {
+            this.roomId = roomId;
+        }
+
+        public Builder(long roomId, RoomSessionManager.RoomEnterListener listener) {
+            this.roomId = roomId;
+            listener(listener);
+        }
+
+        public Builder setRoomInfo(RoomInfo roomInfo) {
+            this.roomInfo = roomInfo;
+            return this;
+        }
+
+        public Builder roomInfo(RoomInfo roomInfo) {
+            return setRoomInfo(roomInfo);
+        }
+
+        public Builder setRoomId(long roomId) {
+            this.roomId = roomId;
+            return this;
+        }
+
+        public Builder uid(int uid) {
+            this.uid = uid;
+            return this;
+        }
+
+        public Builder setRetryEnterRoomCount(int retryCount) {
+            setRetryCount(retryCount);
+            return this;
+        }
+
+        /** The page code the enter is reported under. */
+        public Builder setPageCode(String pageCode) {
+            this.source = pageCode;
+            return this;
+        }
+
+        public Builder setTag(String tag) {
+            this.tag = tag;
+            return this;
+        }
+
+        public Builder setSourceFragment(Class sourceClass) {
+            this.prePageClass = sourceClass;
+            return this;
+        }
+
+        public Builder setSourceClassName(String className) {
+            this.ownerName = className;
+            return this;
+        }
+
+        public Builder setEnterPassword(String enterPassword) {
+            this.enterPassword = enterPassword;
+            return this;
+        }
+
+        public Builder setSessionKey(Object sessionKey) {
+            this.sessionKey = sessionKey;
+            return this;
+        }
+
+        public Builder setEnterType(int enterType) {
+            this.enterType = enterType;
+            return this;
+        }
+
+        /** The enter type under the names its callers give it (the entry the room is opened from). */
+        public Builder setSource(int enterType) {
+            return setEnterType(enterType);
+        }
+
+        public Builder cp(int enterType) {
+            return setEnterType(enterType);
+        }
+
+        public Builder listener(RoomSessionManager.RoomEnterListener listener) {
+            this.listenerRef = listener != null ? new WeakReference<>(listener) : null;
+            return this;
+        }
+
+        @Override
+        public EnterRoomInfo build() {
+            EnterRoomInfo info = super.build();
+            if (info != null) {
+                info.enterPassword = enterPassword;
+            }
+            return info;
         }
     }
 
