@@ -21,7 +21,7 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import sg.bigo.log.Logger
 import manager.AppManager
-import rooms.RoomItem
+import layoutitems.RoomItem
 import sg.bigo.sdk.message.datatype.ChatSummary
 import webcallback.ActivityAttachCallback
 

@@ -33,7 +33,7 @@ public abstract class AbsLayoutContainer extends ViewGroup {
      * This list is set up before either constructor body calls onInit, so an onInit override can
      * already use it.
      */
-    public final ArrayList<layoutitems.EmptyItemData> onItemLongClickListeners = new ArrayList<>();
+    public final ArrayList<OnItemLongClickListener> onItemLongClickListeners = new ArrayList<>();
     public OnItemClickListener onItemClickListener;
 
     public AbsLayoutContainer(Context context, AttributeSet attrs, int defStyle) {

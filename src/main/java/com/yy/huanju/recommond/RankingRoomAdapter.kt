@@ -35,6 +35,8 @@ class RankingRoomAdapter : RoomRowList {
 
     var sections: ArrayList<RecommondRoomHeader> = arrayListOf()
 
+    override fun getRows(): List<RoomRow> = sections
+
     override fun getSection(index: Int): RoomRow? {
         // Out-of-range indexes give null, and getItemView then returns null for them.
         return if (index < sections.size && index >= 0) {

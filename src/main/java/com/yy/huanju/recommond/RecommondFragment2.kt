@@ -554,7 +554,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
         }
 
         val index = layoutItem.index
-        val data = section.rooms[index] as PbHotRoomInfo?
+        val data = section.items[index] as PbHotRoomInfo?
         if (data != null) {
             var enterInfo: EnterRoomInfo? = EnterRoomInfo()
             enterInfo!!.roomId = data.roomId

@@ -3,9 +3,9 @@ package com.yy.huanju.recommond;
 import android.graphics.Rect;
 
 import app.model.BaseItem2;
-import room.RoomItem;
+import layoutitems.RoomItem;
 import room.RoomRow;
-import room.RoomRowProvider;
+import room.RoomRowList;
 import com.yy.huanju.util.AppLog;
 
 import java.util.ArrayList;
@@ -48,10 +48,10 @@ public final class RoomGridLayout extends BaseItem2 {
      * last row, or an unknown item. The listener must be a RoomRowList.
      */
     public final int getContentBottom() {
-        RoomRowProvider rowList = this.listener;
+        RoomRowList rowList = this.listener;
         if (rowList != null) {
-            if (((RoomRowList) this.listener).rows.size() > 0) {
-                int index = ((RoomRowList) this.listener).rows.size() - 1;
+            if (((RoomRowList) this.listener).getRows().size() > 0) {
+                int index = ((RoomRowList) this.listener).getRows().size() - 1;
                 RoomRow row = ((RoomRowList) this.listener).getRow(index);
                 ArrayList itemList = row.items;
                 ArrayList lastItems = row.items;
