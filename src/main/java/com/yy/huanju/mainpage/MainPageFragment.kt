@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import cn.zennolia.uu.R
 import com.yy.huanju.MainActivity
-import com.yy.huanju.chatroom.tag.api.ICreateRoomApi
+import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import display.DisplayUtils
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.contact.MainFriendFragmentV2
@@ -63,6 +63,7 @@ import app.util3.AppContext
 import app.util3.ScreenUtils as DisplayUtil
 import common.UiHandler
 import locator.ComponentLocator
+import service.Services
 import config.HelloConfig
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -238,9 +239,9 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
 
             R.id.ib_create_room -> {
                 if (!isDetached) {
-                    ComponentLocator.load(ICreateRoomApi::class.java)
-                        ?.showCreateRoomDialog(
-                            fragmentManager,
+                    Services.load(RoomTagApi::class.java)
+                        ?.checkEnterSelfRoom(
+                            parentFragmentManager,
                             0,
                             pageId,
                             MainPageFragment::class.java

@@ -19,7 +19,7 @@ import momentproto.FollowRedStarReq
 import momentproto.MultiAccountUserBinder
 import momentproto.PostPictureReq
 import momentproto.PostPictureRes
-import account.AccountManager
+import app.config3.UidCache
 
 internal class MomentImpl : Moment {
     override suspend fun hasPlayListRedStar(): Boolean {
@@ -106,7 +106,7 @@ internal class MomentImpl : Moment {
             // The key holds the formatted current uid, so each account keeps its own last seen
             // version.
             val timestampKey =
-                "last_save_moment_version_code${DeviceInfoUtils.unsignedIntToString(AccountManager.getInstance().uid)}"
+                "last_save_moment_version_code${DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().myUid)}"
             val sp =
                 MmkvHelper.sharedPreferences(Context.MODE_PRIVATE, "setting_pref", ActivityStack.getContext())
             val timestamp = sp.getLong(timestampKey, 0)

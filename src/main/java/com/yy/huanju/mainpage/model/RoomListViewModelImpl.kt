@@ -11,7 +11,7 @@ import app.item.NormalRoomItemData
 import app.item.RecommendRoomListItemData
 import app.item.SuperStarItemData
 import app.mainpage.activity.MainPageSession
-import app.modulestatus.ModuleStatusManager
+import com.yy.huanju.fgservice.usermodulestatus.UserListModuleStatusFetcher
 import app.proto.hroom.HroomPlayAttrInfo
 import app.session.SessionHost
 import app.theme2.ThemeEmptyCallback
@@ -294,7 +294,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
         // The previous value is read before overwriting, so the page is re-notified only when the
         // module open state actually flips and labelRes exists.
         val wasModuleClosed = dataModel.moduleClosed
-        dataModel.moduleClosed = !ModuleStatusManager.instance.isModuleOpen()
+        dataModel.moduleClosed = UserListModuleStatusFetcher.isForbidden()
         val labelRes = dataModel.roomListPageState.response
         //模块开关变化时重新通知页面状态
         if (labelRes != null && wasModuleClosed != dataModel.moduleClosed) {
