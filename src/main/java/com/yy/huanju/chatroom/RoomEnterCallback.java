@@ -16,6 +16,16 @@ public interface RoomEnterCallback {
 
     void leaveRoom();
 
+    /** Enters from PathFrom.Normal on the default entry path. */
+    default void enterRoomDefault(EnterRoomInfo enterRoomInfo) {
+        enterRoomDefault(this, enterRoomInfo, PathFrom.Normal, 0);
+    }
+
+    /** Enters from the given path on the default entry path. */
+    default void enterRoomDefault(EnterRoomInfo enterRoomInfo, PathFrom from) {
+        enterRoomDefault(this, enterRoomInfo, from, 0);
+    }
+
     /**
      * Chooses the entry path and delegates to enterRoom.
      */

@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpage.mainuu.welvora
 
-import account.isSelf
+import app.pref.AppSettingsHolder
 import app.welvora.WelvoRaAnchorInfo
 import androidx.compose.foundation.lazy.layout.uuig2d
 import com.yy.huanju.chatroom.RoomEnterCallback
@@ -31,7 +31,7 @@ class WelvoRaAnchorClickHandler(
         val status = anchorInfo.anchorStatus
         // Clicking your own card only shows a hint. Nothing is reported, and no room or detail is
         // opened.
-        if (isSelf(uid)) {
+        if (AppSettingsHolder.isSelf(uid)) {
             uuig2d.uuy846(0L, R.string.main_voice_square_anchor_cant_click_myself_hint, 0, 14)
             return
         }
