@@ -14,6 +14,7 @@ import com.yy.huanju.statistics.Report
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.recyclerview.BaseItemData
 
+import app.proto.hroom.HroomPlayAttrInfo
 import fenvivo.HroomListOuterClass.PbHotRoomInfo
 import fenvivo.HroomListOuterClass.PullRecRoomInfoRes
 
@@ -27,9 +28,9 @@ class AllHotRoomViewModel : BaseViewModel() {
     val toastMessage = SafeLiveData<String>()
     val rooms = SafeLiveData<List<BaseItemData>>()
     val loadFailed = SafeLiveData<Boolean>()
-    val roomTagsLiveData = MutableLiveData<Map<Long, RoomTagRepository.RoomTagInfo>?>()
-    val navigationEvent = MutableLiveData<BaseNavigationEvent?>()
-    val loadingState = MutableLiveData<BaseLoadingState>()
+    val roomTagsLiveData = MutableLiveData<Pair<List<PbHotRoomInfo>, Boolean>>()
+    val navigationEvent = MutableLiveData<Int>()
+    val loadingState = MutableLiveData<Pair<Int, Map<Long, HroomPlayAttrInfo>>>()
 
     /**
      * Pulls the hot rooms and their tags: the first three rooms make the top row, each other room
@@ -37,16 +38,38 @@ class AllHotRoomViewModel : BaseViewModel() {
      */
     fun pullHotRooms() {
         obtainScope().launch {
-            val roomInfos = pullHotRoomsInner()
-            if (roomInfos.isEmpty()) return@launch
-            roomTagsLiveData.value = fetchRoomTags(roomInfos.map { it.roomId })
-            val items = roomInfos.map { HotRoomItem(it, null, emptyMap()) }
+            val pulled = pullHotRoomsInner()
+            if (pulled.isEmpty()) return@launch
+            val tags = fetchRoomTags(pulled.map { it.roomInfo.roomId })
+            val items = pulled.map { it.copy(playAttrInfo = tags?.get(it.roomInfo.roomId)) }
             rooms.value = listOf<BaseItemData>(TopThreeHotRoomRowBean(items.take(3))) +
                 items.drop(3).map { SingleHotRoomBean(it) }
         }
     }
 
-    private suspend fun pullHotRoomsInner(): List<PbHotRoomInfo> {
+    /**
+     * Pulls the ranking rooms of the recommend tab: the rooms with the more-rooms flag go to
+     * [roomTagsLiveData], a failed pull's code (-1 for no response) to [navigationEvent].
+     */
+    fun pullRecHotRooms() {
+        obtainScope().launch {
+            val pullRes = pullRecRoomInfoReq(1)
+            if (pullRes == null || pullRes.opRes != 0) {
+                navigationEvent.value = pullRes?.opRes ?: -1
+            } else {
+                roomTagsLiveData.value = pullRes.roominfoVecList to (pullRes.resFlags == 1)
+            }
+        }
+    }
+
+    /** Pulls the tags of the rooms; they go to [loadingState] with the caller's type. */
+    fun loadRoomTagInfo(roomIds: List<Long>, type: Int) {
+        obtainScope().launch {
+            fetchRoomTags(roomIds)?.let { loadingState.value = type to it }
+        }
+    }
+
+    private suspend fun pullHotRoomsInner(): List<HotRoomItem> {
         val pullRes: PullRecRoomInfoRes? = pullRecRoomInfoReq(1)
         // The stat is sent before the result is checked. A null response reports size 0 and code
         // -1.
@@ -61,10 +84,14 @@ class AllHotRoomViewModel : BaseViewModel() {
             return emptyList()
         }
 
-        return pullRes.roominfoVecList
+        // Each room with its owner and mic users, when the response has them.
+        return pullRes.roominfoVecList.map { roomInfo ->
+            val users = pullRes.roomUserInfosMap[roomInfo.roomId]
+            HotRoomItem(roomInfo, users?.owner, users?.micUsersList?.associateBy { it.uid } ?: emptyMap())
+        }
     }
 
-    private suspend fun fetchRoomTags(roomIds: List<Long>): Map<Long, RoomTagRepository.RoomTagInfo>? {
+    private suspend fun fetchRoomTags(roomIds: List<Long>): Map<Long, HroomPlayAttrInfo>? {
         // With no ids, no tag request is made and null is returned.
         if (roomIds.isEmpty()) {
             return null

@@ -211,7 +211,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (AppModuleCfgFetcher.getInstance(AppContext.getContext()).isInitialized) {
+        if (AppModuleCfgFetcher.getInstance(AppContext.getContext()).initialized) {
             val openRoomRec = androidx.core.os.uuzuo6_2.uuxdfg(
                 "userinfo",
                 "hot_tab_recommend_room",
@@ -554,7 +554,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
         }
 
         val index = layoutItem.index
-        val data = section.rooms[index] as PbHotRoomInfo?
+        val data = section.items[index] as PbHotRoomInfo?
         if (data != null) {
             var enterInfo: EnterRoomInfo? = EnterRoomInfo()
             enterInfo!!.roomId = data.roomId
