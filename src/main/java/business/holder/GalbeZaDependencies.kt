@@ -42,7 +42,7 @@ class GalbeZaDependencies {
      */
     val windowLayout by lazy(uusk0d_2(this, 11))
 
-    val lifecycle by lazy(uuox1i_2(9))
+    val lifecycle by lazy(uuox1i_2<Any?>(9))
 
     val runtime by lazy(uuqnhh_2(this, 6))
 

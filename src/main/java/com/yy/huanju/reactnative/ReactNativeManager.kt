@@ -8,7 +8,6 @@ import app.singleton2.ConstantsHolder
 import com.facebook.react.ReactInstanceEventListener
 import com.facebook.react.common.ReleaseLevel
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
-import com.facebook.react.defaults.DefaultSoLoader
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlags
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsOverrides_RNOSS_Canary_Android
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsOverrides_RNOSS_Experimental_Android
@@ -185,7 +184,11 @@ object ReactNativeManager {
             )
         }
 
-        DefaultSoLoader.maybeLoadSoLibrary()
+        SoLoader.loadLibrary("react_newarchdefaults")
+        try {
+            SoLoader.loadLibrary("appmodules")
+        } catch (e: UnsatisfiedLinkError) {
+        }
 
         setEdgeToEdgeFeatureFlagOn()
     }

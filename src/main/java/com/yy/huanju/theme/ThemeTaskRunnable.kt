@@ -7,7 +7,7 @@ import com.yy.sdk.util.`RemarkHelper$setUserRemarkInfo$1`
 import hello.remark.Remark
 import io.sentry.SentryLevel
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.android.HandlerDispatcher
 
 /**
  * taskId selects the branch, and target and argument are cast to that branch's types. A mismatched
@@ -66,9 +66,9 @@ class ThemeTaskRunnable(val taskId: Int, val target: Any?, val argument: Any?) :
             }
             4 -> {
                 // A null continuation throws NullPointerException at the !! below.
-                val continuation = this.target as CancellableContinuation<*>?
-                val handlerContext = this.argument as HandlerContext?
-                HandlerContext.uunoup(continuation!!, handlerContext)
+                val continuation = this.target as CancellableContinuation<Unit>?
+                val handlerContext = this.argument as HandlerDispatcher?
+                with(continuation!!) { handlerContext!!.resumeUndispatched(Unit) }
             }
             else -> {
                 // Every id other than 0 to 4, including negatives, lands here.
