@@ -50,7 +50,7 @@ public final class CloseReactNativeRunnable implements Runnable {
             return;
         }
         LinkedHashMap callbacks = RouteRegistry.callbacks;
-        String routeId = routeOpenResult.routeId;
+        String routeId = routeOpenResult.requestId;
         // A result with a null routeId is neither delivered nor stored; only the continuation sees
         // it.
         if (routeId != null) {

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.annotation.Keep
 import react.bridge.BridgeRegistry
 import react.bridge.MethodRouter
-import com.app.router.NativeRouteHandler
 import com.app.router.ReactRouter
 import com.app.router.RemoteResourceConfig
 import com.norvora.router.internal.cache.RemoteCacheFileResolver
@@ -19,7 +18,6 @@ import app.reactnative3.LoadedModules
 import app.reactnative3.PendingModules
 import app.router.ImageSelectorRoute
 import app.router.RouteParamsAdapter
-import route.RouteRegistry
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.extra.NetworkReceiver
 import java.io.File
@@ -108,8 +106,8 @@ object ReactNativeFeatureDelegate : LifecycleListener {
         val route = ImageSelectorRoute()
         // The lock keeps the duplicate check and the put together; a duplicate URI still gets its
         // handler replaced.
-        synchronized(RouteRegistry) {
-            if (!RouteRegistry.registeredUris.add("native://select_photo")) {
+        synchronized(ReactRouter) {
+            if (ReactRouter.pendingRequests.containsKey("native://select_photo")) {
                 XLog.warn(
                     "RN/RouterManager",
                     "registerRoute: uri=native://select_photo already registered, previous route will be overwritten"
@@ -117,7 +115,7 @@ object ReactNativeFeatureDelegate : LifecycleListener {
             } else {
                 XLog.info("RN/RouterManager", "registerRoute: uri=" + "native://select_photo")
             }
-            ReactRouter.routes.put("native://select_photo", NativeRouteHandler(RouteParamsAdapter(route)))
+            ReactRouter.pendingRequests["native://select_photo"] = ReactRouter.RouteTarget(RouteParamsAdapter(route)::invoke)
         }
 
         // 注册 Bridge
