@@ -1,6 +1,7 @@
 package com.yy.huanju.theme
 
 import android.view.Window
+import app.music3.DelegateHolder
 import com.yy.huanju.musiccenter.add.AddMusicFragment
 import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.util.`RemarkHelper$setUserRemarkInfo$1`
@@ -73,8 +74,8 @@ class ThemeTaskRunnable(val taskId: Int, val target: Any?, val argument: Any?) :
             else -> {
                 // Every id other than 0 to 4, including negatives, lands here.
                 val fragment = this.target as AddMusicFragment?
-                val items = this.argument as List<*>?
-                AddMusicFragment.onUploadItemsReady(fragment, items)
+                val items = this.argument as List<DelegateHolder>?
+                fragment!!.onUploadItemsReady(items!!)
             }
         }
     }

@@ -436,7 +436,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
      * row, or with a null or empty path, is skipped. The report below still counts every selected
      * item, including the skipped ones.
      */
-    private fun onUploadItemsReady(items: List<DelegateHolder>) {
+    internal fun onUploadItemsReady(items: List<DelegateHolder>) {
         val records = ArrayList<UploadRecord>()
         for (item in items) {
             val localMusic = MusicListDbHelper.getLocalMusicByMediaId(AppContext.getContext(), item.delegate.id)
