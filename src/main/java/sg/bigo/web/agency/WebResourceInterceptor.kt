@@ -16,7 +16,7 @@ import sg.bigo.web.agency.StatInjector
 import urlfilter.UrlWhitelist
 import webview.replace.UrlReplacer
 
-class WebResourceInterceptor(alog: WebViewReport, server: WebPageState) {
+class WebResourceInterceptor(alog: WebViewReport?, server: WebPageState?) {
     private val injector = StatInjector(alog, server)
 
     private val lazyState = uuciyd_2()
