@@ -107,8 +107,8 @@ class BridgeWebViewClient : WebViewClient() {
                             sendMap["time"] = System.currentTimeMillis().toString()
                             sendMap["load_time"] = load_time_str
                             sendMap["load_url_cost"] = load_url_cost_str
-                            WebKitReporter.fillUrlParams(_url, url, sendMap)
-                            WebKitReporter.fillWebCacheParams(url, sendMap)
+                            WebKitReporter.fillUrlParams(_url, url.orEmpty(), sendMap)
+                            WebKitReporter.fillWebCacheParams(url.orEmpty(), sendMap)
                             it.reportEvent("05304013", sendMap)
                         } catch (e: Exception) {
                             ReportLog.logger.e("WebKitReport", e.toString())
@@ -160,8 +160,8 @@ class BridgeWebViewClient : WebViewClient() {
                                 sendMap["result"] = "5"
                                 sendMap["time"] = System.currentTimeMillis().toString()
                                 sendMap["load_url_cost"] = load_url_cost_str
-                                WebKitReporter.fillUrlParams(_url, url, sendMap)
-                                WebKitReporter.fillWebCacheParams(url, sendMap)
+                                WebKitReporter.fillUrlParams(_url, url.orEmpty(), sendMap)
+                                WebKitReporter.fillWebCacheParams(url.orEmpty(), sendMap)
                                 r.reportEvent("05304013", sendMap)
                             } catch (e: Exception) {
                                 ReportLog.logger.e("WebKitReport", e.toString())
