@@ -72,7 +72,7 @@ public final class WebPageReporter {
                 map.put("result", "0");
                 map.put("time", String.valueOf(currentTimeMillis));
                 // Result 0 is sent with the wall-clock start time.
-                reporter.report("05304013", map);
+                reporter.reportEvent("05304013", map);
             } catch (Exception e) {
                 String s = e.toString();
                 ReportLog.logger.e("WebKitReport", s == null ? "" : s);
@@ -103,9 +103,9 @@ public final class WebPageReporter {
                         map.put("result", "3");
                         map.put("time", String.valueOf(System.currentTimeMillis()));
                         map.put("load_time", String.valueOf(elapsedRealtime));
-                        WebKitReporter.putUrlParams(url, url, map);
-                        WebKitReporter.putPageParams(url, map);
-                        reporter.report("05304013", map);
+                        WebKitReporter.fillUrlParams(url, url, map);
+                        WebKitReporter.fillWebCacheParams(url, map);
+                        reporter.reportEvent("05304013", map);
                     } catch (Exception e) {
                         String s = e.toString();
                         ReportLog.logger.e("WebKitReport", s == null ? "" : s);
@@ -136,7 +136,7 @@ public final class WebPageReporter {
                         // entries are still sent. An empty map sends nothing.
                         HashMap map = JsonUtil.toMap(new JSONObject((String) entry2.getValue()));
                         if (map.size() > 0 && this.session.reporter != null) {
-                            WebViewReport.reporter.reportDirect(str2, map);
+                            WebViewReport.reporter.sendEvent(str2, map);
                         }
                     }
                 } catch (JSONException e) {
@@ -154,9 +154,9 @@ public final class WebPageReporter {
                         HashMap<String, String> map = new HashMap<>();
                         map.put("result", "103");
                         map.put("load_time", String.valueOf(elapsed));
-                        WebKitReporter.putUrlParams(url, url, map);
-                        WebKitReporter.putPageParams(url, map);
-                        reporter.report("05304013", map);
+                        WebKitReporter.fillUrlParams(url, url, map);
+                        WebKitReporter.fillWebCacheParams(url, map);
+                        reporter.reportEvent("05304013", map);
                     } catch (Exception e) {
                         String s = e.toString();
                         ReportLog.logger.e("WebKitReport", s == null ? "" : s);
@@ -172,7 +172,7 @@ public final class WebPageReporter {
                     try {
                         // Each buffered map is tagged with mode 2 in place before it is sent.
                         map.put("mode", "2");
-                        reporter.reportDirect("050101120", map);
+                        reporter.sendEvent("050101120", map);
                     } catch (Exception e) {
                         String s = e.toString();
                         ReportLog.logger.e("WebKitReport", s == null ? "" : s);

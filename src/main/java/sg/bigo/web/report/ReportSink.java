@@ -1,7 +1,11 @@
 package sg.bigo.web.report;
 
+import java.util.Map;
+
 /**
- * Empty type; WebViewReport.sink is declared with it and starts as null.
+ * Where the web kit's events go: WebKitReporter hands each event (its id and fields) to the sink
+ * that WebViewReport.sink names, and drops it while there is none.
  */
 public interface ReportSink {
+    void reportEvent(String name, Map<String, String> params);
 }

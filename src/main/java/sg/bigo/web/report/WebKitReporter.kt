@@ -8,6 +8,7 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import android.text.TextUtils
 import androidx.compose.foundation.lazy.uuzddx_2
+import app.util3.AppContext
 import com.yy.huanju.outlets.ConfigHelper
 import java.lang.ref.SoftReference
 import java.net.URL
@@ -93,12 +94,12 @@ class WebKitReporter {
     }
 
     @JvmField
-    var sender : ReportSender? = null
+    var sink : ReportSink? = null
 
     fun sendEvent(name: String, params: Map<String, String>) {
-        // With no sender the event is dropped. Sender failures are logged, not rethrown. Unlike
+        // With no sink the event is dropped. Sink failures are logged, not rethrown. Unlike
         // reportEvent, no common, network or uid params are added.
-        sender?.apply {
+        sink?.apply {
             try {
                 this.reportEvent(name, params)
                 val msg = "event=$name;${params.toString()}"
@@ -125,7 +126,7 @@ class WebKitReporter {
             var cachedInfo = NetworkUtils.cachedNetworkInfo?.get()
             if (cachedInfo == null) {
                 NetworkUtils.cachedNetworkInfo = null
-                val cm = ContextHolder.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val cm = AppContext.getSystemService<ConnectivityManager>(Context.CONNECTIVITY_SERVICE)
                 cachedInfo = cm.activeNetworkInfo
                 if (cachedInfo != null) {
                     NetworkUtils.cachedNetworkInfo = SoftReference(cachedInfo)
@@ -196,7 +197,7 @@ class WebKitReporter {
             ReportParams.putIfNotEmpty("uid", uid, params)
         }
 
-        sender?.apply {
+        sink?.apply {
             try {
                 this.reportEvent(name, params)
                 val msg = "event=$name;${params.toString()}"

@@ -32,9 +32,9 @@ public final class WebViewReport {
             }
             params.put("time", String.valueOf(loadTime));
             params.put("load_time", String.valueOf(loadCost));
-            WebKitReporter.putUrlParams(url, url, params);
-            WebKitReporter.putCommonParams(url, params);
-            reporter.report("05304013", params);
+            WebKitReporter.fillUrlParams(url, url, params);
+            WebKitReporter.fillWebCacheParams(url, params);
+            reporter.reportEvent("05304013", params);
         } catch (Exception e) {
             String msg = e.toString();
             ReportLog.logger.e("WebKitReport", msg == null ? "" : msg);
@@ -55,9 +55,9 @@ public final class WebViewReport {
             params.put("result", "4");
             params.put("time", String.valueOf(loadTime));
             params.put("load_time", String.valueOf(loadCost));
-            WebKitReporter.putUrlParams(url, url, params);
-            WebKitReporter.putCommonParams(url, params);
-            reporter.report("05304013", params);
+            WebKitReporter.fillUrlParams(url, url, params);
+            WebKitReporter.fillWebCacheParams(url, params);
+            reporter.reportEvent("05304013", params);
         } catch (Exception e) {
             String msg = e.toString();
             ReportLog.logger.e("WebKitReport", msg == null ? "" : msg);
@@ -85,9 +85,9 @@ public final class WebViewReport {
             // value.
             params.put("dns_ips", dnsResult);
             params.put("dns_first", firstDnsResultInfo);
-            WebKitReporter.putUrlParams(loadUrl, loadUrl, params);
-            WebKitReporter.putCommonParams(loadUrl, params);
-            reporter.report("05304013", params);
+            WebKitReporter.fillUrlParams(loadUrl, loadUrl, params);
+            WebKitReporter.fillWebCacheParams(loadUrl, params);
+            reporter.reportEvent("05304013", params);
         } catch (Exception e) {
             String msg = e.toString();
             ReportLog.logger.e("WebKitReport", msg == null ? "" : msg);
@@ -117,9 +117,9 @@ public final class WebViewReport {
             params.put("time", String.valueOf(loadTime));
             params.put("load_time", String.valueOf(visibleTime));
             params.put("load_url_cost", String.valueOf(lifeTime));
-            WebKitReporter.putUrlParams(url, url, params);
-            WebKitReporter.putCommonParams(url, params);
-            reporter.report("05304013", params);
+            WebKitReporter.fillUrlParams(url, url, params);
+            WebKitReporter.fillWebCacheParams(url, params);
+            reporter.reportEvent("05304013", params);
         } catch (Exception e) {
             String msg = e.toString();
             ReportLog.logger.e("WebKitReport", msg == null ? "" : msg);
