@@ -23,7 +23,7 @@ import com.yy.huanju.outlets.OutletsHelper
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.relationchain.friend.api.FriendStatusApi
-import com.yy.huanju.settings.commonswitch.CommonSwitch
+import com.yy.huanju.settings.commonswitch.SwitchStore
 import com.yy.huanju.util.LogUtil
 import appcontext.AppContextHolder
 import utils.MainHandler
@@ -106,11 +106,11 @@ public class NearByBridge : NearByBridgeDelegate(null) {
         if (type == null) {
             result.success(false)
         }
-        // Only "switch_nearby_hide" is answered synchronously from CommonSwitch. Every other type
+        // Only "switch_nearby_hide" is answered synchronously from SwitchStore. Every other type
         // is answered from a task posted to the main handler.
         if (type == "switch_nearby_hide") {
             val realKey: Byte = 6
-            result.success(CommonSwitch.get(realKey, false))
+            result.success(SwitchStore.getSwitchOrDefault(realKey, false))
         } else {
             MainHandler.post(uuw095_2(result, 10))
         }
