@@ -43,10 +43,10 @@ class PreloadStat(
         extMap["appName"] = _config?.etag ?: ""
         extMap["appVersion"] = _config?.key ?: ""
         extMap["platform"] = if (_config != null) "android" else ""
-        extMap["net_delegate"] = (WebCacher.getInstance().netDelegate != null).toString()
+        extMap["net_delegate"] = (WebCacher.instance.netDelegate != null).toString()
         extMap["bigo_http"] = false.toString()
-        extMap["bigo_dns"] = (WebCacher.getInstance().dnsResolver != null).toString()
-        extMap["net_delay"] = WebCacher.getInstance().isEnabled.toString()
+        extMap["bigo_dns"] = (WebCacher.instance.dnsResolver != null).toString()
+        extMap["net_delay"] = WebCacher.instance.enabled.toString()
         return extMap
     }
 

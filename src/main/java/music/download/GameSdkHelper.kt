@@ -192,8 +192,8 @@ abstract class GameSdkHelper() : ConfigProvider, GameCallback, GameLifecycle, Cu
     open fun onViewCreated() {}
 
     open fun reportWebViewCache() {
-        if (WebCacher.getInstance().isEnabled) {
-            val nimbusWebCacher: WebCacher = WebCacher.getInstance()
+        if (WebCacher.instance.enabled) {
+            val nimbusWebCacher: WebCacher = WebCacher.instance
             val reportEventParams = buildEventParams()
             if (nimbusWebCacher.reporter != null) {
                 sg.bigo.log.Logger.log("NimbusInitHelper", "report WebView cache event: 05304021, params: $reportEventParams")

@@ -75,7 +75,7 @@ class WebCacher {
     /**
      * 20971520 bytes is 20 MiB.
      */
-    private val memoryCacheSize = 20971520
+    val memoryCacheSize = 20971520
     /**
      * 604800000 ms is 7 days.
      */

@@ -196,7 +196,7 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
         // 检查缓存目录大小是否超出上限
         var hasSize = false
         try {
-            val limitSize = WebCacher.getInstance().memoryCacheSize
+            val limitSize = WebCacher.instance.memoryCacheSize
 
             val cacheFile = File(cacheDir)
             var actualSize = 0.0
@@ -419,7 +419,7 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
 
         val appid = webApp.get_id()
         val freshHtml = webApp.fast_html
-        val cacheManager = WebCacher.getInstance().cacheManager
+        val cacheManager = WebCacher.instance.cacheManager
         val urls = webApp.url
         for (url in urls) {
             // "*" toggles the shared baseUrl. It is set to this appid when empty, and cleared to
@@ -478,7 +478,7 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
                     // registered.
                     if (!localFile.exists()) continue
 
-                    val cacheManager = WebCacher.getInstance().cacheManager
+                    val cacheManager = WebCacher.instance.cacheManager
                     val appid = webApp.get_id()
                     // The cache manager's maps are changed under its own lock while the resource
                     // entries are added.
