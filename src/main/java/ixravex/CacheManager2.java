@@ -45,9 +45,9 @@ public final class CacheManager2 {
     public String baseUrl = null;
     public final Context context;
     public final HashMap entriesByHost;
-    public final ConcurrentHashMap entriesByUrl;
+    public final ConcurrentHashMap<String, List<ResourceCacheEntry>> entriesByUrl;
     public final ConcurrentHashMap entryByPath;
-    public final ConcurrentHashMap entryByUrl;
+    public final ConcurrentHashMap<String, ResourceCacheEntry> entryByUrl;
     public final ByteLruCache memoryCache;
 
     /**
@@ -56,9 +56,9 @@ public final class CacheManager2 {
      * "/c/tmp".
      */
     public CacheManager2(Context context, String baseDir, String rootPath, String cachePath) {
-        this.entryByUrl = new ConcurrentHashMap();
+        this.entryByUrl = new ConcurrentHashMap<>();
         this.entryByPath = new ConcurrentHashMap();
-        this.entriesByUrl = new ConcurrentHashMap();
+        this.entriesByUrl = new ConcurrentHashMap<>();
         this.entriesByHost = new HashMap();
         this.context = context;
         cacheDir = cachePath;
