@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 import sg.bigo.hello.framework.coroutines.collectInLife
 
-import privacy.UserPrivacyInformation
+import renrolor.AiReceptionSettings
 
 import ui.binding2.PrivacySettingBinding
 
@@ -141,7 +141,7 @@ class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView 
         mSwitchPresenter?.fetchSwitchStates(items)
         // This uses the same feature check as setupChatReceiveSettingVisibility. When the feature
         // is on, the chat section is hidden and its switch is not refreshed.
-        if (!UserPrivacyInformation.isFeatureEnabled()) {
+        if (!AiReceptionSettings.isFeatureEnabled()) {
             UserMultiSwitchLet.updateMultiSwitch(MultiControlPanelType.kSendPrivateMessage)
         }
     }
@@ -166,7 +166,7 @@ class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView 
     }
 
     private fun setupChatReceiveSettingVisibility() {
-        if (UserPrivacyInformation.isFeatureEnabled()) {
+        if (AiReceptionSettings.isFeatureEnabled()) {
             mViewBinding.container.setVisibility(View.GONE)
         } else {
             mViewBinding.container.setVisibility(View.VISIBLE)
