@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 
-import androidx.compose.animation.core.uuvkui
+import androidx.compose.animation.core.activateViewModel
 import androidx.compose.animation.core.uuxk9i
 import androidx.compose.foundation.lazy.layout.uuciyd
 import androidx.compose.ui.input.pointer.uuhiwl
@@ -73,7 +73,7 @@ class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView 
         // The ViewModel is scoped to this fragment, so it outlives view recreation but not the
         // fragment.
         val model = ViewModelProvider(this).get(SettingsViewModel::class.java)
-        uuvkui(model)
+        activateViewModel(model)
         mViewModel = model
         val root = mViewBinding.root
         initView(root)
