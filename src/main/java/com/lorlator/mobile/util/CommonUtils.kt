@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package com.lorlator.mobile.util
 
 import android.content.Context
@@ -234,9 +236,9 @@ class CommonUtils : uuhab1_2 {
 
         @JvmStatic
         fun isOutermostLayoutRoot(node: LayoutNode): Boolean {
-            if (node.uulvup != null) {
-                val parent = node.uuig2d()
-                if (parent?.uulvup == null || node.uuiuhm.uubvwi) {
+            if (node.lookaheadRoot != null) {
+                val parent = node.parent
+                if (parent?.lookaheadRoot == null || node.layoutDelegate.detachedFromParentLookaheadPass) {
                     return true
                 }
             }
