@@ -116,7 +116,7 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
                 state?.uuso1q(4)
             }
 
-            holder.handleResult(holder.cacheKey, holder.dataSource, cached, true)
+            holder.handleResult(holder.cacheKey!!, holder.dataSource, cached, true)
             return
         }
 

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.uujj48_2
 import com.yy.huanju.util.AppLog
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject
-import sg.bigo.hello.framework.mvvm.PublishSharedFlow
+import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import webbridge.WebComponentProvider
 
 class NoticeInviteBindUpdateMethod(activityHolder: WebComponentProvider?) : JsNativeMethodBase(activityHolder) {
@@ -16,6 +16,6 @@ class NoticeInviteBindUpdateMethod(activityHolder: WebComponentProvider?) : JsNa
     }
 
     companion object {
-        val inviteBindUpdateFlow: PublishSharedFlow<Boolean> = uujj48_2.uusk0d()
+        val inviteBindUpdateFlow: SharedFlowWrapper<Boolean> = uujj48_2.uusk0d()
     }
 }
