@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
-import app.telrinia.ThemeUtils
+import com.yy.huanju.reactnative.ReactNativeManager
 import app.util3.ActivityTracker
 import java.util.UUID
 
@@ -103,9 +103,9 @@ object ReactRouter {
     }
 
     val currentActivity: Activity? get() {
-        // The top activity is reported only when ThemeUtils.IS_DEBUG is non-null; otherwise
+        // The top activity is reported only while the React Native manager has a delegate; otherwise
         // callers get null.
-        return if (ThemeUtils.IS_DEBUG != null) {
+        return if (ReactNativeManager.delegate != null) {
             ActivityTracker.getTopActivity()
         } else {
             null
@@ -157,8 +157,8 @@ object ReactRouter {
     }
 
     val routeActivityClass: Class<out Activity> get() {
-        return if (ThemeUtils.IS_DEBUG != null) {
-            // ThemeUtils.IS_DEBUG also picks which activity class routes launch.
+        return if (ReactNativeManager.delegate != null) {
+            // The manager's delegate also picks which activity class routes launch.
             com.yy.huanju.reactnative.ui.ReactNativeActivity::class.java
         } else {
             ReactNativeActivity::class.java
