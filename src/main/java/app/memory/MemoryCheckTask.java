@@ -14,7 +14,7 @@ public final class MemoryCheckTask implements Runnable {
     public final void run() {
         FlagMetric sysMem = MemoryUtils.getSystemMemoryInfo();
         // 内存较小时加倍延迟
-        if (sysMem != null && sysMem.totalMem < 2097152) {
+        if (sysMem != null && sysMem.enabled < 2097152) {
             boolean enabled = MemoryInfoConfig.enabled;
             MemoryMonitor.dumpDelayMs = 5000L * 2;
         }

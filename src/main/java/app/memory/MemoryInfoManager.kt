@@ -106,8 +106,8 @@ class MemoryInfoManager(
 
     override fun onStart() {
         if (!enabled) return
-        monitor.started = true
-        monitor.appState = AppUtils.appState
+        monitor.running = true
+        monitor.foreground = AppUtils.isAppBackground
         monitor.listener = callback
         val holder = monitor.listenerHolder
         // The holder is reused, so calling onStart again swaps the listener instead of adding a
@@ -121,22 +121,22 @@ class MemoryInfoManager(
             holder.listener = monitor
         }
         AppUtils.registerLifecycleCallbacks(monitor.lifecycleCallbacks)
-        val callbackRunnable = monitor.callbackRunnable
+        val callbackRunnable = monitor.churnSampler
         val runnables = CallbackRegistry.callbacks
         synchronized(runnables) {
             runnables.add(callbackRunnable)
         }
-        // Checks memory once right away. The periodic task then starts at once with a 5000 ms
-        // interval.
-        monitor.checkMemory(true)
-        MemoryMonitor.checkIntervalMs = 5000L
+        // Schedules the periodic memory check, then sets the 5000 ms sampling delay that
+        // MemoryCheckTask may double on a small device.
+        monitor.rescheduleCheck(true)
+        MemoryMonitor.dumpDelayMs = 5000L
         ApmExecutors.scheduledExecutorService.schedule(MemoryCheckTask(), 0L, TimeUnit.MILLISECONDS)
     }
 
     private val callback: MemoryListener = object : MemoryListener {
         override fun onRecordReady(snapshot: PerfSnapshot) {
             val stat = PageMemoryInfoStat(snapshot)
-            ApmManager.getInstance().reporter.report(reportState.plugin, stat)
+            ApmManager.getInstance().eventHub.dispatchEvent(reportState.plugin, stat)
         }
 
         override fun onError(state: Int, stats: MemoryStats, error: OutOfMemoryError?) {
@@ -146,7 +146,7 @@ class MemoryInfoManager(
             if (error != null || now - (lastCriticalTimes[state] ?: 0L) >= MIN_REPORT_INTERVAL) {
                 lastCriticalTimes[state] = now
                 val stat = CriticalMemoryInfoStat(state, stats, error)
-                ApmManager.getInstance().reporter.report(reportState.plugin, stat)
+                ApmManager.getInstance().eventHub.dispatchEvent(reportState.plugin, stat)
             }
 
             // isDumping is checked and set under the same lock, so two errors at once cannot both
@@ -156,7 +156,7 @@ class MemoryInfoManager(
                     return
                 }
                 if (HprofController.shouldDump(state, stats, error)) {
-                    HprofController.dump(state, stats, error)
+                    HprofController.dumpHeap(state, stats, error)
                     HprofController.isDumping = true
                 }
             }
@@ -170,7 +170,7 @@ class MemoryInfoManager(
             }
             reportState.lastTimingReportTime = now
             val timingStat = TimingMemoryInfoStat(stat)
-            ApmManager.getInstance().reporter.report(reportState.plugin, timingStat)
+            ApmManager.getInstance().eventHub.dispatchEvent(reportState.plugin, timingStat)
         }
     }
 

@@ -44,11 +44,22 @@ internal object HprofController {
     @JvmField
     var isStripped = false
 
+    /** Held while a memory error decides on and starts a dump, so two errors cannot both start one. */
+    @JvmField
+    val lock = Any()
+
+    /**
+     * A heap dump only explains heap trouble: an out-of-memory error (state 1) or a heap over its
+     * usage limit (state 2). Too many threads (3) or file descriptors (4) are not dumped.
+     */
+    fun shouldDump(critical: Int, stats: MemoryStats, oom: OutOfMemoryError?): Boolean =
+        oom != null || critical == 1 || critical == 2
+
     /**
      * dump heap, analyze and upload to server.
      */
     fun dumpHeap(critical: Int, stats: MemoryStats, oom: OutOfMemoryError?) {
-        val autoDump = MemoryInfoConfig.dumpStrippedHprof
+        val autoDump = MemoryInfoConfig.autoDump
         // A session id that is not a number becomes 0.
         val issueId = Session2.sessionId.toLongOrNull() ?: 0L
         val map = stats.toMap().apply {
@@ -205,7 +216,7 @@ internal object HprofController {
 
     fun postStat(stat: HprofStat) {
         val plugin = ApmManager.getInstance().getPlugin(MemoryInfoManager::class.java)
-        plugin?.let { p -> ApmManager.getInstance().reporter.send(p, stat) }
+        plugin?.let { p -> ApmManager.getInstance().eventHub.dispatchEvent(p, stat) }
     }
 
     fun uploadHprofFile(hprofFile: File) {
@@ -291,10 +302,10 @@ internal object HprofController {
 
             // send hprof file to worker and analyze it.
             if (!autoDump) { // heap_dump.hprof
-                // The full dump goes to analysis only when memory info is known and not enabled.
-                // In every other case it is neither analyzed nor uploaded here.
+                // The full dump goes to analysis only when memory info is known and the system is
+                // not low on memory. In every other case it is neither analyzed nor uploaded here.
                 val memoryInfo = MemoryUtils.getSystemMemoryInfo()
-                if (memoryInfo != null && !memoryInfo.enabled) {
+                if (memoryInfo != null && !memoryInfo.level) {
                     val path = HprofFiles.getHprofPath()
                     if (path != null) {
                         HeapAnalyzeService.enqueueAnalysis(path)
