@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import app.jsbridge3.RecordPlayJsPresenter;
+
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter;
 
@@ -41,6 +43,16 @@ public final class JsEventBridge extends JsEventDispatcher {
     /** The callbacks told before each event is dispatched. */
     public final ArrayList<JsEventCallback> getPreHandlers() {
         return callbacks;
+    }
+
+    /**
+     * Pauses the page's voice recording and playback as the page leaves the screen, as the light
+     * web component does; nothing when the page never set them up.
+     */
+    public static void onPagePause() {
+        if (RecordPlayJsPresenter.INSTANCE.isInitialized()) {
+            RecordPlayJsPresenter.onPause();
+        }
     }
 
     /** Drops pending events and all listeners; later events are no longer sent to the page. */
