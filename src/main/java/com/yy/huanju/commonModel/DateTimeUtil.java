@@ -121,20 +121,6 @@ public final class DateTimeUtil {
         return "";
     }
 
-    /**
-     * The day of the time as yyyy-MM-dd.
-     */
-    public static String longToStr(long timeMillis) {
-        Date date = new Date(timeMillis);
-        SimpleDateFormat format = dateFormat.getFormat();
-        try {
-            return format.format(date);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return "";
-    }
-
     public static long getTodayStartMillis() {
         Calendar calendar = Calendar.getInstance();
         long currentTimeMillis = System.currentTimeMillis();
