@@ -138,6 +138,7 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
         mPresenter = new SydaTecSearchPresenter(this, mGameId);
     }
 
+    /** Pulling the list down reloads the search results and stamps the refresh time. */
     public static void onSearchResultRefresh(SydaTecSearchActivity activity, RefreshLayoutProvider refreshLayout) {
         if (activity.mPresenter != null) {
             activity.mPresenter.refreshList();
@@ -236,14 +237,6 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
      * Attribute tags are added in config order and the sex tag last, so the sex tag's index equals
      * roleAttrConfigs.size(). showTagSelect relies on this order.
      */
-    /** Pulling the list down reloads the search results and stamps the refresh time. */
-    public static void onSearchResultRefresh(SydaTecSearchActivity activity, RefreshLayoutProvider refreshLayout) {
-        if (activity.mPresenter != null) {
-            activity.mPresenter.refreshList();
-        }
-        activity.mLastRefreshTime = System.currentTimeMillis();
-    }
-
     private void refreshConfigTag(LordaNorGameRoleConfig config) {
         // Both lists are emptied first so tag indexes stay aligned with the views after a config
         // update.
