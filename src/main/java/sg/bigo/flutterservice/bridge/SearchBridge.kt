@@ -11,8 +11,8 @@ import com.yy.huanju.search.StraightKeywordCountHelper
 import com.yy.huanju.sharepreference.SharePrefManager
 import flutterbridge.ResultCallback
 import room.tag.RoomSecondaryTagInfo
-import searchproto.GetDiscoveryWordsReq
-import searchproto.GetDiscoveryWordsRes
+import app.proto.search.HelloGetSearchDiscoveryWordsReq
+import app.proto.search.HelloGetSearchDiscoveryWordsRes
 import service.ServiceLocator
 import sg.bigo.flutterservice.protos.SearchModule
 import sg.bigo.sdk.network.ipc.NetworkClient
@@ -105,22 +105,22 @@ internal class SearchBridge : SearchBridgeDelegate() {
             else -> idObj as Long
         }
 
-        val req = GetDiscoveryWordsReq()
+        val req = HelloGetSearchDiscoveryWordsReq()
         NetworkClient.getInstance()
-            .sendRequest(req, object : RequestCallback<GetDiscoveryWordsRes>() {
-                override fun onResponse(res: GetDiscoveryWordsRes?) {
+            .sendRequest(req, object : RequestCallback<HelloGetSearchDiscoveryWordsRes>() {
+                override fun onResponse(res: HelloGetSearchDiscoveryWordsRes?) {
                     if ((res == null) || (res.resCode != 200)) {
                         return
                     }
                     ReportLog.logger.i("SearchBridge", "checkSearchDiscoryWords: success")
                     // An empty list replies false at once; the loop below would give the same
                     // answer.
-                    if (res.discoveryInfos.isEmpty()) {
+                    if (res.searchDiscoveryInfos.isEmpty()) {
                         callback.reply(false)
                         return
                     }
 
-                    for (discoveryInfo in res.discoveryInfos) {
+                    for (discoveryInfo in res.searchDiscoveryInfos) {
                         if (discoveryInfo.id == searchWordId) {
                             callback.reply(true)
                             return
