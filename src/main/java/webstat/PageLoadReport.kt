@@ -47,7 +47,7 @@ class PageLoadReport(
         // Results outside reportCodes, such as 99 from reportLifeResult, are sent only when the
         // config flag is true; result 2 always is.
         if (reportCodes.contains(result) || sg.bigo.mobile.android.nimbus.uub825_2.uub825.uubvwi_4.uuzuo6.uut5dp) {
-            WebReporter.uuzuo6(this)
+            WebReporter.report(this)
         }
     }
 
@@ -95,13 +95,13 @@ class PageLoadReport(
         //优化
         val config = sg.bigo.mobile.android.nimbus.uub825_2.uub825.uubvwi_4.uuzuo6
         kv["async_load"] = false.toString()
-        WebCacher.uuzuo6_2.uuzuo6().uubvwi()
+        WebCacher.instance.isCacheEnabled()
         kv["web_cache"] = false.toString()
-        kv["web_app"] = WebCacher.uuzuo6_2.uuzuo6().uub825().toString()
-        val cacher = WebCacher.uuzuo6_2.uuzuo6()
-        // net_delay carries the cacher value only when its flag is set and its collection is
-        // non-empty, otherwise false.
-        kv["net_delay"] = (if (cacher.uujj48 && cacher.uufgaw.size > 0) cacher.uubvwi_4 else false).toString()
+        kv["web_app"] = (WebCacher.instance.webAppFilter != null).toString()
+        val cacher = WebCacher.instance
+        // net_delay carries the cacher's request delay only when it is enabled with a pending
+        // config, otherwise false, as WebKitReporter reports it.
+        kv["net_delay"] = (if (cacher.enabled && cacher.hasPendingConfig()) cacher.postReqDelay else false).toString()
         kv["web_pool"] = false.toString()
         kv["res_cache"] = config.uubvwi_4.toString()
         kv["html_inject"] = config.uunnka.toString()
