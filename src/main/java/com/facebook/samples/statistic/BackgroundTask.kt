@@ -29,19 +29,19 @@ class BackgroundTask(private val taskType: Int) : Runnable {
 
     private fun resumePopup() {
         val pausedPriorities = PopupPriorityGroups.pausedPriorities
-        // While any priority is paused, this only logs and returns, and paused is left unchanged.
+        // While any priority is paused, this only logs and returns, and the queue stays stopped.
         if (pausedPriorities.size > 0) {
             uuhe7j_2.uub825(pausedPriorities.size, "resumePopup -> size: ", "MainPopupManager")
             return
         }
         // Nothing happens unless the current activity is a MainActivity.
         val activity = AppContext.getCurrentActivity() as? MainActivity ?: return
-        val popup = MainPopupManager.pendingPopup
+        val popup = MainPopupManager.currentPopup
         AppLog.info("MainPopupManager", "resumePopup -> p: $popup")
-        // paused is cleared first, so it is already false while show or showNext runs.
-        MainPopupManager.paused = false
+        // The queue is resumed first, so it is already running while show or showNextPopup runs.
+        MainPopupManager.queueStopped = false
         if (popup == null) {
-            MainPopupManager.showNext()
+            MainPopupManager.showNextPopup()
         } else {
             popup.show(activity)
         }
