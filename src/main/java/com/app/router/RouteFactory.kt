@@ -3,13 +3,12 @@ package com.app.router
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import app.util3.AppContext
-import appenv.DebugFlags
 import com.yy.huanju.multicache.producer.LeisureRequestManager
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.relationchain.follow.banner.NewFollowedBannerQueue
 import com.yy.huanju.room.bulletscreengame.BasePeldaTixGame
 import com.yy.huanju.room.bulletscreengame.PeldaTixGamePrefs
-import com.yy.huanju.roommanage.administrator.addadmin.AddAdminByIdDialog
+import com.yy.huanju.roommanage.administrator.addadmin.AddAdminByIdViewModel
 import com.yy.huanju.galdeto.match.GaldeToMatchComponent
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import app.cache2.InstanceCache
@@ -37,7 +36,7 @@ class RouteFactory(val kind: Int) : ValueProvider<Any?> {
         }
         2 -> LeisureRequestManager()
         3 -> {
-            val bannerCountdownTimer = NewFollowedBannerQueue.bannerCountdownTimer
+            val bannerCountdownTimer = NewFollowedBannerQueue.countDownTimer
             if (bannerCountdownTimer != null) {
                 // The listener is cleared before cancel, and the banner slides out even when no
                 // timer exists.
@@ -52,12 +51,12 @@ class RouteFactory(val kind: Int) : ValueProvider<Any?> {
         4 -> InstanceCache.getInstance(BasePeldaTixGame::class.java).createTemplate()
         // True until the owner numeric guide has been shown.
         5 -> !PeldaTixGamePrefs.hasShowOwnerNumericGuide
-        6 -> AddAdminByIdDialog.createViewModelFactory()
+        6 -> AddAdminByIdViewModel.Factory
         7 -> GaldeToMatchComponent.ICeRequestWebViewCallback()
         8 -> {
             try {
-                val it: PackageInfo? = DebugFlags.appContext.packageManager
-                    ?.getPackageInfo(DebugFlags.appContext.packageName, 0)
+                val it: PackageInfo? = AppContext.getContext().packageManager
+                    ?.getPackageInfo(AppContext.getContext().packageName, 0)
                 // True only when the package info is found and FLAG_DEBUGGABLE is set. A missing
                 // package manager, package info or flags counts as not debuggable.
                 it != null && ((it.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0
