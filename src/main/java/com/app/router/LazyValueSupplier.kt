@@ -2,6 +2,7 @@ package com.app.router
 
 import android.os.Handler
 import android.os.Looper
+import app.cache2.InstanceCache
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.jaldevik.template.base.AbstractSeatView
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar
@@ -14,7 +15,7 @@ import com.yy.huanju.galbeza.data.match.BossPushManager
  */
 class LazyValueSupplier(private val kind: Int) : providers.Provider2<Any?> {
   /**
-   * Any unlisted kind, negatives included, yields BossPushManager(0).
+   * Any unlisted kind, negatives included, yields a new BossPushManager.
    */
   override fun invoke(): Any? = when (kind) {
     0 -> Handler(Looper.getMainLooper())
@@ -27,7 +28,7 @@ class LazyValueSupplier(private val kind: Int) : providers.Provider2<Any?> {
       avatarSize
     }
     3 -> PaperPlaneVoiceBar.onCountDownFinished()
-    4 -> ComponentLocator.load(BasePeldaTixGame::class.java).createTemplate()
-    else -> BossPushManager(0)
+    4 -> InstanceCache.getInstance(BasePeldaTixGame::class.java).createTemplate()
+    else -> BossPushManager()
   }
 }
