@@ -6,6 +6,7 @@ import androidx.compose.animation.core.uue7nb_2
 import app.util3.AppContext
 import app.singleton2.ConstantsHolder
 import com.facebook.react.ReactInstanceEventListener
+import com.facebook.react.bridge.ReactContext
 import com.facebook.react.common.ReleaseLevel
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlags
@@ -54,9 +55,11 @@ object ReactNativeManager {
     /**
      * React Context 初始化回调，通知 [delegate]。
      */
-    private val reactInstanceListener = ReactInstanceEventListener {
-        XLog.info(TAG, "React context initialized")
-        delegate?.onHostPause()
+    private val reactInstanceListener = object : ReactInstanceEventListener {
+        override fun onReactContextInitialized(context: ReactContext) {
+            XLog.info(TAG, "React context initialized")
+            delegate?.onHostPause()
+        }
     }
 
     /**
