@@ -73,11 +73,11 @@ class BindPhoneCallbacks(
      * Progress is hidden on both outcomes. The guide dialog and the success string are shown only
      * when res is true.
      */
-    override fun onResult(res: Boolean) {
+    override fun onResult2(res: Boolean) {
             val self = target as BaseActivity<*>
             self.hideProgress()
             if (res) {
-                ApplyFriendOpenNoticeGuideDialog.showIfNeeded(self.supportFragmentManager)
+                ApplyFriendOpenNoticeGuideDialog.showWithConditionCheck(self.supportFragmentManager)
                 uuig2d.uuy846(0L, R.string.friendrequest_sent_succeed, 0, 14)
             }
         }
