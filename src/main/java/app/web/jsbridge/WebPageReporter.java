@@ -32,7 +32,7 @@ public final class WebPageReporter {
     public JsBridge session;
     @Nullable
     public final WebViewReport report = new WebViewReport();
-    public final HashMap pendingLoads = new HashMap();
+    public final HashMap<String, Long> pendingLoads = new HashMap<>();
 
     public WebPageReporter() {
         // Point the shared reporter at the default sink

@@ -12,7 +12,7 @@ public final class WebPageState {
     public final HashMap modules;
     public final HashMap pendingTimes;
     public final ArrayList pendingReports;
-    public final CopyOnWriteArraySet trackedUrls;
+    public final CopyOnWriteArraySet<String> trackedUrls;
     public String currentUrl;
     public long lastActive;
     public long loadStartTime;
@@ -25,7 +25,7 @@ public final class WebPageState {
     public WebPageState() {
         this.loadStartTime = 0;
         this.lastActive = 0;
-        this.trackedUrls = new CopyOnWriteArraySet();
+        this.trackedUrls = new CopyOnWriteArraySet<>();
         this.pendingTimes = new HashMap();
         this.modules = new HashMap();
         this.loadTimes = new HashMap();

@@ -83,7 +83,7 @@ class BridgeWebViewClient : WebViewClient() {
                     val lastActiveTimeMillis = store.lastActive
                     load_url_cost = currentTimeMillis - lastActiveTimeMillis
 
-                    (getNativeObservable("ReportObservable") as? ReportObservable)?.also {
+                    (observables["ReportObservable"] as? ReportObservable)?.also {
                         val loadTime = SystemClock.elapsedRealtime() - nanoTime
                         JSONObject().also { obj ->
                             JsonUtil.put(obj, "start_time", nanoTime)
@@ -187,7 +187,7 @@ class BridgeWebViewClient : WebViewClient() {
         // load the resource itself.
         try {
             val agent = resourceAgent
-            if (WebViewSDK.isAllSwitch() && request != null && agent != null) {
+            if (WebViewSDK.INSTANC.isAllSwitch() && request != null && agent != null) {
                 // Only the first tracked URL is used. An Error while reading it yields null, and
                 // no interception happens.
                 var targetUrl = try {
@@ -221,7 +221,7 @@ class BridgeWebViewClient : WebViewClient() {
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         ReportLog.logger.i("WebViewClient", "shouldOverrideUrlLoading: $url")
-        WebViewReporter.onShouldOverrideUrlLoading(view, url)
+        WebViewReporter.shouldOverrideUrlLoading(view, url)
         bridge?.apply {
             ReportLog.logger.i("JSEngine", "shouldOverrideUrlLoading: $url")
             val startsWithScheme = url.startsWith("http")
@@ -243,7 +243,7 @@ class BridgeWebViewClient : WebViewClient() {
         )
         // This overload only logs and forwards. It never touches pendingLoads.
         super.onReceivedError(view, request, error)
-        WebViewReporter.onResourceError(view, request, error)
+        WebViewReporter.onReceivedError(view, request, error)
     }
 
     override fun onReceivedHttpError(
