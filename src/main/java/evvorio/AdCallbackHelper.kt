@@ -111,7 +111,7 @@ object AdCallbackHelper {
                 }
 
                 val request = uufgaw_2(builder.uuzuo6, builder.uubvwi_4)
-                val headerMap: MutableMap<String, String> = HashMap(1)
+                val headerMap: HashMap<String, String> = HashMap(1)
                 headerMap["content-type"] = "application/json; charset=utf-8"
 
                 // One value tags both the begin stat and both URLs, so a stat row can be matched
