@@ -35,7 +35,7 @@ import com.yy.huanju.galbeza.home.price.GalbeZaPriceInfo
 import com.yy.huanju.galbeza.im.GalbeZaSpecifyDialog
 import com.yy.huanju.widget.dialog.input.CommonInputEmojiDialog
 import com.yy.sdk.module.gift.PremiumInfoV2
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import icondata.IconData
 import app.chat.item.LimitedTimeCpInvitationUiState
 import mapper.PlaneMapper
@@ -81,7 +81,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
                 val coordinates = param1 as androidx.compose.ui.layout.uuhe7j_2
                 val bounds = manager.uuvkui()
                 // Stays null when manager.uusk0d is null or its uuxdfg() coordinates are null, so
-                // callers must handle null as well as Bounds.ZERO.
+                // callers must handle null as well as Bounds.Zero.
                 var result: Any? = null
                 val state = manager.uusk0d
                 if (state != null) {
@@ -95,7 +95,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
                             )
                         } else {
                             // Used when either coordinates object fails its uuxdfg() check.
-                            Bounds.ZERO
+                            Bounds.Zero
                         }
                     }
                 }

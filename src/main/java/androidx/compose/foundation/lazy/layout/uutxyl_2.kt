@@ -12,7 +12,7 @@ import com.tencent.qgame.animplayer.mix.Src
 import com.yy.huanju.undercover.viewmodel.UndercoverUserInfoViewModel
 import app.convert.Converter
 import androidx.sqlite.SQLiteConnection
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import app.order.OrderDaoImpl
 import app.order.OrderEntity
 

@@ -17,7 +17,7 @@ import text.contextmenu.TextContextMenuItem
 import contextmenu.TextContextMenuKeys
 import text.contextmenu.TextContextMenuRemoteActionItem
 import text.contextmenu.TextContextMenuSession
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import kotlinx.coroutines.channels.Channel
 
 @VisibleForTesting
