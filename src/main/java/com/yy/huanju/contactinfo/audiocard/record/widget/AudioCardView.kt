@@ -29,8 +29,8 @@ import service.ServiceLocator
 import quizservice.QuizService
 import sink.LogSink
 import com.yy.huanju.player.base.PlayerState
-import viewext.setBold
-import viewext.setDelayClick
+import app.ui.click.setBoldStyle
+import app.ui.click.setClickListenerWithDelay
 import app.ui.click.setSize
 import viewvisibility.show
 import media.MediaSource
@@ -117,9 +117,9 @@ class AudioCardView @JvmOverloads constructor(
             marginStart = playSideMargin
         }
 
-        binding.tvRecord.setBold()
+        binding.tvRecord.setBoldStyle()
 
-        binding.vBg.setDelayClick(200L) {
+        binding.vBg.setClickListenerWithDelay(200L) {
             audioCardItem?.let {
                 val url = it.audioCard?.url
                 if (!url.isNullOrEmpty()) {
@@ -130,7 +130,7 @@ class AudioCardView @JvmOverloads constructor(
                             if (ServiceLocator.get(QuizService::class.java).isAnonymousDating()) {
                                 uunnka_2.uuk826(R.string.chat_anonymous_dating_record_voice_tips)
                             }
-                            return@setDelayClick
+                            return@setClickListenerWithDelay
                         }
                         // 判断播客状态
                         val writer = when (val sink = PlayerState.current) {
@@ -144,11 +144,11 @@ class AudioCardView @JvmOverloads constructor(
                         // other sink state, or no sink, falls through to onClickPlay.
                         if (writer is MediaSource.Local) {
                             uunnka_2.uuk826(R.string.please_stop_pod_cast_2_use_voice)
-                            return@setDelayClick
+                            return@setClickListenerWithDelay
                         } else {
                             // A null onClickPlay lets playback start; only an explicit false from
                             // the callback cancels it.
-                            if (onClickPlay?.invoke() == false) return@setDelayClick
+                            if (onClickPlay?.invoke() == false) return@setClickListenerWithDelay
                         }
                     }
 
