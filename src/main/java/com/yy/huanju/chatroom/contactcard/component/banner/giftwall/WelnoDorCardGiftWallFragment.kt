@@ -39,7 +39,6 @@ import viewfinder.ViewFinder
 
 import databinding.UploadItem
 
-import viewext.setOnClickListener
 
 import service.ServiceLocator
 
