@@ -10,7 +10,7 @@ import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.search.model.SearchJumpWay
 import com.yy.huanju.uid.Uid
 import locator.ComponentLocator
-import webpage.WebNavigator
+import app.webview.WebViewLauncher
 
 object SearchNavUtils {
 
@@ -23,7 +23,7 @@ object SearchNavUtils {
         val ctx = AppContext.getTopActivity() ?: return
         when (jumpWay) {
             SearchJumpWay.H5 ->
-                WebNavigator.openUrl(ctx, url)
+                WebViewLauncher.open(ctx, url)
             SearchJumpWay.DEEPLINK -> {
                 DeepLinkNavHelper.dispatchDeepLink(ctx, url, null)
             }

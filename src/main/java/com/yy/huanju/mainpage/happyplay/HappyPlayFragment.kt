@@ -22,7 +22,7 @@ import dimen.DimenUtils
 import feature.FeatureSwitch
 import eventbus.EventCenter
 import event.EventMessage
-import web.WebLauncher
+import app.webview.WebViewLauncher
 import observer.HappyPlayObserver
 
 /**
@@ -216,7 +216,7 @@ class HappyPlayFragment : BaseFragment() {
      */
     private fun onFarmClick() {
         // The URL and the two trailing numbers are passed through unchanged.
-        WebLauncher.open(
+        WebViewLauncher.open(
             activity,
             "https://h5-static.app.example/app-farm/index.html?hl_immersive=1&hl_no_swipe_back=1#/index?from_type=3",
             796692,

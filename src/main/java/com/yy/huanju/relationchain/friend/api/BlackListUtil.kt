@@ -10,7 +10,7 @@ import com.yy.huanju.span.SpannableStringBuilderEx
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.ColorClickSpan
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import webpage.WebPageOpener
+import web.WebPageLauncher
 
 object BlackListUtil {
 
@@ -33,7 +33,7 @@ object BlackListUtil {
         // The last four characters of the description open the web page
         val clickSpan = ColorClickSpan(uuhzax_2.uuox1i(R.color.oy), true) {
 
-            WebPageOpener.open(activity,
+            WebPageLauncher.open(activity,
                     "https://h5-static.example/app-38862/index.html",
                     null,
                     791828,
