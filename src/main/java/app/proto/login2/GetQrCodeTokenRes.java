@@ -8,8 +8,8 @@ import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**
- * QR code token result. type is written between the two strings, so both sides must agree on that
- * position.
+ * The request for a QR code token, answered by GetQRCodeTokenRes. type is written between the two
+ * strings, so both sides must agree on that position.
  */
 public final class GetQrCodeTokenRes implements Protocol2 {
 

@@ -28,9 +28,9 @@ import app.tracker.LoginStepTracker;
 
 import app.login.view2.QrLoginView;
 
-import netproto.RequestSender;
+import zalmefen.ZalmeFenLbsHelper;
 
-import qrproto.CheckQrStatusReq;
+import app.proto.login2.CheckQRCodeStatus;
 import app.proto.login2.CheckQrStatusRes;
 
 import sg.bigo.sdk.network.util.DeviceId;
@@ -155,18 +155,18 @@ public final class QRCodeVerifyPresenter$2 implements Runnable {
             }
         };
         ZalmeFenLoginDataSourceManager.getInstance();
-        CheckQrStatusReq req = new CheckQrStatusReq();
+        CheckQRCodeStatus req = new CheckQRCodeStatus();
         req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
         req.appId = 18;
         req.deviceId = DeviceId.get(AppContext.getContext());
         String model = Build.MODEL;
         // Build.MODEL can be null; an empty string is sent instead.
-        req.deviceModel = model == null ? "" : model;
-        req.clientType = 1;
+        req.deviceName = model == null ? "" : model;
+        req.type = 1;
         req.qrCode = qrCodeContent;
-        req.extra = "";
+        req.tempToken = "";
         AppLog.i("uub825", "checkQRCodeStatus: req=" + req);
-        RequestSender.send(callback, req);
+        ZalmeFenLbsHelper.sendLbsRequest(callback, req);
         // Rescheduled right after sending, without waiting for the reply. A reply that calls
         // cancelTimers removes this pending run.
         handler.removeCallbacks(presenter.checkQrCodeTask);

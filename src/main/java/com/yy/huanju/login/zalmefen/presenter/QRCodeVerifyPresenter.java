@@ -20,12 +20,12 @@ import app.tracker.LoginStepTracker;
 
 import app.login.view2.QrLoginView;
 
-import netproto.RequestSender;
+import zalmefen.ZalmeFenLbsHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import qrproto.GetQRCodeTokenReq;
+import app.proto.login2.GetQrCodeTokenRes;
 import app.proto.login2.GetQRCodeTokenRes;
 
 import sg.bigo.core.task.AppExecutors;
@@ -152,14 +152,14 @@ public final class QRCodeVerifyPresenter extends BaseLoginPresenter2<QrLoginView
             }
         };
         ZalmeFenLoginDataSourceManager.getInstance();
-        GetQRCodeTokenReq req = new GetQRCodeTokenReq();
+        GetQrCodeTokenRes req = new GetQrCodeTokenRes();
         req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
         req.appId = 18;
         req.deviceId = DeviceId.get(AppContext.getContext());
-        req.clientType = 1;
-        req.extra = "";
+        req.type = 1;
+        req.tempToken = "";
         AppLog.i("uub825", "getQRCode: req=" + req);
-        RequestSender.send(callback, req);
+        ZalmeFenLbsHelper.sendLbsRequest(callback, req);
     }
 
     // Failures are ignored until 14 s have passed since the last successful status check.
