@@ -20,7 +20,7 @@ import androidx.compose.ui.input.pointer.uunnka_2;
 import cn.zennolia.uu.R;
 import app.util3.AppContext;
 import app.util3.ScreenUtils;
-import eventbus.EventInvocationHandler;
+import observer.ProxyHandler;
 import observer.EventBus;
 import loginevent.ModifyPhoneNumberListener;
 import syvabex.SyvaBex;
@@ -231,9 +231,9 @@ public class PinCodeActivity extends WhiteStatusBarActivity<PinCodePresenter> im
         // One invocation handler per listener interface is cached and reused. Only the proxy
         // object is created on each call.
         LinkedHashMap proxyCache = EventBus.proxyCache;
-        EventInvocationHandler handler = (EventInvocationHandler) proxyCache.get(ModifyPhoneNumberListener.class);
+        ProxyHandler handler = (ProxyHandler) proxyCache.get(ModifyPhoneNumberListener.class);
         if (handler == null) {
-            handler = new EventInvocationHandler<>(ModifyPhoneNumberListener.class, EventBus.dispatcher);
+            handler = new ProxyHandler<>(ModifyPhoneNumberListener.class, EventBus.dispatcher);
             proxyCache.put(ModifyPhoneNumberListener.class, handler);
         }
         Class[] interfaces = new Class[1];
