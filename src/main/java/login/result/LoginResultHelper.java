@@ -136,7 +136,7 @@ public final class LoginResultHelper {
                                 commonModelManager.reportLogin("phone");
                                 break;
                             }
-                            TaskExecutor.execute(new LoginReportTask(statHelper, context, "phone"));
+                            TaskExecutor.submit(new LoginReportTask(statHelper, context, "phone"));
                             break;
                         }
                         case 5:
@@ -149,7 +149,7 @@ public final class LoginResultHelper {
                                 commonModelManager.reportLogin(authLoginType);
                                 break;
                             }
-                            TaskExecutor.execute(new LoginReportTask(statHelper, context, authLoginType));
+                            TaskExecutor.submit(new LoginReportTask(statHelper, context, authLoginType));
                             break;
                         }
                         // Unknown flow types are only logged; no login is reported.
