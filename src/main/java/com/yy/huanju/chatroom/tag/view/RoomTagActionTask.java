@@ -25,7 +25,7 @@ import banner.EmptyListener;
 import kotlin.Unit;
 import app.login.LoginInfo;
 import app.login.LoginVerifyHelper;
-import login.UserInfoCallback;
+import app.login.LoginVerifyUserInfoHelper;
 import app.login.GiftRevisionCallback;
 import loginflow.LoginFlowManager;
 import app.mbti.tag.RecommendDeclaration;
@@ -105,7 +105,7 @@ public final class RoomTagActionTask implements Provider2 {
                         // the listener as -403 instead of propagating.
                         try {
                             UserInfoFetcher.getInstance()
-                                    .fetchUserInfo(uid, new UserInfoCallback(loginVerifyHelper, listener, uid, snsType, fullPhone, openId));
+                                    .fetchUserInfo(uid, new LoginVerifyUserInfoHelper(loginVerifyHelper, listener, uid, snsType, fullPhone, openId));
                             GiftRevStatusOutlets.request(new GiftRevisionCallback(loginVerifyHelper));
                         } catch (IllegalStateException e) {
                             e.printStackTrace();
