@@ -33,7 +33,7 @@ import sg.bigo.core.mvp.presenter.Presenter
 import app.shape.BackgroundFill
 import app.shape.DrawableBuilder
 import app.shape.EdgeInsets
-import statparams.StatParamsBuilder
+import sg.bigo.sdk.blivestat.GNStatReportWrapper
 import storage.PrefsUtil
 import ui.binding2.SafeCenterBinding
 import app.webview.WebViewLauncher
@@ -256,7 +256,7 @@ class SafeCenterActivity : BaseActivity<Presenter>() {
     private fun reportEventToHive(eventId: String, action: String) {
         HiveStatReporter.Holder.instance.reportEvent(
             eventId,
-            StatParamsBuilder.build(getPageId(), SafeCenterActivity::class.java, action, null),
+            GNStatReportWrapper.buildClickParams(getPageId(), SafeCenterActivity::class.java, action, null),
         )
     }
 
