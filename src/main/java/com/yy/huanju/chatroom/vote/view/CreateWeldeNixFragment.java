@@ -63,7 +63,7 @@ import stat.StatReporter;
 
 import storage.PrefsUtil;
 
-import tracker.PageTracker;
+import exposure.StatReporter;
 
 import votedialog.NumberWheelAdapter;
 import vote.ui.VoteChooseDialog;
@@ -218,7 +218,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
     @Override
     public void onResume() {
         super.onResume();
-        PageTracker.getInstance().report("T3027");
+        StatReporter.getInstance().report("T3027");
     }
 
 

@@ -31,7 +31,7 @@ import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
 import com.yy.sdk.proto.NetworkUtil
 import com.yy.sdk.proto.linkd.LinkdState
 import sg.bigo.arch.adapter.MultiTypeListAdapter
-import report.ClickReporter
+import exposure.StatReporter
 import stat.Analytics
 import pagequeue.PageTracker
 import databinding.FragmentUuHotRoomBinding
@@ -61,7 +61,7 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
                     )
                     reportEventToHive("0102011", null, reportMap)
                     BannerReporter.reportClick(7, 0, pos, entity.mImg, entity.mLink)
-                    ClickReporter.getInstance().report("T2001")
+                    StatReporter.getInstance().report("T2001")
                 }
             }, { pos, entity ->
                 if (!mIsHidden && entity != null) {
