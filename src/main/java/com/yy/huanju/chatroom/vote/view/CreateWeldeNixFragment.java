@@ -63,7 +63,6 @@ import stat.StatReporter;
 
 import storage.PrefsUtil;
 
-import exposure.StatReporter;
 
 import votedialog.NumberWheelAdapter;
 import vote.ui.VoteChooseDialog;
@@ -218,7 +217,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
     @Override
     public void onResume() {
         super.onResume();
-        StatReporter.getInstance().report("T3027");
+        exposure.StatReporter.getInstance().report("T3027");
     }
 
 
