@@ -3,12 +3,13 @@ package com.yy.huanju.webcomponent.jsnativemethod
 import coroutine.AppDispatchers
 import app.web.jsbridge.JsCallback
 import com.yy.huanju.commonModel.FileCopyUtils
+import com.yy.huanju.webcomponent.jsnativemethod.JSNativeUploadImageWithValidityPeriodByAndroid.Companion.sendResult
 import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
-internal suspend fun JSNativeUploadImageWithValidityPeriodByAndroid.handleImageChooserResult(callback: JsCallback, tempPhotoFile: File, type: String, selectedImage: String) {
+internal suspend fun JSNativeUploadImageWithValidityPeriodByAndroid.handleImageChooserResult(callback: JsCallback?, tempPhotoFile: File, type: String, selectedImage: String) {
     try {
         // The copy runs on the IO dispatcher. A false result means the old file could not be
         // deleted, the copy failed, or the copy came out empty.
@@ -41,7 +42,7 @@ private fun copyImageToFile(selectedImage: String, tempPhotoFile: File): Boolean
             return false
         }
         FileInputStream(selectedImage).use { input ->
-            FileCopyUtils.copy(input, tempPhotoFile) && tempPhotoFile.exists() && tempPhotoFile.length() > 0
+            FileCopyUtils.copyStreamToFile(input, tempPhotoFile) && tempPhotoFile.exists() && tempPhotoFile.length() > 0
         }
     } catch (e: Exception) {
         false

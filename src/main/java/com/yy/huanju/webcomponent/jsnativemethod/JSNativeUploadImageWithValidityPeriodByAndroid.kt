@@ -35,7 +35,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
          * "url" is omitted when null or empty. For example, success gives {"status":0,"url":"..."}
          * and the bare status otherwise.
          */
-        private fun sendResult(
+        internal fun sendResult(
             callback: JsCallback?,
             status: Int,
             url: String? = null
@@ -213,19 +213,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
                     return
                 }
                 owner.lifecycleScope.launch {
-                    val uploadResult = uploader.upload(
-                        tempFile,
-                        path,
-                        UploadImageSupplier(path, type)
-                    )
-                    // Cleared before replying so the page can start another upload from its
-                    // callback.
-                    uploading = false
-                    if (uploadResult == null) {
-                        sendError(callback, -1)
-                    } else {
-                        sendResult(callback, 0, uploadResult)
-                    }
+                    handleImageChooserResult(callback, tempFile, type, path)
                 }
             }
         } else {
