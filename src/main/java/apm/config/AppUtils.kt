@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import pref.PrefManager
+import activitystack.ActivityStack
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.webcomponent.WebViewDialog
@@ -32,7 +33,6 @@ import java.io.StringWriter
 import java.math.BigInteger
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.mobile.android.nimbus.utils.LogUtil
-import status.AppStatus
 
 /**
  * Serves both as the Sentry logger factory through uubvwi and as the Nimbus LogUtil.Logger, so one
@@ -94,7 +94,7 @@ object AppUtils : io.sentry.logger.uubvwi, LogUtil.Logger {
     fun accumulateElapsedTime() {
         // Time is added only while the app is not in the foreground. elapsedRealtime keeps
         // counting in deep sleep and is not moved by wall-clock changes.
-        val exited = !AppStatus.isForeground
+        val exited = ActivityStack.isBackground
         if (exited) {
             val now = SystemClock.elapsedRealtime()
             val delta = now - lastElapsedRealtime
