@@ -15,7 +15,6 @@ import com.opensource.svgaplayer.disk.uuxdfg_2
 import com.tencent.qgame.animplayer.uuzuo6_2
 import com.yy.huanju.chatroom.vote.presenter.CallRequest
 import com.yy.huanju.commonView.BaseActivity
-import com.yy.huanju.gift.boardv2.view.ClickAction
 import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.location.LocationHelper
 import com.yy.huanju.location.LocationReportManager
@@ -38,9 +37,9 @@ import permission.PermissionGroups
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import protocol.ProtoResponse
-import protocol.RequestConfig
-import room.RoomQueryRequest
-import room.RoomQueryResponse
+import protocol.TimeoutConfig
+import app.chatroom.proto.HelloPullRoomsViaUsersReq
+import app.chatroom.proto.PullRoomsViaUsersRes
 import service.ServiceLocator
 import settings.AppSettings
 import sg.bigo.hello.framework.coroutines.appScope
@@ -237,7 +236,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
                             uutfoq_2.uuhiwl(R.string.permission_location_gps_switch_title),
                             uutfoq_2.uuhiwl(R.string.permission_location_gps_switch),
                             uuzuo6_2(15),
-                            ClickAction(10),
+                            GpsSettingsAction(activity, 1),
                             null,
                             uutfoq_2.uuhiwl(R.string.permission_confirm_grant2),
                             17
@@ -382,12 +381,12 @@ public class NearByBridge : NearByBridgeDelegate(null) {
         val uids = (callRequest["uids"] as List<Int>?) ?: emptyList()
         appScope.launch {
             val ipcClient: IpcClient = IpcClient.getInstance()
-            val req: RoomQueryRequest =
-                RoomQueryRequest().apply {
+            val req: HelloPullRoomsViaUsersReq =
+                HelloPullRoomsViaUsersReq().apply {
                     this.uid = OutletsHelper.getMyUid()
                     this.uids.addAll(uids)
                 }
-            val timeout = RequestConfig.defaultTimeout()
+            val timeout = TimeoutConfig.defaultTimeout()
             // The callback-based IPC send is wrapped in a suspending call, so the coroutine
             // resumes once with a single outcome.
             val res = suspendCancellableCoroutine<CreateOrderResult<ProtoResponse>> { continuation ->
@@ -421,12 +420,12 @@ public class NearByBridge : NearByBridgeDelegate(null) {
                 }
             }
             // Any failure unwraps to null, which routes to the all-zero fallback below.
-            val r = res.unwrap<RoomQueryResponse?>(null)
+            val r = res.unwrap<PullRoomsViaUsersRes?>(null)
             // An empty or missing room map reports 0 for every requested uid, e.g. [3, 4] -> {3:
             // 0, 4: 0}. Otherwise keys come from the response, and entries without room info
             // become 0.
             result.success(
-                r?.roomInfos?.takeIf { it.isNotEmpty() }?.mapValues { (_, value) ->
+                r?.rooms?.takeIf { it.isNotEmpty() }?.mapValues { (_, value) ->
                     value?.roomId
                         ?: 0L
                 } ?: uids.associateWithTo(LinkedHashMap()) { 0L })
