@@ -21,13 +21,13 @@ import com.yy.huanju.location.LocationReportManager
 import com.yy.huanju.outlets.OutletsHelper
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
-import com.yy.huanju.relationchain.friend.api.FriendStatusApi
+import com.yy.huanju.relationchain.friend.api.FriendApi
 import com.yy.huanju.settings.commonswitch.SwitchStore
 import com.yy.huanju.util.LogUtil
 import appcontext.AppContextHolder
 import utils.MainHandler
 import dialog.GpsSettingsAction
-import friend.FriendApi
+import relationfriend.FriendService
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
@@ -180,8 +180,8 @@ public class NearByBridge : NearByBridgeDelegate(null) {
         val params = ApplyFriendParams(uid, name, fromIns, secondTag, message)
         val a = AppContextHolder.getCurrentActivity() as? BaseActivity<*>
         if (a != null) {
-            val friendApi: FriendApi = ServiceLocator.load(FriendApi::class.java)
-            friendApi.showApplyDialog(
+            val friendService: FriendService = ServiceLocator.load(FriendService::class.java)
+            friendService.showApplyFriendDialog(
                 a.supportFragmentManager,
                 params,
                 null,
@@ -203,9 +203,9 @@ public class NearByBridge : NearByBridgeDelegate(null) {
         // A missing "uids" argument is treated as an empty list, which yields an empty map.
         val uids = (callRequest["uids"] as List<Int>?) ?: emptyList()
         appScope.launch {
-            val friendStatusApi: FriendStatusApi? =
-                ServiceLocator.load(FriendStatusApi::class.java)
-            val statusMap: Map<Int, Int> = friendStatusApi?.getOnlineStatus(uids.toIntArray())
+            val friendApi: FriendApi? =
+                ServiceLocator.load(FriendApi::class.java)
+            val statusMap: Map<Int, Int> = friendApi?.fetchContactOnlineInfo(uids.toIntArray())
                 ?: uids.associateWithTo(LinkedHashMap()) { 1 }
             result.success(statusMap)
         }
