@@ -50,7 +50,7 @@ import com.yy.sdk.module.fans.UserFollowStatus
 import com.yy.sdk.module.userinfo.GetUserExtraInfoListener
 import com.yy.sdk.proto.YYServiceClient
 import com.yy.sdk.util.NicknameUtils
-import com.yy.sdk.util.RemarkUtils
+import com.yy.sdk.util.NickNameUtil
 
 import events.EventDispatcher
 
@@ -925,7 +925,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
                 val uid = userInfoBean.uid
                 val username = userInfoBean.name
                 val imageUrl = userInfoBean.headIconUrl
-                val nicknameWithRemark = RemarkUtils.getNameWithRemark(
+                val nicknameWithRemark = NickNameUtil.getDisplayName(
                     userInfoBean.name,
                     userInfoBean.remark
                 )

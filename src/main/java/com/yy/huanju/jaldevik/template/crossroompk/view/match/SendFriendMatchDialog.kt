@@ -14,7 +14,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionMa
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.dialog.SafeDialogFragment
-import com.yy.sdk.util.RemarkUtils
+import com.yy.sdk.util.NickNameUtil
 import contact.ContactInfoFetcher
 import databinding.FragmentSendFriendMatchDialogBinding
 import event.ActionEvent
@@ -90,7 +90,7 @@ class SendFriendMatchDialog : SafeDialogFragment() {
                                 LogUtil.i(TAG, "pull userName suc, userName is ${it[uid]?.name}")
                                 binding.waitingTv.text = ResourceHelper.formatString(
                                     R.string.waiting_accept_agree,
-                                    RemarkUtils.pickDisplayName(it[uid]?.name, it[uid]?.remark)
+                                    NickNameUtil.getDisplayName(it[uid]?.name, it[uid]?.remark)
                                 )
                             } else {
                                 LogUtil.e(TAG, "pull userName fail")
