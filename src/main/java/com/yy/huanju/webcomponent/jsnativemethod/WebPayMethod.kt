@@ -65,7 +65,7 @@ class WebPayMethod(host: WebComponentProvider?) : JsNativeMethodBase(host) {
         val aliOrderInfo: String = data.optString("url")
         val coreDownloadListener: CoreDownloadListener = CoreDownloadListener(this, callback)
         val aliPayCallback: AliPayCallback = AliPayCallback(this, realCost, coreDownloadListener)
-        WalletManager.payByAlipay(activity, aliOrderInfo, aliPayCallback)
+        WalletManager.startRecharge(activity, aliOrderInfo, aliPayCallback)
       }
       else -> {
         uuig2d.uuy846(0L, R.string.pay_unsupport_notice, 0, 14)
