@@ -195,7 +195,9 @@ public final class InstanceCache {
             || clazz == RankList.class
             || clazz == com.yy.huanju.anonymousDating.matching.api.IAnonymousMatch.class
             || clazz == com.yy.huanju.anonymousDating.matching.api.MatchRetryService.class
-            || clazz == com.yy.huanju.anonymousDating.matching.api.MatchService.class) {
+            || clazz == com.yy.huanju.anonymousDating.matching.api.MatchService.class
+            || clazz == com.yy.huanju.config.HelloAppConfigSettings.class
+            || clazz == com.yy.huanju.theme.ThemeBackgroundSetter.class) {
             return 1;
         }
         return 0;

@@ -368,6 +368,14 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.podcast.PodCastApiImpl();
             }
+        } else if (clazz == com.yy.huanju.config.HelloAppConfigSettings.class) {
+            if (position == 0) {
+                instance = (T) com.yy.huanju.config.HelloAppConfig.INSTANCE;
+            }
+        } else if (clazz == com.yy.huanju.theme.ThemeBackgroundSetter.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.theme.ThemeBackgroundSetter();
+            }
         }
         // Every call builds a new object. Reuse comes from InstanceCache, which stores the result
         // at the same position, including a null result.

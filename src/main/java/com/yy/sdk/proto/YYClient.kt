@@ -145,7 +145,7 @@ import lib.core.sdk.push.PushCenter
 import lib.core.sdk.push.token.PushTokenCache
 import lib.core.sdk.push.util.PushAckSender
 import lib.core.sdk.push.util.PushProtoUtils
-import service.ServiceLocator
+import app.module.ModuleRegistry
 import lib.core.service.registry.ServiceRegistry
 import lib.core.stat.report.IStatReportService
 import protocol.IProtocol
@@ -188,7 +188,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
 
         val firstUrl = urlList.removeAt(0)
 
-        val httpService = ServiceLocator.get(HttpClient::class.java)
+        val httpService = ModuleRegistry.get(HttpClient::class.java)
         httpService.enqueueGet(
           firstUrl,
           object : HttpCallback {
@@ -1181,7 +1181,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     Logger.verbose("TAG", "")
     sdkConfig.appState.foreground = enable
     linkdClient.setForeground(enable)
-    ServiceLocator.get(HttpClient::class.java).setLogEnabled(enable)
+    ModuleRegistry.get(HttpClient::class.java).setLogEnabled(enable)
     val imManager = getServiceByClass<ImManager>(IImManager::class.java)
     if (imManager != null) {
       val imTimer = imManager.heartbeat
