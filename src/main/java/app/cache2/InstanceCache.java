@@ -197,7 +197,9 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.anonymousDating.matching.api.MatchRetryService.class
             || clazz == com.yy.huanju.anonymousDating.matching.api.MatchService.class
             || clazz == com.yy.huanju.config.HelloAppConfigSettings.class
-            || clazz == com.yy.huanju.theme.ThemeBackgroundSetter.class) {
+            || clazz == com.yy.huanju.theme.ThemeBackgroundSetter.class
+            || clazz == app.friend.ui.FriendApplyLauncher.class
+            || clazz == com.yy.huanju.chatroom.ChatRoomModule.class) {
             return 1;
         }
         return 0;

@@ -376,6 +376,14 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.theme.ThemeBackgroundSetter();
             }
+        } else if (clazz == app.friend.ui.FriendApplyLauncher.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.feature.relationchain.friend.FriendImpl();
+            }
+        } else if (clazz == com.yy.huanju.chatroom.ChatRoomModule.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.chatroom.ChatRoomModuleImpl();
+            }
         }
         // Every call builds a new object. Reuse comes from InstanceCache, which stores the result
         // at the same position, including a null result.
