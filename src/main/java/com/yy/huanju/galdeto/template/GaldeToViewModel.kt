@@ -1,6 +1,5 @@
 package com.yy.huanju.galdeto.template
 
-import locator.ComponentLocator
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonModel.kt.RoomInfoApi
@@ -21,7 +20,7 @@ import app.galdeto.control.GaldeToRoomLifecycle
 import service.ServiceRegistry.getInstance
 
 class GaldeToViewModel : BaseJaldeVikChatTemplateViewModel() {
-    private val componentLazy = lazy { ComponentLocator.get<GaldeToRoomLifecycle>() }
+    private val componentLazy = lazy { GaldeToRoomLifecycle.getInstance() }
     val component: GaldeToRoomLifecycle
         get() = componentLazy.value
 
