@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.graphics.uuuxi8_2;
 
 import app.module.BaseModule;
+import sg.bigo.framework.base.BaseApplication;
 import app.util3.ProcessUtils2;
 
 import apm.config.AppUtils;
@@ -167,6 +168,10 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
      * Must be assigned before any request or client method runs. Nothing in this class creates it.
      */
     public ClientHolder clientHolder;
+
+    public HttpServiceImpl(BaseApplication application) {
+        super(application);
+    }
 
     @Override
     public final void onInitialize() {
