@@ -9,11 +9,11 @@ import app.playmethod.PlayMethodBroadcast
 import app.playmethod.StartRoomPlayMethodRsp
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import result.getOrDefault
-import service.ServiceLoaderHelper
+import com.yy.huanju.ServiceLocator
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
 class IJaldeVikTemplateImpl : IJaldeVikTemplate {
-    private val roomProxy: RoomProxy by lazy { ServiceLoaderHelper.load(RoomProxy::class.java) }
+    private val roomProxy: RoomProxy by lazy { ServiceLocator.getRoomDatabase() }
 
     override fun pullCurrentTemplateList(roomId: Long, callback: FriendTabCallback) {
         val req = GetPlayMethodListReq()
