@@ -6,9 +6,9 @@ import androidx.compose.animation.core.uue7nb_2
 import app.util3.AppContext
 import app.singleton2.ConstantsHolder
 import com.facebook.react.ReactInstanceEventListener
+import com.facebook.react.bridge.ReactContext
 import com.facebook.react.common.ReleaseLevel
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
-import com.facebook.react.defaults.DefaultSoLoader
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlags
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsOverrides_RNOSS_Canary_Android
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsOverrides_RNOSS_Experimental_Android
@@ -55,9 +55,11 @@ object ReactNativeManager {
     /**
      * React Context 初始化回调，通知 [delegate]。
      */
-    private val reactInstanceListener = ReactInstanceEventListener {
-        XLog.info(TAG, "React context initialized")
-        delegate?.onHostPause()
+    private val reactInstanceListener = object : ReactInstanceEventListener {
+        override fun onReactContextInitialized(context: ReactContext) {
+            XLog.info(TAG, "React context initialized")
+            delegate?.onHostPause()
+        }
     }
 
     /**
@@ -185,7 +187,11 @@ object ReactNativeManager {
             )
         }
 
-        DefaultSoLoader.maybeLoadSoLibrary()
+        SoLoader.loadLibrary("react_newarchdefaults")
+        try {
+            SoLoader.loadLibrary("appmodules")
+        } catch (e: UnsatisfiedLinkError) {
+        }
 
         setEdgeToEdgeFeatureFlagOn()
     }

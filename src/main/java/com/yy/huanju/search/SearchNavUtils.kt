@@ -10,9 +10,9 @@ import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.search.model.SearchJumpWay
 import com.yy.huanju.uid.Uid
 import locator.ComponentLocator
-import webpage.WebNavigator
 import app.compose.scroll.SearchStatReporter
 import search.SearchKeywordInfo
+import app.webview.WebViewLauncher
 
 object SearchNavUtils {
 
@@ -25,7 +25,7 @@ object SearchNavUtils {
         val ctx = AppContext.getTopActivity() ?: return
         when (jumpWay) {
             SearchJumpWay.H5 ->
-                WebNavigator.openUrl(ctx, url)
+                WebViewLauncher.open(ctx, url)
             SearchJumpWay.DEEPLINK -> {
                 DeepLinkNavHelper.dispatchDeepLink(ctx, url, null)
             }

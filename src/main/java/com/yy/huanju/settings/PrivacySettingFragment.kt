@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 
-import androidx.compose.animation.core.uuvkui
+import androidx.compose.animation.core.activateViewModel
 import androidx.compose.animation.core.uuxk9i
 import androidx.compose.foundation.lazy.layout.uuciyd
 import androidx.compose.ui.input.pointer.uuhiwl
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 import sg.bigo.hello.framework.coroutines.collectInLife
 
-import privacy.UserPrivacyInformation
+import renrolor.AiReceptionSettings
 
 import ui.binding2.PrivacySettingBinding
 
@@ -73,7 +73,7 @@ class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView 
         // The ViewModel is scoped to this fragment, so it outlives view recreation but not the
         // fragment.
         val model = ViewModelProvider(this).get(SettingsViewModel::class.java)
-        uuvkui(model)
+        activateViewModel(model)
         mViewModel = model
         val root = mViewBinding.root
         initView(root)
@@ -141,7 +141,7 @@ class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView 
         mSwitchPresenter?.fetchSwitchStates(items)
         // This uses the same feature check as setupChatReceiveSettingVisibility. When the feature
         // is on, the chat section is hidden and its switch is not refreshed.
-        if (!UserPrivacyInformation.isFeatureEnabled()) {
+        if (!AiReceptionSettings.isFeatureEnabled()) {
             UserMultiSwitchLet.updateMultiSwitch(MultiControlPanelType.kSendPrivateMessage)
         }
     }
@@ -166,7 +166,7 @@ class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView 
     }
 
     private fun setupChatReceiveSettingVisibility() {
-        if (UserPrivacyInformation.isFeatureEnabled()) {
+        if (AiReceptionSettings.isFeatureEnabled()) {
             mViewBinding.container.setVisibility(View.GONE)
         } else {
             mViewBinding.container.setVisibility(View.VISIBLE)

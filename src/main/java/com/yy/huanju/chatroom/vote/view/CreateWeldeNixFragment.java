@@ -63,7 +63,6 @@ import stat.StatReporter;
 
 import storage.PrefsUtil;
 
-import tracker.PageTracker;
 
 import votedialog.NumberWheelAdapter;
 import vote.ui.VoteChooseDialog;
@@ -218,7 +217,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
     @Override
     public void onResume() {
         super.onResume();
-        PageTracker.getInstance().report("T3027");
+        exposure.StatReporter.getInstance().report("T3027");
     }
 
 
