@@ -118,8 +118,8 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
             checkDismiss()
         }
         // 初始化左右波图的逆向属性
-        leftMeter.setReverted(true)
-        rightMeter.setReverted(false)
+        leftMeter.reverted = true
+        rightMeter.reverted = false
     }
 
     private fun checkDismiss() = LifecycleLaunchUtil.launchInLifecycle(this) {
@@ -215,8 +215,8 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
                 mViewBinding.timeText.text = state.toTip(time)
             }
             this.voiceVolumeState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-                mViewBinding.leftMeter.setVolume(it)
-                mViewBinding.rightMeter.setVolume(it)
+                mViewBinding.leftMeter.volume = it
+                mViewBinding.rightMeter.volume = it
             }
         }
     }

@@ -27,12 +27,11 @@ import scheduler.select
 import holder.AudioCardBinding
 import service.ServiceLocator
 import quizservice.QuizService
-import sink.LogSink
 import com.yy.huanju.player.base.PlayerState
-import viewext.setBold
-import viewext.setDelayClick
+import app.ui.click.setBoldStyle
+import viewext.clickWithDelay
 import app.ui.click.setSize
-import viewvisibility.show
+import androidx.compose.foundation.layout.show
 import media.MediaSource
 
 /**
@@ -117,9 +116,9 @@ class AudioCardView @JvmOverloads constructor(
             marginStart = playSideMargin
         }
 
-        binding.tvRecord.setBold()
+        binding.tvRecord.setBoldStyle()
 
-        binding.vBg.setDelayClick(200L) {
+        binding.vBg.clickWithDelay(200L) {
             audioCardItem?.let {
                 val url = it.audioCard?.url
                 if (!url.isNullOrEmpty()) {
@@ -130,7 +129,7 @@ class AudioCardView @JvmOverloads constructor(
                             if (ServiceLocator.get(QuizService::class.java).isAnonymousDating()) {
                                 uunnka_2.uuk826(R.string.chat_anonymous_dating_record_voice_tips)
                             }
-                            return@setDelayClick
+                            return@clickWithDelay
                         }
                         // 判断播客状态
                         val writer = when (val sink = PlayerState.current) {
@@ -144,11 +143,11 @@ class AudioCardView @JvmOverloads constructor(
                         // other sink state, or no sink, falls through to onClickPlay.
                         if (writer is MediaSource.Local) {
                             uunnka_2.uuk826(R.string.please_stop_pod_cast_2_use_voice)
-                            return@setDelayClick
+                            return@clickWithDelay
                         } else {
                             // A null onClickPlay lets playback start; only an explicit false from
                             // the callback cancels it.
-                            if (onClickPlay?.invoke() == false) return@setDelayClick
+                            if (onClickPlay?.invoke() == false) return@clickWithDelay
                         }
                     }
 
@@ -318,7 +317,7 @@ class AudioCardView @JvmOverloads constructor(
             val itemAudioCard = item.audioCard
             if (item.uid == OutletsHelper.getUid()) {
                 // A card under review cannot be re-recorded until review ends.
-                if (itemAudioCard?.isReviewing == true) {
+                if (itemAudioCard?.isReviewing() == true) {
                     uunnka_2.uuk826(R.string.audio_card_reviewing_wait_please)
                     return@let
                 }
