@@ -640,7 +640,7 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     @Throws(IllegalAccessException::class)
-    fun onCreate() {
+    override fun onCreate() {
         EventBus.getDefault().register(this)
         val intentFilter = IntentFilter()
         IntentFilterHooks.dangerouslyAddAction(intentFilter, "cn.zennolia.uu.UPDATE_FOLLOW_ACTION")
@@ -652,7 +652,7 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-    fun onDestroy() {
+    override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         BroadcastUtils.unregisterReceiver(this.followUpdateReceiver)
     }

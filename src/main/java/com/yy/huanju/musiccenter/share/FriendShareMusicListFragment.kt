@@ -18,7 +18,7 @@ import app.draberen.ShareUserInfoHolder
 import app.music.report.MusicReportPopup
 import app.music.report.SudLifecycle
 import app.telrinia.ThemeUtils
-import util.BackgroundTasks
+import common.UiThread
 import com.handmark.pulltorefresh.library.PullToRefreshBase
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.musiccenter.list.base.BaseMusicListFragment
@@ -48,7 +48,7 @@ class FriendShareMusicListFragment : BaseMusicListFragment<ListFooterBinding, Sh
 
     private fun initData() {
         mContext = context
-        mMusicListAdapter = FriendShareItemFactory(mContext, 4, this)
+        mMusicListAdapter = FriendShareItemFactory(requireContext(), 4, this)
     }
 
     private fun initView() {
@@ -106,7 +106,7 @@ class FriendShareMusicListFragment : BaseMusicListFragment<ListFooterBinding, Sh
                 // The mode switch is posted 900 ms after onRefreshComplete instead of being
                 // applied at once. BOTH enables pull-up paging through loadMore only while more
                 // pages remain; otherwise only pull-down refresh is left.
-                BackgroundTasks.postDelayed({
+                UiThread.postDelayed({
                     listView.mode =
                         if (hasMore) PullToRefreshBase.Mode.BOTH else PullToRefreshBase.Mode.PULL_FROM_START
                 }, 900L)

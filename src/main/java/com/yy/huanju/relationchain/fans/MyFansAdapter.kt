@@ -123,7 +123,7 @@ class MyFansAdapter(
             tvFollowState.visibility = 0
             // A value of 0 shows the follow-back button and -1 hides the button. Any other value
             // is treated as mutual and offers chat.
-            if (fansInfo.isMutualFollower() == 0) {
+            if (fansInfo.isMutualFollower().toInt() == 0) {
                 tvFollowState.text = uunnka_2.uuhiwl(R.string.s88287_chat_history_title_back_follow)
                 // 16 is Gravity.CENTER_VERTICAL, which leaves room for the left drawable. The
                 // mutual state uses 17, Gravity.CENTER.
@@ -137,7 +137,7 @@ class MyFansAdapter(
                     2
                 )
                 tvFollowState.setOnClickListener { mItemClickListener.onFollowClick(uid) }
-            } else if (fansInfo.isMutualFollower() == -1) {
+            } else if (fansInfo.isMutualFollower().toInt() == -1) {
                 // INVISIBLE rather than GONE keeps the button's space, so the row layout matches
                 // the other states.
                 tvFollowState.visibility = 4
