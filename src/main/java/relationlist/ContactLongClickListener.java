@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.yy.huanju.contacts.ContactInfoStruct;
 
-import followlist.FollowListItem;
+import follow.FollowContactInfo;
 
 public final class ContactLongClickListener implements View.OnLongClickListener {
-    public final FollowListItem data;
+    public final FollowContactInfo data;
     public final FollowListAdapter adapter;
 
-    public ContactLongClickListener(FollowListAdapter followListAdapter, FollowListItem followListItem) {
+    public ContactLongClickListener(FollowListAdapter followListAdapter, FollowContactInfo followListItem) {
         this.adapter = followListAdapter;
         this.data = followListItem;
     }

@@ -28,7 +28,7 @@ import stat.StatHelper
  * showFollowState controls both the follow button on each row and the relation stat reports sent
  * on clicks.
  */
-internal class FollowListAdapter(owner: LifecycleOwner, val showFollowState: Boolean, val viewModel: FollowListViewModel) :
+class FollowListAdapter(owner: LifecycleOwner, val showFollowState: Boolean, val viewModel: FollowListViewModel) :
         BaseRelationAdapter<FollowContactInfo>(owner, showFollowState) {
 
     var fragmentRef: FollowListFragment.FragmentRef? = null
@@ -58,7 +58,7 @@ internal class FollowListAdapter(owner: LifecycleOwner, val showFollowState: Boo
     override fun onItemClick(contactInfo: FollowContactInfo, position: Int) {
         val contactInfoItem = contactInfo
         fragmentRef?.fragment?.let { fragment ->
-            if (contactInfoItem.contactInfo != null && fragment.isValid && YYGlobals.isServiceBound() && fragment.activity != null) {
+            if (contactInfoItem.contactInfo != null && fragment.isValid() && YYGlobals.isServiceBound() && fragment.activity != null) {
                 ComponentLocator.getInstance(ActivityLauncher::class.java)
                         ?.launchActivityForResult(fragment.activity!!,
                                 contactInfoItem.contactInfo?.uid ?: 0) {}

@@ -50,7 +50,7 @@ class RoomUserCallback(
 
             uuig2d.uuciyd(msg, 1, 0L, 12)
             // The cached room status is marked as left, but only when a status is already known.
-            val roomStatusInfo = adapter.roomStatusFlow.latestValue
+            val roomStatusInfo = adapter.roomStatusFlow.value
             if (roomStatusInfo != null) {
                 RoomStatusSource.dataRepository.updateDataSync(
                     Uid.fromInt(chatId),

@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.onEach
 class CacheLastFlow<T>(private val source: Flow<T>, latestValue: T?) : Flow<T> {
 
     /** The last value seen, or the initial one: what a new collector gets first. */
-    var latestValue: T? = latestValue
+    var value: T? = latestValue
         private set
 
     override suspend fun collect(collector: FlowCollector<T>) {
         // A null value is never replayed.
-        latestValue?.let {
+        value?.let {
             collector.emit(it)
         }
         source.onEach {
-            latestValue = it
+            value = it
         }.collect(collector)
     }
 }

@@ -13,6 +13,7 @@ import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.widget.SizeImageLayout
+import follow.FollowContactInfo
 
 /**
  * One row of a relation list (friends, follows, fans): the user's avatar, gender, name and mood,
@@ -45,5 +46,10 @@ class RelationViewHolder(lifecycleOwner: LifecycleOwner, val isFans: Boolean, it
 
     fun updateUserAccountTypeInfoView(info: UserAccountTypeInfo?) {
         uuzuo6_2.uucqhn(userAccountTypeInfoView, info)
+    }
+
+    /** The follow button of a follow-list row: "followed" while the row follows, else "follow". */
+    fun bindFollowItem(item: FollowContactInfo) {
+        tvFollowState.setText(if (item.isFollowed) R.string.contact_had_follow else R.string.contact_follow)
     }
 }

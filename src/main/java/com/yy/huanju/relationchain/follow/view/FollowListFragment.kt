@@ -35,6 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import relationlist.DeleteFollowListener
 import relationlist.FollowListAdapter
+import relationlist.OnContactLongClickListener
 import relationlist.SetFriendCheckedAction
 import sg.bigo.hello.room.impl.utils.PathFrom
 import common.UiThread
@@ -170,6 +171,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
     private fun initFollowAdapter(followListViewModel: FollowListViewModel) {
         val followListAdapter = FollowListAdapter(viewLifecycleOwner, isFromChatPage, followListViewModel)
         mFollowAdapter = followListAdapter
+        followListAdapter.fragmentRef = FragmentRef(this)
         followListAdapter.deleteFollowListener = object : DeleteFollowListener {
             override fun showDeleteFollowDialog(uid: Int, avatarUrl: String?, nickName: String?) {
                 val str = androidx.compose.ui.input.pointer.uunnka_2.uuhe7j(R.string.delete_follow_confirm_msg, nickName)
@@ -371,6 +373,21 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
             enterRoomInfo = null
         }
         RoomSessionManager.RoomSessionManagerHolder.instance.enterRoomByInfo(enterRoomInfo, PathFrom.Normal)
+    }
+
+    /**
+     * The adapter's hold on this page: weak, so rows never keep a closed page alive. A long press on
+     * a row asks to unfollow, as the page's delete-follow listener does.
+     */
+    class FragmentRef(fragment: FollowListFragment) : OnContactLongClickListener {
+        private val ref = WeakReference(fragment)
+
+        val fragment: FollowListFragment?
+            get() = ref.get()
+
+        override fun onContactLongClick(uid: Int, avatarUrl: String?, name: String?) {
+            fragment?.mFollowAdapter?.deleteFollowListener?.showDeleteFollowDialog(uid, avatarUrl, name)
+        }
     }
 
     companion object {
