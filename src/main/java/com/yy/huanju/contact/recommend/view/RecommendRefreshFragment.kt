@@ -15,7 +15,7 @@ import com.yy.huanju.contact.recommend.model.RecommendContact
 import com.yy.huanju.contact.recommend.presenter.RecommendRefreshPresenter
 import com.yy.huanju.contact.recommend.root.RecommendRefreshAdapter
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.widget.dialog.CustomDialog
+import com.yy.huanju.widget.dialog.LoadingDialog
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
 import app.recommend.ExposureState
 import app.recommend.RecommendClickReporter
@@ -23,7 +23,7 @@ import activity.launcher.ActivityLauncher
 import ui.binding2.RefreshListBinding5
 import locator.ComponentLocator
 import contact.recommend.adapter.PagedListView
-import stat.StatPageNames
+import pagequeue.PageTracker as StatPageNames
 
 class RecommendRefreshFragment : ListExposureBaseFragment(), PagedListView {
     private val TAG = "RecommendRefreshFragment"
@@ -37,7 +37,7 @@ class RecommendRefreshFragment : ListExposureBaseFragment(), PagedListView {
 
     private var mReportRefer: Int? = null
 
-    private var mProgressDlg: CustomDialog? = null
+    private var mProgressDlg: LoadingDialog? = null
     private fun getReporterInfo(position: Int, recommendContact: RecommendContact): ExposureState {
         val reporterInfo = ExposureState()
         reporterInfo.exposureType = position
@@ -49,11 +49,11 @@ class RecommendRefreshFragment : ListExposureBaseFragment(), PagedListView {
         return reporterInfo
     }
 
-    private fun progressDlg(): CustomDialog {
+    private fun progressDlg(): LoadingDialog {
         if (mProgressDlg == null) {
             // Built once and reused, so showProgress and hideProgress always act on the same
             // dialog; it cannot be dismissed by back or outside taps.
-            mProgressDlg = CustomDialog(activity).apply {
+            mProgressDlg = LoadingDialog(activity).apply {
                 setCancelable(false)
             }
         }
