@@ -73,7 +73,7 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, val targetUid: Int)
     var warningMessage:String?=null
     var extras: Bundle? = null
 
-    override var paperPlaneId: Long=0
+    override fun getPaperPlaneId(): Long = 0
     override fun observeBlockState(): SafeLiveData<Boolean> = isPrivateData
     override fun observeVipState(): SafeLiveData<Boolean> = isSendingGiftData
     override fun observeFansCount(): SafeLiveData<Int> = uidData
@@ -160,7 +160,7 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, val targetUid: Int)
         PincodeHelper.getInstance().sendPincode(pincode, listener)
     }
 
-    override fun showEditDialog(fragmentManager: FragmentManager?, pageType: Int) {
+    override fun showEditDialog(fragmentManager: FragmentManager, pageType: Int) {
         val info: GiftReqHelper.SendGiftInfo = GiftReqHelper.SendGiftInfo()
         info.sendToUid = targetUid
         // Entrance is 1 when opened from a room and 0 otherwise; the same rule is used in
@@ -225,7 +225,7 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, val targetUid: Int)
             StatReporter.getInstance().reportDefer("0100068", PageTracker2.buildClickParams(pageId,ContactInfoActivityNew::class.java,"SendGiftActivity",null))
         }
     }
-    val dismissListener: GiftBoardDismissListener = GiftBoardDismissListener(this)
+    val dismissListener: DismissListener = DismissListener(this)
 
     /**
      * Declared before init because property initializers and init blocks run in order, so
@@ -242,19 +242,19 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, val targetUid: Int)
         // Set directly, not posted, so uidData holds targetUid as soon as construction ends.
         uidData.value = targetUid
         UserInfoFetcher.getInstance().fetchContactInfo(targetUid, UserInfoPullCallback(this))//获取联系人信息
-        val premiumInfoCallback = PremiumInfoCallback(this)
+        val premiumInfoCallback = PremiumGiftListener(this)
         val giftManager = YYGlobals.getGiftManager()
         // Whether the manager is missing or the remote call throws, the callback is always told of
         // the failure and never left waiting.
         if (giftManager == null) {
             AppLog.e("GiftLet", "mgr is null ")
-            CallbackPoster.notifyFailure(premiumInfoCallback)
+            CallbackPoster.notifyFailed(premiumInfoCallback)
         } else {
             try {
                 giftManager.fetchPremiumInfo(targetUid, GiftLet.PremiumInfoListenerWrapper(premiumInfoCallback))
             } catch (e: RemoteException) {
                 e.printStackTrace()
-                CallbackPoster.notifyFailure(premiumInfoCallback)
+                CallbackPoster.notifyFailed(premiumInfoCallback)
             }
         }
 
@@ -266,7 +266,7 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, val targetUid: Int)
         AppUserLet.fetchUserInfo(targetUid, FollowerNumCallback(this))
         // The observer is attached forever only under the same targetUid check used above.
         if(targetUid == ConfigHelper.getFansCount()) {
-            ComponentLocator.getInstance(ContactProto::class.java)?.observeContactInfo()?.observeForever(roomGiftObserver)
+            ComponentLocator.getInstance(ContactProto::class.java)?.contactInfoData?.observeForever(roomGiftObserver)
         }
     }
     val remarkData = SafeLiveData<Pair<String, String>>()
