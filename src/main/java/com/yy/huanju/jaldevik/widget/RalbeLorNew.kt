@@ -31,7 +31,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.utils.DynamicLayersHelper
 import app.config3.UidCache
 import ralbelor.JaldeVikCallback
-import util.ValueUtils
+import dimen.DimenUtils
 
 /**
  * 座位view。
@@ -76,7 +76,7 @@ class RalbeLorNew : ConstraintLayout, JaldeVikCallback {
             // Index 0 is the scale (default 1), 1 the name text size (default 11sp) and 2 the name
             // top margin (default 4dp). The array is recycled once read.
             val a = context.obtainStyledAttributes(attrs, com.yy.huanju.jaldevik.widget.RalbeLorNew)
-            nameTextSize = a.getDimensionPixelSize(1, ValueUtils.sp2Px(11f))
+            nameTextSize = a.getDimensionPixelSize(1, DimenUtils.sp2px(11f))
             nameTopMargin = a.getDimensionPixelSize(2, ScreenUtils.systemDpToPx(4))
             seatScale = a.getFloat(0, 1f)
             a.recycle()

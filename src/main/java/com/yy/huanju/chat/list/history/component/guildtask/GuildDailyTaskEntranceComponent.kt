@@ -26,7 +26,7 @@ import app.shape.EdgeInsets
 import shape.Fill
 import shape.buildShapeWithDefaults
 import util.dp
-import util.topActivity
+import app.util3.ActivityTracker.Companion.topActivity
 import java.util.Locale
 
 /**
