@@ -46,7 +46,7 @@ import app.gift.GiftRevAndSendItem
 import linkd.listener.LinkdConnListener
 import adapter.MultiTypeListAdapter
 import org.greenrobot.eventbus.ThreadMode
-import pagestat.PageStatUtil
+import pagequeue.PageTracker as PageStatUtil
 import storage.migrate.SharedPrefsProvider
 import stat.StatHelper
 import com.yy.huanju.span.setSpanSafely
