@@ -39,7 +39,7 @@ import sg.bigo.arch.mvvm.updateValue
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import sg.bigo.log.Log
 import spanutil.SpanUtils
-import stat.PageStatTracker
+import pagequeue.PageTracker
 import app.ui.messages.SystemMsgBinder
 import app.ui.messages.SystemMsgItemData
 import app.util3.ScreenUtils as DisplayUtil
@@ -508,7 +508,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        PageStatTracker.getInstance().markPage("T2037")
+        PageTracker.getInstance().reportPage("T2037")
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
