@@ -58,7 +58,7 @@ import app.svga.download.loadSvga
 import undercoverguide.BeginGameGuide
 import undercoverguide.PrepareGuide
 import app.protocol.undercover.HelloRoomInfo
-import viewclick.ClickObservables
+import viewclicks.ViewClicks as ClickObservables
 import com.yy.huanju.manager.room.RoomManager
 import locator.ComponentLocator
 import undercover.UndercoverApi
