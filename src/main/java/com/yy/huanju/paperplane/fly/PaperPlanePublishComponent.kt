@@ -13,7 +13,6 @@ import com.yy.huanju.kotlinex.setPressAlpha
 import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.StorageManager
-import component.ComponentUtils
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.ViewComponent
@@ -38,7 +37,7 @@ class PaperPlanePublishComponent(
      * PaperPlaneFlyOneActivity.
      */
     private val requireActivity: PaperPlaneFlyOneActivity
-        get() = ComponentUtils.requireActivity(this) as PaperPlaneFlyOneActivity
+        get() = AppUtils.requireBaseActivity(this) as PaperPlaneFlyOneActivity
 
     /**
      * Created on first use and touched only from main-thread callbacks, so no locking is needed;
