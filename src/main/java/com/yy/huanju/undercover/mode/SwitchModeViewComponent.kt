@@ -3,7 +3,7 @@ package com.yy.huanju.undercover.mode
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.yy.huanju.undercover.viewmodel.UnderCoverViewModel
-import component.getFragment
+import util.requireFragment
 import databinding.MicSeatTemplateUndercoverBinding
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.asMediator
@@ -17,7 +17,7 @@ class SwitchModeViewComponent(
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) { provideSwitchModeValue() }
 
     internal fun provideSwitchModeValue(): UnderCoverViewModel {
-        return getFragment().getViewModel(UnderCoverViewModel::class.java, null)
+        return requireFragment().getViewModel(UnderCoverViewModel::class.java, null)
     }
 
     override fun onCreate() {
@@ -25,7 +25,7 @@ class SwitchModeViewComponent(
         // Each tap creates a new dialog and shows it under the fragment's child manager with a
         // fixed tag.
         binding.switchModeBtn.setOnClickListener {
-            val childFragmentManager = getFragment().childFragmentManager
+            val childFragmentManager = requireFragment().childFragmentManager
             UnderCoverSwitchModeDialog().show(childFragmentManager, "UnderCoverSwitchModeDialog")
         }
         // The button is visible only while isVoting is true; GONE removes it from the layout

@@ -10,7 +10,6 @@ import binding.KaraokeListener
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import display.dp
 import sg.bigo.arch.mvvm.ViewComponent
-import component.getHostActivity
 
 class RoomFeedDebugViewComponent(
     lifecycleOwner: LifecycleOwner,

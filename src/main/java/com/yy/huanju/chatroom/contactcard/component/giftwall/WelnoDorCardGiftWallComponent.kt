@@ -19,8 +19,6 @@ import com.yy.huanju.drawable.DrawableFill as GradientSpec
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
-import component.getHostActivity
-import component.getHostContext
 import databinding.MiniContactCardGiftWallBinding
 import kotlinx.coroutines.launch
 import service.ServiceLocator
@@ -78,7 +76,7 @@ class WelnoDorCardGiftWallComponent(
             stroke = GradientParams(DimenUtils.dpToPx(1), ColorParser.parse("#FFFFECF9"))
         )
         // Orientation 0 is horizontal, and the list is not reversed.
-        binding.recyclerView.layoutManager = LinearLayoutManager(getHostContext(), 0, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), 0, false)
         binding.recyclerView.addItemDecoration(LinearSpaceItemDecoration(0, DimenUtils.dpToPx(6), 0, 0))
         val recyclerView = binding.recyclerView
         val multiTypeListAdapter = MultiTypeListAdapter<GiftWallPreviewItem>()
