@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import app.util3.BroadcastUtils
-import base.CompatBaseApplication
+import app.util3.ActivityTracker as CompatBaseApplication
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo

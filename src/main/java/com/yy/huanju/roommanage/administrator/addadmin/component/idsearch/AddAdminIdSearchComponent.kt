@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets
-import app.shape.createShapeWithDefaults
+import shape.buildShapeWithDefaults
 import app.ui.click.setClickListenerWithDelay
 import app.ui.click.setLeftDrawable2
 import app.util3.ScreenUtils
@@ -104,14 +104,14 @@ class AddAdminIdSearchComponent(
         val border = EdgeInsets(radius, radius, radius, radius)
         // Both layout directions use the same corner values.
         binding.inputEditText.background = if (uuhab1_2.uuzuo6("getDefault(...)") == View.LAYOUT_DIRECTION_RTL) {
-            createShapeWithDefaults(
+            buildShapeWithDefaults(
                 fill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_bg3)),
-                insets = border,
+                edgeInsets = border,
             )
         } else {
-            createShapeWithDefaults(
+            buildShapeWithDefaults(
                 fill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_bg3)),
-                insets = border,
+                edgeInsets = border,
             )
         }
     }
