@@ -36,7 +36,7 @@ import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.service.RoomManager
 import adapter.MultiTypeListAdapter
-import appcontext.AppContextUtils
+import app.util3.BroadcastUtils as AppContextUtils
 import stat.StatHelper
 import app.chat.history.ChatHistoryItemBinder
 import app.chat.history.ChatListItem
