@@ -5,26 +5,29 @@ import com.yy.huanju.emoji.data.ProviderFactory
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
 
-/**
- * NONE mode takes no lock, so concurrent first reads may run the initializer more than once.
- */
-@JvmField
-val textLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, uuymcj_2(4))
+object DialogTextUtils {
+    /**
+     * NONE mode takes no lock, so concurrent first reads may run the initializer more than once.
+     */
+    @JvmField
+    val textLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, uuymcj_2(4))
 
-@JvmField
-val emojiLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ProviderFactory(2))
+    @JvmField
+    val emojiLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ProviderFactory(2))
 
-/**
- * Each entry gets a "# " prefix, with separators only between entries. For example, ["a", "b"]
- * gives "# a", newline, "# b". An empty list gives "".
- */
-fun joinWithPrefix(displayGroup: List<String>): String {
-    val finalText = StringBuilder()
-    for (i in displayGroup.indices) {
-        finalText.append("# ").append(displayGroup[i])
-        if (i < displayGroup.size - 1) { // not last
-            finalText.append(System.lineSeparator())
+    /**
+     * Each entry gets a "# " prefix, with separators only between entries. For example, ["a", "b"]
+     * gives "# a", newline, "# b". An empty list gives "".
+     */
+    @JvmStatic
+    fun joinWithPrefix(displayGroup: List<String>): String {
+        val finalText = StringBuilder()
+        for (i in displayGroup.indices) {
+            finalText.append("# ").append(displayGroup[i])
+            if (i < displayGroup.size - 1) { // not last
+                finalText.append(System.lineSeparator())
+            }
         }
+        return finalText.toString()
     }
-    return finalText.toString()
 }

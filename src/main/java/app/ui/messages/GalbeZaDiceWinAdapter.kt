@@ -54,7 +54,7 @@ class GalbeZaDiceWinAdapter : ItemViewBinder<DiceWinMsgItemData, BindingViewHold
             val list = data.trueWordsList
             // The pool is refilled and reshuffled only once it is empty.
             if (list.isEmpty()) {
-                val first = DialogTextUtils.lazyFirst
+                val first = DialogTextUtils.textLazy
                 list.addAll(
                     uue7nb_2.uuxdfg(
                         uunnka_2.uut5dp().getStringArray(R.array.voice_lover_true_words)
