@@ -21,7 +21,7 @@ public final class TMELongClickListener implements View.OnLongClickListener {
 
 	@Override
 	public final boolean onLongClick(View root) {
-		TMERootLongClickListener listener = component.rootListener;
+		TMERootLongClickListener listener = component.getHolder();
 		if (listener != null) {
 			listener.handleRootLongClick(root, item, callback);
 		}

@@ -37,7 +37,7 @@ class TMEMusicListItemHolder(
         super.setItemClickListener(context, clickArea, statBean, musicInfo, position)
         // Set after super so the base click setup stays and this long-press listener replaces any
         // set earlier on clickArea.
-        clickArea.setOnLongClickListener(MusicItemLongClickListener(this, musicInfo, statBean))
+        clickArea.setOnLongClickListener(TMELongClickListener(this, musicInfo, statBean))
     }
 
     override fun onItemAction(context: Context?, action: Int, music: MusicInfoEntity?) {
