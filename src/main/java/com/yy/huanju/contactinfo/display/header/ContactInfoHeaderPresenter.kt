@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import app.util3.AppContext
-import client.ClientConfig
+import business.holder.BusinessResHolder
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.UserPageDecorationHelper
 import com.yy.huanju.commonModel.cache.MyUserInfoCache
@@ -172,7 +172,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
             }
             val req = HelloPullRoomsViaUsersReq()
             req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
-            req.appId = ClientConfig.getInstance().getAppId()
+            req.appId = BusinessResHolder.appId
             req.uids.addAll(uidList)
             AppLog.i("GetRoomInfoLet", "pullRoomsViaUsersListWithExtras -> \$req")
             ProtoSourceHelper.sendRequest(req, callback)
