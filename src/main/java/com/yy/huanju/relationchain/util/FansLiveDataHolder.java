@@ -9,7 +9,7 @@ import sg.bigo.arch.mvvm.BaseViewModel;
  */
 public final class FansLiveDataHolder extends BaseViewModel {
     public static final FansLiveDataHolder INSTANCE = new FansLiveDataHolder();
-    public static final MutableLiveData followerNumLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<Integer> followerNumLiveData = new MutableLiveData<>();
     public static final MutableLiveData fansNumLiveData = new MutableLiveData<>();
     public static final MutableLiveData fansCountLiveData = new MutableLiveData<>();
     public static final MutableLiveData newFansSizeLiveData = new MutableLiveData<>();
