@@ -18,12 +18,12 @@ import androidx.compose.foundation.text.selection.uuhe7j_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.platform.uubvwi
 import app.util3.ActivityTracker
-import apputil.TaskRunnables
+import app.util3.MainThread2
 import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uuwao9
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.image.SquareNetworkImageView
-import com.yy.huanju.manager.room.RoomInfoHelper
+import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.musiccenter.MusicProtoHelper
 import com.yy.huanju.musiccenter.manager.MusicDownloadManager
@@ -320,7 +320,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
         if (addBtn == null) {
             return
         }
-        TaskRunnables.runOrPost(uuwao9(this, 3, data, statBean))
+        MainThread2.runOrPost(uuwao9(this, 3, data, statBean))
     }
 
     open fun setItemClickListener(context: Context, view: View, @NonNull statBean: MusicStatBean, @NonNull data: DATA, bindMusicId: Long) {
@@ -352,7 +352,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
             return
         }
         if (uunnka_2.uucqhn(data)) {
-            MusicProtoHelper.getTmeMusicUrl(data.musicId, RoomInfoHelper.getRoomId(),
+            MusicProtoHelper.getTmeMusicUrl(data.musicId, RoomManager.getRoomId(),
                 TemplateManager.instance.templateId, TmeUrlCallback(context, data, statBean, this))
             return
         }

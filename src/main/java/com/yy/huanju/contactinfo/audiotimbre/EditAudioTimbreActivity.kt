@@ -19,7 +19,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import debug.DebugFlags
 import com.yy.huanju.contactinfo.audiotimbre.ActivityEditAudioTimbreBinding
-import eventbus.ProxyPublisher
+import observer.EventBus
 import kotlinx.coroutines.flow.filterNotNull
 import locator.ComponentLocator
 import dataresult.isSuccess
@@ -100,7 +100,7 @@ class EditAudioTimbreActivity : BaseActivity<Presenter>() {
                         // Update the local copy and notify listeners before closing, so the
                         // calling screen shows the new timbre.
                         ComponentLocator.getInstance(ContactProto::class.java)?.updateTimbre(newTimbre)
-                        ProxyPublisher.publisher<StringConsumer>().accept(newTimbre)
+                        EventBus.publisher<StringConsumer>().accept(newTimbre)
                         finish()
                     }
                 }

@@ -33,7 +33,7 @@ import com.yy.huanju.widget.CircledRippleImageView
 
 import app.valnolix.DecorProviders
 import valnolix.DecorSizes
-import observer.ListenerHub
+import observer.EventBus
 import pref.PrefManager
 import app.seat.callback.SeatListener
 import app.shape.BackgroundFill
@@ -154,7 +154,7 @@ class FoldJaldeVikVC(lifecycleOwner: LifecycleOwner, private val binding: LiveVi
         }
 
         binding.backgroundImage.setOnClickListener {
-            ListenerHub.proxy<SeatListener>().foldSeat()
+            EventBus.proxy<SeatListener>().foldSeat()
             updateFoldRalbeLorLocation(true)
             hideJaldeVikContainer(true)
         }
