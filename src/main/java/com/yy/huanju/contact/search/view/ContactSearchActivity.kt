@@ -180,7 +180,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         mContactFriendListView.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val followFriendUserInfo = parent.getItemAtPosition(position) as FollowFriendUserInfo?
-                if (followFriendUserInfo != null && isRunning()) {
+                if (followFriendUserInfo != null && isRunning) {
                     RelationStatReport.RELATION_TO_PROFILE.ReportParams(followFriendUserInfo.uid).send()
                     ComponentLocator.getInstance(ActivityLauncher::class.java)?.launchActivityForResult(this@ContactSearchActivity, followFriendUserInfo.uid, {
                         it.putExtra("jump_form_source", 6)
@@ -193,7 +193,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         mContactFollowListView.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val followFriendUserInfo = parent.getItemAtPosition(position) as FollowFriendUserInfo?
-                if (followFriendUserInfo != null && isRunning()) {
+                if (followFriendUserInfo != null && isRunning) {
                     RelationStatReport.RELATION_TO_PROFILE.ReportParams(followFriendUserInfo.uid).send()
                     ComponentLocator.getInstance(ActivityLauncher::class.java)?.launchActivityForResult(this@ContactSearchActivity, followFriendUserInfo.uid, {
                         it.putExtra("jump_form_source", 6)
@@ -206,7 +206,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         mContactFansListView.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val followFriendUserInfo = parent.getItemAtPosition(position) as FollowFriendUserInfo?
-                if (followFriendUserInfo != null && isRunning()) {
+                if (followFriendUserInfo != null && isRunning) {
                     RelationStatReport.RELATION_TO_PROFILE.ReportParams(followFriendUserInfo.uid).send()
                     ComponentLocator.getInstance(ActivityLauncher::class.java)?.launchActivityForResult(this@ContactSearchActivity, followFriendUserInfo.uid, {
                         it.putExtra("jump_form_source", 6)
@@ -699,7 +699,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
                 }
             }
         }
-        val roomSessionManager = RoomSessionManager.InstanceHolder.instance
+        val roomSessionManager = RoomSessionManager.InstanceHolder.INSTANCE
         val enterRoomInfo = EnterRoomInfo()
             .apply {
                 // fromSource carries targetId, so the check below passes for any non-zero
