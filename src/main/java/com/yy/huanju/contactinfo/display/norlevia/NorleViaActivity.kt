@@ -183,12 +183,12 @@ class NorleViaActivity : BaseActivity<Presenter>() {
         mBinding.refreshLayout.setupLayout()
         // Refresh turns load-more back on, because noMoreLiveData switches it off. It uses the
         // same options as the first pull in onCreate.
-        mBinding.refreshLayout.onRefreshListener = {
+        mBinding.refreshLayout.setOnRefreshListener {
             mBinding.refreshLayout.setEnableLoadMore(true)
-            mViewModel.pullWithOptions(mUid, 0x6)
+            mViewModel.pull(uid = mUid)
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
-            mViewModel.pullWithOptions(mUid, 0x2)
+            mViewModel.pull(uid = mUid, refresh = false)
         }
 
         // The own list gets an entry to the relation screen and the memory subtitle. Another
@@ -291,6 +291,6 @@ class NorleViaActivity : BaseActivity<Presenter>() {
         initObservers()
         // The first pull comes after the observers are attached, so its result, error or no-more
         // signal reaches the views.
-        mViewModel.pullWithOptions(mUid, 0x6)
+        mViewModel.pull(uid = mUid)
     }
 }
