@@ -187,7 +187,7 @@ class RelationshipInvitationDialog : CommonDialogFragment<UserCardItemBinding>()
     }
 
     private fun initObserve() {
-        viewModel.isSendInviteEnabled.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) {
+        viewModel.isSendInviteEnableFlow.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) {
             binding.countText.apply {
                 isEnabled = it
                 // The enabled and disabled colours share the same RGB. The 0x66 alpha makes the
