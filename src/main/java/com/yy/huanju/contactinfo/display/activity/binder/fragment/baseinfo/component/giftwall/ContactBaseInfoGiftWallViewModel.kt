@@ -14,6 +14,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
+import com.yy.huanju.gift.model.GiftWallItemInfo
 
 /**
  * 用于ContactBaseInfoGiftWallComponent中的数据处理
@@ -125,7 +126,8 @@ internal class ContactBaseInfoGiftWallViewModel(internal val targetUid: Int) : B
             is NetworkResult.Success -> {
                 // 更新礼物墙的各种信息
                 result.result.let {
-                    val items = it.giftWallInfo.items.map { giftWallItem ->
+                    val items = it.giftWallInfo.giftWallItemInfos.map { item ->
+                        val giftWallItem = item as GiftWallItemInfo
                         GiftWallItemData(
                             giftWallItem.giftId,
                             giftWallItem.giftInfo,
@@ -139,7 +141,7 @@ internal class ContactBaseInfoGiftWallViewModel(internal val targetUid: Int) : B
                         ListState.Idle
                     }
                     // 更新当前礼物墙的总礼物数量
-                    _totalCountState.value = it.giftWallInfo.totalCount
+                    _totalCountState.value = it.giftWallInfo.giftTypeCount
                     // 礼物墙的数据是否加载完毕
                     isFinishedState.value = !it.isFinished
                     // 给下一次请求留出

@@ -4,6 +4,7 @@ import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.launch
 import result.NetworkResult
+import com.yy.huanju.gift.model.GiftWallItemInfo
 
 /** Loads the next page of the wall in the view model's scope. */
 internal fun ContactBaseInfoGiftWallViewModel.loadMoreGiftWallListData() {
@@ -31,11 +32,12 @@ private suspend fun ContactBaseInfoGiftWallViewModel.loadMoreGiftWallList() {
         lastGiftWallVersion
     )) {
         is NetworkResult.Success -> {
-            result.result.giftWallInfo.items.map {
+            result.result.giftWallInfo.giftWallItemInfos.map {
+                val item = it as GiftWallItemInfo
                 GiftWallItemData(
-                    it.giftId,
-                    it.giftInfo,
-                    it.giftCount
+                    item.giftId,
+                    item.giftInfo,
+                    item.giftCount
                 )
             }.let {
                 // 把新的数据放在前面
