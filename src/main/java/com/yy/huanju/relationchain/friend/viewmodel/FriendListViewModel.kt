@@ -125,7 +125,7 @@ class FriendListViewModel : BaseRelationViewModel() {
         override fun onLoadSuccess() {}
         override fun onLoadFail(errCode: Int) {}
         override fun onPageLoaded(pageNum: Int) {}
-        override fun initFriendDataDone() {
+        override fun onRetry() {
             AppLog.info(TAG, "friendModel: initFriendDataDone")
             viewModelScope.launch {
                 val uidList = friendListManager?.friendUidList.orEmpty()
@@ -241,6 +241,7 @@ class FriendListViewModel : BaseRelationViewModel() {
             FriendOpEvent.OP_FRIEND.OP_REMARK -> {
                 remarkLiveData.value = Pair(event.uid, event.arg)
             }
+            else -> {}
         }
     }
 
