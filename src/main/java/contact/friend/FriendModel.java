@@ -286,6 +286,18 @@ public final class FriendModel implements FriendListPresenter {
     }
 
     /**
+     * A new friend: the uid joins friendUidList and its info is fetched as any pending uid is. A
+     * uid already in the list is ignored.
+     */
+    public void addFriend(int uid) {
+        if (!friendUidList.contains(uid)) {
+            friendUidList.add(uid);
+            pendingUids.add(uid);
+            startFetchTask();
+        }
+    }
+
+    /**
      * The parameter is an Integer so that List.remove(Object) removes by value; an int would
      * remove by index. Uids not in friendUidList are ignored with no listener call.
      */

@@ -223,7 +223,7 @@ class FriendListViewModel : BaseRelationViewModel() {
             // opUidLiveData reports which uid changed.
             FriendOpEvent.OP_FRIEND.DELETE_FRIEND, FriendOpEvent.OP_FRIEND.ADD_TO_BLACK ->  {
                 opUidLiveData.value = event.uid
-                friendListManager?.removeFriend(event.uid)
+                friendListManager?.removeFriendInfo(event.uid)
                 friendListManager?.updateContactInfo(null, event.uid)
             }
             // Leaving the blacklist triggers a full refresh, because the returned friend is not in
