@@ -18,7 +18,7 @@ public final class ContactLongClickListener implements View.OnLongClickListener 
     @Override
     public final boolean onLongClick(View view) {
         FollowListAdapter followListAdapter = this.adapter;
-        OnContactLongClickListener listener = followListAdapter.fragmentRef;
+        OnContactLongClickListener listener = followListAdapter.getFragmentRef();
         // fragmentRef may be null. The long press is still consumed, but nothing is reported.
         if (listener != null) {
             int i = this.data.uid;
