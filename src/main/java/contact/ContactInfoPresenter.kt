@@ -43,16 +43,16 @@ import gift.send.ResponseHandler
 import sg.bigo.hello.framework.mvvm.SafeLiveData
 import app.zendato.StatReporter
 
-class ContactInfoPresenter(activity: ContactInfoActivityNew, val targetUid: Int) :
+class ContactInfoPresenter(activity: ContactInfoActivityNew, @JvmField val targetUid: Int) :
     LifecycleAwarePresenter<ContactInfoView>(activity), ContactActions {
 
     val uidData = SafeLiveData<Int>()//用户uid数据
 
     val contactInfoData = SafeLiveData<ContactInfoStruct>()//用户信息数据
-    val premiumInfoData = SafeLiveData<List<PremiumInfoV2>>()//尊贵信息数据
+    @JvmField val premiumInfoData = SafeLiveData<List<PremiumInfoV2>>()//尊贵信息数据
     val userInfoData = SafeLiveData<GetUserLevelInfoRes>()//用户等级信息数据
 
-    val selectedIndexData = SafeLiveData<Int>()
+    @JvmField val selectedIndexData = SafeLiveData<Int>()
     val bannedData = SafeLiveData<Boolean>()
     val isFollowedData = SafeLiveData<Boolean>()
     val isBlockedData = SafeLiveData<Boolean>()
@@ -63,8 +63,8 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, val targetUid: Int)
     val isSendingGiftData = SafeLiveData<Boolean>()
     val isEnableGiftData = SafeLiveData<Boolean>()
 
-    var pageIndex=0
-    var maxIndex=0
+    @JvmField var pageIndex=0
+    @JvmField var maxIndex=0
     var pageType = 12
     var tabType = -1
     var lastTabType = -1
@@ -200,7 +200,7 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, val targetUid: Int)
         selectedIndexData.postValue(pageIndex)
     }
 
-    var giftBoardFragment: GiftBoardFragmentV2? = null
+    @JvmField var giftBoardFragment: GiftBoardFragmentV2? = null
     var fromRoom: Boolean = false
     override fun sendGift(giftInfo: GiftInfo, currencyType: String?) {
         mView?.getViewActivity()?.let {
