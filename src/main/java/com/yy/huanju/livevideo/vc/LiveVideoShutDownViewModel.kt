@@ -7,7 +7,7 @@ import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
 import com.yy.huanju.chatroom.usecase.follow.FollowOwnerUseCase
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper
-import common.main.app.follow.state.FollowStateManager
+import com.yy.sdk.module.fans.FollowStatusCache
 import vendor.app.core.room.util.ChatRoomUtils
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -31,7 +31,7 @@ class LiveVideoShutDownViewModel : BaseViewModel() {
      */
     val showFollowOwner: StateFlow<Boolean> = ChatRoomUtils.toStateFlow(
         flow = BuildFollowStateFlowUseCase()(ChatRoomUtils.myUid())
-            .map { !it && !FollowStateManager.instance().isFollowing(ChatRoomUtils.myUidInt()) },
+            .map { !it && !FollowStatusCache.getInstance().isFollowing(ChatRoomUtils.myUidInt()) },
         viewModelScope,
         false
     )

@@ -13,7 +13,7 @@ import sg.bigo.flutterservice.bridge.NewPlayListCallback
 import sg.bigo.flutterservice.bridge.FollowTabRedStarCallback
 import sg.bigo.flutterservice.momentBridge
 import sg.bigo.hello.framework.mvvm.BaseViewModel
-import sg.bigo.hello.framework.mvvm.LiveDataWrapper
+import sg.bigo.hello.framework.mvvm.SafeLiveData
 
 import eventbus.GiftNumberPicker
 
@@ -27,9 +27,9 @@ import androidx.lifecycle.viewModelScope
  */
 class MomentRedStarViewModel : BaseViewModel() {
 
-    val hasNewMoment = LiveDataWrapper<Boolean>()
+    val hasNewMoment = SafeLiveData<Boolean>()
 
-    val hasNewPlayList = LiveDataWrapper<Boolean>()
+    val hasNewPlayList = SafeLiveData<Boolean>()
 
     override fun onCreate() {
         // 监测订阅-设置小红点

@@ -33,7 +33,6 @@ import kotlin.LazyThreadSafetyMode
 import kotlin.math.ceil
 import kotlin.math.min
 import sg.bigo.arch.mvvm.observeData
-import sg.bigo.arch.mvvm.LiveDataWrapper
 import sg.bigo.arch.mvvm.ViewModelKt2
 import audiostatus.AudioPlaying
 import audiostatus.AudioStatus
@@ -68,7 +67,7 @@ class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
     private fun initObserver() {
         viewModel.duration.observeData(this) { onDurationChanged(it) }
         viewModel.currentTime.observeData(this) { onCurrentTimeChanged(it) }
-        LiveDataWrapper.wrap(viewModel.audioStatus).observeData(this) { onAudioStatusChanged(it) }
+        viewModel.audioStatus.observeData(this) { onAudioStatusChanged(it) }
         viewModel.audioData.observeData(this) { onAudioDataChanged(it) }
     }
 

@@ -20,7 +20,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import adapter.MultiTypeListAdapter
-import atuser.AtUserItem
+import atuser.AtUserModel
 import app.pref.AppPrefs
 import sg.bigo.arch.mvvm.emit
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
@@ -69,12 +69,12 @@ class RecentAtFriendSelectDialog : CommonDialogFragment<DialogRecentAtFriendSele
             atFriendViewModel.statParam = it.toInt()
         }
         arguments?.getStringArrayList(KEY_AT_UID_LIST)?.let { atList ->
-            val atItems = atList.map {
+            val atItems = ArrayList(atList.map {
                 // Entries that are not numeric give null here before intOrZero.
-                AtUserItem(uid = it.toLongOrNull()?.let { uid ->
+                AtUserModel(0, it.toLongOrNull()?.let { uid ->
                     Uid.fromLong(uid).intValue
-                }.intOrZero())
-            }.toMutableList()
+                }.intOrZero(), "", 0)
+            })
             atFriendViewModel.atUsers = atItems
             // Sort by AtTextOffsetSorter only when there are at least two items.
             if (atItems.size > 1) {

@@ -56,7 +56,7 @@ import com.yy.sdk.module.fans.SettingItem
 import com.yy.sdk.protocol.userinfo.BigCustomerInfo
 import com.yy.sdk.protocol.userinfo.GetUserLevelInfoRes
 import com.yy.sdk.protocol.userinfo.StringTokenInfo
-import eventbus.EventBusRegistration
+import observer.ObserverRegistration
 import app.gender.GenderAgeData
 import icondata.IconData
 import image.loader.ImageUrlUtils
@@ -622,7 +622,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
         arguments?.let {
             fromSearchFriend = it.getBoolean("from_search_friend")
         }
-        bindLifeCycle(EventBusRegistration(this), lifecycle)
+        ObserverRegistration(this).bindLifeCycle(lifecycle)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
