@@ -35,7 +35,7 @@ class RecordAudioHelper(val dialog: RecordAudioCardDialog, val audioCard: AudioC
 
     val recordListener = RecordListener()
 
-    val callback = RecordCallback(this)
+    val callback = RecordSessionListener(this)
 
     init {
         // Reads viewLifecycleOwner, so the helper must be created after the dialog's view exists.

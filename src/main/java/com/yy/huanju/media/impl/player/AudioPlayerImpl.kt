@@ -308,10 +308,7 @@ internal class AudioPlayerImpl(
                     roomService.mediaPlayer.isPlaying(mediaInfo)
                 } ?: false
                 XLog.info(TAG, "stopMediaPlayer:$mediaPlayerInfo,mediaIsPlaying:$mediaIsPlaying")
-                roomService.voiceInfo.stopAll(
-                    PlayerId.PLAYER_1,
-                   MixSoundId.values()
-                )
+                roomService.voiceInfo.stopAll(PlayerId.PLAYER_1)
             }
         }
     }
