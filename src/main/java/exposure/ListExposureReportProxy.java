@@ -24,7 +24,7 @@ public final class ListExposureReportProxy {
     this.started = false;
   }
 
-  public final void reportRaw(HashMap<String, String> hashMap, String str, int i8, int i9, int i10, int i11) {
+  public final void reportRaw(Map<String, String> hashMap, String str, int i8, int i9, int i10, int i11) {
     ExposureReportHelper exposureReportHelper = this.helper;
     if (exposureReportHelper != null) {
       exposureReportHelper.report(hashMap, str, i8, i9, i10, i11);
@@ -188,7 +188,7 @@ public final class ListExposureReportProxy {
     }
   }
 
-  public final void reportClick(HashMap<String, String> hashMap, String str, int i8, int i9, int i10, int i11) {
+  public final void reportClick(Map<String, String> hashMap, String str, int i8, int i9, int i10, int i11) {
     ExposureReportHelper exposureReportHelper = this.helper;
     if (exposureReportHelper != null) {
       exposureReportHelper.updateDuration(i10, i11);

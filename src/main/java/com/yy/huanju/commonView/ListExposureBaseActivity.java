@@ -66,7 +66,7 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
         // After this every report method is a no-op, since each one checks the proxy, or its
         // helper, for null.
         if (mListExposureReportProxy != null) {
-            mListExposureReportProxy.reportHelper = null;
+            mListExposureReportProxy.helper = null;
             mListExposureReportProxy = null;
         }
     }
@@ -76,7 +76,7 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
      */
     public void refreshListExposureInitPos() {
         if (mListExposureReportProxy != null) {
-            mListExposureReportProxy.updateFirstVisiblePosition(getRealFirstVisiblePosition());
+            mListExposureReportProxy.start(getRealFirstVisiblePosition());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
      */
     public void updateListExposurePosInfo() {
         if (mListExposureReportProxy != null) {
-            mListExposureReportProxy.updatePosInfo(getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            mListExposureReportProxy.updateStay(getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
      */
     public void reportExit(String enterPage, int exitType) {
         if (mListExposureReportProxy != null) {
-            mListExposureReportProxy.reportExit(getListExposureAdditionalMap(), enterPage, exitType, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            mListExposureReportProxy.end(getListExposureAdditionalMap(), enterPage, exitType, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
     public void reportRefreshExit(String enterPage, int exitType) {
         // Same as reportExit, but also skipped while the list is hidden.
         if (mListExposureReportProxy != null && !isListExposureHidden()) {
-            mListExposureReportProxy.reportExit(getListExposureAdditionalMap(), enterPage, exitType, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            mListExposureReportProxy.end(getListExposureAdditionalMap(), enterPage, exitType, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
     public void reportClickRoom(long roomId, long ownerUid, String pos, int reportSource) {
         if (mListExposureReportProxy != null) {
             String pageName = PageTracker2.mapPageName("ChatRoomActivity");
-            mListExposureReportProxy.reportClickRoom(getListExposureAdditionalMap(),
+            mListExposureReportProxy.reportBase(getListExposureAdditionalMap(),
                     pageName,
                     roomId,
                     ownerUid,
@@ -140,7 +140,7 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
      */
     public void reportClickBanner(String pos, String tabName, String topic, int reportSource) {
         if (mListExposureReportProxy != null) {
-            mListExposureReportProxy.reportClickBanner(getListExposureAdditionalMap(),
+            mListExposureReportProxy.reportBanner(getListExposureAdditionalMap(),
                     pos,
                     tabName,
                     topic,
@@ -158,7 +158,7 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
             //提交原始页面名
             String pageName = ComponentLocator.getOptional(ActivityLauncher.class) != null ? PageTracker2.mapPageName("ContactInfoActivityUu") : "";
             // The page name is empty when no ActivityLauncher is registered.
-            mListExposureReportProxy.reportClickToContactInfoPage(getListExposureAdditionalMap(),
+            mListExposureReportProxy.reportUser(getListExposureAdditionalMap(),
                     pageName,
                     action,
                     uid,
@@ -173,7 +173,7 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
      */
     public void reportClickSpecificGame(String action, String tabName, int type, int index, int reportSource) {
         if (mListExposureReportProxy != null) {
-            mListExposureReportProxy.reportClickSpecificGame(getListExposureAdditionalMap(),
+            mListExposureReportProxy.reportGame(getListExposureAdditionalMap(),
                     action,
                     tabName,
                     type,
@@ -189,11 +189,11 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
      */
     public void reportClickGuessYouLike(String tabName, int reportSource) {
         if (mListExposureReportProxy != null) {
-            ExposureReportHelper reportHelper = mListExposureReportProxy.reportHelper;
+            ExposureReportHelper reportHelper = mListExposureReportProxy.helper;
             // reportHelper can be null even while the proxy exists. In that case the click is
             // dropped.
             if (reportHelper != null) {
-                reportHelper.reportClick(getListExposureAdditionalMap(),
+                reportHelper.report(getListExposureAdditionalMap(),
                         tabName,
                         3,
                         checkClickPos(reportSource),
@@ -208,9 +208,9 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
      */
     public void reportClickGameDetail(String tabName, int reportSource) {
         if (mListExposureReportProxy != null) {
-            ExposureReportHelper reportHelper = mListExposureReportProxy.reportHelper;
+            ExposureReportHelper reportHelper = mListExposureReportProxy.helper;
             if (reportHelper != null) {
-                reportHelper.reportClick(getListExposureAdditionalMap(),
+                reportHelper.report(getListExposureAdditionalMap(),
                         tabName,
                         7,
                         checkClickPos(reportSource),
@@ -225,9 +225,9 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
      */
     public void reportClickCreateRoom(String tabName, int reportSource) {
         if (mListExposureReportProxy != null) {
-            ExposureReportHelper reportHelper = mListExposureReportProxy.reportHelper;
+            ExposureReportHelper reportHelper = mListExposureReportProxy.helper;
             if (reportHelper != null) {
-                reportHelper.reportClick(getListExposureAdditionalMap(),
+                reportHelper.report(getListExposureAdditionalMap(),
                         tabName,
                         6,
                         checkClickPos(reportSource),
@@ -242,11 +242,11 @@ public abstract class ListExposureBaseActivity extends BaseActivity {
      */
     public void reportClickNewFriend(String tabName, int reportSource) {
         if (mListExposureReportProxy != null) {
-            ExposureReportHelper reportHelper = mListExposureReportProxy.reportHelper;
+            ExposureReportHelper reportHelper = mListExposureReportProxy.helper;
             if (reportHelper != null) {
                 // Unlike the other click reports, reportSource is passed as is, without
                 // checkClickPos mapping.
-                reportHelper.reportClick(getListExposureAdditionalMap(),
+                reportHelper.report(getListExposureAdditionalMap(),
                         tabName,
                         5,
                         reportSource,

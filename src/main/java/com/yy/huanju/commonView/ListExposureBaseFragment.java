@@ -149,38 +149,38 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
 
     public void refreshListExposureInitPos() {
         if (this.mListExposureReportProxy != null) {
-            this.mListExposureReportProxy.refreshInitPos(getRealFirstVisiblePosition());
+            this.mListExposureReportProxy.start(getRealFirstVisiblePosition());
         }
     }
 
     public void refreshSectionInfo(int i, int i2) {
         // A later call for the same section key replaces the earlier value.
         if (!(this.mListExposureReportProxy == null || this.mListExposureReportProxy.helper == null)) {
-            this.mListExposureReportProxy.helper.sectionIndexes.put(i, i2);
+            this.mListExposureReportProxy.helper.sparseCounts.put(i, i2);
         }
     }
 
     public void reportExit(String str, int i) {
         if (this.mListExposureReportProxy != null) {
-            this.mListExposureReportProxy.reportExit(getListExposureAdditionalMap(), str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.end(getListExposureAdditionalMap(), str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void updateListExposurePosInfo() {
         if (this.mListExposureReportProxy != null) {
-            this.mListExposureReportProxy.updatePosInfo(getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.updateStay(getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void reportClickBanner(String str, String str2, String str3, int i) {
         if (this.mListExposureReportProxy != null) {
-            this.mListExposureReportProxy.reportClickBanner(getListExposureAdditionalMap(), str, str2, str3, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportBanner(getListExposureAdditionalMap(), str, str2, str3, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void reportClickSpecificGame(String str, String str2, int i, int i2, int i3) {
         if (this.mListExposureReportProxy != null) {
-            this.mListExposureReportProxy.reportClickSpecificGame(getListExposureAdditionalMap(), str, str2, i, i2, checkClickPos(i3), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportGame(getListExposureAdditionalMap(), str, str2, i, i2, checkClickPos(i3), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
             // The helper is read once and null-checked, since onDestroy clears it.
             ExposureReportHelper helper = this.mListExposureReportProxy.helper;
             if (helper != null) {
-                helper.reportClickItem(listExposureAdditionalMap, str, 7, checkClickPos, realFirstVisiblePosition, realLastVisiblePosition);
+                helper.report(listExposureAdditionalMap, str, 7, checkClickPos, realFirstVisiblePosition, realLastVisiblePosition);
             }
         }
     }
@@ -203,7 +203,7 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
             // The report key is empty when no ActivityLauncher can be located.
             String reportKey = ComponentLocator.get(ActivityLauncher.class) != null
                     ? PageTracker.mapActivityToReportKey("ContactInfoActivityUu") : "";
-            this.mListExposureReportProxy.reportClickToContactInfoPage(getListExposureAdditionalMap(), reportKey, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportUser(getListExposureAdditionalMap(), reportKey, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -219,14 +219,14 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
             if (listExposureAdditionalMap != null) {
                 hashMap.putAll(listExposureAdditionalMap);
             }
-            this.mListExposureReportProxy.reportClickRoom(hashMap, mapActivityToReportKey, j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportBase(hashMap, mapActivityToReportKey, j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void reportClickRoom(long j, long j2, String str, int i) {
         if (this.mListExposureReportProxy != null) {
             String mapActivityToReportKey = PageTracker.mapActivityToReportKey("ChatRoomActivity");
-            this.mListExposureReportProxy.reportClickRoom(getListExposureAdditionalMap(), mapActivityToReportKey, j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportBase(getListExposureAdditionalMap(), mapActivityToReportKey, j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
             String mapActivityToReportKey = PageTracker.mapActivityToReportKey("ChatRoomActivity");
             // Unlike reportClickRoom, the position is passed as given, without the checkClickPos
             // adjustment.
-            this.mListExposureReportProxy.reportClickRoom(getListExposureAdditionalMap(), mapActivityToReportKey, j, j2, str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportBase(getListExposureAdditionalMap(), mapActivityToReportKey, j, j2, str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
         if (this.mListExposureReportProxy != null) {
             String reportKey = ComponentLocator.get(ActivityLauncher.class) != null
                     ? PageTracker.mapActivityToReportKey("ContactInfoActivityUu") : "";
-            this.mListExposureReportProxy.reportRankingToRoom(getListExposureAdditionalMap(), reportKey, j, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportRoom(getListExposureAdditionalMap(), reportKey, j, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
             int realLastVisiblePosition = getRealLastVisiblePosition();
             ExposureReportHelper helper = this.mListExposureReportProxy.helper;
             if (helper != null) {
-                helper.reportClickItem(listExposureAdditionalMap, str, 3, checkClickPos, realFirstVisiblePosition, realLastVisiblePosition);
+                helper.report(listExposureAdditionalMap, str, 3, checkClickPos, realFirstVisiblePosition, realLastVisiblePosition);
             }
         }
     }
@@ -268,19 +268,19 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
             ExposureReportHelper helper = this.mListExposureReportProxy.helper;
             if (helper != null) {
                 // The position is passed as given, without checkClickPos.
-                helper.reportClickItem(listExposureAdditionalMap, str, 5, i, realFirstVisiblePosition, realLastVisiblePosition);
+                helper.report(listExposureAdditionalMap, str, 5, i, realFirstVisiblePosition, realLastVisiblePosition);
             }
         }
     }
 
     public void reportHotRoomExpandListClickRoom(long j, long j2, String str, int i, int i2) {
         String mapActivityToReportKey = PageTracker.mapActivityToReportKey("ChatRoomActivity");
-        this.mListExposureReportProxy.reportHotRoomExpandListClickRoom(getListExposureAdditionalMap(), mapActivityToReportKey, j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition(), i2);
+        this.mListExposureReportProxy.reportRank(getListExposureAdditionalMap(), mapActivityToReportKey, j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition(), i2);
     }
 
     public void reportRecommendRoomMoreClick(String str, int i, int i2) {
         if (this.mListExposureReportProxy != null) {
-            this.mListExposureReportProxy.reportRecommend(null, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportRaw(null, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
             hashMap.put("room_id", String.valueOf(j));
             hashMap.put("room_tagname", str3);
             RoomManager.putNameAndPosition(hashMap, "room_name", str2, i4, "room_position");
-            this.mListExposureReportProxy.reportRecommend(hashMap, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportRaw(hashMap, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
                 hashMap.put("recommend_text", str2);
             }
             // The position is passed as given, without checkClickPos.
-            this.mListExposureReportProxy.reportRecommend(hashMap, str, i, i2, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportRaw(hashMap, str, i, i2, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -318,14 +318,14 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
         if (this.mListExposureReportProxy != null) {
             Map hashMap = new HashMap();
             hashMap.put("recommend_list_num", String.valueOf(i3));
-            this.mListExposureReportProxy.reportRecommendModule(hashMap, str, i, i2, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportClick(hashMap, str, i, i2, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void reportRefreshExit(String str, int i) {
         // Unlike reportExit, nothing is sent while the page is not selected.
         if (this.mListExposureReportProxy != null && isThisPageSelect()) {
-            this.mListExposureReportProxy.reportExit(getListExposureAdditionalMap(), str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.end(getListExposureAdditionalMap(), str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 

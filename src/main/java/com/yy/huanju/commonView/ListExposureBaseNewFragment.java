@@ -169,7 +169,7 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
     public void refreshListExposureInitPos() {
         ListExposureReportProxy listExposureReportProxy = this.mListExposureReportProxy;
         if (listExposureReportProxy != null) {
-            listExposureReportProxy.refresh(getRealFirstVisiblePosition());
+            listExposureReportProxy.start(getRealFirstVisiblePosition());
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
             ExposureReportHelper exposureReportHelper = this.mListExposureReportProxy.helper;
             if (exposureReportHelper != null) {
                 // Skipped when the helper has been cleared.
-                exposureReportHelper.sectionInfo.put(i, i2);
+                exposureReportHelper.sparseCounts.put(i, i2);
             }
         }
     }
@@ -186,7 +186,7 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
     public void reportClickBanner(String str, String str2, String str3, int i) {
         ListExposureReportProxy listExposureReportProxy = this.mListExposureReportProxy;
         if (listExposureReportProxy != null) {
-            listExposureReportProxy.reportClickBanner(getListExposureAdditionalMap(), str, str2, str3, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            listExposureReportProxy.reportBanner(getListExposureAdditionalMap(), str, str2, str3, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
             // The helper may be null once it is cleared, and then the click is not reported.
             ExposureReportHelper exposureReportHelper = listExposureReportProxy.helper;
             if (exposureReportHelper != null) {
-                exposureReportHelper.reportClick(listExposureAdditionalMap, str, 7, checkClickPos, realFirstVisiblePosition, realLastVisiblePosition);
+                exposureReportHelper.report(listExposureAdditionalMap, str, 7, checkClickPos, realFirstVisiblePosition, realLastVisiblePosition);
             }
         }
     }
@@ -214,7 +214,7 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
             int realLastVisiblePosition = getRealLastVisiblePosition();
             ExposureReportHelper exposureReportHelper = listExposureReportProxy.helper;
             if (exposureReportHelper != null) {
-                exposureReportHelper.reportClick(listExposureAdditionalMap, str, 3, checkClickPos, realFirstVisiblePosition, realLastVisiblePosition);
+                exposureReportHelper.report(listExposureAdditionalMap, str, 3, checkClickPos, realFirstVisiblePosition, realLastVisiblePosition);
             }
         }
     }
@@ -228,7 +228,7 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
             ExposureReportHelper exposureReportHelper = listExposureReportProxy.helper;
             if (exposureReportHelper != null) {
                 // The position is passed as given, not mapped through checkClickPos.
-                exposureReportHelper.reportClick(listExposureAdditionalMap, str, 5, i, realFirstVisiblePosition, realLastVisiblePosition);
+                exposureReportHelper.report(listExposureAdditionalMap, str, 5, i, realFirstVisiblePosition, realLastVisiblePosition);
             }
         }
     }
@@ -236,7 +236,7 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
     public void reportClickRankRoom(long j, long j2, String str, int i) {
         if (this.mListExposureReportProxy != null) {
             // The position is passed as given here, unlike reportClickRoom.
-            this.mListExposureReportProxy.reportClickRoom(getListExposureAdditionalMap(), PageTracker2.mapPageName("ChatRoomActivity"), j, j2, str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportBase(getListExposureAdditionalMap(), PageTracker2.mapPageName("ChatRoomActivity"), j, j2, str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -244,40 +244,40 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
         if (this.mListExposureReportProxy != null) {
             // The page name is empty when no ActivityLauncher component is registered.
             String mapPageName = ComponentLocator.get(ActivityLauncher.class) != null ? PageTracker2.mapPageName("ContactInfoActivityUu") : "";
-            this.mListExposureReportProxy.reportClickRanking(getListExposureAdditionalMap(), mapPageName, j, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportRoom(getListExposureAdditionalMap(), mapPageName, j, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void reportClickRoom(long j, long j2, String str, int i) {
         if (this.mListExposureReportProxy != null) {
-            this.mListExposureReportProxy.reportClickRoom(getListExposureAdditionalMap(), PageTracker2.mapPageName("ChatRoomActivity"), j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportBase(getListExposureAdditionalMap(), PageTracker2.mapPageName("ChatRoomActivity"), j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void reportClickSpecificGame(String str, String str2, int i, int i2, int i3) {
         ListExposureReportProxy listExposureReportProxy = this.mListExposureReportProxy;
         if (listExposureReportProxy != null) {
-            listExposureReportProxy.reportClickSpecific(getListExposureAdditionalMap(), str, str2, i, i2, checkClickPos(i3), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            listExposureReportProxy.reportGame(getListExposureAdditionalMap(), str, str2, i, i2, checkClickPos(i3), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void reportClickToContactInfoPage(String str, int i, int i2) {
         if (this.mListExposureReportProxy != null) {
             String mapPageName = ComponentLocator.get(ActivityLauncher.class) != null ? PageTracker2.mapPageName("ContactInfoActivityUu") : "";
-            this.mListExposureReportProxy.reportClickToContactInfo(getListExposureAdditionalMap(), mapPageName, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportUser(getListExposureAdditionalMap(), mapPageName, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void reportExit(String str, int i) {
         ListExposureReportProxy listExposureReportProxy = this.mListExposureReportProxy;
         if (listExposureReportProxy != null) {
-            listExposureReportProxy.reportExit(getListExposureAdditionalMap(), str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            listExposureReportProxy.end(getListExposureAdditionalMap(), str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void reportHotRoomExpandListClickRoom(long j, long j2, String str, int i, int i2) {
         if (this.mListExposureReportProxy != null) {
-            this.mListExposureReportProxy.reportHotRoomClick(getListExposureAdditionalMap(), PageTracker2.mapPageName("ChatRoomActivity"), j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition(), i2);
+            this.mListExposureReportProxy.reportRank(getListExposureAdditionalMap(), PageTracker2.mapPageName("ChatRoomActivity"), j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition(), i2);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
                 hashMap.put("recommend_text", str2);
             }
             // i2 goes out unmapped.
-            this.mListExposureReportProxy.reportClickInfo(hashMap, str, i, i2, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportRaw(hashMap, str, i, i2, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
         if (this.mListExposureReportProxy != null) {
             HashMap hashMap = new HashMap();
             hashMap.put("recommend_list_num", String.valueOf(i3));
-            this.mListExposureReportProxy.reportModuleClick(hashMap, str, i, i2, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportClick(hashMap, str, i, i2, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -316,27 +316,27 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
             hashMap.put("room_id", String.valueOf(j));
             hashMap.put("room_tagname", str3);
             uuxk9i_2.uuhab1(hashMap, "room_name", str2, i4, "room_position");
-            this.mListExposureReportProxy.reportClickInfo(hashMap, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportRaw(hashMap, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void reportRecommendRoomMoreClick(String str, int i, int i2) {
         ListExposureReportProxy listExposureReportProxy = this.mListExposureReportProxy;
         if (listExposureReportProxy != null) {
-            listExposureReportProxy.reportClickInfo(null, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            listExposureReportProxy.reportRaw(null, str, i, checkClickPos(i2), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void reportRefreshExit(String str, int i) {
         // Reports only while this page is selected.
         if (this.mListExposureReportProxy != null && isThisPageSelect()) {
-            this.mListExposureReportProxy.reportExit(getListExposureAdditionalMap(), str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.end(getListExposureAdditionalMap(), str, i, getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
     public void updateListExposurePosInfo() {
         if (this.mListExposureReportProxy != null) {
-            this.mListExposureReportProxy.updatePosInfo(getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.updateStay(getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class ListExposureBaseNewFragment extends BaseThemeNewFragment {
             if (listExposureAdditionalMap != null) {
                 hashMap2.putAll(listExposureAdditionalMap);
             }
-            this.mListExposureReportProxy.reportClickRoom(hashMap2, mapPageName, j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
+            this.mListExposureReportProxy.reportBase(hashMap2, mapPageName, j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition());
         }
     }
 
