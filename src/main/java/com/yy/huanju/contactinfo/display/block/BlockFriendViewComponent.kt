@@ -46,7 +46,7 @@ class BlockFriendViewComponent(
     }
 
     private fun initListener() {
-        binding.includedToolbar.removeBlacklistBtn.setClickListenerWithDelay(200L) {
+        binding.includedToolbar.valueText.setClickListenerWithDelay(200L) {
             viewModel.removeBlacklist()
         }
     }
@@ -111,7 +111,7 @@ class BlockFriendViewComponent(
     private fun showBlockFriendView() {
         blockBinding.run {
             titleText.text = titleText.context.getString(R.string.contact_info_block_friend_hint)
-            removeBlacklistBtn.isVisible = true
+            valueText.isVisible = true
             root.isVisible = true
         }
     }
@@ -119,7 +119,7 @@ class BlockFriendViewComponent(
     private fun showBlockedView() {
         blockBinding.run {
             titleText.text = titleText.context.getString(R.string.contact_info_friend_block_me_hint)
-            removeBlacklistBtn.isVisible = false
+            valueText.isVisible = false
             root.isVisible = true
         }
     }

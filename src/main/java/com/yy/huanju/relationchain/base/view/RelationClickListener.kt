@@ -47,7 +47,7 @@ class RelationClickListener(private val owner: Any, private val position: Int, p
                             if (priceVM.getUserType() != "2") {
                                 GalbeZaStatReport.reportAction(
                                     5,
-                                    mutableMapOf<String, Any>().apply {
+                                    mutableMapOf<String, String>().apply {
                                         uunnka_2.uub825(this, priceVM.getUserType())
                                         uunnka_2.uuzuo6(holder.state.id, this)
                                         uunnka_2.uubvwi(this, holder.state.videoPath)
