@@ -34,8 +34,8 @@ public final class FansSelectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ImageView imageView = this.holder.thumbnail;
-        SafeLiveData tab1Data = this.viewModel.selectedUidsLive;
-        ArrayList tab1Data2 = this.viewModel.selectedUids;
+        SafeLiveData tab1Data = this.viewModel.getUidListLiveData();
+        ArrayList tab1Data2 = this.viewModel.getSelectedUids();
         if (imageView.isSelected()) {
             imageView.setSelected(false);
             // The boxed Integer selects remove(Object), which removes by value; an int would

@@ -111,7 +111,7 @@ class FansBatchManageActivity : WhiteStatusBarActivity<Presenter>() {
         mBinding?.refreshLayout?.finishLoadMore()
         mBinding?.refreshLayout?.finishRefresh()
         mAdapter?.let { adapter->
-            adapter.setData(fansData.uids.map { uid ->
+            adapter.setData(fansData.uid.map { uid ->
                 FansBatchManageBean(uid, fansData.userInfoList[uid])
             })
         }
@@ -119,19 +119,19 @@ class FansBatchManageActivity : WhiteStatusBarActivity<Presenter>() {
 
     private fun initObserver() {
         mViewModel?.run {
-            selectedUids.observe(this@FansBatchManageActivity) { onSelectionCountChanged(it) }
+            uidListLiveData.observe(this@FansBatchManageActivity) { onSelectionCountChanged(it) }
             // A result may answer either a refresh or a load-more, so both indicators are closed.
             // The adapter gets the whole uid list each time, not an appended page.
-            fansData.observe(this@FansBatchManageActivity){ fansData-> onFansBatchDataChanged(fansData) }
+            fansListLiveData.observe(this@FansBatchManageActivity){ fansData-> onFansBatchDataChanged(fansData) }
             // Any loadState emission, whatever its value, ends paging until the next
             // pull-to-refresh.
-            loadState.observe(this@FansBatchManageActivity){ loadState ->
+            noMoreLiveData.observe(this@FansBatchManageActivity){ loadState ->
                 mBinding?.refreshLayout?.finishLoadMore()
                 mBinding?.refreshLayout?.setEnableLoadMore(false)
             }
             // On success the removal is broadcast before the screen closes; on failure the screen
             // stays open and only a tip is shown.
-            deleteResult.observe(this@FansBatchManageActivity){
+            removeResultLiveData.observe(this@FansBatchManageActivity){
                 if(it){
                     EventCenter.getDefault().post(FansOpEvent(FansOpEvent.OP_FANS.REMOVE_FOLLOW))
                     finish()

@@ -50,7 +50,7 @@ class FansBatchManageViewModel : BaseViewModel() {
         // rows loaded since the last refresh.
         if (isRefresh) {
             nextOffset = 0
-            fansData.uids.clear()
+            fansData.uid.clear()
             fansData.userInfoList.clear()
             selectedUids.clear()
             noMoreData = false
@@ -113,7 +113,7 @@ class FansBatchManageViewModel : BaseViewModel() {
             // An empty page marks the end of the list.
             noMoreData = res.uidsCount == 0
             nextOffset = res.uidsCount
-            fansData.uids.addAll(res.uids)
+            fansData.uid.addAll(res.uids)
             fansData.userInfoList.putAll(list)
             fansListLiveData.value = fansData
         }

@@ -10,10 +10,10 @@ import java.util.ArrayList;
  * two instances match only when both collections are equal.
  */
 public final class FansData {
-    public final ArrayList uid;
+    public final ArrayList<Integer> uid;
     public final ExtendedSparseArray<SimpleContactStruct> userInfoList;
 
-    public FansData(ArrayList uid, ExtendedSparseArray userInfoList) {
+    public FansData(ArrayList<Integer> uid, ExtendedSparseArray<SimpleContactStruct> userInfoList) {
         super();
         this.uid = uid;
         this.userInfoList = userInfoList;
