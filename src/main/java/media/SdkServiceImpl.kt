@@ -359,20 +359,20 @@ class SdkServiceImpl : AudioManager.OnAudioFocusChangeListener {
                 // reported, and nothing is recorded once the collector is stopped.
                 MEDIA_CONNECTSTATUS_STAT_IPLIST -> if (info != 0) {
                     val collector = RoomStatReporter.getInstance().collector
-                    val times = collector.ipListStatTimes
-                    if (!collector.stopped && !times.containsKey(info)) {
+                    val times = collector.voicePlayTsByUid
+                    if (!collector.isFinished && !times.containsKey(info)) {
                         val elapsedRealtime = SystemClock.elapsedRealtime()
                         times[info] = elapsedRealtime
-                        collector.reportIpListStat()
+                        collector.recordFirstVoicePlay()
                     }
                 }
                 MEDIA_CONNECTSTATUS_AUDIO_ARRIVE -> if (info != 0) {
                     val collector = RoomStatReporter.getInstance().collector
-                    val times = collector.audioArriveTimes
-                    if (!collector.stopped && !times.containsKey(info)) {
+                    val times = collector.voiceArriveTsByUid
+                    if (!collector.isFinished && !times.containsKey(info)) {
                         val elapsedRealtime = SystemClock.elapsedRealtime()
                         times[info] = elapsedRealtime
-                        collector.reportAudioArrive()
+                        collector.recordFirstVoiceArrive()
                     }
                 }
                 MEDIA_CONNECTSTATUS_MEDIACHIPINIT_SUCCEED_IP_STAT -> {

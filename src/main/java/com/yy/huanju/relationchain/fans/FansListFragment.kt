@@ -235,7 +235,7 @@ class FansListFragment :
             //数据统计-关系链-关系链房间
             RelationStatReport.RELATION_TO_ROOM
                 .ReportParams(status = 2, uid = uid, roomId = roomInfo?.roomId)
-                .report()
+                .send()
         }
 
         override fun onEnterError(err: Int) {
