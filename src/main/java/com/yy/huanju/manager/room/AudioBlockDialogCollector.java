@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.solrilin.SolriLinUtil;
 
-import appcontext.AppContext;
+import app.util3.AppContext;
 
 import cn.zennolia.uu.R;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import androidx.annotation.RestrictTo
 import androidx.constraintlayout.widget.uub825_2
 
-import appcontext.AppContext
+import app.util3.AppContext
 import appscope.AppScope
 
 import com.yy.huanju.util.LogUtil
