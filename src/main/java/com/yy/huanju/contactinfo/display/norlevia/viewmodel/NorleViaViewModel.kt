@@ -132,8 +132,8 @@ class NorleViaViewModel : BaseViewModel() {
             obtainScope().launch {
                 val req = MireTroListReqV2()
                 req.uid = uid
-                req.index = pageIndex
-                req.getType = getType
+                req.offset = pageIndex
+                req.type = getType
                 AppLog.i("NorleViaViewModel", "req = $req")
                 // The list request is started with async before the ralrirel-friend check is awaited,
                 // so both calls run at the same time.
@@ -177,7 +177,7 @@ class NorleViaViewModel : BaseViewModel() {
                         api.getRalrirelFriends(arrayListOf(uid))
                     }
                     val isNorleViaRes = isNorleViaResDeferred.await()
-                    listState.isNorleVia = !isNorleViaRes.isNullOrEmpty()
+                    listState.isSpecialFriend = !isNorleViaRes.isNullOrEmpty()
                     AppLog.i("NorleViaViewModel", "isNorleViaSuspend res = $isNorleViaRes")
                 }
                 val res = specialFriendListResDeferred.await()
@@ -188,16 +188,16 @@ class NorleViaViewModel : BaseViewModel() {
                     pullErrorLiveData.value = -1
                     return@launch
                 }
-                val cp = res.cp
+                val cp = res.cpInfo
                 // Any code other than 200 is published as the error. pageIndex and the accumulated
                 // lists stay as they were, so the same page can be requested again.
-                if (res.resCode != 200) {
-                    pullErrorLiveData.value = res.resCode
+                if (res.rescode != 200) {
+                    pullErrorLiveData.value = res.rescode
                     return@launch
                 }
-                pageIndex = res.nextIndex
+                pageIndex = res.nextOffset
                 hasMore = pageIndex == 0
-                var userInfos: ExtendedSparseArray? = null
+                var userInfos: ExtendedSparseArray<SimpleContactStruct>? = null
                 // With no ContactRepository, no contact info is fetched, and userInfos stays null.
                 val contactRepository = ComponentLocator.get(ContactRepository::class.java)
                 if (contactRepository != null) {
@@ -208,14 +208,14 @@ class NorleViaViewModel : BaseViewModel() {
                         listState.cp = cp
                         uids.add(cp.uid)
                     }
-                    uids.addAll(res.friendList.map { it.uid })
-                    userInfos = contactRepository.getContacts(uids)
+                    uids.addAll(res.infos.map { it.uid })
+                    userInfos = contactRepository.fetchContacts(uids)
                 }
                 // Pages accumulate into the same listState. The same object is emitted after every
                 // successful page.
-                listState.specialFriendList.addAll(res.friendList)
+                listState.specialFriendList.addAll(res.infos)
                 listState.userInfoList.putAll(userInfos)
-                listState.seatInfo = res.seatInfo
+                listState.seats = res.seats
                 norleViaListLiveData.value = listState
             }
         } else {
