@@ -88,7 +88,7 @@ class ContactRelationshipFragment : BaseNewFragment() {
         viewModel.contactInfo = parentViewModel.contactInfo.value
         // Called after initObserver, so the first page is loaded with the collectors already
         // registered.
-        viewModel.refreshList(true)
+        viewModel.pull(true)
         checkAndHandleAnchorTarget()
     }
 
@@ -240,7 +240,7 @@ class ContactRelationshipFragment : BaseNewFragment() {
             it.finishLoadMoreWithNoMoreData()
             return
         }
-        viewModel.refreshList(false)
+        viewModel.pull(false)
     }
 
     companion object {
