@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloAvatar;
-import com.yy.huanju.undercover.view.UndercoverGameInfoCardView;
+import com.yy.huanju.contactinfo.audiocard.record.widget.AudioCardView;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 import viewbinding.ViewBindings;
 
@@ -44,7 +44,7 @@ public final class ActivityContactEditNewBinding implements ViewBinding {
     public final ConstraintLayout clTopBar;
 
     @NonNull
-    public final UndercoverGameInfoCardView cvMyAudioCard;
+    public final AudioCardView cvMyAudioCard;
 
     @NonNull
     public final ConstraintLayout genderCl;
@@ -94,7 +94,7 @@ public final class ActivityContactEditNewBinding implements ViewBinding {
     @NonNull
     public final DefaultRightTopBar vTopBar;
 
-    private ActivityContactEditNewBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout albumCl, @NonNull RecyclerView albumList, @NonNull HelloAvatar avatar, @NonNull ImageView avatarCl, @NonNull ConstraintLayout birthCl, @NonNull ConstraintLayout clTopBar, @NonNull UndercoverGameInfoCardView cvMyAudioCard, @NonNull ConstraintLayout genderCl, @NonNull ConstraintLayout introCl, @NonNull ImageView ivBack, @NonNull ConstraintLayout mbtiCl, @NonNull TextView nickNameCl, @NonNull ConstraintLayout soundCardCl, @NonNull ConstraintLayout timbreCl, @NonNull TextView tvAudioCardUnderReview, @NonNull TextView tvBirth, @NonNull TextView tvGender, @NonNull TextView tvGenderTips, @NonNull TextView tvIntro, @NonNull TextView tvMbti, @NonNull TextView tvNickName, @NonNull TextView tvTimbre, @NonNull DefaultRightTopBar vTopBar) {
+    private ActivityContactEditNewBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout albumCl, @NonNull RecyclerView albumList, @NonNull HelloAvatar avatar, @NonNull ImageView avatarCl, @NonNull ConstraintLayout birthCl, @NonNull ConstraintLayout clTopBar, @NonNull AudioCardView cvMyAudioCard, @NonNull ConstraintLayout genderCl, @NonNull ConstraintLayout introCl, @NonNull ImageView ivBack, @NonNull ConstraintLayout mbtiCl, @NonNull TextView nickNameCl, @NonNull ConstraintLayout soundCardCl, @NonNull ConstraintLayout timbreCl, @NonNull TextView tvAudioCardUnderReview, @NonNull TextView tvBirth, @NonNull TextView tvGender, @NonNull TextView tvGenderTips, @NonNull TextView tvIntro, @NonNull TextView tvMbti, @NonNull TextView tvNickName, @NonNull TextView tvTimbre, @NonNull DefaultRightTopBar vTopBar) {
         this.rootView = rootView;
         this.albumCl = albumCl;
         this.albumList = albumList;

@@ -252,7 +252,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<Presenter>() {
         )
         binding.tvAudioCardUnderReview.visibility =
             if (androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhab1(data)?.isReviewing() == true) View.VISIBLE else View.GONE
-        binding.cvMyAudioCard.onBind(this)
+        binding.cvMyAudioCard.bindLifecycle(this)
 
         var mbti = data.mbti ?: ""
         if (mbti.isEmpty()) {
