@@ -78,7 +78,7 @@ class RecentAtFriendSelectDialog : CommonDialogFragment<DialogRecentAtFriendSele
             atFriendViewModel.atUsers = atItems
             // Sort by AtTextOffsetSorter only when there are at least two items.
             if (atItems.size > 1) {
-                atItems.sortWith(AtTextOffsetSorter())
+                atItems.sortWith(AtTextOffsetSorter<AtUserModel>())
             }
         }
         adapter = MultiTypeListAdapter<Any>().also {
