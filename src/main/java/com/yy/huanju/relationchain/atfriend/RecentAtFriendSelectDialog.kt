@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.hide
 import androidx.compose.foundation.layout.show
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.yy.huanju.at.AtTextOffsetSorter
 import com.yy.huanju.at.AtUserStatReport
 import com.yy.huanju.at.AtUserViewModel
 import com.yy.huanju.commonView.ListStatus
@@ -76,9 +75,9 @@ class RecentAtFriendSelectDialog : CommonDialogFragment<DialogRecentAtFriendSele
                 }.intOrZero(), "", 0)
             })
             atFriendViewModel.atUsers = atItems
-            // Sort by AtTextOffsetSorter only when there are at least two items.
+            // Sorted by mention start offset, as AtTextOffsetSorter orders @-texts, only when there are at least two items.
             if (atItems.size > 1) {
-                atItems.sortWith(AtTextOffsetSorter<AtUserModel>())
+                atItems.sortBy { it.position }
             }
         }
         adapter = MultiTypeListAdapter<Any>().also {
