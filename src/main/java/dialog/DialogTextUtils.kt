@@ -15,6 +15,11 @@ object DialogTextUtils {
     @JvmField
     val emojiLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ProviderFactory(2))
 
+    /** The first of the two lazies, [textLazy]. */
+    @JvmStatic
+    val lazyFirst: Lazy<Any?>
+        get() = textLazy
+
     /**
      * Each entry gets a "# " prefix, with separators only between entries. For example, ["a", "b"]
      * gives "# a", newline, "# b". An empty list gives "".
