@@ -110,9 +110,7 @@ class FansAdapter(
         itemClickListener.onChatClick(uid)
       } else {
         itemClickListener.onProfileClick(uid)
-        RelationStatReport.RELATION_TO_PROFILE
-          .ReportBuilder(fromSource = 2, toUid = uid)
-          .send()
+        RelationStatReport.RELATION_TO_PROFILE.ReportParams(2, null, null, uid, null, null).send()
       }
     }
 

@@ -80,8 +80,7 @@ class DispatchClickListener(private val position: Int, private val type: Int, pr
                 (target as MyFansAdapter).itemClickListener.onItemClick(position)
 
                 // Sent after the fans item click has been handled.
-                RelationStatReport.RELATION_TO_PROFILE.ReportBuilder(page = 2, position = position)
-                    .report()
+                RelationStatReport.RELATION_TO_PROFILE.ReportParams(2, null, null, position, null, null).send()
             }
         }
     }
