@@ -1,6 +1,8 @@
 package com.yy.huanju.socialintimacy.proto
 
+import chat.bg.ChatBgItemData
 import com.yy.huanju.outlets.ConfigHelper
+import com.yy.sdk.http.HttpHelper
 
 import hello.sweetness.SweetnessManager.BackgroundInfo
 import hello.sweetness.SweetnessManager.RpcBatchGetSweetnessInfoReq
@@ -114,4 +116,18 @@ suspend fun getSweetnessInfo(friendUidList: List<Int>): RpcBatchGetSweetnessInfo
         .getOrDefaultOnSuspendCancellableCoroutine(null)
     ReportLog.d(sTag, "getSweetnessInfo res=$res")
     return res
+}
+
+/**
+ * The chat background this BackgroundInfo describes, read as the update notify is: its url field
+ * carries the origin url and the thumb, and a missing one becomes "".
+ */
+fun BackgroundInfo.toChatBgItemData(): ChatBgItemData {
+    val urlAndThumb = HttpHelper.parseUrlAndThumbPair(backgroundUrl)
+    return ChatBgItemData(
+        backgroundId,
+        backgroundName,
+        bgOriginUrl = urlAndThumb.first ?: "",
+        bgThumbUrl = urlAndThumb.second ?: ""
+    )
 }

@@ -6,12 +6,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import chat.bg.ChatBgItemData
 import cn.zennolia.uu.R
-import com.google.gson.internal.toChatBgItemData
 import com.yy.huanju.chat.statics.ChatStatReport
-import com.yy.huanju.im.MessageManagerHolder
 import com.yy.huanju.socialintimacy.proto.getImBackground
 import com.yy.huanju.socialintimacy.proto.getImBackgroundList
 import com.yy.huanju.socialintimacy.proto.setImBackground
+import com.yy.huanju.socialintimacy.proto.toChatBgItemData
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.http.HttpHelper
 import hello.sweetness.SweetnessManager
@@ -76,7 +75,7 @@ class ChatBgViewModel : BaseViewModel() {
                 // so -1 becomes 4294967295. Only a notify whose friendUid is my own uid updates
                 // the current background.
                 if (notify != null && notify.friendUid.toUInt().toLong()
-                        .equals(MessageManagerHolder.getInstance().myUid)
+                        .equals(CommonUtils.getLocalUid().toUInt().toLong())
                 ) {
                     // A missing url or thumb becomes an empty string.
                     val urlAndThumb = HttpHelper.parseUrlAndThumbPair(notify.backgroundUrl)
@@ -185,7 +184,8 @@ class ChatBgViewModel : BaseViewModel() {
                     ChatStatReport.CHAT_BG_SAVE_CLICK.ReportParams(
                         CommonUtils.getLocalUid(),
                         null,
-                        selectedChatBg.chatBgId.toString()
+                        selectedChatBg.chatBgId.toString(),
+                        null, null, null, null, null, null, null, null, null, 0
                     ).report()
                 }
                 511 -> {
