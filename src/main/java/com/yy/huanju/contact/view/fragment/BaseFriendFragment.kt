@@ -80,15 +80,15 @@ abstract class BaseFriendFragment : ListExposureBaseFragment(), FriendListView {
         val mAdapter = YFriendWithRecommendAdapter(requireContext(), mListView.headerViewsCount)
         this.mAdapter = mAdapter
 
-        mAdapter.reporter = this@BaseFriendFragment
+        mAdapter.mReporter = this@BaseFriendFragment
         // Relies on onCreate, which runs before onCreateView, having set a FriendListPresenter.
         val model = (mFriendPresenter as FriendListPresenter).friendModel
         mAdapter.contacts = model.contactInfoMap
         mAdapter.rooms = model.roomInfoMap
         mAdapter.friendNames = model.friendNameMap
-        mAdapter.uidList = model.uidList
-        mAdapter.signs = model.signMap
-        mAdapter.roomStatuses = model.roomStatusMap
+        mAdapter.indexes = model.uidList
+        mAdapter.moods = model.signMap
+        mAdapter.intimacies = model.roomStatusMap
     }
 
     open fun getListView(): ListView? {
@@ -111,8 +111,8 @@ abstract class BaseFriendFragment : ListExposureBaseFragment(), FriendListView {
             needSignature = true
             isNeedRefresh = true
             isDualPageMode = true
-            friendRequestEnabled = true
-            nobleInfoEnabled = true
+            isFriendRequestEnabled = true
+            isNobleInfoEnabled = true
             addFriendReceiver = FriendListPresenter.AddFriendReceiver(this)
             norleViaReceiver = FriendListPresenter.NorleViaReceiver()
             friendModel = FriendModel()
@@ -152,7 +152,7 @@ abstract class BaseFriendFragment : ListExposureBaseFragment(), FriendListView {
         mListView.setOnScrollListener(object : AbsListView.OnScrollListener {
             override fun onScrollStateChanged(view: AbsListView?, scrollState: Int) {
                 // Exposure positions are recorded only once scrolling stops.
-                if (scrollState == SCROLL_STATE_IDLE) {
+                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
                     updateListExposurePosInfo()
                 }
             }
@@ -167,10 +167,10 @@ abstract class BaseFriendFragment : ListExposureBaseFragment(), FriendListView {
                 // Fires only when the last visible row is the last non-recommendation row, so
                 // trailing recommendations are not counted. For example, with 30 items of which 5
                 // are recommendations, first 20 plus 5 visible gives 25, which triggers.
-                if (firstVisibleItem + visibleItemCount == totalItemCount - mAdapter!!.recommendList.size) {
+                if (firstVisibleItem + visibleItemCount == totalItemCount - mAdapter!!.recommendlist.size) {
                     // The isPageLoading check keeps repeated onScroll callbacks from starting a
                     // second load.
-                    if (!model!!.isDataLoaded && !model.isPageLoading && model.isLastPage) {
+                    if (!model!!.mIsDataLoaded && !model.isPageLoading && model.isLastPage) {
                         AppLog.debugLog("TAG", "")
                         // Set before the footer and request so further scroll callbacks during
                         // this load are ignored.
