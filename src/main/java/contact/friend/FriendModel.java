@@ -316,6 +316,21 @@ public final class FriendModel implements FriendListPresenter {
         }
     }
 
+    /**
+     * Empties every uid list and map, as a pull refresh does before the friends are loaded again.
+     * No listener is called.
+     */
+    public void clear() {
+        friendUidList.clear();
+        uidList.clear();
+        pendingUids.clear();
+        signMap.clear();
+        roomInfoMap.clear();
+        roomStatusMap.clear();
+        contactInfoMap.clear();
+        friendNameMap.clear();
+    }
+
     @Override
     public void loadData(LoadCallback callback) {
         this.listener = callback;
