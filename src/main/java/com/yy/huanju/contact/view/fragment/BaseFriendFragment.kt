@@ -144,7 +144,7 @@ abstract class BaseFriendFragment : ListExposureBaseFragment(), FriendListView {
                 AppLog.debugLog("TAG", "")
                 // Flags a pull refresh and empties the model before the subclass reloads through
                 // onRefresh.
-                presenter.isPullRefresh = true
+                presenter.isRefreshing = true
                 presenter.friendModel.clear()
                 onRefresh()
             }
