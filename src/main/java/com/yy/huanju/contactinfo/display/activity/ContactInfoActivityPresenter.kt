@@ -174,7 +174,7 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
                     MultiprocessSharedPreferences.obtainPreferences("buddylist")
                         .getInt("secret_follow_count", 0)
                 if (shareSpFollowCount < 10 && NetWorkStateCache.Singleton.cache.isNetworkConnected()) {
-                    AppUserLet.getMyFollowList(null)
+                    AppUserLet.getMyFollowList2(null)
                 }
             }
 
@@ -475,7 +475,7 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
         // The report page URL is built from the target uid and the current room id from
         // RoomSessionManager.
         val url = uuf0z1_2.uujj48(
-            uid, 1, RoomSessionManager.Holder.manager.roomInfo.getRoomId()
+            uid, 1, RoomSessionManager.Holder.INSTANCE.manager.getRoomId2()
         )
         val title = AppContext.getContext().getString(R.string.privacy_setting_blacklist_report_abuse_title)
         mView?.viewActivity?.let {
