@@ -15,6 +15,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import sg.bigo.arch.mvvm.viewModels
+import sg.bigo.hello.framework.mvvm.getModel
 import ui.binding2.FollowItemBinding
 import ui.binding2.LiveVideoSeatsBinding
 import ui.binding2.RotateViewBinding
@@ -45,7 +46,7 @@ class LiveVideoShutDownVC(lifecycleOwner: LifecycleOwner, private val binding: L
         super.onCreate()
         (activity as? ChatRoomActivity)?.let { activity ->
             activity.curChatRoomFragment?.let { fragment ->
-                mRalbeLorModel = getViewModel(fragment)
+                mRalbeLorModel = fragment.getModel<RalbeLorModel>()
             }
         }
         HelloCommonViewComponent(lifecycleOwner, shutDownVM).attach()

@@ -12,9 +12,20 @@ import vendor.app.core.room.util.ChatRoomUtils
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import sg.bigo.arch.mvvm.BaseViewModel
+import com.yy.huanju.mvvm.CommonViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
+import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
 
-class LiveVideoShutDownViewModel : BaseViewModel() {
+/**
+ * The common toasts, progress and dialogs go through baseViewModel, which HelloCommonViewComponent
+ * shows; it is cleaned up with this view model.
+ */
+class LiveVideoShutDownViewModel(
+    private val baseViewModel: HelloBaseViewModel = HelloBaseViewModel()
+) : CleanableViewModel(), CommonViewModel by baseViewModel {
+
+    override fun getCleanables(): List<Cleanable> = listOf(baseViewModel)
 
     /**用户信息的livedata*/
     val ownerInfo: LiveData<SimpleContactStruct?> = MutableLiveData()
