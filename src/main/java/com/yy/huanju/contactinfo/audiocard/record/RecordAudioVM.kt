@@ -27,8 +27,7 @@ import com.yy.huanju.utils.countDownCoroutines
 import locator.ComponentLocator
 import observer.EventBus
 
-import result.Result2
-import result.isSuccess
+import dataresult.DataResult
 
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 
@@ -221,13 +220,13 @@ class RecordAudioVM(private val audioCard: AudioCard?) : BaseViewModel() {
         }
         val result = ComponentLocator.get(ContactInfoImplB::class.java)
             .updateContactExtra(mutableMapOf("song_card" to ""))
-        if (result is Result2.Success) {
+        if (result is DataResult.NetSuccess) {
             val contactProto = ComponentLocator.get(ContactProto::class.java)
             contactProto?.updateSignature("")
             EventBus.get<StringReceiver>().onResult("")
             _recordState.tryEmit(RecordState.Idle)
         }
-        return result.isSuccess()
+        return result is DataResult.NetSuccess
     }
 
     /**
