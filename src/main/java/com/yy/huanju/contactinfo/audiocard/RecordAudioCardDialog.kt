@@ -33,7 +33,7 @@ import observer.EventBus
 import app.json2.JsonRecord
 import kotlinx.coroutines.flow.combine
 import locator.ComponentLocator
-import result.isSuccess
+import dataresult.DataResult
 import sg.bigo.hello.framework.coroutines.collectInLife
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.Fill
@@ -263,7 +263,7 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
         }
         // The signature update and the event only happen after the extra-info update succeeds.
         // They reuse the same fields plus "sts" = 1.
-        return update.isSuccess.also {
+        return (update is DataResult.NetSuccess).also {
             if (it) {
                 toastLong(R.string.content_is_reviewing_wait_please)
                 JsonRecord().apply {
