@@ -99,9 +99,9 @@ class RelationshipInvitationViewModel private constructor(
             if (giftsRes != null && giftsRes.resCode == RelationshipResCode.Success.code) {
                 val giftsList = arrayListOf<RelationshipGiftItem>()
                 giftsRes.giftsList.forEach {
-                    val bgUrl = RelationshipResources.getThemeByType(it.specialFriendType).bgUrl
-                    val bgSelectedUrl = RelationshipResources.getThemeByType(it.specialFriendType).bgSelectedUrl
-                    val priceColor = RelationshipResources.getThemeByType(it.specialFriendType).giftPriceColor
+                    val bgUrl = RelationshipResources.getThemeByType(it.specialFriendType).inviteGiftBgUnselected
+                    val bgSelectedUrl = RelationshipResources.getThemeByType(it.specialFriendType).inviteGiftBgSelected
+                    val priceColor = RelationshipResources.getThemeByType(it.specialFriendType).inviteGiftPriceColor
 
                     giftsList.add(
                         RelationshipGiftItem(
@@ -289,14 +289,14 @@ class RelationshipInvitationViewModel private constructor(
 
                 // A false result means the precondition check failed, so no request is sent and
                 // only the hint is cleared.
-                val needSend = giftWidgetHandler.sendGiftInfo(this, sendGiftRequest)
+                val needSend = giftWidgetHandler.handleSendGiftClick(this, sendGiftRequest)
                 if (!needSend) {
                     AppLog.error("RelationshipInvitationViewModel", "send gift failed, checkPrecondition failed")
                     helper.clearHintText()
                     return
                 }
 
-                when (val result = GiftReqHelper.Inst().sendGiftAwait(sendGiftRequest)) {
+                when (val result = GiftReqHelper.getInstance().sendGiftAwait(sendGiftRequest)) {
                     is CallResult.Fail -> {
                         AppLog.error("RelationshipInvitationViewModel", "send gift failed, error: ${result.failType}")
                         helper.clearHintText()
