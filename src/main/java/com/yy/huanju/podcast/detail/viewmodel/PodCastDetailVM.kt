@@ -10,7 +10,6 @@ import audioplayer.AudioPlayer
 import audioplayer.AudioPlayers
 import cn.zennolia.uu.R
 import com.carrotsearch.hppc.uuhab1_2
-import com.yy.huanju.component.role.PlayStoppedRunnable
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.fgservice.StreamListRunnable
 import com.yy.huanju.player.base.MonitorListener
