@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import provider.LifecycleProvider
 import androidx.lifecycle.coroutineScope
 import cn.zennolia.uu.R
-import com.yy.huanju.commonModel.kt.UserInfoFetcher
+import com.yy.huanju.commonModel.kt.GuildInfoRepository
 import com.yy.huanju.contact.AlbumParser
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.contactinfo.photomanager.ContactInfoPhotoManagerAcitivty
@@ -213,8 +213,8 @@ class ContactInfoBaseInfoPresenter(
         // destroyed.
         val lifecycle = this.mView?.lifecycle ?: return
         lifecycle.coroutineScope.launch {
-            val userInfoFetcher: UserInfoFetcher = ComponentLocator.load(UserInfoFetcher::class.java)
-            val guildInfo = userInfoFetcher.fetchGuildInfo(Uid.fromInt(uid))
+            val guildInfoRepository: GuildInfoRepository = ComponentLocator.load(GuildInfoRepository::class.java)
+            val guildInfo = guildInfoRepository.getGuildInfo(Uid.fromInt(uid))
             // A guildId of 0 means no guild, the same as a null result.
             if (guildInfo != null && guildInfo.guildId != 0L) {
                 this@ContactInfoBaseInfoPresenter.mView?.showGuildInfo(guildInfo)
