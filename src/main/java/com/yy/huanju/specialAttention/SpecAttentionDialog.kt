@@ -218,17 +218,15 @@ class SpecAttentionDialog : CommonDialogFragment<SpecAttentionDialogBinding>() {
             // Dismissed before the close click is reported. The report only uses uid and
             // windowFrom captured in initData.
             dismissAllowingStateLoss()
-            ChatStatReport.CLICK_SPEC_ATTENTION_DIALOG_CLOSE.Report(
-                toId = uid,
-                fromId = windowFrom
+            ChatStatReport.CLICK_SPEC_ATTENTION_DIALOG_CLOSE.ReportParams(
+                uid, null, null, null, null, null, null, windowFrom, null, null, null, null, 0
             ).report()
         }
         binding.follow.setOnClickListener {
             viewModel.doSpecAttention(uid, windowFrom)
         }
-        ChatStatReport.SHOW_SPEC_ATTENTION_DIALOG.Report(
-            toId = uid,
-            fromId = windowFrom
+        ChatStatReport.SHOW_SPEC_ATTENTION_DIALOG.ReportParams(
+            uid, null, null, null, null, null, null, windowFrom, null, null, null, null, 0
         ).report()
     }
 
