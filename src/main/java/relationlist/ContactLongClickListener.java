@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.yy.huanju.contacts.ContactInfoStruct;
 
-import followlist.FollowListItem;
+import follow.FollowContactInfo;
 
 public final class ContactLongClickListener implements View.OnLongClickListener {
-    public final FollowListItem data;
+    public final FollowContactInfo data;
     public final FollowListAdapter adapter;
 
-    public ContactLongClickListener(FollowListAdapter followListAdapter, FollowListItem followListItem) {
+    public ContactLongClickListener(FollowListAdapter followListAdapter, FollowContactInfo followListItem) {
         this.adapter = followListAdapter;
         this.data = followListItem;
     }
@@ -18,7 +18,7 @@ public final class ContactLongClickListener implements View.OnLongClickListener 
     @Override
     public final boolean onLongClick(View view) {
         FollowListAdapter followListAdapter = this.adapter;
-        OnContactLongClickListener listener = followListAdapter.fragmentRef;
+        OnContactLongClickListener listener = followListAdapter.getFragmentRef();
         // fragmentRef may be null. The long press is still consumed, but nothing is reported.
         if (listener != null) {
             int i = this.data.uid;

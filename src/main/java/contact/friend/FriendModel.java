@@ -286,6 +286,18 @@ public final class FriendModel implements FriendListPresenter {
     }
 
     /**
+     * A new friend: the uid joins friendUidList and its info is fetched as any pending uid is. A
+     * uid already in the list is ignored.
+     */
+    public void addFriend(int uid) {
+        if (!friendUidList.contains(uid)) {
+            friendUidList.add(uid);
+            pendingUids.add(uid);
+            startFetchTask();
+        }
+    }
+
+    /**
      * The parameter is an Integer so that List.remove(Object) removes by value; an int would
      * remove by index. Uids not in friendUidList are ignored with no listener call.
      */
@@ -302,6 +314,21 @@ public final class FriendModel implements FriendListPresenter {
             }
             notifyDataChanged();
         }
+    }
+
+    /**
+     * Empties every uid list and map, as a pull refresh does before the friends are loaded again.
+     * No listener is called.
+     */
+    public void clear() {
+        friendUidList.clear();
+        uidList.clear();
+        pendingUids.clear();
+        signMap.clear();
+        roomInfoMap.clear();
+        roomStatusMap.clear();
+        contactInfoMap.clear();
+        friendNameMap.clear();
     }
 
     @Override

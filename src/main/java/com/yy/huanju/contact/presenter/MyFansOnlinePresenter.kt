@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import app.util3.BroadcastUtils
-import base.CompatBaseApplication
+import app.util3.ActivityTracker as CompatBaseApplication
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
@@ -640,7 +640,7 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     @Throws(IllegalAccessException::class)
-    fun onCreate() {
+    override fun onCreate() {
         EventBus.getDefault().register(this)
         val intentFilter = IntentFilter()
         IntentFilterHooks.dangerouslyAddAction(intentFilter, "cn.zennolia.uu.UPDATE_FOLLOW_ACTION")
@@ -652,7 +652,7 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-    fun onDestroy() {
+    override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         BroadcastUtils.unregisterReceiver(this.followUpdateReceiver)
     }

@@ -7,14 +7,25 @@ import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
 import com.yy.huanju.chatroom.usecase.follow.FollowOwnerUseCase
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper
-import common.main.app.follow.state.FollowStateManager
+import com.yy.sdk.module.fans.FollowStatusCache
 import vendor.app.core.room.util.ChatRoomUtils
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import sg.bigo.arch.mvvm.BaseViewModel
+import com.yy.huanju.mvvm.CommonViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
+import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
 
-class LiveVideoShutDownViewModel : BaseViewModel() {
+/**
+ * The common toasts, progress and dialogs go through baseViewModel, which HelloCommonViewComponent
+ * shows; it is cleaned up with this view model.
+ */
+class LiveVideoShutDownViewModel(
+    private val baseViewModel: HelloBaseViewModel = HelloBaseViewModel()
+) : CleanableViewModel(), CommonViewModel by baseViewModel {
+
+    override fun getCleanables(): List<Cleanable> = listOf(baseViewModel)
 
     /**用户信息的livedata*/
     val ownerInfo: LiveData<SimpleContactStruct?> = MutableLiveData()
@@ -31,7 +42,7 @@ class LiveVideoShutDownViewModel : BaseViewModel() {
      */
     val showFollowOwner: StateFlow<Boolean> = ChatRoomUtils.toStateFlow(
         flow = BuildFollowStateFlowUseCase()(ChatRoomUtils.myUid())
-            .map { !it && !FollowStateManager.instance().isFollowing(ChatRoomUtils.myUidInt()) },
+            .map { !it && !FollowStatusCache.getInstance().isFollowing(ChatRoomUtils.myUidInt()) },
         viewModelScope,
         false
     )

@@ -125,7 +125,7 @@ class FriendListViewModel : BaseRelationViewModel() {
         override fun onLoadSuccess() {}
         override fun onLoadFail(errCode: Int) {}
         override fun onPageLoaded(pageNum: Int) {}
-        override fun initFriendDataDone() {
+        override fun onRetry() {
             AppLog.info(TAG, "friendModel: initFriendDataDone")
             viewModelScope.launch {
                 val uidList = friendListManager?.friendUidList.orEmpty()
@@ -223,7 +223,7 @@ class FriendListViewModel : BaseRelationViewModel() {
             // opUidLiveData reports which uid changed.
             FriendOpEvent.OP_FRIEND.DELETE_FRIEND, FriendOpEvent.OP_FRIEND.ADD_TO_BLACK ->  {
                 opUidLiveData.value = event.uid
-                friendListManager?.removeFriend(event.uid)
+                friendListManager?.removeFriendInfo(event.uid)
                 friendListManager?.updateContactInfo(null, event.uid)
             }
             // Leaving the blacklist triggers a full refresh, because the returned friend is not in
@@ -241,6 +241,7 @@ class FriendListViewModel : BaseRelationViewModel() {
             FriendOpEvent.OP_FRIEND.OP_REMARK -> {
                 remarkLiveData.value = Pair(event.uid, event.arg)
             }
+            else -> {}
         }
     }
 

@@ -27,12 +27,11 @@ import scheduler.select
 import holder.AudioCardBinding
 import service.ServiceLocator
 import quizservice.QuizService
-import sink.LogSink
 import com.yy.huanju.player.base.PlayerState
 import app.ui.click.setBoldStyle
 import app.ui.click.setClickListenerWithDelay
 import app.ui.click.setSize
-import viewvisibility.show
+import androidx.compose.foundation.layout.show
 import media.MediaSource
 
 /**
@@ -318,7 +317,7 @@ class AudioCardView @JvmOverloads constructor(
             val itemAudioCard = item.audioCard
             if (item.uid == OutletsHelper.getUid()) {
                 // A card under review cannot be re-recorded until review ends.
-                if (itemAudioCard?.isReviewing == true) {
+                if (itemAudioCard?.isReviewing() == true) {
                     uunnka_2.uuk826(R.string.audio_card_reviewing_wait_please)
                     return@let
                 }
