@@ -45,7 +45,7 @@ class PackPublicScreenMedalPreviewDialog : CommonDialogFragment<SizedImageBindin
     override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup?): SizedImageBinding2 =
         SizedImageBinding2.bind(inflater.inflate(R.layout.layout_pack_public_screen_medal_preview_dialog, parent, false))
 
-    private fun initView() = getBinding().run {
+    private fun initView() = binding.run {
         sizedImage.loadScaledImage(item.resourceUrl, 50, 36, 2.0f)
 
         status.setText(item.name)
