@@ -18,7 +18,7 @@ public final class SvgaBinding implements LayoutBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final BigoSvgaView svgaView;
+    public final BigoSvgaView animView;
 
     /**
      * Takes the text view first and the root second, unlike the other bindings here, which take
@@ -30,7 +30,7 @@ public final class SvgaBinding implements LayoutBinding {
         @NonNull BigoSvgaView svgaView
     ) {
         this.rootLayout = rootView;
-        this.svgaView = svgaView;
+        this.animView = svgaView;
         // Each argument lands in the field of the same role, whatever its position in the
         // parameter list.
         this.textView = textView;

@@ -54,8 +54,8 @@ public final class WebpEmotionDecorator extends BaseDecorator {
         if (owner == null) {
             return;
         }
-        ((WebpEmotionViewModel) getViewModel()).getMEmotionAnimUrlLD().observe(owner, new ActionObserver(this, 1));
-        ((WebpEmotionViewModel) getViewModel()).getMHideEmotionLD().observe(owner, new PlayCenterMineObserver(this, 2));
+        ((WebpEmotionViewModel) getViewModel()).getMEmotionAnimUrlLD().observe(owner, new PlayCenterMineObserver(this, 1));
+        ((WebpEmotionViewModel) getViewModel()).getMHideEmotionLD().observe(owner, new ActionObserver(this, 2));
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
 
 import com.opensource.svgaplayer.control.BigoSvgaView
+import com.yy.huanju.jaldevik.template.chat.decoration.playcenter.MineClearTask
 
 import app.binding2.SvgaBinding
 import app.util3.MainThread2
@@ -24,11 +25,16 @@ import providers.Provider2
 
 class NumericMineTimer : FrameLayout {
     var mTimeInt: Int = 0
-    private val countdownTask: CountdownTask
-    private val updateAction: uut5dp
+    @JvmField
+    val countdownTask: CountdownTask
+    @JvmField
+    val updateAction: uut5dp
+    @JvmField
     val binding: SvgaBinding
     var mStatus: Int = 0
     var mEndCallbackWf: WeakReference<Provider2<Unit>>? = null
+    /** The clear task of the mine whose explosion is playing, held weakly. */
+    var explodeTaskRef: WeakReference<MineClearTask>? = null
 
     constructor(context: Context) : super(context) {
         val view = LayoutInflater.from(context).inflate(R.layout.layout_numeric_game_timer, this, false)

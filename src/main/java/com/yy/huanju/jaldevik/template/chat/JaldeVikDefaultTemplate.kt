@@ -177,4 +177,9 @@ class JaldeVikDefaultTemplate: BaseJaldeVikChatTemplate<JaldeVikAllListener, Jal
     fun onNumericChanged(info: JaldeVikNumericViewModel.NumericInfo) {
         mSeatViews[info.micNo]?.createSeatData()?.showNumeric(info.numericType, info.numericNum)
     }
+
+    /** Clears the mine of the seat that the game named, as clearBombLd does. */
+    fun onMineCleared(info: JaldeVikNumericViewModel.NumericClearBombInfo) {
+        mSeatViews[info.micNo]?.createSeatData()?.clearMine(false)
+    }
 }

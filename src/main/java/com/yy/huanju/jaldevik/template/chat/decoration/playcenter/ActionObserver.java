@@ -38,7 +38,7 @@ public final class ActionObserver implements Observer {
                     // These are the same teardown steps MineTimer runs on destroy: stop the
                     // animation, drop the pending tick, then reset the status.
                     timer.binding.animView.setController(null);
-                    MainThread2.cancel(timer.tickRunnable);
+                    MainThread2.cancel(timer.countdownTask);
                     mineTimer.getTimer().setMStatus(0);
                     // The timer is hidden only after it has stopped, so no tick fires on a hidden
                     // view.

@@ -73,7 +73,7 @@ public final class MineTimer extends BaseDecorator {
                     public final void onEvent() {
                         NumericMineTimer timer = MineTimer.this.getTimer();
                         timer.binding.animView.setController(null);
-                        MainThread2.cancel(timer.tickRunnable);
+                        MainThread2.cancel(timer.countdownTask);
                         // Status 0 is the same reset value ActionObserver writes when it clears
                         // the mine.
                         MineTimer.this.getTimer().setMStatus(0);

@@ -32,27 +32,27 @@ class PlayCenterMineObserver(private val target: Any, private val kind: Int) : O
                 // Only the type is checked; the value is never read, so true and false both start
                 // the explode switch.
                 t as Boolean
-                val svgaView = mine.getRootView().findViewById<View>(R.id.mic_mine_bomb)
+                val svgaView = mine.seatView.findViewById<View>(R.id.mic_mine_bomb)
                 // Nothing happens unless mic_mine_bomb is a BigoSvgaView.
                 if (svgaView is BigoSvgaView) {
                     val mineTimestamp = mine.mineTimestamp
                     val timer = mine.timer
                     val clearTask = MineClearTask(mineTimestamp, mine, svgaView)
-                    val countdownRunnable = timer.countdownRunnable
+                    val countdownRunnable = timer.countdownTask
                     val binding = timer.binding
                     // switch the timer into its explode state only once
-                    if (timer.state != 2) {
+                    if (timer.mStatus != 2) {
                         // Pending countdown ticks are removed first so they cannot overwrite the
                         // explode text set below.
                         MainThread2.cancel(countdownRunnable)
                         // Held weakly so the timer does not keep the clear task and its svga view
                         // alive.
                         timer.explodeTaskRef = WeakReference(clearTask)
-                        timer.countdown = 0
-                        val timerText = binding.timerText
-                        val timerSvga = binding.timerSvga
+                        timer.mTimeInt = 0
+                        val timerText = binding.textView
+                        val timerSvga = binding.animView
                         timerText.text = uunnka_2.uuhiwl(R.string.numeric_game_view_timer_explode_text)
-                        binding.timerText.setTextColor(uunnka_2.uuox1i(R.color.numeric_game_view_timer_text_urgent_color))
+                        binding.textView.setTextColor(uunnka_2.uuox1i(R.color.numeric_game_view_timer_text_urgent_color))
                         // The pre-explode animation plays a single time.
                         timerSvga.loops = 1
                         ComponentLocator.get(IVelteNorApi::class.java)
@@ -62,7 +62,7 @@ class PlayCenterMineObserver(private val target: Any, private val kind: Int) : O
                         MainThread2.postDelayed(countdownRunnable, 10000L)
                         // Set last; the state check above then blocks any later event from
                         // repeating this switch.
-                        timer.state = 2
+                        timer.mStatus = 2
                     }
                 }
             }

@@ -54,11 +54,11 @@ public final class PlayCenterObserver2 implements Observer {
                 if (secondsNum < 0) {
                     secondsNum = 0;
                 }
-                timer.remainingSeconds = secondsNum;
+                timer.setMTimeInt(secondsNum);
                 timer.refreshDisplay();
                 // Status 1 marks the burning state. The looping animation and the resource fetch
                 // run only on the first change into it.
-                if (timer.status != 1) {
+                if (timer.getMStatus() != 1) {
                     // Loop the burning animation until the timer stops it
                     timer.binding.animView.setLoops(-1);
 
@@ -67,7 +67,7 @@ public final class PlayCenterObserver2 implements Observer {
                         iVelteNorApi.getGameResource("mineBurning", new uut5dp(timer, 21));
                     }
 
-                    timer.status = 1;
+                    timer.setMStatus(1);
                 }
 
                 // Removing the task first keeps only one countdown queued. Otherwise repeated
