@@ -7,13 +7,13 @@ class CollapseAnimationListener(val declarationView: MyDeclarationView) :
     ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        declarationView.binding.contentBinding.rootView.apply {
+        declarationView.binding.headerContainer.root.apply {
             layoutParams = layoutParams.apply {
                 // animatedValue must be an Int, so the animator has to be built with ofInt.
                 height = animation.animatedValue as Int
             }
         }
         // The title fades out as the content shrinks: fraction 0.25 gives alpha 0.75.
-        declarationView.binding.titleBinding.rootView.alpha = 1 - animation.animatedFraction
+        declarationView.binding.headerContainer.root.alpha = 1 - animation.animatedFraction
     }
 }

@@ -7,7 +7,7 @@ class ExpandAnimationListener(val declarationView: MyDeclarationView) :
     ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        declarationView.binding.contentBinding.rootView.apply {
+        declarationView.binding.headerContainer.root.apply {
             layoutParams = layoutParams.apply {
                 // animatedValue must be an Int, so the animator has to be built with ofInt.
                 height = animation.animatedValue as Int
@@ -15,6 +15,6 @@ class ExpandAnimationListener(val declarationView: MyDeclarationView) :
         }
         // The title fades in as the content grows: fraction 0 gives alpha 0, fraction 1 gives
         // alpha 1.
-        declarationView.binding.titleBinding.rootView.alpha = animation.animatedFraction
+        declarationView.binding.headerContainer.root.alpha = animation.animatedFraction
     }
 }

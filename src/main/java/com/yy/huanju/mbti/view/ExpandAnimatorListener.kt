@@ -10,23 +10,23 @@ class ExpandAnimatorListener(private val declarationView: MyDeclarationView) :
     Animator.AnimatorListener {
     override fun onAnimationStart(p0: Animator) {
         // Summary controls stay disabled while the expand animation runs, so they take no taps.
-        declarationView.binding.summaryBinding.apply {
-            summaryButton.isEnabled = false
+        declarationView.binding.footerContainer.apply {
+            title.isEnabled = false
             root.isEnabled = false
         }
     }
 
     override fun onAnimationEnd(p0: Animator) {
         declarationView.binding.apply {
-            expandedBinding.collapseButton.isEnabled = true
-            expandedBinding.editButton.isEnabled = true
-            expandedBinding.moreButton.isEnabled = true
+            headerContainer.tagContainer.isEnabled = true
+            headerContainer.nameText.isEnabled = true
+            headerContainer.ageText.isEnabled = true
 
-            summaryBinding.root.isGone = true
+            footerContainer.root.isGone = true
 
             // After expanding, the height goes back to WRAP_CONTENT so the panel resizes with its
             // content.
-            expandedBinding.root.updateLayoutParams<ViewGroup.LayoutParams> {
+            headerContainer.root.updateLayoutParams<ViewGroup.LayoutParams> {
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
             }
 

@@ -9,16 +9,16 @@ class NormalAnimatorListener(private val declarationView: MyDeclarationView) :
     override fun onAnimationStart(p0: Animator) {
         declarationView.binding.apply {
             // The summary is shown at the start so it is visible during the collapse.
-            summaryBinding.root.isVisible = true
+            footerContainer.root.isVisible = true
         }
     }
 
     override fun onAnimationEnd(p0: Animator) {
         declarationView.binding.apply {
-            summaryBinding.apply {
+            footerContainer.apply {
                 // This re-enables the controls that ExpandAnimatorListener disabled when it
                 // started.
-                summaryButton.isEnabled = true
+                title.isEnabled = true
                 root.isEnabled = true
             }
 
