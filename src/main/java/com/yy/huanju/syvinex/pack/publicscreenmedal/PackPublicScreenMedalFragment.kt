@@ -57,18 +57,18 @@ class PackPublicScreenMedalFragment : PackBaseFragment<PackPublicScreenMedalItem
             MainThread2.postDelayed({ reportExposure() }, 300L)
         }
 
-        viewModel.applyEvent.observe(viewLifecycleOwner) { item -> showPreviewDialog(item) }
+        viewModel.pageEvent.observe(viewLifecycleOwner) { item -> showPreviewDialog(item) }
 
         viewModel.status.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { status -> changeListStatus(status, binding.dressEmptyLayout, false) }
 
         // Both indicators are finished whatever the payload, since refresh start and end are
         // driven separately.
-        viewModel.selectEvent.observe(viewLifecycleOwner) {
+        viewModel.applyEvent.observe(viewLifecycleOwner) {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
         }
 
-        viewModel.pageEvent.observe(viewLifecycleOwner) { handleUiEvent(it) }
+        viewModel.selectEvent.observe(viewLifecycleOwner) { handleUiEvent(it) }
 
         viewModel.refreshEvent.observe(viewLifecycleOwner) { reportPreview(it) }
 

@@ -2,7 +2,12 @@ package com.yy.huanju.syvinex.pack.publicscreenmedal;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.variant.Variant;
+
 import com.yy.huanju.commonView.ListStatus;
+import com.yy.huanju.syvinex.pack.PackPublicScreenMedalItem;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,9 +25,9 @@ public final class PublicScreenMedalViewModel extends BaseFlowViewModel {
     public final MutableLiveData dataLiveData = new MutableLiveData();
     public final MutableStateFlow<ListStatus> statusFlow = StateFlowKt.MutableStateFlow(ListStatus.SHOW_LIST);
     public final StateFlow<ListStatus> status = FlowKt.asStateFlow(statusFlow);
-    public final EventLiveData2 pageEvent = new EventLiveData2();
-    public final EventLiveData2 selectEvent = new EventLiveData2();
-    public final EventLiveData2 applyEvent = new EventLiveData2();
-    public final EventLiveData2 refreshEvent = new EventLiveData2();
-    public final EventLiveData2 clearEvent = new EventLiveData2();
+    public final EventLiveData2<PackPublicScreenMedalItem> pageEvent = new EventLiveData2<>();
+    public final EventLiveData2<Variant> selectEvent = new EventLiveData2<>();
+    public final EventLiveData2<Unit> applyEvent = new EventLiveData2<>();
+    public final EventLiveData2<Integer> refreshEvent = new EventLiveData2<>();
+    public final EventLiveData2<Integer> clearEvent = new EventLiveData2<>();
 }
