@@ -2,7 +2,14 @@ package com.yy.huanju.syvinex.pack.contactcardframe;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.variant.Variant;
+
 import com.yy.huanju.commonView.ListStatus;
+import com.yy.huanju.syvinex.pack.PackContactCardFrameItem;
+
+import java.util.List;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,11 +24,11 @@ import sg.bigo.hello.framework.mvvm.BaseFlowViewModel;
  * SHOW_LIST, and status is its read-only view.
  */
 public class ContactCardFrameViewModel extends BaseFlowViewModel {
-    public final MutableLiveData dataLiveData = new MutableLiveData();
+    public final MutableLiveData<List<PackContactCardFrameItem>> dataLiveData = new MutableLiveData<>();
     public final MutableStateFlow<ListStatus> statusFlow = StateFlowKt.MutableStateFlow(ListStatus.SHOW_LIST);
     public final StateFlow<ListStatus> status = FlowKt.asStateFlow(statusFlow);
-    public final EventLiveData2 pageEvent = new EventLiveData2();
-    public final EventLiveData2 selectEvent = new EventLiveData2();
-    public final EventLiveData2 applyEvent = new EventLiveData2();
-    public final EventLiveData2 refreshEvent = new EventLiveData2();
+    public final EventLiveData2<Variant> pageEvent = new EventLiveData2<>();
+    public final EventLiveData2<Unit> selectEvent = new EventLiveData2<>();
+    public final EventLiveData2<Integer> applyEvent = new EventLiveData2<>();
+    public final EventLiveData2<Integer> refreshEvent = new EventLiveData2<>();
 }

@@ -1,6 +1,7 @@
 package com.yy.huanju.syvinex.pack.contactcardframe
 
 import com.yy.huanju.syvinex.pack.PackContactCardFrameItem
+import sg.bigo.arch.mvvm.emit
 
 class PackContactCardFrameClickAction(
     private val item: PackContactCardFrameItem,

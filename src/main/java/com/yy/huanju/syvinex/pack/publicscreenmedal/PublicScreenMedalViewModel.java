@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.variant.Variant;
 
 import com.yy.huanju.commonView.ListStatus;
+
+import java.util.List;
 import com.yy.huanju.syvinex.pack.PackPublicScreenMedalItem;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ import sg.bigo.hello.framework.mvvm.BaseFlowViewModel;
  * SHOW_LIST and is exposed read-only through status.
  */
 public final class PublicScreenMedalViewModel extends BaseFlowViewModel {
-    public final MutableLiveData dataLiveData = new MutableLiveData();
+    public final MutableLiveData<List<PackPublicScreenMedalItem>> dataLiveData = new MutableLiveData<>();
     public final MutableStateFlow<ListStatus> statusFlow = StateFlowKt.MutableStateFlow(ListStatus.SHOW_LIST);
     public final StateFlow<ListStatus> status = FlowKt.asStateFlow(statusFlow);
     public final EventLiveData2<PackPublicScreenMedalItem> pageEvent = new EventLiveData2<>();

@@ -74,7 +74,7 @@ class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNamep
         }
 
         // Use, stop-use and expiry reload the list; every event still shows its result tip.
-        viewModel.packItemUiEvent.observe(viewLifecycleOwner) { event ->
+        viewModel.selectEvent.observe(viewLifecycleOwner) { event ->
             if (event is PackListEvent.Expired ||
                 event is PackListEvent.StopUseSuccess ||
                 event is PackListEvent.UseSuccess
@@ -86,7 +86,7 @@ class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNamep
             uuig2d.uuciyd(event.getUseResultTip(), 0, 0L, 14)
         }
 
-        viewModel.refreshEvent.observe(viewLifecycleOwner) { item ->
+        viewModel.pageEvent.observe(viewLifecycleOwner) { item ->
             // 点击预览dialog
             val dialog = PackPublicScreenNameplatePreviewDialog().apply {
                 // Passed through arguments so the item survives dialog recreation.
@@ -97,13 +97,13 @@ class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNamep
             dialog.show(childFragmentManager, "PackPublicScreenNameplatePreviewDialog")
         }
 
-        viewModel.selectEvent.observe(viewLifecycleOwner) {
+        viewModel.refreshEvent.observe(viewLifecycleOwner) {
             reportPreview(it)
         }
 
-        // Only the pageEvent subscription is returned, and every observer here is tied to
+        // Only the clearEvent subscription is returned, and every observer here is tied to
         // viewLifecycleOwner.
-        viewModel.pageEvent.observe(viewLifecycleOwner) {
+        viewModel.clearEvent.observe(viewLifecycleOwner) {
             reportUse(it)
         }
     }

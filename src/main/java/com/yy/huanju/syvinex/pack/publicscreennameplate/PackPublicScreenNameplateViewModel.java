@@ -2,7 +2,14 @@ package com.yy.huanju.syvinex.pack.publicscreennameplate;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.variant.Variant;
+
 import com.yy.huanju.commonView.ListStatus;
+
+import java.util.List;
+import com.yy.huanju.syvinex.pack.PackPublicScreenNameplateItem;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,12 +24,12 @@ import sg.bigo.hello.framework.mvvm.BaseFlowViewModel;
  * SHOW_LIST and observers read it through status.
  */
 public final class PackPublicScreenNameplateViewModel extends BaseFlowViewModel {
-    public final MutableLiveData dataLiveData = new MutableLiveData();
+    public final MutableLiveData<List<PackPublicScreenNameplateItem>> dataLiveData = new MutableLiveData<>();
     public final MutableStateFlow<ListStatus> statusFlow = StateFlowKt.MutableStateFlow(ListStatus.SHOW_LIST);
     public final StateFlow<ListStatus> status = FlowKt.asStateFlow(statusFlow);
-    public final EventLiveData2 pageEvent = new EventLiveData2();
-    public final EventLiveData2 selectEvent = new EventLiveData2();
-    public final EventLiveData2 applyEvent = new EventLiveData2();
-    public final EventLiveData2 refreshEvent = new EventLiveData2();
-    public final EventLiveData2 clearEvent = new EventLiveData2();
+    public final EventLiveData2<PackPublicScreenNameplateItem> pageEvent = new EventLiveData2<>();
+    public final EventLiveData2<Variant> selectEvent = new EventLiveData2<>();
+    public final EventLiveData2<Unit> applyEvent = new EventLiveData2<>();
+    public final EventLiveData2<Integer> refreshEvent = new EventLiveData2<>();
+    public final EventLiveData2<Integer> clearEvent = new EventLiveData2<>();
 }

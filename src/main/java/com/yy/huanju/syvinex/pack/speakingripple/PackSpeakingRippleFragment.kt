@@ -64,11 +64,11 @@ class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), S
             // chance to be laid out. The delay is fixed and does not wait for layout to finish.
             MainThread2.postDelayed({ reportExposure() }, 300)
         }
-        refreshEvent.observe(viewLifecycleOwner) { onResetRefresh(it) }
+        applyEvent.observe(viewLifecycleOwner) { onResetRefresh(it) }
         status.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             changeListStatus(it, binding.dressEmptyLayout)
         }
-        clearEvent.observe(viewLifecycleOwner) {
+        selectEvent.observe(viewLifecycleOwner) {
             // Only these three outcomes reload the pack list, but the result tip is shown for
             // every event.
             if (
@@ -80,11 +80,11 @@ class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), S
             }
             uuciyd(getUseResultTip(it))
         }
-        selectEvent.observe(viewLifecycleOwner) { onItemClick(it) }
-        pageEvent.observe(viewLifecycleOwner) {
+        pageEvent.observe(viewLifecycleOwner) { onItemClick(it) }
+        refreshEvent.observe(viewLifecycleOwner) {
             reportPreview(it)
         }
-        applyEvent.observe(viewLifecycleOwner) {
+        clearEvent.observe(viewLifecycleOwner) {
             reportUse(it)
         }
     }
