@@ -83,16 +83,16 @@ class PackBubbleFragment : PackBaseFragment<PackBubbleItem>(), BubbleBuyCallback
 
     private fun bindViewModel() = viewModel.run {
         dataLiveData.observe(viewLifecycleOwner) { onBubbleListUpdated(it) }
-        finishRefreshEvent.observe(viewLifecycleOwner) {
+        useEvent.observe(viewLifecycleOwner) {
             finishRefreshing()
         }
         listStatus.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             changeListStatus(it, binding.dressEmptyLayout)
         }
-        showPreviewEvent.observe(viewLifecycleOwner) {
+        clickItemEvent.observe(viewLifecycleOwner) {
             showBubblePreviewDialog(it)
         }
-        useEvent.observe(viewLifecycleOwner) {
+        buyEvent.observe(viewLifecycleOwner) {
             // Only these three results reload the list. Every event still shows its result tip
             // below.
             if (it is PackListEvent.UseSuccess || it is PackListEvent.StopUseSuccess || it is PackListEvent.Expired) {
@@ -101,10 +101,10 @@ class PackBubbleFragment : PackBaseFragment<PackBubbleItem>(), BubbleBuyCallback
             // tip text of the result; the remaining arguments keep their defaults
             uuig2d.uuciyd(it.getUseResultTip(), 0, 0L, 14)
         }
-        reportPreviewEvent.observe(viewLifecycleOwner) {
+        clickPositionEvent.observe(viewLifecycleOwner) {
             reportPreview(it)
         }
-        reportUseEvent.observe(viewLifecycleOwner) {
+        selectEvent.observe(viewLifecycleOwner) {
             reportUse(it)
         }
     }

@@ -2,10 +2,14 @@ package com.yy.huanju.syvinex.pack.bubble;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.variant.Variant;
+
 import com.yy.huanju.commonView.ListStatus;
 import com.yy.huanju.syvinex.pack.PackBubbleItem;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,10 +31,13 @@ public final class PackBubbleViewModel extends BaseViewModel {
      * Each operation has its own event stream, so observers of one never see another's events.
      */
     public final EventLiveData2 pullEvent = new EventLiveData2<>();
-    public final EventLiveData2 buyEvent = new EventLiveData2<>();
-    public final EventLiveData2 useEvent = new EventLiveData2<>();
+    public final EventLiveData2<Variant> buyEvent = new EventLiveData2<>();
+    public final EventLiveData2<Unit> useEvent = new EventLiveData2<>();
     public final EventLiveData2 unuseEvent = new EventLiveData2<>();
-    public final EventLiveData2 selectEvent = new EventLiveData2<>();
+    public final EventLiveData2<Integer> selectEvent = new EventLiveData2<>();
+    /** The position, then the item, of a bubble whose preview was clicked. */
+    public final EventLiveData2<Integer> clickPositionEvent = new EventLiveData2<>();
+    public final EventLiveData2<PackBubbleItem> clickItemEvent = new EventLiveData2<>();
     /**
      * Holds 0 until assigned.
      */
