@@ -127,7 +127,7 @@ class PackContactCardFrameFragment : PackBaseFragment<PackContactCardFrameItem>(
 
             val adapter = MultiTypeListAdapter<PackContactCardFrameItem>()
             adapter.register(PackContactCardFrameItem::class, PackContactCardFrameAdapter(viewModel))
-            setListAdapter(adapter)
+            listAdapter = adapter
             // The same adapter is kept for submitList and attached to the RecyclerView.
             setAdapter(adapter)
 

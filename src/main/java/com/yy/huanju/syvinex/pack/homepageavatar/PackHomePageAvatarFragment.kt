@@ -37,7 +37,7 @@ class PackHomePageAvatarFragment : PackBaseFragment<PackHomePageAvatarItem>() {
 
     private fun bindViewModel() = viewModel.run {
         items.observe(viewLifecycleOwner) { newItems ->
-            getListAdapter()?.apply { submitList(newItems, true) }
+            listAdapter?.apply { submitList(newItems, true) }
             // The exposure report runs 300 ms after each new list is submitted, not inside the
             // observer call.
             MainThread2.postDelayed({ reportExposure() }, 300L)
@@ -100,7 +100,7 @@ class PackHomePageAvatarFragment : PackBaseFragment<PackHomePageAvatarItem>() {
                     PackHomePageAvatarAdapter(viewModel)
                 )
             }
-            setListAdapter(adapterTmp)
+            listAdapter = adapterTmp
             adapter = adapterTmp
 
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -152,7 +152,7 @@ class PackHomePageAvatarFragment : PackBaseFragment<PackHomePageAvatarItem>() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         // initView must run first: the items observer reaches the adapter through
-        // getListAdapter(), which is only set in initView, so the other order would skip
+        // listAdapter, which is only set in initView, so the other order would skip
         // submitList.
         bindViewModel()
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.variant.Variant
 import app.variant.resolveState
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
@@ -31,7 +32,7 @@ class PackHomePageAvatarViewModel: BaseViewModel()  {
     val previewSvgaEvent = EventLiveData2<PackHomePageAvatarItem>()
 
     /** 装扮状态更改事件 */
-    val usingChangedEvent = EventLiveData2<Any>()
+    val usingChangedEvent = EventLiveData2<Variant>()
 
     /** 加载完成事件 */
     val loadFinishedEvent = EventLiveData2<Unit>()
@@ -40,7 +41,7 @@ class PackHomePageAvatarViewModel: BaseViewModel()  {
     val selectedPositionEvent = EventLiveData2<Int>()
 
     /** 展示loading事件 */
-    val pendingEvent = EventLiveData2<Any>()
+    val pendingEvent = EventLiveData2<Int>()
 
     fun switchUsing(item: PackHomePageAvatarItem) {
         scope.launch {

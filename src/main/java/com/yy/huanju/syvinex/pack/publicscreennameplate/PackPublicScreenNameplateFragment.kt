@@ -61,7 +61,7 @@ class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNamep
     // 背包数据
     private fun bindViewModel() {
         viewModel.dataLiveData.observe(viewLifecycleOwner) {
-            getListAdapter()?.submitList(it, true)
+            listAdapter?.submitList(it, true)
             // Each data update schedules its own exposure report 300 ms later, so quick successive
             // updates report more than once.
             UiThread.postDelayed({ reportExposure() }, 300L)
@@ -114,9 +114,9 @@ class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNamep
             //adapter
             val adapter = MultiTypeListAdapter<PackPublicScreenNameplateItem>()
             adapter.register(PackPublicScreenNameplateItem::class, NameplateAdapter(viewModel))
-            // Registers the same adapter instance the view uses, so getListAdapter submits to the
+            // Registers the same adapter instance the view uses, so listAdapter submits to the
             // visible list.
-            setListAdapter(adapter)
+            listAdapter = adapter
             this.adapter = adapter
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
