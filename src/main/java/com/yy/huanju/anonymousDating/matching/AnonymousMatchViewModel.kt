@@ -25,6 +25,7 @@ import match.MatchSuccessInfo
 import service.ServiceLocator
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import sg.bigo.hello.framework.mvvm.SafeLiveData
+import sg.bigo.arch.mvvm.emit
 
 class AnonymousMatchViewModel : HelloBaseViewModel(),
                                 AnonymousMatchListener,

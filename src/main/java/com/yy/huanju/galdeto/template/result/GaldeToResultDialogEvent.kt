@@ -36,9 +36,9 @@ data class GaldeToResultDialogEvent(
         /**
          * 贡献者（我方）
          */
-        val selfContributorUrls: List<String>,
+        val selfContributorUrls: List<String?>,
         /**
          * 贡献者（对方）
          */
-        val enemyContributorUrls: List<String>,
+        val enemyContributorUrls: List<String?>,
 )

@@ -85,7 +85,7 @@ class GaldeToResultViewModel : BaseViewModel() {
             pkStateSnapshot.selfPkNumInfo.topThreeUids(),
             pkStateSnapshot.enemyPkNumInfo.topThreeUids()
         )
-        val contributorAvatars = userInfoApi.fetchGaldeToContributorUiState(contributorUids)
+        val contributorAvatars = fetchGaldeToContributorUiState(userInfoApi, contributorUids)
         val selfContributorAvatars = contributorAvatars.self.avatarUrls()
         val enemyContributorAvatars = contributorAvatars.enemy.avatarUrls()
 

@@ -95,7 +95,7 @@ class LoveManageDialog : BottomWrapDialogFragment() {
                         // Requests the opposite of the shown state. An unset flag counts as off,
                         // so the first tap asks to turn it on.
                         val f = !(vm.flagLiveData.value ?: false)
-                        vm.switchRoomOwnerNumeric(if (f) 1 else 0)
+                        vm.switchRoomOwnerNumeric(f)
                     }
                 }.bindToLifecycle(lifecycle)
 

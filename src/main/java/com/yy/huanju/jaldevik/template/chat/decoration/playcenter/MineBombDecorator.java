@@ -22,7 +22,7 @@ import kotlin.LazyKt;
  */
 public final class MineBombDecorator extends BaseDecorator {
     public final Context context;
-    public final Lazy bombViewLazy;
+    public final Lazy<BigoSvgaView> bombViewLazy;
 
     public MineBombDecorator(Context context) {
         this.context = context;
