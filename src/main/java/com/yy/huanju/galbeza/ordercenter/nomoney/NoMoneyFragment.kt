@@ -42,7 +42,7 @@ import ui.binding.RefreshableListBinding
 import app.order2.ReceptionOrderViewBinder
 import app.order2.ReceptionOrderViewHolder
 import activity.request.PermissionsManager
-import permission.awaitMicPermission
+import activity.request.awaitFragmentActivityTask
 import app.refresh.OnRefreshListener
 import sg.bigo.arch.disposables.RunnableDisposable
 import sg.bigo.arch.disposables.bind
@@ -63,9 +63,9 @@ class NoMoneyFragment : BaseFragment(), NoMoneyViewModel.MicPermissionChecker {
     // Clears the back-reference when the view lifecycle ends, so the view model never keeps a
     // destroyed view's fragment for mic permission checks.
     RunnableDisposable { viewModel.fragment = null }.bind(viewLifecycleOwner.lifecycle)
-    viewModel.state.map { it.isChecked }.distinctUntilChanged()
+    viewModel.state.map { it.open }.distinctUntilChanged()
         .launchAndRepeatCollectWhenStarted(this) {
-          // The button background follows isChecked alone; auto-open does not change it.
+          // The button background follows open alone; auto-open does not change it.
           binding.actionButton.background = if (it) {
             uunnka_2.uufgaw(R.drawable.btn_setting_item_check_yes_new)
           } else {
@@ -75,7 +75,7 @@ class NoMoneyFragment : BaseFragment(), NoMoneyViewModel.MicPermissionChecker {
 
     // Counts auto-open as open too, and runs again only when that combined flag flips, so the hint
     // text is not rebuilt on every state change.
-    viewModel.state.map { it.isChecked || it.isAutoOpen }.distinctUntilChanged()
+    viewModel.state.map { it.open || it.hasOpenReception }.distinctUntilChanged()
         .launchAndRepeatCollectWhenStarted(this) { isOpen ->
           binding.selectCheckBox.isVisible = !isOpen
           // Resets the hidden checkbox so the agreement must be ticked again after the mode is
@@ -179,7 +179,7 @@ class NoMoneyFragment : BaseFragment(), NoMoneyViewModel.MicPermissionChecker {
     binding.actionButton.onClickFlow(this, 200L) {
       // Switching is allowed when the mode is already on or auto-open, where the checkbox is
       // hidden, or when the user has ticked the agreement; otherwise only a hint is shown.
-      if (viewModel.state.value.isChecked || viewModel.state.value.isAutoOpen || binding.selectCheckBox.isChecked) {
+      if (viewModel.state.value.open || viewModel.state.value.hasOpenReception || binding.selectCheckBox.isChecked) {
         viewModel.toggleOrderMode()
       } else if (!binding.selectCheckBox.isChecked) {
         uuig2d.uuy846(0L, R.string.voice_lover_home_unchecked_hint, 0, 14)
@@ -206,7 +206,7 @@ class NoMoneyFragment : BaseFragment(), NoMoneyViewModel.MicPermissionChecker {
    * Returns null when the fragment is not attached to an activity.
    */
   override suspend fun getUserMicPermissionGranted(): Boolean? =
-      activity?.run { PermissionsManager.getInstance().awaitMicPermission(this) }
+      activity?.run { PermissionsManager.getInstance().awaitFragmentActivityTask(this) }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     // The parent is not passed, so layout params come from the layout's root alone.

@@ -133,6 +133,6 @@ class NoMoneyViewModel : GalbeZaOrderActions() {
     var fragment: NoMoneyFragment? = null
 
     interface MicPermissionChecker {
-        suspend fun getUserMicPermissionGranted(): Boolean
+        suspend fun getUserMicPermissionGranted(): Boolean?
     }
 }

@@ -119,7 +119,7 @@ class GalbeZaOrderCenterViewModel : GalbeZaOrderActions() {
     }
 
     interface MicPermissionProvider {
-        suspend fun getUserMicPermissionGranted(): Boolean
+        suspend fun getUserMicPermissionGranted(): Boolean?
     }
 
     var micPermissionProvider: OrderFragment? = null

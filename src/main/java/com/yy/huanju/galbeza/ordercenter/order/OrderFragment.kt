@@ -185,7 +185,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                 override fun onOrderSelected(order: Order) {
                     XLog.info("OrderFragment", "onAcceptOrder: $order")
                     activity?.let {
-                        ServiceLocator.load(GalbeZaNavigator::class.java).acceptOrder(it, order)
+                        ServiceLocator.load(GalbeZaNavigator::class.java).openOrderPage(it, order)
                     }
                     val params = LinkedHashMap<String, String>()
                     // The first value matches reportTabExpose ("0" for cached orders and the all
