@@ -982,6 +982,14 @@ class JaldeVikComponent(
         }
     }
 
+    /**
+     * Reports a lucky bag that no seat could show as code 6 with 3, the code the middle gift gives
+     * a play with no views.
+     */
+    private fun notifyLuckyBagShowFail(component: CommonGiftCallback) {
+        component.onCommonAnimResult(6, 3)
+    }
+
     fun onLuckyBagMicAnimSuccess(giftModel: ChatroomGiftModel?) {
         // This reports code 6 with 200 first, then hands the gift to the full-screen effect. A
         // failure in one does not block the other.

@@ -8,7 +8,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils2
 import app.valnolix.GenderBorderDecorConfig
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import app.shape.DrawableBuilder
+import shape.ShapeDrawables
 import app.shape.ShapeType
 import shape.StrokeStyle
 
@@ -45,8 +45,8 @@ abstract class GenderBorderView<T : GenderBorderViewModel>(
                     is GenderDisplayState.Show -> {
                         // The shape is rebuilt on each Show, so the stroke color follows the
                         // current gender. The stroke width comes from the config.
-                        avatarLazy.background = DrawableBuilder.buildShapeWithDefaults(
-                            shapeType = ShapeType.Oval,
+                        avatarLazy.background = ShapeDrawables.buildShapeWithDefaults(
+                            shape = ShapeType.Oval.instance,
                             stroke = StrokeStyle(
                                 config.strokeWidth,
                                 uunnka_2.uuox1i(JaldeVikUtils2.getGenderBorderColor(genderStatus.gender))
