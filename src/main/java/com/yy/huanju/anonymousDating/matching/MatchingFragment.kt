@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.content.DialogInterface
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
@@ -122,7 +123,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
                         val msg = ResourceHelper.getFormatString(R.string.anonymous_match_abnormal_quit_message, status.second)
                         val leftBtnStr = ResourceHelper.getString(R.string.anonymous_end_of_chat_add_friend)
                         val rightBtnStr = ResourceHelper.getString(R.string.anonymous_end_of_chat_not_add_friend)
-                        AnonymousCommonDialog.create(
+                        AnonymousCommonDialog.newInstance(
                             null,
                             msg,
                             leftBtnStr,
@@ -183,7 +184,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
 
     private fun showPrioritySelectDialog() {
         val dialog = PrioritySelectDialogFragment()
-        dialog.setDismissListener {
+        dialog.dismissListener = DialogInterface.OnDismissListener {
             // The listener may fire after the activity is finishing or destroyed. Touching the
             // binding or restarting the match then is skipped.
             if (activity != null &&
@@ -207,7 +208,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
 
     private fun startAnim() {
         binding.matchMyAvatar.visibility = View.VISIBLE
-        binding.matchSvga.setAutoPlay(true)
+        binding.matchSvga.autoPlay = true
         // The priority is matched by its localized display text. Any text that matches none of the
         // three strings uses the random asset.
         val url = when (AnonymousMatchViewModel.currentPriority().getPriorityText()) {
