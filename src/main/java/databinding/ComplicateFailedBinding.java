@@ -3,8 +3,8 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextSwitcher;
 import android.widget.TextView;
-import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,7 +24,7 @@ public final class ComplicateFailedBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ViewSwitcher barrageTextSwitcher;
+    public final TextSwitcher barrageTextSwitcher;
 
     @NonNull
     public final View complicateFailedPage;
@@ -57,9 +57,12 @@ public final class ComplicateFailedBinding implements ViewBinding {
     public final RecyclerView roomList;
 
     @NonNull
+    public final TextView roomListTitle;
+
+    @NonNull
     public final NestedScrollView scrollView;
 
-    private ComplicateFailedBinding(@NonNull ConstraintLayout rootView, @NonNull ViewSwitcher barrageTextSwitcher, @NonNull View complicateFailedPage, @NonNull ConstraintLayout content, @NonNull TextView genderText, @NonNull View moreFunctionMbti, @NonNull View moreFunctionNearby, @NonNull View moreFunctionPaperAirplane, @NonNull TextView randomNumberText, @NonNull TextView refreshRoomListButton, @NonNull TextView retryButton, @NonNull RecyclerView roomList, @NonNull NestedScrollView scrollView) {
+    private ComplicateFailedBinding(@NonNull ConstraintLayout rootView, @NonNull TextSwitcher barrageTextSwitcher, @NonNull View complicateFailedPage, @NonNull ConstraintLayout content, @NonNull TextView genderText, @NonNull View moreFunctionMbti, @NonNull View moreFunctionNearby, @NonNull View moreFunctionPaperAirplane, @NonNull TextView randomNumberText, @NonNull TextView refreshRoomListButton, @NonNull TextView retryButton, @NonNull RecyclerView roomList, @NonNull TextView roomListTitle, @NonNull NestedScrollView scrollView) {
         this.rootView = rootView;
         this.barrageTextSwitcher = barrageTextSwitcher;
         this.complicateFailedPage = complicateFailedPage;
@@ -72,6 +75,7 @@ public final class ComplicateFailedBinding implements ViewBinding {
         this.refreshRoomListButton = refreshRoomListButton;
         this.retryButton = retryButton;
         this.roomList = roomList;
+        this.roomListTitle = roomListTitle;
         this.scrollView = scrollView;
     }
 
@@ -99,7 +103,7 @@ public final class ComplicateFailedBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ComplicateFailedBinding bind(@NonNull View rootView) {
-        ViewSwitcher barrageTextSwitcher = ViewBindings.requireChildViewById(R.id.barrage_text_switcher, rootView);
+        TextSwitcher barrageTextSwitcher = ViewBindings.requireChildViewById(R.id.barrage_text_switcher, rootView);
         View complicateFailedPage = ViewBindings.requireChildViewById(R.id.complicate_failed_page, rootView);
         ConstraintLayout content = ViewBindings.requireChildViewById(R.id.content, rootView);
         TextView genderText = ViewBindings.requireChildViewById(R.id.gender_text, rootView);
@@ -110,7 +114,8 @@ public final class ComplicateFailedBinding implements ViewBinding {
         TextView refreshRoomListButton = ViewBindings.requireChildViewById(R.id.refresh_room_list_button, rootView);
         TextView retryButton = ViewBindings.requireChildViewById(R.id.retry_button, rootView);
         RecyclerView roomList = ViewBindings.requireChildViewById(R.id.room_list, rootView);
+        TextView roomListTitle = ViewBindings.requireChildViewById(R.id.room_list_title, rootView);
         NestedScrollView scrollView = ViewBindings.requireChildViewById(R.id.scroll_view, rootView);
-        return new ComplicateFailedBinding((ConstraintLayout) rootView, barrageTextSwitcher, complicateFailedPage, content, genderText, moreFunctionMbti, moreFunctionNearby, moreFunctionPaperAirplane, randomNumberText, refreshRoomListButton, retryButton, roomList, scrollView);
+        return new ComplicateFailedBinding((ConstraintLayout) rootView, barrageTextSwitcher, complicateFailedPage, content, genderText, moreFunctionMbti, moreFunctionNearby, moreFunctionPaperAirplane, randomNumberText, refreshRoomListButton, retryButton, roomList, roomListTitle, scrollView);
     }
 }
