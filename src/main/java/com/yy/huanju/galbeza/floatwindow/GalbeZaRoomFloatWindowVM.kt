@@ -44,6 +44,16 @@ class GalbeZaRoomFloatWindowVM : BaseViewModel() {
         }
     }
 
+    /** Turns the mic off when [isMicOn] last showed it on, else on, as the room's bottom bar does. */
+    fun toggleMic() {
+        RoomSessionManager.getInstance().setMicEnabled(!isMicOn.value)
+    }
+
+    /** Turns the sound off when [isSpeakerOn] last showed it on, else on. */
+    fun toggleSpeaker() {
+        RoomSessionManager.getInstance().setSoundEnabled(!isSpeakerOn.value)
+    }
+
     fun toggleMoreFuncPanelState(newState: Boolean) {
         obtainScope().launch {
             // Stays null until the first toggle; emitting an equal value again does not notify

@@ -27,6 +27,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 /** 语音恋人房间浮窗 */
 class RoomFloatProvider : CommonFloatWindow {
 
+    @JvmField
     var floatWindow: uur7ip_2? = null
 
     var returnHomeButton: View? = null
@@ -39,6 +40,7 @@ class RoomFloatProvider : CommonFloatWindow {
 
     var avatarRipple: CircledRippleImageView? = null
 
+    @JvmField
     var speakerButton: View? = null
 
     var micAvatar: ImageView? = null
@@ -104,7 +106,7 @@ class RoomFloatProvider : CommonFloatWindow {
         floatWindow?.uuzuo6()?.let { lifecycleOwner ->
             BusinessResHolder.getInstance().galbeZaRoomState.state
                 .filterIsInstance<MatchState.Idle>()
-                .launchAndRepeatCollectWhenStarted(lifecycleOwner, MatchStateCollector(this))
+                .launchAndRepeatCollectWhenStarted(lifecycleOwner, ActionCollector<MatchState.Idle>(this))
 
             viewModel?.chatterUserInfo
                 ?.launchAndRepeatCollectWhenStarted(lifecycleOwner) { contactStruct ->
@@ -131,7 +133,7 @@ class RoomFloatProvider : CommonFloatWindow {
                 }
 
             viewModel?.isSpeakerOn
-                ?.launchAndRepeatCollectWhenStarted(lifecycleOwner, SpeakerStateCollector(this))
+                ?.launchAndRepeatCollectWhenStarted(lifecycleOwner, SelectionCollector<Boolean>(this))
         }
 
         returnHomeButton?.setOnClickListener {
