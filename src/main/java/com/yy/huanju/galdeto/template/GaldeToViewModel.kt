@@ -36,7 +36,7 @@ class GaldeToViewModel : BaseJaldeVikChatTemplateViewModel() {
      */
     val infoState: StateFlow<PkRoomInfo?> = component.stateController.pkState
         .filterIsInstance<PkSessionState.ActiveState>()
-        .map { it.enemyRoomInfo.uid to it.enemyRoomInfo.roomId }
+        .map { it.enemyRoomInfo.ownerUid to it.enemyRoomInfo.roomId }
         .distinctUntilChanged()
         .transformLatest { (uid, roomId) ->
             emitAll(infoFlow(uid, roomId))
