@@ -50,7 +50,7 @@ class RecommendItemBinder(findPartnerViewModel: FindPartnerViewModel, fragmentMa
     // Shows the chat button for friends, otherwise the say-hi or already-greeted state.
     fun updateBtn(personalityTagsBinding: PersonalityTagsBinding, recommendDeclaration: RecommendDeclaration) {
         val i = recommendDeclaration.entity.friendInfo.isFriend
-        val sendedHi = recommendDeclaration.sendedHi
+        val sendedHi = recommendDeclaration.sendedHiLD
         AppLog.debugLog("RecommendItemBinder", "updateBtn: isFriend = " + i + ", sendedHi = " + sendedHi.value)
         // Friends return early because the branch below hides headerLayout, which must stay
         // visible here. traitLayout and tagLayout are both hidden for friends.
@@ -83,7 +83,7 @@ class RecommendItemBinder(findPartnerViewModel: FindPartnerViewModel, fragmentMa
         // only one left.
         holder.clearObserver()
         val n1 = holder.binding
-        val contact = item.contact
+        val contact = item.c
         // When contact is null, the avatar, nickname and labels are not touched, so they keep
         // whatever the view held before.
         if (contact != null) {
@@ -118,7 +118,7 @@ class RecommendItemBinder(findPartnerViewModel: FindPartnerViewModel, fragmentMa
         }
         mbtiEnumView.setEnum(str)
         val view: View = n1.scoreFiveText
-        val hiStatus: Boolean? = item.hiStatus
+        val hiStatus: Boolean? = item.isOnline
         // A null hiStatus counts as false, so the view is hidden (8 is View.GONE, 0 is
         // View.VISIBLE).
         view.visibility = if (hiStatus ?: false) 0 else 8
@@ -190,10 +190,10 @@ class RecommendItemBinder(findPartnerViewModel: FindPartnerViewModel, fragmentMa
         // The badge listener gets the 200L delay argument, while the avatar and button listeners
         // above are set directly.
         setClickListenerWithDelay(n1.badgeContainer, 200L, MbtiBadgeClickListener(4, this, item))
-        // The observer on item.sendedHi is added to holder.compositeDisposable, which ties its
+        // The observer on item.sendedHiLD is added to holder.compositeDisposable, which ties its
         // lifetime to the holder's own disposal.
         uut5dp.uusk0d(
-            uuk826_2.uuvkui(item.sendedHi, MbtiBindInvoker(this, holder, item)),
+            uuk826_2.uuvkui(item.sendedHiLD, MbtiBindInvoker(this, holder, item)),
             holder.compositeDisposable
         )
     }
