@@ -29,13 +29,13 @@ class MbtiTagBinder(val viewModel: MbtiTagViewModel) :
         // updating from that item's state.
         holder.clearObserver()
         val binding = holder.binding
-        binding.imageView.setImageUrl(item.item.tag.icon)
-        binding.titleText.text = item.item.tag.name
-        binding.rootLayout.isSelected = item.item.isSelected
-        binding.titleText.isSelected = item.item.isSelected
+        binding.icon.setImageUrl(item.item.tag.icon)
+        binding.txt.text = item.item.tag.name
+        binding.rootView.isSelected = item.item.isSelected
+        binding.txt.isSelected = item.item.isSelected
         // Tapping an item that is already selected goes to onItemLongClicked. An unselected item
         // goes to onItemClicked.
-        binding.rootLayout.setOnClickListener {
+        binding.rootView.setOnClickListener {
             if (item.item.isSelected) {
                 viewModel.onItemLongClicked(item)
             } else {
@@ -45,8 +45,8 @@ class MbtiTagBinder(val viewModel: MbtiTagViewModel) :
         // 跟随选中状态刷新视图，订阅随 holder 一起释放
         uut5dp.uusk0d(
             uuk826_2.uuvkui(item.selectedState) { selected ->
-                binding.rootLayout.isSelected = selected
-                binding.titleText.isSelected = selected
+                binding.rootView.isSelected = selected
+                binding.txt.isSelected = selected
             },
             holder.compositeDisposable
         )
@@ -69,6 +69,6 @@ class MbtiTagBinder(val viewModel: MbtiTagViewModel) :
             }
         }
         // Only reached when icon or txt is absent from the inflated layout.
-        throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(missingId)))
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 }
