@@ -18,6 +18,7 @@ import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomInterceptor
 import com.yy.huanju.chatroom.newRoom.fragment.requireChatRoomBaseFragment
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
+import com.yy.huanju.jaldevik.JaldeVikCallback
 import com.yy.huanju.chatroom.viewmodel.TopBarStyle
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.emotion.protocol.HelloEmotionInfo
@@ -155,7 +156,7 @@ abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTempl
             micUserInfoLiveData?.observeWithLifecycle(viewLifecycleOwner) { handleMicUserInfo(it) }
             //更新麦位坐标
             micNoPairLiveData?.observeWithLifecycle(viewLifecycleOwner) {
-                mSeatViews[it.first]?.createSeatData<SeatIndexListener>()?.onSeatIndex(it.second)
+                mSeatViews[it.first]?.createSeatData<JaldeVikCallback>()?.onSeatIndexChanged(it.second)
             }
             //显示贴脸道具
             facePacketLiveData?.observeWithLifecycle(viewLifecycleOwner) { applyFacePacket(it) }

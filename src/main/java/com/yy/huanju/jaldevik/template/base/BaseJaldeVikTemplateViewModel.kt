@@ -117,6 +117,18 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener {
         fetchJaldeVikExtraInfo()
     }
 
+    /** The seats were refreshed: what the seats show is refreshed as on a seat list change. */
+    open fun onMicsRefresh() {
+        onMicListChanged()
+    }
+
+    /** The room's tag is now [tagInfo]; the seats hear of it through [roomTagLiveData]. */
+    open fun onRoomTagChanged(tagInfo: RoomTagInfo?) {
+        if (tagInfo != null) {
+            roomTagLiveData.value = tagInfo
+        }
+    }
+
     /** The owner seat's user changed to [ownerUid]. */
     open fun onJaldeVikIndexChanged(ownerUid: Int) {}
 
