@@ -396,9 +396,9 @@ class BossMatchFragment : BaseFragment() {
             androidx.compose.foundation.text.selection.uunnka_2.uusk0d(this, from)
         })
         lifecycleScope.launch {
-            // The cancel flag is set only while a match is in progress.
-            if (viewModel.isMatching.value) {
-                viewModel.bossMatchManager.setCancelled(true)
+            // The match is cancelled, and reported, only while one is in progress.
+            if (viewModel.loading.value) {
+                viewModel.bossMatchManager.cancelMatch(true)
             }
             // Exit waits on join so the hide slide can finish first. If there was nothing to hide,
             // join returns immediately.
