@@ -45,7 +45,7 @@ class LoverMatchFragment : BaseFragment() {
             // cancelled if the fragment is destroyed first.
             lifecycleScope.launch {
                 delay(2000)
-                delegate.exit(this@LoverMatchFragment)
+                delegate.exit(this@handleGrabFailure)
             }
         }
 
@@ -126,7 +126,7 @@ class LoverMatchFragment : BaseFragment() {
     private fun bindViewModel() {
         viewModel.loading.asMediator().observe(viewLifecycleOwner) { handleGrabLoading(it) }
         viewModel.success.observe(viewLifecycleOwner) { it.handleRoomInfo() }
-        viewModel.error.subscribe(viewLifecycleOwner) { handleGrabFailure(it) }
+        viewModel.error.observe(viewLifecycleOwner) { handleGrabFailure(it) }
     }
 
     private fun GalbeZaRoomInfo.handleRoomInfo() {
