@@ -268,10 +268,10 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         if (!ActivityStatusProvider.isInBackground) {
             startCountDown()
         }
-        // When the scene turns inactive, the pending push is handed to bossPushManager but not
-        // cleared.
-        FlowUtils.collectIn(BossBannerSceneManager.inactiveEvent, scope, FlowCollector<Unit> {
-            XLog.info(TAG, "inactiveEvent")
+        // Each time the banner scene (the friend tab of the main page) turns active, the pending
+        // push is handed to bossPushManager but not cleared.
+        FlowUtils.collectIn(BossBannerSceneManager.activeSceneState, scope, FlowCollector<Unit> {
+            XLog.info(TAG, "activeSceneState")
             pendingPush?.let { bossPushManager.dispatch(it) }
         })
         super.addToManager()
