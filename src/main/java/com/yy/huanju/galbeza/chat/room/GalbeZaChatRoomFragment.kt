@@ -157,7 +157,7 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
         requireContext()
         val request = PermissionRequest()
         request.requestCode = requestCode
-        request.permissions = PermissionsManager.requestPermissions.get(requestCode)
+        request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(requestCode)
         request.callback = object : PermissionsManager.PermissionCallback {
             override fun onResult(isAllPermissionGranted: Boolean) {
                 if (!isAllPermissionGranted) {

@@ -1,5 +1,7 @@
 package com.yy.huanju.galbeza.chat.room
 
+import androidx.lifecycle.viewModelScope
+import com.yy.huanju.galbeza.data.room.HangupActionSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -116,6 +118,16 @@ class GalbeZaRoomViewModel(
         )
 
     internal val stateLiveData = EventLiveData2<Any>()
+
+    /** Starts the chat of [roomInfo]; its per-room listeners live as long as this view model. */
+    fun bindCurrentRoom() {
+        startChatUseCase(roomInfo, viewModelScope)
+    }
+
+    /** The user hangs up the chat. */
+    fun hangup() {
+        roomStateController.endChat(HangupActionSource.USER)
+    }
 
     internal val eventLiveData = EventLiveData2<Any>()
 
