@@ -8,6 +8,7 @@ import android.os.IBinder;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.compose.ui.graphics.colorspace.uue7nb_2;
+import androidx.core.content.ContextCompat;
 
 import com.yy.huanju.service.ServiceExtKt;
 import com.yy.huanju.galbeza.chat.GalbeZaChatActivity;
@@ -19,6 +20,18 @@ import kotlin.collections.EmptyList;
 public final class GalbeZaChattingForegroundService extends Service {
     public static final int NOTIFICATION_ID = 0;
     public MediaSessionCompat mediaSession;
+
+    /**
+     * Starts the service as a foreground service for the chat; a failure is logged and swallowed,
+     * as in the stopper below.
+     */
+    public static void start(Context context) {
+        try {
+            ContextCompat.startForegroundService(context, new Intent(context, GalbeZaChattingForegroundService.class));
+        } catch (Exception e) {
+            uue7nb_2.uue7nb("startService error: ", e.getMessage(), "GalbeZaChattingForegroundService");
+        }
+    }
 
     public static final class ForegroundServiceStopper {
         public static void stop(Context context) {
