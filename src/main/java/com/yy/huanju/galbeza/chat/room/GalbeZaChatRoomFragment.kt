@@ -109,7 +109,7 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
     internal fun onEvent(unit: Unit) {
         // Navigation waits until the lifecycle is at least STARTED, so the end page does not
         // open while the fragment is stopped.
-        lifecycleOwnerScope.launch { lifecycle.whenStarted { delegate.enterChatEndPage() } }
+        lifecycleScope.launch { lifecycle.whenStarted { delegate.enterChatEndPage() } }
     }
 
     private fun bindViewModel() {

@@ -13,7 +13,7 @@ class GetAudioNetworkEventUseCase(
      * Each collection registers its own listener. It is removed when collection ends or is
      * cancelled.
      */
-    operator fun invoke(): Flow<AudioNetworkEvent> = callbackFlow {
+    fun observeEvents(): Flow<AudioNetworkEvent> = callbackFlow {
         val listener = AudioNetworkWeakListener(this)
         rsm.addRoomInfoListener(listener)
         awaitClose { rsm.removeRoomInfoListener(listener) }
