@@ -63,7 +63,7 @@ class StartChatUseCase(
         if (rsm.isConnected) {
             rsm.disconnect(LogoutReason.Normal, 0)
         }
-        val oldState = vlRoomController.state
+        val oldState = vlRoomController.getState()
         when (oldState) {
             is MatchState.Idle -> {
             }
@@ -119,7 +119,7 @@ class StartChatUseCase(
             ChatStartCollector(this, roomScope)
         )
         // Runs on every Ended state emitted while the room scope is active.
-        FlowUtils.collectIn(vlRoomController.stateFlow.filterIsInstance<MatchState.Ended>(), roomScope) {
+        FlowUtils.collectIn(vlRoomController.state.filterIsInstance<MatchState.Ended>(), roomScope) {
             chatServiceHelper.uuso1q()
             // the chat is over, so the foreground service is stopped
             GalbeZaChattingForegroundService.ForegroundServiceStopper.stop(AppContext.getContext())

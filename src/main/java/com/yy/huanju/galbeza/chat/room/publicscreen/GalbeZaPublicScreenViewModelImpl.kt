@@ -43,7 +43,7 @@ class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel 
          GsonUtils.json2Array4Integer(GalbeZaPrefs.publishScreenTimes).sortedWith(IntegerComparator<Int>())
       }
       obtainScope().launch {
-         PublicScreenMessages.messageFlow.collect { messageList.emitValue(it) }
+         PublicScreenMessages.messages.collect { messageList.emitValue(it) }
       }
       collectWhenLover(stateController, obtainScope()) { state ->
          configIncomeTipsMinutesTime()

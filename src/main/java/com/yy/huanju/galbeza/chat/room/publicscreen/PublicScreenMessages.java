@@ -26,4 +26,9 @@ public final class PublicScreenMessages {
         // value is unequal.
         mutableStateFlow.setValue(CollectionsKt.plus((Collection<? extends BaseComponent>) mutableStateFlow.getValue(), baseComponent));
     }
+
+    /** Empties the list, as a room starts or ends, so no message of one room shows in another. */
+    public static void clear() {
+        messagesFlow.setValue(CollectionsKt.emptyList());
+    }
 }
