@@ -16,7 +16,7 @@ import com.yy.huanju.dorvotor.utils.MatchReportParams
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.undercover.viewmodel.UnderCoverViewModel
 import com.yy.huanju.widget.dialog.SafeDialogFragment
-import ui.binding2.EditTextFormBinding
+import ui.binding2.UndercoverGuessWordDialogBinding
 import kotlin.LazyThreadSafetyMode
 import sg.bigo.arch.mvvm.getViewModel
 
@@ -30,7 +30,7 @@ abstract class BaseGuessWordDialog : SafeDialogFragment() {
     }
 
     abstract val exposureMode: Int
-    lateinit var binding: EditTextFormBinding
+    lateinit var binding: UndercoverGuessWordDialogBinding
     val viewModel: GuessWordViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(this, GuessWordViewModel::class.java, null)
     }
@@ -46,7 +46,7 @@ abstract class BaseGuessWordDialog : SafeDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.undercover_guess_word_dialog, null, false)
-        binding = EditTextFormBinding.bind(root)
+        binding = UndercoverGuessWordDialogBinding.bind(root)
         return binding.root
     }
 

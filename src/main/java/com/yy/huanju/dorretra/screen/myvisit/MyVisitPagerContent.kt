@@ -16,10 +16,10 @@ import com.yy.huanju.dorretra.screen.myvisit.component.userpage.MyVisitUserItemD
 @Composable
 fun MyVisitPagerContent(
     tabs: List<DorreTraMyVisitTabType>,
-    roomItems: LazyPagingItems<Any>,
+    roomItems: LazyPagingItems<MyVisitRoomItemData>,
     highlighted: Boolean,
     pagerState: PagerState,
-    userItems: LazyPagingItems<Any>,
+    userItems: LazyPagingItems<MyVisitUserItemData>,
     page: Int
 ) {
     // page must be a valid index into tabs; a page outside that range throws here.
@@ -28,13 +28,11 @@ fun MyVisitPagerContent(
             // The pager also composes neighbouring pages, so a page counts as selected only when
             // it is the current page and the screen is highlighted.
             val isCurrentPageAndTabSelected = highlighted && tabs[pagerState.currentPage] == DorreTraMyVisitTabType.ROOM
-            @Suppress("UNCHECKED_CAST")
-            DorreTraMyVisitRoomPage(roomItems as LazyPagingItems<MyVisitRoomItemData>, isCurrentPageAndTabSelected)
+            DorreTraMyVisitRoomPage(roomItems, isCurrentPageAndTabSelected)
         }
         DorreTraMyVisitTabType.USER -> {
             val isCurrentPageAndTabSelected = highlighted && tabs[pagerState.currentPage] == DorreTraMyVisitTabType.USER
-            @Suppress("UNCHECKED_CAST")
-            DorreTraMyVisitUserPage(userItems as LazyPagingItems<MyVisitUserItemData>, isCurrentPageAndTabSelected)
+            DorreTraMyVisitUserPage(userItems, isCurrentPageAndTabSelected)
         }
     }
 }

@@ -54,9 +54,9 @@ fun MyVisitScreen(
         }
         // Both lambdas only hide the dialog, so closing it without confirming clears nothing.
         ShowConfirmDialog(
-            confirmText, 0L, 0L, confirmButtonText, 0L, onConfirm,
-            null, null, 0L, { showConfirmDialog.value = false }, null, false, false,
-            { showConfirmDialog.value = false }
+            title = confirmText, confirmText = confirmButtonText, onConfirm = onConfirm,
+            onCancel = { showConfirmDialog.value = false }, dismissOnClickOutside = false,
+            onDismissRequest = { showConfirmDialog.value = false }
         )
     }
     Column(
@@ -67,7 +67,7 @@ fun MyVisitScreen(
         val titles = tabs.map { it.title }
         MyVisitTopBar(
             titles,
-            pagerState, { showConfirmDialog.value = true }, null
+            pagerState, { showConfirmDialog.value = true }
         )
         HorizontalPager(
             state = pagerState,
