@@ -51,13 +51,17 @@ public final class VideoGiftPanelBinding implements androidx.viewbinding.ViewBin
     public final FrameLayout frameView;
     @NonNull
     public final TextView extraView;
+    @NonNull
+    public final ImageView closeIv;
+    @NonNull
+    public final TextView saveImageBtn;
 
     /**
      * senderAvatar and receiverAvatar are both HelloAvatar, root and contentLayout are both
      * ConstraintLayout, and six TextViews appear in the list. A misordered call still compiles and
      * can swap roles such as sender and receiver.
      */
-    public VideoGiftPanelBinding(@NonNull ConstraintLayout root, @NonNull HelloAvatar senderAvatar, @NonNull HelloAvatar receiverAvatar, @NonNull ImageView iconView, @NonNull ConstraintLayout contentLayout, @NonNull TextView nameView, @NonNull Group groupView, @NonNull TextView countView, @NonNull HelloImageView imageView, @NonNull VideoGiftView videoGiftView, @NonNull TextView timeView, @NonNull TextView messageView, @NonNull TextView priceView, @NonNull FrameLayout frameView, @NonNull TextView extraView) {
+    public VideoGiftPanelBinding(@NonNull ConstraintLayout root, @NonNull HelloAvatar senderAvatar, @NonNull HelloAvatar receiverAvatar, @NonNull ImageView iconView, @NonNull ConstraintLayout contentLayout, @NonNull TextView nameView, @NonNull Group groupView, @NonNull TextView countView, @NonNull HelloImageView imageView, @NonNull VideoGiftView videoGiftView, @NonNull TextView timeView, @NonNull TextView messageView, @NonNull TextView priceView, @NonNull FrameLayout frameView, @NonNull TextView extraView, @NonNull ImageView closeIv, @NonNull TextView saveImageBtn) {
         this.root = root;
         this.senderAvatar = senderAvatar;
         this.receiverAvatar = receiverAvatar;
@@ -74,6 +78,8 @@ public final class VideoGiftPanelBinding implements androidx.viewbinding.ViewBin
         this.priceView = priceView;
         this.frameView = frameView;
         this.extraView = extraView;
+        this.closeIv = closeIv;
+        this.saveImageBtn = saveImageBtn;
     }
 
     @Override
@@ -156,7 +162,17 @@ public final class VideoGiftPanelBinding implements androidx.viewbinding.ViewBin
             if (extraView == null) {
                 break missingId;
             }
-            return new VideoGiftPanelBinding((ConstraintLayout) rootView, senderAvatar, receiverAvatar, iconView, contentLayout, nameView, groupView, countView, imageView, videoGiftView, timeView, messageView, priceView, frameView, extraView);
+            id = R.id.close_iv;
+            ImageView closeIv = ViewFinder.findChildViewById(id, rootView);
+            if (closeIv == null) {
+                break missingId;
+            }
+            id = R.id.save_image_btn;
+            TextView saveImageBtn = ViewFinder.findChildViewById(id, rootView);
+            if (saveImageBtn == null) {
+                break missingId;
+            }
+            return new VideoGiftPanelBinding((ConstraintLayout) rootView, senderAvatar, receiverAvatar, iconView, contentLayout, nameView, groupView, countView, imageView, videoGiftView, timeView, messageView, priceView, frameView, extraView, closeIv, saveImageBtn);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
