@@ -15,21 +15,22 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import adapter.MultiTypeListAdapter
 import app.mbti.tag.SelectItemHolder
+import com.yy.huanju.mbti.data.MbtiTag
 import mbti.report.MbtiEvent
 import mbti.tagselect.MbtiTagBinder
-import ui.binding2.StatsListBinding
+import ui.binding2.DialogMbtiTagSelectBinding
 
 /**
  * Bottom sheet for picking tags; the hosting activity gets the result only if it implements
  * TagSelectListener.
  */
-class TagSelectDialog : CommonDialogFragment<StatsListBinding>() {
+class TagSelectDialog : CommonDialogFragment<DialogMbtiTagSelectBinding>() {
 
     companion object {
         const val EXTRA_INIT_TAG = "EXTRA_INIT_TAG"
         const val TAG = "TagSelectDialog"
 
-        fun show(fragmentManager: FragmentManager, initTags: ArrayList<SelectItemHolder>) {
+        fun show(fragmentManager: FragmentManager, initTags: List<MbtiTag>) {
             val dialog = TagSelectDialog().apply {
                 arguments = Bundle().apply {
                     // A shallow copy, so later adds or removes on the caller's list do not change
@@ -93,7 +94,7 @@ class TagSelectDialog : CommonDialogFragment<StatsListBinding>() {
         viewModel.selectedCountLiveData.observe(viewLifecycleOwner) { onSelectionChanged(it) }
 
         // Missing arguments fall back to an empty list, so pull always gets a non-null list.
-        val initTags = arguments?.getParcelableArrayList<SelectItemHolder>(EXTRA_INIT_TAG) ?: arrayListOf()
+        val initTags = arguments?.getParcelableArrayList<MbtiTag>(EXTRA_INIT_TAG) ?: arrayListOf()
         viewModel.pull(initTags)
     }
 
@@ -120,8 +121,8 @@ class TagSelectDialog : CommonDialogFragment<StatsListBinding>() {
         return true
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): StatsListBinding {
-        return StatsListBinding.inflate(inflater, container, false)
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): DialogMbtiTagSelectBinding {
+        return DialogMbtiTagSelectBinding.inflate(inflater, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
