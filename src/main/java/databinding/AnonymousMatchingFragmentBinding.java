@@ -3,7 +3,6 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Chronometer;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import cn.zennolia.uu.R;
 import com.opensource.svgaplayer.control.BigoSvgaView;
 import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.mainpage.view.MainPageAdTextLayout;
 import viewbinding.ViewBindings;
 
 /**
@@ -43,12 +43,12 @@ public final class AnonymousMatchingFragmentBinding implements ViewBinding {
     public final BigoSvgaView matchSvga;
 
     @NonNull
-    public final Chronometer sloganLayout;
+    public final MainPageAdTextLayout sloganLayout;
 
     @NonNull
     public final TextView tvMatchPriority;
 
-    private AnonymousMatchingFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llPriority, @NonNull TextView matchCountLeft, @NonNull HelloImageView matchLightEffect, @NonNull HelloImageView matchMyAvatar, @NonNull HelloImageView matchOtherAvatar, @NonNull BigoSvgaView matchSvga, @NonNull Chronometer sloganLayout, @NonNull TextView tvMatchPriority) {
+    private AnonymousMatchingFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llPriority, @NonNull TextView matchCountLeft, @NonNull HelloImageView matchLightEffect, @NonNull HelloImageView matchMyAvatar, @NonNull HelloImageView matchOtherAvatar, @NonNull BigoSvgaView matchSvga, @NonNull MainPageAdTextLayout sloganLayout, @NonNull TextView tvMatchPriority) {
         this.rootView = rootView;
         this.llPriority = llPriority;
         this.matchCountLeft = matchCountLeft;
@@ -90,7 +90,7 @@ public final class AnonymousMatchingFragmentBinding implements ViewBinding {
         HelloImageView matchMyAvatar = ViewBindings.requireChildViewById(R.id.match_my_avatar, rootView);
         HelloImageView matchOtherAvatar = ViewBindings.requireChildViewById(R.id.match_other_avatar, rootView);
         BigoSvgaView matchSvga = ViewBindings.requireChildViewById(R.id.match_svga, rootView);
-        Chronometer sloganLayout = ViewBindings.requireChildViewById(R.id.slogan_layout, rootView);
+        MainPageAdTextLayout sloganLayout = ViewBindings.requireChildViewById(R.id.slogan_layout, rootView);
         TextView tvMatchPriority = ViewBindings.requireChildViewById(R.id.tv_match_priority, rootView);
         return new AnonymousMatchingFragmentBinding((ConstraintLayout) rootView, llPriority, matchCountLeft, matchLightEffect, matchMyAvatar, matchOtherAvatar, matchSvga, sloganLayout, tvMatchPriority);
     }

@@ -19,6 +19,9 @@ import app.mainpage.AdTextHandler;
 
 import java.util.AbstractList;
 import java.util.LinkedList;
+import java.util.List;
+
+import com.yy.sdk.module.promo.TextPromotionExtraInfo;
 
 public class MainPageAdTextLayout extends LinearLayout {
     public static final int DEFAULT_POSITION = 0;
@@ -54,6 +57,29 @@ public class MainPageAdTextLayout extends LinearLayout {
      */
     public void setInterval(long intervalMilliSeconds) {
         this.interval = intervalMilliSeconds;
+    }
+
+    public List<TextPromotionExtraInfo> getTexts() {
+        return this.adList;
+    }
+
+    /**
+     * Replaces the texts to rotate; the next start() shows the first of them.
+     */
+    public void setTexts(List<TextPromotionExtraInfo> texts) {
+        this.adList = new LinkedList(texts);
+        this.currentIndex = -1;
+    }
+
+    public void start() {
+        this.paused = false;
+        this.handler.removeCallbacksAndMessages(null);
+        this.handler.sendEmptyMessage(4097);
+    }
+
+    public void stop() {
+        this.paused = true;
+        this.handler.removeCallbacksAndMessages(null);
     }
 
     public MainPageAdTextLayout(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
