@@ -2,6 +2,8 @@ package com.yy.huanju.galbeza.chat.room.domain
 
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.galbeza.data.match.GalbeZaRoomInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.pref.AppSettingsHolder
 import sg.bigo.log.XLog
@@ -10,6 +12,13 @@ import app.galbeza.stat.GalbeZaStatReporter
 class ConfigSysaLiaUseCase(
     val rsm: RoomSessionManager,
 ) {
+
+    /** Joins the room's channel in [roomScope], then sets it up as joined. */
+    operator fun invoke(info: GalbeZaRoomInfo, roomScope: CoroutineScope) {
+        roomScope.launch {
+            joinedChannelSetup(this@ConfigSysaLiaUseCase, info, roomScope)
+        }
+    }
 
     suspend fun bindChannel(info: GalbeZaRoomInfo) {
         GalbeZaStatReporter.reportEvent(12, GalbeZaStatReporter.roomInfoParams(info), null)
