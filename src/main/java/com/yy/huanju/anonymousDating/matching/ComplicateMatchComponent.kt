@@ -17,8 +17,6 @@ import com.yy.huanju.mvvm.VisibilityCollector
 import com.yy.huanju.paperplane.home.PaperPlaneHomeActivity
 import com.yy.huanju.utils.NearbyHelper
 import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration
-import component.activityOf
-import component.contextOf
 import databinding.ComplicateFailedBinding
 import databinding.MatchFailedBinding
 import dimen.DimenUtils
@@ -145,7 +143,7 @@ class ComplicateMatchComponent(
         // A TextSwitcher needs this factory before its first setText call, which happens when
         // bindViewModel collects barrageTextFlow.
         barrageTextSwitcher.setFactory {
-            TextView(contextOf()).apply {
+            TextView(requireContext()).apply {
                 gravity = Gravity.BOTTOM
                 layoutParams =
                     FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
@@ -159,7 +157,7 @@ class ComplicateMatchComponent(
     private fun initRoomList(binding: ComplicateFailedBinding) = binding.apply {
         refreshRoomListButton.setOnClickListener(this@ComplicateMatchComponent::onRefreshRoomList)
 
-        roomList.layoutManager = GridLayoutManager(contextOf(), 3)
+        roomList.layoutManager = GridLayoutManager(requireContext(), 3)
         // The column count 3 must match the GridLayoutManager span count set above.
         roomList.addItemDecoration(GridSpaceItemDecoration(3, DimenUtils.dp(8), DimenUtils.dp(12), false))
         roomList.adapter = roomListAdapter
@@ -172,7 +170,7 @@ class ComplicateMatchComponent(
         AnonymousDatingStatReport.CLICK_MORE_MODULE.ReportPayload(
             moduleName = ResourceHelper.getString(R.string.anonymous_more_mbti)
         ).send()
-        DeepLinkNavHelper.dispatchDeepLink(activityOf(), "hello://findPartnerPage", null)
+        DeepLinkNavHelper.dispatchDeepLink(requireActivity(), "hello://findPartnerPage", null)
     }
 
     /**
@@ -182,7 +180,7 @@ class ComplicateMatchComponent(
         AnonymousDatingStatReport.CLICK_MORE_MODULE.ReportPayload(
             moduleName = ResourceHelper.getString(R.string.anonymous_more_paper_airplane_title)
         ).send()
-        PaperPlaneHomeActivity.start(activityOf(), 0)
+        PaperPlaneHomeActivity.start(requireActivity(), 0)
     }
 
     /**
@@ -192,7 +190,7 @@ class ComplicateMatchComponent(
         AnonymousDatingStatReport.CLICK_MORE_MODULE.ReportPayload(
             moduleName = ResourceHelper.getString(R.string.anonymous_more_nearby_title)
         ).send()
-        NearbyHelper.openNearby(contextOf())
+        NearbyHelper.openNearby(requireContext())
     }
 
     private fun onRefreshRoomList(view: View) {
