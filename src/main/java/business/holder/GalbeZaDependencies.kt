@@ -8,7 +8,7 @@ import androidx.window.layout.uusk0d_2
 import androidx.window.layout.uuso1q
 import coroutine.AppDispatchers
 import com.app.router.LazyValueSupplier
-import com.carrotsearch.hppc.uue7nb_2
+import com.carrotsearch.hppc.VoiceLoverRepository
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemInitializer
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemSupplier
 import com.yy.huanju.component.timeline.TimelineSupplier
@@ -80,12 +80,12 @@ class GalbeZaDependencies {
 
     companion object {
         @JvmStatic
-        fun createDispatcher(): uue7nb_2 {
+        fun createDispatcher(): VoiceLoverRepository {
             // Called only for its side effect, because the result is dropped. Each call returns a
-            // new uue7nb_2.
+            // new repository.
             AppDispatchers.getDispatcher()
 
-            return uue7nb_2()
+            return VoiceLoverRepository()
         }
     }
 

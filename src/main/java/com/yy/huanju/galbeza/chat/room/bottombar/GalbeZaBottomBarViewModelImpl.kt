@@ -16,6 +16,7 @@ import com.yy.huanju.galbeza.data.service.requestTruthDice
 
 import app.pref.AppSettingsHolder
 import business.holder.BusinessResHolder
+import business.holder.GalbeZaDependencies
 import app.ui.messages.DiceResultMsgItemData
 import app.util3.NetworkUtils2
 import observer.EventBus
@@ -63,7 +64,7 @@ class GalbeZaBottomBarViewModelImpl :
         PublishLiveData(false)
 
     private val repository: VoiceLoverRepository =
-        BusinessResHolder.dependencies().createDispatcher()
+        GalbeZaDependencies.createDispatcher()
 
     init {
         FlowUtils.collectIn(

@@ -6,7 +6,7 @@ import androidx.compose.ui.autofill.uut5dp
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
-import com.carrotsearch.hppc.uue7nb_2
+import com.carrotsearch.hppc.VoiceLoverRepository
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.galbeza.chat.room.utils.collectWhenLover
@@ -30,7 +30,7 @@ import sg.bigo.arch.mvvm.emitValue
 class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel {
    val messageList = MutableLiveData<List<BaseComponent>>()
 
-   val repository : uue7nb_2
+   val repository : VoiceLoverRepository
 
    val incomeTipsMinutes : Lazy<List<Int>>
 

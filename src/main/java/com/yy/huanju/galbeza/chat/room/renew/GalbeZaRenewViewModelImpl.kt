@@ -3,6 +3,7 @@ package com.yy.huanju.galbeza.chat.room.renew
 import androidx.activity.uuk826_2
 import app.galbeza.GalbeZaStatReport
 import business.holder.BusinessResHolder
+import business.holder.GalbeZaDependencies
 import cn.zennolia.uu.R
 import com.google.gson.JsonSyntaxException
 import com.yy.huanju.config.HelloAppConfig
@@ -63,7 +64,7 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
     val roomStateController: GalbeZaRoomStateController =
         BusinessResHolder.dependencies().galbeZaRoomStateController
 
-    private val galbeZaService = BusinessResHolder.dependencies().createDispatcher()
+    private val galbeZaService = GalbeZaDependencies.createDispatcher()
 
     private var component: GalbeZaRenewComponent? = null
 

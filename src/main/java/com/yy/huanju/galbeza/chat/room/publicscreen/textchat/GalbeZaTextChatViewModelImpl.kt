@@ -1,7 +1,7 @@
 package com.yy.huanju.galbeza.chat.room.publicscreen.textchat
 
 import androidx.compose.animation.core.uujj48_2
-import com.carrotsearch.hppc.uue7nb_2
+import com.carrotsearch.hppc.VoiceLoverRepository
 import com.yy.huanju.galbeza.data.service.sendTextChatMsg
 import business.holder.BusinessResHolder
 import business.holder.GalbeZaDependencies
@@ -30,7 +30,7 @@ class GalbeZaTextChatViewModelImpl : BaseViewModel(), TextChatViewModel {
         BusinessResHolder.getInstance()
     }
 
-    private val repository: uue7nb_2 = GalbeZaDependencies.createDispatcher()
+    private val repository: VoiceLoverRepository = GalbeZaDependencies.createDispatcher()
 
     override fun getStateLiveData(): SharedEventFlow<TextChatState> = resultFlow
 
