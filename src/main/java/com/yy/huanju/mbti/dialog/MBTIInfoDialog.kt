@@ -59,6 +59,10 @@ class MBTIInfoDialog : CommonDialogFragment<TextGridBinding2>() {
     return true
   }
 
+  internal fun onCloseClick(view: View?) {
+    dismiss()
+  }
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
@@ -98,9 +102,7 @@ class MBTIInfoDialog : CommonDialogFragment<TextGridBinding2>() {
       dismiss()
     }
 
-    binding.textTwo.setOnClickListener {
-      dismiss()
-    }
+    binding.textTwo.setOnClickListener { onCloseClick(it) }
   }
 
   override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup?): TextGridBinding2 {

@@ -68,6 +68,11 @@ class RechargeFailDialog : BaseRechargeDialog() {
         dismissAllowingStateLoss()
     }
 
+    internal fun onCloseClick(view: View?) {
+        WebActivityCfgCallback.reportAction("33", mapOf("click_type" to "4"))
+        dismissAllowingStateLoss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewBinding.valueOne.setOnClickListener { onFeedbackClick(it) }
@@ -79,10 +84,7 @@ class RechargeFailDialog : BaseRechargeDialog() {
             activity?.let { mRechargeDelegate?.startAlipayApplet(it) }
             dismissAllowingStateLoss()
         }
-        viewBinding.icon.setOnClickListener {
-            WebActivityCfgCallback.reportAction("33", mapOf("click_type" to "4"))
-            dismissAllowingStateLoss()
-        }
+        viewBinding.icon.setOnClickListener { onCloseClick(it) }
         val text = SpannableStringBuilder(ContextColors.getString(R.string.recharge_fail_dialog_tip))
         // Same fixed offsets as in RechargeDialog but on recharge_fail_dialog_tip, so the
         // highlight always covers characters 17 to 36 of this string too.

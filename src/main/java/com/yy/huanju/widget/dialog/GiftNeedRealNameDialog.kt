@@ -73,10 +73,12 @@ open class GiftNeedRealNameDialog : SafeDialogFragment() {
         dismiss()
     }
 
+    internal fun onCloseClick(view: View?) {
+        dismiss()
+    }
+
     private fun initViews() {
-        binding.icon.setOnClickListener {
-            dismiss()
-        }
+        binding.icon.setOnClickListener { onCloseClick(it) }
         binding.thirdText.setOnClickListener { onConfirmClick(it) }
         // Cancel and close both dismiss the dialog and take no other action.
         binding.fourthText.setOnClickListener {
