@@ -74,7 +74,7 @@ class MultiTargetClickListener(private val tag: Any, private val isMoreFuncEnabl
                         request.requestCode = 1006
                         request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1006)
                         request.callback = MusicItemActions(musicItem)
-                        PermissionsManager.Holder.INSTANCE.doAfterPermissionGranted(musicItem.activity, request)
+                        PermissionsManager.Holder.INSTANCE.requestPermissions(musicItem.activity, request)
                     }
                 }
                 // This report runs on every click, whether or not playback started.
