@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
-import androidx.camera.camera2.internal.LogHelper
+import androidx.camera.camera2.internal.MapLogger
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.foundation.text.selection.StatFieldBuilder
 import androidx.compose.foundation.text.selection.StatMapHelper
@@ -171,7 +171,7 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
                     )
                     infoMap["sys_authority_type"] = "1"
                     infoMap["sys_authority_from_android"] = "24"
-                    LogHelper.logWithMap(
+                    MapLogger.log(
                         "send permission dialog click stat infoMap:",
                         infoMap,
                         "PermissionReqStatisUtils"
@@ -197,7 +197,7 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
                 )
                 infoMap["sys_authority_type"] = "1"
                 infoMap["sys_authority_from_android"] = "24"
-                LogHelper.logWithMap(
+                MapLogger.log(
                     "send permission dialog click stat infoMap:",
                     infoMap,
                     "PermissionReqStatisUtils"
