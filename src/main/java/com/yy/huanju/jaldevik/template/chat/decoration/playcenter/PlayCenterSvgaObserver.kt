@@ -33,7 +33,7 @@ class PlayCenterSvgaObserver(private val target: Any, private val kind: Int) : O
                 decorator.svgaView.stopAnimation()
                 ViewUtils.setVisibility(View.VISIBLE, decorator.svgaView)
                 // A fresh callback is attached on every event before playback is started.
-                decorator.svgaView.callback = decorator.SvgaEmotionCallback()
+                decorator.svgaView.callback = decorator.SvgaAnimationCallback()
                 BigoSvgaView.uuvkui(decorator.svgaView, t, null, 6)
             }
             2 -> (target as JaldeVikDefaultTemplate).onNumericChanged(t as NumericInfo)
