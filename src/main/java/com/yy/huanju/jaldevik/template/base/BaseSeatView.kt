@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import app.valnolix.MicStatusDecorConfig
 import app.jaldevik.JaldeVikDecorConfig
 import app.services.MicStatusBase
-import app.services.SpeakingRippleDecorator
+import com.yy.huanju.jaldevik.template.chat.decoration.voice.SpeakingRippleDecor
 import app.util3.MainThread2
 import attrs.AttrIds
 import chatroom.CurChatRoomProvider
@@ -277,7 +277,7 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
             }
             // 说话波动
             config.speakingRippleDecorConfig?.let {
-                addDecorate(SpeakingRippleDecorator(context, it))
+                addDecorate(SpeakingRippleDecor(context, it))
             }
             // 麦位分数
             if (config.isSupportSyriRioDecor) {
