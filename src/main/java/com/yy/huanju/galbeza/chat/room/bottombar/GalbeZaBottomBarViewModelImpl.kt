@@ -1,11 +1,12 @@
 package com.yy.huanju.galbeza.chat.room.bottombar
 
-import androidx.appcompat.widget.postStringRes
 import androidx.compose.foundation.layout.fetchContact
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.foundation.text.selection.putSwitchState
 
 import cn.zennolia.uu.R
+import sg.bigo.arch.mvvm.emitValue
+import com.yy.huanju.util.ResourceUtils
 
 import com.carrotsearch.hppc.VoiceLoverRepository
 import com.yy.huanju.component.changetype.ChangeTypeFlowCollector
@@ -140,7 +141,7 @@ class GalbeZaBottomBarViewModelImpl :
             val match = BusinessResHolder.dependencies().galbeZaRoomState.getState()
             val res = repository.requestTruthDice(match.sid, match.matchId)
             if (res == null) {
-                postStringRes(R.string.voice_lover_fail_tips, "getString(...)", toastEvents)
+                toastEvents.emitValue(ResourceUtils.getString(R.string.voice_lover_fail_tips))
                 return@launch
             }
             when (res.resCode) {
@@ -174,15 +175,11 @@ class GalbeZaBottomBarViewModelImpl :
                 }
 
                 406 -> {
-                    postStringRes(
-                        R.string.voice_lover_dice_cooling_tips,
-                        "getString(...)",
-                        toastEvents
-                    )
+                    toastEvents.emitValue(ResourceUtils.getString(R.string.voice_lover_dice_cooling_tips))
                 }
 
                 else -> {
-                    postStringRes(R.string.voice_lover_fail_tips, "getString(...)", toastEvents)
+                    toastEvents.emitValue(ResourceUtils.getString(R.string.voice_lover_fail_tips))
                 }
             }
         }
