@@ -15,7 +15,6 @@ class ConfigSysaLiaUseCase(
     /** [rsm] under the name the channel setup reads it by. */
     val roomManager: RoomSessionManager get() = rsm
 
-
     /** Joins the room's channel in [roomScope], then sets it up as joined. */
     operator fun invoke(info: GalbeZaRoomInfo, roomScope: CoroutineScope) {
         roomScope.launch {
