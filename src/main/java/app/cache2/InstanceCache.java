@@ -195,7 +195,8 @@ public final class InstanceCache {
             || clazz == RankList.class
             || clazz == com.yy.huanju.anonymousDating.matching.api.IAnonymousMatch.class
             || clazz == com.yy.huanju.anonymousDating.matching.api.MatchRetryService.class
-            || clazz == com.yy.huanju.anonymousDating.matching.api.MatchService.class) {
+            || clazz == com.yy.huanju.anonymousDating.matching.api.MatchService.class
+            || clazz == quizservice.QuizService.class) {
             return 1;
         }
         return 0;

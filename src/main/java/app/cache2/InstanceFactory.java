@@ -332,6 +332,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.galbeza.home.DefaultHomeItem();
             }
+        } else if (clazz == quizservice.QuizService.class) {
+            if (position == 0) {
+                instance = (T) new quizservice.QuizServiceImpl();
+            }
         } else if (clazz == UndercoverApi.class) {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.undercover.impl.UndercoverTemplateImpl();
