@@ -9,7 +9,7 @@ import com.yy.huanju.anonymousDating.matching.api.RecommendRoom
 import com.yy.huanju.anonymousDating.matching.api.RecommendRoomRepository
 import com.yy.huanju.commonModel.kt.ContactInfoRepository
 import com.yy.huanju.mainpage.model.GamePlayConfigRepository
-import com.yy.huanju.mvvm.BaseViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.paperplane.data.barrage.BarrageRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +23,7 @@ import service.ServiceLoader
 import sg.bigo.log.Log
 import androidx.lifecycle.viewModelScope
 
-class MatchFailedViewModel : BaseViewModel("MatchFailedViewModel") {
+class MatchFailedViewModel : HelloBaseViewModel("MatchFailedViewModel") {
 
     private val apiDelegate = lazy {
         RecommendRoomRepository()

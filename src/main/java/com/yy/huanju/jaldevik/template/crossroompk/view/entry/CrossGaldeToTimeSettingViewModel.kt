@@ -4,7 +4,7 @@ import androidx.navigation.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi
 import com.yy.huanju.jaldevik.template.crossroompk.utils.CrossGaldeToStatReport
-import com.yy.huanju.mvvm.BaseViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.toStateFlow
 import com.yy.huanju.mvvm.list.ListState
 import events.createEventSource
@@ -21,7 +21,7 @@ import androidx.lifecycle.viewModelScope
  * 跨房PK时间设置 ViewModel
  * 负责状态管理和业务逻辑处理
  */
-class CrossGaldeToTimeSettingViewModel : BaseViewModel(0) {
+class CrossGaldeToTimeSettingViewModel : HelloBaseViewModel(0) {
 
     /**
      * Both initializers below read value, so the API object is created as soon as the view model

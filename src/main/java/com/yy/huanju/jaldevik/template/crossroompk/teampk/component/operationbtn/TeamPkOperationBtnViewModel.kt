@@ -11,7 +11,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.manager.PkSessionStatus
 import com.yy.huanju.jaldevik.template.crossroompk.proto.CrossGaldeToStatusInfo
 import com.yy.huanju.jaldevik.template.crossroompk.proto.getPkId
 import com.yy.huanju.jaldevik.template.crossroompk.utils.CrossGaldeToStatReport
-import com.yy.huanju.mvvm.BaseViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.asStateFlow
 import com.yy.huanju.mvvm.showConfirmDialog
 import com.yy.huanju.util.LogUtil
@@ -32,7 +32,7 @@ import sg.bigo.hello.framework.coroutines.FlowUtils
  * 4. PkSessionStatus.Ended → Exit
  * 5. 其余 → Default
  */
-class TeamPkOperationBtnViewModel : BaseViewModel("TeamPkOperationBtnViewModel") {
+class TeamPkOperationBtnViewModel : HelloBaseViewModel("TeamPkOperationBtnViewModel") {
 
     /**
      * 由 PK 会话状态流映射得到的按钮状态，初始值为 Default。
