@@ -32,7 +32,7 @@ import prefs.PrefsHolder
 import matchstat.MatchStatHelper
 import permission.PermissionHelper
 import permission.PermissionManager
-import activity.request.PermissionRequest
+import permissions.PermissionRequest
 import resource.ResourceHelper
 import service.ServiceLoader
 import sg.bigo.hello.framework.coroutines.appScope
@@ -183,7 +183,14 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
                 // After the grant, matching is retried on the same activity with a null source,
                 // which keeps the matchSource stored above, and false, which stops a second
                 // permission prompt.
-                callback = { joinMatch(baseActivity, null, false) }
+                callback = object : PermissionManager.Callback {
+                    override fun onGranted(alreadyGranted: Boolean) {
+                        joinMatch(baseActivity, null, false)
+                    }
+
+                    override fun onDenied() {
+                    }
+                }
             }
             PermissionManager.Holder.INSTANCE.request(baseActivity, request)
             return
