@@ -73,6 +73,38 @@ public final class MatchReportParams {
 
     public int editInfoFrom;
 
+    /** Sets every field but action to the value that report() leaves out, and gives this back. */
+    public final MatchReportParams reset() {
+        roomUid = -1L;
+        roomCount = -1;
+        undercoverMode = -1;
+        exposureMode = -1;
+        infoList = null;
+        windowAction = -1;
+        zoomPicFrom = -1;
+        gameInfo = null;
+        matchFrom = null;
+        startGameErrMsg = null;
+        roomMicUsers = -1;
+        isSend = -1;
+        isRecordPic = -1;
+        gameName = null;
+        roomInfo = null;
+        dorvoTorId = -1;
+        submitResult = -1;
+        enterType = -1;
+        toUid = -1;
+        gameTeamPlayers = -1;
+        matchTime = -1L;
+        isOverSelect = null;
+        roomTag = -1;
+        tagName = -1;
+        roomUsers = -1;
+        roomId = -1L;
+        editInfoFrom = -1;
+        return this;
+    }
+
     // Values of -1 (or null/empty) are left out of the report.
     public final void report() {
         HashMap<String, String> hashMap = new HashMap<>();
