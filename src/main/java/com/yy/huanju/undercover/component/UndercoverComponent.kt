@@ -23,7 +23,7 @@ import observer.EventBus
 import undercover.UndercoverGameService
 import kotlin.LazyThreadSafetyMode
 import app.registry.ComponentRegistry
-import settings.AppSettings
+import app.room.limit.RoomLimitConfig
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 
@@ -54,12 +54,12 @@ class UndercoverComponent(
     override fun beginGame() {
         // A setting value of 1 picks the other animation. beginPK and beginVote use the same
         // check.
-        undercoverEffectView.playSvga(if (HelloRoomInfo.mode(AppSettings) == 1) "https://static.example/1c2/29auOi.svga" else "https://static.example/1c2/2UgkaL.svga")
+        undercoverEffectView.playSvga(if (HelloRoomInfo.mode(RoomLimitConfig.configData) == 1) "https://static.example/1c2/29auOi.svga" else "https://static.example/1c2/2UgkaL.svga")
         (roomFragmentManager?.findFragmentByTag("UndercoverGameResultFragment") as? UndercoverGameResultFragment)?.dismiss()
     }
 
     override fun beginPK(pkMicList: MutableList<Int>) {
-        undercoverEffectView.playSvga(if (HelloRoomInfo.mode(AppSettings) == 1) "https://static.example/1c2/2DeyVM.svga" else "https://static.example/1c2/2COSIk.svga")
+        undercoverEffectView.playSvga(if (HelloRoomInfo.mode(RoomLimitConfig.configData) == 1) "https://static.example/1c2/2DeyVM.svga" else "https://static.example/1c2/2COSIk.svga")
         undercoverEffectView.apply {
             binding.apply {
                 leftContainer.isVisible = true
@@ -82,7 +82,7 @@ class UndercoverComponent(
             when {
                 micIndex == 0 -> {
                     // If there is no room info, this entry is skipped, like a continue.
-                    uid = RoomSessionManager.getInstance().roomInfo?.ownerUid ?: return@forEachIndexed
+                    uid = RoomSessionManager.getInstance().roomState.currentRoom()?.ownerUid ?: return@forEachIndexed
                 }
 
                 // Seat numbers are 1-based, but jaldeVikData is 0-based. Values outside 0..11 leave
@@ -94,7 +94,7 @@ class UndercoverComponent(
             // Skipped entries still use up an index. With [0,1,2,3,5] and seat 2 empty, seat 5
             // still has index 4 and goes right.
             if (uid != 0) {
-                val micInfo = JaldeVikUtils.getJaldeVikInfo(uid)
+                val micInfo = JaldeVikUtils.getCachedUserInfo(uid)
                 if (micInfo != null && !micInfo.headiconUrl.isNullOrEmpty()) {
                     UndercoverPKItemView(undercoverEffectView.context).apply {
                         pkAvatar.setImageUrl(micInfo.headiconUrl)
@@ -113,7 +113,7 @@ class UndercoverComponent(
     }
 
     override fun beginVote() {
-        undercoverEffectView.playSvga(if (HelloRoomInfo.mode(AppSettings) == 1) "https://static.example/1c2/28ZtPn.svga" else "https://static.example/1c2/27JNBD.svga")
+        undercoverEffectView.playSvga(if (HelloRoomInfo.mode(RoomLimitConfig.configData) == 1) "https://static.example/1c2/28ZtPn.svga" else "https://static.example/1c2/27JNBD.svga")
     }
 
     /**
