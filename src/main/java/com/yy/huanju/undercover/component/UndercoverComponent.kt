@@ -22,7 +22,7 @@ import com.yy.huanju.utils.DynamicLayersHelper
 import observer.EventBus
 import undercover.UndercoverGameService
 import kotlin.LazyThreadSafetyMode
-import app.registry.ComponentRegistry
+import app.registry.Registrable
 import app.room.limit.RoomLimitConfig
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
@@ -156,10 +156,10 @@ class UndercoverComponent(
     override fun onEvent(event: ComponentBusEvent?, array: SparseArray<Any>?) {
     }
 
-    override fun registerComponent(registry: ComponentRegistry) {
+    override fun registerComponent(registry: Registrable) {
     }
 
-    override fun unregisterComponent(registry: ComponentRegistry) {
+    override fun unregisterComponent(registry: Registrable) {
     }
 
     override fun getEvents(): Array<ComponentBusEvent> = emptyArray()
