@@ -20,7 +20,7 @@ import com.yy.huanju.undercover.viewmodel.UnderCoverViewModel
 import com.yy.huanju.util.AppLog
 import app.protocol.undercover.HelloRoomInfo
 import app.room.limit.RoomLimitConfig
-import roomconfig.parseReserved
+import app.room.limit.RoomDialogHelper
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.arch.mvvm.observeWithLifecycle
@@ -97,7 +97,7 @@ class VoteResultViewComponent(lifecycleOwner: LifecycleOwner, private val bindin
     private fun showVoteResult(info: HelloRoomInfo) {
         // Each entry pairs a seat number with its voters; entries for seat 0 are skipped.
         val voteResultList =
-            parseReserved(info.reserved)
+            RoomDialogHelper.parseVoteResult(info.reserved)
                 .filter { it.first != 0 }
         voteResultList.forEach { voteResult ->
             // 生成气泡
