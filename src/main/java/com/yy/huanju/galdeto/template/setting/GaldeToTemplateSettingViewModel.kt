@@ -89,7 +89,7 @@ class GaldeToTemplateSettingViewModel : HelloBaseViewModel(0) {
     // Fires when the room PK permission is missing or the PK session goes back to idle
     val events = ResourceHelper.lazyEventFlow(
         merge(
-            ServiceLocator.roomDatabase().permissionStateFlow().map {
+            ServiceLocator.getRoomDatabase().levelState.map {
                 // A null permission state counts as missing permission and fires the event.
                 !(it != null && RoomPermissions.ROOM_PK.hasPermission(it))
             }.filter { it }.map { },
