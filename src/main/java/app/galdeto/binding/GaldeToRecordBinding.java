@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloImageView;
-import com.yy.huanju.mvvm.list.ListStateView;
+import com.yy.huanju.mvvm.list.RecyclerListStateView;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
 /** The binding of galde_to_record_dialog: its root and the views the code reaches by id. */
@@ -24,9 +24,9 @@ public final class GaldeToRecordBinding implements ViewBinding {
     @NonNull
     public final SmartRefreshLayout recordRefresh;
     @NonNull
-    public final ListStateView recordListState;
+    public final RecyclerListStateView recordListState;
 
-    public GaldeToRecordBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView topGlow, @NonNull ImageView closeBtn, @NonNull SmartRefreshLayout recordRefresh, @NonNull ListStateView recordListState) {
+    public GaldeToRecordBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView topGlow, @NonNull ImageView closeBtn, @NonNull SmartRefreshLayout recordRefresh, @NonNull RecyclerListStateView recordListState) {
         this.rootView = rootView;
         this.topGlow = topGlow;
         this.closeBtn = closeBtn;
@@ -73,7 +73,7 @@ public final class GaldeToRecordBinding implements ViewBinding {
         if (recordRefresh == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.record_refresh));
         }
-        ListStateView recordListState = rootView.findViewById(R.id.record_list_state);
+        RecyclerListStateView recordListState = rootView.findViewById(R.id.record_list_state);
         if (recordListState == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.record_list_state));
         }

@@ -1,5 +1,6 @@
 package com.yy.huanju.galdeto.record
 
+import providers.Provider2
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.Gravity
@@ -97,13 +98,13 @@ class GaldeToRecordDialog : CommonDialogFragment<GaldeToRecordBinding>() {
                 setErrorRefreshTextColor(uunnka_2.uuox1i(R.color.color_g_txt3))
                 setErrorRefreshBackground(R.drawable.bg_room_pk_record_dialog_refresh)
                 setErrorTextColor(uunnka_2.uuox1i(R.color.color_g_txt3))
-                setAdapter(pagingAdapter)
-                setLayoutManager(LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false))
+                adapter = pagingAdapter
+                layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
                 recyclerView.addItemDecoration(GaldeToRecordItemDecoration())
                 listView.itemAnimator = null
                 // Goes through autoRefresh so the header animates and the refresh listener reloads
                 // the adapter.
-                setOnRefreshBtnClickListener {
+                onRefreshBtnClickListener = Provider2 {
                     binding.recordRefresh.autoRefresh()
                 }
             }
@@ -138,19 +139,18 @@ class GaldeToRecordDialog : CommonDialogFragment<GaldeToRecordBinding>() {
                 if (refreshState.endOfPaginationReached || appendState.endOfPaginationReached) {
                     binding.recordRefresh.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.recordRefresh.resetNoMoreData()
+                    binding.recordRefresh.setNoMoreData(false)
                 }
             }
 
         pagingAdapter.loadStateFlow
             .launchAndRepeatCollectWhenStarted(this) { loadState ->
-                binding.recordListState.setStateType(
+                binding.recordListState.stateType =
                     when (loadState.refresh) {
                         is LoadState.Loading -> ListState.Loaded::class.java
                         is LoadState.NotLoading -> if (pagingAdapter.itemCount > 0) ListState.Loaded::class.java else ListState.Idle::class.java
                         is LoadState.Error -> if (pagingAdapter.itemCount > 0) ListState.Loaded::class.java else ListState.Error::class.java
-                    },
-                )
+                    }
             }
     }
 
