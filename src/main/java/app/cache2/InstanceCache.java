@@ -199,7 +199,8 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.config.HelloAppConfigSettings.class
             || clazz == com.yy.huanju.theme.ThemeBackgroundSetter.class
             || clazz == app.friend.ui.FriendApplyLauncher.class
-            || clazz == com.yy.huanju.chatroom.ChatRoomModule.class) {
+            || clazz == com.yy.huanju.chatroom.ChatRoomModule.class
+            || clazz == quizservice.QuizService.class) {
             return 1;
         }
         return 0;

@@ -89,7 +89,7 @@ class PackBubbleFragment : PackBaseFragment<PackBubbleItem>(), BubbleBuyCallback
         listStatus.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             changeListStatus(it, binding.dressEmptyLayout)
         }
-        pullEvent.observe(viewLifecycleOwner) {
+        clickItemEvent.observe(viewLifecycleOwner) {
             showBubblePreviewDialog(it)
         }
         buyEvent.observe(viewLifecycleOwner) {
@@ -99,9 +99,9 @@ class PackBubbleFragment : PackBaseFragment<PackBubbleItem>(), BubbleBuyCallback
                 refreshData()
             }
             // tip text of the result; the remaining arguments keep their defaults
-            uuig2d.uuciyd((it as PackListEvent).getUseResultTip(), 0, 0L, 14)
+            uuig2d.uuciyd(it.getUseResultTip(), 0, 0L, 14)
         }
-        unuseEvent.observe(viewLifecycleOwner) {
+        clickPositionEvent.observe(viewLifecycleOwner) {
             reportPreview(it)
         }
         selectEvent.observe(viewLifecycleOwner) {

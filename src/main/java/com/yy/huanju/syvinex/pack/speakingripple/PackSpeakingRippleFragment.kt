@@ -78,7 +78,7 @@ class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), S
             ) {
                 refreshData()
             }
-            uuciyd(getUseResultTip(it as PackListEvent))
+            uuciyd(getUseResultTip(it))
         }
         pageEvent.observe(viewLifecycleOwner) { onItemClick(it) }
         refreshEvent.observe(viewLifecycleOwner) {

@@ -2,10 +2,12 @@ package com.yy.huanju.syvinex.pack.speakingripple;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.variant.Variant;
+
 import com.yy.huanju.commonView.ListStatus;
-import com.yy.huanju.syvinex.pack.PackSpeakingRippleItem;
 
 import java.util.List;
+import com.yy.huanju.syvinex.pack.PackSpeakingRippleItem;
 
 import kotlin.Unit;
 
@@ -26,7 +28,7 @@ public final class PackSpeakingRippleViewModel extends BaseFlowViewModel {
     public final MutableStateFlow<ListStatus> statusFlow = StateFlowKt.MutableStateFlow(ListStatus.SHOW_LIST);
     public final StateFlow<ListStatus> status = FlowKt.asStateFlow(statusFlow);
     public final EventLiveData2<PackSpeakingRippleItem> pageEvent = new EventLiveData2<>();
-    public final EventLiveData2 selectEvent = new EventLiveData2();
+    public final EventLiveData2<Variant> selectEvent = new EventLiveData2<>();
     public final EventLiveData2<Unit> applyEvent = new EventLiveData2<>();
     public final EventLiveData2<Integer> refreshEvent = new EventLiveData2<>();
     public final EventLiveData2<Integer> clearEvent = new EventLiveData2<>();

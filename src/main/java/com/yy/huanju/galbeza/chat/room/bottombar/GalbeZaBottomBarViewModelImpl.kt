@@ -1,11 +1,12 @@
 package com.yy.huanju.galbeza.chat.room.bottombar
 
-import androidx.appcompat.widget.postStringRes
 import androidx.compose.foundation.layout.fetchContact
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.foundation.text.selection.putSwitchState
 
 import cn.zennolia.uu.R
+import sg.bigo.arch.mvvm.emitValue
+import com.yy.huanju.util.ResourceUtils
 
 import com.carrotsearch.hppc.VoiceLoverRepository
 import com.yy.huanju.component.changetype.ChangeTypeFlowCollector
@@ -16,6 +17,7 @@ import com.yy.huanju.galbeza.data.service.requestTruthDice
 
 import app.pref.AppSettingsHolder
 import business.holder.BusinessResHolder
+import business.holder.GalbeZaDependencies
 import app.ui.messages.DiceResultMsgItemData
 import app.util3.NetworkUtils2
 import observer.EventBus
@@ -63,7 +65,7 @@ class GalbeZaBottomBarViewModelImpl :
         PublishLiveData(false)
 
     private val repository: VoiceLoverRepository =
-        BusinessResHolder.dependencies().createDispatcher()
+        GalbeZaDependencies.createDispatcher()
 
     init {
         FlowUtils.collectIn(
@@ -139,7 +141,7 @@ class GalbeZaBottomBarViewModelImpl :
             val match = BusinessResHolder.dependencies().galbeZaRoomState.getState()
             val res = repository.requestTruthDice(match.sid, match.matchId)
             if (res == null) {
-                postStringRes(R.string.voice_lover_fail_tips, "getString(...)", toastEvents)
+                toastEvents.emitValue(ResourceUtils.getString(R.string.voice_lover_fail_tips))
                 return@launch
             }
             when (res.resCode) {
@@ -173,15 +175,11 @@ class GalbeZaBottomBarViewModelImpl :
                 }
 
                 406 -> {
-                    postStringRes(
-                        R.string.voice_lover_dice_cooling_tips,
-                        "getString(...)",
-                        toastEvents
-                    )
+                    toastEvents.emitValue(ResourceUtils.getString(R.string.voice_lover_dice_cooling_tips))
                 }
 
                 else -> {
-                    postStringRes(R.string.voice_lover_fail_tips, "getString(...)", toastEvents)
+                    toastEvents.emitValue(ResourceUtils.getString(R.string.voice_lover_fail_tips))
                 }
             }
         }
