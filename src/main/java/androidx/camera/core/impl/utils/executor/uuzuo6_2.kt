@@ -26,14 +26,14 @@ import com.yy.sdk.module.chatroom.RoomInfoV2
 import com.yy.sdk.module.chatroom.VipRecTag
 import registry.ServiceRegistry
 import convert.ConvertHolder
-import functions.Action
+import rxlegacy.Action
 import app.event.Payload
 import functions.Transform
 import app.proto.hroom.HroomPlayAttrInfo
 import io.sentry.SentryOptions
 import io.sentry.uue76t_2
 import service.HPServiceManager
-import com.yy.huanju.chatroom.tag.api.RoomTagState
+import tagstate.RoomTagState
 import uaid.UaidResult
 import webcallback.ActivityAttachCallback
 import java.lang.Float as JavaFloat
@@ -155,14 +155,14 @@ open class uuzuo6_2() : io.sentry.logger.uubvwi, Action, Transform, ActivityAtta
             // The icon is loaded only when the account is special and has a non-empty icon URL. In
             // every other case the layout is set to GONE.
             val showSpecialAccount = userAccountTypeInfo != null &&
-                    userAccountTypeInfo.isSpecialAccount && userAccountTypeInfo.getIconUrl().isNotEmpty()
+                    userAccountTypeInfo.isSpecialAccount && userAccountTypeInfo.iconUrl.isNotEmpty()
             if (showSpecialAccount){
                 sizeImageLayout.loadImageWithLimit(
                     37,
                     15,
                     50,
                     20,
-                    userAccountTypeInfo?.getIconUrl()
+                    userAccountTypeInfo?.iconUrl
                 )
             }
             sizeImageLayout.visibility = if (showSpecialAccount) {
