@@ -67,6 +67,10 @@ public class SDKUserData implements Serializable {
     public transient List<IpInfo> linkAddrs;
     public int loginTS;
     public int mayUid;
+    /** The account's register time in seconds, as the server gives it; read as a number. */
+    public String mRegisterTime;
+    /** Whether the one-time welcome message from the feedback account is still to be written. */
+    public boolean mNeedSuggestWelcomeMsg;
     public String name;
     public String thirdUserId;
     public transient String token;
@@ -131,6 +135,8 @@ public class SDKUserData implements Serializable {
         this.encryptedPasswordMd5 = sDKUserData.encryptedPasswordMd5;
         this.thirdUserId = sDKUserData.thirdUserId;
         this.areaCode = sDKUserData.areaCode;
+        this.mRegisterTime = sDKUserData.mRegisterTime;
+        this.mNeedSuggestWelcomeMsg = sDKUserData.mNeedSuggestWelcomeMsg;
     }
 
     /**

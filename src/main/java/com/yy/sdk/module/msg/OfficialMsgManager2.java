@@ -288,7 +288,7 @@ public final class OfficialMsgManager2 implements PacketHandler {
                 bigoMessage.content = message.content;
                 // The sequence comes from the service's generator, unlike official messages, which
                 // reuse the pushed seq.
-                bigoMessage.sendSeq = this.messageService.seqGenerator.nextSeq();
+                bigoMessage.sendSeq = this.messageService.getSequenceNumber();
                 bigoMessage.serverSeq = date.getTime() + 1;
                 bigoMessage.status = 12;
                 bigoMessage.time = message.time;
