@@ -29,9 +29,7 @@ class AppStoreReviewGuideDialog : CommonDialogFragment<ProfileHeaderBinding3>() 
 
     private var statFrom: Int = 0
 
-    override fun getWidth(): Int = width
-
-    private var width: Int = -2
+    override var width: Int = -2
 
     override fun onDialogShow(dialog: DialogInterface) {
         super.onDialogShow(dialog)
@@ -205,10 +203,6 @@ class AppStoreReviewGuideDialog : CommonDialogFragment<ProfileHeaderBinding3>() 
         } catch (e: Exception) {
             AppLog.e(TAG, "openFeedbackPage failed", e)
         }
-    }
-
-    override fun setWidth(width: Int) {
-        this.width = width
     }
 
     /**

@@ -15,6 +15,11 @@ public final class AppStoreReviewLauncher {
         return startIntentSafely(context, intent);
     }
 
+    /** Opens this app's own page in the app store. */
+    public static boolean openAppStorePageExactTargets(Context context) {
+        return openAppStorePage(context, context.getPackageName());
+    }
+
     /**
      * Starts only when the intent resolves to an exported activity. Resolution failures and any
      * thrown exception are logged and return false.
