@@ -61,16 +61,16 @@ class ChatRoomMsgUtils {
 
         /**
          * Rewrites the constraint ids of four medal views in place. adjustMargin starts its walk
-         * from ivCampaignMedal's uuhiwl, which this sets to R.id.hotUserIcon.
+         * from ivCampaignMedal's startToEnd, which this sets to R.id.hotUserIcon.
          */
         fun relinkMedalViews(binding: ChatMsgItemBinding) {
-            (binding.userAccountTypeIcon.layoutParams as ConstraintLayout.LayoutParams).uuhiwl =
+            (binding.userAccountTypeIcon.layoutParams as ConstraintLayout.LayoutParams).startToEnd =
                 R.id.user_account_type_icon
-            (binding.guardianMedal.layoutParams as ConstraintLayout.LayoutParams).uut5dp =
+            (binding.guardianMedal.layoutParams as ConstraintLayout.LayoutParams).endToStart =
                 R.id.guardian_medal
-            (binding.ivCampaignMedal.layoutParams as ConstraintLayout.LayoutParams).uuhiwl =
+            (binding.ivCampaignMedal.layoutParams as ConstraintLayout.LayoutParams).startToEnd =
                 R.id.hotUserIcon
-            (binding.campaignMedal.layoutParams as ConstraintLayout.LayoutParams).uut5dp =
+            (binding.campaignMedal.layoutParams as ConstraintLayout.LayoutParams).endToStart =
                 R.id.iv_campaign_medal
         }
 
@@ -102,10 +102,10 @@ class ChatRoomMsgUtils {
             val v = binding.ivCampaignMedal
             // With the campaign medal not visible, only the hotUserIcon margin above is applied.
             if (v.visibility!=View.VISIBLE) return
-            // Each step follows the current view's uuhiwl id. The walk ends when no view carries
+            // Each step follows the current view's startToEnd id. The walk ends when no view carries
             // that id, and then no margin is changed.
             var v2 = binding.root.findViewById(
-                (v.layoutParams as ConstraintLayout.LayoutParams).uuhiwl
+                (v.layoutParams as ConstraintLayout.LayoutParams).startToEnd
             ) as View?
             while (v2 != null) {
                 if (v2.visibility == View.VISIBLE) {
@@ -119,7 +119,7 @@ class ChatRoomMsgUtils {
                     break
                 } else {
                     v2 = binding.root.findViewById(
-                        (v2.layoutParams as ConstraintLayout.LayoutParams).uuhiwl
+                        (v2.layoutParams as ConstraintLayout.LayoutParams).startToEnd
                     )
                 }
             }
@@ -234,9 +234,9 @@ class ChatRoomMsgUtils {
                 // The measured width is truncated to Int and capped at maxWidth: 120.7 with max
                 // 200 gives 120; 250.3 gives 200.
                 if (fullWidth <= maxWidth) {
-                    uuuxi8 = fullWidth.toInt()
+                    width = fullWidth.toInt()
                 } else {
-                    uuuxi8 = maxWidth
+                    width = maxWidth
                 }
             }.also { v.layoutParams = it }
             v.text = text
