@@ -32,7 +32,7 @@ class SessionMetricsTask(
                 AppLog.verboseLog("RoomSessionCpuMonitor", "onUpdate :${metrics}")
                 val tracker = SessionTracker.instance
                 // A tracker that exists but is not started is treated the same as no tracker.
-                val sessionTracker = if (tracker != null && SessionTracker.isStarted) {
+                val sessionTracker = if (tracker != null && SessionTracker.started) {
                     SessionTracker.instance
                 } else {
                     if (androidx.compose.foundation.uuzddx_2.uuzuo6 != null) {
@@ -51,7 +51,7 @@ class SessionMetricsTask(
                 // The stat is only overwritten while a room is active, so a metrics update outside
                 // a room is dropped.
                 if (ServiceLocator.getRoomDatabase().isRoomActive && map != null) {
-                    RoomStatReporter.getInstance().statHolder.cpuStat.cpuMonitorMap = map
+                    RoomStatReporter.getInstance().collector.roomStat.cpuMonitorMap = map
                 }
             }
         }
