@@ -43,13 +43,13 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Any?> {
             val list = p as List<*>
             // The member count text is only refreshed while the room is unlocked. The adapter
             // items update either way.
-            if (!layout.lockInfo.isLock()) {
-                layout.binding.userNumText.text = uunnka_2.uuhe7j(R.string.user_num, list.size)
+            if (!layout.fragment.isLock()) {
+                layout.privacyLayout.hintText.text = uunnka_2.uuhe7j(R.string.user_num, list.size)
             }
-            val adapter = layout.adapter
+            val adapter = layout.pendingResult
             if (adapter != null) {
                 // Every element must be a GroupMemberStruct, or the mapping throws.
-                adapter.setItems(list.map { PrivacyRoomLockItem(it as GroupMemberStruct) })
+                adapter.submitList(list.map { PrivacyRoomLockItem(it as GroupMemberStruct) })
             }
             Unit
         }
