@@ -658,7 +658,7 @@ class MainFragment : BaseMainFragment(),
 
         NewUserChannelFetcher.fetch()
 
-        RewardLimitListFetcher.fetch()
+        RewardLimitListFetcher.pullLimitInfo()
 
         SearchDiscoveryListFetcher.startDiscovery()
 
@@ -719,7 +719,7 @@ class MainFragment : BaseMainFragment(),
 
         ComponentLocator.load(IVelteNorApi::class.java)?.pullConfig()
 
-        val emotionPackageManager = EmotionPackageManager.instance
+        val emotionPackageManager = EmotionPackageManager
         val linkdConnectStateManager = LinkdStatusDispatcher.getInstance()
         linkdConnectStateManager.addConnectedListener(emotionPackageManager)
         LoginStateObserver.register(emotionPackageManager)
