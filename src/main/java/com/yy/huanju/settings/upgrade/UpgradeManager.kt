@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutUtils
 import app.util2.AppUtils
 import app.version.HelloCheckVersion
 import app.version.HelloCheckVersionRes
+import app.version.UploadVersion
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.util.SdkConfig
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
@@ -24,6 +25,15 @@ class UpgradeManager {
     interface UpgradeCallback {
         fun onSuccess(info: UpgradeInfo)
         fun onFailure()
+    }
+
+    /** Tells the server which version this client runs; the result is only logged. */
+    fun uploadVersion() {
+        val request = UploadVersion()
+        request.seqId = ProtoSourceHelper.getNextSeqId()
+        request.versionCode = AppUtils.getVersionCode()
+        AppLog.info(TAG, "uploadVersion: $request")
+        ProtoSourceHelper.sendRequest(request, UploadVersionCallback())
     }
 
     companion object {
