@@ -190,6 +190,12 @@ public final class AppExecutors {
         return submit(type, task, onResult, null);
     }
 
+    /** As above, and hands what the task threw to onError on the main thread. */
+    public <T> Subscription executeWithResult(TaskType type, Callable<T> task, ValueConsumer<T> onResult,
+                                              ValueConsumer<Throwable> onError) {
+        return submit(type, task, onResult, onError);
+    }
+
     public <T> Subscription executeWithCallback(TaskType type, Callable<T> task, ValueConsumer<T> onResult) {
         return submit(type, task, onResult, null);
     }
