@@ -1306,7 +1306,7 @@ class MainFragment : BaseMainFragment(),
             LogUtil.d("mark", "##email:$email")
             val bindStatus = SdkServiceManager.configService()?.let {
                 try {
-                    it.bindStatus()
+                    it.bindStatus
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                     0
