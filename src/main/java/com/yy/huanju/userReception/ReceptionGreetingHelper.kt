@@ -119,6 +119,14 @@ object ReceptionGreetingHelper {
 
     var enabled = false
 
+    /** Starts taking the new-user match pushes under the path close() removes them from. */
+    fun listen() {
+        AppLog.info(TAG, "listen()")
+        enabled = true
+        PbRequestManager.getInstance()
+            .registerPbPush<PlayerMatchNotifyClient>("hello.new_user_match/HelloNewUserMatchService/PlayerMatchNotifyClient", notifyHandler)
+    }
+
     fun close() {
         AppLog.info(TAG, "close()")
         enabled = false
