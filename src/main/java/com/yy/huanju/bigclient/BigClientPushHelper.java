@@ -16,6 +16,13 @@ public final class BigClientPushHelper {
     public static final Object handlerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new uuzuo6_2(4));
     public static boolean pushEnabled;
 
+    /** Starts taking the big-client pushes with the handler close() removes. */
+    public static void listen() {
+        AppLog.info("BigClientPushHelper", "listen()");
+        pushEnabled = true;
+        ProtoSourceHelper.getInstance().registerPush((BigClientPushHelper$bigClientPushHandler$2$1) ((Lazy) handlerLazy).getValue());
+    }
+
     public static void close() {
         AppLog.info("BigClientPushHelper", "close()");
         pushEnabled = false;
