@@ -35,6 +35,8 @@ import app.config3.UidCache
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
+import kotlinx.coroutines.launch
+import sg.bigo.hello.framework.coroutines.appScope
 
 class JaldeVikManager : JaldeVikManagerBase() {
 
@@ -160,7 +162,8 @@ class JaldeVikManager : JaldeVikManagerBase() {
             }
         }
 
-        if (opType == 2 && resCode == 0) reportUserLeaveJaldeVik(uid)
+        // The report waits for the room tag info, so it runs on the app scope.
+        if (opType == 2 && resCode == 0) appScope.launch { reportUserLeaveJaldeVik(uid) }
 
         // Up and down events are reported only while no auto get is in effect.
         if (opType == 1 || opType == 2) {
