@@ -11,7 +11,7 @@ public interface JaldeVikCallback {
 
     void onJaldeVikOperateRes(int operateType, int seatNo, int resCode, BusinessRes res);
 
-    void onSeatList(ArrayList seatList);
+    void onSeatList(ArrayList<Integer> seatList);
 
     void onSeatLocked(int seatNo);
 
