@@ -76,13 +76,13 @@ class MainContentComponent : PlaceholderView(
     }
 
     // tab fragment
-    private val fragments = arrayOfNulls<BaseFragment>(PAGE_NUM + 1)
+    internal val fragments = arrayOfNulls<BaseFragment>(PAGE_NUM + 1)
 
     // View
     lateinit var mBottomLayout: MainBottomBinding
     lateinit var mainBottomView: uuxdfg_2
     private var viewModel: ContentViewModel? = null
-    private var linkdHelper: MainContentPresenter? = null
+    internal var linkdHelper: MainContentPresenter? = null
 
     override fun getFragment(): BaseFragment? {
         return fragments[0]
