@@ -200,7 +200,7 @@ class MainContentComponent : PlaceholderView(
     /**
      * tab must be in 0..PAGE_NUM; arr[tab] below throws for any other value.
      */
-    override fun showTab(tab: Int, subTab: String) {
+    override fun showTab(tab: Int, subTab: String?) {
         container.rootView.context?.let {
             (it as BaseActivity<*>).supportFragmentManager.findFragmentByTag("MainFragment")?.let { baseFragment ->
                 if (baseFragment is MainFragment) {
@@ -397,7 +397,7 @@ class MainContentComponent : PlaceholderView(
         return mainBottomView.uuh16y(CHAT_TAB_PROFILE)?.binding?.redStarText!!
     }
 
-    override fun onConfigsChanged(changedConfigs: ArrayList<String>) {
+    override fun onConfigsChanged(changedConfigs: ArrayList<*>?) {
     }
 
     override fun refreshHangingRoomRedStar(isRedDotNeedShow: Boolean) {
