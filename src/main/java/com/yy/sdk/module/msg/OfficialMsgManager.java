@@ -55,7 +55,7 @@ public final class OfficialMsgManager extends IMsgManager.Stub {
         pcsSetLang.uid = syncState.config.userConfig.uid;
         pcsSetLang.lang = DeviceInfoUtils.getLanguageCode();
         AppLog.info("OfficalMsgManager", "updateLanguageType(" + pcsSetLang.toString() + ")");
-        syncState.linkdClient.uub825(pcsSetLang, new SetLanguageCallback(syncState));
+        syncState.linkdClient.uub825(pcsSetLang, new UpdateLangTypeCallback(this));
     }
 
     public final void syncOfficialMsg(int[] officialUids, boolean waitResult, String tag) {
