@@ -26,8 +26,8 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import app.room3.RoomSeatListener
 import room.proto.BusinessRes
-import roomservice.RoomModule
-import sg.bigo.hello.room.impl.RoomSession
+import room.holder.RoomHolder
+import sg.bigo.hello.room.impl.RoomServiceImpl
 import sg.bigo.hello.room.impl.stat.RoomStatManager
 import sg.bigo.sdk.network.util.DeviceId
 import app.zendato.StatReporter
@@ -83,7 +83,7 @@ class JaldeVikManager : JaldeVikManagerBase() {
         }
     }
 
-    val roomSession: RoomSession = RoomModule.Holder.instance.roomSession
+    val roomSession: RoomServiceImpl = RoomHolder.roomInstance
 
     init {
         // Registration is guarded by the list's own lock and skipped when already present, so a

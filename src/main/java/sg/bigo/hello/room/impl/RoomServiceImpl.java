@@ -23,6 +23,7 @@ import app.audio.AudioDeviceManager;
 import app.audio.effects.LocalPlayerImpl;
 import app.audio.reverb.MixerConfigSource;
 import app.game.media.RoomAudioManager;
+import app.room3.JaldeVikCallback;
 import app.room3.MediaEventListener;
 import app.room3.OnRoomCountListener;
 import app.room3.RemoteMusicProgress;
@@ -72,6 +73,8 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     public final CopyOnWriteArrayList<WeakReference<RoomSessionListener>> sessionListeners = listeners;
     public final CopyOnWriteArrayList<WeakReference<RoomLifecycleListener>> lifecycleListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<RoomSeatListener> seatListeners = new CopyOnWriteArrayList<>();
+    /** The seat managers told of invitations, kicks, operation results and seat lists. */
+    public final List<JaldeVikCallback> jaldeVikListeners = new ArrayList<>();
     private final CopyOnWriteArrayList<MediaEventListener> mediaListeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<OnRoomCountListener> countListeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<RoomMediaStuckHelper> roomCallbacks = new CopyOnWriteArrayList<>();
@@ -308,6 +311,9 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
 
     // ---- RoomController ----
 
+    public void addRoomUserCallback(RoomSeatListener callback) { if (!seatListeners.contains(callback)) seatListeners.add(callback); }
+    /** The seat numbered index: 0 is the owner's seat, 1..11 the members'. */
+    public JaldeVik getJaldeVikByIndex(int index) { return session.micSeats[index]; }
     @Override public void addRoomCallback(RoomMediaStuckHelper callback) { if (!roomCallbacks.contains(callback)) roomCallbacks.add(callback); }
     @Override public void removeRoomCallback(RoomMediaStuckHelper callback) { roomCallbacks.remove(callback); }
     @Override public RoomEntity getCurrentChannel() { return session.roomEntity; }
