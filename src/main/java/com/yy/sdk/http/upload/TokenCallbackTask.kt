@@ -1,7 +1,7 @@
 package com.yy.sdk.http.upload
 
+import androidx.camera.core.Preview
 import androidx.camera.core.SurfaceRequest
-import androidx.camera.view.PreviewView
 import androidx.compose.runtime.collection.uub825_2
 import com.yy.huanju.util.AppLog
 import okhttp3.Response
@@ -70,10 +70,10 @@ class TokenCallbackTask : Runnable {
                 }
             }
             else -> {
-                val ready = first as PreviewView.uuzuo6
+                val ready = first as Preview.SurfaceProvider
                 val previewViewReq = second as SurfaceRequest
 
-                ready.`this$0`.uuzddx.uuzuo6(previewViewReq)
+                ready.onSurfaceRequested(previewViewReq)
             }
         }
     }
