@@ -120,8 +120,8 @@ class JaldeVikManager : JaldeVikManagerBase() {
     }
 
     override fun onJaldeVikInvited(i: Int) {
-        val roomInfo = RoomSessionManager.RoomSessionManagerHolder.instance.roomController.getCurrentRoom()
-        if (roomInfo != null && roomInfo.getFlag() != 1) {
+        val roomInfo = RoomSessionManager.RoomSessionManagerHolder.instance.roomApi.getCurrentChannel()
+        if (roomInfo != null && roomInfo.getFlag().toInt() != 1) {
             isInvited = true
             notifier.onJaldeVikInvited(i)
 
@@ -171,7 +171,7 @@ class JaldeVikManager : JaldeVikManagerBase() {
                 val rsMgr = RoomSessionManager.RoomSessionManagerHolder.instance
                 RoomRecommendBehaviorStatUtil.reportUpOrDownMicEvent(
                     rsMgr.enterRoomInfo.source,
-                    rsMgr.roomController.getCurrentRoom(),
+                    rsMgr.roomApi.getCurrentChannel(),
                     if (opType == 1) 1 else 2,
                     if (resCode == 0) true else false
                 )
@@ -450,8 +450,8 @@ class JaldeVikManager : JaldeVikManagerBase() {
 
     fun tryAutoMicGet() {
         val rsMgr = RoomSessionManager.RoomSessionManagerHolder.instance
-        val myRoomInfo = rsMgr.roomController.getCurrentRoom()
-        if (!rsMgr.roomController.isInRoom() || myRoomInfo?.isAutoMicBlocked() == true) return
+        val myRoomInfo = rsMgr.roomApi.getCurrentChannel()
+        if (!rsMgr.isInRoom() || myRoomInfo?.isAutoMicBlocked() == true) return
         AppLog.verboseLog(
             "JaldeVikManager", "auto mic judge ? is first : $isFirstAutoMicJudge auto get fail need retry : $needAutoMicRetry ; enter type ; ${rsMgr.enterType} ; in mic : ${
             isUidOnMic(getMyUid())} ; has empty mic seat : ${countEmptySeats()}")
