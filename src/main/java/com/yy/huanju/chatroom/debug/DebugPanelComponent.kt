@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import cn.zennolia.uu.R
 import com.yy.huanju.utils.DynamicLayersHelper
 import pref.appStatus
-import roomservice.RoomServiceProvider
+import room.holder.RoomHolder
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.ViewComponent
 import ui.binding2.InputFormBinding
@@ -100,7 +100,7 @@ class DebugPanelComponent(
          */
         private fun onResetClick(component: DebugPanelComponent, view: View) {
             val vm = component.vm
-            RoomServiceProvider.Holder.service.setDebugEnabled(false)
+            RoomHolder.roomInstance.setDebugEnabled(false)
             appStatus.debugText.set("")
             appStatus.debugTime.set(0L)
             BaseViewModel.emitValue(vm.debugAutoStart, false)

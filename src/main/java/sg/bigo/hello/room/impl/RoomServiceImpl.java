@@ -216,6 +216,10 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
         return debugEnabled;
     }
 
+    public void setDebugEnabled(boolean enabled) {
+        this.debugEnabled = enabled;
+    }
+
     /** Re-reads the room state after the SDK was (re)created. */
     public void refreshState() {
         mediaService.refresh();
