@@ -47,7 +47,7 @@ import app.util3.StorageUtils;
 
 import chatmsg.OwnerClearMsgListener;
 
-import com.yy.huanju.main.component.guide.MainGuideComponent;
+import mainguide.MainGuideComponent;
 
 import sg.bigo.arch.mvvm.BaseViewModel;
 
