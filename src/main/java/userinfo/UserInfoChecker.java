@@ -23,8 +23,7 @@ public final class UserInfoChecker implements UserInfoFetcher.FetchCallback {
    */
   @Override
   public final void onSuccess(ExtendedSparseArray<ContactInfoStruct> result) {
-    AppPrefs.Companion companion = AppPrefs.Companion;
-    AppPrefs.UserStatusHolder.INSTANCE.userStatus.set(Boolean.TRUE);
+    AppPrefs.UserStatusHolder.userStatus.key_user_info_completed.set(Boolean.TRUE);
   }
 
   @Override

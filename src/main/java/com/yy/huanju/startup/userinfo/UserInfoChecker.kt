@@ -1,14 +1,13 @@
 package com.yy.huanju.startup.userinfo
 
 import appconfig.MatchConfigHolder
-import com.yy.huanju.outlets.ContactOutlets
+import com.yy.huanju.outlets.UserInfoFetcher
 import com.yy.huanju.util.LogUtil
-import com.yy.sdk.proto.linkd.AccountBean
-import com.yy.sdk.proto.linkd.FinishTalkReq
-import sg.bigo.arch.mvvm.EventData
+import userinfo.ChannelHolder
 
 class UserInfoChecker {
-    val userInfoCheckResult = EventData<Unit>()
+    private val channels = ChannelHolder()
+    val userInfoCheckResult = channels.userInfoEvents
 
     /**
      * Same EventData instance under a second name, not a copy.
@@ -16,26 +15,23 @@ class UserInfoChecker {
     val userInfoCheckResultAlias = userInfoCheckResult
 
     fun checkUserInfoCompleted() {
-        AccountBean.getInstance().send(
-            FinishTalkReq {
+        run {
                 val myUid = MatchConfigHolder.account.myUid.get()
                 // A zero uid means no usable account, so the check is abandoned with a warning.
                 if (myUid == 0) {
                     LogUtil.w("$TAG", "invalid uid detected!")
-                    return@FinishTalkReq
+                    return@run
                 }
                 val completed =
                     MatchConfigHolder.userStatus.userInfoCompleted.get()
                 // Skips the remote check once the profile is already marked complete.
                 if (completed) {
-                    return@FinishTalkReq
+                    return@run
                 }
                 LogUtil.i(TAG, "inner check")
-                val contactOutlets = ContactOutlets.getInstance()
-                // The result comes back through UserInfoCheckCallback, which holds this checker.
-                contactOutlets.checkUserInfo(myUid, UserInfoCheckCallback(this@UserInfoChecker))
-            }
-        )
+                // The result comes back through userinfo.UserInfoChecker, which holds this checker's channels.
+                UserInfoFetcher.getInstance().fetchContactInfo(myUid, userinfo.UserInfoChecker(channels))
+        }
 
     }
 
