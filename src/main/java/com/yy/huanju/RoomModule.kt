@@ -3,6 +3,7 @@ package com.yy.huanju
 import com.yy.huanju.application.RoomServiceProviderImpl
 import com.yy.huanju.data.PreFetchTaskCenter
 import com.yy.huanju.data.TaskPriority
+import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import registry.CallbackRegistry
 
 object RoomModule {
@@ -26,9 +27,9 @@ object RoomModule {
         serviceProvider.provideRoomManager()
     }
 
-    val jaldeVikManager by lazy {
-        serviceProvider.provideJaldeVikManager()
-    }
+    /** The one mic-seat manager of the process, as JaldeVikManagerProvider hands it on. */
+    val jaldeVikManager: JaldeVikManager
+        get() = JaldeVikManager.getInstance()
 
     val publicScreenManager by lazy {
         serviceProvider.providePublicScreenManager()

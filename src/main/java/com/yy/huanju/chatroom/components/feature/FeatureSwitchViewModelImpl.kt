@@ -84,7 +84,7 @@ class FeatureSwitchViewModelImpl(private val baseViewModel: FeatureBaseViewModel
             seatConfig.seatCount - 1
         // A missing seat index never asks for confirmation on seat grounds.
         val isSelfSeat = selfSeatIndex?.run {
-            isSelfMicSeat(RoomModule.getJaldeVikManager(), this)
+            isSelfMicSeat(RoomModule.jaldeVikManager, this)
         } ?: false
         // 需要提示时先弹窗确认，用户未确认则不关闭
         if (needHintFeatures.isNotEmpty() || isSelfSeat
