@@ -129,7 +129,7 @@ class JaldeVikManager : JaldeVikManagerBase() {
             if (seatOccupiedTime == -1L) seatOccupiedTime = SystemClock.elapsedRealtime()
             if (myJaldeVik.getNo() == i) {
                 AppLog.info("JaldeVikManager", "switch mic false by invited")
-                roomMicManager.switchMic(false)
+                roomMicManager.setMicOn(false)
             }
         }
     }
@@ -332,10 +332,10 @@ class JaldeVikManager : JaldeVikManagerBase() {
             // restoring the user's last state.
             if (isInvited || isAutoMicGet) {
                 AppLog.info("JaldeVikManager", "updateMicrophoneState: force close")
-                room.setMicrophoneOn(false, false)
+                room.setMicState(false, false)
             } else {
                 room.restoreMicState()
-                AppLog.info("JaldeVikManager", "updateMicrophoneState: restore state: " + room.getMicrophoneState())
+                AppLog.info("JaldeVikManager", "updateMicrophoneState: restore state: " + room.isMicOn())
             }
         } else {
             AppLog.info("JaldeVikManager", "updateMicrophoneState: forbid")
