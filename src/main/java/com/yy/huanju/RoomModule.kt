@@ -4,7 +4,10 @@ import com.yy.huanju.application.RoomServiceProviderImpl
 import com.yy.huanju.data.PreFetchTaskCenter
 import com.yy.huanju.data.TaskPriority
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
+import com.yy.huanju.room.RoomProxy
 import registry.CallbackRegistry
+import room.holder.RoomHolder
+import sg.bigo.hello.room.impl.RoomServiceImpl
 
 object RoomModule {
 
@@ -34,6 +37,14 @@ object RoomModule {
     val publicScreenManager by lazy {
         serviceProvider.providePublicScreenManager()
     }
+
+    /** The room service of the process, as RoomHolder holds it. */
+    @JvmStatic
+    fun getRoomService(): RoomServiceImpl = RoomHolder.roomInstance
+
+    /** The room proxy, as ServiceLocator hands it on. */
+    @JvmStatic
+    fun getRoomApi(): RoomProxy = ServiceLocator.getRoomDatabase()
 
     private val emotionPackageApi by lazy {
         serviceProvider.provideEmotionPackageApi()
