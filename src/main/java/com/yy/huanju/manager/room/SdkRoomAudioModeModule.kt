@@ -20,7 +20,7 @@ class SdkRoomAudioModeModule : AbstractRoomAttachment(), RoomTagListener {
         fun updateMusicMode(){
             // Music mode is used for template status 4, 8, 9 or 10, or tag 0 or 2; everything else
             // is false.
-            val templateMode = TemplateManager.getState().status
+            val templateMode = TemplateManager.state.curPlayMethodId
             // A missing session info or tag counts as 0, which selects music mode.
             val tag = ServiceLocator.getRoomDatabase().roomSessionInfo?.tag?.toByte() ?: 0.toByte()
             val useMusicMode = when {

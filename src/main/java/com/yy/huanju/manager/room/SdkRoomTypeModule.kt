@@ -23,7 +23,7 @@ class SdkRoomTypeModule : AbstractRoomAttachment(), RoomTagListener {
 
     fun updateRoomType() {
       val roomDatabase = ServiceLocator.getRoomDatabase()
-      val templateType = TemplateManager.state.templateType
+      val templateType = TemplateManager.state.curPlayMethodId
       // A missing session or tag yields 0 and so NORMAL. The Byte conversion keeps only the low 8
       // bits of the tag.
       val roomTag: Byte = roomDatabase.getRoomSessionInfo()?.tag?.toByte() ?: 0
