@@ -921,7 +921,7 @@ class MainFragment : BaseMainFragment(),
                 // The downloaded-APK check runs on the IO thread and the result callback picks the
                 // dialog. A forced upgrade wins over a ready APK, and a null info shows nothing.
                 AppExecutors.getInstance().executeWithResult(TaskType.IO, {
-                    info != null && UpgradeDownloadManager.isApkDownloaded(info)
+                    info != null && UpgradeFileUtils.getApkFile(info.versionCode).exists()
                 }, { apkDownloaded: Boolean ->
                     if (info != null) {
                         when {
@@ -984,7 +984,7 @@ class MainFragment : BaseMainFragment(),
                     LogUtil.i("UpgradeSilentDownloadHitReport", "UpgradeSilentDownloadHitReport: $map")
                     StatReporter.Holder.instance.reportEvent("0310063", map)
                     if (UpgradeFileUtils.checkExternalStorage(AppContext.getContext())) {
-                        UpgradeDownloadManager.startDownload(info)
+                        UpgradeDownloadManager.doExplicitDownload(info)
                         this@MainFragment.startActivity(Intent(fragmentActivity, ForceUpgradeActivity::class.java))
                     }
                 }
@@ -1032,7 +1032,7 @@ class MainFragment : BaseMainFragment(),
                     LogUtil.i("UpgradeSilentDownloadHitReport", "UpgradeSilentDownloadHitReport: $map")
                     StatReporter.Holder.instance.reportEvent("0310063", map)
                     if (UpgradeFileUtils.checkExternalStorage(AppContext.getContext())) {
-                        UpgradeDownloadManager.startDownload(info)
+                        UpgradeDownloadManager.doExplicitDownload(info)
                     }
                 }
             }
@@ -1047,8 +1047,8 @@ class MainFragment : BaseMainFragment(),
                 val currentTimeMillis = System.currentTimeMillis()
                 val preferences = PrefsHelper.getSharedPreferences(0, "CLIENT_VERSION_CHRECK", context)
                 preferences.edit().putLong("CLIENT_CHECK_MILLIS", currentTimeMillis).apply()
-                if (UpgradeDownloadManager.isSilentDownloadEnabled()) {
-                    UpgradeDownloadManager.startSilentDownload(info)
+                if (UpgradeDownloadManager.shouldSilentDownload()) {
+                    UpgradeDownloadManager.enableSilentDownload(info)
                 }
             }
         }.build()
