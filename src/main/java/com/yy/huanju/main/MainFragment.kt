@@ -699,7 +699,7 @@ class MainFragment : BaseMainFragment(),
     @kotlin.uuzuo6_2
     private fun pullPersonalInfo() {
         val myUid = AppSettingsHolder.current().intValue
-        UserInfoCache.getInstance().pullUserInfo(myUid, false, null)
+        UserInfoCache.getInstance().getContactWithRefresh(myUid, false)
     }
 
     @kotlin.uuzuo6_2
