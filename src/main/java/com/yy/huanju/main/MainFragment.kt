@@ -658,7 +658,7 @@ class MainFragment : BaseMainFragment(),
 
         NewUserChannelFetcher.fetch()
 
-        RewardLimitListFetcher.fetch()
+        RewardLimitListFetcher.pullLimitInfo()
 
         SearchDiscoveryListFetcher.startDiscovery()
 
@@ -699,7 +699,7 @@ class MainFragment : BaseMainFragment(),
     @kotlin.uuzuo6_2
     private fun pullPersonalInfo() {
         val myUid = AppSettingsHolder.current().intValue
-        UserInfoCache.getInstance().pullUserInfo(myUid, false, null)
+        UserInfoCache.getInstance().getContactWithRefresh(myUid, false)
     }
 
     @kotlin.uuzuo6_2
@@ -719,7 +719,7 @@ class MainFragment : BaseMainFragment(),
 
         ComponentLocator.load(IVelteNorApi::class.java)?.pullConfig()
 
-        val emotionPackageManager = EmotionPackageManager.instance
+        val emotionPackageManager = EmotionPackageManager
         val linkdConnectStateManager = LinkdStatusDispatcher.getInstance()
         linkdConnectStateManager.addConnectedListener(emotionPackageManager)
         LoginStateObserver.register(emotionPackageManager)
@@ -921,7 +921,7 @@ class MainFragment : BaseMainFragment(),
                 // The downloaded-APK check runs on the IO thread and the result callback picks the
                 // dialog. A forced upgrade wins over a ready APK, and a null info shows nothing.
                 AppExecutors.getInstance().executeWithResult(TaskType.IO, {
-                    info != null && UpgradeDownloadManager.isApkDownloaded(info)
+                    info != null && UpgradeFileUtils.getApkFile(info.versionCode).exists()
                 }, { apkDownloaded: Boolean ->
                     if (info != null) {
                         when {
@@ -984,7 +984,7 @@ class MainFragment : BaseMainFragment(),
                     LogUtil.i("UpgradeSilentDownloadHitReport", "UpgradeSilentDownloadHitReport: $map")
                     StatReporter.Holder.instance.reportEvent("0310063", map)
                     if (UpgradeFileUtils.checkExternalStorage(AppContext.getContext())) {
-                        UpgradeDownloadManager.startDownload(info)
+                        UpgradeDownloadManager.doExplicitDownload(info)
                         this@MainFragment.startActivity(Intent(fragmentActivity, ForceUpgradeActivity::class.java))
                     }
                 }
@@ -1032,7 +1032,7 @@ class MainFragment : BaseMainFragment(),
                     LogUtil.i("UpgradeSilentDownloadHitReport", "UpgradeSilentDownloadHitReport: $map")
                     StatReporter.Holder.instance.reportEvent("0310063", map)
                     if (UpgradeFileUtils.checkExternalStorage(AppContext.getContext())) {
-                        UpgradeDownloadManager.startDownload(info)
+                        UpgradeDownloadManager.doExplicitDownload(info)
                     }
                 }
             }
@@ -1047,8 +1047,8 @@ class MainFragment : BaseMainFragment(),
                 val currentTimeMillis = System.currentTimeMillis()
                 val preferences = PrefsHelper.getSharedPreferences(0, "CLIENT_VERSION_CHRECK", context)
                 preferences.edit().putLong("CLIENT_CHECK_MILLIS", currentTimeMillis).apply()
-                if (UpgradeDownloadManager.isSilentDownloadEnabled()) {
-                    UpgradeDownloadManager.startSilentDownload(info)
+                if (UpgradeDownloadManager.shouldSilentDownload()) {
+                    UpgradeDownloadManager.enableSilentDownload(info)
                 }
             }
         }.build()
@@ -1306,7 +1306,7 @@ class MainFragment : BaseMainFragment(),
             LogUtil.d("mark", "##email:$email")
             val bindStatus = SdkServiceManager.configService()?.let {
                 try {
-                    it.bindStatus()
+                    it.bindStatus
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                     0

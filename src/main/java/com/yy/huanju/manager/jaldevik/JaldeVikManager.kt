@@ -26,8 +26,8 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import app.room3.RoomSeatListener
 import room.proto.BusinessRes
-import roomservice.RoomModule
-import sg.bigo.hello.room.impl.RoomSession
+import room.holder.RoomHolder
+import sg.bigo.hello.room.impl.RoomServiceImpl
 import sg.bigo.hello.room.impl.stat.RoomStatManager
 import sg.bigo.sdk.network.util.DeviceId
 import app.zendato.StatReporter
@@ -35,6 +35,8 @@ import app.config3.UidCache
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
+import kotlinx.coroutines.launch
+import sg.bigo.hello.framework.coroutines.appScope
 
 class JaldeVikManager : JaldeVikManagerBase() {
 
@@ -81,7 +83,7 @@ class JaldeVikManager : JaldeVikManagerBase() {
         }
     }
 
-    val roomSession: RoomSession = RoomModule.Holder.instance.roomSession
+    val roomSession: RoomServiceImpl = RoomHolder.roomInstance
 
     init {
         // Registration is guarded by the list's own lock and skipped when already present, so a
@@ -118,8 +120,8 @@ class JaldeVikManager : JaldeVikManagerBase() {
     }
 
     override fun onJaldeVikInvited(i: Int) {
-        val roomInfo = RoomSessionManager.RoomSessionManagerHolder.instance.roomController.getCurrentRoom()
-        if (roomInfo != null && roomInfo.getFlag() != 1) {
+        val roomInfo = RoomSessionManager.RoomSessionManagerHolder.instance.roomApi.getCurrentChannel()
+        if (roomInfo != null && roomInfo.getFlag().toInt() != 1) {
             isInvited = true
             notifier.onJaldeVikInvited(i)
 
@@ -127,7 +129,7 @@ class JaldeVikManager : JaldeVikManagerBase() {
             if (seatOccupiedTime == -1L) seatOccupiedTime = SystemClock.elapsedRealtime()
             if (myJaldeVik.getNo() == i) {
                 AppLog.info("JaldeVikManager", "switch mic false by invited")
-                roomMicManager.switchMic(false)
+                roomMicManager.setMicOn(false)
             }
         }
     }
@@ -160,7 +162,8 @@ class JaldeVikManager : JaldeVikManagerBase() {
             }
         }
 
-        if (opType == 2 && resCode == 0) reportUserLeaveJaldeVik(uid)
+        // The report waits for the room tag info, so it runs on the app scope.
+        if (opType == 2 && resCode == 0) appScope.launch { reportUserLeaveJaldeVik(uid) }
 
         // Up and down events are reported only while no auto get is in effect.
         if (opType == 1 || opType == 2) {
@@ -168,7 +171,7 @@ class JaldeVikManager : JaldeVikManagerBase() {
                 val rsMgr = RoomSessionManager.RoomSessionManagerHolder.instance
                 RoomRecommendBehaviorStatUtil.reportUpOrDownMicEvent(
                     rsMgr.enterRoomInfo.source,
-                    rsMgr.roomController.getCurrentRoom(),
+                    rsMgr.roomApi.getCurrentChannel(),
                     if (opType == 1) 1 else 2,
                     if (resCode == 0) true else false
                 )
@@ -329,10 +332,10 @@ class JaldeVikManager : JaldeVikManagerBase() {
             // restoring the user's last state.
             if (isInvited || isAutoMicGet) {
                 AppLog.info("JaldeVikManager", "updateMicrophoneState: force close")
-                room.setMicrophoneOn(false, false)
+                room.setMicState(false, false)
             } else {
                 room.restoreMicState()
-                AppLog.info("JaldeVikManager", "updateMicrophoneState: restore state: " + room.getMicrophoneState())
+                AppLog.info("JaldeVikManager", "updateMicrophoneState: restore state: " + room.isMicOn())
             }
         } else {
             AppLog.info("JaldeVikManager", "updateMicrophoneState: forbid")
@@ -447,8 +450,8 @@ class JaldeVikManager : JaldeVikManagerBase() {
 
     fun tryAutoMicGet() {
         val rsMgr = RoomSessionManager.RoomSessionManagerHolder.instance
-        val myRoomInfo = rsMgr.roomController.getCurrentRoom()
-        if (!rsMgr.roomController.isInRoom() || myRoomInfo?.isAutoMicBlocked() == true) return
+        val myRoomInfo = rsMgr.roomApi.getCurrentChannel()
+        if (!rsMgr.isInRoom() || myRoomInfo?.isAutoMicBlocked() == true) return
         AppLog.verboseLog(
             "JaldeVikManager", "auto mic judge ? is first : $isFirstAutoMicJudge auto get fail need retry : $needAutoMicRetry ; enter type ; ${rsMgr.enterType} ; in mic : ${
             isUidOnMic(getMyUid())} ; has empty mic seat : ${countEmptySeats()}")

@@ -76,13 +76,13 @@ class MainContentComponent : PlaceholderView(
     }
 
     // tab fragment
-    private val fragments = arrayOfNulls<BaseFragment>(PAGE_NUM + 1)
+    internal val fragments = arrayOfNulls<BaseFragment>(PAGE_NUM + 1)
 
     // View
     lateinit var mBottomLayout: MainBottomBinding
     lateinit var mainBottomView: uuxdfg_2
     private var viewModel: ContentViewModel? = null
-    private var linkdHelper: MainContentPresenter? = null
+    internal var linkdHelper: MainContentPresenter? = null
 
     override fun getFragment(): BaseFragment? {
         return fragments[0]
@@ -200,7 +200,7 @@ class MainContentComponent : PlaceholderView(
     /**
      * tab must be in 0..PAGE_NUM; arr[tab] below throws for any other value.
      */
-    override fun showTab(tab: Int, subTab: String) {
+    override fun showTab(tab: Int, subTab: String?) {
         container.rootView.context?.let {
             (it as BaseActivity<*>).supportFragmentManager.findFragmentByTag("MainFragment")?.let { baseFragment ->
                 if (baseFragment is MainFragment) {
@@ -397,7 +397,7 @@ class MainContentComponent : PlaceholderView(
         return mainBottomView.uuh16y(CHAT_TAB_PROFILE)?.binding?.redStarText!!
     }
 
-    override fun onConfigsChanged(changedConfigs: ArrayList<String>) {
+    override fun onConfigsChanged(changedConfigs: ArrayList<*>?) {
     }
 
     override fun refreshHangingRoomRedStar(isRedDotNeedShow: Boolean) {
