@@ -1,8 +1,5 @@
 package com.yy.huanju.mainpage.gametab.model
 
-import androidx.compose.runtime.composer.gapbuffer.uuvkui_2
-import androidx.compose.runtime.tooling.uusk0d_2
-import androidx.compose.runtime.tooling.uuxdfg_2
 import androidx.compose.ui.autofill.uut5dp
 import com.yy.huanju.mainpage.roomtag.RoomTagListener
 import app.dorvotor.data.GameListTagInfo
@@ -11,28 +8,12 @@ import app.dorvotor.data.SongTag
 import app.proto.hroom.HroomPlayAttrInfo
 import sg.bigo.arch.mvvm.NonNullLiveData
 import sg.bigo.log.XLog
-import tagsource.RoomTagSource
 
 /**
- * Both delegate and context are cast on each call, so a wrong type throws ClassCastException only
- * when used.
+ * Posts each game room's tag info to its item when the room tags arrive. The delegate is cast on
+ * each call, so a wrong type throws ClassCastException only when used.
  */
-class GameRoomTagCallback(val delegate: Any, val context: Any) : RoomTagListener, RoomTagSource {
-
-    override fun canLoadMore(): Boolean = (delegate as RoomTagSource).canLoadMore()
-
-    override fun getRoomTags(offset: Int?): List<uusk0d_2> {
-        // The delegate is always asked with a null offset; the caller's offset only reaches the
-        // appended tags.
-        val original = (delegate as RoomTagSource).getRoomTags(null)
-        val reader = context as uuvkui_2
-        val group = reader.uuw9fa
-        // No current group: nothing to append
-        if (group < 0) {
-            return original
-        }
-        return original + uuxdfg_2.uuzuo6(reader, offset, group, reader.uukkc6(group, reader.uubvwi))
-    }
+class GameRoomTagCallback(val delegate: Any, val context: Any) : RoomTagListener {
 
     override fun onTagsChanged(roomTags: LinkedHashMap<Long, HroomPlayAttrInfo>) {
         (delegate as List<NewGameRoomItem>).onEach { item ->
