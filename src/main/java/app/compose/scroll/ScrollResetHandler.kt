@@ -1,30 +1,28 @@
-package app.compose.scroll;
+package app.compose.scroll
 
-import density.Velocity;
+import androidx.compose.ui.unit.Velocity
 
-import kotlin.collections.uukkc6;
-import kotlin.coroutines.Continuation;
+import kotlin.collections.uukkc6
 
-public final class ScrollResetHandler implements androidx.compose.ui.input.nestedscroll.uuzuo6_2 {
-    public boolean reported;
+class ScrollResetHandler : androidx.compose.ui.input.nestedscroll.uuzuo6_2 {
+    @JvmField
+    var reported: Boolean = false
 
-    @Override
-    public final Object uuuxi8(long j, long j2, Continuation<? super Velocity> continuation) {
+    override suspend fun uuuxi8(j: Long, j2: Long): Velocity {
         // Clearing the flag re-arms reporting; the zero velocity means nothing is consumed.
-        this.reported = false;
-        return new Velocity(0L);
+        this.reported = false
+        return Velocity.Zero
     }
 
-    @Override
-    public final long uuoo5k(int i, long j) {
+    override fun uuoo5k(i: Int, j: Long): Long {
         // y component of the packed offset
-        if (i == 1 && Float.intBitsToFloat((int) (j & 0xffffffffL)) < 0.0f && !this.reported) {
-            SearchStatReporter.sendSearchEvent(12, uukkc6.uuhe7j());
+        if (i == 1 && Float.fromBits((j and 0xffffffffL).toInt()) < 0.0f && !this.reported) {
+            SearchStatReporter.sendSearchEvent(12, uukkc6.uuhe7j())
             // Set after sending, so later negative deltas report nothing until the flag is cleared
             // above.
-            this.reported = true;
+            this.reported = true
         }
         // Zero offset: this handler observes scrolling and consumes none.
-        return 0;
+        return 0
     }
 }
