@@ -4,7 +4,6 @@ import android.view.View
 import androidx.compose.foundation.uuoo5k_2
 import app.callbacks.SettingsCallback
 import com.yy.huanju.chatroom.view.FullScreenInRoomVapView
-import com.yy.huanju.component.gift.fullScreenEffect.FullScreenGiftComponent
 import com.yy.huanju.component.numeric.NumericComponent
 import com.yy.huanju.im.MyMessageManager
 import com.yy.huanju.main.component.content.MainContentComponent
@@ -48,7 +47,7 @@ class TaskRunnable : Runnable {
     /**
      * taskType 9 falls to the else branch, which makes this view visible.
      */
-    constructor(target: FullScreenInRoomVapView, giftComponent: FullScreenGiftComponent.VapCallback) {
+    constructor(target: FullScreenInRoomVapView, giftComponent: tech.renlefen.gip.asr.base.uuzuo6_2) {
         this.taskType = 9
         this.target = target
     }

@@ -205,7 +205,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
             if (webComponent.isNeedNotifyWebView("notifyCloseWebView")) {
                 AppLog.info(TAG, "handleGoBack() need notify webview backkey")
                 webComponent.sendJsEvent(
-                    androidx.compose.runtime.composer.gapbuffer.uut0wv_2.uusk0d(
+                    JsEventFactory.create(
                         "notifyCloseWebView",
                         mapOf("key_close_from_action" to from.toString())
                     )

@@ -153,11 +153,11 @@ class WebInteractiveComponent constructor(
             closeView()
             return true
         } else if (mWebComponent != null) {
-            val params: MutableMap<String?, String?> = HashMap()
+            val params: MutableMap<String, String?> = HashMap()
             // A null source is sent as the text "null".
             params["key_close_from_action"] = from.toString()
             mWebComponent?.sendJsEvent(
-                androidx.compose.runtime.composer.gapbuffer.uut0wv_2.uusk0d(
+                com.yy.huanju.webcomponent.JsEventFactory.create(
                     "notifyCloseWebView",
                     params
                 )
