@@ -42,11 +42,11 @@ class uuyoju_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
     override fun invoke(): Any? = when (uufgaw) {
         0 -> {
             val transition = uut5dp as Transition<*>
-            // Short-circuits: true if the first state differs, else if uut0wv holds anything but
-            // Long.MIN_VALUE, else uue7nb's value, which must be a Boolean.
-            transition.uusk0d.value != transition.uuzuo6.uuzuo6() ||
-                transition.uut0wv.longValue != Long.MIN_VALUE ||
-                transition.uue7nb.value as Boolean
+            // Short-circuits: true if the target state differs from the current one, else if a
+            // start time is set (not Long.MIN_VALUE), else whether the transition is seeking.
+            transition.targetState != transition.currentState ||
+                transition.isRunning ||
+                transition.isSeeking
         }
 
         // true unless the packed value is the NaN/NaN sentinel
