@@ -21,7 +21,7 @@ public fun measureFlowLine(policy: uutove_2, mainAxisMin: Int, crossAxisMin: Int
     var totalWeight: Float = 0f
     for (i in startIndex until endIndex) {
         val measurable: uumfci_2 = measurables[i]
-        val weight: Float = uugk3o_2.uuk826(uugk3o_2.uuhiwl(measurable))
+        val weight: Float = uuk826(uuhiwl(measurable))
         if (weight > 0f) {
             // Items with weights are deferred and measured later within their allocation
             totalWeight = totalWeight + weight
@@ -74,7 +74,7 @@ public fun measureFlowLine(policy: uutove_2, mainAxisMin: Int, crossAxisMin: Int
         // Subtract every item's rounded share, so what stays in remainder is only the
         // rounding error, positive or negative.
         for (i in startIndex until endIndex) {
-            remainder -= Math.round(uugk3o_2.uuk826(uugk3o_2.uuhiwl(measurables[i])) * weightUnitSpace).toLong()
+            remainder -= Math.round(uuk826(uuhiwl(measurables[i])) * weightUnitSpace).toLong()
         }
         var weightedMainSize: Int = 0
         for (i in startIndex until endIndex) {
@@ -129,4 +129,17 @@ public fun measureFlowLine(policy: uutove_2, mainAxisMin: Int, crossAxisMin: Int
     // them.
     policy.uuzuo6(mainAxisLayoutSize, itemSizes, mainAxisPositions, measureScope)
     return policy.uujj48(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffset, lineIndex, startIndex, endIndex)
+}
+
+/** The row or column parent data of [measurable] (moved here from uugk3o_2); null for other data. */
+fun uuhiwl(measurable: androidx.compose.ui.layout.uufgaw_2): uuxt88_2? {
+    val parentData = measurable.uubvwi()
+    // Parent data of any other type, or null, gives null.
+    return if (parentData is uuxt88_2) parentData else null
+}
+
+/** The weight in [s]. */
+fun uuk826(s: uuxt88_2?): Float {
+    // A missing value reads as 0f.
+    return s?.uuzuo6 ?: 0f
 }

@@ -418,19 +418,6 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
     }
 
     @JvmStatic
-    fun uuhiwl(measurable: androidx.compose.ui.layout.uufgaw_2): uuxt88_2? {
-        val parentData = measurable.uubvwi()
-        // Parent data of any other type, or null, gives null.
-        return if (parentData is uuxt88_2) parentData else null
-    }
-
-    @JvmStatic
-    fun uuk826(s: uuxt88_2?): Float {
-        // A missing value reads as 0f.
-        return s?.uuzuo6 ?: 0f
-    }
-
-    @JvmStatic
     fun uuzddx(): Long {
         // Provider type 3, column "send_seq". The result is 0 when the provider can't be read.
         val sendSeq = uulvup(3, "send_seq")
