@@ -38,7 +38,7 @@ import login.PasswordLoginCallback
 import dialog.GalbeZaNavigator
 import app.system.IpFormatter
 import app.shape.BackgroundFill
-import app.shape.EdgeInsets
+import shape.CornerRadii
 import shape.ShapeDrawables
 import java.util.regex.Pattern
 
@@ -112,9 +112,9 @@ class uuub36_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) :
                             run {
                                 val radius = ScreenUtils.dp2px(100f).toFloat()
                                 if (androidx.camera.camera2.internal.uuhab1_2.uuzuo6("getDefault(...)") == 1) {
-                                    EdgeInsets(radius, radius, radius, radius)
+                                    CornerRadii(radius, radius, radius, radius)
                                 } else {
-                                    EdgeInsets(radius, radius, radius, radius)
+                                    CornerRadii(radius, radius, radius, radius)
                                 }
                             },
                             null, 9
