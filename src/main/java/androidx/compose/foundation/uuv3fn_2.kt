@@ -112,7 +112,7 @@ class uuv3fn_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
                         activity, builder
                     )
                     // Hosts that are not a SimpleBaseActivity report an empty page id.
-                    val pageId = (item.activity as? SimpleBaseActivity)?.getPageId() ?: ""
+                    val pageId = (item.activity as? SimpleBaseActivity<*>)?.getPageId() ?: ""
                     StatReporter.Holder.INSTANCE.report(
                         "0103037",
                         PageTracker2.buildClickParams(pageId, ChatRoomActivity::class.java, "ChatRoomReportActivity", null)
