@@ -134,7 +134,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
             16 -> {
                 val activity = target as Activity
                 val uri = p0 as Uri
-                val packageManager = AppUtils.getPackageManager()
+                val packageManager = AppUtils.getPackageManager2()
                 val intent = Intent("android.intent.action.VIEW", uri)
                 // Checks that some activity can handle the VIEW intent before starting it. If none
                 // can, a message is posted instead of launching.
