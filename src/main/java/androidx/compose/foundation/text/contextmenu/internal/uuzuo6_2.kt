@@ -56,8 +56,8 @@ public class uuzuo6_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : F
             }
             3 -> {
                 // The ObjectRef lets this callback replace the album held by the enclosing code.
-                val albumRef = uut5dp as Ref.ObjectRef<SparseArray<String>>
-                val parsedAlbum = p1 as SparseArray<String>
+                val albumRef = uut5dp as Ref.ObjectRef<SparseArray<AlbumParser.AlbumInfo.AlbumUrl>>
+                val parsedAlbum = p1 as SparseArray<AlbumParser.AlbumInfo.AlbumUrl>
                 AppLog.info("ContactPhotoImpl", "prepare album: $parsedAlbum")
                 // The reference is updated before the album is serialized and stored under
                 // "img_url".
