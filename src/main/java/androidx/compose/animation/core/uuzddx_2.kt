@@ -9,7 +9,7 @@ import com.facebook.common.internal.Predicate
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.LoginStateObserver
 import events.EventHub
-import ipccache.IpcCachesVolumes
+import taldalix.IpcCache
 import media.analytics.MediaSourceEvents
 import sg.bigo.log.XLog
 import sg.bigo.sdk.blivestat.GNStatReportWrapper
@@ -30,7 +30,7 @@ class uuzddx_2 : uuk826_2, Predicate<CacheKey>,
         (p1 as MediaSourceEvents).javaClass
     }
 
-    override fun onTransfer(event: String?, params: MutableMap<String, String>) {
+    override fun reportEvent(event: String?, params: MutableMap<String, String>) {
         // A null event reports nothing and leaves params untouched.
         if (event != null) {
             // Writes into the caller's map, replacing any existing webkit_mode, so both the log
@@ -43,7 +43,7 @@ class uuzddx_2 : uuk826_2, Predicate<CacheKey>,
 
     override fun onLoginStateChanged(loginState: Int) {
         XLog.debug("IpcCachesVolumes", "Login state changed")
-        val volumes = IpcCachesVolumes.volumes
+        val volumes = IpcCache.cacheMap
         // Any login state clears the volumes; other users of volumes must lock on the same object.
         synchronized(volumes) {
             volumes.clear()
