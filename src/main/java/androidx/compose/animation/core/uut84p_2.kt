@@ -24,7 +24,7 @@ class uut84p_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
     override fun invoke(recv: Any?): Any? {
         when (this.uufgaw) {
             0 -> {
-                return Rect2((recv as uunnka_2).uuzuo6, recv.uubvwi, recv.uuxdfg, recv.uusk0d)
+                return Rect2((recv as AnimationVector4D).v1, recv.v2, recv.v3, recv.v4)
             }
             1 -> {
                 return RouterMappingKt.toFileInfoMap(recv as RNRemoteResourceCacheTreeNode)

@@ -25,7 +25,7 @@ class uuv0fp_2(i: Int) : Function1<Any?, Any?> {
     {
 
         0 ->
-            (o as uuox1i_2).uuzuo6.toInt()
+            (o as AnimationVector1D).value.toInt()
 
         1 -> {
             o as uupf6b_2.uuzuo6_2?

@@ -18,7 +18,7 @@ class uuyxuf_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
     constructor(render: ActivityRankSingleCardRenderer) : this(3)
 
     override fun invoke(p1: Any?): Any? = when (uufgaw) {
-        0 -> uuox1i_2(p1 as Float)
+        0 -> AnimationVector1D(p1 as Float)
 
         1 -> {
             val selection = p1 as uuvizt_2
