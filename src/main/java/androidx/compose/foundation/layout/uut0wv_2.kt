@@ -62,9 +62,9 @@ class uut0wv_2(
 ) : Function1<Any?, Any?> {
 
     /**
-     * The popup argument is not kept; only the controller is stored, and it always runs handler 9.
+     * The popup and its controller are kept as a pair, and it always runs handler 9.
      */
-    constructor(popup: HomeEnterRoomGuidePopup, controller: PopupDialogController) : this(controller, 9)
+    constructor(popup: HomeEnterRoomGuidePopup, controller: PopupDialogController) : this(popup to controller, 9)
 
     override fun invoke(p1: Any?): Any? {
         // Any selector outside 0..21 falls through to the speaking-ripple handler in the else
@@ -147,13 +147,13 @@ class uut0wv_2(
             8 -> (this.uut5dp as AuthenticationActivity).handleProgressState(p1 as Boolean)
 
             9 -> {
-                val controller = this.uut5dp as PopupDialogController
+                val (popup, controller) = this.uut5dp as Pair<HomeEnterRoomGuidePopup, PopupDialogController>
                 val guideInfo = p1 as HomeEnterRoomGuideInfo
-                val listener = HomeEnterRoomGuidePopup.RoomEnterListener(controller)
+                val listener = popup.RoomEnterListener(controller)
                 val roomSession = RoomSessionManager.Holder.instance
                 // The listener is registered before entering so it sees events caused by
                 // enterRoomByInfo.
-                roomSession.addEventListener(listener)
+                roomSession.addRoomListener(listener)
                 val enterRoomInfo = EnterRoomInfo().apply {
                     this.roomId = guideInfo.roomId
                     extraCallback = AnchorMatchInfo(
@@ -171,7 +171,7 @@ class uut0wv_2(
                 if (enterRoomInfo == null) {
                     // No entry is attempted here, so the listener is removed to avoid leaving it
                     // registered, and the popup is cancelled.
-                    roomSession.removeEventListener(listener)
+                    roomSession.removeRoomListener(listener)
                     controller.cancel()
                 } else {
                     roomSession.enterRoomByInfo(enterRoomInfo, PathFrom.Normal)
