@@ -3,7 +3,6 @@ package androidx.compose.foundation
 import com.yy.huanju.kotlinex.joinPath
 import android.content.Intent
 import androidx.compose.ui.text.uuy81e_2
-import app.chat.history.ChatListItem
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.config.HelloAppConfigSettings
@@ -36,10 +35,10 @@ class uumfci_2(
             4 -> (p1 as HelloAppConfigSettings).galbeZaReceptionStatusDuration
             5 -> (p1 as JaldeVikData).uid
             6 -> {
-                val chat: ChatSummary = p1 as ChatListItem
+                val chat: ChatSummary = p1 as ChatSummary
                 // Both conditions must hold. A summary without a last message is never reported,
-                // and isRenroLor is not called for it.
-                chat.getLastMessage() != null && RenroLorPositionManager.isRenroLor(chat)
+                // and isStranger is not called for it.
+                chat.latestMessage != null && RenroLorPositionManager.isStranger(chat)
             }
             else -> {
                 val style = p1 as IconAttr
