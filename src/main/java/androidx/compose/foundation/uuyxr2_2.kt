@@ -75,7 +75,7 @@ class uuyxr2_2(
             val feature = uut5dp as CameraFeature
             // Maps each feature type to a fixed index from 0 to 3. This has no else branch, so
             // every type must be listed.
-            when (feature.getFeatureType()) {
+            when (feature.featureType) {
                 FeatureTypeInternal.DYNAMIC_RANGE -> 0
                 FeatureTypeInternal.FPS_RANGE -> 1
                 FeatureTypeInternal.VIDEO_STABILIZATION -> 2
