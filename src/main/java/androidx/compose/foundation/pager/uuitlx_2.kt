@@ -55,7 +55,7 @@ class uuitlx_2 : io.sentry.metrics.IMetricsBatchProcessorFactory {
             if (newHtml.contains("<!DOCTYPE HTML>", true)) {
                 try {
                     val assets =
-                        AppUtils.getContext()
+                        app.util3.AppContext.getContext()
                             .assets
                     val inputStream = assets.open("statisticReportInject.html")
                     val rd =
