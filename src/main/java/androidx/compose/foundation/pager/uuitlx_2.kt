@@ -1,6 +1,5 @@
 package androidx.compose.foundation.pager
 
-import androidx.compose.ui.node.uucqhn_2
 import com.yy.huanju.ban.BanListener
 import sg.bigo.svcapi.RequestUICallback
 import com.yy.huanju.imchat.bean.GreetingBean
@@ -30,22 +29,6 @@ class uuitlx_2 : io.sentry.metrics.IMetricsBatchProcessorFactory {
         var reportCount = 0
         @JvmField
         var retryCount = 0
-
-        @JvmStatic
-        fun findRootNodeCoordinator(current: uucqhn_2): uucqhn_2 {
-            var layoutNode = current.uutfym.uutfym
-            // Climbs while the parent still has a uulvup: a parent flagged uuw9fa is stepped to
-            // directly, otherwise the walk jumps to that parent's uulvup. The !! on the return
-            // throws if uuko8e() yields null.
-            while (layoutNode.uuig2d()?.uulvup != null) {
-                if (layoutNode.uuig2d()!!.uulvup!!.uuw9fa) {
-                    layoutNode = layoutNode.uuig2d()!!
-                    continue
-                }
-                layoutNode = layoutNode.uuig2d()!!.uulvup!!
-            }
-            return layoutNode.uuabhp.uusk0d.uuko8e()!!
-        }
 
         @JvmStatic
         fun injectStatisticScript(html: String, response: ResourceResponse): String {
