@@ -9,8 +9,6 @@ import com.yy.huanju.util.GsonUtils
 import errorreport.ErrorReporter
 import sg.bigo.log.XLog
 import app.zendato.StatReporter
-import androidx.compose.runtime.composer.gapbuffer.uuvkui_2
-import androidx.compose.runtime.uubvwi
 import java.lang.reflect.Type
 
 class uuzddx_2 : ValueConsumer<Any?> {
@@ -90,20 +88,6 @@ class uuzddx_2 : ValueConsumer<Any?> {
             // avoids dividing by zero.
             val averageSize = items.sumBy { it.size } / items.size
             return info.uuxdfg() + averageSize
-        }
-
-        @JvmStatic
-        fun uusk0d(slots: uuvkui_2, end: uubvwi, group: Int) {
-            while (true) {
-                val parent = slots.uuw9fa
-                // Stops once group lies strictly between the current parent and uutfoq, or when
-                // both parent and group are 0; otherwise it steps out one level per pass.
-                val inScopeNow = group > parent && group < slots.uutfoq || parent == 0 && group == 0
-                if (inScopeNow) return
-                slots.uuitlx()
-                if (slots.uuk826(slots.uuw9fa)) end.uujj48()
-                slots.uujj48()
-            }
         }
 
         @JvmStatic
