@@ -87,7 +87,7 @@ class uuyxr2_2(
             // Only CameraAccessExceptionCompat is converted to a camera-unavailable exception. Any
             // other exception propagates unchanged.
             try {
-                config.cameraManager.getCharacteristics(config.cameraId)
+                config.cameraManager.uuxdfg(config.cameraId)
             } catch (exception: CameraAccessExceptionCompat) {
                 throw AppUtils.toCameraUnavailableException(exception)
             }

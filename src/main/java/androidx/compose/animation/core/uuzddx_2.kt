@@ -8,7 +8,7 @@ import com.facebook.cache.common.CacheKey
 import com.facebook.common.internal.Predicate
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.LoginStateObserver
-import events.EventHub
+import mediautil.ListenerSet
 import taldalix.IpcCache
 import media.analytics.MediaSourceEvents
 import sg.bigo.log.XLog
@@ -18,7 +18,7 @@ import storage.migrate.SharedPrefsProvider
 
 class uuzddx_2 : uuk826_2, Predicate<CacheKey>,
     com.google.android.exoplayer2.uuhab1_2.uuzuo6_2<com.google.android.exoplayer2.uuhab1_2>,
-    io.sentry.uum85e_2.uubvwi, ReportSink, EventHub.Observer, LoginStateObserver.LoginStateListener {
+    io.sentry.uum85e_2.uubvwi, ReportSink, ListenerSet.Event, LoginStateObserver.LoginStateListener {
 
     /**
      * Every cache key matches.

@@ -44,7 +44,7 @@ import sg.bigo.log.XLog
 
 import kotlin.enums.EnumEntries
 
-import app.game.media.GameAudioPlayer
+import com.yy.huanju.media.impl.GameAudioPlayerMangerImpl
 import app.changetype.guide.SecondTagGuideView
 import app.photopicker.ContactInfoPhotoManagerPresenter
 import app.util2.AppUtils
@@ -165,10 +165,10 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return height
             }
             18 -> {
-                val player = target as GameAudioPlayer
+                val player = target as GameAudioPlayerMangerImpl
                 val soundId = p0 as ILocalAudioPlayer.MixSoundId
                 XLog.debug("GameAudioPlayerManger", "MixSound($soundId) stop")
-                val soundIds = player.soundIds
+                val soundIds = player.finishedMixSounds
                 // Adds the id only if it is absent, so the list never gains a duplicate from this
                 // path.
                 if (!soundIds.contains(soundId)) {

@@ -7,7 +7,7 @@ import io.sentry.android.core.SentryAndroidOptions
 import io.sentry.uuf0k6_2
 
 class uucqhn_2 : uutfym_2, uuf0k6_2.uuzuo6_2<SentryAndroidOptions>,
-    util.ListenerSet.Event<events.EventListener> {
+    mediautil.ListenerSet.Event {
     companion object {
         @JvmStatic
         fun uusk0d(builder: StringBuilder, struct: SimpleContactStruct?, s: String?): String {
@@ -24,7 +24,7 @@ class uucqhn_2 : uutfym_2, uuf0k6_2.uuzuo6_2<SentryAndroidOptions>,
         }
     }
 
-    override fun invoke(listener: events.EventListener) {
+    override fun invoke(listener: Any?) {
     }
 
     // Moves only the dragged anchor; the previous selection is kept when that anchor does not change.

@@ -6,7 +6,7 @@ import android.graphics.BlendMode
 import java.io.File
 
 class uudk5z_2 : uutfym_2, com.yy.huanju.multicache.producer.ResourceProducer.Validator<Unit>,
-    util.ListenerSet.Event<events.EventListener> {
+    mediautil.ListenerSet.Event {
     companion object {
         @JvmStatic
         fun uusk0d(): Long? {
@@ -49,7 +49,7 @@ class uudk5z_2 : uutfym_2, com.yy.huanju.multicache.producer.ResourceProducer.Va
         }
     }
 
-    override fun invoke(listener: events.EventListener) {
+    override fun invoke(listener: Any?) {
     }
 
     override fun uubvwi(wrapper: uuwao9): uuk826_2 {

@@ -15,7 +15,7 @@ class GameAudioPlayerMangerImpl(private val roomService: RoomService) : GameAudi
     /**
      * 单插放音插放结束的音效Id
      */
-    private val finishedMixSounds = mutableListOf<ILocalAudioPlayer.MixSoundId>()
+    internal val finishedMixSounds = mutableListOf<ILocalAudioPlayer.MixSoundId>()
 
     @Suppress("invisible_member")
     private val mixSoundFinishedListener = { mixSoundId: ILocalAudioPlayer.MixSoundId ->
