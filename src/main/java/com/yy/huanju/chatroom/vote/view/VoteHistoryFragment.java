@@ -185,7 +185,7 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
                             R.string.vote_delete_tip,
                             R.string.ok,
                             R.string.cancel,
-                            new uuxdfg_2(this, 13),
+                            new uuxdfg_2(VoteHistoryFragment.this, 13),
                             null
                     );
                     return true;
@@ -194,6 +194,14 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
         }
 
         getDataFirst();
+    }
+
+    /**
+     * Asks the server to delete the pk at the long-pressed position; the delete request names the
+     * pk by its deadline. The answer comes back through onDeleteWeldeNix.
+     */
+    public void deleteSelectedVote() {
+        mVotePresenter.deleteWeldeNix(mVoteHistoryAdapter.getItem(mDeletePos).getDeadline());
     }
 
     private BaseContactAdapter<HelloWeldeNix.CompletePkInfo> getAdapter () {
