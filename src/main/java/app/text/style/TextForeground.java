@@ -2,7 +2,6 @@ package app.text.style;
 
 import app.text.style.BrushStyle;
 
-import androidx.compose.foundation.pager.uub825_2;
 import androidx.compose.ui.graphics.uux5j7_2;
 import androidx.compose.ui.graphics.uuy846_2;
 
@@ -49,7 +48,7 @@ public interface TextForeground {
             return other;
         } else {
             if (otherIsBrush || !(this instanceof BrushStyle)) {
-                return other.takeOrElse(new uub825_2(this, 17));
+                return other.takeOrElse(() -> this);
             }
             return this;
         }
