@@ -25,8 +25,8 @@ class uub825_2(
                 }
             }
             else -> {
-                // Only case 17 is built (TextForeground); the other cases, built by no caller,
-                // stand in foundation/pager/UnbuiltProviderCases.kt, kept out.
+                // Only case 17 (the text foreground's fallback) stays here; the other cases, built
+                // by no caller, stand in foundation/pager/UnbuiltProviderCases.kt, kept out.
                 throw IllegalArgumentException("uub825_2 case $caseId")
             }
         }
