@@ -81,7 +81,7 @@ class TaskRunnable : Runnable {
                 val mainContentComponent: MainContentComponent =
                     target as MainContentComponent
                 ViewUtils.observe(
-                    mainContentComponent.activityWrapper.activity,
+                    mainContentComponent.container.activity,
                     uuoo5k_2(
                         mainContentComponent,
                         8
