@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ImageSpan;
 
@@ -67,7 +68,8 @@ public final class EmojiManager {
         if (context == null) {
             return null;
         }
-        return SpannableRegexKt.replaceMatches(new Regex("fp[0-8][0-5]"), charSequence, new uuuxi8_2(2, this, context));
+        uuuxi8_2 faceSpan = new uuuxi8_2(2, this, context);
+        return SpannableRegexKt.replaceMatches(new Regex("fp[0-8][0-5]"), charSequence, matchResult -> (Spanned) faceSpan.invoke(matchResult));
     }
 
     /**
