@@ -23,7 +23,7 @@ public final class PopupStateTask implements java.lang.Runnable {
         switch (state) {
             case IDLE:
                 LinkedList<PopupTask> queue = MainPopupManager.queue;
-                MainThread2.post(new com.facebook.samples.statistic.uubvwi(2));
+                MainThread2.post(new com.facebook.samples.statistic.BackgroundTask(2));
                 break;
             case SUSPEND:
                 MainThread2.post(new SuspendPopupTask());

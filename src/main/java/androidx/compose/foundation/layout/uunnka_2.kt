@@ -1,22 +1,9 @@
 package androidx.compose.foundation.layout
 
 import android.content.Intent
-import androidx.compose.ui.layout.uupf6b_2
-import androidx.compose.ui.text.uue7nb_2
-import androidx.compose.ui.text.uufvv8_2
-import androidx.compose.ui.text.uutfoq_2
-import androidx.compose.ui.text.uuxdfg_2
-import app.ui.click.IconStyle
-import cn.zennolia.uu.R
-import com.yy.huanju.component.roomManage.restrict.RoomRestrictViewModel
-import com.yy.huanju.socialintimacy.view.ChatBgSelectFragment
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.galbeza.data.match.MatchException
-import talsazo.GroupInfo
 import popup.MainPopupManager
 import app.util3.ActivityTracker
-import gallaza.VoiceChatMatchOuterClass
-import app.galbeza.stat.GalbeZaStatReporter
 
 // Several small lambdas share this class; the case index picks the body.
 class uunnka_2(
@@ -25,64 +12,24 @@ class uunnka_2(
     
     override fun invoke(input: Any?): Any? {
         return when (uufgaw) {
-            0 -> {
-                val placementScope = input as uupf6b_2.uuzuo6_2?
-            }
-            2 -> {
-                val param: List<Any?> = input as List<Any?>
-                val boolVal = param[0] as Boolean
-                val savable = param[1]
-                // The second entry must be neither null nor false, or the !! below throws.
-                val saver = if (savable == false || savable == null) null else {
-                    (uufvv8_2.uubvwi.unbox as Function1<Any, uue7nb_2>).invoke(savable)
-                }
-                uutfoq_2(saver!!.uuzuo6, boolVal)
-            }
-            3 -> {
-                val switchStatus: GroupInfo.AntiHarassSwitchStatus = input as GroupInfo.AntiHarassSwitchStatus
-                // Any status other than SWITCH_ON shows the unchecked drawable.
-                if (switchStatus == GroupInfo.AntiHarassSwitchStatus.SWITCH_ON) R.drawable.btn_setting_item_check_yes_new else R.drawable.btn_setting_item_check_no_new
-            }
             4 -> {
                 val intent: Intent = input as Intent
                 intent.putExtra("jump_form_source", 2)
                 Unit
             }
-            5 -> {
-                val pushInfo: VoiceChatMatchOuterClass.MatchInfoPushInfo = input as VoiceChatMatchOuterClass.MatchInfoPushInfo
-                // A state above 4 fails with code 100000. State 4 gives success(true); lower
-                // states give success(false).
-                if (input.matchInfo.state > 4) {
-                    Result.failure(MatchException(100000))
-                } else {
-                    // The stat event is reported only when room info is present.
-                    if (input.matchInfo.hasRoomInfo()) {
-                        GalbeZaStatReporter.reportEvent(11, GalbeZaStatReporter.matchInfoParams(input.matchInfo), null)
-                    }
-                    Result.success(input.matchInfo.state == 4)
-                }
-            }
-            6 -> {
-                val msg: String = input as String
-                ChatBgSelectFragment.onToastMessage(msg)
-            }
             7 -> {
                 val caseResult = input as Map<String, Any?>
                 AppLog.debugLog("MainPopupManager", "createPendingTask -> ")
                 val tasksRef = MainPopupManager.queue
-                ActivityTracker.post(com.facebook.samples.statistic.uubvwi(2))
+                ActivityTracker.post(com.facebook.samples.statistic.BackgroundTask(2))
                 Unit
             }
             else -> {
-                val iconStyleRef: IconStyle = input as IconStyle
-                iconStyleRef.drawable = androidx.compose.ui.input.pointer.uunnka_2.uufgaw(R.drawable.game_room_item_living_icon)
-                Unit
+                // Only cases 4 and 7 are built (SearchNavUtils, the main popup task managers); the
+                // other cases, built by no caller, stand in foundation/layout/UnbuiltFunctionCases.kt,
+                // kept out.
+                throw IllegalArgumentException("uunnka_2 case $uufgaw")
             }
         }
     }
-    
-    /**
-     * This constructor always selects case 3 and does not store viewModel.
-     */
-    constructor(viewModel: RoomRestrictViewModel) : this(3)
 }
