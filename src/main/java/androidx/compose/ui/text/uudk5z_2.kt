@@ -1,19 +1,14 @@
 package androidx.compose.ui.text
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.uuxxgs_2
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.kotlinex.joinPath
-import com.yy.huanju.mainpage.mainuu.UuHomeFragment
-import com.yy.huanju.refresh.RefreshOffsetState
 import density.UnitValue
-import homepage.HomePageState
-import app.text.style.IntBooleanPair
 import app.text.style.TextIndent
 
 /**
- * One class serves several one-argument lambdas; uufgaw picks the branch, and every value above 5
- * takes the last one.
+ * One class serves several one-argument lambdas; uufgaw picks the branch. The callers build 0, 2
+ * and 6 (the last branch); the cases no caller builds stand in ui/text/UnbuiltMapperCases.kt, kept
+ * out.
  */
 class uudk5z_2(
     val uufgaw: Int,
@@ -32,24 +27,7 @@ class uudk5z_2(
                 val restLine = (if (second != null) restore.invoke(second) as UnitValue else null)!!.value
                 TextIndent(firstLine, restLine)
             }
-            1 -> {
-                val list = p1 as List<Any?>
-                val first = list[0]
-                val saver = uufvv8_2.uub825
-                // A saved `false` or null restores to nothing
-                val restored =
-                    if (first == false || first == null) {
-                        null
-                    } else {
-                        (saver.restore as Function1<Any, Any?>).invoke(first) as IntBooleanPair.IntValue
-                    }
-                // Throws when the first entry was saved as false or null, or the second is null.
-                IntBooleanPair(restored!!.value, (list[1] as Boolean?)!!)
-            }
             2 -> joinPath("elrotix.common_area_inquire", "CommonAreaInquireService", p1 as String)
-            3 -> UuHomeFragment.mapHomePageState(p1 as HomePageState?)
-            4 -> RefreshOffsetState(Animatable(p1 as Float, uuxxgs_2.uuzuo6))
-            5 -> joinPath("evretro", "SudGameIncomeService", p1 as String)
             else -> (p1 as HelloAppConfigSettings).getIsShowGalbeZaTab()
         }
 }
