@@ -170,6 +170,7 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.contactinfo.impl.ContactInfoImplB.class
             || clazz == com.yy.huanju.commonModel.kt.UserInfoRequester.class
             || clazz == relation.IFriendService.class
+            || clazz == relationfriend.FriendService.class
             || clazz == com.yy.huanju.contactinfo.impl.ContactInfoService.class
             || clazz == CarDataSource.class
             || clazz == ActivityLauncher.class

@@ -266,6 +266,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new relation.FriendServiceImpl();
             }
+        } else if (clazz == relationfriend.FriendService.class) {
+            if (position == 0) {
+                instance = (T) new relationfriend.FriendServiceImpl();
+            }
         } else if (clazz == com.yy.huanju.contactinfo.impl.ContactInfoService.class) {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.contactinfo.impl.ContactInfoServiceImpl();
