@@ -31,12 +31,14 @@ import com.yy.huanju.contactinfo.preview.AvatarViewActivity
 import com.yy.huanju.contactinfo.viewmodel.ContactInfoUuViewModel
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.image.HelloImageView
+import com.yy.huanju.chatroom.RoomEnterCallback
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.theme.createBg4Shape
 import com.yy.huanju.user.nameplate.UserNameplateCard
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.SizeImageLayout
+import com.yy.sdk.module.chatroom.RoomInfo
 import dimens.dp2px
 import image.loader.PixelSnapScaleType
 import image.loader.setImageUrlWithAspect
@@ -99,6 +101,8 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
      * 用于处理所有状态的 View-ModelLazy
      */
     private val viewModel: ContactInfoUuViewModel by viewModelLazy { requireBaseActivity() }
+
+    private var enterRoomListener: EnterRoomListener? = null
 
     /**
      * 用于播放页面 pag 背景动画的播放器
@@ -378,35 +382,57 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
      */
     private fun enterRoom(contactInfo: ContactInfoStruct) {
         val listener = EnterRoomListener(contactInfo, this)
+        // The enter request holds the listener only weakly; this field keeps it until the result.
+        enterRoomListener = listener
         val roomOwnerUid = contactInfo.uid
-        val builder = EnterRoomInfo().apply {
-            uid = roomOwnerUid
-            targetUid = roomOwnerUid
-            isFromUserClick = true
-            enterFrom = 6
-            tag = this@UuContactInfoUserViewComponent.requireBaseActivity().getPageId()
+        // 房间信息、房间 id、uid 至少要有一个: build() gives null without them.
+        val enterRoomInfo = EnterRoomInfo.Builder()
+            .uid(roomOwnerUid)
+            .setRetryEnterRoomCount(6)
+            .setTag(this@UuContactInfoUserViewComponent.requireBaseActivity().getPageId())
             // A back target is set only when the profile page's launcher is registered.
-            targetClass = if (ComponentLocator.getInstance(ActivityLauncher::class.java) != null) {
-                ContactInfoActivityUu::class.java
+            .setSourceFragment(
+                if (ComponentLocator.getInstance(ActivityLauncher::class.java) != null) {
+                    ContactInfoActivityUu::class.java
+                } else {
+                    null
+                }
+            )
+            .setSourceClassName("ChatRoomActivity")
+            .listener(listener)
+            .build()
+        enterRoomInfo?.targetUid = roomOwnerUid
+        ComponentLocator.load(RoomEnterCallback::class.java).enterRoomDefault(enterRoomInfo, PathFrom.Normal)
+    }
+
+    /** Tells the user why the room of [contactInfo] could not be entered, while the page is there. */
+    private class EnterRoomListener(
+        private val contactInfo: ContactInfoStruct,
+        component: UuContactInfoUserViewComponent,
+    ) : RoomSessionManager.RoomEnterListener {
+        private val componentRef = WeakReference(component)
+
+        override fun onEnter(roomInfo: RoomInfo) {
+            LogUtil.i(TAG, "enterRoom: entered room ${roomInfo.roomId} of ${contactInfo.uid}")
+        }
+
+        override fun onEnterError(errorCode: Int) {
+            componentRef.get() ?: return
+            // 116: the user is not in any room
+            if (errorCode == 116) {
+                val name = contactInfo.name
+                uuig2d.uuciyd(
+                    if (name.isNullOrEmpty()) {
+                        uunnka_2.uuhiwl(R.string.alvato_user_not_in_room)
+                    } else {
+                        uunnka_2.uuhe7j(R.string.hello_user_not_in_room, name)
+                    },
+                    0
+                )
             } else {
-                null
+                uuig2d.uuciyd(uunnka_2.uuhe7j(R.string.contact_info_get_room_info_fail, errorCode), 0)
             }
-            targetActivityName = "ChatRoomActivity"
-            // The listener is held only weakly, so EnterRoomInfo does not keep it, or this
-            // component through it, reachable.
-            listenerRef = WeakReference(listener)
         }
-        // 房间信息、房间 id、uid 至少要有一个
-        val enterRoomInfo = if (builder.roomInfo == null && builder.roomId == 0L && builder.uid == 0) {
-            LogUtil.e("EnterRoomInfo", "build: room info or room id or uid must have one")
-            null
-        } else {
-            builder
-        }
-        RoomSessionManager.Holder.INSTANCE.joinRoomByType(
-            enterRoomInfo,
-            PathFrom.Normal,
-        )
     }
 
     /**
