@@ -38,6 +38,9 @@ public interface ContactActions extends Presenter {
 
     SafeLiveData<Pair<String, String>> observeNameAndAlias();
 
+    /** True each time the page's base-info tab is selected, false when another tab is. */
+    SafeLiveData<Boolean> observeSelectedBlive();
+
     SafeLiveData<Boolean> observeOnlineState();
 
     SafeLiveData<Boolean> observeVipState();

@@ -62,6 +62,7 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, @JvmField val targe
     val isRoomMemberData = SafeLiveData<Boolean>()
     val isSendingGiftData = SafeLiveData<Boolean>()
     val isEnableGiftData = SafeLiveData<Boolean>()
+    val selectedBliveData = SafeLiveData<Boolean>()
 
     @JvmField var pageIndex=0
     @JvmField var maxIndex=0
@@ -87,6 +88,7 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, @JvmField val targe
     override fun observeFollowerNum(): SafeLiveData<Int> = selectedIndexData
     override fun observeUserInfo(): SafeLiveData<GetUserLevelInfoRes> = userInfoData
     override fun observeNameAndAlias(): SafeLiveData<Pair<String, String>> = remarkData
+    override fun observeSelectedBlive(): SafeLiveData<Boolean> = selectedBliveData
     override fun getPageTitle(): String? = sourceTag
     override fun isBlacklisted(): Boolean = isVip
     override fun getRelation(): Int = pageType

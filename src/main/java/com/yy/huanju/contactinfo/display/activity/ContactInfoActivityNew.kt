@@ -88,6 +88,11 @@ open class ContactInfoActivityNew : BaseContactActivity<ContactInfoActivityPrese
         val pager = findViewById<ViewPager>(R.id.contact_info_pager) ?: return
         pager.adapter = adapter
         pager.offscreenPageLimit = titles.size
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                contactInfoPresenter.selectedBliveData.value = position == 0
+            }
+        })
         findViewById<TabLayout>(R.id.contact_info_tabs)?.setupWithViewPager(pager)
         pager.currentItem = intent.getIntExtra("anchor_tab_index", 0).coerceIn(0, titles.size - 1)
     }

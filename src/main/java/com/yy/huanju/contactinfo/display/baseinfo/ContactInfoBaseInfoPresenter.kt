@@ -231,7 +231,7 @@ class ContactInfoBaseInfoPresenter(
         val lifecycle = this.mView?.lifecycle ?: return
         getPresenter(ContactActions::class.java)?.observeSelectedBlive()
             ?.observeLifecycle(LifecycleProvider { lifecycle }) { handleSelectedBlive(it) }
-        getPresenter(ContactActions::class.java)?.observeRemark()
+        getPresenter(ContactActions::class.java)?.observeNameAndAlias()
             ?.observeLifecycle(LifecycleProvider { lifecycle }) { handleRemarkPair(it) }
     }
 }
