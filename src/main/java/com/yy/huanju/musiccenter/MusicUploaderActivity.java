@@ -38,7 +38,7 @@ import app.zendato.StatReporter;
 import com.yy.huanju.util.ResourceUtils;
 
 import core.client.app.AppUtils;
-import core.client.app.profile.api.UserCardNavigator;
+import contact.ContactInfoNavigator;
 import core.client.app.media.entity.MusicItem;
 import app.main.core.music.ui.DownloadStatusUpdater;
 import app.main.core.music.ui.DownloadStatusUpdater.DownloadStatusListener;
@@ -46,7 +46,7 @@ import core.app.main.music.download.list.DownloadStatus;
 import core.client.app.music.download.list.MusicListAdapter;
 import app.client.core.music.pop.PopMusicRequest;
 import core.client.app.music.uploader.UploaderMusicLoader;
-import hello.client.app.stat.PageReporter;
+import app.pagequeue.PageTracker2;
 import com.yy.huanju.util.AppLog;
 import core.client.app.util.CountDownTimer;
 import core.client.app.user.info.DataCallback;
@@ -310,13 +310,14 @@ public class MusicUploaderActivity extends BaseActivity implements View.OnClickL
         mUploaderPanel = uploader_top.findViewById(R.id.uploader_panel);
         // The stat is reported even without a navigator. In that case the source id is empty.
         mUploaderPanel.setOnClickListener(v -> {
-            UserCardNavigator navigator = ServiceLocator.get(UserCardNavigator.class);
+            ContactInfoNavigator navigator = ServiceLocator.get(ContactInfoNavigator.class);
             if (navigator != null) {
-                navigator.navigate(MusicUploaderActivity.this, mUploaderUid);
+                navigator.showContactInfo(MusicUploaderActivity.this, mUploaderUid);
             }
             String pageId = getPageId();
-            String sourceId = navigator != null ? navigator.getSourceId() : "";
-            HashMap<String, String> params = PageReporter.createParams(pageId, MusicUploaderActivity.class, sourceId, null);
+            // The profile page the navigator opens is reported as the target.
+            String sourceId = navigator != null ? "ContactInfoActivityUu" : "";
+            HashMap<String, String> params = PageTracker2.buildClickParams(pageId, MusicUploaderActivity.class, sourceId, null);
             StatReporter.getInstance().report("0103023", params);
         });
         mYYAvater = uploader_top.findViewById(R.id.avater);
