@@ -45,9 +45,10 @@ import app.main.core.music.popup.MusicPopupHelper
 import app.main.core.music.popup.MusicReportHelp
 import app.main.core.music.popup.MusicReportListener
 import app.main.core.music.popup.MusicReportPopup
-import shared.app.main.module.musicshare.api.MusicShareService
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.musiccenter.report.MusicReporter
+import locator.ComponentLocator
+import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 
 class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatusUpdater.DownloadStatusListener {
 
@@ -175,8 +176,8 @@ class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatu
         mBinding.tvClear.setOnClickListener {
             showClearDialog()
             // The report is sent on the click, before the user confirms or cancels the dialog.
-            val shareInfo = ServiceLocator.get(MusicShareService::class.java)?.shareInfo
-            MusicReporter.reportShareClear(shareInfo?.sourceId, shareInfo?.sourceType)
+            val tagBean = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
+            MusicReporter.reportShareClear(tagBean?.roomTagName, tagBean?.secondaryTagName)
         }
 
         downloadStatusUpdater = DownloadStatusUpdater<ShareUserInfoHolder, FriendShareViewHolder>(this).apply {

@@ -47,8 +47,6 @@ import com.yy.sdk.util.KeyboardUtils
 import minimusic.MiniMusicProvider
 import app.animation2.MiniMusicObserver
 import lib.app.main.databinding.FragmentMusicCenterBinding
-import shared.app.main.module.musicshare.api.MusicShareService
-import hello.client.app.chatroom.music.share.model.MusicShareInfo
 import lib.app.main.music.MusicMoreMenu
 import lib.app.main.observer.LifecycleBinder
 import lib.app.main.pag.PagRequest
@@ -57,6 +55,8 @@ import lib.app.main.room.core.ChatRoomUtils
 import com.yy.huanju.util.ScreenUtils
 import lib.app.main.toggle.ToggleManager
 import lib.util.text.outline.LogHelper
+import locator.ComponentLocator
+import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 
 /**
  * 音乐中心
@@ -536,9 +536,9 @@ class MusicCenterFragment : CommonDialogFragment<FragmentMusicCenterBinding>(), 
                 UploadListFragment().show(topActivity.supportFragmentManager, "UploadListFragment")
             }
             try {
-                val drabeRen = ServiceLocator.get(MusicShareService::class.java)
-                val shareInfo: MusicShareInfo = drabeRen.getShareInfo()
-                MusicReporter.report220(shareInfo.getShareId(), shareInfo.getShareType())
+                // The report's keywords are the current room's tag and secondary tag.
+                val tagBean = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
+                MusicReporter.report220(tagBean?.roomTagName, tagBean?.secondaryTagName)
             } catch (e: Exception) {
                 LogHelper.logException(e, LogHelper.newBuilder("exception: "), TAG)
             }

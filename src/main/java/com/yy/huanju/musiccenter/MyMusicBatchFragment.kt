@@ -29,12 +29,13 @@ import shared.app.main.databinding.FragmentMyMusicBatchBinding
 import shared.app.main.event.ObserverRegistry
 import com.yy.huanju.kotlinex.clickWithNetworkAndFrequencyCheck
 import app.draberen.MusicInfoEntity
-import shared.app.main.module.musicshare.api.MusicShareService
 import shared.app.main.music.MusicSortAdapter
 import shared.app.main.music.MyMusicListBatchViewModel
 import shared.app.main.music.listener.MusicSortListener
 import shared.app.main.widget.drag.DragSortCallback
 import cn.zennolia.uu.R
+import locator.ComponentLocator
+import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 
 /**
  * Bottom dialog for batch work on a music list: drag sorting, keyword search, and share, label or
@@ -84,12 +85,11 @@ class MyMusicBatchFragment : CommonDialogFragment<FragmentMyMusicBatchBinding>()
             setAdapterList(mBatchViewModel.musicList)
             pendingEntities = null
         }
-        val inst = ServiceLocator.get(MusicShareService::class.java)
-        val info = inst?.shareInfo()
+        val info = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
         MusicReporter.MUSIC_BATCH_SHOW.ReportParams(
             AccountInfo.getInstance().userInfo.uid,
-            info?.title,
-            info?.subtitle
+            info?.roomTagName,
+            info?.secondaryTagName
         ).send()
     }
 
@@ -230,12 +230,11 @@ class MyMusicBatchFragment : CommonDialogFragment<FragmentMyMusicBatchBinding>()
                 )
             }
             val select = mBatchViewModel.selectedIds
-            val inst = ServiceLocator.get(MusicShareService::class.java)
-            val info = inst?.shareInfo()
+            val info = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
             MusicReporter.MUSIC_BATCH_CLICK_BUTTON.ReportParams(
                 AccountInfo.getInstance().userInfo.uid,
-                info?.title,
-                info?.subtitle,
+                info?.roomTagName,
+                info?.secondaryTagName,
                 buttonId = 1,
                 totalMusicNum = select.value?.size ?: 0
             ).send()
@@ -265,12 +264,11 @@ class MyMusicBatchFragment : CommonDialogFragment<FragmentMyMusicBatchBinding>()
             // checkmarks clear.
             mBatchViewModel.postSelectedIds(mBatchViewModel.selectedIds, mutableSetOf())
             mSortAdapter?.notifyDataSetChanged()
-            val inst = ServiceLocator.get(MusicShareService::class.java)
-            val info = inst?.shareInfo()
+            val info = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
             MusicReporter.MUSIC_BATCH_CLICK_BUTTON.ReportParams(
                 AccountInfo.getInstance().userInfo.uid,
-                info?.title,
-                info?.subtitle,
+                info?.roomTagName,
+                info?.secondaryTagName,
                 buttonId = 0,
                 totalMusicNum = mBatchViewModel.selectedIds.value?.size ?: 0
             ).send()
@@ -292,12 +290,11 @@ class MyMusicBatchFragment : CommonDialogFragment<FragmentMyMusicBatchBinding>()
                 dialog.show(it, "MyMusicBatchDeleteDialog")
             }
             val select = mBatchViewModel.selectedIds
-            val inst = ServiceLocator.get(MusicShareService::class.java)
-            val info = inst?.shareInfo()
+            val info = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
             MusicReporter.MUSIC_BATCH_CLICK_BUTTON.ReportParams(
                 AccountInfo.getInstance().userInfo.uid,
-                info?.title,
-                info?.subtitle,
+                info?.roomTagName,
+                info?.secondaryTagName,
                 buttonId = 2,
                 totalMusicNum = select.value?.size ?: 0
             ).send()

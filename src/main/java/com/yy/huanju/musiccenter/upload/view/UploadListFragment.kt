@@ -19,7 +19,8 @@ import sg.bigo.hello.framework.context.AppContext
 import app.main.module.databinding.FragmentUploadListBinding
 import app.main.module.musiccenter.upload.state.UploadItem
 import com.yy.huanju.util.AppLogger
-import app.main.module.service.music.share.MusicShareService
+import locator.ComponentLocator
+import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 
 class UploadListFragment : CommonDialogFragment<FragmentUploadListBinding>() {
     companion object {
@@ -102,9 +103,9 @@ class UploadListFragment : CommonDialogFragment<FragmentUploadListBinding>() {
         binding?.uploadSrl?.autoRefresh()
         // 统计打开上传列表
          // 这里有有可能失败
-        val info = ServiceLocator.get(MusicShareService::class.java)?.getShareInfo()
-        // The service or its share info may be missing; id and type are then reported as null.
-        MusicReporter.reportOpenUploadList(info?.getId(), info?.getType())
+        val info = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
+        // Outside a room the tag api may be missing; both keywords are then reported as null.
+        MusicReporter.reportOpenUploadList(info?.roomTagName, info?.secondaryTagName)
     }
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentUploadListBinding {
