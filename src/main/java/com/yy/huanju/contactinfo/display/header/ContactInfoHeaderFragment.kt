@@ -36,7 +36,7 @@ import com.yy.huanju.at.CallbackClickableSpan
 import com.yy.huanju.commonModel.copyToClipboard
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.commonModel.kt.bindToLifecycle
-import com.yy.huanju.contactinfo.AtClickCallback
+import com.yy.huanju.contactinfo.JumpToAtUserContact
 import com.yy.huanju.contactinfo.base.BaseContactFragment
 import com.yy.huanju.contactinfo.common.GenderSelectDialog
 import com.yy.huanju.contactinfo.display.block.BlockFriendViewModel
@@ -509,9 +509,9 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                     val findStr = "\u200e@\u200e"
                     val start = sb.indexOf(findStr)
                     val end = start + findStr.length
-                    val atName = atInfo.name
+                    val atName = atInfo.atName
                     val span = CallbackClickableSpan()
-                    span.callback = AtClickCallback(clickListener, atInfo)
+                    span.onClickAction = JumpToAtUserContact({ clickListener() }, atInfo)
                     val spannableStr = SpannableString(uunnka_2.uubvwi(atName))
                     val textSpan = ForegroundColorSpan(atColor)
                     spannableStr.setSpan(textSpan, 0, spannableStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
