@@ -7,9 +7,9 @@ import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.util.AppLog;
 
 import io.reactivex.ObservableEmitter;
-import album.AlbumSubscriber;
+import io.reactivex.ObservableOnSubscribe;
 
-public final class DeletePhotoTask implements AlbumSubscriber {
+public final class DeletePhotoTask implements ObservableOnSubscribe {
     public final ContactPhotoImpl holder;
     public final int position;
 
@@ -18,7 +18,7 @@ public final class DeletePhotoTask implements AlbumSubscriber {
         this.position = i;
     }
 
-    @Override // emitter.AlbumSubscriber
+    @Override
     public final void subscribe(ObservableEmitter albumEmitter) {
         // When contactInfo is missing, a null album string is passed to the parser.
         ContactInfoStruct contactInfo = this.holder.contactInfo;
