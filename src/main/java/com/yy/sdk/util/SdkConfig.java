@@ -9,4 +9,9 @@ public final class SdkConfig {
     public static String sdkName;
     public static String channel;
     public static String currentChannel;
+
+    /** The channel the app runs under now, null until it is set. */
+    public static String getCurrentChannelName() {
+        return currentChannel;
+    }
 }
