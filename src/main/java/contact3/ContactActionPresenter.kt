@@ -110,7 +110,7 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
             if (viewActivity == null || !viewActivity.isFinishing) {
                 val activity = mView?.viewActivity
                 // Prompt only when auto-start is available and neither "user_push" flag is set.
-                if (activity != null && CompatFactory.getInstance().isAutoStartAvailable(activity)
+                if (activity != null && CompatFactory.getInstance().isAutoStartSupported()
                     && !PrefsUtil.getPreferences(0, "user_push", activity).getBoolean("permission_auto_start_show_when_attention", false)
                     && !PrefsUtil.getPreferences(0, "user_push", activity).getBoolean("permission_auto_start_is_permit", false)) {
                     val title: String = ContextColors.getString(R.string.permission_request_title)
@@ -272,7 +272,7 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
         // on success.
         contactInfo?.let { updateSpecialFollow(it) }
         if (ret) {
-            ComponentLocator.load(NorleViaApi::class.java)?.notifyUids(CommonUtils.listOfElements(uid))
+            ComponentLocator.load(NorleViaApi::class.java)?.updateUids(CommonUtils.listOfElements(uid))
         }
     }
 
@@ -285,7 +285,7 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
                 val name = contactInfo?.name.toString()
                 val content = ContextColors.getFormattedString(R.string.delete_follow_confirm_msg, contactInfo?.name.toString())
                 val confirmDialog: DeleteFriendDialog = DeleteFriendDialog.newInstance(headIconUrl, name, content, true, null, null, null)
-                confirmDialog.setOnPositive {
+                confirmDialog.onPositive = {
                     // The checkbox is read when the positive button is tapped, not when the dialog
                     // is built.
                     val checked = confirmDialog.isChecked()
