@@ -56,8 +56,8 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                     // Only the first RelationshipPersonItem is updated. A null from ConfigHelper
                     // is stored as an empty string.
                     items.value.filterIsInstance<RelationshipPersonItem>().firstOrNull()?.apply { 
-                        greetingFlow.value = ConfigHelper.getAccountName() ?: ""
-                        remarkFlow.value = ConfigHelper.getSignatureBytes() ?: ""
+                        nickNameFlow.value = ConfigHelper.getAccountName() ?: ""
+                        avatarFlow.value = ConfigHelper.getSignatureBytes() ?: ""
                     }
                 }
                 Unit

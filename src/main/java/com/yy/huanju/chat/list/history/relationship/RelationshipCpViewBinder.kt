@@ -105,12 +105,12 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
         myAvatarView.setRoundBorderColor(uunnka_2.uuox1i(R.color.white))
         myAvatarView.setClickListenerWithDelay(200L) { openMyProfile(relationshipPersonItem) }
         // Keep the own avatar and name in sync with the item's flows.
-        collectInViewScope(relationshipPersonItem.remarkFlow, commonViewHolder, FlowCollector<String> { avatarUrl ->
+        collectInViewScope(relationshipPersonItem.avatarFlow, commonViewHolder, FlowCollector<String> { avatarUrl ->
             if (avatarUrl.isNotEmpty()) {
                 binding.myAvatar.setImageUrl(avatarUrl)
             }
         })
-        collectInViewScope(relationshipPersonItem.greetingFlow, commonViewHolder, FlowCollector<String> { name ->
+        collectInViewScope(relationshipPersonItem.nickNameFlow, commonViewHolder, FlowCollector<String> { name ->
             binding.myName.text = name
         })
         val cpAvatarView: HelloAvatar = binding.cpAvatar

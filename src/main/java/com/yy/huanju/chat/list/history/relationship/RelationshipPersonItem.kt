@@ -19,7 +19,7 @@ class RelationshipPersonItem(
     val relationType: RelationshipUiResource
 ) {
 
-    val greetingFlow = MutableStateFlow("")
-    val remarkFlow = MutableStateFlow("")
+    val nickNameFlow = MutableStateFlow("")
+    val avatarFlow = MutableStateFlow("")
     val promiseFlow = MutableStateFlow(promise)
 }

@@ -51,8 +51,8 @@ class RelationshipTabViewModel : BaseViewModel() {
     /** My own contact info was fetched: the person cards show my name and avatar from it. */
     internal fun updateMyUserInfo(info: SimpleContactStruct) {
         items.value.filterIsInstance<RelationshipPersonItem>().forEach {
-            it.greetingFlow.value = info.nickname ?: ""
-            it.remarkFlow.value = info.headiconUrl ?: ""
+            it.nickNameFlow.value = info.nickname ?: ""
+            it.avatarFlow.value = info.headiconUrl ?: ""
         }
     }
 
@@ -81,8 +81,8 @@ class RelationshipTabViewModel : BaseViewModel() {
                             bean?.promise ?: "",
                             getThemeByType(1)
                         )
-                        newItem.greetingFlow.emit(ConfigHelper.getAccountName() ?: "")
-                        newItem.remarkFlow.emit(ConfigHelper.getAvatarUrl() ?: "")
+                        newItem.nickNameFlow.emit(ConfigHelper.getAccountName() ?: "")
+                        newItem.avatarFlow.emit(ConfigHelper.getAvatarUrl() ?: "")
                         items.add(newItem)
                     } else {
                         val friendList = ArrayList<Any>()

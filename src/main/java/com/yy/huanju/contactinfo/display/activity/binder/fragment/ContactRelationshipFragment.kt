@@ -111,7 +111,7 @@ class ContactRelationshipFragment : BaseNewFragment() {
         }
 
         launchAndRepeatCollectWhenCreated(viewModel.refreshEvent, viewLifecycleOwner) {
-            parentViewModel.fetchSpecialFriendCount()
+            parentViewModel.getSpecialFriendCount()
         }
 
         // Pushes new contact info into the person items already shown, so their name and avatar

@@ -103,12 +103,12 @@ class ContactRelationshipViewModel : BaseViewModel() {
                                     val isCurrentUserReceived =
                                         AccountUtils.isMyself(Uid.fromInt(targetUid))
                                     if (isCurrentUserReceived) {
-                                        greetingFlow.emit(ConfigHelper.getAccountName() ?: "")
-                                        remarkFlow.emit(ConfigHelper.getAvatarUrl() ?: "")
+                                        nickNameFlow.emit(ConfigHelper.getAccountName() ?: "")
+                                        avatarFlow.emit(ConfigHelper.getAvatarUrl() ?: "")
                                     } else {
                                         contactInfo?.run {
-                                            greetingFlow.emit(name)
-                                            remarkFlow.emit(headIconUrlBig)
+                                            nickNameFlow.emit(name)
+                                            avatarFlow.emit(headIconUrlBig)
                                         }
                                     }
                                 }
