@@ -56,7 +56,7 @@ class RecentAtFriendSelectDialog : CommonDialogFragment<DialogRecentAtFriendSele
         // A load-more gesture during a running load is closed at once, so the footer does not
         // keep spinning and no second request starts.
         if (viewModel.isLoading) {
-            layout.finishLoadMore()
+            layout.smartRefreshLayout.finishLoadMore()
             return
         }
         viewModel.loadMore()
@@ -135,7 +135,7 @@ class RecentAtFriendSelectDialog : CommonDialogFragment<DialogRecentAtFriendSele
     }
 
     private fun initData() {
-        binding.refreshLayout.beginRefreshing()
+        binding.refreshLayout.autoRefresh()
         AtUserStatReport.ACTION_AT_USER_DIALOG_SHOW.Builder(null, atFriendViewModel.statParam, null)
             .report()
     }

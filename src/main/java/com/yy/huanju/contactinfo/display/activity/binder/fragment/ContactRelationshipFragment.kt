@@ -237,7 +237,7 @@ class ContactRelationshipFragment : BaseNewFragment() {
      */
     private fun onRefresh(it: RefreshLayoutProvider) {
         if (viewModel.isFinish) {
-            it.finishLoadMoreWithNoMoreData()
+            it.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             return
         }
         viewModel.pull(false)
