@@ -44,6 +44,12 @@ public final class SmartRefreshBinding implements ViewBinding {
   @NonNull
   public final TextView footerText;
 
+  @NonNull
+  public final Button chatBgSaveBtn;
+
+  @NonNull
+  public final TextView chatBgSaveTips;
+
   /**
    * emptyText and footerText are both TextView, and placeholderView accepts any View. A wrong
    * argument in these positions still compiles.
@@ -51,7 +57,7 @@ public final class SmartRefreshBinding implements ViewBinding {
   public SmartRefreshBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView,
       @NonNull Button retryButton, @NonNull TextView emptyText,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull View placeholderView,
-      @NonNull TextView footerText) {
+      @NonNull TextView footerText, @NonNull Button chatBgSaveBtn, @NonNull TextView chatBgSaveTips) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.retryButton = retryButton;
@@ -59,6 +65,8 @@ public final class SmartRefreshBinding implements ViewBinding {
     this.refreshLayout = refreshLayout;
     this.placeholderView = placeholderView;
     this.footerText = footerText;
+    this.chatBgSaveBtn = chatBgSaveBtn;
+    this.chatBgSaveTips = chatBgSaveTips;
   }
 
   @Override
@@ -101,7 +109,17 @@ public final class SmartRefreshBinding implements ViewBinding {
             if (footerText == null) {
                 break missingId;
             }
-            return new SmartRefreshBinding((ConstraintLayout) rootView, recyclerView, retryButton, emptyText, refreshLayout, placeholderView, footerText);
+            id = R.id.chat_bg_save_btn;
+            Button chatBgSaveBtn = ViewFinder.findChildViewById(id, rootView);
+            if (chatBgSaveBtn == null) {
+                break missingId;
+            }
+            id = R.id.chat_bg_save_tips;
+            TextView chatBgSaveTips = ViewFinder.findChildViewById(id, rootView);
+            if (chatBgSaveTips == null) {
+                break missingId;
+            }
+            return new SmartRefreshBinding((ConstraintLayout) rootView, recyclerView, retryButton, emptyText, refreshLayout, placeholderView, footerText, chatBgSaveBtn, chatBgSaveTips);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
