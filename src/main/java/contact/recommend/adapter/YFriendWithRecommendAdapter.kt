@@ -18,7 +18,7 @@ import com.yy.huanju.contact.recommend.view.RecommendMoreActivity
 import com.yy.huanju.contact.view.fragment.BaseFriendFragment
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import ui.binding2.TwoTextBinding
+import databinding.RecommendTitleBinding
 
 class YFriendWithRecommendAdapter(context: Context, headerCount: Int) : ContactListAdapter() {
 
@@ -146,12 +146,12 @@ class YFriendWithRecommendAdapter(context: Context, headerCount: Int) : ContactL
     inner class TitleHolder : View.OnClickListener {
         val view =
             View.inflate(AppContext.getContext(), R.layout.item_friend_with_recommend_title, null)
-        val binding = TwoTextBinding.bind(view)
+        val binding = RecommendTitleBinding.bind(view)
 
         init {
             view.setTag(this)
-            binding.titleText.setOnClickListener(this)
-            binding.closeBtn.setOnClickListener(this)
+            binding.tvFindRecommendTip.setOnClickListener(this)
+            binding.vCloseRecommend.setOnClickListener(this)
         }
 
         override fun onClick(v: View?) {
