@@ -207,7 +207,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         // 用户 id
         binding.helloIdText.text = userContactInfo.helloid
         // 用户信息：性别和年龄
-        binding.genderAge.setGenderAndBirthday(userContactInfo.gender, userContactInfo.birthday)
+        binding.genderAge.updateGenderAge(userContactInfo.gender, userContactInfo.birthday)
         uuuxi8_2.uuymcj(binding.tagText, userContactInfo.mbti)
         // 音恋档案
         binding.audioCard.setInfo(
