@@ -398,7 +398,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<Presenter>() {
             // A card under review is not played. Playback stops and the delete dialog for the card
             // under audit is offered instead.
             if (audioCard != null && audioCard.isReviewing()) {
-                binding.cvMyAudioCard.stopPlay()
+                binding.cvMyAudioCard.stopPlayback()
                 viewModel.showDeleteAuditingCardDialog()
             } else {
                 binding.cvMyAudioCard.performCardClick()

@@ -255,6 +255,11 @@ class AudioCardView @JvmOverloads constructor(
         }
     }
 
+    /** Acts as a tap on the card: plays or pauses its audio, or opens the recorder when it has none. */
+    fun performCardClick() {
+        binding.vBg.performClick()
+    }
+
     fun stopPlayback() {
         val isPlaying = playHelper.player.isPlaying()
         if (isPlaying) {
