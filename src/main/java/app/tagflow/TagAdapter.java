@@ -60,7 +60,7 @@ public abstract class TagAdapter<T> {
      * Returns a copy, so callers may modify it freely. A null data list yields an empty list
      * rather than null.
      */
-    public final ArrayList getData() {
+    public final ArrayList<T> getData() {
         if (this.data == null) {
             return new ArrayList<>();
         }

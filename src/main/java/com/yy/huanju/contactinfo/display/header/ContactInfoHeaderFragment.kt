@@ -310,7 +310,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                         uunnka_2.uufgaw(R.drawable.ic_edit_personal_tag),
                         null, null, null
                     )
-                    val customTagList = mTagAdapter.copyData()
+                    val customTagList = mTagAdapter.getData()
                     // The blank edit entry is filtered out, so the red-star check sees only real
                     // tags.
                     val data = customTagList.filter { !it.isBlank() }
@@ -330,7 +330,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                 if (position == count - 1) {
                     ObveRiaFragment.show4(
                         activity,
-                        mTagAdapter.copyData(),
+                        mTagAdapter.getData(),
                         ObveRiaFragment.OpenDialogSource.CONTACT_PAGE_HEADER.source
                     )
                     ObveRiaStatReport.MY_TAG_EDIT_CLICK.ReportParams(null, 0, null, null, null, 0).report()
