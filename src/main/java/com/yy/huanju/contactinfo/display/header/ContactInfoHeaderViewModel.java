@@ -2,6 +2,9 @@ package com.yy.huanju.contactinfo.display.header;
 
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -20,4 +23,10 @@ public final class ContactInfoHeaderViewModel extends BaseViewModel {
      */
     public final MutableStateFlow<Boolean> mutableVisibleFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final StateFlow<Boolean> visibleFlow = FlowKt.asStateFlow(mutableVisibleFlow);
+
+    /** Hands the nickname's noble colour (null for none) to visibilityLiveData, in the view model's scope. */
+    public final void updateNickNobleColor(Integer nobleColor) {
+        BuildersKt.launch(obtainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new NickNobleColorUpdate(this, nobleColor).invoke(scope, continuation));
+    }
 }
