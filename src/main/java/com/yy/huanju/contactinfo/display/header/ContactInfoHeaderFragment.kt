@@ -591,9 +591,8 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                 binding.badgeImage.setImageResource(R.drawable.ic_contact_room_normal)
             }
         }
-        binding.pagImage.setImageRequest(
+        binding.pagImage.imageRequest =
             PAGImageRequest.UrlRequest(0, "https://static.example/1c1/1Iatjk.pag", "contact")
-        )
         binding.pagImage.setRepeatCount(-1)
     }
 
