@@ -93,7 +93,7 @@ class PodCastHistoryListFragment : BaseFragment() {
         binding?.exchangeButton?.enablePressEffect()
         binding?.exchangeButton?.apply {
             ViewClicks.clicks(this)
-                .throttleMillis(600L)
+                .throttleFirst(600L)
                 .subscribe({
                     // Clearing needs a logged-in user; the 600 ms throttle drops repeated taps.
                     if (LoginChecker.check(AppContextHolder.getContext())) {
