@@ -16,6 +16,8 @@ import com.yy.huanju.galbeza.home.card.CardUiState
 import com.yy.sdk.module.gift.GiftInfo
 import com.yy.sdk.module.gift.UserGiftPair
 import kotlin.jvm.internal.Ref
+import contact.ContactBasePresenter
+import contact3.ContactActionPresenter
 
 // Shared callback: the type picks which target and handler receive the argument.
 class DispatchingLambda(@JvmField val target: Any?, @JvmField val type: Int) : Function1<Any?, Any?> {
@@ -51,16 +53,16 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val type: Int) : F
             7 -> return GalbeZaHomeFragment.updateCardState(target as GalbeZaHomeFragment, obj as CardUiState?)
             8 -> return (target as FriendListFragment).refreshItemStates(obj as Int?)
             9 -> {
-                val contactBasePresenter = target as ContactPresenters.ContactBasePresenter
+                val contactBasePresenter = target as ContactBasePresenter<*>
                 // The uid is stored before onResume so that the resume works with the new value.
-                contactBasePresenter.uid = obj as Int?
+                contactBasePresenter.uid = obj as Int
                 contactBasePresenter.onResume()
                 return Unit
             }
             10 -> return (target as PaperPlaneReplyComponent).setContentText(obj as String)
             11 -> return (target as TimelineBottomChatComponent).onVoiceModeChanged(obj as Boolean)
             else -> {
-                val contactActionPresenter = target as ContactActionPresenters.ContactActionPresenter
+                val contactActionPresenter = target as ContactActionPresenter
                 // This non-null cast throws when obj is null or not a Boolean, so the refresh then
                 // never runs.
                 obj as Boolean
