@@ -86,7 +86,7 @@ class FollowListAdapter(owner: LifecycleOwner, val showFollowState: Boolean, val
                 // sent as to_uid 4294967295.
                 val params = HashMap<String, String>()
                 params["is_friends"] = "2"
-                params["is_click"] = CommonUtils.IS_CLICK_VALUE.toString()
+                params["is_click"] = CommonUtils.currentMode.toString()
                 // uid is reported as an unsigned 32-bit value
                 params["to_uid"] = "${uid.toLong() and 0xffffffffL}"
                 val roomId = contactInfoItem.roomInfo?.roomId
