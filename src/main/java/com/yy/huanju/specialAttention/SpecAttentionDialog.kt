@@ -34,6 +34,7 @@ import com.yy.huanju.specialAttention.viewmodel.SpecAttentionDialogVM
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import ui.binding2.SpecAttentionDialogBinding
+import com.yy.huanju.kotlinex.setRoundedCorners
 
 /**
  * A full-width dialog at the bottom of the screen. It shows the user's avatar and name, a
@@ -168,10 +169,9 @@ class SpecAttentionDialog : CommonDialogFragment<SpecAttentionDialogBinding>() {
             ScreenUtils.dp2px(25),
             12
         )
-        // The outline provider, together with clipToOutline, clips follow's drawing to that
-        // outline, so the sliding image does not draw past the rounded shape.
-        binding.follow.outlineProvider = FollowOutlineProvider()
-        binding.follow.clipToOutline = true
+        // The rounded outline, with clipToOutline, clips follow's drawing to the background's
+        // shape, so the sliding image does not draw past it.
+        binding.follow.setRoundedCorners(ScreenUtils.dp2px(25).toFloat())
         // Posted so the animation runs after layout. Before that, follow.width is still 0 and the
         // slide distance would be too short.
         binding.follow.post(runnable)
