@@ -22,6 +22,9 @@ class BlockFriendViewModel : BaseViewModel() {
     private val _isBlockedByMe = MutableStateFlow<Boolean?>(null)
     private val _isBlockedInBlacklist = MutableStateFlow<Boolean?>(null)
 
+    /** Whether I have blocked the target; the page sets it from the contact pool's blacklist. */
+    val isBlockedByMe: MutableStateFlow<Boolean?> = _isBlockedByMe
+
     /**
      * Must be set before checkIsBlocked, removeBlacklist or listenBlackListOp run, since each
      * reads it only when it executes.
