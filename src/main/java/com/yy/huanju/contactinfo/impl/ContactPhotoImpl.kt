@@ -70,7 +70,7 @@ class ContactPhotoImpl : ContactProto {
         contactInfo?.mbti = mbti
     }
 
-    override fun updateBirthday(timbre: String) {
+    override fun updateTimbre(timbre: String) {
         contactInfo?.timbre = timbre
     }
 

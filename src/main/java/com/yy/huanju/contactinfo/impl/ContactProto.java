@@ -38,7 +38,7 @@ public interface ContactProto {
 
     void updateAddress(String str);
 
-    void updateBirthday(String str);
+    void updateTimbre(String timbre);
 
     void updateContactInfo(ContactInfoStruct contactInfoStruct, boolean z);
 
