@@ -3,8 +3,8 @@ package com.yy.huanju.podcast.playlist
 import trigger.PlayTrigger
 import android.view.View
 import cn.zennolia.uu.R
-import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.player.base.PlayerState
+import com.yy.huanju.commonModel.toAudioData
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 import com.yy.huanju.podcast.report.PodCastReporter
 import com.yy.huanju.podcast.report.Event
@@ -12,12 +12,13 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import hello.podcast_list.PodcastList.ListAudioInfo
+import itembinder.HistoryAudioItemBinder
 import media.MediaSource
 
 class PodCastHistoryListBinderOnBindViewHolderInlinedClick1(
     val view: View,
     val item: ListAudioInfo,
-    val binder: PodCastHistoryListBinder,
+    val binder: HistoryAudioItemBinder,
     val holder: CommonViewHolder<*>
 ) : (Unit) -> Unit {
 
@@ -58,7 +59,7 @@ class PodCastHistoryListBinderOnBindViewHolderInlinedClick1(
                 val position = binder.getPosition(holder).toString()
                 reporter.Event(uid, audioId, position, null, null, null, null, "1", 489).send()
                 // The list item is converted before being handed to the view model.
-                binder.viewModel.play(uuhzax_2.uutfym(item))
+                binder.viewModel.doPlay(item.toAudioData())
             }
         } else {
             ToastUtil.showToast(R.string.bu8, 0, 14, 0L)
