@@ -42,7 +42,7 @@ class PodCastHistoryListBinderOnBindViewHolderInlinedClick1(
                 // A matching row whose trigger is not Stopped does nothing: no report, no refresh.
                 if (PlayTrigger.current is PlayTrigger.Stopped) {
                     val reporter = PodCastReporter.ACTION_16
-                    val uid = Uid.of(item.uploadUid).toString()
+                    val uid = Uid.fromLong(item.uploadUid).toString()
                     val audioId = item.audioId.toString()
                     // The holder's current adapter position is reported, so it reflects any
                     // reordering since binding.
@@ -54,7 +54,7 @@ class PodCastHistoryListBinderOnBindViewHolderInlinedClick1(
                 }
             } else {
                 val reporter = PodCastReporter.ACTION_16
-                val uid = Uid.of(item.uploadUid).toString()
+                val uid = Uid.fromLong(item.uploadUid).toString()
                 val audioId = item.audioId.toString()
                 val position = binder.getPosition(holder).toString()
                 reporter.Event(uid, audioId, position, null, null, null, null, "1", 489).send()
