@@ -45,7 +45,7 @@ import resource.ResourceHelper
 import app.ui.click.setMargins
 import app.ui.click.setSize
 import service.ServiceLoader
-import login.LoginService
+import com.yy.huanju.contactinfo.ContactInfoModule
 import floatview.FloatWindowHelper
 import pagequeue.PageTracker
 import viewclicks.clicks
@@ -193,8 +193,8 @@ class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
                 sid = audioData.id.toString()
         ).report()
 
-        // The uploader's uid is passed as an int to showLogin. A null service skips the call.
-        ServiceLoader.load(LoginService::class.java)?.showLogin(this, Uid.fromLong(audioData.uid).intValue)
+        // Opens the uploader's profile page, as the album page does. A null service skips the call.
+        ServiceLoader.load(ContactInfoModule::class.java)?.showContactInfo(this, Uid.fromLong(audioData.uid).intValue)
     }
 
     private fun initView() {
