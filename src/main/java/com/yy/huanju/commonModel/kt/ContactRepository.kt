@@ -1,6 +1,7 @@
 package com.yy.huanju.commonModel.kt
 
 import com.yy.huanju.contacts.SimpleContactStruct
+import com.yy.huanju.datatypes.ContactInfoMap
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.uid.Uid
 
@@ -66,6 +67,26 @@ interface ContactRepository {
      */
     suspend fun fetchContactInfo(uid: Int, isAsync: Boolean): SimpleContactStruct? =
         fetchContactByIdOrCache(uid, isAsync)
+
+    suspend fun getUserInfos(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct> =
+        fetchContacts(uids) ?: ExtendedSparseArray()
+
+    suspend fun getContactInfoMap(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
+    suspend fun fetchUserInfos(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
+    /** The contacts of [uids] keyed by uid; null when none could be had. */
+    suspend fun fetchUserInfoList(uids: List<Int>): ContactInfoMap<SimpleContactStruct>? {
+        val contacts = fetchContacts(uids) ?: return null
+        val map = ContactInfoMap<SimpleContactStruct>()
+        for (i in 0 until contacts.size()) {
+            contacts.valueAt(i)?.let { map[contacts.keyAt(i)] = it }
+        }
+        return map
+    }
+
+    /** The contact of [uid], from the cache and the server only on a miss. */
+    suspend fun fetchUserInfo(uid: Int): SimpleContactStruct? = fetchContactWithCache(uid, false)
 }
 
 /** The repository under the name that the contact-loading callers use. */
@@ -73,3 +94,8 @@ typealias ContactInfoLoader = ContactRepository
 
 /** The repository under the name that the anonymous-dating, PK and podcast callers use. */
 typealias ContactInfoRepository = ContactRepository
+
+/** The repository under the names that the room, gift, video and anonymous-dating callers fetch user info by. */
+typealias UserInfoApi = ContactRepository
+
+typealias IUserInfoApi = ContactRepository

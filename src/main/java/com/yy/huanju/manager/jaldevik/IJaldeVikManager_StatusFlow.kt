@@ -84,7 +84,7 @@ fun IJaldeVikManager.listenJaldeVikUserInfos(): Flow<Map<Int, SimpleContactStruc
             it.value.uid
         }.filter { it != 0 }
 
-        val userInfos = ServiceLocator.get(UserInfoApi::class.java).fetchContactInfos(uids)
+        val userInfos = ServiceLocator.get(UserInfoApi::class.java).getUserInfos(uids)
 
         micMap.mapValues {
             val uid = it.value.uid

@@ -3,12 +3,11 @@ package com.yy.huanju.voicelive.topbar
 import androidx.lifecycle.MutableLiveData
 import com.yy.sdk.util.NickNameUtil
 import vendor.app.core.room.util.ChatRoomUtils
-import app.client.core.fetchUserInfo
 import app.client.core.follow.state.FollowStateObserver
 import app.observer2.ObserverRegistry
 import app.client.core.startup.ClientInitializer
 import app.client.core.ui.base.viewmodel.BaseViewModel
-import app.client.core.user.api.UserInfoApi
+import com.yy.huanju.commonModel.kt.UserInfoApi
 import com.yy.huanju.RoomModule
 import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
 import com.yy.huanju.chatroom.usecase.follow.FollowOwnerUseCase
