@@ -29,7 +29,8 @@ import databinding.FollowButtonBinding
 import databinding.TopbarVoiceLiveRoomBinding
 import dispatcher.EventDispatcher
 import app.observer2.ObserverRegistry
-import eventbus.RegistryLifecycleObserver
+import observer.ObserverRegistration
+import sg.bigo.hello.framework.extension.bindLifeCycle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import rounding.ScrollDeltaRounder
@@ -370,7 +371,7 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         HelloCommonViewComponent(this, viewModel).attach()
-        RegistryLifecycleObserver(this).bindLifecycle(lifecycle)
+        ObserverRegistration(this).bindLifeCycle(lifecycle)
         ObserverRegistry.register(viewModel)
         EventDispatcher.getInstance().addListener(viewModel)
     }
