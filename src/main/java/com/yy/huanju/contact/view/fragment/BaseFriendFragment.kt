@@ -85,7 +85,7 @@ abstract class BaseFriendFragment : ListExposureBaseFragment(), FriendListView {
         val model = (mFriendPresenter as FriendListPresenter).friendModel
         mAdapter.contacts = model.contactInfoMap
         mAdapter.rooms = model.roomInfoMap
-        mAdapter.friendNames = model.friendNameMap
+        mAdapter.attentions = model.friendNameMap
         mAdapter.indexes = model.uidList
         mAdapter.moods = model.signMap
         mAdapter.intimacies = model.roomStatusMap
