@@ -96,7 +96,7 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
             family.familyId,
             viewModel.uid.toLong() and 0xFFFFFFFFL
         )
-        WebViewLauncher.launch(context, url, 799252, 4060)
+        WebViewLauncher.open(context, url, 799252, 4060)
         reportClickJoinFamilyEvent()
     }
 

@@ -408,7 +408,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<Presenter>() {
             showBirthdaySelectDialog()
         }
         binding.mbtiCl.setClickListenerWithDelay(200L) {
-            WebViewLauncher.start(
+            WebViewLauncher.open(
                 this,
                 androidx.compose.runtime.composer.linkbuffer.uubvwi.uuxk9i(
                     "https://h5-static.example/app-89036-QInstw/index.html?_opentype_=newwebview&hl_immersive=1&mbtiType=%s",
