@@ -1,7 +1,7 @@
 package norlevia.view
 
 import androidx.compose.ui.input.pointer.ContextColors
-import androidx.lifecycle.LifecycleOwner
+import provider.LifecycleProvider
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.display.norlevia.NorleViaFragmentV2
 import com.yy.huanju.contactinfo.display.norlevia.viewmodel.NorleViaViewModel
@@ -96,7 +96,7 @@ class NorleViaPresenter(fragmentV2: NorleViaFragmentV2) : ContactBasePresenter<N
         mView?.lifecycle?.let { lifecycle ->
             getPresenter(ContactActions::class.java)
                 ?.observeVipState()
-                ?.observeLifecycle(LifecycleOwner { lifecycle }, function = {
+                ?.observeLifecycle(LifecycleProvider { lifecycle }, function = {
                     onSelectedChanged(it)
                 })
         }
