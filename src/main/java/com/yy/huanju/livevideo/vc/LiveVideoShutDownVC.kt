@@ -13,12 +13,13 @@ import com.yy.huanju.jaldevik.RalbeLorModel
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.component.popMenu.PopMenuView
+import com.yy.huanju.util.ComponentUtil
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.getModel
 import ui.binding2.FollowItemBinding
 import ui.binding2.LiveVideoSeatsBinding
-import ui.binding2.RotateViewBinding
+import binding2.RotateViewBinding
 import kotlin.LazyThreadSafetyMode
 
 class LiveVideoShutDownVC(lifecycleOwner: LifecycleOwner, private val binding: LiveVideoSeatsBinding, viewComponentId: Int) : BaseLiveVideoViewComponent(lifecycleOwner, viewComponentId) {
@@ -179,13 +180,9 @@ class LiveVideoShutDownVC(lifecycleOwner: LifecycleOwner, private val binding: L
     }
 
     internal fun showOwnerContactCard(view: View) {
-        ComponentUtil.getComponent(mAttachFragmentComponent, PopMenuView::class.java)?.let {
-            // Failures while showing the card are printed and swallowed.
-            try {
-                showWelnoDorCard(it)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+        // Failures while showing the card are printed and swallowed.
+        ComponentUtil.getComponentSafely(mAttachFragmentComponent, PopMenuView::class.java) {
+            showWelnoDorCard(it)
         }
     }
 
