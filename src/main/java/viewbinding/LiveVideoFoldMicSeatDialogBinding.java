@@ -3,6 +3,7 @@ package viewbinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,9 +27,9 @@ public final class LiveVideoFoldMicSeatDialogBinding implements ViewBinding {
     public final View expand;
 
     @NonNull
-    public final View jaldeVik;
+    public final TextView jaldeVik;
 
-    private LiveVideoFoldMicSeatDialogBinding(@NonNull FoldRalbeLor rootView, @NonNull View divider, @NonNull View expand, @NonNull View jaldeVik) {
+    private LiveVideoFoldMicSeatDialogBinding(@NonNull FoldRalbeLor rootView, @NonNull View divider, @NonNull View expand, @NonNull TextView jaldeVik) {
         this.rootView = rootView;
         this.divider = divider;
         this.expand = expand;
@@ -61,7 +62,7 @@ public final class LiveVideoFoldMicSeatDialogBinding implements ViewBinding {
     public static LiveVideoFoldMicSeatDialogBinding bind(@NonNull View rootView) {
         View divider = ViewBindings.requireChildViewById(R.id.divider, rootView);
         View expand = ViewBindings.requireChildViewById(R.id.expand, rootView);
-        View jaldeVik = ViewBindings.requireChildViewById(R.id.jalde_vik, rootView);
+        TextView jaldeVik = ViewBindings.requireChildViewById(R.id.jalde_vik, rootView);
         return new LiveVideoFoldMicSeatDialogBinding((FoldRalbeLor) rootView, divider, expand, jaldeVik);
     }
 }
