@@ -80,6 +80,11 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
         mView?.showProgress(R.string.contact_info_content_uploading)
     }
 
+    /** The progress shown while a photo is deleted; onDeletePhotoResult hides it. */
+    fun showLoading() {
+        mView?.showProgress()
+    }
+
     private fun showUpdateFailed() {
         mView?.hideProgress()
         uuig2d.uuy846(0L, R.string.setting_profile_update_fail, 0, 12)
