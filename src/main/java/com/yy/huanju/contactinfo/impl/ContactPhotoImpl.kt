@@ -2,7 +2,6 @@ package com.yy.huanju.contactinfo.impl
 
 import android.util.SparseArray
 import androidx.camera.camera2.internal.compat.uulvup_2
-import androidx.camera.camera2.internal.uucgjm_2
 import androidx.camera.camera2.internal.uui6me_2
 import androidx.camera.core.uuv0fp_2
 import androidx.compose.foundation.layout.uuabhp_2
@@ -10,9 +9,7 @@ import androidx.compose.foundation.layout.MultiCaseMapper
 import androidx.compose.foundation.layout.uuqdvs_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.lazy.layout.uut5dp
-import androidx.compose.ui.graphics.colorspace.uuk826_2
 import androidx.compose.ui.graphics.colorspace.uutfoq_2
-import androidx.compose.ui.graphics.colorspace.uuxk9i_2
 import androidx.lifecycle.compose.uuhiwl_2
 import appconfig.AppConfig
 import cn.zennolia.uu.R
@@ -48,7 +45,7 @@ class ContactPhotoImpl : ContactProto {
         // thread without waiting for it.
         Observable.create(uuv0fp_2(contactInfo, this))
             .subscribeOn(AppConfig.workScheduler)
-            .subscribe(uucgjm_2(ContactInfoSwitchFunction(0)))
+            .subscribe { ContactInfoSwitchFunction(0)(it) }
         // A null contactInfo sets both LiveData values to null.
         headIconUrlLiveData.value = this.contactInfo?.headIconUrl
         contactInfoLiveData.value = this.contactInfo
@@ -99,7 +96,7 @@ class ContactPhotoImpl : ContactProto {
             .flatMap(uutfoq_2(MultiCaseMapper(this, 3)), Int.MAX_VALUE)
             .observeOn(IoSchedulers.scheduler())
             .observeOn(scheduler)
-            .map(androidx.core.view.uufgaw_2(androidx.compose.foundation.lazy.staggeredgrid.uuvkui_2(2), 2))
+            .map { androidx.compose.foundation.lazy.staggeredgrid.uuvkui_2(2)(it) }
             .buffer(path.size, path.size)
             .observeOn(scheduler)
             .map(androidx.compose.ui.graphics.colorspace.uulvup_2(uuabhp_2(this, 6)))
@@ -116,16 +113,15 @@ class ContactPhotoImpl : ContactProto {
         return Observable.create(androidx.core.view.uut5dp(filePath, 2))
             .subscribeOn(IoSchedulers.scheduler())
             .observeOn(scheduler)
-            .map(androidx.core.view.uufgaw_2(androidx.compose.foundation.lazy.staggeredgrid.uuvkui_2(2), 2))
+            .map { androidx.compose.foundation.lazy.staggeredgrid.uuvkui_2(2)(it) }
             .observeOn(scheduler)
             .observeOn(IoSchedulers.scheduler())
             .subscribe(
                 com.king.camera.scan.uuhab1_2(uuqdvs_2(1, this, onNext), 2),
-                uuxk9i_2({ error: Any? ->
+                { error: Throwable? ->
                     onNext.invoke(UploadAlbumRes.FAIL)
-                    AppLog.e("ContactPhotoImpl", "uploadAvatar error", error as Throwable?)
-                    Unit
-                }, 3)
+                    AppLog.e("ContactPhotoImpl", "uploadAvatar error", error)
+                }
             )
     }
 
@@ -149,7 +145,7 @@ class ContactPhotoImpl : ContactProto {
         // Each item passes the map on the worker scheduler before the consumer gets it on the IO
         // scheduler.
         return observable.observeOn(AppConfig.workScheduler)
-            .map(uuk826_2(androidx.compose.foundation.text.contextmenu.internal.uuzuo6_2(albumData, 3)))
+            .map { androidx.compose.foundation.text.contextmenu.internal.uuzuo6_2(albumData, 3)(it) }
             .observeOn(IoSchedulers.scheduler())
             .subscribe(
                 uuymcj_2(uuhiwl_2(this, albumData, onNext, 1), 1),
