@@ -3,8 +3,8 @@ package com.yy.huanju.podcast.playlist
 import trigger.PlayTrigger
 import android.view.View
 import cn.zennolia.uu.R
-import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.player.base.PlayerState
+import com.yy.huanju.commonModel.toAudioData
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 import com.yy.huanju.podcast.report.PodCastReporter
 import com.yy.huanju.podcast.report.Event
@@ -12,12 +12,13 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import hello.podcast_list.PodcastList.ListAudioInfo
+import itembinder.HistoryAudioItemBinder
 import media.MediaSource
 
 class PodCastHistoryListBinderOnBindViewHolderInlinedClick1(
     val view: View,
     val item: ListAudioInfo,
-    val binder: PodCastHistoryListBinder,
+    val binder: HistoryAudioItemBinder,
     val holder: CommonViewHolder<*>
 ) : (Unit) -> Unit {
 
@@ -41,7 +42,7 @@ class PodCastHistoryListBinderOnBindViewHolderInlinedClick1(
                 // A matching row whose trigger is not Stopped does nothing: no report, no refresh.
                 if (PlayTrigger.current is PlayTrigger.Stopped) {
                     val reporter = PodCastReporter.ACTION_16
-                    val uid = Uid.of(item.uploadUid).toString()
+                    val uid = Uid.fromLong(item.uploadUid).toString()
                     val audioId = item.audioId.toString()
                     // The holder's current adapter position is reported, so it reflects any
                     // reordering since binding.
@@ -53,12 +54,12 @@ class PodCastHistoryListBinderOnBindViewHolderInlinedClick1(
                 }
             } else {
                 val reporter = PodCastReporter.ACTION_16
-                val uid = Uid.of(item.uploadUid).toString()
+                val uid = Uid.fromLong(item.uploadUid).toString()
                 val audioId = item.audioId.toString()
                 val position = binder.getPosition(holder).toString()
                 reporter.Event(uid, audioId, position, null, null, null, null, "1", 489).send()
                 // The list item is converted before being handed to the view model.
-                binder.viewModel.play(uuhzax_2.uutfym(item))
+                binder.viewModel.doPlay(item.toAudioData())
             }
         } else {
             ToastUtil.showToast(R.string.bu8, 0, 14, 0L)

@@ -36,7 +36,7 @@ import com.yy.huanju.at.CallbackClickableSpan
 import com.yy.huanju.commonModel.copyToClipboard
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.commonModel.kt.bindToLifecycle
-import com.yy.huanju.contactinfo.AtClickCallback
+import com.yy.huanju.contactinfo.JumpToAtUserContact
 import com.yy.huanju.contactinfo.base.BaseContactFragment
 import com.yy.huanju.contactinfo.common.GenderSelectDialog
 import com.yy.huanju.contactinfo.display.block.BlockFriendViewModel
@@ -310,7 +310,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                         uunnka_2.uufgaw(R.drawable.ic_edit_personal_tag),
                         null, null, null
                     )
-                    val customTagList = mTagAdapter.copyData()
+                    val customTagList = mTagAdapter.getData()
                     // The blank edit entry is filtered out, so the red-star check sees only real
                     // tags.
                     val data = customTagList.filter { !it.isBlank() }
@@ -330,7 +330,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                 if (position == count - 1) {
                     ObveRiaFragment.show4(
                         activity,
-                        mTagAdapter.copyData(),
+                        mTagAdapter.getData(),
                         ObveRiaFragment.OpenDialogSource.CONTACT_PAGE_HEADER.source
                     )
                     ObveRiaStatReport.MY_TAG_EDIT_CLICK.ReportParams(null, 0, null, null, null, 0).report()
@@ -509,9 +509,9 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                     val findStr = "\u200e@\u200e"
                     val start = sb.indexOf(findStr)
                     val end = start + findStr.length
-                    val atName = atInfo.name
+                    val atName = atInfo.atName
                     val span = CallbackClickableSpan()
-                    span.callback = AtClickCallback(clickListener, atInfo)
+                    span.onClickAction = JumpToAtUserContact({ clickListener() }, atInfo)
                     val spannableStr = SpannableString(uunnka_2.uubvwi(atName))
                     val textSpan = ForegroundColorSpan(atColor)
                     spannableStr.setSpan(textSpan, 0, spannableStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -591,9 +591,8 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                 binding.badgeImage.setImageResource(R.drawable.ic_contact_room_normal)
             }
         }
-        binding.pagImage.setImageRequest(
+        binding.pagImage.imageRequest =
             PAGImageRequest.UrlRequest(0, "https://static.example/1c1/1Iatjk.pag", "contact")
-        )
         binding.pagImage.setRepeatCount(-1)
     }
 

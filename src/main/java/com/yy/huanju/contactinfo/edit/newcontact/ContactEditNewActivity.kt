@@ -398,7 +398,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<Presenter>() {
             // A card under review is not played. Playback stops and the delete dialog for the card
             // under audit is offered instead.
             if (audioCard != null && audioCard.isReviewing()) {
-                binding.cvMyAudioCard.stopPlay()
+                binding.cvMyAudioCard.stopPlayback()
                 viewModel.showDeleteAuditingCardDialog()
             } else {
                 binding.cvMyAudioCard.performCardClick()
@@ -408,7 +408,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<Presenter>() {
             showBirthdaySelectDialog()
         }
         binding.mbtiCl.setClickListenerWithDelay(200L) {
-            WebViewLauncher.start(
+            WebViewLauncher.open(
                 this,
                 androidx.compose.runtime.composer.linkbuffer.uubvwi.uuxk9i(
                     "https://h5-static.example/app-89036-QInstw/index.html?_opentype_=newwebview&hl_immersive=1&mbtiType=%s",
