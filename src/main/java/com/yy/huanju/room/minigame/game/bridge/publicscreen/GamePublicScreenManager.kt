@@ -1,14 +1,15 @@
 package com.yy.huanju.room.minigame.game.bridge.publicscreen
 
 import android.text.SpannableStringBuilder
-import com.yy.huanju.RoomModule
-import com.yy.huanju.publicscreen.PublicScreenMessage
+import chatim.IChatRoomIM
+import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.util.LogUtil2
 import tech.renlefen.gip.core.ISudFSMStateHandle
 import tech.renlefen.gip.SudMGPWrapper.decorator.listener.ISudPublicScreenListener
 import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState
 import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState.MGCommonPublicMessage.MGCommonPublicMessageMsg
 import java.util.regex.Pattern
+import localmsg.LocalMsg
 
 /**
  * Turns game public-screen messages into room public-screen lines. Only text and user phrases are
@@ -23,7 +24,7 @@ class GamePublicScreenManager : ISudPublicScreenListener {
     /**
      * Resolved on the first message, not when the listener is built.
      */
-    private val crimModel by lazy { RoomModule.publicScreenManager.value.getModel() }
+    private val crimModel: IChatRoomIM by lazy { ChatRoomManager.getInstance().crimCtrl }
     private val messagePattern = Pattern.compile("^(?:小管家：)?(.*)")
 
     override fun onGameMGCommonPublicMessage(handle: ISudFSMStateHandle?, mgCommonPublicMessage: SudMGPMGState.MGCommonPublicMessage?) {
@@ -33,8 +34,8 @@ class GamePublicScreenManager : ISudPublicScreenListener {
         }
 
         val model = this.crimModel
-        // While the model is disabled, messages are dropped without logging.
-        if (!model.isEnabled()) {
+        // While the public screen is closed, messages are dropped without logging.
+        if (!model.isLoading()) {
             return
         }
 
@@ -65,8 +66,8 @@ class GamePublicScreenManager : ISudPublicScreenListener {
             // Group 1 is the text after the optional prefix, e.g. "小管家：hi" becomes "hi".
             spannableStringBuilder.append(matcher.group(1))
 
-            val publicScreenMessage = PublicScreenMessage(142, spannableStringBuilder)
-            model.addMessage(publicScreenMessage)
+            val publicScreenMessage = LocalMsg(142, spannableStringBuilder)
+            model.addLocalMsg(publicScreenMessage)
         }
     }
 }
