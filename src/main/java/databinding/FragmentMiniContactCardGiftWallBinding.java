@@ -3,7 +3,6 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,9 +23,9 @@ public final class FragmentMiniContactCardGiftWallBinding implements ViewBinding
     public final ConstraintLayout contentLayout;
 
     @NonNull
-    public final FrameLayout headerLayout;
+    public final ConstraintLayout headerLayout;
 
-    private FragmentMiniContactCardGiftWallBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull FrameLayout headerLayout) {
+    private FragmentMiniContactCardGiftWallBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout headerLayout) {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
         this.headerLayout = headerLayout;
@@ -57,7 +56,7 @@ public final class FragmentMiniContactCardGiftWallBinding implements ViewBinding
     @NonNull
     public static FragmentMiniContactCardGiftWallBinding bind(@NonNull View rootView) {
         ConstraintLayout contentLayout = ViewBindings.requireChildViewById(R.id.contentLayout, rootView);
-        FrameLayout headerLayout = ViewBindings.requireChildViewById(R.id.header_layout, rootView);
+        ConstraintLayout headerLayout = ViewBindings.requireChildViewById(R.id.header_layout, rootView);
         return new FragmentMiniContactCardGiftWallBinding((ConstraintLayout) rootView, contentLayout, headerLayout);
     }
 }

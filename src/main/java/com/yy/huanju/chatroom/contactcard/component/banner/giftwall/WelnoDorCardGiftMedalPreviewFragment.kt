@@ -13,6 +13,8 @@ import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.commonView.BaseNewFragment
 import com.yy.huanju.uid.Uid
 import databinding.FragmentMiniContactCardGiftWallBinding
+import app.ui.layouts.RecyclerLayoutBinding
+import viewbinding.ViewBindings
 import java.util.Locale
 import app.shape.BackgroundFill
 import app.shape.DrawableBuilder
@@ -126,8 +128,20 @@ class WelnoDorCardGiftMedalPreviewFragment : BaseNewFragment() {
             )
         )
 
-        // Both components share this binding and view model and get the same targetUid.
-        giftComponent = GiftWallPreviewComponent(this, binding, viewModel, targetUid).also { it.attach() }
-        medalComponent = MedalWallPreviewComponent(this, binding, viewModel, targetUid).also { it.attach() }
+        // Both components share the layout's views and view model and get the same targetUid.
+        val root = binding.root
+        val views = RecyclerLayoutBinding(
+            root,
+            binding.contentLayout,
+            ViewBindings.requireChildViewById(R.id.gift_list, root),
+            ViewBindings.requireChildViewById(R.id.title, root),
+            binding.headerLayout,
+            ViewBindings.requireChildViewById(R.id.subtitle, root),
+            ViewBindings.requireChildViewById(R.id.avatar, root),
+            ViewBindings.requireChildViewById(R.id.name, root),
+            ViewBindings.requireChildViewById(R.id.time, root)
+        )
+        giftComponent = GiftWallPreviewComponent(this, views, viewModel, targetUid).also { it.attach() }
+        medalComponent = MedalWallPreviewComponent(this, views, viewModel, targetUid).also { it.attach() }
     }
 }
