@@ -66,8 +66,7 @@ class TopMenuComponent(help: ComponentHost<*>, container: HasPosition, mRoomId: 
         // With no chat room fragment the request is dropped and no menu opens.
         val listFragment = getChatRoomFragment()?.childFragmentManager ?: return
         TopMenuDialog().apply {
-            // The owner gets the owner item after minimize; other users get the room info item
-            // instead.
+            // The owner gets the owner's exit item after minimize; other users get theirs.
             setFuncItems(listOf(createMinimizeItem(), OwnerMenuItem(mActivityServiceWrapper)))
         }.show(listFragment, "TopMenuDialog")
     }

@@ -1,0 +1,14 @@
+package chatroom.exit
+
+import android.view.View
+import app.activity.ActivityHost
+import com.yy.huanju.chatroom.components.topbar.TopBarClickListener
+
+/**
+ * The exit item of the room's top menu as TopMenuComponent shows it to the other users: a
+ * tap goes through TopBarClickListener's exit case, which picks the dialog the room's state needs.
+ */
+class EnterRoomInfo(mActivityServiceWrapper: ActivityHost) : ExitItem(mActivityServiceWrapper) {
+
+    override fun getOnClickListener(): View.OnClickListener = TopBarClickListener(this, 13)
+}
