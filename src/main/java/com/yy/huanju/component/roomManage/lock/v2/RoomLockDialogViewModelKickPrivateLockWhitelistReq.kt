@@ -1,7 +1,7 @@
 package com.yy.huanju.component.roomManage.lock.v2
 
 import androidx.collection.uutfoq_2
-import com.yy.huanju.component.roomManage.lock.v2.utils.RoomLockWhitelistRepository
+import com.yy.huanju.component.roomManage.lock.v2.utils.RoomLockWhiteList
 import sg.bigo.arch.mvvm.LiveDataExt
 import com.yy.huanju.util.ToastUtil
 import cn.zennolia.uu.R
@@ -12,8 +12,8 @@ import service.ServiceLocator
  * toast.
  */
 internal suspend fun RoomLockDialogViewModel.kickPrivateLockWhitelistReq(uid: Int) {
-    val resultCode = ServiceLocator.getService(RoomLockWhitelistRepository::class.java)
-        ?.kickUser(uid)
+    val resultCode = ServiceLocator.getService(RoomLockWhiteList::class.java)
+        ?.kickPrivateLockWhitelistReq(uid)
 
     when (resultCode) {
         200 -> {
