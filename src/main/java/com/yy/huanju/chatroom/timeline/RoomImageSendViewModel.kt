@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
-import com.yy.huanju.commonModel.bbst.listenPush
+import com.yy.huanju.kotlinex.listenPush
 import com.yy.huanju.chatroom.image.sendRoomImage
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.kotlinex.joinPath
@@ -41,8 +41,7 @@ class RoomImageSendViewModel : ViewModel() {
     init {
         // Show the server's toast when an image sent to the current room is rejected by audit
         viewModelScope.launch {
-            joinPath("server.textchat", "TextchatProxyService", "EarImageAuditRejectNotify")
-                .listenPush("RoomImageService")
+            listenPush(joinPath("server.textchat", "TextchatProxyService", "EarImageAuditRejectNotify"), "RoomImageService")
                 .filterNotNull()
                 .collect { push ->
                     val notify = push as EarImageAuditRejectNotify

@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.http3.HttpCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -17,10 +19,10 @@ import kotlinx.coroutines.CancellableContinuation;
  */
 public final class RoomImageUploadCallback implements HttpCallback {
     public final CancellableContinuation continuation;
-    public final RoomImageSendFunction progressCallback;
+    public final Function2<Integer, Integer, Unit> progressCallback;
     public final AtomicBoolean resumed;
 
-    public RoomImageUploadCallback(AtomicBoolean atomicBoolean, CancellableContinuation cancellableContinuation, RoomImageSendFunction roomImageSendFunction) {
+    public RoomImageUploadCallback(AtomicBoolean atomicBoolean, CancellableContinuation cancellableContinuation, Function2<Integer, Integer, Unit> roomImageSendFunction) {
         this.resumed = atomicBoolean;
         this.continuation = cancellableContinuation;
         this.progressCallback = roomImageSendFunction;

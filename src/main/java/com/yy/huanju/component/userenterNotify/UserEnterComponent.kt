@@ -78,7 +78,7 @@ import exposure.RoomAnimStatistics
 import app.gift.pcs.UserEnterRoomCarNotification
 import app.registry.ComponentRegistry
 import app.registry.Registrable
-import scheduler.ColorSelector
+import media.CarMediaSelector
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
@@ -353,7 +353,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
         val svgaLink = carInfoV2!!.dynaicAnimationUrl
         val gifLink = carInfoV2.animationUrl
         val staticLink = carInfoV2.imgUrl
-        val pairResult = ColorSelector.selectSource(mp4Link, svgaLink, gifLink, staticLink, originInfo.pagUrl)
+        val pairResult = CarMediaSelector.select(mp4Link, svgaLink, gifLink, staticLink, originInfo.pagUrl)
         when (pairResult.first as Int) {
             4 -> showPag(pairResult.second as String, data)
             0 -> showVideo(data)
