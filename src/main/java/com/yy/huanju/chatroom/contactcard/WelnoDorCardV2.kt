@@ -747,23 +747,8 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
             isOutsideTouchable = true
             setOnDismissListener { morePopupWindow = null }
         }
-        textRemark.setOnClickListener {
-            popup.dismiss()
-            val fragmentManager = childFragmentManager
-            val uid = mViewModel.getUid()
-            // Prefers a remark edited during this session over the loaded one. A missing remark is
-            // passed as "".
-            val remark = nicknameRemarkOverride ?: mViewModel.userInfo.value?.remark
-            NicknameRemarkDialogFragment.show(fragmentManager, remark ?: "", uid)
-        }
-        tvReport.setOnClickListener {
-            popup.dismiss()
-            navigateToReportPage()
-            WelnoDorCardStatReport.ACTION_CLICK_REPORT_USER.Event(
-                eventParam = WelnoDorCardViewModel.buildReportParams(mViewModel, 15)
-            ).report()
-            this.dismissAllowingStateLoss()
-        }
+        textRemark.setOnClickListener(ContactCardClickListener2(0, popup, this))
+        tvReport.setOnClickListener(ContactCardClickListener2(0, popup, this))
         morePopupWindow = popup
         // The negative y offset pulls the popup 22 dp up so it overlaps its anchor.
         popup.showAsDropDown(binding.vipIcon, 0.dp, (-22).dp)
@@ -1182,5 +1167,28 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         /** The posted task's entry: the card's events bound once its views are laid out. */
         @JvmStatic
         fun runPosted(card: WelnoDorCardV2) = card.initEvent_delayed()
+
+        /** A tap on an item of the card's "more" popup: the remark editor or the report page. */
+        @JvmStatic
+        fun onPopupItemClick(popup: PopupWindow, card: WelnoDorCardV2, view: View?) {
+            popup.dismiss()
+            when (view?.id) {
+                R.id.tvRemark -> {
+                    val fragmentManager = card.childFragmentManager
+                    val uid = card.mViewModel.getUid()
+                    // Prefers a remark edited during this session over the loaded one. A missing
+                    // remark is passed as "".
+                    val remark = card.nicknameRemarkOverride ?: card.mViewModel.userInfo.value?.remark
+                    NicknameRemarkDialogFragment.show(fragmentManager, remark ?: "", uid)
+                }
+                R.id.tvReport -> {
+                    card.navigateToReportPage()
+                    WelnoDorCardStatReport.ACTION_CLICK_REPORT_USER.Event(
+                        eventParam = WelnoDorCardViewModel.buildReportParams(card.mViewModel, 15)
+                    ).report()
+                    card.dismissAllowingStateLoss()
+                }
+            }
+        }
     }
 }
