@@ -1,6 +1,7 @@
 package com.yy.huanju.chatroom.presenter
 
 import androidx.annotation.StringRes
+import com.yy.huanju.at.AtMsgManager
 import com.yy.huanju.util.HelloToast
 import roomui.RoomUIListener
 import java.util.concurrent.CopyOnWriteArrayList
@@ -43,6 +44,10 @@ class ChatRoomManager private constructor() {
     @JvmField
     val localMsgDispatcher = LocalMsgDispatcher(crimCtrl)
 
+    /** The public screen's pending mention of the user, which its bottom tip points at. */
+    @JvmField
+    val atMessageHandler = AtMessageHandler()
+
     fun getCrimCtrl(): CRIMCtrl = crimCtrl
 
     /** Leaving the room: the public screen is emptied and its views forgotten. */
@@ -71,6 +76,13 @@ class ChatRoomManager private constructor() {
 
         fun set(visible: Boolean) {
             this.visible = visible
+        }
+    }
+
+    class AtMessageHandler {
+        /** The mention has been seen: the bottom tip no longer points at its sender. */
+        fun clearAtMessage() {
+            AtMsgManager.firstAtMsgSender = null
         }
     }
 
