@@ -60,7 +60,7 @@ class TopBarClickListener(
             2 -> RoomManageDialogV2.handleClick(target as RoomManageDialogV2, view)
             3 -> ShareDialog.handleClick(target as ShareDialog, view)
             4 -> (target as AddFriendGreetingsEditActivity).handleClick(view)
-            5 -> (target as GiftRevAndSendFragment.ClickHandler).handleClick(view)
+            5 -> (target as GiftRevAndSendFragment.GiftItemBinder).onAvatarClick(view)
             6 -> LiveVideoSurfaceVC.handleClick(target as LiveVideoSurfaceVC, view)
             7 -> CrushMatchDialog.handleClick(target as CrushMatchDialog, view)
             8 -> AbnormalExitDialog.handleClick(target as AbnormalExitDialog, view)
