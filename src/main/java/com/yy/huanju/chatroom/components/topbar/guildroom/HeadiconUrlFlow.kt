@@ -1,12 +1,12 @@
 package com.yy.huanju.chatroom.components.topbar.guildroom
 
 import com.yy.huanju.contacts.SimpleContactStruct
-import com.yy.huanju.room.bulletscreengame.utils.FilterIsInstanceCollector
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-// mode 为 0 时映射为头像地址，其余取值交给过滤收集器处理
+// mode 为 0 时映射为头像地址，其余取值只放过模板的 Opened 状态
 class HeadiconUrlFlow(
     private val upstream: StateFlow<*>,
     private val mode: Int,
@@ -18,7 +18,12 @@ class HeadiconUrlFlow(
             0 -> upstream.collect {
                 collector.emit((it as SimpleContactStruct?)?.headiconUrl ?: "")
             }
-            else -> upstream.collect(FilterIsInstanceCollector<Any?>(collector))
+            // Other modes pass on only the template's Opened states, as toEventFlow filters them.
+            else -> upstream.collect {
+                if (it is PeldaTixGameState.Opened) {
+                    collector.emit(it)
+                }
+            }
         }
     }
 }
