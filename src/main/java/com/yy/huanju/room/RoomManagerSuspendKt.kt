@@ -51,15 +51,19 @@ suspend fun RoomProxy.modifyAudienceSeatStatusSuspend(state: Int): Unit =
         modifyAudienceSeatStatusTask(state)
     }
 
+/** Whether high quality sound is on in the room the user is in: its session info's switch (isTemporary). */
+fun RoomProxy.isHighQuality(): Boolean = getRoomSessionInfo()?.isTemporary() ?: false
+
 /**
  * Applies the on/off switch first, then the version. Returns false at the first failed step and
  * skips the rest; true when nothing needed changing.
  */
 suspend fun RoomProxy.checkHighQualityState(isHighQuality: Boolean, version: Int): Boolean {
-    val currentHighQuality = this.isOwner()
-    val currentVersion = this.getRoomType()
-    XLog.info(TAG, "check state: $isHighQuality/$isHighQuality, current: $currentHighQuality/$currentVersion")
-    if (this.isOwner() != isHighQuality) {
+    // The room's session info holds its high quality version (getLevel) beside the switch.
+    val currentHighQuality = this.isHighQuality()
+    val currentVersion = getRoomSessionInfo()?.getLevel() ?: 0
+    XLog.info(TAG, "check state: $isHighQuality/$version, current: $currentHighQuality/$currentVersion")
+    if (currentHighQuality != isHighQuality) {
         val ret = withContext(AppDispatchers.dispatcher) {
             switchHighQualitySuspendTask(isHighQuality)
         }
@@ -69,7 +73,7 @@ suspend fun RoomProxy.checkHighQualityState(isHighQuality: Boolean, version: Int
         }
     }
     // The version only matters while high quality is switched on.
-    if (isHighQuality && this.getRoomType() != version) {
+    if (isHighQuality && currentVersion != version) {
         // toShort keeps only the low 16 bits, e.g. 70000 becomes 4464.
         val ret = switchHighQualityVersionSuspend(version.toShort())
         if (!ret) {

@@ -33,6 +33,7 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.ComboBoxRepository
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.room.checkHighQualityState
+import com.yy.huanju.room.isHighQuality
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.statistics.Event
 import com.yy.huanju.util.LogUtil
@@ -565,7 +566,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         val isMusicGameGuild = secondaryTagId == 9998L || secondaryTagId == 9999L
         val isUpPair = isMusicGameGuild || tagId.toInt() != 1
         val isUpdated = sessionManager.checkHighQualityState(isUpPair, if (secondaryTagId == 9998L) 3 else 1)
-        return HighQualityConfigResult(isUpdated, sessionManager.qualityConfig.isHighQuality())
+        return HighQualityConfigResult(isUpdated, sessionManager.isHighQuality())
     }
 
     /**
@@ -912,7 +913,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
             name ?: "",
             tagContent,
             if (secondaryTagName.isBlank()) uunnka_2.uuhiwl(R.string.room_tag_chat_room_timeline_empty_desc) else "",
-            if (sessionManager.qualityConfig.isHighQuality()) uunnka_2.uuhiwl(R.string.room_tag_chat_room_timeline_enable_high_quality_when_enter) else "",
+            if (sessionManager.isHighQuality()) uunnka_2.uuhiwl(R.string.room_tag_chat_room_timeline_enable_high_quality_when_enter) else "",
             uunnka_2.uuhe7j(R.string.room_tag_chat_room_timeline_topic_info, topicContent)
         )
         val label = MsgLabel(uunnka_2.uuhiwl(R.string.chat_room_tips), true, uusk0d_2(3))

@@ -11,7 +11,7 @@ import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.chatroom.tag.api.RoomTagsCallback
 import com.yy.huanju.manager.room.EnterRoomInfo
-import com.yy.huanju.manager.room.RoomCreateNotifier
+import com.yy.huanju.manager.room.MyRoomManager
 import com.yy.huanju.manager.room.NoOpRoomListener2
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.jaldevik.SeatIndexHolder
@@ -157,8 +157,8 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
                     }
                     StatReporter.instance.reportGeneralEventImmediately(1, map, "0106026")
                 }
-                // the holder reference is null here, so this call throws
-                (null as RoomCreateNotifier.Holder?)!!.listener.onResult(null)
+                // The new room becomes the user's own room: refresh the own-room info.
+                MyRoomManager.Holder.instance.requestMyRoom(null)
                 // Must be stored before updateRoomAndEnter, which reads the roomId field rather
                 // than taking it as a parameter.
                 this@RoomTagSelectViewModel.roomId = roomId
