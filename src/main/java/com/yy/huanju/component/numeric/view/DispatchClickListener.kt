@@ -77,9 +77,9 @@ class DispatchClickListener(private val position: Int, private val type: Int, pr
             }
 
             else -> {
-                (target as MyFansAdapter).itemClickListener.onItemClick(position)
+                (target as MyFansAdapter).itemClickListener.onHeadClick(position)
 
-                // Sent after the fans item click has been handled.
+                // Sent after the fans avatar click has been handled.
                 RelationStatReport.RELATION_TO_PROFILE.ReportParams(2, null, null, position, null, null).send()
             }
         }
