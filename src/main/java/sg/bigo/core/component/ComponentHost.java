@@ -1,7 +1,6 @@
 package sg.bigo.core.component;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.registry.ComponentProvider;
 
@@ -10,9 +9,10 @@ import app.event.EventDispatcher2;
 import marker.Marker;
 
 /**
- * Supplies components with their lifecycle, post bus, provider and shared helpers.
+ * Supplies components with their lifecycle, post bus, provider and shared helpers. The lifecycle
+ * is LifecycleOwner's, so a Kotlin fragment or activity host has it from its base class.
  */
-public interface ComponentHost<W extends Marker> {
+public interface ComponentHost<W extends Marker> extends LifecycleOwner {
 
     EventDispatcher2 getPostComponentBus();
 
@@ -21,7 +21,4 @@ public interface ComponentHost<W extends Marker> {
     ComponentProvider getComponent();
 
     ComponentHelp getComponentHelp();
-
-    @NonNull
-    Lifecycle getLifecycle();
 }
