@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,7 +27,7 @@ public final class SearchListBinding implements ViewBinding {
     public final EditText etRoomNameInput;
 
     @NonNull
-    public final FrameLayout flAudienceLayout;
+    public final LayoutRoomAudienceSwitchBinding flAudienceLayout;
 
     @NonNull
     public final ImageView ivClose;
@@ -42,7 +41,7 @@ public final class SearchListBinding implements ViewBinding {
     @NonNull
     public final TextView tvSubmit;
 
-    private SearchListBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etRoomNameInput, @NonNull FrameLayout flAudienceLayout, @NonNull ImageView ivClose, @NonNull RecyclerView listView, @NonNull TextView tvAmusementType, @NonNull TextView tvSubmit) {
+    private SearchListBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etRoomNameInput, @NonNull LayoutRoomAudienceSwitchBinding flAudienceLayout, @NonNull ImageView ivClose, @NonNull RecyclerView listView, @NonNull TextView tvAmusementType, @NonNull TextView tvSubmit) {
         this.rootView = rootView;
         this.etRoomNameInput = etRoomNameInput;
         this.flAudienceLayout = flAudienceLayout;
@@ -77,7 +76,7 @@ public final class SearchListBinding implements ViewBinding {
     @NonNull
     public static SearchListBinding bind(@NonNull View rootView) {
         EditText etRoomNameInput = ViewBindings.requireChildViewById(R.id.et_room_name_input, rootView);
-        FrameLayout flAudienceLayout = ViewBindings.requireChildViewById(R.id.fl_audience_layout, rootView);
+        LayoutRoomAudienceSwitchBinding flAudienceLayout = LayoutRoomAudienceSwitchBinding.bind(ViewBindings.requireChildViewById(R.id.fl_audience_layout, rootView));
         ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
         RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);
         TextView tvAmusementType = ViewBindings.requireChildViewById(R.id.tv_amusement_type, rootView);
