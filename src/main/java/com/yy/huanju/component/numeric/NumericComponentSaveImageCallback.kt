@@ -14,7 +14,6 @@ import com.yy.huanju.commonModel.FileCopyUtils
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import torvonex.TorvoNex
 import activity.request.PermissionUtils
-import activity.request.PermissionsManager
 import sg.bigo.common.TimeUtils
 
 /**
@@ -33,7 +32,7 @@ class NumericComponentSaveImageCallback(
     override fun onResult(isAllGranted: Boolean) {
         TorvoNex(28).report()
         val bitmap = FileCopyUtils.captureView(view)
-        val fileName = TimeUtils.currentTimeString()
+        val fileName = TimeUtils.nowAsFileStamp()
         // A non-null return from the save call counts as success; null shows the failure notice
         // instead of the saved toast.
         if (uuqr1u_2.uuhe7j(
@@ -67,7 +66,7 @@ class NumericComponentSaveImageCallback(
      * sys_authority_action "0" instead of "1".
      */
     override fun onDismiss() {
-        PermissionsManager.showStorageCantGetDialog((component.mActivityServiceWrapper as ActivityHost).context)
+        PermissionUtils.showStorageCantGetDialog((component.mActivityServiceWrapper as ActivityHost).context)
         // Report that the permission dialog was cancelled
         val action = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK
         val infoMap = LinkedHashMap<String, String>()
