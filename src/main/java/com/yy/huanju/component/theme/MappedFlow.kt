@@ -1,9 +1,9 @@
 package com.yy.huanju.component.theme
 
 import androidx.compose.foundation.uuzddx_2
+import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.manager.jaldevik.JaldeVikFlowAdapter
 import com.yy.huanju.room.minigame.game.manager.`BaseMiniGameManager$listenState$lambda$0$$inlined$map$1$2`
-import com.yy.huanju.roommanage.administrator.addadmin.`AddAdminByMicUserViewModel$listenMicUserChange$$inlined$map$1$2`
 import com.yy.huanju.roompermission.PermissionLevel
 import com.yy.huanju.roompermission.RoomPermissions
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +28,12 @@ class MappedFlow(val mappedFlow: Flow<Any?>, val type: Int) : Flow<Any?> {
                 }
             })
             // 麦上用户变化映射
-            1 -> mappedFlow.collect(`AddAdminByMicUserViewModel$listenMicUserChange$$inlined$map$1$2`(collector))
+            1 -> mappedFlow.collect { value ->
+                // The seats' uids, empty seats (uid 0) left out, as listenMicUserChange maps them.
+                @Suppress("UNCHECKED_CAST")
+                val seats = value as Map<Int, JaldeVikData>
+                collector.emit(seats.values.map { it.uid }.filter { it != 0 }.toSet())
+            }
             // 小游戏状态映射
             else -> (mappedFlow as JaldeVikFlowAdapter).collect(
                 `BaseMiniGameManager$listenState$lambda$0$$inlined$map$1$2`(collector)
