@@ -453,8 +453,8 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         }
 
         // The status text is visible only while its text is non-empty.
-        bindVisible(binding.nickText, mViewModel.roomStatusText.map { it.isNotEmpty() })
-        bind(binding.nickText, mViewModel.roomStatusText)
+        binding.nickText.bindVisible(mViewModel.roomStatusText.map { it.isNotEmpty() })
+        binding.nickText.bind(mViewModel.roomStatusText)
     }
 
     private fun initView() {
