@@ -156,7 +156,7 @@ class BottomBarGiftItemComponent(
         @JvmStatic
         fun onShowGiftBoardEntranceGuide(component: BottomBarGiftItemComponent) {
             // A null fragment means nothing is queued.
-            val fragment = findChatRoomBaseFragment(component)
+            val fragment = component.findChatRoomBaseFragment()
             if (fragment != null) {
                 val guideManager = fragment.findComponent(GuideManager::class.java)
                 // Skipped if this guide is already showing or waiting, so it is never queued
