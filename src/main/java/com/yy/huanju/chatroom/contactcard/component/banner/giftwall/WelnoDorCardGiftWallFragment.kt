@@ -161,7 +161,7 @@ class WelnoDorCardGiftWallFragment : BaseNewFragment() {
             val contactInfoService = ServiceLocator.load(ContactInfoService::class.java)
             contactInfoService.openContactCard(
                 requireActivity(),
-                targetUid,
+                targetUid.intValue,
                 0,
                 "anchorTargetGiftWall"
             )
