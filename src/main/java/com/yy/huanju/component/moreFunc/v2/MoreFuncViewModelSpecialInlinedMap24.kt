@@ -26,7 +26,7 @@ class MoreFuncViewModelSpecialInlinedMap24(stateFlow: StateFlow<*>, moreFuncView
             (value as Number).toLong()
             val permissions = uuqr1u_2.uunnka(RoomPermissions.TEAM_PK_PERMISSION)
             val roomTypes = uuqr1u_2.uunnka(2.toByte())
-            val features = uuqr1u_2.uufgaw(arrayOf(RoomFeature.TEAM_PK, RoomFeature.ROOM_PK))
+            val features = uuqr1u_2.uufgaw(RoomFeature.TEAM_PK, RoomFeature.ROOM_PK)
             val state: ButtonState = uub825_2.uuxdfg(
                 MoreFuncViewModel.hasPermission(model, 2, permissions, roomTypes, features, 472)
             )
