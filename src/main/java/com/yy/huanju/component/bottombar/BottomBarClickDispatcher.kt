@@ -1,31 +1,21 @@
 package com.yy.huanju.component.bottombar
 
 import android.view.View
-import androidx.compose.animation.core.uut5dp
 import app.protocol.undercover.HelloRoomInfo
-import androidx.compose.foundation.text.uuuzjo_2
 import androidx.compose.foundation.text.uuxk9i_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.login.usernamelogin.view.UserNameBindingActivity
-import com.yy.huanju.mainpage.mine.container.MineHelpBinder
-import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.nearby.banner.NearByBannerFragment
 import com.yy.huanju.relationchain.base.view.FansBatchManageActivity
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.undercover.view.UndercoverGameInfoCardView
 import com.yy.huanju.util.UrlBuilder
-import com.yy.huanju.utils.CustomerServiceNav
-import com.yy.huanju.galbeza.floatwindow.RoomFloatProvider
 import com.yy.huanju.webcomponent.WebViewDialogUtil
 import app.room.limit.RoomLimitConfig
 import locator.ComponentLocator
 import app.mbti.tag.RecommendDeclaration
-import app.reddot.MineGiftStatusStore
-import sg.bigo.arch.mvvm.LiveDataUtils
 import app.util3.ActivityTracker
-import unread.UnreadStore
 
 /**
  * 统一的点击 dispatcher：按 clickType 把点击分发给 target 对应的处理逻辑。
@@ -56,45 +46,6 @@ class BottomBarClickDispatcher(
                 target as com.yy.huanju.login.zalmefen.view.SafeCenterRealNameAuthDialog,
                 v
             )
-            6 -> {
-                val mineViewModel = (target as MineHelpBinder).viewModel
-                val activity = ActivityTracker.getCurrentActivity()
-                // Customer service only opens while a current activity exists and is not
-                // finishing; the red dot below is cleared either way.
-                if (activity != null && !activity.isFinishing) {
-                    val feedbackItem = mineViewModel.feedbackItem
-                    // The cleared flag is published at once, so the feedback item drops its dot
-                    // before navigation starts.
-                    feedbackItem.showRedDot = false
-                    LiveDataUtils.publish(mineViewModel.feedbackItemLiveData, feedbackItem)
-                    val userInfo = mineViewModel.userInfoLiveData.value
-                    val showCount = mineViewModel.feedbackItem.unreadInfo.first
-                    // Title priority: the unread-count text when unreadInfo.first is true,
-                    // otherwise the status text when there is no user info or status is non-zero,
-                    // else an empty string.
-                    val title = if (showCount) {
-                        uuuzjo_2.uue7nb(mineViewModel.feedbackItem.unreadInfo.second)
-                    } else if (userInfo == null || userInfo.status != 0) {
-                        userInfo?.statusText ?: ""
-                    } else {
-                        ""
-                    }
-                    val extra = userInfo?.extraInfo ?: ""
-                    // The config flag chooses between the new and old customer-service entry; both
-                    // get the same source value 1, title and extra.
-                    if (HelloAppConfig.getIMCCNewEnable()) {
-                        CustomerServiceNav.openNewCustomerService(activity, 1, title, extra)
-                    } else {
-                        CustomerServiceNav.openCustomerService(activity, 1, title, extra)
-                    }
-                    uut5dp.uutfoq("45", null)
-                }
-                // The stored "hello/mine/feedback" red dot is cleared even when no activity was
-                // available.
-                MineGiftStatusStore.instance.setNodeVisible("hello/mine/feedback", false)
-                // Holder 在这里始终为 null，这一行会抛出 NullPointerException
-                (null as UnreadStore.Holder?)!!.store.counter.update(0)
-            }
             7 -> (target as NearByBannerFragment).onAvatarClick(v)
             8 -> (target as FansBatchManageActivity).onDeleteClick(v)
             9 -> {
@@ -112,15 +63,6 @@ class BottomBarClickDispatcher(
                 target as com.yy.huanju.galbeza.chat.match.BossMatchFragment,
                 v
             )
-            11 -> {
-                val floatViewModel = (target as RoomFloatProvider).viewModel
-                if (floatViewModel != null) {
-                    // Toggles the mic to the opposite of the current isMicOpen value; nothing
-                    // happens without a view model.
-                    val open = !floatViewModel.isMicOpen.value
-                    RoomSessionManager.setMicOpen(open)
-                }
-            }
             12 -> {
                 val declaration = target as RecommendDeclaration
                 // Contact info opens only when a current activity exists; otherwise the click is
