@@ -2,13 +2,8 @@ package com.yy.huanju.chatroom.contactcard
 
 import android.util.SparseArray
 
-import androidx.compose.ui.draw.uuso1q
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
-import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityNew
-import com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.ContactBaseInfoFragment
-import com.yy.huanju.syvinex.mall.speakingripple.MallSpeakingRippleFragment
-import com.yy.huanju.mainpage.mainuu.roomlist.label.UuLabelRoomFragment
 import com.yy.huanju.paperplane.barrage.BarrageContainerView
 import com.yy.huanju.startup.SplashDirFilter
 import com.yy.huanju.startup.SplashCategory
@@ -29,12 +24,11 @@ import sg.bigo.log.Logger
 import activitystack.ActivityStack
 import app.barrage4.MetricGroup
 import app.changetype.guide.SlideGuideController
-import numericconfig.NumericConfigCallback
 import prirolor.ActivityInfoItem
 
 /**
  * Runs one deferred action chosen by kind. target must have the type that kind expects, or the
- * cast throws. Any kind above 8 is handled as a barrage container.
+ * cast throws. Any kind without a branch is handled as a barrage container.
  */
 class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
 
@@ -43,11 +37,6 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
     override fun run() {
         when (this.kind) {
             0 -> (target as WelnoDorCardV2).initEvent_delayed()
-            1 -> applyDynamicBgColor(target as ContactInfoActivityNew)
-            2 -> runContactBaseInfo(target as ContactBaseInfoFragment)
-            3 -> runSpeakingRipple(target as MallSpeakingRippleFragment)
-            4 -> (target as UuLabelRoomFragment).reportRoomList(true)
-            5 -> registerNumericConfig(target as NumericConfigCallback)
             6 -> updateSplashList(target as ArrayList<ActivityInfoItem>)
             // This kind fails the pending future with an exception instead of completing it.
             7 -> (target as CallbackToFutureAdapter.Completer<*>).setException(
@@ -180,32 +169,5 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
         synchronized(SplashUtil.LOCK) {
             SplashUtil.loading = false
         }
-    }
-
-    private fun registerNumericConfig(target: NumericConfigCallback) {
-        uuso1q.uum2i6(
-            "numeric_game_type_config",
-            target
-        )
-    }
-
-    private fun applyDynamicBgColor(target: ContactInfoActivityNew) {
-        target.binding.svgaView.let { view ->
-            if (!view.isLaidOut || view.isLayoutRequested) {
-                view.addOnLayoutChangeListener(
-                    com.yy.huanju.contactinfo.display.activity.DynamicBgLayoutListener(target)
-                )
-            } else {
-                target.setDynamicBgColor()
-            }
-        }
-    }
-
-    private fun runSpeakingRipple(target: MallSpeakingRippleFragment) {
-        MallSpeakingRippleFragment.runPosted(target)
-    }
-
-    private fun runContactBaseInfo(target: ContactBaseInfoFragment) {
-        ContactBaseInfoFragment.runPosted(target)
     }
 }
