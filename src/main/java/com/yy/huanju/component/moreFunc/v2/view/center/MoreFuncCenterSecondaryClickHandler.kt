@@ -6,21 +6,18 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.component.moreFunc.v2.MoreFuncV2Listener
-import com.yy.huanju.component.roomManage.RoomManageDialogV2
 import com.yy.huanju.component.roomghost.RoomGhostSettingDialog
-import com.yy.huanju.contactinfo.display.baseinfo.ContactInfoBaseInfoFragment
 import com.yy.huanju.contactinfo.photomanager.ContactInfoPhotoManagerAcitivty
 import com.yy.huanju.feature.relationchain.friend.AddFriendRequestDialog
-import com.yy.huanju.gift.GiftRevAndSendFragment
-import com.yy.huanju.gift.boardv2.view.GiftBoardMoneyAndRechargeBar
-import com.yy.huanju.livevideo.vc.LiveVideoSurfaceVC
 import com.yy.huanju.mainpage.mine.socialexpansion.setting.SocialExpansionSettingFragment
 import com.yy.huanju.mainpopup.view.AbnormalExitDialog
 import com.yy.huanju.jaldevik.template.love.decoration.LovePickingStatusDecoration
 import com.yy.huanju.jaldevik.template.love.decoration.LovePickingViewModel
+import com.yy.huanju.jaldevik.template.love.JaldeVikLoveViewModel
 import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneRecordViewComponent
 import com.yy.huanju.paperplane.fly.record.PaperPlaneFlyOneRecordDialog
 import com.yy.huanju.room.minigame.entertainment.choose.MiniGameChooseDialog
+import sg.bigo.arch.mvvm.ViewModelUtils
 
 /**
  * Same scheme as the primary handler: target must match the cast of the chosen clickType. Any
@@ -42,27 +39,11 @@ class MoreFuncCenterSecondaryClickHandler(
                         topBar?.getRoomTagInfo(),
                         uunnka_2.uuhiwl(R.string.chat_room_bottom_more_love))
             }
-            1 -> {
-                (target as RoomManageDialogV2).onCloseClick(v)
-            }
             2 -> {
                 (target as RoomGhostSettingDialog).onSubmitClick(v)
             }
-            3 -> {
-                (target as ContactInfoBaseInfoFragment).onRightOperationClick(v)
-            }
             4 -> {
                 (target as AddFriendRequestDialog).onNegativeClick(v)
-            }
-            5 -> {
-                (target as GiftRevAndSendFragment.ClickHandler).toLiveVideoGiftSendList(v)
-            }
-            // With no listener set, the recharge click is silently ignored.
-            6 -> {
-                (target as GiftBoardMoneyAndRechargeBar).listener?.onRechargeClick()
-            }
-            7 -> {
-                (target as LiveVideoSurfaceVC).onSurfaceClick(v)
             }
             8 -> {
                 (target as SocialExpansionSettingFragment).reportClick(v)
@@ -74,8 +55,9 @@ class MoreFuncCenterSecondaryClickHandler(
                 val decoration = target as LovePickingStatusDecoration
                 // The decoration's view model must be a LovePickingViewModel or the cast throws.
                 val index = (decoration.getViewModel() as LovePickingViewModel).micIndex
-                // If this value is null the click changes nothing.
-                val binding = decoration.viewModelLazy.value
+                // The love template's view model, from the seat's fragment. If it is null the click
+                // changes nothing.
+                val binding = decoration.seatView.attachFragment?.let { ViewModelUtils.getModel(it, JaldeVikLoveViewModel::class.java) }
                 // Select the picked mic only when it changes
                 binding?.run {
                     if (selectedMicIndex.value != index) {
