@@ -1,9 +1,7 @@
 package com.yy.huanju.chatroom.diversionbanner
 
-import android.graphics.RectF
 import chattools.ChatToolItem
 import androidx.compose.ui.input.pointer.uunnka_2
-import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
 import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
@@ -14,10 +12,7 @@ import com.yy.huanju.syvinex.mall.speakingripple.MallSpeakingRippleFragment
 import com.yy.huanju.syvinex.pack.PackPublicScreenMedalItem
 import com.yy.huanju.syvinex.pack.bubble.PackBubbleFragment
 import com.yy.huanju.syvinex.pack.publicscreenmedal.PackPublicScreenMedalFragment
-import com.yy.huanju.gift.guide.GiftBoardEntranceGuideView
 import com.yy.huanju.imchat.component.TimelineBottomChatComponent
-import com.yy.huanju.imchat.itemdata.LimitedTimeCpInvitationStatus
-import com.yy.huanju.imchat.limitedcp.LimitedTimeCpInvitationViewModelImpl
 import com.yy.huanju.mainpage.gametab.view.NewGameTabListFragment
 import com.yy.huanju.mainpage.mine.container.ProfileContainerViewHolder
 import com.yy.huanju.manager.room.RoomDialogHelper
@@ -26,19 +21,16 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.view.UserChatAtMsgBgView
 import com.yy.huanju.galbeza.chat.room.renew.GalbeZaRenewComponent
 import com.yy.huanju.galbeza.im.GalbeZaSpecifyDialog
-import app.chat.item.LimitedTimeCpInvitationUiState
-import scorestar.ScoreStarHolder
 import sg.bigo.arch.mvvm.LiveDataUtils
 import storage.PrefsUtil
 import app.util3.AppContext
-import app.util3.ScreenUtils as DisplayUtil
 
 // Runs one of several single-argument callbacks, selected by kind, on the captured object.
 class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
 
     /**
      * Each kind fixes the runtime types of both captured and p, and a mismatch throws
-     * ClassCastException. Kinds 0, 6, 10, 13 and 15 return Unit, 8 returns null, 9 returns a new
+     * ClassCastException. Kinds 0 and 15 return Unit, 8 returns null, 9 returns a new
      * state, and the rest return what the called method returns.
      */
     override fun invoke(p: Any?): Any? {
@@ -57,15 +49,6 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
             4 -> (captured as PackBubbleFragment).reportUse(p as Int)
             5 -> (captured as PackPublicScreenMedalFragment).showPreviewDialog(p as PackPublicScreenMedalItem
             )
-            6 -> {
-                val viewModel = captured as LimitedTimeCpInvitationViewModelImpl
-                val key = p as String
-                viewModel.publishStatus(
-                    key,
-                    LimitedTimeCpInvitationUiState(status = LimitedTimeCpInvitationStatus.Paired, leftSeconds = 0L, clickable = false)
-                )
-                Unit
-            }
             7 -> ProfileContainerViewHolder.bindAccountInfo(captured as ProfileContainerViewHolder, p as UserAccountTypeInfo)
             8 -> {
                 captured as RoomDialogHelper
@@ -86,30 +69,8 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 val remaining = state.participants.filter { it.uid != uid }
                 state.copy(participants = remaining)
             }
-            10 -> {
-                val holder = captured as ScoreStarHolder
-                val res = if (p as Boolean) R.drawable.ic_voice_lover_score_star_light
-                else R.drawable.ic_voice_lover_score_star_not_light
-                holder.starView.setImageResource(res)
-                Unit
-            }
             11 -> (captured as GalbeZaRenewComponent).onRenewResult(p as Int)
             12 -> (captured as GalbeZaSpecifyDialog).updateDatePriceVisibility(p as Boolean)
-            13 -> {
-                val view = captured as GiftBoardEntranceGuideView
-                val rect = p as RectF
-                // If the guide content's params are not ConstraintLayout params, the margins are
-                // left unchanged.
-                val params = view.binding.guideContent.layoutParams as? ConstraintLayout.LayoutParams
-                if (params != null) {
-                    // This places the guide 35dp above and 9dp left of the rect's top-left corner.
-                    // For example, a top of 400.7 truncates to 400 before the offset is
-                    // subtracted. The margins are changed in place on the existing params object.
-                    params.topMargin = rect.top.toInt() - DisplayUtil.dp2px(35)
-                    params.marginStart = rect.left.toInt() - DisplayUtil.dp2px(9)
-                }
-                Unit
-            }
             14 -> (captured as NewGameTabListFragment).setEmptyVisibility(p as Boolean)
             15 -> {
                 val view = captured as UserChatAtMsgBgView
