@@ -5,8 +5,6 @@ import android.view.View
 import android.widget.PopupWindow
 
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
-import com.yy.huanju.datatypes.YYMessage
-import com.yy.huanju.imchat.component.TimelineChatListComponent
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.roomuser.inviteonmic.InviteOnMicUserBinder
 import com.yy.huanju.uid.Uid
@@ -23,13 +21,12 @@ import app.draberen.MusicInfoEntity
 import com.yy.huanju.chatroom.internal.entity.DrabeRenEntity.DrabeRenItem
 import service.ServiceLocator
 import sg.bigo.arch.mvvm.publish
-import timelinechat.TimelineMessageHolder
 import com.yy.huanju.contactinfo.impl.ContactInfoService
 
 /**
  * Dispatches one click to the handler chosen by kind. firstArg and secondArg must have the types
- * that kind expects, or the casts throw ClassCastException. Any kind other than 0 to 4 is handled
- * as a timeline message click.
+ * that kind expects, or the casts throw ClassCastException. Any kind other than 0 to 4 does
+ * nothing.
  */
 class ContactCardClickListener2(kind: Int, firstArg: Any?, secondArg: Any?) :
     android.view.View.OnClickListener {
@@ -56,9 +53,6 @@ class ContactCardClickListener2(kind: Int, firstArg: Any?, secondArg: Any?) :
             }
             4 -> {
                 onScoreStarClick(this.firstArg as ScoreStarItemBinder, this.secondArg as ScoreStarItemData)
-            }
-            else -> {
-                TimelineChatListComponent.onMessageViewClick(this.firstArg as YYMessage, this.secondArg as TimelineMessageHolder, it)
             }
         }
     }
