@@ -7,10 +7,8 @@ import com.yy.huanju.component.roomManage.lock.v2.RoomLockViewModel
 import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
 import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceWhiteListVM
 import com.yy.huanju.syvinex.pack.car.PackCarFragment
-import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2
 import com.yy.huanju.imchat.component.TimelineBottomChatComponent
 import com.yy.huanju.mainpage.gametab.view.NewGameTabListFragment
-import com.yy.huanju.jaldevik.template.love.JaldeVikLoveTemplate
 import com.yy.huanju.paperplane.base.PaperPlaneBaseInputDialog
 import com.yy.huanju.paperplane.journal.PlaneJournalActivity
 import com.yy.huanju.settings.view.ForgetPasswordFragment
@@ -44,8 +42,6 @@ class TopBarActionMapper(
             }
             2 -> PackCarFragment.onUseCarResult(extra as PackCarFragment, it as PackListEvent)
 
-            3 -> GiftBoardFragmentV2.onGiftNumberInput(extra as GiftBoardFragmentV2, it as String)
-            4 -> JaldeVikLoveTemplate.onPullTemplateRequested(extra as JaldeVikLoveTemplate, it as Boolean)
             5 -> (extra as PaperPlaneBaseInputDialog).onKeyboardStateChanged(it as Boolean)
             6 -> PlaneJournalActivity.updateSecondTabRedPoint(extra as PlaneJournalActivity, it as Int)
             7 -> (extra as UndercoverTemplate).showExplainSvga(it as String)
