@@ -38,8 +38,16 @@ public final class RelativeImageBinding implements LayoutBinding {
     public final LinearLayout actionLayout;
     @NonNull
     public final TextView actionText;
+    @NonNull
+    public final View statusMask;
+    @NonNull
+    public final LinearLayout statusLayout;
+    @NonNull
+    public final ImageView statusIcon;
+    @NonNull
+    public final TextView statusText;
 
-    public RelativeImageBinding(@NonNull RelativeLayout rootLayout, @NonNull TextView nameText, @NonNull TextView descText, @NonNull HelloImageView cover, @NonNull LinearLayout tagLayout, @NonNull ImageView reUploadBtn, @NonNull ImageView delBtn, @NonNull LinearLayout actionLayout, @NonNull TextView actionText) {
+    public RelativeImageBinding(@NonNull RelativeLayout rootLayout, @NonNull TextView nameText, @NonNull TextView descText, @NonNull HelloImageView cover, @NonNull LinearLayout tagLayout, @NonNull ImageView reUploadBtn, @NonNull ImageView delBtn, @NonNull LinearLayout actionLayout, @NonNull TextView actionText, @NonNull View statusMask, @NonNull LinearLayout statusLayout, @NonNull ImageView statusIcon, @NonNull TextView statusText) {
         this.rootLayout = rootLayout;
         this.nameText = nameText;
         this.descText = descText;
@@ -49,6 +57,10 @@ public final class RelativeImageBinding implements LayoutBinding {
         this.delBtn = delBtn;
         this.actionLayout = actionLayout;
         this.actionText = actionText;
+        this.statusMask = statusMask;
+        this.statusLayout = statusLayout;
+        this.statusIcon = statusIcon;
+        this.statusText = statusText;
     }
 
     @Override
@@ -101,7 +113,27 @@ public final class RelativeImageBinding implements LayoutBinding {
             if (actionText == null) {
                 break missingId;
             }
-            return new RelativeImageBinding((RelativeLayout) rootView, nameText, descText, cover, tagLayout, reUploadBtn, delBtn, actionLayout, actionText);
+            id = R.id.game_ach_status_mask;
+            View statusMask = ViewFinder.findChildViewById(id, rootView);
+            if (statusMask == null) {
+                break missingId;
+            }
+            id = R.id.game_ach_status_layout;
+            LinearLayout statusLayout = ViewFinder.findChildViewById(id, rootView);
+            if (statusLayout == null) {
+                break missingId;
+            }
+            id = R.id.game_ach_status_icon;
+            ImageView statusIcon = ViewFinder.findChildViewById(id, rootView);
+            if (statusIcon == null) {
+                break missingId;
+            }
+            id = R.id.game_ach_status_text;
+            TextView statusText = ViewFinder.findChildViewById(id, rootView);
+            if (statusText == null) {
+                break missingId;
+            }
+            return new RelativeImageBinding((RelativeLayout) rootView, nameText, descText, cover, tagLayout, reUploadBtn, delBtn, actionLayout, actionText, statusMask, statusLayout, statusIcon, statusText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -77,81 +77,70 @@ class TagViewObserver(@JvmField val receiver: Any?, @JvmField val id: Int) : Obs
                 val state = value as AchievementState
                 val isEmpty = state is AchievementState.Empty
                 // 0 is View.VISIBLE and 8 is View.GONE. The empty view shows exactly when the
-                // state is Empty.
-                achievementView.layout.emptyView.visibility = if (isEmpty) 0 else 8
+                // state is Empty (not uploaded).
+                achievementView.binding?.emptyLayout?.visibility = if (isEmpty) 0 else 8
                 if (!isEmpty) {
-                    val content = achievementView.contentBinding()
-                    if (content != null) {
-                        val statusLayout = content.statusLayout
-                        val statusMask = content.statusMask
-                        val actionView = content.actionView
-                        content.contentView.visibility = 0
-                        // The action view is visible only for NotUploaded, ExamineFailed and
-                        // Uploadable.
-                        if (state !is AchievementState.NotUploaded
-                            && state !is AchievementState.ExamineFailed
-                            && state !is AchievementState.Uploadable
-                        ) {
-                            actionView.visibility = 8
-                        } else {
-                            actionView.visibility = 0
-                        }
-                        val isExamining = state is AchievementState.Examining
-                        // The mask and status layout show only while examining or after a failed
-                        // examination. The icon and text then match that state.
-                        if (!isExamining && state !is AchievementState.ExamineFailed) {
-                            statusMask.visibility = 8
-                            statusLayout.visibility = 8
-                        } else {
-                            val statusText = content.statusText
-                            val statusIcon = content.statusIcon
-                            statusMask.visibility = 0
-                            statusLayout.visibility = 0
-                            if (isExamining) {
-                                statusIcon.setImageResource(R.drawable.game_ach_examining_icon)
-                                statusText.setText(R.string.game_achievement_examining)
-                            } else if (state is AchievementState.ExamineFailed) {
-                                statusIcon.setImageResource(R.drawable.game_ach_examine_falied_icon)
-                                statusText.setText(R.string.game_achievement_examin_failed)
-                            }
-                        }
-                        // The image is set only for Loaded. Other non-empty states leave the image
-                        // view unchanged.
-                        if (state is AchievementState.Loaded) {
-                            val loadedContent = achievementView.contentBinding()
-                            if (loadedContent != null) {
-                                val achievementImage = loadedContent.achievementImage
-                                val info = state.info
-                                val verified = info.verified
-                                val imageUrl = info.imageUrl
-                                // The URL is resized to a pixel width before it is parsed into the
-                                // Uri that is loaded.
-                                val uri = Uri.parse(
-                                    ImageUrlUtils.resizeUrl(
-                                        androidx.compose.ui.input.pointer.uunnka_2.uunnka().widthPixels,
-                                        imageUrl
-                                    )
-                                )
-                                // Unverified achievements are shown dimmed.
-                                if (!verified) {
-                                    achievementImage.alpha = 0.7f
-                                } else {
-                                    achievementImage.alpha = 1.0f
-                                }
-                                val pipeline: ImagePipeline = Fresco.getImagePipeline()
-                                pipeline.uuxdfg(uri)
-                                achievementImage.setImageUri(uri)
-                            }
+                    // Reading mShowLayoutBinding inflates the shown-image layout on first use.
+                    val content = achievementView.mShowLayoutBinding
+                    val statusLayout = content.statusLayout
+                    val statusMask = content.statusMask
+                    val actionView = content.actionLayout
+                    content.rootLayout.visibility = 0
+                    // The action view is visible only when the image can be (re)uploaded: a
+                    // rejected image or a newly chosen local file.
+                    if (state !is AchievementState.Rejected
+                        && state !is AchievementState.LocalFile
+                    ) {
+                        actionView.visibility = 8
+                    } else {
+                        actionView.visibility = 0
+                    }
+                    val isPending = state is AchievementState.Pending
+                    // The mask and status layout show only while pending review or after a
+                    // rejection. The icon and text then match that state.
+                    if (!isPending && state !is AchievementState.Rejected) {
+                        statusMask.visibility = 8
+                        statusLayout.visibility = 8
+                    } else {
+                        val statusText = content.statusText
+                        val statusIcon = content.statusIcon
+                        statusMask.visibility = 0
+                        statusLayout.visibility = 0
+                        if (isPending) {
+                            statusIcon.setImageResource(R.drawable.game_ach_examining_icon)
+                            statusText.setText(R.string.game_achievement_examining)
+                        } else if (state is AchievementState.Rejected) {
+                            statusIcon.setImageResource(R.drawable.game_ach_examine_falied_icon)
+                            statusText.setText(R.string.game_achievement_examin_failed)
                         }
                     }
-                } else if (achievementView.inflatedContent != null) {
-                    val content = achievementView.contentBinding()
-                    if (content != null) {
-                        val contentView = content.contentView
-                        if (contentView != null) {
-                            contentView.visibility = 8
+                    // Every non-empty state carries its image.
+                    if (state is AchievementState.ImageState) {
+                        val achievementImage = content.cover
+                        val info = state.image
+                        val verified = info.pass
+                        val imageUrl = info.url
+                        // The URL is resized to the screen width before it is parsed into the
+                        // Uri that is loaded.
+                        val uri = Uri.parse(
+                            ImageUrlUtils.resizeUrl(
+                                achievementView.resources.displayMetrics.widthPixels,
+                                imageUrl
+                            )
+                        )
+                        // Unverified achievements are shown dimmed.
+                        if (!verified) {
+                            achievementImage.alpha = 0.7f
+                        } else {
+                            achievementImage.alpha = 1.0f
                         }
+                        val pipeline: ImagePipeline = Fresco.getImagePipeline()
+                        pipeline.evictFromCache(uri)
+                        achievementImage.setImageURI(uri)
                     }
+                } else {
+                    // Only hide the shown-image layout if it was already inflated.
+                    achievementView.showLayoutBinding?.rootLayout?.visibility = 8
                 }
             }
             else -> {

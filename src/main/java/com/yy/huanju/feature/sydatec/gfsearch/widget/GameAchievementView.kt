@@ -25,7 +25,7 @@ import activity.request.PermissionRequest
 import activity.request.PermissionsManager
 
 import ui.binding2.RelativeImageBinding
-import ui.binding2.RelativeItemBinding
+import ui.binding2.GameAchievementViewBinding
 
 import app.util3.ScreenUtils as DisplayUtil
 import app.util3.MainThread2
@@ -47,7 +47,7 @@ class GameAchievementView : ConstraintLayout, View.OnClickListener {
     lateinit var showLayoutVs: ViewStub
 
     var viewModel: GameAchievementVM? = null
-    var binding: RelativeItemBinding? = null
+    var binding: GameAchievementViewBinding? = null
     var showLayoutBinding: RelativeImageBinding? = null
 
     constructor(context: Context) : super(context)
@@ -128,9 +128,10 @@ class GameAchievementView : ConstraintLayout, View.OnClickListener {
 
     fun initView(context: Context) {
         val view = LayoutInflater.from(context).inflate(R.layout.game_achievement_view, this, true)
-        this.showLayoutVs = view.findViewById(R.id.game_ach_show_layout_vs)
-        binding = RelativeItemBinding.bind(view)
-        binding?.emptyLayout?.setOnClickListener(this@GameAchievementView)
+        val viewBinding = GameAchievementViewBinding.bind(view)
+        binding = viewBinding
+        this.showLayoutVs = viewBinding.showLayoutVs
+        viewBinding.emptyLayout.setOnClickListener(this@GameAchievementView)
         // Padding is 24dp on both sides and 20dp at the bottom. The top comes from a dimension
         // resource.
         val horizontalPadding = DisplayUtil.dp2px(24)
