@@ -120,10 +120,10 @@ class TagViewObserver(@JvmField val receiver: Any?, @JvmField val id: Int) : Obs
                         val info = state.image
                         val verified = info.pass
                         val imageUrl = info.url
-                        // The URL is resized to the screen width before it is parsed into the
+                        // The URL gets the resize width suited to the screen before it is parsed into the
                         // Uri that is loaded.
                         val uri = Uri.parse(
-                            ImageUrlUtils.resizeUrl(
+                            ImageUrlUtils.getSuitableImgUrl(
                                 achievementView.resources.displayMetrics.widthPixels,
                                 imageUrl
                             )
