@@ -96,7 +96,7 @@ class GameAchievementView : ConstraintLayout, View.OnClickListener {
             }
             R.id.gam_ach_del_btn -> { //移除图片
                 viewModel?.run {
-                    sg.bigo.arch.mvvm.uubvwi.uusami(imageState, AchievementState.Empty)
+                    sg.bigo.arch.mvvm.emitValue(imageState, AchievementState.Empty)
                 }
             }
         }
@@ -107,7 +107,7 @@ class GameAchievementView : ConstraintLayout, View.OnClickListener {
         EventDispatcher.getDefault().unregister(this@GameAchievementView)
         // Detaching makes the same AchievementState.Empty call as the delete button.
         viewModel?.run {
-            sg.bigo.arch.mvvm.uubvwi.uusami(imageState, AchievementState.Empty)
+            sg.bigo.arch.mvvm.emitValue(imageState, AchievementState.Empty)
         }
     }
 
