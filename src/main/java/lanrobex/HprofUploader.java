@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.uutove_2;
 
 import java.io.File;
 
+import hprof.UploadProxy;
+
 import kotlin.jvm.functions.Function1;
 
 import sg.bigo.apm.plugins.memoryinfo.config.MemoryInfoConfig;
@@ -29,8 +31,9 @@ public final class HprofUploader {
             return;
         }
         try {
-            hprofDumpCallback.uuhab1(hprof, new Object() {
-                public final void onFailure(int resCode, String msg, Throwable throwable) {
+            hprofDumpCallback.uploadHprof(hprof, new UploadProxy.ErrorReporter() {
+                @Override
+                public void onResult(int resCode, String msg, Throwable throwable) {
                     XLog.error("HprofUploadService", "upload failed: " + resCode + ", " + msg);
                     // The caller's message is used when present; otherwise one is built from the
                     // throwable, which may itself be null.

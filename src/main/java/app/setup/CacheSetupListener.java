@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.common2.UploadCallback2;
 import app.game.core.UtCoreManager;
-import lanrobex.ErrorReporter;
+import hprof.UploadProxy.ErrorReporter;
 import app.upload.dfs.DfsTokenManager;
 import gamecore.GameCoreLoader;
 import view.DeepLinkHandler;
@@ -35,14 +35,14 @@ public final class CacheSetupListener implements UploadCallback2 {
 
     @Override
     public void onFailure(String str) {
-        ((ErrorReporter) this.utConfig).report(12, str, null);
+        ((ErrorReporter) this.utConfig).onResult(12, str, null);
     }
 
     @Override
     public void onSuccess() {
         // Requires the three-argument constructor, so that coreConfig holds a File and utConfig an
         // ErrorReporter; otherwise these casts throw ClassCastException.
-        uutove_2.uuzuo6((File) this.coreConfig, DfsTokenManager.getToken(), (ErrorReporter) this.utConfig);
+        uutove_2.uploadViaApm((File) this.coreConfig, DfsTokenManager.getToken(), (ErrorReporter) this.utConfig);
     }
 
     // Holds the file to upload and the reporter that receives the result.

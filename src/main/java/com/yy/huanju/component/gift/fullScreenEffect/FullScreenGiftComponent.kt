@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
+import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGADynamicEntity as uuso1q
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.opensource.svgaplayer.control.SourceUriParams
@@ -39,7 +40,6 @@ import com.yy.huanju.component.gift.fullScreenEffect.model.FullScreenAnimTask
 import com.yy.huanju.component.gift.fullScreenEffect.pag.PAGGiftComponent
 import com.yy.huanju.component.gift.paintedgift.view.HandPaintedGiftView
 import com.yy.huanju.config.HelloAppConfig
-import com.yy.huanju.feature.sydatec.gfsearch.model.VideoSession
 import com.yy.huanju.gift.ChatroomGiftItemFactory
 import com.yy.huanju.gift.GiftManager
 import com.yy.huanju.loginNew.LoginAvatarCallback
@@ -690,7 +690,7 @@ class FullScreenGiftComponent(
             val token = ComponentHolder(this)
             AppLog.debugLog("TAG", "")
             it.setLoops(1)
-            it.setCallback(VideoSession(it, token))
+            it.setCallback(SvgaAnimListener(this))
             val controller = SvgaController().apply {
                 this.svgaRequest = if (TextUtils.isEmpty(url)) null else SourceUriParams(Uri.parse(url))
                 this.cachedHolder = svgaView.controller
@@ -903,6 +903,22 @@ class FullScreenGiftComponent(
     /** This component, as the full-screen svga's and video's callbacks hold it. */
     class ComponentHolder(@JvmField val outer: FullScreenGiftComponent)
 
+    /** The full-screen svga's play callback: once it has played, its view goes and the effect queue is released. */
+    class SvgaAnimListener(@JvmField val component: FullScreenGiftComponent) : SVGACallback {
+        override fun onPause() {
+        }
+
+        override fun onFinished() {
+            getFullScreenSvgaView(component)?.post(SvgaSuccessRunnable(this))
+        }
+
+        override fun onRepeat() {
+        }
+
+        override fun onStep(frame: Int, percentage: Double) {
+        }
+    }
+
     /** The full-screen gift video has ended: its view goes and the effect queue moves on. */
     private fun finishFullScreenVideo() {
         destroyFullScreenVideoView()
@@ -926,6 +942,9 @@ class FullScreenGiftComponent(
 
         @JvmStatic
         fun invokeFailFullScreenSvga(component: FullScreenGiftComponent) = component.failFullScreenSvga()
+
+        @JvmStatic
+        fun invokeDestroyFullScreenSvgaView(component: FullScreenGiftComponent) = component.destroyFullScreenSvgaView()
 
         @JvmStatic
         fun getLoveEffectView(component: FullScreenGiftComponent): LoveEffectView? = component.mLoveEffectView
