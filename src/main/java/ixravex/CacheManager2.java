@@ -86,7 +86,7 @@ public final class CacheManager2 {
         } catch (Exception e) {
             XLog.error("CacheManager", e.toString());
         }
-        Lazy lazy = WebCacher.instance;
+        Lazy lazy = WebCacher.instanceLazy;
         // The memory LRU capacity is taken from diskCacheSize.
         int cacheSize = WebCacher.Companion.getInstance().diskCacheSize;
         this.memoryCache = new ByteLruCache(cacheSize);
@@ -207,7 +207,7 @@ public final class CacheManager2 {
                                 if (entry.url.equals(normalizedKey)) {
                                     return toResponse(entry);
                                 }
-                                Lazy lazy = WebCacher.instance;
+                                Lazy lazy = WebCacher.instanceLazy;
                                 if (WebCacher.Companion.getInstance().listener != null && DefaultNimbusInstance.instance.sharedUrlRouter.matches(normalizedKey)) {
                                     return toResponse(entry);
                                 }

@@ -15,7 +15,7 @@ import sg.bigo.webcache.WebCacher;
  */
 public final class WebCacheLog {
     public static void logDebug(String message, Object... args) {
-        Lazy lazy = WebCacher.instance;
+        Lazy lazy = WebCacher.instanceLazy;
         if (WebCacher.Companion.getInstance().addCacheHeader) {
             Log.d("WebCache", format(message, args));
         } else {
@@ -24,7 +24,7 @@ public final class WebCacheLog {
     }
 
     public static void logError(String message, Object... args) {
-        Lazy lazy = WebCacher.instance;
+        Lazy lazy = WebCacher.instanceLazy;
         if (WebCacher.Companion.getInstance().addCacheHeader) {
             Log.e("WebCache", format(message, args));
         } else {
@@ -34,7 +34,7 @@ public final class WebCacheLog {
     }
 
     public static void logInfo(String message, Object... args) {
-        Lazy lazy = WebCacher.instance;
+        Lazy lazy = WebCacher.instanceLazy;
         if (WebCacher.Companion.getInstance().addCacheHeader) {
             Log.i("WebCache", format(message, args));
         } else {

@@ -40,12 +40,14 @@ class WebCacher {
     }
 
     private var config: CacheRecord? = null
-    private var addCacheHeader = false
+    @JvmField
+    var addCacheHeader = false
 
     private var context: Context? = null
     /**
      * 4194304 bytes is 4 MiB.
      */
+    @JvmField
     val diskCacheSize = 4194304
     var enabled = false
 
@@ -69,6 +71,7 @@ class WebCacher {
     var traceProfileLimit = 0
 
     /** Log through android.util.Log instead of the app's log. */
+    @JvmField
     var useSystemLog = false
     private val pendingTasks: MutableMap<Int, WebCacheContext> = LinkedHashMap()
     private var verbose = false
@@ -89,7 +92,8 @@ class WebCacher {
     fun uuso1q(url: String): Int = checkCache(url)
     lateinit var cacheManager: CacheManager2
     var dnsResolver: HttpDnsResolver2? = null
-    private var listener: WebCacheEvents.WebCacheListener? = null
+    @JvmField
+    var listener: WebCacheEvents.WebCacheListener? = null
     private var connectivityListener: WebCacheEvents.ConnectivityListener? = null
 
     fun attach(context: Context?, config: CacheRecord) {

@@ -54,7 +54,7 @@ public final class FileDownloadRunnable implements Runnable {
         request.fileName = fileName;
         // For example, saveDir '/d' with name 'b.zip' gives '/d/b.zip' on Android.
         request.filePath = request.saveDir + File.separator + fileName;
-        WebCacheLog.info("FileDownloadRunnable >> CommonDownload >> Download file name is " + fileName);
+        WebCacheLog.logInfo("FileDownloadRunnable >> CommonDownload >> Download file name is " + fileName);
         try {
             NetworkManager networkManager = NetworkManager.Companion.getInstance();
             networkManager.download("Get", task, new NetCallback() {
@@ -72,7 +72,7 @@ public final class FileDownloadRunnable implements Runnable {
                         // Keeps the failure message non-empty for the log and the request.
                         errorMsg = "Unknown network err";
                     }
-                    WebCacheLog.info("FileDownloadRunnable >> CommonDownload >> Download file fail, errorMsg >> " + errorMsg);
+                    WebCacheLog.logInfo("FileDownloadRunnable >> CommonDownload >> Download file fail, errorMsg >> " + errorMsg);
                     fail(code, errorMsg);
                 }
             });
