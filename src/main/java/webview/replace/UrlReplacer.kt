@@ -51,7 +51,7 @@ class UrlReplacer {
         return replaceUrl
     }
 
-    object InstanceHolder {
+    object Holder {
         @JvmField
         val instance = UrlReplacer()
     }

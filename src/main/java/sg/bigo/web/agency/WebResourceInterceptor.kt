@@ -38,7 +38,7 @@ class WebResourceInterceptor(alog: WebViewReport?, server: WebPageState?) {
             }
             // The replaced url only feeds stat injection; the cache lookup below still uses the
             // original url.
-            val replacedUrl = UrlReplacer.Holder.instance.replace(url)
+            val replacedUrl = UrlReplacer.Holder.instance.replaceUrl(url)
             var originResponse = WebCacher.instance.shouldInterceptRequest("0", webViewActivityId, url)
             originResponse = if (WebViewSDK.INSTANC.isEnableStatisticInject()) {
                 injector.inject(originResponse, replacedUrl, webViewActivityId, method, headers)

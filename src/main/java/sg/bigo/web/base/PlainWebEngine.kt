@@ -73,7 +73,7 @@ class PlainWebEngine(
         // Rewriting happens after the first-request report, so that report carries the url as
         // passed in.
         if (WebViewSDK.INSTANC.isAllSwitch()) {
-            targetUrl = UrlReplacer.getInstance().replaceUrl(targetUrl)
+            targetUrl = UrlReplacer.Holder.instance.replaceUrl(targetUrl)
         }
         bridge.trackUrl(targetUrl)
         return targetUrl

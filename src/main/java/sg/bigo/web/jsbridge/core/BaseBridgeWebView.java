@@ -114,7 +114,7 @@ public class BaseBridgeWebView extends WebView {
         // Rewriting comes after the report, so the report carries the caller's url while trackUrl
         // and the loader get the rewritten one.
         if (WebViewSDK.INSTANC.isAllSwitch()) {
-            url = UrlReplacer.Default.INSTANCE.replaceUrl(url);
+            url = UrlReplacer.Holder.instance.replaceUrl(url);
         }
         bridge.trackUrl(url);
         return url;
