@@ -7,7 +7,7 @@ import com.yy.huanju.storage.StorageUsageConfigImpl
 import app.util3.AppContext
 import sg.bigo.apm.plugins.storageusage.data.StorageUsageEvent
 import sg.bigo.log.XLog
-import storagedata.StorageStat
+import storagestats.DeviceStorageStats
 import app.storage.CostTimer
 import app.storage.queryStorageSize
 
@@ -24,7 +24,7 @@ class StorageUsageReporter2(val owner: StorageUsageReporter, config: StorageUsag
             val fileMirrorTrie = FileMirrorTrie()
             val appStorage = queryStorageSize()
             // All zeros are reported if the internal StatFs query fails.
-            var storageStat = StorageStat(0, 0, 0, 0)
+            var storageStat = DeviceStorageStats(0, 0, 0, 0)
             try {
                 // Use the data directory as a proxy for internal storage usage
                 val internalStatfs = StatFs(Environment.getDataDirectory().path)
@@ -51,7 +51,7 @@ class StorageUsageReporter2(val owner: StorageUsageReporter, config: StorageUsag
                     blockSizeLong * availableBlocksLong
                 } ?: 0L
                 storageStat =
-                    StorageStat(internalTotal, internalFree, externalTotal, externalFree)
+                    DeviceStorageStats(internalTotal, internalFree, externalTotal, externalFree)
             } catch (e: Throwable) {
                 // Keep the zero stat when the file systems cannot be queried.
             }
