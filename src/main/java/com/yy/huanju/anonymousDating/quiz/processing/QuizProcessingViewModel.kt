@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
 import service.ServiceLocator
 
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.publish
 
-import app.shared.core.bus.EventRegistry
+import observer.EventBus
 import app.shared.core.contact.ContactStructMap
 import app.shared.core.dating.event.listener.QuizListener
 import app.shared.core.dating.event.listener.QuizRoomListener
@@ -72,8 +73,8 @@ class QuizProcessingViewModel : BaseViewModel(), QuizListener, QuizRoomListener 
 
     override fun onCleared() {
         super.onCleared()
-        // Stops EventRegistry from calling this model after it has been cleared.
-        EventRegistry.removeEventListener(this)
+        // Stops EventBus from calling this model after it has been cleared.
+        EventBus.unregister(this)
     }
 
     override fun onReceivedPlayDice(result: Map<Int, Int>) {
@@ -251,7 +252,7 @@ class QuizProcessingViewModel : BaseViewModel(), QuizListener, QuizRoomListener 
                     if (record != null && record.isAllFinished()) {
                         // Listeners hear the quiz is finished before the steps and items are
                         // reloaded.
-                        EventRegistry.publishEvent(QuizListener::class.java)
+                        EventBus.get(QuizListener::class.java)
                             .onQuizFinished(record.quizInfo.matchId, record)
                     }
                     loadCurrentStep()
