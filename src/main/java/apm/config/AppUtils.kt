@@ -310,7 +310,7 @@ object AppUtils : io.sentry.logger.ILoggerBatchProcessorFactory, LogUtil.Logger 
         }
     }
 
-    override fun log(msg: String) {
+    override fun i(msg: String) {
         Log.v("Nimbus", msg, null)
     }
 

@@ -93,24 +93,24 @@ class LoginVerifyUserInfoHelper(
       return
     }
 
-    // The step state is saved as failed first. Then the stored step keys are removed and the
+    // The step state is reported as failed first. Then the stored step keys are removed and the
     // in-memory state is reset, so the next attempt starts empty.
     if (!LoginTrackerStat.instance.isSupportedLoginType()) {
       // 标记登录步骤失败，并清除缓存的登录步骤
       val tracker = LoginStepTracker.getInstance()
-      tracker.state.failed = true
-      tracker.saveState()
+      tracker.failState.enabled = true
+      tracker.reportFailure()
       val stepTracker = LoginStepTracker.getInstance()
       val preferences = stepTracker.prefs
       if (preferences != null) {
-        preferences.edit().remove(stepTracker.stepKey).remove(stepTracker.timeKey).apply()
+        preferences.edit().remove(stepTracker.cacheKey).remove(stepTracker.extraKey).apply()
       }
-      val state = stepTracker.state
-      state.failed = false
-      state.step = ""
-      state.stepCode = 0
-      state.errorCode = 0
-      state.detail = ""
+      val state = stepTracker.failState
+      state.enabled = false
+      state.name = ""
+      state.sequence = 0
+      state.priority = 0
+      state.tag = ""
       LoginTrackerStat.resetLoginInfo()
     }
 
@@ -138,7 +138,7 @@ class LoginVerifyUserInfoHelper(
       val intent = Intent(context, MainActivity::class.java).apply {
         flags =
           Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        putExtra("rev_gift_status", loginVerifyHelper.flag)
+        putExtra("rev_gift_status", loginVerifyHelper.status)
       }
       context.startActivity(intent)
       LoginFlowManager.instance.handleLoginCode(15)
