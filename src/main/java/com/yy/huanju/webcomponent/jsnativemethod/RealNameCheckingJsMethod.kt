@@ -28,7 +28,7 @@ class RealNameCheckingJsMethod(webComponentProvider: WebComponentProvider) : JsN
             2 -> {
                 SharePrefManager.setRealnameAuthCheckStatus(3, MyApplication.getAppContext())
                 ActivityTracker.postMainThreadDelayedForSuperActivity(ResetMainPopupTask(0), 1000)
-                if (RoomSessionManager.getInstance().isVoiceRoom) {
+                if (RoomSessionManager.getInstance().isInRoom()) {
                     AdolescentReqManager.requestAdolescentStatus(0)
                 }
                 jsCallback.onResult(null)

@@ -25,12 +25,12 @@ class WillOpenGrabGiftGameMethod(webComponentProvider: WebComponentProvider) :
         if (uucgjm_2.uuhiwl() && host != null) {
             // The dialog is attached to the chat room's fragment manager, so it lives with that
             // activity.
-            CommonDialogV3.DialogBuilder()
-                .setTitle(uunnka_2.uuhiwl(R.string.live_video_landscape_grab_gift_dialog_title))
-                .setPositiveText(uunnka_2.uuhiwl(R.string.live_video_landscape_grab_gift_dialog_positive))
-                .setNegativeText(uunnka_2.uuhiwl(R.string.live_video_landscape_grab_gift_dialog_negative))
-                .setOnPositive(uuso1q(host, 10))
-                .show(host.supportFragmentManager)
+            CommonDialogV3.DialogBuilder().apply {
+                title = uunnka_2.uuhiwl(R.string.live_video_landscape_grab_gift_dialog_title)
+                positiveText = uunnka_2.uuhiwl(R.string.live_video_landscape_grab_gift_dialog_positive)
+                negativeText = uunnka_2.uuhiwl(R.string.live_video_landscape_grab_gift_dialog_negative)
+                onPositive = uuso1q(host, 10)
+            }.show(host.supportFragmentManager)
         }
         // The page always gets an empty result, whether or not the dialog was shown.
         callback.onResult(JSONObject())
