@@ -43,7 +43,7 @@ internal class MultiAccountClickListener(
                 val listener = target as LordanorAdapter.LordanorActionListener?
                 val user = data as StatusResult
                 val holder = LordanorAdapter.LordanorListHolder.ITEM_TYPE
-                listener?.onActionWithText(user.user.uid, user.user.userNickName)
+                listener?.onActionWithText(user.payload.uid, user.payload.userNickName)
             }
             else -> {
                 /**
