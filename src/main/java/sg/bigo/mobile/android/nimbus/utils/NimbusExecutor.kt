@@ -23,4 +23,10 @@ object NimbusExecutor {
             allowCoreThreadTimeOut(true)
         }
     }
+
+    /** Runs the task on the web container's pool. */
+    @JvmStatic
+    fun submit(task: () -> Unit) {
+        lazyExecutor.value.execute { task() }
+    }
 }
