@@ -4,7 +4,7 @@ import android.view.Window
 import app.music3.DelegateHolder
 import com.yy.huanju.musiccenter.add.AddMusicFragment
 import com.yy.sdk.module.theme.ThemeConfig
-import com.yy.sdk.util.`RemarkHelper$setUserRemarkInfo$1`
+import com.yy.sdk.util.RemarkHelper
 import hello.remark.Remark
 import io.sentry.SentryLevel
 import kotlinx.coroutines.CancellableContinuation
@@ -34,8 +34,8 @@ class ThemeTaskRunnable(val taskId: Int, val target: Any?, val argument: Any?) :
             }
             1 -> {
                 val response = this.target as Remark.SetUserRemarkRes
-                val action = this.argument as Function1<Boolean, Unit>
-                `RemarkHelper$setUserRemarkInfo$1`.notifyResponse(response, action)
+                val action = this.argument as Function1<Int, Unit>
+                RemarkHelper.SetUserRemarkCallback(action).onResponse(response)
             }
             2 -> {
                 val collector = this.target as io.sentry.android.core.internal.util.uuhe7j_2
