@@ -58,7 +58,7 @@ public class uuk826_2 implements CookiesSyncer {
     }
 
     /** Observes {@code data} until the returned handle is disposed, calling {@code callback}. */
-    public static <T> Subscription uuvkui(LiveData<T> data, Function1<? super T, Unit> callback) {
+    public static <T> Subscription uuvkui(LiveData<T> data, Function1<? super T, ?> callback) {
         Observer<T> observer = callback::invoke;
         data.observeForever(observer);
         return () -> data.removeObserver(observer);

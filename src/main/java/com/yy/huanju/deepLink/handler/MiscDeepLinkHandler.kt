@@ -266,7 +266,7 @@ class MiscDeepLinkHandler : DeepLinkHandlerBase() {
             }
             ComponentLocator.getInstance(ActivityLauncher::class.java)?.launchActivityForResult(
                 activity,
-                targetUid, uumfci_2(2)
+                targetUid, { uumfci_2(2).invoke(it) }
             )
         }
     }

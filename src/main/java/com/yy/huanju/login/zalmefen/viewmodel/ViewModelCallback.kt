@@ -45,7 +45,7 @@ class ViewModelCallback(val target: MediatorLiveData<*>, val source: Any, val ki
                         viewModel.scope(),
                         uux2p6_2(viewModel, target),
                         null,
-                        uuw9fa_2(viewModel, 5)
+                        { uuw9fa_2(viewModel, 5).invoke() }
                     )
                 }
                 return Unit
