@@ -119,10 +119,10 @@ internal class HeapAnalyzeService : JobIntentService() {
 
         val components = try {
             val start = SystemClock.uptimeMillis()
-            MetricsCollector.suffix = analyzeStrategy.toString()
+            MetricsCollector.keyPrefix = analyzeStrategy.toString()
             MetricsCollector.recordJavaMemory("analyze_begin")
             try {
-                DominatorTreeHolder.dominatorTree.analyze(
+                DominatorTreeHolder.tree.analyzeFile(
                     hprofFile, analyzeStrategy
                 )
             } finally {
@@ -203,7 +203,7 @@ internal class HeapAnalyzeService : JobIntentService() {
             if (analysis is HeapAnalysisSuccess) {
                 // A success result is serialized to a file and only its path is broadcast. If the
                 // file cannot be created, nothing is sent.
-                val heapAnalysisResultFile = HprofManager.createResultFile("heap_analysis") ?: return
+                val heapAnalysisResultFile = HprofFiles.createResultFile("heap_analysis") ?: return
                 if (heapAnalysisResultFile.exists()) {
                     heapAnalysisResultFile.delete()
                 }

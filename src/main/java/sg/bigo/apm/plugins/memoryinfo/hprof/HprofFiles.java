@@ -104,4 +104,13 @@ public final class HprofFiles {
 
         return hprofDir;
     }
+
+    /**
+     * The file {@code name} in the hprof directory, for an analysis result; null when the
+     * directory cannot be had.
+     */
+    public static File createResultFile(String name) {
+        File dir = getHprofDir();
+        return dir == null ? null : new File(dir, name);
+    }
 }
