@@ -125,7 +125,7 @@ object SubmitFeedbackMethod : NativeMethod  {
         }
 
         XLog.info(TAG, "submitByLinkd: descType=$descType, pic=$picUrl")
-        VoiceMiaoChuStatHelper.getInstance()
+        VoiceMiaoChuStatHelper.instance
 
         request.apply {
             seqId = uusk0d_2.uubvwi()
