@@ -61,7 +61,7 @@ class AliOneStepPayDialog : CommonDialogFragment<LayoutAliOneStepPayDialogBindin
         with(binding) {
             with(layoutOneStep) {
                 // Only the top corners are rounded, because the panel sits on the bottom edge.
-                val radius = ScreenUtils.dp2px(16)
+                val radius = ScreenUtils.dp2px(16).toFloat()
                 background = createBg4Shape(EdgeInsets(radius, radius, 0f, 0f))
             }
 
