@@ -207,7 +207,7 @@ class SendGiftJsMethod(
                         }
                         if (sendGiftInfo.sendToUids.isEmpty() && sendGiftInfo.sendToUid != 0) {
                             // 表情礼物的目标用户需在麦上
-                            val micUid = JaldeVikManager.getInstance().getMicUids()
+                            val micUid = JaldeVikManager.getInstance().getMicUidSet()
                                 .firstOrNull { it == sendGiftInfo.sendToUid }
                             if (micUid == null) {
                                 uuig2d.uuy846(0L, R.string.gift_expression_gift_not_in_room, 0, 14)
@@ -257,7 +257,7 @@ class SendGiftJsMethod(
                         builder.cancelable = true
                         builder.canceledOnTouchOutside = true
                         builder.show(manager)
-                        SharePrefManager.setSendRalrirelGiftTipShown(activity)
+                        SharePrefManager.markSendRalrirelGiftTipShown(activity)
                         StatHelper.Reporter.report("0103110", HashMap<String, String>())
                         AppLog.i(
                             "WebSendGiftView",
