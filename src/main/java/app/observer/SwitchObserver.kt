@@ -6,7 +6,7 @@ import com.yy.huanju.component.gift.commonGift.view.JaldeVikLuckyBagView
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.jaldevik.template.chat.decoration.dress.DressDecor
 import com.yy.huanju.jaldevik.template.chat.decoration.dress.DressViewModel
-import com.yy.huanju.module.template.GuildNineTemplate
+import com.yy.huanju.jaldevik.template.base.BaseSeatView
 import locator.ComponentLocator
 import jaldevik.decoration.JaldeVikLuckyBagDecoration
 import app.theme2.ThemeViewBinder
@@ -18,29 +18,23 @@ class SwitchObserver(
     val kind: Int,
 ) : Observer<Any> {
     /**
-     * kind 0 expects an AvatarListResponse target with a Boolean value, 1 a
-     * JaldeVikLuckyBagDecoration with a Boolean, and 2 a DressDecor with MicDressData. Any other
-     * kind expects a GuildNineTemplate with an Int. A mismatched target or value throws
+     * kind 0 expects a BaseSeatView target with a Boolean value (true adds the WebP emotion
+     * decorator), 1 a JaldeVikLuckyBagDecoration with a Boolean, and 2 a DressDecor with
+     * MicDressData. Any other kind does nothing. A mismatched target or value throws
      * ClassCastException.
      */
     override fun onChanged(t: Any) {
         when (kind) {
-            0 -> (target as AvatarListResponse)
-                .handleVisibility(t as Boolean)
+            // False adds nothing and removes no earlier decoration.
+            0 ->
+                if (t as Boolean) {
+                    (target as BaseSeatView<*>).addDecorate(WebpEmotionDecorator(target.context))
+                }
             1 -> (target as JaldeVikLuckyBagDecoration).handleVisibility(t as Boolean)
             2 -> (target as DressDecor).handleChange(
                 t as DressViewModel.MicDressData,
             )
-            else -> (target as GuildNineTemplate).handleBombEvent(
-                t as Int,
-            )
         }
-    }
-
-    private fun AvatarListResponse.handleVisibility(isVisible: Boolean) {
-        // 8 is View.GONE. Clearing the controller detaches whatever the avatar view was showing.
-        ViewUtils.setVisibility(8, avatarView)
-        avatarView.setController(null)
     }
 
     private fun JaldeVikLuckyBagDecoration.handleVisibility(isBagOpen: Boolean) {
