@@ -1,28 +1,17 @@
 package sg.bigo.apm.plugins.memoryinfo.hprof
 
-import android.graphics.SurfaceTexture
-import android.util.Size
-import android.view.Surface
-
-import androidx.camera.core.SurfaceRequest
-import androidx.camera.core.processing.util.GLUtils
-
 import cn.zennolia.uu.R
 
 import com.yy.huanju.image.HelloImageView
-
-import io.sentry.android.core.uusk0d_2
 
 import java.io.File
 
 import lanrobex.HprofUploader
 import lanrobex.ResponseInfo
-import app.camera3.SurfaceProcessor
-import app.camera3.FrameListener
 
 /**
  * Which casts apply depends on method. 0 needs a File and an upload callback, 1 an image view and
- * a URL, any other value a processor and a surface request.
+ * a URL; any other value does nothing.
  */
 class TaskRunnable(
     @JvmField val method: Int,
@@ -41,35 +30,6 @@ class TaskRunnable(
                 if (url == pendingUrl) {
                     view.setImageUrl(url)
                 }
-            }
-
-            else -> {
-                val processor = param as SurfaceProcessor
-                val request = param2 as SurfaceRequest
-                // Counted once per surface request handled.
-                processor.frameCount++
-                val glResources = processor.glResources
-
-                GLUtils.uusk0d(glResources.glContext, true)
-                GLUtils.uuxdfg(glResources.bufferHandle)
-
-                val textureId = glResources.textureId
-                val surfaceTexture = SurfaceTexture(textureId)
-                val bufferSize: Size = request.resolution
-                // The texture buffer is sized to the requested resolution.
-                surfaceTexture.setDefaultBufferSize(bufferSize.width, bufferSize.height)
-                val surface = Surface(surfaceTexture)
-                val mainThreadExecutor = processor.mainExecutor
-                request.uubvwi(mainThreadExecutor, uusk0d_2(processor, request))
-                request.provideSurface(
-                    surface,
-                    mainThreadExecutor,
-                    FrameListener(processor, request, surfaceTexture, surface)
-                )
-
-                // The frame listener is registered only after the surface has been provided to the
-                // request.
-                surfaceTexture.setOnFrameAvailableListener(processor, processor.frameHandler)
             }
         }
     }
