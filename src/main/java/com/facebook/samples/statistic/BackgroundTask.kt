@@ -1,65 +1,21 @@
 package com.facebook.samples.statistic
 
-import androidx.appcompat.widget.uuhe7j_2
-import androidx.compose.animation.core.uue7nb_2
-import app.util3.AppContext
-import com.yy.huanju.MainActivity
-import com.yy.huanju.MyApplication
-import com.yy.huanju.main.MainFragment
-import com.yy.huanju.mainpopup.common.PopupPriorityGroups
-import com.yy.huanju.util.AppLog
-import popup.MainPopupManager
-
 /**
  * 按 taskType 分发执行的后台任务。
  */
 class BackgroundTask(private val taskType: Int) : Runnable {
     override fun run() {
-        // Any taskType other than 0, 1 or 2 runs initNimbusSdk.
+        // Only taskType 0 is built in the tree (FrescoInitTask); the other types' tasks, which
+        // nothing constructs, stand in BackgroundTaskOtherVersion.kt, and here do nothing.
         when (taskType) {
             // runCatching keeps an exception from flush from escaping run(). If scheduled
             // periodically on a ScheduledExecutorService, an escaping exception would cancel later
             // runs. Failures are swallowed without logging.
             TASK_FRESCO_FLUSH -> runCatching { FrescoImagePerfStatCollector.flush() }
-            TASK_MAINFRAGMENT_MARK_REPORT -> MainFragment.recordMarkReportTime()
-            TASK_POPUP_POPUPS -> resumePopup()
-            else -> initNimbusSdk()
-        }
-    }
-
-    private fun resumePopup() {
-        val pausedPriorities = PopupPriorityGroups.pausedPriorities
-        // While any priority is paused, this only logs and returns, and the queue stays stopped.
-        if (pausedPriorities.size > 0) {
-            uuhe7j_2.uub825(pausedPriorities.size, "resumePopup -> size: ", "MainPopupManager")
-            return
-        }
-        // Nothing happens unless the current activity is a MainActivity.
-        val activity = AppContext.getCurrentActivity() as? MainActivity ?: return
-        val popup = MainPopupManager.currentPopup
-        AppLog.info("MainPopupManager", "resumePopup -> p: $popup")
-        // The queue is resumed first, so it is already running while show or showNextPopup runs.
-        MainPopupManager.queueStopped = false
-        if (popup == null) {
-            MainPopupManager.showNextPopup()
-        } else {
-            popup.show(activity)
-        }
-    }
-
-    private fun initNimbusSdk() {
-        val context = MyApplication.getContext()
-        // 只启动一次初始化线程
-        if (!uue7nb_2.uuxdfg) {
-            // The flag is set before the thread starts, so later calls skip starting another.
-            uue7nb_2.uuxdfg = true
-            Thread(sg.bigo.mobile.android.nimbus.utils.uuzuo6_2(context)).start()
         }
     }
 
     companion object {
         private const val TASK_FRESCO_FLUSH = 0
-        private const val TASK_MAINFRAGMENT_MARK_REPORT = 1
-        private const val TASK_POPUP_POPUPS = 2
     }
 }
