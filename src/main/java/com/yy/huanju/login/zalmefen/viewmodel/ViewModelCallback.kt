@@ -5,8 +5,6 @@ import androidx.compose.foundation.text.selection.uux2p6_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.MediatorLiveData
 import cn.zennolia.uu.R
-import com.yy.huanju.mainpage.mainuu.roomlist.hot.UuHotRoomVM
-import com.yy.huanju.jaldevik.template.decorate.BaseRippleViewModel
 import com.yy.huanju.utils.CountDownUtils
 import sg.bigo.arch.mvvm.BaseViewModel as ArchBaseViewModel
 
@@ -21,8 +19,9 @@ class ViewModelCallback(val target: MediatorLiveData<*>, val source: Any, val ki
 
     /**
      * The kind chosen at construction fixes the source type. Kind 0 expects
-     * AuthenticationViewModel, 1 expects UuHotRoomVM, and anything else expects
-     * BaseRippleViewModel. A wrong pairing throws ClassCastException.
+     * AuthenticationViewModel; a wrong pairing throws ClassCastException. The other kinds, which
+     * nothing in the tree constructs, stand in ViewModelCallbackOtherVersion.kt; here they do
+     * nothing and return null.
      */
     override fun invoke(value: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -50,21 +49,7 @@ class ViewModelCallback(val target: MediatorLiveData<*>, val source: Any, val ki
                 }
                 return Unit
             }
-
-            1 -> {
-                val viewModel = source as UuHotRoomVM
-                // The incoming value is ignored; target always gets the view model's room list
-                // copy.
-                liveData.value = viewModel.buildDisplayList()
-                return Unit
-            }
-
-            else -> {
-                val viewModel = source as BaseRippleViewModel
-                // Only this branch returns a result, and it passes a possibly null value through.
-                @Suppress("UNCHECKED_CAST")
-                return BaseRippleViewModel.updateShowingRipple(target as MediatorLiveData<Boolean>, viewModel, value as Boolean?)
-            }
         }
+        return null
     }
 }
