@@ -3,15 +3,9 @@ package com.app.router
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import app.util3.AppContext
-import com.yy.huanju.multicache.producer.LeisureRequestManager
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.relationchain.follow.banner.NewFollowedBannerQueue
-import com.yy.huanju.room.bulletscreengame.BasePeldaTixGame
-import com.yy.huanju.room.bulletscreengame.PeldaTixGamePrefs
-import com.yy.huanju.roommanage.administrator.addadmin.AddAdminByIdViewModel
-import com.yy.huanju.galdeto.match.GaldeToMatchComponent
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
-import app.cache2.InstanceCache
 import music.download.DownloadStatReporter
 import storage.migrate.SharedPrefsProvider
 import provider.ValueProvider
@@ -19,11 +13,11 @@ import sg.bigo.log.XLog
 
 /**
  * Each kind selects one deferred action. Callers rely on the value returned for their kind, and
- * several kinds return only Unit or null.
+ * several kinds return only Unit or null. The actions of kinds 0, 2, 4, 5, 6 and 7, which nothing
+ * in the tree constructs, stand in RouteFactoryOtherVersion.kt.
  */
 class RouteFactory(val kind: Int) : ValueProvider<Any?> {
     override fun invoke(): Any? = when (kind) {
-        0 -> RNRouterModule.runCloseContainer()
         1 -> {
             WebComponentEnterUtil.openWebPage(
                 AppContext.getTopActivity(),
@@ -34,7 +28,6 @@ class RouteFactory(val kind: Int) : ValueProvider<Any?> {
             // Opening the page is the whole effect, so the result is null.
             null
         }
-        2 -> LeisureRequestManager()
         3 -> {
             val bannerCountdownTimer = NewFollowedBannerQueue.countDownTimer
             if (bannerCountdownTimer != null) {
@@ -48,11 +41,6 @@ class RouteFactory(val kind: Int) : ValueProvider<Any?> {
             NewFollowedBannerQueue.slideOutBanner()
             Unit
         }
-        4 -> InstanceCache.getInstance(BasePeldaTixGame::class.java).createTemplate()
-        // True until the owner numeric guide has been shown.
-        5 -> !PeldaTixGamePrefs.hasShowOwnerNumericGuide
-        6 -> AddAdminByIdViewModel.Factory
-        7 -> GaldeToMatchComponent.ICeRequestWebViewCallback()
         8 -> {
             try {
                 val it: PackageInfo? = AppContext.getContext().packageManager
