@@ -33,6 +33,7 @@ class VoiceChatMatchOuterClass private constructor() {
     typealias MatchAckReq = `VoiceChatMatchOuterClass$MatchAckReq`
     typealias MatchAckRes = `VoiceChatMatchOuterClass$MatchAckRes`
     typealias MatchInfoPushInfo = `VoiceChatMatchOuterClass$MatchInfoPushInfo`
+    typealias MatchState = `VoiceChatMatchOuterClass$MatchState`
     typealias PingReq = `VoiceChatMatchOuterClass$PingReq`
     typealias PingRes = `VoiceChatMatchOuterClass$PingRes`
     typealias StartMatchPushInfo = `VoiceChatMatchOuterClass$StartMatchPushInfo`

@@ -23,7 +23,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.promo.TextPromotionExtraInfo
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import databinding.AnonymousMatchingFragmentBinding
-import friend.FriendOperator
+import app.friend.ui.FriendApplyLauncher
 import match.MatchSuccessInfo
 import match.MatchNavigator
 import prefs.PrefsHolder
@@ -140,11 +140,10 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
                                     viewModel.abnormalQuitDialogData.value?.second ?: "",
                                     3
                                 )
-                                val friendOperator = ServiceLoader.load(FriendOperator::class.java)
-                                friendOperator.send(
+                                val friendOperator = ServiceLoader.load(FriendApplyLauncher::class.java)
+                                friendOperator.showWithDefaults(
                                     childManager,
                                     arg,
-                                    null,
                                     viewModel.scope(),
                                     { viewModel.progress.setValueSafely(Pair(false, 0)) }
                                 )

@@ -88,10 +88,10 @@ class VoteResultViewComponent(lifecycleOwner: LifecycleOwner, private val bindin
 
     private fun switchGameCardVsb(visible: Boolean? = null, info: HelloRoomInfo? = null) {
         if (visible != null) {
-            viewModel.voteLiveData.emitValue(visible)
+            viewModel.cardViewVisible.emitValue(visible)
             return
         }
-        viewModel.voteLiveData.emitValue(true)
+        viewModel.cardViewVisible.emitValue(true)
     }
 
     private fun showVoteResult(info: HelloRoomInfo) {

@@ -43,7 +43,7 @@ import anim.AnimationHelper
 import app.animation.AnimationListenerAdapter
 import com.yy.huanju.contactinfo.impl.ContactInfoService
 import dimen.DimenUtils
-import friend.FriendOperator
+import relationfriend.FriendService
 import registry.ViewModelRegistry
 import resource.ResourceHelper
 import service.ServiceLoader
@@ -106,7 +106,7 @@ class VideoDetailedInfoViewComponent(lifecycleOwner: LifecycleOwner, private val
         val params = ApplyFriendParams(uid, nickname, 2, leftReason, rightMsg)
         // Success moves the status to SHOW_HAS_BEEN_SENT_TIPS, which restyles the button and
         // starts its dismiss animation.
-        ServiceLoader.load(FriendOperator::class.java).sendApplyFriend(null, params, null, viewModel.applyFriendSource()) {
+        ServiceLoader.load(FriendService::class.java).showApplyFriendDialog(null, params, null, viewModel.applyFriendSource()) {
             viewModel.addFriendStatus.uud76d(SendFriendReqStatus.SHOW_HAS_BEEN_SENT_TIPS)
         }
     }

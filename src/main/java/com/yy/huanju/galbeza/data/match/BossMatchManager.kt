@@ -15,6 +15,7 @@ import app.pref.AppSettingsHolder
 import sg.bigo.log.XLog
 import app.galbeza.stat.GalbeZaStatReporter
 import gallaza.VoiceChatMatchOuterClass.MatchInfoPushInfo
+import gallaza.VoiceChatMatchOuterClass.MatchState
 import kotlin.coroutines.CoroutineContext
 
 class BossMatchManager(
@@ -138,13 +139,13 @@ class BossMatchManager(
         val timeout = params.startTime + params.timeout - System.currentTimeMillis()
         return pushReceiver.awaitExpectInfo(matchScope, timeout, params.matchId) { info ->
             runCatching {
-                when (info.status) {
-                    MatchInfoPushStatus.SUCCESS -> true
-                    // REQUEST keeps waiting. Any other status ends the wait with the failure thrown.
-                    MatchInfoPushStatus.REQUEST -> false
+                when (info.matchInfo.state) {
+                    MatchState.MATCH_STATE_ACCEPT.number -> true
+                    // INIT and DISPATCH keep waiting. Any other state ends the wait with the failure thrown.
+                    MatchState.MATCH_STATE_INIT.number, MatchState.MATCH_STATE_DISPATCH.number -> false
                     else -> {
-                        XLog.info(TAG, "match not success(status=${info.status})")
-                        throw MatchException(AppCode.MATCH_FAILED)
+                        XLog.info(TAG, "match not success(state=${info.matchInfo.state})")
+                        throw MatchException(100000)
                     }
                 }
             }
@@ -169,7 +170,7 @@ class BossMatchManager(
         // Shares the same deadline as the match wait. Sending the ack does not restart it.
         val timeout = params.startTime + params.timeout - System.currentTimeMillis()
         return pushReceiver.awaitExpectInfo(matchScope, timeout, params.matchId) { info ->
-            Result.success(info.roomInfo != null && info.boss != null && info.audiences != null && info.roomExtraData != null)
+            Result.success(info.matchInfo.roomInfo.sid != 0)
         }.map { pushInfo ->
             pushInfo.toGalbeZaRoomInfo(System.currentTimeMillis())
         }

@@ -2,6 +2,8 @@ package com.yy.huanju.jaldevik.template.crossroompk.api
 
 import com.yy.huanju.jaldevik.template.crossroompk.proto.PkNumStatusInfo
 import com.yy.huanju.jaldevik.template.crossroompk.proto.PkStatusInfo
+import cynelix.GaldeToNumClient
+import result.NetworkResult
 
 /**
  * The cross-room PK requests that the session manager and the PK dialogs send: PK status and score
@@ -11,6 +13,9 @@ import com.yy.huanju.jaldevik.template.crossroompk.proto.PkStatusInfo
 interface CrossGaldeToApi2 {
     /** The score state of [sessionId] in [roomId]. */
     suspend fun fetchPkNumStatusInfo(roomId: Long, sessionId: Long): PkNumStatusInfo?
+
+    /** One page of the contribution list of the room's current PK, starting at [offset]. */
+    suspend fun fetchContributions(offset: Long): NetworkResult<GaldeToNumClient.GetPkContributionListRsp>
 
     /** How often a room may surrender in one PK. */
     suspend fun fetchMaxSurrenderTimes(): Int?
