@@ -4,6 +4,8 @@ import android.net.Uri
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.util.Patterns
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 
 import androidx.compose.foundation.text.AppHelpers
 import androidx.compose.runtime.collection.MiscUtils
@@ -37,6 +39,7 @@ import mineza.MicComboBox.MicComboBoxConfig
 
 import org.json.JSONObject
 
+import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.log.XLog
 import sg.bigo.mobile.android.nimbus.utils.LogUtil
 
@@ -45,6 +48,13 @@ import sg.bigo.mobile.android.nimbus.utils.LogUtil
  * 函数包括 Android/Java/Kotlin SDK 中缺失的各项基础工具函数，也包括通用的工具函数。
  */
 object AppMiscUtils : LogUtil.Logger {
+
+    /** The fragment that [component] is attached to; throws when it has none. */
+    fun requireFragment(component: ViewComponent): Fragment =
+        component.fragment ?: throw IllegalStateException("$component is not attached to a fragment")
+
+    /** The child fragment manager of the fragment that [component] is attached to. */
+    fun getFragmentManager(component: ViewComponent): FragmentManager = requireFragment(component).childFragmentManager
 
     /**
      * An existing ArrayList is returned as the same instance, so mutating the result also mutates

@@ -137,6 +137,9 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     // The game info card shows while a game runs.
     val cardViewVisible = isGameRunning
 
+    // Seconds left in the current stage, as each room info update gives them.
+    val countDown = infoLiveData.map { it.timeLeft }
+
     // In white-board mode (mode 1) the living white board (role 2) may guess the word.
     val guessWordBtnVisible = infoLiveData.map { info ->
         info.stage != 0 && isSelfWhiteBoard(info) && RoomDialogHelper.isSelfAlive(info)

@@ -60,7 +60,7 @@ class GalbeZaBottomBarComponent(
                 isClickable = remainingTimeSeconds <= 0
             }
             // 倒计时进度条
-            binding.countDownLabel.apply {
+            binding.countDown.apply {
                 visibility = if (remainingTimeSeconds > 0) View.VISIBLE else View.GONE
                 // Progress scales linearly: 4999 gives about 0.5. Values of 9999 or more give 1 or
                 // above.
@@ -115,7 +115,7 @@ class GalbeZaBottomBarComponent(
                     "24"
                 )
                 // The room flag is cleared before the denial dialog appears.
-                RoomSessionManager.getInstance().roomFlag = false
+                RoomSessionManager.getInstance().roomFlag = 0
                 PermissionUtils.showRecordCantGetDialog(context, null)
             }
 

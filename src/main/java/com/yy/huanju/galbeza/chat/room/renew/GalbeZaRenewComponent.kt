@@ -54,18 +54,18 @@ class GalbeZaRenewComponent(
 
     internal fun setRemainingMinutesText(remainMillis: Long) {
         // Milliseconds to whole minutes, truncated: 150000 → 2.
-        binding.renewLabel.text = uuhab1(R.string.voice_lover_renew_label, remainMillis / 1000 / 60)
+        binding.label2.text = uuhab1(R.string.voice_lover_renew_label, remainMillis / 1000 / 60)
     }
 
     private fun bindViewModel() {
         viewModel.bindRenewComponent(this).bindLifecycle(viewLifecycleOwner.lifecycle)
 
         viewModel.canRenewLive.observe(viewLifecycleOwner) {
-            binding.renewFloatingWindow.isVisible = it
+            binding.draggableLayout.isVisible = it
         }
 
         viewModel.renewCount.observe(viewLifecycleOwner) {
-            binding.renewCountText.text = it.toString()
+            binding.label1.text = it.toString()
         }
 
         viewModel.remainTimeLive.observe(viewLifecycleOwner) { setRemainingMinutesText(it) }
@@ -159,13 +159,13 @@ class GalbeZaRenewComponent(
                 confirmed = true
                 val params = LinkedHashMap<String, String>()
                 uue7nb(params, "1")
-                GalbeZaStatReport.reportForMatchWithParams(19, params, matchId)
+                GalbeZaStatReport.reportForMatch(19, params, matchId)
             },
             onNegative = null,
             onCancelListener = {
                 val params = LinkedHashMap<String, String>()
                 uue7nb(params, "0")
-                GalbeZaStatReport.reportForMatchWithParams(19, params, matchId)
+                GalbeZaStatReport.reportForMatch(19, params, matchId)
             },
             onDismiss = {
                 if (now.isActive) {
