@@ -17,7 +17,7 @@ class MallBubbleAdapter(val viewModel: MallBubbleViewModel) : BaseMallItemViewBi
             CommonViewHolder(BubbleItemBinding2.bind(inflater.inflate(R.layout.item_mall_bubble, parent, false)))
 
     override fun onBindViewHolder(holder: CommonViewHolder<BubbleItemBinding2>, item: MallBubbleItem) {
-        bindCommonInfo(holder, item)
+        bindItem(holder, item)
         holder.binding.run {
             // 预览用拆分资源包
             bubbleLayout.setBubbleUrl(item.backgroundUrl)

@@ -10,7 +10,7 @@ import com.yy.huanju.syvinex.mall.MallThemeItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import databinding.ItemMallThemeBinding
 import locator.ComponentLocator
-import theme.IThemeViewBinder
+import app.theme2.ThemeViewBinder
 
 class MallThemeAdapter(
     val viewModel: MallThemeViewModel
@@ -32,13 +32,13 @@ class MallThemeAdapter(
     }
 
     override fun onBindViewHolder(holder: CommonViewHolder<ItemMallThemeBinding>, item: MallThemeItem) {
-        bindCommonInfo(holder, item)
+        bindItem(holder, item)
         val binding = holder.binding
         item.run {
             binding.tvName.text = name
-            // Image binding is skipped silently when no IThemeViewBinder is found; the image is
+            // Image binding is skipped silently when no ThemeViewBinder is found; the image is
             // requested at itemWidth by itemHeight.
-            ComponentLocator.getInstance(IThemeViewBinder::class.java)
+            ComponentLocator.getInstance(ThemeViewBinder::class.java)
                 ?.bindImageWithUrl(
                     binding.ivImg,
                     null,
@@ -53,7 +53,7 @@ class MallThemeAdapter(
 
             // Listeners are set on every bind because holders are reused; each new listener
             // captures the current item, replacing the previous row's.
-            getActionButton().setOnClickListener(
+            getBtn().setOnClickListener(
                 ThemeItemClickListener(
                     this@MallThemeAdapter,
                     holder,
