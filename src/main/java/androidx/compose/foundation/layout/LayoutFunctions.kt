@@ -24,5 +24,8 @@ fun uuhiwl(source: RoomStatusSource, uid: Uid, refreshStrategy: RefreshStrategy)
 suspend fun uum2i6(uid: Uid): SimpleContactStruct? =
     ComponentLocator.getInstance(ContactRepository::class.java).fetchContactWithCache(uid)
 
+/** The contact of this uid, as [uum2i6] gives it. */
+suspend fun Uid.fetchContact(): SimpleContactStruct? = uum2i6(this)
+
 /** The text under key in this JSON text; see ChatMessageUtils.getJsonValue. */
 fun String?.uukwp4(key: String): String? = ChatMessageUtils.getJsonValue(this, key)
