@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.data.match
 
 import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.galbeza.data.service.fetchMatchInfo
-import com.yy.huanju.galbeza.data.service.listenPush
+import com.yy.huanju.kotlinex.listenPush
 import com.yy.huanju.galbeza.data.service.ping
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel

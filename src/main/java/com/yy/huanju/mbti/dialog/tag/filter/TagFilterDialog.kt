@@ -67,10 +67,11 @@ class TagFilterDialog : CommonDialogFragment<LayoutMbtiTagFilterDialogBinding>()
             adapter?.submitList(it)
         }
 
-        // A missing argument gives an empty list, so pull always receives a non-null list.
+        // A missing argument gives an empty list, so pull always receives a non-null list; the
+        // tags selected in it start selected.
         val tags =
             arguments?.getParcelableArrayList<MbtiTagSelectItem>(EXTRA_INIT_TAG) ?: arrayListOf()
-        viewModel.pull(tags)
+        viewModel.pull(tags.filter { it.isSelected }.map { it.tag })
     }
 
     /**

@@ -16,10 +16,9 @@ class TagFilterViewModel : MbtiTagViewModel() {
 
   val itemsLiveData = MutableLiveData<ArrayList<SelectItemHolder>>()
 
-  fun getTags(): List<MbtiTagSelectItem> {
-    // Returns every loaded tag; selection is read from each tag's isSelected flag.
-    return items.map { it.item }
-  }
+  // Every loaded tag; selection is read from each tag's isSelected flag.
+  val tags: List<MbtiTagSelectItem>
+    get() = items.map { it.item }
 
   override fun select(item: SelectItemHolder) {
     obtainScope().launch {
