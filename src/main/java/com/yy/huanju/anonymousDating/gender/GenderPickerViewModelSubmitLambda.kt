@@ -2,7 +2,7 @@ package com.yy.huanju.anonymousDating.gender
 
 import android.app.Activity
 import com.yy.huanju.anonymousDating.matching.api.IAnonymousMatch
-import com.yy.huanju.outlets.ThemeRoomOutlets
+import com.yy.huanju.outlets.ConfigHelper
 import service.ServiceLocator
 import sg.bigo.flutterservice.FinishTalkReq
 import sg.bigo.flutterservice.bridge.RecheckCallback
@@ -18,7 +18,7 @@ internal class GenderPickerViewModelSubmitLambda internal constructor(
     private val outer: GenderPickerViewModel
 ) : (Int) -> Unit {
     override fun invoke(value: Int) {
-        ThemeRoomOutlets.setGender(gender)
+        ConfigHelper.setGender(gender)
         // Visitor flow only asks the bridge to recheck profile completeness and never opens the
         // match page.
         if ("visitor" == from) {

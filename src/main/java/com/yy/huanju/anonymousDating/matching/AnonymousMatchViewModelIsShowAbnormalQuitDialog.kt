@@ -3,7 +3,7 @@ package com.yy.huanju.anonymousDating.matching
 import com.yy.huanju.anonymousDating.constants.EIdentityPublishStatus
 import com.yy.huanju.commonModel.kt.UserInfoApi
 import com.yy.huanju.contacts.processor.ContactsProcessor
-import com.yy.huanju.outlets.ThemeRoomOutlets
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.LogUtil
 import service.ServiceLocator
 import provider.AnonymousExitProvider
@@ -24,7 +24,7 @@ internal suspend fun AnonymousMatchViewModel.isShowAbnormalQuitDialog() {
         val isShowAbnormalDialog = quitInfo.isAbnormalQuit &&
             quitInfo.otherStatus == EIdentityPublishStatus.PUBLISHED.status &&
             !isContacts &&
-            quitInfo.myUid == ThemeRoomOutlets.myUid && !quitInfo.isSendFriend &&
+            quitInfo.myUid == ConfigHelper.myUid() && !quitInfo.isSendFriend &&
             System.currentTimeMillis() - quitInfo.startTime <= 604800000L
 
         LogUtil.info("AnonymousMatchViewModel", "quitInfo: $quitInfo, isShowAbnormalDialog: $isShowAbnormalDialog")
