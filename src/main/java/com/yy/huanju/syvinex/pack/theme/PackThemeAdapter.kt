@@ -14,21 +14,21 @@ import com.facebook.imagepipeline.common.ResizeOptions
 import com.yy.huanju.syvinex.pack.PackThemeItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import packitem.PackItemViewBinder
-import ui.binding2.HelloImageTextBinding
+import databinding.ItemPackThemeBinding
 
 /**
- * Binds each pack theme item into an image-text cell and forwards both click targets to the view
+ * Binds each pack theme item into its cell and forwards both click targets to the view
  * model through action objects.
  */
 class PackThemeAdapter(
     val viewModel: PackThemeViewModel
-) : PackItemViewBinder<PackThemeItem, HelloImageTextBinding>() {
+) : PackItemViewBinder<PackThemeItem, ItemPackThemeBinding>() {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<HelloImageTextBinding> {
-        return CommonViewHolder(HelloImageTextBinding.inflate(inflater, parent, false))
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ItemPackThemeBinding> {
+        return CommonViewHolder(ItemPackThemeBinding.inflate(inflater, parent, false))
     }
 
-    override fun onBindViewHolder(holder: CommonViewHolder<HelloImageTextBinding>, item: PackThemeItem) {
+    override fun onBindViewHolder(holder: CommonViewHolder<ItemPackThemeBinding>, item: PackThemeItem) {
         bindItem(holder, item)
 
         val binding = holder.binding
