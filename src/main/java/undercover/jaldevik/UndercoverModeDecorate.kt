@@ -35,8 +35,8 @@ class UndercoverModeDecorate(context: Context, val seatIndex: Int) : BaseDecorat
         // Either way the 20dp square sits at a top corner.
         val isStart = seatIndex <= 4
         return ConstraintLayout.LayoutParams(
-            ScreenUtils.dp2px(20),
-            ScreenUtils.dp2px(20)
+            ScreenUtils.dp2px(20f),
+            ScreenUtils.dp2px(20f)
         ).apply {
             if (isStart) {
                 startToStart = R.id.mic_avatar
