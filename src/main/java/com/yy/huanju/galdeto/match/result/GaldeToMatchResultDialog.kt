@@ -51,7 +51,7 @@ class GaldeToMatchResultDialog : CommonDialogFragment<GaldeToHeaderBinding>() {
         GaldeToMatchRoomInfoComponent(
             this,
             viewModel,
-            binding.roomInfoLayout,
+            binding.battleBinding,
             showVsAnimation = false,
             showWaitingTag = false
         ).attach()
@@ -74,7 +74,7 @@ class GaldeToMatchResultDialog : CommonDialogFragment<GaldeToHeaderBinding>() {
             binding.rightName.text = it
         }
 
-        viewModel.subtitle.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
+        viewModel.subtitleText.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             binding.leftName.text = it
         }
     }
