@@ -3,7 +3,6 @@ package com.yy.huanju.jaldevik
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.room.AbstractRoomAttachment
 import com.yy.huanju.speakingripple.JaldeVikRippleReporter
-import com.yy.huanju.speakingripple.MicSpeakingRippleRepo
 import com.yy.huanju.speakingripple.MicSpeakingRippleRepoImpl
 
 object JaldeVikRippleRoomHandler : AbstractRoomAttachment() {
@@ -11,7 +10,7 @@ object JaldeVikRippleRoomHandler : AbstractRoomAttachment() {
      * Lazy, so the repo is created on the first attach and the reporter on the first detach, not
      * when the object loads.
      */
-    val rippleRepo = lazy { MicSpeakingRippleRepo.instance() }
+    internal val rippleRepo = lazy { MicSpeakingRippleRepoImpl() }
     private val rippleReporter = lazy { JaldeVikRippleReporter() }
     override fun onAttach(manager: RoomSessionManager) {
         (rippleRepo.value as MicSpeakingRippleRepoImpl).also {
