@@ -53,7 +53,7 @@ class GifEmotionViewModel : BaseDecorateViewModel(), EmotionListener, JaldeVikEv
     internal val mDelayNotifyEndTask = Runnable { onEmotionEnd() }
 
     private fun drawGifEmotion(emotionInfo: HelloEmotionInfo) {
-        val callback = EmotionAnimationLoader.GetResultCallback { drawableFrameList, isDrawComplete ->
+        val callback = EmotionAnimationLoader.LoadCallback { drawableFrameList, isDrawComplete ->
             onGifEmotionDrawn(this, emotionInfo, drawableFrameList, isDrawComplete)
         }
         EmotionAnimationLoader.loadAnimation(emotionInfo, callback)
@@ -65,7 +65,7 @@ class GifEmotionViewModel : BaseDecorateViewModel(), EmotionListener, JaldeVikEv
      * DrawResultCallback starts playback.
      */
     private fun drawGifEmotionWithResult(emotionInfo: HelloEmotionInfo, resultTimes: Int) {
-        val callback = EmotionAnimationLoader.GetResultCallback { drawableFrameList, isDrawComplete ->
+        val callback = EmotionAnimationLoader.LoadCallback { drawableFrameList, isDrawComplete ->
             val ecallback = DrawResultCallback(emotionInfo, resultTimes, this, drawableFrameList, isDrawComplete)
             val mGifDrawResultTask = EmotionFrameLoader(emotionInfo, resultTimes, ecallback)
             HandlerHolder.getIconHandler().post(mGifDrawResultTask)
