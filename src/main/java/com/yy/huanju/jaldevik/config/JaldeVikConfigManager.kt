@@ -148,6 +148,9 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
     /** The seat count of the room's layout, owner seat included; 0 before a layout is known. */
     fun getConfigState(): Int = configHolder.value?.value ?: 0
 
+    /** The room's current mic seat layout, null until the server has told it. */
+    fun getCurrentSeatTypeConfig(): JaldeVikType? = configHolder.value
+
     fun addConfigListener(listener: JaldeVikTypeListener) {
         // A listener already registered is not added again, so it is not notified twice.
         if (listener in listeners) return

@@ -108,7 +108,7 @@ class JaldeVikConfigViewModel private constructor(
     suspend fun saveConfig() = withContext(Dispatchers.IO) { checkAndSwitch() }
 
     private suspend fun checkAndSwitch() {
-        JaldeVikConfigManager.checkAndSwitch()
+        checkAndSwitch(this)
     }
 
     fun switchConfig(item: JaldeVikConfigBean) {
