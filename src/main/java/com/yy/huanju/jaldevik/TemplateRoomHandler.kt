@@ -25,7 +25,7 @@ class TemplateRoomHandler : AbstractRoomAttachment() {
         // These are assigned before the push callbacks below are registered, so arriving
         // notifications find them set.
         TemplateManager.statListener = TemplateStatListener
-        TemplateManager.templateSession = DefaultTemplateSession
+        TemplateManager.templateSession = JaldeVikSingleton.INSTANCE
         // The same notify object receives both chat-room notifications and protocol pushes.
         ChatRoomNotifyLet.getInstance().registerCallBack(TemplateManager.mTemplateDataNotify)
         ProtoSourceHelper.registerPush(TemplateManager.mTemplateDataNotify)
