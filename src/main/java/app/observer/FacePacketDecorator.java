@@ -37,6 +37,11 @@ public final class FacePacketDecorator extends BaseDecorator {
         return (HelloImageView) faceViewLazy.getValue();
     }
 
+    /** The face image, the view that getView hands out. */
+    public final HelloImageView getFaceView() {
+        return (HelloImageView) faceViewLazy.getValue();
+    }
+
     @Override
     public final int getViewId() {
         return R.id.mic_face_packet;

@@ -28,7 +28,7 @@ public final class SolnoRenDecorator extends com.yy.huanju.jaldevik.template.dec
     }
 
     @Override
-    public final TextView getNameView() {
+    public final StrokeTextView getNameView() {
         return (StrokeTextView) ((Lazy) this.nameView$delegate).getValue();
     }
 

@@ -26,7 +26,7 @@ class SeatUpdateObserver<T>(private val target: T, private val kind: Int) : Obse
                 }
             }
             1 -> {
-                (target as UndercoverTemplate).updateSeatsWithUndercoverInfo(t as HelloRoomInfo?)
+                (target as UndercoverTemplate).onRoomInfoChanged(t as HelloRoomInfo)
             }
             2 -> {
                 (target as FacePacketDecorator).apply {
