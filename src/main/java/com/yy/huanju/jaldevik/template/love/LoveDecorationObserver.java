@@ -9,7 +9,7 @@ import com.yy.huanju.jaldevik.template.love.decoration.LovePickingOwnerStatusDec
 import com.yy.huanju.jaldevik.template.love.decoration.LovePickingStatusDecoration;
 import com.yy.huanju.jaldevik.template.love.decoration.LovePublishDecorate;
 
-public final class LoveDecorationObserver implements Observer {
+public final class LoveDecorationObserver implements Observer<Boolean> {
     public final Context context;
     public final LoveSeatView seatView;
 
@@ -19,8 +19,8 @@ public final class LoveDecorationObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final void onChanged(Boolean obj) {
+        boolean booleanValue = obj.booleanValue();
         // Only a true value acts; false adds nothing and removes nothing.
         int i = LoveSeatView.INITIAL_INDEX;
         LoveSeatView loveSeatView = this.seatView;

@@ -73,7 +73,7 @@ class LoveSeatView @JvmOverloads constructor(
         cancelDelayAddView()
         // Without a lifecycle owner, or when the view model is not a LoveSeatViewModel,
         // evvaNixStatus is never observed.
-        getViewLifecycleOwner()?.let { lifecycleOwner ->
+        viewLifecycleOwner?.let { lifecycleOwner ->
             (mSeatViewModel as? LoveSeatViewModel)?.evvaNixStatus?.observeUntilDestroy(
                 lifecycleOwner, LoveDecorationObserver(this@LoveSeatView, context)
             )
