@@ -200,7 +200,8 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.theme.ThemeBackgroundSetter.class
             || clazz == app.friend.ui.FriendApplyLauncher.class
             || clazz == com.yy.huanju.chatroom.ChatRoomModule.class
-            || clazz == quizservice.QuizService.class) {
+            || clazz == quizservice.QuizService.class
+            || clazz == com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi.class) {
             return 1;
         }
         return 0;

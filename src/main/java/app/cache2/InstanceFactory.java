@@ -336,6 +336,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new quizservice.QuizServiceImpl();
             }
+        } else if (clazz == com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApiImpl();
+            }
         } else if (clazz == UndercoverApi.class) {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.undercover.impl.UndercoverTemplateImpl();
