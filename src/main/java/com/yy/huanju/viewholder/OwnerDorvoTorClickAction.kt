@@ -7,7 +7,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
-import com.yy.huanju.manager.jaldevik.JaldeVikActions
+import com.yy.huanju.manager.jaldevik.JaldeVikPermissionHelper
 import com.yy.huanju.manager.room.RoomUtils
 import com.yy.huanju.util.ToastUtil
 
@@ -32,7 +32,7 @@ class OwnerDorvoTorClickAction(private val view: View, private val thisApply: Ch
                     val no = emptyData.no
                     val activity = ActivityStack.topActivity()
                     if (activity != null) {
-                        JaldeVikActions.takeSeat(activity, no)
+                        JaldeVikPermissionHelper.showSysAuthorityDialog(activity, no)
                         seatTaken = true
                     }
                 }

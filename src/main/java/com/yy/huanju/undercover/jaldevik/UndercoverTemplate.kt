@@ -25,7 +25,7 @@ import com.yy.huanju.component.activitycomponent.RoomActivitySceneType
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.dorvotor.utils.MatchReportParams
-import com.yy.huanju.manager.jaldevik.JaldeVikActions
+import com.yy.huanju.manager.jaldevik.JaldeVikPermissionHelper
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikChatTemplate
@@ -509,7 +509,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                     }
 
                     3 -> {
-                        activity?.let { JaldeVikActions.upMic(it, 0) }
+                        activity?.let { JaldeVikPermissionHelper.showSysAuthorityDialog(it, 0) }
                     }
 
                     4 -> {
