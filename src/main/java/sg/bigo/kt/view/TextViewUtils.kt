@@ -61,6 +61,11 @@ object TextViewUtils {
             relative = false
         }
 
+    /** Sets the gap between [view]'s text and its compound drawables. */
+    fun setDrawablePadding(padding: Int, view: TextView) {
+        view.compoundDrawablePadding = padding
+    }
+
     fun setFontWeight(view: TextView, weight: FontWeight) {
         // Weight-based Typeface.create needs API 28. Older versions fall back to plain bold or
         // normal.

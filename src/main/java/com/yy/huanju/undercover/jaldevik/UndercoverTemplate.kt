@@ -40,7 +40,7 @@ import com.yy.huanju.undercover.viewmodel.UnderCoverViewModel
 import com.yy.huanju.util.AppLog
 import undercover.UndercoverListener
 import com.yy.huanju.util.ScreenUtil
-import com.yy.huanju.utils.TextViewUtils
+import sg.bigo.kt.view.TextViewUtils
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.lorlator.mobile.util.CommonUtils
 import databinding.MicSeatTemplateUndercoverBinding
