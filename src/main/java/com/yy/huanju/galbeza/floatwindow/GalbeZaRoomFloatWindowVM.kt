@@ -27,11 +27,11 @@ class GalbeZaRoomFloatWindowVM : BaseViewModel() {
     /**
      * 麦克风是否开启
      */
-    val isMicOn = RoomSessionManager.getInstance().mediaManager.micSoundController.audioStateFlow.map { it.isMicOn }.stateIn(obtainScope(), SharingStarted.Lazily, false)
+    val isMicOn = RoomSessionManager.getInstance().audioStateFlow.map { it.isMicOn }.stateIn(obtainScope(), SharingStarted.Lazily, false)
     /**
      * 扬声器是否开启
      */
-    val isSpeakerOn = RoomSessionManager.getInstance().mediaManager.micSoundController.audioStateFlow.map { it.isSoundOn }.stateIn(obtainScope(), SharingStarted.Lazily, false)
+    val isSpeakerOn = RoomSessionManager.getInstance().audioStateFlow.map { it.isSoundOn }.stateIn(obtainScope(), SharingStarted.Lazily, false)
 
     /**
      * 拉取聊天对象用户信息
@@ -39,19 +39,9 @@ class GalbeZaRoomFloatWindowVM : BaseViewModel() {
     fun pullChatterUserInfo(chatterUid: Uid) {
         obtainScope().launch {
             // When the lookup yields null, nothing is emitted and the previous contact info stays.
-            val struct = chatterUid.uum2i6() ?: return@launch
+            val struct = uum2i6(chatterUid) ?: return@launch
             chatterUserInfo.emit(struct)
         }
-    }
-
-    /** Turns the mic off when [isMicOn] last showed it on, else on, as the room's bottom bar does. */
-    fun toggleMic() {
-        RoomSessionManager.getInstance().setMicEnabled(!isMicOn.value)
-    }
-
-    /** Turns the sound off when [isSpeakerOn] last showed it on, else on. */
-    fun toggleSpeaker() {
-        RoomSessionManager.getInstance().setSoundEnabled(!isSpeakerOn.value)
     }
 
     fun toggleMoreFuncPanelState(newState: Boolean) {
@@ -66,7 +56,7 @@ class GalbeZaRoomFloatWindowVM : BaseViewModel() {
      * 切换麦克风开/关
      */
     fun toggleMic() {
-        val controller = RoomSessionManager.getInstance().mediaManager.micSoundController
+        val controller = RoomSessionManager.getInstance()
         controller.setMicEnabled(!controller.isMicOn)
     }
 
@@ -74,7 +64,7 @@ class GalbeZaRoomFloatWindowVM : BaseViewModel() {
      * 切换扬声器开/关
      */
     fun toggleSpeaker() {
-        val controller = RoomSessionManager.getInstance().mediaManager.micSoundController
+        val controller = RoomSessionManager.getInstance()
         controller.setSoundEnabled(!controller.isSoundOn)
     }
 }

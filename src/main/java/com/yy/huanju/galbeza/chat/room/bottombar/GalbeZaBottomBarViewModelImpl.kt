@@ -47,12 +47,12 @@ class GalbeZaBottomBarViewModelImpl :
      * value until audioStateFlow emits.
      */
     val firstEnabled: StateFlow<Boolean> =
-        RoomSessionManager.Holder.instance.mediaManager.micSoundController.audioStateFlow
+        RoomSessionManager.Holder.instance.audioStateFlow
             .map { it.isMicOn }
             .stateIn(obtainScope(), SharingStarted.Eagerly, RoomSessionManager.Holder.instance.isMicOn)
 
     val secondEnabled: StateFlow<Boolean> =
-        RoomSessionManager.Holder.instance.mediaManager.micSoundController.audioStateFlow
+        RoomSessionManager.Holder.instance.audioStateFlow
             .map { it.isSoundOn }
             .stateIn(obtainScope(), SharingStarted.Eagerly, RoomSessionManager.Holder.instance.isSoundOn)
 
