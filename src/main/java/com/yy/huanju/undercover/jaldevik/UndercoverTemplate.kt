@@ -418,7 +418,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         // My own mic state change is forwarded on the component bus so other room components can
         // refresh.
         mViewModel?.myMicStateChanged?.observeWithLifecycle(viewLifecycleOwner) {
-            mAttachFragmentComponentBus?.post(ComponentBusEvent.EVENT_UPDATE_MY_MIC_STATE)
+            mAttachFragmentComponentBus?.dispatch(ComponentBusEvent.EVENT_UPDATE_MY_MIC_STATE)
         }
         // Mode 1 selects the white-board card background, title and decorations. Any other value
         // gets the regular card.
@@ -434,7 +434,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
             }
         mViewModel?.showFinalGuess?.distinct()
             ?.observe(viewLifecycleOwner) { handleFinalGuessDialog(it) }
-        mViewModel?.errorEvent?.let { uuvizt_2.uuso1q(it, viewLifecycleOwner) }
+        mViewModel?.uiEvent?.let { uuvizt_2.uuso1q(it, viewLifecycleOwner) }
     }
 
     internal fun onRoomInfoChanged(info: HelloRoomInfo) {
