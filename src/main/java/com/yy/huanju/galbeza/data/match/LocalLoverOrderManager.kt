@@ -23,6 +23,10 @@ class LocalLoverOrderManager(
     val api by lazy { GalbeZaDatabase.Companion.getInstance().getNoMoneyOrderDao() }
     private val jobs = mutableMapOf<String, Job>()
 
+    /** The dispatcher the manager works on, which the order center's flows run on too. */
+    val dispatcher: CoroutineDispatcher
+        get() = defaultDispatcher
+
     /**
      * Unprocessed orders with no remaining time are saved as Invalid, and all others are written
      * back unchanged. Timers start only when needStartTimer is true.

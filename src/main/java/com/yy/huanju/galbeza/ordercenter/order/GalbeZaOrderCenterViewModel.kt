@@ -89,7 +89,7 @@ class GalbeZaOrderCenterViewModel : GalbeZaOrderActions() {
     ) { orderList, bossReceptionList, filter ->
         filter to if (filter is OrderFilter.BossOrderFilter) {
             bossReceptionList.orEmpty().sortedWith { o1, o2 ->
-                o2.receptionTime compareTo o1.receptionTime
+                o2.receiveTime compareTo o1.receiveTime
             }
         } else {
             orderList.orEmpty().sortedWith { o1, o2 ->

@@ -23,6 +23,10 @@ class LocalBossReceptionManager(
 
     private val receptionDao by receptionRepository
 
+    /** The dispatcher the manager works on, which the order center's flows run on too. */
+    val dispatcher: CoroutineDispatcher
+        get() = defaultDispatcher
+
     private val orderCenter by lazy { GalbeZaDatabase.Companion.getInstance().getOrderDao() }
 
     /**
