@@ -41,7 +41,7 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
         if (activity is TimelineActivity) {
             val messageManager = MessageManagerHolder.getInstance()
             // The chat uid is narrowed to Int so that it compares with Uid.fromInt.
-            val chatUid = messageManager.chatUid.toInt()
+            val chatUid = messageManager.sequence.toInt()
             if (Uid.fromInt(chatUid) == uid) {
                 AppLog.warn("BossReceptionBannerQueue", "already chatting.")
                 queue.dismissBanner()
@@ -53,7 +53,7 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
             // This widens the 32-bit uid as unsigned. An intValue of -1 becomes 4294967295L, not
             // -1L.
             val chatUid = uid.intValue.toLong() and 0xffffffffL
-            TimelineActivity.startTimeline(activity, chatUid, "")
+            TimelineActivity.startTimelineActivity(activity, chatUid, "")
         }
         queue.dismissBanner()
     }
