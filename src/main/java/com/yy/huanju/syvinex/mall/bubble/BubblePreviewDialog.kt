@@ -79,7 +79,7 @@ class BubblePreviewDialog : BasePreviewDialog<MallBubbleItem, BubbleGiftBinding>
         fun onOpenDressPack(dialog: BubblePreviewDialog, z: Boolean) {
             // 打开背包
             val ctx = AppContext.getTopActivity()
-            if (ctx != null) DressPackActivity.start(ctx, 1)
+            if (ctx != null) DressPackActivity.launch(ctx, 1)
             // This dismisses even when there is no top activity and the pack screen never opened.
             dialog.dismiss()
         }

@@ -31,7 +31,7 @@ class MallThemeFragment : MallBaseFragment<MallThemeItem, MallThemeViewModel>() 
 
     internal fun openDressPack(item: Boolean?) {
         activity?.let { act ->
-            DressPackActivity.start(act, 5, 24)
+            DressPackActivity.launch(act, 5)
         }
     }
 

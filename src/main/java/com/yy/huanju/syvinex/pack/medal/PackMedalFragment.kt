@@ -237,7 +237,7 @@ class PackMedalFragment : PackBaseFragment<PackMedalItem>(), MedalBuyListener {
     }
 
     override fun onGoMallFragment() {
-        DressMallActivity.start(requireActivity(), 6, false)
+        DressMallActivity.launch(requireActivity(), 6, false)
     }
 
     /**
