@@ -102,7 +102,7 @@ abstract class BaseGuessWordDialog : SafeDialogFragment() {
             action = 90
             this.windowAction = windowAction
             // The room id is read when the report is sent, not when the dialog opens.
-            roomId = RoomTagHelper2.roomId
+            roomId = RoomTagHelper2.getRoomId()
             this.exposureMode = this@BaseGuessWordDialog.exposureMode
         }.report()
     }
@@ -113,7 +113,7 @@ abstract class BaseGuessWordDialog : SafeDialogFragment() {
     open fun reportDialogExposureEvent() {
         MatchReportParams().apply {
             action = 89
-            roomId = RoomTagHelper2.roomId
+            roomId = RoomTagHelper2.getRoomId()
             this.exposureMode = this@BaseGuessWordDialog.exposureMode
         }.report()
     }
