@@ -29,7 +29,7 @@ class IJaldeVikTemplateImpl : IJaldeVikTemplate {
         val req = PlayMethodBroadcast()
         // The caller's map only adds reserved entries; the play method sent is always 0.
         req.playMethod = 0
-        req.roomId = roomProxy.roomId
+        req.roomId = roomProxy.roomId2
         if (map != null) {
             // On a key clash, the caller's value replaces the one already in reserved.
             req.reserved.putAll(map)

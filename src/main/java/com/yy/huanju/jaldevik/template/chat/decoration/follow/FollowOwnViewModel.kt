@@ -41,7 +41,7 @@ class FollowOwnViewModel : BaseDecorateViewModel() {
     private val buildFollowStateFlowUseCase = BuildFollowStateFlowUseCase()
 
     override fun onCreate(owner: LifecycleOwner) {
-        val roomInfo = ServiceLocator.getRoomDatabase().roomInfo
+        val roomInfo = ServiceLocator.getRoomDatabase().roomSessionInfo
         if (roomInfo == null || myUid == roomInfo.ownerUid) {
             // 没有房间信息或者是房主则不显示
             mHasFollowedLD.setValue(true)
