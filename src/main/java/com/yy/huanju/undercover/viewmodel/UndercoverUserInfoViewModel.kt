@@ -27,12 +27,13 @@ import sg.bigo.common.FileUtils
 import sg.bigo.hello.framework.mvvm.SafeLiveData
 import app.theme2.ThemeManager
 import undercover.UndercoverApi
+import callback.EliminateEffectCallback
 import undercover.UndercoverListener
 import undercover.UndercoverSeatListener
 import app.protocol.undercover.HelloRoomInfo
 import app.protocol.undercover.HelloUndercoverMicInfo
 
-class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListener, UserInfoCallback2, UndercoverListener, UndercoverSeatListener, ThemeListener {
+class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListener, UserInfoCallback2, UndercoverListener, UndercoverSeatListener, ThemeListener, EliminateEffectCallback {
     companion object {
         private const val TAG = "UndercoverUserInfoViewModel"
 
@@ -108,7 +109,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
             val appUri = themeConfig?.let { config ->
                 val saveDir = config.enName
                 val isPagDownload = androidx.compose.ui.draw.uuso1q.uuhiwl(config)
-                val path = StorageManager.getThemeUnzipFilePath(saveDir, "mic_seat_empty.png", zipPathNameOfCurThemePkg, config.themeId)
+                val path = StorageManager.getThemeUnzipFilePath(saveDir, "mic_seat_empty.png", isPagDownload, config.themeId)
                 if (FileUtils.isExistingPath(path)) {
                     "file://$path"
                 } else {
@@ -294,7 +295,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
         // Matches the eliminated uid carried in code; forceTo emits even when the value is
         // unchanged, so the effect replays.
         if (getMicUid() == eliminateInfo.code) {   //被踢出的麦位
-            playEffectLd.forceTo(Unit)
+            playEffectLd.dispatchValue(Unit)
         }
     }
 
@@ -338,7 +339,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
     }
 
     override fun onPlayerEliminateEffectFinished(position: Int) {
-        if (position == getMicIndex()) {
+        if (position == micIndex) {
             isEliminateEffectFinishedLD.value = true
         }
     }
