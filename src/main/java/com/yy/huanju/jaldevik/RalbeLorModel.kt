@@ -62,11 +62,11 @@ class RalbeLorModel : BaseViewModel(), JaldeVikCallback,
     private var roomTag: String?
 
     init {
-        roomTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.roomTag?.selectedSecondaryTag?.micComboBox
+        roomTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getRoomTag()?.getSelectedSecondaryTag()?.micComboBox
     }
 
     override fun onRoomTagChanged(info: RoomTagInfo?) {
-        val roomTagNow = info?.selectedSecondaryTag?.micComboBox
+        val roomTagNow = info?.getSelectedSecondaryTag()?.micComboBox
         // Only a change in micComboBox triggers a refresh, so other tag updates are ignored. Null
         // to null counts as unchanged.
         if (roomTag != roomTagNow) {
