@@ -536,9 +536,9 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
             var roomInfo = roomStateController.chatRoom
             if (roomInfo == null) {
                 val tag =
-                    ComponentLocator.getInstance(IRoomTagApi::class.java)?.roomTag?.selectedSecondaryTag
+                    ComponentLocator.getInstance(IRoomTagApi::class.java)?.getRoomTag()?.getSelectedSecondaryTag()
                 roomInfo = when {
-                    tag != null -> MyRoomManager.getInstance().myRoom
+                    tag != null -> MyRoomManager.Holder.instance.myRoom
                     else -> null
                 }
             }
