@@ -184,7 +184,6 @@ import com.yy.huanju.chatroom.viewmodel.TopBarStyle
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikApi
 import providers.Provider2
 import androidx.camera.camera2.internal.uuggqs_2
-import androidx.compose.foundation.layout.uumfci_2
 import androidx.lifecycle.Observer
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import emitter.SuccessHandler
@@ -654,21 +653,6 @@ class JaldeVikComponent(
     fun handleFreeSeatDisabled(memberInfo: MemberInfo, seatIndex: Int) {
         val micStatus: Short = if (memberInfo.seatData.isLocked) 4 else 3
         updateMicStatusBySeatNum(seatIndex, micStatus)
-    }
-
-    @SuppressLint("CheckResult")
-    fun handleFreeSeatIUp(memberInfo: MemberInfo, seatIndex: Int) {
-        // The seat status changes only if the bind-phone check lets the action run, the seat is
-        // unlocked, and record-audio permission is granted. A denial leaves the seat unchanged.
-        BindPhoneInAppManager.Checker.checkCanShowOnAction {
-            if (!memberInfo.seatData.isLocked) {
-                getPermissionObservable(mActivityServiceWrapper.context, PERMISSION_REQUEST_RECORD_AUDIO).subscribe { flag ->
-                    if (flag) {
-                        updateMicStatusBySeatNum(seatIndex, 1)
-                    }
-                }
-            }
-        }
     }
 
     fun handleFreeSeatOtherUp(seatIndex: Int) {
@@ -2810,31 +2794,6 @@ class JaldeVikComponent(
         }
 
         override fun onPause() {
-        }
-    }
-
-    /**
-     * equals and hashCode follow the wrapped function, so two wrappers around the same function
-     * compare equal, for example when an observer is looked up for removal.
-     */
-    class FunctionObserver(private val function: uumfci_2) : Observer<Any?>, FunctionAdapter {
-        override fun equals(other: Any?): Boolean {
-            if (other is Observer<*> && other is FunctionAdapter) {
-                return getFunctionDelegate() == other.getFunctionDelegate()
-            }
-            return false
-        }
-
-        override fun getFunctionDelegate(): Function<*> {
-            return function
-        }
-
-        override fun hashCode(): Int {
-            return getFunctionDelegate().hashCode()
-        }
-
-        override fun onChanged(value: Any?) {
-            function.invoke(value)
         }
     }
 
