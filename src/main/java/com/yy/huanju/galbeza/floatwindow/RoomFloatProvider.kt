@@ -79,7 +79,7 @@ class RoomFloatProvider : CommonFloatWindow {
 
     override fun bindView(view: View) {
         floatWindow?.let { wrapper ->
-            wrapper.uufgaw?.setOnClickCallback(MoreFuncToggleAction(this))
+            wrapper.setOnClickCallback(MoreFuncToggleAction(this))
         }
 
         returnHomeButton = view.findViewById(R.id.return_home_btn)
@@ -103,7 +103,7 @@ class RoomFloatProvider : CommonFloatWindow {
         }
 
         // No collectors are started if the host gives no lifecycle owner.
-        floatWindow?.uuzuo6()?.let { lifecycleOwner ->
+        floatWindow?.getLifecycleOwner()?.let { lifecycleOwner ->
             BusinessResHolder.getInstance().galbeZaRoomState.state
                 .filterIsInstance<MatchState.Idle>()
                 .launchAndRepeatCollectWhenStarted(lifecycleOwner, ActionCollector<MatchState.Idle>(this))
@@ -155,16 +155,16 @@ class RoomFloatProvider : CommonFloatWindow {
         floatWindow = wrapper
         val position = lastPosition
         if (position != null) {
-            wrapper.uunnka(position)
+            wrapper.updatePosition(position)
             // The return keeps the default below from overwriting the restored position.
             return
         }
-        wrapper.uunnka(Point(initialX, initialY))
+        wrapper.updatePosition(Point(initialX, initialY))
     }
 
     override fun dismiss() {
         // 窗口关闭时记录最后坐标，下次显示时恢复
-        lastPosition = floatWindow?.currentPosition
+        lastPosition = floatWindow?.getCurrentPosition()
         // Drops the VM and every view so that the next bindView rebuilds them from scratch.
         viewModel?.onCleared()
         viewModel = null
