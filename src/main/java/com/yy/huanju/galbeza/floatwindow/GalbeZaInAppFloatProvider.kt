@@ -95,7 +95,7 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
 
     override fun onBind(wrapper: uur7ip_2) {
         floatWindow = wrapper
-        wrapper.uufgaw?.setOnClickCallback {
+        wrapper.setOnClickCallback {
             // Does nothing if the view has not been bound, because rootLayout supplies the
             // context.
             rootLayout?.context?.let { ctx ->
@@ -106,13 +106,13 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
         // down.
         val position = lastPosition
         if (position != null) {
-            wrapper.uunnka(position)
+            wrapper.updatePosition(position)
         } else {
-            wrapper.uunnka(Point(initialX, initialY))
+            wrapper.updatePosition(Point(initialX, initialY))
         }
         // Collection only starts when the host gives a lifecycle owner. Only the Idle state reaches
         // the collector (the match is over: the window goes), and it re-runs each time the owner is started.
-        wrapper.uuzuo6()?.let { lifecycleOwner ->
+        wrapper.getLifecycleOwner()?.let { lifecycleOwner ->
             val stateFlow = BusinessResHolder.getInstance().galbeZaRoomState.state
             stateFlow.filterIsInstance<MatchState.Idle>()
                 .launchAndRepeatCollectWhenStarted(lifecycleOwner, RestartCollector(wrapper))
@@ -128,7 +128,7 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
 
     override fun dismiss() {
         // Only the position is recorded here; the view references stay set.
-        lastPosition = floatWindow?.currentPosition
+        lastPosition = floatWindow?.getCurrentPosition()
     }
 
     fun updateChatRoomViewAvatar() {
