@@ -76,7 +76,7 @@ public final class TeamPkScoreCollector implements FlowCollector {
                     int i6 = i5 + i;
                     uur7ip_2 floatWindowWrapper3 = roomFloatProvider.floatWindow;
                     if (floatWindowWrapper3 != null) {
-                        floatWindowWrapper3.uunnka(new Point(i4, i6));
+                        floatWindowWrapper3.updatePosition(new Point(i4, i6));
                     }
                 }
                 // The avatar update is posted to run later on the view's queue, after these
