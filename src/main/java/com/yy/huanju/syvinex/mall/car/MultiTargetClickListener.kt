@@ -14,17 +14,13 @@ import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.component.minimusicPlayer.moreFunc.MusicItem
 import com.yy.huanju.contactinfo.common.GenderSelectDialog
-import com.yy.huanju.mainpage.mainuu.UuHomeFragment
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mbti.activity.FindPartnerActivity
 import com.yy.huanju.mbti.dialog.MBTIInfoDialog
-import com.yy.huanju.musiccenter.batch.MyMusicBatchDeleteDialog
 import com.yy.huanju.mvvm.list.ListStateView
 import com.yy.huanju.veltenor.view.v2.VelteNorDialogFragment
 import com.yy.huanju.socialintimacy.view.TieTieActivity
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment
-import com.yy.huanju.galbeza.ordercenter.GalbeZaOrderCenterActivity
 import com.yy.huanju.wallet.dialog.RechargeFailDialog
 import com.yy.huanju.widget.dialog.GiftNeedRealNameDialog
 import ui.music.menu.MusicItemActions
@@ -37,12 +33,7 @@ class MultiTargetClickListener(private val tag: Any, private val isMoreFuncEnabl
      */
     override fun onClick(v: View) {
         when (isMoreFuncEnable) {
-            0 -> (tag as CarGifPreviewDialog).dismissOnClick(v)
-            1 -> (tag as UuHomeFragment).onRanklistEntranceClick(v)
             2 -> (tag as FindPartnerActivity).onBackClick(v)
-            3 -> (tag as MyMusicBatchDeleteDialog).onConfirmClick(v)
-            4 -> (tag as GalbeZaChatEndFragment).onMineAvatarClick(v)
-            5 -> (tag as GalbeZaOrderCenterActivity).openOrderRule(v)
             6 -> (tag as RechargeFailDialog).onCloseClick(v)
             7 -> (tag as GiftNeedRealNameDialog).onCloseClick(v)
             // A null adapter listener makes the click a no-op.
@@ -62,9 +53,9 @@ class MultiTargetClickListener(private val tag: Any, private val isMoreFuncEnabl
                     // The mic check comes before the music check, so a forbidden mic shows its own
                     // message even when music is also disabled.
                     if (!jaldeVikData.isMicEnable) {
-                        LazyLayoutUtils.directMessage(0L, R.string.mic_is_forbidden_cannot_play_music, 0, 12)
+                        LazyLayoutUtils.postResToast(0L, R.string.mic_is_forbidden_cannot_play_music, 0, 12)
                     } else if (!jaldeVikData.isMusicEnable) {
-                        LazyLayoutUtils.directMessage(0L, R.string.permission_play_music_not_get, 0, 12)
+                        LazyLayoutUtils.postResToast(0L, R.string.permission_play_music_not_get, 0, 12)
                     } else {
                         val context = ActivityTracker.appContext
                         // Playing music needs the permissions registered under request code 1006.
