@@ -281,16 +281,6 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
         checkJaldeVikStatus()
     }
 
-    override fun iHaveVoted(micNo: Int) {
-        if (micNo == mMicInfo?.no) {    //不是点击我自己的麦位
-            return
-        }
-        // Only the vote button (status 2) is cleared.
-        if (undercoverBottomStatus.value == 2) {
-            undercoverBottomStatus.value = 0
-        }
-    }
-
     override fun notifyPlayEliminateEffect(eliminateInfo: RoomEvent.Failed) {
         // Matches the eliminated uid carried in code; forceTo emits even when the value is
         // unchanged, so the effect replays.
