@@ -27,13 +27,14 @@ import sg.bigo.common.FileUtils
 import sg.bigo.hello.framework.mvvm.SafeLiveData
 import app.theme2.ThemeManager
 import undercover.UndercoverApi
+import undercover.UndercoverEventCallback
 import callback.EliminateEffectCallback
 import undercover.UndercoverListener
 import undercover.UndercoverSeatListener
 import app.protocol.undercover.HelloRoomInfo
 import app.protocol.undercover.HelloUndercoverMicInfo
 
-class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListener, UserInfoCallback2, UndercoverListener, UndercoverSeatListener, ThemeListener, EliminateEffectCallback {
+class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListener, UserInfoCallback2, UndercoverListener, UndercoverSeatListener, ThemeListener, EliminateEffectCallback, UndercoverEventCallback {
     companion object {
         private const val TAG = "UndercoverUserInfoViewModel"
 
