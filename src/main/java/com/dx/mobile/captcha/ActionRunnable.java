@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import sg.bigo.common.FileUtils;
 
-import enterroom.EnterRoomInfo;
+import undercover.UndercoverEventCallback;
 
 import payload.PayloadInfo;
 
@@ -88,16 +88,16 @@ public final class ActionRunnable implements Runnable {
                 RoomEvent.Failed failed = (RoomEvent.Failed) this.value;
                 int iconSize = UndercoverGameInfoCardView.ICON_SIZE;
                 LinkedHashMap proxies = ObserverRegistry.proxies;
-                ObserverProxy observerProxy = (ObserverProxy) proxies.get(EnterRoomInfo.class);
+                ObserverProxy observerProxy = (ObserverProxy) proxies.get(UndercoverEventCallback.class);
                 // Proxies are cached per interface class. The first use creates one and registers
                 // it for later calls.
                 if (observerProxy == null) {
-                    observerProxy = new ObserverProxy<>(EnterRoomInfo.class, ObserverRegistry.defaultHandler);
-                    proxies.put(EnterRoomInfo.class, observerProxy);
+                    observerProxy = new ObserverProxy<>(UndercoverEventCallback.class, ObserverRegistry.defaultHandler);
+                    proxies.put(UndercoverEventCallback.class, observerProxy);
                 }
                 // dispatch through a dynamic proxy of the observer interface
                 Class<?> observerClass = observerProxy.interfaceClass;
-                ((EnterRoomInfo) Proxy.newProxyInstance(observerClass.getClassLoader(), new Class[]{observerClass}, observerProxy))
+                ((UndercoverEventCallback) Proxy.newProxyInstance(observerClass.getClassLoader(), new Class[]{observerClass}, observerProxy))
                         .notifyPlayEliminateEffect(failed);
                 return;
             case 6:
