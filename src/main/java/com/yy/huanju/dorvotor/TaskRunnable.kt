@@ -4,7 +4,6 @@ import android.view.View
 import androidx.compose.foundation.uuoo5k_2
 import app.callbacks.SettingsCallback
 import com.yy.huanju.chatroom.view.FullScreenInRoomVapView
-import com.yy.huanju.component.gift.fullScreenEffect.FullScreenGiftComponent
 import com.yy.huanju.component.numeric.NumericComponent
 import com.yy.huanju.im.MyMessageManager
 import com.yy.huanju.main.component.content.MainContentComponent
@@ -15,10 +14,7 @@ import app.reddot.MineGiftStatusStore
 import app.reddot.RedNodeCountView
 import sg.bigo.log.XLog
 import sg.bigo.sdk.message.datatype.BigoMessage
-import sse.SseCallback
-import aimodel.SseResponseHandler
 import viewutil.ViewUtils
-import java.lang.ref.WeakReference
 import java.util.concurrent.ScheduledFuture
 
 /**
@@ -45,13 +41,6 @@ class TaskRunnable : Runnable {
         target = any
     }
 
-    /**
-     * taskType 9 falls to the else branch, which makes this view visible.
-     */
-    constructor(target: FullScreenInRoomVapView, giftComponent: FullScreenGiftComponent.VapCallback) {
-        this.taskType = 9
-        this.target = target
-    }
 
 
     override fun run() {
@@ -82,12 +71,13 @@ class TaskRunnable : Runnable {
                 val mainContentComponent: MainContentComponent =
                     target as MainContentComponent
                 ViewUtils.observe(
-                    mainContentComponent.activityWrapper.activity,
+                    mainContentComponent.container.activity
+                ) {
                     uuoo5k_2(
                         mainContentComponent,
                         8
-                    )
-                )
+                    ).invoke(it)
+                }
             }
             3 -> (target as ActionCallback).onFinish()
             4 -> (target as GifEmotionViewModel).onEmotionEnd()
@@ -138,12 +128,6 @@ class TaskRunnable : Runnable {
             6 -> (target as NumericComponent).runPullTruthOrDareStatus()
             // cancel(true) interrupts the task if it is running.
             7 -> (target as ScheduledFuture<*>).cancel(true)
-            8 -> {
-                // The handler holds the callback weakly. If it has been collected, onCompleted is
-                // skipped.
-                val sseCallback = ((target as SseResponseHandler).callbackRef as WeakReference<*>).get() as SseCallback?
-                sseCallback?.onCompleted()
-            }
             else -> (target as FullScreenInRoomVapView).visibility = View.VISIBLE
         }
     }
