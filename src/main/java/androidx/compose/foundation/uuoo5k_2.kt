@@ -93,7 +93,7 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
                 val enabled = value as Boolean
                 // The lookup may find no status bar view, so statusBar is nullable and is passed
                 // on as is.
-                val statusBar: View? = component.activityWrapper.activity.window.decorView.findViewById(android.R.id.statusBarBackground)
+                val statusBar: View? = component.container.activity.window.decorView.findViewById(android.R.id.statusBarBackground)
                 ViewUtils.setHardwareLayer(statusBar, enabled)
                 Unit
             }
