@@ -56,7 +56,7 @@ class PlayCenterMineObserver(private val target: Any, private val kind: Int) : O
                         // The pre-explode animation plays a single time.
                         timerSvga.loops = 1
                         ComponentLocator.get(IVelteNorApi::class.java)
-                            ?.getGameResource("minePreExplode", androidx.camera.lifecycle.uusk0d_2(timer, 24))
+                            ?.getGameResource("minePreExplode") { url -> timerSvga.loadFromUrl(url) }
                         timerSvga.callback = MineExplodeSvgaCallback(timer, svgaView, clearTask)
                         // The countdown runnable is posted again after 10000 ms, which is 10 s.
                         MainThread2.postDelayed(countdownRunnable, 10000L)
