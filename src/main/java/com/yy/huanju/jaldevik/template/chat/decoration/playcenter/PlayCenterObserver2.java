@@ -2,7 +2,6 @@ package com.yy.huanju.jaldevik.template.chat.decoration.playcenter;
 
 import android.os.SystemClock;
 
-import androidx.compose.foundation.lazy.layout.uut5dp;
 import androidx.lifecycle.Observer;
 
 import locator.ComponentLocator;
@@ -64,7 +63,10 @@ public final class PlayCenterObserver2 implements Observer {
 
                     final IVelteNorApi iVelteNorApi = ComponentLocator.get(IVelteNorApi.class);
                     if (iVelteNorApi != null) {
-                        iVelteNorApi.getGameResource("mineBurning", new uut5dp(timer, 21));
+                        iVelteNorApi.getGameResource("mineBurning", url -> {
+                            timer.binding.animView.loadFromUrl(url, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
                     }
 
                     timer.setMStatus(1);
