@@ -2,22 +2,11 @@ package androidx.compose.foundation.text.contextmenu.internal
 
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.lazy.layout.uuig2d
-import androidx.compose.ui.graphics.uuy846_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.MultiParagraph
-import androidx.compose.ui.text.MultiParagraphIntrinsics
-import androidx.compose.ui.text.TextLayoutInput
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationViewModel
 import com.yy.huanju.chatroom.ChatRoomStatReport
-import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
-import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.feed.debug.RoomFeedDebugPanel
-import com.yy.huanju.component.moreFunc.v2.view.center.DigitBombItem
-import com.yy.huanju.component.moreFunc.v2.MoreFuncViewModel
 import com.yy.huanju.component.roomManage.whitelist.add.AntiDisturbanceAddActivity
 import com.yy.huanju.component.userenterNotify.UserEnterComponent
 import com.yy.huanju.contacts.SimpleContactStruct
@@ -27,17 +16,13 @@ import com.yy.huanju.emoji.view.ImSayHiEmotionFragment
 import com.yy.huanju.gift.GiftRevAndSendFragment
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2
 import com.yy.huanju.mainpage.mine.MineViewModel
-import com.yy.huanju.jaldevik.JaldeVikComponent
 import com.yy.huanju.musiccenter.batch.MyMusicBatchFragment
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.paperplane.journal.detail.PlaneDetailState
-import com.yy.huanju.room.interactivegame.digitbomb.DigitBombResult
-import com.yy.huanju.room.interactivegame.digitbomb.DigitBombViewModel
 import com.yy.huanju.undercover.jaldevik.UndercoverTemplate
 import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog
 import app.ui.click.IconStyle
 import sg.bigo.arch.mvvm.emitValue
-import textlayout.TextNode
 import java.lang.ref.WeakReference
 
 // Runs one of several single-argument callbacks, chosen by [uufgaw], on the object held in [uut5dp].
@@ -47,12 +32,6 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
 
     @JvmField
     val uut5dp: Any? = receiver
-
-    /**
-     * viewModel is never used. This constructor always sets the kind to 3, which is the
-     * DigitBombItem branch.
-     */
-    constructor(item: DigitBombItem, viewModel: MoreFuncViewModel) : this(item, 3)
 
     /**
      * op0 is cast to the type the chosen branch expects. A value of any other type throws
@@ -85,27 +64,6 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
 
             2 -> {
                 return (receiver as RoomFeedDebugPanel).scheduleScrollToPosition(op0 as Int?)
-            }
-
-            3 -> {
-                val item = receiver as DigitBombItem
-                val op1 = op0 as DigitBombResult
-                // Only Ok reports the click and dismisses the panel. Any other result shows its
-                // error message and leaves the panel open.
-                if (op1 == DigitBombResult.Ok) {
-                    // If the component or the top bar is missing, roomTagInfo is null and the
-                    // report is still sent.
-                    val topBar = item.mAttachFragmentComponent?.getComponent(RoomTopBarView::class.java)
-                    val report = ChatRoomStatReport.CLICK_ROOM_MORE_FUN_PANEL_POSITION
-                    val roomTagInfo = topBar?.getRoomTagInfo()
-                    val str = uunnka_2.uuhiwl(R.string.digit_bomb)
-                    report.reportClickMoreFunItem(roomTagInfo, str)
-                    // This does not throw when the fragment's state has already been saved.
-                    item.panelFragment.dismissAllowingStateLoss()
-                } else {
-                    uuig2d.uuciyd(DigitBombViewModel.getErrorMessage(op1), 0, 0L, 14)
-                }
-                return Unit
             }
 
             4 -> {
@@ -152,10 +110,6 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
                 return v
             }
 
-            10 -> {
-                return JaldeVikComponent.onInitActivityResult(receiver as BaseActivity<*>, op0 as Boolean?)
-            }
-
             11 -> {
                 return (receiver as MyMusicBatchFragment).onSelectionChanged(op0 as Set<Long>)
             }
@@ -180,63 +134,6 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             14 -> {
                 // op0 must be Unit, or the cast throws.
                 return (receiver as PublishVoiceDialog).onPlayClicked(op0 as Unit)
-            }
-
-            15 -> {
-                val node = receiver as TextNode
-                @Suppress("UNCHECKED_CAST")
-                val list = op0 as MutableList<Any>
-                val layoutCache = node.getLayoutCache()
-                val style = TextStyle.uusk0d(node.style, uuy846_2.uut0wv, 0L, null, 0L, 0, 0L, 16777214)
-                val layoutDirection = layoutCache.layoutDirection
-                val result: TextLayoutResult?
-                if (layoutDirection != null) {
-                    val density = layoutCache.density
-                    if (density != null) {
-                        val text = AnnotatedString(layoutCache.text)
-                        if (layoutCache.paragraph != null && layoutCache.paragraphIntrinsics != null) {
-                            // Clears bits 2 to 32 of the packed constraints
-                            val constraints = layoutCache.constraints and 0x1fffffffcL.inv()
-                            val placeholders = emptyList<Nothing>()
-                            val fontFamilyResolver = layoutCache.fontFamilyResolver
-                            // A new MultiParagraph is measured from new intrinsics. The cached
-                            // paragraph and intrinsics are only checked for being non-null and are
-                            // never reused.
-                            result = TextLayoutResult(
-                                TextLayoutInput(
-                                    text,
-                                    style,
-                                    placeholders,
-                                    layoutCache.maxLines,
-                                    layoutCache.softWrap,
-                                    layoutCache.overflow,
-                                    density,
-                                    layoutDirection,
-                                    fontFamilyResolver,
-                                    constraints
-                                ),
-                                MultiParagraph(
-                                    MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver),
-                                    constraints,
-                                    layoutCache.maxLines,
-                                    layoutCache.overflow
-                                ),
-                                layoutCache.layoutSize
-                            )
-                        } else {
-                            result = null
-                        }
-                    } else {
-                        result = null
-                    }
-                } else {
-                    result = null
-                }
-                if (result != null) {
-                    list.add(result)
-                }
-                // The return value tells the caller whether a layout result was added to the list.
-                return result != null
             }
 
             16 -> {
