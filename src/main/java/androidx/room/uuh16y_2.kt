@@ -4,7 +4,6 @@ import android.media.AudioManager
 import app.util3.AppContext
 import com.facebook.react.bridge.ModuleSpec
 import com.yy.huanju.commonModel.kt.RoomInfoApi
-import com.yy.huanju.jaldevik.JaldeVikComponent
 import com.yy.huanju.galbeza.data.ordercenter.GalbeZaOrderCenterRepository
 import locator.ComponentLocator
 import gesturehandler.ButtonViewManagerProvider
@@ -19,7 +18,6 @@ class uuh16y_2(@JvmField val uufgaw: Int) : () -> Any? {
 	override fun invoke(): Any? {
 		when (this.uufgaw) {
 			0 -> return Unit
-			1 -> return JaldeVikComponent.create()
 			2 -> return ComponentLocator.getInstance(RoomInfoApi::class.java) as RoomInfoApi
 			3 -> {
 				val systemService = AppContext.getSystemService<AudioManager>("audio")
