@@ -7,23 +7,16 @@ import androidx.compose.runtime.collection.uuxdfg_2
 import androidx.compose.ui.layout.uuuxi8_2
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.swmansion.rnscreens.CustomSearchView
-import com.swmansion.rnscreens.SearchBarView
 import com.yy.huanju.component.roomManage.whitelist.AntiDisturbanceWhiteListFragment
 import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorFragment
 import com.yy.huanju.syvinex.pack.PackSpeakingRippleItem
 import com.yy.huanju.syvinex.pack.contactcardframe.PackContactCardFrameFragment
 import com.yy.huanju.syvinex.pack.speakingripple.PackSpeakingRippleFragment
 import com.yy.huanju.gift.boardv2.guide.GiftBoardFreeGiftGuideView
-import com.yy.huanju.livevideo.vc.FoldJaldeVikVC
-import com.yy.huanju.jaldevik.JaldeVikComponent
-import com.yy.huanju.musiccenter.batch.MyMusicBatchFragment
 import com.yy.huanju.paperplane.data.pick.PickResult
 import com.yy.huanju.paperplane.pick.input.ReplyPlaneInputDialog
-import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog
 
 import app.util3.ScreenUtils as DisplayUtil
-import app.draberen.MusicInfoEntity
 
 /**
  * Function shared by several callbacks; [id] selects which one runs with [target].
@@ -50,15 +43,10 @@ class LambdaDispatcher(
                 }
                 Unit
             }
-            1 -> SearchBarView.uuw9fa(target as SearchBarView, o as CustomSearchView)
             2 -> (target as AntiDisturbanceWhiteListFragment).onEmptyStateChanged(o as Boolean)
             3 -> (target as PackContactCardFrameFragment).onDataChanged(o as Unit)
             4 -> (target as PackSpeakingRippleFragment).onItemClick(o as PackSpeakingRippleItem
             )
-            5 -> FoldJaldeVikVC.onFoldStateChanged(target as FoldJaldeVikVC, o as Boolean)
-            6 -> JaldeVikComponent.onJaldeVikUpdate(target as JaldeVikComponent, o as Int)
-            7 -> MyMusicBatchFragment.onMusicItem(target as MyMusicBatchFragment, o as MusicInfoEntity)
-            8 -> PublishVoiceDialog.onPublishEvent(target as PublishVoiceDialog, o as Unit)
             9 -> (target as ReplyPlaneInputDialog).handleViewState(o as PickResult)
             10 -> ContactInfoHonorFragment.onHonorText(target as ContactInfoHonorFragment, o as String)
             else -> {
