@@ -311,7 +311,7 @@ class JaldeVikComponent(
             // Audio starts only if the user actually holds a seat (no >= 0) and that
             // seat's mic is enabled.
             if (selfJaldeVikInfo.no >= 0 && selfJaldeVikInfo.isMicEnable) {
-                RoomSessionManager.Holder.instance.startAudio()
+                RoomSessionManager.getInstance().OpenMyMic()
             }
         } else {
             // The result comes back later, so the seat is checked again before the mic
