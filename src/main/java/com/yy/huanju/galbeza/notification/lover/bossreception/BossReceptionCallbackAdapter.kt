@@ -11,8 +11,6 @@ import com.yy.huanju.settings.upgrade.download.status.Status
 import com.yy.huanju.settings.upgrade.download.task.DownloadSession
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
-import mediahq.HqMediaSession
-import mediahq.MediaLogger
 import sg.bigo.log.SdkLog
 import java.io.File
 import sg.bigo.sdk.stat.util.MD5Utils
@@ -60,26 +58,6 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
 
     override fun onBossReceptionClose() {
         (delegate as BossReceptionBannerQueue).dismissBanner()
-    }
-
-    fun setUidHq(uid: Int) {
-        // The uid reaches the JNI call only when media exists and the SDK is ready. Otherwise it
-        // is only logged.
-        val session = delegate as HqMediaSession
-        val media = session.media
-        if (media != null) {
-            try {
-                // This logs the unsigned form: uid -2 prints as 4294967294.
-                MediaLogger.getInstance().info("[HqImpl] YYMedia setUidHq uid " + (uid.toLong() and 0xffffffffL))
-                SdkLog.info("yy-media", "setUidHq uid=" + uid)
-                if (media.isSdkReady()) {
-                    media.client.jni.yymedia_set_uid_hq(uid)
-                    return
-                }
-            } catch (e: Exception) {
-                MediaLogger.getInstance().error(e, "[HqImpl] YYMedia setUidHq Exception")
-            }
-        }
     }
 
     /**
