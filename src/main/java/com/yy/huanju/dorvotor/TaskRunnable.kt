@@ -14,10 +14,7 @@ import app.reddot.MineGiftStatusStore
 import app.reddot.RedNodeCountView
 import sg.bigo.log.XLog
 import sg.bigo.sdk.message.datatype.BigoMessage
-import sse.SseCallback
-import aimodel.SseResponseHandler
 import viewutil.ViewUtils
-import java.lang.ref.WeakReference
 import java.util.concurrent.ScheduledFuture
 
 /**
@@ -137,12 +134,6 @@ class TaskRunnable : Runnable {
             6 -> (target as NumericComponent).runPullTruthOrDareStatus()
             // cancel(true) interrupts the task if it is running.
             7 -> (target as ScheduledFuture<*>).cancel(true)
-            8 -> {
-                // The handler holds the callback weakly. If it has been collected, onCompleted is
-                // skipped.
-                val sseCallback = ((target as SseResponseHandler).callbackRef as WeakReference<*>).get() as SseCallback?
-                sseCallback?.onCompleted()
-            }
             else -> (target as FullScreenInRoomVapView).visibility = View.VISIBLE
         }
     }

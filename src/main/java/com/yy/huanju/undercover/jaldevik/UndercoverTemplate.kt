@@ -25,7 +25,7 @@ import com.yy.huanju.component.activitycomponent.RoomActivitySceneType
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.dorvotor.utils.MatchReportParams
-import com.yy.huanju.manager.jaldevik.JaldeVikActions
+import com.yy.huanju.manager.jaldevik.JaldeVikPermissionHelper
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikChatTemplate
@@ -40,7 +40,7 @@ import com.yy.huanju.undercover.viewmodel.UnderCoverViewModel
 import com.yy.huanju.util.AppLog
 import undercover.UndercoverListener
 import com.yy.huanju.util.ScreenUtil
-import com.yy.huanju.utils.TextViewUtils
+import sg.bigo.kt.view.TextViewUtils
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.lorlator.mobile.util.CommonUtils
 import databinding.MicSeatTemplateUndercoverBinding
@@ -418,7 +418,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         // My own mic state change is forwarded on the component bus so other room components can
         // refresh.
         mViewModel?.myMicStateChanged?.observeWithLifecycle(viewLifecycleOwner) {
-            mAttachFragmentComponentBus?.post(ComponentBusEvent.EVENT_UPDATE_MY_MIC_STATE)
+            mAttachFragmentComponentBus?.dispatch(ComponentBusEvent.EVENT_UPDATE_MY_MIC_STATE)
         }
         // Mode 1 selects the white-board card background, title and decorations. Any other value
         // gets the regular card.
@@ -434,7 +434,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
             }
         mViewModel?.showFinalGuess?.distinct()
             ?.observe(viewLifecycleOwner) { handleFinalGuessDialog(it) }
-        mViewModel?.errorEvent?.let { uuvizt_2.uuso1q(it, viewLifecycleOwner) }
+        mViewModel?.uiEvent?.let { uuvizt_2.uuso1q(it, viewLifecycleOwner) }
     }
 
     internal fun onRoomInfoChanged(info: HelloRoomInfo) {
@@ -509,7 +509,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                     }
 
                     3 -> {
-                        activity?.let { JaldeVikActions.upMic(it, 0) }
+                        activity?.let { JaldeVikPermissionHelper.showSysAuthorityDialog(it, 0) }
                     }
 
                     4 -> {
