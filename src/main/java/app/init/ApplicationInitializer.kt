@@ -19,6 +19,7 @@ import app.util3.BroadcastUtils
 import app.util3.NetworkUtils2
 import app.util2.AppUtils
 import sysalia.AudioController
+import audio.AudioSettings
 import banner.queue.ComplexQueueManager as BannerManager
 import app.bindphone2.BindPhoneManager
 import broadcast.LocalBroadcastHelper
@@ -581,6 +582,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         sysaLia.session = mediaSession
         val sdkMedia = sysaLia.roomState
         sysaLia.roomHandler = MediaRoomHandler(sdkMedia, sysaLia, roomService, roomService, serviceConfig)
+        sysaLia.audioSettings = AudioSettings(sysaLia)
         sysaLia.audioController = AudioController(sysaLia)
         sysaLia.videoController = VideoController()
         sysaLia.receptionHandler = LocalPlayerImpl(sysaLia)

@@ -363,6 +363,9 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun stopPkRoomAudio() = mediaManager.stopPkRoomAudio()
 
+    override fun setUseMusicModeWhenNotOnMic(useMusicMode: Boolean) =
+        mediaManager.setUseMusicModeWhenNotOnMic(useMusicMode)
+
     override fun encoderModelPath(): String = ModelDownloadPrefs.modelSavedPath
 
     override fun onRoomDisconnected() = Unit

@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import sg.bigo.hello.media.earphonefeedback.EarphoneFeedbackController
 import sg.bigo.hello.media.service.RoomType
 import sg.bigo.hello.media.util.YYVideoRenderMode
+import sg.bigo.hello.room.impl.RoomServiceImpl
 import sg.bigo.log.XLog
 
 /**
@@ -83,6 +84,12 @@ class RoomMediaManager private constructor(
         val room = pkRoomAudio ?: return
         pkRoomAudio = null
         XLog.info(TAG, "stopPkRoomAudio roomId=${room.third}")
+    }
+
+    /** Hands the off-mic music mode to the media SDK's audio settings (the audio device's music mode). */
+    fun setUseMusicModeWhenNotOnMic(useMusicMode: Boolean) {
+        val sdk = (roomService as? RoomServiceImpl)?.sysaLia ?: return
+        sdk.audioSettings?.setMusicEnabled(sdk.media, useMusicMode)
     }
 
     private fun eventListeners(): List<RoomEventListener> = components

@@ -85,6 +85,9 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     /** Stops the PK opponent room's audio; nothing when none plays. */
     void stopPkRoomAudio();
 
+    /** Whether the audio device keeps its music mode while the user is off the mic (the room's template and tag choose). */
+    void setUseMusicModeWhenNotOnMic(boolean useMusicMode);
+
     /** The path of the downloaded audio encoder model, or "" while none is downloaded. */
     @NonNull
     String encoderModelPath();
