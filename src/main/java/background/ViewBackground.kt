@@ -14,6 +14,8 @@ class BackgroundSpec {
     var colors: IntArray? = null
     var angle: Int = 0
     var borderRadius: Number = 0
+    /** Where along the gradient its colours meet, 0 to 1 (the gradient's centre); 0.5 is the middle. */
+    var interpolation: Float = 0.5f
 
     var gradientColor: IntArray?
         get() = colors
@@ -27,6 +29,7 @@ class BackgroundSpec {
         colors?.let {
             this.colors = it
             orientation = orientationOf(angle)
+            setGradientCenter(interpolation, interpolation)
         }
         val radius = borderRadius.toFloat()
         if (radius > 0f) cornerRadius = radius

@@ -17,7 +17,7 @@ import cn.zennolia.uu.R
 import com.google.android.flexbox.FlexboxLayout
 import com.yy.huanju.chat.at.ClickActionListener
 import com.yy.huanju.contactinfo.audiocard.record.widget.AudioCardView
-import com.yy.huanju.contactinfo.audiocard.record.widget.AudioCardViewInfo
+import com.yy.huanju.contactinfo.audiocard.record.widget.AudioCardItem
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.imchat.viewmodel.VoiceMessageViewModel
@@ -97,7 +97,7 @@ class CardMsgViewBinder(
                                                         val wealthLevelIcon = ViewBindingUtils.findChildViewById(R.id.user_wealth_level_icon, rootView) as HelloImageView?
                                                         if (wealthLevelIcon != null) {
                                                             missingId = R.id.view_bg
-                                                            val viewBg2 = ViewBindingUtils.findChildViewById(R.id.view_bg, rootView)
+                                                            val viewBg2 = ViewBindingUtils.findChildViewById<View>(R.id.view_bg, rootView)
                                                             if (viewBg2 != null) {
                                                                 // flIconLayout must exist to get past the checks,
                                                                 // but it is not passed into the binding.
@@ -119,7 +119,7 @@ class CardMsgViewBinder(
                                                                 )
                                                                 // One-time setup lives here, not in bind, so
                                                                 // recycled holders do not repeat it.
-                                                                binding.cvAudioCardBig.setLifecycleOwner(lifecycleOwner)
+                                                                binding.cvAudioCardBig.bindLifecycle(lifecycleOwner)
                                                                 binding.friendLatestPostPictureList.apply {
                                                                     layoutManager = LinearLayoutManager(binding.rootView.context, RecyclerView.HORIZONTAL, false)
                                                                     // Item decorations stack. Adding this in
@@ -196,22 +196,13 @@ class CardMsgViewBinder(
                     )
                 )
                 //语音卡片
-                cvAudioCardBig.run {
-                    // The card info pairs the contact's uid, gender and timbre with this message's
-                    // audioCard, which may be null.
-                    setInfo(
-                        AudioCardViewInfo(
-                            contact.uid,
-                            contact.gender,
-                            audioCard,
-                            contact.timbre
-                        )
-                    )
-                }
-                // This replaces the previous play handler on each bind, so clicks go to
-                // voiceViewModel for the current card.
-                binding.cvAudioCardBig.setOnClickPlay {
-                    voiceViewModel.clickPlay(it)
+                // The card pairs the contact's uid and nickname with this message's audioCard,
+                // which may be null.
+                cvAudioCardBig.refreshAudioCard(AudioCardItem(contact.uid, contact.nickname, audioCard))
+                // This replaces the previous play handler on each bind: the card plays unless a
+                // voice message is being recorded.
+                binding.cvAudioCardBig.onClickPlay = {
+                    !voiceViewModel.isPlayerBusy()
                 }
                 //声音描述
                 if (audioCard?.url.isNullOrEmpty() && !contact.timbre.isNullOrEmpty()) {
@@ -238,8 +229,9 @@ class CardMsgViewBinder(
                 }
                 // Both flows are collected only when contact is non-null. A row hidden for a null
                 // contact never gets audio actions or wealth icon updates.
+                // The voice messages' player stopping (also as a new message starts) stops the card.
                 collectInViewScope(voiceViewModel.eventFlow, holder) {
-                    binding.cvAudioCardBig.applyAction(it)
+                    if (it) binding.cvAudioCardBig.stopPlayback()
                 }
                 // The wealth icon is set from the flow, not from item fields. It stays as it was
                 // until the flow emits.
