@@ -23,6 +23,14 @@ private const val COUNT_DOWN_THRESHOLD_VISIBLE = 10
  */
 val teamPkLazy = lazy { TeamPkUtil() }
 
+/** The team PK seats' avatar size in px, worked out once from the screen width and the seats' middle spacing. */
+@Suppress("UNCHECKED_CAST")
+val teamPkSeatAvatarSize: Lazy<Int> = lazy(androidx.compose.foundation.lazy.uuw095_2(5) as () -> Int)
+
+/** The height the team PK template's side backgrounds reach above its seats by: a seat avatar's size. */
+val teamPkHeight: Int
+    get() = teamPkSeatAvatarSize.value
+
 /**
  * Any result other than RED_WIN returns false.
  */

@@ -104,6 +104,9 @@ class GiftGridListAdapter(
      * Keyed by gift id. Gifts without an entry show no naming badge.
      */
     var namingInfoMap: Map<Int, WeeklyStarGiftNamingInfo> = emptyMap()
+    /** The pager position of this page's tab: its page type is that position (see [GiftPagerTabSnapshot]). */
+    fun getTabPosition(): Int = pageType
+
     override fun getItemCount(): Int {
         // Five gift pages share giftList and the package page uses pkgGiftList. getItemAt must
         // branch the same way. Any other pageType shows no items.
