@@ -360,7 +360,7 @@ class TimelineChatMsgViewModel private constructor(
                         }
                     }
                     // This scans the whole rebuilt list, header included; the argument is only
-                    // handed on to updateRecords.
+                    // handed on to appendMessages (the banners' online and room info).
                     downloadMissingPictures(yyMessages)
                 }
             }
@@ -486,6 +486,6 @@ class TimelineChatMsgViewModel private constructor(
                 }
             }
         }
-        updateRecords(yyMessages)
+        appendMessages(yyMessages)
     }
 }

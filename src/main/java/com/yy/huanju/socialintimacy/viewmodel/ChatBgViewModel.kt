@@ -90,6 +90,14 @@ class ChatBgViewModel : BaseViewModel() {
             }
         }
 
+    /** Hears the background notify the friend's side pushes, until [onCleared] unregisters it. */
+    fun registerImBgUpdateNotify() {
+        PbRequestManager.getInstance().registerPbPush(
+            "hello.sweetness/RpcSweetnessService/" + "UpdateImBackgroundNotify",
+            updateImBackgroundNotifyHandler
+        )
+    }
+
     override fun onCleared() {
         super.onCleared()
         PbRequestManager.getInstance().unregisterPbPush(
