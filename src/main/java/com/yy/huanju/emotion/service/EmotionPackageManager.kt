@@ -273,7 +273,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
                     val id = remoteEmotion.id
                     val localPath = StorageManager.getEmotionZipDir() + StorageManager.buildKey(id, key) + ".zip"
                     val key2 = StorageManager.getEmotionUnzipKeyDir(remoteEmotion.id, remoteEmotion.enName)
-                    DownloadUnzipItemInfo(remoteEmotion.name, isIdle, url, remoteEmotion.version, localPath, key2, 512788, remoteEmotion)
+                    DownloadUnzipItemInfo(remoteEmotion.name, isIdle, url, remoteEmotion.version.toInt(), localPath, key2, 512788, remoteEmotion)
                 }
             }.toCollection(LinkedHashSet())
             // 首次批量下载时记录开始时间、本地已有文件数和任务数

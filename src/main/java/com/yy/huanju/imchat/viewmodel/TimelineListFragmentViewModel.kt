@@ -200,7 +200,7 @@ class TimelineListFragmentViewModel : BaseViewModel() {
             // A failed store update is only logged. The refresh event still fires for the
             // in-memory changes.
             try {
-                YYGlobals.getMessageManager().updateMessages(messagePool.toTypedArray())
+                YYGlobals.getMessageManager()?.let { manager -> messagePool.forEach { manager.updateMessage(it) } }
             } catch (e: Exception) {
                 AppLog.errorWithThrowable("TimelineFragmentViewModel", "refreshOnlineOrRoomInfo error", e)
             }

@@ -162,7 +162,7 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
     }
 
     // Reports the exposure only when the shown list type changes.
-    private fun reportInviteOnMicUserListExposure(last: InviteOnMicUiState, state: InviteOnMicUiState) {
+    private fun reportInviteOnMicUserListExposure(last: InviteOnMicUiState?, state: InviteOnMicUiState) {
         // The all-users exposure needs a non-empty list, but a searched result is reported even
         // when empty. userType 0 means all users and 1 means searched users.
         if (state is InviteOnMicUiState.ShowAllUsers && state.users.isNotEmpty() && last !is InviteOnMicUiState.ShowAllUsers) {

@@ -55,7 +55,7 @@ class RoomUserRepo {
         return buildList {
             // Walks the uid list rather than the map, so the output keeps uidList order.
             uids.forEach {
-                contactMap[it]?.apply {
+                contactMap?.get(it)?.apply {
                     add(this)
                 }
             }
