@@ -43,7 +43,7 @@ class RoomRelationshipManagerImpl(
     override fun onShown() {
         // The scope must exist when shown, or this throws.
         scope!!.launch {
-            val result = repository.fetchOnMicRelationshipInfo(roomService.getRoomId())
+            val result = repository.getOnMicRelationship(roomService.getRoomId())
             if (result is NetworkResult.Success) {
                 updateOnMicRelationshipInfo(result.result)
             }

@@ -33,7 +33,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
  * 房间内活动榜单小悬浮 Pendant 组件。
  *
  *  - 用 [PendantLocationBinder.bindDragListener] 把拖拽监听接到 [locationRecorder]
- *  - 用 [DraggableLayout.postInitialLocation] 按默认场景坐标计算初始位置
+ *  - 用 [DraggableLayout.setInitialLocation] 按默认场景坐标计算初始位置
  *  - 数据走 ViewModel → View：
  *      · ON_RESUME 且已连接房间时重新拉取
  *
@@ -193,7 +193,7 @@ class RoomActivityRankPendantComponent(
     private fun initRankContainerPosition() {
         val container = rankContainer ?: return
         // 父容器尺寸减去挂件尺寸和边距得到默认场景坐标，再由 locationRecorder 给出实际位置
-        DraggableLayout.postInitialLocation(container) { parentWidth, parentHeight, width, height ->
+        container.setInitialLocation { width, height, parentWidth, parentHeight ->
             val defaultX = parentWidth - width - ROOM_PENDANT_RIGHT_MARGIN
             // The pendant is clamped below the minimum top. For example, a parent 300dp tall gives
             // 300 − 202 − 92 = 6dp, which is raised to 80dp.
