@@ -45,7 +45,7 @@ class GameAudioDeviceListener(
         // 游戏允许开扬声器但本地未开启时提示用户
         if (stateFlow.value.stage == GameStage.Playing &&
             stateFlow.value.canOperateSpeaker &&
-            !ServiceLocator.getRoomDatabase().isSoundOpen()
+            !ServiceLocator.getRoomDatabase().isSoundOn()
         ) {
             // Shown only while Playing, when the game allows the speaker but room sound is closed.
             viewModel?.updateState(
@@ -80,8 +80,8 @@ class GameAudioDeviceListener(
         // Outside Playing, mic and speaker are always reopened, even when the game does not
         // control media. This check must stay before the gameConfig gate.
         if (state.stage != GameStage.Playing) {
-            ServiceLocator.getRoomDatabase().openMicrophone("minigame.game.bridge.GameStateBridge")
-            ServiceLocator.getRoomDatabase().openSpeaker()
+            ServiceLocator.getRoomDatabase().setAudioRoute("minigame.game.bridge.GameStateBridge")
+            ServiceLocator.getRoomDatabase().resetSoundState()
             return
         }
         // 如果游戏不负责设置麦克风媒体权限，不更新
@@ -89,16 +89,16 @@ class GameAudioDeviceListener(
             if (!isGameControllingMedia) return
         }
         if (state.canOperateMic) {
-            // The same tag is passed to openMicrophone and forbidMicrophone so that both calls
-            // refer to one source.
-            ServiceLocator.getRoomDatabase().openMicrophone("minigame.game.bridge.GameStateBridge")
+            // The same tag is passed to the allow (setAudioRoute) and the forbid (setAudioDevice),
+            // so that both calls refer to one source.
+            ServiceLocator.getRoomDatabase().setAudioRoute("minigame.game.bridge.GameStateBridge")
         } else {
-            ServiceLocator.getRoomDatabase().forbidMicrophone("minigame.game.bridge.GameStateBridge")
+            ServiceLocator.getRoomDatabase().setAudioDevice("minigame.game.bridge.GameStateBridge")
         }
         if (state.canOperateSpeaker) {
-            ServiceLocator.getRoomDatabase().openSpeaker()
+            ServiceLocator.getRoomDatabase().resetSoundState()
         } else {
-            ServiceLocator.getRoomDatabase().closeSpeaker()
+            ServiceLocator.getRoomDatabase().resetAudio()
         }
     }
 }
