@@ -68,7 +68,7 @@ class MiniGameModuleImpl : MiniGameController() {
             MiniGameTemplateController.ControllerInfo,
             Provider2 { RoomTagDependencyFactory(6)() as MiniGameTemplateController }
         )
-        ChatRoomMsgUtils.secondTagHandlers.put(38, uuhzax_2(6))
+        ChatRoomMsgUtils.msgBeanFactories.put(38, uuhzax_2(6))
 
         // Removed again in onDetach, which needs these same instances.
         ChatRoomTimeLineFragment.viewHolderProxyList.add(viewHolder)

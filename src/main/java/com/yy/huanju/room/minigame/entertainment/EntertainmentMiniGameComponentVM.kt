@@ -176,7 +176,7 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
 
     override fun onRoleChange(source: Int, newRole: ChatroomRole) {
         // Permission is granted only when rank is above 0. A missing permission counts as none.
-        hasMiniGamePermission.emitValue(ServiceLocator.getRoomDatabase().getPermission()?.rank()?.let { it > 0 } ?: false)
+        hasMiniGamePermission.emitValue(ServiceLocator.getRoomDatabase().levelState.value?.rank()?.let { it > 0 } ?: false)
     }
 
     /**
@@ -206,7 +206,7 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
     fun closeMiniGame() {
         obtainScope().launch {
             // Uses the id from the latest template state, which can be 0 if no game is running.
-            TemplateManager.updateSubGameId(currentGameId)
+            updateSubGameId(currentGameId)
         }
     }
 

@@ -44,8 +44,8 @@ class UpgradeViewModelImpl(
 
             val localVersionCode = AppUtils.getVersionCode()
             // The singleton is created first so checkVersion has an instance to use.
-            if (UpgradeManager.getInstance() == null) {
-                UpgradeManager.setInstance(UpgradeManager())
+            if (UpgradeManager.instance == null) {
+                UpgradeManager.instance = UpgradeManager()
             }
             // Suspends until UpgradeInfoCallback resumes the continuation; cancelling
             // obtainScope() also ends this wait.
