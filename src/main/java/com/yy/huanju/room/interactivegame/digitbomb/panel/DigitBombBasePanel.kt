@@ -61,8 +61,8 @@ abstract class DigitBombBasePanel<VB: ViewBinding>: CommonDialogFragment<VB>() {
                 handleActiveStage(it)
             }
 
-            // Every emission closes the panel.
-            controller.dismissFlow.collectAllButHandleWhenStarted(viewLifecycleOwner) { dismiss() }
+            // The game closing closes the panel.
+            controller.closeEvents.collectAllButHandleWhenStarted(viewLifecycleOwner) { dismiss() }
 
             bombDigit.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
                 handleBombDigitShow(it)
