@@ -26,7 +26,7 @@ class NoticeLinkMsgItemData(
             } else {
                 val deeplink = notice.deeplink
                 if (deeplink.length > 0) {
-                    DeepLinkNavHelper.navigate(activity, notice.deeplink, null)
+                    DeepLinkNavHelper.dispatchDeepLink(activity, notice.deeplink, null)
                 }
             }
         }
