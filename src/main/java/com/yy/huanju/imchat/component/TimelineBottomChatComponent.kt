@@ -57,7 +57,7 @@ import com.yy.huanju.util.StorageManager
 import com.yy.huanju.widget.MarqueeTextView
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.module.msg.EmojiManager
-import config.SettingsManager
+import pelrimex.ConfigManager
 import ui.binding2.ChatPanelBinding
 import app.main.core.databinding.FragmentTimelineBinding
 import app.draft.DraftPrefs
@@ -303,7 +303,7 @@ class TimelineBottomChatComponent(
         // handlers below, and any other id is ignored. Focus is cleared first so the keyboard does
         // not stay over the opened screen.
         binding.expandablePanel.setOnItemClickListener { parent, v, position, id ->
-            if ((SettingsManager.getSettings() as HelloAppConfigSettings)
+            if ((ConfigManager.getSettings() as HelloAppConfigSettings)
                     .getSweetnessFunctionOpenStatus() == 1) {
                 binding.messageInput.apply {
                     clearFocus()
@@ -418,7 +418,7 @@ class TimelineBottomChatComponent(
         )
         // playState records what to open once the keyboard has gone. Bit 1 opens the emoji panel,
         // bit 2 calls refreshFlags, and playState always returns to 0 afterwards.
-        imeDetector.setListener(object : ImeStateListener {
+        imeDetector.addObserver(object : ImeStateListener {
             override fun onImeShown() {
             }
 

@@ -116,7 +116,7 @@ class TimelineChatMsgViewModel private constructor(
     val loadedCountEvent = MutablePublishData<Int>()
 
     val messageClickEvent = MutablePublishData<ChatMenuOpInfo>()
-    val reportEvent = MutablePublishData<Any>()
+    val reportEvent = MutablePublishData<String>()
     val pictureListEvent = MutablePublishData<Pair<Int, List<YYPictureMessage>>>()
 
     // 用户是否正在接受AI接待兜底
