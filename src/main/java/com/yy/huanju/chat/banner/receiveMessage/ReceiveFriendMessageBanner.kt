@@ -6,7 +6,7 @@ import android.view.GestureDetector
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
-import androidx.compose.ui.graphics.colorspace.AppConfig
+import com.yy.huanju.util.AppLog
 import androidx.compose.ui.input.pointer.ContextUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
@@ -105,7 +105,7 @@ class ReceiveFriendMessageBanner @JvmOverloads constructor(context: Context, att
                 else -> "[消息]"
             }
         } catch (e: Exception) {
-            AppConfig.logError("setBannerInfo error: ", e.localizedMessage, "ReceiveFriendMessageBanner")
+            AppLog.logError("ReceiveFriendMessageBanner", "setBannerInfo error: ", e)
         }
 
         //添加滑动事件监听
