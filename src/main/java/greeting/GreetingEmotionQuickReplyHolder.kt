@@ -255,7 +255,7 @@ class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
                 val uid = msgBean.item?.let { Uid.fromInt(it.uid).longValue }
                 val msgId = msgBean.item?.createMsgTime ?: 0L
                 // Report the exposure only once per message
-                val reportedMsgIds = emotionModule.reportedMsgIds
+                val reportedMsgIds = emotionModule.pendingAnchorIds
                 // The set lives on the module rather than the holder, so rebinding the same
                 // message after scrolling does not report again.
                 if (!reportedMsgIds.contains(msgId)) {
