@@ -41,6 +41,8 @@ import sg.bigo.hello.media.service.RoomType
 import sg.bigo.hello.media.util.YYVideoRenderMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
@@ -357,6 +359,11 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
     override fun stopAudio() = mediaManager.stopAudio()
 
     override fun imageSendEnabledFlow(): Flow<Boolean> = getRoomSessionState().map { it?.isAlive == true }
+
+    override fun listenIsOwner(): Flow<Boolean> = getRoomSessionState().map { it?.isMyRoom == true }.distinctUntilChanged()
+
+    override fun listenIsAdmins(): Flow<List<Uid>> =
+        combine(getMemberListState(), getOnlineListState()) { superAdmins, admins -> (superAdmins + admins).map { it.uid } }
 
     override fun startPkRoomAudio(sid: Int, ownerUid: Int, roomId: Long) =
         mediaManager.startPkRoomAudio(sid, ownerUid, roomId)

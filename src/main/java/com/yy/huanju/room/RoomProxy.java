@@ -17,6 +17,8 @@ import com.yy.huanju.util.AppLog;
 
 import voice.VoicePlayer;
 
+import java.util.List;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -78,6 +80,12 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
 
     /** Whether image messages may be sent in the room's chat, as its session state changes. */
     Flow<Boolean> imageSendEnabledFlow();
+
+    /** Whether the user owns the room, as its session state changes. */
+    Flow<Boolean> listenIsOwner();
+
+    /** The uids of the room's admins (super admins, then admins), as the admin lists change. */
+    Flow<List<Uid>> listenIsAdmins();
 
     /** Starts the PK opponent room's audio: its sid, its owner's uid and its room id. */
     void startPkRoomAudio(int sid, int ownerUid, long roomId);
