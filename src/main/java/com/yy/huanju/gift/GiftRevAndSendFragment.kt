@@ -48,6 +48,7 @@ import adapter.MultiTypeListAdapter
 import org.greenrobot.eventbus.ThreadMode
 import storage.migrate.SharedPrefsProvider
 import stat.StatHelper
+import app.pagequeue.PageTracker2
 import com.yy.huanju.span.setSpanSafely
 
 class GiftRevAndSendFragment :
@@ -99,7 +100,7 @@ class GiftRevAndSendFragment :
                 uuciyd(errMsg)
             }
             loadMoreErrorCode.observeEvent(viewLifecycleOwner) { resultCode ->
-                MusicErrorToast.show(resultCode, mContext)
+                MusicErrorToast.showError(resultCode, mContext)
             }
             refreshingState.observeEvent(viewLifecycleOwner) { setRefreshingState(it) }
             loadMoreState.observeEvent(viewLifecycleOwner) { onToggleChanged(it) }
@@ -284,7 +285,7 @@ class GiftRevAndSendFragment :
             }
 
             //设置花费
-            val costTitle = when (item.priceKindType) {
+            val costTitle = when (item.position) {
                 1 -> {
                     getString(
                         R.string.gift_cost_golden_title,
@@ -300,8 +301,8 @@ class GiftRevAndSendFragment :
                 else -> {
                     // Other kinds look up a wallet balance by priceKindType to name the currency,
                     // falling back to gift_cost_other when there is no balance or no vmTypeKey.
-                    val priceKindType = WalletManager.SingletonHolder.instance
-                        .getBalance(item.priceKindType)
+                    val priceKindType = WalletManager.getInstance()
+                        .findMoneyInfoById(item.position)
                     val type =
                         if (priceKindType != null) {
                             if (priceKindType.vmTypeKey != null) {
