@@ -47,3 +47,7 @@ fun ProtocolResDataStatReport.StatParams(resCode: Int? = null) = Reporter(rechar
 /** An Alipay result: the pay result status, and the channel (1 from the web page). */
 fun ProtocolResDataStatReport.AliPayStat(uiChannel: Int? = null, status: String? = null) =
     Reporter(fromWeb = uiChannel, payResultStatus = status)
+
+/** A gift panel page's list: the number of gifts, the panel type and, on the gameplay tab, its group id. */
+fun ProtocolResDataStatReport.ReportItem(arrayGiftNum: Int? = null, panelType: Int? = null, gameGroupId: Int? = null) =
+    Reporter(listSize = arrayGiftNum, giftType = panelType, giftGroupId = gameGroupId)

@@ -89,7 +89,7 @@ class GiftGridListAdapter(
     /**
      * 需要展示小红点的礼物列表
      */
-    var redPointMap: HashMap<Int, Any?>? = null
+    var redPointMap: Map<Int, Any?>? = null
 
     /**
      * 升级礼物弹窗视图

@@ -31,6 +31,7 @@ import com.yy.huanju.gift.coupon.CalculateCouponViewModel
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.ReportItem
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.GiftPkgSorter
 import com.yy.sdk.module.gift.GiftPkgInfo
@@ -708,9 +709,9 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
         handlePreSelectedGift()
         // Custom gift updates skip rebuilding the new-gift bubble map.
         if (!isCustomGiftUpdate) {
-            val newGiftMap = NewGiftTipManager.getNewGiftBubbleList(GiftManager.instance().getFortuneDisplayGifts())
+            val newGiftMap = NewGiftTipManager.getNewGiftBubbleList(GiftManager.instance().fortuneDisplayGifts)
             mListAdapter?.apply {
-                this.newGiftMap = newGiftMap
+                this.redPointMap = newGiftMap
                 notifyDataSetChanged()
             }
         }
@@ -762,9 +763,9 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
      * NewGiftEvent.
      */
     private fun updateNewGiftInfo() {
-        val newGiftMap = NewGiftTipManager.getNewGiftBubbleList(GiftManager.instance().getFortuneDisplayGifts())
+        val newGiftMap = NewGiftTipManager.getNewGiftBubbleList(GiftManager.instance().fortuneDisplayGifts)
         mListAdapter?.apply {
-            this.newGiftMap = newGiftMap
+            this.redPointMap = newGiftMap
             notifyDataSetChanged()
         }
         EventBus.getDefault().postSticky(NewGiftEvent(newGiftMap))
