@@ -49,6 +49,21 @@ class SyviDorSettingViewModel : HelloBaseViewModel("SyviDorSettingViewModel") {
         mutableOp.value = Op.DELETE
     }
 
+    /** Shows each text's delete icon; the operation turns to finishing. */
+    fun clickDelete() {
+        AppLog.verboseLog("SyviDorSettingViewModel", "clickDelete()")
+        if (itemsImpl.isEmpty()) return
+
+        itemsImpl = itemsImpl.map {
+            when (it) {
+                is SyviDorTextItem -> it.copy(showDeleteIcon = true)
+                is SyviDorAddItem -> SyviDorAddItem(canAdd = it.canAdd, inDeleteState = true)
+                else -> it
+            }
+        }
+        mutableOp.value = Op.FINISH
+    }
+
     fun delete(item: SyviDorTextItem) {
         viewModelScope.launch {
             val oldItems = itemsImpl.filterIsInstance<SyviDorTextItem>()
