@@ -219,7 +219,7 @@ class StrangerMessageFragment : BaseChatListFragment<RenroLorItemData, MessageLi
             val list = MessageSdk.getAllChatItems(0)
             return list.asSequence()
                 .filter(InstanceOfFilter.INSTANCE)
-                .filter(uumfci_2(6))
+                .filter { uumfci_2(6)(it) == true }
                 .sortedWith(ItemComparator())
                 .map(MultiCaseMapper(this, 9))
                 .toMutableList() as ArrayList<RenroLorItemData>
