@@ -45,7 +45,7 @@ class ItemClickListener(val obj:Any,val type:Int):View.OnClickListener {
             }
             // If the component, its manager or the TimelineView is absent, the tap does nothing.
             4->{
-                (obj as PelvoViaTextCloseGuideHolder).component?.getRoomComponentManager()?.getComponent(
+                (obj as PelvoViaTextCloseGuideHolder).component?.componentManager?.getComponent(
                     TimelineView::class.java)?.handleWelcomeTextClose()
             }
             // Each tap flips the filter check box.
