@@ -40,7 +40,7 @@ class FeedbackReplyViewBinder2(model: TimelineChatMsgViewModel) : BaseTimelineMs
     override fun onBindViewHolder(holder: CommonViewHolder<ImItemUserFeedbackReplyMsgBinding2>, item: UserFeedbackReplyMsgItemData) {
         super.onBindViewHolder(holder, item)
         val binding = holder.binding
-        val userFeedbackReply = item.userFeedbackReply
+        val userFeedbackReply = item.userFeedbackReplayBean
         binding.feedbackIssue.text = DimenHelper.getFormattedString(R.string.im_user_feedback_issue, userFeedbackReply.issue)
         binding.commitTime.text = DimenHelper.getFormattedString(R.string.im_user_feedback_commit_time, userFeedbackReply.commitTime)
         // Recycled holders keep the previous message's image and listener, so the empty case must
