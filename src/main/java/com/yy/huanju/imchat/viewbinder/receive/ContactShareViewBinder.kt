@@ -45,13 +45,13 @@ class ContactShareViewBinder(viewModel: TimelineChatMsgViewModel) :
         if (data.shareContact.uid == UidCache.getInstance().myUid) {
             // This runs on every bind, so an item scrolled back into view reports again.
             ShareStatReport.SHARE_INSIDE_SHOW
-                .StatBuilder(
-                    null, null, null, 2, null, msg.uid
+                .ShareStatBuilder(
+                    null, null, null, 2, null, msg.uid as Int?
                 ).report()
         } else {
             ShareStatReport.SHARE_INSIDE_SHOW
-                .StatBuilder(
-                    null, data.shareContact.uid, null, 3, null, msg.uid
+                .ShareStatBuilder(
+                    null, data.shareContact.uid, null, 3, null, msg.uid as Int?
                 ).report()
         }
     }
