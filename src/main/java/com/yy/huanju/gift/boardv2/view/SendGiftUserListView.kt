@@ -10,6 +10,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckedTextView
+import androidx.compose.foundation.uuyxr2_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -99,9 +100,8 @@ class SendGiftUserListView : ConstraintLayout {
                 refreshUserList(null)
             }
         }
-        mListAdapter.onUserSelectedListener = {
-            onUserSelectedListener?.invoke()
-        }
+        // A tap on a seat syncs the select-all toggle, then tells onUserSelectedListener.
+        mListAdapter.clickListener = uuyxr2_2(this, 7)
     }
 
     /**
