@@ -40,7 +40,7 @@ import com.yy.sdk.util.RemarkHelper
 import app.util3.MainThread2
 import app.util3.ScreenUtils
 import ui.binding2.RefreshListBinding3
-import observer.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import exposure.StatReporter
 import java.lang.ref.WeakReference
@@ -762,7 +762,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        bindLifeCycle(ObserverRegistration(this), lifecycle)
+        ObserverRegistration(this).bindLifeCycle(lifecycle)
         initParams()
     }
 
