@@ -7,11 +7,6 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.PowerManager
 import android.text.TextUtils
-import androidx.compose.ui.graphics.uud12h_2
-import androidx.compose.ui.graphics.uumfci_2
-import androidx.compose.ui.graphics.uux5j7_2
-import androidx.compose.ui.text.uuh16y_2
-import androidx.compose.ui.text.uunnka_2
 import com.carrotsearch.hppc.uue7nb_2
 import com.carrotsearch.hppc.uuhe7j_2
 import com.google.gson.internal.ObjectConstructor
@@ -21,7 +16,6 @@ import com.yy.huanju.util.AppLog
 import io.reactivex.internal.util.AtomicThrowable
 import app.zendato.StatHelper
 import app.system.IpFormatter
-import app.text.style.AppConfig
 import app.util3.ActivityTracker
 import data.cursor.IntCursor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -33,7 +27,6 @@ import io.reactivex.plugins.RxJavaPlugins
 import org.reactivestreams.Subscriber
 import io.reactivex.Observer
 import storage.PrefsUtil
-import androidx.compose.ui.graphics.drawscope.DrawStyle
 import java.util.ArrayDeque
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -280,29 +273,6 @@ open class ImUtils : ObjectConstructor<Any> {
             // Returns null when no play method has this subGameId.
             val playMethods = manager.getPlayMethods(11)?.filter { it.subGameId == subGameId }?.map { it.gameId } ?: listOf()
             return playMethods.firstOrNull()
-        }
-
-        fun drawParagraphs(
-            lineSetting: uuh16y_2,
-            canvas: uumfci_2,
-            textListener: uux5j7_2,
-            scale: Float,
-            drawer: uud12h_2,
-            measurer: AppConfig,
-            paragraphs: DrawStyle
-        ) {
-            var index = 0
-            // The size is read once, so the list must not change while drawing.
-            val size = lineSetting.uue7nb.size
-            while (index < size) {
-                val paragraphObj = lineSetting.uue7nb[index] as uunnka_2
-                val paragraph = paragraphObj.uuzuo6
-                // Paragraphs are processed in list order. The canvas call after each one uses that
-                // paragraph's value, so reordering changes the output.
-                paragraph.uujj48(canvas, textListener, scale, drawer, measurer, paragraphs)
-                canvas.uuxdfg(0.0f, paragraph.uuxdfg())
-                index++
-            }
         }
 
         fun getDorvoTorUserIds(manager: GameConfigDataManager): List<Long> {
