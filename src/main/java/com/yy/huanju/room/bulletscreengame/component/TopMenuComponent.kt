@@ -44,32 +44,6 @@ class TopMenuComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScreenBi
         register(MenuItem::class, MenuItemBinder())
     }
 
-    override fun onCreate() {
-        super.onCreate()
-
-        binding.rankBtn.setOnClickListener {
-            ChatRoomStatReport.BSG_COMPONENT_RANK_CLICK.Builder(tagId = parentViewModel.tagTip.value).report()
-            openRank()
-        }
-
-        binding.minimizeBtn.setOnClickListener {
-            ChatRoomStatReport.BSG_COMPONENT_MINIMIZE_CLICK.Builder(tagId = parentViewModel.tagTip.value).report()
-            parentViewModel.changeUIState(PeldaTixGameUIState.Hide)
-        }
-
-        binding.settingBtn.setOnClickListener {
-            ChatRoomStatReport.BSG_COMPONENT_SETTING_CLICK.Builder(tagId = parentViewModel.tagTip.value).report()
-            viewModel.pullGameMessageUnReadNum()
-            showSettingPopupWindow()
-        }
-
-        menuItemListAdapter.submitList(viewModel.getMenuItems(0), true)
-
-        HelloCommonViewComponent(lifecycleOwner, viewModel).attach()
-
-        bindViewModel()
-    }
-
     override fun onStop() {
         super.onStop()
         dismissSettingPopupWindow()
@@ -89,34 +63,6 @@ class TopMenuComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScreenBi
         uuabhp_2.uuhab1(manager)
     }
 
-    private fun bindViewModel() {
-        viewModel.qualityFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            showQualitySelectDialog(it)
-        }
-
-        viewModel.unreadNumFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            menuItemListAdapter.submitList(viewModel.getMenuItems(it), true)
-        }
-
-        viewModel.settingRedStarFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            binding.settingRedStar.visibility = if (it) View.VISIBLE else View.GONE
-        }
-
-        viewModel.messageFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            AppUtils.getFragmentManager(this@TopMenuComponent)?.let { fragmentManager ->
-                val url = uuso1q.uuxdfg(
-                    viewModel.messagePageQuery,
-                    "https://h5-static.example/app-93999-mg1aP7/message.html#/"
-                )
-                WebViewDialogUtil.showWebDialogHeight(
-                    uunnka_2.uunnka().widthPixels * 420 / 375,
-                    url,
-                    isTop = true, roundRadius = DisplayUtil.dp2px(16).toFloat(), manager = fragmentManager
-                )
-            }
-        }
-    }
-
     private fun showQualitySelectDialog(currentQuality: VideoQuality) {
         selectQualityDialog?.dismissAllowingStateLoss()
         selectQualityDialog = null
@@ -125,31 +71,6 @@ class TopMenuComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScreenBi
                 this.show(it, "VideoQualitySelectDialog")
                 selectQualityDialog = this
             }
-        }
-    }
-
-    @SuppressLint("InflateParams")
-    private fun showSettingPopupWindow() {
-        dismissSettingPopupWindow()
-
-        val padding = DisplayUtil.dp2px(10)
-        val rootView = LayoutInflater.from(AppUtils.getContext(this))
-            .inflate(R.layout.popup_bsg_setting, null, false) as RecyclerView
-        // 1 is the right-to-left layout direction of the default locale
-        rootView.background = DrawableBuilder.buildShapeWithDefaults(
-            fill = BackgroundFill.SolidFill(color = Color.parseColor("#FF1A1A1A")),
-            insets = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
-                EdgeInsets(padding, padding, padding, padding)
-            } else {
-                EdgeInsets(padding, padding, padding, padding)
-            }
-        )
-        rootView.adapter = menuItemListAdapter
-        rootView.layoutManager = LinearLayoutManager(AppUtils.getContext(this))
-
-        val offsetY = uufgaw_2.uut0wv(5)
-        popupWindow = PopupWindow(rootView, WRAP_CONTENT, WRAP_CONTENT, true).apply {
-            showAsDropDown(binding.settingBtn, 0, offsetY)
         }
     }
 
