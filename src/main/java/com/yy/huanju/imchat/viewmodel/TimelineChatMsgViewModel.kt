@@ -11,6 +11,7 @@ import app.util3.AppContext
 import appprefs.ImPrefs
 import chat.expand.ChatMenuOpInfo
 import app.chat.item.BaseMsgItemData
+import app.chat.item.BroadcastGiftMsgItemData
 import sg.bigo.sdk.message.datatype.ChatSummary
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.IUserInfoPuller
@@ -167,6 +168,25 @@ class TimelineChatMsgViewModel private constructor(
             }
         }
         return true
+    }
+
+    /** The id of the broadcast gift message whose subtitle was shown, 0 while none was. */
+    private var subtitleShownMsgId = 0L
+
+    /**
+     * The subtitle shows on one broadcast gift message: the one it was shown on, else the last
+     * broadcast gift message of the list.
+     */
+    fun shouldShowSubtitle(position: Int): Boolean {
+        val item = messages.getOrNull(position) as? BroadcastGiftMsgItemData ?: return false
+        if (subtitleShownMsgId != 0L) {
+            return item.message.id == subtitleShownMsgId
+        }
+        return messages.subList(position + 1, messages.size).none { it is BroadcastGiftMsgItemData }
+    }
+
+    fun onSubtitleShown(msgId: Long) {
+        subtitleShownMsgId = msgId
     }
 
     /**

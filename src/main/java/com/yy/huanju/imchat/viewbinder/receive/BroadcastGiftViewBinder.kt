@@ -35,7 +35,7 @@ class BroadcastGiftViewBinder(viewModel: TimelineChatMsgViewModel) :
                 ?.launchActivityForResult(
                     activity,
                     uid,
-                    ReceiveSwitchFunction(0)
+                    { ReceiveSwitchFunction(0).invoke(it) }
                 )
 
             val params = HashMap<String, String>(1)
@@ -95,7 +95,7 @@ class BroadcastGiftViewBinder(viewModel: TimelineChatMsgViewModel) :
 
         holder.binding.infoLayout.setOnLongClickListener(ShareMsgLongClickListener(this, data))
 
-        holder.binding.fontTextView.text = msg.mMsg
+        holder.binding.fontTextView.text = msg.getmMsg()
 
         // Visibility depends on the position, so it is decided again on every bind.
         // onSubtitleShown then runs each time the subtitle is shown, rebinds included.
