@@ -12,6 +12,8 @@ import android.widget.Toast
 
 import androidx.activity.uuk826_2
 import androidx.compose.animation.core.uue7nb_2
+import androidx.compose.foundation.layout.hide
+import androidx.compose.foundation.layout.show
 import androidx.compose.ui.autofill.uut5dp
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
@@ -52,13 +54,13 @@ class PlaneCommentItemBinder(
                 holder.clearObserver()
                 avatar.setOnClickListener {
                     // Tapping your own avatar does nothing. With no senderInfo the profile opens
-                    // with NOT_SPECIFIC_UID.
+                    // with senderUid's uid 0.
                     if (bean.isMe()) {
                         return@setOnClickListener
                     }
 
                     // The view's context is cast to Activity, and this throws if it is not one.
-                    ServiceLocator.load(ContactInfoModule::class.java).openContactInfo(it.context as Activity, bean.senderInfo?.uid?.uintValue() ?: UserInfo.NOT_SPECIFIC_UID)
+                    ServiceLocator.load(ContactInfoModule::class.java).openContactInfo(it.context as Activity, bean.senderUid.uintValue())
                 }
                 // Same rule as the avatar tap.
                 nickname.setOnClickListener {
@@ -66,7 +68,7 @@ class PlaneCommentItemBinder(
                         return@setOnClickListener
                     }
 
-                    ServiceLocator.load(ContactInfoModule::class.java).openContactInfo(it.context as Activity, bean.senderInfo?.uid?.uintValue() ?: UserInfo.NOT_SPECIFIC_UID)
+                    ServiceLocator.load(ContactInfoModule::class.java).openContactInfo(it.context as Activity, bean.senderUid.uintValue())
                 }
                 // With no senderInfo an empty URL is passed.
                 avatar.setImageUrl(bean.senderInfo?.getAvatarUrl() ?: "")
@@ -131,7 +133,7 @@ class PlaneCommentItemBinder(
                 // observer is tied to holder.compositeDisposable, so clearing the holder ends it.
                 uut5dp.uusk0d(uuk826_2.uuvkui(bean.addFriendStatus) { status ->
                     if (status == null || bean.isMe()) {
-                        addFriendBtn.gone()
+                        addFriendBtn.hide()
                     } else {
                         addFriendBtn.show()
                         addFriendBtn.apply {
