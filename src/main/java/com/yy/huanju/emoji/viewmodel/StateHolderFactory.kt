@@ -2,13 +2,9 @@ package com.yy.huanju.emoji.viewmodel
 
 import androidx.room.Room
 import app.util3.ActivityTracker
-import com.yy.huanju.ServiceLocator
-import com.yy.huanju.component.roomManage.whitelist.batch.AntiDisturbanceBatchManageFragment
 import com.yy.huanju.emoji.data.emojiExecutor
-import com.yy.huanju.jaldevik.JaldeVikComponent
 import com.yy.huanju.galbeza.data.database.GalbeZaDatabase
 import app.permission2.PermissionDialogManager
-import roomapi.RoomApi
 import sg.bigo.core.task.AppExecutors
 
 /**
@@ -19,9 +15,6 @@ class StateHolderFactory(val id: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (id) {
             0 -> emojiExecutor
-            1 -> JaldeVikComponent.createDefault()
-            // Throws if the service is absent or is not a RoomApi.
-            2 -> ServiceLocator.get().getService(RoomApi::class.java)!! as RoomApi
             3 -> {
                 val builder = Room.databaseBuilder(
                     ActivityTracker.getContext(),
@@ -35,7 +28,6 @@ class StateHolderFactory(val id: Int) : () -> Any? {
                 // Every call with id 3 builds a new database instance.
                 builder.build()
             }
-            4 -> AntiDisturbanceBatchManageFragment.newInstance()
             else -> {
                 // Any unlisted id clears PermissionDialogManager.commonDialog and returns Unit.
                 PermissionDialogManager.commonDialog = null
