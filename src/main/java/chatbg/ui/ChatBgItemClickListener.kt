@@ -2,8 +2,6 @@ package chatbg.ui
 
 import android.view.View
 import chat.bg.ChatBgItemData
-import com.yy.huanju.feature.sydatec.gfsearch.view.SydaTecSearchActivity
-import sydatec.SydaTecPartnerInfo
 import sg.bigo.arch.mvvm.emitValue
 
 class ChatBgItemClickListener(
@@ -12,8 +10,7 @@ class ChatBgItemClickListener(
     private val data: Any?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Type 0 needs a ChatBgItemBinder target and ChatBgItemData; any other type needs an
-        // OnRoomClickListener and SydaTecPartnerInfo, else the casts throw.
+        // Type 0 needs a ChatBgItemBinder target and ChatBgItemData, else the casts throw.
         when (type) {
             0 -> {
                 // Selects the clicked background and clears the previous selection
@@ -26,16 +23,6 @@ class ChatBgItemClickListener(
                         item.selectedLiveData.emitValue(true)
                         selectedChatBg = item
                     }
-                }
-            }
-            else -> {
-                // Enters the room of the clicked game partner
-                val listener = target as SydaTecSearchActivity.OnRoomClickListener?
-                val partner = data as SydaTecPartnerInfo
-                // A null listener turns the click into a no-op.
-                if (listener != null) {
-                    val roomInfo = partner.roomInfo
-                    listener.onEnterRoom(roomInfo.roomId, roomInfo.roomType)
                 }
             }
         }
