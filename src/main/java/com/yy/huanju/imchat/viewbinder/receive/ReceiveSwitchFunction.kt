@@ -5,11 +5,8 @@ import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.room.greeting.publicscreen.GreetingEmotionQuickReplyMsgBean
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
-import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment
 import app.ui.click.IconStyle
 import greeting.EmotionQuickReplyBean
-import kotlinx.serialization.KSerializer
-import serializer.DelegatingSerializer
 
 /**
  * Shared callback object; [kind] selects which callback body runs.
@@ -18,7 +15,7 @@ class ReceiveSwitchFunction(@JvmField val kind: Int) : Function1<Any, Any> {
 
     /**
      * Each branch casts p1 to the type its kind expects, so a mismatched argument throws
-     * ClassCastException. Any kind outside 0 to 3 takes the IconStyle branch.
+     * ClassCastException. Any kind but 0 and 1 takes the IconStyle branch.
      */
     override fun invoke(p1: Any): Any {
         return when (kind) {
@@ -48,13 +45,6 @@ class ReceiveSwitchFunction(@JvmField val kind: Int) : Function1<Any, Any> {
                 // The item is wrapped even when the bean is null.
                 GreetingEmotionQuickReplyMsgBean(this, bean)
             }
-
-            2 -> GalbeZaChatEndFragment.parseText(p1 as String)
-
-            3 -> DelegatingSerializer(
-                p1.run { this as List<*> }
-                    .uuabhp() as KSerializer<Any?>
-            )
 
             else -> p1.run {
                 this as IconStyle
