@@ -1,14 +1,13 @@
 package com.yy.huanju.emoji.view
 
-import android.view.View
 import androidx.lifecycle.Observer
 import app.observer.SvgaEmotionDecorator
 import com.yy.huanju.emoji.data.EmojiSpan
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
 
 /**
- * kind 0 expects an EmojiSubFragment and EmojiSpan values, 1 a BaseSeatView, any other an
- * EmojiPanelHolder, both with Booleans; a mismatch or null throws.
+ * kind 0 expects an EmojiSubFragment and EmojiSpan values, 1 a BaseSeatView with Booleans; a
+ * mismatch or null throws.
  */
 class EmojiPanelObserver(val target: Any, val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
@@ -23,9 +22,6 @@ class EmojiPanelObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         )
                     )
                 }
-            else ->
-                (target as EmojiPanelHolderHost.EmojiPanelHolder).imageViewLazy.value.visibility =
-                    if (value as Boolean) View.GONE else View.VISIBLE
         }
     }
 }
