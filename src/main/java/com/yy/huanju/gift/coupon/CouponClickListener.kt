@@ -7,10 +7,8 @@ import ui.binding.ChatInputBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.contacts.SimpleContactStruct
-import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.gift.model.CouponGroupInfoData
 import com.yy.huanju.gift.model.CouponInfoData
-import com.yy.huanju.imchat.component.TimelineChatListComponent
 import com.yy.huanju.noble.util.GiftBoardStatReport
 import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
@@ -94,11 +92,6 @@ class CouponClickListener(
             }
             // first is the chat input binding and second is the dialog.
             2 -> GalbeZaTextChatDialog.onSendClick(first as ChatInputBinding, second as GalbeZaTextChatDialog, view)
-            else -> {
-                // Any other type value is handled as a timeline message click.
-                val component = first as TimelineChatListComponent
-                TimelineChatListComponent.onMessageClick(second as YYMessage, component, view)
-            }
         }
     }
 }
