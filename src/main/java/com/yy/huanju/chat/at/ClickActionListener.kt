@@ -23,18 +23,13 @@ import com.yy.huanju.imchat.viewbinder.receive.CardMsgViewBinder
 import com.yy.huanju.mainpopup.view.RedPacketDialog
 import com.yy.huanju.mbti.view.MyDeclarationView
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameComponent
-import com.yy.huanju.galbeza.chat.room.bottombar.BottomBarListener
 import com.yy.huanju.galbeza.recommend.GalbeZaRecommendDialog
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.SharePictureDialogV2
-import observer.EventBus
-import observer.ProxyHandler as EventHandler
 import locator.ComponentLocator
-import app.ui.messages.DiceDrawMsgBinder
 import stat.StatHelper
 import state.TextHolder
 import app.util3.AppContext
-import java.lang.reflect.Proxy
 
 /**
  * target's class must match actionType, since every branch casts it unchecked and a mismatch
@@ -103,23 +98,6 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
             12 -> (target as GalbeZaRecommendDialog).onCloseClick(v)
             13 -> (target as SharePictureDialogV2).handleShareItem5Click(v)
             14 -> (target as MyDeclarationView).tryCollapse()
-            15 -> {
-                val binder = target as DiceDrawMsgBinder
-                // setMute is delivered through a cached event proxy for BottomBarListener
-                val handlers = EventBus.handlers
-                // The handler is created once per listener type and stored in EventBus.handlers,
-                // so later clicks reuse it.
-                var handler = handlers[BottomBarListener::class.java] as EventHandler<*>?
-                if (handler == null) {
-                    val type = BottomBarListener::class.java
-                    handler = EventHandler(BottomBarListener::class.java, EventBus.dispatcher)
-                    handlers[type] = handler
-                }
-                val interfaces = arrayOf<Class<*>>(handler.type)
-                (Proxy.newProxyInstance(interfaces[0].classLoader, interfaces, handler) as BottomBarListener).setMute(true)
-                // Runs after setMute, whatever the handler does with it.
-                binder.viewModel.reset()
-            }
             16 -> (target as RelationshipInvitationComponent).openInvitationActivity(v)
             else -> ObveRiaFragment.onCloseClick(target as ObveRiaFragment, v)
         }
