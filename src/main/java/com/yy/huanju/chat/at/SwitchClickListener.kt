@@ -1,19 +1,13 @@
 package com.yy.huanju.chat.at
 
-import android.os.Bundle
 import android.view.View
 
-import androidx.compose.ui.input.pointer.uunnka_2
 import app.util3.AppContext
 import locator.ComponentLocator
-import cn.zennolia.uu.R
 
-import com.yy.huanju.chatroom.ChatRoomStatReport
-import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.components.topbar.guildroom.ChatRoomTopStyle3Fragment
 import com.yy.huanju.chatroom.tag.view.RoomCreateFragment
 import com.yy.huanju.component.dorvotor.view.DorvoTorTipDialog
-import com.yy.huanju.component.moreFunc.v2.view.center.NumericItem
 import com.yy.huanju.contact.ApplyFriendOpenNoticeGuideDialog
 import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.syvinex.mall.BaseBuyDialog
@@ -25,7 +19,6 @@ import com.yy.huanju.mainpopup.view.RedPacketDialog
 import com.yy.huanju.mbti.activity.PrineZaActivity
 import com.yy.huanju.musiccenter.label.MusicLabelAssignDialog
 import com.yy.huanju.noble.GuideBecomeNobleDialog
-import com.yy.huanju.veltenor.view.v2.VelteNorDialogFragment
 import com.yy.huanju.theme.component.ThemePreviewViewComponent
 import com.yy.huanju.undercover.mode.UnderCoverSwitchModeDialog
 import com.yy.huanju.galbeza.recommend.GalbeZaRecommendDialog
@@ -41,8 +34,8 @@ class SwitchClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // Values 0 to 17 have their own branches; any other value, negative ones included, goes to
-        // the last branch.
+        // Values 0 to 17 but 4 have their own branches; any other value, 4 and negative ones
+        // included, goes to the last branch.
         when (clickType) {
             // Each record type is reported with its own second argument: 0 for type 1, 1 for type
             // 2, 2 for any other type.
@@ -64,30 +57,6 @@ class SwitchClickListener(
             1 -> (target as ChatRoomTopStyle3Fragment).onFollowButtonClicked(view)
             2 -> (target as RoomCreateFragment).onAmusementTagClick(view)
             3 -> (target as DorvoTorTipDialog).handleCloseClick(view)
-            4 -> {
-                val numericItem = target as NumericItem
-                // While a game is running, the click does nothing: no dialog opens and no report
-                // is sent.
-                if (!numericItem.viewModel.isGameRunning()) {
-                    val velteNorDialogFragment = VelteNorDialogFragment()
-                    val arguments = Bundle().apply {
-                        // The same string is used as the dialog title and as the reported item
-                        // name.
-                        putString("extra_title", uunnka_2.uuhiwl(R.string.chat_room_bottom_more_numeric))
-                        putLong("extra_room_id", numericItem.roomId)
-                        putParcelable("extra_init_config", numericItem.gameConfig)
-                    }
-                    velteNorDialogFragment.arguments = arguments
-                    velteNorDialogFragment.show(numericItem.activity.supportFragmentManager)
-                    // This is null when the component or the top bar is absent; the report is
-                    // still sent with the null value.
-                    val roomTagInfo = numericItem.mAttachFragmentComponent?.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()
-                    ChatRoomStatReport.CLICK_ROOM_MORE_FUN_PANEL_POSITION.reportClickMoreFunItem(
-                        roomTagInfo,
-                        uunnka_2.uuhiwl(R.string.chat_room_bottom_more_numeric)
-                    )
-                }
-            }
             5 -> (target as ApplyFriendOpenNoticeGuideDialog).openNoticeSettingsAndDismiss(view)
             6 -> (target as BaseBuyDialog<*, *>).onCancelClicked(view)
             7 -> (target as SubRankListFragment).onFirstTabClick(view)
