@@ -21,6 +21,7 @@ import app.shape.ViewBackgrounds
 import app.ui.click.setClickListenerWithDelay
 import app.ui.click.setLeftDrawable
 import app.util3.ScreenUtils
+import viewext.setDrawableStart
 import cn.zennolia.uu.R
 import com.facebook.imagepipeline.core.uub825_2
 import com.yy.huanju.chat.fansnotice.FansNoticeContentFragment
@@ -47,8 +48,8 @@ class FansNoticeContentBinder(
     ): CommonViewHolder<OnlineUserItemBinding2> {
         val view = inflater.inflate(R.layout.item_im_fans_notice_content, parent, false)
         val binding = OnlineUserItemBinding2.bind(view)
-        ViewBackgrounds.applyBackground(view as ConstraintLayout, uuwao9(8))
-        ViewBackgrounds.applyBackground(binding.tagText, uuylq5_2(6))
+        ViewBackgrounds.applyBackground(view as ConstraintLayout) { uuwao9(8).invoke(it) }
+        ViewBackgrounds.applyBackground(binding.tagText) { uuylq5_2(6).invoke(it) }
         return CommonViewHolder(binding)
     }
 
@@ -123,8 +124,8 @@ class FansNoticeContentBinder(
                     holder.binding.tagText.visibility = 8
                     val tvChat = holder.binding.nameText
                     tvChat.text = uujj48_2.uuhab1(R.string.user_is_followed)
-                    ViewBackgrounds.applyBackground(tvChat, uumfci_2(3))
-                    tvChat.setLeftDrawable(ReceiveSwitchFunction(4))
+                    ViewBackgrounds.applyBackground(tvChat) { uumfci_2(3).invoke(it) }
+                    tvChat.setDrawableStart { ReceiveSwitchFunction(4).invoke(this) }
                     tvChat.setClickListenerWithDelay(200L, MyMusicDialogAction(1, this@FansNoticeContentBinder, item))
                 } else if (followStatus?.toInt() == 30) {
                     // The masking reads uid as unsigned 32-bit, so an Int of -1 becomes
@@ -152,7 +153,7 @@ class FansNoticeContentBinder(
                         },
                         2,
                     )
-                    tvChat.setLeftDrawable(androidx.compose.foundation.uumfci_2(7))
+                    tvChat.setLeftDrawable { androidx.compose.foundation.uumfci_2(7).invoke(this) }
                     tvChat.setClickListenerWithDelay(200L, uuh16y_2(3, this@FansNoticeContentBinder, item))
                 }
             }
