@@ -17,6 +17,8 @@ import com.yy.huanju.util.AppLog;
 
 import voice.VoicePlayer;
 
+import java.util.List;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -79,11 +81,20 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     /** Whether image messages may be sent in the room's chat, as its session state changes. */
     Flow<Boolean> imageSendEnabledFlow();
 
+    /** Whether the user owns the room, as its session state changes. */
+    Flow<Boolean> listenIsOwner();
+
+    /** The uids of the room's admins (super admins, then admins), as the admin lists change. */
+    Flow<List<Uid>> listenIsAdmins();
+
     /** Starts the PK opponent room's audio: its sid, its owner's uid and its room id. */
     void startPkRoomAudio(int sid, int ownerUid, long roomId);
 
     /** Stops the PK opponent room's audio; nothing when none plays. */
     void stopPkRoomAudio();
+
+    /** Whether the audio device keeps its music mode while the user is off the mic (the room's template and tag choose). */
+    void setUseMusicModeWhenNotOnMic(boolean useMusicMode);
 
     /** The path of the downloaded audio encoder model, or "" while none is downloaded. */
     @NonNull

@@ -11,6 +11,7 @@ import app.util3.AppContext
 import appprefs.ImPrefs
 import chat.expand.ChatMenuOpInfo
 import app.chat.item.BaseMsgItemData
+import app.chat.item.BroadcastGiftMsgItemData
 import sg.bigo.sdk.message.datatype.ChatSummary
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.IUserInfoPuller
@@ -116,7 +117,7 @@ class TimelineChatMsgViewModel private constructor(
     val loadedCountEvent = MutablePublishData<Int>()
 
     val messageClickEvent = MutablePublishData<ChatMenuOpInfo>()
-    val reportEvent = MutablePublishData<Any>()
+    val reportEvent = MutablePublishData<String>()
     val pictureListEvent = MutablePublishData<Pair<Int, List<YYPictureMessage>>>()
 
     // 用户是否正在接受AI接待兜底
@@ -167,6 +168,25 @@ class TimelineChatMsgViewModel private constructor(
             }
         }
         return true
+    }
+
+    /** The id of the broadcast gift message whose subtitle was shown, 0 while none was. */
+    private var subtitleShownMsgId = 0L
+
+    /**
+     * The subtitle shows on one broadcast gift message: the one it was shown on, else the last
+     * broadcast gift message of the list.
+     */
+    fun shouldShowSubtitle(position: Int): Boolean {
+        val item = messages.getOrNull(position) as? BroadcastGiftMsgItemData ?: return false
+        if (subtitleShownMsgId != 0L) {
+            return item.message.id == subtitleShownMsgId
+        }
+        return messages.subList(position + 1, messages.size).none { it is BroadcastGiftMsgItemData }
+    }
+
+    fun onSubtitleShown(msgId: Long) {
+        subtitleShownMsgId = msgId
     }
 
     /**
@@ -360,7 +380,7 @@ class TimelineChatMsgViewModel private constructor(
                         }
                     }
                     // This scans the whole rebuilt list, header included; the argument is only
-                    // handed on to updateRecords.
+                    // handed on to appendMessages (the banners' online and room info).
                     downloadMissingPictures(yyMessages)
                 }
             }
@@ -486,6 +506,6 @@ class TimelineChatMsgViewModel private constructor(
                 }
             }
         }
-        updateRecords(yyMessages)
+        appendMessages(yyMessages)
     }
 }
