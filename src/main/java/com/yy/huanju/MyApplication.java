@@ -7,12 +7,17 @@ import android.os.Build;
 
 import androidx.compose.foundation.text.selection.uuciyd_2;
 
+import app.common2.FileUploadService;
+import app.common2.FileUploader;
+import app.http3.HttpServiceImpl;
 import app.init.ApplicationInitializer;
 import app.init.BaseApplication2;
 import app.init.DefaultApplication;
 import app.init.FileDownloaderApplication;
 import app.init.ServiceApplication;
+import app.module.ModuleRegistry;
 
+import norsadex.HttpClient;
 import sg.bigo.apm.common.ProcessUtils2;
 import sg.bigo.framework.base.BaseApplication;
 import sg.bigo.kyiv.AppHolder;
@@ -91,6 +96,11 @@ public final class MyApplication extends BaseApplication {
 
     @Override
     public void initWith(BaseApplication app, uuciyd_2 config) {
+        // The modules that ModuleRegistry.get hands out, before any process start-up asks for them.
+        HttpServiceImpl httpService = new HttpServiceImpl(app);
+        httpService.clientHolder = new HttpServiceImpl.ClientHolder();
+        ModuleRegistry.register(HttpClient.class, httpService);
+        ModuleRegistry.register(FileUploader.class, new FileUploadService());
         process.onCreate();
     }
 
