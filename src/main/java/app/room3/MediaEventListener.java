@@ -36,4 +36,8 @@ public interface MediaEventListener {
 
     default void onVolumeChanged(int uid, int count) {
     }
+
+    /** The result of a change of the room's topic (0 on success). */
+    default void onTopicUpdated(int resCode) {
+    }
 }

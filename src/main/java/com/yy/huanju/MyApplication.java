@@ -100,7 +100,7 @@ public final class MyApplication extends BaseApplication {
         HttpServiceImpl httpService = new HttpServiceImpl(app);
         httpService.clientHolder = new HttpServiceImpl.ClientHolder();
         ModuleRegistry.register(HttpClient.class, httpService);
-        ModuleRegistry.register(FileUploader.class, new FileUploadService());
+        ModuleRegistry.register(FileUploader.class, new FileUploadService(app));
         process.onCreate();
     }
 

@@ -143,6 +143,7 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
         this.joinController = new RoomJoinController(this, session, session.context, null);
         this.seatController = new RoomSeatController(this);
         this.attrController = new RoomAttrController();
+        this.attrController.notifier = new RoomSessionManager(this);
         this.roomHandler = attrController;
         this.sessionHandler = joinController;
         this.mediaHandler = userController;
@@ -402,8 +403,16 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Override public void onReady() { connected = true; }
 
     // ---- RoomStateListener ----
-    @Override public void addMediaListener(MediaEventListener l) { if (!mediaListeners.contains(l)) mediaListeners.add(l); }
-    @Override public void removeMediaListener(MediaEventListener l) { mediaListeners.remove(l); }
+    @Override public void addMediaListener(MediaEventListener l) {
+        if (!mediaListeners.contains(l)) {
+            mediaListeners.add(l);
+            attrController.notifier.listeners.add(new WeakReference<>(l));
+        }
+    }
+    @Override public void removeMediaListener(MediaEventListener l) {
+        mediaListeners.remove(l);
+        for (WeakReference<MediaEventListener> ref : attrController.notifier.listeners) if (ref.get() == null || ref.get() == l) attrController.notifier.listeners.remove(ref);
+    }
     @Override public int release2() { release(); return 0; }
     @Override public boolean isInRoom() { return session.roomEntity.roomId != 0 && connected; }
     @Override public void onConnectStatus(int status) { connected = status == 1; }
@@ -427,7 +436,7 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Override public void addCountListener(OnRoomCountListener l) { if (!countListeners.contains(l)) countListeners.add(l); }
     @Override public void removeCountListener(OnRoomCountListener l) { countListeners.remove(l); }
     @Override public void clearListeners() { countListeners.clear(); }
-    private void notifyCount(int count) { for (OnRoomCountListener l : countListeners) l.onCountChanged(count); }
+    void notifyCount(int count) { for (OnRoomCountListener l : countListeners) l.onCountChanged(count); }
     @Override public boolean isSeatOccupied(int index) {
         JaldeVik[] seats = session.micSeats;
         return index >= 0 && index < seats.length && seats[index] != null && seats[index].occupied;

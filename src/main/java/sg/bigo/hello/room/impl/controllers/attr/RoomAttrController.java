@@ -58,6 +58,7 @@ import room2.RoomSession;
 import sg.bigo.hello.room.impl.RoomControllerBase;
 
 import app.room3.MediaEventListener;
+import app.room3.RoomSessionListener;
 
 import sg.bigo.hello.room.impl.RoomSessionManager;
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate;
@@ -434,10 +435,10 @@ public final class RoomAttrController extends RoomControllerBase {
         if (room.seqNo != newSeatStatus) {
             room.seqNo = newSeatStatus;
             // Listeners are held weakly; cleared references are skipped.
-            for (WeakReference<MediaEventListener> listener : notifier.listeners) {
-                MediaEventListener eventListener = listener.get();
+            for (WeakReference<RoomSessionListener> listener : notifier.sessionListeners) {
+                RoomSessionListener eventListener = listener.get();
                 if (eventListener != null) {
-                    eventListener.onBitrateChanged(newSeatStatus);
+                    eventListener.onRoomStatus(newSeatStatus);
                 }
             }
         }

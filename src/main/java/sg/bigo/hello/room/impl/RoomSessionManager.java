@@ -1,0 +1,73 @@
+package sg.bigo.hello.room.impl;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.room3.MediaEventListener;
+import app.room3.RoomSessionListener;
+import room2.RoomSession;
+
+/**
+ * What the room service's attribute controller tells of the room: attribute changes, the user
+ * count, the voice quality and the results of its requests. It tells the room service's listeners
+ * and the app's room session manager.
+ */
+public final class RoomSessionManager {
+    public final RoomServiceImpl service;
+    public final RoomSession session;
+    /** The media event listeners of the room service, held weakly. */
+    public final CopyOnWriteArrayList<WeakReference<MediaEventListener>> listeners = new CopyOnWriteArrayList<>();
+    /** The session listeners of the room service. */
+    public final CopyOnWriteArrayList<WeakReference<RoomSessionListener>> sessionListeners;
+    public final VoiceStateHelper voiceStateHelper = new VoiceStateHelper();
+
+    public RoomSessionManager(RoomServiceImpl service) {
+        this.service = service;
+        this.session = service.session;
+        this.sessionListeners = service.sessionListeners;
+    }
+
+    /** Tells the room service's voice stat listener whether the local user's voice is active. */
+    public final class VoiceStateHelper {
+        public void setVoiceActive(boolean active) {
+            if (service.voiceStatListener != null) {
+                service.voiceStatListener.onVoiceActiveChanged(active);
+            }
+        }
+    }
+
+    private static com.yy.huanju.manager.room.RoomSessionManager manager() {
+        return com.yy.huanju.manager.room.RoomSessionManager.Holder.instance;
+    }
+
+    /** The attributes in flag changed; fromPush tells a push from a request's result. */
+    public void notifyChanged(int flag, boolean fromPush) {
+        manager().onRoomAttrChanged(flag, fromPush);
+    }
+
+    public void notifyUserCountChanged(int userCount, int heat) {
+        service.notifyCount(userCount);
+    }
+
+    public void notifyVoiceQualityChanged(int version, boolean highQuality) {
+        if (service.mediaManager != null) {
+            service.mediaManager.onHighQualityChanged(highQuality);
+        }
+    }
+
+    public void notifyModifyResult(int opType, int resCode, boolean success) {
+        manager().notifyModifyResult(opType, resCode, success);
+    }
+
+    public void notifyHighQualityResult(int resCode, boolean highQuality) {
+        manager().notifyHighQualityResult(resCode, highQuality);
+    }
+
+    public void notifyVersionResult(int resCode) {
+        manager().notifyVersionResult(resCode);
+    }
+
+    public void notifyAudienceSeatResult(int resCode, boolean success) {
+        manager().notifyAudienceSeatResult(resCode, success);
+    }
+}
