@@ -19,7 +19,7 @@ import com.yy.huanju.contactinfo.edit.newcontact.StringReceiver
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.data.RefreshStrategy
-import com.yy.huanju.mvvm.BaseViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.cacheLast
 import com.yy.huanju.mvvm.toStateFlow
 import com.yy.huanju.relationchain.follow.FollowHelper
@@ -69,7 +69,7 @@ import usersync.shouldSyncContact
 
 private const val TAG = "ContactInfoUuViewModel"
 
-class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("ContactInfoUuViewModel"), StringReceiver {
+class ContactInfoUuViewModel(val uid: Uid, val source: Int) : HelloBaseViewModel("ContactInfoUuViewModel"), StringReceiver {
 
     private val contactInfoLiveData: ContactProto? by lazy { ComponentLocator.get(ContactProto::class.java) }
     val lazyBgState: Lazy<ContactRepository?> = lazy { ComponentLocator.getInstance<ContactRepository>() }

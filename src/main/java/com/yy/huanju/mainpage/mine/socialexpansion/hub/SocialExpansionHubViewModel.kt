@@ -12,7 +12,7 @@ import com.yy.huanju.mainpage.mine.socialexpansion.SocialExpansionApi
 import com.yy.huanju.mainpage.mine.socialexpansion.setting.SocialExpansionSettings
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.mvvm.BaseViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.uid.Uid
 import locator.ComponentLocator
 import activity.launcher.ActivityLauncher
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import result.NetworkResult
 import sg.bigo.hello.room.impl.utils.PathFrom
 
-class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel") {
+class SocialExpansionHubViewModel : HelloBaseViewModel("SocialExpansionHubViewModel") {
     /**
      * Uids greeted successfully during this view model's lifetime. They are merged with the
      * server's hasSayHi flag.
