@@ -1,6 +1,6 @@
 package com.yy.huanju.manager.room;
 
-public final class DialogDismissListener implements ConfirmDialog.DialogBuilder.DialogListener {
+public final class DialogDismissListener implements RoomSessionContract.Presenter.SessionView {
 
     public final LeaveDialogListener holder;
 

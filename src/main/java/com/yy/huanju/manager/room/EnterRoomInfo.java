@@ -38,7 +38,7 @@ public final class EnterRoomInfo {
     public boolean fromNotification = false;
     public String reportTag = "";
     public String reportExtra = "";
-    public EnterRoomListener listener = null;
+    public RoomSessionManager.RoomEnterListener listener = null;
     public byte flags = 0;
     public String source = "0100008";
     public int fromSource = 0;

@@ -55,7 +55,7 @@ public final class KaraokeListener implements View.OnClickListener {
         final RoomDialog roomDialog = this.dialog;
         // Confirm, dismiss and cancel all route to onEnterRoomResult with the same helper and
         // dialog.
-        ConfirmDialog.DialogBuilder.DialogListener listener = new ConfirmDialog.DialogBuilder.DialogListener() {
+        RoomSessionContract.Presenter.SessionView listener = new RoomSessionContract.Presenter.SessionView() {
             @Override
             public void onConfirm() {
                 RoomDialogHelper.toggleKeyboardAndDismiss(roomDialogHelper, roomDialog);

@@ -107,7 +107,7 @@ open class AutoRoomLoginLeaveDialog : SafeDialogFragment() {
                             roomId = inviteListener.callback.roomId
                             enterType = -1
                             this.source = source
-                            this.listener = WeakReference(listenerCallback)
+                            this.viewRef = WeakReference(listenerCallback)
                         }
                         // 房间信息、房间号、uid 至少需要一个，否则不传入房间信息
                         val checkedInfo = if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
