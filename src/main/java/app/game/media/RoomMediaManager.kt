@@ -34,6 +34,10 @@ class RoomMediaManager private constructor(
     constructor(roomService: RoomController) :
         this(roomService, RoomAudioManager(roomService), AudioPlayerImpl(roomService))
 
+    /** The mic and sound switches of the room, under the name the room screens read them by. */
+    @JvmField
+    val micSoundController: MicSoundController = videoCall
+
     @JvmField
     val components: List<ScopedComponent> = listOfNotNull(videoCall as? ScopedComponent, player as? ScopedComponent)
 

@@ -355,6 +355,31 @@ class RoomSessionManager(
      */
     var pendingEnterInfo: EnterRoomInfo? = null
 
+    /** The enter request of the current room; an empty one before any. */
+    val enterRoomInfo: EnterRoomInfo
+        get() = pendingEnterInfo ?: EnterRoomInfo()
+
+    /** The enter type of the current room ([enterRoomType]). */
+    val enterType: Int
+        get() = enterRoomType
+
+    /** Whether the room screen's permission request got a result (true) or was dismissed (false). */
+    var roomPermissionFlag = false
+
+    fun updateRoomFlag(flag: Boolean) {
+        roomPermissionFlag = flag
+    }
+
+    /** Starts the user's own audio in the room: opens the mic. */
+    fun startAudio() {
+        OpenMyMic()
+    }
+
+    /** Enters the room of [info]; the same as [enterRoomByInfo]. */
+    fun joinRoomByType(info: EnterRoomInfo?, from: PathFrom) {
+        enterRoomByInfo(info, from)
+    }
+
     val roomStayStats = RoomSnapshot()
     val roomModules: ArrayList<RoomUserListener> = ArrayList()
     val stateListeners: ArrayList<RoomProxy.RoomListener> = ArrayList()
