@@ -81,7 +81,7 @@ public final class KaraokeListener implements View.OnClickListener {
         enterRoomInfo.roomInfo = this.enterInfo.roomInfo;
         enterRoomInfo.enterType = this.enterFrom;
         enterRoomInfo.ticket = this.enterInfo.ticket;
-        enterRoomInfo.password = trim;
+        enterRoomInfo.enterPassword = trim;
         enterRoomInfo.viewRef = new WeakReference<>(listener);
         // An enter request needs at least one of room info, room id or uid
         if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
