@@ -10,7 +10,7 @@ public final class ModuleRegistry {
     modules = new uuzuo6_2<>();
   }
   @UiThread
-  public static void register(Class<?> key, BaseModule value)
+  public static void register(Class<?> key, Initializable value)
   {
     final String k = key.getCanonicalName();
     // Keys are canonical class names; the first registration for a key wins and later ones are
