@@ -65,6 +65,10 @@ class JaldeVikManager : JaldeVikManagerBase() {
     var seatOccupiedTime: Long = -1
     var shouldShowFollowAlert = false
 
+    /** The seat requests in flight and their cached replies, dropped when the room is left. */
+    private val protoServiceJobs = HashMap<Int, kotlinx.coroutines.Job>()
+    private val requestCache = HashMap<Int, Any>()
+
     val autoMicRunnable = uusk0d_2(this, 3)
 
     val roomMicManager: RoomSessionManager = RoomSessionManager.RoomSessionManagerHolder.instance
@@ -327,19 +331,22 @@ class JaldeVikManager : JaldeVikManagerBase() {
         val myNo = myJaldeVik.getNo()
         val room = roomMicManager
         if (myNo >= 0 && myJaldeVik.isMicEnable()) {
-            if (room.microphoneAcquirer.stateHolder.currentState().forbidden) room.microphoneAcquirer.restoreRoomMicrophoneAcquire("JaldeVikManager")
+            // The mic controller's allow (setAudioRoute) and forbid (setAudioDevice) count callers by tag.
+            val mic = room.mediaManager.micSoundController
+            if (mic.audioDeviceState.isMicDisabled) mic.setAudioRoute("JaldeVikManager")
             // While an invite or auto get is in effect the microphone is forced off instead of
             // restoring the user's last state.
             if (isInvited || isAutoMicGet) {
                 AppLog.info("JaldeVikManager", "updateMicrophoneState: force close")
                 room.setMicState(false, false)
             } else {
-                room.restoreMicState()
+                // stopAudio puts the mic back to the user's last choice.
+                room.mediaManager.micSoundController.stopAudio()
                 AppLog.info("JaldeVikManager", "updateMicrophoneState: restore state: " + room.isMicOn())
             }
         } else {
             AppLog.info("JaldeVikManager", "updateMicrophoneState: forbid")
-            room.microphoneAcquirer.forbidRoomMicrophoneAcquire("JaldeVikManager")
+            room.mediaManager.micSoundController.setAudioDevice("JaldeVikManager")
         }
     }
 
