@@ -14,11 +14,11 @@ import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.jaldevik.JaldeVikComponent
 import com.yy.sdk.util.SdkConfig
 import app.util3.AppContext
-import http.HttpRequestService
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
 import app.module.ModuleRegistry
 import app.web.WebHelper
+import norsadex.HttpClient
 import java.util.HashMap
 
 class uug62g_2(val kind: Int, val first: Any?, val second: Any?) : Runnable {
@@ -75,8 +75,8 @@ class uug62g_2(val kind: Int, val first: Any?, val second: Any?) : Runnable {
                 headers["content-type"] = "application/x-www-form-urlencoded; charset=utf-8"
                 headers["User-Agent"] =
                     WebHelper.getUserAgent(WebSettings.getDefaultUserAgent(AppContext.getContext()))
-                ModuleRegistry.get(HttpRequestService::class.java)
-                    .newRequestString(second, payload, headers, uut5dp(0))
+                ModuleRegistry.get(HttpClient::class.java)
+                    .postWithBody(second, payload, headers, uut5dp(0))
             }
             4 -> JaldeVikComponent.onMemJaldeVikStatusChange2(first as DorvoTorDataSource, second as JaldeVikComponent)
 

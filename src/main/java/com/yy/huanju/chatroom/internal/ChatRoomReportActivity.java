@@ -19,8 +19,8 @@ import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
-import http.HttpRequestService;
-import service.ServiceLocator;
+import app.module.ModuleRegistry;
+import norsadex.HttpClient;
 import exposure.StatReporter;
 
 import java.util.Locale;
@@ -128,7 +128,7 @@ public class ChatRoomReportActivity extends BaseActivity {
             // Ints are masked with 0xFFFFFFFF and formatted unsigned, so -2 becomes 4294967294.
             // Locale.US keeps %d output in ASCII digits on any device locale.
             String formatSafeWithLocale = androidx.compose.runtime.composer.linkbuffer.uubvwi.uutfoq(locale, "https://api.example/report/report_room?uid=%d&&token=%s&room_name=%s&roomid=%d&reportee=%d&type=%d", new Object[]{Long.valueOf(((long) fansCount) & 4294967295L), "HUANJU", "default", Long.valueOf(j), Long.valueOf(((long) i) & 4294967295L), Integer.valueOf(i2)});
-            ServiceLocator.get(HttpRequestService.class).enqueueGet(formatSafeWithLocale, new ChatRoomReportHttpCallback(obj));
+            ModuleRegistry.get(HttpClient.class).enqueueGet(formatSafeWithLocale, new ChatRoomReportHttpCallback(obj));
         }
     }
 
@@ -184,7 +184,7 @@ public class ChatRoomReportActivity extends BaseActivity {
         super.onResume();
         StatReporter statReporter = StatReporter.getInstance();
         // The event fires on every resume, not only on first creation.
-        statReporter.reportEvent("T3030");
+        statReporter.report("T3030");
     }
 
     @Override
