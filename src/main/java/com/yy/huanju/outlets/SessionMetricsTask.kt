@@ -50,7 +50,7 @@ class SessionMetricsTask(
                 }
                 // The stat is only overwritten while a room is active, so a metrics update outside
                 // a room is dropped.
-                if (ServiceLocator.getRoomDatabase().isRoomActive && map != null) {
+                if (ServiceLocator.getRoomDatabase().isInRoom && map != null) {
                     RoomStatReporter.getInstance().collector.roomStat.cpuMonitorMap = map
                 }
             }
