@@ -10,7 +10,11 @@ public final class ContentViewModel extends BaseViewModel {
     public final SafeLiveData<Byte> tabClickEvent = new SafeLiveData<>();
     public final SafeLiveData<Byte> tabReselectEvent = new SafeLiveData<>();
 
-    public final MutableLiveData currentTabLiveData = new MutableLiveData();
+    /** The main page's bottom tab now shown, set on every tab switch. */
+    public final MutableLiveData<Byte> currentTabLiveData = new MutableLiveData<>();
+
+    /** Whether the mine tab shows its vip red point. */
+    public final MutableLiveData<Boolean> giftCount = new MutableLiveData<>();
 
     public final MutableLiveData<BottomBarConfig> bottomBarConfigLiveData = new MutableLiveData<>();
     public boolean initialized;

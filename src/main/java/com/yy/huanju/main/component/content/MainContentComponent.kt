@@ -149,14 +149,14 @@ class MainContentComponent : PlaceholderView(
                     RelationshipInvitationManager.newInvitation,
                     activity,
                     state,
-                    MainContentCollector(this, 0)
+                    SwitchingCollector(this, 0)
                 )
                 FlowUtils.collectInLife(
-                    defaultLazy,
+                    defaultLazy.value,
                     activity,
                     collector = WelnoDorCardInteractionSkillCollector(this, 2)
                 )
-                FlowUtils.collectInLife(pageTracker.flow, activity, collector = PageChangeCollector(activity))
+                FlowUtils.collectInLife(pageTracker.flow, activity, collector = AppStoreReviewCollector<String?>(activity))
             }
         }
         val galbeZaNotificationHandler = ComponentLocator.load(GalbeZaNotificationHandler::class.java)
@@ -258,7 +258,7 @@ class MainContentComponent : PlaceholderView(
                     val fragment = arr[tab]
                     if (fragment !is CommonYouthModeFragment) {
                         removeFragment(fragment)
-                        arr[tab] = CommonYouthModeFragment.create(3)
+                        arr[tab] = CommonYouthModeFragment.newInstance(3)
                     }
                 }
             }
@@ -321,7 +321,7 @@ class MainContentComponent : PlaceholderView(
         lastTab = tab
 
         // Tab values 0..2 fit in a Byte without loss.
-        viewModel?.tabEvent?.value = tab.toByte()
+        viewModel?.currentTabLiveData?.value = tab.toByte()
     }
 
     private fun setSystemBar() {
