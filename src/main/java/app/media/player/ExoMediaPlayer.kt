@@ -44,6 +44,19 @@ class ExoMediaPlayer {
                 }
             }
         }
+
+        /** Adds [listener], held weakly, unless the list holds it already. */
+        fun addListenerIfNotExist(listener: PlaybackListener) {
+            removeClearedReferences()
+            if (listeners.none { it.get() === listener }) {
+                listeners.add(WeakReference(listener))
+            }
+        }
+
+        /** Takes [listener] off the list, if it is there. */
+        fun removeListenerIfExist(listener: PlaybackListener) {
+            listeners.removeAll { it.get() === listener }
+        }
     }
 
     @JvmField

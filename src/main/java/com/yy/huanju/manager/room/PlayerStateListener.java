@@ -1,11 +1,13 @@
 package com.yy.huanju.manager.room;
 
+import app.media.player.PlaybackListener;
+
 import com.yy.huanju.ServiceLocator;
 
 /**
  * Every playback event except onPlay ends in stopPlayerIfActive on the owner.
  */
-public final class PlayerStateListener implements RoomMediaPlayer.PlaybackListener {
+public final class PlayerStateListener implements PlaybackListener {
     public final RoomPlayerCleanupModule owner;
 
     public PlayerStateListener(RoomPlayerCleanupModule roomPlayerCleanupModule) {
@@ -14,19 +16,19 @@ public final class PlayerStateListener implements RoomMediaPlayer.PlaybackListen
 
     @Override
     public final void onComplete() {
-        RoomPlayerCleanupModule.stopPlayerIfActive(this.owner);
+        this.owner.stopPlayerIfActive();
     }
 
     @Override
     public final void onPause() {
-        RoomPlayerCleanupModule.stopPlayerIfActive(this.owner);
+        this.owner.stopPlayerIfActive();
     }
 
     @Override
     public final void onPlay() {
-        // Audio is reset and switched to the ExoPlayer device only when the room database is
-        // ready; otherwise onPlay does nothing.
-        if (ServiceLocator.getRoomDatabase().isReady()) {
+        // Audio is reset and switched to the ExoPlayer device only while in a room; otherwise
+        // onPlay does nothing.
+        if (ServiceLocator.getRoomDatabase().isInRoom()) {
             ServiceLocator.getRoomDatabase().resetAudio();
             ServiceLocator.getRoomDatabase().setAudioDevice("exoplayer.ExoMediaPlayer");
         }
@@ -34,16 +36,16 @@ public final class PlayerStateListener implements RoomMediaPlayer.PlaybackListen
 
     @Override
     public final void onRelease() {
-        RoomPlayerCleanupModule.stopPlayerIfActive(this.owner);
+        this.owner.stopPlayerIfActive();
     }
 
     @Override
     public final void onStop() {
-        RoomPlayerCleanupModule.stopPlayerIfActive(this.owner);
+        this.owner.stopPlayerIfActive();
     }
 
     @Override
     public final void onPrepared() {
-        RoomPlayerCleanupModule.stopPlayerIfActive(this.owner);
+        this.owner.stopPlayerIfActive();
     }
 }

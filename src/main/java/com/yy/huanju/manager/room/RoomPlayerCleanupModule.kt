@@ -1,5 +1,6 @@
 package com.yy.huanju.manager.room
 
+import app.media.player.ExoMediaPlayer
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.room.AbstractRoomAttachment
 
@@ -8,7 +9,7 @@ class RoomPlayerCleanupModule : AbstractRoomAttachment() {
     override fun onDetach(roomSessionManager: RoomSessionManager) {
         // Clearing the field makes a second detach do nothing.
         listener?.let {
-            AudioMediaPlayer.removeListenerIfExist(it)
+            ExoMediaPlayer.removeListenerIfExist(it)
             listener = null
         }
     }
@@ -17,7 +18,7 @@ class RoomPlayerCleanupModule : AbstractRoomAttachment() {
         // Replaces any listener from an earlier init without removing it from the player.
         listener = PlayerStateListener(this)
         // 同一个监听只添加一次
-        AudioMediaPlayer.addListenerIfNotExist(listener!!)
+        ExoMediaPlayer.addListenerIfNotExist(listener!!)
     }
 
     fun stopPlayerIfActive() {
