@@ -51,6 +51,12 @@ import cn.zennolia.uu.R
 class PersonalInfoManagementFragment : BaseFragment(), PersonalInfoExportListener, IPersonalInfoNotify {
     companion object {
         const val TAG = "PersonalInfoManagementFragment"
+
+        /** Shows the activity's top bar while the registered phone check is on, else hides it. */
+        @JvmStatic
+        fun onSwitchChanged(fragment: PersonalInfoManagementFragment, checked: Boolean) {
+            fragment.activity?.findViewById<View>(R.id.v_top_bar)?.visibility = if (checked) View.VISIBLE else View.GONE
+        }
     }
 
     lateinit var mViewBinding: PersonalInfoBinding
@@ -83,7 +89,7 @@ class PersonalInfoManagementFragment : BaseFragment(), PersonalInfoExportListene
 
     private fun initObserver() {
         mViewModel.registerPhoneCheck.observe(viewLifecycleOwner, {
-            activity?.findViewById<View>(R.id.v_top_bar)?.visibility = if (it) View.VISIBLE else View.GONE
+            onSwitchChanged(this, it)
         })
 
         mViewModel.isUploading.observe(viewLifecycleOwner, {
