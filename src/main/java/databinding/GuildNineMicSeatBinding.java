@@ -45,9 +45,12 @@ public final class GuildNineMicSeatBinding implements ViewBinding {
     public final DefaultSeatView mic8;
 
     @NonNull
+    public final ConstraintLayout micContainerInclude;
+
+    @NonNull
     public final DefaultSeatView ownerMic;
 
-    public GuildNineMicSeatBinding(@NonNull ConstraintLayout rootView, @NonNull DefaultSeatView mic1, @NonNull DefaultSeatView mic2, @NonNull DefaultSeatView mic3, @NonNull DefaultSeatView mic4, @NonNull DefaultSeatView mic5, @NonNull DefaultSeatView mic6, @NonNull DefaultSeatView mic7, @NonNull DefaultSeatView mic8, @NonNull DefaultSeatView ownerMic) {
+    public GuildNineMicSeatBinding(@NonNull ConstraintLayout rootView, @NonNull DefaultSeatView mic1, @NonNull DefaultSeatView mic2, @NonNull DefaultSeatView mic3, @NonNull DefaultSeatView mic4, @NonNull DefaultSeatView mic5, @NonNull DefaultSeatView mic6, @NonNull DefaultSeatView mic7, @NonNull DefaultSeatView mic8, @NonNull ConstraintLayout micContainerInclude, @NonNull DefaultSeatView ownerMic) {
         this.rootView = rootView;
         this.mic1 = mic1;
         this.mic2 = mic2;
@@ -57,6 +60,7 @@ public final class GuildNineMicSeatBinding implements ViewBinding {
         this.mic6 = mic6;
         this.mic7 = mic7;
         this.mic8 = mic8;
+        this.micContainerInclude = micContainerInclude;
         this.ownerMic = ownerMic;
     }
 
@@ -93,6 +97,8 @@ public final class GuildNineMicSeatBinding implements ViewBinding {
         DefaultSeatView mic7 = ViewBindings.requireChildViewById(R.id.mic_7, rootView);
         DefaultSeatView mic8 = ViewBindings.requireChildViewById(R.id.mic_8, rootView);
         DefaultSeatView ownerMic = ViewBindings.requireChildViewById(R.id.owner_mic, rootView);
-        return new GuildNineMicSeatBinding((ConstraintLayout) rootView, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, ownerMic);
+        // The root itself carries id mic_container_include: the container of the room's seats.
+        ConstraintLayout micContainerInclude = (ConstraintLayout) rootView;
+        return new GuildNineMicSeatBinding((ConstraintLayout) rootView, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, micContainerInclude, ownerMic);
     }
 }

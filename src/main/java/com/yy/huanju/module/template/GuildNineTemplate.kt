@@ -166,7 +166,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
         mViewModel?.numericInfoLd?.observeUntilDestroy(viewLifecycleOwner) { handleNumericEvent(it) }
         mViewModel?.mineInfoLd?.observeUntilDestroy(viewLifecycleOwner) { handleMineEvent(it) }
         mViewModel?.bombMicNoLd?.observeUntilDestroy(viewLifecycleOwner) { handleBombEvent(it) }
-        mViewModel?.clearBombInfoLd?.observeUntilDestroy(viewLifecycleOwner) { handleClearMineEvent(it) }
+        mViewModel?.clearBombLd?.observeUntilDestroy(viewLifecycleOwner) { handleClearMineEvent(it) }
         mViewModel?.capInfoLd?.observeUntilDestroy(viewLifecycleOwner) { handleCapEvent(it) }
         mViewModel?.truthOrDareLd?.observeUntilDestroy(viewLifecycleOwner) { handleTruthOrDareEvent(it) }
         mViewModel?.truthOrDareSingleLd?.observeUntilDestroy(viewLifecycleOwner) { handleTruthOrDareMarqueeEvent(it) }
