@@ -279,8 +279,8 @@ class MainFragment : BaseMainFragment(),
         }
     }
 
-    override val mainContentComponent: ContentComponent
-        get() = getComponent(MainContentComponent::class.java) as ContentComponent
+    override fun getMainContentComponent(): ContentComponent =
+        getComponent(MainContentComponent::class.java) as ContentComponent
 
     /**
      * requireActivity throws if the fragment is detached. The intent component captures the host

@@ -3,6 +3,7 @@ package com.yy.huanju.chat.list.history.relationship.notify
 import com.yy.huanju.relationship.RelationshipResCode
 import com.yy.huanju.relationship.pullSpecialFriendApplyList
 import com.yy.huanju.util.AppLog
+import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import com.yy.sdk.proto.linkd.Listener
 import ear.special_friend.EarSpecialFriend
 import pref.PrefManager
@@ -53,6 +54,15 @@ object RelationshipInvitationManager {
                 }
             }
         }
+    }
+
+    /**
+     * Pulls the invitations again on each connect and reconnect of the link. The push of new
+     * applications (listenPush, BroadcastCollector) is not subscribed here: the tree names no URI
+     * for it.
+     */
+    fun listen() {
+        LinkdStatusDispatcher.getInstance().addListener(linkdListener)
     }
 
     internal suspend fun pullRelationshipInvitationInfo() {
