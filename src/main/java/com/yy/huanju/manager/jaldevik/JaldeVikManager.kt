@@ -28,7 +28,7 @@ import app.room3.RoomSeatListener
 import room.proto.BusinessRes
 import room.holder.RoomHolder
 import sg.bigo.hello.room.impl.RoomServiceImpl
-import sg.bigo.hello.room.impl.stat.RoomStatManager
+import sg.bigo.hello.room.impl.stat.RoomStatReporter
 import sg.bigo.sdk.network.util.DeviceId
 import app.zendato.StatReporter
 import app.config3.UidCache
@@ -159,7 +159,7 @@ class JaldeVikManager : JaldeVikManagerBase() {
             } else {
                 val statMap = HashMap<String, String>()
                 statMap["errcode"] = resCode.toString()
-                statMap["stat_id"] = RoomStatManager.getInstance().session.info.statId.toString()
+                statMap["stat_id"] = RoomStatReporter.getInstance().collector.roomStat.statId.toString()
                 StatReporter.SingletonHolder.instance.report("0301029", statMap)
                 needAutoMicRetry = false
                 isAutoMicGet = false
