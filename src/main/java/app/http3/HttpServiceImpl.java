@@ -28,7 +28,6 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -48,8 +47,6 @@ import sg.bigo.framework.service.http.dns.HttpDnsResolver2;
 import sg.bigo.log.XLog;
 
 import norsadex.HttpClient;
-
-import support.ByteArrays;
 
 /**
  * Hands out lazily built OkHttp clients that share one base client's setup, sends requests through
@@ -73,7 +70,6 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     public static boolean skipHostCheck = true;
 
     static {
-        Pattern pattern = MediaType.uub825;
         MediaType.get("text/plain; charset=utf-8");
         MediaType.get("application/json");
         MediaType.get("image/jpeg");
@@ -150,7 +146,6 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
                         OkHttpMonitorListener listener = ProcessUtils2.isMainProcess(ProcessUtils2.getProcessName())
                             ? BusyMonitorCenter.getInstance().okHttpListener : null;
                         resolver2.monitorListener = listener;
-                        byte[] bytes = ByteArrays.DEFAULT;
                         builder.eventListenerFactory(new ForwardingCallback(resolver2));
                     }
                     // Registered through the same call as the first list but after it, so these

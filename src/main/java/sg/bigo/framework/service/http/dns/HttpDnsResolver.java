@@ -58,6 +58,10 @@ public final class HttpDnsResolver extends EventListener {
     public Long lastFetchTime;
     public int pendingCount;
     public volatile boolean fetching;
+    /** The client's address as the link last reported it; 0 until one is reported. */
+    public int timeout;
+    /** Set when that address changed, so the next refresh fetches the hosts again. */
+    public volatile boolean needsRefresh;
 
     // 单例初始化
     public static final class InstanceHolder {
@@ -275,6 +279,16 @@ public final class HttpDnsResolver extends EventListener {
                         new DNSCacheHelper$2());
             }
         }
+    }
+
+    /** Fetches the host addresses again, past the time checks, once needsRefresh is set. */
+    public void refresh() {
+        if (!needsRefresh) {
+            return;
+        }
+        needsRefresh = false;
+        HttpDnsCacheUtils.getCachePrefs().edit().putBoolean("force_fetch_flag", true).apply();
+        checkAndFetch();
     }
 
     public boolean checkAndFetch() {
