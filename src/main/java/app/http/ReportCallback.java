@@ -97,7 +97,7 @@ public final class ReportCallback implements Callback {
             statHttpSender.pendingCount = 0;
             return;
         }
-        sb = uunnka_2.uuxdfg(i, "report http event Response:code=", ",url=");
+        sb = new StringBuilder(uunnka_2.uuxdfg(i, "report http event Response:code=", ",url="));
         sb.append(this.request.url());
         String stringBuilder = sb.toString();
         String str2 = "BLiveStatisSDK";
@@ -138,9 +138,9 @@ public final class ReportCallback implements Callback {
         } else {
             long delay;
             if (retryCount == 2) {
-                delay = StatHttpSender.DEFAULT_RETRY_MAXTIME;
+                delay = StatHttpSender.delayMillisLong;
             } else {
-                delay = StatHttpSender.RETRY_DELAY;
+                delay = StatHttpSender.delayMillisShort;
             }
             if (retryCount >= 0) {
                 TaskExecutor.postDelayed(new RetryTask(this, retryCount, oriRequest, listener), delay);
