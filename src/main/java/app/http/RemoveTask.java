@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import androidx.compose.foundation.lazy.layout.uuciyd_2;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -15,8 +14,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import app.chat.ChatCache2;
 import app.chat.ChatManager;
 import app.chat.RoomManager;
-import app.chat.db.CoroutineIntrinsics.DatabaseUtils;
-import app.chat.db.CoroutineIntrinsics.ImThreadUtils;
+import app.chat.db.DatabaseUtils;
+import app.chat.db.ImThreadUtils;
 import app.message.ListenerHolder;
 import app.message.MessageSdk;
 import app.network.TaskExecutor;
@@ -34,9 +33,9 @@ import stat.cache.StatCacheStore;
 public final class RemoveTask implements Runnable {
     public final int taskType;
     public final Object target;
-    public final Serializable payload;
+    public final Object payload;
 
-    public RemoveTask(Object target, Serializable payload, int taskType) {
+    public RemoveTask(Object target, Object payload, int taskType) {
         this.taskType = taskType;
         this.target = target;
         this.payload = payload;
@@ -46,7 +45,7 @@ public final class RemoveTask implements Runnable {
     public final void run() {
         int taskType = this.taskType;
         Object target = this.target;
-        Serializable payload = this.payload;
+        Object payload = this.payload;
         switch (taskType) {
             case 0:
                 StatHttpSender statHttpSender = (StatHttpSender) target;
@@ -62,13 +61,13 @@ public final class RemoveTask implements Runnable {
                         concurrentLinkedQueue.add(statCacheDao2);
                     }
                 }
-                Runnable flushTask = StatCacheStore.flushTask;
+                Runnable flushTask = StatCacheStore.deleteTask;
                 if (!TextUtils.isEmpty("stat_cache")) {
                     // An entry still waiting to be inserted is just taken out of that queue, so no
                     // delete is needed for it.
                     if (StatCacheStore.pendingInserts.remove(statCacheDao)) {
                         statCacheDao.getKey();
-                        LiveStatisLogger.debug();
+                        LiveStatisLogger.flush();
                     } else {
                         ConcurrentLinkedQueue<StatCacheDao> pendingDeletes = StatCacheStore.pendingDeletes;
                         pendingDeletes.add(statCacheDao);
@@ -76,14 +75,14 @@ public final class RemoveTask implements Runnable {
                         if (pendingDeletes.size() > 20) {
                             // The 21st queued delete cancels any scheduled flush and flushes on
                             // this thread. Below that, at most one flush is pending, 1000 ms out.
-                            TaskExecutor.cancel(StatCacheStore.scheduledFlush);
+                            TaskExecutor.cancel(StatCacheStore.deleteFuture);
                             flushTask.run();
-                        } else if (StatCacheStore.scheduledFlush == null) {
-                            StatCacheStore.scheduledFlush = TaskExecutor.postDelayed(flushTask, 1000L);
+                        } else if (StatCacheStore.deleteFuture == null) {
+                            StatCacheStore.deleteFuture = TaskExecutor.postDelayed(flushTask, 1000L);
                         }
                     }
                 } else {
-                    LiveStatisLogger.debug();
+                    LiveStatisLogger.flush();
                 }
                 statCacheDao.getKey();
                 uuciyd_2.uuso1q();
