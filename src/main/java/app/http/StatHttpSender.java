@@ -34,9 +34,9 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import okhttp3.Dispatcher;
 import okhttp3.MediaType;
 import okhttp3.Request;
-import okhttp3.uuh16y_2;
 import okhttp3.uuk826_2;
 import okhttp3.uuzddx_2;
 
@@ -162,14 +162,14 @@ public final class StatHttpSender implements StatsSender {
                 return bloodUrls[1];
             } else {
                 String url = bloodUrls[0];
-                ConcurrentHashMap<String, Boolean> hostStates = HttpUtils2.hostStates;
+                ConcurrentHashMap<String, Boolean> hostStates = HttpUtils2.canReplaceCache;
                 LiveStatisReporter.log("HttpUtils#toBigoUrl: " + url);
                 // 有可用的备份域名时替换域名
-                if (HttpUtils2.backupHosts != null && !TextUtils.isEmpty(url)) {
+                if (HttpUtils2.config != null && !TextUtils.isEmpty(url)) {
                     try {
                         String host = new URI(url).getHost();
-                        String backupHost = HttpUtils2.backupHosts.optString(host);
-                        if (HttpUtils2.isHostUsable(backupHost)) {
+                        String backupHost = HttpUtils2.config.optString(host);
+                        if (HttpUtils2.canReplace(backupHost)) {
                             return url.replace(host, backupHost);
                         }
                     } catch (Exception e) {
@@ -215,7 +215,7 @@ public final class StatHttpSender implements StatsSender {
         cacheDao.setCreateTime(System.currentTimeMillis());
         cacheDao.setValue(data);
         cacheDao.setDataType(type);
-        Runnable flushTask = StatCacheStore.flushTask;
+        Runnable flushTask = StatCacheStore.flushInsertTask;
         if (cacheDao.getValue() == null) {
             uuciyd_2.uue7nb("BLiveStatisSDK", "insert value is null ");
         } else {
@@ -223,10 +223,10 @@ public final class StatHttpSender implements StatsSender {
             ConcurrentLinkedQueue<StatCacheDao> pendingInserts = StatCacheStore.pendingInserts;
             pendingInserts.add(cacheDao);
             if (pendingInserts.size() > 20) {
-                TaskExecutor.cancel(StatCacheStore.flushFuture);
+                TaskExecutor.cancel(StatCacheStore.insertFuture);
                 flushTask.run();
-            } else if (StatCacheStore.flushFuture == null) {
-                StatCacheStore.flushFuture = TaskExecutor.postDelayed(flushTask, 1000L);
+            } else if (StatCacheStore.insertFuture == null) {
+                StatCacheStore.insertFuture = TaskExecutor.postDelayed(flushTask, 1000L);
             }
         }
         if (cachePriority && this.priorityCache.size() < maxPriorityCacheSize) {
@@ -380,11 +380,11 @@ public final class StatHttpSender implements StatsSender {
      * 设置备份域名
      */
     public final void setBackupHosts(String hosts) {
-        ConcurrentHashMap<String, Boolean> hostStates = HttpUtils2.hostStates;
+        ConcurrentHashMap<String, Boolean> hostStates = HttpUtils2.canReplaceCache;
         uuciyd_2.uuw9fa("BLiveStatisSDK", "backup host=" + hosts);
         if (!TextUtils.isEmpty(hosts)) {
             try {
-                HttpUtils2.backupHosts = new JSONObject(hosts);
+                HttpUtils2.config = new JSONObject(hosts);
             } catch (Exception e) {
                 uuciyd_2.uue7nb("BLiveStatisSDK", "HttpUtils,setBackupHostJson error:" + e.toString());
             }
@@ -409,13 +409,13 @@ public final class StatHttpSender implements StatsSender {
         }
 
         try {
-            uuh16y_2 dispatcher = HttpUtils2.getClient().uufgaw;
+            Dispatcher dispatcher = HttpUtils2.getClient().dispatcher();
             int maxCallCount;
             synchronized (dispatcher) {
-                maxCallCount = dispatcher.uuzuo6;
+                maxCallCount = dispatcher.getMaxRequests();
             }
             maxConcurrentCalls = maxCallCount;
-            int toSendCount = maxCallCount - HttpUtils2.getClient().uufgaw.uut0wv();
+            int toSendCount = maxCallCount - HttpUtils2.getClient().dispatcher().runningCallsCount();
             if (toSendCount <= 0) {
                 uuciyd_2.uuw9fa("BLiveStatisSDK", "trySendContent return, toSendCount is :" + toSendCount + " maxCall:" + maxConcurrentCalls + " All Cache Count:" + StatCacheDb.countAllCache());
                 return;
