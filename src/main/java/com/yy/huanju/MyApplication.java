@@ -99,6 +99,8 @@ public final class MyApplication extends BaseApplication {
         // The modules that ModuleRegistry.get hands out, before any process start-up asks for them.
         HttpServiceImpl httpService = new HttpServiceImpl(app);
         httpService.clientHolder = new HttpServiceImpl.ClientHolder();
+        // Every request sends this as its User-Agent header: the platform's own (WebHelper.getUserAgent adds the app's part).
+        HttpServiceImpl.userAgent = System.getProperty("http.agent");
         ModuleRegistry.register(HttpClient.class, httpService);
         ModuleRegistry.register(FileUploader.class, new FileUploadService(app));
         process.onCreate();
