@@ -4,7 +4,6 @@ import android.text.TextUtils
 import androidx.compose.foundation.lazy.layout.uuciyd_2
 import app.network.AppLogger
 import app.util3.ActivityTracker
-import com.nimbusds.jose.shaded.gson.internal.uuxdfg_2
 import java.io.IOException
 import java.net.InetAddress
 import java.net.Proxy
@@ -22,7 +21,7 @@ import sg.bigo.framework.service.http.dns.HttpDnsResolver2
 
 object HttpUtils2 {
     @JvmField
-    var externalDns: uuxdfg_2? = null
+    var externalDns: Dns? = null
     
     @JvmField
     val canReplaceCache = ConcurrentHashMap<String, Boolean>()
@@ -125,7 +124,7 @@ object HttpUtils2 {
                 // logged and falls through.
                 externalDns?.let { dns ->
                     val result: List<InetAddress>? = try {
-                        val resolver = dns.uufgaw as HttpDnsResolver2
+                        val resolver = dns as HttpDnsResolver2
                         resolver.lookup(hostname)
                     } catch (ex: UnknownHostException) {
                         ex.printStackTrace()
