@@ -1531,7 +1531,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
               // catch does not cover.
               val operation = ENUM_ADD_BUDDY_OP.fromByte(Integer.parseInt(oper_type).toByte())
               if (operation == ENUM_ADD_BUDDY_OP.ACCEPT) {
-                buddyManager.onBuddyAccepted(message.uid, message.time, `object`)
+                buddyManager.handleAddBuddyRes(message.uid, message.time, `object`)
                 continue
               }
               if (operation != ENUM_ADD_BUDDY_OP.DELETE) {
