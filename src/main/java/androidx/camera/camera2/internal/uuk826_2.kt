@@ -1,19 +1,12 @@
 package androidx.camera.camera2.internal
 
-import android.hardware.camera2.TotalCaptureResult
 import android.os.Looper
 import android.os.SystemClock
 import android.text.TextUtils
-import android.view.Surface
-import androidx.camera.core.ImageCaptureException
-import androidx.camera.core.impl.utils.executor.CameraXExecutors
-import androidx.core.util.Consumer
 import com.yy.huanju.floatview.DraggableLayout
-import com.yy.huanju.record.RecordPlayDebugActivity
 import crash.ActivityState
 import crash.StackTraces
 import app.floatview2.DraggablePositionTask
-import imagecapture.ImageProcessingNode
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -28,6 +21,10 @@ import xcrash.TombstoneParser
 /**
  * Runnable that picks its work by uufgaw and casts both payload fields to that branch's types, so
  * a mismatched payload throws ClassCastException.
+ *
+ * The callers build 3 (the native crash report, from uuyxr2_2) and 4 (the draggable layout's
+ * placement, from LayoutChangeListener); the cases no caller builds stand in
+ * uuk826_2UnbuiltCases.kt, kept out.
  */
 class uuk826_2(
     @JvmField val uufgaw: Int,
@@ -37,34 +34,6 @@ class uuk826_2(
 
     override fun run() {
         when (uufgaw) {
-            0 -> {
-                val listener = uut5dp as uukwp4_2.uubvwi
-                val captureResult = uum2i6 as TotalCaptureResult
-                // Matching callbacks are removed after the loop, so the collection is not changed
-                // while it is being iterated.
-                val toCancel = HashSet<uukwp4_2.uuxdfg_2>()
-                for (callback in listener.uuzuo6) {
-                    if (callback.uuzuo6(captureResult)) {
-                        toCancel.add(callback)
-                    }
-                }
-                if (toCancel.isNotEmpty()) {
-                    listener.uuzuo6.removeAll(toCancel)
-                }
-            }
-
-            1 -> {
-                val consumer = uut5dp as Consumer<Any>
-                val surface = uum2i6 as Surface
-                consumer.accept(androidx.camera.core.uuh16y_2(2, surface))
-            }
-
-            2 -> {
-                val activity = uut5dp as RecordPlayDebugActivity
-                val info = uum2i6 as String
-                RecordPlayDebugActivity.updateInfo(activity, info)
-            }
-
             3 -> {
                 val tombstonePath = uut5dp as String?
                 val crashStack = uum2i6 as String?
@@ -174,7 +143,7 @@ class uuk826_2(
                         map["is_bg"] = if (currentAnrInfo != null) {
                             currentAnrInfo.foreground.toString()
                         } else {
-                            ActivityState.isInForeground.toString()
+                            ActivityState.inForeground.toString()
                         }
                         map["block_page"] = if (currentAnrInfo != null) {
                             currentAnrInfo.activityName
@@ -187,7 +156,7 @@ class uuk826_2(
                             // Any reflection failure, such as a missing class or method, becomes
                             // "ref failed" and the report continues. invoke(null) requires a
                             // static method, and a null result becomes the string "null".
-                            val pluginClass = Class.forName(AnrCollector.ANR_PLUGIN_COLLECTOR_CLASS_NAME)
+                            val pluginClass = Class.forName(AnrCollector.collectorClassName)
                             val method = pluginClass.getDeclaredMethod("getReportData")
                             method.isAccessible = true
                             val raw: Any? = method.invoke(null)
@@ -206,7 +175,7 @@ class uuk826_2(
                         // This merge comes after the other keys, so CPU-info keys replace any
                         // earlier entry of the same name.
                         map.putAll(
-                            AnrTraceParser.parseCpuInfo(tombstoneInfo["pinfo_long_msg"] as String?).toReportMap()
+                            AnrTraceParser.parseCpuInfo(tombstoneInfo["pinfo_long_msg"] as String?).toMap()
                         )
                         val rebootReport = tombstoneInfo["reboot_report"]
                         if (rebootReport != null) {
@@ -248,8 +217,8 @@ class uuk826_2(
                 val margin = DraggableLayout.touchSlop
                 // The combiner returns a Pair of numbers: first is x, second is y.
                 val position = combiner.invoke(
-                    layout.getParentWidth(),
-                    layout.getParentHeight(),
+                    layout.parentWidth,
+                    layout.parentHeight,
                     layout.getWidth().toFloat(),
                     layout.getHeight().toFloat()
                 ) as Pair<*, *>
@@ -261,54 +230,6 @@ class uuk826_2(
                 layout.post(DraggablePositionTask(layout, newX, newY))
             }
 
-            else -> {
-                val processor = uut5dp as ImageProcessingNode
-                val holder = uum2i6 as ImageProcessingNode.InputPacket
-                // The completer is taken before the try, so every failure path can complete it.
-                val completer = holder.getRequest()
-                try {
-                    processor.input.items.size()
-                    holder.getRequest().javaClass
-                    val imageProxy = processor.process(holder)
-                    // Results and failures are always delivered on the main thread.
-                    CameraXExecutors.mainThreadExecutor().execute(
-                        androidx.camera.core.uujrxw_2(
-                            5,
-                            completer,
-                            imageProxy
-                        )
-                    )
-                } catch (e: ImageCaptureException) {
-                    CameraXExecutors.mainThreadExecutor().execute(
-                        androidx.fragment.app.uutfym_2(
-                            1,
-                            completer,
-                            e
-                        )
-                    )
-                } catch (e: OutOfMemoryError) {
-                    // An OutOfMemoryError becomes an ImageCaptureException with code 0 instead of
-                    // propagating. Other Errors are not caught.
-                    val imageCaptureException =
-                        ImageCaptureException(0, "Processing failed due to low memory.", e)
-                    CameraXExecutors.mainThreadExecutor().execute(
-                        androidx.fragment.app.uutfym_2(
-                            1,
-                            completer,
-                            imageCaptureException
-                        )
-                    )
-                } catch (e: RuntimeException) {
-                    val imageCaptureException = ImageCaptureException(0, "Processing failed.", e)
-                    CameraXExecutors.mainThreadExecutor().execute(
-                        androidx.fragment.app.uutfym_2(
-                            1,
-                            completer,
-                            imageCaptureException
-                        )
-                    )
-                }
-            }
         }
     }
 }
