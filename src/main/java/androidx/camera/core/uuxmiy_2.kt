@@ -6,18 +6,16 @@ import android.view.ViewGroup
 import databinding.ItemMiniContactCardInteractionSkillBinding
 import com.yy.huanju.chatroom.contactcard.component.interactionskill.InteractionSkillItemBinder
 import com.yy.huanju.chatroom.contactcard.component.interactionskill.WelnoDorCardFreeGiftGuideView
-import decoding.ReleaseEventSource
-import util.DeviceInfo
-import io.sentry.uuoo5k_2
-import io.sentry.uuqu6b_2
 import monitor.SnapshotCollector
 import app.perf.PerfSnapshot
-import playback.DisableEventSource
 import pref.PrefManager
 import sg.bigo.apm.plugins.memoryinfo.utils.ActivityNameStore
-import stats.PlaybackCounters
 
-/** Runs one of several deferred tasks, selected by [uufgaw]. */
+/** Runs one of several deferred tasks, selected by [uufgaw]. *
+ * The callers build 1 (the free-gift guide, from InteractionSkillItemBinder) and 5, the last
+ * branch (the memory snapshot, from MemoryMonitor); the cases no caller builds stand in
+ * uuxmiy_2UnbuiltCases.kt, kept out.
+ */
 class uuxmiy_2(
     @JvmField val uufgaw: Int,
     @JvmField val uut5dp: Any?,
@@ -28,11 +26,6 @@ class uuxmiy_2(
         // Each branch casts uut5dp and uum2i6 to the types its task needs. A wrong pairing for the
         // chosen index throws ClassCastException.
         when (uufgaw) {
-            0 -> {
-                val source = uut5dp as uuwc67_2
-                val listener = uum2i6 as androidx.camera.core.impl.uufvv8_2.uuzuo6_2
-                listener.uuzuo6(source)
-            }
             1 -> {
                 val root: View = (uut5dp as ItemMiniContactCardInteractionSkillBinding).root
                 val itemBinder = uum2i6 as InteractionSkillItemBinder
@@ -55,24 +48,6 @@ class uuxmiy_2(
                     }
                     prefs.welnoDorCardFreeGiftGuideShown.setBoolean(true)
                 }
-            }
-            2 -> {
-                val sentry = uut5dp as uuqu6b_2
-                (uum2i6 as uuoo5k_2).uuxdfg(sentry.options.shutdownTimeoutMillis)
-            }
-            3 -> {
-                val eventSource = uut5dp as DisableEventSource
-                val counters = uum2i6 as PlaybackCounters?
-                val dispatcher = eventSource.dispatcher
-                val sdkVersion = DeviceInfo.sdkVersion
-                dispatcher.`this$0`.uuhiwl.uutfoq(counters)
-            }
-            4 -> {
-                val eventSource = uut5dp as ReleaseEventSource
-                val name = uum2i6 as String?
-                val dispatcher = eventSource.dispatcher
-                val sdkVersion = DeviceInfo.sdkVersion
-                dispatcher.`this$0`.uuhiwl.uub825(name)
             }
             else -> {
                 val snapshot = uut5dp as PerfSnapshot
