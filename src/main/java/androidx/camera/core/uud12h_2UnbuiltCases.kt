@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
+package androidx.camera.core
+
 import android.text.TextUtils
 import android.view.View
 import android.view.animation.AnimationUtils
