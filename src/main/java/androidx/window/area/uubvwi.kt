@@ -1,88 +1,27 @@
 package androidx.window.area
 
 import android.content.Context
-import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
-import com.facebook.imagepipeline.cache.BufferedDiskCache
-import com.facebook.imagepipeline.core.DiskCachesStoreFactory
-import com.facebook.imagepipeline.core.`DiskCachesStoreFactory$diskCachesStore$2$1`
 import com.xiaomi.push.uudr27_2
-import com.yy.huanju.component.roomwebdialog.RoomWebDialogComponent
-import com.yy.huanju.component.roomwebdialog.RoomWebView
-import com.yy.huanju.mainpage.mine.socialexpansion.banner.SocialExpansionGreetingBanner
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.dorretra.stat.DalvoVelClickType
 import com.yy.huanju.dorretra.stat.DalvoVelListType
 import function.Provider2 as Supplier
-import premium.PremiumItem
-import app.contact.medal.PremiumItemBinder
-import sg.bigo.arch.mvvm.LiveDataExt
 import dalvovel.DalvoVelReporter
-import java.lang.reflect.Modifier
 
 /**
  * The types expected in uut5dp and uum2i6 depend on uufgaw, and a mismatch throws
  * ClassCastException at the cast.
+ *
+ * The callers build 3 (FootprintViews' visitor click), so invoke runs that one; the dispatches no
+ * caller builds stand in uubvwiUnbuiltCases.kt, kept out.
  */
 class uubvwi(
     @JvmField val uufgaw: Int,
     @JvmField val uut5dp: Any,
     @JvmField val uum2i6: Any,
 ) : Supplier<Any?> {
-    override fun invoke(): Any? = when (uufgaw) {
-        0 -> checkForValidMethod()
-        1 -> dispatch1()
-        2 -> dispatch2()
-        3 -> dispatch3()
-        4 -> dispatch4()
-        else -> dispatch5()
-    }
-
-    // Checks that getWindowAreaComponent is public and returns WindowAreaComponent.
-    private fun checkForValidMethod(): Any? {
-        val extensionsLoader = uum2i6 as uuxdfg_2
-        // getMethod throws NoSuchMethodException when the method is absent. It does not return
-        // false.
-        val method = uut5dp.javaClass.getMethod("getWindowAreaComponent")
-        return if (Modifier.isPublic(method.modifiers)) {
-            // The interface is loaded through the extensions loader's class loader, because a
-            // class from another loader would not compare equal to the method's return type.
-            val windowAreaComponentClass =
-                extensionsLoader.uuzuo6.loadClass("androidx.window.extensions.area.WindowAreaComponent")
-            method.returnType == windowAreaComponentClass
-        } else {
-            false
-        }
-    }
-
-    private fun dispatch1(): Any? {
-        val diskCachesStore = uut5dp as `DiskCachesStoreFactory$diskCachesStore$2$1`
-        val factory = uum2i6 as DiskCachesStoreFactory
-        val fileCache = diskCachesStore.uuzuo6()
-        val poolFactory = factory.uubvwi
-        val pooledByteBufferFactory = poolFactory.getPooledByteBufferFactory(factory.uub825)
-        val pooledByteStreams = poolFactory.pooledByteStreams
-        val executorSupplier = factory.uuxdfg
-        val readExecutor = executorSupplier.forLocalStorageRead()
-        val writeExecutor = executorSupplier.forLocalStorageWrite()
-        val statsTracker = factory.uusk0d
-        // Reads and writes get separate local storage executors. Everything else comes from the
-        // factory, except the file cache, which comes from diskCachesStore.
-        return BufferedDiskCache(
-            fileCache,
-            pooledByteBufferFactory,
-            pooledByteStreams,
-            readExecutor,
-            writeExecutor,
-            statsTracker,
-        )
-    }
-
-    private fun dispatch2(): Any? {
-        (uut5dp as View.OnClickListener)
-            .onClick((uum2i6 as SocialExpansionGreetingBanner).binding.bannerContainer)
-        return Unit
-    }
+    override fun invoke(): Any? = dispatch3()
 
     private fun dispatch3(): Any? {
         val context = uut5dp as Context
@@ -90,25 +29,12 @@ class uubvwi(
         val title = uunnka_2.getString(cn.zennolia.uu.R.string.visitor_footprint_home_tab_title_visit_me)
         uudr27_2.uut0wv(context, uid, title)
         // The same uid is reported as a VISIT_ME click of type TO_PROFILE, with no extra data.
-        DalvoVelReporter.reportClick(
+        DalvoVelReporter.reportClickEvent(
             DalvoVelListType.VISIT_ME,
             uid,
             DalvoVelClickType.TO_PROFILE,
             null,
         )
-        return Unit
-    }
-
-    private fun dispatch4(): Any? =
-        RoomWebDialogComponent.bindWebView(uut5dp as RoomWebDialogComponent, uum2i6 as RoomWebView)
-
-    private fun dispatch5(): Any? {
-        val binder = uut5dp as PremiumItemBinder
-        val item = uum2i6 as PremiumItem
-        val viewModel = binder.viewModel
-        val premiumInfo = item.info
-        // The item's info is pushed into the view model's premiumInfoLiveData.
-        LiveDataExt.emit(viewModel.premiumInfoLiveData, premiumInfo)
         return Unit
     }
 }
