@@ -6,10 +6,9 @@ import android.view.ViewGroup
 import databinding.ItemMiniContactCardInteractionSkillBinding
 import com.yy.huanju.chatroom.contactcard.component.interactionskill.InteractionSkillItemBinder
 import com.yy.huanju.chatroom.contactcard.component.interactionskill.WelnoDorCardFreeGiftGuideView
-import monitor.SnapshotCollector
+import app.memory.MemoryMonitor
 import app.perf.PerfSnapshot
 import pref.PrefManager
-import sg.bigo.apm.plugins.memoryinfo.utils.ActivityNameStore
 
 /** Runs one of several deferred tasks, selected by [uufgaw]. *
  * The callers build 1 (the free-gift guide, from InteractionSkillItemBinder) and 5, the last
@@ -51,9 +50,10 @@ class uuxmiy_2(
             }
             else -> {
                 val snapshot = uut5dp as PerfSnapshot
-                val callback = uum2i6 as SnapshotCollector.Callback
-                snapshot.activityName = ActivityNameStore.lookup(-1)
-                callback.onSnapshot(snapshot, 0)
+                // The record already carries the activity's name (MemoryMonitor builds it with
+                // it); its java memory is taken now, as the activity is created.
+                val callback = uum2i6 as MemoryMonitor.LifecycleListener
+                callback.recordSnapshot(snapshot, 0)
             }
         }
     }
