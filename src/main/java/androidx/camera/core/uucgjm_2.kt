@@ -1,31 +1,21 @@
 package androidx.camera.core
 
-import android.app.Activity
 import android.content.Context
 import android.media.AudioManager
 import androidx.compose.foundation.text.uuuzjo_2
 import androidx.compose.runtime.snapshots.uuhe7j_2
-import io.sentry.android.core.uubvwi
-import storage.migrate.MigrateMMKVSharedPreferences
 import sg.bigo.log.XLog
 
 /**
  * Tag dispatch: uufgaw picks the branch, and the payloads are cast accordingly.
+ *
+ * The callers build 2 (RoomDeviceController's thread); the cases no caller builds stand in
+ * uucgjm_2UnbuiltCases.kt, kept out.
  */
 class uucgjm_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField val uum2i6: Any?) : Runnable {
 
   override fun run() {
     when (uufgaw) {
-      0 -> {
-        (uut5dp as SurfaceRequest.uusk0d_2).uuzuo6(uum2i6 as SurfaceRequest.uuxdfg_2)
-      }
-
-      1 -> {
-        val service = uut5dp as uubvwi
-        val activity = uum2i6 as Activity
-        service.uuzuo6.uuzuo6().remove(activity)
-      }
-
       2 -> {
         val context = uut5dp as Context
         val callback = uum2i6 as uuhe7j_2
@@ -51,15 +41,6 @@ class uucgjm_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField 
         XLog.error("BluetoothConnectionStateDetector", "end")
       }
 
-      else -> {
-        val migrateSharedPreferences = uut5dp as MigrateMMKVSharedPreferences
-        val key = uum2i6 as String
-        for (listener in migrateSharedPreferences.listeners) {
-          // Each listener receives the preferences object itself as the source, with the key
-          // unchanged.
-          listener.onSharedPreferenceChanged(migrateSharedPreferences, key)
-        }
-      }
     }
   }
 }
