@@ -1,16 +1,19 @@
 package androidx.camera.camera2.internal
 
 import android.graphics.Point
-import androidx.camera.core.Logger
 import androidx.lifecycle.LifecycleOwner
 import com.yy.huanju.floatchatroom.ChatRoomOutAppFloatWindowProvider
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowBase
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowManager
 import providers.Provider2
-import androidx.camera.core.impl.utils.futures.FutureCallback as ResultCallback
 
 // Shared callback implementation; what [wrapped] holds depends on which interface is invoked.
-class uur7ip_2(@JvmField var wrapped: Any?) : ResultCallback<Void?>, FloatWindowBase {
+/**
+ * The callers build the float window's binding (FloatWindowManager, wrapping itself) and the
+ * media service's device handler (ApplicationInitializer, which only keeps it); the camera,
+ * game-view and torch callbacks no caller builds stand in uur7ip_2UnbuiltCases.kt, kept out.
+ */
+class uur7ip_2(@JvmField var wrapped: Any?) : FloatWindowBase {
 
     constructor() : this(null)
 
@@ -20,20 +23,6 @@ class uur7ip_2(@JvmField var wrapped: Any?) : ResultCallback<Void?>, FloatWindow
         // but not a FloatWindowManager, the cast throws ClassCastException.
         val wrappedManager: FloatWindowBase? = wrapped as FloatWindowManager?
         return wrappedManager?.getCurrentPosition() ?: Point()
-    }
-
-    override fun onSuccess(result: Void?) {
-    }
-
-    /**
-     * After the session fails to open, it is closed and then released. onSuccess has nothing to
-     * undo.
-     */
-    override fun onFailure(t: Throwable) {
-        Logger.e("ProcessingCaptureSession", "open session failed ", t)
-        val session = wrapped as ProcessingCaptureSession
-        session.close()
-        session.release(false)
     }
 
     override fun setVisible(visible: Boolean) {

@@ -28,7 +28,7 @@ import app.room3.RoomSeatListener
 import room.proto.BusinessRes
 import room.holder.RoomHolder
 import sg.bigo.hello.room.impl.RoomServiceImpl
-import sg.bigo.hello.room.impl.stat.RoomStatManager
+import sg.bigo.hello.room.impl.stat.RoomStatReporter
 import sg.bigo.sdk.network.util.DeviceId
 import app.zendato.StatReporter
 import app.config3.UidCache
@@ -64,6 +64,10 @@ class JaldeVikManager : JaldeVikManagerBase() {
     var clientId: String = ""
     var seatOccupiedTime: Long = -1
     var shouldShowFollowAlert = false
+
+    /** The seat requests in flight and their cached replies, dropped when the room is left. */
+    private val protoServiceJobs = HashMap<Int, kotlinx.coroutines.Job>()
+    private val requestCache = HashMap<Int, Any>()
 
     val autoMicRunnable = uusk0d_2(this, 3)
 
@@ -155,7 +159,7 @@ class JaldeVikManager : JaldeVikManagerBase() {
             } else {
                 val statMap = HashMap<String, String>()
                 statMap["errcode"] = resCode.toString()
-                statMap["stat_id"] = RoomStatManager.getInstance().session.info.statId.toString()
+                statMap["stat_id"] = RoomStatReporter.getInstance().collector.roomStat.statId.toString()
                 StatReporter.SingletonHolder.instance.report("0301029", statMap)
                 needAutoMicRetry = false
                 isAutoMicGet = false
@@ -327,19 +331,22 @@ class JaldeVikManager : JaldeVikManagerBase() {
         val myNo = myJaldeVik.getNo()
         val room = roomMicManager
         if (myNo >= 0 && myJaldeVik.isMicEnable()) {
-            if (room.microphoneAcquirer.stateHolder.currentState().forbidden) room.microphoneAcquirer.restoreRoomMicrophoneAcquire("JaldeVikManager")
+            // The mic controller's allow (setAudioRoute) and forbid (setAudioDevice) count callers by tag.
+            val mic = room.mediaManager.micSoundController
+            if (mic.audioDeviceState.isMicDisabled) mic.setAudioRoute("JaldeVikManager")
             // While an invite or auto get is in effect the microphone is forced off instead of
             // restoring the user's last state.
             if (isInvited || isAutoMicGet) {
                 AppLog.info("JaldeVikManager", "updateMicrophoneState: force close")
                 room.setMicState(false, false)
             } else {
-                room.restoreMicState()
+                // stopAudio puts the mic back to the user's last choice.
+                room.mediaManager.micSoundController.stopAudio()
                 AppLog.info("JaldeVikManager", "updateMicrophoneState: restore state: " + room.isMicOn())
             }
         } else {
             AppLog.info("JaldeVikManager", "updateMicrophoneState: forbid")
-            room.microphoneAcquirer.forbidRoomMicrophoneAcquire("JaldeVikManager")
+            room.mediaManager.micSoundController.setAudioDevice("JaldeVikManager")
         }
     }
 

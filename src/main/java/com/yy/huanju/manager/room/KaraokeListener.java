@@ -55,7 +55,7 @@ public final class KaraokeListener implements View.OnClickListener {
         final RoomDialog roomDialog = this.dialog;
         // Confirm, dismiss and cancel all route to onEnterRoomResult with the same helper and
         // dialog.
-        ConfirmDialog.DialogBuilder.DialogListener listener = new ConfirmDialog.DialogBuilder.DialogListener() {
+        RoomSessionContract.Presenter.SessionView listener = new RoomSessionContract.Presenter.SessionView() {
             @Override
             public void onConfirm() {
                 RoomDialogHelper.toggleKeyboardAndDismiss(roomDialogHelper, roomDialog);
@@ -81,7 +81,7 @@ public final class KaraokeListener implements View.OnClickListener {
         enterRoomInfo.roomInfo = this.enterInfo.roomInfo;
         enterRoomInfo.enterType = this.enterFrom;
         enterRoomInfo.ticket = this.enterInfo.ticket;
-        enterRoomInfo.password = trim;
+        enterRoomInfo.enterPassword = trim;
         enterRoomInfo.viewRef = new WeakReference<>(listener);
         // An enter request needs at least one of room info, room id or uid
         if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
