@@ -499,7 +499,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
             val gridLayout = RoomGridLayout().apply {
                 row = -1;
                 column = -1;
-                roomItems = LinkedHashMap()
+                roomItems = LinkedHashMap<Any?, Any?>()
                 columns = cardSize;
                 selectedIndex = sectionHeight;
             }

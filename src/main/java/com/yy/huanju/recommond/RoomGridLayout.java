@@ -21,6 +21,9 @@ public final class RoomGridLayout extends BaseItem2 {
     public int padding;
     public RecommondRoomHeader header;
     public int columnCount;
+    /** Fixed rows and columns of the grid; -1 leaves each to the container's own layout. */
+    public int row;
+    public int column;
 
     public int selectedIndex;
     public LinkedHashMap roomItems;
