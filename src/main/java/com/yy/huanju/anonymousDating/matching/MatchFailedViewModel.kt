@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.uuub36_2
 import com.yy.huanju.anonymousDating.matching.api.RecommendRoom
 import com.yy.huanju.anonymousDating.matching.api.RecommendRoomRepository
 import com.yy.huanju.commonModel.kt.ContactInfoRepository
-import com.yy.huanju.mainpage.model.GamePlayConfigRepository
+import com.yy.huanju.mainpage.model.PullGamePlayConfigProtoManager
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.paperplane.data.barrage.BarrageRepository
 import kotlinx.coroutines.delay
@@ -109,15 +109,15 @@ class MatchFailedViewModel : HelloBaseViewModel("MatchFailedViewModel") {
     }
 
     private suspend fun pullMoreFuncConfig() {
-        val config = GamePlayConfigRepository.fetchGamePlayConfig(NEW_GAME_RULE_PLAY_ID)
+        val config = PullGamePlayConfigProtoManager.pullGamePlayConfig(NEW_GAME_RULE_PLAY_ID)
         if (config == null) {
             Log.e(TAG, "can not pull game play config")
             return
         }
 
         val gameIdList = mutableListOf<Int>()
-        config.playList.forEach { item ->
-            uuzb1y_2.uub825(item.playId, gameIdList)
+        config.gamePlays.forEach { item ->
+            uuzb1y_2.uub825(item.type, gameIdList)
         }
         // The block is shown only when the play ids include all three of 8, 13 and 14.
         val displayMoreFuncBlock = gameIdList.containsAll(listOf(8, 13, 14))
