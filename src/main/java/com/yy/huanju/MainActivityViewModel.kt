@@ -1,9 +1,9 @@
 package com.yy.huanju
 
-import androidx.lifecycle.ViewModel
+import sg.bigo.hello.framework.mvvm.BaseViewModel
 
 /**
  * The main activity's view model, shared by the main page fragments through the activity
  * (activityViewModels / ViewModelProvider(activity)).
  */
-class MainActivityViewModel : ViewModel()
+class MainActivityViewModel : BaseViewModel()

@@ -1453,7 +1453,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         FunctionBlockListProvider.updateItems(iconUrls)
         viewModel?.let { model ->
             model.functionBlockItems.forEach {
-                it.setNearByIconUrls(iconUrls)
+                it.nearByIconUrls = iconUrls
             }
             model.functionBlocksState.value = model.functionBlockItems
         }
