@@ -10,6 +10,8 @@ import app.reddot.MineGiftStatusStore
 import app.telrinia.ThemeUtils
 import app.util3.MainThread2
 import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper
+import com.yy.huanju.commonModel.bbst.fetchWealthLevelData
+import com.yy.huanju.user.wealthlevel.UserWealthLevelInfo
 import com.yy.huanju.commonModel.cache.MyUserInfoCache
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.data.RefreshStrategy
@@ -34,6 +36,7 @@ import com.yy.sdk.protocol.userinfo.BigCustomerInfo
 import eventbus.EventDispatcher
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -126,7 +129,7 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
 
     val intValueState = EventLiveData2<Int>()
 
-    val anchorStatusInfo: JaldeVikFlowAdapter = VoiceMiaoChuStatHelper.fetchWealthLevelData(
+    val anchorStatusInfo: Flow<UserWealthLevelInfo?> = fetchWealthLevelData(
         RoomStatusSource.instance,
         AppSettingsHolder.currentUid(),
         RefreshStrategy.REFRESH_MISSING,

@@ -19,6 +19,8 @@ import com.yy.huanju.image.HelloImageView;
 
 public class MoreFunctionBlockItem extends MainPageInsBlockItem {
     public LinearLayout subBlockLayout;
+    /** The corner mark, when the inflated layout has one. */
+    public View markView;
 
     public static final int CORNER_RADIUS;
 
@@ -41,6 +43,14 @@ public class MoreFunctionBlockItem extends MainPageInsBlockItem {
             }
             this.subTitleView.setText(tmp);
             this.subTitleView.setTextColor(i);
+        }
+    }
+
+    /** Lays the item out as block type mode, inflating again only when the type changes. */
+    public final void setMode(int mode) {
+        if (this.blockType != mode) {
+            this.removeAllViews();
+            inflateLayout(mode);
         }
     }
 
@@ -72,6 +82,7 @@ public class MoreFunctionBlockItem extends MainPageInsBlockItem {
 
         this.titleView = (TextView)this.findViewById(R.id.tv_title);
         this.iconView = (HelloImageView)this.findViewById(R.id.iv_icon);
+        this.markView = this.findViewById(R.id.iv_mark);
     }
 
     static {
