@@ -53,7 +53,7 @@ object GrayModeManager {
         }
     }
 
-    fun setGrayModeForViews(views: List<View>, enable: Boolean) {
+    fun setGrayModeForViews(views: List<View?>, enable: Boolean) {
         for (v in views) {
             setViewGrayMode(v, enable)
         }

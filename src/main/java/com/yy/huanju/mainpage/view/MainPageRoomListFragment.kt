@@ -433,7 +433,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         GrayModeManager.observeGrayMode(viewLifecycleOwner) { enabled ->
             GrayModeManager.setGrayModeForViews(
                 uuqr1u_2.uufgaw(
-                    arrayOf<ViewGroup?>(
+                    *arrayOf<ViewGroup?>(
                         binding?.topLayout,
                         binding?.sortBg,
                         binding?.matchTagView,
