@@ -13,15 +13,18 @@ import binding.BindingRoot;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 
 /**
- * Only the linear root is stored; getRoot() returns it, and no field exposes any child view.
+ * The linear root, which getRoot() returns, and its empty layout.
  */
 public final class CommonEmptyBinding implements BindingRoot {
     @NonNull
     public final LinearLayout rootView;
 
-    // The empty layout is accepted but not kept.
+    @NonNull
+    public final CommonEmptyLayout clEmpty;
+
     public CommonEmptyBinding(@NonNull LinearLayout rootView, @NonNull CommonEmptyLayout emptyLayout) {
       this.rootView = rootView;
+      this.clEmpty = emptyLayout;
     }
 
     @Override

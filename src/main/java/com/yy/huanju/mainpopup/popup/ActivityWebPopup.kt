@@ -11,7 +11,7 @@ import com.yy.huanju.mainpopup.common.PopupPriority
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.webcomponent.WebViewDialog
 import exposure.StatReporter
-import fragmentext.putIntArgument
+import arguments.putIntArgument
 import app.pref.AppPrefs
 import stat.StatSender
 
@@ -64,10 +64,10 @@ class ActivityWebPopup : BaseMainPopup() {
             portraitWidth,
             height
         ).apply {
-            this.putIntArgument("key_dialog_type", 1)
-            setCanceledOnTouchOutside(false)
+            putIntArgument(this, "key_dialog_type", 1)
+            canceledOnTouchOutside = false
             setWebBackgroundColor(uunnka_2.uuox1i(R.color.transparent))
-            putIntArgument("key_fake_uir", 784148)
+            putIntArgument(this, "key_fake_uir", 784148)
             setOnClickCancel(DispatchClickListener(0, this, showPage))
         }
         popupCallback.show(dlg)

@@ -28,7 +28,7 @@ import com.yy.huanju.mainpage.mainuu.roomlist.hot.UuHotRoomFragment
 import com.yy.huanju.mainpage.mainuu.roomlist.label.UuLabelRoomFragment
 import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.util.AppLog
-import fragmentext.hostFragmentManager
+import viewcomponent.requireFragmentManager
 import kotlinx.coroutines.flow.filterIsInstance
 import observer.EventBus
 import sg.bigo.arch.mvvm.viewModel
@@ -59,7 +59,7 @@ class HomeRoomListComponent(
     private fun findTabFragment(position: Int): Fragment? {
         // FragmentStateAdapter tags its fragments with "f" + item id
         val tag = "f${adapter.getItemId(position)}"
-        return hostFragmentManager().findFragmentByTag(tag)
+        return requireFragmentManager().findFragmentByTag(tag)
     }
 
     private fun initObserver() {
@@ -182,7 +182,7 @@ class HomeRoomListComponent(
         (findTabFragment(currentItem) as? BaseNewFragment)?.scrollFragmentListToTop()
     }
 
-    inner class RoomListAdapter : FragmentStateAdapter(this@HomeRoomListComponent.hostFragmentManager(), this@HomeRoomListComponent.lifecycle) {
+    inner class RoomListAdapter : FragmentStateAdapter(this@HomeRoomListComponent.requireFragmentManager(), this@HomeRoomListComponent.lifecycle) {
 
         var items: List<MainTab> = emptyList()
 
