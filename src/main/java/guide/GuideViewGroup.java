@@ -182,6 +182,12 @@ public abstract class GuideViewGroup implements LifecycleOwner {
             DelayedShowTask delayedShowTask = new DelayedShowTask(this, delayMillis);
             handler.post(delayedShowTask);
         }
+
+        /** Drops the waiting show and any schedule still posted. */
+        public final void cancel() {
+            handler.removeCallbacksAndMessages(null);
+            pendingState = 0;
+        }
     }
 
 }

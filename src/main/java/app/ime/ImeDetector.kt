@@ -12,6 +12,10 @@ abstract class ImeDetector {
         observers.add(observer)
     }
 
+    fun removeObserver(observer: ImeStateListener) {
+        observers.remove(observer)
+    }
+
     abstract fun startListening()
 
     abstract fun isImeShowing(): Boolean
