@@ -15,7 +15,7 @@ import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
 import com.yy.huanju.span.setSpanSafely
 
 class HonourOfKingsComboGuideBubble : GuideBubbleController() {
-    override fun shouldShow(): Boolean {
+    override fun isValid(): Boolean {
         return !PrefManager.AppPrefs.LiveVideoSettings.comboGuideShown.get()
     }
 
@@ -35,7 +35,7 @@ class HonourOfKingsComboGuideBubble : GuideBubbleController() {
             textView.compoundDrawablePadding = drawablePadding
         }
 
-        // Marked as shown during initialization, so shouldShow and canShow both return false
+        // Marked as shown during initialization, so isValid and canAttach both return false
         // afterwards and the guide appears at most once.
         PrefManager.AppPrefs.LiveVideoSettings.comboGuideShown.set(true)
     }
@@ -77,13 +77,13 @@ class HonourOfKingsComboGuideBubble : GuideBubbleController() {
         bubble!!.setText(spanText)
     }
 
-    override fun canShow(): Boolean {
+    override fun canAttach(): Boolean {
         val roomTag = RoomManager.getRoomTag()
         // Shown only in rooms whose combo box is "honour_of_kings", with a known seat mode that is
         // not five-seat. A null room tag gives false.
         return roomTag?.micComboBox == "honour_of_kings" &&
-            JaldeVikConfigManager.getInstance().seatMode != null &&
-            JaldeVikConfigManager.getInstance().isFiveSeat.not() &&
+            JaldeVikConfigManager.configHolder.seatMode != null &&
+            JaldeVikConfigManager.configHolder.isFiveSeat.not() &&
 
             !PrefManager.AppPrefs.LiveVideoSettings.comboGuideShown.get()
     }
