@@ -12,7 +12,7 @@ import com.yy.huanju.mainpopup.common.BaseMainPopup
 import com.yy.huanju.mainpopup.common.PopupDialogController
 import com.yy.huanju.mainpopup.common.PopupPriority
 import com.yy.huanju.mainpopup.report.NewUserReceptionStatReport
-import com.yy.huanju.manager.room.NoOpRoomListener
+import com.yy.huanju.manager.room.NoOpRoomListener2
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.lorlator.mobile.util.CommonUtils
 import pref.PrefManager
@@ -190,8 +190,8 @@ class NewUserReceptionPopup(var forceShowCrush: Boolean) : BaseMainPopup() {
         }
     }
 
-    inner class RoomEnterListener(private val popupCallback: PopupDialogController) : NoOpRoomListener() {
-        override fun onEnterRoom(uid: Int, roomId: Long, isOwner: Boolean, pathFrom: PathFrom, pathTo: PathTo, roomType: Int) {
+    inner class RoomEnterListener(private val popupCallback: PopupDialogController) : NoOpRoomListener2() {
+        override fun onJoinPath(uid: Int, roomId: Long, isOwner: Boolean, pathFrom: PathFrom, pathTo: PathTo, roomType: Int) {
             // The listener unregisters itself first, so each instance posts its delayed task once.
             RoomSessionManager.instance.removeRoomListener(this)
             // Posted to the UI thread 1000 ms after the room is entered.
