@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.view
 
 import abtest.NewUserConfig
-import account.AccountInfo
+import account.myUid
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
@@ -1435,7 +1435,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
      * province-reception tab is still absent.
      */
     override fun onNotify(uid: Uid) {
-        val mUid = Uid.fromInt(AccountInfo.getInstance().getUid())
+        val mUid = myUid()
 
         LogUtil.d(TAG, "onNotify: uid = ${uid.longValue}, mUid = ${mUid.longValue}")
         if (uid == mUid) {
