@@ -17,7 +17,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.refresh.CommonRefreshLayout
 import com.yy.huanju.search.model.SearchRoomType
 import discovery.ComponentHolder
-import footer.PagingFooter
+import app.ui.search.SearchFooter
 import kotlinx.coroutines.flow.Flow
 import view.ViewUtils
 import app.compose.scroll.ScrollResetHandler
@@ -90,7 +90,7 @@ fun SearchResultRoomList(
                 // The footer row is only added after the results.
                 if (ViewUtils.hasMoreAppend(pagingItems)) {
                     item {
-                        PagingFooter()
+                        SearchFooter()
                     }
                 }
             }
