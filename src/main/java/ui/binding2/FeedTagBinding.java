@@ -51,6 +51,8 @@ public final class FeedTagBinding implements androidx.viewbinding.ViewBinding {
     public final ImageTextButton actionButton;
     @NonNull
     public final LinearLayout bottomLayout;
+    @NonNull
+    public final TextView songInfo;
 
     /**
      * coverImage and avatarImage are both HelloImageView, and five arguments are TextView. A
@@ -62,7 +64,8 @@ public final class FeedTagBinding implements androidx.viewbinding.ViewBinding {
                           @NonNull HelloImageView avatarImage, @NonNull FeedTagIconTextComboView tagView,
                           @NonNull TextView countText, @NonNull ConstraintLayout infoLayout,
                           @NonNull TextView priceText, @NonNull ImageView iconImage,
-                          @NonNull ImageTextButton actionButton, @NonNull LinearLayout bottomLayout) {
+                          @NonNull ImageTextButton actionButton, @NonNull LinearLayout bottomLayout,
+                          @NonNull TextView songInfo) {
         this.rootLayout = rootLayout;
         this.coverImage = coverImage;
         this.svgaView = svgaView;
@@ -77,6 +80,7 @@ public final class FeedTagBinding implements androidx.viewbinding.ViewBinding {
         this.iconImage = iconImage;
         this.actionButton = actionButton;
         this.bottomLayout = bottomLayout;
+        this.songInfo = songInfo;
     }
 
     @Override
@@ -154,7 +158,12 @@ public final class FeedTagBinding implements androidx.viewbinding.ViewBinding {
             if (bottomLayout == null) {
                 break missingId;
             }
-            return new FeedTagBinding((ConstraintLayout) rootView, coverImage, svgaView, titleText, contentText, timeText, avatarImage, tagView, countText, infoLayout, priceText, iconImage, actionButton, bottomLayout);
+            id = R.id.song_info;
+            TextView songInfo = ViewFinder.findChildViewById(id, rootView);
+            if (songInfo == null) {
+                break missingId;
+            }
+            return new FeedTagBinding((ConstraintLayout) rootView, coverImage, svgaView, titleText, contentText, timeText, avatarImage, tagView, countText, infoLayout, priceText, iconImage, actionButton, bottomLayout, songInfo);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

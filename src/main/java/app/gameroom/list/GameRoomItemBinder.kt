@@ -8,8 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import adapter.BindingViewHolder
 import androidx.activity.uuk826_2
+import androidx.camera.core.impl.utils.executor.RoomInfoUtils
 import androidx.camera.core.impl.utils.executor.uuzuo6_2
-import androidx.compose.foundation.text.selection.uuy81e_2
+import androidx.compose.foundation.text.selection.MultiActionLambda
 import androidx.compose.ui.autofill.uut5dp
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
@@ -45,7 +46,7 @@ class GameRoomItemBinder(val handler: OnActionListener) : ItemViewBinder<NewGame
     override fun onBindViewHolder(holder: BindingViewHolder<FeedTagBinding>, item: NewGameRoomItem) {
         val smallRoomInfo = item.roomInfo
 
-        val reportExtras = uuzuo6_2.uuh16y(smallRoomInfo, null, item, 2)
+        val reportExtras = RoomInfoUtils.buildRoomParams(smallRoomInfo, null, item)
 
         holder.itemView.setOnClickListener(ActionClickListener(this, item, reportExtras))
         val currGameName = item.gameName
@@ -87,7 +88,7 @@ class GameRoomItemBinder(val handler: OnActionListener) : ItemViewBinder<NewGame
             }
 
             this.timeText.text = item.title
-            uut5dp.uusk0d(uuk826_2.uuvkui(item.itemAction, uuy81e_2(4, this, item)), disposable)
+            uut5dp.uusk0d(uuk826_2.uuvkui(item.itemAction, MultiActionLambda(4, this, item)), disposable)
 
 
             this.contentText.text = item.roomHeat

@@ -85,7 +85,7 @@ class OpenNobilityViewHolder : BaseHolderProxy<OpenNobilityBean, SquareImageItem
         if (holder != null) {
             holder.image.setImageResource(R.drawable.ic_crown)
         }
-        holder?.image?.hierarchy?.setActualImageScaleType(ScalingUtils.ScaleType.uusk0d)
+        holder?.image?.hierarchy?.setActualImageScaleType(ScalingUtils.ScaleType.FIT_END)
     }
 
     override fun getLayoutId(): Int =

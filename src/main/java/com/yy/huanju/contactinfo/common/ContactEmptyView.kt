@@ -58,6 +58,6 @@ class ContactEmptyView : ConstraintLayout {
             }
         }
         binding.titleText.text = resources.getString(text)
-        binding.avatar.applyDefaultDrawable(uunnka_2.uufgaw(icon), ScalingUtils.ScaleType.uuhab1)
+        binding.avatar.applyDefaultDrawable(uunnka_2.uufgaw(icon), ScalingUtils.ScaleType.FIT_BOTTOM_START)
     }
 }

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.uuk826_2
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.foundation.text.uuek06_2
 import androidx.compose.ui.autofill.uut5dp
 import androidx.compose.ui.input.pointer.uunnka_2
 import ui.binding2.MainPageInsBlockBinding
@@ -133,7 +132,7 @@ class FunctionBlockViewBinder(
                 viewModel?.mbtiBlock?.mbtiDeclaration?.let {
                     // The subscription is handed to the holder's compositeDisposable together with
                     // the callback.
-                    uut5dp.uusk0d(uuk826_2.uuvkui(it, uuek06_2(holder, 9)), holder.compositeDisposable)
+                    uut5dp.uusk0d(uuk826_2.uuvkui(it, FunctionBlockItemViewHolderBindStatus(holder)), holder.compositeDisposable)
                 }
             }
             else -> {

@@ -1,6 +1,5 @@
 package com.yy.huanju.mainpage.model
 
-import androidx.navigation.uuh16y_2
 import activitystack.ActivityStack
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import androidx.compose.ui.graphics.SeqIdProvider
@@ -8,6 +7,7 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.youthmode.RealNameAuthStateEvent
 import com.yy.sdk.util.SdkConfig
+import storage.migrate.SharedPrefsProvider
 import eventbus.EventCenter
 import jsonutil.JsonHelper
 import sg.bigo.sdk.network.ipc.IpcClient
@@ -51,7 +51,7 @@ class RealNameAuthFetcher {
 
                     // 成人状态不一样 存储
                     val isadult = jObj.optInt("isadult")
-                    if (isadult != uuh16y_2.uuzuo6(0, "chatroom_info", "minor_status", 1)) {
+                    if (isadult != SharedPrefsProvider.getSharedPrefs(0, "chatroom_info", ActivityStack.getContext()).getInt("minor_status", 1)) {
                         SharePrefManager.setMinorStatus(isadult, ActivityStack.getContext())
                     }
 

@@ -133,8 +133,8 @@ class RankListViewComponent(
 
             // The background is only set when the drawable resolves to non-null.
             it.getDrawable(R.drawable.bg_explore_rank_guild)?.let { drawable ->
-                binding.mainPanel.backgroundView.setScaledDrawable(
-                    drawable, ScalingUtils.ScaleType.uuhab1
+                binding.mainPanel.backgroundView.applyDefaultDrawable(
+                    drawable, ScalingUtils.ScaleType.FIT_BOTTOM_START
                 )
             }
         }

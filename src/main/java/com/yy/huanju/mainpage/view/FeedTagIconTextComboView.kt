@@ -323,8 +323,8 @@ class FeedTagIconTextComboView : FrameLayout {
             )
         )
 
-        iconImage.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.uuxdfg)
-        backgroundImage.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.uut0wv)
+        iconImage.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
+        backgroundImage.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP)
 
         // A non-null but empty iconUrl still counts as an icon here. With neither icon nor text,
         // the padding from the previous bind or applyStyle stays.

@@ -1,14 +1,15 @@
 package com.yy.huanju.mainpopup.popup
 
+import android.content.Intent
 import cn.zennolia.uu.R
 
-import androidx.compose.foundation.text.input.internal.selection.uuhab1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import com.yy.huanju.MainActivity
 import com.yy.huanju.clearcache.StorageClearReport
 import com.yy.huanju.mainpopup.common.BaseMainPopup
 import com.yy.huanju.mainpopup.common.PopupDialogController
 import com.yy.huanju.mainpopup.common.PopupPriority
+import com.yy.huanju.settings.ClearCacheActivity
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import pref.PrefManager
 
@@ -29,8 +30,11 @@ class LowStoragePopup : BaseMainPopup() {
                 positiveText = uunnka_2.uuhiwl(R.string.low_memory_dialog_positive)
                 negativeText = uunnka_2.uuhiwl(R.string.common_remind_me_next_time)
 
-                // The positive action gets both the activity and the callback.
-                onPositive = uuhab1_2(2, activity, popupCallback)
+                // The positive action opens the storage page and reports the click.
+                onPositive = {
+                    activity.startActivity(Intent(activity, ClearCacheActivity::class.java))
+                    StorageClearReport.ACTION_SHOW_LOW_STORAGE_DIALOG_CLICK.LaunchReportData().report()
+                }
             }
 
             val dialog = builder.build()

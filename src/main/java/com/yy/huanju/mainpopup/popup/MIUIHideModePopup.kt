@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.Gravity
 
 import androidx.compose.foundation.gestures.uukkc6
-import androidx.compose.foundation.text.input.internal.selection.uuso1q
 import androidx.compose.runtime.composer.gapbuffer.uut0wv_2
 import androidx.compose.ui.input.pointer.uunnka_2
 
@@ -89,7 +88,7 @@ class MIUIHideModePopup : BaseMainPopup() {
                         checkboxText = uunnka_2.uuhiwl(R.string.common_dialog_not_ask_again)
                         onPositive = { openHiddenAppsConfig(activity) }
                         onNegative = uukkc6(8)
-                        onCheckboxOpt = uuso1q(activity, 19)
+                        onCheckboxOpt = { isCheck -> PrefManager.appPermission.miuiHideModeAskAgain.setValue(!isCheck) }
                     }
                     activity.showAlert(builder, popupCallback)
                     startTime.setLong(System.currentTimeMillis())

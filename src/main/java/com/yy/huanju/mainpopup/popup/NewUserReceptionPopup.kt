@@ -2,7 +2,6 @@ package com.yy.huanju.mainpopup.popup
 
 import pelrimex.ConfigListener
 import pelrimex.ConfigManager
-import androidx.camera.camera2.internal.uunpis_2
 import common.UiThread
 import app.config.init.AppConfigUpdater
 import com.yy.huanju.MainActivity
@@ -194,8 +193,8 @@ class NewUserReceptionPopup(var forceShowCrush: Boolean) : BaseMainPopup() {
         override fun onJoinPath(uid: Int, roomId: Long, isOwner: Boolean, pathFrom: PathFrom, pathTo: PathTo, roomType: Int) {
             // The listener unregisters itself first, so each instance posts its delayed task once.
             RoomSessionManager.instance.removeRoomListener(this)
-            // Posted to the UI thread 1000 ms after the room is entered.
-            UiThread.postDelayed(uunpis_2(this, 5), 1000L)
+            // The cancel is posted to the UI thread 1000 ms after the room is entered.
+            UiThread.postDelayed({ popupCallback.cancel() }, 1000L)
         }
     }
 

@@ -11,8 +11,9 @@ import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.util.AppLog
 import cn.zennolia.uu.R
 import locator.ComponentLocator
+import sg.bigo.core.task.AppExecutors
+import sg.bigo.core.task.TaskType
 import sg.bigo.hello.room.impl.utils.PathFrom
-import threads.IMThreadPool
 import welvora.owner.WelvoRaReporter
 import welvora.owner.toOwnerStatus
 
@@ -76,7 +77,7 @@ class WelvoRaAnchorClickHandler(
                 if (vm.keyword.isNotEmpty()) {
                     // The keyword click runs in the background and is not awaited before the
                     // detail load starts.
-                    IMThreadPool.bg { vm.onKeywordAnchorClick(uidUL) }
+                    AppExecutors.get().execute(TaskType.BACKGROUND) { vm.onKeywordAnchorClick(uidUL) }
                 }
                 vm.anchorDetailLoader.loadAnchorDetail(uidUL)
             }
@@ -84,7 +85,7 @@ class WelvoRaAnchorClickHandler(
             WelvoRaAnchorStatus.OFFLINE -> {
                 val uidUL = uid.intValue.toUInt().toLong()
                 if (vm.keyword.isNotEmpty()) {
-                    IMThreadPool.bg { vm.onKeywordAnchorClick(uidUL) }
+                    AppExecutors.get().execute(TaskType.BACKGROUND) { vm.onKeywordAnchorClick(uidUL) }
                 }
                 vm.anchorDetailLoader.loadAnchorDetail(uidUL)
             }

@@ -21,13 +21,13 @@ class BannerFlowCollector<T>(
                 // The image list keeps the order of data, so the clicked position indexes straight
                 // into data.
                 binding.banner.setConfig(data.map { it.mImg }, 0, 12f)
-                    .setOnBannerListener { it, _ ->
+                    .setOnBannerListener { it ->
                         // 容器埋点
                         HomeReport.reportItemClick(17, OpReferer.REFER_MINE, null)
 
                         val item = data[it]
                         // 点击埋点
-                        HomeReport.reportItemClick(18, OpReferer.REFER_MINE, link = item.mActUrlAndroid)
+                        HomeReport.reportItemClick(18, OpReferer.REFER_MINE, link = item.mLink)
                     }
                     .setOnPageChangeListener(CommonActivityPageListener(owner, data))
                     .start()

@@ -42,7 +42,7 @@ public final class LoveDecorationViewFactory implements LazyLayoutSupplier {
             default: {
                 HelloImageView helloImageView = new HelloImageView(this.context, null);
                 helloImageView.setVisibility(8);
-                helloImageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.uub825);
+                helloImageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER);
                 return helloImageView;
             }
         }

@@ -15,7 +15,7 @@ class FacePacketDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel
     private val facePacketView: HelloImageView by lazy {
         HelloImageView(context, null).apply {
             visibility = View.GONE
-            hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.uuxdfg)
+            hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
         }
     }
 
