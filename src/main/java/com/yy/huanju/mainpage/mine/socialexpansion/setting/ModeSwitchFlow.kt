@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.mine.socialexpansion.setting
 
 import com.yy.huanju.mainpage.mine.socialexpansion.Gender
-import com.yy.huanju.room.teampk.repository.TeamPkResultFilterFlow
+import com.yy.huanju.room.teampk.repository.TeamPkResultFilter
 import com.yy.huanju.room.teampk.repository.TeamPkResultMapCollector
 import com.yy.huanju.galdeto.data.repository.DraveLioNotifyMapCollector
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ModeSwitchFlow<T>(val upstream: Flow<T>, val mode: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        // Modes other than 0 and 1 need upstream to be a TeamPkResultFilterFlow, or the cast
+        // Modes other than 0 and 1 need upstream to be a TeamPkResultFilter, or the cast
         // throws.
         when (mode) {
             0 -> {
@@ -31,7 +31,7 @@ class ModeSwitchFlow<T>(val upstream: Flow<T>, val mode: Int) : Flow<Any?> {
                 }
             }
             1 -> upstream.collect(DraveLioNotifyMapCollector(collector))
-            else -> (upstream as TeamPkResultFilterFlow<Any?>).collect(TeamPkResultMapCollector(collector))
+            else -> (upstream as TeamPkResultFilter).collect(TeamPkResultMapCollector(collector))
         }
     }
 }

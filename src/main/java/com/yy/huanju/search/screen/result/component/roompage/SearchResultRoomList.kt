@@ -21,7 +21,7 @@ import app.ui.search.SearchFooter
 import kotlinx.coroutines.flow.Flow
 import view.ViewUtils
 import app.compose.scroll.ScrollResetHandler
-import theme.themeColor
+import androidx.compose.ui.res.colorResource
 
 /**
  * One room-type tab page: a pull-to-refresh list of the room results collected from
@@ -48,7 +48,7 @@ fun SearchResultRoomList(
     CommonRefreshLayout(
         isRefreshing,
         pagingItems::refresh,
-        modifier.fillMaxSize().background(themeColor(R.color.color_bg1)),
+        modifier.fillMaxSize().background(colorResource(R.color.color_bg1)),
         false,
         refreshState,
         null,
