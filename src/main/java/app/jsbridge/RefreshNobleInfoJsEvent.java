@@ -1,6 +1,6 @@
 package app.jsbridge;
 
-import account.AccountInfo;
+import account.Accounts;
 
 import com.yy.huanju.util.AppLog;
 
@@ -19,7 +19,7 @@ public final class RefreshNobleInfoJsEvent extends AppBaseJsEventExecutor {
     public void handle(JsEvent jsEvent) {
         // uid is held as a signed int, printed unsigned
         AppLog.info("webview_AppBaseJsEventExecutor", "refreshNobleInfoResult JsEvent : " + jsEvent +
-                " refresh uid : " + (AccountInfo.getInstance().getUid() & 0xffffffffL));
+                " refresh uid : " + (Accounts.myUid().getIntValue() & 0xffffffffL));
         int result = 0;
         Map<String, Object> params = jsEvent.params;
         if (params != null) {
@@ -28,7 +28,7 @@ public final class RefreshNobleInfoJsEvent extends AppBaseJsEventExecutor {
             }
             if (0 == result) {
                 AppLog.error("webview_AppBaseJsEventExecutor", "refreshNobleInfoResult msg : " + params.get("msg") +
-                        " refresh uid : " + (AccountInfo.getInstance().getUid() & 0xffffffffL));
+                        " refresh uid : " + (Accounts.myUid().getIntValue() & 0xffffffffL));
             }
         }
     }
