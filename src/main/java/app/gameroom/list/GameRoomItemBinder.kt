@@ -10,7 +10,6 @@ import adapter.BindingViewHolder
 import androidx.activity.uuk826_2
 import androidx.camera.core.impl.utils.executor.RoomInfoUtils
 import androidx.camera.core.impl.utils.executor.uuzuo6_2
-import androidx.compose.foundation.text.selection.MultiActionLambda
 import androidx.compose.ui.autofill.uut5dp
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
@@ -88,7 +87,7 @@ class GameRoomItemBinder(val handler: OnActionListener) : ItemViewBinder<NewGame
             }
 
             this.timeText.text = item.title
-            uut5dp.uusk0d(uuk826_2.uuvkui(item.itemAction, MultiActionLambda(4, this, item)), disposable)
+            uut5dp.uusk0d(uuk826_2.uuvkui(item.itemAction, GameRoomTagInfoObserver(this, item)), disposable)
 
 
             this.contentText.text = item.roomHeat

@@ -9,6 +9,7 @@ import prirolor.GetHelloRoomListLabelReq
 import prirolor.HelloLabelListSearchReqV2
 import prirolor.HelloRoomListLabelRes
 import prirolor.LabelBaseInfo
+import prirolor.RoomInfoListRes
 import result.NetworkResult
 import result.Result2
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
@@ -55,18 +56,18 @@ object UuMainRoomLet {
         roomTag = myLabel.reserved["room_tag"]?.toIntOrNull() ?: 0
       }
     }
-    return when (val result = req.send()) {
-      is Result2.Failure -> {
+    return when (val result = ProtoSourceHelper.getInstance().ensureSendCoroutine<RoomInfoListRes>(req)) {
+      is NetworkResult.Failure -> {
         uunnka_2.uusk0d(result.error, "pullLabelRoomList failed: ", TAG)
-        result as Result2<ListData<BannerQueryParams, RoomInfoPair>, Int>
+        result
       }
-      is Result2.Success -> {
+      is NetworkResult.Success -> {
         val list = result.result
         val first = list.roomInfos.firstOrNull()
         // The first returned room id becomes the next timestamp; an empty page keeps the previous
         // one.
         val newId = first?.roomId ?: lastRoomId.timestamp
-        val info = BannerQueryParams(list.flags, newId, list.extraLongs)
+        val info = BannerQueryParams(list.flags, newId, list.extraLongs as HashMap<String, Long>)
 
         val newList = ArrayList<RoomInfoPair>(list.roomInfos.size)
         list.roomInfos.forEach {
@@ -75,7 +76,7 @@ object UuMainRoomLet {
         // A page with fewer rooms than requested ends the list, so a page of exactly size rooms
         // still triggers another request.
         val isEnd = list.roomInfos.size < size
-        Result2.Success(ListData(info, newList, isEnd))
+        NetworkResult.Success(ListData(info, newList, isEnd))
       }
     }
   }

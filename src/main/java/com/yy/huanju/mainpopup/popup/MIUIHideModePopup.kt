@@ -88,7 +88,7 @@ class MIUIHideModePopup : BaseMainPopup() {
                         checkboxText = uunnka_2.uuhiwl(R.string.common_dialog_not_ask_again)
                         onPositive = { openHiddenAppsConfig(activity) }
                         onNegative = uukkc6(8)
-                        onCheckboxOpt = { isCheck -> PrefManager.appPermission.miuiHideModeAskAgain.setValue(!isCheck) }
+                        onCheckboxOpt = { isCheck: Boolean -> PrefManager.appPermission.miuiHideModeAskAgain.setValue(!isCheck) }
                     }
                     activity.showAlert(builder, popupCallback)
                     startTime.setLong(System.currentTimeMillis())
