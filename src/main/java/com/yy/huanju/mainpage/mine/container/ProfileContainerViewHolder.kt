@@ -7,7 +7,6 @@ import android.widget.ImageView
 import androidx.camera.core.impl.utils.executor.uuzuo6_2
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.animation.core.uut5dp
-import androidx.compose.animation.core.uuwao9
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.core.view.isVisible
 import app.util3.AppContext
@@ -90,8 +89,8 @@ class ProfileContainerViewHolder(
 
         // The background is shown only while the cached last name is non-empty; the same flow then
         // supplies its content.
-        bindVisible(binding.background, viewModel.cacheLastNameFlow.map { it.isNotEmpty() })
-        bind(binding.background, viewModel.cacheLastNameFlow)
+        binding.background.bindVisible(viewModel.cacheLastNameFlow.map { it.isNotEmpty() })
+        binding.background.bind(viewModel.cacheLastNameFlow)
     }
 
     /**
@@ -120,7 +119,7 @@ class ProfileContainerViewHolder(
         activityLauncher?.launchFragmentForResult(
             parent,
             UidCache.getInstance().getMyUid(),
-            uuwao9(2),
+            { intent -> intent.putExtra("jump_form_source", 12) },
             256
         )
         uut5dp.uutfoq("2", null)
