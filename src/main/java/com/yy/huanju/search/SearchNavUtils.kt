@@ -52,7 +52,7 @@ object SearchNavUtils {
         // A non-Activity context opens no profile.
         val activity = (context as? Activity) ?: return
         val contactInfoNavigator = ComponentLocator.load(ContactInfoNavigator::class.java)
-        contactInfoNavigator.openProfile(activity, contactId, androidx.compose.foundation.layout.uunnka_2(4))
+        contactInfoNavigator.openProfile(activity, contactId) { intent -> intent.putExtra("jump_form_source", 2) }
     }
 
 
