@@ -164,7 +164,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
             index,
             RoomInfoUtils.buildReportExtra(roomInfo, roomExtra)
         )
-        RoomRecommendBehaviorStatUtil.reportEnterRoom(
+        RoomRecommendBehaviorStatUtil.reportEnterRoomClick(
             title,
             roomInfo,
             RoomInfoUtils.buildStatParam(roomInfo, roomExtra),
