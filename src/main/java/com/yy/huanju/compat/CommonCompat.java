@@ -14,6 +14,9 @@ import androidx.fragment.app.FragmentManager;
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.util.AppLog;
+
+import activity.request.PermissionUtils;
+import appcontext.AppContextHolder;
 import com.yy.huanju.widget.dialog.CommonDialogV3;
 
 import java.util.LinkedHashMap;
@@ -102,6 +105,11 @@ public class CommonCompat implements OemCompat {
     public boolean isPermissionGranted(Context context) {
         // This class adds no known activities, so here the result is always false.
         return context != null && findAvailableIntent(context) != null;
+    }
+
+    /** Whether the app may read the location while in the foreground (fine and coarse location granted). */
+    public boolean isForegroundLocationPermissionOn() {
+        return PermissionUtils.hasPermission(1002, AppContextHolder.getContext());
     }
 
     /**
