@@ -99,8 +99,8 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
         }
     }
 
-    override fun init() {
-        super.init()
+    override fun addToManager() {
+        super.addToManager()
         // Registers this queue as an observer of every created activity, so onDestroy2 reaches it.
         SimpleBaseActivity.observerCreator.add { SocialExpansionGreetingBannerQueue }
         LoginStateObserver.loginStateFlow.collectIn(scope, LoginStateCollector)
@@ -189,7 +189,7 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
         distance.setTextOrHide(userInfo.mbti)
         // The timbre tag is hidden when timbre is null or empty.
         tagOne.isVisible = timbre.isNullOrEmpty().not()
-        tagOne.background = createBg3Shape(padding = defaultColorsLazy.let { 10.dp }.let { EdgeInsets(it, it, it, it) })
+        tagOne.background = createBg3Shape(corners = defaultColorsLazy.let { 10.dp }.let { EdgeInsets(it, it, it, it) })
         tagOne.text = timbre
         avatar.setImageUrl(userInfo.headIcon)
         title.text = info.content
