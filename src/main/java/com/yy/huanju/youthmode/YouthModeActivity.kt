@@ -9,6 +9,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.commonView.WhiteStatusBarActivity
 import com.yy.huanju.mainpage.util.YouthModeUtil
 import com.yy.huanju.mainpage.util.defaultLazy
+import kotlinx.coroutines.flow.Flow
 import com.yy.huanju.util.AppLog
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.framework.coroutines.FlowUtils
@@ -34,9 +35,9 @@ class YouthModeActivity : WhiteStatusBarActivity<Presenter>() {
         bing = ActivityYouthModeBinding(layout, layout)
         setContentView(layout)
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.youthModeContainer, CommonYouthModeFragment.create(1)).commit()
+        transaction.add(R.id.youthModeContainer, CommonYouthModeFragment.newInstance(1)).commit()
         // Collection is tied to this activity's lifecycle.
-        FlowUtils.collectInLife(defaultLazy.value, this) {
+        FlowUtils.collectInLife(defaultLazy.value as Flow<*>, this) {
             checkFinishPage()
         }
     }
