@@ -7,7 +7,6 @@ import appconfig.MatchConfigHolder
 import activitystack.ActivityStack
 import com.google.gson.Gson
 import com.yy.huanju.aspect.mmkv.MmkvHelper
-import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.playlist.PlayList
 import com.yy.huanju.sharepreference.SharePrefManager
@@ -16,9 +15,6 @@ import com.yy.sdk.util.DeviceInfoUtils
 import hweb.program.Playlist
 import momentproto.ChatRoomShareFriendSearchAdapter
 import momentproto.FollowRedStarReq
-import momentproto.MultiAccountUserBinder
-import momentproto.PostPictureReq
-import momentproto.PostPictureRes
 import app.config3.UidCache
 
 internal class MomentImpl : Moment {
@@ -72,26 +68,6 @@ internal class MomentImpl : Moment {
      */
     private fun save(playList: PlayList) {
         MatchConfigHolder.playListPref.playList.set(Gson().toJson(playList))
-    }
-
-    /**
-     * Asks for pictures under the single key sex and returns the entry for that key; null when the
-     * reply is missing or its code is not 200.
-     */
-    suspend fun getLatestPostPictures(sex: Int): MultiAccountUserBinder? {
-        val myUid = ConfigHelper.getMyUid()
-        val req = PostPictureReq().apply {
-            uid = myUid
-            uris.add(sex)
-        }
-        LogUtil.d("MomentImpl", "getLatestPostPictures req $req")
-        val res = req.sendAndWaitRes<PostPictureRes>()
-        LogUtil.d("MomentImpl", "getLatestPostPictures res$res")
-        return if (res != null && res.code == 200) {
-            res.pictures.get(sex)
-        } else {
-            null
-        }
     }
 
     /**
