@@ -60,7 +60,6 @@ import com.yy.huanju.mainpage.reporter.RoomListReporter
 import com.yy.huanju.mainpage.util.MainTabConst
 import com.yy.huanju.mainpage.util.YouthModeUtil as YouthModeHelper
 import com.yy.huanju.recommond.RecommendRoomView
-import com.yy.huanju.recommond.protocol.HotRoomInfo
 import com.yy.huanju.lorvoro.view.MatchTagView
 import com.yy.huanju.lorvoro.view.LorvoRoActivity
 import com.yy.huanju.search.SearchLauncher as SearchService
@@ -892,14 +891,6 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             }
         }
         return 0
-    }
-
-    fun showHotView(roomInfos: List<HotRoomInfo>, property: Int) {
-        viewModel?.roomModel?.updateHotRooms(property, roomInfos)
-    }
-
-    fun showHotUserInfo(userinfos: Map<Int, String>) {
-        viewModel?.roomModel?.updateHotUserInfo(userinfos)
     }
 
     fun showBanner(imageUrlList: List<CommonActivityConfig>?) {
