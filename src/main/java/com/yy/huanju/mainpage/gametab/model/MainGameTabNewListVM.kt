@@ -95,23 +95,11 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
     val loadedRoomIds: MutableSet<Long> = Collections.synchronizedSet(mutableSetOf())
 
     val selectedGame = MutableLiveData<GameMatchInfo?>()
-    val selectedGameIsRecommend = selectedGame.map {
-        (it?.isRecommendGame == true)
-    }
     val selectedGameType = MutableLiveData<Int>()
     val isGameSelectable = selectedGame.map {
         it?.isGameOn == true
     }
     val selectedGameItem = MutableLiveData<GameMatchJson?>()
-    val selectedItem = selectedGameItem.map { item ->
-        item?.let {
-            GameTabFilter(
-                it.gameInfo.mTagId,
-                it.gameInfo.mTagName,
-                it.gameInfo.numsContent
-            )
-        }
-    }
     val refreshEvent = EventLiveData<Any>()
     val hasRoomItems = roomItemsLiveData.map { !it.isNullOrEmpty() }
     val toastEvent = EventLiveData<Any>()
