@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.DimenHelper
 import androidx.camera.core.impl.utils.executor.RoomInfoUtils
-import androidx.compose.foundation.text.DispatchFunction
+import com.yy.huanju.chat.list.history.friend.FriendTabCallback
 import androidx.compose.foundation.text.TextLinkTagBinder
 import androidx.compose.ui.autofill.AutofillUtil
 import androidx.compose.ui.input.pointer.ContextColors
@@ -116,7 +116,7 @@ class GameRoomListAdapter(val viewModel: MainGameTabNewListVM) :
             disposables
         )
         AutofillUtil.addTo(
-            DimenHelper.observe(item.grayModeEnabled, DispatchFunction(binding, 20)),
+            DimenHelper.observe(item.grayModeEnabled, FriendTabCallback(binding, 20)),
             disposables
         )
     }
