@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.colorResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import cn.zennolia.uu.R
@@ -23,6 +24,7 @@ import com.yy.huanju.search.screen.home.dialog.keyword.SearchKeywordDialog
 import com.yy.huanju.search.screen.init.SearchInitScreen
 import com.yy.huanju.search.screen.result.SearchResultScreen
 import com.yy.huanju.search.screen.result.SearchResultTabType
+import search.passage.SpecialPassageRenderer
 
 /**
  * viewModel() returns the existing instance for the same owner, so the factory and its pre-search
@@ -70,7 +72,7 @@ fun SearchHomeScreen(
         .fillMaxSize()
         .statusBarsPadding()
         .windowInsetsPadding(WindowInsets.ime)
-        .background(UgcConfig.colorRes(R.color.color_bg1))
+        .background(colorResource(R.color.color_bg1))
 
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Top) {
         // With no discovery item the hint is empty.
@@ -123,7 +125,7 @@ fun SearchHomeScreen(
                 }
 
             is SearchHomeState.SearchSpecialPassageState -> {
-                    SpecialPassageRenderer.render(
+                    SpecialPassageRenderer(
                         specialPassageType = tab.specialPassageType,
                         modifier = Modifier.weight(1f),
                     )

@@ -240,6 +240,12 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
     }
   }
 
+  // A history tap puts the keyword in the search bar and searches it, as a typed search.
+  fun searchByHistory(keyword: String) {
+    updateSearchKey(keyword)
+    performSearch(keyword)
+  }
+
   // 打开预搜索推荐话题对应的页面，与点击推荐话题相同
   fun performDiscovery(discovery: SearchDiscoveryItemData) {
     SearchNavUtils.jumpToSearchResult(discovery.url, discovery.jumpWay)
