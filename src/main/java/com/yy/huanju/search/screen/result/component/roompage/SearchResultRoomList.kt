@@ -41,7 +41,7 @@ fun SearchResultRoomList(
     val pagingItems = searchRoomPagingFlows.getValue(roomType).collectAsLazyPagingItems()
     // Keyed on isPageActive, so the effect restarts on every flip, including the change to false.
     LaunchedEffect(isPageActive) {
-        searchResultRoomListEffect(isPageActive, roomType)
+        roomListVisibilityReporter(isPageActive, roomType)
     }
     val isRefreshing = ViewUtils.isRefreshing(pagingItems)
     val refreshState = uuso1q()
