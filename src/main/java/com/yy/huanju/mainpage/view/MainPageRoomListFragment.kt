@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.view
 
 import abtest.NewUserConfig
-import account.AccountInfo
+import account.myUid
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
@@ -60,7 +60,6 @@ import com.yy.huanju.mainpage.reporter.RoomListReporter
 import com.yy.huanju.mainpage.util.MainTabConst
 import com.yy.huanju.mainpage.util.YouthModeUtil as YouthModeHelper
 import com.yy.huanju.recommond.RecommendRoomView
-import com.yy.huanju.recommond.protocol.HotRoomInfo
 import com.yy.huanju.lorvoro.view.MatchTagView
 import com.yy.huanju.lorvoro.view.LorvoRoActivity
 import com.yy.huanju.search.SearchLauncher as SearchService
@@ -433,7 +432,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         GrayModeManager.observeGrayMode(viewLifecycleOwner) { enabled ->
             GrayModeManager.setGrayModeForViews(
                 uuqr1u_2.uufgaw(
-                    arrayOf<ViewGroup?>(
+                    *arrayOf<ViewGroup?>(
                         binding?.topLayout,
                         binding?.sortBg,
                         binding?.matchTagView,
@@ -892,14 +891,6 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             }
         }
         return 0
-    }
-
-    fun showHotView(roomInfos: List<HotRoomInfo>, property: Int) {
-        viewModel?.roomModel?.updateHotRooms(property, roomInfos)
-    }
-
-    fun showHotUserInfo(userinfos: Map<Int, String>) {
-        viewModel?.roomModel?.updateHotUserInfo(userinfos)
     }
 
     fun showBanner(imageUrlList: List<CommonActivityConfig>?) {
@@ -1435,7 +1426,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
      * province-reception tab is still absent.
      */
     override fun onNotify(uid: Uid) {
-        val mUid = Uid.fromInt(AccountInfo.getInstance().getUid())
+        val mUid = myUid()
 
         LogUtil.d(TAG, "onNotify: uid = ${uid.longValue}, mUid = ${mUid.longValue}")
         if (uid == mUid) {
@@ -1453,7 +1444,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         FunctionBlockListProvider.updateItems(iconUrls)
         viewModel?.let { model ->
             model.functionBlockItems.forEach {
-                it.setNearByIconUrls(iconUrls)
+                it.nearByIconUrls = iconUrls
             }
             model.functionBlocksState.value = model.functionBlockItems
         }

@@ -11,9 +11,9 @@ import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.util.AppLog
 import cn.zennolia.uu.R
 import locator.ComponentLocator
-import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
+import sg.bigo.hello.room.impl.utils.PathFrom
 import welvora.owner.WelvoRaReporter
 import welvora.owner.toOwnerStatus
 

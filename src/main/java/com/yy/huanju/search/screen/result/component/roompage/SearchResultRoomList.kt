@@ -17,11 +17,11 @@ import cn.zennolia.uu.R
 import com.yy.huanju.refresh.CommonRefreshLayout
 import com.yy.huanju.search.model.SearchRoomType
 import discovery.ComponentHolder
-import footer.PagingFooter
+import app.ui.search.SearchFooter
 import kotlinx.coroutines.flow.Flow
 import view.ViewUtils
 import app.compose.scroll.ScrollResetHandler
-import theme.themeColor
+import androidx.compose.ui.res.colorResource
 
 /**
  * One room-type tab page: a pull-to-refresh list of the room results collected from
@@ -41,14 +41,14 @@ fun SearchResultRoomList(
     val pagingItems = searchRoomPagingFlows.getValue(roomType).collectAsLazyPagingItems()
     // Keyed on isPageActive, so the effect restarts on every flip, including the change to false.
     LaunchedEffect(isPageActive) {
-        searchResultRoomListEffect(isPageActive, roomType)
+        roomListVisibilityReporter(isPageActive, roomType)
     }
     val isRefreshing = ViewUtils.isRefreshing(pagingItems)
     val refreshState = uuso1q()
     CommonRefreshLayout(
         isRefreshing,
         pagingItems::refresh,
-        modifier.fillMaxSize().background(themeColor(R.color.color_bg1)),
+        modifier.fillMaxSize().background(colorResource(R.color.color_bg1)),
         false,
         refreshState,
         null,
@@ -90,7 +90,7 @@ fun SearchResultRoomList(
                 // The footer row is only added after the results.
                 if (ViewUtils.hasMoreAppend(pagingItems)) {
                     item {
-                        PagingFooter()
+                        SearchFooter()
                     }
                 }
             }
