@@ -2,27 +2,23 @@ package androidx.compose.foundation.text
 
 import android.text.SpannableStringBuilder
 import android.view.KeyEvent
-import androidx.compose.runtime.Composer
 import appcontext.AppContextHolder
-import ui.text.SpannableTextFormat
 import cn.zennolia.uu.R
 import com.github.luben.zstd.ZstdDictCompress
 import com.github.luben.zstd.ZstdDictDecompress
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
-import com.yy.huanju.chatroom.presenter.CRIMCtrl
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
+import com.yy.huanju.emoji.action.applyEmojiSpans
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.ConfigHelper
-import com.yy.huanju.refresh.RefreshOffsetState
 import com.yy.huanju.util.AppLog
-import providers.Provider2
-import saveable.SaveableUtils
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.ArrayList
 import org.json.JSONException
 import org.json.JSONObject
+import textcolor.ColorRange
 
 // Bit set of the pressed modifier keys: 1 = Alt, 2 = Ctrl, 4 = Meta, 8 = Shift.
 inline val KeyEvent.modifierFlags: Int
@@ -75,7 +71,7 @@ fun sendChatGuideTip(fromTeaming: Boolean) {
         return
     }
     // If chat is already visible, no tip is sent and the pending state is cleared.
-    if (!ChatRoomManager.getInstance().ctrl.isChatVisible) {
+    if (!ChatRoomManager.getInstance().ctrl.chatVisible) {
         val currentRoom = sessionManager.roomInfoProvider.roomSessionInfo
         if (currentRoom?.roomId == pendingRoomId) {
             if (fromTeaming) {
@@ -86,7 +82,7 @@ fun sendChatGuideTip(fromTeaming: Boolean) {
                     return
                 }
             }
-            val string = ConfigHelper.getLoginProperties() ?: ""
+            val string = ConfigHelper.getNickname() ?: ""
             val tipArray = AppContextHolder.getContext().resources.getStringArray(R.array.room_match_common_chat_guide_tips)
             // The random value is in 0..99, so the remainder is always a valid index. For example,
             // 57 % 4 gives 1. An empty tip array makes % divide by zero and throws
@@ -94,11 +90,11 @@ fun sendChatGuideTip(fromTeaming: Boolean) {
             val rendR = (Math.random() * 100).toInt() % tipArray.size
             val tip = tipArray[rendR]
             val builder = SpannableStringBuilder().append("@").append(string).append(" ").append(tip)
-            val spanList = ArrayList<SpannableTextFormat>()
+            val spanList = ArrayList<ColorRange>()
             val color = androidx.compose.ui.input.pointer.uunnka_2.uuox1i(R.color.colorffcf3d)
             val length = string.length
             // Highlights the name that follows the leading "@".
-            val span = SpannableTextFormat()
+            val span = ColorRange()
             span.color = color
             // With name "abc", the text is "@abc <tip>", and the span covers indices 1..3, just
             // after the "@".
@@ -108,44 +104,29 @@ fun sendChatGuideTip(fromTeaming: Boolean) {
             AppLog.verboseLog("LorvoRoChatGuideTipsManager", "send local common chat msg, msg = " + tip)
             // Set before the message is added, so a later call sees chat as visible and sends
             // nothing.
-            ChatRoomManager.getInstance().ctrl.isChatVisible = true
+            ChatRoomManager.getInstance().ctrl.chatVisible = true
             val ctrl = ChatRoomManager.getInstance().ctrl
             val fromUid = seatIndex
-            val fromText = pendingText
             val fromName = pendingName
             val msgItem = ChatRoomTxtMsgItem(0)
             val json = JSONObject()
             try {
-                msgItem.fromUid = fromUid
-                msgItem.fromName = fromName
-                msgItem.fromText = fromText
-                msgItem.content = SpannableStringBuilder().append(CRIMCtrl.parseEmojiText(builder.toString()))
-                msgItem.spanList = spanList
+                msgItem.uid = fromUid
+                msgItem.nickname = fromName
+                msgItem.msg = SpannableStringBuilder().append(applyEmojiSpans(builder.toString()))
+                msgItem.spannableTextFormatList = spanList
                 json.put("n", fromName)
                 json.put("m", builder)
                 json.put("s", 0)
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
-            ctrl.addChatMsg(msgItem)
+            ctrl.addLocalMsg(msgItem)
             reset()
             return
         }
     }
     reset()
-}
-
-// Remembers the initial-state factory once and restores the state through its saver.
-fun rememberPullRefreshState(composer: Composer): RefreshOffsetState {
-    // With no inputs, the saved state is never reset by an input change.
-    val inputs = arrayOf<Any?>()
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = androidx.window.layout.uuso1q(6)
-        composer.updateRememberedValue(value)
-    }
-    val init = value as Provider2<*>
-    return SaveableUtils.rememberSaveable(inputs, RefreshOffsetState.SAVER, init, composer, 384) as RefreshOffsetState
 }
 
 var pendingRoomId: Long? = null
