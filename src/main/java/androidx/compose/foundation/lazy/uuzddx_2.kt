@@ -6,9 +6,9 @@ import com.google.gson.Gson
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
-import errorreport.ErrorReporter
 import sg.bigo.log.XLog
-import app.zendato.StatReporter
+import app.zendato.StatHelper
+import app.crash.CrashReporter
 import java.lang.reflect.Type
 
 class uuzddx_2 : ValueConsumer<Any?> {
@@ -28,7 +28,7 @@ class uuzddx_2 : ValueConsumer<Any?> {
             propertyMap["page_from"] = pageFromType.toString()
             propertyMap["share_result"] = shareResult.toString()
             propertyMap["to_uid"] = toUid.toString()
-            StatReporter.Holder.INSTANCE.report("0103145", propertyMap)
+            StatHelper.Holder.INSTANCE.report("0103145", propertyMap)
         }
 
         @JvmStatic
@@ -125,6 +125,6 @@ class uuzddx_2 : ValueConsumer<Any?> {
         // t must be a non-null Throwable, or this cast throws.
         val throwable = t as Throwable
         AppLog.error("FootprintFragmentModule", "onError: throwable = $throwable")
-        ErrorReporter.report(throwable, false)
+        CrashReporter.reportThrowable(throwable)
     }
 }
