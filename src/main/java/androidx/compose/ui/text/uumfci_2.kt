@@ -3,7 +3,6 @@ package androidx.compose.ui.text
 import android.graphics.drawable.GradientDrawable
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
-import com.yy.huanju.component.mixer.view.MixerFragment
 import com.yy.huanju.room.greeting.publicscreen.MatchedAnchorGreetingMsgBean
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
@@ -11,6 +10,11 @@ import density.PackedOffset
 import greeting.MatchedAnchorGreetingBean
 import app.shape.BackgroundStyle
 
+/**
+ * The cases callers build are 0 (uum85e_2's shadow restore), 1 (GreetingModule's matched-anchor
+ * greeting) and 3 (FansNoticeContentBinder's chat button background); case 2 and the last branch,
+ * built by no caller, stand in ui/text/UnbuiltFunctionCases.kt, kept out.
+ */
 public class uumfci_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
 
     override fun invoke(input: Any?): Any? {
@@ -61,13 +65,6 @@ public class uumfci_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
                 }
                 return MatchedAnchorGreetingMsgBean(item, greeting)
             }
-            2 -> {
-                // This throws only for a uuxdfg_2 input. Null and every other input return true.
-                if ((input as androidx.compose.ui.node.uuvx14_2?) is androidx.compose.foundation.style.uuxdfg_2) {
-                    throw NullPointerException()
-                }
-                return true
-            }
             3 -> {
                 val bg = input as BackgroundStyle
                 bg.color = androidx.compose.animation.core.uujj48_2.uut0wv(R.color.color_btn4)
@@ -76,11 +73,7 @@ public class uumfci_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
                 bg.pressEffect = true
                 return Unit
             }
-            else -> {
-                // A null Boolean is passed through as null.
-                val aBool = input as Boolean?
-                return MixerFragment.showSpeakerEnableTip(aBool)
-            }
+            else -> throw IllegalArgumentException("uumfci_2 case $uufgaw")
         }
     }
 }
