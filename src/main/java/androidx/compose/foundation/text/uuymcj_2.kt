@@ -4,26 +4,17 @@ import androidx.compose.animation.uulvup_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.appwidget.presenter.TieTieWidgetPresenter
-import com.yy.huanju.galbeza.chat.match.BossMatchFragment
-import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerContainer
-import factory.DefaultFactory
 import providers.Provider2
-import shared.SharedInstance
 
 // Produces one of several values without arguments, chosen by uufgaw.
 class uuymcj_2(@JvmField val uufgaw: Int) : Provider2<Any?> {
     /**
-     * Branch 2 builds a new presenter on every call, while branch 1 always returns the same shared
-     * object.
+     * Branch 2 builds a new presenter on every call. The cases callers build are 2
+     * (TieTieWidgetProxy's helper) and 4 (DialogTextUtils' score texts); the cases built by no
+     * caller stand in foundation/text/UnbuiltSupplierCases.kt, kept out.
      */
     override operator fun invoke(): Any? = when (uufgaw) {
-        0 -> {
-            uul44z_2.uuzuo6
-            null
-        }
-        1 -> SharedInstance
         2 -> TieTieWidgetPresenter()
-        3 -> BossMatchFragment.buildMatchingHintHtml()
 
         4 -> {
             val desc1 = uunnka_2.uuhiwl(R.string.voice_lover_chat_end_score_desc_1)
@@ -46,10 +37,6 @@ class uuymcj_2(@JvmField val uufgaw: Int) : Provider2<Any?> {
             )
         }
 
-        5 -> {
-            GalbeZaOrderBannerContainer.INITIAL_INDEX
-            Unit
-        }
-        else -> DefaultFactory.create()
+        else -> throw IllegalArgumentException("uuymcj_2 case $uufgaw")
     }
 }
