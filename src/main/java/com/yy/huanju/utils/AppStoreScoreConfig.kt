@@ -54,16 +54,13 @@ data class AppStoreScoreConfig(
     companion object Loader {
         /**
          * Any failure falls back to defaults, which keep the prompt off (isEnable 0). This covers
-         * a non-String value, which fails the cast, and malformed JSON.
+         * malformed JSON; before the config is ready the source is blank, which also means defaults.
          */
         @JvmStatic
         fun load(): AppStoreScoreConfig {
             return try {
-                val source =
-                    androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(
-                        "",
-                        androidx.compose.foundation.gestures.uuhab1_2(5),
-                    ) as String
+                val source: String =
+                    androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa("") { it.appStoreScoreConfig }
                 // A blank config or "{}" means defaults, without parsing.
                 if (source.isBlank() || source == "{}") {
                     AppStoreScoreConfig() // 默认关闭
