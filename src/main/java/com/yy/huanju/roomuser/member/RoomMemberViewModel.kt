@@ -1,13 +1,10 @@
 package com.yy.huanju.roomuser.member
 
 import androidx.compose.animation.core.uujj48_2
-import com.google.gson.internal.uuzuo6_2
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
-import com.yy.huanju.component.bottombar.BottomBarFlowCollector2
 import com.yy.huanju.contacts.SimpleContactStruct
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.manager.jaldevik.listenJaldeVikUserInfos
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.stateInWhileSubscribed
@@ -17,7 +14,8 @@ import com.yy.huanju.roomuser.repository.RoomUserRepo
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
 import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
-import datafetch.FetchPolicy
+import datasource.RoomStatusSource
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -87,7 +85,14 @@ class RoomMemberViewModel : BaseViewModel() {
                 .values
                 .map { data ->
                     // 从联系人关系链数据转换为房间关系链数据
-                    uuzuo6_2.uufgaw(data!!)
+                    val contact = data!!
+                    RoomUserInfo(
+                        contact.nickname ?: "",
+                        contact.remark ?: "",
+                        contact.uid,
+                        contact.headiconUrl ?: "",
+                        contact.myIntro ?: ""
+                    )
                 }
 
             // 合并房间用户与麦上用户
@@ -136,7 +141,12 @@ class RoomMemberViewModel : BaseViewModel() {
         FlowUtils.collectIn(
             EnterExitFlow(roomMemberRepository.dataSource.listenRoomUserEnterOrExitRoom(), roomMemberRepository),
             obtainScope(),
-            BottomBarFlowCollector2(this, 2)
+            FlowCollector { (entered, exitedUids) ->
+                // Entered users join the set (their account types preloaded), exited uids leave it.
+                preloadAccountTypeInfo(entered.map { it.uid.toLong() and 0xFFFFFFFFL }.toSet())
+                val exited = exitedUids.toSet()
+                roomUserSet.value = (roomUserSet.value.filterNot { it.uid in exited } + entered).toSet()
+            }
         )
 
         FlowUtils.collectIn(
@@ -156,8 +166,7 @@ class RoomMemberViewModel : BaseViewModel() {
                 val (data, hasMoreData) = result.result
                 // Badge and wealth-level sections are fetched for the first page only;
                 // loadMoreRoomMembers does not fetch them.
-                DataRepository.fetchUserData(
-                    FetchPolicy.STANDARD,
+                RoomStatusSource.fetchData(
                     data.map { Uid.fromInt(it.uid) }.toSet(),
                     listOf(FirstRechargeBadgeSection, UserWealthLevelSection)
                 )
