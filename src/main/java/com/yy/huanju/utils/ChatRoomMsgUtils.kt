@@ -57,7 +57,7 @@ class ChatRoomMsgUtils {
 
         // 按视图类型注册的额外消息构造器
         @JvmField
-        val msgBeanFactories: LinkedHashMap<Int, (ChatRoomTxtMsgItem) -> Any> = LinkedHashMap()
+        val msgBeanFactories: LinkedHashMap<Int, (ChatRoomTxtMsgItem) -> Any?> = LinkedHashMap()
 
         /**
          * Rewrites the constraint ids of four medal views in place. adjustMargin starts its walk
