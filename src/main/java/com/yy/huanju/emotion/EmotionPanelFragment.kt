@@ -142,7 +142,7 @@ class EmotionPanelFragment : RoomOrientationAdapterDialogFragment() {
                 background?.isSelected = true
                 val newTagIcon = myCustomView?.findViewById<View>(R.id.newTag)
                 if (newTagIcon != null && newTagIcon.visibility == View.VISIBLE) {
-                    LayoutUtils.setGone(newTagIcon)
+                    LayoutUtils.hideView(newTagIcon)
                     // A non-null newTagIcon implies tab is non-null, so the assertion cannot fail
                     // here.
                     cancelNewAt(tab!!.position)
