@@ -134,7 +134,7 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
 
     internal fun onFinishWithToast(msg: String) {
         finish()
-        LazyLayoutUtils.postMessageText(msg = msg, delayMillis = 200)
+        LazyLayoutUtils.postToast(msg, 0, 200L, 0)
     }
 
     /**
