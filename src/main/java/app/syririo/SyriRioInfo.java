@@ -3,6 +3,7 @@ package app.syririo;
 import androidx.appcompat.app.uuso1q;
 import androidx.camera.camera2.internal.compat.uuw9fa_2;
 import androidx.compose.ui.graphics.uuxdfg_2;
+import com.yy.huanju.uid.Uid;
 
 import java.util.LinkedHashMap;
 
@@ -14,13 +15,13 @@ public final class SyriRioInfo {
 
 	public final long roomId;
 
-	public final LinkedHashMap scores;
+	public final LinkedHashMap<Uid, Long> scores;
 
 	public final long updateTs;
 
 	public final boolean isOpen;
 
-	public SyriRioInfo(long roomId, LinkedHashMap scores, long updateTs, boolean isOpen) {
+	public SyriRioInfo(long roomId, LinkedHashMap<Uid, Long> scores, long updateTs, boolean isOpen) {
 		this.roomId = roomId;
 		this.scores = scores;
 		this.updateTs = updateTs;
