@@ -42,20 +42,20 @@ class UnbindRoomUseCase(
         // Only a manual unbind forgets the saved room; otherwise lastRoomInfo stays in prefs.
         if (isManual) {
             uubvwi.uuso1q("VLRoomController", "clear saved room info")
-            GalbeZaPrefs.lastRoomInfo = ""
+            GalbeZaPrefs.lastRoomInfoJson = ""
         }
         PublicScreenMessages.clear()
         // Skipped while the shared room manager still reports being in a room.
-        if (!RoomSessionManager.RoomSessionManagerHolder.instance.roomManager.isInRoom) {
+        if (!RoomSessionManager.RoomSessionManagerHolder.instance.roomState.isInRoom()) {
             roomSessionHelper.uuso1q()
         }
         // Cancels the scope's children only, so the scope itself can still launch later.
         roomScope.coroutineContext.cancelChildren()
         // stop foreground service
-        GalbeZaChattingForegroundService.stop(AppContext.getContext())
+        GalbeZaChattingForegroundService.ForegroundServiceStopper.stop(AppContext.getContext())
 
         // !!!When you exit the room, remove the debugLog !!!
-        DebugLogRegistry.remove(vlRoomController)
+        DebugLogRegistry.debugLogs.remove(vlRoomController)
     }
 
     companion object {
