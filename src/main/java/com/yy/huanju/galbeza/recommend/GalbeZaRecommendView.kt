@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import androidx.camera.core.impl.utils.executor.uutfoq
+import androidx.camera.core.impl.utils.executor.uuzuo6_2
 import androidx.compose.foundation.layout.uum2i6
 import androidx.compose.foundation.layout.uuw9fa
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -48,7 +48,7 @@ class GalbeZaRecommendView : ConstraintLayout {
                 priceText.text = entity.recTag
                 badgeIcon.setImageResource(R.drawable.bg_recommend_room_tag)
             } else {
-                val richContent = entity.roomTag.uutfoq(entity.labelId, entity.gameLabelId, entity.radioLabelId)
+                val richContent = uuzuo6_2.uutfoq(entity.roomTag, entity.labelId, entity.gameLabelId, entity.radioLabelId)
                 if (richContent.isNotEmpty()) {
                     tagRoot.uuw9fa()
                     priceText.text = richContent
