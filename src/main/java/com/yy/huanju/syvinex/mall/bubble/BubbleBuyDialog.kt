@@ -49,20 +49,19 @@ class BubbleBuyDialog : BaseBuyDialog<MallBubbleItem, DialogBubbleBuyBinding>() 
         binding.okText.setOnClickListener {
             mViewModel.buy(item) { result ->
                 // Notify bubble purchase observers through a cached dynamic proxy
-                val observers = ObserverRegistry.observers
+                val handlers = ObserverRegistry.handlers
+                val observerClass = BubbleBuyCallback::class.java
                 // The handler is created once per callback interface and kept in the registry map
                 // for later purchases.
-                var proxy = observers[BubbleBuyCallback::class.java]
-                if (proxy == null) {
-                    proxy = ObserverProxy(BubbleBuyCallback::class.java, ObserverRegistry.dispatcher)
-                    observers[BubbleBuyCallback::class.java] = proxy
-                }
+                val proxy = handlers.getOrPut(observerClass) {
+                    ObserverProxy(observerClass, ObserverRegistry.dispatcher)
+                } as ObserverProxy<*>
                 // A new proxy object is built on every purchase, but it wraps the cached handler,
                 // so every call reaches the same dispatcher. The interface's own class loader is
                 // used so the proxy can implement it.
                 val callback = Proxy.newProxyInstance(
-                    proxy.observerClass.classLoader,
-                    arrayOf(proxy.observerClass),
+                    observerClass.classLoader,
+                    arrayOf(observerClass),
                     proxy
                 ) as BubbleBuyCallback
                 callback.onBuyBubble(result)
