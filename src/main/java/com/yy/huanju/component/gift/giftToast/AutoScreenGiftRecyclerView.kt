@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.animation.LinearInterpolator
-import androidx.core.widget.uuzuo6_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util3.ScreenUtils
@@ -17,7 +16,8 @@ class AutoScreenGiftRecyclerView : RecyclerView {
     }
 
     val scrollTask: ScrollTask
-    val resetTask: uuzuo6_2
+    /** Run 5 s after the last item showed: the list goes back to its first item. */
+    val resetTask: Runnable
     var isAutoScrolling = false
 
     var useNewStyle = false
@@ -27,7 +27,7 @@ class AutoScreenGiftRecyclerView : RecyclerView {
     constructor(context: Context, set: AttributeSet?, i: Int) : super(context, set, i) {
         scrollTask = ScrollTask()
         scrollTask.viewRef = WeakReference(this)
-        resetTask = uuzuo6_2(this, 8)
+        resetTask = Runnable { scrollToPosition(DEFAULT_POSITION) }
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
