@@ -1,7 +1,6 @@
 package com.yy.huanju.chatroom.components.topbar.guildroom
 
 import com.yy.huanju.mvvm.list.ListState
-import com.yy.huanju.search.screen.home.SearchHomeUserPagingCollector
 import com.yy.huanju.user.item.FirstRechargeBadgeCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +8,7 @@ import roomadmin.RoomAdminInfo
 
 /**
  * mode 为 0 时将上层的RoomAdminInfo列表映射为AdminItem列表，空列表映射为 [ListState.Idle]；
- * 其余取值交给对应的收集器处理
+ * 其余取值交给首充徽章收集器处理
  */
 class ContactListFlow(private val upstream: Flow<*>, private val mode: Int) :
     Flow<Any?> {
@@ -33,8 +32,8 @@ class ContactListFlow(private val upstream: Flow<*>, private val mode: Int) :
                     }
                 )
             }
-            // Every mode other than 0 and 1, including negatives, goes to the badge collector.
-            1 -> upstream.collect(SearchHomeUserPagingCollector<Any?>(collector))
+            // Every mode other than 0, including negatives, goes to the badge collector. Mode 1 (another
+            // version's, nothing constructs the flow with it) stands in ContactListFlowOtherVersion.
             else -> upstream.collect(FirstRechargeBadgeCollector<Any?>(collector))
         }
     }
