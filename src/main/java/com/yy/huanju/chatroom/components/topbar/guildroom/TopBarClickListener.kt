@@ -11,7 +11,6 @@ import com.yy.huanju.component.moreFunc.v2.view.center.MineItem
 import com.yy.huanju.component.roomManage.RoomManageDialogV2
 import com.yy.huanju.component.share.ShareDialog
 import com.yy.huanju.feature.relationchain.friend.greeting.AddFriendGreetingsEditActivity
-import com.yy.huanju.gift.GiftRevAndSendFragment
 import com.yy.huanju.mainpage.mainuu.crush.CrushMatchDialog
 import com.yy.huanju.mainpopup.view.AbnormalExitDialog
 import com.yy.huanju.veltenor.view.v2.VelteNorDialogFragment
@@ -30,7 +29,7 @@ class TopBarClickListener(
     val type: Int, // selects which target's click handling runs
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Types 0 to 13, 6 aside, have their own branch. Any other value falls through to MixerFragment.
+        // Types 0 to 13, 5 and 6 aside, have their own branch. Any other value falls through to MixerFragment.
         when (type) {
             0 -> ChatRoomTopStyle3Fragment.handleClick(target as ChatRoomTopStyle3Fragment, view)
             1 -> {
@@ -59,7 +58,6 @@ class TopBarClickListener(
             2 -> RoomManageDialogV2.handleClick(target as RoomManageDialogV2, view)
             3 -> ShareDialog.handleClick(target as ShareDialog, view)
             4 -> (target as AddFriendGreetingsEditActivity).handleClick(view)
-            5 -> (target as GiftRevAndSendFragment.GiftItemBinder).onAvatarClick(view)
             7 -> CrushMatchDialog.handleClick(target as CrushMatchDialog, view)
             8 -> AbnormalExitDialog.handleClick(target as AbnormalExitDialog, view)
             9 -> PaperPlaneFlyOneRecordViewComponent.handleClick(target as PaperPlaneFlyOneRecordViewComponent, view)
