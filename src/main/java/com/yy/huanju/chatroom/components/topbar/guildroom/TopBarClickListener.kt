@@ -10,13 +10,11 @@ import com.yy.huanju.component.mixer.view.MixerFragment
 import com.yy.huanju.component.moreFunc.v2.view.center.MineItem
 import com.yy.huanju.component.roomManage.RoomManageDialogV2
 import com.yy.huanju.component.share.ShareDialog
-import com.yy.huanju.feature.relationchain.friend.greeting.AddFriendGreetingsEditActivity
 import com.yy.huanju.mainpage.mainuu.crush.CrushMatchDialog
 import com.yy.huanju.mainpopup.view.AbnormalExitDialog
 import com.yy.huanju.veltenor.view.v2.VelteNorDialogFragment
 import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneRecordViewComponent
 import com.yy.huanju.relationchain.atfriend.RecentAtFriendSelectDialog
-import com.yy.huanju.socialintimacy.dialog.ChatBgPreviewDialog
 import com.yy.huanju.widget.dialog.VoiceRoomLeaveDialog
 import tags.TagSelectView
 
@@ -29,7 +27,7 @@ class TopBarClickListener(
     val type: Int, // selects which target's click handling runs
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Types 0 to 13, 5 and 6 aside, have their own branch. Any other value falls through to MixerFragment.
+        // Types 0 to 13, 4, 5, 6 and 12 aside, have their own branch. Any other value falls through to MixerFragment.
         when (type) {
             0 -> ChatRoomTopStyle3Fragment.handleClick(target as ChatRoomTopStyle3Fragment, view)
             1 -> {
@@ -57,13 +55,11 @@ class TopBarClickListener(
             }
             2 -> RoomManageDialogV2.handleClick(target as RoomManageDialogV2, view)
             3 -> ShareDialog.handleClick(target as ShareDialog, view)
-            4 -> (target as AddFriendGreetingsEditActivity).handleClick(view)
             7 -> CrushMatchDialog.handleClick(target as CrushMatchDialog, view)
             8 -> AbnormalExitDialog.handleClick(target as AbnormalExitDialog, view)
             9 -> PaperPlaneFlyOneRecordViewComponent.handleClick(target as PaperPlaneFlyOneRecordViewComponent, view)
             10 -> RecentAtFriendSelectDialog.handleClick(target as RecentAtFriendSelectDialog, view)
             11 -> VoiceRoomLeaveDialog.handleClick(target as VoiceRoomLeaveDialog, view)
-            12 -> (target as ChatBgPreviewDialog).handleClick(view)
             // Sets the selected state to the opposite of the view's current one, so each click
             // toggles it.
             13 -> (target as TagSelectView).setActive(!view.isSelected)
