@@ -2,9 +2,7 @@ package com.yy.huanju.chatroom.tag.view
 
 import android.view.View
 import com.yy.huanju.chatroom.lockscreen.LockScreenRoomActivity
-import com.yy.huanju.imchat.TimelineContentFragment
 import com.yy.huanju.musiccenter.label.MusicLabelSwitchDialog
-import com.yy.huanju.settings.MessageNotificationFragment
 
 /**
  * Click listener shared by several views; [type] selects the handler.
@@ -16,14 +14,12 @@ class RoomTagClickListener2(
 
     /**
      * Every type without a branch goes to the lock screen activity. Target must match the type, or
-     * the cast throws.
+     * the cast throws. Types 0 to 3, 5 and 7 to 9 (another version's; nothing constructs the listener with them)
+     * stand in RoomTagClickListener2OtherVersion.
      */
     override fun onClick(view: View) {
         when (type) {
-            0 -> (target as RoomTagFragment).onTagClick(view)
-            3 -> TimelineContentFragment.onViewClick(target as TimelineContentFragment, view)
             4 -> MusicLabelSwitchDialog.onViewClick(target as MusicLabelSwitchDialog, view)
-            5 -> (target as MessageNotificationFragment).onClick(view)
             6 -> {
                 // Type 6 forwards to any plain OnClickListener. This lets an existing listener run
                 // through this class unchanged.

@@ -11,15 +11,21 @@ import com.yy.huanju.component.roomManage.lock.v2.RoomLockStateView
 import com.yy.huanju.contactinfo.display.activity.binder.fragment.RelationshipInvitationDialog
 import com.yy.huanju.mbti.view.MyDeclarationView
 import com.yy.huanju.galbeza.chat.room.jaldevik.GalbeZaJaldeVikComponent
+import com.yy.huanju.imchat.TimelineContentFragment
+import com.yy.huanju.settings.MessageNotificationFragment
 import com.yy.huanju.youthmode.BaseYouthModeFragment
 
 /**
- * Branches of RoomTagClickListener2 from another version of the program, one function per type (1, 2, 7,
- * 8, 9): nothing constructs the listener with these types, and their targets no longer hold what they
- * call. Kept out of the build.
+ * Branches of RoomTagClickListener2 from another version of the program, one function per type (0, 1, 2, 3,
+ * 5, 7, 8, 9): nothing constructs the listener with these types (the callers pass 4, 6 and 10), and the
+ * targets of 1, 2, 7, 8 and 9 no longer hold what they call. Kept out of the build.
  */
 class RoomTagClickListener2OtherVersion {
     companion object {
+
+            fun case0(target: Any?, view: View) {
+                (target as RoomTagFragment).onTagClick(view)
+            }
 
             fun case1(target: Any?, view: View) {
                 val text = (target as RoomLockStateView).requireBinding().tvContent.text.toString()
@@ -40,6 +46,14 @@ class RoomTagClickListener2OtherVersion {
 
             fun case2(target: Any?, view: View) {
                 RelationshipInvitationDialog.onInviteClick(target as RelationshipInvitationDialog, view)
+            }
+
+            fun case3(target: Any?, view: View) {
+                TimelineContentFragment.onViewClick(target as TimelineContentFragment, view)
+            }
+
+            fun case5(target: Any?, view: View) {
+                (target as MessageNotificationFragment).onClick(view)
             }
 
             fun case7(target: Any?, view: View) {
