@@ -9,19 +9,19 @@ import com.yy.huanju.component.moreFunc.v2.MoreFuncV2Listener
 import com.yy.huanju.component.roomghost.RoomGhostSettingDialog
 import com.yy.huanju.contactinfo.photomanager.ContactInfoPhotoManagerAcitivty
 import com.yy.huanju.feature.relationchain.friend.AddFriendRequestDialog
-import com.yy.huanju.mainpage.mine.socialexpansion.setting.SocialExpansionSettingFragment
 import com.yy.huanju.mainpopup.view.AbnormalExitDialog
 import com.yy.huanju.jaldevik.template.love.decoration.LovePickingStatusDecoration
 import com.yy.huanju.jaldevik.template.love.decoration.LovePickingViewModel
 import com.yy.huanju.jaldevik.template.love.JaldeVikLoveViewModel
 import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneRecordViewComponent
 import com.yy.huanju.paperplane.fly.record.PaperPlaneFlyOneRecordDialog
-import com.yy.huanju.room.minigame.entertainment.choose.MiniGameChooseDialog
 import sg.bigo.arch.mvvm.ViewModelUtils
 
 /**
  * Same scheme as the primary handler: target must match the cast of the chosen clickType. Any
- * unlisted clickType is handled as a ContactInfoPhotoManagerAcitivty tips click.
+ * unlisted clickType is handled as a ContactInfoPhotoManagerAcitivty tips click. Types 1, 3, 5 to 8
+ * and 12 (another version's; nothing constructs the handler with them) stand in
+ * MoreFuncCenterSecondaryClickHandlerOtherVersion.
  */
 class MoreFuncCenterSecondaryClickHandler(
         val target: Any, val clickType: Int
@@ -45,9 +45,6 @@ class MoreFuncCenterSecondaryClickHandler(
             4 -> {
                 (target as AddFriendRequestDialog).onNegativeClick(v)
             }
-            8 -> {
-                (target as SocialExpansionSettingFragment).reportClick(v)
-            }
             9 -> {
                 (target as AbnormalExitDialog).onConfirmClick(v)
             }
@@ -70,9 +67,6 @@ class MoreFuncCenterSecondaryClickHandler(
             }
             11 ->{
                 (target as PaperPlaneFlyOneRecordViewComponent).onRecordClick(v)
-            }
-            12 ->{
-                (target as MiniGameChooseDialog).onConfirmClick(v)
             }
             13 ->{
                 (target as PaperPlaneFlyOneRecordDialog).onCloseClick(v)

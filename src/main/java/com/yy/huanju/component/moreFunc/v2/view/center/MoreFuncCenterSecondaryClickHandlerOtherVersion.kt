@@ -6,11 +6,13 @@ import com.yy.huanju.contactinfo.display.baseinfo.ContactInfoBaseInfoFragment
 import com.yy.huanju.gift.GiftRevAndSendFragment
 import com.yy.huanju.gift.boardv2.view.GiftBoardMoneyAndRechargeBar
 import com.yy.huanju.livevideo.vc.LiveVideoSurfaceVC
+import com.yy.huanju.mainpage.mine.socialexpansion.setting.SocialExpansionSettingFragment
+import com.yy.huanju.room.minigame.entertainment.choose.MiniGameChooseDialog
 
 /**
  * Branches of MoreFuncCenterSecondaryClickHandler from another version of the program, one function per
- * click type (1, 3, 5, 6, 7): nothing constructs the handler with these types, and their targets no longer
- * hold what they call. Kept out of the build.
+ * click type (1, 3, 5, 6, 7, 8, 12): nothing constructs the handler with these types (the callers pass -1, 0,
+ * 2, 4, 9, 10, 11 and 13), and the targets of 1, 3, 5, 6 and 7 no longer hold what they call. Kept out of the build.
  */
 class MoreFuncCenterSecondaryClickHandlerOtherVersion {
     companion object {
@@ -34,6 +36,14 @@ class MoreFuncCenterSecondaryClickHandlerOtherVersion {
 
             fun case7(target: Any, v: View) {
                 (target as LiveVideoSurfaceVC).onSurfaceClick(v)
+            }
+
+            fun case8(target: Any, v: View) {
+                (target as SocialExpansionSettingFragment).reportClick(v)
+            }
+
+            fun case12(target: Any, v: View) {
+                (target as MiniGameChooseDialog).onConfirmClick(v)
             }
     }
 }
