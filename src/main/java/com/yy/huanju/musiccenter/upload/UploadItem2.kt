@@ -9,6 +9,7 @@ class UploadItem2(
     val artist: String?,
     val album: String,
     val fileSize: Long,
+    val filePath: String,
     var progress: Long,
     val state: MutableStateFlow<UploadState>
 ) {
