@@ -79,6 +79,7 @@ class UploadListViewModel : BaseViewModel() {
                         name = record.name,
                         duration = record.durationMs,
                         fileSize = record.musicId,
+                        filePath = record.path,
                         artist = record.artist,
                         album = record.album,
                         progress = record.musicId,
