@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.camera2.internal.AiRequestHandler
+import android.text.TextUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import viewfinder.ViewFinder
 import cn.zennolia.uu.R
@@ -21,8 +21,9 @@ import databinding.DialogMedalDetailBinding
 import app.util3.ScreenUtils as DisplayUtil
 import shape.BackgroundBorder
 import app.shape.BackgroundFill
-import app.shape.DrawableBuilder
-import app.shape.EdgeInsets
+import shape.CornerRadii
+import shape.ShapeDrawables
+import java.util.Locale
 
 /**
  * Shows one medal's name, icon, content and description, all taken from the fragment arguments.
@@ -60,10 +61,10 @@ class MedalWallDetailDialog : CommonDialogFragment<DialogMedalDetailBinding>() {
         )
         // The 20dp radius is used for all four corners.
         val f = DisplayUtil.dp2px(20)
-        binding.medalDetailBg.background = DrawableBuilder.buildShapeWithDefaults(
+        binding.medalDetailBg.background = ShapeDrawables.buildShapeWithDefaults(
             fill = gradientFill,
-            corners = if (AiRequestHandler.layoutDirection("getDefault(...)") == 1) EdgeInsets(f, f, f, f) else EdgeInsets(f, f, f, f),
-            border = BackgroundBorder(toRoundedInt(1.5), Color.parseColor("#b3000000"))
+            corners = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) CornerRadii(f, f, f, f) else CornerRadii(f, f, f, f),
+            stroke = BackgroundBorder(toRoundedInt(1.5), Color.parseColor("#b3000000"))
         )
     }
 
