@@ -1,10 +1,8 @@
 package com.yy.huanju.podcast.detail.viewmodel
 
-import androidx.camera.camera2.internal.uuhiwl_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.room.uuw9fa_2
 import audioplayer.AudioPlayState
 import audioplayer.AudioPlayer
 import audioplayer.AudioPlayers
@@ -148,7 +146,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         }
 
         override fun onPlayStarted() {
-            TaskDispatcher.post(uuhiwl_2(this@PodCastDetailVM, 9))
+            TaskDispatcher.post(PlayStartedRunnable(this@PodCastDetailVM))
         }
 
         override fun onPlayStopped(isManualStop: Boolean) {
@@ -164,13 +162,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         }
 
         override fun onPlayError(code: PlayerManagerListener.playErrorCode) {
-            TaskDispatcher.post(
-                uuw9fa_2(
-                    3,
-                    code,
-                    this@PodCastDetailVM
-                )
-            )
+            TaskDispatcher.post(PlayErrorRunnable(code, this@PodCastDetailVM))
         }
 
         override fun onPlayProgress(
