@@ -2,11 +2,11 @@ package com.yy.huanju.relationchain.errorhandler
 
 import activitystack.ActivityStack
 import cn.zennolia.uu.R
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.math.uub825_2
 import com.yy.huanju.bindphone.BindPhoneDialogStatReport
 import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.bindphone.EBindPhoneScene
-import com.yy.huanju.humanmachineverify.DorvaVanResult
+import com.yy.huanju.humanmachineverify.VerifyHelper
+import com.yy.huanju.humanmachineverify.VerifyState
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.relationchain.friend.FriendApplyError
 import com.yy.huanju.relationchain.friend.FriendErrorHandler
@@ -16,9 +16,9 @@ import com.yy.huanju.util.ToastUtil
 class DefaultApplyFriendErrorHandler : FriendErrorHandler {
     // Retries the friend application once the human-machine verification has passed.
     suspend fun handleNeedDorvaVanErrorByDefault(params: ApplyFriendParams): Boolean {
-        // Any verification result other than Passed ends here without retrying.
-        return when (uub825_2.uuhe7j(8, 12)) {
-            DorvaVanResult.Passed -> {
+        // Any verification result other than Succeeded ends here without retrying.
+        return when (VerifyHelper.verifyAndAwait(8, 12)) {
+            VerifyState.SucceededState.INSTANCE -> {
                 FriendHelper.applyFriend(params, FriendHelper.defaultApplyOption)
             }
 
@@ -47,7 +47,7 @@ class DefaultApplyFriendErrorHandler : FriendErrorHandler {
             // No toast here: the bind-phone stat is reported before the flow opens on the current
             // top activity.
             FriendApplyError.NeedBindPhone -> {
-                BindPhoneDialogStatReport.report(EBindPhoneScene.ADD_FRIEND)
+                BindPhoneDialogStatReport.markSceneValue(EBindPhoneScene.ADD_FRIEND)
                 BindPhoneInAppManager.getInstance().showBindPhoneDialog(ActivityStack.topActivity())
                 false
             }
