@@ -6,10 +6,10 @@ import cn.zennolia.uu.R
 import com.yy.huanju.RelationChainDataModule
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.contact.event.FriendOpEventSender
+import com.yy.huanju.contact.event.getFriendOpEventFlow
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.relationchain.blacklist.BlackListRepo
 import com.yy.huanju.uid.Uid
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -67,7 +67,11 @@ class BlockFriendViewModel : BaseViewModel() {
         }
     }
 
-    // Only passes on friend operations that concern the current target user
-    fun listenBlackListOp(opEvents: Flow<FriendOpEvent>): Flow<FriendOpEvent> =
-        opEvents.filter { it.uid == targetUid.intValue }
+    // Only passes on friend operations that concern the current target user; blacklist adds and
+    // removes among them set isBlockedByMe
+    fun listenBlackListOp() = scope.launch {
+        getFriendOpEventFlow()
+            .filter { it.uid == targetUid.intValue }
+            .collect(BlockFriendStateCollector<FriendOpEvent>(this@BlockFriendViewModel))
+    }
 }
