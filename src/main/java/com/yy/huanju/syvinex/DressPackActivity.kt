@@ -97,6 +97,15 @@ internal class DressPackActivity : DressBaseActivity() {
             fromPage: String
         ) = launch(context, tabIndex, isEDMode, isClickBubbleTab, fromPage)
 
+        /**
+         * [launch] with its other arguments at their defaults, under the name the medal wall, mall
+         * theme and bubble preview use; [defaults] is the mask of the arguments they left at their
+         * defaults.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun start(activity: Activity, tabIndex: Int, defaults: Int = 0) = launch(activity, tabIndex)
+
         @JvmOverloads
         fun launch(
             activity: Activity,
