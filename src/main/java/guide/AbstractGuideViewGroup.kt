@@ -16,30 +16,6 @@ abstract class AbstractGuideViewGroup : GuideViewGroup() {
     private var attached: Boolean = false
     private var paused: Boolean = false
 
-
-    /**
-     * 队头引导的目标View就绪时，展示等待中的引导
-     */
-    fun onGuideTargetReady(anchorId: Byte?, tagId: Byte?) {
-        // A null guideController counts as IME not showing.
-        if (attached && (guideController?.isImeShowing() != true)) {
-            if (anchorId == null || tagId == null) return
-
-            guideQueue.peekFirst()?.let { topGuide ->
-                if (topGuide.guideView.isAnchorMatched(anchorId) && pendingShow) {
-                    pendingShow = false
-
-                    AppLog.debugLog("TAG", "")
-
-                    // A blocked queue or a visible guide defers the show to a later resumeQueue().
-                    if (!queueBlocked && currentGuide == null) {
-                        delayer?.scheduleShow(0)
-                    }
-                }
-            }
-        }
-    }
-
     private val guideObserver = object : ImeStateListener {
         // Blocking at the start of an IME change keeps guides from showing during keyboard
         // movement.
@@ -63,8 +39,7 @@ abstract class AbstractGuideViewGroup : GuideViewGroup() {
         paused = false
 
         guideQueue.forEach {
-            it.guideView.release()
-            it.guideView.callback = null
+            it.guideView.detach()
         }
         guideQueue.clear()
 
