@@ -3,7 +3,6 @@ package com.yy.huanju.mainpage.mine.socialexpansion.setting
 import com.yy.huanju.mainpage.mine.socialexpansion.Gender
 import com.yy.huanju.room.teampk.repository.TeamPkResultFilter
 import com.yy.huanju.room.teampk.repository.TeamPkResultMapCollector
-import com.yy.huanju.galdeto.data.repository.DraveLioNotifyMapCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ModeSwitchFlow<T>(val upstream: Flow<T>, val mode: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        // Modes other than 0 and 1 need upstream to be a TeamPkResultFilter, or the cast
+        // Modes other than 0 need upstream to be a TeamPkResultFilter, or the cast
         // throws.
         when (mode) {
             0 -> {
@@ -30,7 +29,6 @@ class ModeSwitchFlow<T>(val upstream: Flow<T>, val mode: Int) : Flow<Any?> {
                     collector.emit(gender)
                 }
             }
-            1 -> upstream.collect(DraveLioNotifyMapCollector(collector))
             else -> (upstream as TeamPkResultFilter).collect(TeamPkResultMapCollector(collector))
         }
     }
