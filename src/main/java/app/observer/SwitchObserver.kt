@@ -1,11 +1,14 @@
 package app.observer
 
 import android.view.View
+import android.widget.ImageView
 import androidx.lifecycle.Observer
 import com.yy.huanju.component.gift.commonGift.view.JaldeVikLuckyBagView
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.jaldevik.template.chat.decoration.dress.DressDecor
 import com.yy.huanju.jaldevik.template.chat.decoration.dress.DressViewModel
+import com.yy.huanju.jaldevik.template.chat.decoration.weldenix.WeldeNixDecorator
+import com.yy.huanju.jaldevik.template.chat.decoration.weldenix.WeldeNixViewModel
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
 import locator.ComponentLocator
 import jaldevik.decoration.JaldeVikLuckyBagDecoration
@@ -20,7 +23,7 @@ class SwitchObserver(
     /**
      * kind 0 expects a BaseSeatView target with a Boolean value (true adds the WebP emotion
      * decorator), 1 a JaldeVikLuckyBagDecoration with a Boolean, and 2 a DressDecor with
-     * MicDressData. Any other kind does nothing. A mismatched target or value throws
+     * MicDressData, 3 a WeldeNixDecorator with ShowPkData. Any other kind does nothing. A mismatched target or value throws
      * ClassCastException.
      */
     override fun onChanged(t: Any) {
@@ -34,6 +37,7 @@ class SwitchObserver(
             2 -> (target as DressDecor).handleChange(
                 t as DressViewModel.MicDressData,
             )
+            3 -> (target as WeldeNixDecorator).handleShow(t as WeldeNixViewModel.ShowPkData)
         }
     }
 
@@ -51,6 +55,13 @@ class SwitchObserver(
                 viewDelegate.value as JaldeVikLuckyBagView,
             )
         }
+    }
+
+    private fun WeldeNixDecorator.handleShow(data: WeldeNixViewModel.ShowPkData) {
+        val iv = imageLazy.value as ImageView
+        // resId is set only when shown: hidden states carry 0.
+        if (data.isShow) iv.setImageResource(data.resId)
+        ViewUtils.setVisibility(if (data.isShow) View.VISIBLE else View.GONE, iv)
     }
 
     private fun DressDecor.handleChange(dressData: DressViewModel.MicDressData) {
