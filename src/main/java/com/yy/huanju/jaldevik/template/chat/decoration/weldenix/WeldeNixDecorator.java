@@ -68,6 +68,6 @@ public final class WeldeNixDecorator extends BaseDecorator {
         WeldeNixViewModel weldeNixViewModel;
         weldeNixViewModel = (WeldeNixViewModel) baseDecorateViewModel;
 
-        weldeNixViewModel.getMShowLD().observe(lifecycleOwner, new SwitchObserver(this, 1));
+        weldeNixViewModel.getMShowLD().observe(lifecycleOwner, new SwitchObserver(this, 3));
     }
 }
