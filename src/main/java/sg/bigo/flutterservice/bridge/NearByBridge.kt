@@ -94,7 +94,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
         val guideShown = AppSettings.nearby.guideShown
         // The stored flag is inverted, so true means the guide has not been acknowledged yet.
         // notifyGuideKnow flips it, after which this returns false.
-        result.success(!guideShown.get(guideShown.defaultValue))
+        result.success(!guideShown.getBoolean(guideShown.defaultValue))
     }
 
     public override fun getSettingSwitch(
@@ -192,7 +192,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
     }
 
     public override fun notifyGuideKnow(callRequest: CallRequest, result: ResultCallback<Boolean>) {
-        AppSettings.nearby.guideShown.set(true)
+        AppSettings.nearby.guideShown.setBoolean(true)
         result.success(null)
     }
 
