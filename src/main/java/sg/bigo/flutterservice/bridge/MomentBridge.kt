@@ -203,7 +203,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         // A missing flag takes the checked path.
         val isCheckCondition = call.fetch<Boolean>("isCheckCondition") ?: true
         if (isCheckCondition) {
-            ApplyFriendOpenNoticeGuideDialog.showApplyFriendDialogCheckCondition(act.supportFragmentManager)
+            ApplyFriendOpenNoticeGuideDialog.showWithConditionCheck(act.supportFragmentManager)
         } else {
             val applyFriendDialog = ApplyFriendOpenNoticeGuideDialog()
             applyFriendDialog.show(act.supportFragmentManager, "ApplyFriendNoticeReminderDialog")
