@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 import result.NetworkResult as CreateOrderResult
-import outcome.unwrap
+import result.getOrDefault
 import permission.PermissionGroups
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils
@@ -420,7 +420,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
                 }
             }
             // Any failure unwraps to null, which routes to the all-zero fallback below.
-            val r = res.unwrap<PullRoomsViaUsersRes?>(null)
+            val r = res.getOrDefault(null) as PullRoomsViaUsersRes?
             // An empty or missing room map reports 0 for every requested uid, e.g. [3, 4] -> {3:
             // 0, 4: 0}. Otherwise keys come from the response, and entries without room info
             // become 0.
