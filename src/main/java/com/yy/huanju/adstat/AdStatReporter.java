@@ -12,9 +12,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.util3.AppContext;
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.Response;
-import okhttp3.uub825_2;
-import okhttp3.uuso1q;
 
 /**
  * Collects the ad-attribution stats (install, stays, register, recharge, room entry). Each
@@ -30,14 +30,14 @@ public final class AdStatReporter {
 
     public final Context context;
     public final List<StatEvent> pendingReports = new CopyOnWriteArrayList<>();
-    public final uuso1q callback = new uuso1q() {
+    public final Callback callback = new Callback() {
         @Override
-        public void onFailure(uub825_2 call, IOException e) {
+        public void onFailure(Call call, IOException e) {
             // The cache stays and is sent again on the next init.
         }
 
         @Override
-        public void onResponse(uub825_2 call, Response response) throws IOException {
+        public void onResponse(Call call, Response response) throws IOException {
             if (response != null && response.isSuccessful()) {
                 pendingReports.clear();
                 prefs().edit().remove(KEY_FAILED_PARAMS).apply();
