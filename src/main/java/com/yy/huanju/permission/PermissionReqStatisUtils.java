@@ -2,6 +2,9 @@ package com.yy.huanju.permission;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import sg.bigo.log.XLog;
+
+import java.util.LinkedHashMap;
 
 public enum PermissionReqStatisUtils {
     /**
@@ -82,6 +85,22 @@ public enum PermissionReqStatisUtils {
 
     public static EnumEntries<PermissionReqStatisUtils> getEntries() {
         return ENTRIES;
+    }
+
+    /**
+     * Reports a click on a system permission dialog: the action code of report, the answer
+     * (SYS_AUTHORITY_ACTION_ALLOW or _REJECT), the permission type and where it was asked (FROM_*),
+     * as event 0101000, the same map the other permission dialogs send. The send itself,
+     * app.zendato.StatReporter.SingletonHolder.instance.reportDefer("0101000", infoMap), waits for
+     * that reporter to come into the build (this class is in it); till then the map is only logged.
+     */
+    public static final void sendPermissionDialogClickStat(PermissionReqStatisUtils report, String type, String action, String from) {
+        LinkedHashMap<String, String> infoMap = new LinkedHashMap<>();
+        infoMap.put(KEY_ACTION, String.valueOf(report.getAction()));
+        infoMap.put(KEY_SYS_AUTHORITY_ACTION, action);
+        infoMap.put(KEY_SYS_AUTHORITY_TYPE, type);
+        infoMap.put(KEY_SYS_AUTHORITY_FROM_ANDROID, from);
+        XLog.info(TAG, "send permission dialog click stat infoMap:" + infoMap);
     }
 
     /**
