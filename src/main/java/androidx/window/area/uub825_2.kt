@@ -8,35 +8,26 @@ import androidx.activity.uuk826_2
 import androidx.compose.ui.text.uuvp2n_2
 import androidx.window.core.VerificationMode
 import androidx.window.extensions.area.WindowAreaComponent
-import com.yy.huanju.AppServices
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
-import com.yy.huanju.floatchatroom.ChatRoomOutAppFloatWindowProvider
-import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2
-import com.yy.huanju.room.bulletscreengame.BasePeldaTixGame
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import function.Provider2 as Supplier
-import locator.ComponentLocator
 import app.setup.DevicePerformanceHelper
 import app.util3.ActivityTracker
 import windowcore.ExtensionVersion
 import app.reflect2.VerificationConfig
 
 /**
- * Each value of uufgaw selects one branch, and any value outside 0 to 7 falls through to
- * diglogFullWidth.
+ * Each value of uufgaw selects one branch (the callers build 0, 3, 4, 7 and 8), and any other value
+ * falls through to diglogFullWidth. The cases no caller builds (1, 2, 5, 6) are in uub825_2UnbuiltCases.kt.
  */
 class uub825_2(
     @JvmField val uufgaw: Int,
 ) : Supplier<Any?> {
     override fun invoke(): Any? = when (uufgaw) {
         0 -> dispatch0()
-        1 -> dispatch1()
-        2 -> dispatch2()
         3 -> dispatch3()
         4 -> dispatch4()
-        5 -> dispatch5()
-        6 -> dispatch6()
         7 -> dispatch7()
         else -> diglogFullWidth()
     }
@@ -71,10 +62,6 @@ class uub825_2(
         }
     }
 
-    private fun dispatch1(): Any = ChatRoomOutAppFloatWindowProvider()
-
-    private fun dispatch2(): Any = GiftBoardFragmentV2.explainConfigMap
-
     /**
      * Opens the page on the current top activity and returns Unit rather than a result.
      */
@@ -87,8 +74,6 @@ class uub825_2(
         )
         Unit
     }
-
-    private fun dispatch6(): Any = AppServices.getRoomDatabase()
 
     // Width of one of four items between the horizontal margins and three spacings.
     private fun dispatch7(): Any {
@@ -120,6 +105,4 @@ class uub825_2(
         }
         null
     }
-
-    private fun dispatch5(): Any? = ComponentLocator.load(BasePeldaTixGame::class.java).template()
 }
