@@ -1,5 +1,6 @@
 package androidx.window.layout
 
+import com.yy.huanju.galbeza.data.match.LoverMatchManager
 import com.yy.huanju.galbeza.data.match.LoverOrderManager
 import business.holder.GalbeZaDependencies
 
@@ -12,10 +13,11 @@ class uusk0d_2(val uut5dp: Any?, val uufgaw: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (uufgaw) {
             11 -> with(uut5dp as GalbeZaDependencies) {
-                // Both lazy values are resolved here, when the manager is constructed.
+                // moreFunc is the holder's lover match manager (CenterItemSupplier(6)); the local
+                // order manager is resolved here, when the manager is constructed.
                 LoverOrderManager(
-                    moreFunc.value,
-                    gestures.value
+                    moreFunc as LoverMatchManager,
+                    localLoverOrderManager.value
                 )
             }
             else -> throw IllegalArgumentException("uusk0d_2 case $uufgaw")
