@@ -22,6 +22,7 @@ import com.yy.huanju.widget.CircledRippleImageView
 import business.holder.BusinessResHolder
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
+import image.loader.loadAvatar
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
 /** 语音恋人房间浮窗 */
@@ -111,7 +112,7 @@ class RoomFloatProvider : CommonFloatWindow {
             viewModel?.chatterUserInfo
                 ?.launchAndRepeatCollectWhenStarted(lifecycleOwner) { contactStruct ->
                     avatarRipple?.loadAvatar(contactStruct?.headiconUrl)
-                    floatAvatar?.loadAvatar(contactStruct?.headiconUrl)
+                    floatAvatar?.setImageUrl(contactStruct?.headiconUrl)
                 }
 
             // A null panel state is dropped, so views keep their layout defaults until the state
