@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 import linkd.listener.LinkdConnListener
 import locator.ComponentLocator
 import androidx.lifecycle.lifecycleScope
+import image.loader.loadAvatar
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.util3.ScreenUtils
 
