@@ -25,7 +25,7 @@ class LoveAvatarDecor(context: Context) :
         viewLifecycleOwner?.let {
             (viewModel as LoveUserInfoViewModel).avatarUrlLD.observe(it) { imgUrl ->
                 imgUrl.takeIf { !it.isNullOrEmpty() }?.let {
-                    avatar.loadAvatar(it)
+                    avatar.setImageUrl(it)
                 } ?: run {
                     // For a null or empty URL, nothing is loaded and the current default image id
                     // is applied again.
