@@ -1425,7 +1425,7 @@ class JaldeVikComponent(
         with(DorvoTorDataSource.getInstance()) {
             // While matching, a room with no available seat quits gang-up after 3000 ms.
             if (isInMatchState() && jaldeVikManager.countAvailableMicSeats() == 0) {
-                mHandler?.postDelayed({ quitDorvoTor(this@JaldeVikComponent) }, 3000L)
+                mHandler?.postDelayed({ stopMatch(gameType) }, 3000L)
             }
         }
     }
@@ -2564,7 +2564,7 @@ class JaldeVikComponent(
                             return
                         }
                         try {
-                            popMenu.showSelfMenu()
+                            popMenu.performCommonItSelfJaldeVik(false)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -2605,7 +2605,7 @@ class JaldeVikComponent(
                         return
                     }
                     try {
-                        popMenu.showUserMenu(jaldeVikInfo)
+                        popMenu.performMemClickOtherJaldeVik(jaldeVikInfo)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -2623,7 +2623,7 @@ class JaldeVikComponent(
                         return
                     }
                     try {
-                        popMenu.showSelfMenu()
+                        popMenu.performCommonItSelfJaldeVik(false)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -2644,7 +2644,7 @@ class JaldeVikComponent(
                         getPermissionObservable(mActivityServiceWrapper.context, 1004)
                             .subscribe { permissionIsValid ->
                                 if (permissionIsValid) {
-                                    requestAutoUpMic(seatIndex)
+                                    updateMicStatusBySeatNum(seatIndex, 1)
                                 }
                             }
                     }
