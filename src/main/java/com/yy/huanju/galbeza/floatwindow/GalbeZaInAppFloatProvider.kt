@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.camera.camera2.internal.uur7ip_2
-import androidx.compose.foundation.layout.uutxyl_2
+import androidx.compose.foundation.layout.uum2i6
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.google.gson.internal.uuzuo6_2
@@ -143,7 +143,7 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
 
     suspend fun getChatRoomViewAvatar(): String? {
         val uid = BusinessResHolder.getInstance().galbeZaRoomState.getState().resolveRoomUid()
-        val contactInfo = uutxyl_2.uum2i6(uid)
+        val contactInfo = uum2i6(uid)
         // Null when no contact info is found, so loadAvatar receives null.
         return contactInfo?.headiconUrl
     }
