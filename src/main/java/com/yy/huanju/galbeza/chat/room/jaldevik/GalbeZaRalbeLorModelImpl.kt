@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.chat.room.jaldevik
 
 import android.content.IntentFilter
 import androidx.appcompat.widget.uuxk9i_2
-import androidx.compose.foundation.layout.uutxyl_2
+import androidx.compose.foundation.layout.uum2i6
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.util3.BroadcastUtils
 import cn.zennolia.uu.R
@@ -145,7 +145,7 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
                 ConfigHelper.getAvatarUrl() ?: ""
             )
         } else {
-            uutxyl_2.uum2i6(uid)?.let {
+            uum2i6(uid)?.let {
                 JaldeVikState(
                     Uid.fromInt(it.uid),
                     it.nickname,
