@@ -37,7 +37,7 @@ class GalbeZaSpecifyViewModel private constructor(
     init {
         AppLog.verboseLog(TAG, "param=$specifyParam")
         // Only MatchSuccess states reach the collector. Other match states are dropped.
-        BusinessResHolder.getHolder().roomState.matchState
+        BusinessResHolder.getHolder().galbeZaRoomState.state
             .filterIsInstance<MatchState.MatchSuccess>()
             .collectIn(obtainScope(), BossVoiceRoomNotifyBeanFlowCollector(this))
     }
