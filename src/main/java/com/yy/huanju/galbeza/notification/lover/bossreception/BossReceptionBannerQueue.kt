@@ -105,7 +105,7 @@ class BossReceptionBannerQueue :
         if (navigator.isAvailable(curActivity)) {
             return true
         }
-        if (BusinessResHolder.getInstance().roomState.currentMatch is MatchState.Chatting) {
+        if (BusinessResHolder.getInstance().galbeZaRoomState.getState() is MatchState.Chatting) {
             return true
         }
         val router: GalbeZaOrderCenterLauncher =
