@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.view.ViewOutlineProvider
 import android.view.animation.LinearInterpolator
 import androidx.activity.uuk826_2
+import androidx.compose.foundation.lazy.layout.Utils
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.layout.uuzb1y_2
 import androidx.fragment.app.viewModels
@@ -83,10 +84,10 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
         }
         viewModel.priceViewModel.priceInfo.asMediator().observe(viewLifecycleOwner, ::updatePriceText)
         viewModel.priceViewModel.priceInfo.map { it.hasDiscount }
-            .combine(viewModel.priceViewModel.remainTime, ::isDiscountActive)
+            .combine(viewModel.priceViewModel.discountCountDown, ::isDiscountActive)
             .asMediator()
             .observe(viewLifecycleOwner, ::updatePriceOffVisibility)
-        viewModel.priceViewModel.priceInfo.combine(viewModel.priceViewModel.remainTime, ::pairPriceWithRemain)
+        viewModel.priceViewModel.priceInfo.combine(viewModel.priceViewModel.discountCountDown, ::pairPriceWithRemain)
             .asMediator()
             .observe(viewLifecycleOwner, ::updateDiscountRemainTime)
         // Any message event closes the dialog, whatever it holds.
@@ -262,7 +263,7 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
             .subscribe({
                 // A match cannot start until the user ticks the rule checkbox.
                 if (!binding.ruleChecker.isChecked) {
-                    toast(R.string.voice_lover_home_checker_tip)
+                    Utils.toast(R.string.voice_lover_home_checker_tip)
                     return@subscribe
                 }
                 // Blocks further taps while a match request is pending. Only the failure callback
@@ -281,7 +282,7 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
                     binding.startMatchMask.scaleX = 1f
                     binding.startMatchMask.scaleY = 1f
 
-                    toast(R.string.voice_lover_match_error)
+                    Utils.toast(R.string.voice_lover_match_error)
                 }
             }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
