@@ -2,6 +2,7 @@ package com.yy.huanju.jaldevik.template.chat.decoration.playcenter
 
 import android.view.View
 import androidx.lifecycle.Observer
+import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.jaldevik.template.chat.JaldeVikNumericViewModel.NumericInfo
 import com.yy.huanju.jaldevik.template.love.decoration.LovePickingStatusDecoration
 import com.yy.huanju.module.template.GuildNineTemplate
@@ -16,7 +17,7 @@ class PlayCenterObserver(private val target: Any, private val kind: Int) : Obser
         when (kind) {
             0 -> {
                 val decorator = target as CapDecorator
-                val view by decorator.view
+                val view = decorator.view as HelloImageView
                 val url = t as String
                 // An empty URL clears the image and hides the view. Any other URL makes the view
                 // visible before loading.
