@@ -33,7 +33,7 @@ class PlayCenterObserver(private val target: Any, private val kind: Int) : Obser
                 val decorator = target as LovePickingStatusDecoration
                 val ongoing = t as Boolean
                 // true shows the status view and false removes it from layout.
-                ViewUtils.setVisibility(if (ongoing) View.VISIBLE else View.GONE, decorator.statusView.value)
+                ViewUtils.setVisibility(if (ongoing) View.VISIBLE else View.GONE, decorator.view)
             }
             else -> (target as GuildNineTemplate).handleNumericEvent(t as NumericInfo)
         }
