@@ -73,7 +73,7 @@ class LovePublishDecorate(context: Context) : BaseDecorator<BaseDecorateViewMode
 
         (getViewModel() as LovePublishViewModel).let {
             it.publishVisibleLD.observe(lifecycleOwner) { visible ->
-                lovePublishDecor.isVisible = visible?.first ?: false
+                lovePublishDecor.isVisible = visible ?: false
                 tvMicNo?.text = lovePublishDecor.context.getString(
                     R.string.mic_seat_mic_no_text_view,
                     visible?.second
