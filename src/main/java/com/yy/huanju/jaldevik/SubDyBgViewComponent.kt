@@ -80,7 +80,7 @@ class SubDyBgViewComponent(
         binding?.root?.let {
             // The binding is kept after hiding, so a later showBg reuses the inflated view instead
             // of inflating again.
-            val player: Mp4Player = it.controller.holder.player as Mp4Player
+            val player: Mp4Player = it.controller.player as Mp4Player
             player.release()
         }
         binding?.root?.visibility = View.GONE
@@ -107,7 +107,7 @@ class SubDyBgViewComponent(
     ) {
         // The previous playback is released and the view hidden before starting, so nothing shows
         // until the new video reaches onPrepared.
-        val mp4Player = playerView.controller.holder.player as Mp4Player
+        val mp4Player = playerView.controller.player as Mp4Player
         mp4Player.release()
         playerView.visibility = View.GONE
         val videoPlayer = VideoAnimationPlayer(playerView, null)
