@@ -80,8 +80,8 @@ class LovePublishDecorate(context: Context) : BaseDecorator<BaseDecorateViewMode
                 )
                 // With no mic info both layouts stay hidden. The occupied one shows only while the
                 // decoration is visible.
-                selectCyveRen?.isVisible = it.getMMicInfo()?.isOccupied() == true && visible?.first ?: false
-                noSelectLayout?.isVisible = it.getMMicInfo()?.isOccupied() == false && visible?.first ?: false
+                selectCyveRen?.isVisible = it.currentJaldeVikData?.isOccupied() == true && (visible ?: false)
+                noSelectLayout?.isVisible = it.currentJaldeVikData?.isOccupied() == false && (visible ?: false)
             }
 
             it.publishResultLiveData.observe(lifecycleOwner) {
