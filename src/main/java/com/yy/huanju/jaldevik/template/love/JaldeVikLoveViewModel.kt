@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import app.queue.paging.PageLoader
 import branerix.LoveEffectData
-import lovestage.EvvaNixStageContext
+import app.text.DelegatingResourceIdSource
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.svcapi.proto.InvalidProtocolData
 import com.yy.huanju.span.setSpanSafely
@@ -48,7 +48,7 @@ import com.yy.huanju.span.setSpanSafely
  */
 class JaldeVikLoveViewModel : BaseJaldeVikChatTemplateViewModel() {
 
-    val stageContext: EvvaNixStageContext = EvvaNixStageContext()
+    val stageContext: DelegatingResourceIdSource = DelegatingResourceIdSource()
 
     var seatUsers: LinkedHashMap<Int, HelloEvvaNixMicInfo> = LinkedHashMap()
 
