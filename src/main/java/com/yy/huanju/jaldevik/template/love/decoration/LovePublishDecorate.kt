@@ -73,15 +73,15 @@ class LovePublishDecorate(context: Context) : BaseDecorator<BaseDecorateViewMode
 
         (getViewModel() as LovePublishViewModel).let {
             it.publishVisibleLD.observe(lifecycleOwner) { visible ->
-                lovePublishDecor.isVisible = visible?.first ?: false
+                lovePublishDecor.isVisible = visible ?: false
                 tvMicNo?.text = lovePublishDecor.context.getString(
                     R.string.mic_seat_mic_no_text_view,
                     visible?.second
                 )
                 // With no mic info both layouts stay hidden. The occupied one shows only while the
                 // decoration is visible.
-                selectCyveRen?.isVisible = it.getMMicInfo()?.isOccupied() == true && visible?.first ?: false
-                noSelectLayout?.isVisible = it.getMMicInfo()?.isOccupied() == false && visible?.first ?: false
+                selectCyveRen?.isVisible = it.currentJaldeVikData?.isOccupied() == true && (visible ?: false)
+                noSelectLayout?.isVisible = it.currentJaldeVikData?.isOccupied() == false && (visible ?: false)
             }
 
             it.publishResultLiveData.observe(lifecycleOwner) {
