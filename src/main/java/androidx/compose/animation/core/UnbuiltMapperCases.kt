@@ -2,7 +2,10 @@
 
 package androidx.compose.animation.core
 
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextLinkStyles
 import com.yy.huanju.config.HelloAppConfigSettings
+import com.yy.huanju.im.ContactInfoCallbackAdapter
 import com.yy.huanju.login.signup.ProfileActivityV3
 import zaltevex.DanmuProxy.GetCustomPanelRes
 import geom.PackedPoint
@@ -10,9 +13,10 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import model.FeatureItem
 
 /**
- * The cases of animation.core.uuw49q_2 no caller builds (0, 1, 3, 5, 6, 7 and the last branch;
- * only 2 and 4 are built), moved out of it. Case 1 was built only by draganddrop.uubvwi, kept out
- * for good. Kept out of the build; no project caller.
+ * The cases of animation.core.uuw49q_2 no caller builds (0, 1, 2, 3, 5, 6, 7 and the last branch;
+ * only 4 is built), moved out of it. Case 1 was built only by draganddrop.uubvwi and case 2 only by
+ * ui.text.uum85e_2 (Compose's text savers), both kept out for good. Kept out of the build; no
+ * project caller.
  */
 internal fun uuw49q_2UnbuiltCase(uufgaw: Int, p1: Any?): Any? {
         return when (uufgaw) {
@@ -26,6 +30,19 @@ internal fun uuw49q_2UnbuiltCase(uufgaw: Int, p1: Any?): Any? {
             1 -> {
                 (p1 as androidx.compose.ui.graphics.drawscope.uubvwi).uuourm()
                 Unit
+            }
+            2 -> {
+                val list = p1 as List<Any?>
+                // list[0] must be a non-null String, or the !! throws.
+                val text = (list[0] as String?)!!
+                val second = list[1]
+                val holder: ContactInfoCallbackAdapter = androidx.compose.ui.text.uum85e_2.uuhab1
+                // false and null both mean no style. Any other value is restored through the
+                // holder.
+                val style = if (second != false && second != null)
+                    holder.invokeWith(second) as TextLinkStyles?
+                else null
+                LinkAnnotation.Url(text, style)
             }
             3 -> { (p1 as FeatureItem).feature.toString() }
             5 -> {
