@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.camera.core.RoomManager
 import androidx.camera.core.impl.FutureResolver
-import androidx.compose.animation.core.ContinuationCallback
+import androidx.compose.animation.core.uuy846_2
 import androidx.compose.foundation.text.uuylq5_2
 import androidx.fragment.app.Fragment
 import com.canhub.cropper.DialogDismissAction
@@ -67,7 +67,7 @@ class ContactInfoImpl : ActivityLauncher {
             .map(FutureResolver(DispatchingLambda(objectRef, 1)))
             .observeOn(IoSchedulers.io())
             .subscribe(
-                ZoomApplier(ContinuationCallback(2, function1, objectRef)),
+                ZoomApplier(uuy846_2(2, function1, objectRef)),
                 DialogDismissAction(ChatRoomMemberDispatcher(function1, 1), 5),
                 LandView(function1)
             ) as LambdaObserver<*>
