@@ -1,13 +1,11 @@
 package androidx.compose.ui.graphics
 
 import android.view.KeyEvent
-import com.yy.huanju.contact.search.model.SearchFriendCallback
 import com.yy.huanju.contactinfo.impl.ContactInfoImplB
 import com.yy.huanju.util.AppLog
 import hprof.UploadProxy.ErrorReporter
 import app.callback9.NamedItem
 import java.io.File
-import kotlin.coroutines.suspendCoroutine
 import locator.ComponentLocator
 import app.module.ModuleRegistry
 import app.setup.CacheSetupListener
@@ -88,16 +86,6 @@ open class uutove_2 {
         )
 
         @JvmStatic
-        suspend fun searchSuspend(keyword: String, maxResults: Int): Any? {
-            // An empty keyword returns null without starting a search.
-            if (keyword.isEmpty()) return null
-            // Suspends until SearchFriendCallback resumes the continuation.
-            return suspendCoroutine<Any?> { continuation ->
-                androidx.compose.ui.layout.uuzb1y_2.uuzuo6(keyword, 2, maxResults, SearchFriendCallback(continuation))
-            }
-        }
-
-        @JvmStatic
         fun getClassName(callback: KeyEvent.Callback?): String? {
             if (callback == null) {
                 return null
@@ -121,7 +109,7 @@ open class uutove_2 {
                     null,
                     11,
                     1,
-                    kotlin.io.uuxdfg_2.uuvkui(file),
+                    file.extension,
                     null,
                     System.currentTimeMillis(),
                     token,
