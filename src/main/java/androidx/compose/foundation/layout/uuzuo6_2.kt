@@ -11,7 +11,6 @@ import app.callback7.ValueConsumer
 import com.google.android.exoplayer2.uuhab1_2
 import com.google.android.exoplayer2.uuiuhm_2
 import com.google.android.exoplayer2.uunoup
-import com.huawei.hms.support.log.HMSLog
 import com.yy.huanju.jaldevik.JaldeVikComponent
 import com.yy.huanju.util.AppLog
 import checks.Failures
@@ -21,7 +20,6 @@ import kotlin.KotlinNothingValueException
 import mapping.MappedItem
 import app.branelor.LibraryLoader
 import com.getkeepsafe.relinker.ReLinker
-import units.Density
 
 /**
  * One object serves several interfaces; uufgaw picks the branch in apply only.
@@ -101,7 +99,7 @@ class uuzuo6_2(@JvmField val uufgaw: Int) : uuhab1_2.uuzuo6_2<uuhab1_2>, ValueCo
         // Reports the failure; the caller throws the returned exception
         @JvmStatic
         fun uujj48(str: String): KotlinNothingValueException {
-            Failures.fail(str)
+            Failures.illegalState(str)
             return KotlinNothingValueException()
         }
 
@@ -119,11 +117,6 @@ class uuzuo6_2(@JvmField val uufgaw: Int) : uuhab1_2.uuzuo6_2<uuhab1_2>, ValueCo
             str2: String
         ): Any {
             return valueAnimator.animatedValue
-        }
-
-        @JvmStatic
-        fun uut0wv(f: Float, map: androidx.compose.ui.platform.uuylq5_2, str: String) {
-            map.uuxdfg(str, Density(f))
         }
 
         @JvmStatic
@@ -146,13 +139,6 @@ class uuzuo6_2(@JvmField val uufgaw: Int) : uuhab1_2.uuzuo6_2<uuhab1_2>, ValueCo
             sb.append(str)
             sb.append(str2)
             sb.append(str3)
-        }
-
-        @JvmStatic
-        fun uuhab1(tryAgainLater: Exception, builder: StringBuilder, str: String) {
-            // A null message is appended as "null"; the caller's builder keeps the added text.
-            builder.append(tryAgainLater.message)
-            HMSLog.e(str, builder.toString())
         }
     }
 }
