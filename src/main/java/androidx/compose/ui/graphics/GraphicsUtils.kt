@@ -2,7 +2,6 @@
 
 package androidx.compose.ui.graphics
 
-import android.graphics.Canvas
 import android.os.RemoteException
 import android.util.Log
 import android.widget.TextView
@@ -11,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutUtils
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.NodeCoordinator
 import com.yy.huanju.search.screen.result.component.roompage.SearchResultRoomList
-import com.android.devicesdk.component.UsbBroadcastReceiver
 import com.nimbusds.jose.util.StandardCharset
 import com.tencent.mmkv.ILog
 import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo
@@ -30,17 +28,6 @@ import kotlin.math.sqrt
 class GraphicsUtils : ILog, ILogger {
 
     companion object {
-        @JvmField
-        var usbReceiver: UsbBroadcastReceiver? = null
-
-        @JvmStatic
-        fun createCanvasState(cv: CardMsgViewBinder): AppConfig {
-            AiRequestHandler.canvas
-            return AppConfig().apply {
-                canvas = Canvas(ImageBitmapConverter.createBitmap(cv))
-            }
-        }
-
         @JvmStatic
         fun scaleOffset(offset: Long, scale: Float): Long {
             return PointMath.pack(x(offset) * scale, y(offset) * scale)
