@@ -3,6 +3,7 @@
 package androidx.compose.foundation.text.selection
 
 import android.graphics.BlendMode
+import com.yy.huanju.manager.room.RoomSessionManager
 import java.io.File
 
 class uudk5z_2 : uutfym_2, com.yy.huanju.multicache.producer.ResourceProducer.Validator<Unit>,
@@ -10,7 +11,8 @@ class uudk5z_2 : uutfym_2, com.yy.huanju.multicache.producer.ResourceProducer.Va
     companion object {
         @JvmStatic
         fun uusk0d(): Long? {
-            return com.yy.huanju.UserSession.getInstance().getCurrentId()
+            // The id of the room the user is in, null when in none.
+            return RoomSessionManager.getInstance().roomState.currentRoom()?.getRoomId()
         }
 
         @JvmStatic
