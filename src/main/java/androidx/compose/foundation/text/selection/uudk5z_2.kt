@@ -4,10 +4,8 @@ package androidx.compose.foundation.text.selection
 
 import android.graphics.BlendMode
 import com.yy.huanju.manager.room.RoomSessionManager
-import java.io.File
 
-class uudk5z_2 : uutfym_2, com.yy.huanju.multicache.producer.ResourceProducer.Validator<Unit>,
-    mediautil.ListenerSet.Event {
+class uudk5z_2 {
     companion object {
         @JvmStatic
         fun uusk0d(): Long? {
@@ -27,43 +25,5 @@ class uudk5z_2 : uutfym_2, com.yy.huanju.multicache.producer.ResourceProducer.Va
             builder.append(s1)
             builder.append(s2)
         }
-    }
-
-    // Returns an error naming the first required entry that is missing or empty, or null if all are present.
-    override fun validate(dir: File, extra: Unit): IllegalStateException? {
-        var missing: String? = null
-
-        // Entries are checked in this order, so only the first missing one is reported.
-        for (name in arrayOf("animated", "p.json")) {
-            val file = File(dir, name)
-            // An empty file counts as missing, the same as a directory or an absent file.
-            val exists = file.exists() && file.isFile && file.length() > 0
-            if (exists) continue
-            missing = name
-            break
-        }
-
-        return if (missing == null) {
-            null
-        } else {
-            // Example message: "loss p.json".
-            IllegalStateException("loss $missing")
-        }
-    }
-
-    override fun invoke(listener: Any?) {
-    }
-
-    override fun uubvwi(wrapper: uuwao9): uuk826_2 {
-        val directions = wrapper.uuxdfg
-        val start = directions.uuzuo6(directions.uuzuo6)
-        val end = directions.uuzuo6(directions.uubvwi_4)
-
-        // Reverse direction is set only when the anchors are CROSSED. A collapsed selection is
-        // never reversed here.
-        return uukkc6.uub825(
-            uuk826_2(start, end, wrapper.uuzuo6() == CrossStatus.CROSSED),
-            wrapper
-        )
     }
 }
