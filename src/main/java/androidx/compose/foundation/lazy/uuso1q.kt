@@ -4,8 +4,6 @@ package androidx.compose.foundation.lazy
 
 import android.os.Bundle
 import androidx.lifecycle.CoroutineLiveData
-import com.facebook.imagepipeline.core.DiskCachesStoreFactory
-import com.facebook.imagepipeline.core.`DiskCachesStoreFactory$diskCachesStore$2$1`
 import com.xiaomi.push.uudr27_2
 import com.yy.huanju.chat.list.history.ChatHistoryFragment
 import com.yy.huanju.component.moreFunc.MoreFuncBaseComponent
@@ -44,7 +42,7 @@ class uuso1q(
     override fun invoke(): Any? {
         val target = uut5dp_2
         // A wrong object type throws ClassCastException. Any uufgaw outside 0..16 runs the last
-        // body.
+        // body. Case 2, built by no caller, stands in lazy/uuso1qUnbuiltCases.kt, kept out.
         when (uufgaw) {
             0 -> {
                 return (target as uup1zm_2)
@@ -55,11 +53,6 @@ class uuso1q(
                     target as CoroutineLiveData<*>
                 )
             }
-            2 -> {
-                val factory = target as DiskCachesStoreFactory
-                return `DiskCachesStoreFactory$diskCachesStore$2$1`(factory)
-            }
-
             3 -> {
                 return ChatHistoryFragment.openSocialSetting(
                     target as ChatHistoryFragment
