@@ -1,52 +1,19 @@
 package androidx.compose.runtime.tooling
 
-import androidx.compose.ui.input.pointer.uunnka_2
-import cn.zennolia.uu.R
-import com.yy.huanju.ServiceLocator
-import com.yy.huanju.component.annualactivitycomponent.RoomAnnualActivityComponent
-import com.yy.huanju.component.gift.newGiftTip.NewGiftTipManager
-import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.fgservice.UserRPVerifyManager
-import com.yy.huanju.login.signup.ProfileActivityV3
-import com.yy.huanju.theme.defaultColorsLazy
-import lazyvalue.LazyValueFactory
-import locator.ComponentLocator
-import pref.PrefManager
 import provider.Provider
-import com.yy.huanju.RoomModule
 
 // Produces the value selected by providerId
 class uuhab1_2(val providerId: Int) : Provider<Any?> {
     /**
-     * Ids 0 to 8 each select a value. Any other id runs UserRPVerifyManager.update() and yields
-     * Unit.
+     * The callers build 9 (SendGiftCallback's verification dialog submit): it starts
+     * UserRPVerifyManager's verification and yields Unit. Ids 0 to 8, built by no caller, stand in runtime/tooling/uuhab1_2UnbuiltCases.kt,
+     * kept out.
      */
     override fun invoke(): Any? = when (providerId) {
-        0 -> {
-            // This member is read only for the side effect of the access. Its value is discarded
-            // and null is returned.
-            uujj48_2.uuzuo6
-            null
-        }
-        1 -> {
-            NewGiftTipManager.lazyDelegate
-            val pref = PrefManager.appStatus.newGiftTips
-            NewGiftTipManager.fromPrefValue(pref.get(pref.defaultValue))
-        }
-        2 -> ComponentLocator.get(ContactProto::class.java)
-        3 -> ProfileActivityV3.createLazyValue()
-        4 -> uunnka_2.uuhiwl(R.string.jaldevik_config_nine_common)
-        5 -> LazyValueFactory.create()
-        // Throws NullPointerException when getModule returns null for RoomModule.
-        6 -> (ServiceLocator.current().getModule(RoomModule::class.java)!! as RoomModule).data
-        7 -> {
-            defaultColorsLazy
-            uunnka_2.uut5dp().getColorStateList(R.color.btn3_txt)
-        }
-        8 -> RoomAnnualActivityComponent.createLazyValue()
         else -> {
-            UserRPVerifyManager.httpComponent
-            UserRPVerifyManager.update()
+            // Starts the real-person verification: fetches its token, then posts the verify request.
+            UserRPVerifyManager.fetchVerifyToken()
             Unit
         }
     }
