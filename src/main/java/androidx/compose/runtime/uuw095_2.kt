@@ -2,15 +2,13 @@ package androidx.compose.runtime
 
 import com.yy.huanju.chat.list.history.relationship.RelationshipCpViewBinder
 import com.yy.huanju.chat.list.history.relationship.RelationshipPersonItem
-import com.yy.huanju.contactinfo.display.activity.binder.RelationshipGiftBinder
-import com.yy.huanju.contactinfo.display.activity.binder.RelationshipGiftItem
 import com.yy.huanju.contactinfo.display.activity.binder.fragment.ContactRelationshipFragment
-import com.yy.huanju.roommanage.administrator.adminlist.AdminListItemBinder
-import com.yy.huanju.roommanage.administrator.adminlist.RoomAdminListItemData
 
 /**
  * One class serves several callbacks; uufgaw picks the branch and fixes what uut5dp and uum2i6
- * must hold. A mismatch throws ClassCastException.
+ * must hold. A mismatch throws ClassCastException. The callers build 1 (RelationshipCpViewBinder's
+ * promise edit); cases 0, 2 and the last branch, built by no caller, stand in
+ * runtime/uuw095_2UnbuiltCases.kt, kept out.
  */
 class uuw095_2(
     @JvmField val uufgaw: Int,
@@ -19,11 +17,6 @@ class uuw095_2(
 ) : () -> Any {
     override fun invoke(): Any {
         when (uufgaw) {
-            0 -> {
-                val target = uut5dp as uuabhp_2
-                val state = uum2i6 as uurw4e_2
-                target.uuxmiy(state.uuzuo6, state.uut0wv, state.uubvwi)
-            }
             1 -> {
                 val binder = uut5dp as RelationshipCpViewBinder
                 val item = uum2i6 as RelationshipPersonItem
@@ -34,20 +27,7 @@ class uuw095_2(
                         .openPromiseEdit(item)
                 }
             }
-            2 -> {
-                val viewModel = (uut5dp as RelationshipGiftBinder).viewModel
-                val item = uum2i6 as RelationshipGiftItem
-                // Clicking an already selected gift changes nothing. Otherwise every selected gift
-                // is cleared first, so only the clicked item stays selected.
-                if (!item.selectedState.value) {
-                    viewModel.agreementChecked.value = true
-                    viewModel.relationGifts.value.filter { it.selectedState.value }.forEach {
-                        it.selectedState.value = false
-                    }
-                    viewModel.relationGifts.value.firstOrNull { it == item }?.selectedState?.value = true
-                }
-            }
-            else -> (uut5dp as AdminListItemBinder).viewModel.onAdminItemClick((uum2i6 as RoomAdminListItemData).uid.longValue)
+            else -> throw IllegalArgumentException("uuw095_2 case $uufgaw")
         }
         // Every branch ends here, so invoke always returns Unit.
         return Unit
