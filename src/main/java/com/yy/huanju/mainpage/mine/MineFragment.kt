@@ -21,6 +21,11 @@ import androidx.compose.ui.input.pointer.ActivityStatReporter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
+import androidx.navigation.NoOpNavigator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import activity.request.PermissionRequest
@@ -78,6 +83,21 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
     companion object {
 
         const val TAG = "MineFragment"
+
+        /**
+         * The relation lists (RelationActivity) opened on friends, or on follows or fans when
+         * those are set. They are always the user's own lists, so [isMine] picks no other page.
+         */
+        fun toContactOrCreate(isMine: Boolean, isFollow: Boolean = false, isFans: Boolean = false): NavDirections =
+            object : NavDirections {
+                override val actionId = R.id.action_mine_to_relation
+                override val arguments = Bundle().apply {
+                    putInt("jump_tab", if (isFans) 2 else if (isFollow) 1 else 0)
+                }
+            }
+
+        /** The visitor page (DorreTraActivity). */
+        fun toVisitMe(): NavDirections = ActionOnlyNavDirections(R.id.action_mine_to_visit_me)
     }
 
     private lateinit var mViewModel: MineViewModel
@@ -206,6 +226,12 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
         }
         // Scoped to the fragment, so the ViewModel outlives view recreation. Observers use
         // viewLifecycleOwner so a new view does not add a second set.
+        // The graph of R.xml.nav_mine hangs on this fragment's view, so findNavController() from
+        // the fragment or any view inside it reaches the relation lists and the visitor page.
+        Navigation.setViewNavController(view, NavController(requireContext()).apply {
+            navigatorProvider.addNavigator(NoOpNavigator())
+            setGraph(R.xml.nav_mine)
+        })
         val viewModel = ViewModelProvider(this@MineFragment).get(MineViewModel::class.java)
         viewModel.markFinishedAndNotify()
         mViewModel = viewModel
