@@ -23,6 +23,7 @@ import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 
 import app.media.player.ExoMediaPlayer
+import app.welvora.WelvoRaAnchorInfo
 
 class HomeWelvoRaViewModel : BaseViewModel() {
 
@@ -42,7 +43,7 @@ class HomeWelvoRaViewModel : BaseViewModel() {
      * Pages of 20 items with a prefetch distance of 52. cachedIn keeps loaded pages in the view
      * model scope, so a new collector does not reload them.
      */
-    val anchorItemData = Pager(PagingConfig(20, 52), pagingSourceFactory = uuf0k6_2(this, 10))
+    val anchorItemData = Pager<Int, WelvoRaAnchorInfo>(PagingConfig(20, 52), pagingSourceFactory = uuf0k6_2(this, 10))
         .flow
         .map { pagingData -> pagingData.map { WelvoRaAnchorItemData(it) } }
         .cachedIn(scope)
