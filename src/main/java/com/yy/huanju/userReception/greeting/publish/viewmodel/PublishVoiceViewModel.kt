@@ -14,9 +14,9 @@ import com.yy.huanju.activityrank.view.ActivityRankActionFunction
 import com.yy.huanju.component.shoutcard.DispatchRunnable
 import com.yy.huanju.contactinfo.impl.UploadResultCallback
 import com.yy.huanju.im.ContactInfoCallbackAdapter
-import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.StorageManager
 import com.yy.sdk.http.HttpUploadHelper
+import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.util.NetWorkStateCache
 import coroutine.AppDispatchers
 import hello.new_user_match.NewUserMatchProto.AddGreetingInfoReq
@@ -52,8 +52,8 @@ class PublishVoiceViewModel(val sceneType: Int) : BaseViewModel(), VoiceRecorder
     val durationData: EventLiveData2<Long> = EventLiveData2()
     val timeData: EventLiveData2<Int> = EventLiveData2()
     val resultData: EventLiveData2<Int> = EventLiveData2()
-    val recorder: Lazy<VoiceRecorder> = lazy(uuylq5_2(this, 15))
-    val helper: Lazy<VoicePlayer> = lazy(ActivityRankActionFunction(this, 6))
+    val recorder: Lazy<VoiceRecorder> = lazy { uuylq5_2(this, 15).invoke() as VoiceRecorder }
+    val helper: Lazy<VoicePlayer> = lazy { ActivityRankActionFunction(this, 6).invoke() as VoicePlayer }
     val voiceDir: File? = StorageManager.getCacheSubDir(AppContext.getContext(), "helloVoice")
     var voiceRecord: VoiceRecorder.RecordingInfo? = null
     var subscription: Subscription? = null
@@ -121,11 +121,11 @@ class PublishVoiceViewModel(val sceneType: Int) : BaseViewModel(), VoiceRecorder
             val url = if (voiceRecord == null) "" else suspendCoroutine<String> { cont ->
                 val filePath = voiceRecord?.filePath ?: ""
                 val callback = UploadResultCallback(cont)
-                if (ConfigHelper.getInstance() != null && !TextUtils.isEmpty(filePath)) {
+                if (YYGlobals.getConfigManager() != null && !TextUtils.isEmpty(filePath)) {
                     val file = File(filePath)
                     if (file.exists() && file.length() > 0L) {
                         if (NetWorkStateCache.Holder.INSTANCE.isNetworkAvailable()) {
-                            HttpUploadHelper.uploadFile(File(filePath), "image/jpeg", 3, false, ContactInfoCallbackAdapter(filePath, callback))
+                            HttpUploadHelper.uploadMediaFileWhenTokenReady(File(filePath), "image/jpeg", 3, false, ContactInfoCallbackAdapter(filePath, callback))
                         } else {
                             uuig2d.uux2p6(R.string.network_not_available, 0)
                             cont.resume("")
@@ -138,7 +138,7 @@ class PublishVoiceViewModel(val sceneType: Int) : BaseViewModel(), VoiceRecorder
                 }
             }
             // An empty url covers every failed upload path: no recording, a missing or empty file,
-            // no network, or no ConfigHelper. It emits 13 and sends no request.
+            // no network, or no config manager. It emits 13 and sends no request.
             if (url.length == 0) {
                 emitEvent(resultData, 13)
                 return@launch
