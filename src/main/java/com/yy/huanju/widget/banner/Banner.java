@@ -1,14 +1,18 @@
 package com.yy.huanju.widget.banner;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -24,10 +28,14 @@ import java.util.List;
 /**
  * A row of images paged sideways; with auto play on, it turns to the next page every delay time
  * and wraps to the first after the last. A tap on a page tells the banner listener its position.
+ * With two images or more, a row of dots at the bottom marks the page shown.
  */
 public class Banner extends FrameLayout {
 
     private final CompatViewPager pager;
+    private final LinearLayout indicator;
+    private int indicatorLeft;
+    private int indicatorRight;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Object> images = new ArrayList<>();
     private ImageLoader imageLoader;
@@ -58,6 +66,10 @@ public class Banner extends FrameLayout {
         super(context, attrs);
         pager = new CompatViewPager(context);
         addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        indicator = new LinearLayout(context);
+        indicator.setOrientation(LinearLayout.HORIZONTAL);
+        addView(indicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -68,6 +80,7 @@ public class Banner extends FrameLayout {
 
             @Override
             public void onPageSelected(int position) {
+                selectDot(position);
                 if (pageChangeListener != null) {
                     pageChangeListener.onPageSelected(position);
                 }
@@ -111,6 +124,14 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** The space left and right of each indicator dot, in px. */
+    public Banner setIndicatorPadding(int left, int right) {
+        indicatorLeft = left;
+        indicatorRight = right;
+        buildDots();
+        return this;
+    }
+
     public Banner isAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         return this;
@@ -124,6 +145,7 @@ public class Banner extends FrameLayout {
     /** Shows the images set and starts auto play when it is on. */
     public Banner start() {
         pager.setAdapter(new ImagePagerAdapter());
+        buildDots();
         if (!images.isEmpty() && pageChangeListener != null) {
             pageChangeListener.onPageSelected(pager.getCurrentItem());
         }
@@ -164,6 +186,32 @@ public class Banner extends FrameLayout {
             }
         }
         return super.dispatchTouchEvent(ev);
+    }
+
+    private void buildDots() {
+        indicator.removeAllViews();
+        if (images.size() < 2) {
+            return;
+        }
+        int size = Math.round(6 * getResources().getDisplayMetrics().density);
+        for (int i = 0; i < images.size(); i++) {
+            GradientDrawable dot = new GradientDrawable();
+            dot.setShape(GradientDrawable.OVAL);
+            dot.setColor(Color.WHITE);
+            View view = new View(getContext());
+            view.setBackground(dot);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+            params.setMargins(indicatorLeft, 0, indicatorRight, size);
+            indicator.addView(view, params);
+        }
+        selectDot(pager.getCurrentItem());
+    }
+
+    /** The dot of the page shown is opaque, the others faint. */
+    private void selectDot(int position) {
+        for (int i = 0; i < indicator.getChildCount(); i++) {
+            indicator.getChildAt(i).setAlpha(i == position ? 1f : 0.4f);
+        }
     }
 
     @Override
