@@ -21,6 +21,7 @@ import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.firstrecharge.FirstRechargeManager
 import com.yy.huanju.firstrecharge.FirstRechargeStatusListener
 import com.yy.huanju.guild.manager.GuildAnchorManager
+import com.yy.huanju.mainpage.mine.data.MineGuildInfo
 import com.yy.huanju.mainpage.mine.invitenewer.InviteEntranceInfo
 import com.yy.huanju.mainpage.mine.invitenewer.InviteEntranceRepository
 import com.yy.huanju.manager.jaldevik.JaldeVikFlowAdapter
@@ -106,7 +107,7 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
     val userInfoState = SafeLiveData<BigCustomerInfo?>()
     val isUsernameOpenState = SafeLiveData<Boolean?>()
     val isYouthModeLiveData = MutableLiveData<Boolean>()
-    val guildInfoLiveData = MutableLiveData<Any?>()
+    val guildInfoLiveData = MutableLiveData<MineGuildInfo>()
 
     var firstRechargeInfo: StatusInfo = StatusInfo(0)
     val firstRechargeInfoLiveData = MutableLiveData<StatusInfo>()
@@ -312,7 +313,16 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
             val myGuildAnchorStatusInfoAsync = async {
                 GuildAnchorManager.updateMyAnchorStatusInfo(true)
             }
+            val myGuildOwnerStatusAsync = async {
+                GuildAnchorManager.updateMyGuildOwnerStatus()
+            }
             myGuildAnchorStatusInfoAsync.await()
+            myGuildOwnerStatusAsync.await()
+            // The guild and wealth entries read this: a null anchor status is not yet known.
+            val anchorStatus = GuildAnchorManager.anchorStatus.value
+            guildInfoLiveData.emitValue(
+                MineGuildInfo(anchorStatus != null, GuildAnchorManager.ownerStatus.value, anchorStatus?.isGuildMember == true)
+            )
         }
     }
 
