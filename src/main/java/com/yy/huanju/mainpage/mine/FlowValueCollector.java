@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import com.yy.huanju.jaldevik.template.chat.decoration.syririo.SyriRioDecor;
 
-import sg.bigo.arch.mvvm.BaseViewModel;
-
 public final class FlowValueCollector implements FlowCollector {
     public final Object source;
     public final int kind;
@@ -22,11 +20,8 @@ public final class FlowValueCollector implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        // Kind 0 expects a MineViewModel source; any other kind expects a SyriRioDecor.
+        // Every kind expects a SyriRioDecor.
         switch (this.kind) {
-            case 0:
-                BaseViewModel.emitValue(((MineViewModel) this.source).guildInfoLiveData, (Boolean) obj);
-                return Unit.INSTANCE;
             default:
                 ((TextView) ((SyriRioDecor) this.source).scoreView$delegate.getValue()).setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
                 return Unit.INSTANCE;
