@@ -7,6 +7,7 @@ import app.config.init.AppConfigUpdater
 import com.yy.huanju.MainActivity
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.mainpage.mainuu.crush.CrushMatchChooseTypeDialog
+import com.yy.huanju.mainpage.mainuu.crush.CrushMatchManager
 import com.yy.huanju.mainpopup.common.BaseMainPopup
 import com.yy.huanju.mainpopup.common.PopupDialogController
 import com.yy.huanju.mainpopup.common.PopupPriority
@@ -21,6 +22,9 @@ import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 import sg.bigo.log.XLog
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import coroutine.AppDispatchers
+import result.getOrDefault
 import java.util.Calendar
 
 /**
@@ -200,5 +204,29 @@ class NewUserReceptionPopup(var forceShowCrush: Boolean) : BaseMainPopup() {
 
     companion object {
         private const val TAG = "NewUserReceptionPopup"
+    }
+}
+
+/**
+ * Fetches the crush match config and shows the style dialog through the popup's callback; with no
+ * config, or once the activity is going, the popup is cancelled instead.
+ */
+internal suspend fun tryShowCrushMatchDialog(
+    popupCallback: PopupDialogController,
+    popup: NewUserReceptionPopup,
+    activity: MainActivity
+) {
+    val config = CrushMatchManager.fetchMatchConfig().getOrDefault(null)
+    withContext(AppDispatchers.ui()) {
+        if (config == null || !activity.isNotFinishedOrFinishing) {
+            popupCallback.cancel()
+            return@withContext
+        }
+        val dialog = CrushMatchChooseTypeDialog()
+        dialog.config = config
+        dialog.forceMatch = popup.forceShowCrush
+        dialog.popupCallback = popupCallback
+        popup.crushMatchDialog = dialog
+        popupCallback.show(dialog)
     }
 }
