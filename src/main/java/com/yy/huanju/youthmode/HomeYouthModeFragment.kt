@@ -29,8 +29,9 @@ import com.yy.huanju.widget.banner.loader.ImageLoader
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import debug.DebugFlags
 import sg.bigo.arch.mvvm.observeWithLifecycle
+import shape.orientation
 import shape.setSimpleBg
-import app.ui.click.setMargins
+import ui.setMargins
 import viewfinder.ViewFinder
 
 class HomeYouthModeFragment : BaseYouthModeFragment<FragmentHomeYouthModeBinding>() {
