@@ -1,10 +1,11 @@
 package search.passage
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.yy.huanju.search.screen.home.SearchSpecialPassageType
-import consumptioncare.ConsumptionCareContent
-import ralviria.RalviRiaScreen
+import app.consumption.care.ConsumptionCareScreenKt
+import ralviria.RalviRiaContent
 
 /**
  * Each special passage type maps to exactly one screen, and the caller's modifier is passed
@@ -17,11 +18,11 @@ fun SpecialPassageRenderer(
 ) {
     when (specialPassageType) {
         SearchSpecialPassageType.USER_CARE -> {
-            RalviRiaScreen(modifier = modifier)
+            RalviRiaContent.RalviRiaScreen(modifier, currentComposer, 0)
         }
 
         SearchSpecialPassageType.CONSUMPTION_CARE -> {
-            ConsumptionCareContent(modifier = modifier)
+            ConsumptionCareScreenKt.ConsumptionCareContent(modifier, currentComposer, 0)
         }
     }
 }
