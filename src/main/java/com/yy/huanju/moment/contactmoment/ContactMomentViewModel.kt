@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import appcontext.AppContextHolder
 import cn.zennolia.uu.R
-import com.google.gson.internal.showToast
+import androidx.compose.foundation.lazy.layout.showToast
 import com.yy.huanju.commonModel.CommonDateUtils
 import com.yy.huanju.gift.usecase.GiftUseCase
 import com.yy.huanju.mainpage.util.MainPageUtils
@@ -23,8 +23,7 @@ import image.ContactMomentPicture
 import prefs.PrefsHolder
 import resource.ResourceHelper
 import sg.bigo.arch.mvvm.MvvmEventLiveData
-import sg.bigo.arch.mvvm.postSafeValue
-import sg.bigo.arch.mvvm.setSafeValue
+import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.common.TimeUtils
 import sg.bigo.flutterservice.FlutterBridges
 import sg.bigo.flutterservice.protos.MomentModule
@@ -128,7 +127,7 @@ class ContactMomentViewModel : BaseViewModel(), MomentListener {
                     AppLog.i(TAG, "pullMomentList exception: ${e.message}")
                 }
                 if (scrollToTop) {
-                    scrollToTopLiveData.postSafeValue(true)
+                    scrollToTopLiveData.postValue(true)
                 }
             }
         }
@@ -191,14 +190,14 @@ class ContactMomentViewModel : BaseViewModel(), MomentListener {
             this.likeLoading = false
             this.likeAnimating = false
         }
-        momentListLiveData.setSafeValue(momentList)
+        momentListLiveData.emitValue(momentList)
     }
 
     override fun updateCommentCount(commentCount: Int, postId: Long) {
         momentList.find { it.postId == postId }?.apply {
             this.commentCount = commentCount
         }
-        momentListLiveData.setSafeValue(momentList)
+        momentListLiveData.emitValue(momentList)
     }
 
     // Applies like, comment and delete changes pushed from the moment card page.
@@ -257,7 +256,7 @@ class ContactMomentViewModel : BaseViewModel(), MomentListener {
             } catch (e: Exception) {
                 ContactMomentVisibility.Public
             }
-            visibilityTypeLiveData.setSafeValue(visibility)
+            visibilityTypeLiveData.emitValue(visibility)
         }
     }
 
