@@ -308,22 +308,25 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
         }
     }
 
+    /** Pulls the mine tab's function config (PullFuncConfig), in this view model's scope. */
     internal fun pullFuncConfig(forceRefresh: Boolean) {
         viewModelScope.launch {
-            val myGuildAnchorStatusInfoAsync = async {
-                GuildAnchorManager.updateMyAnchorStatusInfo(true)
-            }
-            val myGuildOwnerStatusAsync = async {
-                GuildAnchorManager.updateMyGuildOwnerStatus()
-            }
-            myGuildAnchorStatusInfoAsync.await()
-            myGuildOwnerStatusAsync.await()
-            // The guild and wealth entries read this: a null anchor status is not yet known.
-            val anchorStatus = GuildAnchorManager.anchorStatus.value
-            guildInfoLiveData.emitValue(
-                MineGuildInfo(anchorStatus != null, GuildAnchorManager.ownerStatus.value, anchorStatus?.isGuildMember == true)
-            )
+            pullFuncConfig(this, forceRefresh)
         }
+    }
+
+    /**
+     * Refreshes the guild anchor and owner status, then hands the guild standing to
+     * guildInfoLiveData, which the guild and wealth entries read: a null anchor status is not yet
+     * known.
+     */
+    internal suspend fun myGuildAnchorStatusInfoAsync() {
+        GuildAnchorManager.updateMyAnchorStatusInfo(true)
+        GuildAnchorManager.updateMyGuildOwnerStatus()
+        val anchorStatus = GuildAnchorManager.anchorStatus.value
+        guildInfoLiveData.emitValue(
+            MineGuildInfo(anchorStatus != null, GuildAnchorManager.ownerStatus.value, anchorStatus?.isGuildMember == true)
+        )
     }
 
     /**
