@@ -29,10 +29,10 @@ class LabelItemBinder(
         // A 15dp radius on all four corners. The background is built once per view holder, not on
         // every bind.
         val radius = ScreenUtils.dp2px(15).toFloat()
-        binding.textView.background = DrawableBuilder.selector(
-            normal = DrawableBuilder.shape(
+        binding.textView.background = DrawableBuilder.buildStateListWithDefaults(
+            default = DrawableBuilder.buildShapeWithDefaults(
                 fill = ShapeFill.BackgroundFill(ContextColors.getColor(R.color.color_btn1)),
-                corners = EdgeInsets(radius, radius, radius, radius)
+                insets = EdgeInsets(radius, radius, radius, radius)
             )
         )
         return CommonViewHolder(binding)
