@@ -20,7 +20,7 @@ class BannerImageLoader : ImageLoader() {
         val circularRadius = ScreenUtil.dpToPx(14f)
         hierarchy = GenericDraweeHierarchyBuilder(MyApplication.getInstance().resources)
             .setRoundingParams(RoundingParams.fromCornersRadius(circularRadius.toFloat()))
-            .apply { uubvwi(R.color.color_line1) }
+            .apply { setPlaceholderImage(R.color.color_line1) }
             .build()
     }
 
