@@ -13,17 +13,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.paging.PagingData
+import com.yy.huanju.search.model.SearchGenderType
+import com.yy.huanju.search.model.SearchRoomType
+import com.yy.huanju.search.screen.result.component.roompage.OmnisearchItemData
 import com.yy.huanju.search.screen.result.component.roompage.SearchResultRoomPager
 import com.yy.huanju.search.screen.result.component.tabbar.TabRow
+import com.yy.huanju.search.screen.result.component.userpage.SearchResultUserItemData
 import com.yy.huanju.search.screen.result.component.userpage.SearchResultUserPage
 import kotlinx.coroutines.flow.Flow
+import search.discovery.SearchDiscoveryItemData
 
 @Composable
 fun SearchResultScreen(
-    searchRoomPagingFlows: Map<String, Pair<Int, Flow<PagingData<RoomInfo?>>>>,
-    searchUserPagingFlows: Map<Int, Flow<PagingData<UserInfo?>>>,
-    discoveries: List<DiscoveryInfo?>,
-    onDiscoveryClick: (DiscoveryInfo, String?) -> Unit,
+    searchRoomPagingFlows: Map<SearchRoomType, Flow<PagingData<OmnisearchItemData>>>,
+    searchUserPagingFlows: Map<SearchGenderType, Flow<PagingData<SearchResultUserItemData>>>,
+    discoveries: List<SearchDiscoveryItemData>,
+    onDiscoveryClick: (SearchDiscoveryItemData, Int) -> Unit,
     modifier: Modifier,
     type: SearchResultTabType,
 ) {
@@ -70,10 +75,10 @@ fun SearchResultScreen(
 
                     SearchResultTabType.USER -> {
                         SearchResultUserPage(
-                            pagingFlows = searchUserPagingFlows,
+                            searchUserPagingFlows = searchUserPagingFlows,
                             discoveries = discoveries,
-                            onSquareClick = onDiscoveryClick,
-                            isCurrentPage = tabs[pagerState.settledPage] == SearchResultTabType.USER,
+                            onDiscoveryClick = onDiscoveryClick,
+                            autoRefresh = tabs[pagerState.settledPage] == SearchResultTabType.USER,
                         )
                     }
                 }
