@@ -20,12 +20,13 @@ import cn.zennolia.uu.R
 import com.yy.huanju.search.model.SearchGenderType
 import kotlinx.coroutines.flow.Flow
 import androidx.paging.PagingData
+import search.discovery.SearchDiscoveryItemData
 
 @Composable
 fun SearchResultUserPage(
     searchUserPagingFlows: Map<SearchGenderType, Flow<PagingData<SearchResultUserItemData>>>,
-    discoveries: List<SearchResultUserItemData>,
-    onDiscoveryClick: (SearchResultUserItemData, Int) -> Unit,
+    discoveries: List<SearchDiscoveryItemData>,
+    onDiscoveryClick: (SearchDiscoveryItemData, Int) -> Unit,
     autoRefresh: Boolean,
     modifier: Modifier = Modifier
 ) {
