@@ -34,7 +34,7 @@ public final class RoomTabPagerContent {
      * Draws a row of tab titles, one per entry of items. Each entry is cast to String, so a
      * non-String entry throws ClassCastException.
      */
-    public static final void RoomTabPager(ArrayList items, androidx.compose.foundation.pager.uusk0d_2 pagerState,
+    public static final void RoomTabPager(ArrayList items, androidx.compose.foundation.pager.PagerState pagerState,
             Modifier modifier, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-214640057);
         // Low bits come from changed. items adds 4 or 2, pagerState adds 32 or 16, and 0x180 is
@@ -93,7 +93,7 @@ public final class RoomTabPagerContent {
                     throw null;
                 }
                 String title = (String) item;
-                boolean selected = pagerState.uuox1i() == index;
+                boolean selected = pagerState.getCurrentPage() == index;
                 // Rebuild the click handler when scope or index changed, or when dirty & 0x70 is
                 // 32, which the pagerState check sets.
                 boolean invalid = composer2.changedInstance(scope) | (dirty & 0x70) == 32 | composer2.changed(index);
