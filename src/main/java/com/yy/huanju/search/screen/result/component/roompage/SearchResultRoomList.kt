@@ -19,6 +19,7 @@ import com.yy.huanju.search.model.SearchRoomType
 import discovery.ComponentHolder
 import app.ui.search.SearchFooter
 import kotlinx.coroutines.flow.Flow
+import search.discovery.SearchDiscoveryItemData
 import view.ViewUtils
 import app.compose.scroll.ScrollResetHandler
 import androidx.compose.ui.res.colorResource
@@ -31,8 +32,8 @@ import androidx.compose.ui.res.colorResource
 fun SearchResultRoomList(
     roomType: SearchRoomType,
     searchRoomPagingFlows: Map<SearchRoomType, Flow<PagingData<OmnisearchItemData>>>,
-    discoveries: List<SearchDiscoverySection>,
-    onDiscoveryClick: (SearchDiscoverySection, Int) -> Unit,
+    discoveries: List<SearchDiscoveryItemData>,
+    onDiscoveryClick: (SearchDiscoveryItemData, Int) -> Unit,
     isPageActive: Boolean,
     modifier: Modifier = Modifier,
 ) {
@@ -77,11 +78,7 @@ fun SearchResultRoomList(
                             EntertainRoomCard(
                                 data = item,
                                 onClick = remember(roomType, index, roomInfo) {
-                                    AvatarFetchResponse(
-                                        roomType = roomType,
-                                        position = index,
-                                        roomInfo = roomInfo,
-                                    )
+                                    RoomClickStatAction(roomType, index, roomInfo)
                                 },
                             )
                         }

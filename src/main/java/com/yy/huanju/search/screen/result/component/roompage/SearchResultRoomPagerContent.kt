@@ -8,6 +8,7 @@ import androidx.paging.PagingData
 import com.yy.huanju.search.model.SearchRoomType
 import kotlin.enums.EnumEntries
 import kotlinx.coroutines.flow.Flow
+import search.discovery.SearchDiscoveryItemData
 
 /**
  * Page content of the room result pager. A page is only composed once it has been loaded
@@ -17,8 +18,8 @@ internal fun SearchResultRoomPagerContent(
     tabs: EnumEntries<SearchResultRoomTabType>,
     loadedPages: SnapshotStateSet<Int>,
     searchRoomPagingFlows: Map<SearchRoomType, Flow<PagingData<OmnisearchItemData>>>,
-    discoveries: List<SearchDiscoverySection>,
-    onDiscoveryClick: (SearchDiscoverySection, Int) -> Unit,
+    discoveries: List<SearchDiscoveryItemData>,
+    onDiscoveryClick: (SearchDiscoveryItemData, Int) -> Unit,
     isActive: Boolean,
     pagerState: PagerState,
 ): @Composable PagerScope.(Int) -> Unit = { position ->
