@@ -123,7 +123,7 @@ public final class RoomPageComponents {
     }
 
     /** Room name, rooming tag, room id, heat and owner. */
-    public static final void RoomInfo(RoomItemInfo item, Modifier modifier,
+    public static final void RoomInfo(SearchResultEntertainRoomItemData item, Modifier modifier,
             androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-355141251);
         int dirty;
@@ -139,7 +139,7 @@ public final class RoomPageComponents {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SearchRoomInfo2 room = item.room;
+            SearchRoomInfo2 room = item.getRoomInfo();
             androidx.compose.foundation.layout.uuw9fa_2 columnPolicy = androidx.compose.foundation.layout.uuxk9i_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uubvwi,
                     androidx.compose.ui.uubvwi.uuzuo6_2.uuvkui, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -218,7 +218,7 @@ public final class RoomPageComponents {
             ComposeSpacer.spacer(composer,
                     BackgroundKt.uubvwi(SizeKt.uuzuo6(SizeKt.uuhab1(uuzb1y_2.uub825(emptyModifier, gap, 0.0F, 0.0F, 0.0F, 14), 1),
                     8), ColorResourcesKt.colorResource(composer, R.color.color_line1), uuf0z1_2.uuzuo6));
-            String heat = room.heat;
+            String heat = room.getRoomHeat();
             String heatText = StringResourcesKt.stringResourceWithArgs(R.string.search_result_room_heat,
                     new Object[]{heat.length() == 0 ? "0" : heat}, composer);
             Modifier heatModifier = uuzb1y_2.uub825(emptyModifier, gap, 0.0F, 0.0F, 0.0F, 14);
@@ -235,7 +235,7 @@ public final class RoomPageComponents {
             composer.endNode();
             ComposeSpacer.spacer(composer, SizeKt.uuzuo6(emptyModifier, gap));
             // GenderBadge does not read its modifier when it runs, so null is passed.
-            GenderBadge(room.ownerName, room.ownerGender, null, composer, 0);
+            GenderBadge(room.getOwnerNickname(), room.ownerGender, null, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class RoomPageComponents {
 
     /** Clickable room row: cover card on the left, room info on the right. */
     public static final void RoomTabTitle(int changed, androidx.compose.runtime.Composer parentComposer,
-            Modifier modifier, RoomItemInfo item, NoArgFunction onClick) {
+            Modifier modifier, SearchResultEntertainRoomItemData item, providers.Provider2 onClick) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1520862186);
         // The modifier slot is preset to 0x30 and is not read when the body runs, because the row
         // always starts from fillElement. onClick sits in the third slot as 256 or 128.
@@ -373,7 +373,7 @@ public final class RoomPageComponents {
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SearchRoomInfo2 room = item.room;
+            SearchRoomInfo2 room = item.getRoomInfo();
             Modifier fillElement = SizeKt.uuzuo6;
             // The `|` (not `||`) makes composer.changedInstance(room) run on every pass, whatever onClick's
             // bits are. rowClick is rebuilt when room is reported changed, when onClick's slot
@@ -454,10 +454,10 @@ public final class RoomPageComponents {
 
     /** Rounded room cover with an optional label at the bottom. */
     public static final void RoomCard(int changed, androidx.compose.runtime.Composer parentComposer,
-            Modifier modifier, RoomItemInfo item, NoArgFunction onClick) {
+            Modifier modifier, SearchResultEntertainRoomItemData item, NoArgFunction onClick) {
         // item is read before the composer call, so a null item fails before anything is opened on
         // the composer.
-        String labelText = item.labelText;
+        String labelText = item.getPlayMethodName();
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-527220940);
         int dirty;
         // Each slot is filled here only if the caller left it at zero. RoomTabTitle passes 0x180,
@@ -500,7 +500,7 @@ public final class RoomPageComponents {
             uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Both results of the direction check use the same corner radii.
-            NetworkImageKt.NetworkImage(item.room.coverUrl, SizeKt.uuxdfg,
+            NetworkImageKt.NetworkImage(item.getRoomInfo().getOwnerAvatarUrl(), SizeKt.uuxdfg,
                     androidx.camera.camera2.internal.uuhab1_2.uuzuo6("getDefault(...)") == 1
                     ? new CornerRadii(10.0F, 10.0F, 10.0F, 10.0F) : new CornerRadii(10.0F, 10.0F, 10.0F, 10.0F),
                     1, borderColor, true, composer, 12586032, 96);
@@ -509,7 +509,7 @@ public final class RoomPageComponents {
             // uufgaw() below.
             if (labelText.length() > 0) {
                 composer.startReplaceGroup(-576647962);
-                String labelIconUrl = item.labelIconUrl;
+                String labelIconUrl = item.getPlayMethodIconUrl();
                 Modifier labelModifier = SizeKt.uuzuo6(SizeKt.uuzuo6, 24);
                 androidx.compose.ui.uusk0d_2 labelAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uue7nb;
                 IconLabel(labelText, labelIconUrl, androidx.compose.foundation.layout.uuhe7j_2.uuzuo6.uuzuo6(labelModifier, labelAlignment),
