@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.uuso1q
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -75,9 +76,12 @@ fun SearchResultRoomList(
                     when (item) {
                         is SearchResultEntertainRoomItemData -> {
                             val roomInfo = item.roomInfo
-                            EntertainRoomCard(
-                                data = item,
-                                onClick = remember(roomType, index, roomInfo) {
+                            RoomPageComponents.RoomTabTitle(
+                                0,
+                                currentComposer,
+                                Modifier,
+                                item,
+                                remember(roomType, index, roomInfo) {
                                     RoomClickStatAction(roomType, index, roomInfo)
                                 },
                             )
