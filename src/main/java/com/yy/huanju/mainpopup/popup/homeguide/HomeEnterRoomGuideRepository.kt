@@ -2,11 +2,10 @@ package com.yy.huanju.mainpopup.popup.homeguide
 
 import androidx.camera.core.impl.uugt8c_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
-import locator.ComponentLocator
 import com.th3rdwave.safeareacontext.uub825_2
-import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contactinfo.getIp
 import com.yy.huanju.kotlinex.getComposeColorInt
+import com.yy.huanju.relationchain.friend.viewmodel.fetchBaseInfoList
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.GsonUtils
 import com.lorlator.mobile.util.CommonUtils
@@ -22,7 +21,7 @@ import sg.bigo.network.pb.PbRequestManager
  */
 object HomeEnterRoomGuideRepository {
 
-    /** Step1：调用服务端获取推荐主播；Step2：通过 ContactRepository 获取完整主播信息。 */
+    /** Step1：调用服务端获取推荐主播；Step2：通过 FriendApi 获取完整主播信息。 */
     suspend fun fetchGuideInfo(): HomeEnterRoomGuideInfo? {
         // Ids that are zero or negative mean there is no usable guide, so the flow ends with null
         // before any contact lookup.
@@ -92,10 +91,9 @@ object HomeEnterRoomGuideRepository {
 
     suspend fun fetchAnchorProfile(protocolInfo: HomeEnterRoomGuideProtocolInfo): HomeEnterRoomGuideInfo? {
         val uid = Uid.Companion.fromLong(protocolInfo.anchorUid)
-        // Without a ContactRepository component or a contact for the uid there is no profile, so
-        // no guide is returned.
-        val contact = (ComponentLocator.getInstance(ContactRepository::class.java) ?: return null)
-            .fetchContact(uid) ?: return null
+        // Without a FriendApi component or a contact for the uid there is no profile, so no guide
+        // is returned. The full contact info carries the haunt the location falls back on.
+        val contact = fetchBaseInfoList(intArrayOf(uid.intValue))?.get(uid.intValue) ?: return null
         // If the province lookup throws or returns null, it becomes an empty string so the
         // fallback below applies.
         val provinceFromIp = runCatching { getIp(uid.intValue) }.getOrNull() ?: ""
@@ -110,8 +108,8 @@ object HomeEnterRoomGuideRepository {
             buttonText = protocolInfo.buttonText,
             bubbleText = protocolInfo.bubbleText,
             reportExt = protocolInfo.reportExt,
-            anchorAvatar = contact.headiconUrl ?: "",
-            anchorNick = contact.nickname ?: "",
+            anchorAvatar = contact.headIconUrl ?: "",
+            anchorNick = contact.name ?: "",
             gender = contact.gender,
             birthday = contact.birthday,
             constellation = uub825_2.uusk0d(contact.birthday),
