@@ -84,7 +84,7 @@ internal class MomentImpl : Moment {
             val timestampKey =
                 "last_save_moment_version_code${DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().myUid)}"
             val sp =
-                MmkvHelper.sharedPreferences(Context.MODE_PRIVATE, "setting_pref", ActivityStack.getContext())
+                MmkvHelper.getSharedPreferences(Context.MODE_PRIVATE, "setting_pref", ActivityStack.getContext())
             val timestamp = sp.getLong(timestampKey, 0)
             // Strictly greater, so a repeated version never counts as new; with no stored value
             // the default 0 makes any positive version new.
