@@ -18,9 +18,10 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.text.style.AppLogger
+import androidx.compose.ui.text.style.TextAlign
 import cn.zennolia.uu.R
 import search.discovery.DiscoveryList
+import search.discovery.SearchDiscoveryItemData
 import androidx.compose.foundation.layout.Spacer
 
 /**
@@ -30,8 +31,8 @@ import androidx.compose.foundation.layout.Spacer
  */
 @Composable
 fun SearchResultContent(
-    discoveries: List<DiscoveryBean>,
-    onDiscoveryClick: (DiscoveryBean, Int) -> Unit,
+    discoveries: List<SearchDiscoveryItemData>,
+    onDiscoveryClick: (SearchDiscoveryItemData, Int) -> Unit,
     modifier: Modifier,
 ) {
     Column(
@@ -50,7 +51,7 @@ fun SearchResultContent(
             text = stringResource(id = R.string.search_result_empty_tip),
             color = colorResource(id = R.color.color_txt2),
             fontSize = 14.sp,
-            textAlign = AppLogger(3)
+            textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.height(32.dp))
         // With an empty list nothing is drawn below the tip, leaving only the 32dp gap at the
@@ -58,8 +59,7 @@ fun SearchResultContent(
         if (discoveries.isNotEmpty()) {
             DiscoveryList(
                 discoveries = discoveries,
-                onDiscoveryClick = onDiscoveryClick,
-                scrollEnabled = false
+                onDiscoveryClick = { position, item -> onDiscoveryClick(item, position) },
             )
         }
     }

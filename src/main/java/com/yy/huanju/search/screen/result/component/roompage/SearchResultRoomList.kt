@@ -17,7 +17,7 @@ import androidx.paging.compose.itemKey
 import cn.zennolia.uu.R
 import com.yy.huanju.refresh.CommonRefreshLayout
 import com.yy.huanju.search.model.SearchRoomType
-import discovery.ComponentHolder
+import app.search.SearchResultContent
 import app.ui.search.SearchFooter
 import kotlinx.coroutines.flow.Flow
 import search.discovery.SearchDiscoveryItemData
@@ -58,7 +58,7 @@ fun SearchResultRoomList(
         null,
     ) {
         if (ViewUtils.isEmptyWithError(pagingItems)) {
-            ComponentHolder(discoveries, onDiscoveryClick, Modifier.fillMaxSize())
+            SearchResultContent(discoveries, onDiscoveryClick, Modifier.fillMaxSize())
         } else {
             // Remembered so one connection lives across recompositions instead of a new one each
             // pass.
