@@ -8,6 +8,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateSetOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -17,7 +18,7 @@ import com.yy.huanju.search.model.SearchGenderType
 import com.yy.huanju.search.model.SearchRoomType
 import com.yy.huanju.search.screen.result.component.roompage.OmnisearchItemData
 import com.yy.huanju.search.screen.result.component.roompage.SearchResultRoomPager
-import com.yy.huanju.search.screen.result.component.tabbar.TabRow
+import com.yy.huanju.search.screen.result.component.tabbar.TabBarComponents
 import com.yy.huanju.search.screen.result.component.userpage.SearchResultUserItemData
 import com.yy.huanju.search.screen.result.component.userpage.SearchResultUserPage
 import kotlinx.coroutines.flow.Flow
@@ -46,9 +47,12 @@ fun SearchResultScreen(
     Column(
         modifier = modifier.fillMaxSize(),
     ) {
-        TabRow(
-            tabs = tabs.map { stringResource(it.titleResId) },
-            pagerState = pagerState,
+        TabBarComponents.TabRow(
+            ArrayList(tabs.map { stringResource(it.titleResId) }),
+            pagerState,
+            Modifier,
+            currentComposer,
+            0
         )
         // A beyondViewportPageCount of size - 1 keeps every page composed off screen, so an added
         // page keeps its state when swiped away. Keying by tab ties page state to the tab rather
