@@ -98,7 +98,7 @@ public final class SearchUserTabsKt {
      * Draws one tab per element of tabs. The tab whose index matches the pager's current page is
      * selected, and clicking a tab scrolls the pager to it.
      */
-    public static final void userTabRow(ArrayList tabs, androidx.compose.foundation.pager.uusk0d_2 pagerState,
+    public static final void userTabRow(ArrayList tabs, androidx.compose.foundation.pager.PagerState pagerState,
             Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-637606025);
         int dirty = (composer.changedInstance(tabs) ? 4 : 2) | changed | (composer.changed(pagerState) ? 32 : 16) | 0x180;
@@ -151,7 +151,7 @@ public final class SearchUserTabsKt {
                 }
                 // Every element of tabs must be a String, or this cast throws.
                 String title = (String) tab;
-                boolean selected = pagerState.uuox1i() == index;
+                boolean selected = pagerState.getCurrentPage() == index;
                 // The remembered click handler scrolls the pager to this tab.
                 boolean invalid = composer.changedInstance(scope) | (dirty & 0x70) == 32 | composer.changed(index);
                 Object onClick = composer.rememberedValue();
