@@ -10,6 +10,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateSetOf
 import androidx.compose.ui.Modifier
@@ -37,12 +38,12 @@ fun SearchResultUserPage(
     // Seeded with the starting page; this observable set is shared with every page's content.
     val refreshedPages = remember { mutableStateSetOf(pagerState.currentPage) }
 
-    // Restarts only when autoRefresh changes; the returned function runs inside the effect.
-    LaunchedEffect(autoRefresh) { searchResultUserPageAutoRefresh(autoRefresh)() }
+    // Restarts only when autoRefresh changes; the track action runs inside the effect.
+    LaunchedEffect(autoRefresh) { SearchResultUserPageTrackAction(autoRefresh).invoke() }
     // Keyed on settledPage, not currentPage, so it runs after a swipe finishes rather than during
     // the drag.
     LaunchedEffect(pagerState.settledPage) {
-        searchResultUserPageRefreshPage(refreshedPages, pagerState)()
+        SearchResultUserPageLoadAction(refreshedPages, pagerState).invoke()
     }
 
     Column(modifier = modifier.fillMaxSize()) {
@@ -50,7 +51,13 @@ fun SearchResultUserPage(
 
         Spacer(Modifier.fillMaxWidth().height(1.dp).background(colorResource(R.color.color_line1)))
 
-        SearchResultUserTabRow(tabList.map { stringResource(it.titleResId) }, pagerState)
+        SearchUserTabsKt.userTabRow(
+            ArrayList(tabList.map { stringResource(it.titleResId) }),
+            pagerState,
+            Modifier,
+            currentComposer,
+            0
+        )
 
         Spacer(Modifier.fillMaxWidth().height(8.dp).background(colorResource(R.color.color_bg2)))
 
@@ -60,9 +67,8 @@ fun SearchResultUserPage(
             state = pagerState,
             modifier = Modifier.weight(1f),
             beyondViewportPageCount = (tabList.size - 1).coerceAtLeast(0),
-            key = { tabList[it].name }
-        ) {
-            UserPagerContent(
+            key = { tabList[it].name },
+            pageContent = UserPagerContent(
                 tabList,
                 refreshedPages,
                 searchUserPagingFlows,
@@ -70,7 +76,7 @@ fun SearchResultUserPage(
                 onDiscoveryClick,
                 autoRefresh,
                 pagerState,
-            )
-        }
+            ),
+        )
     }
 }
