@@ -15,13 +15,14 @@ import com.yy.huanju.search.model.SearchGenderType
 import kotlinx.coroutines.flow.Flow
 import androidx.paging.PagingData
 import paging.isLoading
+import search.discovery.SearchDiscoveryItemData
 
 @Composable
 fun SearchResultUserList(
     genderType: SearchGenderType,
     searchUserPagingFlows: Map<SearchGenderType, Flow<PagingData<SearchResultUserItemData>>>,
-    discoveries: List<SearchResultUserItemData>,
-    onDiscoveryClick: (SearchResultUserItemData, Int) -> Unit,
+    discoveries: List<SearchDiscoveryItemData>,
+    onDiscoveryClick: (SearchDiscoveryItemData, Int) -> Unit,
     autoRefresh: Boolean,
     modifier: Modifier = Modifier
 ) {
@@ -29,7 +30,7 @@ fun SearchResultUserList(
     val pagingItems = searchUserPagingFlows.getValue(genderType).collectAsLazyPagingItems()
 
     // Only autoRefresh is a key, so a change of genderType alone does not restart this effect.
-    LaunchedEffect(autoRefresh) { searchResultUserListAutoRefresh(autoRefresh, genderType)() }
+    LaunchedEffect(autoRefresh) { SearchResultUserListTrackAction(autoRefresh, genderType).invoke() }
 
     val isLoading = pagingItems.isLoading()
     // The refresh callback is recreated only when the pagingItems instance changes, not on every
