@@ -39,7 +39,7 @@ class VoiceLiveTopViewModel private constructor(
   private val childViewModels: List<Cleanable> = listOf(commonViewModel, followChecker)
 
   /** Set once following the owner went through; the top bar then drops its follow button. */
-  val loadingState = MutableLiveData<Boolean>()
+  val followDoneState = MutableLiveData<Boolean>()
 
   /** Whether the user follows the owner (or is the owner's friend); false shows the follow button. */
   val uiState = MutableLiveData<Boolean>()
@@ -50,6 +50,11 @@ class VoiceLiveTopViewModel private constructor(
 
   override fun getCleanables(): List<Cleanable> {
     return childViewModels
+  }
+
+  // The view model's own clearing, which clears each of getCleanables in turn.
+  override fun onCleared() {
+    super<ChatRoomTopViewModel>.onCleared()
   }
 
   /**
@@ -96,7 +101,7 @@ class VoiceLiveTopViewModel private constructor(
       followingOwner = true
       val followed = followOwnerUseCase()
       followingOwner = false
-      if (followed) loadingState.value = true
+      if (followed) followDoneState.value = true
     }
   }
 
