@@ -94,11 +94,11 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
     override fun initObserver() {
         super.initObserver()
         viewModel.apply {
-            loadingState.observe(viewLifecycleOwner) {
+            followDoneState.observe(viewLifecycleOwner) {
                 removeFollowButton()
             }
             uiState.observe(viewLifecycleOwner) {
-                // False adds the follow button and true removes it. Any loadingState emission also
+                // False adds the follow button and true removes it. Any followDoneState emission also
                 // removes it.
                 if (!it) {
                     addFollowButton()
