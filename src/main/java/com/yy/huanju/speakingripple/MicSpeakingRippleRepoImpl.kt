@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import sg.bigo.hello.framework.coroutines.collectIn
+import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
 
 internal class MicSpeakingRippleRepoImpl : RippleStateSource {
 
@@ -30,6 +31,8 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
     private var stateCollectJob: Job? = null
 
     private var linkdStateJob: Job? = null
+
+    private var rippleNotifyJob: Job? = null
 
     // Set when linkd reconnects; consumed by the next batch fetch
     private var reconnected = false
@@ -100,16 +103,21 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
                 refreshTrigger.emitValue(Unit)
             }
 
-        dataSource.listenRippleChangedNotify()
+        // The room's item change pushes (6382) carry the ripple items too.
+        rippleNotifyJob?.cancel()
+        rippleNotifyJob = dataSource.listenRippleChangedNotify(ChatRoomNotifyPBDelegate.getInstance(), 6382)
+            .collectIn(scope, UserItemChangeCollector(dataSource))
     }
 
-    /** Undoes doInit when the room is left: stops both collectors and drops the room's ripples. */
+    /** Undoes doInit when the room is left: stops the collectors and drops the room's ripples. */
     fun doReset() {
         AppLog.verboseLog(TAG, "doReset")
         stateCollectJob?.cancel()
         stateCollectJob = null
         linkdStateJob?.cancel()
         linkdStateJob = null
+        rippleNotifyJob?.cancel()
+        rippleNotifyJob = null
         reconnected = false
         dataSource.cacheConfig.clearCache()
         stateFlow.value = null
