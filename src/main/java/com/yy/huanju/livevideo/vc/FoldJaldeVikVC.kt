@@ -127,7 +127,7 @@ class FoldJaldeVikVC(lifecycleOwner: LifecycleOwner, private val binding: LiveVi
             layoutParams.width = width
             val height = DecorSizes.getSeatSize().height
             layoutParams.height = height
-            val offset = DecorSizes.getSeatSize().contentOffset
+            val offset = DecorSizes.getSeatSize().offset
             (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin = avatarSize - (height - offset)
 
             val backgroundColor = ResourceUtils.getColor(R.color.mic_seat_owner_tag_decor_bg_color)
