@@ -39,12 +39,9 @@ import com.yy.huanju.relationchain.follow.viewmodel.FansData
 import com.yy.huanju.galbeza.chat.room.publicscreen.GalbeZaPublicScreenComponent
 
 import sg.bigo.arch.mvvm.BaseViewModel
-import sg.bigo.hello.media.player.ILocalAudioPlayer
-import sg.bigo.log.XLog
 
 import kotlin.enums.EnumEntries
 
-import com.yy.huanju.media.impl.GameAudioPlayerMangerImpl
 import app.changetype.guide.SecondTagGuideView
 import app.photopicker.ContactInfoPhotoManagerPresenter
 import app.util2.AppUtils
@@ -163,18 +160,6 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                     height = -height
                 }
                 return height
-            }
-            18 -> {
-                val player = target as GameAudioPlayerMangerImpl
-                val soundId = p0 as ILocalAudioPlayer.MixSoundId
-                XLog.debug("GameAudioPlayerManger", "MixSound($soundId) stop")
-                val soundIds = player.finishedMixSounds
-                // Adds the id only if it is absent, so the list never gains a duplicate from this
-                // path.
-                if (!soundIds.contains(soundId)) {
-                    soundIds.add(soundId)
-                }
-                return Unit
             }
             19 -> {
                 return (target as LockScreenRoomActivity).onNicknameChanged(p0 as String)
