@@ -478,6 +478,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** With over-scroll off, the content shows no edge glow when it is pulled past its ends. */
+    public RefreshLayout setEnableOverScroll(boolean enabled) {
+        if (content != null) {
+            content.setOverScrollMode(enabled ? OVER_SCROLL_IF_CONTENT_SCROLLS : OVER_SCROLL_NEVER);
+        }
+        return this;
+    }
+
     @Override
     public boolean isRefreshing() {
         return mState == RefreshState.Refreshing;
