@@ -119,7 +119,7 @@ class ContactRelationshipFragment : BaseNewFragment() {
         launchAndRepeatCollectWhenCreated(parentViewModel.contactInfo, viewLifecycleOwner) {
             if (it != null) {
                 viewModel.contactInfo = it
-                viewModel.currentItems().filterIsInstance<RelationshipPersonItem>().forEach { item ->
+                viewModel.getItems().filterIsInstance<RelationshipPersonItem>().forEach { item ->
                     item.nickNameFlow.value = it.name
                     item.avatarFlow.value = it.headIconUrlBig
                 }
