@@ -25,7 +25,7 @@ class RelationshipViewBinder(
     val actions: RelationshipViewActions?
 ) : BaseItemViewBinder<RelationshipViewItem, CommonViewHolder<AvatarPanelBinding2>>() {
 
-    interface RelationshipViewActions {
+    fun interface RelationshipViewActions {
         fun editPromiseClick(item: RelationshipViewItem)
     }
 
