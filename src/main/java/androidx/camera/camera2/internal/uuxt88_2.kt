@@ -20,7 +20,7 @@ import com.yy.huanju.webcomponent.jsnativemethod.ChooseOrTakeImageMethod
 class uuxt88_2(@JvmField val uufgaw: Any?) :
     com.yy.huanju.chat.list.history.relationship.RelationshipViewActions.AddFriendCallback,
     webbridge.WebComponentProvider.ActivityListener,
-    com.yy.huanju.relationchain.friend.AddFriendListener {
+    com.yy.huanju.relationchain.friend.BooleanResultListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val cameraProxy = uufgaw as ChooseOrTakeImageMethod
@@ -71,7 +71,7 @@ class uuxt88_2(@JvmField val uufgaw: Any?) :
         }
     }
 
-    override fun onAddFriendResult(success: Boolean) {
+    override fun onResult2(success: Boolean) {
         val activity = this.uufgaw as BaseActivity<*>?
         activity?.hideProgress()
         if (success) {
