@@ -132,7 +132,7 @@ class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClick
                 // Uses the activity's lifecycle scope when it is a BaseActivity, otherwise the
                 // app-wide scope; the progress dialog is shown only in the first case.
                 val coroutineScope: CoroutineScope = baseActivity?.lifecycleScope ?: appScope
-                FriendApplyLauncher.showFriendApplyDialog(launcher, null, params, coroutineScope, uuxt88_2(baseActivity), 93)
+                FriendApplyLauncher.`showWithDefaults$default`(launcher, null, params, coroutineScope, uuxt88_2(baseActivity), 93)
             }
             4 -> {
                 val activity = ActivityTracker.getTopActivity() ?: return
