@@ -170,6 +170,15 @@ class BindPhoneInAppManager {
         }
     }
 
+    /**
+     * Before an action that needs a bound phone: while the current account is not marked bound,
+     * the bind-phone dialog opens on activity.
+     */
+    fun checkBindPhone(activity: Activity?) {
+        if (bindPhoneFlags.get(ConfigHelper.getFansCount()) == true) return
+        showBindPhoneDialog(activity)
+    }
+
     @JvmField
     var timerStarted = false
     @JvmField
