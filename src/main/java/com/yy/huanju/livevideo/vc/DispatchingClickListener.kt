@@ -7,10 +7,7 @@ import app.order2.OrderAdapter
 
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.login.zalmefen.view.LoginOtherVerifyEntryActivity
-import com.yy.huanju.mbti.dialog.MBTIInfoDialog
 import com.yy.huanju.galbeza.data.ordercenter.OrderRecord
-
-import kotlin.jvm.internal.Ref
 
 // Shared click listener; kind selects which handler receives the click
 class DispatchingClickListener(
@@ -19,17 +16,14 @@ class DispatchingClickListener(
     val extra: Any
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // kind must match the types of target and extra, or the cast throws. Any kind outside 0 to
-        // 2 is handled as an order item click.
+        // kind must match the types of target and extra, or the cast throws. Any kind other than 0
+        // and 1 is handled as an order item click.
         when (kind) {
             0 -> {
                 FoldJaldeVikVC.onJaldeVikMenuItemClick(target as JaldeVikData, extra as PopupWindow, v)
             }
             1 -> {
                 LoginOtherVerifyEntryActivity.onVerifyEntryClick(target as LoginOtherVerifyEntryActivity, extra as HashMap<*, *>, v)
-            }
-            2 -> {
-                MBTIInfoDialog.onDialogClick(target as Ref.ObjectRef<*>, extra as MBTIInfoDialog, v)
             }
             else -> {
                 val adapter = target as OrderAdapter
