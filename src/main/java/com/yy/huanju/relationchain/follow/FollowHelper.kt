@@ -164,7 +164,7 @@ object FollowHelper {
         }
         val finalTag = tag
         return suspendCancellableCoroutine<Any?> { continuation ->
-            val selfUid = AppSettingsHolder.getInstance().getIntValue()
+            val selfUid = AppSettingsHolder.getInstance().intValue
             val uids = listOf(uid).toIntArray()
             val followStatusCallback = FollowStatusCallback(continuation)
             val appUserManager = YYGlobals.getAppUserManager()
