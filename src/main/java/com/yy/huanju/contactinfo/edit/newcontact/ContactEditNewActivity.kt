@@ -244,7 +244,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<Presenter>() {
 
         binding.cvMyAudioCard.setInfo(
             AudioCardViewInfo(
-                AppSettingsHolder.getMyUid().getIntValue(),
+                AppSettingsHolder.getMyUid().intValue,
                 data.gender,
                 androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhab1(data),
                 data.timbre
