@@ -129,7 +129,7 @@ class AudioCardView @JvmOverloads constructor(
                             if (ServiceLocator.get(QuizService::class.java).isAnonymousDating()) {
                                 uunnka_2.uuk826(R.string.chat_anonymous_dating_record_voice_tips)
                             }
-                            return@setClickListenerWithDelay
+                            return@setClickListenerWithDelay Unit
                         }
                         // 判断播客状态
                         val writer = when (val sink = PlayerState.current) {
@@ -143,11 +143,11 @@ class AudioCardView @JvmOverloads constructor(
                         // other sink state, or no sink, falls through to onClickPlay.
                         if (writer is MediaSource.Local) {
                             uunnka_2.uuk826(R.string.please_stop_pod_cast_2_use_voice)
-                            return@setClickListenerWithDelay
+                            return@setClickListenerWithDelay Unit
                         } else {
                             // A null onClickPlay lets playback start; only an explicit false from
                             // the callback cancels it.
-                            if (onClickPlay?.invoke() == false) return@setClickListenerWithDelay
+                            if (onClickPlay?.invoke() == false) return@setClickListenerWithDelay Unit
                         }
                     }
 
@@ -178,6 +178,14 @@ class AudioCardView @JvmOverloads constructor(
         if (updateDuration) {
             updateDurationText(null)
         }
+    }
+
+    /**
+     * Shows the card of info's user. The card shows no gender or timbre, and with no nickname it
+     * takes its default name.
+     */
+    fun setInfo(info: AudioCardViewInfo) {
+        refreshAudioCard(AudioCardItem(info.uid, null, info.cardInfo))
     }
 
     fun refreshAudioCard(item: AudioCardItem) {
