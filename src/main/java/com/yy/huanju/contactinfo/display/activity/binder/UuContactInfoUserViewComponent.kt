@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import locator.ComponentLocator
 import proto.user_page_decoration.UserPageDecoration.PageBackgroundInfo
-import sg.bigo.arch.mvvm.viewModelLazy
+import sg.bigo.arch.mvvm.viewModel
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import sg.bigo.hello.room.impl.utils.PathFrom
@@ -100,7 +100,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
     /**
      * 用于处理所有状态的 View-ModelLazy
      */
-    private val viewModel: ContactInfoUuViewModel by viewModelLazy { requireBaseActivity() }
+    private val viewModel: ContactInfoUuViewModel by viewModel { requireBaseActivity() }
 
     private var enterRoomListener: EnterRoomListener? = null
 
@@ -574,7 +574,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         validNameplateList.forEachIndexed { index, card ->
             val imageView = HelloImageView(binding.tagLayout.context, null).apply {
                 tag = NAMEPLATE_TAG
-                hierarchy.actualImageScaleType = ScalingUtils.ScaleType.uub825
+                hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_CENTER
             }
             // 默认高度为 20dp
             val height = 20.dp2px()
