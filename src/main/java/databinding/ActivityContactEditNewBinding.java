@@ -127,5 +127,48 @@ public final class ActivityContactEditNewBinding implements ViewBinding {
         return rootView;
     }
 
-    // No inflate or bind: ActivityContactEditNewBinding is built by its callers, who bind the included layouts themselves.
+
+    @NonNull
+    public static ActivityContactEditNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityContactEditNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_contact_edit_new, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws NullPointerException naming the first view that the layout lacks. */
+    @NonNull
+    public static ActivityContactEditNewBinding bind(@NonNull View rootView) {
+        ConstraintLayout albumCl = ViewBindings.requireChildViewById(R.id.album_cl, rootView);
+        RecyclerView albumList = ViewBindings.requireChildViewById(R.id.album_list, rootView);
+        HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
+        ImageView avatarCl = ViewBindings.requireChildViewById(R.id.avatar_cl, rootView);
+        ConstraintLayout birthCl = ViewBindings.requireChildViewById(R.id.birth_cl, rootView);
+        ConstraintLayout clTopBar = ViewBindings.requireChildViewById(R.id.clTopBar, rootView);
+        AudioCardView cvMyAudioCard = ViewBindings.requireChildViewById(R.id.cv_my_audio_card, rootView);
+        ConstraintLayout genderCl = ViewBindings.requireChildViewById(R.id.gender_cl, rootView);
+        ConstraintLayout introCl = ViewBindings.requireChildViewById(R.id.intro_cl, rootView);
+        ImageView ivBack = ViewBindings.requireChildViewById(R.id.ivBack, rootView);
+        ConstraintLayout mbtiCl = ViewBindings.requireChildViewById(R.id.mbti_cl, rootView);
+        TextView nickNameCl = ViewBindings.requireChildViewById(R.id.nick_name_cl, rootView);
+        ConstraintLayout soundCardCl = ViewBindings.requireChildViewById(R.id.sound_card_cl, rootView);
+        ConstraintLayout timbreCl = ViewBindings.requireChildViewById(R.id.timbre_cl, rootView);
+        TextView tvAudioCardUnderReview = ViewBindings.requireChildViewById(R.id.tv_audio_card_under_review, rootView);
+        TextView tvBirth = ViewBindings.requireChildViewById(R.id.tv_birth, rootView);
+        TextView tvGender = ViewBindings.requireChildViewById(R.id.tv_gender, rootView);
+        TextView tvGenderTips = ViewBindings.requireChildViewById(R.id.tv_gender_tips, rootView);
+        TextView tvIntro = ViewBindings.requireChildViewById(R.id.tv_intro, rootView);
+        TextView tvMbti = ViewBindings.requireChildViewById(R.id.tv_mbti, rootView);
+        TextView tvNickName = ViewBindings.requireChildViewById(R.id.tv_nick_name, rootView);
+        TextView tvTimbre = ViewBindings.requireChildViewById(R.id.tvTimbre, rootView);
+        DefaultRightTopBar vTopBar = ViewBindings.requireChildViewById(R.id.vTopBar, rootView);
+        return new ActivityContactEditNewBinding((ConstraintLayout) rootView, albumCl, albumList, avatar, avatarCl, birthCl, clTopBar, cvMyAudioCard, genderCl, introCl, ivBack, mbtiCl, nickNameCl, soundCardCl, timbreCl, tvAudioCardUnderReview, tvBirth, tvGender, tvGenderTips, tvIntro, tvMbti, tvNickName, tvTimbre, vTopBar);
+    }
 }
