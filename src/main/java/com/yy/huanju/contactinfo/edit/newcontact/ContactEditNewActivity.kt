@@ -314,7 +314,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<Presenter>() {
                                 // The gender changes only on the positive button. Cancelling
                                 // leaves it as it was.
                                 onPositive = { updateGender(gender) }
-                            }.buildAndShow(supportFragmentManager)
+                            }.show(supportFragmentManager)
                             return
                         }
                         updateGender(gender)
