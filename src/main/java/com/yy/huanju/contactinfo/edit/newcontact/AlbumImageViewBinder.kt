@@ -2,21 +2,20 @@ package com.yy.huanju.contactinfo.edit.newcontact
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.camera.camera2.internal.uuic9y_2
-import androidx.compose.foundation.text.uuhiwl_2
 import adapter.BindingViewHolder
 import ui.binding2.ImageLayoutBinding2
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 
-class AlbumImageViewBinder(val owner: uuic9y_2) : ItemViewBinder<AlbumImageItem, BindingViewHolder<*>>() {
+class AlbumImageViewBinder(val owner: () -> Unit) : ItemViewBinder<AlbumImageItem, BindingViewHolder<*>>() {
     override fun onBindViewHolder(holder: BindingViewHolder<*>, item: AlbumImageItem) {
         holder.binding.let { binding ->
             binding as ImageLayoutBinding2
             val rootView = binding.root
             val iv = binding.image
-            rootView.setClickListenerWithDelay(200L, uuhiwl_2(this, 4))
+            // Any album slot opens the photo manager that owner starts.
+            rootView.setClickListenerWithDelay(200L) { owner() }
 
             val url = item.url
             // An empty url shows the add-album icon in place of a loaded image, so that slot needs
