@@ -31,7 +31,7 @@ fun <X, Y, Z> LiveData<X>.combine(liveData: LiveData<Y>, function: (X?, Y?) -> Z
 
 @Suppress("unused")
 @MainThread
-fun <X : Any> LiveData<X>.asMediator(): MediatorLiveData<X> {
+fun <X> LiveData<X>.asMediator(): MediatorLiveData<X> {
     // Identity transform: the mediator re-emits every value of this.
     val transform: (X) -> X = { it }
     val ld = MediatorLiveData<X>()
