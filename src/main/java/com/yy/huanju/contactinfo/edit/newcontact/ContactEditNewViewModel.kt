@@ -8,6 +8,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contactinfo.impl.ContactInfoImplB
 import com.yy.huanju.contactinfo.impl.ContactProto
+import com.yy.huanju.contactinfo.impl.UploadAlbumRes
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.stateInWhileSubscribed
@@ -106,6 +107,15 @@ class ContactEditNewViewModel :
     override fun onMbtiEditSuccess(mbti: String) {
         myContact.mbti = mbti
         changeNotifier.emitValue(Unit)
+    }
+
+    /** Uploads the cropped avatar at filePath as the user's head image; onSuccess runs once it is up. */
+    fun updateMyHeader(filePath: String, onSuccess: () -> Unit) {
+        ComponentLocator.getInstanceWithNull(ContactProto::class.java)?.uploadAlbumPhoto(filePath) {
+            if (it == UploadAlbumRes.SUCCESS) {
+                onSuccess()
+            }
+        }
     }
 
     fun deleteAudioCard() {
