@@ -1,6 +1,7 @@
 package com.yy.huanju.image;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
 
 import cn.zennolia.uu.R;
@@ -84,6 +85,11 @@ public class HelloAvatar extends HelloImageView {
             getHierarchy().setPlaceholderImage(null);
         }
         setImageUrl(url);
+    }
+
+    /** Shows the local image at uri, as setImageUrl shows a url. */
+    public void updateLocalImage(boolean shouldPlaceholder, Uri uri) {
+        setImageUrl(uri.toString(), shouldPlaceholder);
     }
 
     public HelloAvatar(Context context, AttributeSet attributeSet) {
