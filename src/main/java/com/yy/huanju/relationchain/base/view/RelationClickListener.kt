@@ -54,8 +54,9 @@ class RelationClickListener(private val owner: Any, private val position: Int, p
                                     }
                                 )
                             }
-                            // At volume 0 the mute hint is shown, but playback still starts below.
-                            if (cardVM.getCurrentVolume() == 0) {
+                            // At music volume 0 (getSelectedIndex reads the music stream volume) the mute hint is
+                            // shown, but playback still starts below.
+                            if (cardVM.getSelectedIndex() == 0) {
                                 uuig2d.uuy846(
                                     0L,
                                     R.string.voice_lover_home_play_audio_mute_hint,
