@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import app.util3.AppContext
-import business.holder.BusinessResHolder
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.UserPageDecorationHelper
 import com.yy.huanju.commonModel.cache.MyUserInfoCache
@@ -20,6 +19,7 @@ import com.yy.huanju.contactinfo.preview.AvatarViewActivity
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomSessionManager
+import com.yy.huanju.outlets.OutletsHelper
 import com.yy.huanju.relationchain.util.RelationStatReport
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.chatroom.RoomInfo
@@ -172,7 +172,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
             }
             val req = HelloPullRoomsViaUsersReq()
             req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
-            req.appId = BusinessResHolder.appId
+            req.uid = OutletsHelper.getMyUid()
             req.uids.addAll(uidList)
             AppLog.i("GetRoomInfoLet", "pullRoomsViaUsersListWithExtras -> \$req")
             ProtoSourceHelper.sendRequest(req, callback)
