@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
-import androidx.compose.foundation.text.uudr27_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +25,7 @@ class MusicPopupMenu(private val dialog: MusicCenterDialog) : PopupWindow(dialog
         val MENU_WIDTH = uunnka_2.uuh16y(R.dimen.music_center_menu_width).toInt()
     }
 
-    var onItemSelected: uudr27_2? = null
+    var onItemSelected: ((Int) -> Unit)? = null
 
     private val adapter = MenuAdapter()
 
