@@ -13,6 +13,7 @@ import dorrefen.UsetItem
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.network.pb.uuso1q_2
 import firstrecharge.FirstRechargeBadge
+import app.profile.FirstRechargeBadgeInfo
 import useritem.UserItemConfig
 
 object UserItemInfoDataSource {
@@ -110,11 +111,11 @@ object UserItemInfoDataSource {
                 val data = requestResult.value
                 // Same scheme as the wealth badge: each default carries 0, and only type 70
                 // entries that parse replace it.
-                val map = uids.associate { it to FirstRechargeBadge(it, 0) }.toMutableMap()
+                val map = uids.associate { it to FirstRechargeBadge(it) }.toMutableMap()
                 data.userItemsMap.forEach { (longUid, userItem) ->
                     if (userItem.type == 70) {
                         val uid = Uid.fromLong(longUid)
-                        FirstRechargeBadge.parse(uid, userItem.config)?.let {
+                        FirstRechargeBadgeInfo.FirstRechargeBadgeInfoParser.parse(uid, userItem.config)?.let {
                             map[uid] = it
                         }
                     }
