@@ -46,7 +46,7 @@ class NorleViaPresenter(fragmentV2: NorleViaFragmentV2) : ContactBasePresenter<N
         mView?.updateNorleViaListInfo(data)
     }
 
-    private fun showGetTokenFailedToast(errStr: String) {
+    private fun showGetTokenFailedToast(errCode: Int) {
         mView?.showToast(ContextColors.getString(R.string.setting_fragment_play_game_getting_token_failed_server))
     }
 
