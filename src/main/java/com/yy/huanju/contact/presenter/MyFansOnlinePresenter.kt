@@ -643,7 +643,7 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
     override fun onCreate() {
         EventBus.getDefault().register(this)
         val intentFilter = IntentFilter()
-        IntentFilterHooks.dangerouslyAddAction(intentFilter, "cn.zennolia.uu.UPDATE_FOLLOW_ACTION")
+        IntentFilterHooks.guardAddAction(intentFilter, "cn.zennolia.uu.UPDATE_FOLLOW_ACTION")
         try {
             BroadcastUtils.registerReceiverCompat(this.followUpdateReceiver, intentFilter, null, null)
         } catch (e: Exception) {
