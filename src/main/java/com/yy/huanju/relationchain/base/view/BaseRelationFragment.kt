@@ -1,5 +1,6 @@
 package com.yy.huanju.relationchain.base.view
 
+import com.yy.huanju.widget.smartrefresh.OnRefreshListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -103,7 +104,7 @@ abstract class BaseRelationFragment : ListExposureBaseFragment(), LinkdConnListe
             }
             viewBinding.refreshLayout.apply {
                 uuvizt = true
-                uuyoju = {
+                uuyoju = OnRefreshListener {
                     doRefresh()
                 }
                 uuymcj {
