@@ -179,7 +179,7 @@ class FriendListFragment : BaseRelationFragment() {
             enterType = uid
             consumed = true
             tag = getPageId()
-            targetClass = FriendListFragment::class.java
+            clazz = FriendListFragment::class.java
             ownerName = "ChatRoomActivity"
             retryCount = 4
             listenerRef = WeakReference(callback)
