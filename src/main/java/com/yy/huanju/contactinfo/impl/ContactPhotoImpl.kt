@@ -2,18 +2,16 @@ package com.yy.huanju.contactinfo.impl
 
 import android.util.SparseArray
 import androidx.camera.camera2.internal.compat.uulvup_2
-import androidx.camera.camera2.internal.uui6me_2
 import androidx.camera.core.uuv0fp_2
+import androidx.compose.animation.core.uuvizt_2
 import androidx.compose.foundation.layout.uuabhp_2
 import androidx.compose.foundation.layout.MultiCaseMapper
 import androidx.compose.foundation.layout.uuqdvs_2
 import androidx.compose.foundation.lazy.layout.uuig2d
-import androidx.compose.foundation.lazy.layout.uut5dp
-import androidx.compose.ui.graphics.colorspace.uutfoq_2
+import androidx.core.view.PathEmitter
 import androidx.lifecycle.compose.uuhiwl_2
 import appconfig.AppConfig
 import cn.zennolia.uu.R
-import com.google.android.exoplayer2.uuymcj_2
 import com.yy.huanju.contact.AlbumParser
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.util.AppLog
@@ -93,13 +91,13 @@ class ContactPhotoImpl : ContactProto {
         // in a different order than path.
         return Observable.fromIterable(path)
             .subscribeOn(IoSchedulers.scheduler())
-            .flatMap(uutfoq_2(MultiCaseMapper(this, 3)), Int.MAX_VALUE)
+            .flatMap({ MultiCaseMapper(this, 3)(it) as Observable<String> }, Int.MAX_VALUE)
             .observeOn(IoSchedulers.scheduler())
             .observeOn(scheduler)
             .map { androidx.compose.foundation.lazy.staggeredgrid.uuvkui_2(2)(it) }
             .buffer(path.size, path.size)
             .observeOn(scheduler)
-            .map(androidx.compose.ui.graphics.colorspace.uulvup_2(uuabhp_2(this, 6)))
+            .map { uuabhp_2(this, 6)(it) }
             .let { subscribeResult(it, onNext) }
     }
 
@@ -110,14 +108,14 @@ class ContactPhotoImpl : ContactProto {
         AppLog.i("ContactPhotoImpl", "uploadAvatar: $filePath")
         AppLog.i("ContactPhotoImpl", "uploadPhoto path: $filePath")
         val scheduler = AppConfig.workScheduler
-        return Observable.create(androidx.core.view.uut5dp(filePath, 2))
+        return Observable.create(PathEmitter(filePath, 2))
             .subscribeOn(IoSchedulers.scheduler())
             .observeOn(scheduler)
             .map { androidx.compose.foundation.lazy.staggeredgrid.uuvkui_2(2)(it) }
             .observeOn(scheduler)
             .observeOn(IoSchedulers.scheduler())
             .subscribe(
-                com.king.camera.scan.uuhab1_2(uuqdvs_2(1, this, onNext), 2),
+                { uuqdvs_2(1, this, onNext)(it) },
                 { error: Throwable? ->
                     onNext.invoke(UploadAlbumRes.FAIL)
                     AppLog.e("ContactPhotoImpl", "uploadAvatar error", error)
@@ -148,8 +146,8 @@ class ContactPhotoImpl : ContactProto {
             .map { androidx.compose.foundation.text.contextmenu.internal.uuzuo6_2(albumData, 3)(it) }
             .observeOn(IoSchedulers.scheduler())
             .subscribe(
-                uuymcj_2(uuhiwl_2(this, albumData, onNext, 1), 1),
-                uui6me_2(uut5dp(onNext, 6), 3)
+                { uuhiwl_2(this, albumData, onNext, 1)(it) },
+                { uuvizt_2(onNext, 5)(it) }
             )
     }
 
