@@ -2,28 +2,16 @@ package com.yy.huanju.contactinfo.impl
 
 import android.app.Activity
 import android.content.Intent
-import androidx.camera.core.RoomManager
-import androidx.camera.core.impl.FutureResolver
-import androidx.compose.animation.core.uuy846_2
 import androidx.compose.foundation.text.uuylq5_2
 import androidx.fragment.app.Fragment
-import com.canhub.cropper.DialogDismissAction
-import com.king.camera.scan.ZoomApplier
-import com.yy.huanju.chatroom.model.member.ChatRoomMemberDispatcher
 import activity.launcher.ActivityLauncher
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.contactinfo.ContactInfoNavigator
-import com.yy.huanju.contactinfo.edit.DispatchingLambda
-import config.AppConfig
 import app.protocol.follow.GetFansStatusReq
 import app.protocol.follow.GetFansStatusRes
-import io.reactivex.Observable
-import io.reactivex.internal.observers.LambdaObserver
-import kotlin.jvm.internal.Ref
 import locator.ComponentLocator
 import result.NetworkResult
 import result.getOrDefault
-import schedulers.IoSchedulers
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 /**
@@ -56,21 +44,6 @@ class ContactInfoImpl : ActivityLauncher {
         // Unlike launchFragmentForResult, the last argument is fixed at 256 rather than supplied
         // by the caller.
         navigator.startActivityForResult(baseActivity, i, { callback(it) }, 256)
-    }
-
-    override fun subscribeResult(function1: (Intent?) -> Unit): LambdaObserver<*>? {
-        // Handed to both the map step and the success consumer so they work on the same holder.
-        val objectRef = Ref.ObjectRef<Any?>()
-        return Observable.create(RoomManager())
-            .subscribeOn(AppConfig.subscribeScheduler)
-            .observeOn(AppConfig.observeScheduler)
-            .map(FutureResolver(DispatchingLambda(objectRef, 1)))
-            .observeOn(IoSchedulers.io())
-            .subscribe(
-                ZoomApplier(uuy846_2(2, function1, objectRef)),
-                DialogDismissAction(ChatRoomMemberDispatcher(function1, 1), 5),
-                LandView(function1)
-            ) as LambdaObserver<*>
     }
 
     override fun launchFragmentForResult(fragment: Fragment, i: Int, function1: (Intent) -> Unit, i2: Int) {
