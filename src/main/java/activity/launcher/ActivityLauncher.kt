@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.compose.foundation.text.uuylq5_2
 import androidx.fragment.app.Fragment
 import com.yy.huanju.commonView.BaseActivity
-import io.reactivex.internal.observers.LambdaObserver
 
 /**
  * 封装启动 [Activity] 的辅助功能
@@ -30,11 +29,6 @@ interface ActivityLauncher {
         pickItemIntent: Int,
         callback: uuylq5_2
     )
-
-    /**
-     * The returned observer may be null, so callers must handle a null result.
-     */
-    fun subscribeResult(callback: (Intent?) -> Unit): LambdaObserver<*>?
 
     fun launchFragmentForResult(source: Fragment, requestCode: Int, callback: (Intent) -> Unit, fragmentContainerId: Int)
 }
