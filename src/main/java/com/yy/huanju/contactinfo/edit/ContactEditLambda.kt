@@ -1,21 +1,15 @@
 package com.yy.huanju.contactinfo.edit
 
-import androidx.compose.ui.text.uutfym_2
-import androidx.lifecycle.MediatorLiveData
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.contacts.ContactInfoStruct
-import androidx.sqlite.SQLiteConnection
-import app.order.ReceptionOrderDaoImpl
-import app.order.ReceptionOrderEntity
 
 /**
- * 按 kind 分派的回调：0 刷新编辑页资料，1 去重后更新 LiveData，其余执行删除。
+ * 按 kind 分派的回调：0 刷新编辑页资料。
  */
 class ContactEditLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Unit {
 
     /**
-     * kind selects the cast of first and second: 0 uses presenter and view, 1 uses a
-     * MediatorLiveData and comparator, and any other value uses a DAO and the entities to delete.
+     * kind selects the cast of first and second: 0 uses presenter and view.
      */
     override operator fun invoke(p1: Any?): Unit = when (kind) {
         0 -> {
@@ -47,27 +41,10 @@ class ContactEditLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
             view.updateIntreast(data.hobby)
             Unit
         }
-        1 -> {
-            val liveData = first as MediatorLiveData<Any?>
-            val isSame = second as uutfym_2
-            // Null values are ignored. A value is set when the LiveData is empty, or when isSame
-            // reports it differs from the current value.
-            if (p1 != null) {
-                val v = liveData.value
-                if (v != null) {
-                    if (!(isSame.invoke(p1, v) as Boolean)) liveData.value = p1
-                } else {
-                    liveData.value = p1
-                }
-            }
-            Unit
-        }
         else -> {
-            val daoImpl = first as ReceptionOrderDaoImpl
-            val entities = second as Array<ReceptionOrderEntity>
-            p1 as SQLiteConnection
-            daoImpl.receptionDeleteAdapter.delete(p1, entities)
-            Unit
+            // Only kind 0 is built (ContactEditPresenter); kinds of another version, built by no
+            // caller, stand in ContactEditLambdaOtherVersion.kt, kept out.
+            throw IllegalArgumentException("ContactEditLambda kind $kind")
         }
     }
 }
