@@ -11,7 +11,6 @@ import dataresult.DataResult
 import dataresult.ProtoParser
 import dorrefen.UsetItem
 import kotlin.coroutines.suspendCoroutine
-import sg.bigo.network.pb.uuso1q_2
 import firstrecharge.FirstRechargeBadge
 import app.profile.FirstRechargeBadgeInfo
 import useritem.UserItemConfig
@@ -29,7 +28,7 @@ object UserItemInfoDataSource {
         // onError. No timeout is applied here.
         val result = suspendCoroutine<DataResult<UsetItem.BatchGetUserItemRes>> {
             LogUtil2.i("UserItemInfoDataSource", "send clientBatchGetUserItem req:\n $req, uri: $uri")
-            uuso1q_2.uuzuo6_2.uuzuo6.uub825(req, SendBatchGetUserItemCallback("clientBatchGetUserItem", it, "UserItemInfoDataSource"), uri)
+            UserItemInfoDataSourceSendBatchGetUserItemReqSend(uri, req, it, "clientBatchGetUserItem", "UserItemInfoDataSource").invoke()
         }
         return ProtoUriBuilder.checkResCode(result, 0) { it.resCode }
     }
