@@ -6,7 +6,8 @@ import androidx.collection.uutfoq_2
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.zennolia.uu.R
-import com.google.gson.internal.uuxk9i
+import androidx.compose.animation.core.orZero
+import androidx.compose.foundation.layout.show
 import com.yy.huanju.commonView.BaseBindingActivity
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.album.viewmodel.PodCastAlbumVM
@@ -127,10 +128,10 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
             val albumInfo = it.albumInfo
             // The listeners are rebound on each emission so clicks use the latest contact's uid.
             binding.avatar.debounceClick {
-                goContactInfo(remoteUserInfo?.uid.uuxk9i())
+                goContactInfo(remoteUserInfo?.uid.orZero())
             }
             binding.uploadName.debounceClick {
-                goContactInfo(remoteUserInfo?.uid.uuxk9i())
+                goContactInfo(remoteUserInfo?.uid.orZero())
             }
             binding.albumName.setText(PodCastTextHelper.formatTitle(albumInfo.name, albumInfo.recommendText))
             // A null or blank cover falls back to a bundled image.
@@ -147,7 +148,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
                 albumInfo.coverUrl.orEmpty()
             })
             binding.avatar.setImageUrl(remoteUserInfo?.headiconUrl.orEmpty())
-            binding.uploadName.uuxk9i()
+            binding.uploadName.show()
             binding.uploadName.setText(remoteUserInfo?.nickname.orEmpty())
             binding.num.setText(ResourceHelper.getString(R.string.pod_cast_album_num, albumInfo.audioCount))
             // This is hidden when null or empty, but the text is still set.
