@@ -10,11 +10,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
-import com.google.gson.internal.uut0wv
 import com.yy.huanju.LoginChecker
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.kotlinex.enablePressEffect
 import com.yy.huanju.podcast.playlist.viewmodel.PodCastHistoryListVM
+import com.google.gson.internal.uuzuo6_2
 import com.yy.huanju.podcast.report.PodCastReporter
 import com.yy.huanju.podcast.report.Builder
 import com.yy.huanju.widget.recyclerview.RecyclerViewEx
@@ -160,9 +160,9 @@ class PodCastHistoryListFragment : BaseFragment() {
         }
 
         PodCastReporter.ACTION_17.Builder(
-            hostUidList.uut0wv(),
-            audioIdList.uut0wv(),
-            indexList.uut0wv(),
+            uuzuo6_2.uut0wv(hostUidList),
+            uuzuo6_2.uut0wv(audioIdList),
+            uuzuo6_2.uut0wv(indexList),
             null,
             null,
             null,
