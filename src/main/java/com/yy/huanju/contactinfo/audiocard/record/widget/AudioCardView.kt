@@ -325,7 +325,7 @@ class AudioCardView @JvmOverloads constructor(
         binding.tvRecord.text = "$name ${duration ?: audioCard.duration}\""
     }
 
-    private fun onRecordClick() {
+    fun onRecordClick() {
         audioCardItem?.let { item ->
             val itemAudioCard = item.audioCard
             if (item.uid == OutletsHelper.getUid()) {
