@@ -18,7 +18,6 @@ import com.yy.huanju.webcomponent.jsnativemethod.ChooseOrTakeImageMethod
  * kept out.
  */
 class uuxt88_2(@JvmField val uufgaw: Any?) :
-    com.yy.huanju.chat.list.history.relationship.RelationshipViewActions.AddFriendCallback,
     webbridge.WebComponentProvider.ActivityListener,
     com.yy.huanju.relationchain.friend.BooleanResultListener {
 
