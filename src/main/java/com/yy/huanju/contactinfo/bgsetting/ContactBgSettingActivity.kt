@@ -15,7 +15,6 @@ import stat.StatHelper
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
 import androidx.compose.ui.input.pointer.ContextColors
-import com.yy.huanju.utils.StatReportHelper
 import com.yy.huanju.utils.StatusBarUtils
 import sg.bigo.arch.mvvm.getViewModel
 import sg.bigo.core.mvp.presenter.Presenter
@@ -63,7 +62,7 @@ class ContactBgSettingActivity : BaseActivity<Presenter>() {
             it.register(ContactBgItemData::class.java, ContactBgBinder(viewModel))
         }
         binding.recyclerView.adapter = listAdapter
-        StatReportHelper.reportAction("action", "131", StatHelper.StatReporter, "0102042")
+        StatHelper.StatReporter.instance.report("0102042", mapOf("action" to "131"))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
