@@ -68,7 +68,7 @@ public final class SpecialAttentionPresenter extends BasePresenter<SpecialAttent
                 }
                 return;
             case 406:
-                presenter.ioHelper.showAlert(0, R.string.special_attention_tip_too_many);
+                presenter.dialogView.showAlert(0, R.string.special_attention_tip_too_many);
                 return;
             default:
                 XLog.info("huanju-mvp-framework", "addSpecialAttentionResult: resCode" + res);
