@@ -59,11 +59,11 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
     init {
         // The dialog host and page id are read once, at construction, and handed to the
         // special-attention presenter.
-        val dialogHost = getPresenter(ActivityHolder::class.java)?.getDialogHost()
+        val dialogHost = getPresenter(ActivityHolder::class.java)?.getActivity()
         val pageId = mView?.pageId
         val presenter = SpecialAttentionPresenter(this)
-        presenter.dialogHost = dialogHost
-        presenter.pageId = pageId
+        presenter.dialogView = dialogHost
+        presenter.currentUid = pageId
         specialAttentionPresenter = presenter
         bindLifecycleObservers()
         // Each observer is bound to the view's lifecycle and is only registered if mView exists at
@@ -97,11 +97,11 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
         // Registers this presenter with NorleViaApi; onResult below handles the list it
         // delivers.
         mView?.lifecycle?.let { lifecycle ->
-            ComponentLocator.load(NorleViaApi::class.java)?.register(lifecycle, this)
+            ComponentLocator.load(NorleViaApi::class.java)?.register(LifecycleOwner { lifecycle }, this)
         }
     }
 
-    override fun checkAutoStartPermission(): Boolean {
+    override fun isTipShowing(): Boolean {
         val view = mView
         if (view != null) {
             val viewActivity = view.viewActivity
@@ -261,17 +261,17 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
         }
     }
 
-    override fun onSpecialFollowSuccess() {
+    override fun refreshAttention() {
         if (isSpecialFollowing()) {
             mView?.showHadSpecialFollow()
         }
     }
 
-    override fun onSpecialFollowResult(ret: Boolean) {
+    override fun setAttentionState(ret: Boolean?) {
         // The special-follow display is refreshed on any result. NorleViaApi is notified only
         // on success.
         contactInfo?.let { updateSpecialFollow(it) }
-        if (ret) {
+        if (ret == true) {
             ComponentLocator.load(NorleViaApi::class.java)?.updateUids(CommonUtils.listOfElements(uid))
         }
     }
