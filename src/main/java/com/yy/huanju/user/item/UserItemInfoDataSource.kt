@@ -11,8 +11,8 @@ import dataresult.DataResult
 import dataresult.ProtoParser
 import dorrefen.UsetItem
 import kotlin.coroutines.suspendCoroutine
-import sg.bigo.network.pb.uuso1q_2
 import firstrecharge.FirstRechargeBadge
+import app.profile.FirstRechargeBadgeInfo
 import useritem.UserItemConfig
 
 object UserItemInfoDataSource {
@@ -28,7 +28,7 @@ object UserItemInfoDataSource {
         // onError. No timeout is applied here.
         val result = suspendCoroutine<DataResult<UsetItem.BatchGetUserItemRes>> {
             LogUtil2.i("UserItemInfoDataSource", "send clientBatchGetUserItem req:\n $req, uri: $uri")
-            uuso1q_2.uuzuo6_2.uuzuo6.uub825(req, SendBatchGetUserItemCallback("clientBatchGetUserItem", it, "UserItemInfoDataSource"), uri)
+            UserItemInfoDataSourceSendBatchGetUserItemReqSend(uri, req, it, "clientBatchGetUserItem", "UserItemInfoDataSource").invoke()
         }
         return ProtoUriBuilder.checkResCode(result, 0) { it.resCode }
     }
@@ -110,11 +110,11 @@ object UserItemInfoDataSource {
                 val data = requestResult.value
                 // Same scheme as the wealth badge: each default carries 0, and only type 70
                 // entries that parse replace it.
-                val map = uids.associate { it to FirstRechargeBadge(it, 0) }.toMutableMap()
+                val map = uids.associate { it to FirstRechargeBadge(it) }.toMutableMap()
                 data.userItemsMap.forEach { (longUid, userItem) ->
                     if (userItem.type == 70) {
                         val uid = Uid.fromLong(longUid)
-                        FirstRechargeBadge.parse(uid, userItem.config)?.let {
+                        FirstRechargeBadgeInfo.FirstRechargeBadgeInfoParser.parse(uid, userItem.config)?.let {
                             map[uid] = it
                         }
                     }
