@@ -8,7 +8,7 @@ import com.yy.huanju.data.TaskPriority
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.musiccenter.upload.MusicUploadManager
-import com.yy.huanju.room.minigame.config.MiniGameConfig2
+import com.yy.huanju.room.minigame.config.MiniGameConfigDataManager
 import com.yy.huanju.util.LoginStateObserver
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.hello.room.impl.utils.PathFrom
@@ -36,12 +36,12 @@ class ChatRoomModuleImpl : ChatRoomModule {
         // written.
         PreFetchTaskCenter.addTask(TaskPriority.LOW) {
             CrossGaldeToResourceManager.prefetchResources()
-            ComboBoxConfigManager.prefetchConfig()
+            ComboBoxConfigManager.pullAndSaveComboBoxConfig()
         }
         // NORMAL-priority group, queued separately from the LOW one above.
         PreFetchTaskCenter.addTask(TaskPriority.NORMAL) {
-            MusicUploadManager.prefetchUploads()
-            MiniGameConfig2.prefetchConfig()
+            MusicUploadManager.checkStartUncompletedTasks()
+            MiniGameConfigDataManager.refreshConfig()
         }
         // The observer is not kept in a field; login changes go to onLoginStateChanged.
         LoginStateObserver(::onLoginStateChanged, null)
