@@ -14,7 +14,7 @@ import androidx.camera.camera2.internal.compat.uuw9fa_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
 import observer.EventBus
-import shape.CornerRadii
+import app.shape.EdgeInsets
 import app.util3.ActivityTracker
 import display.DisplayUtils
 import cn.zennolia.uu.R
@@ -54,9 +54,9 @@ class NeedRealNameAuthDialog : SafeDialogFragment() {
                     putInt(KEY_RES_CODE, resCode)
                 }
             }.show(fm, TAG)
-            FunctionBlockReport.REAL_NAME_AUTH_ACTION_5.Event(
-                label = getFirstTag(roomTag),
-                subareaId = source
+            FunctionBlockReport.REAL_NAME_AUTH_ACTION_5.ReportBuilder(
+                null, null, null, null, getFirstTag(roomTag), null, null, null, null, source, null,
+                null, null, null, 0
             ).send()
         }
 
@@ -89,13 +89,13 @@ class NeedRealNameAuthDialog : SafeDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = RealNameAuthDialogBinding.inflate(inflater, null).apply {
             val radius = DisplayUtils.dp2px(28).toFloat()
-            ThemeViewStyler.applyThemeBackground(
+            ThemeViewStyler.applyOutlineBackground(
                 realNameAuthText,
                 if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                     // All four corners use the same 28dp radius.
-                    CornerRadii(radius, radius, radius, radius)
+                    EdgeInsets(radius, radius, radius, radius)
                 } else {
-                    CornerRadii(radius, radius, radius, radius)
+                    EdgeInsets(radius, radius, radius, radius)
                 }
             )
         }
@@ -121,10 +121,9 @@ class NeedRealNameAuthDialog : SafeDialogFragment() {
         dismissAllowingStateLoss()
         // item "0" marks the verify button and "1" marks the close icon. Label and source are
         // captured once, when the view is set up.
-        FunctionBlockReport.REAL_NAME_AUTH_ACTION_6.Event(
-            label = firstTag,
-            subareaId = source,
-            item = "0"
+        FunctionBlockReport.REAL_NAME_AUTH_ACTION_6.ReportBuilder(
+            null, null, null, null, firstTag, null, null, null, null, source, "0",
+            null, null, null, 0
         ).send()
     }
 
@@ -147,10 +146,9 @@ class NeedRealNameAuthDialog : SafeDialogFragment() {
 
         binding?.closeIcon?.setOnClickListener {
             dismissAllowingStateLoss()
-            FunctionBlockReport.REAL_NAME_AUTH_ACTION_6.Event(
-                label = firstTag,
-                subareaId = source,
-                item = "1"
+            FunctionBlockReport.REAL_NAME_AUTH_ACTION_6.ReportBuilder(
+                null, null, null, null, firstTag, null, null, null, null, source, "1",
+                null, null, null, 0
             ).send()
         }
     }
