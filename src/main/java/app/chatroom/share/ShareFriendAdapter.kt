@@ -112,7 +112,7 @@ class ShareFriendAdapter(val activity: ChatRoomShareFriendActivity) : RecyclerVi
                 // single share.
                 holder.shareButton.clicks()
                         .throttleFirst(600L, TimeUnit.MILLISECONDS)
-                        .subscribe(AvatarResultCallback(holder.shareButton, this@ShareFriendAdapter, position))
+                        .subscribe(ShareItemAction(holder.shareButton, this@ShareFriendAdapter, position)::invoke)
 
                 holder.avatarView.setOnClickListener(ShareCardClickListener(this@ShareFriendAdapter, position))
             } else {
