@@ -31,7 +31,7 @@ class ShareItemAction(
         // nothing.
         when (shareItem.pageSize.toInt()) {
             111 -> {
-                shareItem.shareClickListener.handleShareClick(
+                shareItem.activity.handleShareClick(
                     shareItem.items[position].uid,
                     shareItem.pageSize,
                     shareItem.savedState,
@@ -49,8 +49,8 @@ class ShareItemAction(
                     uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.chatroom_share_fail), 0, 0L, 14)
                     return
                 }
-                shareItem.shareRoomInvite(
-                    room.roomId, room.name, tag, room.ownerUid,
+                ShareFriendAdapter.shareRoomInvite(
+                    shareItem, room.roomId, room.name, tag, room.ownerUid,
                     shareItem.items[position].uid
                 )
             }
@@ -77,8 +77,8 @@ class ShareItemAction(
                 // The invite is sent only when both roomId and ownerUid are non-zero. Otherwise
                 // the view model is logged and the fail message is shown.
                 if (roomId != 0L && roomOwnerId != 0) {
-                    shareItem.shareRoomInvite(
-                        roomId, roomName, tag, roomOwnerId,
+                    ShareFriendAdapter.shareRoomInvite(
+                        shareItem, roomId, roomName, tag, roomOwnerId,
                         shareItem.items[position].uid
                     )
                 } else {
