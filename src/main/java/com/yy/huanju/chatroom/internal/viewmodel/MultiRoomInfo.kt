@@ -6,4 +6,4 @@ import com.yy.sdk.module.chatroom.RoomInfoExtra
 /**
  * Either part may be null independently, for example a room match without an extra.
  */
-data class MultiRoomInfo(val roomIfo: RoomInfo? = null, val roomInfoExtra: RoomInfoExtra? = null)
+data class MultiRoomInfo(val roomInfo: RoomInfo? = null, val roomInfoExtra: RoomInfoExtra? = null)
