@@ -135,22 +135,6 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
         JaldeVikOperationManager.getSeatPosition(it)
     }.stateInWhileSubscribed(obtainScope(), -1)
 
-    val subtitle: StateFlow<String> = toUidState.flatMapLatest {
-        UserSpecialInfoManager.getPersonalVoiceOrSubtitle(it)
-    }.stateInWhileSubscribed(obtainScope(), "")
-
-    val title: StateFlow<String> = toUidState.flatMapLatest {
-        // A null or empty label becomes a single space, so once loaded the title is never empty;
-        // "" appears only before the first emission.
-        UserSpecialInfoManager.getPersonalLabel(it).map { s ->
-            if (s.isNullOrEmpty()) {
-                " "
-            } else {
-                s
-            }
-        }
-    }.stateInWhileSubscribed(obtainScope(), "")
-
     val nameplate: StateFlow<UserNameplateEntity?> = toUidState.flatMapLatest {
         RoomStatusSource.observeUserNameplate(Uid.fromInt(it), RefreshStrategy.REFRESH_MISSING)
     }.stateInWhileSubscribed(obtainScope(), null)
