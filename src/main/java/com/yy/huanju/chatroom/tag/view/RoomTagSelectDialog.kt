@@ -199,7 +199,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
             tipText.observe(viewLifecycleOwner){
                 unMatchRoomTagRes(it)
             }
-            loading.observe(viewLifecycleOwner) { onDismissRequested(it) }
+            loading.observe(viewLifecycleOwner, TagViewObserver(this@RoomTagSelectDialog, 0))
 
             tagSelection.observe(viewLifecycleOwner) {
                 NeedRealNameAuthDialog.show(fragmentManager, it, if (hasCreateRoom) "1" else "0", 46)
