@@ -26,7 +26,7 @@ import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.viewmodel.RoomTagDalroRexCallback
 import com.yy.huanju.chatroom.tag.viewmodel.RoomTagSelectViewModel
-import sg.bigo.arch.disposables.bindLifecycle
+import com.yy.huanju.commonModel.kt.bindToLifecycle
 import com.yy.huanju.commonModel.kt.toEditable
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.HelloAppConfig
@@ -409,7 +409,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
                     } else {
                         ToastUtil.showToast(R.string.room_tag_select_dialog_tip_complete_secondary_tag)
                     }
-                }.bindLifecycle(this@RoomTagSelectDialog.lifecycle)
+                }.bindToLifecycle(this@RoomTagSelectDialog.lifecycle)
         }
 
     }
