@@ -5,8 +5,6 @@ import androidx.lifecycle.Observer
 import com.yy.huanju.component.bottombar.BottomBarComponentV2
 import com.yy.huanju.emoji.data.EmojiPackage
 import com.yy.huanju.emoji.view.EmojiPanelFragment
-import com.yy.huanju.dorvotor.config.GangupingTipDialog
-import gangupstate.DorvotorTipInfo
 import solnoren.SolnoRenDecorator
 
 /**
@@ -19,7 +17,7 @@ class RoomTagChangeObserver(
 
     /**
      * Each branch casts target and value to the types its owner registered with. A mismatch throws
-     * ClassCastException. Every type from 4 upward takes the last branch.
+     * ClassCastException. Every type from 3 upward takes the last branch.
      */
     override fun onChanged(value: Any?) {
         when (type) {
@@ -27,7 +25,6 @@ class RoomTagChangeObserver(
             0 -> (target as RoomTagSelectDialog).onRoomTagChanged(value as Byte)
             1 -> BottomBarComponentV2.onTextChanged(target as BottomBarComponentV2, value as String)
             2 -> (target as EmojiPanelFragment).onEmojiPackageChanged(value as EmojiPackage)
-            3 -> GangupingTipDialog.onTipInfoChanged(target as GangupingTipDialog, value as DorvotorTipInfo)
             else -> {
                 // Reading the Lazy's value creates the name TextView on the first change if it
                 // does not exist yet.
