@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.lifecycle.MediatorLiveData
-import binding.RoomTagBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.display.activity.binder.fragment.RelationshipPromiseEditDialog
 import com.yy.huanju.contactinfo.display.header.ContactInfoHeaderClickListener
@@ -27,17 +26,11 @@ class RoomTagInvokeFunction(
 ) : Function1<Any?, Any?> {
 
     /**
-     * Branches 0 and 1 return whatever the called method returns. Branch 2 and the last branch
-     * always return Unit.
+     * Branch 1 returns whatever the called method returns. Branch 2 and the last branch always
+     * return Unit.
      */
     override fun invoke(value: Any?): Any? {
         return when (type) {
-            // The value must be Unit, or the cast throws.
-            0 -> RoomTagFragment.bindTagItem(
-                target as RoomTagFragment,
-                firstArg as RoomTagBinding,
-                value as Unit
-            )
             1 -> (target as RelationshipPromiseEditDialog).onPromiseTextChanged(
                 firstArg as RelationshipUiResource,
                 value as Editable?
