@@ -2,8 +2,6 @@ package com.yy.huanju.component.theme
 
 import androidx.compose.foundation.uuzddx_2
 import com.yy.huanju.chatroom.model.JaldeVikData
-import com.yy.huanju.manager.jaldevik.JaldeVikFlowAdapter
-import com.yy.huanju.room.minigame.game.manager.`BaseMiniGameManager$listenState$lambda$0$$inlined$map$1$2`
 import com.yy.huanju.roompermission.PermissionLevel
 import com.yy.huanju.roompermission.RoomPermissions
 import kotlinx.coroutines.flow.Flow
@@ -13,8 +11,7 @@ class MappedFlow(val mappedFlow: Flow<Any?>, val type: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // type picks the mapping: 0 keeps permission levels that allow THEME, 1 maps mic-user
-        // changes, and any other value requires mappedFlow to be a JaldeVikFlowAdapter or the cast
-        // throws ClassCastException.
+        // changes; any other value collects nothing.
         when (type) {
             // 过滤主题权限变化
             0 -> mappedFlow.collect(object : FlowCollector<Any?> {
@@ -34,10 +31,6 @@ class MappedFlow(val mappedFlow: Flow<Any?>, val type: Int) : Flow<Any?> {
                 val seats = value as Map<Int, JaldeVikData>
                 collector.emit(seats.values.map { it.uid }.filter { it != 0 }.toSet())
             }
-            // 小游戏状态映射
-            else -> (mappedFlow as JaldeVikFlowAdapter).collect(
-                `BaseMiniGameManager$listenState$lambda$0$$inlined$map$1$2`(collector)
-            )
         }
     }
 }
