@@ -2,7 +2,7 @@ package com.yy.huanju.component.numeric
 
 import stat.StatHelper
 import com.yy.huanju.contactinfo.common.GenderSelectDialog
-import com.yy.huanju.contactinfo.impl.ContactInfoApi
+import com.yy.huanju.contactinfo.impl.ContactInfoImplB
 import com.yy.huanju.manager.room.RoomSessionManager
 import kotlin.collections.uukkc6
 import locator.ComponentLocator
@@ -20,11 +20,11 @@ class NumericComponentGenderCallback : GenderSelectDialog.OnGenderSelectListener
             mutableMapOf<String, String>().apply {
                 put("sex", gender.toString())
             }.let { params ->
-                ComponentLocator.getInstanceOfImpl(ContactInfoApi::class.java)?.updateContact(
+                ComponentLocator.getInstanceOfImpl(ContactInfoImplB::class.java)?.updateContactInfo(params) {
                     ContactUpdateHandler(
                         gender
-                    ), params
-                )
+                    ).invoke(it)
+                }
             }
         }
         StatHelper.Reporter.instance.reportEvent(
