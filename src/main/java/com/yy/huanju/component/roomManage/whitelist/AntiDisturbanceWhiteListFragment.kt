@@ -17,7 +17,7 @@ import com.yy.huanju.kotlinex.setPressAlpha
 import databinding.FragmentAntiDisturbanceWhiteListBinding
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
-import sg.bigo.arch.mvvm.asMediator
+import sg.bigo.hello.framework.mvvm.observeFlow
 import sg.bigo.arch.mvvm.getViewModel
 import tracker.ViewModelTracker
 
@@ -61,10 +61,9 @@ class AntiDisturbanceWhiteListFragment :
             setSearchEditEnable(false)
             setSearchHint(R.string.contact_search_hint_v2)
             setSearchEditClickListener {
-                // uiState true means the list is empty (see the observer below), so search shows a
-                // toast instead of opening; `== true` also treats a not-yet-set value as
-                // non-empty.
-                if (viewModel.uiState.value == true){
+                // An empty list shows a toast instead of opening search; `== true` also treats a
+                // not-yet-set list as non-empty.
+                if (viewModel.listData.value?.isEmpty() == true){
                     showToast(R.string.anti_disturbance_search_whitelist_empty)
                 }
                 else{
@@ -129,17 +128,19 @@ class AntiDisturbanceWhiteListFragment :
             listData.observe(viewLifecycleOwner) {
                 listAdapter.submitList(it, true)
             }
-            // true hides the list group and shows the empty hint; false does the reverse.
-            uiState.asMediator().observe(viewLifecycleOwner) { onEmptyStateChanged(it) }
+            // pagingState is true while the list is not empty: an empty list hides the list group
+            // and shows the empty hint, a non-empty one does the reverse.
+            pagingState.observeFlow(viewLifecycleOwner) { onEmptyStateChanged(!it) }
             loadMoreEvent.observe(viewLifecycleOwner) {
                 binding.refreshLayout.finishLoadMore()
             }
             refreshEvent.observe(viewLifecycleOwner) { onRefreshFinished(it) }
-            pagingState.observe(viewLifecycleOwner) {
-                // pagingState true stops further load-more requests.
-                binding.refreshLayout.setNoMoreData(it)
+            uiState.observeFlow(viewLifecycleOwner) {
+                // The head data says whether more pages exist; none left stops further load-more
+                // requests.
+                binding.refreshLayout.setNoMoreData(!it.headData)
             }
-            openPageEvent.observeEvent(viewLifecycleOwner) {
+            itemClickEvent.observeEvent(viewLifecycleOwner) {
                 // If no launcher is registered, the event is dropped and nothing opens.
                 ComponentLocator.getInstance(ActivityLauncher::class.java)
                     ?.launchActivity(requireActivity(), it)
