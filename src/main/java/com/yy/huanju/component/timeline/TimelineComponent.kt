@@ -71,7 +71,7 @@ import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.util.LogUtil
 import app.util3.NetworkUtils2
 import com.yy.huanju.utils.DynamicLayersHelper
-import com.yy.huanju.utils.RealNameAuthHelper
+import com.yy.huanju.utils.RealNameAuthUtil
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import app.registry.ComponentRegistry
 import app.registry.Registrable
@@ -518,7 +518,7 @@ class TimelineComponent(
     }
 
     override fun needRealNameAuthByCRIM() {
-        RealNameAuthHelper.Holder.INSTANCE.showAuthDialog(
+        RealNameAuthUtil.SingletonHolder.INSTANCE.showRealNameAuthDialog(
             mActivityServiceWrapper.hostActivity,
             uunnka_2.uuhiwl(R.string.realnameauth_dialog_message_room)
         )
