@@ -4,10 +4,7 @@ import locator.ComponentLocator
 import app.util3.AppContext
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
-import com.yy.huanju.room.bulletscreengame.assist.custom.CustomButtonFragment
 import com.yy.huanju.room.minigame.MiniGameTemplateController
-import com.yy.huanju.theme.ThemeManager
-import com.yy.huanju.galbeza.notification.boss.GalbeZaBossBannerComponent
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import emotion.drawable.EmotionResourceDownloader
 import kotlin.random.Random
@@ -40,13 +37,7 @@ class RoomTagDependencyFactory(@JvmField val id: Int) : Provider2<Any?> {
             3 -> uunnka_2.uuhiwl(R.string.jaldevik_config_twelve_common)
             // The fixed seed of 1000 makes every instance produce the same number sequence.
             4 -> Random(1000)
-            5 -> CustomButtonFragment.getDefaultSceneClass()
             6 -> MiniGameTemplateController()
-            7 -> {
-                val themeLazy = ThemeManager.themeLazy
-                uunnka_2.uut5dp().getColorStateList(R.color.btn5_txt)
-            }
-            8 -> GalbeZaBossBannerComponent.getBossPushManager()
             else -> {
                 val cloudDelay = ApmStorageUsageCloudConfig.cloudDelayMs
                 val cloudInterval = ApmStorageUsageCloudConfig.cloudIntervalMs
