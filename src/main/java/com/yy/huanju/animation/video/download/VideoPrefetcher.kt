@@ -3,17 +3,8 @@ package com.yy.huanju.animation.video.download
 import com.facebook.react.uuzuo6_2
 import com.yy.huanju.animation.player.VideoEntity
 import com.yy.huanju.multicache.controller.MultiCache
-import kotlinx.coroutines.launch
-import sg.bigo.hello.framework.coroutines.getAppScope
 
 object VideoPrefetcher {
-
-    fun prefetch(urls: HashSet<String>, force: Boolean) {
-        // Runs on the app-wide scope, so the batch fetch is not tied to the caller's lifetime.
-        getAppScope().launch {
-            fetchInBatches(urls, force)
-        }
-    }
 
     /** Whether video gifts are fetched ahead through the multi cache; read from the config once. */
     val enabled: Lazy<Boolean> = lazy { ConfigSupplier(0).invoke() as Boolean }
