@@ -6,16 +6,14 @@ import androidx.compose.foundation.text.uukwp4_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import com.google.gson.Gson
 import com.yy.huanju.config.HelloAppConfig
-import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameComponent
 import com.yy.huanju.room.bulletscreengame.sharedPreferences
-import com.yy.huanju.webcomponent.light.LightWebComponent
 import mbti.report.MbtiUrlConfigHolder
 import pref.PrefManager
 import app.pref.AppPrefs
 
 /**
- * Lazy initializer chosen by index: 0 to 4 have their own branches, and any other value, negatives
- * included, falls to the else branch.
+ * Lazy initializer chosen by index: 0, 1 and 3 have their own branches, and any other value,
+ * negatives included, falls to the else branch (the MBTI url config).
  */
 class ConfigSupplier(val index: Int) : () -> Any? {
 
@@ -27,14 +25,11 @@ class ConfigSupplier(val index: Int) : () -> Any? {
             1 -> {
                 sharedPreferences
             }
-            2 -> {
-                PeldaTixGameComponent.getDefaultSceneClass()
-            }
             3 -> {
                 val preferences: SharedPreferences = PrefManager.INSTANCE.getSharedPreferences()
                 preferences
             }
-            4 -> {
+            else -> {
                 val configured = HelloAppConfig.getMBTIUrlConfig()
                 // 配置为空时回退到偏好设置中的值
                 val mbtiUrlConfig: String = if (configured.isNullOrBlank()) {
@@ -50,9 +45,6 @@ class ConfigSupplier(val index: Int) : () -> Any? {
                 } else {
                     uuzddx_2.uuso1q(Gson(), mbtiUrlConfig, MbtiUrlConfigHolder::class.java) as MbtiUrlConfigHolder
                 }
-            }
-            else -> {
-                LightWebComponent.createNotifyLinkdPushObservable()
             }
         }
     }
