@@ -67,11 +67,12 @@ class MixerViewModel : BaseViewModel() {
         ServiceLocator.getRoomDatabase().saveReverbMode(mode)
         // The tag fields in the report stay null when no IRoomTagApi instance is cached.
         val roomTagInfo = InstanceCache.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
-        ChatRoomStatReport.MIXER_PANEL_SELECT_REVERBERATION_MODE.ReportEvent(uudk5z_2.uusk0d(),
-                null, null, roomTagInfo?.roomTag, roomTagInfo?.secondaryTagName, null, null, null, null, null, 0, null,
-                mode, null, null, null, null, null, null, null, null, null,
-                null, false, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, -262530, 8191).report()
+        ChatRoomStatReport.MIXER_PANEL_SELECT_REVERBERATION_MODE.Builder(
+                roomId = uudk5z_2.uusk0d(),
+                roomTagLevel = roomTagInfo?.roomTag,
+                roomTagId = roomTagInfo?.secondaryTagName,
+                reverberationId = mode
+        ).report()
     }
 
     /**
