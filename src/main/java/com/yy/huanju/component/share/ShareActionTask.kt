@@ -6,14 +6,12 @@ import androidx.camera.camera2.internal.uuhab1_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
-import ui.binding2.LiveVideoSeatsBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.RoomOpEvent
 import com.yy.huanju.chatroom.internal.ChatRoomShareFriendActivity
 import com.yy.huanju.contactinfo.audiotimbre.AudioTimbreItem
 import com.yy.huanju.contactinfo.audiotimbre.AudioTimbreViewBinder
 import com.yy.huanju.imchat.TimelineDialogFragment
-import com.yy.huanju.livevideo.vc.LiveVideoSurfaceVC
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.room.greeting.banner.GreetingBannerBean
 import com.yy.sdk.util.ServerConfigUtil
@@ -24,7 +22,7 @@ import app.webview.WebViewLauncher
 
 /**
  * Shared click task; [type] selects what [target] and [payload] are:
- * 0 share channel item, 1 audio timbre item, 2 live video surface, otherwise greeting banner.
+ * 0 share channel item, 1 audio timbre item, otherwise greeting banner.
  */
 class ShareActionTask(
     val type: Int,
@@ -34,7 +32,7 @@ class ShareActionTask(
 
     /**
      * Each branch casts target and payload by type and throws ClassCastException on a mismatch.
-     * Branch 2 returns the result of createDefinitionSelectView; the other branches return Unit.
+     * Every branch returns Unit.
      */
     override fun invoke(): Any? = when (type) {
         0 -> {
@@ -67,10 +65,6 @@ class ShareActionTask(
             }
             Unit
         }
-        2 -> LiveVideoSurfaceVC.createDefinitionSelectView(
-            target as LiveVideoSurfaceVC,
-            payload as LiveVideoSeatsBinding
-        )
         else -> {
             with(target as GreetingBannerBean) {
                 val manager = payload as FragmentManager
