@@ -8,12 +8,10 @@ import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.moreFunc.v2.MoreFuncV2Listener
 import com.yy.huanju.component.moreFunc.v2.view.tools.ThemeItem
-import com.yy.huanju.mainpage.view.MainPageRoomListFragment
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.mbti.view.TagFilterBar
 import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository
 import com.yy.huanju.record.RecordPlayDebugActivity
-import com.yy.huanju.room.interactivegame.digitbomb.panel.mc.DigitBombMcPanel
 import com.yy.huanju.lorvoro.view.LorvoRoActivity
 import com.yy.huanju.settings.BackgroundKeepAliveSystemSettingsFragment
 import com.yy.huanju.settings.RecommendSwitchActivity
@@ -29,8 +27,8 @@ import resource.ResourceHelper
 
 /**
  * Sends one click to the handler picked by clickType. target must be the type that branch casts
- * to, or the cast throws ClassCastException. Any clickType outside 0 to 8 is handled as a
- * ThemeItem click.
+ * to, or the cast throws ClassCastException. Any other clickType (3, 8, or one outside 0 to 8) is
+ * handled as a ThemeItem click.
  */
 class ClickDispatcher(
     val target: Any,
@@ -102,11 +100,6 @@ class ClickDispatcher(
                     onRecordBtnClick(v)
                 }
             }
-            TYPE_DIGIT_BOMB_EXCHANGE_CARD_DIALOG_BTN_CLICK -> {
-                (target as DigitBombMcPanel).run {
-                    this.onOperateDialogClick(v)
-                }
-            }
             TYPE_APPLY_IGNORE_BATTERY_OPTIMIZATIONS_NOTIFICATION -> {
                 (target as BackgroundKeepAliveSystemSettingsFragment).run {
                     onIgnoringBatteryOptimizationsClick(v)
@@ -125,11 +118,6 @@ class ClickDispatcher(
             TYPE_ROOM_MATCH_CLOSE_CLICK -> {
                 (target as LorvoRoActivity).run {
                     onClose(v)
-                }
-            }
-            TYPE_SEARCH_ICON_CLICK -> {
-                (target as MainPageRoomListFragment).run {
-                    onSearchClicked(v)
                 }
             }
             else -> {
