@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.view.LayoutInflater
-import androidx.compose.animation.core.uuyoju_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
@@ -24,7 +23,7 @@ class TruthOrDareResultView(
     lifecycle: Lifecycle,
     val result: TruthOrDareData,
     val mSecondTag: String?,
-    batchRequest: uuyoju_2,
+    batchRequest: () -> Unit,
 ) : AbstractResultView(context, lifecycle) {
 
     private val binding: LayoutNumericTruthOrDareResultBinding
