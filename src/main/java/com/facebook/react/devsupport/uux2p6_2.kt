@@ -3,7 +3,6 @@ package com.facebook.react.devsupport
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import androidx.compose.animation.core.uuyoju_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.util3.AppContext
@@ -61,7 +60,8 @@ class uux2p6_2(@JvmField val uut5dp_2: Any, @JvmField val uufgaw: Int) : View.On
             2 -> (uut5dp_2 as UuFriendDialogFragment).onCloseClick(view)
             3 -> (uut5dp_2 as RoomScreenManageFragment).onWelcomeType3SwitchClick(view)
             4 -> {
-                val action = uut5dp_2 as uuyoju_2
+                @Suppress("UNCHECKED_CAST")
+                val action = uut5dp_2 as () -> Unit
                 val defaultValue = TruthOrDareResultView.DEFAULT_VALUE2
                 action.invoke()
             }
