@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.tag.view;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.compose.animation.core.uuub36_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import cn.zennolia.uu.R;
@@ -56,7 +56,7 @@ public final class RoomTagViewClickRouter implements View.OnClickListener {
                 BottomBarComponentV2.invokeEmotionPanelClick((BottomBarComponentV2) target, view);
                 return;
             case 2:
-                uuub36_2 action = (uuub36_2) target;
+                Function0<?> action = (Function0<?>) target;
                 int defaultId = MineResultView.DEFAULT_ID;
                 // target is invoked as a no-argument action, and the clicked view is ignored.
                 action.invoke();
