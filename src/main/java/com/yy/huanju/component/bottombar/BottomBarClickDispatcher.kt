@@ -2,7 +2,6 @@ package com.yy.huanju.component.bottombar
 
 import android.view.View
 import app.protocol.undercover.HelloRoomInfo
-import androidx.compose.foundation.text.uuxk9i_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.login.usernamelogin.view.UserNameBindingActivity
@@ -29,7 +28,7 @@ class BottomBarClickDispatcher(
         // does not match its clickType throws ClassCastException here.
         when (clickType) {
             0 -> BottomBarComponentV2.invokeSpeakerClick(target as BottomBarComponentV2, v)
-            1 -> (target as uuxk9i_2).invoke()
+            1 -> (target as () -> Unit).invoke()
             2 -> com.yy.huanju.contact.NewFriendFragment.handleClearAllClick(
                 target as com.yy.huanju.contact.NewFriendFragment,
                 v
