@@ -6,7 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.foundation.text.uuxk9i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
 
@@ -49,7 +50,7 @@ public final class CapResultView extends AbstractResultView {
         }
     }
 
-    public CapResultView(Context context, Lifecycle lifecycle, CapResultInfo capResultInfo, String secondTag, uuxk9i_2 abstractRoomManager) {
+    public CapResultView(Context context, Lifecycle lifecycle, CapResultInfo capResultInfo, String secondTag, Function0<Unit> abstractRoomManager) {
         super(context, lifecycle);
         this.capResult = capResultInfo;
         this.secondTag = secondTag;
