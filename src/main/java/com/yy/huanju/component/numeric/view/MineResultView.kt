@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.animation.core.uuub36_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.PagerAdapter
@@ -32,7 +31,7 @@ class MineResultView(
     lifecycle: Lifecycle,
     val resultInfo: MineResultInfo,
     private val secondTag: String,
-    target: uuub36_2
+    target: () -> Unit
 ) : AbstractResultView(context, lifecycle) {
 
     private val listener: MineUserInfoCallback = MineUserInfoCallback(this)
