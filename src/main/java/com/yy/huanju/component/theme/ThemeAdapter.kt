@@ -29,7 +29,7 @@ import shape.Corners
 import shape.ShapeDrawables
 import shape.ShapeFill
 import shape.Stroke
-import app.ui.click.TextViewExt
+import app.ui.click.setLeftDrawable
 import themeapi.RoomThemeInfo
 import app.theme2.ThemeViewBinder
 import com.yy.huanju.syvinex.util.formatDuration
@@ -127,7 +127,7 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
             } else {
                 if (themeConfig.getRemainingTime() > 0L) {
                     leftCornerView.visibility = 0
-                    TextViewExt.setLeftDrawable(leftCornerView, uuourm_2(2))
+                    leftCornerView.setLeftDrawable(uuourm_2(2))
                     leftCornerView.text =
                         formatDuration(themeConfig.getRemainingTime())
                 } else {
