@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.zennolia.uu.R
-import com.google.gson.internal.RoomCreateRestriction
+import com.google.gson.internal.uuzuo6_2
 import com.yy.huanju.dalrorex.ConflictType
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
@@ -366,7 +366,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
                     // Under the creation restriction, name and tag checks are skipped and
                     // enterRoomEvent is published, which shows the DialogShower dialog and
                     // dismisses this one.
-                    if (RoomCreateRestriction.isRestricted()) {
+                    if (uuzuo6_2.uuvkui()) {
                         model.enterRoomEvent.publishEvent(Unit)
                     } else if (secondaryTagInfo != null && selectedTag != null) {
                         if (inputRoomName.isBlank()) {
