@@ -30,7 +30,7 @@ import com.yy.huanju.manager.room.updateRoomName
 import com.yy.huanju.manager.room.RoomAttrCallback
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
-import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.ComboBoxRepository
+import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.reqPushMyselfMicComboBoxInfo
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.room.checkHighQualityState
 import com.yy.huanju.room.isHighQuality
@@ -395,7 +395,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
                 it.getSecondaryTagList(tagId)
                     .firstOrNull { label -> label.id == secondaryTagId }
                     ?.micComboBox
-                    ?.let { comboBox -> ComboBoxRepository.updateComboBox(comboBox) }
+                    ?.let { comboBox -> reqPushMyselfMicComboBoxInfo(comboBox) }
             }
         }
         return res
