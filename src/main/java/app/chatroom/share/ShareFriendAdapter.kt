@@ -21,7 +21,7 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.GsonUtils
 import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.util.RemarkHelper
-import contacts.update.ContactsUpdateManager
+import com.yy.huanju.commonModel.cache.ContactInfoCache
 import java.util.concurrent.TimeUnit
 import viewclicks.clicks
 
@@ -181,7 +181,7 @@ class ShareFriendAdapter(val activity: ChatRoomShareFriendActivity) : RecyclerVi
             }
 
             // The reports below run right after this call and do not wait for the callback.
-            ContactsUpdateManager.getInstance().fetchRemarks(intArrayOf(receiverId), AvatarShareCallback(
+            ContactInfoCache.getInstance().getInfos(intArrayOf(receiverId), AvatarShareCallback(
                     roomId,
                     name,
                     type,
