@@ -15,12 +15,12 @@ import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.SeekBar
 
-import androidx.appcompat.widget.ErrorLogHelper
+import androidx.appcompat.widget.LogHelper
 import androidx.camera.camera2.internal.SystemServiceHelper
 import com.yy.huanju.commonModel.DateTimeUtil
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.foundation.text.selection.AnimatedAssetChecker
-import androidx.compose.foundation.text.selection.TextSelectionUtils
+import androidx.compose.foundation.text.selection.uuciyd_2
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
@@ -143,7 +143,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
                         // Failures are logged only while a current item and an observer are both
                         // present. Only type 7 items with code 1 trigger the seek reset handler.
                         if (item != null && musicPanelObserver != null) {
-                            ErrorLogHelper.logError(errorCode, "set progress failed, errorCode: ", "CRMiniMusicPresenter")
+                            LogHelper.logWithValue(errorCode, "set progress failed, errorCode: ", "CRMiniMusicPresenter")
                             if (item.type == 7 && errorCode == 1) {
                                 PlaybackSeekResetHandler.handle()
                             }
@@ -257,7 +257,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
             params.topMargin = ScreenUtils.dp2px(144)
             pivotY = ScreenUtils.dp2px(117).toFloat()
         } else {
-            if (TextSelectionUtils.isTemplateStateTwo()) {
+            if (uuciyd_2.uuh16y()) {
                 params.topMargin = ScreenUtils.dp2px(44)
                 pivotY = ScreenUtils.dp2px(17).toFloat()
             } else {
