@@ -283,7 +283,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
             return false;
         }
         TemplateManager instance = TemplateManager.INSTANCE;
-        return TextSelectionUtils.isTemplateActive() || TemplateManager.currentTemplate.templateType == 11;
+        return TextSelectionUtils.isTemplateActive() || instance.getPlayMethodId() == 11;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
