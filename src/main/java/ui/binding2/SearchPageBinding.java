@@ -79,7 +79,7 @@ public final class SearchPageBinding implements RootBinding {
     public static SearchPageBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.back_image;
+            id = R.id.back;
             ImageView backImage = ViewFinder.findChildViewById(id, rootView);
             if (backImage == null) {
                 break missingId;
