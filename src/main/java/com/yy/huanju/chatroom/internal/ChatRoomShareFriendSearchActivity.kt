@@ -203,7 +203,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
                     return
                 }
                 // A null binding also counts as not allowed, so the throttle toast shows.
-                if (!(binding?.refreshLayout?.isClickAllowed() == true)) {
+                if (!(binding?.refreshLayout?.autoRefresh() == true)) {
                     ToastUtils.show(ResourceUtils.getString(R.string.common_operate_too_frequently))
                     return
                 }
@@ -263,7 +263,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
             listView.adapter = mChatRoomShareFriendSearchAdapter
             searchView.setSearchListener(this@ChatRoomShareFriendSearchActivity)
             searchView.setSearchHint(R.string.chat_room_share_friend_tip)
-            clearButton.setOnClickListener(this@ChatRoomShareFriendSearchActivity)
+            backImage.setOnClickListener(this@ChatRoomShareFriendSearchActivity)
             // Focus and keyboard are requested 200 ms after setup, not directly in onCreate.
             mUIHandler.postDelayed({
                 onCreateFocus()
