@@ -187,10 +187,10 @@ class ChatRoomBridgeFragment : BaseFragment() {
         isShowBridgeThemeBackground(true)
         var width = ScreenUtil.getScreenWidth()
         var screenHeight = ScreenUtil.getScreenHeight()
-        // Some devices report their own screen size
-        if (ScreenUtils.hasCustomScreenSize()) {
-            width = ScreenUtils.getCustomScreenWidth()
-            screenHeight = ScreenUtils.getCustomScreenHeight()
+        // On near-square OPPO screens the system display size is used, as setFullSizeLayout does
+        if (ScreenUtils.isOppoNarrowScreen()) {
+            width = ScreenUtils.getScreenWidth()
+            screenHeight = ScreenUtils.getScreenHeight()
         }
         // The background also covers the status bar and navigation bar. For example, 2340 screen +
         // 80 status + 130 navigation = 2550 px.
