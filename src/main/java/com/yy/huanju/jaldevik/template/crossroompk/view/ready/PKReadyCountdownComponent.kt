@@ -32,7 +32,7 @@ class PKReadyCountdownComponent(
 
     companion object {
         private const val TAG = "PKReadyCountdownComponent"
-        private const val COUNTDOWN_PAG_URL = "https://static.example/pk/ready_countdown.pag"
+        const val COUNTDOWN_PAG_URL = "https://static.example/pk/ready_countdown.pag"
     }
 
     /**
@@ -127,7 +127,7 @@ class PKReadyCountdownComponent(
             delay(delayTime)
             // The PAG plays only if the file is already on disk; reports result 1. Otherwise it
             // reports 0 and starts a download, so this countdown tick shows no PAG.
-            if (FileUtils.isExists(PagUtils.getLocalPath(COUNTDOWN_PAG_URL))) {
+            if (FileUtils.isExistingPath(PagUtils.getLocalPath(COUNTDOWN_PAG_URL))) {
                 CrossGaldeToStatReport.TEAM_PK_MEDIA_EFFECT_RESULT.Builder(mediaResult = 1).report()
                 pagPlayer.playScene(34, COUNTDOWN_PAG_URL, true)
             } else {
