@@ -5,7 +5,7 @@ import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.datatypes.ExtendedSparseArray;
 import com.yy.huanju.im.MsgSendUtil;
 
-public final class AvatarShareCallback implements InfoCache.BatchCallback {
+public final class AvatarShareCallback implements InfoCache.BatchCallback<ContactInfoStruct> {
     public final int uid;
     public final int index;
     public final String name;
@@ -27,7 +27,7 @@ public final class AvatarShareCallback implements InfoCache.BatchCallback {
      * up by index, not by uid. A missing contact or icon sends an empty avatar.
      */
     @Override
-    public final void onLoaded(ExtendedSparseArray infos) {
+    public final void onLoaded(ExtendedSparseArray<ContactInfoStruct> infos) {
         long j = this.uid & 0xffff_ffffL;
         ContactInfoStruct struct = (ContactInfoStruct) infos.get(this.index);
         String str = "";
