@@ -20,13 +20,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.zennolia.uu.R
-import com.google.gson.internal.RoomCreateRestriction
+import com.google.gson.internal.uuzuo6_2
 import com.yy.huanju.dalrorex.ConflictType
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.viewmodel.RoomTagDalroRexCallback
 import com.yy.huanju.chatroom.tag.viewmodel.RoomTagSelectViewModel
-import sg.bigo.arch.disposables.bindLifecycle
+import com.yy.huanju.commonModel.kt.bindToLifecycle
 import com.yy.huanju.commonModel.kt.toEditable
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.HelloAppConfig
@@ -199,7 +199,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
             tipText.observe(viewLifecycleOwner){
                 unMatchRoomTagRes(it)
             }
-            loading.observe(viewLifecycleOwner) { onDismissRequested(it) }
+            loading.observe(viewLifecycleOwner, TagViewObserver(this@RoomTagSelectDialog, 0))
 
             tagSelection.observe(viewLifecycleOwner) {
                 NeedRealNameAuthDialog.show(fragmentManager, it, if (hasCreateRoom) "1" else "0", 46)
@@ -366,7 +366,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
                     // Under the creation restriction, name and tag checks are skipped and
                     // enterRoomEvent is published, which shows the DialogShower dialog and
                     // dismisses this one.
-                    if (RoomCreateRestriction.isRestricted()) {
+                    if (uuzuo6_2.uuvkui()) {
                         model.enterRoomEvent.publishEvent(Unit)
                     } else if (secondaryTagInfo != null && selectedTag != null) {
                         if (inputRoomName.isBlank()) {
@@ -409,7 +409,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
                     } else {
                         ToastUtil.showToast(R.string.room_tag_select_dialog_tip_complete_secondary_tag)
                     }
-                }.bindLifecycle(this@RoomTagSelectDialog.lifecycle)
+                }.bindToLifecycle(this@RoomTagSelectDialog.lifecycle)
         }
 
     }
