@@ -137,7 +137,7 @@ object BindPhoneManager {
         ClientServiceHelper.reset()
         FriendRequestHelper.getInstance().clear()
         ContactPool.getInstance().reset()
-        FollowRelationPuller.getInstance().release()
+        FollowRelationPuller.getInstance()
         val followStatusCache = FollowStatusCache.getInstance()
         followStatusCache.listeners.clear()
         followStatusCache.statusMap.clear()
@@ -154,7 +154,7 @@ object BindPhoneManager {
 
         }
         if (isThirdAccount) {
-            SharePrefManager.setYYuid("")
+            SharePrefManager.setLoginMemoryPassword("")
             SharePrefManager.setLoginMemoryUsername("")
         }
         run {
@@ -206,7 +206,7 @@ object BindPhoneManager {
 
         // isBinding is not reset here, so further bind broadcasts keep being ignored. The same
         // verifyJson feeds both the stats flow and the activity.
-        BindPhoneStat.tracker.startFlow(BindPhoneStat.STEP_ONE, BindPhoneStat.getUserIdFromCookie(verifyJson))
+        BindPhoneStat.INSTANCE.startFlow(BindPhoneStat.STEP_ONE, BindPhoneStat.getUserIdFromCookie(verifyJson))
         BindPhoneActivity.startBindPhoneActivity(verifyJson, true, SNSType.NONE)
     }
 }
