@@ -6,8 +6,7 @@ import android.util.Base64
 import androidx.compose.animation.core.uunnka
 import androidx.compose.foundation.layout.uukwp4
 import androidx.compose.foundation.lazy.layout.uuhab1
-import androidx.compose.foundation.text.uue7nb
-import androidx.compose.foundation.text.uut0wv
+import androidx.compose.foundation.text.uuuzjo_2
 import androidx.compose.runtime.collection.uuzddx
 import androidx.lifecycle.LifecycleOwner
 import app.util3.AppContext
@@ -34,7 +33,7 @@ object LoginViolationUtils {
         // instead.
         var tips: String? = resInfo.uukwp4("ErrInfo")
         if (tips.isNullOrEmpty()) {
-            tips = uut0wv(
+            tips = uuuzjo_2.getErrorMessage(
                 resCode,
                 AppContext.getContext()
             )
@@ -142,7 +141,7 @@ object LoginViolationUtils {
                     val token = data?.optString("imccToken").orEmpty()
                     val imccIcon = data?.optString("bigClientMedal").orEmpty()
                     val level = data?.optInt("bigClientLevel").uunnka()
-                    val name = uue7nb(level)
+                    val name = uuuzjo_2.getGoldTierName(level)
                     // Each client tier has its own customer service page
                     var url = when {
                         "\u9ed1\u66dc\u91d1" == name || "\u9ed1\u91d1" == name -> "https://uchat.im-cc.com/webchat_new/static/moblie/index.html?ht=YOUR_BLACK_GOLD_HT"
