@@ -24,13 +24,6 @@ internal class GiftViewHost(activity: BaseActivity<*>) : GiftPanelView {
 
     override fun getParentActivity(): Activity = activity
 
-    private val lazyHolder by lazy {
-        Builder()
-            .clickListener { }
-            .createRealViews(true)
-            .setClickType(MonitorUtil.ClickType.TYPE_CLICK)
-    }
-
     override fun updateUserNobleInfo(isNoble: Boolean) {
     }
 
