@@ -129,7 +129,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
         }
         val manifestUrl = replaceTestGrayHostPrefix(
             runCatching {
-                androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa("") { feedbackPageRnManifestUrl }
+                androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa("") { it.feedbackPageRnManifestUrl }
             }.getOrDefault("")
         ).trim()
         // An unreadable or blank manifest url (runCatching falls back to "") goes straight to the
@@ -152,17 +152,17 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
                         if (!bundle.containsKey("\$\$_container_start_ts")) {
                             bundle.putLong("\$\$_container_start_ts", System.currentTimeMillis())
                         }
-                        val postcard = ReactRouter.build(manifestUrl)
-                        val options = postcard.options
-                        options.withExtras(bundle)
+                        val postcard = ReactRouter.buildOpenRequest(manifestUrl)
+                        val options = postcard.initialProps
+                        options.merge(bundle)
                         options.extras.putString("rn_title", "")
                         options.extras.putBoolean("is_remote_app", true)
                         options.extras.putBoolean("immersive_mode", true)
                         options.extras.putString("status_bar_style", style.value)
                         options.extras.putString("origin_remote_url", manifestUrl)
-                        postcard.navigation(
+                        postcard.open(
                             activity,
-                            ReactRouter.RouteCallback(RouterCompletionCallback(continuation), 4)
+                            ReactRouter.RouteOpenOptions(completionCallback = RouterCompletionCallback(continuation))
                         )
                     } catch (e: Exception) {
                         XLog.e("RN/ReactNativeManager", "launchRemoteRNPage", e)
@@ -518,7 +518,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
     }
 
     open fun loadUrl(url: String?) {
-        lightWebComponent?.loadUrl(url)
+        lightWebComponent?.loadUrl(url ?: return)
     }
 
     open fun loadUrlWithToken(url: String) {
