@@ -77,7 +77,7 @@ internal class AccountBindLambda(
                 // Only index 0 updates the nickname and cache, notifies listeners and reports.
                 // Other indexes only set tagIndex.
                 if (type == 0) {
-                    ComponentLocator.getInstance(ContactProto::class.java)?.nickName = tag
+                    ComponentLocator.getInstance(ContactProto::class.java)?.setNickName(tag)
                     MyUserInfoCache.myInfos[UidCache.getInstance().myUid]?.strongPoint = tag
 
                     if (tag.isEmpty()) {
