@@ -141,7 +141,7 @@ class DXVerifyDialog : CommonDialogFragment<CaptchaBinding>() {
     private fun startupVerify() {
         binding.captchaView.init("YOUR_DX_CAPTCHA_APP_ID")
         getTokenStartTs = System.currentTimeMillis()
-        binding.captchaView.startToLoad(object : DXCaptchaListener() {
+        binding.captchaView.startToLoad(object : DXCaptchaListener {
             override fun handleEvent(view: WebView?, event: String?, args: MutableMap<String, String>?) {
                 AppLogger.verboseLog(TAG, "event: $event, args: $args")
 
