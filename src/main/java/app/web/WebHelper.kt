@@ -9,7 +9,7 @@ import app.module.ModuleRegistry
 import app.pref.AppPrefs
 import app.util2.AppUtils
 import app.util3.AppContext
-import app.websdk.WebSdk
+import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
@@ -106,7 +106,7 @@ object WebHelper {
         val whiteHosts = TrustedDomains.trustedDomains.apply {
             addAll(SharePrefManager.getWhiteHotsList())
         }
-        WebSdk.getInstance().config
+        DefaultNimbusInstance.instance.urlRouter.config
         // Empty urls, javascript: urls, or an empty redirect prefix are returned without wrapping.
         if (!(TextUtils.isEmpty(transitUrl)
                 || transitUrl.startsWith("javascript:")
