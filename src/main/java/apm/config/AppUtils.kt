@@ -20,7 +20,6 @@ import com.yy.huanju.util.AppLogger
 import com.yy.huanju.webcomponent.WebViewDialog
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import com.yy.sdk.util.NetWorkStateCache
-import core.AppContext
 import encoding.CharsetConstants
 import io.sentry.SentryOptions
 import io.sentry.android.core.AppState
@@ -152,20 +151,6 @@ object AppUtils : io.sentry.logger.ILoggerBatchProcessorFactory, LogUtil.Logger 
 
     fun bytesToString(bytes: ByteArray?): String? {
         return if (bytes == null) null else String(bytes, CharsetConstants.DEFAULT)
-    }
-
-    /**
-     * The message is dropped only when a log config exists and is disabled. With no config it is
-     * always written.
-     */
-    fun logWarn(tag: String?, msg: String?) {
-        AppContext.logConfig.let { context ->
-            if (context == null) {
-                Log.w(tag, msg)
-            } else if (context.enabled) {
-                Log.w(tag, msg)
-            }
-        }
     }
 
     /**
