@@ -1,46 +1,22 @@
 package com.app.router
 
-import android.os.Handler
-import android.os.HandlerThread
-import android.os.Looper
-import androidx.compose.foundation.text.uuqr1u_2
-import androidx.compose.runtime.uumzw4_2
 import locator.ComponentLocator
-import coroutine.AppDispatchers
-import coroutine.HandlerDispatcher
-import holder.ProviderHolder
-import app.input3.ByteCountLimiter
 import providers.Provider
 import app.galdeto.control.GaldeToRoomLifecycle
 import com.yy.huanju.ServiceLocator
-import com.yy.huanju.chatroom.diversionbanner.DiversionBannerComponent
 import com.yy.huanju.mainpage.ranklist.RankList
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.controller.LiveVideoTemplateController
-import com.yy.huanju.room.interactivegame.InteractiveGameRoomListener
-import com.yy.huanju.room.interactivegame.digitbomb.DigitBombStateController
 
 // Supplies one of several values, chosen by caseIndex.
+/**
+ * The callers build 4 (LiveVideoViewModel2's template), 5 (RankListViewModel's rank list) and 7
+ * (GaldeToItemViewModel's room lifecycle); the cases no caller builds stand in
+ * SwitchSupplierOtherVersion.kt, kept out.
+ */
 class SwitchSupplier(val caseIndex:Int):Provider<Any?> {
     override fun invoke(): Any? {
-        // Any unlisted index, including a negative one, falls through to a new ProviderHolder.
         return when(caseIndex){
-            0 -> {
-                RNRemoteResourceModule.doTrimRemoteCache()
-            }
-            1 -> {
-                // Each invocation of case 1 starts another thread; it must be started before its
-                // looper is read.
-                val thread = HandlerThread("FrescoAnimationWorker")
-                thread.start()
-                Handler(thread.looper)
-            }
-            2 -> {
-                DiversionBannerComponent.createQueue()
-            }
-            3 -> {
-                uumzw4_2.uut0wv("")
-            }
             4 -> {
                 TemplateManager.get(LiveVideoTemplateController.LiveVideoTemplateFactory)
             }
@@ -50,32 +26,12 @@ class SwitchSupplier(val caseIndex:Int):Provider<Any?> {
                 ComponentLocator.getService(RankList::class.java)
                     ?: throw IllegalStateException("No IRankList implementation detect")
             }
-            6 -> {
-                DigitBombStateController(InteractiveGameRoomListener.gameScope)
-            }
             7 -> {
                 // The !! throws NullPointerException when no GaldeToRoomLifecycle component is
                 // registered.
-                ServiceLocator.getInstance().getComponent(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
+                ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
             }
-            // Case 8 yields a fixed message string, not an object.
-            8 -> {
-                "[RNScreens] ReactContext missing in onHostResume! This should not happen."
-            }
-            9 -> {
-                ByteCountLimiter()
-            }
-            10 -> {
-                uuqr1u_2.uufgaw(5, 10, 15, 20)
-            }
-            11 -> {
-                // This dispatcher's handler is bound to the main looper, so its work runs on the
-                // main thread.
-                val mainLooper = Looper.getMainLooper()
-                val handler = AppDispatchers.createHandler(mainLooper, true)
-                HandlerDispatcher(handler, false)
-            }
-            else -> ProviderHolder()
+            else -> throw IllegalArgumentException("SwitchSupplier case $caseIndex")
         };
     }
 }
