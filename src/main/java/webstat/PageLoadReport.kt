@@ -194,7 +194,7 @@ class PageLoadReport(
             lifeEvent.report()
             // A logging failure is swallowed and does not affect the report already sent.
             runCatching {
-                sg.bigo.mobile.android.nimbus.utils.uubvwi.uuzuo6.uuzuo6(
+                sg.bigo.mobile.android.nimbus.utils.NimbusLog.d(
                     "life-agent: result=$result, url=$html, dnsIPS=$ips, firstIP=$firstIp, "
                         + "originUrl=$html, time=$time, loadTime=$loadTime,  loadUrlCost=$loadUrlCost"
                 )
@@ -253,7 +253,7 @@ class PageLoadReport(
             )
             pageLoadEvent.report()
             runCatching {
-                sg.bigo.mobile.android.nimbus.utils.uubvwi.uuzuo6.uuzuo6(
+                sg.bigo.mobile.android.nimbus.utils.NimbusLog.d(
                     "ClientLifeEvent: event=2, url=$url"
                         + ", time=$dnsTime, cost=$cost, errCode=$errCode"
                 )
