@@ -8,13 +8,13 @@ import linkdpush.PushCallback
 import org.json.JSONObject
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
 import sg.bigo.network.pb.PushRegistry
-import sg.bigo.web.jsbridge.core.JSNativeObservable
-import webbridge.JSResponse
-import webbridge.JSResponseCallback
+import app.web.jsbridge.BaseJsModule
+import app.web.jsbridge.JsCallback
+import app.web.jsbridge.WebError
 
 private const val TAG = "JSNotifyLinkdPushObservable#"
 
-class JSNativeNotifyLinkdPushObservable : JSNativeObservable() {
+class JSNativeNotifyLinkdPushObservable : BaseJsModule() {
     /**
      * Holds one entry per callbackId. Several entries may share a service, but the shared callback
      * is registered only once per service. The copy-on-write list lets onPush iterate while
@@ -37,7 +37,7 @@ class JSNativeNotifyLinkdPushObservable : JSNativeObservable() {
             for (registration in commonRegs) {
                 if (registration.service == uri) {
                     LogUtil.i(TAG, "(onPush):$uri, ${registration.callbackId}")
-                    registration.callback.respond(jsonStr)
+                    registration.callback.onResult(jsonStr)
                 }
             }
         }
@@ -51,17 +51,17 @@ class JSNativeNotifyLinkdPushObservable : JSNativeObservable() {
     class Registration(
         val service: String?,
         val callbackId: String,
-        val callback: JSResponseCallback
+        val callback: JsCallback
     )
 
     override fun getName(): String {
         return "notifyLinkdPush"
     }
 
-    override fun onActive() {
+    override fun start() {
     }
 
-    override fun onInactive() {
+    override fun stop() {
         LogUtil.i(TAG, "(onInactive):")
         for (registration in commonRegs) {
             PushRegistry.MonitorListener.INSTANCE.unregister(registration.service, commonPushCallback)
@@ -71,14 +71,14 @@ class JSNativeNotifyLinkdPushObservable : JSNativeObservable() {
         roomRegs.clear()
     }
 
-    override fun addObserver(params: JSONObject, callbackID: String, callback: JSResponseCallback) {
+    override fun onRegister(params: JSONObject, callbackID: String, callback: JsCallback) {
         LogUtil.d(TAG, "notifyAddObserver $params, $callbackID")
         val service = params.optString("service")
         // optString returns an empty string for a missing key, so a missing or empty service is
         // rejected with code -1.
         if (service == null || service.length == 0) {
             LogUtil.e(TAG, "(notifyAddObserver)service is empty: $params, $callbackID")
-            callback.respondError(JSResponse(-1, 4, "service is empty"))
+            callback.onError(WebError(-1, "service is empty"))
             return
         }
         // pushType 1: linkd push by service uri, 2: chat room push
@@ -88,7 +88,7 @@ class JSNativeNotifyLinkdPushObservable : JSNativeObservable() {
             // appear in both lists.
             if (commonRegs.any { it.callbackId == callbackID }) {
                 LogUtil.e(TAG, "(notifyAddObserver)callbackID is repeat: $params, $callbackID")
-                callback.respondError(JSResponse(-2, 4, "callbackID is repeat"))
+                callback.onError(WebError(-2, "callbackID is repeat"))
                 return
             }
             // register the shared callback only once per service
@@ -103,7 +103,7 @@ class JSNativeNotifyLinkdPushObservable : JSNativeObservable() {
         if (pushType == 2) {
             if (roomRegs.any { it.callbackId == callbackID }) {
                 LogUtil.e(TAG, "(notifyAddObserver)callbackID is repeat: $params, $callbackID")
-                callback.respondError(JSResponse(-2, 4, "callbackID is repeat"))
+                callback.onError(WebError(-2, "callbackID is repeat"))
                 return
             }
             roomRegs.add(Registration(service, callbackID, callback))
@@ -114,7 +114,7 @@ class JSNativeNotifyLinkdPushObservable : JSNativeObservable() {
         }
     }
 
-    override fun removeObserver(callbackID: String?) {
+    override fun removeCallback(callbackID: String?) {
         LogUtil.i(TAG, "(notifyRemoveObserver):$callbackID")
         if (callbackID == null) {
             return
