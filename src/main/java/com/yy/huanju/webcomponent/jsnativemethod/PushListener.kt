@@ -19,7 +19,7 @@ class PushListener(private val observable: JSNativeNotifyLinkdPushObservable) : 
         LogUtil.i("JSNotifyLinkdPushObservable#", "(onRoomPush):$jsonStr")
         for (registration in observable.roomRegs) {
             if (registration.service == e.service) {
-                registration.callback.respond(jsonStr)
+                registration.callback.onResult(jsonStr)
             }
         }
     }
