@@ -85,7 +85,7 @@ class AppDatabaseHelper : SQLiteOpenHelper {
             log += ", db.path=${db.path}, db.version=${db.version}, db.isReadOnly=${db.isReadOnly}"
         }
         AppLog.info("huanju-databasedbHelper", log)
-        DatabaseExReport.DATABASE_DOWNGRADE.BossReceptionInfo(null, null, log).statReport()
+        DatabaseExReport.DATABASE_DOWNGRADE.Event(null, null, log).report()
         var dbPath = ""
         try {
             val dbFile = AppContext.getContext().getDatabasePath("huanju.db")
