@@ -22,6 +22,9 @@ public final class ItemDraveLioRoomBinding implements ViewBinding {
     public final HelloImageView roomCover;
 
     @NonNull
+    public final View roomCoverMask;
+
+    @NonNull
     public final TextView roomName;
 
     @NonNull
@@ -33,9 +36,10 @@ public final class ItemDraveLioRoomBinding implements ViewBinding {
     @NonNull
     public final TextView inviteBtn;
 
-    public ItemDraveLioRoomBinding(@NonNull LinearLayout rootView, @NonNull HelloImageView roomCover, @NonNull TextView roomName, @NonNull TextView heat, @NonNull TextView guildName, @NonNull TextView inviteBtn) {
+    public ItemDraveLioRoomBinding(@NonNull LinearLayout rootView, @NonNull HelloImageView roomCover, @NonNull View roomCoverMask, @NonNull TextView roomName, @NonNull TextView heat, @NonNull TextView guildName, @NonNull TextView inviteBtn) {
         this.rootView = rootView;
         this.roomCover = roomCover;
+        this.roomCoverMask = roomCoverMask;
         this.roomName = roomName;
         this.heat = heat;
         this.guildName = guildName;
@@ -55,6 +59,11 @@ public final class ItemDraveLioRoomBinding implements ViewBinding {
             id = R.id.room_cover;
             HelloImageView roomCover = rootView.findViewById(id);
             if (roomCover == null) {
+                break missingId;
+            }
+            id = R.id.room_cover_mask;
+            View roomCoverMask = rootView.findViewById(id);
+            if (roomCoverMask == null) {
                 break missingId;
             }
             id = R.id.room_name;
@@ -77,7 +86,7 @@ public final class ItemDraveLioRoomBinding implements ViewBinding {
             if (inviteBtn == null) {
                 break missingId;
             }
-            return new ItemDraveLioRoomBinding((LinearLayout) rootView, roomCover, roomName, heat, guildName, inviteBtn);
+            return new ItemDraveLioRoomBinding((LinearLayout) rootView, roomCover, roomCoverMask, roomName, heat, guildName, inviteBtn);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
