@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.animation.core.uue7nb_2
-import androidx.compose.foundation.text.uudr27_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.lifecycle.LifecycleOwner
 import dimen.dp
@@ -19,7 +18,7 @@ import databinding.ItemQuickMsgBubbleBinding
 
 class SyviDorBubbleBinder(
     parentLifecycleOwner: LifecycleOwner,
-    private val viewModel: uudr27_2
+    private val onItemClick: (SyviDorBubbleItem) -> Unit
 ) : LifecycleItemViewBinder<SyviDorBubbleItemData, LifecycleBindingViewHolder<ItemQuickMsgBubbleBinding>>(
     parentLifecycleOwner
 ) {
@@ -63,8 +62,8 @@ class SyviDorBubbleBinder(
         }
         textView.text = text
         holder.binding.tvContent.setClickListenerWithDelay(200L) {
-            // Passes the full content, not the truncated text that is shown.
-            viewModel.deleteSyviDor(item.content)
+            // Passes the item, whose full content is used, not the truncated text that is shown.
+            onItemClick(item)
         }
     }
 }
