@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.uuyxr2_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.zendato.StatHelper
+import app.zendato.StatReporter
 import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
 import java.util.Collections
 
@@ -93,7 +93,7 @@ class PhotoItemTouchCallback(
             dragToPosition = -1
             if (dragListener != null) {
                 // The stat event is only sent when a drag listener is set.
-                uuyxr2_2.uut0wv("action", "44", StatHelper.SingletonHolder.instance, "0102042")
+                uuyxr2_2.uut0wv("action", "44", StatReporter.SingletonHolder.instance, "0102042")
                 dragListener?.onSelected()
             }
         } else if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
