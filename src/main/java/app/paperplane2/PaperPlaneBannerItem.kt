@@ -6,7 +6,6 @@ import app.util3.ActivityTracker
 import common.UiThread as ThreadUtils
 import banner.queue.BannerQueue
 import com.yy.huanju.commonView.BaseActivity
-import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemSupplier
 import com.yy.huanju.paperplane.banner.PaperPlaneBanner
 import com.yy.huanju.paperplane.data.PaperPlaneDataHolder
 import com.yy.huanju.sharepreference.SharePrefManager
@@ -35,7 +34,7 @@ object PaperPlaneBannerItem : BannerQueue<Any?>() {
         val info = data as PaperPlaneBannerInfo
         return PaperPlaneBanner(curActivity).apply {
             setBannerInfo(info)
-            setOnFlingUp(CenterItemSupplier.clickEnterPaperPlaneRankList())
+            onFlingUp = { dismissBanner() }
             binding.root.setClickListenerWithDelay(500L) { clickPaperPlaneRedDot(info) }
         }
     }
