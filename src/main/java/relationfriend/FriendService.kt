@@ -10,11 +10,11 @@ interface FriendService {
     suspend fun getUserInfos(uids: IntArray): Map<Int, ContactInfoStruct>?
 
     /**
-     * Shows the "apply to be friends" dialog for [params] in [fragmentManager] (null: sends it without one). [isLocation] and
+     * Shows the "apply to be friends" dialog for [params] in [fragmentManager]. [isLocation] and
      * [source] go into the request's stat; [onResult] gets whether the application was sent.
      */
     fun showApplyFriendDialog(
-        fragmentManager: FragmentManager?,
+        fragmentManager: FragmentManager,
         params: ApplyFriendParams,
         isLocation: String?,
         source: String?,
