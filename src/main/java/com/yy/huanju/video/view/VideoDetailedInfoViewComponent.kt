@@ -106,7 +106,7 @@ class VideoDetailedInfoViewComponent(lifecycleOwner: LifecycleOwner, private val
         val params = ApplyFriendParams(uid, nickname, 2, leftReason, rightMsg)
         // Success moves the status to SHOW_HAS_BEEN_SENT_TIPS, which restyles the button and
         // starts its dismiss animation.
-        ServiceLoader.load(FriendService::class.java).showApplyFriendDialog(null, params, null, viewModel.applyFriendSource()) {
+        ServiceLoader.load(FriendService::class.java).showApplyFriendDialog(activity!!.supportFragmentManager, params, null, viewModel.applyFriendSource()) {
             viewModel.addFriendStatus.uud76d(SendFriendReqStatus.SHOW_HAS_BEEN_SENT_TIPS)
         }
     }
