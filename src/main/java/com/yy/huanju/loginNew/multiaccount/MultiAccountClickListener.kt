@@ -50,11 +50,11 @@ internal class MultiAccountClickListener(
                  * 举报勾选框的点击，达到上限时只提示不勾选
                  */
                 val layout = target as CheckBox?
-                val item = data as TimelineChatBinder
+                val item = data as TimelineChatBinder<*, *>
                 layout ?: return
                 // Checking is blocked only when the box is unchecked and the limit is reached.
                 // Unchecking is always allowed.
-                if (!layout.isChecked && item.viewModel.reportState.isMaxCountReached) {
+                if (!layout.isChecked && item.viewModel.isReportEnabled()) {
                     uuig2d.uuy846(0L, R.string.im_report_max_count_tips, 0, 14)
                     return
                 }
