@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.Lifecycle
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
+import com.yy.huanju.gift.boardv2.presenter.GiftBoardPresenterV2
 import com.yy.huanju.gift.widget.PreconditionCheckResult
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import fentelio.GiftPanelView
@@ -23,6 +24,9 @@ internal class GiftViewHost(activity: BaseActivity<*>) : GiftPanelView {
         get() = (activity as BaseActivity<*>).lifecycle
 
     override fun getParentActivity(): Activity = activity
+
+    /** The gift board's presenter over this host; the web gift method sends its gifts through it. */
+    internal val giftBoardPresenterLazy = lazy { GiftBoardPresenterV2(this) }
 
     override fun updateUserNobleInfo(isNoble: Boolean) {
     }
