@@ -15,7 +15,7 @@ internal class NoopHeapIndex: HeapGraph {
         .map { it.uubvwi to it.uuxdfg }
         .toMap()
 
-    private lateinit var sizes: uut5dp
+    lateinit var sizes: uut5dp
 
     override fun visitRoots(
         classDumpRecords: uudk5z_2<shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord>,
