@@ -21,8 +21,8 @@ internal class HeapStatsIndex : HeapGraph {
      */
     private val entries = uudk5z_2<ObjectStats>()
     private val keys = uuk826_2(4)
-    private var sizes = uut5dp(4)
-    private var arrayInfos = uuhiwl_2<ObjectStats>(4)
+    var sizes = uut5dp(4)
+    var arrayInfos = uuhiwl_2<ObjectStats>(4)
 
     override fun visitRoots(
         classDumpRecords: uudk5z_2<shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord>,
