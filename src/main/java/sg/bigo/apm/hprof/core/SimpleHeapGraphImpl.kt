@@ -8,7 +8,7 @@ import com.carrotsearch.hppc.uuw9fa_2
 import com.carrotsearch.hppc.uuymcj_2
 import kotlin.jvm.internal.Ref
 import sg.bigo.apm.hprof.EmptyInts
-import sg.bigo.apm.hprof.HprofStats
+import sg.bigo.apm.hprof.MetricsCollector
 import shark.Hprof
 import shark.ValueHolder
 
@@ -49,17 +49,14 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
         // seq 0 and seq 1 are reserved
         val objectIdList = arrayListOf(0L, 1L)
         // gc roots met while reading
-        val instanceRefLength = ArrayList<shark.uuxdfg_2>()
+        val instanceRefLength = ArrayList<shark.GcRoot>()
         val idSet = uuymcj_2()
-        val hprofReader = hprof1.uum2i6
-        val startPosition = hprofReader.uub825
-        // Both passes read the same records, so the reader is rewound to startPosition before each
-        // one.
-        hprof1.uue7nb(startPosition)
+        val hprofReader = hprof1.reader
+        // Each pass reads the records from the start of the file.
         val currentString = Ref.ObjectRef<String>()
         currentString.element = ""
         // 1.1 first pass over the records
-        hprofReader.uuxdfg(
+        hprofReader.readHprofRecords(
             setOf(
                 shark.HprofRecord.StringRecord::class,
                 shark.HprofRecord.LoadClassRecord::class,
@@ -70,10 +67,10 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
                 shark.HprofRecord.HeapDumpRecord.ObjectRecord.ObjectArrayDumpRecord::class,
                 shark.HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArrayDumpRecord::class
             ),
-            FirstPassRecordListener(reader, idSet, instanceRefLength, currentString, objectIdList)
+            RequestSender(reader, idSet, instanceRefLength, currentString, objectIdList)
         )
         reader.seqToObjectId = objectIdList.toLongArray()
-        HprofStats.put("instances_count", reader.seqToObjectId.size.toString())
+        MetricsCollector.recordMetric("instances_count", reader.seqToObjectId.size.toString())
         // 1.1.2 init
         val noSuccessors = IntArray(0)
         // All nodes share one empty array until they get their own. Entries are replaced and never
@@ -86,8 +83,8 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
 
         instanceRefLength.forEach {
             // Zero ids are skipped.
-            if (it.uuzuo6() != 0L && reader.recordTypes.contains(it::class))
-                reader.seqBuffer.uubvwi(reader.objectIdToSeq.uuxdfg(it.uuzuo6()))
+            if (it.id != 0L && reader.recordTypes.contains(it::class))
+                reader.seqBuffer.uubvwi(reader.objectIdToSeq.uuxdfg(it.id))
         }
 
         // 1.2 extract classes' static references as successors
@@ -113,7 +110,7 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
                 reader.longBuffer.uuzuo6(classDump.id)
         }
 
-        reader.indexer.uubvwi(reader.classDumpRecords, reader.objectIdToSeq)
+        reader.indexer.visitRoots(reader.classDumpRecords, reader.objectIdToSeq)
         // idSet is only handed to the first-pass listener, so it is emptied here to free memory
         // before the second pass.
         idSet.uut5dp = 0
@@ -124,18 +121,16 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
 
         // 1.4 second pass over the records
         currentString.element = ""
-        // Rewound again because the first pass left the position at the end of the records.
-        hprof1.uue7nb(startPosition)
-        hprofReader.uuxdfg(
+        hprofReader.readHprofRecords(
             setOf(
                 shark.HprofRecord.HeapDumpRecord.HeapDumpInfoRecord::class,
                 shark.HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord::class,
                 shark.HprofRecord.HeapDumpRecord.ObjectRecord.ObjectArrayDumpRecord::class,
                 shark.HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArrayDumpRecord::class
             ),
-            SecondPassRecordListener(currentString, reader)
+            GraphEdgeBuilder(currentString, reader)
         )
-        HprofStats.markStep("hprof_reader")
+        MetricsCollector.recordJavaMemory("hprof_reader")
 
         // release the maps that are no longer needed
         val objectIdToSeq = reader.objectIdToSeq
@@ -157,7 +152,7 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
         val shallowSizes = reader.shallowSizes
         val graphRetainedSizes = reader.idBuffer.toArray()
         val seqToObjectId = reader.seqToObjectId
-        var data = GraphData(rootSeqs, graphSuccessors, shallowSizes, graphRetainedSizes, seqToObjectId)
+        var data = HeapGraph2(rootSeqs, graphSuccessors, shallowSizes, graphRetainedSizes, seqToObjectId)
 
         // 3.1 keep only the nodes reachable from the roots, renumbered in dfs order
         if (config !is FullHeapGraph) {
@@ -227,25 +222,25 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
 
             // Maps in config are keyed by the old seq and are rebuilt with dfs keys so their
             // lookups keep matching the trimmed graph.
-            if (config is SeqValueHeapGraph) {
-                val seqValues = uut5dp(config.seqValues.size())
-                for (entry in config.seqValues) {
+            if (config is NoopHeapIndex) {
+                val seqValues = uut5dp(config.sizes.size())
+                for (entry in config.sizes) {
                     seqValues.uusk0d(idToDfs.uubvwi(entry.uubvwi), entry.uuxdfg)
                 }
-                config.seqValues = seqValues
-            } else if (config is SeqRecordHeapGraph) {
-                val seqRecords = uuhiwl_2<SeqRecordHeapGraph.Record>(
-                    config.seqRecords.uuhiwl + if (config.seqRecords.uutfoq) 1 else 0
+                config.sizes = seqValues
+            } else if (config is HeapStatsIndex) {
+                val seqRecords = uuhiwl_2<HeapStatsIndex.ObjectStats>(
+                    config.arrayInfos.uuhiwl + if (config.arrayInfos.uutfoq) 1 else 0
                 )
-                for (entry in config.seqRecords) {
+                for (entry in config.arrayInfos) {
                     seqRecords.uuxdfg(idToDfs.uubvwi(entry.uubvwi), entry.uuxdfg)
                 }
-                config.seqRecords = seqRecords
-                val seqValues = uut5dp(config.seqValues.size())
-                for (entry in config.seqValues) {
+                config.arrayInfos = seqRecords
+                val seqValues = uut5dp(config.sizes.size())
+                for (entry in config.sizes) {
                     seqValues.uusk0d(idToDfs.uubvwi(entry.uubvwi), entry.uuxdfg)
                 }
-                config.seqValues = seqValues
+                config.sizes = seqValues
             }
 
             // Seqs 0 and 1 keep object ids 0 and 1, as in the list built before the first pass.
@@ -256,15 +251,15 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
             val trimShallowSizes = IntArray(count) { nodeIndex ->
                 if (nodeIndex <= 1) 0 else shallowSizes[trim2Origin[nodeIndex]]
             }
-            data = GraphData(trimRootSeqs, trimSuccessors, trimShallowSizes, trimRetainedSizes, trimObjectIds)
-            HprofStats.put("instances_count_trim", count.toString())
+            data = HeapGraph2(trimRootSeqs, trimSuccessors, trimShallowSizes, trimRetainedSizes, trimObjectIds)
+            MetricsCollector.recordMetric("instances_count_trim", count.toString())
         }
 
         objectIds = data.seqToObjectId
-        rootSuccessors = data.rootSeqs
+        rootSuccessors = data.dominators!!
         successors = data.successors
         retainedSizes = data.shallowSizes
-        dominators = data.retainedSizes
+        dominators = data.retainedSizes!!
         // the two reserved seqs are counted too
         objectCount = lazy { objectIds.size + 2 }
     }
