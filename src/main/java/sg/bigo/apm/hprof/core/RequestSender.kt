@@ -9,9 +9,9 @@ import shark.HprofRecord.HeapDumpRecord.GcRootRecord
 import shark.HprofRecord.HeapDumpRecord.HeapDumpInfoRecord
 import shark.HprofRecord.HeapDumpRecord.ObjectRecord
 import shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord
-import shark.HprofRecord.HeapDumpRecord.ObjectRecord.InstanceSkipContentRecord
-import shark.HprofRecord.HeapDumpRecord.ObjectRecord.ObjectArraySkipContentRecord
-import shark.HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArraySkipContentRecord
+import shark.HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord
+import shark.HprofRecord.HeapDumpRecord.ObjectRecord.ObjectArrayDumpRecord
+import shark.HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArrayDumpRecord
 import shark.HprofRecord.LoadClassRecord
 import shark.HprofRecord.StringRecord
 import shark.OnHprofRecordListener
@@ -52,7 +52,8 @@ internal class RequestSender(
                 val stringRecords = reader.stringRecords
                 // A class named java.lang.ref.Reference has its id entered in both longBuffer and
                 // stringRecords, and GraphEdgeBuilder checks both.
-                when (val name = classNames.uuxdfg(record.classNameStringId)) {
+                val name = classNames.uuxdfg(record.classNameStringId)
+                when (name) {
                     "java.lang.ref.Reference" -> {
                         reader.longBuffer.uuzuo6(id)
                         stringRecords.uuso1q(id, name)
@@ -86,21 +87,21 @@ internal class RequestSender(
                             is ClassDumpRecord -> {
                                 reader.classDumpRecords.uuso1q(record.id, record)
                                 // Class dumps are kept whatever heap is current; the image and
-                                // zygote check applies only to the three skip-content kinds.
+                                // zygote check applies only to the three object kinds.
                                 pendingIds.add(record.id)
                             }
 
-                            is InstanceSkipContentRecord -> {
+                            is InstanceDumpRecord -> {
                                 // Objects of the image and zygote heaps are skipped
                                 if (className.element == "image" || className.element == "zygote") {
                                     return
                                 }
                                 val objectId = record.id
-                                // An unseen object is kept only when indexer.matchesClass returns
+                                // An unseen object is kept only when indexer.containsId returns
                                 // false for its class; GC roots skip that check.
                                 if (!seenIds.uuxdfg(objectId)) {
                                     val classHierarchyNode =
-                                        indexer.matchesClass(record.classId)
+                                        indexer.containsId(record.classId)
                                     if (!classHierarchyNode){
                                         pendingIds.add(objectId)
                                     }
@@ -109,14 +110,14 @@ internal class RequestSender(
                                 }
                             }
 
-                            is ObjectArraySkipContentRecord -> {
+                            is ObjectArrayDumpRecord -> {
                                 if (className.element == "image" || className.element == "zygote") {
                                     return
                                 }
                                 val objectId = record.id
                                 // Same rule as for instances, keyed on the array's class id.
                                 if (!seenIds.uuxdfg(objectId)) {
-                                    val classHierarchyNode = indexer.matchesClass(record.arrayClassId)
+                                    val classHierarchyNode = indexer.containsId(record.arrayClassId)
                                     if (!classHierarchyNode){
                                         pendingIds.add(objectId)
                                     }
@@ -125,7 +126,7 @@ internal class RequestSender(
                                 }
                             }
 
-                            is PrimitiveArraySkipContentRecord -> {
+                            is PrimitiveArrayDumpRecord -> {
                                 if (className.element == "image" || className.element == "zygote") {
                                     return
                                 }
