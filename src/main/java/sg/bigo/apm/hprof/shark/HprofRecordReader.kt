@@ -7,7 +7,7 @@ import shark.PrimitiveType
  * Reads big-endian values from the field bytes of an instance record, advancing [position].
  */
 internal class HprofRecordReader(
-    private val record: HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord,
+    val record: HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord,
     val identifierSize: Int
 ) {
 
