@@ -13,7 +13,7 @@ import shark.ValueHolder.LongHolder
 import shark.ValueHolder.ReferenceHolder
 import shark.ValueHolder.ShortHolder
 
-class ClassFieldReader(
+internal class ClassFieldReader(
     private val fieldReader: HprofRecordReader
 ) : (ClassDumpRecord) -> Sequence<HeapObjectRef> {
 
@@ -29,7 +29,7 @@ class ClassFieldReader(
                 classDumpRecord.id,
                 classField.nameStringId,
                 run {
-                    fieldReader.source.run {
+                    fieldReader.record.run {
                         when (classField.type) {
                             // object reference, sized by the identifier length
                             2 -> {
@@ -57,7 +57,7 @@ class ClassFieldReader(
                             HprofRecordReader.CHAR_TYPE -> run {
                                 // Consumes exactly two bytes whatever they decode to, and keeps
                                 // only the first decoded char.
-                                val string = String(fieldValues, fieldReader.position, 2, Charsets.uuxdfg)
+                                val string = String(fieldValues, fieldReader.position, 2, Charsets.UTF_16BE)
                                 fieldReader.position += 2
                                 string[0]
                             }.let(::CharHolder)
