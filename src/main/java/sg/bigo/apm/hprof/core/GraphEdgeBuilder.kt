@@ -5,7 +5,7 @@ import shark.HprofRecord
 import shark.HprofRecord.HeapDumpRecord.HeapDumpInfoRecord
 import shark.HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord
 import shark.HprofRecord.HeapDumpRecord.ObjectRecord.ObjectArrayDumpRecord
-import shark.HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArraySkipContentRecord
+import shark.HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArrayDumpRecord
 import shark.OnHprofRecordListener
 import shark.PrimitiveType
 import shark.ValueHolder
@@ -56,7 +56,7 @@ internal class GraphEdgeBuilder(
                         val refId = it.objectId
                         val value = it.value
                         if ((stringRecords.uuxdfg(refId) == "java.lang.ref.Reference" &&
-                                    classNames.uuxdfg(it.offset) == "referent")
+                                    classNames.uuxdfg(it.fieldName) == "referent")
                             && value is ValueHolder.ReferenceHolder
                         ) {
                             if (value.isNull) {
@@ -124,21 +124,21 @@ internal class GraphEdgeBuilder(
                     reader.successors[objectSeq] = successors
                 }
                 // Size grows with elementIds.size, null slots included.
-                val shallowSize = onHprofRead.uum2i6.uusk0d * elementIds.size
+                val shallowSize = onHprofRead.reader.identifierByteSize * elementIds.size
                 reader.shallowSizes[objectSeq] = shallowSize
             }
 
-            is PrimitiveArraySkipContentRecord -> with(record) {
+            is PrimitiveArrayDumpRecord -> with(record) {
                 val objectSeq = reader.objectIdToSeq.uuxdfg(id)
-                val shallowSize = when (type) {
-                    PrimitiveType.BOOLEAN -> PrimitiveType.BOOLEAN.byteSize
-                    PrimitiveType.CHAR -> PrimitiveType.CHAR.byteSize
-                    PrimitiveType.FLOAT -> PrimitiveType.FLOAT.byteSize
-                    PrimitiveType.DOUBLE -> PrimitiveType.DOUBLE.byteSize
-                    PrimitiveType.BYTE -> PrimitiveType.BYTE.byteSize
-                    PrimitiveType.SHORT -> PrimitiveType.SHORT.byteSize
-                    PrimitiveType.INT -> PrimitiveType.INT.byteSize
-                    PrimitiveType.LONG -> PrimitiveType.LONG.byteSize
+                val shallowSize = when (this) {
+                    is PrimitiveArrayDumpRecord.BooleanArrayDump -> PrimitiveType.BOOLEAN.byteSize
+                    is PrimitiveArrayDumpRecord.CharArrayDump -> PrimitiveType.CHAR.byteSize
+                    is PrimitiveArrayDumpRecord.FloatArrayDump -> PrimitiveType.FLOAT.byteSize
+                    is PrimitiveArrayDumpRecord.DoubleArrayDump -> PrimitiveType.DOUBLE.byteSize
+                    is PrimitiveArrayDumpRecord.ByteArrayDump -> PrimitiveType.BYTE.byteSize
+                    is PrimitiveArrayDumpRecord.ShortArrayDump -> PrimitiveType.SHORT.byteSize
+                    is PrimitiveArrayDumpRecord.IntArrayDump -> PrimitiveType.INT.byteSize
+                    is PrimitiveArrayDumpRecord.LongArrayDump -> PrimitiveType.LONG.byteSize
                 }
                 // Element byte size times length, e.g. an INT array of 100 gives 4 * 100 = 400.
                 reader.shallowSizes[objectSeq] = shallowSize * size
