@@ -21,7 +21,8 @@ public class uuk826_2 {
     public boolean uutfoq;
 
     private int emptyKeyValue;
-    private int mask;
+    /** The slot mask: the slot count less one. */
+    public int uuhe7j;
     private int resizeAt;
 
     /** A map sized to hold {@code expectedElements} keys without growing. */
@@ -45,13 +46,18 @@ public class uuk826_2 {
         uuhiwl = 0;
         uutfoq = false;
         emptyKeyValue = 0;
-        mask = capacity - 1;
+        uuhe7j = capacity - 1;
         resizeAt = (int) (capacity * 0.75);
     }
 
-    private int slot(long key) {
+    /** The hash of {@code key}; masked with {@link #uuhe7j} it gives the key's first slot. */
+    public int uub825(long key) {
         long h = key * 0x9E3779B97F4A7C15L;
-        return (int) (h ^ (h >>> 32)) & mask;
+        return (int) (h ^ (h >>> 32));
+    }
+
+    private int slot(long key) {
+        return uub825(key) & uuhe7j;
     }
 
     /** Sets {@code key}'s value to {@code value}. */
@@ -70,7 +76,7 @@ public class uuk826_2 {
                 uut5dp[i] = value;
                 return;
             }
-            i = (i + 1) & mask;
+            i = (i + 1) & uuhe7j;
         }
         uufgaw[i] = key;
         uut5dp[i] = value;
@@ -93,7 +99,7 @@ public class uuk826_2 {
             if (k == key) {
                 return uut5dp[i];
             }
-            i = (i + 1) & mask;
+            i = (i + 1) & uuhe7j;
         }
         return 0;
     }
