@@ -20,6 +20,7 @@ SKIP = {"org.jetbrains.kotlin:kotlin-stdlib-common", "org.jetbrains.kotlin:kotli
         "org.jetbrains.kotlin:kotlin-test-annotations-common"}
 
 JARS = {"com.github.luben:zstd-jni"}  # also served as an AAR, whose native code is Android's only
+NOT_MULTIPLATFORM = {"com.squareup.leakcanary:shark"}  # shark-android is another library beside it
 
 
 def fetch(path):
@@ -147,6 +148,8 @@ def main():
     for k in chosen:
         chosen[k] = pom(k[0], k[1], chosen[k])["version"]
     for g, a in list(chosen):
+        if g + ":" + a in NOT_MULTIPLATFORM:
+            continue
         if (g, a + "-android") in chosen or (g, a + "-jvm") in chosen:
             del chosen[(g, a)]  # a multiplatform root: its platform module holds the classes
     for g, a in list(chosen):
