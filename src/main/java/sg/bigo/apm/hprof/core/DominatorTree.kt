@@ -17,14 +17,14 @@ class DominatorTree(graphImpl: SimpleHeapGraphImpl) {
 
     init {
         val state = DominatorState(graphImpl)
-        state.dfsOrder = IntArray(state.size)
-        state.parentIndex = IntArray(state.size)
-        state.nodes = Array(state.size) { PredecessorLists.PredecessorList(1) }
+        state.dfsOrder = IntArray(state.nodeCount)
+        state.parentIndex = IntArray(state.nodeCount)
+        state.nodes = Array(state.nodeCount) { PredecessorLists.PredecessorList(1) }
 
         val dfsOrder = state.dfsOrder
         // Maps a node id to its preorder number. 0 means the node has not been visited yet, which
         // is why numbering starts at 1.
-        val previousIndex = IntArray(state.size)
+        val previousIndex = IntArray(state.nodeCount)
         val parentIndex = state.parentIndex
         val predecessors = state.nodes
         val root = 1
