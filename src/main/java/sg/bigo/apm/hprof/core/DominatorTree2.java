@@ -1,10 +1,8 @@
 package sg.bigo.apm.hprof.core;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-import sg.bigo.apm.hprof.StepRecorder;
+import sg.bigo.apm.hprof.MetricsCollector;
 
 /**
  * 使用 Lengauer–Tarjan 算法（非递归迭代实现）计算对象之间的直接支配关系。
@@ -24,10 +22,10 @@ public final class DominatorTree2 {
             PredecessorLists.PredecessorList bf = treeComputer.predecessors[nodeObj];
 
             PredecessorLists.PredecessorList x = bf;
-            Function1<Integer, Unit> compiledEval = new DominatorTreeComputer$compute$1(treeComputer, nodeObj);
 
+            // The semi-dominator is the smallest semi met through eval over the predecessors.
             for (int j = 0, len = x.count; j < len; j++) {
-                compiledEval.invoke(x.values[j]);
+                semi[nodeObj] = Math.min(semi[nodeObj], semi[treeComputer.eval(x.values[j])]);
             }
             // 将节点加入其半支配点的桶
             int rightSon = semi[nodeObj];
@@ -67,7 +65,7 @@ public final class DominatorTree2 {
          */
         treeComputer.bucket[1] = 1;
 
-        StepRecorder.record("dominator_tree_compute");
+        MetricsCollector.INSTANCE.recordJavaMemory("dominator_tree_compute");
 
         Pair<int[], int[]> fromObjToIdx = new Pair<>(treeComputer.dfsOrder, treeComputer.bucket);
 
