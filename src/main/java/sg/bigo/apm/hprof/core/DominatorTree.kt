@@ -9,10 +9,14 @@ import sg.bigo.apm.hprof.MetricsCollector
  * that number, and index 0 is left unused.
  */
 class DominatorTree(graphImpl: SimpleHeapGraphImpl) {
+    @JvmField
     val lastId: Int
     val size: Int
+    @JvmField
     val dfsOrder: IntArray
+    @JvmField
     val parent: IntArray
+    @JvmField
     val predecessors: Array<PredecessorLists.PredecessorList>
 
     init {
@@ -88,12 +92,16 @@ class DominatorTree(graphImpl: SimpleHeapGraphImpl) {
         this.predecessors = state.nodes
     }
 
+    @JvmField
     val dominator = IntArray(size) { -1 }
     /**
      * An ancestor of 0 marks a forest root; numbering from 1 keeps 0 free for that.
      */
+    @JvmField
     val ancestor = IntArray(size)
+    @JvmField
     val bucket = IntArray(size)
+    @JvmField
     val semi = IntArray(size) { it }
     val label = IntArray(size) { it }
 
