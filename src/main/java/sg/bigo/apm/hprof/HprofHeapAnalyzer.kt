@@ -3,21 +3,15 @@ package sg.bigo.apm.hprof
 import com.carrotsearch.hppc.uut5dp
 
 import java.io.File
-import java.io.FileInputStream
 import java.io.IOException
 import java.util.PriorityQueue
 
-import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 
-import okio.buffer
-import okio.source
-
-import sg.bigo.apm.hprof.core.CompactStatCollector
-import sg.bigo.apm.hprof.core.DefaultStatCollector
-import sg.bigo.apm.hprof.core.HeapAnalyzerImpl
-import sg.bigo.apm.hprof.core.HeapStatCollector
-import sg.bigo.apm.hprof.core.HppcStatCollector
+import sg.bigo.apm.hprof.core.DominatorTree2
+import sg.bigo.apm.hprof.core.HeapStatsIndex
+import sg.bigo.apm.hprof.core.NoOpHeapIndexer
+import sg.bigo.apm.hprof.core.NoopHeapIndex
 import sg.bigo.apm.hprof.core.ShortestPathFinder
 import sg.bigo.apm.hprof.core.SimpleHeapGraphImpl
 import sg.bigo.apm.hprof.shark.BigoObjectInspectors
@@ -27,16 +21,14 @@ import sg.bigo.apm.hprof.stat.HeapComponents
 
 import shark.AndroidObjectInspectors
 import shark.GcRoot
-import sg.bigo.apm.hprof.core.HeapGraph
+import shark.HeapGraph
 import shark.HeapObject
 import shark.Hprof
 import shark.HprofHeapGraph
-import shark.HprofReader
 import shark.ObjectInspector
 import shark.ObjectInspectors
 import shark.ObjectReporter
 import shark.ValueHolder
-import shark.HprofRecord
 
 internal class HprofHeapAnalyzer {
 
@@ -137,26 +129,25 @@ internal class HprofHeapAnalyzer {
     }
 
     fun analyze(hprof: Hprof, graph: SimpleHeapGraphImpl): HeapComponents {
-        val reader = hprof.reader
         val objectIds = graph.objectIds
 
         /**
          * 1. Calculate Dominator Tree
          */
-        val dominatorTree = HeapAnalyzerImpl(graph).dominatorTree
+        val dominatorTree = DominatorTree2(graph).dominators
 
         /**
          * 2. Calculate Retained Size
          * Every reachable object adds its shallow size to itself and to all of its dominators,
          * the root (which dominates itself) excluded.
          */
-        val retainedSize = IntArray(graph.objectCount)
+        val retainedSize = IntArray(graph.getObjectCount())
         // Index 1 is the virtual root and a dominator of 0 marks an unreachable object; both are
         // skipped. A 16-byte object with chain 5 -> 3 -> 1 adds 16 to indices 5 and 3, and the
         // walk stops at 1, which dominates itself.
         dominatorTree.forEachIndexed { index, dominator ->
             if (index > 1 && dominator != 0) {
-                val size = graph.getObjectSize(index)
+                val size = graph.getRetainedSize(index)
                 var curIndex = index
                 while (dominatorTree[curIndex] != curIndex) {
                     retainedSize[curIndex] += size
@@ -176,12 +167,12 @@ internal class HprofHeapAnalyzer {
                 duplicateRetainedSize[key] = value
             }
         }
-        val duplicateCounts = graph.statCollector.duplicateCounts()
+        val duplicateCounts = graph.config.objectIdMap
         duplicateCounts.forEach { ancestor ->
             var instancesNumber = ancestor.value
             // The size an object holds beyond itself, for example retained 100 minus shallow 20
             // gives 80.
-            val duplicateAncestorSize = retainedSize[ancestor.key] - graph.getObjectSize(ancestor.key)
+            val duplicateAncestorSize = retainedSize[ancestor.key] - graph.getRetainedSize(ancestor.key)
             if (instancesNumber > 1 && duplicateAncestorSize > 0) {
                 // Only the copies beyond the first add size: a count of 3 gives 2 * 80 = 160 for
                 // this node.
@@ -217,7 +208,7 @@ internal class HprofHeapAnalyzer {
         val minHeap: PriorityQueue<Pair<Int, Int>> = PriorityQueue(topCount, typedCompare)
         var index1 = 0
         // With fewer objects than topCount, every index, including 0 and the root at 1, is taken.
-        val initSize = topCount.coerceAtMost(graph.objectCount)
+        val initSize = topCount.coerceAtMost(graph.getObjectCount())
         // Initialize minHeap
         while (index1 < initSize) {
             minHeap.add(index1 to retainedSize[index1])
@@ -276,7 +267,7 @@ internal class HprofHeapAnalyzer {
         /**
          * 5.Find the shortest reference path from the GC roots to every top object and candidate object
          */
-        val candidateIndices = graph.candidateIndices
+        val candidateIndices = graph.dominators
         val targets = com.carrotsearch.hppc.uuhe7j_2()
         topTriples.map { it.first }.forEach { targets.uubvwi(it) }
         for (index in candidateIndices) {
@@ -298,7 +289,7 @@ internal class HprofHeapAnalyzer {
             // A target whose parent is the root is not recorded when it is taken from the queue;
             // it gets a path only when another visited object references it (line 281), so that
             // path ends with current followed by the target.
-            if (parents[current] != 1 && remaining.uuso1q(current)) {
+            if (parents[current] != 1 && remaining.remove(current)) {
                 paths.put(current, pathFinder.pathTo(current).toIntArray())
                 // The search stops once remaining is empty; targets never reached get no entry in
                 // paths.
@@ -314,7 +305,7 @@ internal class HprofHeapAnalyzer {
                 if (parent == 0) {
                     parents[successor] = current
                     queue.addLast(successor)
-                } else if (parent == 1 && remaining.uuso1q(successor)) {
+                } else if (parent == 1 && remaining.remove(successor)) {
                     val path = pathFinder.pathTo(current)
                     path.add(successor)
                     paths.put(successor, path.toIntArray())
@@ -325,7 +316,7 @@ internal class HprofHeapAnalyzer {
             }
         }
 
-        val filteredCounts = graph.statCollector.filteredCounts().toList()
+        val filteredCounts = graph.config.referenceRanges.toList()
         filteredCounts.sortedWith { l, r -> r.second.first.compareTo(l.second.first) }
 
         // Translate graph indices into object ids.
@@ -341,7 +332,6 @@ internal class HprofHeapAnalyzer {
         /**
          * 6.Index the hprof file for object lookups
          */
-        hprof.moveReaderTo(reader.startPosition)
         val indexedGcRootTypes: Set<KClass<out GcRoot>> = setOf(
             GcRoot.JniGlobal::class,
             GcRoot.JavaFrame::class,
@@ -353,59 +343,8 @@ internal class HprofHeapAnalyzer {
             GcRoot.ThreadObject::class,
             GcRoot.JniMonitor::class
         )
-        val recordTypes = setOf(
-            HprofRecord.StringRecord::class,
-            HprofRecord.LoadClassRecord::class,
-            HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord::class,
-            HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord::class,
-            HprofRecord.HeapDumpRecord.ObjectRecord.ObjectArrayDumpRecord::class,
-            HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArrayDumpRecord::class,
-            HprofRecord.HeapDumpRecord.GcRootRecord::class
-        )
-        // First pass counts the records so the index can be sized once.
-        val classCount = Ref.IntRef()
-        val instanceCount = Ref.IntRef()
-        val objectArrayCount = Ref.IntRef()
-        val primitiveArrayCount = Ref.IntRef()
-        reader.readHprofRecords(
-            setOf(
-                HprofRecord.LoadClassRecord::class,
-                HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord::class,
-                HprofRecord.HeapDumpRecord.ObjectRecord.ObjectArrayDumpRecord::class,
-                HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArrayDumpRecord::class
-            ),
-            shark.internal.uusk0d_2(classCount, instanceCount, objectArrayCount, primitiveArrayCount)
-        )
-        // Each pass over the records consumes the reader, so it is moved back to the first record
-        // before the second pass.
-        hprof.moveReaderTo(reader.startPosition)
-        val indexBuilder = shark.internal.uuxdfg_2.uuzuo6_2(
-            reader.identifierByteSize == 8,
-            hprof.fileLength,
-            classCount.element,
-            instanceCount.element,
-            objectArrayCount.element,
-            primitiveArrayCount.element,
-            indexedGcRootTypes
-        )
-        reader.readHprofRecords(recordTypes, indexBuilder)
-        val sortedInstances = indexBuilder.uuso1q.uusk0d()
-        val sortedObjectArrays = indexBuilder.uut0wv.uusk0d()
-        val sortedPrimitiveArrays = indexBuilder.uue7nb.uusk0d()
-        val sortedClasses = indexBuilder.uub825.uusk0d()
-        val index = shark.internal.uuxdfg_2(
-            indexBuilder.uubvwi,
-            indexBuilder.uuxdfg,
-            indexBuilder.uusk0d,
-            sortedClasses,
-            sortedInstances,
-            sortedObjectArrays,
-            sortedPrimitiveArrays,
-            indexBuilder.uuox1i,
-            indexBuilder.uuhab1
-        )
-        val heapGraph = HprofHeapGraph(hprof, index)
-        HprofTrace.mark("shark_graph")
+        val heapGraph = HprofHeapGraph.indexHprof(hprof, null, indexedGcRootTypes)
+        MetricsCollector.recordJavaMemory("shark_graph")
 
         // Skip top objects whose dominator path runs through the app's PathClassLoader.
         val topInstances = topObjectsById.filter { triple ->
@@ -508,44 +447,16 @@ internal class HprofHeapAnalyzer {
             "Hprof file is 0 byte length"
         }
 
-        val fileInputStream = FileInputStream(hprofFile)
-        val channel = fileInputStream.channel
-        val buffer = fileInputStream.source().buffer()
-
-        // The version string ends at the first 0 byte; readUtf8 reads it without that byte, which
-        // is skipped below.
-        val endOfVersionString = buffer.indexOf(0, 0L, Long.MAX_VALUE)
-        val versionName = buffer.readUtf8(endOfVersionString)
-
-        val supportedVersions = Hprof.supportedVersions
-        val versionReader = supportedVersions[versionName]
-        require(versionReader != null) {
-            "Unsupported Hprof version [$versionName] not in supported list ${supportedVersions.keys}"
-        }
-
-        // Skip the 0 that ends the version string.
-        buffer.skip(1)
-
-        val identifierByteSize = buffer.readInt()
-        // Skip the 8-byte timestamp.
-        buffer.readLong()
-
-        // Records start after the version string, its 0 terminator, the 4-byte identifier size and
-        // the 8-byte timestamp: an 18-byte version gives 18 + 1 + 4 + 8 = 31.
-        val recordsReader = HprofReader(
-            buffer, identifierByteSize, endOfVersionString + 1 + 4 + 8
-        )
-        // hprof takes the channel and buffer, and use closes them once the analysis returns or
-        // throws.
-        val hprof = Hprof(channel, buffer, recordsReader, sourceLength)
+        // Hprof.open rejects a version string that is not in its supported list.
+        val hprof = Hprof.open(hprofFile)
 
         return hprof.use { hp ->
-            val collector: HeapStatCollector = when (sharkVersion) {
+            val collector: sg.bigo.apm.hprof.core.HeapGraph = when (sharkVersion) {
                 // sharkVersion 1 and 2 pick their own collectors; any other value uses the default
                 // one.
-                1 -> HppcStatCollector().apply { counts = uut5dp(4) }
-                2 -> CompactStatCollector()
-                else -> DefaultStatCollector()
+                1 -> NoopHeapIndex().apply { sizes = uut5dp(4) }
+                2 -> HeapStatsIndex()
+                else -> NoOpHeapIndexer()
             }
             analyze(hp, SimpleHeapGraphImpl(hp, collector))
         }
