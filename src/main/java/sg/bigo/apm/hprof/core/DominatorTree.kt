@@ -9,22 +9,26 @@ import sg.bigo.apm.hprof.MetricsCollector
  * that number, and index 0 is left unused.
  */
 class DominatorTree(graphImpl: SimpleHeapGraphImpl) {
+    @JvmField
     val lastId: Int
     val size: Int
+    @JvmField
     val dfsOrder: IntArray
+    @JvmField
     val parent: IntArray
+    @JvmField
     val predecessors: Array<PredecessorLists.PredecessorList>
 
     init {
         val state = DominatorState(graphImpl)
-        state.dfsOrder = IntArray(state.size)
-        state.parentIndex = IntArray(state.size)
-        state.nodes = Array(state.size) { PredecessorLists.PredecessorList(1) }
+        state.dfsOrder = IntArray(state.nodeCount)
+        state.parentIndex = IntArray(state.nodeCount)
+        state.nodes = Array(state.nodeCount) { PredecessorLists.PredecessorList(1) }
 
         val dfsOrder = state.dfsOrder
         // Maps a node id to its preorder number. 0 means the node has not been visited yet, which
         // is why numbering starts at 1.
-        val previousIndex = IntArray(state.size)
+        val previousIndex = IntArray(state.nodeCount)
         val parentIndex = state.parentIndex
         val predecessors = state.nodes
         val root = 1
@@ -88,12 +92,16 @@ class DominatorTree(graphImpl: SimpleHeapGraphImpl) {
         this.predecessors = state.nodes
     }
 
+    @JvmField
     val dominator = IntArray(size) { -1 }
     /**
      * An ancestor of 0 marks a forest root; numbering from 1 keeps 0 free for that.
      */
+    @JvmField
     val ancestor = IntArray(size)
+    @JvmField
     val bucket = IntArray(size)
+    @JvmField
     val semi = IntArray(size) { it }
     val label = IntArray(size) { it }
 
