@@ -1,6 +1,6 @@
 package com.yy.huanju.room.bulletscreengame.assist.gift
 
-import androidx.compose.foundation.gestures.GestureUtils
+import androidx.compose.foundation.gestures.uuabhp_2
 import androidx.recyclerview.widget.DiffUtil
 
 class GiftItemDiffCallback : DiffUtil.ItemCallback<GiftItem>() {
@@ -13,7 +13,7 @@ class GiftItemDiffCallback : DiffUtil.ItemCallback<GiftItem>() {
         // orEmpty makes a null and an empty name or URL count as equal. Price is compared as
         // displayed text.
         return oldItem.giftInfo.mName.orEmpty() == newItem.giftInfo.mName.orEmpty()
-                && GestureUtils.getGiftMoneyDesc(oldItem.giftInfo, true) == GestureUtils.getGiftMoneyDesc(newItem.giftInfo, true)
+                && uuabhp_2.uuox1i(oldItem.giftInfo, true).toString() == uuabhp_2.uuox1i(newItem.giftInfo, true).toString()
                 && oldItem.giftInfo.mImageUrl.orEmpty() == newItem.giftInfo.mImageUrl.orEmpty()
                 && oldItem.isSelected == newItem.isSelected
     }
