@@ -311,4 +311,9 @@ class ExoMediaPlayer {
         // there is no player.
         return player?.duration ?: 0L
     }
+
+    /** The playback position in ms; 0 when there is no player. */
+    fun getCurrentPosition(): Long {
+        return player?.currentPosition ?: 0L
+    }
 }
