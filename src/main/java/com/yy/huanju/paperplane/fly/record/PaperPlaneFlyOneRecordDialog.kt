@@ -72,7 +72,7 @@ class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
             // missingId is moved ahead of each lookup so the throw at the end names the view that
             // was not found.
             missingId = R.id.recordCompleteState
-            val completeView = ViewLookup.findChildView(R.id.recordCompleteState, ret) ?: return@bindRoot
+            val completeView = ViewLookup.findChildView<View>(R.id.recordCompleteState, ret) ?: return@bindRoot
             var childId = R.id.playingEffect
             val completeState = run bindComplete@{
                 val playingEffect = ViewLookup.findChildView(R.id.playingEffect, completeView) as BigoSvgaView?
@@ -113,7 +113,7 @@ class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
                 "Missing required view with ID: ".plus(completeView.resources.getResourceName(childId))
             )
             missingId = R.id.recordInitState
-            val initStateView = ViewLookup.findChildView(R.id.recordInitState, ret) ?: return@bindRoot
+            val initStateView = ViewLookup.findChildView<View>(R.id.recordInitState, ret) ?: return@bindRoot
             val recordInit = ViewLookup.findChildView(R.id.recordInit, initStateView) as ImageView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ".plus(initStateView.resources.getResourceName(R.id.recordInit))
@@ -122,7 +122,7 @@ class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
             missingId = R.id.recordTopBg
             val recordTopBg = ViewLookup.findChildView(R.id.recordTopBg, ret) as HelloImageView? ?: return@bindRoot
             missingId = R.id.recordingState
-            val recordingView = ViewLookup.findChildView(R.id.recordingState, ret) ?: return@bindRoot
+            val recordingView = ViewLookup.findChildView<View>(R.id.recordingState, ret) ?: return@bindRoot
             // childId still holds recordPlay from the complete-state block, so it is reset here;
             // the first lookup below then reports recordDuration if it fails.
             childId = R.id.recordDuration
