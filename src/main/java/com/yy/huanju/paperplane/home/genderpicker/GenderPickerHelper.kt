@@ -19,7 +19,7 @@ object GenderPickerHelper {
                 putBooleanArgument(this, "exit_confirm", false)
                 // The coroutine stays suspended until cont is resumed, and here that is left to
                 // this listener.
-                setListener(GenderPickerDialogListener(cont))
+                listener = GenderPickerDialogListener(cont)
             }.show(fragmentManager, "PaperPlaneGenderPickerDialog")
         }
     }
