@@ -5,11 +5,12 @@ import android.view.View
 import androidx.compose.foundation.text.uud12h_2
 import com.yy.huanju.gift.boardv2.model.GiftChooseEvent
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.webcomponent.RoomWebViewDialogUtil
 import com.yy.sdk.module.gift.VGiftInfoV3
 import app.util3.ActivityTracker
-import audio.upload.uubvwi
+import eventbus.EventDispatcher
 
 /**
  * Click handler for one gift cell; info must be a VGiftInfoV3.
@@ -26,7 +27,7 @@ class GiftItemClickListener(
         AppLog.info("GiftGridListAdapter", "mType:$type,position:$position,info:$info")
         // This cast throws if info is not a VGiftInfoV3; after it, info is used as VGiftInfoV3
         // below.
-        uubvwi.uubvwi().uuhab1(GiftChooseEvent(type, position, info as VGiftInfoV3))
+        EventDispatcher.getDefault().post(GiftChooseEvent(type, position, info as VGiftInfoV3))
         val itemView = viewHolder.itemView
         adapter.showUpgradePopup(itemView, info)
         if (info.isGiftSet) {
@@ -43,13 +44,14 @@ class GiftItemClickListener(
             )
         }
 
-        // upgradeId is filled only for upgrade gifts, and is null when no upgrade list matches.
-        GiftBoardStatReport.GIFT_BOARD_SELECT_GIFT.SelectGiftStat(
-            tabType = uud12h_2.uue7nb(info),
-            groupId = adapter.getGroupId(),
+        // The upgrade group id is filled only for upgrade gifts, and is null when no upgrade list
+        // matches.
+        GiftBoardStatReport.GIFT_BOARD_SELECT_GIFT.ReportBuilder(
+            giftType = uud12h_2.uue7nb(info),
+            panelType = adapter.getTabTypeId(),
             giftId = info.mId,
-            isUpgrade = uud12h_2.uujj48(info),
-            upgradeId = if(uud12h_2.uujj48(info)) adapter.upgradeViewModel?.findUpgradeListByGiftId(info.mId)?.currentGiftId else null
+            isUpgradeGift = uud12h_2.uujj48(info),
+            tagId = if(uud12h_2.uujj48(info)) adapter.upgradeViewModel?.findUpgradeListByGiftId(info.mId)?.currentGroupId else null
         ).report()
     }
 
