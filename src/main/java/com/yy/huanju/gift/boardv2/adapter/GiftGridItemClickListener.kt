@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.uud12h_2
 
 import com.yy.huanju.gift.boardv2.model.GiftChooseEvent
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.gift.GiftPkgInfo
 import eventbus.EventDispatcher
@@ -26,12 +27,12 @@ class GiftGridItemClickListener(
         (itemData as GiftPkgInfo).giftInfo?.let {
             adapter.showUpgradePopup(holder.itemView, it)
             GiftBoardStatReport.GIFT_BOARD_SELECT_GIFT
-                .Builder(
-                    giftBoardTabId = uud12h_2.uue7nb(it),
-                    tabPosition = adapter.getTabPosition(),
+                .ReportBuilder(
+                    giftType = uud12h_2.uue7nb(it),
+                    panelType = adapter.getTabTypeId(),
                     giftId = it.mId,
-                    isNobleGift = uud12h_2.uujj48(it),
-                    groupId = if (uud12h_2.uujj48(it)) { adapter.upgradeViewModel?.findUpgradeListByGiftId(it.mId)?.currentGroupId } else null
+                    isUpgradeGift = uud12h_2.uujj48(it),
+                    tagId = if (uud12h_2.uujj48(it)) { adapter.upgradeViewModel?.findUpgradeListByGiftId(it.mId)?.currentGroupId } else null
                 )
                 .report()
         }
