@@ -21,21 +21,20 @@ class MiniGameMallDragView @JvmOverloads constructor(context: Context, attrs: At
         )
         addView(view)
         binding = MiniGameMallDragViewBinding.bind(view)
-        binding.pagImg.setAnimObserver(object : PagAnimationListener() {
+        binding.pagImg.animObserver = object : PagAnimationListener {
             // The static image stays visible until playback actually starts, covering loading or a
             // failed download.
             override fun onPagPlayStart() {
                 binding.pagImg.visibility = View.VISIBLE
                 binding.img.visibility = View.GONE
             }
-        })
+        }
         // Loop the animation endlessly
         binding.pagImg.setRepeatCount(-1)
-        binding.pagImg.setImageRequest(
+        binding.pagImg.imageRequest =
             PAGImageRequest.SidRequest(
             resId = 0,
-            url = "https://assets.example/minigame/mall_widget.zip",
+            imageUrl = "https://assets.example/minigame/mall_widget.zip",
             sid = "minigame-mall-widget")
-        )
     }
 }
