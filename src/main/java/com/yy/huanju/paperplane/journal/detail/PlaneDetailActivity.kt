@@ -102,8 +102,8 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
                     PlaneCommentItemBinder(
                         viewModel = viewModel,
                         fragmentManager = supportFragmentManager))
-                register(PlaneDetailPlaceholder::class.java, PlaneReplyBottomViewBinder())
-                register(PlaneDetailStub::class.java, PlaneEmptyCommentViewBinder())
+                register(PlaneDetailPlaceholder::class.java, PlaneEmptyCommentViewBinder())
+                register(PlaneDetailStub::class.java, PlaneReplyBottomViewBinder())
             }
         recyclerView.adapter = listAdapter
     }
