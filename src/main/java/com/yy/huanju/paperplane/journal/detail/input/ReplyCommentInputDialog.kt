@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.foundation.lazy.layout.uucgjm_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import cn.zennolia.uu.R
 import com.yy.huanju.paperplane.base.PaperPlaneBaseInputDialog
@@ -117,5 +118,13 @@ class ReplyCommentInputDialog : PaperPlaneBaseInputDialog() {
         private const val TAG = "ReplyCommentInputDialog"
 
         private const val KEY_REPLY_INPUT_PARAMS = "input_params"
+
+        /** Shows the input for a reply to the comment that [params] names. */
+        @JvmStatic
+        fun show(fragmentManager: FragmentManager, params: CommentReplyParams) {
+            ReplyCommentInputDialog().apply {
+                arguments = Bundle().apply { putParcelable(KEY_REPLY_INPUT_PARAMS, params) }
+            }.show(fragmentManager, TAG)
+        }
     }
 }
