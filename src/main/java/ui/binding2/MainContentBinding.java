@@ -36,12 +36,14 @@ public final class MainContentBinding implements RootBinding {
    */
   @NonNull public final EmojiInputBinding3 toolbarBinding;
   @NonNull public final DefaultRightTopBar topBar;
+  @NonNull public final ImageView menu;
 
   public MainContentBinding(
       @NonNull FitWindowConstraintLayout rootLayout, @NonNull HelloImageView backgroundImage,
       @NonNull ConstraintLayout contentLayout, @NonNull PaperPlaneMessageView paperPlaneView,
       @NonNull HelloImageView avatarImage, @NonNull ImageView closeIcon,
-      @NonNull EmojiInputBinding3 toolbarBinding, @NonNull DefaultRightTopBar topBar) {
+      @NonNull EmojiInputBinding3 toolbarBinding, @NonNull DefaultRightTopBar topBar,
+      @NonNull ImageView menu) {
     this.rootLayout = rootLayout;
     this.backgroundImage = backgroundImage;
     this.contentLayout = contentLayout;
@@ -50,6 +52,7 @@ public final class MainContentBinding implements RootBinding {
     this.closeIcon = closeIcon;
     this.toolbarBinding = toolbarBinding;
     this.topBar = topBar;
+    this.menu = menu;
   }
 
   @Override
@@ -98,7 +101,12 @@ public final class MainContentBinding implements RootBinding {
             if (topBar == null) {
                 break missingId;
             }
-            return new MainContentBinding((FitWindowConstraintLayout) rootView, backgroundImage, contentLayout, paperPlaneView, avatarImage, closeIcon, toolbarBinding, topBar);
+            id = R.id.menu;
+            ImageView menu = ViewFinder.findChildViewById(id, rootView);
+            if (menu == null) {
+                break missingId;
+            }
+            return new MainContentBinding((FitWindowConstraintLayout) rootView, backgroundImage, contentLayout, paperPlaneView, avatarImage, closeIcon, toolbarBinding, topBar, menu);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
