@@ -8,14 +8,14 @@ import androidx.activity.viewModels
 import androidx.compose.foundation.layout.setupTopBar
 import androidx.core.view.ViewCompat
 import cn.zennolia.uu.R
-import com.google.common.collect.openPaperPlaneReason
+import com.google.common.collect.PlaneReportLauncher
 import com.yy.huanju.commonView.BaseBindingActivity
 import com.yy.huanju.kotlinex.setPressAlpha
 import com.yy.huanju.paperplane.data.PaperPlaneContent
 import com.yy.huanju.paperplane.home.PaperPlaneTopBarHelper
 import com.yy.huanju.paperplane.pick.input.PaperPlaneReplyComponent
 import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter
-import com.yy.huanju.widget.dialog.ReportDialog
+import com.yy.huanju.widget.dialog.MenuDialog
 import exposure.StatReporter
 import ui.binding2.MainContentBinding
 
@@ -69,7 +69,7 @@ class PaperPlanePickActivity : BaseBindingActivity<MainContentBinding>() {
     }
 
     private fun startEnterAnim() {
-        animateAlphaForViews(binding.contentContainer)
+        animateAlphaForViews(binding.contentLayout)
     }
 
     private fun animateAlphaForViews(vararg views: View) {
@@ -93,11 +93,11 @@ class PaperPlanePickActivity : BaseBindingActivity<MainContentBinding>() {
     }
 
     private fun showMenu() {
-        ReportDialog.show(this, R.string.common_report, 36) {
+        MenuDialog.show(this, R.string.common_report, 36) {
             val flyInfo = viewModel.planeContent?.planeInfo
             val planeId = flyInfo?.id ?: 0
             // Uses the same fallbacks as the page-show report, so a missing plane reports id 0.
-            openPaperPlaneReason(this, planeId, viewModel.getFlyerUid())
+            PlaneReportLauncher.startReport(this, planeId, viewModel.getFlyerUid())
         }
     }
 }
