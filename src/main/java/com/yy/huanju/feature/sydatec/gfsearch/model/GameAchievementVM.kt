@@ -92,7 +92,7 @@ class GameAchievementVM : BaseViewModel() {
         val outfile = File(cacheDir, StorageManager.buildTimestampedMsgName(".jpg"))
         val bitmap = FileCopyUtils.decodeScaledBitmap(2400, 2400, file.absolutePath)
 
-        val result = FileCopyUtils.compressBitmap(bitmap, outfile, 800, 50)
+        val result = FileCopyUtils.compressToFile(bitmap, outfile, 800, 50)
         // When compression fails the original file is returned, so the upload still goes ahead
         // uncompressed.
         return if (result) {
