@@ -73,11 +73,11 @@ class UuMainTabFriendHolderBinder(
             if (!isInRoom) {
                 openContactInfo(item.uid, contact?.nickname, layoutPosition)
             } else {
-                val finishTalkReq = FinishTalkReq(contact?.nickname ?: "", item)
+                val enterListener = FriendRoomEnterCallback(contact?.nickname ?: "", item)
                 val info = EnterRoomInfo().apply {
                     this.uid = item.uid.intValue
-                    this.ownerUid = item.uid.intValue
-                    this.finishTalkReq = WeakReference(finishTalkReq)
+                    this.targetUid = item.uid.intValue
+                    this.listenerRef = WeakReference(enterListener)
                 }
                 // A request needs a room info, a room id or a uid; otherwise null is passed on.
                 val enterRoomInfo = if (info.roomInfo == null && info.roomId == 0L && info.uid == 0) {
@@ -92,7 +92,7 @@ class UuMainTabFriendHolderBinder(
                     PathTo.Normal
                 )
                 fragment.reportClickRoom(
-                    item.roomId.value,
+                    item.roomStatusFlow.value?.roomId ?: 0L,
                     item.uid.longValue,
                     "",
                     layoutPosition
