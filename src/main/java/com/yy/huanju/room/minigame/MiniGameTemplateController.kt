@@ -23,7 +23,7 @@ import roomfeature.RoomFeatureCenter
 import parse.ParseResult
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
-import stat.StatReporter
+import app.minigame.MiniGameDataReporter
 
 private const val TAG = "MiniGameTemplateController"
 
@@ -73,7 +73,7 @@ class MiniGameTemplateController : TemplateListener<HelloMiniGameInfo> {
 
         if (HelloAppConfig.miniGameEnableCheatDetect()) {
             // 上报作弊检测停止
-            StatReporter.reportAction(12)
+            MiniGameDataReporter.reportAction(12)
             // Launched on appScope, not scope, so the cancelChildren above cannot cancel the stop
             // itself.
             appScope.launch(CheatingDetector.dispatcher) {
@@ -92,13 +92,13 @@ class MiniGameTemplateController : TemplateListener<HelloMiniGameInfo> {
         }
 
         // 上报作弊检测开始
-        StatReporter.reportAction(11)
+        MiniGameDataReporter.reportAction(11)
         // On appScope so a later reset() cannot cancel a start already in progress; the collection
         // below uses scope and is cancelled by it.
         appScope.launch(CheatingDetector.dispatcher) {
             CheatingDetector.start()
         }
-        FlowUtils.collectIn(CheatingDetector.publicState, scope, MiniGameStateUpdater(this))
+        FlowUtils.collectIn(CheatingDetector.publicState, scope, MiniGameStateUpdater<Boolean>(this))
     }
 
     override fun onValueReady(data: HelloMiniGameInfo) {
