@@ -1180,19 +1180,6 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             dismiss()
         }
 
-        upgradeViewModel.upgradeLiveData.observe(viewLifecycleOwner) { couplePair ->
-            val coupleUpdateInfo = couplePair as? CoupleUpdateInfo ?: return@observe
-            // The shake runs only when all three hold. A null needSpecialShake counts as false.
-            if (
-                coupleUpdateInfo.isMeShake &&
-                coupleUpdateInfo.upgradeInfo.typeId == MessageUtil.TYPE_ARKISS &&
-                coupleUpdateInfo.upgradeInfo.needSpecialShake.orFalse()
-            ) {
-                LikeButton.fireQuickly()
-                showShakeComponentAnim()
-            }
-        }
-
         // The coupon total is recalculated when either the send info or the count changes. A
         // missing count counts as 0.
         viewModel.sendGiftInfoState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { info ->
