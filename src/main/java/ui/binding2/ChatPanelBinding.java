@@ -27,7 +27,7 @@ public final class ChatPanelBinding implements ViewBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final Button sendButton;
+    public final Button btnRecordVoice;
     @NonNull
     public final FrameLayout emojiContainer;
     @NonNull
@@ -48,14 +48,14 @@ public final class ChatPanelBinding implements ViewBinding {
     public final View divider;
 
     /**
-     * Four Button parameters (send, voice, attach, camera) and two FrameLayout parameters share
+     * Four Button parameters (record voice, voice, attach, camera) and two FrameLayout parameters share
      * types. Every caller must keep this order, because a swap compiles and binds the wrong view.
      */
     public ChatPanelBinding(
             @NonNull LinearLayout rootLayout,
             @NonNull FrameLayout panelContainer,
             @NonNull TextView titleText,
-            @NonNull Button sendButton,
+            @NonNull Button btnRecordVoice,
             @NonNull FrameLayout emojiContainer,
             @NonNull ChatExpandablePanel expandablePanel,
             @NonNull PasteEmojiEditText messageInput,
@@ -69,7 +69,7 @@ public final class ChatPanelBinding implements ViewBinding {
         this.rootLayout = rootLayout;
         this.panelContainer = panelContainer;
         this.titleText = titleText;
-        this.sendButton = sendButton;
+        this.btnRecordVoice = btnRecordVoice;
         this.emojiContainer = emojiContainer;
         this.expandablePanel = expandablePanel;
         this.messageInput = messageInput;
