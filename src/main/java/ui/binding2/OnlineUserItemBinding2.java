@@ -48,6 +48,9 @@ public final class OnlineUserItemBinding2 implements LayoutBinding {
     @NonNull
     public final UuOnlineStateView onlineState;
 
+    @NonNull
+    public final ImageView genderIcon;
+
     /**
      * The parameter named sign is stored as descText. nameText, ageText, tagText and sign are
      * consecutive TextViews, so their order decides which text each field gets.
@@ -56,7 +59,7 @@ public final class OnlineUserItemBinding2 implements LayoutBinding {
             @NonNull SizeImageLayout sizeLayout, @NonNull TextView nameText,
             @NonNull TextView ageText,
             @NonNull TextView tagText, @NonNull TextView sign, @NonNull HelloAvatar avatar,
-            @NonNull UuOnlineStateView onlineState) {
+            @NonNull UuOnlineStateView onlineState, @NonNull ImageView genderIcon) {
         this.root = root;
         this.background = background;
         this.sizeLayout = sizeLayout;
@@ -66,6 +69,7 @@ public final class OnlineUserItemBinding2 implements LayoutBinding {
         this.descText = sign;
         this.avatar = avatar;
         this.onlineState = onlineState;
+        this.genderIcon = genderIcon;
     }
 
     @Override
@@ -118,7 +122,12 @@ public final class OnlineUserItemBinding2 implements LayoutBinding {
             if (onlineState == null) {
                 break missingId;
             }
-            return new OnlineUserItemBinding2((ConstraintLayout) rootView, background, sizeLayout, nameText, ageText, tagText, sign, avatar, onlineState);
+            id = R.id.gender_icon;
+            ImageView genderIcon = ViewFinder.findChildViewById(id, rootView);
+            if (genderIcon == null) {
+                break missingId;
+            }
+            return new OnlineUserItemBinding2((ConstraintLayout) rootView, background, sizeLayout, nameText, ageText, tagText, sign, avatar, onlineState, genderIcon);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
