@@ -21,6 +21,7 @@ import com.google.common.collect.uufgaw_2
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.kotlinex.setVisibility
 import com.yy.huanju.pag.HelloPAGImageView
+import com.yy.huanju.pag.loadAssetPath
 import com.yy.huanju.user.roomstatus.PlayMethodInfo
 import online.lanvotro.AnimatorHolder
 import online.lanvotro.SimpleBgConfigurer
@@ -190,6 +191,6 @@ class UuOnlineStateView(context: Context, attrs: AttributeSet? = null, defStyleA
 
     /** Loads the in-room animation into the online state's pag view. */
     fun loadInRoomPag() {
-        binding.pagView.loadAssetPath("in_rooming_pink.pag", -1)
+        binding.pagImage.loadAssetPath("in_rooming_pink.pag", -1)
     }
 }
