@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
-import wealth.WealthLevelGuard
 
 class UuMainTabFriendItem(
     val uid: Uid,
@@ -31,11 +30,6 @@ class UuMainTabFriendItem(
      * Starts at 0 until a value is set.
      */
     val lastSeenFlow: MutableStateFlow<Long> = MutableStateFlow(0)
-    /**
-     * flowOf emits uid once, so transformLatest never cancels and only relays the one inner flow.
-     */
-    val guildRoomFlow =
-        flowOf(uid).transformLatest { emitAll(WealthLevelGuard.getUserWealthLevel(RoomStatusSource.DEFAULT, uid)) }.cacheLast(null)
     val wealthLevelFlow =
         flowOf(uid).transformLatest { emitAll(fetchWealthLevelData(RoomStatusSource.DEFAULT, uid, RefreshStrategy.REFRESH_MISSING)) }.cacheLast(null)
     val relationshipFlow =
