@@ -3,7 +3,6 @@ package com.yy.huanju.paperplane.fly
 import androidx.appcompat.widget.uuxk9i_2
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.runner.EmptyItemData
 import cn.zennolia.uu.R
 import com.yy.huanju.paperplane.data.PaperPlaneDataHolder
 import com.yy.huanju.paperplane.data.fly.CyteRenRepository
@@ -17,8 +16,7 @@ import sg.bigo.arch.mvvm.emit
 
 class PaperPlaneFlyOneViewModel : BaseViewModel() {
 
-    val statsHelper = EmptyItemData()
-    val dataSource: CyteRenRepository = PaperPlaneDataHolder.getFactory().cyteRenRepository
+    val dataSource: CyteRenRepository = PaperPlaneDataHolder.getFactory().flyRepository
     val homeRepository: PaperPlaneHomeRepository = PaperPlaneDataHolder.getFactory().homeRepository
 
     /**
