@@ -17,7 +17,7 @@ import sg.bigo.log.XLog
 
 class PeldaTixGameViewModel : BaseViewModel() {
     // ContentViewModel提前初始化
-    val contentLazy = lazy { PeldaTixGameViewModel2(BSG_TEMPLATE_ID) }
+    val contentLazy = lazy { PeldaTixGameViewModel2.getInstance() }
 
     /**
      * 显示在顶上的控制面板类型。
