@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.uuk826_2
 import androidx.compose.runtime.uuw095_2
-import androidx.compose.ui.graphics.colorspace.uukwp4_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
@@ -33,8 +32,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * editable decides whether the promise edit button is shown.
  */
-class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable: Boolean, listener: uukwp4_2) : BaseItemViewBinder<RelationshipPersonItem, CommonViewHolder<UserCardBinding1>>() {
-    val listener: CpActions = listener
+class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable: Boolean, listener: ((RelationshipPersonItem) -> Unit)?) : BaseItemViewBinder<RelationshipPersonItem, CommonViewHolder<UserCardBinding1>>() {
+    val listener: ((RelationshipPersonItem) -> Unit)? = listener
 
     override fun onCreateViewHolder(layoutInflater: LayoutInflater, viewGroup: ViewGroup): CommonViewHolder<UserCardBinding1> {
         val inflate: View = layoutInflater.inflate(R.layout.item_relationship_cp, viewGroup, false)
