@@ -2,7 +2,6 @@ package androidx.compose.runtime
 
 import com.yy.huanju.chat.list.history.relationship.RelationshipCpViewBinder
 import com.yy.huanju.chat.list.history.relationship.RelationshipPersonItem
-import com.yy.huanju.contactinfo.display.activity.binder.fragment.ContactRelationshipFragment
 
 /**
  * One class serves several callbacks; uufgaw picks the branch and fixes what uut5dp and uum2i6
@@ -23,8 +22,7 @@ class uuw095_2(
                 val listener = binder.listener
                 // Without a listener the click does nothing.
                 if (listener != null) {
-                    ((listener as androidx.compose.ui.graphics.colorspace.uukwp4_2).uufgaw as ContactRelationshipFragment)
-                        .openPromiseEdit(item)
+                    listener(item)
                 }
             }
             else -> throw IllegalArgumentException("uuw095_2 case $uufgaw")
