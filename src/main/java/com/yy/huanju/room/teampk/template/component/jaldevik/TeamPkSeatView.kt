@@ -26,7 +26,7 @@ class TeamPkSeatView : BaseChatSeatView<JaldeVikAllListener> {
         return DecorConfigs.DEFAULT.copy()
     }
 
-    override fun observeSeatViewModel(context: Context?, attrs: AttributeSet?, defStyleAttr: Int?) {
+    override fun observeSeatViewModel(context: Context, attrs: AttributeSet?, defStyleAttr: Int?) {
         // Base observation runs first; adding the title decor and cancelling delayed view
         // additions follow it.
         super.observeSeatViewModel(context, attrs, defStyleAttr)
