@@ -19,7 +19,7 @@ import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.contacts.processor.ContactPool
-import com.yy.huanju.data.DataRepository
+import datasource.RoomStatusSource
 import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.imchat.isSystemUid
 import com.yy.huanju.kotlinex.joinPath
@@ -221,14 +221,13 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
      * them as null.
      */
     init {
-        val userRepository = repository.UserRepository.instance
+        val userRepository = RoomStatusSource.DEFAULT
         roomStatusFlow = userRepository.observeRoomStatus(Uid.fromInt(targetUid))
             .stateInWhileSubscribed(obtainScope(), userRepository.getRoomStatus(Uid.fromInt(targetUid)))
         relationshipFlow = uuf0z1_2.uuhiwl(userRepository, Uid.fromInt(targetUid), RefreshStrategy.REFRESH_ALL)
             .stateInWhileSubscribed(
                 obtainScope(),
-                DataRepository.getCachedSections(userRepository, Uid.fromInt(targetUid), listOf(UserRelationshipSection))
-                    .cacheLast(UserRelationshipSection) as UserRelationshipInfo?
+                userRepository.getCachedSections(Uid.fromInt(targetUid), listOf(UserRelationshipSection))[UserRelationshipSection]
             )
         // The binding is ensured before reading yyClient. A RemoteException is only logged, so
         // construction of the view model still completes.
