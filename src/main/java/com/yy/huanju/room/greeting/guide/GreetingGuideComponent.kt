@@ -116,7 +116,7 @@ class GreetingGuideComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lif
         val template = seatView.defaultJaldeVikTemplate
         // May be null when there is no template view or chat room parent.
         val parent =
-            template?.view?.findChatroomParent() as? ViewGroup
+            template?.view?.let { findChatroomParent(it) } as? ViewGroup
         val content = uunnka_2.uuhiwl(R.string.i_am_here_talk_to_me)
 
         anchorOnMicTipsGuide?.detach()
