@@ -30,12 +30,12 @@ class CustomButtonFragment : Fragment() {
             binding.root.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel.titleFlow.bindText(viewLifecycleOwner, binding.labelText)
-        viewModel.iconFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner, ImageUrlCollector(binding.iconImage))
+        viewModel.iconFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner, ImageUrlCollector<String>(binding.iconImage))
     }
 
     private fun initView() {
         HelloCommonViewComponent(this, viewModel).attach()
-        val root = binding.root
+        val root = binding.dragLayout
         // Drags are recorded under DefaultScene, the same key read back just below.
         root.bindDragListener(locationRecorder, null) { BSGCustomButtonSceneType.DefaultScene::class.java }
         // Restore the last recorded position of the button
