@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * Turns a BatchCallback into a coroutine resume. onLoaded must run at most once, since a
  * continuation can be resumed only once.
  */
-public final class CancellableContinuationCallback<T> implements InfoCache.BatchCallback {
+public final class CancellableContinuationCallback<T> implements InfoCache.BatchCallback<T> {
     public final CancellableContinuation continuation;
 
     public CancellableContinuationCallback(CancellableContinuation continuation) {
@@ -18,7 +18,7 @@ public final class CancellableContinuationCallback<T> implements InfoCache.Batch
     }
 
     @Override  // com.yy.huanju.commonModel.cache.InfoCache$BatchCallback
-    public final void onLoaded(ExtendedSparseArray infos) {
+    public final void onLoaded(ExtendedSparseArray<T> infos) {
         // The loaded array resumes the caller as a success. A null array is passed through as is.
         this.continuation.resumeWith((Object) (infos));
     }
