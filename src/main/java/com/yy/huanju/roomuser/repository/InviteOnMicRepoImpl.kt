@@ -188,7 +188,7 @@ class InviteOnMicRepoImpl(
 
     private suspend fun updateUserLevelInfo(targetUids: List<Int>, userInfo: Map<Int, InviteOnMicUserInfo>) {
         val levels = suspendCancellableCoroutine<ExtendedSparseArray<UserLevelInfo>> { cont ->
-            BatchUserLevelUtil.getInstance().getInfos(targetUids.toIntArray(), CancellableContinuationCallback(cont))
+            BatchUserLevelUtil.getInstance().getInfos(targetUids.toIntArray(), CancellableContinuationCallback<UserLevelInfo>(cont))
         }
         levels.forEach { uid, level ->
             val item = userInfo[uid]
