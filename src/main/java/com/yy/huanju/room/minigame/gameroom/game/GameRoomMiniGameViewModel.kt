@@ -35,7 +35,7 @@ class GameRoomMiniGameViewModel : MiniGameViewModel() {
      * construction. If it were moved below them, it would be read before it is assigned.
      */
     private val stateHolder: Lazy<MiniGameTemplateController> =
-        lazy(CenterItemInitializer(5))
+        lazy { CenterItemInitializer(5).invoke() as MiniGameTemplateController }
 
     override fun getSession(): MiniGameSession {
         return manager
