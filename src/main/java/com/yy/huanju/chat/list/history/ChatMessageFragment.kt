@@ -200,7 +200,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
             val history_empty_view = ChildViewFinder.findChildViewById(R.id.history_empty_view, root) as CommonEmptyLayout?
             if (history_empty_view != null) {
                 id = R.id.loading_view
-                val loading_view = ChildViewFinder.findChildViewById(R.id.loading_view, root)
+                val loading_view = ChildViewFinder.findChildViewById<View>(R.id.loading_view, root)
                 if (loading_view != null) {
                     val loadingBinding = ProgressBinding(loading_view as android.widget.ProgressBar, loading_view)
                     id = R.id.recyclerView
