@@ -173,7 +173,7 @@ class StrangerMessageFragment : BaseChatListFragment<RenroLorItemData, MessageLi
         val historyEmptyView = BindingViews.findChildViewById(R.id.history_empty_view, view) as CommonEmptyLayout?
         if (historyEmptyView != null) {
             id = R.id.loading_view
-            val loadingView = BindingViews.findChildViewById(R.id.loading_view, view)
+            val loadingView = BindingViews.findChildViewById<View>(R.id.loading_view, view)
             if (loadingView != null) {
                 val progressBar = loadingView as ProgressBar
                 val loadingBinding = ProgressBinding(progressBar, progressBar)
@@ -220,7 +220,7 @@ class StrangerMessageFragment : BaseChatListFragment<RenroLorItemData, MessageLi
             return list.asSequence()
                 .filter(InstanceOfFilter.INSTANCE)
                 .filter { uumfci_2(6)(it) == true }
-                .sortedWith(ItemComparator())
+                .sortedWith(ItemComparator<Any>())
                 .map(MultiCaseMapper(this, 9))
                 .toMutableList() as ArrayList<RenroLorItemData>
         }
