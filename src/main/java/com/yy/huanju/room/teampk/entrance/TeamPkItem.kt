@@ -34,7 +34,7 @@ class TeamPkItem(val panelFragment: MoreFuncPanelFragmentV2, activity: SimpleBas
         // Collectors are tied to the fragment's view lifecycle and stop when the panel view is
         // destroyed. Visibility updates only while started.
         val lifecycleOwner = panelFragment.viewLifecycleOwner
-        viewModel.isInTeamPk.launchAndRepeatCollectWhenStarted(lifecycleOwner, TeamPkEntranceVisibilityCollector(this))
+        viewModel.isInTeamPk.launchAndRepeatCollectWhenStarted(lifecycleOwner, TeamPkEntranceVisibilityCollector<Boolean>(this))
         viewModel.settingInfo.launchAndRepeatCollectWhenCreated(lifecycleOwner, TeamPkSettingCollector(this))
         viewModel.showDialog.launchAndRepeatCollectWhenCreated(lifecycleOwner, TeamPkEntranceCollector(this, 0))
     }
