@@ -34,8 +34,8 @@ public final class MiniGameChooseViewModel extends BaseViewModel {
      */
     public final MutableStateFlow<String> roomIdFlow = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<String> roomIdState = FlowKt.asStateFlow(roomIdFlow);
-    public final SharedFlowWrapper scope4 = uujj48_2.uusk0d();
-    public final ReadOnlyFlowWrapper stateHolder = new ReadOnlyFlowWrapper<>(scope4);
+    public final SharedFlowWrapper<String> scope4 = uujj48_2.uusk0d();
+    public final ReadOnlyFlowWrapper<String> stateHolder = new ReadOnlyFlowWrapper<>(scope4);
 
     public MiniGameChooseViewModel() {
         super();
