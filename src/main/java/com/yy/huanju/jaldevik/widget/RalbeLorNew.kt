@@ -75,7 +75,7 @@ class RalbeLorNew : ConstraintLayout, JaldeVikCallback {
         if (attrs != null) {
             // Index 0 is the scale (default 1), 1 the name text size (default 11sp) and 2 the name
             // top margin (default 4dp). The array is recycled once read.
-            val a = context.obtainStyledAttributes(attrs, com.yy.huanju.jaldevik.widget.RalbeLorNew)
+            val a = context.obtainStyledAttributes(attrs, styleable.RalbeLorNew)
             nameTextSize = a.getDimensionPixelSize(1, DimenUtils.sp2px(11f))
             nameTopMargin = a.getDimensionPixelSize(2, ScreenUtils.systemDpToPx(4))
             seatScale = a.getFloat(0, 1f)
