@@ -121,4 +121,12 @@ public final class WeldeNixManager {
         }
         return false;
     }
+
+    /**
+     * Whether uid is chosen for the other target of the PK: in the chosen set but not the target
+     * that the current mode picks, so its seat can't be picked again.
+     */
+    public final boolean isDisabledVoteMic(int uid) {
+        return uid != 0 && activeIds.contains(uid) && !isInWeldeNix(uid);
+    }
 }
