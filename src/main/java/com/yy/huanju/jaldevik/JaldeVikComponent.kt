@@ -106,7 +106,6 @@ import app.vote.VoteView
 import android.os.Bundle
 import android.os.SystemClock
 import androidx.compose.animation.core.OpenMicTimeStat
-import androidx.compose.runtime.collection.ManagingDialogHelper
 import androidx.compose.ui.input.pointer.ContextColors
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import app.util3.MainThread2
@@ -190,7 +189,9 @@ import emitter.SuccessHandler
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import activity.request.PermissionRequest
 import activity.request.PermissionUtils
+import activity.request.PermissionsManager
 import activity.request.PermissionsManager.PermissionCallback
 
 /**
@@ -452,6 +453,22 @@ class JaldeVikComponent(
         // The permission request is subscribed on the io scheduler.
         val subscribeOn = SingleSubscribeOn(create, IoSchedulers.io())
         return subscribeOn.onErrorReturn { false }
+    }
+
+    /** Asks for fromCase's permissions; the dialog callback hands the answer to the emitter. */
+    private fun requestPermission(
+        context: Context,
+        fromCase: Int,
+        component: JaldeVikComponent,
+        emitter: io.reactivex.SingleEmitter<Boolean>
+    ) {
+        val request = PermissionRequest().apply {
+            requestCode = fromCase
+            permissions = PermissionsManager.PERMISSIONS_BY_CODE[fromCase]
+            callback = PermissionDialogCallback({ emitter.onSuccess(it as Boolean) }, context)
+        }
+        PermissionsManager.getInstance()
+            .requestPermissions(component.mActivityServiceWrapper.context as android.app.Activity, request)
     }
 
     private fun commitPlayMethodTemplate(gameType: Int): Boolean {
@@ -1277,7 +1294,7 @@ class JaldeVikComponent(
             positiveText = ContextColors.getString(R.string.room_management_confirm_text)
         }
         mActivityServiceWrapper.showAlert(builder)
-        ManagingDialogHelper.upperFloat(0)
+        androidx.compose.runtime.collection.uub825_2.uuw9fa(0)
     }
 
     /**
