@@ -9,6 +9,10 @@ public abstract class BaseViewModel extends sg.bigo.arch.mvvm.BaseViewModel {
     public void onActive() {
     }
 
+    /** Called once when getModel's factory has made the view model: it registers its listeners here. */
+    public void onCreate() {
+    }
+
     /**
      * 在 onCleared 中调用，默认空实现
      */
