@@ -21,6 +21,7 @@ public final class HelloEnvironmentPrefs extends PrefGroupImpl {
     public IntPref myUid;
     public IntPref selfUid;
     public IntPref savedUid;
+    public IntPref roomIdPref;
 
     /**
      * Always returns the "g_hello_environment_pref" store from the application context. The name
