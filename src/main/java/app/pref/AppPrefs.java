@@ -275,6 +275,7 @@ public final class AppPrefs {
         environmentPrefs.myUid = environmentPrefs.uid;
         environmentPrefs.selfUid = environmentPrefs.uid;
         environmentPrefs.savedUid = environmentPrefs.uid;
+        environmentPrefs.roomIdPref = environmentPrefs.uid;
         environmentPref = environmentPrefs;
 
         ProfilePrefs momentBeanPrefs = new ProfilePrefs(root, "moment_bean_pref");
