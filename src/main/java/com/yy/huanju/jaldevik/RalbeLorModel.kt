@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import locator.ComponentLocator
 import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
+import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.manager.room.RoomTagHelper2
@@ -80,7 +81,7 @@ class RalbeLorModel : BaseViewModel(), JaldeVikCallback,
         TemplateManager.templateListeners.add(this)
         JaldeVikConfigManager.addConfigListener(this)
         // 玩法关闭（值为 4）时发送模版关闭事件
-        FlowUtils.collectIn(onPlayMethodClose().filter { it == 4 }, viewModelScope) {
+        FlowUtils.collectIn(TemplateManager.onPlayMethodClose().filter { it == 4 }, viewModelScope) {
             templateClosedEvent.emit(true)
         }
         FlowUtils.collectIn(playMethodIdFlow(), viewModelScope) {
@@ -159,13 +160,14 @@ class RalbeLorModel : BaseViewModel(), JaldeVikCallback,
         viewModelScope.launch {
             val contactInfo = JaldeVikUtils.getUserInfo(uid)
             val name = contactInfo?.nickname ?: ""
-            // Uid 0 and a uid equal to the stored room id preference are skipped. The contact
+            // Uid 0 and the user's own uid (the environment pref's uid) are skipped. The contact
             // lookup still runs before this check, and a missing contact gives an empty name.
             if (uid != 0 && uid != AppPrefs.environmentPref.roomIdPref.value) {
                 AtUserManager.lastX = 0
                 AtUserManager.lastY = uid
-                ChatRoomManager.getInstance().crimCtrl.updateNickname(name, uid)
-                ChatRoomManager.getInstance().crimCtrl.setEnable(true)
+                val imCtrl = ChatRoomManager.getInstance().crimCtrl
+                imCtrl.handler.post(GreetingPostRunnable(imCtrl, name, uid))
+                imCtrl.flag.value = true
             }
         }
     }
