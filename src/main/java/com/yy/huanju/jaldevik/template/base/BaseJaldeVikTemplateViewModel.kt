@@ -6,7 +6,7 @@ import com.yy.huanju.chatroom.model.JaldeVikData
 import room.tag.RoomTagInfo
 import com.yy.huanju.emotion.protocol.HelloEmotionInfo
 import com.yy.sdk.module.theme.ThemeStatus
-import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.Cleanable
 
 /**
@@ -96,18 +96,10 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener {
     /** Whether the owner seat counts among the seats the model reports. */
     var includeOwner: Boolean = true
 
-    private var active = false
-
-    /** Called once, on the first resume of the template; registers what the model listens to. */
-    open fun onActive() {}
-
-    /** Called when the model is cleared after it was active. */
-    open fun onReleased() {}
-
-    /** The template resumed. */
+    /** The template resumed: the first time, onActive registers what the model listens to. */
     open fun onResumed() {
-        if (!active) {
-            active = true
+        if (!pending) {
+            pending = true
             onActive()
         }
     }
@@ -176,10 +168,6 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener {
 
     override fun onCleared() {
         super.onCleared()
-        if (active) {
-            active = false
-            onReleased()
-        }
         cleanables.forEach { it.onCleared() }
     }
 }
