@@ -203,7 +203,7 @@ abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTempl
                 }
             }
             //主题预览
-            themeViewModel.previewConfigLiveData.observeWithLifecycle(viewLifecycleOwner) {
+            themeViewModel.previewLiveData.observeWithLifecycle(viewLifecycleOwner) {
                 mSeatViews.forEach { (_, v) ->
                     v?.createSeatData<ThemeListener>()?.followTheme()
                 }
