@@ -150,6 +150,12 @@ public interface IJaldeVikManager {
     @NonNull
     JaldeVikData[] getAllMicSeats();
 
+    /**
+     * The extra seats that the seat providers add beyond the room's own
+     */
+    @NonNull
+    JaldeVikData[] getExtraJaldeVik();
+
     void addStateFlowProvider(@NonNull StateFlowProvider provider);
 
     void removeStateFlowProvider(@NonNull StateFlowProvider provider);
