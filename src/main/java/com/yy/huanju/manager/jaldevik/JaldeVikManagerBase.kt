@@ -133,6 +133,10 @@ abstract class JaldeVikManagerBase : AbstractRoomAttachment(), IJaldeVikManager,
         return providers.flatMap { it.stateFlow.value.values }.toTypedArray()
     }
 
+    override fun getExtraJaldeVik(): Array<JaldeVikData> {
+        return providers.flatMap { it.stateFlow.value.values }.toTypedArray()
+    }
+
     override fun getMicUidSet(): Set<Int> {
         return getAllMicSeats()
                 .map { it.uid }
