@@ -19,7 +19,6 @@ import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.module.theme.ThemeStatus
 import com.yy.sdk.protocol.userinfo.UserLevelInfo
 import sg.bigo.hello.framework.mvvm.SafeLiveData
-import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
 import app.avatar.pcs.ChangeAvatarFrameNotify
 import locator.ComponentLocator
 import app.theme2.ThemeManager
@@ -111,8 +110,16 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
     override fun onJaldeVikIndexChanged(ownerUid: Int) {
         UserLevelCache.getInstance()
             .getInfo(ownerUid, needsAvatarFetch) { info ->
-                // The owner's level goes to seat 0.
-                userLevelPairLive.setValue(Pair(0, info))
+                // The owner's level goes to seat 0, as the level record the seats read.
+                val levelInfo = info?.let {
+                    UserLevelInfo().apply {
+                        uid = ownerUid
+                        userLevel = it.userLevel
+                        userType = it.userType
+                        is_open_lv = it.isOpenLv
+                    }
+                }
+                userLevelPairLive.setValue(Pair(0, levelInfo))
             }
         obtainScope().launch {
             // Only the first owner fetch of this view model skips the cache. The result always
@@ -122,8 +129,8 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
             (RoomStatusSource.dataRepository
                 .fetchData(
                     key = Uid.fromInt(ownerUid),
-                    sectionNumbers = CommonUtils.listOf(AvatarBoxSection),
-                    doNotUseCache = doNotUseCache,
+                    sections = CommonUtils.listOf(AvatarBoxSection),
+                    forceUpdate = doNotUseCache,
                 )[AvatarBoxSection] as CustomAvatarBoxInfo?)
                 ?.let { avatarBoxInfo ->
                     updateSeatAvatarBox(0, avatarBoxInfo)
@@ -150,7 +157,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
                 myAvatarFetchPending = false
                 val map: Map<Uid, CustomAvatarBoxInfo?> =
                     fetchAvatarBox(
-                        uidList = DeviceRoomController.setOf(Uid.fromInt(roomType)),
+                        uidList = setOf(Uid.fromInt(roomType)),
                         doNotUseCache = doNotUseCache,
                         fetchTimestamp = -1L,
                     )
