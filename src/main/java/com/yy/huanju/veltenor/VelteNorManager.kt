@@ -22,7 +22,6 @@ import com.yy.huanju.veltenor.api.VelteNorListener
 import com.yy.huanju.util.GsonUtils
 import com.lorlator.mobile.util.CommonUtils
 import coroutine.AppDispatchers
-import download.DownloadLock
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.operators.observable.ObservableCreate
 import kotlinx.coroutines.SupervisorJob
@@ -43,7 +42,7 @@ import numericpcs.HoldingHandsNotification
 import veltenor.pcs.NumericalGameStatus
 import numericpcs.RequestBrileNiaReq
 import numericpcs.RequestBrileNiaRes
-import dataresult.getOrDefault
+import result.getOrDefault
 import roomfeature.RoomFeatureCenter
 import rxscheduler.RxSchedulers
 import sg.bigo.core.task.AppExecutors
@@ -206,8 +205,6 @@ class VelteNorManager : IVelteNorApi {
     override fun getStatusFlow(): MutableStateFlow<DanmuGameMicValueData> {
         return gameStatusFlow
     }
-
-    private val lock = DownloadLock()
 
     /**
      * Cached configs are read on IO and assigned on the main thread when the load finishes,
