@@ -32,6 +32,10 @@ class BgmDownloadParam {
         this@BgmDownloadParam.callback = onFileDownload
     }
 
+    /** The same clip param, with [callback] given by name or left out (no callback does nothing). */
+    constructor(url: String, callback: ((String) -> Unit)? = null) :
+        this(url, callback, if (callback == null) 0x20 else 0)
+
     override fun toString(): String {
         return when (fakeUri) {
             1 -> {
