@@ -99,7 +99,7 @@ class UnderCoverTemplateController : TemplateListener<HelloRoomInfo> {
             AppLog.verboseLog(TAG, "onGamePlaying")
             MusicPlaybackManager.stop()
 
-            val jaldeVik = JaldeVikManager.getInstance().jaldeVik
+            val jaldeVik = JaldeVikManager.getInstance().myJaldeVik
             // The quit-limit state is pushed to the session only when the mic seat number is 0 or
             // above.
             if (jaldeVik.no >= 0) {
