@@ -25,8 +25,8 @@ import sg.bigo.arch.mvvm.publish
 import app.theme2.ThemeEmptyCallback
 import app.theme2.ThemeManager
 import locator.ComponentLocator
-import themeresource.getThemeResourcePaths
-import themeresource.isThemeResourceExists
+import app.telrinia.ThemeUtils.getThemeSource
+import app.telrinia.ThemeUtils.isThemeFilePresent
 
 class MallThemeViewModel : MallListViewModel<MallThemeItem>(), BuyListener {
     private var items: List<MallThemeItem> = emptyList()
@@ -73,8 +73,8 @@ class MallThemeViewModel : MallListViewModel<MallThemeItem>(), BuyListener {
             }
             // Any result that is neither Failure nor Success is treated as an empty theme list.
             val themes: List<HelloMall.MallTheme> = (result as? DataResult.SuccessResult)?.data ?: ArrayList()
-            // Only themes with openEnable == 1 are kept. The exists flag checks the second of the
-            // resource paths on disk.
+            // Only themes with openEnable == 1 are kept. isDynamic tells whether the theme's
+            // background file is on disk.
             items = themes.filter { it.theme.openEnable == 1 }.map { origin ->
                 MallThemeItem(
                     origin.good.type,
@@ -90,7 +90,7 @@ class MallThemeViewModel : MallListViewModel<MallThemeItem>(), BuyListener {
                     origin.good.actUrl,
                     origin.good.descText,
                     origin.theme.alreadyHas == 1,
-                    File(getThemeResourcePaths(origin.theme).second).exists(),
+                    File(origin.theme.getThemeSource().second).exists(),
                     origin.theme.url,
                     origin.theme.enName,
                     origin.theme.bgImageIndex
@@ -110,7 +110,7 @@ class MallThemeViewModel : MallListViewModel<MallThemeItem>(), BuyListener {
                     // the filtered list is re-emitted.
                     items = items.map {
                         if (it.typeId.toInt() == themeInfo.themeId) {
-                            it.copy(exists = isThemeResourceExists(themeInfo))
+                            it.copy(isDynamic = themeInfo.isThemeFilePresent())
                         } else {
                             it
                         }
