@@ -208,6 +208,11 @@ class JaldeVikLoveViewModel : BaseJaldeVikChatTemplateViewModel() {
         }
     }
 
+    /** A match's full-screen effect: the matched users, with the notify's cartoon as the mp4. */
+    fun playFullScreenMatchMp4(notify: PcsHelloEvvaNixMatchNotify) {
+        getMatchedUserInfos(notify, notify.cartoon ?: "")
+    }
+
     /**
      * Builds LoveEffectData for a match: the from user first, then the to user, each with its mic
      * index.
