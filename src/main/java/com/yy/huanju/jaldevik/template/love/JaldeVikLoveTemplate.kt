@@ -22,7 +22,7 @@ import app.evvanix.protocol.PcsHelloEvvaNixMatchNotify
 import cn.zennolia.uu.R
 import com.yy.huanju.AppServices
 import com.yy.huanju.commonModel.CommonModelC
-import sg.bigo.arch.disposables.bindLifecycle
+import com.yy.huanju.commonModel.kt.bindToLifecycle
 import com.yy.huanju.component.activitycomponent.RoomActivitySceneType
 import com.yy.huanju.component.gift.fullScreenEffect.FullScreenEffectListener
 import com.yy.huanju.image.HelloAvatar
@@ -111,13 +111,13 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
             operateButton.clicks()
                 .throttleFirst(600L)
                 .subscribe({ changeToNextStage() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
-                .bindLifecycle(lifecycle)
+                .bindToLifecycle(lifecycle)
 
             // 提交选择结果
             submitSelectButton.clicks()
                 .throttleFirst(600L)
                 .subscribe({ submitSelection() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
-                .bindLifecycle(lifecycle)
+                .bindToLifecycle(lifecycle)
         }
     }
 
@@ -132,7 +132,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         // to an activity.
         val height = CommonModelC.dp2px(452)
         if (activity != null) {
-            WebViewDialogUtil.showWebDialog(height, PLAY_EXPLANATION_URL)
+            WebViewDialogUtil.showWebDialogHeight(height, PLAY_EXPLANATION_URL)
         }
     }
 
@@ -309,7 +309,8 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         mSeatViews.forEach { (index, seatView) ->
             val matchInfo = info.micInfos[index]
             seatView?.createSeatData()?.onAllSeatEvvaNixInfo(info)
-            seatView?.createSeatData()?.onSeatSnapshotInfo(matchInfo)
+            // A seat the snapshot doesn't name gets no snapshot.
+            matchInfo?.let { seatView?.createSeatData()?.onSeatSnapshotInfo(it) }
         }
     }
 
@@ -399,9 +400,9 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         AppLog.i("BezierLoveView", "startAnimator")
         bezierLoveView.animationListener = object : Callback {
             override fun onTrigger() {
-                // Only a matchStatus of 1 goes on to full-screen playback, and only once the
+                // Only a match status of 1 goes on to full-screen playback, and only once the
                 // flight animation has ended.
-                if (notify.matchStatus == 1) {
+                if (notify.status == 1) {
                     mViewModel?.playFullScreenMatchMp4(notify)
                 }
             }
