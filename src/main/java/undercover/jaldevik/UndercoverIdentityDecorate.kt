@@ -37,7 +37,7 @@ class UndercoverIdentityDecorate(context: Context, private val seatIndex: Int) :
         val isStart = seatIndex <= 4
         return ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.WRAP_CONTENT,
-            ScreenUtils.dp2px(20)
+            ScreenUtils.dp2px(20f)
         ).apply {
             if (isStart) {
                 startToStart = R.id.mic_avatar
@@ -65,7 +65,7 @@ class UndercoverIdentityDecorate(context: Context, private val seatIndex: Int) :
                 getView().isVisible = it ?: false
             })
 
-        (getViewModel() as UndercoverUserInfoViewModel).getUserRole().observe(
+        (getViewModel() as UndercoverUserInfoViewModel).userRole.observe(
             owner,
             UndercoverIdentityObserver(
                 this,
