@@ -82,7 +82,7 @@ class PackAvatarFragment : PackBaseFragment<PackAvatarItem>(), AvatarBuyCallback
     }
 
     internal fun submitListToAdapter(list: List<PackAvatarItem>?) {
-        listAdapter?.submitList(list, true)
+        listAdapter?.submitList(list.orEmpty(), true)
         // The 300 ms delay gives the new items time to reach the screen before exposure is
         // reported.
         MainHandler.postDelayed({ reportExposure() }, 300L)
