@@ -190,7 +190,7 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
 
             // Report the download error code.
             val params = LinkedHashMap<String, String>()
-            params["session"] = session.sessionName
+            params["session"] = session.sessionName ?: ""
             params["versionCode"] = upgradeInfo.versionCode.toString()
             params["url"] = upgradeInfo.downloadUrl
             // A null digest is sent as "" so that every map value is a String.
