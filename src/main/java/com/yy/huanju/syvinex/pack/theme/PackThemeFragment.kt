@@ -19,7 +19,6 @@ import databinding.DressUpPackThemeFragmentBinding
 import adapter.MultiTypeListAdapter
 import app.variant.Variant as PackListEvent
 import packevent.getUseResultTip
-import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import mallbuy.BuyListener
@@ -95,7 +94,7 @@ class PackThemeFragment : PackBaseFragment<PackThemeItem>(), BuyListener {
         }
     }
 
-    private fun bindViewModel(): Subscription {
+    private fun bindViewModel() {
         viewModel.packThemes.observe(viewLifecycleOwner) { items ->
             listAdapter?.submitList(items, true)
             // Exposure is reported on every new list as well as after scrolls, waiting 300 ms
