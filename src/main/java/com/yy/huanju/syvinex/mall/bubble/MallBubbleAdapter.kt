@@ -30,7 +30,7 @@ class MallBubbleAdapter(val viewModel: MallBubbleViewModel) : BaseMallItemViewBi
         }
         // Listeners are set on every bind and replace those left from the item this holder showed
         // before.
-        btn.setOnClickListener(BubbleClickListener(this, holder, item))
+        btn.setOnClickListener(BubbleClickListener(this, 0, holder, item))
         holder.binding.root.setOnClickListener(PreviewClickListener(this, holder, item))
     }
 }
