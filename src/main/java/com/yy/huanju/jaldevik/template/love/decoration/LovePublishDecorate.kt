@@ -76,7 +76,7 @@ class LovePublishDecorate(context: Context) : BaseDecorator<BaseDecorateViewMode
                 lovePublishDecor.isVisible = visible ?: false
                 tvMicNo?.text = lovePublishDecor.context.getString(
                     R.string.mic_seat_mic_no_text_view,
-                    visible?.second
+                    it.currentJaldeVikData?.no
                 )
                 // With no mic info both layouts stay hidden. The occupied one shows only while the
                 // decoration is visible.
