@@ -126,7 +126,7 @@ class SubDyBgViewComponent(
         }
         // Loops until hideBg or the next showBg releases the player. onFinished hides the view if
         // playback ends.
-        playerView.isLooping = true
+        playerView.setLooping(true)
         // Screen metrics are refreshed before screenWidth is read. Width is the full screen, and
         // height matches the parent.
         ScreenUtil.ensureScreenMetrics()
