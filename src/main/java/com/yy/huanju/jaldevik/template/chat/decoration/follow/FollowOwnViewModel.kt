@@ -73,7 +73,7 @@ class FollowOwnViewModel : BaseDecorateViewModel() {
     fun onFollowAction() {
         // With no lifecycle nothing runs, not even the no-network toast.
         lifecycle?.coroutineScope?.launch {
-            if (!NetworkUtils.isConnected()) {
+            if (!NetworkUtils.isNetworkAvailable()) {
                 ToastAspect.showToast(R.string.error_no_network)
                 return@launch
             }
