@@ -22,7 +22,6 @@ import com.yy.huanju.syvinex.mall.avatar.DialogAvatarSvgaPreviewBinding
 import app.variant.bindGoodItem
 import app.variant.getButtonText
 import variant.setBadgeSize
-import goods.setBadgeSize
 import app.util3.ActivityTracker
 import com.opensource.svgaplayer.control.SvgaLoadListener
 
