@@ -168,9 +168,10 @@ class PrineZaViewModel : BaseViewModel() {
                 return@launch
             }
 
-            // Any code not handled above gets a generic toast, and the server message is logged.
+            // Any code not handled above gets a generic toast, and the result code is logged (the
+            // response carries no message).
             toastMessage.emitEvent(uunnka_2.uuhiwl(R.string.common_server_error_hint))
-            ReportLog.e(TAG, "publishPartnerInfo error: ${res.msg}")
+            ReportLog.e(TAG, "publishPartnerInfo error: ${res.rescode}")
         }
     }
 
