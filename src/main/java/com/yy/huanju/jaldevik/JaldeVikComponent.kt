@@ -1805,7 +1805,7 @@ class JaldeVikComponent(
                 uuig2d.uuy846(
                     0L, R.string.user_tip_room_jaldevik_do_invite_on_mic, 0, 14
                 )
-                ChatRoomStatReport.INVITE_ON_MIC_SUCCESS_TOAST_EXPOSURE.Params().report()
+                ChatRoomStatReport.INVITE_ON_MIC_SUCCESS_TOAST_EXPOSURE.Params().send()
             } else if (operateCode == 1) {
                 installJaldeVikRelatedGuide(JaldeVikManager.getInstance().findJaldeVikByUid(uid))
                 val topBar = mManager.getComponent(RoomTopBarView::class.java)
