@@ -40,7 +40,7 @@ class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel 
       incomeTipsMinutes = lazy {
          // Sorted ascending so the loop waits for each tip in time order; an earlier tip after a
          // later one would already be past and skipped.
-         GsonUtils.json2Array4Integer(GalbeZaPrefs.publishScreenTimes).sortedWith(IntegerComparator<Int>())
+         GsonUtils.json2Array4Integer(GalbeZaPrefs.galbeZaPublishScreenTimes).sortedWith(IntegerComparator<Int>())
       }
       obtainScope().launch {
          PublicScreenMessages.messages.collect { messageList.emitValue(it) }
@@ -91,7 +91,7 @@ class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel 
       if (!time.isEmpty()) {
          try {
             val minuteStr = GsonUtils.array2Json4Integer(time)
-            GalbeZaPrefs.publishScreenTimes = minuteStr
+            GalbeZaPrefs.galbeZaPublishScreenTimes = minuteStr
          } catch (e: Throwable) {
             AppLog.e("TryEx", "catch exception", e)
          }
