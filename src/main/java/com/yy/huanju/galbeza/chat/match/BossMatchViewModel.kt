@@ -6,7 +6,8 @@ import androidx.lifecycle.viewModelScope
 import business.holder.BusinessResHolder
 import com.yy.huanju.galbeza.data.Gender
 import com.yy.huanju.galbeza.data.match.BossMatchManager
-import com.yy.huanju.galbeza.data.match.GalbeZaRoomInfo
+import com.xiaomi.push.uuxdfg
+import com.yy.huanju.galbeza.recommend.GalbeZaRecRoomEntity
 import com.yy.huanju.galbeza.data.match.MatchException
 import com.yy.huanju.galbeza.data.match.MatchTarget
 import com.yy.huanju.galbeza.data.service.getVoiceChatSceneRecommendList
@@ -44,9 +45,9 @@ class BossMatchViewModel : BaseViewModel() {
     val bossMatchManager: BossMatchManager = BusinessResHolder.get()
         .bossMatchManager.value as BossMatchManager
 
-    private val recScope = SharedFlowWrapper<Pair<List<GalbeZaRoomInfo>, Int>>()
+    private val recScope = SharedFlowWrapper<Pair<List<GalbeZaRecRoomEntity>, Int>>()
 
-    val recLiveData: ReadOnlyFlowWrapper<Pair<List<GalbeZaRoomInfo>, Int>> = ReadOnlyFlowWrapper(recScope)
+    val recLiveData: ReadOnlyFlowWrapper<Pair<List<GalbeZaRecRoomEntity>, Int>> = ReadOnlyFlowWrapper(recScope)
 
     /**
      * 拉取推荐房间列表
@@ -69,8 +70,9 @@ class BossMatchViewModel : BaseViewModel() {
         // emission, so each call emits exactly once.
         getVoiceChatSceneRecommendList(sceneType, 1)?.let { res ->
             if (res.rescode == 0 && res.roomListList.isNotEmpty()) {
+                // Source 1: the cards stand on the match page.
                 val list = res.roomListList.map {
-                    GalbeZaRoomInfo.valueOf(it)
+                    uuxdfg(1, it)
                 }
                 recScope.emit(Pair(list, sceneType))
                 // Return so the empty-list emission below is skipped.
