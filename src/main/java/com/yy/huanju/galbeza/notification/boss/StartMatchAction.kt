@@ -34,7 +34,7 @@ class StartMatchAction(
         queue.bossPushManager().startMatching()
 
         // 上报数据
-        BannerReport.BANNER_ACTION_4.ReportBuilder(13).send()
+        BannerReport.BANNER_ACTION_4.BannerStat(13).report()
 
         // Server user type 1 maps to "3" and 2 to "1"; any other value gives "0".
         val param = when (request.priceInfo.userTypeFromService) {
