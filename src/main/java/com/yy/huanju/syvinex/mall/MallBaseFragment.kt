@@ -107,7 +107,7 @@ abstract class MallBaseFragment<T : MallGoodItem, VM : MallListViewModel<T>> : L
         // The flagged page name goes to StatReporter, while the events below use the unflagged
         // one.
         val pageName = DressBaseActivity.getTabPageName(reportTabIndex, true)
-        StatReporter.getInstance().pageName = pageName
+        StatReporter.getInstance().markViewPage(pageName)
 
         // 小页面曝光
         SyviNexEvent.ActionEvent(
