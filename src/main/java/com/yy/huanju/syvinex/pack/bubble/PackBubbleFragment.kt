@@ -122,7 +122,7 @@ class PackBubbleFragment : PackBaseFragment<PackBubbleItem>(), BubbleBuyCallback
     }
 
     override fun refreshData() {
-        binding.refreshLayout.launchRefresh()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun finishRefreshing() = binding.refreshLayout.run {
