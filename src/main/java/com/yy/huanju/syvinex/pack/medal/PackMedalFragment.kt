@@ -208,7 +208,7 @@ class PackMedalFragment : PackBaseFragment<PackMedalItem>(), MedalBuyListener {
         // Refresh is skipped while a sort is in progress, so a reload won't start under the
         // reordered list.
         if (!VisibleHelperProvider.isSorting.value) {
-            binding.syviNexSrl.refreshWithAni()
+            binding.syviNexSrl.autoRefresh()
         }
     }
 
