@@ -73,7 +73,7 @@ class MallCarViewModel : MallListViewModel<MallCarItem>(), OnBuyCarListener {
     fun getMallCars() {
         obtainScope().launch {
             // A missing operator counts as a failed fetch.
-            val result = ComponentLocator.get(CarSyvinexOperator::class.java)?.fetchCars() ?: DataResult.ErrorResult()
+            val result = ComponentLocator.get(CarSyvinexOperator::class.java)?.fetchCars() ?: DataResult.ErrorResult<Any>()
             // Emitted before the result check, so it fires on both failure and success.
             goodsList.emitEvent(true)
             if (result is DataResult.ErrorResult) {
