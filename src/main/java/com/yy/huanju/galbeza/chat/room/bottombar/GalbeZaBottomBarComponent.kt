@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.permission.PermissionReqStatisUtils
-import ext.context
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
