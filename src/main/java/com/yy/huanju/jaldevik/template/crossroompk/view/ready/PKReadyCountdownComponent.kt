@@ -16,7 +16,6 @@ import com.yy.huanju.jaldevik.template.crossroompk.utils.CrossGaldeToStatReport
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.DynamicLayersHelper
 import dimen.DimenUtils
-import ext.context
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.libpag.PAGView
