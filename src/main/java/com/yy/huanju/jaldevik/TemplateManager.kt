@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import locator.ComponentLocator
 import result.getOrDefault
 import observer.EventBus
+import kotlinx.coroutines.cancelChildren
 import observer.ProxyHandler
 import app.playmethod.GetRoomPlayMethodRsp
 import app.playmethod.HelloGetRoomPlayMethodReq
@@ -455,6 +456,25 @@ object TemplateManager {
         this.onUpdateFinished()
         this.templateListeners.forEach { it.onTemplateChanged(templateInfo) }
         RoomStatReporter.getInstance().collector.roomStat.helloPlayMethodId = newPlayMethodId
+    }
+
+    /**
+     * Leaving the room: what TemplateRoomHandler.onAttach registered is detached, the collections
+     * it started on [scope] are cancelled (the scope stays usable for the next room), and the
+     * session's state is cleared.
+     */
+    fun reset() {
+        AppLog.i("TemplateManager", "reset template manager")
+        com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet.getInstance().unregisterCallBack(mTemplateDataNotify)
+        ProtoSourceHelper.unregisterPush(mTemplateDataNotify)
+        com.yy.sdk.proto.linkd.LinkdStatusDispatcher.getInstance().removeListener(linkdListener)
+        EventBus.unregister(TemplateManager)
+        syncJob?.cancel()
+        scope.coroutineContext.cancelChildren()
+        controllerCache.clear()
+        state.reset()
+        statusFlow.value = ""
+        templateIdsFlow.value = emptyList()
     }
 
     fun onUpdateFinished() {
