@@ -40,7 +40,7 @@ class TemplateRoomHandler : AbstractRoomAttachment() {
         // 监听玩法白名单推送
         ChatRoomNotifyPBDelegate.Inst().listenPush(11246)
             .filterNotNull().collectIn(TemplateManager.scope) {
-                TemplateManager.handlePlaymethodWhiteListNotify(it)
+                PlaymethodWhiteListNotifyCollector.handleNotify(it)
             }
         val levelFlow: StateFlow<PermissionLevel?> = ServiceLocator.getRoomDatabase().levelState
         // Permission level changes from the room database are forwarded to
