@@ -124,14 +124,14 @@ class JaldeVikConfigViewModel private constructor(
             // With no stored type, OptionNine is preselected.
             val curType = JaldeVikConfigManager.getCurrentSeatTypeConfig() ?: JaldeVikType.OptionNine
             // Twelve seats are offered only when room tag is 1, the remote switch is on, and the
-            // game id matches.
-            val shouldEnableTwelve = if (RoomManager.getRoomTag() == 1) {
+            // room's game (its selected secondary tag) is listed.
+            val shouldEnableTwelve = if (RoomManager.getTag() == 1) {
                 HelloAppConfig.enableTwelveJaldeVikOption().takeIf { it }?.let {
                     // Spaces are stripped and both ASCII and full-width commas split, so "3, 7，9"
                     // gives ["3","7","9"].
                     val gameIdList = HelloAppConfig.enableTwelveJaldeVikGameIdList().replace(" ", "").split(",", "，")
                     // "-1" in the id list enables the twelve-seat option for every game
-                    gameIdList.contains("-1") || (RoomManager.getCurrentGameInfo()?.id?.toString()?.let { gameIdList.contains(it) } ?: false)
+                    gameIdList.contains("-1") || (RoomManager.getRoomTag()?.id?.toString()?.let { gameIdList.contains(it) } ?: false)
                 } ?: false
             } else {
                 false
