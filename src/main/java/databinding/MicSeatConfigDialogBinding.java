@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
-import com.yy.huanju.component.rank.view.RotateFrameLayout;
+import com.yy.huanju.widget.CustomRotateView;
 import viewbinding.ViewBindings;
 
 /**
@@ -27,7 +27,7 @@ public final class MicSeatConfigDialogBinding implements ViewBinding {
     public final RecyclerView configList;
 
     @NonNull
-    public final RotateFrameLayout loading;
+    public final CustomRotateView loading;
 
     @NonNull
     public final FrameLayout loadingContainer;
@@ -35,7 +35,7 @@ public final class MicSeatConfigDialogBinding implements ViewBinding {
     @NonNull
     public final TextView tvSubmit;
 
-    private MicSeatConfigDialogBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView configList, @NonNull RotateFrameLayout loading, @NonNull FrameLayout loadingContainer, @NonNull TextView tvSubmit) {
+    private MicSeatConfigDialogBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView configList, @NonNull CustomRotateView loading, @NonNull FrameLayout loadingContainer, @NonNull TextView tvSubmit) {
         this.rootView = rootView;
         this.configList = configList;
         this.loading = loading;
@@ -68,7 +68,7 @@ public final class MicSeatConfigDialogBinding implements ViewBinding {
     @NonNull
     public static MicSeatConfigDialogBinding bind(@NonNull View rootView) {
         RecyclerView configList = ViewBindings.requireChildViewById(R.id.config_list, rootView);
-        RotateFrameLayout loading = ViewBindings.requireChildViewById(R.id.loading, rootView);
+        CustomRotateView loading = ViewBindings.requireChildViewById(R.id.loading, rootView);
         FrameLayout loadingContainer = ViewBindings.requireChildViewById(R.id.loading_container, rootView);
         TextView tvSubmit = ViewBindings.requireChildViewById(R.id.tv_submit, rootView);
         return new MicSeatConfigDialogBinding((ConstraintLayout) rootView, configList, loading, loadingContainer, tvSubmit);
