@@ -73,7 +73,7 @@ class VelteNorMicDecorator(
         // redraws the badge.
         vm.micValueState.launchAndRepeatCollectWhenStarted(lifecycleOwner) { data ->
             // Visible only while a supported game is in state 1, 2 or 3
-            val isFilter = data.unsupportGameIdList.contains(vm.gameSeatCount)
+            val isFilter = data.unsupportGameIdList.contains(vm.gameSeatCount.toLong())
             val isGameRunning = data.state == 1 ||
                     data.state == 2 ||
                     data.state == 3
