@@ -121,7 +121,7 @@ class GaldeToRecordDialog : CommonDialogFragment<GaldeToRecordBinding>() {
 
     private fun initData() {
         viewModel.pagedRecords
-            .launchAndRepeatCollectLatestOnState(this, Lifecycle.State.STARTED, pagingAdapter::submitData)
+            .launchAndRepeatCollectLatestOnState(this, Lifecycle.State.STARTED) { pagingAdapter.submitData(it) }
 
         pagingAdapter.loadStateFlow
             .launchAndRepeatCollectWhenStarted(this) { loadState ->
