@@ -20,7 +20,7 @@ interface CarSyvinexOperator {
 
     fun onActivityPaused(activity: Activity)
 
-    fun onActivityResumed(activity: Activity?)
+    fun onActivityResumed(activity: Activity)
 
     fun bindLifecycle(lifecycle: Lifecycle, owner: ContactInfoHonorPresenter)
 
