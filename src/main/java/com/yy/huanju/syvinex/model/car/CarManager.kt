@@ -58,7 +58,7 @@ class CarManager : CarSyvinexOperator {
         )
     }
 
-    override fun onActivityResumed(activity: Activity?) {
+    override fun onActivityResumed(activity: Activity) {
         DressMallActivity.launch(
             activity,
             2,
