@@ -6,6 +6,7 @@ import com.yy.huanju.commonModel.cache.InfoCache
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.gift.CBPurchasedCarInfoV3
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
@@ -26,7 +27,7 @@ class CarInfoUtil : InfoCache<CBPurchasedCarInfoV3>(), CarDataSource {
         // Only the first car is delivered; if none comes back the callback is never called, and
         // the car is not cached here.
         fetchCarsByIds(listOf(id)) { carInfos ->
-            carInfos.firstOrNull()?.let { callback?.onLoaded(it) }
+            carInfos.firstOrNull()?.let { callback?.onResult(it) }
         }
         return true
     }
@@ -58,7 +59,7 @@ class CarInfoUtil : InfoCache<CBPurchasedCarInfoV3>(), CarDataSource {
                         if (getCarByIdAck.resCode == 200) {
                             // Any resCode other than 200 also yields an empty list; order follows
                             // the map values, not ids.
-                            getCarByIdAck.cars.values.toList()
+                            getCarByIdAck.cars.values.filterIsInstance<CBPurchasedCarInfoV3>()
                         } else {
                             emptyList()
                         },
@@ -92,7 +93,10 @@ class CarInfoUtil : InfoCache<CBPurchasedCarInfoV3>(), CarDataSource {
 
     override suspend fun loadCars(list: List<Int>): List<CBPurchasedCarInfoV3> =
         suspendCoroutine { continuation ->
-            // Resumes the coroutine once the batch lookup delivers its result
-            getInfos(list.toIntArray(), ContinuationCallback(continuation))
+            // Resumes the coroutine once the batch lookup delivers its result: the cars found, in
+            // the order of the ids asked for.
+            getInfos(list.toIntArray()) { infos ->
+                continuation.resume(list.mapNotNull { infos.get(it) })
+            }
         }
 }
