@@ -1,6 +1,7 @@
 package com.yy.huanju.syvinex.mall.speakingripple
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -91,5 +92,14 @@ class SpeakingRipplePreviewDialog :
 
     companion object {
         const val TAG = "SpeakingRipplePreviewDialog"
+
+        /** Shows the preview of [item], handed over in the arguments as the base dialog reads it. */
+        fun show(manager: FragmentManager, item: MallSpeakingRippleItem) {
+            SpeakingRipplePreviewDialog().apply {
+                arguments = Bundle().apply {
+                    putParcelable(BasePreviewDialog.EXTRA_ITEM, item)
+                }
+            }.show(manager, TAG)
+        }
     }
 }
