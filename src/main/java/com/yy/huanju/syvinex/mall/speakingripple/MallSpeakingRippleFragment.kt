@@ -26,7 +26,7 @@ class MallSpeakingRippleFragment : MallBaseFragment<MallSpeakingRippleItem, Mall
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.recyclerView.run {
             mAdapter = MultiTypeListAdapter<MallSpeakingRippleItem>().apply {
-                registerItem(MallSpeakingRippleItem::class.java, SpeakingRippleAdapter(mViewModel))
+                register(MallSpeakingRippleItem::class.java, SpeakingRippleAdapter(mViewModel))
             }
             adapter = mAdapter
         }
@@ -66,7 +66,7 @@ class MallSpeakingRippleFragment : MallBaseFragment<MallSpeakingRippleItem, Mall
     }
 
     internal fun buyItem(item: MallSpeakingRippleItem) {
-        checkCanBuy(item) { showBuyDialog(item) }
+        mViewModel.checkBeforeBuy(item) { showBuyDialog(item) }
     }
 
     internal fun showBuyDialog(item: MallSpeakingRippleItem) {
