@@ -4,12 +4,12 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.PriceLayoutBinder
+import ui.binding2.MallItemBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
-import variant.bindGoodItem
+import app.variant.bindGoodItem
 import app.variant.getButtonText
 import variant.setBadgeSize
 import androidx.viewbinding.ViewBinding
@@ -75,7 +75,7 @@ abstract class BaseMallItemViewBinder<T : MallGoodItem, B : ViewBinding> :
             clPriceAndTime.visibility = View.VISIBLE
             tvDesc.visibility = View.GONE
             // This branch runs when price or time is nonzero.
-            bindGoodItem(PriceLayoutBinder.bind(clPriceAndTime), item, false)
+            MallItemBinding.bind(clPriceAndTime).bindGoodItem(item, false)
         }
         // The button label depends only on tagType.
         getBtn().text = getButtonText(item.tagType)
