@@ -109,7 +109,7 @@ class BubblePreviewDialog : BasePreviewDialog<MallBubbleItem, BubbleGiftBinding>
                             val itemButton = ViewLookup.findChildView(R.id.mall_item_btn, view) as TextView?
                             if (itemButton != null) {
                                 missingId = R.id.mall_item_cl_price_and_time
-                                val priceAndTime = ViewLookup.findChildView(R.id.mall_item_cl_price_and_time, view)
+                                val priceAndTime = ViewLookup.findChildView<View>(R.id.mall_item_cl_price_and_time, view)
                                 if (priceAndTime != null) {
                                     // This binding is built only to check that the price-and-time
                                     // block binds. Its result, like the tag image below, is not
