@@ -343,6 +343,17 @@ class HelloVideoTextureView @JvmOverloads constructor(context: Context, attrs: A
         }
     }
 
+    /** Stops and releases the player; a later setVideoURI and start open a new one. */
+    fun stopPlayback() {
+        mediaPlayer?.let {
+            it.stop()
+            it.release()
+        }
+        mediaPlayer = null
+        playState = STATE_NONE
+        targetState = STATE_NONE
+    }
+
     /**
      * Only states past preparing and not error or none count, which means paused or playing.
      */
