@@ -26,7 +26,7 @@ class HelloVideoTextureView @JvmOverloads constructor(context: Context, attrs: A
     companion object {
         // state of the player
         private const val STATE_ERROR: Int = -1
-        private const val STATE_NONE: Int = 0
+        const val STATE_NONE: Int = 0
         private const val STATE_PREPARING: Int = 1
         private const val STATE_PLAYING: Int = 3
         private const val STATE_PAUSED: Int = 4
@@ -34,29 +34,32 @@ class HelloVideoTextureView @JvmOverloads constructor(context: Context, attrs: A
         const val RENDER_SCALE_CENTER: Int = 2
     }
 
-    inner class RenderState
+    inner class RenderState {
+        /** The view whose video this state lays out. */
+        @JvmField val owner: HelloVideoTextureView = this@HelloVideoTextureView
+    }
 
     var videoUri: Uri? = null
     var surface: Surface? = null
-    var mediaPlayer: MediaPlayer? = null
-    var preparedListener: OnPreparedListener? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var preparedListener: OnPreparedListener? = null
     var mPreparedListener: OnPreparedListener
-    var errorListener: OnErrorListener? = null
-    var infoListener: OnInfoListener? = null
-    var completionListener: OnCompletionListener? = null
+    @JvmField var errorListener: OnErrorListener? = null
+    @JvmField var infoListener: OnInfoListener? = null
+    @JvmField var completionListener: OnCompletionListener? = null
     var mSizeChangedListener: OnVideoSizeChangedListener
-    var seekPosition: Int = 0
-    private var surfaceWidth = 0
-    private var surfaceHeight = 0
-    private var bufferPercentage = 0
-    private var lastWidth = 0
-    private var lastHeight = 0
+    @JvmField var seekPosition: Int = 0
+    @JvmField var surfaceWidth = 0
+    @JvmField var surfaceHeight = 0
+    @JvmField var bufferPercentage = 0
+    @JvmField var lastWidth = 0
+    @JvmField var lastHeight = 0
     /**
      * playState is what the player has reached, while targetState is what callers asked for.
      * start() and pause() record the target even before the player is prepared.
      */
-    var playState = 0 // STATE_NONE = 0;
-    var targetState = 0
+    @JvmField var playState = 0 // STATE_NONE = 0;
+    @JvmField var targetState = 0
     private var audioSessionId = 0
 
     init {
@@ -376,5 +379,5 @@ class HelloVideoTextureView @JvmOverloads constructor(context: Context, attrs: A
         return false
     }
 
-    var renderState: RenderState = RenderState()
+    @JvmField var renderState: RenderState = RenderState()
 }
