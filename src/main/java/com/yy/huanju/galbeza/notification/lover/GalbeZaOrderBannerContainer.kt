@@ -151,7 +151,7 @@ class GalbeZaOrderBannerContainer @JvmOverloads constructor(
     private fun reportBannerShow(order: Order) {
         val timestamp = System.currentTimeMillis().toString()
         GalbeZaStatReporter.reportEvent(22, GalbeZaStatReporter.orderParams(order), timestamp)
-        BannerReport.BANNER_ACTION_1.Reporter(
+        BannerReport.BANNER_ACTION_1.BannerStat(
             if (order.matchType == 1) 15 else 12,
             order.bossUid.longValue
         ).report()
