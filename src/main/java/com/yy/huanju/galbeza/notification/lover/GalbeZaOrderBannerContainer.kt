@@ -15,8 +15,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import cn.zennolia.uu.R
-import com.google.android.material.navigationrail.ViewTranslationListener
-import com.yy.huanju.at.BubbleAnimationListener
+import com.yy.huanju.at.AutoBubbleAnimationListener
 import com.yy.huanju.at.ViewAnimationUpdateListener
 import com.yy.huanju.chatroom.tag.view.RoomTagActionTask
 import com.yy.huanju.imchat.viewbinder.receive.ChatItemClickListener
@@ -102,7 +101,7 @@ class GalbeZaOrderBannerContainer @JvmOverloads constructor(
             animator.interpolator = AccelerateDecelerateInterpolator()
             animator.duration = 400
             animator.addListener(TaskAnimatorListener(afterAnimatorTask))
-            animator.addUpdateListener(BubbleAnimationListener(removeView, 1))
+            animator.addUpdateListener(AutoBubbleAnimationListener(removeView, 1))
             animator.start()
         } else {
             this.removeView(removeView)
@@ -177,7 +176,7 @@ class GalbeZaOrderBannerContainer @JvmOverloads constructor(
         val margin = OrderBannerTexts.bannerMargin
         DimenHelper.getDimension(R.dimen.voice_lover_banner_top)
         val translationAnimator = ValueAnimator.ofFloat(margin * position, margin * (position - 1))
-        translationAnimator.addUpdateListener(ViewTranslationListener(view, 3))
+        translationAnimator.addUpdateListener(AutoBubbleAnimationListener(view, 1))
         val scaleAnimator = ValueAnimator.ofFloat(1 - position * 0.05f, 1 - (position - 1) * 0.05f)
         scaleAnimator.addUpdateListener(GalbeZaAnimationListener(view, 1))
         animatorSet.duration = 400
