@@ -52,12 +52,11 @@ class GaldeToMatchRoomInfoComponent(
             // and otherwise the second and fourth, so the rounded side of the tag flips.
             view.setBackground(
                 DrawableBuilder.buildShapeWithDefaults(
-                    null, background,
-                    if (uuhab1_2.uuzuo6("getDefault(...)") == 1)
-                        EdgeInsets(firstRadius, 0.0f, secondRadius, 0.0f)
+                    fill = background,
+                    insets = if (uuhab1_2.uuzuo6("getDefault(...)") == 1)
+                        EdgeInsets(firstRadius.toFloat(), 0.0f, secondRadius.toFloat(), 0.0f)
                     else
-                        EdgeInsets(0.0f, firstRadius, 0.0f, secondRadius),
-                    null, 9
+                        EdgeInsets(0.0f, firstRadius.toFloat(), 0.0f, secondRadius.toFloat())
                 )
             )
         } else {
