@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.compose.foundation.lazy.layout.ToastUtils
-import androidx.compose.foundation.text.input.internal.ReportValueUtils
 import androidx.compose.ui.input.pointer.ResUtils
 import androidx.fragment.app.FragmentManager
 import app.util3.AppContext
@@ -539,7 +538,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                 MatchReportParams().apply {
                     action = 70
                     roomId = RoomTagHelper2.getRoomId()
-                    undercoverMode = ReportValueUtils.toReportMode(HelloRoomInfo.mode(RoomLimitConfig.configData))
+                    undercoverMode = HelloRoomInfo.mode(RoomLimitConfig.configData)
                 }.report()
             }
 
