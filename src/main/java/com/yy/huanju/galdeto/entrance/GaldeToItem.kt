@@ -35,8 +35,8 @@ class GaldeToItem(
   init {
     HelloCommonViewComponent(panelFragment, viewModel).attach()
 
-    binding.title.text = uunnka_2.uuhiwl(R.string.room_pk_title)
-    binding.icon.background = uunnka_2.uufgaw(R.drawable.ic_room_pk_entrance)
+    binding.titleText.text = uunnka_2.uuhiwl(R.string.room_pk_title)
+    binding.iconView.background = uunnka_2.uufgaw(R.drawable.ic_room_pk_entrance)
 
     binding.root.setClickListenerWithDelay(200L) { onEntranceClick() }
 
