@@ -3,7 +3,7 @@ package com.yy.huanju.galdeto.entrance
 import androidx.compose.animation.core.uujj48_2
 import app.galdeto.control.GaldeToRoomLifecycle
 import com.app.router.SwitchSupplier
-import com.facebook.fresco.animation.bitmap.preparation.uuzuo6_2
+import com.yy.huanju.galdeto.data.repository.GaldeToRepository
 import com.yy.huanju.chatroom.feature.RoomFeature
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.stateInWhileSubscribed
@@ -21,7 +21,7 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
  */
 class GaldeToItemViewModel : HelloBaseViewModel() {
 
-  val repository = lazy(uuzuo6_2(3))
+  val repository = lazy { GaldeToRepository() }
   val matchStateHolder: Lazy<GaldeToRoomLifecycle> = lazy { SwitchSupplier(7).invoke() as GaldeToRoomLifecycle }
 
   /**
