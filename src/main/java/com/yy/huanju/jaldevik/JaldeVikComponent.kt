@@ -2410,7 +2410,7 @@ class JaldeVikComponent(
                 // Any exception from show() is printed and swallowed so a panel failure does not
                 // crash the click.
                 try {
-                    panel.show(isShowMenu)
+                    panel.showWearPanel(true, isShowMenu)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
