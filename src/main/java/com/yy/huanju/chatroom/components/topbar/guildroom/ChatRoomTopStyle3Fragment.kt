@@ -33,7 +33,7 @@ import app.ui.layouts.ItemBinding
 import app.ui.layouts.MarqueeItemBinding
 import observer.EventBus
 import observer.ObserverRegistration
-import registry.ListenerRegistry
+import eventbus.EventCenter
 import rounding.ScrollDeltaRounder
 import shape.ShapeCorners
 import shape.ShapeFill
@@ -148,7 +148,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
         HelloCommonViewComponent(this, viewModel).attach()
         ObserverRegistration(this).bindLifeCycle(lifecycle)
         EventBus.register(viewModel)
-        ListenerRegistry.getInstance().addListener(viewModel)
+        EventCenter.getDefault().register(viewModel)
     }
 
     override fun isRoomTagShowEmpty(): Boolean {
