@@ -5,7 +5,7 @@ package androidx.compose.animation.core
 import android.content.Intent
 import androidx.compose.foundation.layout.uub4lm_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import app.ui.click.IconStyle
+import app.ui.click.IconAttr
 import com.yy.huanju.gift.model.CouponInfoData
 import com.yy.huanju.kotlinex.joinPath
 import zaltevex.DanmuProxy.GetCustomPanelRes
@@ -45,10 +45,11 @@ class uuourm_2(private val caseIndex: Int) : Function1<Any?, Any?> {
                         result = (p0 as CouponInfoData).endTime
                     }
                 } else {
-                    // Mutates the style in place, and the result is Unit rather than the style.
-                    with(p0 as IconStyle) {
+                    // Mutates the icon in place (the countdown icon, 1dp from the text), and the
+                    // result is Unit rather than the icon.
+                    with(p0 as IconAttr) {
                         drawable = uunnka_2.uufgaw(cn.zennolia.uu.R.drawable.ic_theme_count_down)
-                        colorResId = dp2px(1)
+                        gapSize = dp2px(1)
                     }
                     result = Unit
                 }
