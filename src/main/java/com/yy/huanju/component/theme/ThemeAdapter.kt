@@ -127,7 +127,7 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
             } else {
                 if (themeConfig.getRemainingTime() > 0L) {
                     leftCornerView.visibility = 0
-                    leftCornerView.setLeftDrawable(uuourm_2(2))
+                    leftCornerView.setLeftDrawable { uuourm_2(2).invoke(this) }
                     leftCornerView.text =
                         formatDuration(themeConfig.getRemainingTime())
                 } else {
