@@ -35,3 +35,11 @@ class ContactInfoImplOtherVersion {
             ) as LambdaObserver<*>
     }
 }
+
+/** ActivityLauncher's declaration of the member above, of the same other version. */
+interface ActivityLauncherOtherVersion {
+    /**
+     * The returned observer may be null, so callers must handle a null result.
+     */
+    fun subscribeResult(callback: (Intent?) -> Unit): LambdaObserver<*>?
+}
