@@ -104,8 +104,8 @@ fun SearchHomeScreen(
                             focusManager.clearFocus()
                             viewModel.searchByHistory(keyword)
                         },
-                        onDiscoveryClick = { _, _ ->
-                            focusManager.clearFocus()
+                        onDiscoveryClick = { index, item ->
+                            SearchItemAction(focusManager).invoke(index, item)
                         },
                         modifier = Modifier.weight(1f),
                     )
@@ -116,8 +116,8 @@ fun SearchHomeScreen(
                         searchRoomPagingFlows = viewModel.entertainRoomPages,
                         searchUserPagingFlows = viewModel.userPagesByGender,
                         discoveries = searchDiscovery,
-                        onDiscoveryClick = { _, _ ->
-                            focusManager.clearFocus()
+                        onDiscoveryClick = { item, index ->
+                            SearchItemAction(focusManager).invoke(index, item)
                         },
                         modifier = Modifier.weight(1f),
                         type = tab.searchResultTabType,
