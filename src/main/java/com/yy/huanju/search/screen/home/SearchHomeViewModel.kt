@@ -19,6 +19,7 @@ import com.yy.huanju.search.screen.result.SearchResultTabType
 import com.yy.huanju.mainpage.roomtag.RoomTagHelper
 import com.yy.huanju.search.screen.result.component.roompage.OmnisearchItemData
 import com.yy.huanju.search.screen.result.component.roompage.SearchResultEntertainRoomItemData
+import com.yy.huanju.search.screen.result.component.userpage.SearchResultUserItemData
 import com.yy.huanju.sharepreference.listenChange
 import com.yy.huanju.sharepreference.listenValue
 import kotlinx.coroutines.flow.Flow
@@ -152,7 +153,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
           searchRequestState.value == current
         }
       } ?: emptyFlow()
-    }.cachedIn(obtainScope()).map { it }
+    }.cachedIn(obtainScope()).map { pagingData -> pagingData.map { SearchResultUserItemData(it) } }
   }
 
 
