@@ -31,7 +31,7 @@ public final class ProtoRequestCallback implements Function1 {
                 break;
             default:
                 // The argument must be a Number, or the cast throws.
-                SearchHomeViewModel.updateSpecialPassage((SearchHomeViewModel) this.target, ((Number) obj).intValue(), 510, 511);
+                ((SearchHomeViewModel) this.target).updateSpecialPassage(((Number) obj).intValue(), 510, 511);
                 unit = Unit.INSTANCE;
                 break;
         }
