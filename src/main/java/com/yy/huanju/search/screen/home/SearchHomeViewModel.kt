@@ -5,6 +5,8 @@ import android.os.SystemClock
 import androidx.compose.ui.autofill.uut5dp
 import androidx.paging.LoadState
 import androidx.paging.LoadStates
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
@@ -131,7 +133,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
   val entertainRoomPages: Map<SearchRoomType, Flow<PagingData<OmnisearchItemData>>> = mapOf(
     SearchRoomType.ENTERTAIN to combine(
       searchRequest.flatMapLatest { request ->
-        if (request != null) repository.searchRooms(request.searchKey, SearchRoomType.ENTERTAIN, ::invokeGetRoomFlow) { searchRequestState.value == request } else emptyFlow()
+        if (request != null) Pager(PagingConfig(pageSize = 20), pagingSourceFactory = EntertainRoomPagingFlowCreator(this, request)).flow else emptyFlow()
       }.cachedIn(obtainScope()),
       roomFiltersState
     ) { pagingData, filters ->
