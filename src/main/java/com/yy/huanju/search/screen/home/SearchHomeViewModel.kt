@@ -5,6 +5,8 @@ import android.os.SystemClock
 import androidx.compose.ui.autofill.uut5dp
 import androidx.paging.LoadState
 import androidx.paging.LoadStates
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
@@ -19,6 +21,7 @@ import com.yy.huanju.search.screen.result.SearchResultTabType
 import com.yy.huanju.mainpage.roomtag.RoomTagHelper
 import com.yy.huanju.search.screen.result.component.roompage.OmnisearchItemData
 import com.yy.huanju.search.screen.result.component.roompage.SearchResultEntertainRoomItemData
+import com.yy.huanju.search.screen.result.component.userpage.SearchResultUserItemData
 import com.yy.huanju.sharepreference.listenChange
 import com.yy.huanju.sharepreference.listenValue
 import kotlinx.coroutines.flow.Flow
@@ -130,7 +133,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
   val entertainRoomPages: Map<SearchRoomType, Flow<PagingData<OmnisearchItemData>>> = mapOf(
     SearchRoomType.ENTERTAIN to combine(
       searchRequest.flatMapLatest { request ->
-        if (request != null) repository.searchRooms(request.searchKey, SearchRoomType.ENTERTAIN, ::invokeGetRoomFlow) { searchRequestState.value == request } else emptyFlow()
+        if (request != null) Pager(PagingConfig(pageSize = 20), pagingSourceFactory = EntertainRoomPagingFlowCreator(this, request)).flow else emptyFlow()
       }.cachedIn(obtainScope()),
       roomFiltersState
     ) { pagingData, filters ->
@@ -152,7 +155,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
           searchRequestState.value == current
         }
       } ?: emptyFlow()
-    }.cachedIn(obtainScope()).map { it }
+    }.cachedIn(obtainScope()).map { pagingData -> pagingData.map { SearchResultUserItemData(it) } }
   }
 
 
