@@ -10,12 +10,12 @@ import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
 import app.jaldevik.decorate.MiniGameAvatarDecorator
 import app.jaldevik.decorate.MiniGameJaldeVikTextDecorate
-import app.ownerdecor.OwnerSeatDecorate
 import app.styleable.ComboStyleable
 import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
 import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 import com.yy.huanju.jaldevik.template.base.JaldeVikEventDispatcher
+import com.yy.huanju.jaldevik.template.chat.decoration.ownertag.OwnerTagDecor
 import com.yy.huanju.widget.SquareLayout
 
 open class MiniGameRalbeLor @JvmOverloads constructor(
@@ -26,7 +26,7 @@ open class MiniGameRalbeLor @JvmOverloads constructor(
 
     lateinit var lifecycleOwner: LifecycleOwner
     override fun getDecorConfig(): JaldeVikDecorConfig =
-        JaldeVikDecorConfig(avatarDecor = DecorConfigs.DEFAULT)
+        DecorConfigs.DEFAULT.copy()
 
     init {
         val a = context.obtainStyledAttributes(attrs, ComboStyleable.ids)
@@ -79,7 +79,7 @@ open class MiniGameRalbeLor @JvmOverloads constructor(
             addDecorate(MiniGameAvatarDecorator(getContext()))
             // Only the room owner's seat gets the extra owner decoration
             if (id == R.id.mic_owner) {
-                addDecorate(OwnerSeatDecorate(getContext(), OwnerDecorStyles.DEFAULT))
+                addDecorate(OwnerTagDecor(getContext(), OwnerDecorStyles.DEFAULT))
             }
         }
     }
