@@ -16,5 +16,5 @@ class MiniGameJaldeVikOwnerView @JvmOverloads constructor(
      * Adds the owner decoration on top of the default avatar decoration that the base seat uses.
      */
     override fun getDecorConfig(): JaldeVikDecorConfig =
-        JaldeVikDecorConfig(avatarDecor = DecorConfigs.DEFAULT, ownerDecor = DecorFallback.DEFAULT)
+        DecorConfigs.DEFAULT.copy(micStatusDecorConfig = DecorFallback.DEFAULT)
 }
