@@ -34,7 +34,14 @@ class UpgradeViewModelImpl(
      */
     override fun getCleanables(): List<Cleanable> = listOf(baseViewModel)
     
-    override fun guideUserUpgrade() {
+    /**
+     * Puts the upgrade display back to Idle when the game's dialog goes away.
+     */
+    override fun dismiss() {
+        upgradeState.value = UpgradeState.Idle.INSTANCE
+    }
+
+    fun guideUserUpgrade() {
         this.obtainScope().launch {
             val isOK = showUpgradeDialog()
             if (!isOK) {
