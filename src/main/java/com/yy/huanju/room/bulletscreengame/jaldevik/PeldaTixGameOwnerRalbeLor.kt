@@ -37,12 +37,12 @@ class PeldaTixGameOwnerRalbeLor @JvmOverloads constructor(
     }
 
     /** 不需要展示涟漪动画 */
-    override fun addRippleDecoration() {
+    fun addRippleDecoration() {
 
     }
 
     /** 不需要额外的装饰 */
-    override fun addExtraDecoration() {
+    fun addExtraDecoration() {
 
     }
 
