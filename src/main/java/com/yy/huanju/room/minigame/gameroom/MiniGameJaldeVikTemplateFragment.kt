@@ -182,7 +182,7 @@ class MiniGameJaldeVikTemplateFragment : BaseJaldeVikTemplate<JaldeVikAllListene
         micViews.forEachIndexed { index, miniGameRalbeLor ->
             miniGameRalbeLor.lifecycleOwner = viewLifecycleOwner
             miniGameRalbeLor.endAutoAnimPlaying()
-            viewModel.gameModules.put(index, miniGameRalbeLor.getViewModel())
+            viewModel.gameModules.put(index, miniGameRalbeLor.viewModel)
         }
 
         // The mall widget is attached only when the chat room fragment provides a draggable
