@@ -162,11 +162,9 @@ abstract class GameStateBridge(
         // Only values 0, 1 and 2 change the stage. Any other value leaves the stage as it was but
         // still falls through to the audio device refresh below.
         when (p1.gameState) {
-            // Entering Preparing also clears the results of the previous round.
             0 -> stateHolder.updateState {
                 it.copy(
-                    stage = GameStage.Preparing,
-                    gameResults = emptyList()
+                    stage = GameStage.Preparing
                 )
             }
             1 -> stateHolder.updateState {
