@@ -1,6 +1,9 @@
 package com.yy.huanju.lorvoro.presenter
 
-import androidx.compose.foundation.text.KeyEventUtils
+import androidx.compose.foundation.text.pendingName
+import androidx.compose.foundation.text.pendingRoomId
+import androidx.compose.foundation.text.pendingText
+import androidx.compose.foundation.text.seatIndex
 import androidx.compose.ui.input.pointer.ContextColors
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.FrontBackListener
@@ -100,15 +103,16 @@ class LorvoRoPresenter(view: MatchView) : BasePresenterImpl<MatchView, MatchMode
     }
 
     override fun enterRoom() {
-        // Snapshots the matched target so KeyEventUtils and EnterRoomInfo see the same values.
+        // Snapshots the matched target as the pending chat guide tip (KeyEventUtils' sendChatGuideTip
+        // sends it in that room from the target) so it and EnterRoomInfo see the same values.
         val roomId = mRoomId
         val targetUid = mTargetUid
         val targetNickname = mTargetNickname
         val targetHeadiconUrl = mTargetHeadIcon
-        KeyEventUtils.matchedRoomId = roomId
-        KeyEventUtils.matchedTargetUid = targetUid
-        KeyEventUtils.matchedTargetNickname = targetNickname ?: ""
-        KeyEventUtils.matchedTargetHeadIcon = targetHeadiconUrl ?: ""
+        pendingRoomId = roomId
+        seatIndex = targetUid
+        pendingName = targetNickname ?: ""
+        pendingText = targetHeadiconUrl ?: ""
         // Match type 0 gives 33, 1 gives 32, and anything else, including the initial -1 before
         // any match, gives -1.
         val retryCount = when (mMatchType) {
