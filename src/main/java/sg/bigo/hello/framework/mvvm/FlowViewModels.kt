@@ -6,8 +6,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The framework's view model, under the name the data-loading view models give it. */
-typealias FrameworkViewModel = BaseViewModel
+/**
+ * The framework's view model, under the name the data-loading view models give it: the arch base, since they keep
+ * their own onCreate, called when their loader is made.
+ */
+typealias FrameworkViewModel = sg.bigo.arch.mvvm.BaseViewModel
 
 /** A view model whose state the view collects as flows. */
 abstract class BaseFlowViewModel : BaseViewModel()
