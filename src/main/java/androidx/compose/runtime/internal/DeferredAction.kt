@@ -9,7 +9,7 @@ import com.yy.huanju.imchat.viewbinder.receive.GalbeZaInviteGuideViewBinder
 import com.yy.huanju.search.SearchNavUtils
 import com.yy.huanju.galbeza.im.InviteGuideBean
 import kotlin.jvm.internal.Ref
-import app.ui.layouts.ProfileCardBinding
+import ui.binding2.ChatRoomGuildProfileDialogBinding
 import providers.Provider
 import search.SearchUserInfo2
 
@@ -51,7 +51,7 @@ class uuzuo6_2(first: Any?, kind: Int, second: Any?, third: Any?) : Provider<Any
             1 -> {
                 val dialog = uut5dp as ChatRoomGuildProfileDialog
                 val starLabel = uum2i6 as String
-                val binding = uuhiwl as ProfileCardBinding
+                val binding = uuhiwl as ChatRoomGuildProfileDialogBinding
                 val value = dialog.viewModel.userInfoData.value
                 // Hides the label only while the current user info still shows this image. A null
                 // value leaves it visible.

@@ -94,6 +94,10 @@ class ChatRoomGuildProfileVM private constructor(
         )
     }.stateInWhileSubscribed(scope = obtainScope(), initialValue = null)
 
+    /** The guild card's info as the profile dialog reads it: the guild UI state. */
+    val userInfoData: StateFlow<GuildUiState?>
+        get() = guildUiState
+
 
     /**
      * Guild admin member list state
