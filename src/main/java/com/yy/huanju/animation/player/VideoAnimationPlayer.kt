@@ -78,7 +78,7 @@ class VideoAnimationPlayer(val mVideoView: VideoGiftView, val bannerView: TextVi
                 callback?.onFinished()
             }
         }
-        val holder = mVideoView.player
+        val holder = mVideoView.controller
         // The listener is set through a safe call before the null check. A missing player throws
         // instead of playing silently.
         holder?.listener = playListener
@@ -86,15 +86,15 @@ class VideoAnimationPlayer(val mVideoView: VideoGiftView, val bannerView: TextVi
             throw RuntimeException("please init first")
         }
         mVideoView.visibility = View.VISIBLE
-        val playerHolder = mVideoView.player!!
+        val playerHolder = mVideoView.controller!!
         if (videoFile.exists()) {
             playerHolder.view.visibility = View.VISIBLE
             playerHolder.view.bringToFront()
             XLog.i("mp4_gift", "start getAbsolutePath =" + videoFile.absolutePath)
             val absolutePath = videoFile.absolutePath
-            val controller = playerHolder.controller
+            val controller = playerHolder.view.playback.params
             XLog.i("mp4_gift", "reset()")
-            (controller.player as Mp4Player).reset()
+            playerHolder.player.reset()
             // The prepared listener is cleared while the player is reset and resized, then
             // attached again below.
             controller.onPreparedListener = null
@@ -104,17 +104,17 @@ class VideoAnimationPlayer(val mVideoView: VideoGiftView, val bannerView: TextVi
                 playerHolder.view.updateParentSize(parent.measuredWidth, parent.measuredHeight)
             }
             controller.onPreparedListener = { playerHolder.onPlayerPrepared() }
-            XLog.i("mp4_gift", "setDataSource(), surface = " + controller.surface)
+            XLog.i("mp4_gift", "setDataSource(), surface = " + controller.callback)
             // With no surface yet, only the path is stored and prepare is not called here.
-            if (controller.surface == null) {
+            if (controller.callback == null) {
                 // played once the surface becomes available
-                controller.pendingPath = absolutePath
+                controller.url = absolutePath
                 return
             }
-            if (!(controller.player as Mp4Player).isReset) {
-                (controller.player as Mp4Player).reset()
+            if (!playerHolder.player.isReset) {
+                playerHolder.player.reset()
             }
-            val mp4Player = controller.player as Mp4Player
+            val mp4Player = playerHolder.player
             // isReset=false marks the player as in use. prepare only runs if the player's handler
             // exists.
             mp4Player.isReset = false
