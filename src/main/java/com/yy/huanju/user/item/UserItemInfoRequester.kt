@@ -2,6 +2,7 @@ package com.yy.huanju.user.item
 
 import androidx.compose.foundation.lazy.grid.ActionDispatchLambda
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.kotlinex.getComposeColorInt
 import com.yy.huanju.uid.Uid
@@ -16,6 +17,7 @@ import result.NetworkResult
 import com.yy.huanju.user.medalwall.SendCallback
 import result.flatMap
 import sg.bigo.log.XLog
+import serialization.ProtoField
 import sg.bigo.network.pb.PbRequestManager
 import com.yy.huanju.user.item.FirstRechargeBadgeConfig
 import app.profile.FirstRechargeBadgeInfo
@@ -115,7 +117,15 @@ object UserItemInfoRequester {
     suspend fun requestUserItemInfo(
         rawUidList: ArrayList<Uid>,
         itemType: UserItemType
-    ): ExtendedSparseArray<FirstRechargeBadgeConfig>? {
+    ): ExtendedSparseArray<FirstRechargeBadgeConfig>? =
+        requestUserItemInfo(rawUidList, itemType, FirstRechargeBadgeConfig::class.java)
+
+    /** The items' configs parsed as [clazz], the JSON keys by [ProtoField] or SerializedName. */
+    suspend fun <T> requestUserItemInfo(
+        rawUidList: ArrayList<Uid>,
+        itemType: UserItemType,
+        clazz: Class<T>
+    ): ExtendedSparseArray<T>? {
         AppLog.info(
             TAG,
             "request uid = $rawUidList"
@@ -132,7 +142,7 @@ object UserItemInfoRequester {
         val msg = res.result
         // The result is keyed by uid.intValue. Uids with no item, no config, or JSON that does not
         // parse are left out.
-        return ExtendedSparseArray<FirstRechargeBadgeConfig>().apply {
+        return ExtendedSparseArray<T>().apply {
             for (uid in rawUidList) {
                 val nowUid = uid.longValue
                 val hasData = msg.userItemsMap.containsKey(nowUid).takeIf { it == true } ?: continue
@@ -140,7 +150,7 @@ object UserItemInfoRequester {
                 val jsonData = value?.run { this.config } ?: continue
                 // A parse error drops only this uid instead of failing the whole batch.
                 val data = try {
-                    Gson().fromJson(jsonData, FirstRechargeBadgeConfig::class.java)
+                    GsonBuilder().setFieldNamingStrategy(ProtoField.NAMING).create().fromJson(jsonData, clazz)
                 } catch (e: Exception) {
                     null
                 }
