@@ -1,17 +1,22 @@
 package com.yy.huanju.chatroom.contactcard
 
 import cardbackground.ContactCardBackground
+import com.yy.huanju.baselet.InfoCacheBaseLet
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.GsonUtils
 import dorrefen.UsetItem.ItemChangeNotify
 import dorrefen.UsetItem.UserItemType
+import kotlinx.coroutines.flow.MutableStateFlow
 import sg.bigo.protox.api.PBPushCallback
 
 /**
  * Takes the room's item change pushes (6382): a user's new contact card background goes into the
  * manager's cache and out on its background state.
  */
-class ContactCardBackgroundNotifyListener(private val manager: GetUserContactCardBackgroundManager) :
+class ContactCardBackgroundNotifyListener(
+    private val manager: InfoCacheBaseLet<ContactCardBackground>,
+    private val backgroundState: MutableStateFlow<Pair<Uid, ContactCardBackground>?>,
+) :
     PBPushCallback<ItemChangeNotify>() {
 
     override fun onPush(data: ItemChangeNotify?) {
@@ -23,6 +28,6 @@ class ContactCardBackgroundNotifyListener(private val manager: GetUserContactCar
         val background = GsonUtils.fromJson(data.item.config, ContactCardBackground::class.java) ?: return
         val uid = data.userId.toInt()
         manager.putInfo(uid, background)
-        manager.mutableBackgroundState.value = Pair(Uid.fromInt(uid), background)
+        backgroundState.value = Pair(Uid.fromInt(uid), background)
     }
 }

@@ -54,7 +54,7 @@ class GetUserContactCardBackgroundManager private constructor() : InfoCacheBaseL
     /**
      * Held in one field so the listener added for 6382 is the very instance later removed.
      */
-    val pbListener = ContactCardBackgroundNotifyListener(this)
+    val pbListener = ContactCardBackgroundNotifyListener(this, mutableBackgroundState)
 
     init {
         cacheHelper.target = this
