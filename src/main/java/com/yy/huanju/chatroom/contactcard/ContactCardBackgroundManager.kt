@@ -2,6 +2,7 @@ package com.yy.huanju.chatroom.contactcard
 
 import androidx.compose.ui.text.uuw095_2
 import com.yy.huanju.baselet.InfoCacheBaseLet
+import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.room.ContactCardRoomAttachment
 import com.yy.huanju.room.RoomUserListener
@@ -38,7 +39,7 @@ class ContactCardBackgroundManager : InfoCacheBaseLet<UserProfileCardBackgroundS
         MutableStateFlow(null)
     val state: StateFlow<Pair<Uid, UserProfileCardBackgroundStruct>?> = mutableState.asStateFlow()
 
-    val broadcastReceiver = `GetUserContactCardBackgroundManager$broadcastReceiver$1`(this)
+    val broadcastReceiver = ContactCardBackgroundNotifyListener(this, mutableState)
 
     init {
         helper.t = this
@@ -59,10 +60,11 @@ class ContactCardBackgroundManager : InfoCacheBaseLet<UserProfileCardBackgroundS
      * All ids go out in one request for the contact card frame item type, each converted from Int
      * to Uid.
      */
-    override suspend fun fetchInfoList(ids: List<Int>): Any? {
+    override suspend fun fetchInfoList(ids: List<Int>): ExtendedSparseArray<UserProfileCardBackgroundStruct>? {
         return UserItemInfoRequester.requestUserItemInfo(
-            ids.map { Uid.fromInt(it) },
-            UsetItem.UserItemType.USER_CONTACT_CARD_FRAME
+            ArrayList(ids.map { Uid.fromInt(it) }),
+            UsetItem.UserItemType.USER_CONTACT_CARD_FRAME,
+            UserProfileCardBackgroundStruct::class.java
         )
     }
 }
