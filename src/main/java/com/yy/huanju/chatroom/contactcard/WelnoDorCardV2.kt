@@ -161,7 +161,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
                 // The tag marks views added here so clearNameplateViews removes only these and
                 // leaves the other tags in the flow.
                 imageView.tag = NAMEPLATE_TAG
-                imageView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.uub825)
+                imageView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.CENTER)
                 // The width keeps the card's aspect ratio at the fixed height, using integer
                 // division. For example, at density 3 the height is 54 px, so a 116x36 card gets
                 // 116 * 54 / 36 = 174 px. Without sizes, a 29:9 ratio is used: 54 * 29 / 9 = 174
