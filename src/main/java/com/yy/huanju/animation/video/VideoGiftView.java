@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import io.sentry.uua7zn_2;
-
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -21,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import sg.bigo.log.XLog;
 
 import videoanim.Mp4Decoder;
+import videoanim.PlayListener;
 import app.video.anim.Mp4Player;
 import app.video.anim.PlayerHolder;
 import app.video.anim.VideoRenderer;
@@ -92,7 +91,24 @@ public class VideoGiftView extends FrameLayout {
             Looper looper = thread.getLooper();
             decoder.handler = looper != null ? new Handler(looper) : null;
             player.decoder = decoder;
-            decoder.listener = new uua7zn_2(player);
+            // The decoder tells whichever listener the holder has when the frames start and end.
+            decoder.listener = new PlayListener() {
+                @Override
+                public void onStart() {
+                    PlayListener listener = controller != null ? controller.listener : null;
+                    if (listener != null) {
+                        listener.onStart();
+                    }
+                }
+
+                @Override
+                public void onComplete() {
+                    PlayListener listener = controller != null ? controller.listener : null;
+                    if (listener != null) {
+                        listener.onComplete();
+                    }
+                }
+            };
             PlayerHolder holder = new PlayerHolder();
             holder.player = player;
             holder.mainHandler = new Handler(Looper.getMainLooper());
@@ -100,6 +116,8 @@ public class VideoGiftView extends FrameLayout {
             // -1 is MATCH_PARENT in both directions.
             holder.view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
             holder.view.setPlayerController(holder);
+            // The renderer hands the decoder kept here each new surface.
+            holder.view.playback.params.filePath = decoder;
             Mp4GLTextureView textureView = holder.view;
             VideoRenderer renderer = new VideoRenderer();
             // four corners, each as x, y, z, u, v
