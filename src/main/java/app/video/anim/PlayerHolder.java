@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import com.yy.huanju.animation.video.Mp4GLTextureView;
 
+import sg.bigo.log.XLog;
 import videoanim.PlayListener;
 
 /**
@@ -16,6 +17,14 @@ public final class PlayerHolder {
     public Mp4Player player;
 
     public PlayerHolder() {
+    }
+
+    /** A play that can't start ends at once: logged, and the listener is told it completed. */
+    public void notifyError(String message) {
+        XLog.e("mp4_gift", "play error: " + message);
+        if (listener != null) {
+            listener.onComplete();
+        }
     }
 
 }
