@@ -48,11 +48,11 @@ class ChatRoomGuildProfileVM private constructor(
         listOf(commonViewModel, followChecker)
 
     /**
-     * Holds null until SessionDetector.owner first emits. It is shared only while someone collects
-     * it.
+     * Holds null until the room owner's contact is loaded. It is shared only while someone
+     * collects it.
      */
     val ownerInfoState: StateFlow<SimpleContactStruct?> = flow {
-        emitAll(SessionDetector.owner)
+        ownerInfoState()
     }.stateInWhileSubscribed(obtainScope(), null)
 
     /**
@@ -62,7 +62,7 @@ class ChatRoomGuildProfileVM private constructor(
 
     val ownerNicknameState: MappedNicknameFlow = MappedNicknameFlow(ownerInfoState, 0)
 
-    val ownerAvatarState: MappedOwnerFlow = MappedOwnerFlow(ownerInfoState, 0)
+    val ownerAvatarState: HeadiconUrlFlow = HeadiconUrlFlow(ownerInfoState, 0)
 
     /**
      * The owner uid is read once, when the view model is built. The state reads false until the
