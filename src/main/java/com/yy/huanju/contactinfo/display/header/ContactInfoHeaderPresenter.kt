@@ -131,8 +131,11 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
                 handleFollowerNumChanged(it)
             }
 
-            getPresenter(ContactActions::class.java)?.iconListLiveData()?.observe(LifecycleOwner { lifecycle }) {
-                handleIconChanged(it)
+            getPresenter(ContactActions::class.java)?.observeUserInfo()?.observe(LifecycleOwner { lifecycle }) {
+                // The user's level comes as one HONOR icon; a "nothing" level leaves the icons as they are.
+                if ("nothing" != it.userType) {
+                    handleIconChanged(arrayListOf(IconData(IconType.HONOR, it, null, null)))
+                }
             }
         }
 
@@ -145,8 +148,8 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         }
 
         mView?.lifecycle?.let { lifecycle ->
-            getPresenter(ContactActions::class.java)?.userInfoLiveData()?.observe(LifecycleOwner { lifecycle }) {
-                handleUserInfoChanged(it)
+            getPresenter(ContactActions::class.java)?.observeContactInfo()?.observe(LifecycleOwner { lifecycle }) {
+                handleUserInfoChanged(it.headIconUrl.orEmpty())
             }
         }
 
