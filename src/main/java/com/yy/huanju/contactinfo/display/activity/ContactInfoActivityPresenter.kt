@@ -32,12 +32,10 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.AppUserLet
 import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.outlets.ConfigHelper
-import com.yy.huanju.outlets.FollowStatusCallback
 import com.yy.huanju.relationchain.friend.api.BlackListDialogHelper
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.UrlBuilder
-import com.yy.huanju.util.ValueHolder
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.dialog.BottomScrollDialog
 import com.yy.huanju.widget.dialog.ContactShareDialog
@@ -179,9 +177,6 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
             }
 
         }
-        // The listener is wrapped so that the RemoteException path below reports through the same
-        // FansResult that FollowStatusCallback holds.
-        val holder = ValueHolder(listener)
         val manager = YYGlobals.getBuddyManager()
         // Without a buddy manager, the request fails at once with code 9. That code runs
         // onOpFailed, which shows neither toast but may still refresh the follow list.
@@ -191,10 +186,10 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
             return
         }
         try {
-            manager.setMySecretFollow(secretly, uid, FollowStatusCallback(holder))
+            manager.fetchFans(secretly, uid, listener)
         } catch (e: RemoteException) {
             e.printStackTrace()
-            CallbackPoster.notifyFailed(holder.value as FansResult, 9)
+            CallbackPoster.notifyFailed(listener, 9)
         }
     }
 
