@@ -298,18 +298,13 @@ internal class AudioPlayerImpl(
         }
     }
 
-    private val innerListener: (String) -> Unit = {
-        when (it) {
-            "stopAllMusic" -> {
-                // This lookup only feeds the log line. All mix sounds are stopped whatever the
-                // media state is.
-                val mediaPlayerInfo = roomService.mediaPlayer.getCurrentMedia()
-                val mediaIsPlaying = mediaPlayerInfo?.let { mediaInfo ->
-                    roomService.mediaPlayer.isPlaying(mediaInfo)
-                } ?: false
-                XLog.info(TAG, "stopMediaPlayer:$mediaPlayerInfo,mediaIsPlaying:$mediaIsPlaying")
-                roomService.voiceInfo.stopAll(PlayerId.PLAYER_1)
-            }
+    /**
+     * The player hands its mix-sound listeners the id of a mix sound that stopped; that id is free
+     * again, so it goes back into mixSoundIds.
+     */
+    private val innerListener: (MixSoundId) -> Unit = { mixSoundId ->
+        if (!mixSoundIds.contains(mixSoundId)) {
+            mixSoundIds.add(mixSoundId)
         }
     }
 
