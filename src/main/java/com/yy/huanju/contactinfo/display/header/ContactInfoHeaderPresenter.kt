@@ -9,7 +9,7 @@ import app.util3.AppContext
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.UserPageDecorationHelper
 import com.yy.huanju.commonModel.cache.MyUserInfoCache
-import com.yy.huanju.commonModel.cache.ProtocolUserInfoCache
+import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu
@@ -153,9 +153,14 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
             }
         }
 
-        ProtocolUserInfoCache.getInstance().fetchUserInfo(uid, true) {
-            updateHeadStatus(it)
-        }
+        UserInfoCache.getInstance().fetchContact(uid, 0, true, object : UserInfoCache.SimpleContactCallback {
+            override fun onSuccess(simpleContactStruct: SimpleContactStruct?) {
+                simpleContactStruct?.let { updateHeadStatus(it) }
+            }
+
+            override fun onFailure(resCode: Int) {
+            }
+        })
         UserAccountTypeInfoUtil.getBatchUserAccountTypeInfo(listOf(uid)) {
             updateAccountTypeInfo(it)
         }
@@ -228,7 +233,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         enterRoomInfo.ownerName = "ChatRoomActivity"
         // The listener goes in as a weak reference; the roomListener field holds the strong
         // reference that keeps it alive until the enter result arrives.
-        enterRoomInfo.roomListener = roomListener?.let { WeakReference(it) }
+        enterRoomInfo.listenerRef = roomListener?.let { WeakReference(it) }
         // Entering needs a room info, a room id or a uid. Only uid is set here, so a uid of 0
         // passes null to enterRoomByInfo.
         val validInfo = if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
