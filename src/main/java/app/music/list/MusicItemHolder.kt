@@ -352,8 +352,8 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
             return
         }
         if (uunnka_2.uucqhn(data)) {
-            MusicProtoHelper.getTmeMusicUrl(data.musicId, RoomManager.getRoomId(),
-                TemplateManager.instance.templateId, TmeUrlCallback(context, data, statBean, this))
+            MusicProtoHelper.getMusicPlayInfo(data.musicId, RoomManager.getRoomId(),
+                TemplateManager.PlayMethodState.playMethodId, PlayInfoPlayCallback(context, data, statBean, this))
             return
         }
         MusicManager.getInstance()
