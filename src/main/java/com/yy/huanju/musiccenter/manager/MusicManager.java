@@ -11,6 +11,10 @@ import androidx.compose.ui.graphics.uusk0d_2;
 import app.util3.AppContext;
 
 import com.yy.huanju.content.provider.MyMusicListProvider;
+import com.yy.huanju.musiccenter.manager.checker.AllowPlayChecker;
+import com.yy.huanju.musiccenter.manager.checker.DenyPlayChecker;
+import com.yy.huanju.musiccenter.manager.checker.HiFiveMusicStatusChecker;
+import com.yy.huanju.musiccenter.manager.checker.PlayPermissionChecker;
 import com.yy.huanju.musiccenter.manager.protocol.AddToUserMusicListReq;
 import com.yy.huanju.musiccenter.manager.protocol.AddToUserMusicListRes;
 import com.yy.huanju.musiccenter.manager.protocol.DeleteFromUserMusicListReq;
@@ -159,6 +163,20 @@ public final class MusicManager {
             }
         };
         ProtoSourceHelper.sendRequest(req, callback);
+    }
+
+    /**
+     * Runs the play check of the track's type and tells listener its outcome: type 5 (HiFive)
+     * asks the server for the track's status, type 7 is refused, any other type is allowed.
+     */
+    public final void playMusic(long musicId, int musicType, MusicOpListener listener) {
+        PlayPermissionChecker checker;
+        if (musicType != 5) {
+            checker = musicType != 7 ? AllowPlayChecker.INSTANCE : DenyPlayChecker.INSTANCE;
+        } else {
+            checker = HiFiveMusicStatusChecker.INSTANCE;
+        }
+        checker.checkStatus(listener, musicId);
     }
 
     /**
