@@ -39,7 +39,7 @@ class MusicDownloadTask(
     override fun invoke(): Any? {
         if (uunnka_2.uuk826(musicInfo)) {
             if (FileUtils.isImageFile(musicInfo.path)) {
-                viewHolder.adapter.playLocalMusic(musicInfo, callback)
+                viewHolder.adapter.uut0wv(musicInfo, callback)
             } else {
                 uuig2d.uux2p6(R.string.music_file_not_found_tips, 0)
             }
@@ -99,7 +99,7 @@ class MusicDownloadTask(
                     uuig2d.uuqdvs(0, context!!.getString(R.string.music_download_queue_full_tips))
                     return null
                 } else {
-                    viewHolder.prepareAndPlay(context, musicInfo, callback)
+                    (viewHolder as MusicItemHolder<MusicInfoEntity, *>).prepareMusic(context!!, musicInfo, callback)
                 }
             }
         }
