@@ -108,9 +108,9 @@ class YFriendWithRecommendAdapter(context: Context, headerCount: Int) : ContactL
                     // The secondary text shows only when there are no contacts above the
                     // recommendations.
                     if (getContactCount() > 0) {
-                        holder.binding.valueText.visibility = View.GONE
+                        holder.binding.tvNoFriend.visibility = View.GONE
                     } else {
-                        holder.binding.valueText.visibility = View.VISIBLE
+                        holder.binding.tvNoFriend.visibility = View.VISIBLE
                     }
                 }
                 holder.view
@@ -178,8 +178,8 @@ class YFriendWithRecommendAdapter(context: Context, headerCount: Int) : ContactL
                                     uunnka_2.uuhiwl(R.string.friend_recommend_close_confirm)
                                 negativeText =
                                     uunnka_2.uuhiwl(R.string.friend_recommend_close_cancel)
-                                onPositiveClick = uupue2_2(this@YFriendWithRecommendAdapter, this@TitleHolder)
-                                onNegativeClick = uuxdfg_2(this@YFriendWithRecommendAdapter, this@TitleHolder)
+                                onPositive = uupue2_2(this@YFriendWithRecommendAdapter, this@TitleHolder)
+                                onNegative = uuxdfg_2(this@YFriendWithRecommendAdapter, this@TitleHolder)
                                 show(it.supportFragmentManager)
                             }
                         }
