@@ -234,7 +234,7 @@ class FansListFragment :
             activity.hideProgress()
             //数据统计-关系链-关系链房间
             RelationStatReport.RELATION_TO_ROOM
-                .ReportParams(status = 2, uid = uid, roomId = roomInfo?.roomId)
+                .ReportParams(2, null, null, uid, roomInfo?.roomId, null)
                 .send()
         }
 
