@@ -24,7 +24,6 @@ import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.outlets.AppUserLet
 import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.outlets.ConfigHelper
-import com.yy.huanju.outlets.GiftLet
 import com.yy.huanju.outlets.UserInfoFetcher
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
@@ -253,7 +252,7 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, @JvmField val targe
             CallbackPoster.notifyFailed(premiumInfoCallback)
         } else {
             try {
-                giftManager.fetchPremiumInfo(targetUid, GiftLet.PremiumInfoListenerWrapper(premiumInfoCallback))
+                giftManager.queryCarInfo(targetUid, premiumInfoCallback)
             } catch (e: RemoteException) {
                 e.printStackTrace()
                 CallbackPoster.notifyFailed(premiumInfoCallback)
