@@ -79,7 +79,7 @@ open class LiveVideoSeatView @JvmOverloads constructor(
                 return LANDSCAPE_AVATAR_SIZE
             }
             val minWidth = ScreenUtils.minScreenSize()
-            val maxCompute = if (ScreenUtils.isOppoNarrowScreen()) AbstractSeatView.completeAvatarSize else MAX_SEAT_SIZE
+            val maxCompute = if (ScreenUtils.isOppoNarrowScreen()) AbstractSeatView.maxAvatarSize else MAX_SEAT_SIZE
             // Example: a shorter side of 1080 px gives 115 px, then clamped. The max is applied
             // last, so it wins if it is below MIN_SEAT_SIZE.
             return (minWidth * 0.10666667f).toInt().coerceAtLeast(MIN_SEAT_SIZE).coerceAtMost(maxCompute)
