@@ -52,7 +52,7 @@ fun BigoSvgaView?.loadSvga(
         cachedHolder = controller
         this.listener = listener
         // With no cacheKey, svgaSupplier stays null.
-        svgaSupplier = cacheKey?.let { DynamicItemWrapper(it) }
+        svgaSupplier = cacheKey?.let { EntityHolder(it) }
     }
     setRequest(svgaRequest)
 }
@@ -62,5 +62,5 @@ fun BigoSvgaView?.loadSvga(
  */
 fun BigoSvgaView?.resetView() {
     this?.setVisibility(View.GONE)
-    this?.setController(null)
+    this?.controller = null
 }
