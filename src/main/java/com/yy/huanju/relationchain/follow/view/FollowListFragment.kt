@@ -296,8 +296,8 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
         if (roomInfo != null) {
             reportClickRoom(roomInfo.roomId, roomInfo.ownerUid.toLong() and 0xFFFFFFFFL, roomInfo.roomName, ownerRoomId)
         }
-        val callback = object : RoomSessionManager.EnterRoomCallback {
-            override fun onRoomInfoLoaded(resultRoomInfo: RoomInfo?) {
+        val callback = object : RoomSessionManager.RoomEnterListener {
+            override fun onEnter(roomInfo: RoomInfo) {
                 // Room callbacks can arrive after the fragment is gone, so the dialog is dismissed
                 // only while it is still valid.
                 if (!isValid()) {
@@ -306,7 +306,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
                 dismissDialog()
             }
 
-            override fun onRoomInfoFailed(error: Int) {
+            override fun onEnterError(error: Int) {
                 if (isValid()) {
                     dismissDialog()
                     // Any error other than 116 gets a generic failure toast. Only 116 falls
@@ -361,11 +361,10 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
         val info = EnterRoomInfo()
         info.uid = ownerUid
         info.targetUid = ownerUid
-        info.enterByUid = true
         info.enterFrom = 5
         // The session manager gets the callback only through a weak reference, so a pending room
         // lookup does not keep this fragment alive.
-        info.callbackRef = WeakReference(callback)
+        info.listenerRef = WeakReference(callback)
         var enterRoomInfo: EnterRoomInfo? = info
         // A room can only be entered with a room info, a room id or a uid
         if (info.roomInfo == null && info.roomId == 0L && info.uid == 0) {
