@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
@@ -33,16 +34,20 @@ public final class DialogRecentAtFriendSelectBinding implements ViewBinding {
     public final CommonEmptyLayout emptyLayout;
 
     @NonNull
+    public final RecyclerView list;
+
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final FrameLayout searchContainer;
 
-    private DialogRecentAtFriendSelectBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back, @NonNull RecentAtFriendSearchPageBinding content, @NonNull CommonEmptyLayout emptyLayout, @NonNull SmartRefreshLayout refreshLayout, @NonNull FrameLayout searchContainer) {
+    private DialogRecentAtFriendSelectBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back, @NonNull RecentAtFriendSearchPageBinding content, @NonNull CommonEmptyLayout emptyLayout, @NonNull RecyclerView list, @NonNull SmartRefreshLayout refreshLayout, @NonNull FrameLayout searchContainer) {
         this.rootView = rootView;
         this.back = back;
         this.content = content;
         this.emptyLayout = emptyLayout;
+        this.list = list;
         this.refreshLayout = refreshLayout;
         this.searchContainer = searchContainer;
     }
@@ -74,8 +79,9 @@ public final class DialogRecentAtFriendSelectBinding implements ViewBinding {
         ImageView back = ViewBindings.requireChildViewById(R.id.back, rootView);
         RecentAtFriendSearchPageBinding content = RecentAtFriendSearchPageBinding.bind(ViewBindings.requireChildViewById(R.id.content, rootView));
         CommonEmptyLayout emptyLayout = ViewBindings.requireChildViewById(R.id.emptyLayout, rootView);
+        RecyclerView list = ViewBindings.requireChildViewById(R.id.list, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
         FrameLayout searchContainer = ViewBindings.requireChildViewById(R.id.search_container, rootView);
-        return new DialogRecentAtFriendSelectBinding((ConstraintLayout) rootView, back, content, emptyLayout, refreshLayout, searchContainer);
+        return new DialogRecentAtFriendSelectBinding((ConstraintLayout) rootView, back, content, emptyLayout, list, refreshLayout, searchContainer);
     }
 }
