@@ -136,8 +136,8 @@ class RecentAtFriendSelectDialog : CommonDialogFragment<DialogRecentAtFriendSele
 
     private fun initData() {
         binding.refreshLayout.autoRefresh()
-        AtUserStatReport.ACTION_AT_USER_DIALOG_SHOW.Builder(null, atFriendViewModel.statParam, null)
-            .report()
+        AtUserStatReport.ACTION_AT_USER_DIALOG_SHOW.ReportBuilder(null, atFriendViewModel.statParam, null)
+            .sendReport()
     }
 
     override fun onDialogDismiss(dialog: DialogInterface) {
