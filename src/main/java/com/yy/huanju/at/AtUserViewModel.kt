@@ -18,7 +18,7 @@ class AtUserViewModel : BaseViewModel() {
 
     var atUsers: ArrayList<AtUserModel> = ArrayList()
 
-    private val uiEventFlow: MutableFlowWrapper<AtUserModel?> = uujj48_2.uusk0d()
+    private val uiEventFlow: MutableFlowWrapper<AtUserModel> = uujj48_2.uusk0d()
     val uiEventObserver = ReadOnlyFlowWrapper(uiEventFlow)
 
     val tipsEvent = EventLiveData2<Unit>()
