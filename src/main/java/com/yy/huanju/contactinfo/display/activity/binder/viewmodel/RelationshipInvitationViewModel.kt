@@ -65,7 +65,7 @@ class RelationshipInvitationViewModel private constructor(
     private val sendCount = MutableStateFlow(0L)
     val sendCountFlow = sendCount.asStateFlow()
 
-    private val successEvents = ResourceHelper.createEventSharedFlow()
+    private val successEvents = ResourceHelper.createEventSharedFlow<Unit>()
     val successEventsFlow = ReadOnlyFlowWrapper(successEvents)
 
     /**
