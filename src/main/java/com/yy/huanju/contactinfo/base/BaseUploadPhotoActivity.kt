@@ -96,7 +96,7 @@ abstract class BaseUploadPhotoActivity<T : Presenter> : BaseActivity<T>() {
             val destFile = ImageCropUtil.getImageFile(this.getContext(), "temp_headIcon.jpg")
             if (srcFile.exists()) {
                 StorageManager.copyFile(srcFile.path, destFile.path)
-                FileCopyUtils.scanFile(destFile, destFile.path)
+                FileCopyUtils.isValidImage(destFile, destFile.path)
             }
             // Deletion runs after the copy and also when the source did not exist. The crop input
             // in temp_headIcon.jpg is not affected.
@@ -189,7 +189,7 @@ abstract class BaseUploadPhotoActivity<T : Presenter> : BaseActivity<T>() {
         request.requestCode = 1009
         request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1009)
 
-        val callback = object : PermissionsManager.PermissionCallback() {
+        val callback = object : PermissionsManager.PermissionCallback {
             override fun onResult(granted: Boolean) {
                 // The selector opens whether or not storage was granted. A denial only adds a stat
                 // report with sys_authority_action "1".
