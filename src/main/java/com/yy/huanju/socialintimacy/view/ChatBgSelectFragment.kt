@@ -113,7 +113,7 @@ class ChatBgSelectFragment : CommonDialogFragment<SmartRefreshBinding>() {
     internal fun onChatBgItemSelected(item: ChatBgItemData) {
         val dialog = ChatBgPreviewDialog()
         dialog.arguments = Bundle().apply {
-            putString("chat_bg_url", item.chatBgUrl)
+            putString("chat_bg_url", item.bgOriginUrl)
         }
         dialog.show(childFragmentManager, "ChatBgPreviewDialog")
     }
