@@ -61,7 +61,7 @@ class DrabeRenFromHolder(
         }
     }
 
-    override fun createAdapter(): uubvwi<MusicInfoEntity, *> = ShareDownloadAdapter(this)
+    override fun createAdapter(): uubvwi<MusicInfoEntity, *> = ShareDownloadAdapter<MusicInfoEntity, MusicActionListener>(this)
 
     override fun onItemBound(position: Int, musicInfo: ShareUserInfoHolder, playingMusicId: Long, statBean: MusicStatBean) {
         val shareUserInfo = musicInfo.shareUserInfo
