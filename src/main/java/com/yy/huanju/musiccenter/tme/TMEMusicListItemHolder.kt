@@ -24,7 +24,7 @@ class TMEMusicListItemHolder(
 ) {
 
     override fun createAdapter(): uubvwi<MusicInfoEntity, *> {
-        return TMEDownloadAdapter(this)
+        return TMEDownloadAdapter<MusicInfoEntity, TMERootLongClickListener>(this)
     }
 
     override fun setItemClickListener(
