@@ -58,7 +58,7 @@ class RecentAtFriendItemViewBinder(private val viewModel: AtUserViewModel) :
                 // The animation is loaded only for users in the room. For everyone else the view
                 // is just hidden.
                 if (item.isInRoom) {
-                    uuox1i("in_room_aperture.svga", null)
+                    loadFromAsset("in_room_aperture.svga", null)
                     ViewUtils.setVisibility(View.VISIBLE, this)
                 } else {
                     visibility = View.GONE
