@@ -166,7 +166,7 @@ class ContactRelationshipFragment : BaseNewFragment() {
                 RelationshipViewItem::class.java,
                 RelationshipViewBinder(
                     PrefManager.isSpecialFriend(parentViewModel.uid),
-                    ::openRecordPromiseEdit
+                    RelationshipViewBinder.RelationshipViewActions { openRecordPromiseEdit(it) }
                 ),
             )
             listAdapter.register(
