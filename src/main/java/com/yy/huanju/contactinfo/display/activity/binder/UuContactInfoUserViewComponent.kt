@@ -175,9 +175,8 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         }
 
         // backgroundImage is visible only while cachedRemark is non-empty.
-        bindVisible(binding.backgroundImage, viewModel.cachedRemark.map { !it.isNullOrEmpty() })
-        bind(
-            binding.backgroundImage,
+        binding.backgroundImage.bindVisible(viewModel.cachedRemark.map { !it.isNullOrEmpty() })
+        binding.backgroundImage.bind(
             viewModel.cachedRemark
         )
 
