@@ -179,7 +179,7 @@ class YFriendWithRecommendAdapter(context: Context, headerCount: Int) : ContactL
                                 negativeText =
                                     uunnka_2.uuhiwl(R.string.friend_recommend_close_cancel)
                                 onPositive = uupue2_2(this@YFriendWithRecommendAdapter, this@TitleHolder)
-                                onNegative = uuxdfg_2(this@YFriendWithRecommendAdapter, this@TitleHolder)
+                                onNegative = uuxdfg_2(this@YFriendWithRecommendAdapter, 17)
                                 show(it.supportFragmentManager)
                             }
                         }
