@@ -42,7 +42,7 @@ public final class MyMusicDownloader<DATA extends MusicInfoEntity, H extends Mus
 
     /**
      * Looks up whether the song is already in my list on the IO executor, keeping the database
-     * read off the calling thread; MyListCheckConsumer receives the result.
+     * read off the calling thread; DeleteMusicConsumer receives the result.
      */
     @Override
     public void uuxdfg(Context context, DATA musicInfo, MusicStatBean statBean) {
@@ -52,7 +52,7 @@ public final class MyMusicDownloader<DATA extends MusicInfoEntity, H extends Mus
         // made, even if musicInfo.musicId is changed later.
         final long musicId = musicInfo.musicId;
         AppExecutors.getInstance().runTask(TaskType.IO, () -> MusicListDbHelper.isExistMyList(context, musicId),
-                new MyListCheckConsumer(this, musicInfo, statBean, musicId, context),
+                new DeleteMusicConsumer(this, musicInfo, statBean, musicId, context),
                 new uudr27_2());
     }
 
@@ -88,8 +88,9 @@ public final class MyMusicDownloader<DATA extends MusicInfoEntity, H extends Mus
                 public void run() {
                     MusicListDbHelper.addOrUpdateOneMusic(context, musicInfo);
                     ((MusicItemHolder<MusicInfoEntity, ?>) downloader.uuzuo6).bindAddButton(musicInfo, statBean);
-                    // The follow-up task runs 500 ms after the button rebind.
-                    MainThread2.postDelayed(new uuwao9(this, 1, musicInfo, statBean), 500);
+                    // The follow-up task (the downloader plays the song) runs 500 ms after the
+                    // button rebind.
+                    MainThread2.postDelayed(new uuwao9(downloader, 1, musicInfo, statBean), 500);
                 }
             });
         }
