@@ -10,8 +10,9 @@ import com.yy.huanju.musiccenter.manager.MusicManager;
 import com.yy.huanju.util.AppLog;
 
 /**
- * Takes a Boolean answer. True deletes the item through the presenter. False adds musicId to my
- * list instead, with a callback built from the same context, item and stat bean.
+ * Takes MyMusicDownloader's answer whether the song stands in my list. True plays the item through
+ * the presenter (uubvwi.uut0wv). False adds musicId to my list instead, with a callback built from
+ * the same context, item and stat bean; that callback plays it once added.
  */
 public final class DeleteMusicConsumer implements ValueConsumer {
     public final Context context;
@@ -37,7 +38,7 @@ public final class DeleteMusicConsumer implements ValueConsumer {
         // throws NullPointerException on unboxing.
         if (((Boolean) obj).booleanValue()) {
             AppLog.debugLog("TAG", "");
-            myMusicDownloader.deleteMusic(musicInfoEntity, musicStatBean);
+            myMusicDownloader.uut0wv(musicInfoEntity, musicStatBean);
             return;
         }
         MusicManager instance = MusicManager.getInstance();
