@@ -113,7 +113,7 @@ class ContactProtoImpl : ContactInfoUpdater {
         // Triggers a fetch only when all three lists are empty, but returns the current lists at
         // once without waiting.
         if (myTags.isEmpty() && gameTags.isEmpty() && eaTags.isEmpty()) {
-            AppCommonConfigFetcher.pullCommonConfigs(false, uuhxln_2.uub825(127))
+            AppCommonConfigFetcher.pullCommonConfigs(false, uuhxln_2.uukwp4(127))
         }
         return Triple(myTags, gameTags, eaTags)
     }
