@@ -75,7 +75,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
                     // The web page opens only while the fragment is neither detached nor
                     // destroyed, but the report below is still sent.
                     if (!currentFragment.isDetach && !currentFragment.isDestory) {
-                        val buildUrl = androidx.constraintlayout.widget.uub825_2.uudk5z(i2, url, authToken)
+                        val buildUrl = androidx.compose.foundation.gestures.uuzb1y_2.uuhab1(i2, url, authToken)
                         val title = ActivityStack.getContext().getString(R.string.d3l)
                         WebComponent2.open(currentFragment, buildUrl, title)
                     }
