@@ -114,7 +114,8 @@ class RelationshipInvitationDialog : CommonDialogFragment<UserCardItemBinding>()
 
     override fun onResume() {
         super.onResume()
-        WalletManager.Holder.instance.setShown(true)
+        // Back from the recharge page, the balance the dialog shows is fetched again.
+        WalletManager.Holder.instance.refreshBalance(true)
     }
 
     /**
