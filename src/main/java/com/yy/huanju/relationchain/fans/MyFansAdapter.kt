@@ -40,7 +40,7 @@ import app.profile.FirstRechargeBadgeInfo
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.CornerRadii
 import app.shape.EdgeInsets
-import userbadge.observeFirstRechargeBadge
+import firstrecharge.loadUserData
 import app.ui.click.setClickListenerWithDelay
 import app.ui.click.setLeftDrawable
 
@@ -175,7 +175,7 @@ class MyFansAdapter(
             }
         )
         launchAndRepeatCollectWhenStarted(
-            cacheLast(observeFirstRechargeBadge(source, Uid.fromInt(uid)), null),
+            cacheLast(loadUserData(source, Uid.fromInt(uid)), null),
             holder,
             FlowCollector<FirstRechargeBadgeInfo?> { badge ->
                 holder.firstRechargeBadgeIcon.visibility = if (badge != null && badge.isValid()) 0 else 8
