@@ -1,7 +1,6 @@
 package com.yy.huanju.relationchain.base.api
 
 import androidx.camera.camera2.internal.uuv0fp_2
-import androidx.compose.foundation.lazy.layout.uuxdfg
 import androidx.compose.ui.graphics.uusk0d_2
 import app.config3.UidCache
 import com.yy.huanju.mainpage.model.ProtoRequestCancelHandler
@@ -102,7 +101,7 @@ open class RelationApiImpl : RelationApi {
                 // A uid that appears in more than one batch keeps the status from the later reply.
                 f.onlineStatusMap.forEach { (uid, status) -> if (uid != null && status != null) onlineHashMap[uid] = status }
             } else {
-                AppLog.error("RelationApiImpl", "fetchContactOnlineInfo, code: ${f?.errCode}").uuxdfg()
+                AppLog.error("RelationApiImpl", "fetchContactOnlineInfo, code: ${f?.errCode}")
             }
         }
         return onlineHashMap
