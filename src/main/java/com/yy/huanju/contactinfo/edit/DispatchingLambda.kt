@@ -1,7 +1,6 @@
 package com.yy.huanju.contactinfo.edit
 
 import com.yy.huanju.contactinfo.viewmodel.ContactEditViewModel
-import com.yy.huanju.syvinex.pack.publicscreennameplate.PackPublicScreenNameplatePreviewDialog
 import com.yy.huanju.emoji.viewmodel.ChatPanelVM
 import com.yy.huanju.imchat.component.TimelineBottomChatComponent
 import com.yy.huanju.paperplane.base.PaperPlaneBaseInputDialog
@@ -45,7 +44,8 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val type: Int) : F
                 // empty list comes back unchanged.
                 return list
             }
-            2 -> return PackPublicScreenNameplatePreviewDialog.onViewModelEvent(target as PackPublicScreenNameplatePreviewDialog, obj as PackListEvent.Variant?)
+            // Kind 2, of another version (no caller builds it), stands in DispatchingLambdaOtherVersion.kt, kept out.
+            2 -> throw IllegalArgumentException("DispatchingLambda case 2")
             3 -> return (target as PaperPlaneBaseInputDialog).onPanelStateChanged(obj as ChatPanelVM.PanelState)
             4 -> return PlaneJournalActivity.onGenderPicked(target as PlaneJournalActivity, obj as Int?)
             5 -> return (target as GaldeToRecordDialog).openContributorProfile(obj as Uid)
