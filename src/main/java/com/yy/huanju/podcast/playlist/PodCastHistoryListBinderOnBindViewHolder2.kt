@@ -1,7 +1,7 @@
 package com.yy.huanju.podcast.playlist
 
+import androidx.collection.uuxdfg_2
 import cn.zennolia.uu.R
-import com.google.common.util.concurrent.uuxk9i_2
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.player.base.PlayerState
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
@@ -38,7 +38,7 @@ internal class PodCastHistoryListBinderOnBindViewHolder2(
             // Playing is tested first, so it wins even if the next check would also hold.
             if (it == Playing) {
                 holder.binding.cover.setImageUrl("res://com.yy.huanju/2131233368")
-            } else if (uuxk9i_2.uuhab1(it)) {
+            } else if (uuxdfg_2.uum2i6(it)) {
                 holder.binding.cover.setImageUrl("res://com.yy.huanju/2131232635")
             } else if (it == Idle || it == Paused) {
                 holder.binding.cover.setImageUrl("res://com.yy.huanju/2131232636")
