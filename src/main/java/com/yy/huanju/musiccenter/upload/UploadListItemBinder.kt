@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.lazy.layout.uuh16y
+import androidx.compose.foundation.lazy.layout.uuciyd_2
 import androidx.compose.ui.input.pointer.uuhiwl
 import androidx.compose.ui.input.pointer.uuox1i
 import androidx.lifecycle.LifecycleOwner
@@ -127,7 +127,7 @@ class UploadListItemBinder(viewModel: UploadListViewModel, val lifecycleOwner: L
   override fun onBindViewHolder(holder: CommonViewHolder<LoadingStateBinding>, item: UploadItem2) {
     with(holder.binding) {
       countText.text = item.titleWithArtist
-      timeText.text = item.duration.uuh16y()
+      timeText.text = uuciyd_2.uuh16y(item.duration)
       nameText.text = item.album.ifEmpty { R.string.music_local_album_unkown.uuhiwl() }
 
       AppLog.debugLog("UploadListItemBinder", "updateIcon() item: ${item.hashCode()}")
