@@ -9,7 +9,7 @@ import app.util3.AppContext
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.UserPageDecorationHelper
 import com.yy.huanju.commonModel.cache.MyUserInfoCache
-import com.yy.huanju.commonModel.cache.ProtocolUserInfoCache
+import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu
@@ -131,8 +131,11 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
                 handleFollowerNumChanged(it)
             }
 
-            getPresenter(ContactActions::class.java)?.iconListLiveData()?.observe(LifecycleOwner { lifecycle }) {
-                handleIconChanged(it)
+            getPresenter(ContactActions::class.java)?.observeUserInfo()?.observe(LifecycleOwner { lifecycle }) {
+                // The user's level comes as one HONOR icon; a "nothing" level leaves the icons as they are.
+                if ("nothing" != it.userType) {
+                    handleIconChanged(arrayListOf(IconData(IconType.HONOR, it, null, null)))
+                }
             }
         }
 
@@ -145,14 +148,19 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         }
 
         mView?.lifecycle?.let { lifecycle ->
-            getPresenter(ContactActions::class.java)?.userInfoLiveData()?.observe(LifecycleOwner { lifecycle }) {
-                handleUserInfoChanged(it)
+            getPresenter(ContactActions::class.java)?.observeContactInfo()?.observe(LifecycleOwner { lifecycle }) {
+                handleUserInfoChanged(it.headIconUrl.orEmpty())
             }
         }
 
-        ProtocolUserInfoCache.getInstance().fetchUserInfo(uid, true) {
-            updateHeadStatus(it)
-        }
+        UserInfoCache.getInstance().fetchContact(uid, 0, true, object : UserInfoCache.SimpleContactCallback {
+            override fun onSuccess(simpleContactStruct: SimpleContactStruct?) {
+                simpleContactStruct?.let { updateHeadStatus(it) }
+            }
+
+            override fun onFailure(resCode: Int) {
+            }
+        })
         UserAccountTypeInfoUtil.getBatchUserAccountTypeInfo(listOf(uid)) {
             updateAccountTypeInfo(it)
         }
@@ -225,7 +233,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         enterRoomInfo.ownerName = "ChatRoomActivity"
         // The listener goes in as a weak reference; the roomListener field holds the strong
         // reference that keeps it alive until the enter result arrives.
-        enterRoomInfo.roomListener = roomListener?.let { WeakReference(it) }
+        enterRoomInfo.listenerRef = roomListener?.let { WeakReference(it) }
         // Entering needs a room info, a room id or a uid. Only uid is set here, so a uid of 0
         // passes null to enterRoomByInfo.
         val validInfo = if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
