@@ -144,6 +144,12 @@ public class Banner extends FrameLayout {
         handler.removeCallbacks(turn);
     }
 
+    /** Stops auto play and drops every pending post, when the banner's screen goes away. */
+    public void releaseBanner() {
+        playing = false;
+        handler.removeCallbacksAndMessages(null);
+    }
+
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         if (interceptTouch && getParent() != null) {
