@@ -4,15 +4,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import cn.zennolia.uu.R;
 
 import com.yy.huanju.widget.banner.listener.OnBannerListener;
 import com.yy.huanju.widget.banner.loader.ImageLoader;
@@ -28,6 +32,9 @@ import java.util.List;
 public class Banner extends FrameLayout {
 
     private final CompatViewPager pager;
+    /** The row of dots at the bottom, one per image; the current page's dot is the selected one. */
+    private final LinearLayout indicator;
+    private final List<ImageView> indicatorImages = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Object> images = new ArrayList<>();
     private ImageLoader imageLoader;
@@ -58,6 +65,12 @@ public class Banner extends FrameLayout {
         super(context, attrs);
         pager = new CompatViewPager(context);
         addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        indicator = new LinearLayout(context);
+        indicator.setOrientation(LinearLayout.HORIZONTAL);
+        indicator.setGravity(Gravity.CENTER_VERTICAL);
+        indicator.setVisibility(GONE);
+        addView(indicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -68,6 +81,7 @@ public class Banner extends FrameLayout {
 
             @Override
             public void onPageSelected(int position) {
+                updateIndicator(position);
                 if (pageChangeListener != null) {
                     pageChangeListener.onPageSelected(position);
                 }
@@ -121,9 +135,30 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** How far the dot row sits above the banner's bottom edge, in px. */
+    public Banner setBottomLayoutMarginBottom(int marginBottom) {
+        LayoutParams params = (LayoutParams) indicator.getLayoutParams();
+        params.bottomMargin = marginBottom;
+        indicator.setLayoutParams(params);
+        return this;
+    }
+
+    /** The padding inside the dot row's background: horizontal and vertical, in px. */
+    public Banner setIndicatorPadding(int horizontal, int vertical) {
+        indicator.setPadding(horizontal, vertical, horizontal, vertical);
+        return this;
+    }
+
+    /** The background drawn behind the dot row. */
+    public Banner setCircleIndicatorBg(int resId) {
+        indicator.setBackgroundResource(resId);
+        return this;
+    }
+
     /** Shows the images set and starts auto play when it is on. */
     public Banner start() {
         pager.setAdapter(new ImagePagerAdapter());
+        createIndicator();
         if (!images.isEmpty() && pageChangeListener != null) {
             pageChangeListener.onPageSelected(pager.getCurrentItem());
         }
@@ -170,6 +205,34 @@ public class Banner extends FrameLayout {
             }
         }
         return super.dispatchTouchEvent(ev);
+    }
+
+    /** One dot per image, shown only when there is more than one image. */
+    private void createIndicator() {
+        indicatorImages.clear();
+        indicator.removeAllViews();
+        int count = images.size();
+        indicator.setVisibility(count > 1 ? VISIBLE : GONE);
+        // Dots scale with the screen width, e.g. 1080 px / 80 = 13 px, 5 px apart each side, as
+        // MultiTypeBanner's defaults.
+        int size = getResources().getDisplayMetrics().widthPixels / 80;
+        int margin = 5;
+        for (int i = 0; i < count; i++) {
+            ImageView image = new ImageView(getContext());
+            image.setScaleType(ImageView.ScaleType.FIT_XY);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+            params.leftMargin = margin;
+            params.rightMargin = margin;
+            indicatorImages.add(image);
+            indicator.addView(image, params);
+        }
+        updateIndicator(pager.getCurrentItem());
+    }
+
+    private void updateIndicator(int position) {
+        for (int i = 0; i < indicatorImages.size(); i++) {
+            indicatorImages.get(i).setImageResource(i == position ? R.drawable.gray_radius : R.drawable.white_radius);
+        }
     }
 
     @Override
