@@ -82,7 +82,7 @@ class PaperPlaneFlyOneRecordViewComponent(
             return
         }
         // 通话中不能录音
-        if (RoomSessionManager.SingletonHolder.instance.callManager.isInCall()) {
+        if (RoomSessionManager.SingletonHolder.instance.roomState.isInRoomWithVoice()) {
             uuig2d.uuy846(0L, R.string.chat_calling_record_voice_tips, 0, 14)
             return
         }
