@@ -518,7 +518,7 @@ class TimelineBottomChatComponent(
     private fun recordVoice() {
         viewModel.checkBindPhoneRequired()
         imInputFieldViewModel.run {
-            if (noticeEnabled.value != true && RoomSessionManager.instance.callSession.isCalling()) {
+            if (noticeEnabled.value != true && RoomSessionManager.instance.roomState.isInRoomWithVoice()) {
                 uuig2d.uuy846(0L, R.string.chat_calling_record_voice_tips, 0, 12)
                 return
             }
