@@ -22,7 +22,6 @@ import com.yy.huanju.room.minigame.game.bridge.GameStateBridge
 import com.yy.huanju.room.minigame.service.getCode
 import com.yy.huanju.room.minigame.service.sendBuyMiniGamePropReq
 import com.yy.huanju.room.minigame.service.sendCreateMiniGameOrderReq
-import com.yy.huanju.sharepreference.SharePrefManager
 
 import result.NetworkResult
 
@@ -127,7 +126,6 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
         // Suspends until SdkInitListener, which holds the continuation, resumes it with the init
         // outcome; cancelling the caller cancels the wait.
         val isSuccess = suspendCancellableCoroutine<Boolean> { cont ->
-            SharePrefManager.isOverseas()
             val param = SudInitSDKParamModel().apply {
                 context = AppContext.getContext()
                 appId = "YOUR_SUD_APP_ID"
