@@ -127,6 +127,11 @@ class InviteOnMicRepoImpl(
         }
     }
 
+    /** Empties the searched list, as when the search input is cleared. */
+    fun clearSearchResults() {
+        searchResultFlow.value = emptyMap()
+    }
+
     suspend fun updateInviteOnMicUserInfo(uids: List<Int>) {
         val uidsChunks = uids.chunked(100)
         uidsChunks.forEach { chunk ->
