@@ -121,6 +121,11 @@ class InviteOnMicViewModel : BaseViewModel() {
         }
     }
 
+    /** Empties the searched list at once, without a new request. */
+    fun clearSearchResults() {
+        repo.clearSearchResults()
+    }
+
     fun searchInviteOnMicUsers(searchKey: String) {
         obtainScope().launch {
             isLoading.value = true
