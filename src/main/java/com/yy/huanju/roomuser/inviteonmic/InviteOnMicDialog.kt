@@ -153,7 +153,7 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
                 // without waiting for a new request.
                 if (input.isEmpty()) {
                     viewModel.isSearching.value = false
-                    viewModel.searchUserLoader.userList.value = emptyList()
+                    viewModel.clearSearchResults()
                 }
             }
         })
