@@ -5,7 +5,9 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import androidx.annotation.ColorInt
 import com.yy.huanju.jaldevik.TemplateManager
+import com.yy.huanju.webcomponent.WebViewDialogUtil
 import com.yy.huanju.widget.ColorClickableSpan
+import display.dp2Px
 import service.ServiceLocator
 
 object GameRuleTextHelper {
@@ -21,6 +23,15 @@ object GameRuleTextHelper {
         }
 
         return ServiceLocator.load(BasePeldaTixGame::class.java).createTemplate().state.value as PeldaTixGameState
+    }
+
+    /** Opens the game's rule page in the room's web dialog; an empty url opens nothing. */
+    @JvmStatic
+    fun showRuleDialog(ruleUrl: String) {
+        if (ruleUrl.isEmpty()) {
+            return
+        }
+        WebViewDialogUtil.showWebDialogByWidth(1.254180602006689, ruleUrl, null, null, roundRadius = 16.dp2Px().toFloat(), dimAmount = 0.7f)
     }
 
     fun isGameModeEnabled(): Boolean {
@@ -44,7 +55,7 @@ object GameRuleTextHelper {
                     append(
                         gameInfo.gameRuleName,
                         ColorClickableSpan(tipColor, false) {
-                            state.coreRoomFunctionCallback.onGameRuleClick()
+                            showRuleDialog(gameInfo.gameRuleUrl)
                         },
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE,
                     )
