@@ -16,7 +16,6 @@ import com.yy.huanju.room.bulletscreengame.assist.text.QuickSendTextFloatButtonF
 import com.yy.huanju.room.bulletscreengame.guide.GuideControlFragment
 import com.yy.huanju.room.bulletscreengame.guide.GuideTargetViews
 import com.yy.huanju.room.bulletscreengame.template.PeldaTixGameContentFragment
-import com.yy.huanju.webcomponent.WebViewDialogUtil
 import app.pref.AppSettingsHolder
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.log.XLog
@@ -157,10 +156,7 @@ class PeldaTixGameWidgetManagerComponent(
         val opened = state as? PeldaTixGameState.Opened
         val rule = opened?.coreInfo?.gameRuleUrl ?: ""
         // No dialog opens when the game is not Opened or has an empty rule.
-        if (rule.isEmpty()) {
-            return
-        }
-        WebViewDialogUtil.showWebDialogByWidth(1.254180602006689, rule, null, null, roundRadius = 16.dp2Px().toFloat(), dimAmount = 0.7f)
+        GameRuleTextHelper.showRuleDialog(rule)
     }
 
     companion object {
