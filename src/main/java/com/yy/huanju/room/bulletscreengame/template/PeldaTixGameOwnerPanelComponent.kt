@@ -64,7 +64,7 @@ class PeldaTixGameOwnerPanelComponent(lifecycleOwner: LifecycleOwner, val panelV
 
         viewModel.ruleExplainText.bindText(viewLifecycleOwner, binding.nameText)
 
-        viewModel.showAgreeRuleExplain.bindVisible(viewLifecycleOwner, binding.nameText)
+        viewModel.getDisplayAgreeGameRuleExplain().bindVisible(viewLifecycleOwner, binding.nameText)
 
         // Every value from startLiveFlow shows the server error hint, and collection restarts each
         // time the view returns to STARTED.
