@@ -1,8 +1,6 @@
 package com.yy.huanju.widget.banner;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -18,6 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.zennolia.uu.R;
+
 import com.yy.huanju.widget.banner.listener.OnBannerListener;
 import com.yy.huanju.widget.banner.loader.ImageLoader;
 import com.yy.huanju.widget.compat.CompatViewPager;
@@ -28,14 +28,13 @@ import java.util.List;
 /**
  * A row of images paged sideways; with auto play on, it turns to the next page every delay time
  * and wraps to the first after the last. A tap on a page tells the banner listener its position.
- * With two images or more, a row of dots at the bottom marks the page shown.
  */
 public class Banner extends FrameLayout {
 
     private final CompatViewPager pager;
+    /** The row of dots at the bottom, one per image; the current page's dot is the selected one. */
     private final LinearLayout indicator;
-    private int indicatorLeft;
-    private int indicatorRight;
+    private final List<ImageView> indicatorImages = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Object> images = new ArrayList<>();
     private ImageLoader imageLoader;
@@ -68,6 +67,8 @@ public class Banner extends FrameLayout {
         addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         indicator = new LinearLayout(context);
         indicator.setOrientation(LinearLayout.HORIZONTAL);
+        indicator.setGravity(Gravity.CENTER_VERTICAL);
+        indicator.setVisibility(GONE);
         addView(indicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -80,7 +81,7 @@ public class Banner extends FrameLayout {
 
             @Override
             public void onPageSelected(int position) {
-                selectDot(position);
+                updateIndicator(position);
                 if (pageChangeListener != null) {
                     pageChangeListener.onPageSelected(position);
                 }
@@ -124,14 +125,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** The space left and right of each indicator dot, in px. */
-    public Banner setIndicatorPadding(int left, int right) {
-        indicatorLeft = left;
-        indicatorRight = right;
-        buildDots();
-        return this;
-    }
-
     public Banner isAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         return this;
@@ -142,10 +135,30 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** How far the dot row sits above the banner's bottom edge, in px. */
+    public Banner setBottomLayoutMarginBottom(int marginBottom) {
+        LayoutParams params = (LayoutParams) indicator.getLayoutParams();
+        params.bottomMargin = marginBottom;
+        indicator.setLayoutParams(params);
+        return this;
+    }
+
+    /** The padding inside the dot row's background: horizontal and vertical, in px. */
+    public Banner setIndicatorPadding(int horizontal, int vertical) {
+        indicator.setPadding(horizontal, vertical, horizontal, vertical);
+        return this;
+    }
+
+    /** The background drawn behind the dot row. */
+    public Banner setCircleIndicatorBg(int resId) {
+        indicator.setBackgroundResource(resId);
+        return this;
+    }
+
     /** Shows the images set and starts auto play when it is on. */
     public Banner start() {
         pager.setAdapter(new ImagePagerAdapter());
-        buildDots();
+        createIndicator();
         if (!images.isEmpty() && pageChangeListener != null) {
             pageChangeListener.onPageSelected(pager.getCurrentItem());
         }
@@ -164,6 +177,12 @@ public class Banner extends FrameLayout {
     public void stopAutoPlay() {
         playing = false;
         handler.removeCallbacks(turn);
+    }
+
+    /** Stops auto play and drops every pending post, when the banner's screen goes away. */
+    public void releaseBanner() {
+        playing = false;
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -188,29 +207,31 @@ public class Banner extends FrameLayout {
         return super.dispatchTouchEvent(ev);
     }
 
-    private void buildDots() {
+    /** One dot per image, shown only when there is more than one image. */
+    private void createIndicator() {
+        indicatorImages.clear();
         indicator.removeAllViews();
-        if (images.size() < 2) {
-            return;
-        }
-        int size = Math.round(6 * getResources().getDisplayMetrics().density);
-        for (int i = 0; i < images.size(); i++) {
-            GradientDrawable dot = new GradientDrawable();
-            dot.setShape(GradientDrawable.OVAL);
-            dot.setColor(Color.WHITE);
-            View view = new View(getContext());
-            view.setBackground(dot);
+        int count = images.size();
+        indicator.setVisibility(count > 1 ? VISIBLE : GONE);
+        // Dots scale with the screen width, e.g. 1080 px / 80 = 13 px, 5 px apart each side, as
+        // MultiTypeBanner's defaults.
+        int size = getResources().getDisplayMetrics().widthPixels / 80;
+        int margin = 5;
+        for (int i = 0; i < count; i++) {
+            ImageView image = new ImageView(getContext());
+            image.setScaleType(ImageView.ScaleType.FIT_XY);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
-            params.setMargins(indicatorLeft, 0, indicatorRight, size);
-            indicator.addView(view, params);
+            params.leftMargin = margin;
+            params.rightMargin = margin;
+            indicatorImages.add(image);
+            indicator.addView(image, params);
         }
-        selectDot(pager.getCurrentItem());
+        updateIndicator(pager.getCurrentItem());
     }
 
-    /** The dot of the page shown is opaque, the others faint. */
-    private void selectDot(int position) {
-        for (int i = 0; i < indicator.getChildCount(); i++) {
-            indicator.getChildAt(i).setAlpha(i == position ? 1f : 0.4f);
+    private void updateIndicator(int position) {
+        for (int i = 0; i < indicatorImages.size(); i++) {
+            indicatorImages.get(i).setImageResource(i == position ? R.drawable.gray_radius : R.drawable.white_radius);
         }
     }
 
