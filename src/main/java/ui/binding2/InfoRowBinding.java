@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingRoot;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
 
 /**
  * An info row in one of two shapes: a RelativeLayout with title and value, or a ConstraintLayout
@@ -63,6 +65,30 @@ public final class InfoRowBinding implements BindingRoot {
     @NonNull
     public View getRoot() {
         return rootLayout != null ? rootLayout : rootView;
+    }
+
+    /**
+     * Binds the title-and-value shape: a RelativeLayout root holding tv_title and tv_value. Throws
+     * NullPointerException naming the first view that the layout lacks.
+     */
+    @NonNull
+    public static InfoRowBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_title;
+            TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+            if (tvTitle == null) {
+                break missingId;
+            }
+            id = R.id.tv_value;
+            TextView tvValue = ViewFinder.findChildViewById(id, rootView);
+            if (tvValue == null) {
+                break missingId;
+            }
+            return new InfoRowBinding((RelativeLayout) rootView, tvTitle, tvValue);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     
 }
