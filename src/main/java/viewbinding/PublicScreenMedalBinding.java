@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -14,7 +15,7 @@ import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout public_screen_medal, a merge layout: its views are added to the given parent, which is the root.
+ * Binds layout public_screen_medal.
  */
 public final class PublicScreenMedalBinding implements ViewBinding {
     @NonNull
@@ -43,12 +44,17 @@ public final class PublicScreenMedalBinding implements ViewBinding {
     }
 
     @NonNull
-    public static PublicScreenMedalBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        if (parent == null) {
-            throw new NullPointerException("parent");
+    public static PublicScreenMedalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static PublicScreenMedalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.public_screen_medal, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        inflater.inflate(R.layout.public_screen_medal, parent);
-        return bind(parent);
+        return bind(root);
     }
 
     /** Throws NullPointerException naming the first view that the layout lacks. */
