@@ -8,7 +8,7 @@ import com.yy.huanju.emotion.protocol.HelloEmotionInfo
 import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.protocol.userinfo.UserLevelInfo
 import sg.bigo.hello.framework.mvvm.setIfChanged
-import roomtag.RoomTag
+import room.tag.RoomTagInfo
 import sg.bigo.arch.mvvm.EventLiveData
 
 /**
@@ -247,15 +247,15 @@ open class BaseSeatViewModel : ProxySeatViewModel(), SeatEventListener {
         forEachItem(getDecoratesByType(PkResultObserver::class.java)) { it.onHideResultMedal() }
     }
 
-    final override fun onRoomTagChanged(roomTagInfo: RoomTag?) {
-        // A null tag, null info or empty name all fail this check, so firstRoomTag is not raised
-        // for them.
-        if (!roomTagInfo?.info?.name.isNullOrEmpty()) {
+    final override fun onRoomTagChanged(roomTagInfo: RoomTagInfo?) {
+        // A null tag, no selected secondary tag or an empty name all fail this check, so
+        // firstRoomTag is not raised for them.
+        if (!roomTagInfo?.getSelectedSecondaryTag()?.name.isNullOrEmpty()) {
             setIfChanged(firstRoomTag, Unit)
         }
 
         // The safe call turns a null tag into a null type, which never equals 1.
-        if (roomTagInfo?.type == 1) {
+        if (roomTagInfo?.tagType == 1) {
             setIfChanged(roomTagSpecial, Unit)
         }
 
