@@ -49,4 +49,11 @@ interface ReceptionOrderDao {
      */
     @Query("SELECT * FROM reception_order_table WHERE receiveTime < :receiveTime AND bossUid = :bossUid ORDER BY receiveTime DESC LIMIT 100")
     fun observeRange(receiveTime:Long, bossUid: Long): Flow<List<ReceptionOrderEntity>>
+
+    /**
+     * The reception orders of [uid] received after [receiveTime], newest first, at most 30, as the
+     * order center lists them.
+     */
+    @Query("SELECT * FROM reception_order_table WHERE uid = :uid AND receive_time > :receiveTime ORDER BY receive_time DESC LIMIT 30")
+    fun observeReceptions(uid: Long, receiveTime: Long): Flow<List<ReceptionOrderEntity>>
 }
