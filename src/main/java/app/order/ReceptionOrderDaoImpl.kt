@@ -58,4 +58,9 @@ class ReceptionOrderDaoImpl(database: GalbeZaDatabase) : ReceptionOrderDao {
         @Suppress("UNCHECKED_CAST")
         return createFlow(__db, false, arrayOf("reception_order_table"), QueryReceptionOrdersSince(receiveTime, bossUid)) as Flow<List<ReceptionOrderEntity>>
     }
+
+    override fun observeReceptions(uid: Long, receiveTime: Long): Flow<List<ReceptionOrderEntity>> {
+        @Suppress("UNCHECKED_CAST")
+        return createFlow(__db, false, arrayOf("reception_order_table"), QueryReceptionOrdersSince(uid, receiveTime)) as Flow<List<ReceptionOrderEntity>>
+    }
 }
