@@ -2,7 +2,6 @@ package com.yy.huanju.galbeza.ordercenter.order
 
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.foundation.text.selection.uunnka_2
-import androidx.room.uuh16y_2
 import business.holder.BusinessResHolder
 import com.yy.huanju.chatroom.components.topbar.guildroom.HelloIdFlow
 import com.yy.huanju.galbeza.chat.room.bottombar.MappedFlow
@@ -17,6 +16,7 @@ import com.yy.huanju.galbeza.ordercenter.GalbeZaOrderActions
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
@@ -36,7 +36,7 @@ class GalbeZaOrderCenterViewModel : GalbeZaOrderActions() {
     private val loverOrderManager: LocalLoverOrderManager =
         BusinessResHolder.getInstance().localLoverOrderManager.value
 
-    private val repository: Lazy<GalbeZaOrderCenterRepository> = lazy(uuh16y_2(4))
+    private val repository: Lazy<GalbeZaOrderCenterRepository> = lazy { GalbeZaOrderCenterRepository() }
 
     private val mutableUiState = MutableStateFlow(GrubModeStatus(false, false))
     val uiState = mutableUiState.asStateFlow()
@@ -45,10 +45,11 @@ class GalbeZaOrderCenterViewModel : GalbeZaOrderActions() {
      * Null means nothing has been emitted yet, which is different from an empty list. sample(200)
      * passes on at most the latest list every 200 ms and drops the ones in between.
      */
+    @Suppress("UNCHECKED_CAST")
     val orderList: StateFlow<List<OrderRecord.CachedOrder>?> =
-        MappedFlow(
-            loverOrderManager.api.observeOrders(AppSettingsHolder.myUid().longValue), 1
-        )
+        (MappedFlow(
+            loverOrderManager.api.observeOrderFlow(AppSettingsHolder.myUid().longValue), 1
+        ) as Flow<List<OrderRecord.CachedOrder>>)
             .flowOn(loverOrderManager.dispatcher)
             .sample(200)
             .stateIn(
@@ -56,20 +57,21 @@ class GalbeZaOrderCenterViewModel : GalbeZaOrderActions() {
             )
 
     private val bossReceptionManager =
-        BusinessResHolder.getInstance().bossReceptionManager.value as LocalBossReceptionManager
+        BusinessResHolder.getInstance().bossReceptionManager as LocalBossReceptionManager
 
     /**
      * The start of the window is computed once, when the view model is built: 3 * 24 * 60 * 60 *
      * 1000 = 259,200,000 ms, three days before that moment. It does not slide forward while the
      * screen stays open.
      */
+    @Suppress("UNCHECKED_CAST")
     val bossReceptionList: StateFlow<List<OrderRecord.ReceptionOrder>?> =
-        HelloIdFlow(
-            bossReceptionManager.receptionRepository.observeReceptions(
+        (HelloIdFlow(
+            bossReceptionManager.receptionRepository.value.observeReceptions(
                 AppSettingsHolder.myUid().longValue,
                 System.currentTimeMillis() - 3 * 24 * 60 * 60 * 1000 // 三天之内的
             ), 1
-        ).flowOn(bossReceptionManager.dispatcher)
+        ) as Flow<List<OrderRecord.ReceptionOrder>>).flowOn(bossReceptionManager.dispatcher)
             .sample(200)
             .stateIn(
                 viewModelScope, SharingStarted.Lazily, null
