@@ -17,6 +17,7 @@ import com.yy.huanju.galbeza.data.match.BossMatchManager
 import com.yy.huanju.galbeza.data.match.BossPushManager
 import com.yy.huanju.galbeza.data.match.LocalLoverOrderManager
 import com.yy.huanju.galbeza.data.match.LoverOrderManager
+import com.yy.huanju.galbeza.data.reception.bossnomoney.LocalBossNoMoneyManager
 import com.yy.huanju.galbeza.data.reception.bossreception.BossReceptionManager
 import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController
 
@@ -77,6 +78,8 @@ class GalbeZaDependencies {
     val bossMatchManager: Lazy<BossMatchManager> = lazy { GalbeZaDataModule.factory.bossMatchManager }
     val bossReceptionManager: BossReceptionManager get() = GalbeZaDataModule.factory.bossReceptionManager
     val localLoverOrderManager: Lazy<LocalLoverOrderManager> = lazy { GalbeZaDataModule.factory.localLoverOrderManager }
+    /** The boss no-money orders' local manager, whose orders the order center's no-money page lists. */
+    val noMoneyManager: Lazy<LocalBossNoMoneyManager> = lazy { GalbeZaDataModule.factory.localBossNoMoneyManager }
 
     companion object {
         @JvmStatic
