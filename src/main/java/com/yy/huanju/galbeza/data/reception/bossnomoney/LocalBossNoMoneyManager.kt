@@ -18,12 +18,16 @@ import com.yy.huanju.config.HelloAppConfig
 
 class LocalBossNoMoneyManager {
 
-    private val dispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher()
+    /** The dispatcher the manager works on, which the no-money page's order flow runs on too. */
+    val dispatcher: CoroutineDispatcher = AppDispatchers.defaultDispatcher()
     private val externalScope: CoroutineScope = appScope
 
     private val receptionRepository: OrderDao2 by lazy {
         GalbeZaDatabase.Companion.getInstance().getOrderDao()
     }
+    /** The no-money orders' DAO, as the order center reads it. */
+    val repository: OrderDao2 get() = receptionRepository
+
     private val orderCenter: ReceptionOrderDao by lazy {
         GalbeZaDatabase.Companion.getInstance().getReceptionOrderDao()
     }
