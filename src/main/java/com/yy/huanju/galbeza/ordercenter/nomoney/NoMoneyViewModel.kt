@@ -12,6 +12,7 @@ import com.yy.huanju.galbeza.data.ordercenter.SwitchResultType
 import com.yy.huanju.galbeza.data.ordercenter.GalbeZaOrderCenterRepository
 import com.yy.huanju.galbeza.ordercenter.GalbeZaOrderActions
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -35,16 +36,17 @@ class NoMoneyViewModel : GalbeZaOrderActions() {
      * it lives. Emissions are sampled every 200 ms, and the value stays null until the first
      * sample, which is distinct from an empty list.
      */
+    @Suppress("UNCHECKED_CAST")
     val orderList: StateFlow<List<OrderRecord.ReceptionOrder>?> =
         BusinessResHolder.get().noMoneyManager.value.let { manager ->
-            FeedFlow(
-                manager.repository.observeRecentOrders(
+            (FeedFlow(
+                manager.repository.observeOrdersInRange(
                     BelAccountInfoHolder.get().longValue,
                     // orders of the last three days
                     System.currentTimeMillis() - 259200000L,
                 ),
                 1,
-            ).flowOn(manager.dispatcher)
+            ) as Flow<List<OrderRecord.ReceptionOrder>>).flowOn(manager.dispatcher)
                 .sample(200L)
                 .stateIn(obtainScope(), SharingStarted.Lazily, null)
         }
