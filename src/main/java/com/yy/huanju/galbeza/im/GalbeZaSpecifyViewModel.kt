@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.galbeza.data.home.GalbeZaHomeRepository
 import com.yy.huanju.galbeza.data.room.MatchState
@@ -30,7 +31,8 @@ class GalbeZaSpecifyViewModel private constructor(
         GalbeZaPriceVMImpl(GalbeZaHomeRepository())
     )
 
-    val stateLiveData = MutableLiveData<Any>()
+    /** The user's own contact and the chosen lover's, as fetchUserInfo finds them (either may be null). */
+    val userInfo = MutableLiveData<Pair<SimpleContactStruct?, SimpleContactStruct?>>()
 
     val messageEvent = EventLiveData2<GalbeZaMessage>()
 
