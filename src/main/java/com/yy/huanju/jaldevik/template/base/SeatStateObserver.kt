@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import com.yy.huanju.contact.search.view.ContactSearchActivity
 import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorFragment
 import com.yy.huanju.jaldevik.template.chat.decoration.playcenter.CapDecorator
 import com.yy.huanju.jaldevik.template.chat.decoration.playcenter.CapSpaceDecorator
@@ -49,10 +48,6 @@ class SeatStateObserver(val target: Any, val kind: Int) :
                 ViewUtils.setVisibility(View.GONE, decorator.getGifView())
             }
 
-            KIND_KEYBOARD -> {
-                ContactSearchActivity.onViewModelBoolean(target as ContactSearchActivity, data as Boolean?)
-            }
-
             else -> {
                 ContactInfoHonorFragment.onUidReady(target as ContactInfoHonorFragment, data as Int?)
             }
@@ -66,7 +61,5 @@ class SeatStateObserver(val target: Any, val kind: Int) :
         private const val KIND_CAP_BADGE = 1
 
         private const val KIND_CP_TAG = 2
-
-        private const val KIND_KEYBOARD = 3
     }
 }
