@@ -54,7 +54,7 @@ class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNamep
     }
 
     internal fun onEvent(unit: Unit) {
-        binding.refreshLayout.resetRefresh()
+        binding.refreshLayout.finishLoadMore()
         binding.refreshLayout.finishRefresh()
     }
 
