@@ -3,11 +3,8 @@ package com.yy.huanju.syvinex.mall.speakingripple
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.util3.ActivityTracker
-import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.syvinex.mall.MallSpeakingRippleItem
-import com.yy.huanju.imchat.component.TimelineChatListComponent
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
-import app.popup.DefaultPopup
 
 /**
  * Click listener shared by several call sites; [type] selects which action runs.
@@ -22,8 +19,7 @@ class SpeakingRippleActionListener(
     override fun onClick(v: View) {
         when (type) {
             // Type 0 expects an adapter target, a CommonViewHolder payload and a
-            // MallSpeakingRippleItem extra; any other type expects TimelineChatListComponent,
-            // YYMessage and DefaultPopup. The casts throw on any mismatch.
+            // MallSpeakingRippleItem extra. The casts throw on any mismatch.
             0 -> {
                 (target as SpeakingRippleAdapter).run {
                     val holder: CommonViewHolder<*> = payload as CommonViewHolder<*>
@@ -35,9 +31,6 @@ class SpeakingRippleActionListener(
                         viewModel.checkBuy(it.supportFragmentManager, item)
                     }
                 }
-            }
-            else -> {
-                TimelineChatListComponent.onVoiceRecallClick(target as TimelineChatListComponent, payload as YYMessage, extra as DefaultPopup, v)
             }
         }
     }
