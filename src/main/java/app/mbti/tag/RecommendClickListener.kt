@@ -3,8 +3,6 @@ package app.mbti.tag
 import android.view.View
 import androidx.activity.uuk826_2
 import cn.zennolia.uu.R
-import com.yy.huanju.datatypes.YYMessage
-import com.yy.huanju.imchat.component.TimelineChatListComponent
 import com.yy.huanju.mbti.data.RecommendItemBinder
 import com.yy.huanju.mbti.viewmodel.FindPartnerActionHandler
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
@@ -42,11 +40,6 @@ class RecommendClickListener(
                     val data = ApplyFriendParams(Uid.fromLong(item.entity.uid).intValue, remark, 15, leftMsg = uuk826_2.uuhab1(R.string.partner_find_partner_add_friend, mbtiAlias, result))
                     FriendApplyLauncher.`showWithDefaults$default`(ComponentLocator.load(FriendApplyLauncher::class.java), fragmentManager, data, viewModel.obtainScope(), FindPartnerActionHandler(item.entity, viewModel), requestId)
                 }
-            }
-            else -> {
-                // Any viewId other than 0 expects a YYMessage item and a TimelineChatListComponent
-                // binder.
-                TimelineChatListComponent.handleMessageClick(item as YYMessage, binder as TimelineChatListComponent, view)
             }
         }
     }
