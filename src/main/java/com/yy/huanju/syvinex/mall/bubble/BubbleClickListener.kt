@@ -3,14 +3,12 @@ package com.yy.huanju.syvinex.mall.bubble
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.yy.huanju.syvinex.mall.MallBubbleItem
-import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import app.util3.ActivityTracker
 
 /**
- * One listener serves two click targets picked by kind. For kind 0, owner, holder and extra must
- * be the adapter, the view holder and the item; otherwise the casts throw ClassCastException on
- * click.
+ * The mall bubble's buy click, picked by kind 0: owner, holder and extra must be the adapter, the
+ * view holder and the item; otherwise the casts throw ClassCastException on click.
  */
 class BubbleClickListener(val owner: Any?, val kind: Int, val holder: Any?,
                           val extra: Any?) : View.OnClickListener {
@@ -23,16 +21,10 @@ class BubbleClickListener(val owner: Any?, val kind: Int, val holder: Any?,
                 val item: MallBubbleItem = this.extra as MallBubbleItem
                 // The position is read at click time, so it reflects moves since binding. It can
                 // be NO_POSITION if the holder is detached.
-                adapter.viewModel.selectItem(holder.adapterPosition)
+                adapter.viewModel.postPageEvent(holder.adapterPosition)
                 (ActivityTracker.getTopActivity() as? AppCompatActivity)?.let {
                     adapter.viewModel.checkBuy(it.supportFragmentManager, item)
                 }
-            }
-            else -> {
-                val owner: PaperPlaneVoiceBar = this.owner as PaperPlaneVoiceBar
-                val vhb: () -> Unit = this.holder as () -> Unit
-                val pfun: () -> Unit = this.extra as () -> Unit
-                PaperPlaneVoiceBar.onVoiceBarClicked(owner, vhb, pfun, v)
             }
         }
     }
