@@ -3,6 +3,7 @@ package sg.bigo.apm.hprof.core
 import sg.bigo.apm.hprof.shark.HeapObjectRef
 import sg.bigo.apm.hprof.shark.HprofRecordReader
 import shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord
+import shark.HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord
 import shark.ValueHolder.BooleanHolder
 import shark.ValueHolder.ByteHolder
 import shark.ValueHolder.CharHolder
@@ -76,4 +77,15 @@ internal class ClassFieldReader(
             )
         }
     }
+}
+
+/**
+ * The fields of an instance, read from its field bytes class by class along [classHierarchy], the
+ * instance's own class first.
+ */
+internal fun SimpleHprofReader.readInstanceField(
+    record: InstanceDumpRecord,
+    classHierarchy: Sequence<ClassDumpRecord>
+): Sequence<HeapObjectRef> {
+    return classHierarchy.flatMap(ClassFieldReader(HprofRecordReader(record, hprof.reader.identifierByteSize)))
 }

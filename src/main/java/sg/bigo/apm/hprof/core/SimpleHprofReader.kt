@@ -5,11 +5,8 @@ import com.carrotsearch.hppc.uuhe7j_2
 import com.carrotsearch.hppc.uuk826_2
 import com.carrotsearch.hppc.uuymcj_2
 import kotlin.reflect.KClass
-import sg.bigo.apm.hprof.shark.HeapObjectRef
-import sg.bigo.apm.hprof.shark.HprofRecordReader
 import shark.Hprof
 import shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord
-import shark.HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord
 
 class SimpleHprofReader(
     internal val hprof: Hprof,
@@ -53,17 +50,6 @@ class SimpleHprofReader(
             current.superclassId.takeUnless { it == 0L }
                 ?.let { classDumpRecords.uuxdfg(it) }
         }
-    }
-
-    /**
-     * The fields of an instance, read from its field bytes class by class along [classHierarchy],
-     * the instance's own class first.
-     */
-    internal fun readInstanceField(
-        record: InstanceDumpRecord,
-        classHierarchy: Sequence<ClassDumpRecord>
-    ): Sequence<HeapObjectRef> {
-        return classHierarchy.flatMap(ClassFieldReader(HprofRecordReader(record, hprof.reader.identifierByteSize)))
     }
 
     internal val recordTypes = setOf<KClass<out shark.GcRoot>>(
