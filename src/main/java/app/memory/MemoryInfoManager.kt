@@ -3,16 +3,16 @@ package app.memory
 import android.os.Looper
 import android.os.SystemClock
 import app.apm.ApmManager
-import app.callback.CallbackRegistry
 import app.perf.MemoryStats
 import app.perf.PerfSnapshot
 import plugin.base.PluginBase
 import app.util3.ProcessUtils2
+import app.debug.leak.FinalizerWatchdog
 import com.yy.huanju.MyApplication
 import java.util.concurrent.TimeUnit
 import sg.bigo.apm.common.ApmExecutors
-import sg.bigo.apm.common.AppStateListenerHolder
 import sg.bigo.apm.common.AppUtils
+import sg.bigo.apm.common.ChainedUncaughtExceptionHandler
 import sg.bigo.apm.plugins.memoryinfo.config.MemoryInfoConfig
 import sg.bigo.apm.plugins.memoryinfo.data.CriticalMemoryInfoStat
 import sg.bigo.apm.plugins.memoryinfo.data.PageMemoryInfoStat
@@ -109,20 +109,20 @@ class MemoryInfoManager(
         monitor.running = true
         monitor.foreground = AppUtils.isAppBackground
         monitor.listener = callback
-        val holder = monitor.listenerHolder
-        // The holder is reused, so calling onStart again swaps the listener instead of adding a
-        // second entry to appStateListeners.
+        val holder = monitor.apmHelper
+        // The holder is reused, so calling onStart again swaps the handler instead of adding a
+        // second entry to uncaughtHandlers.
         if (holder == null) {
-            val newHolder = AppStateListenerHolder()
-            newHolder.listener = monitor
-            monitor.listenerHolder = newHolder
-            AppUtils.appStateListeners.add(newHolder)
+            val newHolder = ChainedUncaughtExceptionHandler()
+            newHolder.previousHandler = monitor
+            monitor.apmHelper = newHolder
+            AppUtils.uncaughtHandlers.add(newHolder)
         } else {
-            holder.listener = monitor
+            holder.previousHandler = monitor
         }
         AppUtils.registerLifecycleCallbacks(monitor.lifecycleCallbacks)
         val callbackRunnable = monitor.churnSampler
-        val runnables = CallbackRegistry.callbacks
+        val runnables = FinalizerWatchdog.pendingTasks
         synchronized(runnables) {
             runnables.add(callbackRunnable)
         }
