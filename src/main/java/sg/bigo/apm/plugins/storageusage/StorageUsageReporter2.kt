@@ -61,19 +61,11 @@ class StorageUsageReporter2(val owner: StorageUsageReporter, config: StorageUsag
                 appStorage,
                 storageStat,
                 reporter.config.storageEntries,
-                { report: StorageUsageReport ->
-                    XLog.info(
-                        TAG,
-                        "Storage report: ${report.goodJson}, " +
-                                "graph count: ${fileMirrorTrie.pool.pathIndex.size}"
-                    )
-                    // When no notifier is set, the report is only logged.
-                    reporter.owner.notifier?.onReport(report)
-                },
+                { reporter.config.scanDirectory(fileMirrorTrie, appStorage, storageStat) },
                 fileMirrorTrie, costTimer
             )
             event.init()
-            ApmManager.instance.eventHub.register(reporter.owner, event)
+            ApmManager.getInstance().eventHub.dispatchEvent(reporter.owner, event)
         }
     }
 
