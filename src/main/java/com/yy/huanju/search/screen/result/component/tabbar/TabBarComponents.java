@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
-import shapes.Corners;
+import shapes.CornerShapes;
 
 import app.resources2.ColorResourcesKt;
 
@@ -62,7 +62,7 @@ public final class TabBarComponents {
         if (restartComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
             DeviceRoomController.renderDeviceNode(restartComposer,
                     BackgroundKt.uubvwi(SizeKt.uuxdfg(SizeKt.uub825(modifier, 16), 4),
-                    ColorResourcesKt.colorResource(restartComposer, R.color.color_btn1), Corners.rounded(2)));
+                    ColorResourcesKt.colorResource(restartComposer, R.color.color_btn1), CornerShapes.rounded(2)));
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -104,7 +104,7 @@ public final class TabBarComponents {
             // The indicator and the items both read the same pagerState, so the highlighted tab
             // follows the pager.
             ComposableLambda indicator = ComposableLambdaKt.rememberComposableLambda(-348097387, true,
-                    new TabIndicatorLambda(pagerState), restartComposer, 54);
+                    new PrimaryTabRowContent(pagerState), restartComposer, 54);
             ComposableLambda tabItems = ComposableLambdaKt.rememberComposableLambda(-1268019009, true,
                     new TabBarItemsLambda(tabs, pagerState, coroutineScope), restartComposer, 54);
             uutxyl_2.uuzuo6(selectedTab, rowModifier, rowColor, rowColor, indicator, TabBarLambdas.divider, tabItems,
