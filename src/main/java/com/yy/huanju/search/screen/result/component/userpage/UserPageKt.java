@@ -61,7 +61,7 @@ import search.SearchUserInfo2;
 
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
-import shapes.RoundedShapes;
+import shapes.CornerShapes;
 
 import datasource.RoomStatusSource;
 
@@ -242,7 +242,7 @@ public final class UserPageKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = uuzb1y_2.uuxdfg(BackgroundKt.uubvwi(
                     SizeKt.uuzuo6(SizeKt.uuvkui(companion), 15),
-                    ColorResourcesKt.colorResource(composer, R.color.color_btn2), RoundedShapes.rounded(8)),
+                    ColorResourcesKt.colorResource(composer, R.color.color_btn2), CornerShapes.rounded(8)),
                     4, 0.0F, 2);
             uux2p6_2 boxPolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(
                     androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
