@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import action.UserPageAction;
+import providers.Provider2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class UserPageComposable implements Function2 {
     public final Modifier modifier;
     public final String searchKeyword;
-    public final UserPageAction onClickAction;
+    public final Provider2 onClickAction;
     public final boolean enabled;
 
-    public UserPageComposable(int i, Modifier modifier, String searchKeyword, UserPageAction onClickAction, boolean enabled) {
+    public UserPageComposable(int i, Modifier modifier, String searchKeyword, Provider2 onClickAction, boolean enabled) {
         this.searchKeyword = searchKeyword;
         this.enabled = enabled;
         this.onClickAction = onClickAction;
