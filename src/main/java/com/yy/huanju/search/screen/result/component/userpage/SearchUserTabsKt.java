@@ -109,7 +109,7 @@ public final class SearchUserTabsKt {
             // The coroutine scope is built only when the slot holds the empty marker, then stored.
             // Later passes reuse it, so every tab's click launches into the same scope.
             Object scopeValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == emptyValue) {
                 scopeValue = uup1zm_2.uuso1q(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
