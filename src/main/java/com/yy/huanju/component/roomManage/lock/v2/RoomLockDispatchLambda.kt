@@ -105,7 +105,7 @@ class RoomLockDispatchLambda(val kind: Int, val first: Any?, val second: Any?) :
                 return Unit
             }
             3 -> {
-                SearchNavUtils.navigate(first as Context, (second as SearchRoomInfo2).targetId)
+                SearchNavUtils.showContactInfo(first as Context, (second as SearchRoomInfo2).ownerUid)
                 return Unit
             }
             4 -> {
