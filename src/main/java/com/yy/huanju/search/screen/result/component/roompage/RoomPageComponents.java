@@ -36,11 +36,11 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockDispatchLambda;
 import com.yy.huanju.pag.PagViewKt;
 
-import corner.CornerRadii;
+import app.shape.EdgeInsets;
 
 import functions.NoArgFunction;
 
-import imageloader.NetworkImageKt;
+import image.loader.HelloAvatarKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ import app.resources2.StringResourcesKt;
 
 import search.SearchRoomInfo2;
 
-import sg.bigo.hello.room.impl.controllers.device.ComposeSpacer;
+import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
 import shapes.CornerShapes;
 
@@ -105,7 +105,7 @@ public final class RoomPageComponents {
             uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion emptyModifier = Modifier.Companion;
-            NetworkImageKt.NetworkImage(iconUrl, SizeKt.uuso1q(uuzb1y_2.uub825(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14), 20),
+            HelloAvatarKt.HelloImage(iconUrl, SizeKt.uuso1q(uuzb1y_2.uub825(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14), 20),
                     null, 0, null, true, composer, dirty >> 3 & 0xe | 0xc00030, 124);
             androidx.compose.material3.uunfab_2.uuzuo6(content,
                     SizeKt.uuhab1(uuzb1y_2.uub825(emptyModifier, 2, 0.0F, 0.0F, 0.0F, 14), 47), uuy846_2.uuxdfg,
@@ -169,12 +169,12 @@ public final class RoomPageComponents {
             Function2<ComposeUiNode, Modifier, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(composer, materializedModifier, setModifier);
             String roomName = room.getRoomName();
-            String roomingText = room.roomingText;
+            String roomingText = room.getSecondaryTagName();
             androidx.compose.material3.uunfab_2.uuzuo6(roomName, null,
                     ColorResourcesKt.colorResource(composer, R.color.color_txt1), uugk3o_2.uuxk9i(16), null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 24576, 24960, 241642);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ComposeSpacer.spacer(composer, SizeKt.uuzuo6(emptyModifier, 4));
+            DeviceRoomController.renderDeviceNode(composer, SizeKt.uuzuo6(emptyModifier, 4));
             androidx.compose.ui.uusk0d_2.uubvwi verticalAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uuox1i;
             uunfab_2 rowPolicy = uuylq5_2.uuzuo6(androidx.compose.foundation.layout.uusk0d_2.uuzuo6, verticalAlignment,
                     composer, 48);
@@ -215,7 +215,7 @@ public final class RoomPageComponents {
                     ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 24624, 24576, 245736);
             // Vertical divider between room id and heat.
-            ComposeSpacer.spacer(composer,
+            DeviceRoomController.renderDeviceNode(composer,
                     BackgroundKt.uubvwi(SizeKt.uuzuo6(SizeKt.uuhab1(uuzb1y_2.uub825(emptyModifier, gap, 0.0F, 0.0F, 0.0F, 14), 1),
                     8), ColorResourcesKt.colorResource(composer, R.color.color_line1), uuf0z1_2.uuzuo6));
             String heat = room.getRoomHeat();
@@ -225,7 +225,7 @@ public final class RoomPageComponents {
             // The weight is the constant 1.0, so this check never throws. It must stay in step
             // with the weight given to uuvx14_2 below.
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
             androidx.compose.material3.uunfab_2.uuzuo6(heatText, heatModifier.then(new uuvx14_2(1.0F, false)),
                     ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 2,
@@ -233,7 +233,7 @@ public final class RoomPageComponents {
             // This ends the row opened above. The spacer and GenderBadge below sit in the outer
             // column, which ends at the next uue7nb().
             composer.endNode();
-            ComposeSpacer.spacer(composer, SizeKt.uuzuo6(emptyModifier, gap));
+            DeviceRoomController.renderDeviceNode(composer, SizeKt.uuzuo6(emptyModifier, gap));
             // GenderBadge does not read its modifier when it runs, so null is passed.
             GenderBadge(room.getOwnerNickname(), room.ownerGender, null, composer, 0);
             composer.endNode();
@@ -285,7 +285,7 @@ public final class RoomPageComponents {
                     : R.drawable.ic_gender_male), SizeKt.uuso1q(emptyModifier, 15), null, null, 0.0F, composer, 440, 120);
             Modifier textModifier = uuzb1y_2.uub825(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
             androidx.compose.material3.uunfab_2.uuzuo6(text, textModifier.then(new uuvx14_2(1.0F, false)),
                     ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(11), null, 0L, null, 0L, 2,
@@ -381,7 +381,7 @@ public final class RoomPageComponents {
             // stored lambda is reused.
             boolean clickInvalid = composer.changedInstance(room) | (dirty & 0x380) == 256;
             Object rowClick = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickInvalid || rowClick == emptyValue) {
                 rowClick = new com.facebook.react.views.modal.uuxdfg_2(3, room, onClick);
                 composer.updateRememberedValue(rowClick);
@@ -419,7 +419,7 @@ public final class RoomPageComponents {
                 cardClick = new RoomLockDispatchLambda(3, context, room);
                 composer.updateRememberedValue(cardClick);
             }
-            NoArgFunction onCardClick = (NoArgFunction) cardClick;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) cardClick;
             float verticalPadding = 12;
             // resultModifier doubles as the base of cardModifier and as what the recompose block
             // receives after a full pass.
@@ -435,7 +435,7 @@ public final class RoomPageComponents {
             int itemFlags = dirty & 0xe;
             RoomCard(itemFlags | 0x180, composer, cardModifier, item, onCardClick);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
             RoomInfo(item, uuzb1y_2.uusk0d(new uuvx14_2(1.0F, true), 11, verticalPadding, 14, verticalPadding),
                     composer, itemFlags);
@@ -454,7 +454,7 @@ public final class RoomPageComponents {
 
     /** Rounded room cover with an optional label at the bottom. */
     public static final void RoomCard(int changed, androidx.compose.runtime.Composer parentComposer,
-            Modifier modifier, SearchResultEntertainRoomItemData item, NoArgFunction onClick) {
+            Modifier modifier, SearchResultEntertainRoomItemData item, kotlin.jvm.functions.Function0 onClick) {
         // item is read before the composer call, so a null item fails before anything is opened on
         // the composer.
         String labelText = item.getPlayMethodName();
@@ -500,9 +500,9 @@ public final class RoomPageComponents {
             uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Both results of the direction check use the same corner radii.
-            NetworkImageKt.NetworkImage(item.getRoomInfo().getOwnerAvatarUrl(), SizeKt.uuxdfg,
+            HelloAvatarKt.HelloImage(item.getRoomInfo().getOwnerAvatarUrl(), SizeKt.uuxdfg,
                     androidx.camera.camera2.internal.uuhab1_2.uuzuo6("getDefault(...)") == 1
-                    ? new CornerRadii(10.0F, 10.0F, 10.0F, 10.0F) : new CornerRadii(10.0F, 10.0F, 10.0F, 10.0F),
+                    ? new EdgeInsets(10.0F, 10.0F, 10.0F, 10.0F) : new EdgeInsets(10.0F, 10.0F, 10.0F, 10.0F),
                     1, borderColor, true, composer, 12586032, 96);
             // The label appears only for a non-empty labelText, and labelIconUrl is passed on
             // unchanged. As in RoomInfo, each branch has its own uuhiwl key and both reach
