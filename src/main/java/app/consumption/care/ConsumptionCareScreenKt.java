@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 
 import cn.zennolia.uu.R;
 
-import imageloader.NetworkImageKt;
+import image.loader.HelloAvatarKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +82,7 @@ public final class ConsumptionCareScreenKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(restartComposer, materializedBoxModifier, setModifier);
             // Background image filling the whole box
-            NetworkImageKt.NetworkImage("https://images.example/ktv/1c2/261SdV.webp", fillElement, null, 0, null, false,
+            HelloAvatarKt.HelloImage("https://images.example/ktv/1c2/261SdV.webp", fillElement, null, 0, null, false,
                     restartComposer, 54, 252);
             // Box children stack in composition order, so the column drawn after the image sits
             // above it.
