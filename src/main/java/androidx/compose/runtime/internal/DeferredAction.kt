@@ -68,7 +68,7 @@ class uuzuo6_2(first: Any?, kind: Int, second: Any?, third: Any?) : Provider<Any
             else -> {
                 val context = uut5dp as Context
                 val info = uum2i6 as SearchUserInfo2
-                val block = uuhiwl as Provider
+                val block = uuhiwl as providers.Provider2<*>
                 SearchNavUtils.showContactInfo(context, info.uid)
                 block.invoke()
             }
