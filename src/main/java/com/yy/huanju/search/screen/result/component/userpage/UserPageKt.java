@@ -296,7 +296,7 @@ public final class UserPageKt {
             Uid uid = userInfo.getUid();
             boolean uidChanged = composer.changed(uid);
             Object rememberedFlow = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The room status flow is rebuilt only when uid changes or the slot is empty. Changes
             // to other userInfo fields keep the existing flow.
             if (uidChanged || rememberedFlow == emptySlot) {
@@ -310,7 +310,7 @@ public final class UserPageKt {
             State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(
                     (Flow) (CacheLastFlow) rememberedFlow,
                     (Object) RoomStatusSectionRepoKt.getRoomStatus(RoomStatusSource.DEFAULT, uid),
-                    (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.uuso1q) null, composer, 8, 14);
+                    (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, composer, 8, 14);
             Modifier size = SizeKt.uuzuo6(SizeKt.uuzuo6, 84);
             boolean changed2 = composer.changedInstance(context) | composer.changedInstance(userInfo);
             // 0x380 covers bits 7 to 9. Comparing with 256 picks the value set when the
@@ -356,7 +356,7 @@ public final class UserPageKt {
             // The avatar click handler also depends on the collected state object, so it is
             // rebuilt when that state object differs.
             if (changed3 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new AvatarClickHandler(context, userInfo, userPageAction, collectAsStateWithLifecycle);
+                rememberedValue3 = new UserPageClickAction(context, userInfo, (providers.Provider2) userPageAction, collectAsStateWithLifecycle);
                 composer.updateRememberedValue(rememberedValue3);
             }
             FollowButton(userInfo, roomStatusInfo, (Function0) rememberedValue3, null, composer, 0);
