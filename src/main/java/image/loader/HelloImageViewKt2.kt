@@ -1,3 +1,5 @@
+@file:JvmName("HelloImageViewKt2")
+
 package image.loader
 
 import android.text.TextUtils
