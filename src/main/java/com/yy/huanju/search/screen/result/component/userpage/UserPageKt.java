@@ -157,7 +157,7 @@ public final class UserPageKt {
             // as two separate calls.
             uuzddx_2.uusk0d(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
             uuk826_2.uufgaw(composer, materialize2, setModifier);
-            GenderAgeComposables.GenderAgeView(searchUserInfo.gender, searchUserInfo.fansCount, null, composer, 384);
+            GenderAgeComposables.GenderAgeView(searchUserInfo.gender, searchUserInfo.getBirthday(), null, composer, 384);
             float space = 8;
             DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(companion, space));
             uunfab_2.uuzuo6(StringResourcesKt.stringResourceWithArgs(R.string.search_result_user_id,
@@ -165,7 +165,7 @@ public final class UserPageKt {
                     ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(12), null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(companion, space));
-            int followCount = searchUserInfo.followCount;
+            int followCount = searchUserInfo.fansCount;
             // Zero and negative counts stay at "0".
             String valueOf = "0";
             if (followCount > 0) {
@@ -274,7 +274,7 @@ public final class UserPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RelationTagRestart(modifier2, labelRes, changed));
+            restartScope.updateScope(new UserTabContentLambda(modifier2, labelRes, changed));
         }
     }
 
@@ -372,7 +372,7 @@ public final class UserPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new UserPageRowRestart(searchResultUserItemData, modifier2, userPageAction, changed));
+            restartScope.updateScope(new UserPageCardLambda(searchResultUserItemData, modifier2, (providers.Provider2) userPageAction, changed));
         }
     }
 
@@ -414,7 +414,7 @@ public final class UserPageKt {
             uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             HelloImageViewKt2.HelloImageView(searchUserInfo.avatarUrl, SizeKt.uuso1q(companion, avatarSize), false,
-                    null, composer, 48);
+                    null, composer, 48, 8);
             boolean isOnline = searchUserInfo.isOnline;
             androidx.compose.ui.uusk0d_2 statusAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uue7nb;
             UserBarKt.showUserBar(roomStatusInfo, isOnline,
@@ -425,7 +425,7 @@ public final class UserPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FollowButtonRestart(searchUserInfo, roomStatusInfo, onClick, modifier2, changed));
+            restartScope.updateScope(new UserPageItemLambda(searchUserInfo, roomStatusInfo, (providers.Provider2) onClick, modifier2, changed));
         }
     }
 }
