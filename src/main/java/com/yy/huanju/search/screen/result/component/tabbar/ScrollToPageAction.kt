@@ -1,6 +1,7 @@
 package com.yy.huanju.search.screen.result.component.tabbar
 
 import androidx.compose.foundation.pager.PagerState
+import functions.Producer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,7 @@ class ScrollToPageAction(
     private val pagerState: PagerState,
     // 下标
     private val index: Int
-) : () -> Unit {
+) : Producer<Unit> {
     override fun invoke() {
         // animateScrollToPage suspends, so it runs in the given scope and invoke returns at once.
         scope.launch {
