@@ -50,7 +50,7 @@ public final class TabBarItemsLambda implements Function2 {
                 // The handler is rebuilt only when the scope, pager or index changes; reusing it
                 // keeps TabItem's changedInstance check false so the item can skip.
                 if (changed || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new TabClickAction(coroutineScope, pagerState, index);
+                    onClick = new ScrollToPageAction(coroutineScope, pagerState, index);
                     composer.updateRememberedValue(onClick);
                 }
                 TabBarComponents.TabItem(0, composer, null, item, (Producer) onClick, selected);
