@@ -61,7 +61,7 @@ import search.SearchUserInfo2;
 
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
-import shapes.RoundedShapes;
+import shapes.CornerShapes;
 
 import datasource.RoomStatusSource;
 
@@ -157,7 +157,7 @@ public final class UserPageKt {
             // as two separate calls.
             uuzddx_2.uusk0d(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
             uuk826_2.uufgaw(composer, materialize2, setModifier);
-            GenderAgeComposables.GenderAgeView(searchUserInfo.gender, searchUserInfo.fansCount, null, composer, 384);
+            GenderAgeComposables.GenderAgeView(searchUserInfo.gender, searchUserInfo.getBirthday(), null, composer, 384);
             float space = 8;
             DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(companion, space));
             uunfab_2.uuzuo6(StringResourcesKt.stringResourceWithArgs(R.string.search_result_user_id,
@@ -165,7 +165,7 @@ public final class UserPageKt {
                     ColorResourcesKt.colorResource(composer, R.color.color_txt2), uugk3o_2.uuxk9i(12), null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(companion, space));
-            int followCount = searchUserInfo.followCount;
+            int followCount = searchUserInfo.fansCount;
             // Zero and negative counts stay at "0".
             String valueOf = "0";
             if (followCount > 0) {
@@ -242,7 +242,7 @@ public final class UserPageKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = uuzb1y_2.uuxdfg(BackgroundKt.uubvwi(
                     SizeKt.uuzuo6(SizeKt.uuvkui(companion), 15),
-                    ColorResourcesKt.colorResource(composer, R.color.color_btn2), RoundedShapes.rounded(8)),
+                    ColorResourcesKt.colorResource(composer, R.color.color_btn2), CornerShapes.rounded(8)),
                     4, 0.0F, 2);
             uux2p6_2 boxPolicy = androidx.compose.foundation.layout.uuvkui_2.uusk0d(
                     androidx.compose.ui.uubvwi.uuzuo6_2.uub825, false);
@@ -274,7 +274,7 @@ public final class UserPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RelationTagRestart(modifier2, labelRes, changed));
+            restartScope.updateScope(new UserTabContentLambda(modifier2, labelRes, changed));
         }
     }
 
@@ -296,7 +296,7 @@ public final class UserPageKt {
             Uid uid = userInfo.getUid();
             boolean uidChanged = composer.changed(uid);
             Object rememberedFlow = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The room status flow is rebuilt only when uid changes or the slot is empty. Changes
             // to other userInfo fields keep the existing flow.
             if (uidChanged || rememberedFlow == emptySlot) {
@@ -310,7 +310,7 @@ public final class UserPageKt {
             State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(
                     (Flow) (CacheLastFlow) rememberedFlow,
                     (Object) RoomStatusSectionRepoKt.getRoomStatus(RoomStatusSource.DEFAULT, uid),
-                    (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.uuso1q) null, composer, 8, 14);
+                    (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, composer, 8, 14);
             Modifier size = SizeKt.uuzuo6(SizeKt.uuzuo6, 84);
             boolean changed2 = composer.changedInstance(context) | composer.changedInstance(userInfo);
             // 0x380 covers bits 7 to 9. Comparing with 256 picks the value set when the
@@ -356,7 +356,7 @@ public final class UserPageKt {
             // The avatar click handler also depends on the collected state object, so it is
             // rebuilt when that state object differs.
             if (changed3 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new AvatarClickHandler(context, userInfo, userPageAction, collectAsStateWithLifecycle);
+                rememberedValue3 = new UserPageClickAction(context, userInfo, (providers.Provider2) userPageAction, collectAsStateWithLifecycle);
                 composer.updateRememberedValue(rememberedValue3);
             }
             FollowButton(userInfo, roomStatusInfo, (Function0) rememberedValue3, null, composer, 0);
@@ -372,7 +372,7 @@ public final class UserPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new UserPageRowRestart(searchResultUserItemData, modifier2, userPageAction, changed));
+            restartScope.updateScope(new UserPageCardLambda(searchResultUserItemData, modifier2, (providers.Provider2) userPageAction, changed));
         }
     }
 
@@ -414,7 +414,7 @@ public final class UserPageKt {
             uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             HelloImageViewKt2.HelloImageView(searchUserInfo.avatarUrl, SizeKt.uuso1q(companion, avatarSize), false,
-                    null, composer, 48);
+                    null, composer, 48, 8);
             boolean isOnline = searchUserInfo.isOnline;
             androidx.compose.ui.uusk0d_2 statusAlignment = androidx.compose.ui.uubvwi.uuzuo6_2.uue7nb;
             UserBarKt.showUserBar(roomStatusInfo, isOnline,
@@ -425,7 +425,7 @@ public final class UserPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FollowButtonRestart(searchUserInfo, roomStatusInfo, onClick, modifier2, changed));
+            restartScope.updateScope(new UserPageItemLambda(searchUserInfo, roomStatusInfo, (providers.Provider2) onClick, modifier2, changed));
         }
     }
 }
