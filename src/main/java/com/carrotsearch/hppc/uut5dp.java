@@ -1,11 +1,12 @@
 package com.carrotsearch.hppc;
 
+import com.carrotsearch.hppc.cursors.IntIntCursor;
+
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
- * A map from int keys to int values, as the heap graph renumbers sequence numbers into depth-first
+ * hppc's IntIntHashMap under the name its callers use; it holds the entries. A map from int keys
+ * to int values, as the heap graph renumbers sequence numbers into depth-first
  * order and the stats index records shrunk array sizes. Absent keys read as 0. Iterating yields
  * one reused {@link Cursor} per entry: {@link Cursor#uubvwi} the key, {@link Cursor#uuxdfg} the
  * value.
@@ -20,7 +21,7 @@ public class uut5dp implements Iterable<uut5dp.Cursor> {
         public int uuxdfg;
     }
 
-    private final LinkedHashMap<Integer, Integer> map;
+    private final IntIntHashMap map;
 
     public uut5dp() {
         this(4);
@@ -28,19 +29,17 @@ public class uut5dp implements Iterable<uut5dp.Cursor> {
 
     /** A map sized for {@code expectedElements} keys. */
     public uut5dp(int expectedElements) {
-        map = new LinkedHashMap<>(Math.max(4, expectedElements * 4 / 3 + 1));
+        map = new IntIntHashMap(expectedElements);
     }
 
     /** Sets {@code key}'s value to {@code value}, returning the one it replaces or 0. */
     public int uusk0d(int key, int value) {
-        Integer old = map.put(key, value);
-        return old == null ? 0 : old;
+        return map.put(key, value);
     }
 
     /** The value of {@code key}, or 0 when it has none. */
     public int uubvwi(int key) {
-        Integer value = map.get(key);
-        return value == null ? 0 : value;
+        return map.get(key);
     }
 
     public boolean containsKey(int key) {
@@ -57,7 +56,7 @@ public class uut5dp implements Iterable<uut5dp.Cursor> {
 
     @Override
     public Iterator<Cursor> iterator() {
-        final Iterator<Map.Entry<Integer, Integer>> entries = map.entrySet().iterator();
+        final Iterator<IntIntCursor> entries = map.iterator();
         final Cursor cursor = new Cursor();
         return new Iterator<Cursor>() {
             @Override
@@ -67,9 +66,9 @@ public class uut5dp implements Iterable<uut5dp.Cursor> {
 
             @Override
             public Cursor next() {
-                Map.Entry<Integer, Integer> entry = entries.next();
-                cursor.uubvwi = entry.getKey();
-                cursor.uuxdfg = entry.getValue();
+                IntIntCursor entry = entries.next();
+                cursor.uubvwi = entry.key;
+                cursor.uuxdfg = entry.value;
                 return cursor;
             }
         };
