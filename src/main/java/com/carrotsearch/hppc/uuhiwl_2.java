@@ -1,11 +1,12 @@
 package com.carrotsearch.hppc;
 
+import com.carrotsearch.hppc.cursors.IntObjectCursor;
+
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
- * A map from int keys to objects, as the heap graph keeps records and array infos by sequence
+ * hppc's IntObjectHashMap under the name its callers use; it holds the entries. A map from int
+ * keys to objects, as the heap graph keeps records and array infos by sequence
  * number. {@link #uuhiwl} counts the keys other than 0 and {@link #uutfoq} tells whether 0 is a
  * key, so a caller sizes a copy as uuhiwl + (uutfoq ? 1 : 0). Iterating yields one reused
  * {@link Cursor} per entry: {@link Cursor#uubvwi} the key, {@link Cursor#uuxdfg} the value.
@@ -26,7 +27,7 @@ public class uuhiwl_2<T> implements Iterable<uuhiwl_2.Cursor<T>> {
     /** Whether 0 is a key. */
     public boolean uutfoq;
 
-    private final LinkedHashMap<Integer, T> map;
+    private final IntObjectHashMap<T> map;
 
     public uuhiwl_2() {
         this(4);
@@ -34,20 +35,14 @@ public class uuhiwl_2<T> implements Iterable<uuhiwl_2.Cursor<T>> {
 
     /** A map sized for {@code expectedElements} keys. */
     public uuhiwl_2(int expectedElements) {
-        map = new LinkedHashMap<>(Math.max(4, expectedElements * 4 / 3 + 1));
+        map = new IntObjectHashMap<>(expectedElements);
     }
 
     /** Sets {@code key}'s value to {@code value}, returning the one it replaces or null. */
     public T uuxdfg(int key, T value) {
-        boolean had = map.containsKey(key);
         T old = map.put(key, value);
-        if (!had) {
-            if (key == 0) {
-                uutfoq = true;
-            } else {
-                uuhiwl++;
-            }
-        }
+        uutfoq = map.containsKey(0);
+        uuhiwl = map.size() - (uutfoq ? 1 : 0);
         return old;
     }
 
@@ -70,7 +65,7 @@ public class uuhiwl_2<T> implements Iterable<uuhiwl_2.Cursor<T>> {
 
     @Override
     public Iterator<Cursor<T>> iterator() {
-        final Iterator<Map.Entry<Integer, T>> entries = map.entrySet().iterator();
+        final Iterator<IntObjectCursor<T>> entries = map.iterator();
         final Cursor<T> cursor = new Cursor<>();
         return new Iterator<Cursor<T>>() {
             @Override
@@ -80,9 +75,9 @@ public class uuhiwl_2<T> implements Iterable<uuhiwl_2.Cursor<T>> {
 
             @Override
             public Cursor<T> next() {
-                Map.Entry<Integer, T> entry = entries.next();
-                cursor.uubvwi = entry.getKey();
-                cursor.uuxdfg = entry.getValue();
+                IntObjectCursor<T> entry = entries.next();
+                cursor.uubvwi = entry.key;
+                cursor.uuxdfg = entry.value;
                 return cursor;
             }
         };
