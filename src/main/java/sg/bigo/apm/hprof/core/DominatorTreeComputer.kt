@@ -1,6 +1,6 @@
 package sg.bigo.apm.hprof.core
 
-import com.carrotsearch.hppc.uuw9fa_2
+import com.carrotsearch.hppc.IntStack
 import graph.NodePredecessors
 import kotlin.math.min
 import sg.bigo.apm.hprof.HprofTracer
@@ -87,17 +87,17 @@ class DominatorTreeComputer(impl: SimpleHeapGraphImpl) {
     fun eval(x: Int): Int {
         if (ancestor[x] != 0) {
             var tmpV = x
-            val stack = uuw9fa_2()
+            val stack = IntStack()
             // Stops below the node whose ancestor is a root, because the root's label is never
             // folded in.
             while (ancestor[ancestor[tmpV]] != 0) {
-                stack.uusk0d(tmpV)
+                stack.push(tmpV)
                 tmpV = ancestor[tmpV]
             }
-            while (stack.uut5dp != 0) {
+            while (stack.elementsCount != 0) {
                 // pop the top element
-                stack.uut5dp--
-                val v = stack.uufgaw[stack.uut5dp]
+                stack.elementsCount--
+                val v = stack.buffer[stack.elementsCount]
                 val u = ancestor[v]
                 if (semi[label[u]] < semi[label[v]]) {
                     label[v] = label[u]
