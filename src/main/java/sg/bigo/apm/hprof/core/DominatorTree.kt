@@ -1,7 +1,7 @@
 package sg.bigo.apm.hprof.core
 
-import com.carrotsearch.hppc.uul44z_2
-import com.carrotsearch.hppc.uuw9fa_2
+import com.carrotsearch.hppc.ObjectStack
+import com.carrotsearch.hppc.IntStack
 import sg.bigo.apm.hprof.MetricsCollector
 
 /**
@@ -32,28 +32,28 @@ class DominatorTree(graphImpl: SimpleHeapGraphImpl) {
         dfsOrder[root] = root
         previousIndex[root] = root
         var lastId = root
-        val successorStack = uul44z_2<IntArray>()
-        val successorIndexStack = uuw9fa_2()
-        val parentIdStack = uuw9fa_2()
+        val successorStack = ObjectStack<IntArray>()
+        val successorIndexStack = IntStack()
+        val parentIdStack = IntStack()
         successorStack.push(state.graph.getSuccessors(root))
-        successorIndexStack.uusk0d(0)
-        parentIdStack.uusk0d(root)
+        successorIndexStack.push(0)
+        parentIdStack.push(root)
         // Iterative depth-first traversal that numbers nodes and records their predecessors
-        while (successorStack.uut5dp != 0) {
-            val successors = successorStack.uufgaw[successorStack.uut5dp - 1] as IntArray
-            var successorIndex = successorIndexStack.uufgaw[successorIndexStack.uut5dp - 1]
+        while (successorStack.elementsCount != 0) {
+            val successors = successorStack.buffer[successorStack.elementsCount - 1] as IntArray
+            var successorIndex = successorIndexStack.buffer[successorIndexStack.elementsCount - 1]
             if (successorIndex >= successors.size) {
-                successorStack.uut5dp--
-                successorStack.uufgaw[successorStack.uut5dp] = null
-                successorIndexStack.uut5dp--
-                parentIdStack.uut5dp--
+                successorStack.elementsCount--
+                successorStack.buffer[successorStack.elementsCount] = null
+                successorIndexStack.elementsCount--
+                parentIdStack.elementsCount--
             } else {
                 val successorId = successors[successorIndex]
-                val parentId = parentIdStack.uufgaw[parentIdStack.uut5dp - 1]
+                val parentId = parentIdStack.buffer[parentIdStack.elementsCount - 1]
                 // Advances the top cursor before any child is pushed, so once the child's frame is
                 // popped the scan resumes at the next successor.
-                successorIndexStack.uut5dp--
-                successorIndexStack.uusk0d(successorIndex + 1)
+                successorIndexStack.elementsCount--
+                successorIndexStack.push(successorIndex + 1)
                 val successorPreviousIndex = previousIndex[successorId]
                 if (successorPreviousIndex != 0) {
                     // A node that is reached again only gains a predecessor. parentIdStack holds
@@ -67,8 +67,8 @@ class DominatorTree(graphImpl: SimpleHeapGraphImpl) {
                     parentIndex[lastId] = parentId
                     predecessors[lastId].add(parentId)
                     successorStack.push(state.graph.getSuccessors(successorId))
-                    successorIndexStack.uusk0d(0)
-                    parentIdStack.uusk0d(lastId)
+                    successorIndexStack.push(0)
+                    parentIdStack.push(lastId)
                 }
             }
         }
@@ -105,19 +105,19 @@ class DominatorTree(graphImpl: SimpleHeapGraphImpl) {
         if (ancestor[v] == 0) {
             return v
         }
-        val ancestorList = uuw9fa_2()
+        val ancestorList = IntStack()
         var u = v
         // Collects only the nodes whose ancestor is not itself a forest root. Nodes directly below
         // a root have nothing to compress.
         while (ancestor[ancestor[u]] != 0) {
-            ancestorList.uusk0d(u)
+            ancestorList.push(u)
             u = ancestor[u]
         }
         // Pops in reverse order, so each ancestor is compressed before its descendants read its
         // label.
-        while (ancestorList.uut5dp != 0) {
-            ancestorList.uut5dp--
-            val w = ancestorList.uufgaw[ancestorList.uut5dp]
+        while (ancestorList.elementsCount != 0) {
+            ancestorList.elementsCount--
+            val w = ancestorList.buffer[ancestorList.elementsCount]
             val minVertex = label[ancestor[w]]
             if (semi[minVertex] < semi[label[w]]) {
                 label[w] = minVertex
