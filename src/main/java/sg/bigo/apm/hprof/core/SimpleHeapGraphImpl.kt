@@ -2,9 +2,9 @@ package sg.bigo.apm.hprof.core
 
 import com.carrotsearch.hppc.uuhiwl_2
 import com.carrotsearch.hppc.uuk826_2
-import com.carrotsearch.hppc.uul44z_2
+import com.carrotsearch.hppc.ObjectStack
 import com.carrotsearch.hppc.uut5dp
-import com.carrotsearch.hppc.uuw9fa_2
+import com.carrotsearch.hppc.IntStack
 import com.carrotsearch.hppc.uuymcj_2
 import kotlin.jvm.internal.Ref
 import sg.bigo.apm.hprof.EmptyInts
@@ -166,34 +166,34 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
             var i = 1
             val countArr = IntArray(seqToObjectId.size)
             val trim2Origin = IntArray(seqToObjectId.size)
-            val treeMap = uul44z_2<IntArray>()
-            val cursor = uuw9fa_2()
+            val treeMap = ObjectStack<IntArray>()
+            val cursor = IntStack()
             val idToDfs = uut5dp(4)
             treeMap.push(rootSeqs)
-            cursor.uusk0d(0)
+            cursor.push(0)
             // Iterative depth-first walk: treeMap stacks successor arrays and cursor stacks the
             // next index into each, so deep chains never recurse on the call stack.
             while (true) {
-                val depth = treeMap.uut5dp
+                val depth = treeMap.elementsCount
                 // no more node to visit, exit
                 if (depth == 0) {
                     break
                 }
-                val buffer = treeMap.uufgaw
+                val buffer = treeMap.buffer
                 val top = buffer[depth - 1] as IntArray
-                val index = cursor.uufgaw[cursor.uut5dp - 1]
+                val index = cursor.buffer[cursor.elementsCount - 1]
                 if (index >= top.size) {
                     // last item is visited
-                    treeMap.uut5dp = depth - 1
+                    treeMap.elementsCount = depth - 1
                     // The finished array slot is nulled so the stack does not keep it alive.
                     buffer[depth - 1] = null
-                    cursor.uut5dp = cursor.uut5dp - 1
+                    cursor.elementsCount = cursor.elementsCount - 1
                 } else {
                     val next = top[index]
                     // The top index is bumped to index + 1 before children are pushed, so popping
                     // back resumes at the next sibling.
-                    cursor.uut5dp = cursor.uut5dp - 1
-                    cursor.uusk0d(index + 1)
+                    cursor.elementsCount = cursor.elementsCount - 1
+                    cursor.push(index + 1)
                     // countArr marks visited nodes, so shared objects and cycles get one number
                     // and are expanded once.
                     if (countArr[next] == 0) {
@@ -202,7 +202,7 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
                         idToDfs.uusk0d(next, i)
                         countArr[next] = 1
                         treeMap.push(graphSuccessors[next])
-                        cursor.uusk0d(0)
+                        cursor.push(0)
                     }
                 }
             }
