@@ -5,7 +5,7 @@ import com.carrotsearch.hppc.uuk826_2
 import com.carrotsearch.hppc.ObjectStack
 import com.carrotsearch.hppc.uut5dp
 import com.carrotsearch.hppc.IntStack
-import com.carrotsearch.hppc.uuymcj_2
+import com.carrotsearch.hppc.LongHashSet
 import kotlin.jvm.internal.Ref
 import sg.bigo.apm.hprof.EmptyInts
 import sg.bigo.apm.hprof.HprofStats
@@ -50,7 +50,7 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
         val objectIdList = arrayListOf(0L, 1L)
         // gc roots met while reading
         val instanceRefLength = ArrayList<shark.uuxdfg_2>()
-        val idSet = uuymcj_2()
+        val idSet = LongHashSet()
         val hprofReader = hprof1.uum2i6
         val startPosition = hprofReader.uub825
         // Both passes read the same records, so the reader is rewound to startPosition before each
@@ -109,17 +109,14 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
         // 1.3 mark a class when any class of its hierarchy is marked
         for (cursor in reader.classDumpRecords) {
             val classDump = cursor.uuxdfg as shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord
-            if (reader.getClassHierarchy(classDump.id).indexOfFirst { reader.longBuffer.uuxdfg(it.id) } >= 0)
-                reader.longBuffer.uuzuo6(classDump.id)
+            if (reader.getClassHierarchy(classDump.id).indexOfFirst { reader.longBuffer.contains(it.id) } >= 0)
+                reader.longBuffer.add(classDump.id)
         }
 
         reader.indexer.uubvwi(reader.classDumpRecords, reader.objectIdToSeq)
         // idSet is only handed to the first-pass listener, so it is emptied here to free memory
         // before the second pass.
-        idSet.uut5dp = 0
-        idSet.uuxk9i = false
-        idSet.uufgaw = null
-        idSet.uusk0d()
+        idSet.release()
         instanceRefLength.trimToSize()
 
         // 1.4 second pass over the records
