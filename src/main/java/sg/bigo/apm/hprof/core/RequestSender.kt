@@ -1,6 +1,6 @@
 package sg.bigo.apm.hprof.core
 
-import com.carrotsearch.hppc.uuymcj_2
+import com.carrotsearch.hppc.LongHashSet
 import kotlin.jvm.internal.Ref
 import shark.GcRoot
 import shark.HprofRecord
@@ -22,7 +22,7 @@ import shark.OnHprofRecordListener
  */
 internal class RequestSender(
     @JvmField val reader: SimpleHprofReader,
-    @JvmField val seenIds: uuymcj_2,
+    @JvmField val seenIds: LongHashSet,
     @JvmField val classes: ArrayList<GcRoot>,
     @JvmField val className: Ref.ObjectRef<String>,
     @JvmField val pendingIds: ArrayList<Long>
@@ -54,7 +54,7 @@ internal class RequestSender(
                 // stringRecords, and GraphEdgeBuilder checks both.
                 when (val name = classNames.uuxdfg(record.classNameStringId)) {
                     "java.lang.ref.Reference" -> {
-                        reader.longBuffer.uuzuo6(id)
+                        reader.longBuffer.add(id)
                         stringRecords.uuso1q(id, name)
                     }
                 }
@@ -72,7 +72,7 @@ internal class RequestSender(
                         val classRecord = record.gcRoot
                         // Every GC root id goes into seenIds, and instances or object arrays with
                         // a seen id are always kept below.
-                        seenIds.uuzuo6(classRecord.id)
+                        seenIds.add(classRecord.id)
                         classes.add(classRecord)
                     }
 
@@ -98,7 +98,7 @@ internal class RequestSender(
                                 val objectId = record.id
                                 // An unseen object is kept only when indexer.matchesClass returns
                                 // false for its class; GC roots skip that check.
-                                if (!seenIds.uuxdfg(objectId)) {
+                                if (!seenIds.contains(objectId)) {
                                     val classHierarchyNode =
                                         indexer.matchesClass(record.classId)
                                     if (!classHierarchyNode){
@@ -115,7 +115,7 @@ internal class RequestSender(
                                 }
                                 val objectId = record.id
                                 // Same rule as for instances, keyed on the array's class id.
-                                if (!seenIds.uuxdfg(objectId)) {
+                                if (!seenIds.contains(objectId)) {
                                     val classHierarchyNode = indexer.matchesClass(record.arrayClassId)
                                     if (!classHierarchyNode){
                                         pendingIds.add(objectId)
