@@ -3,7 +3,7 @@ package sg.bigo.apm.hprof.core
 import com.carrotsearch.hppc.uudk5z_2
 import com.carrotsearch.hppc.uuhe7j_2
 import com.carrotsearch.hppc.uuk826_2
-import com.carrotsearch.hppc.uuymcj_2
+import com.carrotsearch.hppc.LongHashSet
 import kotlin.reflect.KClass
 import shark.Hprof
 import shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord
@@ -71,6 +71,6 @@ class SimpleHprofReader(
     internal val classDumpRecords = uudk5z_2<ClassDumpRecord>()
     internal val stringRecords = uudk5z_2<String>()
 
-    internal val longBuffer = uuymcj_2()
+    internal val longBuffer = LongHashSet()
     internal val idBuffer = uuhe7j_2()
 }
