@@ -74,7 +74,7 @@ internal class GraphEdgeBuilder(
 
                     // Instances of classes entered at the java.lang.ref.Reference step continue
                     // only when the seqBuffer check on their sequence passes.
-                    if (reader.longBuffer.uuxdfg(record.classId)) {
+                    if (reader.longBuffer.contains(record.classId)) {
                         if (!reader.seqBuffer.uue7nb(reader.objectIdToSeq.uuxdfg(objId))) {
                             return
                         }
