@@ -1,8 +1,8 @@
 package com.yy.huanju.manager.jaldevik
 
 import com.yy.huanju.data.TransformingFlow
-import com.yy.huanju.jaldevik.ListenMyRoomPermissionRoleChangeFilter
-import com.yy.huanju.user.wealthlevel.ObserveWealthLevelBadgeMap
+import com.yy.huanju.jaldevik.PermissionRoleChangeFilterCollector
+import com.yy.huanju.user.wealthlevel.WealthLevelBadgeCollector
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,8 +14,8 @@ class JaldeVikFlowAdapter(val source: Flow<Any?>, val kind: Int) : Flow<Any?> {
         // a TransformingFlow or throws ClassCastException.
         when (kind) {
             KIND_COLLECT_MY_MIC_SEAT_STATUS_CHANGE -> source.collect(JaldeVikStatusCollector(collector))
-            KIND_LISTEN_MY_ROOM_PERMISSION_ROLE_CHANGE -> source.collect(ListenMyRoomPermissionRoleChangeFilter(collector))
-            else -> (source as TransformingFlow<*>).collect(ObserveWealthLevelBadgeMap(collector))
+            KIND_LISTEN_MY_ROOM_PERMISSION_ROLE_CHANGE -> source.collect(PermissionRoleChangeFilterCollector(collector))
+            else -> (source as TransformingFlow<*>).collect(WealthLevelBadgeCollector(collector))
         }
     }
 
