@@ -136,9 +136,9 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
         val mic8: DefaultSeatView = view.findViewById<DefaultSeatView>(R.id.mic_8) ?: throw missingViewException(view, R.id.mic_8)
         val ownerMic: DefaultSeatView = view.findViewById<DefaultSeatView>(R.id.owner_mic) ?: throw missingViewException(view, R.id.owner_mic)
         // The root is cast to ConstraintLayout, so a layout with any other root type throws
-        // ClassCastException here. binding is assigned only at this point, after every seat lookup
-        // has succeeded.
-        binding = GuildNineMicSeatBinding(view as ConstraintLayout, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, ownerMic)
+        // ClassCastException here. It is also the seats' container (mic_container_include). binding
+        // is assigned only at this point, after every seat lookup has succeeded.
+        binding = GuildNineMicSeatBinding(view as ConstraintLayout, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, view, ownerMic)
         return view
     }
 
