@@ -5,15 +5,8 @@ import androidx.activity.uuk826_2
 import androidx.compose.foundation.text.selection.uudk5z_2
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
-import com.yy.huanju.component.numeric.view.NumericTagView
-import com.yy.huanju.component.timeline.TimelineView
-import com.yy.huanju.contactinfo.preview.AvatarViewActivity
 import com.yy.huanju.manager.room.RoomTagHelper2
-import com.yy.huanju.mbti.view.TagFilterBar
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.viewmodel.ComboBoxViewModel
-import com.yy.huanju.room.interactivegame.digitbomb.panel.mc.DigitBombMcPanel
-import com.yy.huanju.settings.BackgroundKeepAliveSystemSettingsFragment
-import com.yy.huanju.viewholder.RevenueMsgViewHolder
 import combobox.ComboBoxDecorator
 import combobox.ComboBoxSelectorPopup
 import combobox.PopupDismissListener
@@ -25,17 +18,10 @@ import app.util3.ScreenUtils
 public class uub825_2(@JvmField public val uut5dp: Any, @JvmField public val uufgaw: Int) : View.OnClickListener {
     public override fun onClick(view: View) {
         // The tag decides which type uut5dp is cast to. A tag that does not match the stored
-        // object throws ClassCastException on click.
+        // object throws ClassCastException on click. The tree builds it with 7 (ComboBoxDecorator,
+        // the else branch); the tags of another version that nothing constructs (0 to 6) stand in
+        // uub825_2OtherVersion.kt.
         when (uufgaw) {
-            0 -> (uut5dp as SearchView).uuh16y()
-            1 -> (uut5dp as NumericTagView).clickListener?.onPrimaryActionClick()
-            2 -> AvatarViewActivity.onAvatarClick(uut5dp as AvatarViewActivity, view)
-            3 -> (uut5dp as DigitBombMcPanel).onDismissClick(view)
-            4 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).onSleepModeClick(view)
-            5 -> {
-                (uut5dp as RevenueMsgViewHolder).component?.getComponentManager()?.getComponent(TimelineView::class.java)?.handleOnLotteryCloseClick(23)
-            }
-            6 -> (uut5dp as TagFilterBar).let { it.listener?.onFilterClick(it.items) }
             else -> {
                 // Any tag other than 0 to 6 treats uut5dp as a ComboBoxDecorator.
                 val decorator = uut5dp as ComboBoxDecorator
