@@ -2,64 +2,29 @@
 
 package androidx.window.area
 
-import android.os.Build
-import android.util.Log
 import androidx.activity.uuk826_2
 import androidx.compose.ui.text.uuvp2n_2
-import androidx.window.core.VerificationMode
-import androidx.window.extensions.area.WindowAreaComponent
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import function.Provider2 as Supplier
 import app.setup.DevicePerformanceHelper
 import app.util3.ActivityTracker
-import windowcore.ExtensionVersion
-import app.reflect2.VerificationConfig
 
 /**
- * Each value of uufgaw selects one branch (the callers build 0, 3, 4, 7 and 8), and any other value
- * falls through to diglogFullWidth. The cases no caller builds (1, 2, 5, 6) are in uub825_2UnbuiltCases.kt.
+ * Each value of uufgaw selects one branch (the callers build 3, 4, 7 and 8), and any other value
+ * falls through to diglogFullWidth. The cases no caller builds (1, 2, 5, 6) are in
+ * uub825_2UnbuiltCases.kt, with 0 (the window area controller, built only by uuso1q's lazy that
+ * nothing reads).
  */
 class uub825_2(
     @JvmField val uufgaw: Int,
 ) : Supplier<Any?> {
     override fun invoke(): Any? = when (uufgaw) {
-        0 -> dispatch0()
         3 -> dispatch3()
         4 -> dispatch4()
         7 -> dispatch7()
         else -> diglogFullWidth()
-    }
-
-    private fun dispatch0(): Any {
-        var extensionComponent: WindowAreaComponent? = null
-        // Any throwable while loading leaves extensionComponent null, so the fallback is returned
-        // and the error does not propagate.
-        try {
-            val classLoader = uuso1q.uuzuo6_2::class.java.classLoader
-            if (classLoader != null) {
-                val windowExtensionsLoader = uuxdfg_2(classLoader)
-                extensionComponent = windowExtensionsLoader.uuzuo6()
-            }
-        } catch (t: Throwable) {
-            // Any kind of error indicates that this whole method failed.
-            if (VerificationConfig.mode == VerificationMode.LOG) {
-                Log.d(uuso1q.uuzuo6, "Failed to load WindowExtensions")
-            }
-        }
-
-        // The SDK check runs first and the null check second, so ExtensionVersion.getVersion is
-        // only queried on API 30 or above with a loaded component. Any failed condition returns
-        // uuzuo6_2() instead of uuox1i_2.
-        if (Build.VERSION.SDK_INT <= 29
-            || extensionComponent == null
-            || ExtensionVersion.getVersion() < 3
-        ) {
-            return uuzuo6_2()
-        } else {
-            return uuox1i_2(extensionComponent)
-        }
     }
 
     /**
