@@ -1,43 +1,15 @@
 package androidx.camera.camera2.internal
 
-import media.analytics.MediaSourceEvents
-import android.os.SystemClock
-import androidx.compose.foundation.text.selection.`uutfym_2$uuzuo6_2$uuzuo6`
-import androidx.compose.foundation.text.selection.uuk826_2
-import androidx.compose.foundation.text.selection.uukkc6
-import androidx.compose.foundation.text.selection.uuwao9
-import app.convert.Converter
 import kotlin.jvm.internal.Intrinsics
-import listeners.EventFlags
-import listeners.ListenerRegistry
 import protocol.TimeoutConfig
-import sg.bigo.sdk.network.ipc.IpcManager
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
-class uuv0fp_2 : Converter<Any?, Any?>, androidx.compose.foundation.text.selection.uutfym_2, ListenerRegistry.FinishedEvent,
-    io.sentry.transport.uub825_2, ListenerRegistry.Event<Any?> {
-
-    override fun uubvwi(layout: uuwao9): uuk826_2 = uukkc6.uuzuo6(layout, `uutfym_2$uuzuo6_2$uuzuo6`.uuzuo6)
-
-    override fun invoke(obj: Any?) {
-        (obj as MediaSourceEvents).javaClass
-    }
-
-    override fun onEvent(eventListener: Any?, event: EventFlags) {
-        (eventListener as com.google.android.exoplayer2.uufvv8_2.uubvwi).javaClass
-    }
-
-    /**
-     * Uptime does not advance during deep sleep, and wall-clock changes do not affect it.
-     */
-    override fun uuxdfg(): Long {
-        return SystemClock.uptimeMillis()
-    }
-
-    override fun apply(obj: Any?): Any? {
-        // Read only for its class-initialization side effect.
-        uuuveb_2.uut0wv_2.uut0wv
-        return false
-    }
+/**
+ * The tree calls only the static helpers below (nothing constructs uuv0fp_2); the instance side
+ * of another version (a converter, a text-selection adjuster, listener events and a clock) stands
+ * in uuv0fp_2OtherVersion.kt.
+ */
+class uuv0fp_2 {
 
     companion object {
         /** See [resolveCameraId]. */
@@ -53,7 +25,7 @@ class uuv0fp_2 : Converter<Any?, Any?>, androidx.compose.foundation.text.selecti
         fun resolveCameraId(unavailableDeviceId: String): Int {
             // unavailableDeviceId is used only as the message of the not-null check. The returned
             // timeout does not depend on it.
-            Intrinsics.checkNotNullExpressionValue(IpcManager.getInstance(), unavailableDeviceId)
+            Intrinsics.checkNotNullExpressionValue(ProtoSourceHelper.getInstance(), unavailableDeviceId)
             return TimeoutConfig.getMaxTimeout()
         }
 
