@@ -1,23 +1,21 @@
 package androidx.camera.camera2.internal
 
-import android.animation.ValueAnimator
-import android.hardware.camera2.TotalCaptureResult
 import android.os.Looper
-import android.view.View
 import app.callback7.ValueConsumer
 import converter.ProtocolConverter
 import crash.CrashExecutors
 import functions.Mapper
-import listeners.ListenerRegistry
-import media.analytics.MediaSourceEvents
 import protocol.ProtocolData
 import sg.bigo.log.XLog
 import app.zendato.StatReporter
 import xcrash.ICrashCallback
 
-class uuyxr2_2() : uuuveb_2.uuso1q.uuzuo6_2,
-    com.google.android.material.internal.uuhab1_2.uuzuo6_2,
-    ValueConsumer<Throwable>, ICrashCallback, Mapper<ProtocolData, Any>, ListenerRegistry.Event<MediaSourceEvents> {
+/**
+ * The tree builds it as PublishVoiceViewModel's error consumer, AnrCollector's crash callback and
+ * RoomRxHelper's response mapper; the interfaces of another version that nothing reaches (a capture
+ * result check, a view animator update, a media listener event) stand in uuyxr2_2OtherVersion.kt.
+ */
+class uuyxr2_2() : ValueConsumer<Throwable>, ICrashCallback, Mapper<ProtocolData, Any> {
     companion object {
         /**
          * Returns everything in the builder, not only the map and separator, and leaves the
@@ -82,11 +80,6 @@ class uuyxr2_2() : uuuveb_2.uuso1q.uuzuo6_2,
         )
     }
 
-    override fun uuxdfg(view: View, animation: ValueAnimator) {
-        // The cast throws ClassCastException unless the animator yields Float values.
-        view.translationX = animation.animatedValue as Float
-    }
-
     override fun onCrash(anrFilePath: String?, emergency: String?) {
         // The thread check is only logged, because this callback may arrive on any thread.
         val isMainThread = Thread.currentThread() == Looper.getMainLooper().thread
@@ -101,11 +94,4 @@ class uuyxr2_2() : uuuveb_2.uuso1q.uuzuo6_2,
 
     override fun apply(request: ProtocolData): Any =
         ProtocolConverter.convert(request)
-
-    override fun invoke(events: MediaSourceEvents) {
-        // No-op listener event.
-    }
-
-    override fun uuzuo6(result: TotalCaptureResult): Boolean =
-        uuuveb_2.uubvwi(result, true)
 }
