@@ -3,18 +3,11 @@ package com.google.android.material.search
 import android.view.View
 import androidx.compose.foundation.lazy.layout.uuig2d
 import cn.zennolia.uu.R
-import com.yy.huanju.component.moreFunc.v2.MoreFuncComponent
+import com.yy.huanju.component.moreFunc.v2.MoreFuncV2Listener
 import com.yy.huanju.component.moreFunc.v2.view.tools.RoomGhostToolItem
 import com.yy.huanju.component.roomghost.RoomGhostSettingDialog
 import com.yy.huanju.contactinfo.display.norlevia.dialog.NorleViaDialog
-import com.yy.huanju.emoji.view.EmojiPanelFragment
 import com.yy.huanju.feature.sydatec.gfsearch.widget.GameConfigContent
-import com.yy.huanju.login.signup.ProfileActivityV3
-import com.yy.huanju.mainpage.gametab.minigame.MiniGameActivity
-import com.yy.huanju.mbti.view.MyDeclarationView
-import com.yy.huanju.record.RecordPlayDebugActivity
-import com.yy.huanju.room.interactivegame.digitbomb.dialog.DigitBombOperateDialog
-import com.yy.huanju.undercover.guessword.FinalGuessWordDialog
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.util.NetWorkStateCache
 import app.sydatec.panel.AddGamePanel
@@ -22,25 +15,14 @@ import app.sydatec.panel.CreateRoleCallback
 import app.lordanor.pcs.LordaNorGameRoleInfo
 
 /**
- * Click listener that runs the action selected by [uufgaw] on [uut5dp].
+ * Click listener that runs the action selected by [uufgaw] on [uut5dp]. The tree builds it with 7
+ * (NorleViaDialog), 9 (AddGamePanel) and 10 (RoomGhostToolItem, the else branch); the actions of
+ * another version that nothing constructs (0 to 6 and 8) stand in uuxdfg_2OtherVersion.kt.
  */
 public class uuxdfg_2(@JvmField public val uut5dp: Any, @JvmField public val uufgaw: Int) : View.OnClickListener {
     public override fun onClick(view: View) {
         when (uufgaw) {
-            0 -> {
-                val searchView = uut5dp as SearchView
-                // The query text is cleared before the keyboard is asked for again.
-                searchView.editText.setText("")
-                searchView.requestFocusAndShowKeyboard()
-            }
-            1 -> (uut5dp as EmojiPanelFragment).onPanelViewClick(view)
-            2 -> ProfileActivityV3.onProfileActionClick(uut5dp as ProfileActivityV3, view)
-            3 -> RecordPlayDebugActivity.onPlayButtonClick(uut5dp as RecordPlayDebugActivity, view)
-            4 -> DigitBombOperateDialog.onOperateClick(uut5dp as DigitBombOperateDialog, view)
-            5 -> (uut5dp as FinalGuessWordDialog).onForgiveClicked(view)
-            6 -> (uut5dp as MyDeclarationView).tryExpand()
             7 -> NorleViaDialog.onDialogButtonClick(uut5dp as NorleViaDialog, view)
-            8 -> MiniGameActivity.onActionClick(uut5dp as MiniGameActivity, view)
             9 -> {
                 val addGamePanel = uut5dp as AddGamePanel
                 // With no callback the click is ignored entirely, and no toast is shown.
@@ -93,7 +75,7 @@ public class uuxdfg_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
                 val item = uut5dp as RoomGhostToolItem
                 // The more-functions dialog is dismissed first. If the component is not found,
                 // this step is skipped and the settings dialog still opens.
-                item.getMAttachFragmentComponent()?.findComponent(MoreFuncComponent::class.java)?.dismissV2Dialog()
+                item.mAttachFragmentComponent?.getComponent(MoreFuncV2Listener::class.java)?.dismissV2Dialog()
                 val supportFragmentManager = item.activity.supportFragmentManager
                 RoomGhostSettingDialog().show(supportFragmentManager, "RoomGhostSettingDialog")
             }
