@@ -2,7 +2,6 @@ package com.facebook.react.devsupport
 
 import android.app.Activity
 import android.view.View
-import androidx.compose.animation.core.uuyoju_2
 import app.util3.AppContext
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.statics.ChatStatReport
@@ -30,7 +29,8 @@ class uux2p6_2(@JvmField val uut5dp_2: Any, @JvmField val uufgaw: Int) : View.On
     override fun onClick(view: View) {
         when (uufgaw) {
             4 -> {
-                val action = uut5dp_2 as uuyoju_2
+                @Suppress("UNCHECKED_CAST")
+                val action = uut5dp_2 as () -> Unit
                 val defaultValue = TruthOrDareResultView.DEFAULT_VALUE2
                 action.invoke()
             }
