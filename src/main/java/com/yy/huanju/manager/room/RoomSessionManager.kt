@@ -94,6 +94,7 @@ import app.game.media.RoomFacade
 import app.sdk.callback.RoomCallbacks as RoomInfoFetcher
 import roomgift.RoomGiftManager
 import roominfo.ModifyFromCrash
+import roominfo.RoomInfoGateway
 import app.galdeto.control.GaldeToRoomLifecycle
 import com.yy.huanju.room.RoomConfigModule
 import roomfeature.RoomFeatureCenter
@@ -218,6 +219,11 @@ class RoomSessionManager(
 
     /** The room the user is in, as the room pages and screens ask for it. */
     val roomState: RoomState = RoomState()
+
+    /** Holds the room's session info taken up again after a crash; cleared when the room is reset. */
+    private val roomInfoGateway = RoomInfoGateway(roomManager)
+
+    fun getRoomInfoGateway(): RoomInfoGateway = roomInfoGateway
 
     inner class RoomState {
         /** The session info of the room the user is in, null when in none. */
