@@ -8,6 +8,13 @@ import android.os.Build
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import androidx.camera.camera2.internal.uur7ip_2
+import cn.zennolia.uu.R
+import com.yy.huanju.commonView.SimpleBaseActivity
+import com.yy.huanju.floatwindow.commonfloat.CommonFloatWindow
+import com.yy.huanju.floatwindow.commonfloat.FloatWindowBase
+import com.yy.huanju.floatwindow.commonfloat.FloatWindowType
+import com.yy.huanju.floattimeline.ChatRoomOutAppFloatTimelineManager
 import com.yy.huanju.util.AppLog
 
 /**
@@ -16,7 +23,7 @@ import com.yy.huanju.util.AppLog
  * buttons) is added to the [windowManager] with [layoutParams]; clicking it brings the room back
  * ([enterRoom]); leaving the room removes it ([dismissFloat]).
  */
-class ChatRoomOutAppFloatWindowProvider internal constructor() {
+class ChatRoomOutAppFloatWindowProvider internal constructor() : CommonFloatWindow {
 
     /** Told when a drag of the float window starts (true) and ends (false). */
     fun interface DragCallback {
@@ -30,6 +37,35 @@ class ChatRoomOutAppFloatWindowProvider internal constructor() {
 
     /** The collapsed float (the avatar) the menu opens from. */
     var floatView: View? = null
+
+    /** The window the float registry shows [floatView] in, handed over in onBind; null once dismissed. */
+    var floatController: FloatWindowBase? = null
+
+    /** Queues the room's chat messages that the timeline marquee beside the float shows. */
+    var timelineManager: ChatRoomOutAppFloatTimelineManager? = null
+
+    override fun getType(): FloatWindowType = FloatWindowType.OUT_OF_APP
+
+    /** Shown out of the app only while the user is in a room. */
+    override fun canShowOn(simpleBaseActivity: SimpleBaseActivity<*>?): Boolean = ChatRoomFloatWindowService.inRoom
+
+    override fun getLayoutId(context: Context): Int = R.layout.layout_chat_room_float_window
+
+    override fun onBind(floatWindowWrapper: uur7ip_2) {
+        floatController = floatWindowWrapper
+    }
+
+    /** The collapsed float is the avatar; clicking it brings the room back. */
+    override fun bindView(view: View) {
+        floatView = view
+        floatController?.setOnClickCallback { enterRoom() }
+    }
+
+    override fun dismiss() {
+        dismissFloat()
+        floatView = null
+        floatController = null
+    }
 
     val windowManager: WindowManager by lazy {
         appContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
