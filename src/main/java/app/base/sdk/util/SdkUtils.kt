@@ -1,5 +1,7 @@
 package app.base.sdk.util
 
+import android.content.Context
+import android.os.Build
 import com.yy.sdk.util.DeviceInfoUtils
 import network.NetworkUtils
 import org.json.JSONException
@@ -24,4 +26,13 @@ object SdkUtils {
   /** The password hashed with the salt the lbs server handed out, as the login requests carry it. */
   @JvmStatic
   fun hashPassword(password: String?, salt: ByteArray): String = DeviceInfoUtils.encryptToHex(password ?: "", salt)
+
+  /** The OS the stat reports name, as the stat packer writes it ("Android" and the release). */
+  @JvmStatic
+  fun getOsInfo(): String = String.format("Android%s", Build.VERSION.RELEASE)
+
+  /** The active network's type code as the stat reports carry it; "" while there is no network. */
+  @JvmStatic
+  fun getNetInfo(context: Context): String =
+    if (NetworkUtils.isNetworkAvailable(context)) NetworkUtils.getNetworkClass().toString() else ""
 }
