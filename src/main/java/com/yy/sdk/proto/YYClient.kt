@@ -126,7 +126,6 @@ import lib.core.sdk.message.stat.DbStat
 import lib.core.sdk.net.NetworkClientImpl
 import app.network.alarm.ReconnectScheduler as AuthCookieStore
 import app.network.alarm.KeepAliveScheduler as AuthDeviceInfo
-import netconfig.DnsCache
 import lib.core.sdk.network.cache.IpCache
 import sg.bigo.sdk.network.lbs.LbsNetworkFuture as LbsClientImpl
 import sg.bigo.sdk.network.hello.linkd.LinkdManager as LinkdClient
@@ -1223,7 +1222,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
       uidHolder.setUid(0)
       this@YYClient.protoClient.disconnect()
       this@YYClient.linkdClient.disconnect()
-      DnsCache.instance.clear()
+      this@YYClient.userConfig.networkData.delete()
       val officialMsgManager = this@YYClient.officialManager.syncState
       officialMsgManager.syncTimestamp = 0L
       officialMsgManager.timeoutTask = null
