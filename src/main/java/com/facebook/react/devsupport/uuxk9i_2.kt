@@ -6,7 +6,7 @@ import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.HorizontalScrollTextView
 import app.callback7.ValueConsumer
 import app.login.LoginVerifyHelper
-import room.RoomView
+import chatroom.ui.RoomPushAnimationListener
 import tips.TipsHelper
 
 /**
@@ -32,9 +32,9 @@ class uuxk9i_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) :
     }
 
     override fun onScrollComplete() {
-        val roomView = uut5dp as RoomView
+        val listener = uut5dp as RoomPushAnimationListener
         LogUtil.i("TAG", "")
-        // The follow-up runs 2000 ms after scrolling completes, posted on the content view.
-        roomView.contentView.postDelayed(com.facebook.react.uimanager.events.uusk0d_2(roomView, 9), 2000L)
+        // The follow-up runs 2000 ms after scrolling completes, posted on the push view.
+        listener.room.postDelayed(com.facebook.react.uimanager.events.uusk0d_2(listener, 9), 2000L)
     }
 }
