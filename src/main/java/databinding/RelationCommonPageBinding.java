@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
+import com.yy.huanju.widget.smartrefresh.footer.ClassicsFooter;
 import viewbinding.ViewBindings;
 
 /**
@@ -48,7 +49,10 @@ public final class RelationCommonPageBinding implements ViewBinding {
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    private RelationCommonPageBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull ViewStub emptyStub, @NonNull TextView headerText, @NonNull ImageView iconImage, @NonNull TextView actionButton, @NonNull ViewStub loadingStub, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
+    @NonNull
+    public final ClassicsFooter footerView;
+
+    private RelationCommonPageBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull ViewStub emptyStub, @NonNull TextView headerText, @NonNull ImageView iconImage, @NonNull TextView actionButton, @NonNull ViewStub loadingStub, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull ClassicsFooter footerView) {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
         this.emptyStub = emptyStub;
@@ -58,6 +62,7 @@ public final class RelationCommonPageBinding implements ViewBinding {
         this.loadingStub = loadingStub;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
+        this.footerView = footerView;
     }
 
     @Override
@@ -92,6 +97,7 @@ public final class RelationCommonPageBinding implements ViewBinding {
         ViewStub loadingStub = ViewBindings.requireChildViewById(R.id.loading_stub, rootView);
         RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
-        return new RelationCommonPageBinding((ConstraintLayout) rootView, contentLayout, emptyStub, headerText, iconImage, actionButton, loadingStub, recyclerView, refreshLayout);
+        ClassicsFooter footerView = ViewBindings.requireChildViewById(R.id.footerView, rootView);
+        return new RelationCommonPageBinding((ConstraintLayout) rootView, contentLayout, emptyStub, headerText, iconImage, actionButton, loadingStub, recyclerView, refreshLayout, footerView);
     }
 }
