@@ -19,4 +19,9 @@ class ClassicsFooter @JvmOverloads constructor(context: Context, attrs: Attribut
         loadingView.stopLoading()
         return super.onFinish(refreshLayout, success)
     }
+
+    /** Shows the words that tell there is nothing more to load, e.g. the cap of a list. */
+    fun setRefreshFooterNothing(text: CharSequence) {
+        titleText.text = text
+    }
 }
