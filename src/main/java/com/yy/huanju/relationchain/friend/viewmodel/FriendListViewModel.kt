@@ -172,12 +172,13 @@ class FriendListViewModel : BaseRelationViewModel() {
                     listOf(RoomStatusSection)
                 )
             }
+            val infos = fetchBaseInfoList(allUids)
             // Uids missing from the fetched map are skipped, so the list keeps the order of
-            // allUids but may be shorter.
+            // allUids but may be shorter. Each row reads its room status through its own flow.
             val list = ArrayList<FriendContactInfo>(allUids.size)
             for (uid in allUids) {
-                val info = infoMap[Uid.fromInt(uid)] ?: continue
-                list.add(FriendContactInfo(uid, info, inRoom))
+                infoMap[Uid.fromInt(uid)] ?: continue
+                list.add(FriendContactInfo(uid).apply { contactInfo = infos?.get(uid) })
             }
             postFriendList(list, isAllFriends)
         }
