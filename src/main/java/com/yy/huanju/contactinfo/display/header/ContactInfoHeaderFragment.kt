@@ -314,7 +314,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                     // The blank edit entry is filtered out, so the red-star check sees only real
                     // tags.
                     val data = customTagList.filter { !it.isBlank() }
-                    if (uutove_2.uusk0d(data)) {
+                    if (data.isEmpty()) {
                         ViewUtils.setVisibility(View.VISIBLE, vRedStar)
                     }
                 }
