@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import contact.LifecycleAwarePresenter;
 import sg.bigo.arch.mvvm.BaseViewModel;
 
 public final class ContactInfoHeaderViewModel extends BaseViewModel {
@@ -23,6 +24,11 @@ public final class ContactInfoHeaderViewModel extends BaseViewModel {
      */
     public final MutableStateFlow<Boolean> mutableVisibleFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final StateFlow<Boolean> visibleFlow = FlowKt.asStateFlow(mutableVisibleFlow);
+
+    /** Keeps the page's common presenter (null when the page holds none) in liveData. */
+    public final void attachView(LifecycleAwarePresenter<?> presenter) {
+        liveData.setValue(presenter);
+    }
 
     /** Hands the nickname's noble colour (null for none) to visibilityLiveData, in the view model's scope. */
     public final void updateNickNobleColor(Integer nobleColor) {
