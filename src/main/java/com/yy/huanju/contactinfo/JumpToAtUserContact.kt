@@ -20,6 +20,7 @@ import app.contacts.BlackListManager
 import app.contacts.ContactDatabase
 
 import kotlinx.coroutines.launch
+import locator.ComponentLocator
 
 import app.pref.AppPrefs
 
@@ -85,7 +86,7 @@ class JumpToAtUserContact(
         // With no top activity nothing happens, and no tip is shown.
         if (topActivity != null) {
             appScope.launch {
-                jumpToAtUserContactPage(uid, 0, topActivity)
+                ComponentLocator.getInstance<ContactInfoModule?>(ContactInfoModule::class.java)?.openContactInfo(topActivity, intUid)
             }
         }
     }
