@@ -27,6 +27,8 @@ class LiveVideoViewModel : BaseJaldeVikChatTemplateViewModel(), OnRoomCountListe
     val controller = TemplateManager.get(LiveVideoTemplateController.LiveVideoTemplateFactory)
     val showEvent = EventLiveData2<Boolean>()
     val integerLiveData = MutableLiveData<Int>()
+    /** The visibility (View.VISIBLE, GONE) of the seat area, which the stream address panel follows. */
+    val seatVisibility = MutableLiveData<Int>()
     /**
      * Stays "" until the first Living state arrives and keeps the last address after streaming
      * stops, since other states are filtered out. The upstream is kept for 5 seconds after the
