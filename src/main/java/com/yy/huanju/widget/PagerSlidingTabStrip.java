@@ -336,6 +336,12 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         invalidate();
     }
 
+    /** The indicator widthDp wide, under the tab at index, as setTabTextStyle styles that tab's text. */
+    public void setIndicatorStyle(int widthDp, int index) {
+        indicatorWidth = dp(widthDp);
+        setSelectedTabIndex(index);
+    }
+
     /** Whether the indicator keeps its width while moving between tabs of different widths. */
     public void setIndicatorIncariant(boolean invariant) {
         indicatorInvariant = invariant;
