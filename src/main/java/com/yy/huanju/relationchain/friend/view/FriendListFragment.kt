@@ -393,7 +393,7 @@ class FriendListFragment : BaseRelationFragment() {
             val list = items
             for (i in list.indices) {
                 if (list[i].uid == uid) {
-                    list[i].pendingRemark = value
+                    list[i].contactInfo?.remark = value
                     notifyItemChanged(i)
                 }
             }
