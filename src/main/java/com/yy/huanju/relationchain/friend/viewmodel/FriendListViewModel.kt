@@ -6,8 +6,10 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.util3.AppContext
 import app.util3.BroadcastUtils
 import com.yy.huanju.contact.event.FriendOpEvent
+import com.yy.huanju.contactinfo.display.logout.DeleteFriendPresenter
 import com.yy.huanju.contacts.processor.FriendRequestHelper
 import com.yy.huanju.relationchain.base.viewmodel.BaseRelationViewModel
 import com.yy.huanju.relationchain.friend.api.FriendRoomStatusManager
@@ -182,6 +184,17 @@ class FriendListViewModel : BaseRelationViewModel() {
             }
             postFriendList(list, isAllFriends)
         }
+    }
+
+    /** An empty list offers the dating entry, except when it was opened from a chat page. */
+    fun checkRemainingStatus() {
+        remainingStatus.value = !isRelationLocked
+    }
+
+    /** After the server has deleted the friend: drops the chat with uid, then lets the page hide its progress. */
+    fun deleteFriend(uid: Int) {
+        DeleteFriendPresenter.deleteFriend(uid, AppContext.getContext())
+        loadingLiveData.value = false
     }
 
     fun updateBlackList(version: Int) {
