@@ -3,6 +3,7 @@ package com.yy.huanju.contactinfo.edit.newcontact
 import androidx.compose.animation.core.uujj48_2
 import androidx.lifecycle.MutableLiveData
 import app.pref.AppSettingsHolder
+import app.util3.AppContext
 import providers.Provider2
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.ContactRepository
@@ -13,6 +14,7 @@ import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.util.AppLog
+import com.yy.huanju.widget.dialog.CommonPopupDialog
 import app.observer2.ObserverRegistry
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -129,6 +131,19 @@ class ContactEditNewViewModel :
                     ObserverRegistry.emit(IEditAudioCardReceiver::class.java).onSignatureEditSuccess("")
                 }
         }
+    }
+
+    /**
+     * Offers to delete the audio card that is under review: a popup on the top activity whose
+     * delete button (38) clears the card through AudioCardDeleteListener.
+     */
+    fun showDeleteAuditingCardDialog() {
+        val activity = AppContext.getTopActivity() ?: return
+        val dialog = CommonPopupDialog(activity)
+        dialog.addButton(R.string.delete, 38)
+        dialog.showCancelButton()
+        dialog.clickListener = AudioCardDeleteListener(this, dialog)
+        dialog.show()
     }
 
     override fun onCleared() {
