@@ -15,6 +15,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import locator.ComponentLocator
 import pref.PrefManager
+import protocol.NetworkStateListener
 import app.util3.ActivityTracker
 import activity.launcher.ActivityLauncher
 import org.greenrobot.eventbus.EventBus
@@ -51,7 +52,8 @@ class FansListFragment :
     MyFansOnlineView,
     View.OnClickListener,
     AdapterView.OnItemSelectedListener,
-    CompoundButton.OnCheckedChangeListener {
+    CompoundButton.OnCheckedChangeListener,
+    NetworkStateListener {
 
     companion object {
         const val TAG = "FansListFragment"
