@@ -16,7 +16,7 @@ import playlist2.PlayListProvider
 class TMEMusicListItemHolder(
     hashCode: Int,
     mActionListener: TMERootLongClickListener,
-    colorSelector: PlayListProvider
+    colorSelector: PlayListProvider?
 ) : MusicItemHolder<MusicInfoEntity, TMERootLongClickListener>(
     hashCode,
     mActionListener,
