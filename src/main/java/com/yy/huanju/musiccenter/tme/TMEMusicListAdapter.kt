@@ -9,7 +9,7 @@ import app.music.list.MusicItemHolder
 import app.music.list.MusicListAdapter
 import app.draberen.MusicInfoEntity
 import cn.zennolia.uu.R
-import scheduler.ColorSelector
+import playlist2.PlayListProvider
 
 /**
  * Music list adapter that uses the TME item layout and holder.
@@ -33,7 +33,8 @@ class TMEMusicListAdapter(
         return TMEMusicListItemHolder(
             hashCode,
             musicActionListener as TMERootLongClickListener,
-            ColorSelector()
+            // The list's own play list, when the page that holds the list supplies one.
+            musicActionListener as? PlayListProvider
         )
     }
 
