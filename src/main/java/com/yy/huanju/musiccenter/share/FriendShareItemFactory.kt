@@ -13,8 +13,8 @@ import app.draberen.ShareUserInfoHolder
 
 class FriendShareItemFactory(context: Context, itemStyle : Int , callback : MusicActionListener) : MusicListAdapter<ShareUserInfoHolder, MusicActionListener, DrabeRenFromHolder>(context, itemStyle, callback) {
     override fun createViewHolder(style: Int, callback: MusicActionListener): DrabeRenFromHolder {
-        // Any listener other than PackSpeakingRippleViewModel throws ClassCastException here.
-        val actionListener = callback as PackSpeakingRippleViewModel
+        // Any listener other than ShareRootLongClickListener throws ClassCastException here.
+        val actionListener = callback as ShareRootLongClickListener
         val statHelper = VoiceMiaoChuStatHelper(3)
         // The holder always uses style 4, whatever style is passed.
         return DrabeRenFromHolder(4, actionListener, statHelper)
