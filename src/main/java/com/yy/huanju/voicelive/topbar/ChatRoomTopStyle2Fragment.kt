@@ -27,7 +27,7 @@ import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.widget.textview.MonitorMarqueeText
 import databinding.FollowButtonBinding
 import databinding.TopbarVoiceLiveRoomBinding
-import dispatcher.EventDispatcher
+import eventbus.EventCenter
 import app.observer2.ObserverRegistry
 import observer.ObserverRegistration
 import sg.bigo.hello.framework.extension.bindLifeCycle
@@ -373,7 +373,7 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
         HelloCommonViewComponent(this, viewModel).attach()
         ObserverRegistration(this).bindLifeCycle(lifecycle)
         ObserverRegistry.register(viewModel)
-        EventDispatcher.getInstance().addListener(viewModel)
+        EventCenter.getDefault().register(viewModel)
     }
 
     private class MarqueeStateListener(
