@@ -10,9 +10,11 @@ import com.yy.huanju.chatroom.components.follow.FollowOwnerViewModelImpl
 import com.yy.huanju.chatroom.components.topbar.ChatRoomTopViewModel
 import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
 import com.yy.huanju.chatroom.usecase.follow.FollowOwnerUseCase
+import com.yy.huanju.commonModel.kt.UserInfoApi
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.mvvm.CommonViewModel
 import com.yy.huanju.mvvm.HelloBaseViewModel
+import com.yy.sdk.util.NickNameUtil
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import sg.bigo.hello.framework.coroutines.collectIn
@@ -107,7 +109,11 @@ class VoiceLiveTopViewModel private constructor(
 
   private fun initRoomOwnerName() {
     obtainScope().launch {
-      ownerNameLiveData.value = ServiceLocator.getRoomDatabase().getOwnerName()
+      // Without a UserInfoApi, or with no result, the name shown before is kept.
+      val userInfoApi = service.ServiceLocator.load(UserInfoApi::class.java) ?: return@launch
+      userInfoApi.fetchUserInfo(ownerUidLazy.value)?.let {
+        ownerNameLiveData.value = NickNameUtil.getDisplayName(it.nickname, it.remark)
+      }
     }
   }
 }
