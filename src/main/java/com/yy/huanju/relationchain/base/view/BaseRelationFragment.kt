@@ -103,7 +103,7 @@ abstract class BaseRelationFragment : ListExposureBaseFragment(), LinkdConnListe
                 contentLayout.visibility = View.GONE
             }
             viewBinding.refreshLayout.apply {
-                uuvizt = true
+                mEnableAutoLoadMore = true
                 uuyoju = OnRefreshListener {
                     doRefresh()
                 }
