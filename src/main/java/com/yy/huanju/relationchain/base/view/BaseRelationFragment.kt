@@ -254,7 +254,7 @@ abstract class BaseRelationFragment : ListExposureBaseFragment(), LinkdConnListe
                     resetEmptyText(false, map)
                 }
                 StatHelper.Holder.instance.reportDefer("0102070", map)
-                RelationStatReport.RELATION_MATCH_BTN.BossReceptionInfo(index).report()
+                RelationStatReport.RELATION_MATCH_BTN.ReportParams(index, null, null, null, null, null).send()
             } else {
                 if (binding != null) {
                     // Fans use emptyStub, while friends and follows use loadingStub. hideEmptyView
