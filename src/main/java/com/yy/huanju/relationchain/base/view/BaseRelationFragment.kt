@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import stat.StatHelper
 import observer.EventBus
-import app.observer2.ObserverProxy
+import observer.ProxyHandler
 import app.pagequeue.PageTracker2
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.ListExposureBaseFragment
@@ -279,11 +279,11 @@ abstract class BaseRelationFragment : ListExposureBaseFragment(), LinkdConnListe
         mIsShowScrollUpIcon = isShowIcon
         // 通过动态代理把回顶图标状态分发给底部栏
         val proxyMap = EventBus.proxyMap
-        // The ObserverProxy for BottomBarListener is created once and cached in EventBus.proxyMap.
+        // The ProxyHandler for BottomBarListener is created once and cached in EventBus.proxyMap.
         // Later calls reuse it.
-        var proxy = proxyMap[BottomBarListener::class.java] as ObserverProxy<*>?
+        var proxy = proxyMap[BottomBarListener::class.java] as ProxyHandler<*>?
         if (proxy == null) {
-            proxy = ObserverProxy(BottomBarListener::class.java, EventBus.dispatcher)
+            proxy = ProxyHandler(BottomBarListener::class.java, EventBus.dispatcher)
             proxyMap[BottomBarListener::class.java] = proxy
         }
         (Proxy.newProxyInstance(proxy.clazz.classLoader, arrayOf(proxy.clazz), proxy) as BottomBarListener).onVisibilityChanged(
