@@ -291,7 +291,7 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
                     val checked = confirmDialog.isChecked()
                     val relation = getPresenter(ContactActions::class.java)?.getRelation() ?: 12
                     val avatarUrl = getPresenter(ContactActions::class.java)?.getAvatarUrl()
-                    FollowHelper.deleteFollow(uid, relation, avatarUrl, null, DeleteFollowCallback(this, checked))
+                    FollowHelper.cancelFollow(uid, relation, avatarUrl, listener = FollowCallback(this, checked))
                     StatReporter.Holder.instance.reportDefer("0104094", PageTracker2.buildClickParams(mView?.pageId, ContactInfoActivityNew::class.java, "ContactInfoActivityNew", null))
                 }
                 // The dialog needs a FragmentActivity on top. Otherwise it is skipped, but the
