@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.hello.framework.coroutines.FlowUtils
 
@@ -40,6 +41,10 @@ class LiveVideoViewModel : BaseJaldeVikChatTemplateViewModel(), OnRoomCountListe
         .map { it.secret }.stateIn(obtainScope(), SharingStarted.WhileSubscribed(5000L), "")
 
     val closeFlag = EventLiveData2<Boolean>()
+
+    /** True when the stream turns live, false when it stops (LiveVideoStatusCollector). */
+    @JvmField
+    val livingChangedEvent = EventLiveData<Boolean>()
 
     override fun onActive() {
         super.onActive()
