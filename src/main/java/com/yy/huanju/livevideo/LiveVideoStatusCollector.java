@@ -14,7 +14,7 @@ import sg.bigo.arch.mvvm.EventLiveData;
  * Turns each previous/current pair of Living states into a single living-changed event on the view
  * model.
  */
-public final class LiveVideoStatusCollector<T> implements FlowCollector {
+public final class LiveVideoStatusCollector implements FlowCollector {
     public final /* synthetic */ LiveVideoViewModel viewModel;
 
     /**
