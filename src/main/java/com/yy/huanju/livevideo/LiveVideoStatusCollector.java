@@ -34,12 +34,12 @@ public final class LiveVideoStatusCollector implements FlowCollector {
         LiveVideoStreamState.Living current = (LiveVideoStreamState.Living) pair.component2();
         // With no previous state, or an invalid state on either side, the update is dropped and no
         // event is sent.
-        if (previous != null && previous.isValid() && current.isValid()) {
-            // Only idle to living counts as turning live. For example, an invalid state followed
-            // by a living one sends nothing.
-            if (previous.isIdle() && current.isLiving()) {
+        if (previous != null && previous.isLive() && current.isLive()) {
+            // Only ended streams whose video then begins count as turning live; video that was
+            // begun and no longer is counts as stopping.
+            if (previous.isEnded() && current.isVideoBegin()) {
                 BaseViewModel.emitValue(livingChangedEvent, Boolean.TRUE);
-            } else if (previous.isLiving() && !current.isLiving()) {
+            } else if (previous.isVideoBegin() && !current.isVideoBegin()) {
                 BaseViewModel.emitValue(livingChangedEvent, Boolean.FALSE);
             }
             return Unit.INSTANCE;
