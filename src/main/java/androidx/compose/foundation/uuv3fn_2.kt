@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.foundation.text.input.internal.uumfci_2
 import androidx.compose.foundation.text.selection.uuciyd_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import androidx.compose.ui.node.uusk0d_2
 import androidx.fragment.app.FragmentActivity
 import app.util3.AppContext
 import cn.zennolia.uu.R
@@ -16,18 +15,13 @@ import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.component.moreFunc.v2.view.tools.ReportRoomItem
-import com.yy.huanju.imchat.TimelineContentFragment
 import com.yy.huanju.imchat.TimelineDialogFragment
+import base.BasePresenter
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorator
-import com.yy.huanju.room.bulletscreengame.RoomGameModeConfig
+import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.room.greeting.publicscreen.HomeEnterRoomGuideAnchorMsgBean
-import com.yy.huanju.roomFootprint.mvp.DialogPresenterImpl
-import com.yy.huanju.galdeto.data.match.MatchDisplayStatus
-import com.yy.huanju.galdeto.invite.DraveLioDialog
-import com.yy.huanju.galdeto.match.pendant.GaldeToMatchPendantView
-import com.yy.huanju.userReception.greeting.list.GreetingListActivity
 import com.yy.huanju.webcomponent.HelloWebInitParams
 import com.yy.huanju.webcomponent.WebPageLauncher
 import functions.NoArgFunction
@@ -42,29 +36,13 @@ import trace.ActionTracker
 class uuv3fn_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFunction {
     override operator fun invoke(): Any? {
         return when (uufgaw) {
-            0 -> {
-                val node = uut5dp as uub4lm_2
-                // The nullable cast keeps a missing value from throwing. Both fields are then
-                // cleared to null.
-                val localValue = uusk0d_2.uuzuo6(node, uutxyl_2.uuzuo6) as uugk3o_2?
-                node.uuitlx = localValue
-                node.uup1zm = localValue?.uuzuo6()
-                Unit
-            }
             // Passing false creates the connection as something other than a full editor.
             1 -> BaseInputConnection((uut5dp as uumfci_2).uuzuo6, false)
-            2 -> TimelineContentFragment.initLazyValue(uut5dp as TimelineContentFragment)
-            3 -> (uut5dp as BaseDecorator<*>).getContainer().getAttachFragment()
+            3 -> (uut5dp as BaseDecorator<*>).getSeatView().attachFragment
             4 -> {
-                (uut5dp as DialogPresenterImpl).view?.hideAlert()
+                (uut5dp as BasePresenter<*>).dialogView?.hideAlert()
                 // This branch returns null, not Unit.
                 null
-            }
-            5 -> (uut5dp as DraveLioDialog).dismiss()
-            6 -> GreetingListActivity.initLazyValue(uut5dp as GreetingListActivity)
-            7 -> {
-                (uut5dp as GaldeToMatchPendantView).displayStatus.update(MatchDisplayStatus.SHOW)
-                Unit
             }
             8 -> {
                 // With no payload nothing happens.
@@ -86,15 +64,15 @@ class uuv3fn_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
                 val roomSessionManager = RoomSessionManager.Holder.INSTANCE
                 // The click stat is sent before room info is checked, so it is reported even when
                 // no report page opens.
-                RoomRecommendBehaviorStatUtil.CLICK_REPORT_ROOM.StatBuilder(
-                    roomSessionManager.roomStayStats.source,
-                    targetRoomId = roomSessionManager.roomSession.getCurrentRoomId()
+                RoomRecommendBehaviorStatUtil.CLICK_REPORT_ROOM.StatEvent(
+                    roomSessionManager.getDispatchId(),
+                    roomId = roomSessionManager.roomState.currentRoomId()
                 ).report()
-                val roomInfo = roomSessionManager.roomSession.getRoomInfo()
+                val roomInfo = roomSessionManager.roomState.roomInfo
                 if (roomInfo != null) {
                     val templateManager = TemplateManager
                     // The reason code is 3 only when both checks are false, and 9 otherwise.
-                    val reason = if (!uuciyd_2.uujj48() && !RoomGameModeConfig.isGameModeEnabled()) 3 else 9
+                    val reason = if (!uuciyd_2.uujj48() && !GameRuleTextHelper.isGameModeEnabled()) 3 else 9
                     val url = uuf0z1_2.uujj48(
                         roomInfo.getOwnerUid(), reason, roomInfo.getRoomId()
                     )
