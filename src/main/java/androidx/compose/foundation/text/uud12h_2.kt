@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewParent
 import androidx.compose.foundation.clickable
 
-import androidx.core.viewtree.ViewTree
+import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 
 import apm.report.ApmEventReporter
 import callback.Producer
@@ -368,7 +368,7 @@ class uud12h_2 : ReportLog.Logger2 {
             while (curView != null) {
                 (curView.getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateOwner)
                     ?.let { return it }
-                val parent: ViewParent? = ViewTree.getParentOrViewTreeDisjointParent(curView)
+                val parent: ViewParent? = curView.getParentOrViewTreeDisjointParent()
                 curView = parent as? View
             }
 
@@ -416,16 +416,16 @@ class uud12h_2 : ReportLog.Logger2 {
                     )
                 }
             }
-            RoomFootprintFragmentModule.Holder.refresh()
+            RoomFootprintFragmentModule.InstanceHolder.instance.pullVisitorInfo()
 
             AppExecutors.getInstance().runTask(
                 TaskType.IO, UnfollowedContactCounter(),
                 androidx.camera.camera2.internal.uufvv8_2(), androidx.compose.ui.graphics.colorspace.uue7nb_2()
             )
 
-            // Null uids count as 0.
-            val newCount: Int = ConfigHelper.getUids()?.size ?: 0
-            LiveDataExt.publish(FansLiveDataHolder.countLiveData, newCount)
+            // A null follow list counts as 0.
+            val newCount: Int = ConfigHelper.getFollowList()?.size ?: 0
+            LiveDataExt.publish(FansLiveDataHolder.pendingFansLiveData, newCount)
         }
 
         @JvmStatic
