@@ -296,13 +296,13 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
         if (maxLimitMic != null && maxLimitMic != -1) {
             minPendingSeatNum = maxLimitMic
         } else if (roomType == 2.toByte()) {
-            if (!featureLimit.ktvPush) {
+            if (!featureLimit.hasAudience) {
                 minPendingSeatNum = 1
             }
         } else {
             if (RoomFeatureCenter.hasFeature(RoomFeature.LISTEN_MUSIC)) {
                 val gameConfigDataManager2 = GameConfigDataManager.getInstance()
-                if (!kotlin.collections.uukwp4_2.uuitlx(featureLimit.roomId, ImUtils.getDorvoTorUserIds(gameConfigDataManager2))) {
+                if (!kotlin.collections.uukwp4_2.uuitlx(featureLimit.secondaryTagId, ImUtils.getDorvoTorUserIds(gameConfigDataManager2))) {
                     // This early return keeps the default 9 and bypasses the null assignment for
                     // non-zero room types.
                     return SwitchAction(featureLimit, minPendingSeatNum, roomFeatureList)
@@ -652,7 +652,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
         for (message in yyMessages) {
             val contact: SimpleContactStruct? = userInfos.get(message.uid) as SimpleContactStruct?
             if (message.bigoMSG.isRiskMessage()) {
-                val answerStatus: MutableStateFlow<Map<Uid, Long>> = ImAnswerStatusManager.answerStatusFlow
+                val answerStatus: MutableStateFlow<Map<Uid, Long>> = ImAnswerStatusManager.mutableAnswerStatus
                 if (!ImAnswerStatusManager.hasStatusSince(message.uid, message.time)) {
                     items.add(RiskWarningMsgItemData(message, contact))
                     continue
