@@ -12,7 +12,6 @@ import androidx.compose.foundation.clickable
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 
 import apm.report.ApmEventReporter
-import callback.Producer
 import cn.zennolia.uu.R
 import datasource.RoomStatusSource
 import app.json.GsonHolder
@@ -374,12 +373,6 @@ class uud12h_2 : ReportLog.Logger2 {
 
             return null
         }
-
-        @JvmStatic
-        fun androidx.compose.ui.uue7nb_2.clickable(onClick: Producer<Unit>): androidx.compose.ui.uue7nb_2 =
-            androidx.compose.foundation.uucqhn_2.uuzuo6(this, true, object : functions.ZeroArgFunction<Unit> {
-                override fun invoke() = onClick()
-            })
 
         @JvmStatic
         fun checkMyFans() {
