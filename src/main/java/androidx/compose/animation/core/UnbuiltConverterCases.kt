@@ -1,9 +1,6 @@
 package androidx.compose.animation.core
 
 import androidx.compose.ui.input.pointer.ContextColors
-import com.facebook.react.bridge.Arguments
-import com.app.router.RNRemoteResourceCacheVersionSummary
-import com.app.router.toWritableArray
 import com.yy.huanju.emotion.service.EmotionPackageManager
 import com.yy.huanju.gift.model.CouponGroupInfoData
 import com.yy.huanju.kotlinex.joinPath
@@ -13,7 +10,7 @@ import app.shape.BackgroundStyle
 import appwidget.AppWidgetIdPrefs
 
 /**
- * The cases of animation.core.ConverterFunction no caller builds (all but 8), moved out of it.
+ * The cases of animation.core.ConverterFunction no caller builds (all but 2 and 8), moved out of it.
  * Kept out of the build; no project caller.
  */
 internal fun converterFunctionUnbuiltCase(kind: Int, p1: Any?): Any? {
@@ -25,27 +22,6 @@ internal fun converterFunctionUnbuiltCase(kind: Int, p1: Any?): Any? {
 
             1 -> {
                 textstyle.LineHeightStyle.Trim((p1 as Int))
-            }
-
-            2 -> {
-                val value = p1 as RNRemoteResourceCacheVersionSummary
-                Arguments.createMap().apply {
-                    putString("buildVersion", value.buildVersion)
-                    // Long fields are sent as doubles, so values above 2^53 lose precision.
-                    putDouble("totalBytes", value.totalBytes.toDouble())
-                    putInt("fileCount", value.fileCount)
-                    putDouble("lastModifiedAt", value.lastModifiedAt.toDouble())
-                    putDouble("lastAccessedAt", value.lastAccessedAt.toDouble())
-                    putBoolean("isExpired", value.isExpired)
-                    putBoolean("loadedSuccess", value.loadedSuccess)
-                    putBoolean("complete", value.complete)
-                    putBoolean("partialDeleted", value.partialDeleted)
-                    val files = value.files
-                    // When files is null the key is left out of the map rather than set to null.
-                    if (files != null) {
-                        putArray("files", files.toWritableArray(MapperFunction(2)))
-                    }
-                }
             }
 
             3 -> {
