@@ -1,17 +1,8 @@
 package androidx.compose.animation.core
 
-import androidx.compose.foundation.text.selection.uuvizt_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import androidx.compose.ui.layout.uupf6b_2
-import androidx.compose.ui.text.input.uue7nb_2
-import androidx.compose.ui.text.uud12h_2
-import androidx.compose.ui.text.uuy81e_2
 import cn.zennolia.uu.R
-import com.yy.huanju.chatroom.contactcard.WelnoDorCardV2
-import com.yy.huanju.kotlinex.ProtoUriBuilder
-import zaltevex.DanmuProxy.GetDanmuGameConfigReq
 import app.ui.click.IconAttr
-import app.ui.click.IconStyle
 
 class uuv0fp_2(i: Int) : Function1<Any?, Any?> {
 
@@ -19,48 +10,12 @@ class uuv0fp_2(i: Int) : Function1<Any?, Any?> {
     val uufgaw: Int = i
 
     /**
-     * Index 6 and any index above it treat o as the IconAttr that setLeftDrawable hands its block.
+     * Index 6 treats o as the IconAttr that setLeftDrawable hands its block. The callers build 6
+     * (the team PK score's icon); the other indexes, built by no caller, stand in
+     * uuv0fp_2OtherVersion.kt, kept out.
      */
     override fun invoke(o: Any?): Any? = when(uufgaw)
     {
-
-        0 ->
-            (o as AnimationVector1D).value.toInt()
-
-        1 -> {
-            o as uupf6b_2.uuzuo6_2?
-            Unit
-        }
-
-        2 -> {
-            val selectionInfo = o as uuvizt_2
-            val number = selectionInfo.uuxdfg()
-            val offset: uue7nb_2?
-            if (number != null) {
-                val intValue = number.toInt()
-                val packedRange = selectionInfo.uuso1q
-                uud12h_2.uuxdfg
-                // Takes the low 32 bits of the packed range and subtracts the number. For example,
-                // low bits 15 and number 5 give an offset of 10 with a second field of 0. A null
-                // number gives a null offset.
-                offset = uue7nb_2((packedRange and 0xffffffffL).toInt() - intValue, 0)
-            } else {
-                offset = null
-            }
-            offset
-        }
-
-        3 -> {
-            o as uuy81e_2?
-            Unit
-        }
-
-        4 ->
-            WelnoDorCardV2.configureIcon(o as IconStyle)
-
-        5 ->
-            GetDanmuGameConfigReq.newBuilder()
-                .setSeqid(ProtoUriBuilder.nextSeqId().toLong()).setGameId(o as Int).build()
 
         6 ->
             (o as IconAttr).let {
@@ -68,13 +23,7 @@ class uuv0fp_2(i: Int) : Function1<Any?, Any?> {
                 Unit
             }
 
-        else ->
-            (o as IconAttr).let {
-                it.iconRes = R.drawable.ic_relation_follow_back
-                it.gapSize = androidx.camera.camera2.internal.uubvwi.uut0wv(3)
-                it.iconWidth = androidx.camera.camera2.internal.uubvwi.uut0wv(14)
-                Unit
-            }
+        else -> throw IllegalArgumentException("uuv0fp_2 case $uufgaw")
     }
 
 }
