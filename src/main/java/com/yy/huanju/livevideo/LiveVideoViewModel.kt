@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.hello.framework.coroutines.FlowUtils
 
@@ -27,6 +28,8 @@ class LiveVideoViewModel : BaseJaldeVikChatTemplateViewModel(), OnRoomCountListe
     val controller = TemplateManager.get(LiveVideoTemplateController.LiveVideoTemplateFactory)
     val showEvent = EventLiveData2<Boolean>()
     val integerLiveData = MutableLiveData<Int>()
+    /** The visibility (View.VISIBLE, GONE) of the seat area, which the stream address panel follows. */
+    val seatVisibility = MutableLiveData<Int>()
     /**
      * Stays "" until the first Living state arrives and keeps the last address after streaming
      * stops, since other states are filtered out. The upstream is kept for 5 seconds after the
@@ -38,6 +41,10 @@ class LiveVideoViewModel : BaseJaldeVikChatTemplateViewModel(), OnRoomCountListe
         .map { it.secret }.stateIn(obtainScope(), SharingStarted.WhileSubscribed(5000L), "")
 
     val closeFlag = EventLiveData2<Boolean>()
+
+    /** True when the stream turns live, false when it stops (LiveVideoStatusCollector). */
+    @JvmField
+    val livingChangedEvent = EventLiveData<Boolean>()
 
     override fun onActive() {
         super.onActive()
