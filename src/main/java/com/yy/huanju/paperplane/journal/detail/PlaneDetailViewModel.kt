@@ -161,6 +161,11 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
         }
     }
 
+    /** A tap on a comment opens the reply input for it, as [showJournal] builds it. */
+    fun onCommentClicked(item: PlaneCommentBean) {
+        showJournal(item)
+    }
+
     fun navigateToProfile(uid: Uid) {
         profileEvent.emitEvent(uid.intValue)
     }
@@ -288,7 +293,7 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
         }
     }
 
-    fun applyFriend(manager: FragmentManager, targetUid: Uid, targetNickname: String) {
+    fun applyFriend(manager: FragmentManager?, targetUid: Uid, targetNickname: String) {
         // Whether ownerUid is an official account decides both secondSource and source.
         var selfUid = ownerUid
         val params = ApplyFriendParams(
