@@ -8,7 +8,6 @@ import android.animation.ObjectAnimator
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.Toast
 
 import androidx.activity.uuk826_2
 import androidx.compose.animation.core.uue7nb_2
@@ -37,6 +36,8 @@ import app.pref.AppSettingsHolder
 import app.util3.ScreenUtils
 
 import viewclicks.clicks
+import androidx.compose.runtime.uuyoju_2
+import com.yy.huanju.login.zalmefen.view.ActionClickListener
 import service.ServiceLocator
 import com.yy.huanju.contactinfo.ContactInfoModule
 
@@ -84,51 +85,13 @@ class PlaneCommentItemBinder(
                 }
                 publishDate.text = bean.publishDate
                 comment.text = uue7nb_2.uubvwi(bean.commentInfo.content.orEmpty())
-                // Only comments by other users can be liked, and only after safeCheckMultiFailed
-                // reports PASSED_NO_FAILED.
-                comment.setOnClickListener {
-                    if (!bean.isMe()) {
-                        safeCheckMultiFailed(it.context.asCompatActivity()) { status ->
-                            if (status == PASSED_NO_FAILED) {
-                                viewModel.likeComment(bean)
-                            }
-                        }
-                    }
-                }
+                // A tap on the comment goes to onCommentClicked (ActionClickListener type 1).
+                comment.setOnClickListener(ActionClickListener(1, this@PlaneCommentItemBinder, bean))
                 addFriendBtn.setPressAlpha()
-                // Only the first tap in each 600 ms window gets through, so rapid taps cannot open
-                // several profiles or repeat luckierComment.
-                addFriendBtn.clicks().throttleFirst(600, TimeUnit.MILLISECONDS).subscribe {
-                    safeCheckMultiFailed(addFriendBtn.context.asCompatActivity()) { status ->
-                        if (status == PASSED_NO_FAILED) {
-                            // On your own comment the button runs luckierComment. Otherwise it
-                            // opens the sender's profile with a forced relation status.
-                            if (bean.isMe()) {
-                                toast(R.string.paper_plane_luckier_toast, Toast.LENGTH_SHORT)
-                                viewModel.luckierComment(bean)
-                            } else {
-                                // A sent request (Loading) maps to FANS and a sender who may be
-                                // added (Error) to FOLLOWING; Success, null and anything else map
-                                // to FRIEND.
-                                val relationStatus =
-                                    when (bean.addFriendStatus.value) {
-                                        PlaneDetailState.SuccessState -> RelationStatus.RELATION_STATUS_FRIEND
-                                        PlaneDetailState.LoadingState -> RelationStatus.RELATION_STATUS_FANS
-                                        PlaneDetailState.ErrorState -> RelationStatus.RELATION_STATUS_FOLLOWING
-                                        else -> RelationStatus.RELATION_STATUS_FRIEND
-                                    }
-                                PersonalActivity.enterPersonalActivity(
-                                    addFriendBtn.context,
-                                    bean.senderInfo?.uid?.uintValue() ?: UserInfo.NOT_SPECIFIC_UID,
-                                    mutableMapOf(
-                                        PersonalActivity.KEY_FORCE_RELATION_STATUS to relationStatus,
-                                        PersonalActivity.KEY_PAPER_PLANE to true
-                                    )
-                                )
-                            }
-                        }
-                    }
-                }
+                // Only the first tap in each 600 ms window gets through, so rapid taps cannot
+                // repeat applyFriend (uuyoju_2 kind 1).
+                addFriendBtn.clicks().throttleFirst(600, TimeUnit.MILLISECONDS)
+                    .subscribe(uuyoju_2(addFriendBtn, this@PlaneCommentItemBinder, bean)::invoke)
                 // The button is hidden when the status is null or the comment is your own. The
                 // observer is tied to holder.compositeDisposable, so clearing the holder ends it.
                 uut5dp.uusk0d(uuk826_2.uuvkui(bean.addFriendStatus) { status ->
