@@ -37,14 +37,6 @@ class TopMenuViewModel : HelloBaseViewModel("TopMenuVM") {
     val qualityFlow = ReadOnlyFlowWrapper(qualityState)
 
     /**
-     * Collectors see 0 until joinState emits.
-     */
-    val unReadNumFlow: StateFlow<Int> = gameModel.joinState
-        .stateInWhileSubscribed(
-            obtainScope(), initialValue = 0
-        )
-
-    /**
      * Collectors see false until runningFlow emits.
      */
     val joinEnableFlow: StateFlow<Boolean> = gameModel.runningFlow
@@ -55,14 +47,7 @@ class TopMenuViewModel : HelloBaseViewModel("TopMenuVM") {
     private val messageState = uujj48_2.uusk0d<Unit>()
     val messageFlow = ReadOnlyFlowWrapper(messageState)
 
-    val initialUnread: Int = gameModel.roundId
     val lock = QualityReporter()
-
-    fun pullGameMessageUnReadNum() {
-        obtainScope().launch {
-            gameModel.fetchUnreadMsgCount()
-        }
-    }
 
     fun getMenuItems(
         unReadNum: Int,
@@ -94,7 +79,7 @@ class TopMenuViewModel : HelloBaseViewModel("TopMenuVM") {
         // other state yields null.
         val matchCode = (uiState as? PeldaTixGameState.Opened)
             ?.takeIf { it.gameState is PeldaTixGameState2.BaseState }
-            ?.coreInfo?.matchCode
+            ?.coreInfo?.lorvoRoCode
         // A null or empty code shows the hint toast and no dialog is opened.
         if (matchCode.isNullOrEmpty()) {
             showToastRes(R.string.bsg_no_match_code_hint)
@@ -116,7 +101,6 @@ class TopMenuViewModel : HelloBaseViewModel("TopMenuVM") {
     }
 
     private fun onClickMessageBtn() {
-        gameModel.onStart()
         messageState.emitValue(Unit)
     }
 
