@@ -123,8 +123,9 @@ class PeldaTixGameOwnerPanelViewModel : BaseViewModel() {
 
     fun startLive() {
         obtainScope().launch {
-            // The start-live event fires only when refreshState returns false.
-            if (!getGame().refreshState()) {
+            // The state is refreshed first; the start-live event fires only when no round runs.
+            getGame().refreshState()
+            if (!getGame().runningFlow.value) {
                 startLiveEvent.delegate.emit(Unit)
             }
         }
