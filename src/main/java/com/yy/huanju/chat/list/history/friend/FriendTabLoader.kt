@@ -83,7 +83,7 @@ class FriendTabLoader : BaseDualListViewModel<Long, Long, UuMainTabFriendItem>()
         // The prefetch runs in its own coroutine and is not awaited. Only fetchContacts below
         // holds up the result.
         launchScope().launch {
-            prefetchContacts(uids)
+            uids.mapToItemListBlock()
         }
         val contactRepository = ComponentLocator.load(ContactRepository::class.java)
 
