@@ -32,7 +32,7 @@ import com.yy.huanju.chat.list.history.friend.UuMainFriendTabFragment
 import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationActivity
 import com.yy.huanju.chat.list.history.relationship.RelationshipTabFragment
 import com.yy.huanju.chat.list.history.relationship.notify.RelationshipInvitationManager
-import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.contact.search.view.ContactSearchActivity
 import com.yy.huanju.imchat.ChatListMoreComponent
@@ -41,6 +41,7 @@ import com.yy.huanju.theme.createNewBtn1SelectorWithDefaults
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.StatusBarUtils
 import locator.ComponentLocator
+import service.Services
 import events.EventDispatcher as EventDispatcher2
 import ext.select
 import app.privacy.hook.IntentFilterHooks
@@ -294,12 +295,11 @@ class ChatHistoryFragment : BaseFragment() {
     private fun clickCreateRoom() {
         val activityLocal = activity ?: return
         val manager = activityLocal.supportFragmentManager ?: return
-        val roomTagApi = ComponentLocator.load(IRoomTagApi::class.java)
-        roomTagApi?.openTagFragment(
-            fragmentManager = manager,
-            scene = 0,
-            sourceFrom = pageId,
-            pageKey = ChatHistoryFragment::class.java
+        Services.load(RoomTagApi::class.java)?.checkEnterSelfRoom(
+            manager,
+            0,
+            pageId,
+            ChatHistoryFragment::class.java
         )
     }
 
