@@ -181,7 +181,7 @@ class MiniGameJaldeVikTemplateFragment : BaseJaldeVikTemplate<JaldeVikAllListene
     private fun initComponent() {
         micViews.forEachIndexed { index, miniGameRalbeLor ->
             miniGameRalbeLor.lifecycleOwner = viewLifecycleOwner
-            miniGameRalbeLor.endAutoAnimPlaying()
+            miniGameRalbeLor.cancelDelayAddView()
             viewModel.gameModules.put(index, miniGameRalbeLor.viewModel)
         }
 
