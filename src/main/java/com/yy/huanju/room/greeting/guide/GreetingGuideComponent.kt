@@ -9,8 +9,6 @@ import cn.zennolia.uu.R
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.newRoom.fragment.getChatRoomViewModelStoreOwner
 import com.yy.huanju.chatroom.newRoom.fragment.requireChatRoomBaseFragment
-import com.yy.huanju.chatroom.viewmodel.RoomTopBarViewModel
-import com.yy.huanju.chatroom.viewmodel.UserCardDisplayParams
 import com.yy.huanju.component.bottombar.BottomBarView
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
@@ -22,10 +20,13 @@ import com.yy.huanju.room.greeting.GreetingModule
 import com.yy.huanju.utils.findChatroomParent
 import kotlinx.coroutines.delay
 import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.arch.mvvm.PublishTask
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.coroutines.collectLatestIn
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
+import hello.client.app.chatroom.popup.ContactCardParams
+import hello.client.app.chatroom.popup.PopupViewModel
 
 /**
  * Shows the room greeting guides: a reply bubble over the bottom bar's IM container, a prompt
@@ -36,10 +37,10 @@ class GreetingGuideComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lif
     private val viewModel by viewModels<GreetingBubbleViewModel>()
     /**
      * Scoped to the chat room's view model store owner, so card events reach the same
-     * RoomTopBarViewModel the room uses; throws if this component has no fragment.
+     * PopupViewModel the room's PopMenuComponent observes; throws if this component has no fragment.
      */
     private val popupMenuViewModel by fragment!!.let { hostFragment ->
-        hostFragment.viewModels<RoomTopBarViewModel>({ getChatRoomViewModelStoreOwner(hostFragment) })
+        hostFragment.viewModels<PopupViewModel>({ getChatRoomViewModelStoreOwner(hostFragment) })
     }
     private val greetingModule = ServiceLocator.getRoomDatabase().getComponent(GreetingModule::class.java)
 
@@ -84,7 +85,7 @@ class GreetingGuideComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lif
         if (anchorInfo.anchorSource != AnchorSource.CRUSH_MATCH) return
         val anchorUid = anchorInfo.uid
         if (anchorUid.isValid) {
-            popupMenuViewModel.userCardEvent.publish(UserCardDisplayParams(anchorUid, 0))
+            PublishTask(ContactCardParams(anchorUid, 0), popupMenuViewModel.mShowContactCardEvent).invoke()
             greetingModule?.isMatchGreetingSent = true
         }
     }
