@@ -21,7 +21,6 @@ import com.yy.huanju.utils.findChatroomParent
 import kotlinx.coroutines.delay
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.PublishTask
-import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.coroutines.collectLatestIn
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
