@@ -25,7 +25,7 @@ import com.yy.huanju.widget.genderage.setGenderIcon
 import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
 import com.yy.huanju.widget.recyclerview.LifecycleItemViewBinder
 
-import com.google.common.collect.uuhab1
+import app.util3.ScreenUtils
 import com.google.firebase.crashlytics.buildtools.ndk.internal.dwarf.uuw9fa
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -161,7 +161,7 @@ class UuMainTabFriendHolderBinder(
             userWealthLevelIcon.visibility = if (value?.isValid == true) View.VISIBLE else View.GONE
             value ?: return@run
             if (value.isValid) {
-                val iconSizeSquared = uuhab1(18)
+                val iconSizeSquared = ScreenUtils.dp2px(18)
                 userWealthLevelIcon.visibility = View.VISIBLE
                 ChatRoomShareFriendSearchAdapter.bindLevelIcon(
                     userWealthLevelIcon,
@@ -185,7 +185,7 @@ class UuMainTabFriendHolderBinder(
             firstRechargeBadgeIcon.visibility = if (value?.isValid() == true) View.VISIBLE else View.GONE
             value ?: return@run
             if (value.isValid()) {
-                val iconSizeSquared = uuhab1(18)
+                val iconSizeSquared = ScreenUtils.dp2px(18)
                 firstRechargeBadgeIcon.visibility = View.VISIBLE
                 ChatRoomShareFriendSearchAdapter.bindLevelIcon(
                     firstRechargeBadgeIcon,
