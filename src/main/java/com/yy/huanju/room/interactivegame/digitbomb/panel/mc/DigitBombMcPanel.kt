@@ -100,7 +100,7 @@ class DigitBombMcPanel : DigitBombBasePanel<DigitBombPanelMcBinding>() {
             // 延迟请求输入焦点
             postDelayed(Runnable {
                 requestFocus()
-                showKeyboard()
+                KeyboardUtils.showKeyboard(AppContext.get(), this)
             }, 200)
             // The text is restored straight away, while focus and keyboard wait for the posted
             // runnable. Setting it fires the watcher, which writes the same text back to
