@@ -48,7 +48,7 @@ class GameAudioDeviceListener(
             !ServiceLocator.getRoomDatabase().isSoundOn()
         ) {
             // Shown only while Playing, when the game allows the speaker but room sound is closed.
-            viewModel?.updateState(
+            viewModel?.postState(
                 MiniGameState.Error(uunnka_2.uuhiwl(R.string.mini_game_open_speaker_toast))
             )
         }
