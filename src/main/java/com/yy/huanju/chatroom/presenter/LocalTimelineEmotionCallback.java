@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.presenter;
 
-import com.yy.huanju.chatroom.TextChatReq;
+import com.yy.huanju.chatroom.ChatRoomMessage;
 import com.yy.huanju.commonModel.cache.InfoCache;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.protocol.userinfo.GetUserLevelInfoRes;
@@ -9,28 +9,27 @@ import com.yy.sdk.protocol.userinfo.GetUserLevelInfoRes;
  * The message is handed to the controller whether or not level info was found; the lookup only
  * fills in fields.
  */
-public final class LocalTimelineEmotionCallback implements InfoCache.SingleCallback {
+public final class LocalTimelineEmotionCallback implements InfoCache.SingleCallback<GetUserLevelInfoRes> {
 
-    public final TextChatReq message;
+    public final ChatRoomMessage message;
 
     public final CRIMCtrl controller;
 
-    public LocalTimelineEmotionCallback(TextChatReq message, CRIMCtrl controller) {
+    public LocalTimelineEmotionCallback(ChatRoomMessage message, CRIMCtrl controller) {
         this.message = message;
         this.controller = controller;
     }
 
     @Override // com.yy.huanju.commonModel.cache.InfoCache.SingleCallback
-    public final void onResult(Object o) {
-        GetUserLevelInfoRes getUserLevelInfoRes = (GetUserLevelInfoRes) o;
-        TextChatReq message = this.message;
+    public final void onResult(GetUserLevelInfoRes getUserLevelInfoRes) {
+        ChatRoomMessage message = this.message;
         if (getUserLevelInfoRes != null) {
-            message.userType = getUserLevelInfoRes.userType;
             message.level = getUserLevelInfoRes.userLevel;
+            message.userLevel = getUserLevelInfoRes.userLevel;
         } else {
             message.level = 0;
         }
         AppLog.v("CRIMCtrl", "addLocalTimelineEmotionMsg + req " + message);
-        this.controller.handleReceivedMsg(message, 21, false, false);
+        this.controller.receiveMsgResOrNotify(message, 21, false, false);
     }
 }
