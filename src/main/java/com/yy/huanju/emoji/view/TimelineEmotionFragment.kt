@@ -24,7 +24,6 @@ import com.yy.huanju.emotion.timeline.TimelineEmotionInfo
 import com.yy.huanju.mvvm.obtainViewModel
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
-import com.yy.huanju.utils.ChatMsgExtrasUtils
 import com.yy.sdk.util.DeviceFlags
 import app.config3.UidCache
 import kotlin.math.ceil
@@ -124,9 +123,8 @@ class TimelineEmotionFragment : BaseFragment() {
                     } catch (e: Exception) {
                         AppLog.e("TimelineEmotionInfo", "putInExtra error: ", e)
                     }
-                    // Room extras are filled before the level lookup, which hands the finished
-                    // request to the callback.
-                    ChatMsgExtrasUtils.fillRoomExtras(textChatReq)
+                    // buildChatRequest has filled the room extras; the level lookup hands the
+                    // finished message to the callback.
                     UserLevelCache.getInstance().getInfo(
                         UidCache.getInstance().myUid,
                         false,
