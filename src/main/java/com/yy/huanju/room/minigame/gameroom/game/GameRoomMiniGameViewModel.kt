@@ -71,7 +71,7 @@ class GameRoomMiniGameViewModel : MiniGameViewModel() {
             GamingFilterFlow(InstanceFilterFlow(stateHolder.value.stateFlow)).distinctUntilChanged(),
             scope
         )
-        FlowUtils.collectIn(gaming.distinctUntilChanged(uut0wv_2(1)), scope, FlowCollector {
+        FlowUtils.collectIn(gaming.distinctUntilChanged { old, new -> uut0wv_2(1)(old, new) as Boolean }, scope, FlowCollector {
             // Only Gaming values with room tag 1 reach this point.
             onGamingChanged(it as MiniGameState2.Gaming)
         })
