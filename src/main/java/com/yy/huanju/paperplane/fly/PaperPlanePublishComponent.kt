@@ -16,6 +16,7 @@ import com.yy.huanju.util.StorageManager
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.arch.mvvm.observeNonNull
 import sg.bigo.arch.mvvm.getViewModel
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
@@ -75,7 +76,7 @@ class PaperPlanePublishComponent(
         }
 
         // 收起键盘
-        flyOneViewModel.sendButtonEnabled.observeNonNullEvent(viewLifecycleOwner) {
+        flyOneViewModel.sendButtonEnabled.observeNonNull(viewLifecycleOwner) {
             (activity as? BaseActivity<*>)?.hideKeyboard()
             uucgjm_2.uuw9fa(activity)
         }
@@ -94,9 +95,9 @@ class PaperPlanePublishComponent(
                 // The progress shown here is cleared only when hideProgressEvent delivers true.
                 requireActivity.showProgress(R.string.paper_plane_sending)
                 val viewModel = flyOneViewModel
-                viewModel.viewModelScope.launch(
-                    block = SendPaperPlaneBlock(viewModel)
-                )
+                viewModel.viewModelScope.launch {
+                    viewModel.sendPaperPlane()
+                }
                 PaperPlaneStatReporter.ACTION_7.Params().report()
             }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
