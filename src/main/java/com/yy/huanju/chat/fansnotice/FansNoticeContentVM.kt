@@ -57,7 +57,6 @@ class FansNoticeContentVM : BaseLoadDataVM<Int, FansNoticeContentItem>() {
     private val fansNoticeList = ArrayList<FansNoticeEntity>()
 
     init {
-        loadState().setLoading(true)
         viewModelScope.launch {
             FansNoticeHelper.followChangeFlow.sharedFlow.collect {
                 ReportLog.d(FANS_NOTICE_LOG_TAG, "followChangeFlow,:$it")
