@@ -98,10 +98,9 @@ class TimelineEmotionFragment : BaseFragment() {
     private fun handleSendRes(it: TimelineEmotionViewModel.SendResult) {
         when (it) {
             is TimelineEmotionViewModel.SendResult.Success -> {
-                // The timeline store is cleared and the controller disabled before the URL check,
-                // so this happens even when nothing is sent.
+                // The controller is disabled before the URL check, so this happens even when
+                // nothing is sent.
                 ChatRoomManager.getInstance().crimCtrl.let { imCtrl ->
-                    imCtrl.timelineController.timelineStore.clear()
                     imCtrl.timelineController.enabled = false
                     val resourceUrl = it.emotionInfo.resourceUrl
                     if (resourceUrl.isNullOrEmpty()) {
