@@ -7,6 +7,6 @@ import com.yy.huanju.chatroom.presenter.CRIMCtrl
  * program: it clears the timeline controller's timelineStore, which the tree's TimelineController
  * does not hold and nothing else reads. Kept out of the build.
  */
-internal fun CRIMCtrl.clearTimelineStoreOtherVersion(imCtrl: CRIMCtrl = this) {
+internal fun clearTimelineStoreOtherVersion(imCtrl: CRIMCtrl) {
                     imCtrl.timelineController.timelineStore.clear()
 }
