@@ -42,13 +42,6 @@ class PlaneReplyViewBinder(
                 // full-width colon, content.
                 append("：" + item.content)
             })
-        // A tap anywhere on the row, text included, closes the reply input.
-        binding.replyText.setOnClickListener {
-            viewModel.hideReplyInput()
-        }
-        binding.root.setOnClickListener {
-            viewModel.hideReplyInput()
-        }
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BindingViewHolder<PaperPlaneReplyItemBinding> {
