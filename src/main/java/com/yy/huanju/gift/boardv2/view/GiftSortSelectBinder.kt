@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.foundation.uuqr1u_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import ui.binding2.SingleTextBinding3
@@ -18,8 +17,6 @@ import viewfinder.ViewFinder
  * color_trans_white_70.
  */
 class GiftSortSelectBinder : ItemViewBinder<PackageGiftSortItemBean, BindingViewHolder<SingleTextBinding3>>() {
-
-    lateinit var stateHolder: uuqr1u_2
 
     /** Gets the sort type (the item id) of a tapped row that was not selected. */
     var onItemClick: ((Int) -> Unit)? = null
