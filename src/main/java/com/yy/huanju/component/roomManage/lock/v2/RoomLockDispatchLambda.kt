@@ -6,9 +6,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import app.util3.ActivityTracker
 import cn.zennolia.uu.R
-import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.model.member.GroupMemberStruct
-import com.yy.huanju.chatroom.report.GreetingStatReport
 import com.yy.huanju.commonModel.ClipboardUtils
 import com.yy.huanju.commonModel.kt.TextViewUtils
 import com.yy.huanju.config.HelloAppConfig
@@ -17,20 +15,14 @@ import com.yy.huanju.syvinex.mall.MallAvatarItem
 import com.yy.huanju.syvinex.mall.avatar.MallAvatarFragment
 import com.yy.huanju.login.newlogin.feedback.FeedbackClientInfo
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.room.greeting.GreetingModule
-import com.yy.huanju.room.greeting.publicscreen.GreetingEmotionQuickReplyMsgBean
 import com.yy.huanju.search.SearchNavUtils
 import com.yy.huanju.settings.FeedBackActivity
-import com.yy.huanju.uid.Uid
 import com.yy.huanju.userReception.greeting.list.GreetingListViewModel
 import com.yy.huanju.userReception.greeting.list.GreetingVoiceCallback
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.StorageManager
-import com.yy.huanju.galbeza.chat.room.publicscreen.textchat.TextChatTask
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.sdk.http.HttpHelper
-import greeting.EmotionQuickReplyBean
-import greeting.QuickReplyEmotionBinder
 import app.state3.GreetingVoiceItem
 import app.state3.GreetingVoiceViewBinder
 import java.io.File
@@ -38,7 +30,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import solnoren.SolnoRenStyle
 import providers.Provider3
-import quickreply.EmotionQuickReplyBinding
 import search.SearchRoomInfo2
 
 /**
@@ -106,31 +97,6 @@ class RoomLockDispatchLambda(val kind: Int, val first: Any?, val second: Any?) :
             }
             3 -> {
                 SearchNavUtils.showContactInfo(first as Context, (second as SearchRoomInfo2).ownerUid)
-                return Unit
-            }
-            4 -> {
-                val binder = first as QuickReplyEmotionBinder
-                val viewItem = second as EmotionQuickReplyBean
-                val boundItem = binder.boundItem
-                if (boundItem != null) {
-                    val binding = boundItem.uufgaw as EmotionQuickReplyBinding
-                    val data = boundItem.uut5dp as GreetingEmotionQuickReplyMsgBean
-                    val item = data.item
-                    if (item != null) {
-                        val senderUid = Uid.fromInt(item.senderUid).longValue
-                        GreetingStatReport(5, senderUid).report()
-                        val module = ServiceLocator.getModuleManager().getModule(GreetingModule::class.java)
-                        if (module != null) {
-                            val emotionBean = data.emotionBean
-                            module.sendQuickReply(
-                                item,
-                                viewItem,
-                                emotionBean?.getEmotionId() ?: 0L,
-                                TextChatTask(2, binding, viewItem)
-                            )
-                        }
-                    }
-                }
                 return Unit
             }
             5 -> {
