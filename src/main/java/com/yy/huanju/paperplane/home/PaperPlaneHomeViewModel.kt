@@ -389,7 +389,7 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
     }
 
     fun tryPickOne() {
-        PaperPlaneStatReporter.ACTION_4.Params(HomeActionStat.toStatValue(currentActiveState())).report()
+        PaperPlaneStatReporter.ACTION_4.Params(PaperPlaneStateCodes.toStateCode(currentActiveState())).report()
         if (ConfigHelper.getGender() == 0) {
             emitEvent(sendLimitEvent, 2)
             return
