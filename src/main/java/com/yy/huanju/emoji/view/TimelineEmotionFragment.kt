@@ -24,7 +24,6 @@ import com.yy.huanju.emotion.timeline.TimelineEmotionInfo
 import com.yy.huanju.mvvm.obtainViewModel
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
-import com.yy.huanju.utils.ChatMsgExtrasUtils
 import com.yy.sdk.util.DeviceFlags
 import app.config3.UidCache
 import kotlin.math.ceil
@@ -99,10 +98,9 @@ class TimelineEmotionFragment : BaseFragment() {
     private fun handleSendRes(it: TimelineEmotionViewModel.SendResult) {
         when (it) {
             is TimelineEmotionViewModel.SendResult.Success -> {
-                // The timeline store is cleared and the controller disabled before the URL check,
-                // so this happens even when nothing is sent.
+                // The controller is disabled before the URL check, so this happens even when
+                // nothing is sent.
                 ChatRoomManager.getInstance().crimCtrl.let { imCtrl ->
-                    imCtrl.timelineController.timelineStore.clear()
                     imCtrl.timelineController.enabled = false
                     val resourceUrl = it.emotionInfo.resourceUrl
                     if (resourceUrl.isNullOrEmpty()) {
@@ -124,9 +122,8 @@ class TimelineEmotionFragment : BaseFragment() {
                     } catch (e: Exception) {
                         AppLog.e("TimelineEmotionInfo", "putInExtra error: ", e)
                     }
-                    // Room extras are filled before the level lookup, which hands the finished
-                    // request to the callback.
-                    ChatMsgExtrasUtils.fillRoomExtras(textChatReq)
+                    // buildChatRequest has filled the room extras; the level lookup hands the
+                    // finished message to the callback.
                     UserLevelCache.getInstance().getInfo(
                         UidCache.getInstance().myUid,
                         false,
