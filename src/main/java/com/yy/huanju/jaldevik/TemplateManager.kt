@@ -173,6 +173,11 @@ object TemplateManager {
         return this.templateIdsFlow.value
     }
 
+    /** The room's play method list, as the last pull of it returned. */
+    fun updateTemplateIds(ids: List<Int>) {
+        templateIdsFlow.value = ids
+    }
+
     suspend fun closeCurrentTemplate(): Boolean {
         return this.closeTemplate(null)
     }
