@@ -1,9 +1,7 @@
 package com.yy.huanju.jaldevik.template
 
-import com.yy.huanju.chat.list.history.friend.FriendTabCallback
-
 interface IJaldeVikTemplate {
-    fun pullCurrentTemplateList(roomId: Long, callback: FriendTabCallback)
+    fun pullCurrentTemplateList(roomId: Long, callback: ((Any?) -> Unit)?)
 
     /**
      * Returns the response's result code, play method and reserved map, or null when no response

@@ -1,7 +1,6 @@
 package com.yy.huanju.jaldevik.template
 
 import androidx.compose.foundation.text.uud12h_2
-import com.yy.huanju.chat.list.history.friend.FriendTabCallback
 import com.yy.huanju.room.RoomProxy
 import com.yy.huanju.util.AppLog
 import app.playmethod.GetPlayMethodListReq
@@ -15,14 +14,14 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 class IJaldeVikTemplateImpl : IJaldeVikTemplate {
     private val roomProxy: RoomProxy by lazy { ServiceLocator.getRoomDatabase() }
 
-    override fun pullCurrentTemplateList(roomId: Long, callback: FriendTabCallback) {
+    override fun pullCurrentTemplateList(roomId: Long, callback: ((Any?) -> Unit)?) {
         val req = GetPlayMethodListReq()
         val reserved = HashMap<String, String>()
         req.reserved = reserved
         req.roomId = roomId
         reserved["options"] = "1"
         AppLog.info("IJaldeVikTemplateImpl", "get room play method list, req = $req")
-        ProtoSourceHelper.getInstance().getRootVideoConfig(req, PullCurrentTemplateListCallback(callback))
+        ProtoSourceHelper.getInstance().ensureSend(req, PullCurrentTemplateListCallback(callback))
     }
 
     override suspend fun closeTemplate(map: Map<String, String>?): Triple<Int, Int, Map<String, String>>? {
