@@ -32,7 +32,7 @@ object PlaymethodWhiteListNotifyCollector : FlowCollector<PlaymethodWhiteListNot
         if (AppSettingsHolder.isMyUid(ServiceLocator.getRoomDatabase().getOwnerUid())) {
             TemplateManager.statusFlow.emit(notify.ownerMsg)
             ComponentLocator.getInstance(IJaldeVikTemplate::class.java)
-                .getRoomPlayMethodList(ServiceLocator.getRoomDatabase().getRoomId2(), null)
+                .pullCurrentTemplateList(ServiceLocator.getRoomDatabase().getRoomId2(), null)
         } else {
             TemplateManager.statusFlow.emit(notify.memberMsg)
         }
