@@ -129,7 +129,7 @@ class MoreFuncComponentV2(
     private fun pullPlayMethodList() {
         try {
             val jaldeVikTemplate = ComponentLocator.get(IJaldeVikTemplate::class.java)
-            jaldeVikTemplate?.getRoomPlayMethodList(
+            jaldeVikTemplate?.pullCurrentTemplateList(
                 RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getRoomSessionInfo().getRoomId()
             ) {
                 // Both calls update views, so they are posted to the UI thread.
