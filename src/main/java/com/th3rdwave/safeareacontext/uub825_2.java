@@ -39,6 +39,11 @@ public class uub825_2 {
         return uid == 0 ? "" : String.valueOf(uid & 0xFFFFFFFFL);
     }
 
+    /** Whether the gift board's entrance guide is switched on (the room prefs' flag for it). */
+    public static boolean uut0wv() {
+        return app.pref.AppPrefs.gift.showGiftBoardEntranceGuide.get(false);
+    }
+
     /** Whether the network is up; when it is not, a toast says so. */
     public static boolean uubvwi(Context context) {
         if (context != null && NetworkStatUtils.isNetworkStrictlyAvailable(context)) {
