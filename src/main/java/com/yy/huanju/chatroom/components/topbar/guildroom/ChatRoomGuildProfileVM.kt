@@ -5,6 +5,8 @@ import com.yy.huanju.AppServices
 import com.yy.huanju.chatroom.components.follow.FollowChecker
 import com.yy.huanju.chatroom.components.follow.FollowOwnerViewModelImpl
 import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
+import com.yy.huanju.commonModel.kt.GuildInfoRepository
+import com.yy.huanju.commonModel.kt.UserGuildInfo
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.mvvm.CommonViewModel
 import com.yy.huanju.mvvm.HelloBaseViewModel
@@ -12,6 +14,7 @@ import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import dialog.DialogCallback
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -19,6 +22,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import service.ServiceLoader
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 
@@ -58,7 +62,7 @@ class ChatRoomGuildProfileVM private constructor(
     /**
      * Owner info state
      */
-    val ownerNameState: MappedContactFlow = MappedContactFlow(ownerInfoState, 0)
+    val ownerNameState: MappedNicknameFlow = MappedNicknameFlow(ownerInfoState, 0)
 
     val ownerNicknameState: MappedNicknameFlow = MappedNicknameFlow(ownerInfoState, 0)
 
@@ -72,22 +76,27 @@ class ChatRoomGuildProfileVM private constructor(
         BuildFollowStateFlowUseCase()(AppServices.roomDatabase.ownerUid)
             .stateInWhileSubscribed(scope = obtainScope(), initialValue = false)
 
+    /** The room owner's guild, as the guild star request gives it; null outside any guild. */
+    private val guildProfileStateFlow: Flow<UserGuildInfo?> = flow {
+        emit(ServiceLoader.load(GuildInfoRepository::class.java).getGuildInfo(AppServices.roomDatabase.ownerUid))
+    }
+
     /**
      * Guild UI state
      */
     val guildUiState: StateFlow<GuildUiState?> = flow {
-        // Null room basic info gives a null UI state, not an empty GuildUiState.
+        // No guild info gives a null UI state, not an empty GuildUiState.
         emitAll(
-            guildProfileStateFlow.map { roomBasicInfo: RoomBasicInfo? ->
-                roomBasicInfo?.let {
-                    // Null avatar URL, guild name or star label each become an empty string. The
-                    // two ids are copied as they are.
+            guildProfileStateFlow.map { guildInfo: UserGuildInfo? ->
+                guildInfo?.let {
+                    // A missing star label becomes an empty string. The two ids are copied as
+                    // they are.
                     GuildUiState(
                         id = it.guildId,
-                        displayId = it.displayGuildId,
-                        logoUrl = it.effectiveAvatarUrl ?: "",
-                        name = it.guildName ?: "",
-                        starLabelImage = it.starLabelImage ?: "",
+                        displayId = it.shortId,
+                        logoUrl = it.guildLogo,
+                        name = it.guildName,
+                        starLabelImage = it.guildStarInfo?.guildStarLabelImage ?: "",
                     )
                 }
             }
@@ -103,12 +112,13 @@ class ChatRoomGuildProfileVM private constructor(
      * Guild admin member list state
      */
     val adminsListState: StateFlow<ListState<AdminItem, Unit>> =
-        MappedAdminListFlow(
-            combine(AppServices.roomDatabase.admins, AppServices.roomDatabase.superAdmins) { admins: List<Int>, superAdmins: List<Int> ->
-                (admins + superAdmins).distinct()
+        @Suppress("UNCHECKED_CAST")
+        (ContactListFlow(
+            combine(AppServices.roomDatabase.memberListState, AppServices.roomDatabase.onlineListState) { superAdmins, admins ->
+                superAdmins + admins
             },
             0,
-        ).stateIn(
+        ) as Flow<ListState<AdminItem, Unit>>).stateIn(
             obtainScope(),
             SharingStarted.Eagerly,
             initialValue = ListState.Idle
