@@ -18,6 +18,8 @@ public class Mp4GLTextureView extends GLTextureView {
         public Surface callback;
         public Object filePath;
         public String url;
+        /** Told when the player has its file and is about to play it. */
+        public kotlin.jvm.functions.Function0<kotlin.Unit> onPreparedListener;
     }
 
     public static final class Playback {
