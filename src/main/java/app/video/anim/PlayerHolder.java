@@ -19,6 +19,11 @@ public final class PlayerHolder {
     public PlayerHolder() {
     }
 
+    /** The player has its file: what follows is the decoder's first frame (listener.onStart). */
+    public void onPlayerPrepared() {
+        XLog.i("mp4_gift", "player prepared");
+    }
+
     /** A play that can't start ends at once: logged, and the listener is told it completed. */
     public void notifyError(String message) {
         XLog.e("mp4_gift", "play error: " + message);
