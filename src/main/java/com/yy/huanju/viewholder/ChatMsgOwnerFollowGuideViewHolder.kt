@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import databinding.ItemChatMsgOwnerFollowGuideBinding
 import service.ServiceLocator
 import contact.ContactInfoNavigator
-import image.ImageLoader
+import app.util2.AppUtils
 import listener.FollowClickListener
 
 /**
@@ -90,7 +90,7 @@ class ChatMsgOwnerFollowGuideViewHolder(val component: ComponentHost<*>?) : com.
                     // destroyed. On success the message is appended again with the bitmap. A null
                     // bitmap leaves the text-only version in place.
                     lifecycleOwner.lifecycleScope.launch {
-                        val bitmap = ImageLoader.loadBitmap(it) ?: return@launch
+                        val bitmap = AppUtils.preloadSuspend(it) ?: return@launch
                         appendMsg(msg, title, bitmap, view, this@run)
                     }
                 }
