@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import recharge.FirstRechargeBadge
 import ui.binding2.ChatItemBinding
-import image.ImageLoader
+import app.util2.AppUtils
 
 // Loads both badge images in parallel and shows them once at least one is available.
 internal suspend fun CoroutineScope.loadFirstRechargeBadge(
@@ -19,8 +19,8 @@ internal suspend fun CoroutineScope.loadFirstRechargeBadge(
 ) {
     // Both loads start before either await, so they run concurrently; a missing info or url yields
     // null instead of a load.
-    val firstRechargeDeferred = async { info?.url?.let { ImageLoader.load(it) } }
-    val wealthLevelDeferred = async { wealthInfo?.url?.let { ImageLoader.load(it) } }
+    val firstRechargeDeferred = async { info?.url?.let { AppUtils.preloadSuspend(it) } }
+    val wealthLevelDeferred = async { wealthInfo?.url?.let { AppUtils.preloadSuspend(it) } }
     val fr = firstRechargeDeferred.await()
     val wl = wealthLevelDeferred.await()
     // Nothing is shown unless at least one image loaded.
