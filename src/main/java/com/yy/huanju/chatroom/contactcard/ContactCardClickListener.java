@@ -57,7 +57,7 @@ public final class ContactCardClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // The tag listener is optional; a click with none set does nothing.
-                NumericTagView.OnTagClickListener onTagClickListener = ((NumericTagView) obj).clickListener;
+                NumericTagView.TagClickListener onTagClickListener = ((NumericTagView) obj).clickListener;
                 if (onTagClickListener != null) {
                     onTagClickListener.onTagActionFour();
                 }
