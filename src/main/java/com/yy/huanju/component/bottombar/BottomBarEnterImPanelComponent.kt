@@ -9,7 +9,6 @@ import apm.config.AppUtils
 import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.chatroom.contactcard.ContactCardClickListener
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
-import com.yy.huanju.chatroom.timeline.ImageSendStateViewModel
 
 import sg.bigo.arch.disposables.bindLifecycle
 import sg.bigo.arch.mvvm.ViewComponent
@@ -24,12 +23,10 @@ class BottomBarEnterImPanelComponent(
 ) : ViewComponent(lifecycleOwner) {
 
     private fun showEnterImKeyBoardPanel() {
-        // Nothing is emitted when the view model refuses. Otherwise it sets a keyboard-open event,
-        // ShowKeyboardEvent(true, 0), on the room's image send state.
+        // Nothing opens when the view model refuses. Otherwise the room's chat input bar is shown
+        // with the keyboard (show type 0).
         if (viewModel.isEnterImPanelShown()) {
-            val imageSendState = ChatRoomManager.getInstance().roomContext.imageSendState
-            val event = ImageSendStateViewModel.ShowKeyboardEvent(true, 0)
-            imageSendState.keyboardEvent.set(event)
+            ChatRoomManager.getInstance().crimCtrl.inputController.setInputShown(true)
         }
     }
 
