@@ -3,7 +3,6 @@ package com.yy.huanju.chatroom.timeline;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.yy.huanju.chatroom.presenter.PresenterRegistry;
 import com.yy.huanju.util.AppLog;
 
 public final class ChatRoomTouchListener implements View.OnTouchListener {
@@ -20,7 +19,7 @@ public final class ChatRoomTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         AppLog.info("TAG", "");
-        if (PresenterRegistry.getInstance().panel.emojiState.isShowing()) {
+        if (Boolean.TRUE.equals(this.chatView.getChatPanelVM().getEmojiVisible().getValue())) {
             int x = (int) motionEvent.getRawX();
             int y = (int) motionEvent.getRawY();
             ChatRoomBottomChatView chatView = this.chatView;
@@ -44,7 +43,7 @@ public final class ChatRoomTouchListener implements View.OnTouchListener {
             if (editText != null) {
                 chatView.getInputMethodManager().hideSoftInputFromWindow(editText.getWindowToken(), 0);
             }
-            PresenterRegistry.getInstance().panel.emojiState.setShowing(false);
+            chatView.getChatPanelVM().resetPanel();
             return true;
         }
         return false;
