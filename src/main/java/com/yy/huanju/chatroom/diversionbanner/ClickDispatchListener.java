@@ -6,16 +6,7 @@ import androidx.compose.foundation.layout.uugk3o_2;
 
 import app.util3.AppContext;
 
-import clickaction.PendingClick;
-
-import com.yy.huanju.component.numeric.view.VelteNorView;
-import com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.component.giftwall.ContactBaseInfoGiftWallComponent;
-import com.yy.huanju.gift.boardv2.view.CustomInputNumberDialog;
-import com.yy.huanju.mbti.view.MyDeclarationView;
 import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository;
-import com.yy.huanju.record.RecordPlayDebugActivity;
-import com.yy.huanju.room.bulletscreengame.component.VideoQualitySelectDialog;
-import com.yy.huanju.room.interactivegame.digitbomb.panel.mc.DigitBombMcPanel;
 import com.yy.huanju.settings.RecommendSwitchActivity;
 
 /**
@@ -23,8 +14,9 @@ import com.yy.huanju.settings.RecommendSwitchActivity;
  */
 public final class ClickDispatchListener implements View.OnClickListener {
     /**
-     * Each clickType from 0 to 9 casts target to one fixed type; a mismatched pair throws
-     * ClassCastException on the first click.
+     * 4 (a plane journal click action) and 8 (RecommendSwitchActivity) each cast target to one fixed
+     * type; a mismatched pair throws ClassCastException on the first click. The other types of
+     * another version stand in ClickDispatchListenerOtherVersion.
      */
     public final int clickType;
     public final Object target;
@@ -40,24 +32,6 @@ public final class ClickDispatchListener implements View.OnClickListener {
         int clickType = this.clickType;
         Object target = this.target;
         switch (clickType) {
-            case 0:
-                DiversionBannerDialog.onBannerClick((DiversionBannerDialog) target, view);
-                return;
-            case 1:
-                {
-                    // With no listener set, the click does nothing.
-                    VelteNorView.ActionListener listener = ((VelteNorView) target).actionListener;
-                    if (listener != null) {
-                        listener.onAction();
-                    }
-                    return;
-                }
-            case 2:
-                ContactBaseInfoGiftWallComponent.onGiftWallClick((ContactBaseInfoGiftWallComponent) target, view);
-                return;
-            case 3:
-                CustomInputNumberDialog.onDialogClick((CustomInputNumberDialog) target, view);
-                return;
             case 4:
                 {
                     PlaneJournalRepository.JournalClickAction action = (PlaneJournalRepository.JournalClickAction) target;
@@ -65,28 +39,8 @@ public final class ClickDispatchListener implements View.OnClickListener {
                     uugk3o_2.uuh16y(AppContext.getTopActivity(), action.target, action.source, action.extra);
                     return;
                 }
-            case 5:
-                RecordPlayDebugActivity.onRecordClick((RecordPlayDebugActivity) target, view);
-                return;
-            case 6:
-                VideoQualitySelectDialog.onQualityClick((VideoQualitySelectDialog) target, view);
-                return;
-            case 7:
-                DigitBombMcPanel.onPanelClick((DigitBombMcPanel) target, view);
-                return;
             case 8:
                 RecommendSwitchActivity.onSwitchClick((RecommendSwitchActivity) target, view);
-                return;
-            case 9:
-                {
-                    MyDeclarationView declarationView = (MyDeclarationView) target;
-                    int defaultStyle = MyDeclarationView.DEFAULT_STYLE;
-                    declarationView.handleClick();
-                    return;
-                }
-            // Any other clickType, including negative ones, treats target as a PendingClick.
-            default:
-                ((PendingClick) target).perform();
                 return;
         }
     }
