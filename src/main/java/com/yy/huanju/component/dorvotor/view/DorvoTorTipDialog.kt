@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.layout.uuciyd
 import androidx.compose.ui.input.pointer.uuhe7j
 import androidx.fragment.app.viewModels
 import cn.zennolia.uu.R
-import com.th3rdwave.safeareacontext.uubvwi
+import com.th3rdwave.safeareacontext.uub825_2
 import com.yy.huanju.chatroom.components.tag.RoomTagSwitchComponent
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.component.dorvotor.viewmodel.DorvoTorTipDialogVM
@@ -79,7 +79,7 @@ class DorvoTorTipDialog : CommonDialogFragment<LayoutGangUpTipDialogBinding>() {
         // Taps within 600 ms of the last handled one are dropped, so a quick double tap cannot
         // save twice.
         binding.btnChangeType.clicks().throttleFirst(600, TimeUnit.MILLISECONDS).subscribe {
-            if (uubvwi(ActivityTracker.current())) {
+            if (uub825_2.uubvwi(ActivityTracker.current())) {
                 viewModel.doSave(gameType)
             }
         }
