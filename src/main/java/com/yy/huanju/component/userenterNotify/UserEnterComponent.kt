@@ -431,7 +431,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
                 val parsedName = TextUtils.ellipsize(name2, paint, ScreenUtil.dpToPx(120f).toFloat(), TextUtils.TruncateAt.END)
 
                 val cache = com.opensource.svgaplayer.SVGADynamicEntity()
-                cache.uuzuo6("$parsedName${dynaicAnimationBanner}", paint)
+                cache.setBanner("$parsedName${dynaicAnimationBanner}", paint)
                 AppLog.debugLog("TAG", "")
                 carView.svgaView!!.visibility = View.VISIBLE
                 carView.visibility = View.VISIBLE
