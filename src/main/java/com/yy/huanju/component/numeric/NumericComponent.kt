@@ -455,7 +455,7 @@ class NumericComponent(
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.iv_countdown_close -> {
-                mSVGAImageView?.uue7nb()
+                mSVGAImageView?.stopAnimation()
                 // The close button stops the SVGA, lets the queue move to the next effect, and
                 // removes the result view.
                 mEffectQueue.onEffectEnd()
