@@ -68,6 +68,7 @@ import effect.BoundedEffectList
 import effect.EffectTask
 import effectqueue.EffectQueue
 import io.reactivex.internal.functions.Functions
+import viewclicks.clicks
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -536,8 +537,8 @@ class NumericComponent(
             mBrileNiaRootView?.findViewById<ImageView>(R.id.iv_countdown_close)?.setOnClickListener(this)
             mBrileNiaRootView?.findViewById<TextView>(R.id.tv_save)?.let {
                 // 防止重复点击保存
-                uutntc.uuzuo6_2.uuzuo6(it).uue7nb(600L)
-                    .uub825(
+                it.clicks().throttleFirst(600L)
+                    .subscribe(
                         { saveBrileNiaResult(mClSaveArea as View) },
                         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
                     )
