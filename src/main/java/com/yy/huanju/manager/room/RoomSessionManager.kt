@@ -1047,7 +1047,7 @@ class RoomSessionManager(
         from: PathFrom,
         to: PathTo = if (androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(
                 true,
-                androidx.compose.foundation.layout.uuh16y_2(6)
+                androidx.compose.foundation.layout.CaseDispatchFunction(6)
             ) as Boolean
         ) PathTo.Slidable else PathTo.Normal
     ) {
@@ -1356,7 +1356,7 @@ class RoomSessionManager(
                 }
                 UserAccountTypeInfoUtil.getBatchUserAccountTypeInfo(
                     androidx.compose.foundation.text.uuqr1u_2.uunnka(ConfigHelper.getMyUid()),
-                    androidx.compose.animation.core.uujrxw_2(3)
+                    androidx.compose.animation.core.uujrxw_2(3)::invoke
                 )
                 LinkdStatusDispatcher.getInstance().ensureListener(
                     UserComboBoxInfoManager.connectStateListener
