@@ -60,7 +60,7 @@ object uum85e_2 {
     val uue7nb = ContactInfoCallbackAdapter(uuvx14_2(0), uubt78_2(1))
 
     @JvmField
-    val uuhab1 = ContactInfoCallbackAdapter(uulvup_2(1), androidx.compose.foundation.layout.uuh16y_2(2))
+    val uuhab1 = ContactInfoCallbackAdapter(uulvup_2(1), androidx.compose.foundation.layout.CaseDispatchFunction(2))
 
     @JvmField
     val uujj48 = ContactInfoCallbackAdapter(uukwp4_2(0), androidx.compose.foundation.uufgaw_2(1))
