@@ -68,6 +68,7 @@ import effect.BoundedEffectList
 import effect.EffectTask
 import effectqueue.EffectQueue
 import io.reactivex.internal.functions.Functions
+import viewclicks.clicks
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -455,7 +456,7 @@ class NumericComponent(
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.iv_countdown_close -> {
-                mSVGAImageView?.uue7nb()
+                mSVGAImageView?.stopAnimation()
                 // The close button stops the SVGA, lets the queue move to the next effect, and
                 // removes the result view.
                 mEffectQueue.onEffectEnd()
@@ -536,8 +537,8 @@ class NumericComponent(
             mBrileNiaRootView?.findViewById<ImageView>(R.id.iv_countdown_close)?.setOnClickListener(this)
             mBrileNiaRootView?.findViewById<TextView>(R.id.tv_save)?.let {
                 // 防止重复点击保存
-                uutntc.uuzuo6_2.uuzuo6(it).uue7nb(600L)
-                    .uub825(
+                it.clicks().throttleFirst(600L)
+                    .subscribe(
                         { saveBrileNiaResult(mClSaveArea as View) },
                         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
                     )
