@@ -13,10 +13,26 @@ class NimbusStatConfig private constructor(builder: Builder) {
     val model: String? = builder.model
     val mnc: String? = builder.mnc
     val mcc: String? = builder.mcc
-    private val uidProvider: (() -> String)? = builder.uidProvider
+    val uidProvider: (() -> String)? = builder.uidProvider
+
+    /** The browser user agent sent with page loads; nothing in the tree sets it. */
+    val userAgent: String? = null
 
     val uid: String
         get() = uidProvider?.invoke().orEmpty()
+
+    /** The set fields under the keys WebViewSDK.setReportConfig sends them with; unset ones are left out. */
+    val commonFields: Map<String, String>
+        get() = HashMap<String, String>().apply {
+            appName?.let { this["app_name"] = it }
+            osVersion?.let { this["os"] = it }
+            versionName?.let { this["version"] = it }
+            countryCode?.let { this["countrycode"] = it }
+            mcc?.let { this["mcc"] = it }
+            mnc?.let { this["mnc"] = it }
+            model?.let { this["mobile"] = it }
+            location?.let { this["position"] = it }
+        }
 
     class Builder {
         internal var appName: String? = null
