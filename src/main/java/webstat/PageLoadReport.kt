@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.compose.animation.core.uue7nb_2
 import app.util3.ActivityTracker
 import app.util3.NetworkUtils2
+import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
 import sg.bigo.mobile.android.nimbus.stat.WebReporter
 import sg.bigo.webcache.WebCacher
 
@@ -46,7 +47,7 @@ class PageLoadReport(
     fun report() {
         // Results outside reportCodes, such as 99 from reportLifeResult, are sent only when the
         // config flag is true; result 2 always is.
-        if (reportCodes.contains(result) || sg.bigo.mobile.android.nimbus.uub825_2.uub825.uubvwi_4.uuzuo6.uut5dp) {
+        if (reportCodes.contains(result) || DefaultNimbusInstance.instance.sharedUrlRouter.config.debugEnabled) {
             WebReporter.report(this)
         }
     }
@@ -84,16 +85,16 @@ class PageLoadReport(
 
         // putAll runs first, so the four fixed keys below override same-named entries; uid becomes
         // the string "null" when the provider or its result is null.
-        WebReporter.uubvwi?.let {
-            kv.putAll(it.uuzuo6)
-            kv["ua"] = it.uubvwi.toString()
+        WebReporter.statSink?.let {
+            kv.putAll(it.commonFields)
+            kv["ua"] = it.userAgent.toString()
             kv["rtt"] = "null"
-            kv["uid"] = (it.uuxdfg?.invoke()).toString()
+            kv["uid"] = (it.uidProvider?.invoke()).toString()
             kv["hash_uid"] = "null"
         }
 
         //优化
-        val config = sg.bigo.mobile.android.nimbus.uub825_2.uub825.uubvwi_4.uuzuo6
+        val config = DefaultNimbusInstance.instance.sharedUrlRouter.config
         kv["async_load"] = false.toString()
         WebCacher.instance.isCacheEnabled()
         kv["web_cache"] = false.toString()
@@ -103,13 +104,13 @@ class PageLoadReport(
         // config, otherwise false, as WebKitReporter reports it.
         kv["net_delay"] = (if (cacher.enabled && cacher.hasPendingConfig()) cacher.postReqDelay else false).toString()
         kv["web_pool"] = false.toString()
-        kv["res_cache"] = config.uubvwi_4.toString()
-        kv["html_inject"] = config.uunnka.toString()
+        kv["res_cache"] = config.strictMatch.toString()
+        kv["html_inject"] = config.ready.toString()
         kv["bigo_http"] = false.toString()
         kv["async_trace"] = false.toString()
         kv["fast_html_enable"] = false.toString()
         kv["fast_html_req"] = false.toString()
-        kv["fast_html_list"] = config.uusk0d.toString()
+        kv["fast_html_list"] = config.cachedUrls.toString()
         //优化效果
         if (result != 0) {
             kv["async_load_effect"] =
