@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.camera.core.uuxk9i_2
 import androidx.compose.ui.graphics.uunnka_2
-import androidx.compose.ui.text.font.uuhiwl_2
 import androidx.lifecycle.SavedStateHandle
 import com.nimbusds.jose.util.uub825_2
 import sg.bigo.arch.mvvm.SavedStateLiveData
@@ -49,21 +48,6 @@ class AppHelper {
             liveData.key = key
             liveData.handle = stateHandle
             return liveData
-        }
-
-        /**
-         * Bit 0 is set when flagPlay is at or above uut5dp, and bit 1 when status is 1. For
-         * example, ready with status 1 gives 3, and status 1 alone gives 2.
-         */
-        fun calcFlags(flagPlay: uuhiwl_2, status: Int): Int {
-            val isReady = flagPlay >= uuhiwl_2.uut5dp
-            val isSpecial = status == 1
-            return when {
-                isReady && isSpecial -> 3
-                isReady -> 1
-                isSpecial -> 2
-                else -> 0
-            }
         }
 
         /**
