@@ -289,7 +289,7 @@ open class NimbusWebViewClient : WebViewClient() {
             val fetchedCache = cacheService.fetchCachedResponse(entry)
             // A cached response takes precedence; the engine loads only on a cache miss.
             val result = cacheService.interceptResponse(
-                fetchedCache ?: resourceApi.engineProvider().loadResponse(entry)
+                fetchedCache ?: resourceApi.engineProvider().load(entry)
             )
             return result
         } catch (t: Throwable) {
