@@ -1,7 +1,7 @@
 package app.dorvavan
 
-import androidx.camera.camera2.internal.compat.uuw9fa_2
 import androidx.lifecycle.uuzuo6_2
+import app.callback7.ValueConsumer
 import com.facebook.react.devsupport.uutfym_2
 import com.yy.huanju.humanmachineverify.VerifyResInfo
 import com.yy.huanju.humanmachineverify.reporter.DorvaVanStat
@@ -41,7 +41,7 @@ object HMTechReporter {
             AppExecutors.instance().executeWithCallback(
                 TaskType.IO,
                 uutfym_2(stat, 7),
-                uuw9fa_2(9)
+                ValueConsumer { }
             )
             // Cleared once the upload is queued, so later mark calls do nothing until a new stat
             // is assigned.
