@@ -12,7 +12,7 @@ import com.yy.huanju.uid.Uid;
 import com.yy.sdk.util.DeviceInfoUtils;
 
 import app.util3.AppContext;
-import format.ReportValueFormatter;
+import hashing.HashUtils;
 import app.web.jsbridge.JsCallback;
 import pref.PrefManager;
 import scheduler.MainThreadAction;
@@ -55,7 +55,7 @@ public final class WxPayCallback extends MainThreadAction {
                 String uidString = Uid.Companion.fromInt(uidValue).toString();
                 // read only so that the utility class is initialised before formatting
                 Pattern pattern = DeviceInfoUtils.PATTERN;
-                jSONObject.put("uid", ReportValueFormatter.format(uidString));
+                jSONObject.put("uid", HashUtils.getNameMD5(uidString));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
