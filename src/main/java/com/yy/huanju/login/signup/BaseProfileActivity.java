@@ -41,7 +41,7 @@ import syvabex.SyvaBex;
 import observer.EventBus;
 import pagequeue.PageTracker;
 import pref.PrefManager;
-import uidcodec.UidCodec;
+import hashing.HashUtils;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public class BaseProfileActivity extends BaseActivity<Presenter> implements Land
         try {
             String uidString = Uid.Companion.fromInt(uid).toString();
             Pattern pattern = DeviceInfoUtils.PATTERN;
-            object.put("uid", UidCodec.encode(uidString));
+            object.put("uid", HashUtils.getNameMD5(uidString));
         } catch (JSONException e) {
             AppLog.error(activity.getTag(), e.getMessage());
         }
