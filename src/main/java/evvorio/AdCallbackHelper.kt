@@ -31,7 +31,7 @@ import sg.bigo.core.task.TaskType
 import sg.bigo.log.XLog
 
 import app.pref.AppPrefs
-import format.UidFormatter
+import hashing.HashUtils
 import norsadex.HttpClient
 import app.module.ModuleRegistry
 import privacy.PrivacyUtils
@@ -177,7 +177,7 @@ object AdCallbackHelper {
                 // A JSONException only leaves uid out; the event is still sent.
                 jsonObject.put(
                     "uid",
-                    UidFormatter.format(Uid.fromInt(AppPrefs.getUid()).toString())
+                    HashUtils.getNameMD5(Uid.fromInt(AppPrefs.getUid()).toString())
                 )
             } catch (e: JSONException) {
                 e.printStackTrace()
