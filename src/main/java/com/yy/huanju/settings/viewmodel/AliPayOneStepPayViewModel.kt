@@ -18,7 +18,7 @@ import com.yy.huanju.statistics.StatParams
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import locator.ComponentLocator
-import format.UidFormatter
+import hashing.HashUtils
 import hello.pay_front.HelloPayFront.AliOneStepPaySignNotify
 import kotlinx.coroutines.launch
 import org.json.JSONException
@@ -127,7 +127,7 @@ class AliPayOneStepPayViewModel : BaseViewModel() {
                     try {
                         val uidPref = AppPrefs.environmentPref.uidPref
                         val uid = Uid.fromInt(uidPref.get(uidPref.defaultValue)).toString()
-                        param.put("uid", UidFormatter.format(uid))
+                        param.put("uid", HashUtils.getNameMD5(uid))
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
