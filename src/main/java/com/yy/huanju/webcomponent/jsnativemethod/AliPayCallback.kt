@@ -12,7 +12,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.wallet.PayTask2
 import com.yy.huanju.wallet.RechargePayResult
-import com.yy.sdk.util.DeviceInfoUtils
+import hashing.HashUtils
 import com.lorlator.mobile.util.CommonUtils
 import app.web.jsbridge.JsCallback
 import org.json.JSONException
@@ -53,7 +53,7 @@ class AliPayCallback(
 
             val json = JSONObject()
             try {
-                json.put("uid", DeviceInfoUtils.formatBigoId(Uid.fromInt(AppPrefs.environmentPref.uidPref.get()).toString()))
+                json.put("uid", HashUtils.getNameMD5(Uid.fromInt(AppPrefs.environmentPref.uidPref.get()).toString()))
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
