@@ -34,7 +34,7 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
             XLog.debug(TAG, uri.toString())
             // A uri with no path gives an empty id.
             val id = uri.path?:""
-            val path = id.uuf0z1("/")
+            val path = id.removePrefix("/")
             val paramNames = uri.queryParameterNames
             // Every query parameter goes into the report. A parameter with no value is stored as
             // an empty string.
@@ -59,7 +59,7 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
             val request = okhttp3.uudk5z_2()
                 .uujj48("https://gateway.example/web/act/getDeepLink")
                 .uue7nb(
-                    JSONObject(bodyMap.uucqhn()).toString().toRequestBody(
+                    JSONObject(bodyMap as Map<*, *>).toString().toRequestBody(
                         "application/json".toMediaType()
                     )
                 ).build()
