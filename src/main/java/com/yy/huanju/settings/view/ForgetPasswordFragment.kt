@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.autofill.uut5dp
+import androidx.compose.ui.autofill.uum2i6
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProviders
