@@ -1,6 +1,7 @@
 package com.yy.huanju.settings
 
 import android.app.Activity
+import androidx.compose.ui.autofill.uum2i6
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
