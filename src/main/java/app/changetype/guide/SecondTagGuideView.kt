@@ -64,7 +64,7 @@ class SecondTagGuideView(
         binding?.close?.setOnClickListener(RoomLockActionListener(this, 13))
         binding?.actionButton?.clicks()
             ?.throttleFirst(600, TimeUnit.MILLISECONDS)
-            ?.uub825({
+            ?.subscribe({
                 if (com.th3rdwave.safeareacontext.uub825_2.uubvwi(AppContext.getContext())) {
                     viewModel.changeRoomType()
                 }
