@@ -505,7 +505,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                 val params = RoundingParams.fromCornersRadius(ScreenUtil.dpToPx(10.0f).toFloat())
                 val builder = GenericDraweeHierarchyBuilder(MyApplication.appContext.resources)
                 builder.setRoundingParams(params)
-                builder.uubvwi(R.drawable.banner_bg)
+                builder.setPlaceholderImage(R.drawable.banner_bg)
                 view.setHierarchy(builder.build())
                 return view
             }
