@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
-import androidx.camera.camera2.internal.uudbz6_2
 import androidx.compose.foundation.gestures.uuzb1y_2
 import androidx.compose.foundation.uumfci_2
 import androidx.compose.foundation.lazy.layout.uuig2d
@@ -21,6 +20,7 @@ import com.yy.huanju.search.SearchResultAdapter
 import com.yy.huanju.settings.FeedBackActivity
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
+import com.yy.huanju.commonModel.cache.InfoCache
 import com.yy.huanju.utils.CustomerServiceNav
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import deeplink.DeepLinkHandlerBase
@@ -157,7 +157,12 @@ class MiscDeepLinkHandler : DeepLinkHandlerBase() {
             ) {
                 CustomerServiceNav.navToCustomService(activity, null, 3)
             } else {
-                ComponentLocator.getInstance(UserInfoRequester::class.java)?.fetchUserInfoAsync(ConfigHelper.getFansCount(), uudbz6_2(activity, 1))
+                // The fetched info fills the customer service page's level and picture; the source
+                // is 3, as in the branch above.
+                ComponentLocator.getInstance(UserInfoRequester::class.java)?.fetchUserInfoAsync(
+                    ConfigHelper.getFansCount(),
+                    InfoCache.SingleCallback { info -> CustomerServiceNav.navToCustomService(activity, info, 3) }
+                )
             }
         }
     }
