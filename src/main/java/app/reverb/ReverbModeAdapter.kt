@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.uuk826_2
-import androidx.camera.lifecycle.uusk0d_2
 import androidx.compose.ui.autofill.uut5dp
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
@@ -63,7 +62,12 @@ class ReverbModeAdapter(val lifecycle: Lifecycle) : RecyclerView.Adapter<Recycle
             // Drop the subscriptions of the previously bound item before observing this one.
             disposables.clear()
             disposables.bindLifecycle(lifecycle)
-            uut5dp.uusk0d(uuk826_2.uuvkui(item.selected, uusk0d_2(this, 26)), disposables)
+            // The selected mark (background and icon) shows only while this mode is selected.
+            uut5dp.uusk0d(uuk826_2.uuvkui(item.selected) { selected ->
+                val markVisibility = if (selected == true) View.VISIBLE else View.GONE
+                selectedStatusBg.visibility = markVisibility
+                selectedStatusIcon.visibility = markVisibility
+            }, disposables)
 
             // The listener is set again on every bind, so a recycled row reports its current item,
             // not the one it showed before.
