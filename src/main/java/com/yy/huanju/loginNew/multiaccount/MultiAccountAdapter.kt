@@ -3,7 +3,6 @@ package com.yy.huanju.loginNew.multiaccount
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.uuk826_2
-import androidx.compose.foundation.gestures.uuyxuf_2
 import androidx.compose.ui.autofill.uut5dp
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
@@ -55,7 +54,10 @@ internal class MultiAccountAdapter(
             uut5dp.uusk0d(uuk826_2.uuvkui(viewModel.selectedPosition, AccountBindLambda(0,holder,item)), disposables)
             // This subscription also goes into the holder's disposables, so rebinding or recycling
             // ends it.
-            uut5dp.uusk0d(uuk826_2.uuvkui(viewModel.itemBackgrounds, uuyxuf_2(holder, 6)), disposables)
+            uut5dp.uusk0d(uuk826_2.uuvkui(viewModel.itemBackgrounds) { backgrounds ->
+                // Each row takes the background the view model computed for its position.
+                backgrounds?.get(holder.adapterPosition)?.let { root.setBackgroundResource(it) }
+            }, disposables)
         }
     }
 
