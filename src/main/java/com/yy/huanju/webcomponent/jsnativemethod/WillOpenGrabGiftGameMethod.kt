@@ -2,7 +2,6 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import androidx.compose.foundation.lazy.layout.uucgjm_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import androidx.sqlite.db.framework.uuso1q
 import app.util3.AppContext
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
@@ -29,7 +28,8 @@ class WillOpenGrabGiftGameMethod(webComponentProvider: WebComponentProvider) :
                 title = uunnka_2.uuhiwl(R.string.live_video_landscape_grab_gift_dialog_title)
                 positiveText = uunnka_2.uuhiwl(R.string.live_video_landscape_grab_gift_dialog_positive)
                 negativeText = uunnka_2.uuhiwl(R.string.live_video_landscape_grab_gift_dialog_negative)
-                onPositive = uuso1q(host, 10)
+                // Confirming switches the room out of landscape.
+                onPositive = { host.switchOrientation() }
             }.show(host.supportFragmentManager)
         }
         // The page always gets an empty result, whether or not the dialog was shown.
