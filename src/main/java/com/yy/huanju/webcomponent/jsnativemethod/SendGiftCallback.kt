@@ -2,7 +2,6 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import android.os.Bundle
 import androidx.compose.foundation.lazy.layout.uuig2d
-import androidx.compose.runtime.tooling.uuhab1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.util3.AppContext
 import cn.zennolia.uu.R
@@ -28,6 +27,7 @@ import app.pincode2.GiftSendHelper
 import app.pincode2.PincodeSmsListener
 import app.pincode2.RechargeAction
 import sg.bigo.log.XLog
+import com.yy.huanju.fgservice.UserRPVerifyManager
 
 /**
  * Bridges one gift send to a JS callback. Success answers with resCode 200. A send failure first
@@ -156,7 +156,8 @@ class SendGiftCallback(
                         builder.message = uunnka_2.uuhiwl(R.string.gift_calm_down_verification_dialog_message)
                         builder.negativeText = uunnka_2.uuhiwl(R.string.gift_need_real_name_dialog_cancel)
                         builder.positiveText = uunnka_2.uuhiwl(R.string.gift_calm_down_verification_dialog_submit)
-                        builder.onPositive = uuhab1_2(9)
+                        // Confirming starts real-person verification, as CommonSendGiftComponent's dialog does.
+                        builder.onPositive = { UserRPVerifyManager.fetchVerifyToken() }
                         builder.show(fragmentManager)
                     }
                 }
