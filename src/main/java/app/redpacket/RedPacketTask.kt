@@ -50,15 +50,15 @@ class RedPacketTask(val action: Int) : Runnable {
                             MainPopupManager.addPopup(RedPacketPopup(str), ValidTextCondition(hasPopup, str))
                         } else {
                             XLog.info(RedPacketUtils.TAG, "not hello str")
-                            MainPopupManager.addPopup(RedPacketPopup(""), androidx.lifecycle.viewmodel.compose.uuzuo6_2(7))
+                            MainPopupManager.addPopup(RedPacketPopup(""), ValidTextCondition(false, ""))
                         }
                     } else {
                         XLog.info(RedPacketUtils.TAG, "primaryClip no item")
-                        MainPopupManager.addPopup(RedPacketPopup(""), androidx.lifecycle.viewmodel.compose.uuzuo6_2(7))
+                        MainPopupManager.addPopup(RedPacketPopup(""), ValidTextCondition(false, ""))
                     }
                 } else {
                     XLog.info(RedPacketUtils.TAG, "no primaryClip")
-                    MainPopupManager.addPopup(RedPacketPopup(""), androidx.lifecycle.viewmodel.compose.uuzuo6_2(7))
+                    MainPopupManager.addPopup(RedPacketPopup(""), ValidTextCondition(false, ""))
                 }
             }
             // The flag allows the error callback only once until something resets it.
