@@ -1,11 +1,15 @@
 package dortavik
 
 import android.content.SharedPreferences
-import com.facebook.fresco.animation.bitmap.preparation.uuzuo6_2
+import androidx.compose.foundation.text.uurr90_2
 import com.yy.huanju.emoji.data.ProviderFactory
 import sg.bigo.arch.base.TypeDelegationPrefs
 
-object GiftThemePrefs : TypeDelegationPrefs({ ProviderFactory(3).invoke() as SharedPreferences }, uuzuo6_2(8)) {
+object GiftThemePrefs : TypeDelegationPrefs(
+    { ProviderFactory(3).invoke() as SharedPreferences },
+    // keyed by the user, as AppWidgetIdPrefs is
+    { uurr90_2(7).invoke() as String }
+) {
     /**
      * Every key reads -1 until a value has been stored for it.
      */
