@@ -10,7 +10,6 @@ import androidx.core.app.ActivityCompat
 import androidx.room.uuy846_2
 import flutterbridge.ResultCallback
 import cn.zennolia.uu.R
-import com.google.android.exoplayer2.uug62g_2
 import com.opensource.svgaplayer.disk.uuxdfg_2
 import com.tencent.qgame.animplayer.uuzuo6_2
 import com.yy.huanju.chatroom.vote.presenter.CallRequest
@@ -185,9 +184,11 @@ public class NearByBridge : NearByBridgeDelegate(null) {
                 a.supportFragmentManager,
                 params,
                 null,
-                null,
-                uug62g_2(result)
-            )
+                null
+            ) { isSuccess: Boolean ->
+                // Flutter is answered from the dialog callback with its success flag, as in MomentBridge.
+                result.success(isSuccess)
+            }
         }
     }
 
