@@ -15,7 +15,6 @@ import audioplay.AudioPlayPresenter
 
 import cn.zennolia.uu.R
 
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.uuvizt_2
 import com.google.protobuf.InvalidProtocolBufferException
 import com.yy.huanju.bindphone.BindPhoneDialogStatReport
 import com.yy.huanju.bindphone.BindPhoneInAppManager
@@ -114,6 +113,7 @@ import videoplayer.LongVideoPlayerManager
 
 import videostat.MomentVideoStat
 import videostat.VideoStatManager
+import com.yy.huanju.commonModel.toAudioData
 
 class MomentBridge : MomentBridgeDelegate(null) {
     /**
@@ -223,10 +223,8 @@ class MomentBridge : MomentBridgeDelegate(null) {
 
     override fun isPodScopeLimit(call: CallRequest, result: ResultCallback<Any?>) {
         val playListOpenPref = AppPrefs.momentSettings.playListOpen
-        val boolean = uuvizt_2.uukwp4(
-            playListOpenPref.getValue(playListOpenPref.defaultValue),
-            { false }
-        ) as Boolean
+        // A null read falls back to false.
+        val boolean = playListOpenPref.getValue(playListOpenPref.defaultValue) ?: false
         LogUtil.i("MomentBridge", "isPlayListOpen: $boolean")
         result.success(boolean)
     }
@@ -433,11 +431,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         val podCastService = ModuleServices.load(
             PodCastService::class.java
         )
-        podCastService.playAudio(
-            com.google.common.base.uuh16y_2.uuzddx(
-                podcastAudio
-            ), enterRoom
-        )
+        podCastService.playAudio(podcastAudio.toAudioData(), enterRoom)
 
         result.success(mutableMapOf())
     }
