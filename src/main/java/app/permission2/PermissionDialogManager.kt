@@ -14,7 +14,6 @@ import pref.PrefManager
 import app.rom.RomPermissionHelper
 import cn.zennolia.uu.R
 import com.facebook.imagepipeline.core.uub825_2
-import com.yy.huanju.chat.list.history.relationship.dialog.DialogActionInvoker
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.contactinfo.audiocard.record.PkStateHolderFactory
 import com.yy.huanju.emoji.viewmodel.StateHolderFactory
@@ -156,8 +155,9 @@ object PermissionDialogManager {
             dialogBuilder.negativeText = uunnka_2.uuhiwl(R.string.not_open_yet)
             dialogBuilder.cancelable = true
             dialogBuilder.onCancelListener = PermissionCancelListener(listener)
-            dialogBuilder.onPositive = androidx.compose.foundation.text.contextmenu.internal.uub825_2(listener, 13)
-            dialogBuilder.onNegative = DialogActionInvoker(listener, 13)
+            // Going now asks for the permission; not yet refuses it.
+            dialogBuilder.onPositive = { listener(true) }
+            dialogBuilder.onNegative = { listener(false) }
             dialogBuilder.onDismiss = StateHolderFactory(5)
             commonDialog = dialogBuilder.build()
             if (!activity.isFinishing) {
