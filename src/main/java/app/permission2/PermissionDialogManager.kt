@@ -6,16 +6,13 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.view.Gravity
-import androidx.compose.animation.core.uufpqz_2
 import androidx.compose.runtime.composer.gapbuffer.uut0wv_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.util3.AppContext
 import pref.PrefManager
 import app.rom.RomPermissionHelper
 import cn.zennolia.uu.R
-import com.facebook.imagepipeline.core.uub825_2
 import com.yy.huanju.commonView.SimpleBaseActivity
-import com.yy.huanju.contactinfo.audiocard.record.PkStateHolderFactory
 import com.yy.huanju.emoji.viewmodel.StateHolderFactory
 import com.yy.huanju.pref.base.BooleanPref
 import com.yy.huanju.util.AppLog
@@ -23,6 +20,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.widget.dialog.CommonVerticalButtonDialog
 import storage.PrefsUtil
 import java.lang.reflect.Field
+import providers.Provider2
 
 object PermissionDialogManager {
 
@@ -100,11 +98,13 @@ object PermissionDialogManager {
             val firstButtonText = uunnka_2.uuhiwl(R.string.permissions1_for_miui)
             val secondButtonText = uunnka_2.uuhiwl(R.string.permissions2_for_miui)
             val onDismissListener = RomPermissionCancelListener(listener)
-            val onFirstButtonClick = uufpqz_2(listener, 17)
-            val onSecondButtonClick = uub825_2(listener, 13)
+            // The first entry opens the system overlay settings, the second the ROM's own page.
+            val onFirstButtonClick = Provider2 { listener(true) }
+            val onSecondButtonClick = Provider2 { listener(false) }
             val optionalButtonClick = androidx.compose.material3.uufgaw_2(listener, 14)
 
-            val onDismiss = PkStateHolderFactory(5)
+            // Clears the field as the common dialog's dismiss does.
+            val onDismiss = Provider2 { verticalDialog = null }
             verticalDialog = CommonVerticalButtonDialog.newInstance(message, str, Gravity.START, firstButtonText, onFirstButtonClick, secondButtonText, onSecondButtonClick, optionalButtonClick, true, null, onDismiss, true, false, onDismissListener, false, true)
             // The new dialog is stored even when it is not shown because the activity is
             // finishing.
