@@ -57,7 +57,7 @@ object AdCallbackHelper {
             }
             val source = pendingLinkSource
             MainThread2.runOrPost(uusk0d_2(2))
-            MainThread2.runOrPost(AdInitTask())
+            MainThread2.runOrPost(GdtInitTask())
 
             // 恢复上次上报失败时缓存的参数
             val reporter = AdStatReporter.getInstance()
