@@ -73,6 +73,9 @@ public final class MatchReportParams {
 
     public int editInfoFrom;
 
+    /** The guess-word submit sets it to 1; report() sends no key for it. */
+    public int reportType;
+
     /** Sets every field but action to the value that report() leaves out, and gives this back. */
     public final MatchReportParams reset() {
         roomUid = -1L;
