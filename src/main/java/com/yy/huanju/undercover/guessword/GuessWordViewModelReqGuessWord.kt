@@ -7,17 +7,16 @@ import bigo.HroomPlayMethodBrpc.GuessWordRes
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.LogUtil
 import cn.zennolia.uu.R
-import result.NetworkResult as CreateOrderResult
 import rpc.ResultUnwrapper
-import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
+import sg.bigo.network.pb.sendPBCoroutine
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
 fun GuessWordViewModel.reqGuessWord(op: Int, word: String?) = viewModelScope.launch {
     val req = GuessWordReq.newBuilder()
-        .setSeqid(sg.bigo.sdk.network.ipc.uuxdfg_2.uusk0d().uub825().toLong())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setOp(op)
-        .setRoomId(RoomSessionManager.getCurrentRoomId())
+        .setRoomId(RoomSessionManager.getRoomId())
         .apply {
             // Protobuf builder setters reject null, and an empty word is left unset instead of
             // being sent as an empty field.
@@ -26,20 +25,13 @@ fun GuessWordViewModel.reqGuessWord(op: Int, word: String?) = viewModelScope.lau
             }
         }.build()
     LogUtil.i("GuessWordViewModel", req.toString())
+    // A request that could not be sent comes back as a failure, so the caller is never left
+    // suspended.
     val res = ResultUnwrapper.getOrNull(
-        suspendCoroutine<CreateOrderResult<GuessWordRes>> { cont ->
-            val result = sg.bigo.network.pb.uusk0d_2.uuzuo6_2.uuzuo6.uusk0d(
-                "bigo.HroomPlayMethodFrontBrpc/HroomPlayMethodFrontBrpcService/playerGuessWord",
-                req,
-                FriendLet(cont),
-            )
-            // The request could not be dispatched
-            if (!result) {
-                // Resuming here keeps the caller from staying suspended forever when the request
-                // is never dispatched.
-                cont.resume(CreateOrderResult.Failure(-12348))
-            }
-        },
+        sendPBCoroutine<GuessWordRes>(
+            "bigo.HroomPlayMethodFrontBrpc/HroomPlayMethodFrontBrpcService/playerGuessWord",
+            req
+        ),
         null
     )
     LogUtil.d("GuessWordViewModel", res.toString())
