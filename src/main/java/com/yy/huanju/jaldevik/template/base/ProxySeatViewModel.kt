@@ -5,6 +5,11 @@ import sg.bigo.hello.framework.mvvm.BaseViewModel
 abstract class ProxySeatViewModel : BaseViewModel() {
     val mSeatDecorateViewModelList = lazy { arrayListOf<Any>() }
 
+    /** Registers a decorate's view model so that [getDecoratesByType] hands it the seat's events. */
+    fun addDecorate(decorate: Any) {
+        mSeatDecorateViewModelList.value.add(decorate)
+    }
+
     /**
      * Returns a new list of the decorate view models that are instances of cls, leaving the
      * backing list untouched.
