@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.yy.huanju.contactinfo.display.activity.binder.fragment.DispatchingCallback;
 import com.yy.huanju.jaldevik.template.base.AbstractSeatView;
+import com.yy.huanju.jaldevik.template.base.JaldeVikEventDispatcher;
 import com.yy.huanju.jaldevik.template.base.SeatViewProvider;
 
 import kotlin.Lazy;
@@ -17,7 +18,8 @@ import kotlin.LazyKt;
  */
 public abstract class BaseDecorator<T extends BaseDecorateViewModel> implements SeatViewProvider {
     public final Lazy viewModelLazy = LazyKt.lazy(new uuitlx_2(this, 6));
-    public final Lazy helperLazy = LazyKt.lazy(new androidx.sqlite.db.framework.uuso1q(this, 6));
+    // The seat's view model, which the decorate's view model is registered with.
+    public final Lazy<JaldeVikEventDispatcher> helperLazy = LazyKt.lazy(() -> getSeatView().getSeatViewModel());
     public final Lazy seatViewLazy = LazyKt.lazy(new DispatchingCallback(this, 4));
     public int seatIndex;
     public final Lazy viewLazy = LazyKt.lazy(new uuv3fn_2(this, 3));
