@@ -2,6 +2,7 @@ package com.yy.huanju.jaldevik.template.chat
 
 import android.content.Context
 import android.util.AttributeSet
+import app.valnolix.DecorFallback
 import app.valnolix.DecorProviders
 import app.valnolix.SpeakingRippleDecorConfig
 import app.jaldevik.DecorConfigs
@@ -58,12 +59,12 @@ open class DefaultSeatOwnerView @JvmOverloads constructor(context: Context, attr
     }
 
     open override fun getDecorConfig(): JaldeVikDecorConfig {
-        // Starts from DEFAULT, sets the first parameter to null, and replaces the mic status and
-        // gender border configs.
+        // Starts from DEFAULT with no gender border, the owner seats' mic status and the shared
+        // speaking ripple.
         return DecorConfigs.DEFAULT.copy(
-            null,
-            micStatusDecorConfig = DecorProviders.fallback.create(DecorProviders.spec),
-            genderBorderDecorConfig = SpeakingRippleDecorConfig
+            micStatusDecorConfig = DecorFallback.DEFAULT,
+            genderBorderDecorConfig = null,
+            speakingRippleDecorConfig = SpeakingRippleDecorConfig.create(DecorProviders.spec)
         )
     }
 
