@@ -13,7 +13,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.avatarbox.LevelAvatarBoxD
 import com.yy.huanju.undercover.viewmodel.UndercoverSeatEventDispatcher
 import undercover.jaldevik.UndercoverAvatarDecorate
 import undercover.jaldevik.UndercoverSolnoRenDecorate
-import valnolix.DecorPresets
+import app.valnolix.DecorFallback
 import app.valnolix.DecorProviders
 import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
@@ -26,14 +26,14 @@ class UndercoverSeatOwnerView : BaseChatSeatView<JaldeVikAllListener> {
     }
 
     /**
-     * Shared seat config with the background removed, a speaking ripple built from
-     * DecorProviders.decorSpec, and the standard overlay.
+     * Shared seat config with the gender border removed, a speaking ripple built from
+     * DecorProviders.decorSpec, and the owner seats' mic status.
      */
     override fun getDecorConfig(): JaldeVikDecorConfig {
         return DecorConfigs.jaldeVikConfig.copy(
-            background = null,
-            speakingRipple = DecorProviders.speakingRipple.create(DecorProviders.decorSpec),
-            overlay = DecorPresets.standard
+            genderBorderDecorConfig = null,
+            speakingRippleDecorConfig = DecorProviders.speakingRipple.create(DecorProviders.decorSpec),
+            micStatusDecorConfig = DecorFallback.DEFAULT
         )
     }
 
