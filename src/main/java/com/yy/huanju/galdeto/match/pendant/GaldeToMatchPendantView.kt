@@ -10,6 +10,7 @@ import galdeto.pendant.CountdownCollector
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.floatview.DraggableLayout
 import com.yy.huanju.galdeto.data.match.GaldeToMatchManager
+import com.yy.huanju.galdeto.data.match.MatchDisplayStatus
 import app.galdeto.control.GaldeToRoomLifecycle
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.CoroutineScope
@@ -52,8 +53,9 @@ class GaldeToMatchPendantView : DraggableLayout {
         val contains = ServiceLocator.getRoomDatabase().get(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
         galdeToMatchManager = contains.matchManager
 
-        setClickListenerWithDelay(200L) { view ->
-            context.jumpBySinglePageRouter(view, galdeToMatchManager.getCurrentPageName())
+        // A tap shows the match dialog that the pendant stands for again.
+        setClickListenerWithDelay(200L) {
+            galdeToMatchManager.updateDisplayStatus(MatchDisplayStatus.SHOW)
         }
     }
 
