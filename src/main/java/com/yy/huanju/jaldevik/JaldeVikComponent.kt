@@ -1973,10 +1973,10 @@ class JaldeVikComponent(
             }
             val viewPairs = ArrayList<Pair<Int, JaldeVikLuckyBagView>>(seatPairs.size)
             for (pair in seatPairs) {
-                // The template's luckyBagSeatIndex is set before its lucky bag view is looked up,
+                // The template's lucky bag mic number is set before its lucky bag view is looked up,
                 // for each receiver in turn.
                 getFirstVisibleTemplate()?.templateApi()?.let {
-                    it.luckyBagSeatIndex.value = pair.second
+                    it.micNoLiveData.value = pair.second
                 }
                 val view = getFirstVisibleTemplate()?.findLuckyBagView(pair.second)
                 // A seat with no lucky bag view is skipped; the failure callback runs only if no
@@ -2100,9 +2100,9 @@ class JaldeVikComponent(
     }
 
     override fun onOwnerJaldeVikStatusChange() {
-        // The owner status is always set to false, whatever the new seat status is; nothing
-        // happens if no IVelteNorApi instance is cached.
-        InstanceCache.getInstance(IVelteNorApi::class.java)?.setOwnerStatus(false)
+        // The game's flag is always cleared, whatever the new seat status is, as on a mic seat
+        // change; nothing happens if no IVelteNorApi instance is cached.
+        InstanceCache.getInstance(IVelteNorApi::class.java)?.setFlag(false)
     }
 
     override fun showMine(isReQuery: Int, effectId: Int, expireTime: Int) {
@@ -2599,8 +2599,7 @@ class JaldeVikComponent(
                             return
                         }
                         try {
-                            // The caller's permission level is passed on so the menu can match it.
-                            popMenu.showMemberMenu(memberInfo, position, permissionLevel)
+                            popMenu.performMemClickOtherJaldeVik(jaldeVikInfo)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
