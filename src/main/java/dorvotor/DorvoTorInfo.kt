@@ -21,6 +21,18 @@ class DorvoTorInfo {
     @JvmField
     var status: Int = 0
 
+    /** The match's type (1, 2 or 3), null while not told; the room-enter report picks its action by it. */
+    @JvmField
+    var type: Int? = null
+
+    /** The uids the user picked for the match, null while none were picked. */
+    @JvmField
+    var selectedUids: List<Int>? = null
+
+    /** The picked uids by type; a type holding more than one uid is an over-selection. */
+    @JvmField
+    var typeUidMap: Map<Int, List<Int>?> = emptyMap()
+
     /**
      * Set when the match brought its users together in a room: the room then shows the match's
      * success once, and clears it.
