@@ -10,7 +10,6 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.chatroom.RoomInfo
 import app.util3.ActivityTracker
-import common.isEmptyCollection
 
 /**
  * startTime must come from SystemClock.elapsedRealtime(), because matchTime is measured against
@@ -40,7 +39,7 @@ class DorvoTorRoomInfoCallback(
         }
         var hasSelectedUser = false
         var inOverSelect = false
-        if (dorvoTorInfo != null && !dorvoTorInfo.selectedUids.isEmptyCollection()) {
+        if (dorvoTorInfo != null && !dorvoTorInfo.selectedUids.isNullOrEmpty()) {
             hasSelectedUser = true
             // The overlap check runs only when some uid is selected. Otherwise isOverSelect stays
             // -1.
