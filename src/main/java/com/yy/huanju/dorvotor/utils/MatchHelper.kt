@@ -357,7 +357,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
             // The dialog is created once and reused. On reuse only contentCache is cleared here,
             // and the lists below are rebuilt.
             if (matchDialog == null) {
-                matchDialog = DorvoTorConfigDialog(matchHelper.activityRef.get())
+                matchDialog = DorvoTorConfigDialog(matchHelper.activityRef.get()!!)
                 matchHelper.matchDialog = matchDialog
                 matchDialog.onSubmitListener = uumfci_2(matchHelper)
                 matchDialog.setOnCancelListener(CancelMatchListener())
