@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import cn.zennolia.uu.R
 
-import com.yy.huanju.R.styleable
+import cn.zennolia.uu.R.styleable
 import com.yy.huanju.chat.at.AtMessageClickListener
 import com.yy.huanju.chatroom.ChatroomViewIds
 import com.yy.huanju.chatroom.model.JaldeVikData
