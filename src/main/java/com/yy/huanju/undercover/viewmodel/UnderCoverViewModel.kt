@@ -151,6 +151,9 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     // The space beside the card's title keeps it apart from the guess-word button while that shows.
     val titleSpaceVisible = guessWordBtnVisible
 
+    // The guess-word dialog closes once its button would be hidden: the game ended or I am out.
+    val dismissFlag = guessWordBtnVisible.map { !it }
+
     // The game's stage (0: no game running).
     val gameStatus: Int get() = undercoverInfo.stage
 
