@@ -366,7 +366,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     // Seat occupancy changes the pre-game status, so it is recomputed only while no game is
     // running.
     override fun onMicsRefresh() {
-        super.onMicsRefresh()
+        super<BaseJaldeVikChatTemplateViewModel>.onMicsRefresh()
         if (gameStage == 0) {
             updateMicStatus(undercoverInfo.preparedUsers)
             undercoverInfoLiveData.publish(undercoverInfo)
