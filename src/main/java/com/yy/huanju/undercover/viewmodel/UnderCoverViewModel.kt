@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import kotlin.collections.uukwp4_2
 import cn.zennolia.uu.R
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
