@@ -47,7 +47,7 @@ class GalbeZaTopicBoxViewModelImpl : BaseViewModel(), TopicBoxViewModel {
 
     init {
         // take(1) loads topics only once per view model, from the first Chatting state.
-        BusinessResHolder.getGalbeZa().getMatchHolder().stateFlow.filterIsInstance<MatchState.Chatting>().take(1).collectIn(obtainScope()) {
+        BusinessResHolder.getGalbeZa().galbeZaRoomStateController.state.filterIsInstance<MatchState.Chatting>().take(1).collectIn(obtainScope()) {
             topics.clear()
             val cachedTopics: List<String> = if (it.isUidFlagged()) {
                 DialogTextUtils.getBossTopics()
