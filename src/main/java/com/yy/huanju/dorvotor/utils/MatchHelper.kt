@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import androidx.camera.camera2.internal.uumfci_2
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -359,7 +358,8 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
             if (matchDialog == null) {
                 matchDialog = DorvoTorConfigDialog(matchHelper.activityRef.get()!!)
                 matchHelper.matchDialog = matchDialog
-                matchDialog.onSubmitListener = uumfci_2(matchHelper)
+                // The submitted game becomes the match info that the match task then saves.
+                matchDialog.onSubmitListener = { BaseViewModel.emitValue(DorvoTorManager.matchInfoLiveData, it) }
                 matchDialog.setOnCancelListener(CancelMatchListener())
             } else {
                 matchDialog.contentCache.clear()
