@@ -164,6 +164,12 @@ class DorvoTorDataSource private constructor() {
     /** The config last saved for [gameId], or null. */
     fun loadGameConfig(gameId: Int): GameItemConfig? = readGameConfig(gameId)
 
+    /** Starts the match of [info] again, as a new match with the config last saved for its game. */
+    fun dispatchMatch(info: DorvoTorInfo) {
+        val config = loadGameConfig(info.gameId)
+        startMatch(gameType, info.gameId, config?.personNum ?: 0, config?.config, null, false, null)
+    }
+
     /** Starts the server's match of [gameId]; the state machine follows its answer. */
     fun startMatch(
         tagInfoId: Int,
