@@ -77,13 +77,9 @@ class TaskRunnable : Runnable {
             2 -> {
                 val mainContentComponent: MainContentComponent =
                     target as MainContentComponent
-                ViewUtils.observe(
-                    mainContentComponent.container.activity,
-                    uuoo5k_2(
-                        mainContentComponent,
-                        8
-                    )
-                )
+                ViewUtils.observe(mainContentComponent.container.activity) {
+                    uuoo5k_2(mainContentComponent, 8).invoke(it)
+                }
             }
             3 -> (target as ActionCallback).onFinish()
             4 -> (target as GifEmotionViewModel).onEmotionEnd()
