@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import kotlin.collections.uukwp4_2
 import cn.zennolia.uu.R
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
@@ -150,6 +151,9 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
 
     // The space beside the card's title keeps it apart from the guess-word button while that shows.
     val titleSpaceVisible = guessWordBtnVisible
+
+    // The guess-word dialog closes once its button would be hidden: the game ended or I am out.
+    val dismissFlag = guessWordBtnVisible.map { !it }
 
     // The game's stage (0: no game running).
     val gameStatus: Int get() = undercoverInfo.stage
@@ -363,7 +367,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     // Seat occupancy changes the pre-game status, so it is recomputed only while no game is
     // running.
     override fun onMicsRefresh() {
-        super.onMicsRefresh()
+        super<BaseJaldeVikChatTemplateViewModel>.onMicsRefresh()
         if (gameStage == 0) {
             updateMicStatus(undercoverInfo.preparedUsers)
             undercoverInfoLiveData.publish(undercoverInfo)
