@@ -1,29 +1,14 @@
 package androidx.compose.foundation.text.contextmenu.internal
 
 import android.graphics.drawable.Drawable
-import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
-import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationViewModel
-import com.yy.huanju.chatroom.ChatRoomStatReport
-import com.yy.huanju.component.feed.debug.RoomFeedDebugPanel
-import com.yy.huanju.component.roomManage.whitelist.add.AntiDisturbanceAddActivity
-import com.yy.huanju.component.userenterNotify.UserEnterComponent
 import com.yy.huanju.contacts.SimpleContactStruct
-import com.yy.huanju.syvinex.pack.contactcardframe.PackContactCardFrameFragment
-import com.yy.huanju.syvinex.pack.speakingripple.PackSpeakingRippleFragment
-import com.yy.huanju.emoji.view.ImSayHiEmotionFragment
-import com.yy.huanju.gift.GiftRevAndSendFragment
-import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2
 import com.yy.huanju.mainpage.mine.MineViewModel
-import com.yy.huanju.musiccenter.batch.MyMusicBatchFragment
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.paperplane.journal.detail.PlaneDetailState
-import com.yy.huanju.undercover.jaldevik.UndercoverTemplate
-import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog
 import app.ui.click.IconStyle
 import sg.bigo.arch.mvvm.emitValue
-import java.lang.ref.WeakReference
 
 // Runs one of several single-argument callbacks, chosen by [uufgaw], on the object held in [uut5dp].
 class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
@@ -39,53 +24,10 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
      */
     override fun invoke(op0: Any?): Any? {
         val receiver = uut5dp
+        // The callers build 9 (MineViewModel's info fetch) and 12 (the paper plane detail's add
+        // friend icon); the other ids, built by no caller (0 only the kept-out copy of Compose's
+        // context-menu toolbar), stand in uubvwiOtherVersion.kt, kept out.
         when (uufgaw) {
-            0 -> {
-                (receiver as uue7nb_2).uue7nb?.invalidate()
-                return Unit
-            }
-
-            1 -> {
-                val model = receiver as RelationshipInvitationViewModel
-                val op1 = op0 as SimpleContactStruct?
-                val v = if (op1 == null) {
-                    Unit
-                } else {
-                    val mutableLiveData = model.tipText
-                    // Null values from ConfigHelper become empty strings, so this LiveData is
-                    // never set to null here.
-                    mutableLiveData.value = ConfigHelper.getAccountName() ?: ""
-                    val v_1 = model.messageText
-                    v_1.value = ConfigHelper.getAvatarUrl() ?: ""
-                    Unit
-                }
-                return v
-            }
-
-            2 -> {
-                return (receiver as RoomFeedDebugPanel).scheduleScrollToPosition(op0 as Int?)
-            }
-
-            4 -> {
-                return (receiver as UserEnterComponent).invokeShowPagCallback(op0 as Boolean?)
-            }
-
-            5 -> {
-                return (receiver as PackContactCardFrameFragment).reportPreview(op0 as Int)
-            }
-
-            6 -> {
-                return (receiver as PackSpeakingRippleFragment).reportUse(op0 as Int)
-            }
-
-            7 -> {
-                return (receiver as ImSayHiEmotionFragment).submitEmotionList(op0 as List<com.yy.huanju.widget.recyclerview.BaseItemData>?)
-            }
-
-            8 -> {
-                return (receiver as GiftRevAndSendFragment).setRefreshingState(op0 as Boolean)
-            }
-
             9 -> {
                 val model = receiver as MineViewModel
                 val op1 = op0 as SimpleContactStruct?
@@ -110,10 +52,6 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
                 return v
             }
 
-            11 -> {
-                return (receiver as MyMusicBatchFragment).onSelectionChanged(op0 as Set<Long>)
-            }
-
             12 -> {
                 val state = receiver as PlaneDetailState
                 val style = op0 as IconStyle
@@ -127,26 +65,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
 
-            13 -> {
-                return (receiver as UndercoverTemplate).updateWhiteBoardStyle(op0 as Int?)
-            }
-
-            14 -> {
-                // op0 must be Unit, or the cast throws.
-                return (receiver as PublishVoiceDialog).onPlayClicked(op0 as Unit)
-            }
-
-            16 -> {
-                val fragment = receiver as GiftBoardFragmentV2
-                val reference = op0 as WeakReference<*>
-                // Returns true both for a reference to this fragment and for a reference whose
-                // target has been cleared.
-                return reference.get() == fragment || reference.get() == null
-            }
-
-            else -> {
-                return AntiDisturbanceAddActivity.showPicker(receiver as AntiDisturbanceAddActivity, op0 as Int?)
-            }
+            else -> throw IllegalArgumentException("uubvwi case $uufgaw")
         }
     }
 }

@@ -20,6 +20,21 @@ import com.yy.huanju.jaldevik.JaldeVikComponent
 import com.yy.huanju.room.interactivegame.digitbomb.DigitBombResult
 import com.yy.huanju.room.interactivegame.digitbomb.DigitBombViewModel
 import textlayout.TextNode
+import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationViewModel
+import com.yy.huanju.component.feed.debug.RoomFeedDebugPanel
+import com.yy.huanju.component.roomManage.whitelist.add.AntiDisturbanceAddActivity
+import com.yy.huanju.component.userenterNotify.UserEnterComponent
+import com.yy.huanju.contacts.SimpleContactStruct
+import com.yy.huanju.syvinex.pack.contactcardframe.PackContactCardFrameFragment
+import com.yy.huanju.syvinex.pack.speakingripple.PackSpeakingRippleFragment
+import com.yy.huanju.emoji.view.ImSayHiEmotionFragment
+import com.yy.huanju.gift.GiftRevAndSendFragment
+import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2
+import com.yy.huanju.musiccenter.batch.MyMusicBatchFragment
+import com.yy.huanju.outlets.ConfigHelper
+import com.yy.huanju.undercover.jaldevik.UndercoverTemplate
+import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog
+import java.lang.ref.WeakReference
 
 // Branches of uubvwi.invoke from another version of the program that nothing constructs (case ids
 // 3 with its DigitBombItem constructor, 10 JaldeVikComponent.onInitActivityResult, 15 TextNode):
@@ -111,4 +126,95 @@ fun uubvwiCase15(receiver: Any?, op0: Any?): Any? {
     }
     // The return value tells the caller whether a layout result was added to the list.
     return result != null
+}
+
+// The other branches of uubvwi from another version of the program: nothing in the tree constructs
+// uubvwi with these ids (0 only TextContextMenuToolbarProvider, a copy of Compose's context-menu
+// toolbar kept out). Kept out of the build.
+class uubvwiOtherVersion(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
+    @JvmField
+    val uufgaw: Int = kind
+
+    @JvmField
+    val uut5dp: Any? = receiver
+
+    /**
+     * op0 is cast to the type the chosen branch expects. A value of any other type throws
+     * ClassCastException.
+     */
+    override fun invoke(op0: Any?): Any? {
+        val receiver = uut5dp
+        when (uufgaw) {
+            0 -> {
+                (receiver as uue7nb_2).uue7nb?.invalidate()
+                return Unit
+            }
+
+            1 -> {
+                val model = receiver as RelationshipInvitationViewModel
+                val op1 = op0 as SimpleContactStruct?
+                val v = if (op1 == null) {
+                    Unit
+                } else {
+                    val mutableLiveData = model.tipText
+                    // Null values from ConfigHelper become empty strings, so this LiveData is
+                    // never set to null here.
+                    mutableLiveData.value = ConfigHelper.getAccountName() ?: ""
+                    val v_1 = model.messageText
+                    v_1.value = ConfigHelper.getAvatarUrl() ?: ""
+                    Unit
+                }
+                return v
+            }
+
+            2 -> {
+                return (receiver as RoomFeedDebugPanel).scheduleScrollToPosition(op0 as Int?)
+            }
+
+            4 -> {
+                return (receiver as UserEnterComponent).invokeShowPagCallback(op0 as Boolean?)
+            }
+
+            5 -> {
+                return (receiver as PackContactCardFrameFragment).reportPreview(op0 as Int)
+            }
+
+            6 -> {
+                return (receiver as PackSpeakingRippleFragment).reportUse(op0 as Int)
+            }
+
+            7 -> {
+                return (receiver as ImSayHiEmotionFragment).submitEmotionList(op0 as List<com.yy.huanju.widget.recyclerview.BaseItemData>?)
+            }
+
+            8 -> {
+                return (receiver as GiftRevAndSendFragment).setRefreshingState(op0 as Boolean)
+            }
+
+            11 -> {
+                return (receiver as MyMusicBatchFragment).onSelectionChanged(op0 as Set<Long>)
+            }
+
+            13 -> {
+                return (receiver as UndercoverTemplate).updateWhiteBoardStyle(op0 as Int?)
+            }
+
+            14 -> {
+                // op0 must be Unit, or the cast throws.
+                return (receiver as PublishVoiceDialog).onPlayClicked(op0 as Unit)
+            }
+
+            16 -> {
+                val fragment = receiver as GiftBoardFragmentV2
+                val reference = op0 as WeakReference<*>
+                // Returns true both for a reference to this fragment and for a reference whose
+                // target has been cleared.
+                return reference.get() == fragment || reference.get() == null
+            }
+
+            else -> {
+                return AntiDisturbanceAddActivity.showPicker(receiver as AntiDisturbanceAddActivity, op0 as Int?)
+            }
+        }
+    }
 }
