@@ -2,19 +2,11 @@ package androidx.compose.foundation.text
 
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
-import com.app.router.RNRemoteResourceModule
-import com.facebook.react.bridge.ReadableMap
 import com.yy.huanju.chatroom.RoomOpEvent
 import com.yy.huanju.component.moreFunc.v2.view.tools.ShareRoomItem
-import com.yy.huanju.component.theme.ThemeComponent
-import com.yy.huanju.gift.guide.GiftBoardEntranceGuideView
 import com.yy.huanju.imchat.TimelineDialogFragment
-import com.yy.huanju.mbti.view.MyDeclarationView
 import com.yy.huanju.outlets.ConfigHelper
-import com.yy.huanju.room.bulletscreengame.component.VideoQualitySelectDialog
 import com.yy.huanju.room.greeting.publicscreen.MatchedAnchorGreetingMsgBean
-import com.yy.huanju.galdeto.invite.DraveLioDialog
-import com.yy.huanju.undercover.view.VoteResultViewComponent
 import com.yy.huanju.dorretra.pagingsource.MyVisitRoomRecordPagingSource
 import com.yy.huanju.dorretra.screen.myvisit.MyVisitViewModel
 import app.util3.AppContext
@@ -25,16 +17,11 @@ import sg.bigo.hello.room.impl.controllers.device.ScreenRecordMonitor
 class uuy846_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider2<Any?> {
     /**
      * Each branch casts uut5dp to the type its uufgaw expects, so a mismatched pair throws
-     * ClassCastException here. Any uufgaw outside 0 to 10 takes the share branch.
+     * ClassCastException here. Any uufgaw outside 0 to 10 takes the share branch. The callers
+     * build 6, 7, 10 and 11 (the share branch); kinds 0 to 5, 8 and 9, built by no caller, stand in
+     * uuy846_2OtherVersion.kt, kept out.
      */
     override operator fun invoke(): Any? = when (uufgaw) {
-        0 -> (uut5dp as uum4bm_2).uusk0d()
-        1 -> RNRemoteResourceModule.doFinishScriptLoadStatistic(uut5dp as ReadableMap)
-        2 -> (uut5dp as ThemeComponent).recoverAllWears()
-        3 -> (uut5dp as VideoQualitySelectDialog).getViewModelStoreOwner()
-        4 -> (uut5dp as DraveLioDialog).searchRoom()
-        5 -> (uut5dp as VoteResultViewComponent).createViewModel()
-
         6 -> {
             val viewModel = uut5dp as MyVisitViewModel
             val dataSource = viewModel.repository.dataSource
@@ -64,17 +51,6 @@ class uuy846_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
             }
         }
 
-        8 -> {
-            val view = uut5dp as GiftBoardEntranceGuideView
-            GiftBoardEntranceGuideView.cornerRadius
-            view.removeFromParent()
-            Unit
-        }
-
-        9 -> {
-            (uut5dp as MyDeclarationView).listener?.onLeftButtonClick()
-            Unit
-        }
         10 -> {
             val viewModel = uut5dp as MatchedAnchorGreetingMsgBean
             // With no greeting bean, nothing is reported and no dialog opens.
