@@ -72,7 +72,7 @@ class uuy846_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
             // nothing. This branch never clears the flag.
             if (!entry.isSharing) {
                 entry.isSharing = true
-                androidx.compose.foundation.pager.uuitlx_2.uuso1q(
+                androidx.compose.foundation.pager.uuitlx_2.requestBanByTypes(
                     ConfigHelper.getFansCount(),
                     arrayListOf(19),
                     entry.shareHelper
