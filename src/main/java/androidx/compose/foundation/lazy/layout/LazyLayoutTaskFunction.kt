@@ -55,7 +55,7 @@ public class LazyLayoutTaskFunction(
                 val textView: TextView = TextView(ctx)
                 // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the decoration's size is in dp.
                 // Gravity 17 below is Gravity.CENTER.
-                textView.setTextSize(1, infoDeco.textSize)
+                textView.setTextSize(1, infoDeco.textSize.toFloat())
                 textView.setGravity(17)
                 // Single line with an end ellipsis, so long names are cut to one row.
                 textView.setEllipsize(TextUtils.TruncateAt.END)

@@ -25,14 +25,15 @@ import kotlin.LazyThreadSafetyMode;
 public class LoveUserInfoDecoration extends BaseSolnoRenDecorator<LoveUserInfoViewModel> {
     public final Object solnoRenView;
     public final int topMargin;
-    public final int width;
+    /** The name text size in dp, which the lazily built name view reads. */
+    public final int textSize;
 
-    public LoveUserInfoDecoration(Context context, int width, int topMargin) {
+    public LoveUserInfoDecoration(Context context, int textSize, int topMargin) {
         super(context);
         // Read later through Lazy. LazyThreadSafetyMode.NONE means no locking, so the first access
         // must stay on one thread.
         this.solnoRenView = kotlin.uuxdfg_2.uuzuo6(LazyThreadSafetyMode.NONE, new LazyLayoutTaskFunction(4, context, this));
-        this.width = width;
+        this.textSize = textSize;
         this.topMargin = topMargin;
     }
 
