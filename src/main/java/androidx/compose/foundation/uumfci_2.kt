@@ -1,18 +1,16 @@
 package androidx.compose.foundation
 
-import com.yy.huanju.kotlinex.joinPath
 import android.content.Intent
-import androidx.compose.ui.text.uuy81e_2
 import cn.zennolia.uu.R
-import com.yy.huanju.chatroom.model.JaldeVikData
-import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.im.chat.RenroLorPositionManager
 import kotlin.jvm.functions.Function1
 import sg.bigo.sdk.message.datatype.ChatSummary
 import app.ui.click.IconAttr
 
 /**
- * There is no case 0, so uufgaw 0 falls to the else branch.
+ * There is no case 0, so uufgaw 0 falls to the else branch. The callers build 2 (the deep link's
+ * relationship tab), 6 (the stranger chat filter) and 7 (the fans notice icon, the else branch);
+ * cases 1, 3, 4 and 5, built by no caller, stand in uumfci_2OtherVersion.kt, kept out.
  */
 class uumfci_2(
     @JvmField val uufgaw: Int
@@ -20,10 +18,6 @@ class uumfci_2(
 
     override fun invoke(p1: Any?): Any? {
         return when (uufgaw) {
-            1 -> {
-                p1 as uuy81e_2?
-                Unit
-            }
             2 -> {
                 val intent = p1 as Intent
                 // This changes the Intent passed in and returns Unit, not the Intent.
@@ -31,9 +25,6 @@ class uumfci_2(
                 intent.putExtra("anchorTarget", "anchorTargetRelationshipInvitationDialog")
                 Unit
             }
-            3 -> joinPath("proto.vpremium", "VPremiumService", p1 as String)
-            4 -> (p1 as HelloAppConfigSettings).galbeZaReceptionStatusDuration
-            5 -> (p1 as JaldeVikData).uid
             6 -> {
                 val chat: ChatSummary = p1 as ChatSummary
                 // Both conditions must hold. A summary without a last message is never reported,
