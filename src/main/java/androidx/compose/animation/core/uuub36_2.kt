@@ -34,10 +34,8 @@ class uuub36_2(o: Any?, i: Int) : Provider2<Any?>
             // The report fires only when a marker is present. A null uut5dp is accepted here and
             // just yields Unit.
             if ((uut5dp as RoomImMarker?) != null) {
-                ChatRoomStatReport.BSG_CLICK_CLOSE_BULLET_SCREEN_GAME_DIALOG_BTNS.ReportEvent(null, null, null,
-                        null, null, null, null, null, null, null, 0, null, null, null, null, null,
-                        0, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, -4194305, 8191).report()
+                // Every field but the room is left unset, as the call of the other version passed none.
+                ChatRoomStatReport.BSG_CLICK_CLOSE_BULLET_SCREEN_GAME_DIALOG_BTNS.ReportParams().report()
             }
             Unit
         }
