@@ -15,13 +15,11 @@ import androidx.core.content.ContextCompat
 import com.xiaomi.push.RequestSender
 import com.yy.huanju.contactinfo.audiocard.record.widget.AudioVolumeMeterView
 import com.yy.huanju.data.RefreshStrategy
-import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.room.teampk.result.MappedFlow
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.relationship.UserRelationshipSection
 import com.yy.huanju.webcomponent.WebBigoComponentActivity
 import mapping.ValueMapper
-import app.playback.PlayingSoundEffect
 import pushlog.PushLogger
 import records.RecordItem
 import registry.ServiceRegistry
@@ -207,19 +205,6 @@ class LayoutUtils : RequestSender, ValueMapper, ActivityAttachCallback {
                 value is Char -> builder.append(value)
                 else -> builder.append(value.toString())
             }
-        }
-
-        @JvmField
-        var initializedInstance: PlayingSoundEffect? = null
-
-        /** 未持有实例时重置房间状态源 */
-        @JvmStatic
-        fun ensureInitialized() {
-            // Returns early while an instance is held. Otherwise it resets the current room's
-            // status source on every call, because nothing here sets the field to non-null.
-            if (initializedInstance != null) return
-            initializedInstance = null
-            RoomSessionManager.current.statusSource.reset()
         }
 
         @JvmStatic
