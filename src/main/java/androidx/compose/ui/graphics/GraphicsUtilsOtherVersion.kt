@@ -1,9 +1,24 @@
 package androidx.compose.ui.graphics
 
+import android.graphics.Canvas
+import com.android.devicesdk.component.UsbBroadcastReceiver
 import androidx.compose.ui.graphics.GraphicsUtils.Companion.x
 import androidx.compose.ui.graphics.GraphicsUtils.Companion.y
 import com.yy.huanju.search.screen.result.component.roompage.SearchResultRoomList
 import geometry.PointMath
+
+// Members of GraphicsUtils' companion from another version of the program that nothing reads or
+// calls: a USB broadcast receiver slot (of a device SDK the tree doesn't hold) and a canvas state
+// built through an ImageBitmapConverter the tree doesn't hold. Kept out of the build.
+
+var usbReceiver: UsbBroadcastReceiver? = null
+
+fun GraphicsUtils.Companion.createCanvasState(cv: CardMsgViewBinder): AppConfig {
+    AiRequestHandler.canvas
+    return AppConfig().apply {
+        canvas = Canvas(ImageBitmapConverter.createBitmap(cv))
+    }
+}
 
 // A member of GraphicsUtils from another version of the program: a point transform through
 // SearchResultRoomList, a class the tree holds only as a composable function, which nothing calls.
