@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.text.TextUtils
 import android.widget.TextView
-import androidx.compose.animation.core.uue7nb_2
+import androidx.compose.animation.core.WebResourceUtils
 import androidx.lifecycle.ViewModelProvider
 import cn.zennolia.uu.R
 import dimen.DpUtil
@@ -83,7 +83,7 @@ public class LazyLayoutTaskFunction(
                 // Scoped to the binder's fragment, so it returns the same view model instance that
                 // fragment uses.
                 val model: BaseViewModel = ViewModelProvider(fragment).get(FansNoticeContentVM::class.java)
-                uue7nb_2.uuvkui(model)
+                WebResourceUtils.initViewModel(model)
                 (model as FansNoticeContentVM).cancelFollow(fansNoticeItem)
                 return Unit
             }
