@@ -69,6 +69,14 @@ public final class AddGamePanel extends GameConfigDialog implements GameCallback
         super(context);
     }
 
+    public final void setActivityHolder(GameProfileActivity activity) {
+        this.activityHolder = new ActivityHolder(activity);
+    }
+
+    public final void setAutoSelectCurrent(boolean autoSelectCurrent) {
+        this.autoSelectCurrent = autoSelectCurrent;
+    }
+
     @Override
     public final void applyLayoutParams(WindowManager.LayoutParams layoutParams) {
         // -1 is MATCH_PARENT, so the dialog window takes the full screen height.

@@ -25,19 +25,19 @@ public class uuxdfg_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
             7 -> NorleViaDialog.onDialogButtonClick(uut5dp as NorleViaDialog, view)
             9 -> {
                 val addGamePanel = uut5dp as AddGamePanel
-                // With no callback the click is ignored entirely, and no toast is shown.
-                if (addGamePanel.callback != null) {
+                // With no activity holder the click is ignored entirely, and no toast is shown.
+                if (addGamePanel.activityHolder != null) {
                     // The network is checked before the input. When offline, only the toast is
                     // shown.
                     if (!NetWorkStateCache.Holder.INSTANCE.isNetworkAvailable()) {
                         uuig2d.uux2p6(R.string.network_not_available, 0)
-                    } else if (addGamePanel.checkInput()) {
-                        val roleName = addGamePanel.roleNameEdit.text.toString()
+                    } else if (addGamePanel.validate()) {
+                        val roleName = addGamePanel.characterNameInput.text.toString()
                         val selectedGame = addGamePanel.selectedGame
                         // With no selected game, content stays null and the invalid-config toast
                         // is shown.
                         val content = if (selectedGame != null) {
-                            addGamePanel.configContentMap[selectedGame] as GameConfigContent?
+                            addGamePanel.optionContents[selectedGame] as GameConfigContent?
                         } else {
                             null
                         }
@@ -52,17 +52,17 @@ public class uuxdfg_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
                             roleInfo.gameRoleNick = roleName
                             roleInfo.gameName = game.gameName
                             roleInfo.gameIcon = game.gameIcon
-                            roleInfo.gameType = game.gameType
-                            val gameAchievementVM = addGamePanel.gameAchievementVM
+                            roleInfo.configVersion = game.configVersion
+                            val gameAchievementVM = addGamePanel.achievementViewModel
                             // Progress is shown before either create path starts.
-                            addGamePanel.callback!!.showProgress(R.string.game_profile_op_role_waiting_msg)
+                            addGamePanel.activityHolder.activity.showProgress(R.string.game_profile_op_role_waiting_msg)
                             if (gameAchievementVM != null) {
                                 // With a view model, the result comes back through
                                 // CreateRoleCallback. Without one, the role is created directly
-                                // through the panel callback.
-                                gameAchievementVM.createRole(roleInfo, CreateRoleCallback(addGamePanel))
+                                // through the activity's presenter.
+                                gameAchievementVM.commit(roleInfo, CreateRoleCallback(addGamePanel))
                             } else {
-                                AddGamePanel.createRoleDirectly(addGamePanel.callback, roleInfo)
+                                AddGamePanel.submitRole(addGamePanel.activityHolder, roleInfo)
                             }
                             AppLog.i("TAG", "")
                         } else {

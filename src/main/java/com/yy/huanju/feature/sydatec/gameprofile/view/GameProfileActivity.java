@@ -351,6 +351,18 @@ public class GameProfileActivity extends BaseActivity<GameProfilePresenter> impl
         }
     }
 
+    /**
+     * The activity an add-game panel saves through: it shows the save progress and creates the
+     * role through its presenter, and onCreateOpResult answers the panel.
+     */
+    public static final class ActivityHolder {
+        public final GameProfileActivity activity;
+
+        public ActivityHolder(GameProfileActivity activity) {
+            this.activity = activity;
+        }
+    }
+
     public static class GameAdapter extends BaseQuickAdapter<GameProfileBean, GameHolder> {
         public boolean isSelf = false;
 
