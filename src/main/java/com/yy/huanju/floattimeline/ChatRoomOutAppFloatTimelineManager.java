@@ -1,6 +1,5 @@
 package com.yy.huanju.floattimeline;
 
-import androidx.camera.camera2.internal.uuiuhm_2;
 import androidx.compose.foundation.lazy.uuzddx_2;
 
 import com.google.gson.Gson;
@@ -20,7 +19,7 @@ import chatroom.ui.ChatViewListener;
  * messageCallback. The other ChatViewListener view hooks do nothing here.
  */
 public final class ChatRoomOutAppFloatTimelineManager implements ChatViewListener<ChatRoomTxtMsgItem> {
-    public uuiuhm_2 messageCallback;
+    public Runnable messageCallback;
     public PriorityQueueFIFO<ChatRoomTxtMsgItem> pendingMessages;
 
     // Reads "level" from the JSON in "external_show"; messages without one sort last.
@@ -63,7 +62,7 @@ public final class ChatRoomOutAppFloatTimelineManager implements ChatViewListene
         }
         // Runs once per batch, even when nothing was queued. With no callback set, messages only
         // accumulate.
-        uuiuhm_2 callback = this.messageCallback;
+        Runnable callback = this.messageCallback;
         if (callback != null) {
             callback.run();
         }
