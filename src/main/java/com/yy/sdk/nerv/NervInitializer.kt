@@ -98,7 +98,7 @@ object NervInitializer {
         nervController.useHttps = true
         nervController.userAgent = ""
         nervController.taskListener = nervController.NervTaskListener()
-        nervController.layoutHelper = (uuzuo6_2(11))
+        nervController.libraryLoader = uuzuo6_2(11)
         nervController.shortVideoChanType = ChanType.DOWNLOAD
         nervController.regetTokenHandler = NervRegetTokenHandler()
         val networkReceiver = NetworkReceiver.getInstance()
