@@ -2,10 +2,10 @@ package androidx.camera.camera2.internal
 
 import android.os.Looper
 import app.callback7.ValueConsumer
-import converter.ProtocolConverter
 import crash.CrashExecutors
-import functions.Mapper
-import protocol.ProtocolData
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import protocol.Protocol2
 import sg.bigo.log.XLog
 import app.zendato.StatReporter
 import xcrash.ICrashCallback
@@ -15,7 +15,8 @@ import xcrash.ICrashCallback
  * RoomRxHelper's response mapper; the interfaces of another version that nothing reaches (a capture
  * result check, a view animator update, a media listener event) stand in uuyxr2_2OtherVersion.kt.
  */
-class uuyxr2_2() : ValueConsumer<Throwable>, ICrashCallback, Mapper<ProtocolData, Any> {
+class uuyxr2_2() : ValueConsumer<Throwable>, ICrashCallback,
+    io.reactivex.functions.Function<Protocol2, ObservableSource<Protocol2>> {
     companion object {
         /**
          * Returns everything in the builder, not only the map and separator, and leaves the
@@ -92,6 +93,7 @@ class uuyxr2_2() : ValueConsumer<Throwable>, ICrashCallback, Mapper<ProtocolData
         CrashExecutors.executor.execute(uuk826_2(3, anrFilePath, emergency))
     }
 
-    override fun apply(request: ProtocolData): Any =
-        ProtocolConverter.convert(request)
+    /** Hands each response of the request on as it came, for the login chain's next step. */
+    override fun apply(response: Protocol2): ObservableSource<Protocol2> =
+        Observable.just(response)
 }
