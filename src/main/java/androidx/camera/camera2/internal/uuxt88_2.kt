@@ -38,7 +38,7 @@ class uuxt88_2(@JvmField val uufgaw: Any?) :
                     return
                 }
                 val path = file.path
-                FileCopyUtils.copy(cameraProxy.tempPhotoFile, path)
+                FileCopyUtils.compressImageFile(cameraProxy.tempPhotoFile, path)
                 cameraProxy.uploadImage(cameraProxy.tempPhotoFile?.path, uploadListener)
             } else if (resultCode == 0) {
                 cameraProxy.sendError(cameraProxy.callback, -1)
