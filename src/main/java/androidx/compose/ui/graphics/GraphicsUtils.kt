@@ -9,7 +9,6 @@ import geometry.PointMath
 import androidx.compose.foundation.layout.LayoutUtils
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.NodeCoordinator
-import com.yy.huanju.search.screen.result.component.roompage.SearchResultRoomList
 import com.nimbusds.jose.util.StandardCharset
 import com.tencent.mmkv.ILog
 import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo
@@ -246,17 +245,6 @@ class GraphicsUtils : ILog, ILogger {
         @JvmStatic
         fun isPurchasableEmotionPkg(pkg: HelloUserEmotionPkgInfo): Boolean {
             return pkg.type.toInt() == 3 && !isSubTypeOne(pkg) && !hasZeroExpiry(pkg)
-        }
-
-        @JvmStatic
-        fun transform(point: Long, transformer: SearchResultRoomList): Long {
-            // The packed result is unpacked with x in the high 32 bits and y in the low 32 bits,
-            // as in x() and y().
-            val transformed = transformer.transform(x(point), y(point))
-            return PointMath.pack(
-                Float.fromBits((transformed shr 32).toInt()),
-                Float.fromBits((transformed and 0xFFFFFFFFL).toInt())
-            )
         }
 
         @JvmStatic
