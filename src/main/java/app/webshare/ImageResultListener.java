@@ -30,7 +30,7 @@ public final class ImageResultListener implements WebComponentProvider.ActivityR
             if (resultCode == Activity.RESULT_OK) {
                 if (chooser.tempPhotoFile != null) {
                     String sourcePath = chooser.tempPhotoFile.getPath();
-                    FileCopyUtils.normalizeImage(chooser.tempPhotoFile, sourcePath);
+                    FileCopyUtils.compressImageFile(chooser.tempPhotoFile, sourcePath);
                     chooser.uploadImage(chooser.tempPhotoFile.getPath(), callback);
                 }
             } else if (resultCode == Activity.RESULT_CANCELED) {
