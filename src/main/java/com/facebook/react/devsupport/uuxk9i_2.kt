@@ -7,7 +7,7 @@ import com.yy.huanju.widget.HorizontalScrollTextView
 import app.callback7.ValueConsumer
 import app.login.LoginVerifyHelper
 import chatroom.ui.RoomPushAnimationListener
-import tips.TipsHelper
+import loginflow.LoginFlowManager
 
 /**
  * One object implements several callback interfaces. Each callback casts uut5dp to its own
@@ -25,7 +25,9 @@ class uuxk9i_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) :
                 val loginVerifyHelper = uut5dp as LoginVerifyHelper
                 val error = t as Throwable?
                 LogUtil.i("TAG", "")
-                TipsHelper.instance.show(com.google.common.collect.uufgaw_2.uuxdfg(Int.MIN_VALUE))
+                // The failure goes to the login flow's result listeners, as the login model's
+                // errors do.
+                LoginFlowManager.instance.loginModel.view.showError(com.google.common.collect.uufgaw_2.uuxdfg(Int.MIN_VALUE))
                 loginVerifyHelper.gotoProfileActivityThirdApp("", "")
             }
         }
