@@ -1,7 +1,7 @@
 package com.yy.huanju.login.zalmefen.viewmodel
 
 import androidx.compose.foundation.text.contextmenu.internal.uuw9fa_2
-import androidx.compose.foundation.text.selection.uux2p6_2
+import androidx.activity.DimenHelper
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.MediatorLiveData
 import cn.zennolia.uu.R
@@ -42,7 +42,8 @@ class ViewModelCallback(val target: MediatorLiveData<*>, val source: Any, val ki
                     viewModel.countDownJob = CountDownUtils.countDownCoroutines(
                         60,
                         viewModel.scope(),
-                        uux2p6_2(viewModel, target),
+                        // Each second left is shown as the re-get text.
+                        { time -> ArchBaseViewModel.emitValue(liveData, DimenHelper.getFormattedString(R.string.login_v2_reget_pincode, time)) },
                         null,
                         { uuw9fa_2(viewModel, 5).invoke() }
                     )
