@@ -9,7 +9,8 @@ import geometry.PointMath
 
 // Members of GraphicsUtils' companion from another version of the program that nothing reads or
 // calls: a USB broadcast receiver slot (of a device SDK the tree doesn't hold) and a canvas state
-// built through an ImageBitmapConverter the tree doesn't hold. Kept out of the build.
+// built through an ImageBitmapConverter the tree doesn't hold, and a point transform through a
+// SearchResultRoomList transformer (the tree's room list transforms no points). Kept out of the build.
 
 var usbReceiver: UsbBroadcastReceiver? = null
 

@@ -52,6 +52,7 @@ public class uuxdfg_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
                             roleInfo.gameRoleNick = roleName
                             roleInfo.gameName = game.gameName
                             roleInfo.gameIcon = game.gameIcon
+                            roleInfo.configVersion = game.configVersion
                             val gameAchievementVM = addGamePanel.achievementViewModel
                             // Progress is shown before either create path starts.
                             addGamePanel.activityHolder.activity.showProgress(R.string.game_profile_op_role_waiting_msg)
