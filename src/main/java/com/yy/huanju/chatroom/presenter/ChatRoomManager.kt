@@ -48,6 +48,14 @@ class ChatRoomManager private constructor() {
     @JvmField
     val atMessageHandler = AtMessageHandler()
 
+    /** The public screen's chat state of the room, set back on each full room entry. */
+    @JvmField
+    val chatModel = ChatModel(crimCtrl)
+
+    /** The room's notices on the public screen, each shown once an entry; set back on each full room entry. */
+    @JvmField
+    val noticeModel = NoticeModel(crimCtrl)
+
     fun getCrimCtrl(): CRIMCtrl = crimCtrl
 
     /** Leaving the room: the public screen is emptied and its views forgotten. */
@@ -83,6 +91,23 @@ class ChatRoomManager private constructor() {
         /** The mention has been seen: the bottom tip no longer points at its sender. */
         fun clearAtMessage() {
             AtMsgManager.firstAtMsgSender = null
+        }
+    }
+
+    class ChatModel(private val ctrl: CRIMCtrl) {
+        /** The flood limits met and the lottery tabs closed count for one room entry. */
+        fun reset() {
+            ctrl.meetHighFrequencyMap.clear()
+            ctrl.meetHighFrequencyByType.clear()
+            ctrl.closedLotteryTabs.clear()
+        }
+    }
+
+    class NoticeModel(private val ctrl: CRIMCtrl) {
+        /** The welcome and the owner's follow notice show again in the next entry. */
+        fun reset() {
+            ctrl.welcomeMsgAdded = false
+            ctrl.ownerFollowMsgShown = false
         }
     }
 
