@@ -98,7 +98,7 @@ public final class HanziToPinyin {
                                 pinyinToken.type = 3;
                                 pinyinToken.pinyin = ch;
                             } else {
-                                int high = 423;
+                                int high = HanziPinyinData.POLYPHONE_CHARS.length - 1;
                                 int index;
                                 if (compare == 0) {
                                     pinyinToken.type = 2;
@@ -112,7 +112,7 @@ public final class HanziToPinyin {
                                     }
                                     if (compare == 0) {
                                         pinyinToken.type = 2;
-                                        index = 423;
+                                        index = HanziPinyinData.POLYPHONE_CHARS.length - 1;
                                     } else {
                                         index = -1;
                                     }
