@@ -2,7 +2,7 @@ package com.yy.huanju.animation.video.download
 
 import android.content.SharedPreferences
 import androidx.compose.foundation.lazy.uuzddx_2
-import androidx.compose.foundation.text.uukwp4_2
+import androidx.compose.foundation.text.FunctionDispatcher
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import com.google.gson.Gson
 import com.yy.huanju.config.HelloAppConfig
@@ -20,7 +20,7 @@ class ConfigSupplier(val index: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (index) {
             0 -> {
-                uubvwi.uuw9fa(true, uukwp4_2(4)) as Boolean
+                uubvwi.uuw9fa(true, FunctionDispatcher(4)) as Boolean
             }
             1 -> {
                 sharedPreferences
