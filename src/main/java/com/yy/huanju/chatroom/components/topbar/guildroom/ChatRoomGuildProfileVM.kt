@@ -12,7 +12,6 @@ import com.yy.huanju.mvvm.CommonViewModel
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.mvvm.stateInWhileSubscribed
-import dialog.DialogCallback
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -22,6 +21,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import providers.Provider2
 import service.ServiceLoader
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
@@ -48,8 +48,15 @@ class ChatRoomGuildProfileVM private constructor(
     /**
      * Both delegates are listed as children so that they are cleaned along with this view model.
      */
-    override val childViewModels: List<Cleanable> =
+    private val childViewModels: List<Cleanable> =
         listOf(commonViewModel, followChecker)
+
+    override fun getCleanables(): List<Cleanable> = childViewModels
+
+    // The view model's own clearing, which clears each of getCleanables in turn.
+    override fun onCleared() {
+        super<CleanableViewModel>.onCleared()
+    }
 
     /**
      * Holds null until the room owner's contact is loaded. It is shared only while someone
@@ -124,30 +131,30 @@ class ChatRoomGuildProfileVM private constructor(
             initialValue = ListState.Idle
         )
 
-    // both colors and the last flag are always passed on as fixed values
-    override suspend fun showAlertDialog(
-        title: String?,
+    // both count-down times and the waiting flag are always passed on as fixed values
+    override suspend fun showDialog(
+        title: String,
         message: String?,
         positiveText: String?,
-        positiveColor: Int,
+        positiveCountDownTime: Int,
         negativeText: String?,
-        negativeColor: Int,
-        icon: Drawable?,
-        cancelable: Boolean,
-        canceledOnTouchOutside: Boolean,
-        showClose: Boolean,
-        callback: DialogCallback<Unit>?,
-    ): Boolean = commonViewModel.showAlertDialog(
+        negativeCountDownTime: Int,
+        positiveDrawableBg: Drawable?,
+        isCancelable: Boolean,
+        isCanceledOnTouchOutSide: Boolean,
+        waitingOnInvisible: Boolean,
+        onShow: Provider2<Unit>?,
+    ): Boolean = commonViewModel.showDialog(
         title,
         message,
         positiveText,
         0,
         negativeText,
         0,
-        icon,
-        cancelable,
-        canceledOnTouchOutside,
+        positiveDrawableBg,
+        isCancelable,
+        isCanceledOnTouchOutSide,
         false,
-        callback,
+        onShow,
     )
 }
