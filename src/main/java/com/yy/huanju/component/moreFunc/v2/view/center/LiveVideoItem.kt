@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.foundation.text.selection.uuciyd_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
@@ -14,15 +15,21 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import sg.bigo.core.base.BaseActivity
 
 /**
- * Has no host activity or fragment of its own; the room top bar comes from
+ * Built by the panel fragment that shows it; the room top bar comes from
  * mAttachFragmentComponent.
  */
 @SuppressLint("ViewConstructor")
-class LiveVideoItem protected constructor() :
-    MoreFuncItem(null, false) {
+class LiveVideoItem(
+    private val panelFragment: DialogFragment,
+    activity: BaseActivity<*, *>
+) : MoreFuncItem(activity, false) {
 
-    private val mLiveVideoItemViewModel: LiveVideoItemViewModel
-        get() = throw NullPointerException()
+    private val mLiveVideoItemViewModel: LiveVideoItemViewModel by panelFragment.viewModels()
+
+    init {
+        binding.titleText.text = uunnka_2.uuhiwl(R.string.live_video_module_name)
+        binding.root.setOnClickListener(getOnClickListener())
+    }
 
     /**
      * Every click goes through onLiveVideoClick.
@@ -34,11 +41,11 @@ class LiveVideoItem protected constructor() :
     }
 
     fun getBaseActivity(): BaseActivity<*, *>? {
-        return null
+        return activity
     }
 
     fun getFragment(): DialogFragment? {
-        return null
+        return panelFragment
     }
 
     private fun onLiveVideoClick() {
@@ -54,19 +61,19 @@ class LiveVideoItem protected constructor() :
         )
 
         if (!uuciyd_2.uujj48()) {
-            mLiveVideoItemViewModel.openLiveVideo()
+            mLiveVideoItemViewModel.checkRoomPlayBeforeChangeToLiveVideo()
         } else {
             // The close path asks for confirmation first. closeLiveVideo runs only from the
             // positive button, and cancelling does nothing.
             val dialogBuilder = CommonDialogV3.DialogBuilder()
-            dialogBuilder.messageText = uunnka_2.uuhiwl(R.string.live_video_owner_close_live_video_tips)
+            dialogBuilder.message = uunnka_2.uuhiwl(R.string.live_video_owner_close_live_video_tips)
             dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.live_video_close_live)
             dialogBuilder.negativeText = uunnka_2.uuhiwl(R.string.live_video_think_again)
             dialogBuilder.cancelable = true
             dialogBuilder.onPositive = {
                 closeLiveVideo()
             }
-            throw NullPointerException()
+            dialogBuilder.show(activity.supportFragmentManager)
         }
     }
 
