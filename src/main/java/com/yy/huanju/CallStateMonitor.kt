@@ -8,21 +8,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** The phone's call state, as [PhoneStateSource] tracks it over both SIMs. */
 class CallStateMonitor private constructor() {
-
-    /**
-     * True while a call rings or is off hook, false when idle: the current state first, then each
-     * change while collected.
-     */
-    fun callStateFlow(): Flow<Boolean> = callbackFlow {
-        val source = PhoneStateSource.getInstance()
-        val callback = PhoneStateSource.CallStateCallback { state, _ ->
-            trySend(state != TelephonyManager.CALL_STATE_IDLE)
-        }
-        source.addListener(callback)
-        trySend(!source.idle)
-        awaitClose { source.removeListener(callback) }
-    }.distinctUntilChanged()
-
     companion object {
         private val monitor: CallStateMonitor by lazy { CallStateMonitor() }
 
@@ -30,3 +15,17 @@ class CallStateMonitor private constructor() {
         fun getInstance(): CallStateMonitor = monitor
     }
 }
+
+/**
+ * True while a call rings or is off hook, false when idle: the current state first, then each
+ * change while collected.
+ */
+fun CallStateMonitor.callStateFlow(): Flow<Boolean> = callbackFlow {
+    val source = PhoneStateSource.getInstance()
+    val callback = PhoneStateSource.CallStateCallback { state, _ ->
+        trySend(state != TelephonyManager.CALL_STATE_IDLE)
+    }
+    source.addListener(callback)
+    trySend(!source.idle)
+    awaitClose { source.removeListener(callback) }
+}.distinctUntilChanged()
