@@ -44,4 +44,9 @@ public final class VisitMeViewModel extends BaseViewModel {
         // Cached paging items for the selected type, combined with the per-user extra info.
         this.visitMeUserItems = FlowKt.flowCombine(CachedPagingDataKt.cachedIn(FlowKt.transformLatest(this.selectedTypeState, new DorreTraVisitMeViewModel$special$$inlined$flatMapLatest$1(null, this)), obtainScope()), this.visitMeExtraInfo, new DorreTraVisitMeViewModel$visitMeUserItems$2(null));
     }
+
+    /** The sort row's choice: the list reloads for the chosen type. */
+    public final void onSelected(int type) {
+        this.selectedTypeState.setValue(type);
+    }
 }
