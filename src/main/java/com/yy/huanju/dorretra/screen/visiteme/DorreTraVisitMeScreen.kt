@@ -21,7 +21,7 @@ import footprint.VisitMeRefreshLayout
 import paging.isEmptyWithError
 import paging.isLoading
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
-import sorting.SortRow
+import app.compose.invoke.SortRow
 import androidx.paging.compose.collectAsLazyPagingItems
 
 val screenPadding = 25.dp
@@ -42,7 +42,7 @@ fun DorreTraVisitMeScreen(
     // Keyed on visible, so the effect restarts on every visibility change and the previous run is
     // cancelled.
     LaunchedEffect(key1 = visible) {
-        visitMeScreenEffect(visible)
+        reportVisitMeVisibility(visible)
     }
 
     Box(
@@ -87,8 +87,8 @@ fun DorreTraVisitMeScreen(
         // Declared last in the Box, so the sort row is drawn on top of the list and the empty
         // hint.
         SortRow(
-            currentSelectType = sortType.value,
-            onSelectedClick = {
+            sortType = sortType.value,
+            onItemClick = {
                 viewModel.onSelected(it)
             }
         )
