@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.uuso1q
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -56,7 +57,7 @@ fun DorreTraVisitMeScreen(
             horizontalAlignment = Alignment.Start
         ) {
             // The node is given a fixed height of screenPadding (25dp) above the list.
-            DeviceRoomController.renderDeviceNode(Modifier.height(screenPadding))
+            DeviceRoomController.renderDeviceNode(currentComposer, Modifier.height(screenPadding))
 
             // weight(1f) gives the refresh layout all the column height left below the top node.
             VisitMeRefreshLayout.showRefreshLayout(
