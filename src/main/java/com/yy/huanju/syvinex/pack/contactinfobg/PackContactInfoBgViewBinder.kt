@@ -7,6 +7,7 @@ import androidx.core.view.isVisible
 import ui.binding2.RoomEffectItemBinding
 import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackContactInfoBgItem
+import com.yy.huanju.contactinfo.bgsetting.ContactBgOutlineProvider
 import com.yy.huanju.pag.PAGImageRequest
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import packitem.PackItemViewBinder
@@ -28,9 +29,9 @@ class PackContactInfoBgViewBinder(val viewModel: PackContactInfoBgViewModel) :
         binding.pagView.setScaleMode(3)
         // Each view gets its own provider. clipToOutline must be on for the outline to clip the
         // drawing.
-        binding.svgaView.outlineProvider = ContactInfoBgOutlineProvider()
+        binding.svgaView.outlineProvider = ContactBgOutlineProvider()
         binding.svgaView.clipToOutline = true
-        binding.pagView.outlineProvider = ContactInfoBgOutlineProvider()
+        binding.pagView.outlineProvider = ContactBgOutlineProvider()
         binding.pagView.clipToOutline = true
         val bindView = CommonViewHolder(binding)
         return bindView
