@@ -52,7 +52,8 @@ abstract class BaseDecorateView<T : BaseDecorateViewModel> : SeatDecorator {
 
     abstract fun createViewModel(): T
 
-    abstract fun observeData()
+    /** Observes the decoration's data; runs after [initView]. Decorations that bind all in [initView] leave it empty. */
+    open fun observeData() {}
 
     /** Binds the decoration's own views; runs once, before [observeData]. */
     open fun initView() {}
