@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.uuso1q
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -21,7 +22,7 @@ import footprint.VisitMeRefreshLayout
 import paging.isEmptyWithError
 import paging.isLoading
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
-import sorting.SortRow
+import app.compose.invoke.SortRow
 import androidx.paging.compose.collectAsLazyPagingItems
 
 val screenPadding = 25.dp
@@ -42,7 +43,7 @@ fun DorreTraVisitMeScreen(
     // Keyed on visible, so the effect restarts on every visibility change and the previous run is
     // cancelled.
     LaunchedEffect(key1 = visible) {
-        visitMeScreenEffect(visible)
+        reportVisitMeVisibility(visible)
     }
 
     Box(
@@ -56,7 +57,7 @@ fun DorreTraVisitMeScreen(
             horizontalAlignment = Alignment.Start
         ) {
             // The node is given a fixed height of screenPadding (25dp) above the list.
-            DeviceRoomController.renderDeviceNode(Modifier.height(screenPadding))
+            DeviceRoomController.renderDeviceNode(currentComposer, Modifier.height(screenPadding))
 
             // weight(1f) gives the refresh layout all the column height left below the top node.
             VisitMeRefreshLayout.showRefreshLayout(
@@ -87,8 +88,8 @@ fun DorreTraVisitMeScreen(
         // Declared last in the Box, so the sort row is drawn on top of the list and the empty
         // hint.
         SortRow(
-            currentSelectType = sortType.value,
-            onSelectedClick = {
+            sortType = sortType.value,
+            onItemClick = {
                 viewModel.onSelected(it)
             }
         )
