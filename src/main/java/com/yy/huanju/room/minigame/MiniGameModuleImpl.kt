@@ -63,7 +63,7 @@ class MiniGameModuleImpl : MiniGameController() {
         return gameManager
     }
 
-    override fun initModule(roomSessionManager: RoomSessionManager) {
+    override fun onAttach(roomSessionManager: RoomSessionManager) {
         TemplateManager.registerController(
             MiniGameTemplateController.ControllerInfo,
             Provider2 { RoomTagDependencyFactory(6)() as MiniGameTemplateController }
