@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.camera.camera2.internal.uuhab1_2
 import androidx.compose.foundation.gestures.uuabhp_2
 import com.drakeet.multitype.ItemViewBinder
-import com.facebook.react.devsupport.uuqdvs_2
 import databinding.ViewBsgGiftItemBinding
 import shape.Corners
 import shape.ShapeFill
@@ -50,7 +49,7 @@ class GiftItemViewBinder : ItemViewBinder<GiftItem, BindingViewHolder<ViewBsgGif
             root.isSelected = item.isSelected
             giftId.visibility = View.GONE
             // Reset on every bind so a recycled view reports its current item.
-            root.setOnClickListener(uuqdvs_2(item, 10))
+            root.setOnClickListener { item.onClick() }
 
             giftIcon.setImageUrl(item.giftInfo.mImageUrl ?: "")
         }
