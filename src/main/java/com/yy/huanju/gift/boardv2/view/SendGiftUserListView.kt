@@ -86,7 +86,7 @@ class SendGiftUserListView : ConstraintLayout {
             selectedSeats = ArrayList()
         }
         val itemAnimator = binding.userList.itemAnimator
-        itemAnimator?.uuso1q = 0L
+        itemAnimator?.changeDuration = 0L
         binding.userList.adapter = this.mListAdapter
         // Item changes never resize the RecyclerView itself.
         binding.userList.setHasFixedSize(true)
