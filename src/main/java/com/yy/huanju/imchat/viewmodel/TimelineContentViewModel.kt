@@ -45,6 +45,7 @@ import coroutine.AppDispatchers
 import hello.special_follow_popup.SpecialFollowPopup.PopupNotify
 import hello.special_follow_popup.SpecialFollowPopup.RpcGetPopupInfoReq
 import hello.special_follow_popup.SpecialFollowPopup.RpcGetPopupInfoRes
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -224,7 +225,8 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
         val userRepository = RoomStatusSource.DEFAULT
         roomStatusFlow = userRepository.observeRoomStatus(Uid.fromInt(targetUid))
             .stateInWhileSubscribed(obtainScope(), userRepository.getRoomStatus(Uid.fromInt(targetUid)))
-        relationshipFlow = uuf0z1_2.uuhiwl(userRepository, Uid.fromInt(targetUid), RefreshStrategy.REFRESH_ALL)
+        // The mapped flow emits the user's UserRelationshipInfo (null when absent) as Any?.
+        relationshipFlow = (uuf0z1_2.uuhiwl(userRepository, Uid.fromInt(targetUid), RefreshStrategy.REFRESH_ALL) as Flow<UserRelationshipInfo?>)
             .stateInWhileSubscribed(
                 obtainScope(),
                 userRepository.getCachedSections(Uid.fromInt(targetUid), listOf(UserRelationshipSection))[UserRelationshipSection]
