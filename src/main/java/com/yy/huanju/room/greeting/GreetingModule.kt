@@ -161,7 +161,7 @@ class GreetingModule : AbstractRoomAttachment() {
             // The id is stored before emitting, so anything reacting to the event already sees it
             // in greetedMsgIds.
             greetedMsgIds.add(broadcast.msgId)
-            greetingEvents.flow.emit(Unit)
+            greetingEvents.emit(Unit)
             // the time line listener is reached through a cached dynamic proxy
             val proxyHandlers = EventBus.proxyHandlers
             // The handler is cached per interface, but a new proxy instance is built for every
