@@ -1,6 +1,7 @@
 package com.xiaomi.push;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import cn.zennolia.uu.R;
 
@@ -16,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.pagequeue.PageTracker2;
+import com.yy.sdk.module.gift.GiftTagInfo;
+import gift.tag.GiftTagItemData;
 import stat.StatHelper;
 
 /**
@@ -78,5 +81,16 @@ public class uubvwi {
         }
         uub825(segments, start + 1, child, visitor);
         visitor.invoke(new NodeVisitResult(new Pair<>(node, false)));
+    }
+
+    /**
+     * The gift board's tag row item of {@code tagInfo}: its image and width over height; null for
+     * a tag with no image or no height, which has nothing to draw.
+     */
+    public static GiftTagItemData uut0wv(GiftTagInfo tagInfo) {
+        if (TextUtils.isEmpty(tagInfo.getImageUrl()) || tagInfo.getImageHeight() <= 0) {
+            return null;
+        }
+        return new GiftTagItemData(tagInfo.getImageUrl(), (float) tagInfo.getImageWidth() / tagInfo.getImageHeight());
     }
 }
