@@ -5,7 +5,7 @@ import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.fresco.animation.frame.FrameScheduler
 import com.yy.huanju.component.numeric.NumericComponentUserInfoBitmapCallback
 import com.yy.huanju.utils.BitmapLoader
-import com.yy.huanju.galbeza.chat.room.publicscreen.PublicScreenItemBinder
+import com.yy.huanju.galbeza.chat.room.publicscreen.PublicScreenCallback
 import rx.Subscriber
 
 /**
@@ -39,14 +39,13 @@ class uuic9y_2(@JvmField val target: Any, @JvmField val kind: Int) :
         time6: Long,
         time7: Long
     ) {
-        val callback = target as PublicScreenItemBinder.AnimationCallback
+        val callback = target as PublicScreenCallback
         val animationInfo = drawable.animationBackend
         // Once the last frame is reached, mark the animation as finished.
         if ((frameIndex + 1) == if (animationInfo != null) animationInfo.frameCount else 0) {
             // With 10 frames this fires at frameIndex 9. Without animation info the count is 0, so
             // a non-negative index never matches.
-            callback.executor.setCompleted(callback.productId, true)
-            callback.finished.value = true
+            callback.item.active = true
         }
     }
 
