@@ -24,7 +24,7 @@ public final class AnimatedImageListener extends BaseControllerListener<ImageInf
         // Only AnimatedDrawable2 gets the hook; a null or other Animatable, as with a static
         // image, is left alone.
         if (animatable instanceof AnimatedDrawable2) {
-            ((AnimatedDrawable2) animatable).uuymcj = new uuic9y_2(this.callback, 8);
+            ((AnimatedDrawable2) animatable).setDrawListener(new uuic9y_2(this.callback, 8));
         }
     }
 }
