@@ -1,9 +1,5 @@
 package com.yy.huanju.galbeza.chat.room.publicscreen
 
-import android.graphics.drawable.Animatable
-import com.facebook.drawee.controller.BaseControllerListener
-import com.facebook.drawee.drawable.ScalingUtils
-import com.facebook.imagepipeline.image.ImageInfo
 import com.yy.huanju.image.HelloImageView
 import app.component.base.FlaggedComponent
 import image.loader.AnimatedImageListener
@@ -15,18 +11,9 @@ fun bindImage(imageView: HelloImageView, item: FlaggedComponent, placeHolderRes:
     if (item.active) {
         imageView.loadResourceImage(placeHolderRes, true)
     } else {
-        imageView.setOuterControllerListener(
-            AnimatedImageListener(
-                object : BaseControllerListener<ImageInfo>() {
-                    override fun onFinalImageSet(id: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
-                        super.onFinalImageSet(id, imageInfo, animatable)
-                        // Centre-crop is applied only once the final image is set, so the
-                        // placeholder keeps its own scaling until then.
-                        imageView.hierarchy.actualImageScaleType = ScalingUtils.ScaleType.CENTER_CROP
-                    }
-                }
-            )
-        )
+        // Once the animation has played to its last frame the item turns active, so a later bind
+        // shows only the placeholder.
+        imageView.setOuterControllerListener(AnimatedImageListener(PublicScreenCallback(item)))
 
         imageView.setImageUrl(url)
     }
