@@ -8,7 +8,8 @@ import app.util3.AppContext
 import app.util2.AppUtils
 import app.verify.report.VerificationReporter
 
-import com.yy.huanju.login.zalmefen.datasoure.PasswordVerifyDataSource
+import app.proto.login2.GetSaftyArgsRsp
+import com.yy.huanju.login.zalmefen.datasoure.VerifyCallback
 import com.yy.huanju.login.zalmefen.datasoure.ZalmeFenLoginDataSourceManager
 import com.yy.huanju.login.zalmefen.datasoure.TipsDataSource
 
@@ -39,7 +40,8 @@ class LoginRealNameVerifyViewModel : BaseViewModel() {
      * 验证码输入最终回传获得Cookie
      */
     val cookieFlow = TipsDataSource.tipsLiveData.mapLatest {
-        fetchCookieByRealInfoCode(it)
+        // A missing cookie goes on as an empty one, which the collector treats the same.
+        fetchCookieByRealInfoCode(it) ?: ByteArray(0)
     }.toLazyEventFlow(obtainScope())
 
     val resultEvents = EventLiveData<Any>()
@@ -83,7 +85,17 @@ class LoginRealNameVerifyViewModel : BaseViewModel() {
             // cookie 无效，重新触发一遍密码验证逻辑
             ReportLog.logger.e("LoginRealNameVerifyViewModel", "invalid cookie detected!")
             ZalmeFenLoginDataSourceManager.getInstance()
-                .fetchVerifyInfo(PasswordVerifyDataSource(this))
+                .fetchVerifyInfo(object : VerifyCallback {
+                    // The manager refreshes the verify data sources from the reply itself; here
+                    // the reply is only logged.
+                    override fun onResponse(getSaftyArgsRsp: GetSaftyArgsRsp?) {
+                        ReportLog.logger.d("LoginRealNameVerifyViewModel", "fetchVerifyInfo res=$getSaftyArgsRsp")
+                    }
+
+                    override fun onTimeout() {
+                        ReportLog.logger.e("LoginRealNameVerifyViewModel", "fetchVerifyInfo timeout")
+                    }
+                })
         }
 
         // 上报验证结果
