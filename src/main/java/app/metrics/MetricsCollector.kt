@@ -5,7 +5,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
 import plugin.base.KeyedProvider
 import sg.bigo.al.sessionalm.core.base.SystemMetrics
-import sg.bigo.al.sessionalm.core.common.uubvwi
+import sg.bigo.al.sessionalm.core.common.executeService
 import sg.bigo.al.sessionalm.plugin.cpu.data.CpuLoadMetrics
 
 class MetricsCollector(val session: io.sentry.config.uubvwi) : CpuLoadListener {
@@ -33,6 +33,6 @@ class MetricsCollector(val session: io.sentry.config.uubvwi) : CpuLoadListener {
         // The task receives the result of copy(), not the callback's own metrics object. A null
         // metrics throws here.
         val sessionMetrics: SystemMetrics = cacheMetrics.metrics!!.copy()
-        uubvwi.value.execute(SessionMetricsTask(1, this, sessionMetrics))
+        executeService.execute(SessionMetricsTask(1, this, sessionMetrics))
     }
 }
