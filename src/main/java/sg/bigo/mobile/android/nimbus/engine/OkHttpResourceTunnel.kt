@@ -81,11 +81,12 @@ class OkHttpResourceTunnel(
             }
         }.let {
             uue7nb_2.uunnka(entry)
-            // When uuw9fa is set, a one-off copy with uue7nb cleared runs this call, leaving the
-            // shared client as it was.
-            if (it.uuw9fa) {
+            // When the client follows redirects, a one-off copy that does not runs this call
+            // (the web view handles a resource's redirect itself), leaving the shared client as it
+            // was.
+            if (it.followRedirects) {
                 it.newBuilder().run {
-                    uue7nb = false
+                    followRedirects(false)
                     build()
                 }
             } else {
