@@ -113,7 +113,7 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
             holder.loadPending = true
             synchronized(holder) {
                 val state = holder.animationState
-                state?.uuso1q(4)
+                state?.reportStatus(4)
             }
 
             holder.handleResult(holder.cacheKey!!, holder.dataSource, cached, true)
