@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.camera.core.uuxk9i_2
 import androidx.compose.ui.graphics.uunnka_2
 import androidx.lifecycle.SavedStateHandle
-import com.nimbusds.jose.util.uub825_2
 import sg.bigo.arch.mvvm.SavedStateLiveData
 import sg.bigo.log.XLogCompat
 
@@ -16,7 +15,7 @@ class AppHelper {
          * When this is null, upload failures are only logged and no payload is built or sent.
          */
         @JvmField
-        var reporter: uub825_2? = null
+        var reporter: UploadEventReporter? = null
 
         /**
          * Synchronized so that two threads making the first call at the same time cannot each
@@ -102,7 +101,7 @@ class AppHelper {
                 if (!customInfo.isNullOrEmpty()) {
                     payload["custom_info"] = customInfo
                 }
-                it.uuso1q(payload)
+                it.reportEvent(payload)
             }
         }
     }
