@@ -56,7 +56,6 @@ public final class UploadManager {
     public final void uploadFile(int uploadChannel, String url, File file, String token, long uploadTriggerTime, int retryTime, boolean requestToken, String customInfo, UploadCallback uploadCallback) {
         // Hex of the current millis, e.g. 1700000000000 becomes "18bcfe56800".
         String boundary = Long.toHexString(System.currentTimeMillis());
-        Pattern mediaTypePattern = MediaType.uub825;
 
         MediaType mediaType = MediaType.get("multipart/form-data");
         uulvup_2 requestBody = new uulvup_2(mediaType, file);
