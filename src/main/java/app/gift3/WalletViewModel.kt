@@ -1,7 +1,6 @@
 package app.gift3
 
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.MutableLiveData
 import sg.bigo.arch.mvvm.BaseViewModel
 
 class WalletViewModel : BaseViewModel() {
@@ -17,8 +16,4 @@ class WalletViewModel : BaseViewModel() {
     lateinit var mergedData: MediatorLiveData<Any>
 
     var state = 0
-
-    val loadingState = MutableLiveData<PageState>()
-
-    val withdrawState = MutableLiveData<WithdrawUiState>()
 }
