@@ -70,8 +70,8 @@ public final class DfsTokenManager {
             if (UploadRecordManager.isSdkInit()) {
                 UploadManager.getInstance();
                 XLogCompat.warn("upload-DfsTool", " requestTokenFromServerWithSecurity" + "use ok http client in requestTokenFromServer");
-                // A new client is built for every token request.
-                final OkHttpClient callClient = new UploadManager.ClientBuilder().build();
+                // The token request goes through the upload manager's base client.
+                final OkHttpClient callClient = UploadManager.getInstance().clientHolder.getClient();
                 HashMap map = UploadRecordManager.getInstance().authManager.getParams();
                 JSONObject params = new JSONObject();
 
@@ -94,7 +94,7 @@ public final class DfsTokenManager {
                 if (uucgjm_2.uue7nb != null && !uucgjm_2.uue7nb.isEmpty()) {
                     for (Object element : uucgjm_2.uue7nb.entrySet()) {
                         Map.Entry item = (Map.Entry) element;
-                        headersBuilder.uuzuo6((String) item.getKey(), (String) item.getValue());
+                        headersBuilder.add((String) item.getKey(), (String) item.getValue());
                     }
                 }
 
@@ -124,7 +124,7 @@ public final class DfsTokenManager {
             if (UploadRecordManager.isSdkInit()) {
                 UploadManager.getInstance();
                 XLogCompat.warn("upload-DfsTool", "use ok http client in requestTokenFromServer");
-                final OkHttpClient callClient = new UploadManager.ClientBuilder().build();
+                final OkHttpClient callClient = UploadManager.getInstance().clientHolder.getClient();
                 JSONObject params = new JSONObject();
 
                 try {
@@ -139,7 +139,7 @@ public final class DfsTokenManager {
                 if (uucgjm_2.uue7nb != null && !uucgjm_2.uue7nb.isEmpty()) {
                     for (Object element : uucgjm_2.uue7nb.entrySet()) {
                         Map.Entry item = (Map.Entry) element;
-                        headersBuilder.uuzuo6((String) item.getKey(), (String) item.getValue());
+                        headersBuilder.add((String) item.getKey(), (String) item.getValue());
                     }
                 }
 
