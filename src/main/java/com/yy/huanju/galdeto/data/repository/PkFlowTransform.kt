@@ -1,21 +1,19 @@
 package com.yy.huanju.galdeto.data.repository
 
 import app.room2.PkMatchResultNotify
-import com.yy.huanju.search.screen.home.SearchHomeViewModelListenSearchKeyFilter
 import com.yy.huanju.galbeza.data.service.ListenLoverViolationTextCollector
 import bramevo.client.EarPkClient.GaldeToResultNotify
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** 按 kind 选择下游转换：0 为 PK 匹配结果通知，1 为搜索词过滤，其余为违规文案映射 */
+/** 按 kind 选择下游转换：0 为 PK 匹配结果通知，其余为违规文案映射 */
 class PkFlowTransform(val upstream: Flow<Any?>, val kind: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        // The branch is chosen on every collect; any kind other than 0 or 1 uses the violation
-        // text mapping.
+        // The branch is chosen on every collect; any kind other than 0 uses the violation text
+        // mapping.
         when (kind) {
             0 -> upstream.collect(PkMatchResultCollector(collector))
-            1 -> upstream.collect(SearchHomeViewModelListenSearchKeyFilter(collector))
             else -> upstream.collect(ListenLoverViolationTextCollector<Any?>(collector))
         }
     }
