@@ -72,6 +72,12 @@ class ChatPanelVM : BaseViewModel() {
         }
     }
 
+    /** Back to the resting state: nothing pending and the emoji panel closed. */
+    fun resetPanel() {
+        pendingHide = false
+        hideEmojiVisible()
+    }
+
     fun showPanel() {
         pendingHide = false
         if (panelState.value != PanelState.SHOW) {
