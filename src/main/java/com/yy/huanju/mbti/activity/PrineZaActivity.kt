@@ -91,7 +91,8 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
         }
 
         publishVM.toastMessage.observe(this) {
-            LazyLayoutUtils.showToast(it, 200)
+            // A short toast, 200 ms later.
+            LazyLayoutUtils.postTextMessage(it, 0, 200L, 2)
         }
 
         // Both tag observers call updateTagsPanel, because it reads hasSelectedTags and
