@@ -4,6 +4,9 @@ import androidx.compose.runtime.SwitchingSupplier;
 import androidx.paging.Pager;
 import androidx.paging.uuso1q;
 import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+
+import app.room2.GaldeToNumRecordItem;
 
 import com.yy.huanju.mvvm.HelloBaseViewModel;
 import com.yy.huanju.galdeto.data.repository.GaldeToRepository;
@@ -11,7 +14,7 @@ import com.yy.huanju.galdeto.data.repository.GaldeToRepository;
 import kotlinx.coroutines.flow.Flow;
 
 public final class GaldeToRecordViewModel extends HelloBaseViewModel {
-    public final Flow pagedRecords;
+    public final Flow<PagingData<GaldeToNumRecordItem>> pagedRecords;
     public final GaldeToRepository repository;
     public final long roomId;
 
