@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class RestartCollector<T> implements FlowCollector {
+public final class RestartCollector implements FlowCollector {
     public final uur7ip_2 floatWindow;
 
     /**
