@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each emitted list opens a new time dialog with those options.
  */
-class TimeOptionsCollector<T>(private val item: GaldeToItem) : FlowCollector<List<Int>> {
+class TimeOptionsCollector(private val item: GaldeToItem) : FlowCollector<List<Int>> {
     override suspend fun emit(value: List<Int>) {
         GaldeToTimeDialog.show(item.activity.supportFragmentManager, value)
     }
