@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each emission builds and shows a new GaldeToSettingDialog under this tag.
  */
-class GaldeToSettingCollector<T>(private val item: GaldeToItem) : FlowCollector<Unit> {
+class GaldeToSettingCollector(private val item: GaldeToItem) : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {
         GaldeToSettingDialog().show(item.activity.supportFragmentManager, "GaldeToTemplateSettingDialog")
     }
