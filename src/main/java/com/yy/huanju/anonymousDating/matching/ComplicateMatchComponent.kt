@@ -93,7 +93,7 @@ class ComplicateMatchComponent(
     private fun bindViewModel() {
         viewModel.pageStateFlow
             .map { it == 2 }
-            .collectWithLifecycle(viewLifecycleOwner, VisibilityCollector(complicateBinding.scrollView, 4))
+            .collectWithLifecycle(viewLifecycleOwner, VisibilityCollector<Boolean>(complicateBinding.scrollView, 4))
 
         viewModel.moreFuncBlockVisibleFlow
             .collectWithLifecycle(viewLifecycleOwner) {
