@@ -116,7 +116,7 @@ class StartChatUseCase(
         FlowUtils.collectIn(
             LoginStateObserver.loginStateFlow,
             roomScope,
-            ChatStartCollector(this, roomScope)
+            ChatStartCollector<Int>(this, roomScope)
         )
         // Runs on every Ended state emitted while the room scope is active.
         FlowUtils.collectIn(vlRoomController.state.filterIsInstance<MatchState.Ended>(), roomScope) {
