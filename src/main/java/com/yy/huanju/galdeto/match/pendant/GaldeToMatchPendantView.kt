@@ -65,7 +65,7 @@ class GaldeToMatchPendantView : DraggableLayout {
         super.onAttachedToWindow()
         // Each attach starts a new collection, and the cancellation on detach keeps repeated
         // attaches from stacking collectors.
-        FlowUtils.collectIn(galdeToMatchManager.countdown, scope, CountdownCollector(this))
+        FlowUtils.collectIn(galdeToMatchManager.countdown, scope, CountdownCollector<Int>(this))
     }
 
     override fun onDetachedFromWindow() {
