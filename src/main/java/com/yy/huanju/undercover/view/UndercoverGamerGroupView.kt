@@ -37,7 +37,7 @@ class UndercoverGamerGroupView : LinearLayout {
             val itemView = UndercoverGamerItemView(context)
             // The map key is the uid as a string, converted with 0 as the default.
             val user = CommonUtils.parseIntOrDefault(0, key)
-            JaldeVikUtils.bindItem(value, UndercoverGamerItemBinder(
+            JaldeVikUtils.fetchUserInfo(value, UndercoverGamerItemBinder(
                 itemView,
                 user,
                 ownerUid == user,
