@@ -361,7 +361,8 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     private val templateController by lazy { UnderCoverTemplateController() }
 
     override fun notifyPlayEliminateEffect(effect: RoomEvent.Failed) {
-        templateController.playEliminateEffect(undercoverInfo, true)
+        // With autoPlay, a vote that put a player out plays its clip.
+        UnderCoverTemplateController.playAudioForInfo(undercoverInfo, true)
     }
 
     // Seat occupancy changes the pre-game status, so it is recomputed only while no game is
