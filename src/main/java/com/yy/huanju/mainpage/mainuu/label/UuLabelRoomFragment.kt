@@ -37,7 +37,7 @@ import sg.bigo.arch.adapter.MultiTypeListAdapter
 import sg.bigo.hello.framework.mvvm.ViewModelFactory
 import stat.HiveStatHelper
 import status.StatusItem
-import trace.ActionTracker
+import pagequeue.PageTracker
 import viewfinder.ViewFinder
 
 /**
@@ -121,7 +121,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
                         map["content"] = info.mLink ?: ""
                         reportEventToHive("0102011", null, map)
                         BannerReporter.reportClick(8, 0, pos, it.mImg, it.mLink)
-                        ActionTracker.getInstance().track("T2001")
+                        PageTracker.getInstance().trackEvent("T2001")
                     }
                 },
                 onItemExposeListener = { pos, info: CommonActivityConfig? ->
