@@ -27,7 +27,7 @@ import com.yy.huanju.webcomponent.WebPageLauncher
 import functions.NoArgFunction
 import app.pagequeue.PageTracker2
 import stat.StatReporter
-import trace.ActionTracker
+import pagequeue.PageTracker
 
 /**
  * Dispatches on uufgaw. Each branch casts uut5dp to its own type, so a mismatched pair throws
@@ -95,7 +95,7 @@ class uuv3fn_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
                         "0103037",
                         PageTracker2.buildClickParams(pageId, ChatRoomActivity::class.java, "ChatRoomReportActivity", null)
                     )
-                    ActionTracker.getInstance().markAction("T3030")
+                    PageTracker.getInstance().trackEvent("T3030")
                 }
                 // The dismiss runs whether or not the page opened. Allowing state loss keeps it
                 // from throwing after state has been saved.
