@@ -7,7 +7,12 @@ import java.util.Collection;
 
 import android.text.TextUtils;
 
+import app.chat.item.DrabeRenMsgItemData;
 import business.holder.BusinessResHolder;
+import com.yy.huanju.contacts.SimpleContactStruct;
+import com.yy.huanju.datatypes.YYMessage;
+import com.yy.huanju.imchat.itemdata.DrabeRenBean;
+import com.yy.huanju.util.GsonUtils;
 import prirolor.HelloRoomListLabelRes;
 import com.yy.huanju.galbeza.data.room.MatchState;
 
@@ -84,5 +89,16 @@ public class uuzuo6_2 {
         }
         Object channel = res.reserved.get("newbie_list");
         return channel instanceof String ? (String) channel : "";
+    }
+
+    /** The chat item of a shared song list (message type 111): its JSON content read as a DrabeRenBean, a blank bean when it doesn't parse. */
+    public static DrabeRenMsgItemData uuhab1(YYMessage message, SimpleContactStruct contact) {
+        DrabeRenBean bean = null;
+        try {
+            bean = GsonUtils.GSON.fromJson(message.content, DrabeRenBean.class);
+        } catch (RuntimeException e) {
+            XLog.error("DrabeRenMsgItemData", "DrabeRenBean e=" + e);
+        }
+        return new DrabeRenMsgItemData(bean != null ? bean : new DrabeRenBean(), message, contact);
     }
 }
