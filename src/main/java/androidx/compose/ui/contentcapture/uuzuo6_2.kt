@@ -2,20 +2,13 @@
 
 package androidx.compose.ui.contentcapture
 
-import android.graphics.Bitmap
-import android.media.ImageWriter
-import android.util.LongSparseArray
 import android.view.View
-import androidx.camera.camera2.internal.uum2r4_2
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.autofill.uut5dp
 import com.google.common.collect.uufgaw_2
-import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
-import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineFragment
 import com.yy.huanju.mainpage.model.LabelConfigProvider
 import com.yy.huanju.mainpage.view.FeedTagIconTextComboView.FeedTagIconTextComboBean
 import cn.zennolia.uu.R
-import com.yy.huanju.utils.BitmapLoader
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.FeedItemBinding2
 import app.item.NormalRoomItemData
@@ -27,25 +20,11 @@ import task.ActionTask
  */
 class uuzuo6_2(val uufgaw: Int, val uut5dp_2: Any?, val uum2i6: Any?) : Runnable {
     /**
-     * Casts are unchecked, so a mismatched argument throws ClassCastException. Any uufgaw outside
-     * 0 to 4 goes to the image release branch.
+     * Casts are unchecked, so a mismatched argument throws ClassCastException. Kinds 3 and 4 are
+     * the ones callers construct; the others stand in uuzuo6_2OtherVersion.
      */
     override fun run() {
         when (uufgaw) {
-            0 -> {
-                AndroidContentCaptureManager.uubvwi.uuzuo6(
-                    uut5dp_2 as AndroidContentCaptureManager,
-                    uum2i6 as LongSparseArray<*>
-                )
-            }
-            1 -> {
-                (uut5dp_2 as ChatRoomTimeLineFragment).refreshTargetViewCallback(
-                    uum2i6 as List<ChatRoomTxtMsgItem>
-                )
-            }
-            2 -> {
-                (uut5dp_2 as BitmapLoader.BitmapCallback).onResult(uum2i6 as Bitmap)
-            }
             3 -> {
                 uut5dp_2 as RoomJoinController
                 val runnablePooledTask = uum2i6 as ActionTask
@@ -163,9 +142,6 @@ class uuzuo6_2(val uufgaw: Int, val uut5dp_2: Any?, val uum2i6: Any?) : Runnable
                 } else {
                     binding.tagView2.setVisibility(View.GONE)
                 }
-            }
-            else -> {
-                (uut5dp_2 as uum2r4_2).onImageReleased(uum2i6 as ImageWriter)
             }
         }
     }
