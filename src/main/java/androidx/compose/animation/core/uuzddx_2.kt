@@ -1,7 +1,6 @@
 package androidx.compose.animation.core
 
 import android.content.SharedPreferences
-import android.os.Bundle
 import android.telephony.CellSignalStrengthNr
 import app.util3.AppContext
 import com.facebook.cache.common.CacheKey
@@ -17,7 +16,6 @@ import sg.bigo.web.report.ReportSink
 import storage.migrate.SharedPrefsProvider
 
 class uuzddx_2 : uuk826_2, Predicate<CacheKey>,
-    com.google.android.exoplayer2.uuhab1_2.uuzuo6_2<com.google.android.exoplayer2.uuhab1_2>,
     io.sentry.uum85e_2.uubvwi, ReportSink, ListenerSet.Event, LoginStateObserver.LoginStateListener {
 
     /**
@@ -54,18 +52,6 @@ class uuzddx_2 : uuk826_2, Predicate<CacheKey>,
      * Always null.
      */
     override fun uuso1q(): Any? = null
-
-    override fun uuxdfg(bundle: Bundle): com.google.android.exoplayer2.uuhab1_2 {
-        // Keys are "0".."4" in base 36; missing longs default to Long.MIN_VALUE + 1, and missing
-        // floats default to -Float.MAX_VALUE.
-        return com.google.android.exoplayer2.uuiuhm_2.uusk0d_2(
-            bundle.getLong(Integer.toString(0, 36), -9223372036854775807L),
-            bundle.getLong(Integer.toString(1, 36), -9223372036854775807L),
-            bundle.getLong(Integer.toString(2, 36), -9223372036854775807L),
-            bundle.getFloat(Integer.toString(3, 36), -3.4028235E38f),
-            bundle.getFloat(Integer.toString(4, 36), -3.4028235E38f)
-        )
-    }
 
     /**
      * Identity mapping.
