@@ -19,7 +19,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel;
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorator;
 import com.yy.huanju.undercover.viewmodel.UndercoverUserInfoViewModel;
 
-import music.download.SudSdkHelper;
+import app.svga.download.SudCallback;
 
 import java.lang.reflect.Proxy;
 import java.util.LinkedHashMap;
@@ -83,18 +83,26 @@ public final class UndercoverEliminateDecorate extends BaseDecorator {
     }
 
     /**
-     * Reports the end of the effect for this decorator's seat.
+     * The effect SVGA's load callback: reports the end of the effect for this decorator's seat
+     * when the SVGA has played.
      */
-    public static final class EliminateEffectNotifier extends SudSdkHelper {
+    public static final class SvgaLoadCallback implements SudCallback {
         public final UndercoverEliminateDecorate decorator;
 
-        public EliminateEffectNotifier(UndercoverEliminateDecorate decorator) {
-            super(0);
+        public SvgaLoadCallback(UndercoverEliminateDecorate decorator) {
             this.decorator = decorator;
         }
 
         @Override
-        public void notifyEffectFinished() {
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailed() {
+        }
+
+        @Override
+        public void onFinished() {
             // Reuse the cached proxy handler for the callback interface, creating it on first use
             LinkedHashMap handlers = EventBus.handlerCache;
             // One handler per callback interface is kept and reused; only the first call creates
