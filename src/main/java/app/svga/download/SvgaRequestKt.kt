@@ -5,9 +5,10 @@ package app.svga.download
 import android.net.Uri
 import android.text.TextUtils
 import android.view.View
-import androidx.compose.animation.core.uuko8e_2
+import app.svga.SvgaInfo
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.opensource.svgaplayer.control.SourceUriParams
+import com.opensource.svgaplayer.control.SvgaLoadListener
 import com.yy.sdk.util.ServerConfigUtil
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -45,7 +46,17 @@ fun BigoSvgaView?.loadSvga(
             onSvgaLoadFail()
         }
     }
-    val listener = uuko8e_2(requestListener)
+    // The load's outcome goes on to the request listener: a loaded SVGA starts playing, a load
+    // error is a failure.
+    val listener = object : SvgaLoadListener() {
+        override fun onSuccess(source: String?, info: SvgaInfo?) {
+            requestListener?.onStart()
+        }
+
+        override fun onError(source: String?, error: Throwable?) {
+            requestListener?.onFailed()
+        }
+    }
     setCallback(SudSvgaCallback(requestListener))
     val svgaRequest = com.opensource.svgaplayer.control.SvgaController().apply {
         svgaRequest = url.let { if (TextUtils.isEmpty(url)) null else Uri.parse(url) }?.let { SourceUriParams(it) }
