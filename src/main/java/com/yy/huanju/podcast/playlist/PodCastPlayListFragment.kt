@@ -208,7 +208,7 @@ class PodCastPlayListFragment : BaseFragment() {
             // indexes are skipped.
             if (index >= 0 && index < viewModel.getCurrentPlayList().size) {
                 channelIdList.add(viewModel.getCurrentPlayList().get(index).id)
-                channelTypeList.add(viewModel.getCurrentPlayList().get(index).type)
+                channelTypeList.add(viewModel.getCurrentPlayList().get(index).uid)
             }
         }
         PodCastReporter.ACTION_17.PkStatHelper(uuzuo6_2.uut0wv(channelTypeList), uuzuo6_2.uut0wv(channelIdList), uuzuo6_2.uut0wv(list), null, null, null, null, "0", 489).report()
