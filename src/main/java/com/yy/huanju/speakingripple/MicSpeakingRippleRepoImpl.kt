@@ -46,7 +46,7 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
     private val dataSource = MicSpeakingRippleDataSource(scope)
 
     private val jaldeVikManager = ServiceLocator.getJaldeVikManager()
-    private val refreshTrigger = uujj48_2.uusk0d()
+    private val refreshTrigger = uujj48_2.uusk0d<Unit>()
     private val refreshFlow = merge(
         ServiceLocator.getJaldeVikManager().listenJaldeVikStatusChange().map { RippleEvent.MicStatusChangedEvent.INSTANCE },
         dataSource.rippleChangedFlow.map { RippleEvent.RippleChangedPushEvent.INSTANCE },
