@@ -90,7 +90,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
     }
 
     open fun createAdapter(): uubvwi<MusicInfoEntity, *> {
-        return MyMusicDownloader(this)
+        return MyMusicDownloader<MusicInfoEntity, H>(this)
     }
 
     open fun bindViews(view: View) {
