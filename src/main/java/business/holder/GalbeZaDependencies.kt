@@ -2,7 +2,6 @@ package business.holder
 
 import androidx.compose.foundation.gestures.uukkc6
 import androidx.compose.material3.uuxdfg_2
-import androidx.compose.runtime.uuqnhh_2
 import androidx.lifecycle.uuox1i_2
 import androidx.window.layout.uusk0d_2
 import androidx.window.layout.uuso1q
@@ -45,13 +44,9 @@ class GalbeZaDependencies {
 
     val lifecycle by lazy(uuox1i_2<Any?>(9))
 
-    val runtime by lazy(uuqnhh_2(this, 6))
-
     val windowLayoutCache by lazy(uuso1q(11))
 
     val material3 by lazy(uuxdfg_2(8))
-
-    val imagePipeline by lazy(com.facebook.imagepipeline.core.uusk0d_2(this, 9))
 
     val router by lazy(LazyValueSupplier(5))
 
