@@ -3,6 +3,10 @@ package sg.bigo.apm.plugins.storageusage
 import storagestats.AppStorageStats
 import storagestats.DeviceStorageStats
 
+// A StorageUsageEvent of another version of the program that nothing constructs: both reporters
+// build sg.bigo.apm.plugins.storageusage.data.StorageUsageEvent, and this one names a TrieNode and a
+// reporter collector the tree lacks. Kept out of the build, verbatim.
+
 internal class StorageUsageEvent(
     private val reporter: StorageUsageReporter,
     private val trie: TrieNode,
