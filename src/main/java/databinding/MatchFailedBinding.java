@@ -59,7 +59,10 @@ public final class MatchFailedBinding implements ViewBinding {
     @NonNull
     public final NestedScrollView scrollView;
 
-    private MatchFailedBinding(@NonNull ConstraintLayout rootView, @NonNull ViewSwitcher barrageTextSwitcher, @NonNull ComplicateFailedBinding complicateFailedPage, @NonNull ConstraintLayout content, @NonNull TextView genderText, @NonNull View moreFunctionMbti, @NonNull View moreFunctionNearby, @NonNull View moreFunctionPaperAirplane, @NonNull TextView randomNumberText, @NonNull TextView refreshRoomListButton, @NonNull TextView retryButton, @NonNull RecyclerView roomList, @NonNull NestedScrollView scrollView) {
+    @NonNull
+    public final SimpleMatchBinding simpleFailedPage;
+
+    private MatchFailedBinding(@NonNull ConstraintLayout rootView, @NonNull ViewSwitcher barrageTextSwitcher, @NonNull ComplicateFailedBinding complicateFailedPage, @NonNull ConstraintLayout content, @NonNull TextView genderText, @NonNull View moreFunctionMbti, @NonNull View moreFunctionNearby, @NonNull View moreFunctionPaperAirplane, @NonNull TextView randomNumberText, @NonNull TextView refreshRoomListButton, @NonNull TextView retryButton, @NonNull RecyclerView roomList, @NonNull NestedScrollView scrollView, @NonNull SimpleMatchBinding simpleFailedPage) {
         this.rootView = rootView;
         this.barrageTextSwitcher = barrageTextSwitcher;
         this.complicateFailedPage = complicateFailedPage;
@@ -73,6 +76,7 @@ public final class MatchFailedBinding implements ViewBinding {
         this.retryButton = retryButton;
         this.roomList = roomList;
         this.scrollView = scrollView;
+        this.simpleFailedPage = simpleFailedPage;
     }
 
     @Override
@@ -111,6 +115,7 @@ public final class MatchFailedBinding implements ViewBinding {
         TextView retryButton = ViewBindings.requireChildViewById(R.id.retry_button, rootView);
         RecyclerView roomList = ViewBindings.requireChildViewById(R.id.room_list, rootView);
         NestedScrollView scrollView = ViewBindings.requireChildViewById(R.id.scroll_view, rootView);
-        return new MatchFailedBinding((ConstraintLayout) rootView, barrageTextSwitcher, complicateFailedPage, content, genderText, moreFunctionMbti, moreFunctionNearby, moreFunctionPaperAirplane, randomNumberText, refreshRoomListButton, retryButton, roomList, scrollView);
+        SimpleMatchBinding simpleFailedPage = SimpleMatchBinding.bind(ViewBindings.requireChildViewById(R.id.simple_failed_page, rootView));
+        return new MatchFailedBinding((ConstraintLayout) rootView, barrageTextSwitcher, complicateFailedPage, content, genderText, moreFunctionMbti, moreFunctionNearby, moreFunctionPaperAirplane, randomNumberText, refreshRoomListButton, retryButton, roomList, scrollView, simpleFailedPage);
     }
 }
