@@ -196,7 +196,7 @@ class CarManager : CarSyvinexOperator {
     override fun removeCar(uid: Int) {
         val req = PcsAckRequest()
         req.appId = uid
-        ProtoSourceHelper.getInstance().sendRequest<ActivityRecordPage>(
+        ProtoSourceHelper.sendRequest(
             req,
             object : RequestUICallback<ActivityRecordPage?>() {
                 override fun onUIResponse(res: ActivityRecordPage?) {
