@@ -118,8 +118,8 @@ import lib.core.sdk.common.NetworkEvents
 import lib.core.sdk.common.clientinfo.ClientInfo
 import app.message.MessageSdk
 import sg.bigo.sdk.message.service.IServiceMessageManager as IImManager
-import lib.core.sdk.message.manager.ImHeartbeat
 import sg.bigo.sdk.message.service.ServiceMessageManagerImpl as ImManager
+import sg.bigo.sdk.message.service.MessageChecker
 import lib.core.sdk.message.manager.MessageFilter
 import app.chat.db.DatabaseUtils
 import lib.core.sdk.message.stat.DbStat
@@ -1183,17 +1183,17 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     ModuleRegistry.get(HttpClient::class.java).setLogEnabled(enable)
     val imManager = getServiceByClass<ImManager>(IImManager::class.java)
     if (imManager != null) {
-      val imTimer = imManager.heartbeat
+      val imTimer = imManager.messageChecker
       SdkLog.verbose("TAG", "")
-      // Acts only on a real change. Going to the foreground switches to the shorter-named
-      // foreground interval and reschedules with 3.
-      if (imTimer.foreground != enable) {
-        imTimer.foreground = enable
+      // Acts only on a real change. Going to the foreground switches to the shorter check
+      // interval and reschedules with 3.
+      if (imTimer.useFastCheck != enable) {
+        imTimer.useFastCheck = enable
         if (enable) {
-          imTimer.interval = ImHeartbeat.foregroundInterval
-          imTimer.schedule(3)
+          imTimer.delay = MessageChecker.CHECK_INTERVAL_MS
+          imTimer.checkNow(3)
         } else {
-          imTimer.interval = ImHeartbeat.backgroundInterval
+          imTimer.delay = MessageChecker.CHECK_MAX_INTERVAL_MS
         }
       }
     }
@@ -1232,11 +1232,11 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
       val imServiceManager = getServiceByClass<ImManager>(IImManager::class.java)
       if (imServiceManager != null) {
         val reader = imServiceManager.reader
-        reader.readCallback = null
-        reader.readState = null
-        val imServiceResources = imServiceManager.database
+        reader.mCurrentReqData = null
+        reader.mPendingReqData = null
+        val imServiceResources = imServiceManager.sender
         val context = imServiceResources.context
-        val userId = imServiceResources.config.uid()
+        val userId = imServiceResources.config.uid
         if (context == null) {
           ImLog.warn("imsdk-db", "DatabaseOperator#updateAllSendingMsgFailed error, context is null.")
         } else if (userId == 0) {
@@ -1268,12 +1268,11 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
             }
           }
         }
-        // The in-memory sending list is cleared under the same lock the database object exposes
-        // for it.
-        synchronized(imServiceResources.lock) {
-          imServiceResources.sendingMessages.clear()
+        // The in-memory sending list is cleared under the sender's lock that guards it.
+        synchronized(imServiceResources.sendLock) {
+          imServiceResources.pendingSends.clear()
         }
-        imServiceManager.syncState.lastSyncSeq = 0L
+        imServiceManager.state.sendSeq = 0L
       }
       ContextUtils.sendBroadcast(this@YYClient.context, Intent("cn.zennolia.uu.action.LOCAL_LOGOUT"))
     }
