@@ -112,6 +112,28 @@ public final class AppModuleCfgFetcher {
     }
 
     /**
+     * Requests every module switch that AppModuleConfigCallback stores, with the same check_chl
+     * payload as pullActivityModule; the callback saves them and tells the listeners.
+     */
+    public final void pullAppModuleEntry() {
+        AppLog.info("AppModuleCfgFetcher", "pullAppModuleEntry");
+        ArrayList arrayList = new ArrayList();
+        int[] moduleIds = {111, 112, 109, 174, 175, 114, 121, 130, 108, 107, 181, 187, 190, 191, 192, 195, 194,
+                201, 206, 210, 211, 209, 219, 218};
+        for (int moduleId : moduleIds) {
+            arrayList.add(moduleId);
+        }
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put("method", "check_chl");
+            jSONObject.put("data", SdkConfig.channelCheckData);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        uuuxi8_2.uudk5z(arrayList, jSONObject.toString(), new MapResultAdapter(new AppModuleConfigCallback(this, jSONObject)));
+    }
+
+    /**
      * Returns true only when the entry is exactly 1. A missing id or any other byte counts as
      * disabled. Values must be Byte, or the cast throws.
      */
