@@ -59,6 +59,7 @@ import mainguide.GuideState
 import storage.PrefsUtil
 import event.UserNameEvent
 import viewutil.ViewUtils
+import kotlinx.coroutines.flow.Flow
 
 class MainContentComponent : PlaceholderView(
     1,
@@ -152,7 +153,7 @@ class MainContentComponent : PlaceholderView(
                     SwitchingCollector(this, 0)
                 )
                 FlowUtils.collectInLife(
-                    defaultLazy.value,
+                    defaultLazy.value as Flow<Any?>,
                     activity,
                     collector = WelnoDorCardInteractionSkillCollector(this, 2)
                 )
