@@ -1,6 +1,8 @@
 package datasource
 
 import com.yy.huanju.data.DataRepository
+import com.yy.huanju.data.DataTypeMap
+import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.data.Request
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.avatarbox.AvatarBoxRepo
@@ -79,6 +81,10 @@ object RoomStatusSource : DataRepository<Uid, Request<*>>() {
     fun putSection(uid: Uid, section: Request<*>, data: Any) = updateStatus(uid, section, data)
 
     fun updateFirstRechargeBadge(uid: Uid, section: Request<*>, data: Any) = updateStatus(uid, section, data)
+
+    /** The [types] sections of the user as they change; no uid reads as the invalid uid. */
+    fun fetchUserInfo(uid: Uid?, types: List<Request<*>>, refreshStrategy: RefreshStrategy): Flow<DataTypeMap<Request<*>>> =
+        observeData(uid ?: Uid.InvalidUid, types, refreshStrategy)
 
     /** The room the user is in, as it changes. The scene names the page that asks. */
     fun getRoomStatusFlow(scene: RoomStatusSource, uid: Uid): Flow<RoomStatusInfo?> = scene.observeRoomStatus(uid)
