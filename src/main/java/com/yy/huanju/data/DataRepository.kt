@@ -116,8 +116,9 @@ abstract class DataRepository<K : Any, T : Request<*>>(
                     repos[type]?.run { observeData(keys, refreshStrategy).map { type to it } }
                 }
         // Each merge starts from the previous result, so a null value keeps the data already held
-        // for that section and key.
-        return combine(observers) { maps ->
+        // for that section and key. The key's entry is picked by a TransformingFlow, the flow the
+        // section readers (badge, nameplate, wealth level, contact card) collect.
+        val merged = combine(observers) { maps ->
             val newMap = lastResult.toMutableMap()
             maps.forEach { entry ->
                 entry.second.forEach { (t, u) ->
@@ -131,7 +132,7 @@ abstract class DataRepository<K : Any, T : Request<*>>(
             lastResult = newMap
             return@combine newMap
         }
-            .map { it[key] ?: emptyDataTypeMap() }
+        return TransformingFlow(merged, 0, key)
     }
 
     fun registerRepo(
