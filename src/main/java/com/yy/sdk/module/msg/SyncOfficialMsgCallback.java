@@ -3,7 +3,6 @@ package com.yy.sdk.module.msg;
 import android.os.SystemClock;
 
 import com.yy.huanju.util.LogUtil;
-import com.yy.sdk.util.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,8 +11,8 @@ import java.util.Set;
 import sg.bigo.log.Logger;
 import sg.bigo.svcapi.RequestCallback;
 
-import officialmsg.OfficialMsgItem;
-import officialmsg.SyncOfficialMsgReq;
+import app.proto.official.OfficialMsgText;
+import app.proto.official.SyncOfficialAck;
 import app.proto.official.SyncOfficialMsgRes;
 
 /**
@@ -40,13 +39,14 @@ class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
     }
 
     private void sendSyncAck(SyncOfficialMsgRes msg) {
-        if (msg == null || msg.items == null || msg.items.isEmpty()) {
+        if (msg == null || msg.msgDataMap.isEmpty()) {
             LogUtil.i("OfficalMsgManager", "syncOfficialMsg: PCS_SyncOfficialMsgRes response is empty");
             return;
         }
         int uid = 0;
         int msgId = 0;
-        for (OfficialMsgItem item : msg.items) {
+        for (Object o : msg.msgDataMap) {
+            OfficialMsgText item = (OfficialMsgText) o;
             // Picks the single largest msgId across all official uids. If no item has a positive
             // id, the ack carries uid 0 and msgId 0.
             if (item != null && item.msgId > msgId) {
@@ -54,28 +54,30 @@ class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
                 msgId = item.msgId;
             }
         }
-        SyncOfficialMsgReq syncOfficialMsgReq = new SyncOfficialMsgReq();
-        syncOfficialMsgReq.appUid = manager.config.appId();
-        syncOfficialMsgReq.officialUid = uid;
-        syncOfficialMsgReq.msgId = msgId;
-        syncOfficialMsgReq.timestamp = Intrinsics.currentTimestamp();
-        manager.linkdClient.send(syncOfficialMsgReq);
+        SyncOfficialAck syncOfficialAck = new SyncOfficialAck();
+        syncOfficialAck.appId = manager.config.appId();
+        syncOfficialAck.officialUid = uid;
+        syncOfficialAck.msgId = msgId;
+        // In seconds, as the message times of the sync are.
+        syncOfficialAck.msgTs = (int) (System.currentTimeMillis() / 1000);
+        manager.linkdClient.send(syncOfficialAck);
         LogUtil.d("TAG", "");
     }
 
     private void handleSyncOfficialMsgRes(SyncOfficialMsgRes msg) {
         // Updated even when the response is empty or null.
         manager.syncTimestamp = SystemClock.elapsedRealtime();
-        if (msg == null || msg.items == null || msg.items.size() == 0) {
+        if (msg == null || msg.msgDataMap.size() == 0) {
             LogUtil.i("OfficalMsgManager", "handleSyncOfficialMsgRes msg == null || msg.msgDataMap == null || msg.msgDataMap.size() == 0");
         } else {
             LogUtil.d("TAG", "");
             Map<Integer, Integer> uidAndLastMsgIds = new HashMap<Integer, Integer>();
             int currentTime = (int) (System.currentTimeMillis());
             Logger.i("OfficalMsgManager", "#handleSyncOfficialMsgRes");
-            for (int i = 0; i < msg.items.size(); i++) {
-                int uid = msg.items.get(i).officialUid;
-                int curMsgId = msg.items.get(i).msgId;
+            for (int i = 0; i < msg.msgDataMap.size(); i++) {
+                OfficialMsgText item = (OfficialMsgText) msg.msgDataMap.get(i);
+                int uid = item.officialUid;
+                int curMsgId = item.msgId;
                 int maxLastMsgId = manager.getSavedSeq(uid);
                 // Within one response, each item is compared with the highest id already seen for
                 // that uid. For example, with stored 5 and items 7 then 6, 7 is kept. Stored ids
@@ -84,12 +86,12 @@ class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
                     maxLastMsgId = uidAndLastMsgIds.get(uid);
                 }
                 int msgTime = currentTime;
-                if (msg.timestamps != null && msg.timestamps.size() > i) {
-                    msgTime = msg.timestamps.get(i);
+                if (msg.msgTsRemarks.size() > i) {
+                    msgTime = (Integer) msg.msgTsRemarks.get(i);
                 }
                 // Every item is saved whether or not it is newer. The comparison only decides the
                 // stored last id.
-                manager.parseOfficialMsg(uid, curMsgId, msg.items.get(i).data, msgTime, (byte) 1);
+                manager.parseOfficialMsg(uid, curMsgId, item.text, msgTime, (byte) 1);
                 if (maxLastMsgId < curMsgId) {
                     uidAndLastMsgIds.put(uid, curMsgId);
                 } else {
