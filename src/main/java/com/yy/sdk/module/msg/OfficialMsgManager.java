@@ -86,9 +86,9 @@ public final class OfficialMsgManager extends IMsgManager.Stub {
             return;
         }
         SyncOfficialMsgReq req = new SyncOfficialMsgReq();
-        req.lastMsgIds = new HashMap<>();
+        req.msgInfo = new HashMap<>();
         req.appId = config.getAppId();
-        req.uid = config.userConfig.uid;
+        req.myUid = config.userConfig.uid;
         // elapsedRealtime is cast to int. Past 2,147,483,647 ms of uptime (about 24.8 days) the
         // seqId wraps to a negative value.
         req.seqId = (int) SystemClock.elapsedRealtime();
@@ -98,7 +98,7 @@ public final class OfficialMsgManager extends IMsgManager.Stub {
             // The map is keyed by official uid, so duplicate uids in the input collapse into one
             // entry.
             int lastMsgId = syncState.getSavedSeq(uid);
-            req.lastMsgIds.put(officialUid, lastMsgId);
+            req.msgInfo.put(officialUid, lastMsgId);
             XLogCompat.info("OfficalMsgManager",
                     "#syncOfficialMsg officialUid = " + uid + ", lastOfficialMsgId = " + lastMsgId);
         }
