@@ -101,43 +101,43 @@ public class ServiceCommonProvider extends ContentProvider {
                 // Holding sender.lock makes the create-or-read of serverTime atomic with other
                 // users of that lock.
                 synchronized (sender.lock) {
-                    MessageSender.ServerTime current = sender.serverTime;
+                    MessageSender.ServerTime current = sender.msgSendTime;
                     if (current == null) {
                         // first use: start from the login time, the latest stored message or the local clock,
                         // whichever is latest
-                        MessageSender.ServerTime created = new MessageSender.ServerTime();
-                        sender.serverTime = created;
-                        created.synced = false;
+                        MessageSender.ServerTime created = sender.new ServerTime();
+                        sender.msgSendTime = created;
+                        created.fromServer = false;
                         AppConfig config = sender.config;
                         // loginTS is in seconds; the base time is in milliseconds.
-                        created.baseTime = config.userInfo.loginData.loginTS * 1000L;
+                        created.serverTime = config.userInfo.loginTS * 1000L;
                         Context context = sender.context;
                         BigoMessage message = LastMessageLoader.load(config.getUid(), context);
                         if (message != null) {
-                            MessageSender.ServerTime base = sender.serverTime;
-                            long baseTime = base.baseTime;
+                            MessageSender.ServerTime base = sender.msgSendTime;
+                            long baseTime = base.serverTime;
                             long time = message.time;
                             if (baseTime < time) {
                                 // The base is set one millisecond past the latest stored message,
                                 // so new sends sort after it. For example, base 1000 and message
                                 // 5000 give 5001.
-                                base.baseTime = time + 1L;
+                                base.serverTime = time + 1L;
                             }
                         }
                         long currentTimeMillis = System.currentTimeMillis();
-                        MessageSender.ServerTime base = sender.serverTime;
-                        if (currentTimeMillis > base.baseTime) {
-                            base.baseTime = currentTimeMillis;
+                        MessageSender.ServerTime base = sender.msgSendTime;
+                        if (currentTimeMillis > base.serverTime) {
+                            base.serverTime = currentTimeMillis;
                         }
                         // Later reads advance from here using elapsedRealtime, which wall-clock
                         // changes do not affect.
-                        base.elapsedAtBase = SystemClock.elapsedRealtime();
-                        serverTime = sender.serverTime.baseTime + 1L;
+                        base.elapsedRealtime = SystemClock.elapsedRealtime();
+                        serverTime = sender.msgSendTime.serverTime + 1L;
                     } else {
-                        long baseTime = current.baseTime;
-                        // For example, base 10000, elapsedAtBase 500 and elapsedRealtime 800 give
+                        long baseTime = current.serverTime;
+                        // For example, base 10000, a base elapsedRealtime of 500 and now 800 give
                         // 10300.
-                        serverTime = SystemClock.elapsedRealtime() - current.elapsedAtBase + baseTime;
+                        serverTime = SystemClock.elapsedRealtime() - current.elapsedRealtime + baseTime;
                         XLogCompat.debug("imsdk-message", "Sender, ServerTime#getTime=" + serverTime);
                     }
                 }
