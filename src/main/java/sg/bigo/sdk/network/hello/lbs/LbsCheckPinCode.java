@@ -59,13 +59,13 @@ public final class LbsCheckPinCode extends LbsOperation {
         // Carries the full decimal form of appId, so 70000 is sent here as "70000" even though the
         // short field above holds 4464.
         checkPinCode.nvPinCode = String.valueOf(appId);
-        checkPinCode.defaultLbsVersion = lbsManager.appConfig.settings.lbsConfig.getDefaultLbsVersion();
-        checkPinCode.backupLbsVersion = lbsManager.appConfig.settings.lbsConfig.getBackupLbsVersion();
+        checkPinCode.defaultLbsVersion = lbsManager.config.settings.lbsConfig.getDefaultLbsVersion();
+        checkPinCode.backupLbsVersion = lbsManager.config.settings.lbsConfig.getBackupLbsVersion();
         LbsLinkManager connection = lbsManager.connection;
         byte linkType;
         // type of the current link, read under both locks of the link manager
         synchronized (connection) {
-            synchronized (connection.linkLock) {
+            synchronized (connection.stateLock) {
                 LbsLink currentLink = connection.currentLink;
                 linkType = currentLink == null ? (byte) 0 : currentLink.linkType;
             }
@@ -122,11 +122,11 @@ public final class LbsCheckPinCode extends LbsOperation {
             short defaultLbsVersion = resp.defaultLbsVersion;
             LinkedHashMap<Integer, Short> defaultLbs = resp.defaultLbs;
             LbsManager lbsMng = lbsManager;
-            lbsMng.appConfig.settings.lbsConfig.saveDefaultLbsAddress(defaultLbsVersion, defaultLbs);
+            lbsMng.config.settings.lbsConfig.saveDefaultLbsAddress(defaultLbsVersion, defaultLbs);
 
             short backupLbsVersion = resp.backupLbsVersion;
             LinkedHashMap<Integer, Short> backupLbs = resp.backupLbs;
-            lbsMng.appConfig.settings.lbsConfig.saveBackupLbsAddress(backupLbsVersion, backupLbs);
+            lbsMng.config.settings.lbsConfig.saveBackupLbsAddress(backupLbsVersion, backupLbs);
 
             byte[] cookie = resp.loginInfo.cookie;
             byte[] salt = resp.salt;
