@@ -127,7 +127,7 @@ public final class LbsGetLinkd extends LbsOperation {
         packet.channel = LayoutUtils.getCachedName(this.context);
         packet.extraFlag = 1;
         packet.lang = IpFormatter.getLanguage(this.context);
-        packet.seqId = this.lbsManager.seqGenerator.nextSeqId();
+        packet.seqId = this.lbsManager.connection.nextSeq();
         packet.backupLbsVersion = this.lbsManager.config.settings.lbsConfig.getBackupLbsVersion();
         packet.posExt = LocaleUtils.localeToJson(this.userConfig.locale);
         packet.mapExt = this.extras;
