@@ -600,7 +600,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
         // The uid pref falls back to its default when it is unset.
         if (owner != 0) {
             IntPref myUidPref = UserPref.Prefs.instance.myUid;
-            if (owner != myUidPref.get(myUidPref.defValue).intValue()) {
+            if (owner != myUidPref.get(myUidPref.defaultValue).intValue()) {
                 contactOwnerView.setVisibility(View.VISIBLE);
             } else {
                 contactOwnerView.setVisibility(View.GONE);
@@ -690,7 +690,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
         // user.
         if (ownerUid != 0) {
             IntPref myUidPref = UserPref.Prefs.instance.myUid;
-            if (ownerUid != myUidPref.get(myUidPref.defValue).intValue()) {
+            if (ownerUid != myUidPref.get(myUidPref.defaultValue).intValue()) {
                 tipView.setVisibility(View.VISIBLE);
             } else {
                 tipView.setVisibility(View.GONE);
