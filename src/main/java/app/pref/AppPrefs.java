@@ -162,6 +162,13 @@ public final class AppPrefs {
         appStatusPrefs.avatarBoxExpireNotifyTime = appStatusPrefs.key_avatar_box_time_out;
         appStatusPrefs.avatarFrameTips = appStatusPrefs.key_avatar_box_ad_array;
         appStatusPrefs.cleanupPref = appStatusPrefs.key_init_user_file_time_new;
+        appStatusPrefs.imOfficialPushTimes = appStatusPrefs.official_push_notify_count_limit;
+        appStatusPrefs.introductionSwitch = appStatusPrefs.key_show_chat_room_intro;
+        appStatusPrefs.timelineSecond = appStatusPrefs.room_follow_notify_time_span;
+        appStatusPrefs.timelineTimes = appStatusPrefs.room_follow_notify_count_limit;
+        appStatusPrefs.lotteryTimeLimit = appStatusPrefs.lottery_notify_time_span;
+        appStatusPrefs.lotteryCountLimit = appStatusPrefs.lottery_notify_count_limit;
+        appStatusPrefs.avatarFrameTime = appStatusPrefs.key_avatar_box_time_out;
         appStatus = appStatusPrefs;
 
         MiscPrefs2 appGuidePrefs = new MiscPrefs2(root, "app_guide_pref");

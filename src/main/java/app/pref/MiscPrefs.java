@@ -83,6 +83,13 @@ public final class MiscPrefs extends PrefGroupImpl {
     public IntPref avatarBoxExpireNotifyTime;
     public StringPref avatarFrameTips;
     public BooleanPref cleanupPref;
+    public IntPref imOfficialPushTimes;
+    public BooleanPref introductionSwitch;
+    public IntPref timelineSecond;
+    public IntPref timelineTimes;
+    public IntPref lotteryTimeLimit;
+    public IntPref lotteryCountLimit;
+    public IntPref avatarFrameTime;
 
     public MiscPrefs(PrefGroup parent, String key) {
         super(parent, key);
