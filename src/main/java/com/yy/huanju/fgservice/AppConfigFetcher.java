@@ -762,7 +762,7 @@ public final class AppConfigFetcher {
             miscPrefs.avatarFrameTime.set(time);
             // An empty tips string clears the stored tips rather than keeping them.
             if (TextUtils.isEmpty(tips)) {
-                miscPrefs.avatarFrameTips.clear();
+                miscPrefs.avatarFrameTips.remove();
             } else {
                 // tips is itself a JSON array string; ["a","b"] is stored as "a,b". A tip
                 // containing a comma can't be told apart from two tips once joined.
