@@ -663,7 +663,7 @@ public final class AppConfigFetcher {
             // Without these keys the feature is off (enable 0) and the position is 5.
             int functionSwitch = json.optInt("enable", 0);
             int index = json.optInt("position", 5);
-            RecommendConfig.setConfigInfo2(functionSwitch, index);
+            RecommendConfig.setConfigInfo(functionSwitch, index);
         } catch (JsonStrNullException e) {
 
         } catch (JSONException e) {
@@ -685,7 +685,7 @@ public final class AppConfigFetcher {
             String labelHunt = json.optString("logo");
             String labelKill = json.optString("win");
 
-            PkVoteResources pkVoteResources = PkVoteResources.Holder.INSTANCE;
+            PkVoteResources pkVoteResources = PkVoteResources.InstanceHolder.instance;
 
             SparseArray<File> imageFiles = pkVoteResources.imageFiles;
             SparseArray<String> labels = pkVoteResources.labels;
@@ -698,11 +698,11 @@ public final class AppConfigFetcher {
             if (pkVoteResources.imageFiles.indexOfKey(2) > -1) {
                 labels.put(2, labelKill);
             }
-            TaskScheduler scheduler = TaskScheduler.MAIN;
+            TaskScheduler scheduler = TaskScheduler.INSTANCE;
             LogFileUploader task = new LogFileUploader();
             // 已在目标线程上时直接执行，否则投递过去
             if (Thread.currentThread().getId() == scheduler.getThreadId(3)) {
-                task.execute();
+                task.run();
                 // The return after an inline execute keeps the same task from also being posted.
                 return;
             }
