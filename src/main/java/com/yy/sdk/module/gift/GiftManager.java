@@ -86,7 +86,7 @@ public final class GiftManager extends IGiftManager.Stub {
         giftRecord.giftCount = giveGiftsNotify.giftCount;
         arrayList.add(giftRecord);
         AppLog.debugLog("TAG", "");
-        GiftUtils.insertGiftMsgs(this.context, arrayList);
+        GiftUtils.insertGiftMsg(this.context, arrayList);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class GiftManager extends IGiftManager.Stub {
         giftRecord.giftCount = pcsGiftPacket.giftCount;
         arrayList.add(giftRecord);
         AppLog.debugLog("TAG", "");
-        GiftUtils.insertGiftMsgs(this.context, arrayList);
+        GiftUtils.insertGiftMsg(this.context, arrayList);
     }
 
     /**
@@ -120,7 +120,7 @@ public final class GiftManager extends IGiftManager.Stub {
         giftRecord.giftCount = 1;
         arrayList.add(giftRecord);
         AppLog.debugLog("TAG", "");
-        GiftUtils.insertGiftMsgs(this.context, arrayList);
+        GiftUtils.insertGiftMsg(this.context, arrayList);
     }
 
     /**
@@ -136,7 +136,7 @@ public final class GiftManager extends IGiftManager.Stub {
         giftRecord.giftCount = paddedPacket.giftCount;
         arrayList.add(giftRecord);
         AppLog.debugLog("TAG", "");
-        GiftUtils.insertGiftMsgs(this.context, arrayList);
+        GiftUtils.insertGiftMsg(this.context, arrayList);
     }
 
     @Override
@@ -233,10 +233,10 @@ public final class GiftManager extends IGiftManager.Stub {
     @Override
     public final void queryFacePacketList(int uid, final IGiftResult iGiftResult) throws RemoteException {
         GetFacePacketListReq getFacePacketListReq = new GetFacePacketListReq();
-        getFacePacketListReq.appId = this.config.getAppId();
-        getFacePacketListReq.seqId = ((LinkdManager) this.client.uufgaw).nextSeq();
+        getFacePacketListReq.mAppId = this.config.getAppId();
+        getFacePacketListReq.mSeqId = ((LinkdManager) this.client.uufgaw).nextSeq();
         // The uid is the user being queried and may differ from the current user.
-        getFacePacketListReq.uid = uid;
+        getFacePacketListReq.mUid = uid;
         AppLog.debugLog("TAG", "");
         this.client.uub825(getFacePacketListReq, new RequestCallback<PcsGetFacePacketListRes>() {
             @Override
@@ -334,9 +334,9 @@ public final class GiftManager extends IGiftManager.Stub {
     @Override
     public final void queryCarInfo(int uid, final IGiftResult iGiftResult) throws RemoteException {
         AppSeqUidPacket appSeqUidPacket = new AppSeqUidPacket();
-        appSeqUidPacket.appId = this.config.getAppId();
-        appSeqUidPacket.seqId = ((LinkdManager) this.client.uufgaw).nextSeq();
-        appSeqUidPacket.uid = uid;
+        appSeqUidPacket.mAppId = this.config.getAppId();
+        appSeqUidPacket.mSeqId = ((LinkdManager) this.client.uufgaw).nextSeq();
+        appSeqUidPacket.mUid = uid;
         // Every response reaches onPremiumInfos whatever its resCode. Timeouts use onFlagResult
         // instead.
         this.client.uub825(appSeqUidPacket, new RequestCallback<PremiumInfoList>() {
