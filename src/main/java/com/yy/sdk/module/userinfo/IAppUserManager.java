@@ -149,14 +149,14 @@ public interface IAppUserManager extends IInterface {
                     if (telNo != 0L) {
                         req.telNo = telNo;
                     } else {
-                        req.telNo = config.loginInfo.phoneNo;
+                        req.telNo = config.getPhoneNo();
                     }
-                    req.code = pinCode != null ? pinCode : emptyString;
-                    req.salt = salt;
+                    req.pinCode = pinCode != null ? pinCode : emptyString;
+                    req.newSalt = salt;
                     // The password is encrypted only when a salt arrived, using the salt's bytes
                     // in the platform default charset. With a null salt the password is sent as
                     // received.
-                    req.password = salt != null ? SdkUtil.encrypt(password, salt.getBytes()) : password;
+                    req.encryptedPasswd = salt != null ? SdkUtil.encrypt(password, salt.getBytes()) : password;
                     lbs.sendRequest(req, new AppUserInfoManager$1(manager, resultListener));
                     return true;
                 }
@@ -173,10 +173,10 @@ public interface IAppUserManager extends IInterface {
                     req.appId = manager.loginSession.getAppId();
                     LbsNetworkFuture lbs = manager.lbsManager;
                     req.seqId = lbs.nextSeq();
-                    req.account = account;
-                    req.code = pinCode != null ? pinCode : emptyString;
-                    req.salt = salt;
-                    req.password = salt != null ? SdkUtil.encrypt(password, salt.getBytes()) : password;
+                    req.userName = account;
+                    req.pinCode = pinCode != null ? pinCode : emptyString;
+                    req.newSalt = salt;
+                    req.encryptedPasswd = salt != null ? SdkUtil.encrypt(password, salt.getBytes()) : password;
                     lbs.sendRequest(req, new AppUserInfoManager$2(manager, resultListener));
                     return true;
                 }
@@ -226,7 +226,7 @@ public interface IAppUserManager extends IInterface {
                     // counts as handled.
                     break;
                 }
-                // Buddy-list fetch with no column filter. infoColumns stays null, as the log line
+                // Buddy-list fetch with no column filter. The attribute list (otherAttr) stays null, as the log line
                 // states.
                 case 5: {
                     AppUserInfoListener listener = AppUserInfoListener.AppUserInfoListenerStub.asInterface(data.readStrongBinder());
@@ -237,9 +237,9 @@ public interface IAppUserManager extends IInterface {
                     AppUserInfoListenerWrapper wrapper = new AppUserInfoListenerWrapper(listener);
                     AppGetBuddyReq req = new AppGetBuddyReq();
                     req.appId = config.getAppId();
-                    req.uid = config.userInfo.uid;
+                    req.myUid = config.userInfo.uid;
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
-                    req.infoColumns = null;
+                    req.otherAttr = null;
                     requestSender.uub825(req, new AppUserInfoManager$7(manager, true, wrapper));
                     return true;
                 }
@@ -401,14 +401,14 @@ public interface IAppUserManager extends IInterface {
                     req.appId = 0;
                     req.seqId = 0L;
                     req.uid = 0;
-                    req.imgUrls = "";
+                    req.imageUrls = "";
                     req.appId = config.getAppId();
                     // The sequence id is widened to an unsigned long, so a returned -2 is stored
                     // as 4294967294.
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId()
                             & 0xffffffffL;
                     req.uid = config.userInfo.uid;
-                    req.imgUrls = imgUrls;
+                    req.imageUrls = imgUrls;
                     AppLog.debugLog("TAG", "");
                     requestSender.uub825(req, new AppUserInfoManager$18(manager, resultListener));
                     break;
