@@ -136,8 +136,8 @@ public final class RewardManager extends IRewardManager.Stub {
             @Override
             public final void onResponse(IntMapPacket res) {
                 if (rewardResult != null) {
-                    int type = res.type;
-                    HashMap<Integer, Integer> extras = res.extras;
+                    int type = res.mType;
+                    HashMap<Integer, Integer> extras = res.mExtras;
                     if (type == 200) {
                         AppLog.debugLog("TAG", "");
                         try {
@@ -156,7 +156,7 @@ public final class RewardManager extends IRewardManager.Stub {
                                 gifts[idSize] = ((Integer) entry.getValue()).intValue();
                                 AppLog.debugLog("TAG", "");
                             }
-                            rewardResult.onRewardIds(res.uid, gifts);
+                            rewardResult.onRewardIds(res.mUid, gifts);
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
@@ -201,10 +201,10 @@ public final class RewardManager extends IRewardManager.Stub {
             @Override
             public final void onResponse(ExchangeGiftCardRes res) {
                 if (rewardResult != null) {
-                    int type = res.resCode;
+                    int type = res.mRescode;
                     if (type == 200) {
                         try {
-                            rewardResult.onRewardResult(type, res.vmType, res.vmNum);
+                            rewardResult.onRewardResult(type, res.mVmType, res.mVmNum);
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
@@ -289,11 +289,11 @@ public final class RewardManager extends IRewardManager.Stub {
                 public final void onResponse(PcsVmInfo res) {
                     AppLog.debugLog("TAG", "");
                     if (rewardResult != null) {
-                        int type = res.resCode;
+                        int type = res.mResCode;
                         if (type == 200) {
                             try {
                                 // res.resCode is always 200 at this point.
-                                rewardResult.onRewardDetail(res.uid, res.type, res.resCode, res.vmCount, res.information);
+                                rewardResult.onRewardDetail(res.mUid, res.mType, res.mResCode, res.mVmCount, res.mInformation);
                             } catch (RemoteException e) {
                                 e.printStackTrace();
                             }
