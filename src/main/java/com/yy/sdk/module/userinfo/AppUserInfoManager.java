@@ -601,7 +601,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                 UserExtraInfo[] infos;
                 ContactInfoStruct[] structs;
                 // The array always has length 1, so this test comes down to resCode == 200.
-                if (ack.resCode == 200 && (infos = new UserExtraInfo[]{ack.userInfo}).length > 0) {
+                if (ack.mResCode == 200 && (infos = new UserExtraInfo[]{ack.mUserInfo}).length > 0) {
                     ContactService service = ContactServiceProvider.getInstance(manager.context);
                     // This passes true to updateContacts, while the batch path passes false.
                     structs = ((ContactManager) service).updateContacts(manager.loginSession, infos, true);
@@ -610,7 +610,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                     structs = null;
                 }
                 if (listener != null) {
-                    int code = ack.resCode;
+                    int code = ack.mResCode;
                     if (code == 200) {
                         try {
                             listener.onSuccess(structs);
@@ -683,7 +683,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                 AppConfig2 session = manager.loginSession;
                 AppLog.info("lorlator-app", "handleGetMyFollowList:" + res);
                 int code = res.resCode;
-                ArrayList<Integer> resUids = res.resUids;
+                ArrayList<Integer> resUids = res.mResUids;
                 boolean isFirstPage = true;
                 if (code == 200) {
                     allResUids.addAll(resUids);
@@ -1009,7 +1009,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
             public void onResponse(UpdateUserExtraInfoAck res) {
                 AppLog.debugLog("TAG", "");
                 if (listener != null) {
-                    int code = res.resCode;
+                    int code = res.mResCode;
                     if (code == 200) {
                         try {
                             listener.onComplete();
