@@ -42,10 +42,10 @@ public final class IPCServer extends IIPCSeqGenerator.Stub {
      */
     public final boolean sendResponse(IPCResponseEntity iPCResponseEntity) {
         IpcServerStub bridge = this.clientBridge;
-        IInterface clientHandler = bridge.clientHandler;
+        IInterface clientHandler = bridge.clientCallback;
         if (clientHandler != null && clientHandler.asBinder().isBinderAlive()) {
             try {
-                bridge.clientHandler.handleResponse(iPCResponseEntity);
+                bridge.clientCallback.onResponse(iPCResponseEntity);
                 return true;
             } catch (Exception e) {
                 XLog.error("IPCServerBridgeAidlImpl", "client handleResponse RemoteException " + e.getMessage());
@@ -83,10 +83,10 @@ public final class IPCServer extends IIPCSeqGenerator.Stub {
                 // retried.
                 if (server.regPushCallbacks.containsKey(pushEntity.callbackCode)) {
                     IpcServerStub bridge = server.clientBridge;
-                    IInterface clientHandler = bridge.clientHandler;
+                    IInterface clientHandler = bridge.clientCallback;
                     if (clientHandler != null && clientHandler.asBinder().isBinderAlive()) {
                         try {
-                            bridge.clientHandler.handlePush(pushEntity);
+                            bridge.clientCallback.onPush(pushEntity);
                             return;
                         } catch (Exception e) {
                             XLog.error("IPCServerBridgeAidlImpl", "client handlePush Exception " + e.getMessage());
