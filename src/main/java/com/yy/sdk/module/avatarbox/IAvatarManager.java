@@ -71,7 +71,7 @@ public interface IAvatarManager extends IInterface {
                         AvatarManager manager = (AvatarManager) this;
                         GetMallNewestVersionReq req = new GetMallNewestVersionReq();
                         req.appId = manager.config.getAppId();
-                        uujj48_2 sender = manager.protoSender;
+                        uujj48_2 sender = manager.requestSender;
                         // Each request gets a fresh sequence id from the LinkdManager before it is
                         // sent.
                         req.seqId = ((LinkdManager) sender.uufgaw).nextSeqId();
@@ -87,7 +87,7 @@ public interface IAvatarManager extends IInterface {
                         AvatarManager manager = (AvatarManager) this;
                         AvatarMallListReq req = new AvatarMallListReq();
                         req.appId = manager.config.getAppId();
-                        uujj48_2 sender = manager.protoSender;
+                        uujj48_2 sender = manager.requestSender;
                         req.seqId = ((LinkdManager) sender.uufgaw).nextSeqId();
                         req.version = version;
                         req.clientInfo = AppUtils.getClientInfo();
@@ -99,7 +99,7 @@ public interface IAvatarManager extends IInterface {
                         IAvatarResult result = IAvatarResult.Stub.asInterface(data.readStrongBinder());
                         AvatarManager manager = (AvatarManager) this;
                         SeqOnlyPacket req = new SeqOnlyPacket();
-                        uujj48_2 sender = manager.protoSender;
+                        uujj48_2 sender = manager.requestSender;
                         req.seqId = ((LinkdManager) sender.uufgaw).nextSeqId();
                         sender.uub825(req, new AvatarManager$3(manager, result));
                         return true;
@@ -113,7 +113,7 @@ public interface IAvatarManager extends IInterface {
                         IAvatarResult result = IAvatarResult.Stub.asInterface(data.readStrongBinder());
                         AvatarManager manager = (AvatarManager) this;
                         AvatarFrameListReq req = new AvatarFrameListReq();
-                        uujj48_2 sender = manager.protoSender;
+                        uujj48_2 sender = manager.requestSender;
                         req.seqId = ((LinkdManager) sender.uufgaw).nextSeqId();
                         // The first flag is sent inverted.
                         req.mode = (byte) (filterFlag ^ 1);
@@ -133,7 +133,7 @@ public interface IAvatarManager extends IInterface {
                         Object[] args = new Object[1];
                         PayAvatarFrameReq req = new PayAvatarFrameReq();
                         req.appId = manager.config.getAppId();
-                        uujj48_2 sender = manager.protoSender;
+                        uujj48_2 sender = manager.requestSender;
                         req.seqId = ((LinkdManager) sender.uufgaw).nextSeqId();
                         req.avatarId = avatarId;
                         args[0] = req;
