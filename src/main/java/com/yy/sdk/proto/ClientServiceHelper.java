@@ -35,12 +35,12 @@ public final class ClientServiceHelper {
 
     public static void reset() {
         UidCache uidCache = UidCache.getInstance();
-        // uid and cookie are cleared together under the cache's lock, so no reader sees one reset
-        // without the other.
+        // The uid and the restored uid are cleared together under the cache's lock, so no reader
+        // sees one reset without the other.
         synchronized (uidCache) {
             AppLog.debugLog("TAG", "");
-            uidCache.uid = 0;
-            uidCache.cookie = 0;
+            uidCache.myUid = 0;
+            uidCache.restoreUid = 0;
         }
         AppLog.debugLog("TAG", "");
         YYGlobals.ensureBound();
