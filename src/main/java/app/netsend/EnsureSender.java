@@ -153,9 +153,9 @@ public final class EnsureSender {
                     openCounter.set(0);
                 }
                 if (undue == 1 && d.currentUid != 1) {
-                    d.setCurrentUid(1);
+                    d.onLinkdState(1);
                 } else if (undue == 0 && d.currentUid != 0 && openCounter.get() >= 3) {
-                    d.setCurrentUid(0);
+                    d.onLinkdState(0);
                     openCounter.set(0);
                 }
             }
