@@ -44,7 +44,7 @@ import app.util2.AppUtils;
 import util.builder.StringBuilderPool;
 import common.AppConfig;
 import app.util3.AppContext;
-import common.BosomEffectListener;
+import common.ReflectUtil;
 import app.util3.BroadcastUtils;
 import app.util3.CollectionUtils;
 import app.util3.MainThread2;
@@ -109,7 +109,7 @@ public class MultiprocessSharedPreferences extends ContentProvider {
 
    public static SharedPreferences obtainPreferences(String name) {
       MultiprocessSharedPreferences instance = MultiprocessSharedPreferences.InstanceHolder.instance;
-      Pair pair = MigrateMMKVSharedPreferences.Companion.extractKey(name);
+      Pair pair = MigrateMMKVSharedPreferences.Companion.openPreferences(name);
       if ((Boolean)pair.getFirst()) {
          return (SharedPreferences)pair.getSecond();
       }
@@ -169,9 +169,9 @@ public class MultiprocessSharedPreferences extends ContentProvider {
                try {
                   // flags and processState are read through reflection. A missing or inaccessible
                   // field is written into the report instead of being thrown.
-                  Field flagField = BosomEffectListener.findField(processInfo.getClass(), "flags");
+                  Field flagField = ReflectUtil.findField(processInfo.getClass(), "flags");
                   int flags = (Integer)flagField.get(processInfo);
-                  Field processStateField = BosomEffectListener.findField(processInfo.getClass(), "processState");
+                  Field processStateField = ReflectUtil.findField(processInfo.getClass(), "processState");
                   int processState = (Integer)processStateField.get(processInfo);
                   builder.append(",flags: ").append(flags).append(",processState:").append(processState);
                } catch (IllegalAccessException e) {
@@ -493,7 +493,7 @@ public class MultiprocessSharedPreferences extends ContentProvider {
        */
       public static void notifyListeners(SharedPreferencesImpl impl, HashMap modified) {
          if (!CollectionUtils.isMapEmpty(modified)) {
-            Set<OnSharedPreferenceChangeListener> set = null;
+            HashSet<OnSharedPreferenceChangeListener> set = null;
             synchronized(impl.lock) {
                if (!CollectionUtils.isMapEmpty(impl.listeners)) {
                   set = new HashSet(impl.listeners.keySet());
