@@ -57,7 +57,7 @@ public final class SendBroadcastTask implements Runnable {
         // still reported.
         PushUtil.reportReceive(this.uid, pushMessage, abs);
         int payloadPushType = PushPayload.getPushType(this.payloadJson);
-        Set linkedHashSet = new LinkedHashSet();
+        LinkedHashSet<MessageRecord> linkedHashSet = new LinkedHashSet<>();
         linkedHashSet.add(pushMessage);
         // The lookup takes a one-element set, and the result is scanned for an equals() match with
         // that message.
