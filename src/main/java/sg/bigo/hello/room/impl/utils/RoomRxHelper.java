@@ -43,7 +43,7 @@ public final class RoomRxHelper {
         }
         ExecutorService currentExecutor = executor;
         Scheduler2 scheduler = GlobalStorage.scheduler;
-        return new ExecutorScheduler(currentExecutor);
+        return new ExecutorScheduler(currentExecutor, false);
     }
 
     public static Observable createRequestObservable(Protocol2 request, Class cls, boolean onIoScheduler, boolean onLoginThread, RoomException exc) {
