@@ -4,7 +4,6 @@ import java.util.concurrent.TimeUnit;
 
 import io.sentry.cache.uujj48_2;
 import messagehelper.MainHandler;
-import sg.bigo.log.UtilityFunctions;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
@@ -29,7 +28,7 @@ public final class MessageChecker implements Runnable
         LinkdManager linkdManager = (LinkdManager) cache.uufgaw;
         if (linkdManager.isConnected())
         {
-            UtilityFunctions.verbose("TAG", "");
+            XLogCompat.verbose("TAG", "");
             checkTimes += 1L;
             // On overflow the count wraps back to 1, so it stays positive and checkNow keeps
             // working.
