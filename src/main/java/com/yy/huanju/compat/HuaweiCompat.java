@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
 import guide.GuideClickListener;
-import com.yy.huanju.compat.ZenModeChecker;
+import app.permission.PermissionSettingsHelper;
 
 /**
  * ROM Compat for EMUI
@@ -81,7 +81,7 @@ public final class HuaweiCompat extends CommonCompat {
             final String tip1 = uunnka_2.uuhe7j(R.string.lock_screen_show_permission_huawei_notification_permission_guide_above_android10_tips, appName);
             final String tip2 = uunnka_2.uuhe7j(R.string.lock_screen_show_permission_huawei_lock_screen_permission_guide_above_android10_tips, appName);
             sb.append(tip1).append("\n").append(tip2);
-            if (ZenModeChecker.isDndModeOn(context)) {
+            if (PermissionSettingsHelper.isDndModeOn(context)) {
                 final String tip3 = uunnka_2.uuhiwl(
                         R.string.lock_screen_show_huawei_zen_mode_permission_above_android10_guide_tips);
                 sb.append("\n").append(tip3);

@@ -15,7 +15,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3;
 
 import java.util.LinkedHashMap;
 
-import com.yy.huanju.compat.ZenModeChecker;
+import app.permission.PermissionSettingsHelper;
 
 /**
  * ROM Compat for MIUI
@@ -99,7 +99,7 @@ public final class XiaomiCompat extends CommonCompat {
             final String tip2 = uunnka_2.uuhe7j(R.string.lock_screen_show_permission_xiaomi_lock_screen_permission_guide_above_android10_tips,
                     appName);
             sb.append(tip1).append("\n").append(tip2);
-            if (ZenModeChecker.isDndModeOn(context)) {
+            if (PermissionSettingsHelper.isDndModeOn(context)) {
                 final String tip3 =
                         uunnka_2.uuhiwl(R.string.lock_screen_show_xiaomi_zen_mode_permission_above_android10_guide_tips);
                 sb.append("\n").append(tip3);
