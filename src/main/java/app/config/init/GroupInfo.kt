@@ -5,4 +5,4 @@ import serialization.ProtoField
 /**
  * keyInfoList defaults to null, so an absent list stays distinct from an empty one.
  */
-data class GroupInfo(@field:ProtoField("groupName") val groupName: String, @field:ProtoField("keyInfoList") val keyInfoList: MutableList<Key2>? = null)
+data class GroupInfo @JvmOverloads constructor(@field:ProtoField("groupName") val groupName: String, @field:ProtoField("keyInfoList") val keyInfoList: MutableList<Key2>? = null)
