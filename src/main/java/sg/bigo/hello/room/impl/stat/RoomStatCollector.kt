@@ -18,12 +18,12 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.TreeSet
 
+import app.config.init.UseHighRatePrefs
 import app.solrilin.SolriLinUtil
 import app.util3.AppContext
 import app.util2.AppUtils
 import app.common.Marker
 import app.privacy.hook.ActivityManagerHooks
-import sg.bigo.hello.config.MediaConfig
 import sg.bigo.log.XLog
 
 /**
@@ -332,7 +332,7 @@ class RoomStatCollector {
         roomStat.notificationState = NotificationUtils.getNotificationState(AppContext.getContext())
         roomStat.isHangingRoomSettingSwitchOn = 0
         roomStat.isEarMonitorUsed = 0
-        roomStat.isUseHighBitRate = if (MediaConfig.INSTANCE.isUseHighBitRate()) 1 else 0
+        roomStat.isUseHighBitRate = if (UseHighRatePrefs.useHighRate) 1 else 0
         mediaStat.appId = roomStat.appId
         mediaStat.uid = uid
         mediaStat.netType = netState.getNetworkType().toByte()
