@@ -388,7 +388,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
         req.seqId = ((LinkdManager) requestSender2.uufgaw).nextSeq();
         req.uid = uid;
         req.type = type;
-        req.uids = DeviceInfoUtils.toIntegerList(uids);
+        req.uids = DeviceInfoUtils.intArrayToList(uids);
         req.sourceType = sourceType;
         req.secondSourceType = secondSourceType;
         AppLog.debugLog("TAG", "");
@@ -397,7 +397,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
             public void onResponse(UpdateFollowerListRes res) {
                 // uids is read again when the response arrives. Changing the caller's array after
                 // this call changes what is stored locally.
-                ArrayList<Integer> list = DeviceInfoUtils.toIntegerList(uids);
+                ArrayList<Integer> list = DeviceInfoUtils.intArrayToList(uids);
                 AppLog.debugLog("TAG", "");
                 if (res.resCode == 200) {
                     AppConfig2 session = AppUserInfoManager.this.loginSession;

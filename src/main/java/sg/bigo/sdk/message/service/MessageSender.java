@@ -214,7 +214,7 @@ public final class MessageSender {
         }
 
         for (SendInfo br : timeoutSendInfos) {
-            XLog.warning("imsdk-message", "Sender, send fail for timeout, sendSeq:" + br.sendSeq);
+            XLog.warn("imsdk-message", "Sender, send fail for timeout, sendSeq:" + br.sendSeq);
             handleSendResult(0, (byte) 4, br.sendSeq, 0L);
             // Net stats key on the low 32 bits of sendSeq.
             NetStatManager.getInstance().markTimeoutOrCancel((int) (br.sendSeq & 0xFFFFFFFFL));

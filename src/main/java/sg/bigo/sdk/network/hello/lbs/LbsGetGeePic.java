@@ -60,12 +60,12 @@ public final class LbsGetGeePic extends LbsOperation {
         GeePicRequest ps = new GeePicRequest();
         ps.appId = "YOUR_NET2_API_KEY";
         ps.userId = token;
-        ps.deviceId = DeviceId.getHashedDeviceId(mContext);
+        ps.deviceId = DeviceId.getHashedDeviceId(context);
         ps.osType = 1;
         ps.accountType = requestFlag;
         // seqId comes from the manager's prefs, while uversion carries this operation's sequence
         // field.
-        ps.seqId = mLbsManager.prefs.nextSeqId();
+        ps.seqId = lbsManager.connection.nextSeq();
         ps.uversion = sequence;
         ps.runtimeAppId = AppConfig.getInstance().appId;
         return ps;
@@ -78,7 +78,7 @@ public final class LbsGetGeePic extends LbsOperation {
         XLog.verbose("LbsGetGeePic", "LbsGetGeePic.doExecute, req:" + packet);
         final GeePicRequest ps = ((GeePicRequest) packet);
         // session stat
-        SessionStatManager.getInstance().markProtoStart(261377, ps.size(), mName,
+        SessionStatManager.getInstance().markProtoStart(261377, ps.size(), operationName,
                 true);
         // login stat
         LoginProtoStat.instance.markRequest(261377, this);
@@ -96,7 +96,7 @@ public final class LbsGetGeePic extends LbsOperation {
                 handleGetGeePicRes(response);
             }
         };
-        mLbsManager.sendRequest(packet, geetestRequestCallback);
+        lbsManager.sendRequest(packet, geetestRequestCallback);
         return ps.size();
     }
 

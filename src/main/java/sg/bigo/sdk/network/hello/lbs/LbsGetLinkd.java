@@ -35,6 +35,7 @@ import sg.bigo.sdk.network.util.DeviceId;
 import sg.bigo.sdk.network.util.LocaleUtils;
 import sg.bigo.svcapi.RequestCallback;
 import app.system.IpFormatter;
+import com.yy.sdk.util.DeviceInfoUtils;
 
 /**
  * Login step against the LBS. It builds a LoginLbsRequest, sends it, and on a reply stores the
@@ -126,7 +127,7 @@ public final class LbsGetLinkd extends LbsOperation {
         packet.auxData = this.extraInfo;
         packet.channel = LayoutUtils.getCachedName(this.context);
         packet.extraFlag = 1;
-        packet.lang = IpFormatter.getLanguage(this.context);
+        packet.lang = DeviceInfoUtils.getLanguageCode();
         packet.seqId = this.lbsManager.connection.nextSeq();
         packet.backupLbsVersion = this.lbsManager.config.settings.lbsConfig.getBackupLbsVersion();
         packet.posExt = LocaleUtils.localeToJson(this.userConfig.locale);
@@ -179,7 +180,7 @@ public final class LbsGetLinkd extends LbsOperation {
         }
         SessionStatManager.getInstance().markProtoStart(serviceType, loginLbsReq.size(), this.operationName, true);
         LoginProtoStat.instance.markRequest(serviceType, this);
-        this.lbsManager.send(loginLbsReq, new RequestCallback<PCS_LoginLbsRes>() {
+        this.lbsManager.sendRequest(loginLbsReq, new RequestCallback<PCS_LoginLbsRes>() {
             @Override
             public void onResponse(PCS_LoginLbsRes data) {
                 // The type is marked done before the response stat and before the reply is

@@ -96,7 +96,7 @@ public final class LbsGetPasswdSalt extends LbsOperation {
         AppConfig.getInstance().getClass();
         req.appSecret = "YOUR_APP_SECRET";
         req.userName = this.phone;
-        req.seqId = this.lbsManager.seqGenerator.nextSeqId();
+        req.seqId = this.lbsManager.connection.nextSeq();
         req.reGenerate = this.forceRefresh;
         req.telNo = this.uid;
         req.uid = this.seqNo;
@@ -129,7 +129,7 @@ public final class LbsGetPasswdSalt extends LbsOperation {
                 LbsGetPasswdSalt.this.handleResponse(res);
             }
         };
-        this.lbsManager.send(req, requestCallback);
+        this.lbsManager.sendRequest(req, requestCallback);
         // Returns the same size that was reported to markProtoStart.
         return saltReq.size();
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutUtils;
 
 import com.yy.sdk.config.AppConfig;
 import deviceinfo.DeviceInfo;
-import locale.LocaleUtils;
+import com.yy.sdk.util.DeviceInfoUtils;
 import app.nativeinit.PayloadEncoder;
 import app.valtalio.LoginProtoStat;
 import app.pincode.GetPinCodeRes;
@@ -19,7 +19,7 @@ import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.lbs.LbsManager;
 import sg.bigo.sdk.network.lbs.LbsOperation;
 import sg.bigo.sdk.network.stat.SessionStatManager;
-import sg.bigo.sdk.network.util.DeviceUtils;
+import sg.bigo.sdk.network.util.DeviceId;
 import sg.bigo.svcapi.RequestCallback;
 
 /**
@@ -92,13 +92,13 @@ public final class LbsGetPinCode extends LbsOperation {
         String phone = this.phone;
         req.userName = phone;
         // The same context supplies the language, package name, hashed device id and version code.
-        Context context = this.mContext;
-        req.lang = LocaleUtils.getLang(context);
-        req.reqId = this.lbsManager.seqGenerator.nextSeqId();
+        Context context = this.context;
+        req.lang = DeviceInfoUtils.getLanguageCode();
+        req.reqId = this.lbsManager.connection.nextSeq();
         req.macAddr = DeviceInfo.getMacAddress().getBytes();
         req.flag = this.serviceType;
         req.packageName = context.getPackageName();
-        req.deviceId = DeviceUtils.getHashedDeviceId(context);
+        req.deviceId = DeviceId.getHashedDeviceId(context);
         req.osType = 1;
         req.clientVersion = LayoutUtils.getAppVersionCode(context);
         // Encode the uid when set, otherwise the phone number if present
@@ -130,7 +130,7 @@ public final class LbsGetPinCode extends LbsOperation {
                 LbsGetPinCode.this.handleResponse(res);
             }
         };
-        this.lbsManager.send(req, requestCallback);
+        this.lbsManager.sendRequest(req, requestCallback);
         // Returns the same size that was reported to markProtoStart.
         return pinCodeReq.size();
     }
