@@ -136,7 +136,7 @@ public final class LbsGetLinkd extends LbsOperation {
         // only COOKIE also sends a uid.
         switch (this.authType) {
             case OAUTH:
-                DepthTracker.instance.markPasswordLogin(6);
+                DepthTracker.INSTANCE.markPasswordLogin(6);
                 packet.token = this.authData;
                 break;
             case PIN_CODE:
@@ -147,7 +147,7 @@ public final class LbsGetLinkd extends LbsOperation {
                 break;
             case COOKIE:
                 packet.uid = this.auxData;
-                DepthTracker.instance.markPasswordLogin(6);
+                DepthTracker.INSTANCE.markPasswordLogin(6);
                 packet.token = this.authData;
                 break;
             case YYUID_MAPPING:
@@ -155,7 +155,7 @@ public final class LbsGetLinkd extends LbsOperation {
                 packet.token = null;
                 break;
             case PASSWD:
-                DepthTracker.instance.markPasswordLogin(6);
+                DepthTracker.INSTANCE.markPasswordLogin(6);
                 packet.token = this.authData;
                 break;
             default:
