@@ -39,10 +39,10 @@ public final class UidUpdater implements Runnable {
             return;
         }
         // The authority is filled once into a static field and reused by later runs.
-        if (TextUtils.isEmpty(BigoProvider.initializerAuthority)) {
-            BigoProvider.initializerAuthority = AppUtils.getPackageName() + ".content.provider.initializer";
+        if (TextUtils.isEmpty(BigoProvider.authority)) {
+            BigoProvider.authority = AppUtils.getPackageName() + ".content.provider.initializer";
         }
-        String authority = BigoProvider.initializerAuthority;
+        String authority = BigoProvider.authority;
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("content");
         builder.authority(authority);
