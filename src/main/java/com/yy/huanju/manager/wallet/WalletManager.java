@@ -308,7 +308,7 @@ public final class WalletManager {
                     + ","
                     + PrefsUtil.getSharedPreferences(0, "mylocation", context2).getInt("mylocation_latitude", 0) * 1.0F / 1E06F);
             json.put("netWork", NetworkUtils.getNetworkClass());
-            Pattern macPattern = DeviceInfoUtils.macPattern;
+            Pattern macPattern = DeviceInfoUtils.PATTERN;
             json.put("wifiMac", "".toLowerCase());
 
             DisplayUtil.initDisplay(context2);

@@ -43,7 +43,7 @@ public final class EventPayloadBuilder {
             // Width and height in pixels joined by "*", for example "1080*2340".
             body.put("resolution", displayMetrics.widthPixels + "*" + displayMetrics.heightPixels);
             body.put("dpi", context.getResources().getDisplayMetrics().densityDpi);
-            Pattern pattern = DeviceInfoUtils.pattern;
+            Pattern pattern = DeviceInfoUtils.PATTERN;
             Resources resources = context.getResources();
             body.put("language",
                     resources == null ? Locale.CHINA.getLanguage() : resources.getConfiguration().locale.getLanguage());
