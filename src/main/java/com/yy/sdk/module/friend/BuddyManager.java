@@ -444,11 +444,11 @@ public final class BuddyManager extends AppBuddyManager.Stub {
             contacts.add(contact);
             // Read before addBuddies so the add source is saved only for someone who was not a
             // buddy yet; read after, every add would look like an existing buddy.
-            boolean isBuddy = ContactDatabase.isBuddy(buddyUid, storageContext);
+            boolean isBuddy = ContactDatabase.isContactExist(buddyUid, storageContext);
             AppLog.debugLog("TAG", "");
-            ContactDatabase.addBuddies(storageContext, contacts);
+            ContactDatabase.addOrUpdateContacts(storageContext, contacts);
             if (!isBuddy) {
-                ContactManager.saveAddSource(sourceType, buddyUid);
+                ContactManager.saveFriendVerificationNotice(sourceType, buddyUid);
             }
             LocalBroadcasts.send(storageContext, new Intent("cn.zennolia.uu.action.CONTACT_LIST_NEED_REFRESH"));
             AppLog.debugLog("TAG", "");
