@@ -134,7 +134,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                 public void onResponse(BatchGetUserInfosAck res) {
                     AppUserInfoManager manager = AppUserInfoManager.this;
                     // When fIsDoDbAction is true, results are written through
-                    // ContactManager.updateContacts and checked for a report kick. When it is
+                    // ContactManager.convertAndSaveContacts and checked for a report kick. When it is
                     // false, they are only converted in memory.
                     if (fIsDoDbAction) {
                         AppLog.debugLog("TAG", "");
@@ -168,7 +168,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                         // listener then gets onSuccess(null), not an empty array.
                         if (infos != null && infos.length > 0) {
                             ContactService service = ContactServiceProvider.getInstance(manager.context);
-                            structs = ((ContactManager) service).updateContacts(manager.loginSession, infos, false);
+                            structs = ((ContactManager) service).convertAndSaveContacts(manager.loginSession, infos, false);
                             // Runs on the structs returned by the store update, so a reported kick
                             // is seen during a batch fetch.
                             manager.handleReportedKick(structs);
@@ -603,8 +603,8 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                 // The array always has length 1, so this test comes down to resCode == 200.
                 if (ack.mResCode == 200 && (infos = new UserExtraInfo[]{ack.mUserInfo}).length > 0) {
                     ContactService service = ContactServiceProvider.getInstance(manager.context);
-                    // This passes true to updateContacts, while the batch path passes false.
-                    structs = ((ContactManager) service).updateContacts(manager.loginSession, infos, true);
+                    // This passes true to convertAndSaveContacts, while the batch path passes false.
+                    structs = ((ContactManager) service).convertAndSaveContacts(manager.loginSession, infos, true);
                     manager.handleReportedKick(structs);
                 } else {
                     structs = null;
