@@ -15,7 +15,7 @@ import appcontext.AppContextHolder;
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.contacts.ContactStruct;
 import com.yy.huanju.util.AppLog;
-import com.yy.huanju.util.PinyinUtil;
+import com.yy.huanju.util.HanziToPinyin;
 import com.yy.sdk.config.AppConfig2;
 import com.yy.sdk.module.fans.FansResult;
 import com.yy.sdk.module.fans.UserFollowStatus;
@@ -439,7 +439,7 @@ public final class BuddyManager extends AppBuddyManager.Stub {
             ContactStruct contact = new ContactStruct();
             contact.uid = buddyUid;
             contact.phone = info.phone;
-            contact.pinyin = PinyinUtil.toPinyin(contact.name = info.name);
+            contact.pinyin = HanziToPinyin.toPinyin(contact.name = info.name);
             ArrayList contacts = new ArrayList<>();
             contacts.add(contact);
             // Read before addBuddies so the add source is saved only for someone who was not a
