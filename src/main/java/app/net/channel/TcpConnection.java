@@ -563,7 +563,7 @@ public final class TcpConnection extends Connection implements NioChannel {
             if(crypto != null) {
                 ByteBuffer key;
                 try {
-                    SignUtil.setRandPkgSize(ExperimentManager.getInstance().getProtocolRedundancyRange());
+                    SignUtil.setRandPkgSize(ExperimentManager.ExperimentManagerHolder.INSTANCE.getProtocolRedundancyRange());
                     key = crypto.getCryptKey2();
                 }
                 catch(Exception e) {

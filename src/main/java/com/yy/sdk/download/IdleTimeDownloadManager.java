@@ -68,7 +68,7 @@ public final class IdleTimeDownloadManager implements BusyListener {
      * runs. The listener removes it on success or on a non-cancel error.
      */
     public final void startNextTask() {
-        BusyMonitorData data = BusyMonitorCenter.getInstance().busyConfig;
+        BusyMonitorData data = BusyMonitorCenter.getInstance().config;
         AppLog.debugLog("TAG", "");
         if (data.isBackground) {
             return;

@@ -130,7 +130,7 @@ public class YYService
         // A rebind counts the same as a first bind, keeping the count balanced with onUnbind.
         int bindCnt = bindCount.incrementAndGet();
         if (SharePrefManager.hasAgreePrivacyClause()) {
-            PushRegistrar registrar = PushRegistrar.instance;
+            PushRegistrar registrar = PushRegistrar.INSTANCE;
             Runnable registerTask = registrar.registerTask;
             XLog.debug("bigo-push", "doRegisterOnUIProcess");
             // Runs only in the UI process and only after the registrar is initialized and has a

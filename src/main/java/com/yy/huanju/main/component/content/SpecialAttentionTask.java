@@ -38,7 +38,7 @@ public final class SpecialAttentionTask implements Runnable {
                 // A pending add takes priority: it triggers a fresh reload instead of applying
                 // this snapshot.
                 if (SpecialAttentionCacher.pendingAdd.compareAndSet(true, false)) {
-                    SpecialAttentionCacher.reload();
+                    SpecialAttentionCacher.load();
                 } else if (SpecialAttentionCacher.loading.compareAndSet(true, false)) {
                     // The list is refilled with the snapshot's keys. Readers of the copy-on-write
                     // list can see it empty between clear and addAll.

@@ -41,7 +41,7 @@ public final class SystemUtils {
         // A load failure is only logged so that class initialization still completes. getUserHz
         // then falls back when the native call throws.
         try {
-            LibraryLoader.load("plugin-cpu");
+            LibraryLoader.loadLibrary("plugin-cpu");
         } catch (Throwable th) {
             if (uuzddx_2.uuzuo6 != null) {
                 XLogCompat.errorWithThrowable("SystemUtils", "load libplugin-cpu.so fail with ", th);
