@@ -67,9 +67,9 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
         state = manager;
         Reader newReader = new Reader();
         Reader.ConnStatListener listener = new Reader.ConnStatListener(newReader);
-        newReader.context = context;
-        newReader.config = config;
-        newReader.cache = cache;
+        newReader.mContext = context;
+        newReader.mConfig = config;
+        newReader.mLinkd = cache;
         newReader.mYYClient = client;
         newReader.readState = 1;
         newReader.syncState = 1;
@@ -120,10 +120,10 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
         }
         else if (paramInt == 0)
         {
-            // Pending reader request and result are dropped on state 0, so none carries over to
-            // the next state 2 sync.
-            reader.pendingRequest = null;
-            reader.pendingResult = null;
+            // The reader's current and pending sync requests are dropped on state 0, so none
+            // carries over to the next state 2 sync.
+            reader.mCurrentReqData = null;
+            reader.mPendingReqData = null;
         }
         // This mirrors MessageChecker.run: it resets checkState for the current mode, then
         // schedules the next periodic run.
@@ -175,18 +175,19 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
                 else
                 {
                     XLogCompat.debug("imsdk-message", "Sender, revokeChatMsgs revoke chatId=" + chatId);
-                    ArrayList<MessageSender.SendTask> removed = new ArrayList<>();
-                    // Matches are collected first and removed after the loop, under sender.lock.
-                    // Removing inside the for-each would throw ConcurrentModificationException.
-                    synchronized (sender.lock)
+                    ArrayList<MessageSender.SendInfo> removed = new ArrayList<>();
+                    // Matches are collected first and removed after the loop, under the sender's
+                    // sendLock that guards its pending sends. Removing inside the for-each would
+                    // throw ConcurrentModificationException.
+                    synchronized (sender.sendLock)
                     {
-                        for (MessageSender.SendTask task : sender.pendingTasks)
+                        for (MessageSender.SendInfo task : sender.pendingSends)
                         {
                             if (task.message.chatId == chatId) {
                                 removed.add(task);
                             }
                         }
-                        sender.pendingTasks.removeAll(removed);
+                        sender.pendingSends.removeAll(removed);
                     }
                 }
             }
@@ -231,7 +232,7 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
                     XLogCompat.debug("imsdk-message", "Sender, revokeMsgs revoke msg sendSeq=" + sendSeq);
                     // A sendSeq of 0 is logged and skipped, and the remaining ids are still
                     // handled.
-                    sender.removeBySendSeq(sendSeq);
+                    sender.removeSendInfo(sendSeq);
                 }
             }
             return;
@@ -280,19 +281,19 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
         // Status 4 is one of the values FailedReadResender queries. The stored row is picked up
         // again on later resend runs until its status changes.
         paramBigoMessage.readStatus = 4;
-        DatabaseOperator.updateReadStatus(sender.context, senderConfig.getUid(), paramBigoMessage.chatId, paramBigoMessage.id,
+        DatabaseOperator.updateInboxMessagesSendReadStatus(sender.context, senderConfig.getUid(), paramBigoMessage.chatId, paramBigoMessage.id,
             paramBigoMessage.readStatus, paramBigoMessage.sendReadTime);
-        MessageSender.SendTask task = new MessageSender.SendTask();
+        MessageSender.SendInfo task = new MessageSender.SendInfo();
         task.sendSeq = paramBigoMessage.sendReadSeq;
         task.message = paramBigoMessage;
         task.type = 1;
         task.retryCount = 0;
-        task.sendTime = 0L;
+        task.lastRetryTime = 0L;
         // elapsedRealtime is monotonic, so wall clock changes do not affect the task's age.
-        task.createTime = SystemClock.elapsedRealtime();
-        task.uid = senderConfig.getUid();
+        task.startTime = SystemClock.elapsedRealtime();
+        task.senderUid = senderConfig.getUid();
         XLogCompat.debug("imsdk-message", "Sender, MsgSender#readMsg sendSeq=" + task.sendSeq + ", id=" + paramBigoMessage.id);
-        sender.enqueue(task);
+        sender.addSendInfo(task);
         MainHandler.getMessageHandler().post(new UserInfoErrorRunnable(sender, 1));
         return true;
     }
