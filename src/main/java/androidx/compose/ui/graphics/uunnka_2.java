@@ -22,17 +22,17 @@ public final class uunnka_2 {
         XLog.error(tag, message + value);
     }
 
-    /** prefix, value and suffix joined. */
-    public static String uuxdfg(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    /** A builder holding prefix, value and suffix, for the caller to append more to. */
+    public static StringBuilder uuxdfg(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static String uuxdfg(long value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static StringBuilder uuxdfg(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static String uuxdfg(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static StringBuilder uuxdfg(Object value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /** Puts value1 under key1 and value2 under key2, as text. */
