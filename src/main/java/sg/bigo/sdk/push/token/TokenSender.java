@@ -63,7 +63,7 @@ public final class TokenSender {
         updateTokenReq.version = type;
         updateTokenReq.text = regionCode;
         // The uid is logged as unsigned, so an appId of -1 prints as 4294967295.
-        XLogCompat.info("bigo-push", uunnka_2.uuxdfg(tokenType, "updateTokenToServer type=", ", uid=") + (updateTokenReq.appId & 0xffffffffL) + ", region=" + updateTokenReq.text);
+        XLogCompat.info("bigo-push", uunnka_2.uuxdfg(tokenType, "updateTokenToServer type=", ", uid=").append(updateTokenReq.appId & 0xffffffffL).append(", region=").append(updateTokenReq.text).toString());
         linkd.sendRequest(updateTokenReq, new PushTokenServiceImp$1(this, tokenType, token, callback));
     }
 
