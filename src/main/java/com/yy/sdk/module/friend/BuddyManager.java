@@ -433,7 +433,7 @@ public final class BuddyManager extends AppBuddyManager.Stub {
         AppLog.info("huanju-contact-huanju-database",
                 "IStorage.addBuddyFromExitingInfo,uid:" + buddyUid + ", isInvitor: true, sourceType = " + sourceType);
         Context storageContext = contactManager.context;
-        ContactInfoStruct info = ContactInfoLoader.queryContactInfo(buddyUid, storageContext);
+        ContactInfoStruct info = ContactInfoLoader.loadContactInfoByUid(buddyUid, storageContext);
         AppLog.debugLog("TAG", "");
         if (info != null) {
             ContactStruct contact = new ContactStruct();
@@ -463,14 +463,14 @@ public final class BuddyManager extends AppBuddyManager.Stub {
         // the buddy is not known locally yet, fetch its info first
         GetUserExtraInfoListener fetchListener = new GetUserExtraInfoListener() {
             @Override
-            public final void onFetchFailed(int errorCode) throws RemoteException {
+            public final void onError(int errorCode) throws RemoteException {
                 AppLog.error("huanju-contact-lorlator-app",
                         uunnka_2.uuxdfg(errorCode,
                         "BuddyManager.handleAddBuddyRes_IM fetch uinfo failed:", ", uid:").append(buddyUid).toString());
             }
 
             @Override
-            public final void onFetchSucceed(ContactInfoStruct[] infos) throws RemoteException {
+            public final void onSuccess(ContactInfoStruct[] infos) throws RemoteException {
                 int uid = buddyUid;
                 // A null result counts as a failure; nothing is stored.
                 if (infos == null) {
@@ -492,13 +492,13 @@ public final class BuddyManager extends AppBuddyManager.Stub {
                         contacts.add(contact);
                         infoList.add(fetched);
                         Context managerContext = manager.context;
-                        boolean isBuddy = ContactDatabase.isBuddy(uid, managerContext);
-                        ContactDatabase.addBuddies(managerContext, contacts);
+                        boolean isBuddy = ContactDatabase.isContactExist(uid, managerContext);
+                        ContactDatabase.addOrUpdateContacts(managerContext, contacts);
                         // Unlike the cached path, the fetched profile is saved as well as the
                         // buddy row.
                         ContactInfoLoader.queueContactUpdate(managerContext, infoList, false);
                         if (!isBuddy) {
-                            ContactManager.saveAddSource(finalSourceType, uid);
+                            ContactManager.saveFriendVerificationNotice(finalSourceType, uid);
                         }
                         LocalBroadcasts.send(managerContext, new Intent("cn.zennolia.uu.action.CONTACT_LIST_NEED_REFRESH"));
                         BuddyManager.this.notifyNewFriendAdded(buddyUid, finalSourceType, reqTime, acceptFriendText);
@@ -513,7 +513,7 @@ public final class BuddyManager extends AppBuddyManager.Stub {
             }
         };
         // The listener runs later, so on this path the method returns before anything is stored.
-        this.userInfoManager.fetchUserInfo(0, uids, new ArrayList<>(), fetchListener, true);
+        this.userInfoManager.batchGetUserExtraInfo(0, uids, new ArrayList<>(), fetchListener, true);
     }
 
     /**
@@ -532,8 +532,8 @@ public final class BuddyManager extends AppBuddyManager.Stub {
     }
 
     @Override
-    public int getVersion() throws RemoteException {
-        // The maximum int makes any client check of the form version >= n pass.
+    public int getMaxCount() throws RemoteException {
+        // The maximum int: the buddy count has no limit from this side.
         return Integer.MAX_VALUE;
     }
 
