@@ -442,7 +442,7 @@ public interface IAppUserManager extends IInterface {
                 case 19: {
                     int[] uids = data.createIntArray();
                     GetUserExtraInfoListener listener = GetUserExtraInfoListener.Stub.asInterface(data.readStrongBinder());
-                    ((AppUserInfoManager) this).fetchUserExtraInfoBatch(0, uids, new ArrayList<>(), listener, true);
+                    ((AppUserInfoManager) this).batchGetUserExtraInfo(0, uids, new ArrayList<>(), listener, true);
                     return true;
                 }
                 // Code 20 comes from Proxy.getRankUserInfoList. Its parsing is identical to case
@@ -709,7 +709,7 @@ public interface IAppUserManager extends IInterface {
                 case 32: {
                     int[] uids = data.createIntArray();
                     GetUserExtraInfoListener listener = GetUserExtraInfoListener.Stub.asInterface(data.readStrongBinder());
-                    ((AppUserInfoManager) this).fetchUserExtraInfoBatch(0, uids, new ArrayList<>(), listener, false);
+                    ((AppUserInfoManager) this).batchGetUserExtraInfo(0, uids, new ArrayList<>(), listener, false);
                     return true;
                 }
                 // Unknown codes go to Binder's default handling, which reports them as not
