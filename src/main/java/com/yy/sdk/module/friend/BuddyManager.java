@@ -660,6 +660,6 @@ public final class BuddyManager extends AppBuddyManager.Stub {
                 invisibleUids.add(Integer.valueOf(recievedUid));
             }
         }
-        this.userInfoManager.loginSession.followerCache.updateFollowerUids(2, invisibleUids);
+        this.userInfoManager.loginSession.followerStore.updateFollowerUids(2, invisibleUids);
     }
 }
