@@ -54,7 +54,7 @@ public final class RewardManager extends IRewardManager.Stub {
         // 32 bits set becomes 4294967295 rather than -1.
         req.seqId = ((LinkdManager) this.client.uufgaw).nextSeq() & 0xffffffffL;
         req.invitorId = invitorId;
-        req.uid = this.session.user.uid;
+        req.uid = this.session.userInfo.uid;
         AppLog.debugLog("TAG", "");
         this.client.sendRequest(req, new RequestCallback<GetDiamondWithInvitorAck>() {
             @Override
