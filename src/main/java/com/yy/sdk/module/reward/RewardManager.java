@@ -43,7 +43,7 @@ public final class RewardManager extends IRewardManager.Stub {
     public Context context;
 
     @Override
-    public final void getDiamondWithInvitor(long invitorId, IRewardResult rewardResult) throws RemoteException {
+    public final void queryReward(long invitorId, IRewardResult rewardResult) throws RemoteException {
         GetDiamondWithInvitorReq req = new GetDiamondWithInvitorReq();
         req.appId = 0;
         req.seqId = 0L;
