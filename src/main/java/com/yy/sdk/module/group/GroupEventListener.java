@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.callback.GroupEventStub;
+import app.sdk.callback.GroupListDispatch;
+import app.sdk.callback.GroupStateDispatch;
 import app.sdk.callback.MainThreadHandler;
 
 /**
@@ -138,10 +140,10 @@ public interface GroupEventListener extends IInterface {
                     long longArg = data.readLong();
                     GroupEventStub stub = (GroupEventStub) this;
                     // Code 1 is posted to the HandlerHolder handler and code 5 to
-                    // MainThreadHandler.handler. Codes 2 to 4 call the listener directly on the
+                    // MainThreadHandler.mainHandler. Codes 2 to 4 call the listener directly on the
                     // binder thread.
                     HandlerHolder.getHandler()
-                            .post(new GroupEventStub.GroupStateDispatch(stub, intArg1, intArg2, intArg3, intArg4, intArg5, longArg));
+                            .post(new GroupStateDispatch(stub, intArg1, intArg2, intArg3, intArg4, intArg5, longArg));
                     return true;
                 }
                 case 2: {
@@ -188,7 +190,7 @@ public interface GroupEventListener extends IInterface {
                     ArrayList firstList = data.readArrayList(classLoader);
                     ArrayList secondList = data.readArrayList(classLoader);
                     GroupEventStub stub = (GroupEventStub) this;
-                    MainThreadHandler.handler.post(new GroupEventStub.GroupListDispatch(stub, intArg1, intArg2, longArg,
+                    MainThreadHandler.mainHandler.post(new GroupListDispatch(stub, intArg1, intArg2, longArg,
                             intArg3, firstList, secondList));
                     return true;
                 }

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import address.LbsEntry;
+import lbs.LbsEntry;
 import app.pincode.LoginLbsRequest;
 import app.pincode.PCS_LoginLbsRes;
 import app.valtalio.LoginProtoStat;
