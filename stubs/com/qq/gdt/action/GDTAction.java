@@ -2,6 +2,8 @@ package com.qq.gdt.action;
 
 import android.content.Context;
 
+import org.json.JSONObject;
+
 /**
  * Stand-in for Tencent's GDT action SDK (an ad-attribution SDK that no registry serves): a plain
  * stand-in that keeps the settings it is given and reports nothing.
@@ -25,5 +27,9 @@ public class GDTAction {
 
     public static void start() {
         started = true;
+    }
+
+    /** An ad conversion action (such as "register" or "purchase") with its params; not sent. */
+    public static void logAction(String actionType, JSONObject actionParam) {
     }
 }
