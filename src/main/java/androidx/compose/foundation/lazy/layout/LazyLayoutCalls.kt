@@ -2,11 +2,13 @@
 
 package androidx.compose.foundation.lazy.layout
 
+import com.qq.gdt.action.GDTAction
 import com.yy.huanju.commonModel.kt.AppAuthTokenCallback
 import java.io.IOException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Response
+import org.json.JSONObject
 
 /** Toasts of a text, HTTP calls run at once, and the web auth token of an address. */
 
@@ -35,3 +37,6 @@ fun Call.uuhab1(): Response? = uuhab1(this)
 suspend fun uuox1i(url: String?): String? = suspendCancellableCoroutine { continuation ->
     androidx.compose.ui.layout.uuzb1y_2.uuxdfg(url, AppAuthTokenCallback(continuation))
 }
+
+/** Reports the ad conversion action (register, purchase, second_stay) with its params to the ad-action SDK. */
+fun uut5dp(actionType: String, params: JSONObject) = GDTAction.logAction(actionType, params)
