@@ -40,6 +40,11 @@ class uuciyd_2 {
         @JvmStatic
         suspend fun uuox1i(url: String?): String? = androidx.compose.foundation.lazy.layout.uuox1i(url)
 
+        /** Reports the ad conversion action with its params to the ad-action SDK. */
+        @JvmStatic
+        fun uut5dp(actionType: String, params: org.json.JSONObject) =
+            androidx.compose.foundation.lazy.layout.uut5dp(actionType, params)
+
         /** Takes a value that is computed only for its effects and drops it. */
         @JvmStatic
         fun uuxdfg(@Suppress("UNUSED_PARAMETER") value: Any?) {
