@@ -3,7 +3,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 import android.content.Context
 import android.os.Build
 import androidx.compose.foundation.layout.ChatMessageUtils
-import androidx.compose.foundation.text.input.internal.ServiceHolder
+import androidx.compose.foundation.text.input.internal.LocationProvider
 import app.jsbridge3.RecordPlayJsPresenter
 import app.util3.AppContext
 import app.web.jsbridge.JsCallback
@@ -71,7 +71,7 @@ private fun getMissingBasicInfoFromUA(jsonObject: JSONObject, callback: JsCallba
     // A caught exception skips the remaining fields. The page then gets whatever was put before
     // it.
     try {
-        ServiceHolder.getInstance()
+        LocationProvider.getInstance()
 
         // lng and lat are always answered with an empty string, never a coordinate.
         if (needlng.isNotBlank()) {
