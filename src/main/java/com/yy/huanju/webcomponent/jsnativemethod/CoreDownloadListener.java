@@ -21,7 +21,7 @@ import tech.renlefen.logger.LogUtils;
  * starts, and every callback does nothing once the stage is stopped.
  */
 public final class CoreDownloadListener implements SignalListener {
-    // Report event of the core download, or the JS message handler
+    // Report event of the core download, or the web pay method
     public Object data;
     // The loading stage, or the JS callback
     public final Object owner;
@@ -33,7 +33,7 @@ public final class CoreDownloadListener implements SignalListener {
         owner = stage;
     }
 
-    public CoreDownloadListener(JsMessageHandler handler, JsCallback jsCallback) {
+    public CoreDownloadListener(WebPayMethod handler, JsCallback jsCallback) {
         data = handler;
         owner = jsCallback;
     }
