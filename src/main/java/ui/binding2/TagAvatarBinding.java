@@ -18,15 +18,15 @@ import com.yy.huanju.widget.flowlayout.TagFlowLayout;
 import base.ViewBinding2;
 
 /**
- * Holds a nested TextPairBinding2 as innerBinding. Its two texts are reached through that object,
- * not through fields here.
+ * Holds a nested AvatarVerifyBinding as innerBinding: the verified mark beside the avatar, reached
+ * through that object.
  */
 public final class TagAvatarBinding implements ViewBinding2 {
     @NonNull
     public final HelloAvatar avatarView;
 
     @NonNull
-    public final TextPairBinding2 innerBinding;
+    public final AvatarVerifyBinding innerBinding;
 
     @NonNull
     public final TagFlowLayout tagLayout;
@@ -41,10 +41,9 @@ public final class TagAvatarBinding implements ViewBinding2 {
     public final TextView descText;
 
     /**
-     * innerBinding must be built before this constructor runs. nameText and descText are separate
-     * from the texts inside it.
+     * innerBinding must be built before this constructor runs.
      */
-    public TagAvatarBinding(@NonNull ConstraintLayout rootLayout, @NonNull HelloAvatar avatarView, @NonNull TextPairBinding2 innerBinding, @NonNull TagFlowLayout tagLayout, @NonNull TextView nameText, @NonNull TextView descText) {
+    public TagAvatarBinding(@NonNull ConstraintLayout rootLayout, @NonNull HelloAvatar avatarView, @NonNull AvatarVerifyBinding innerBinding, @NonNull TagFlowLayout tagLayout, @NonNull TextView nameText, @NonNull TextView descText) {
         this.rootLayout = rootLayout;
         this.avatarView = avatarView;
         this.innerBinding = innerBinding;
@@ -54,7 +53,7 @@ public final class TagAvatarBinding implements ViewBinding2 {
     }
 
     /**
-     * Returns rootLayout. innerBinding.getRoot() would give its first text instead.
+     * Returns rootLayout. innerBinding.getRoot() would give its verified mark instead.
      */
     @NonNull
     @Override
@@ -76,7 +75,7 @@ public final class TagAvatarBinding implements ViewBinding2 {
             if (innerBindingView == null) {
                 break missingId;
             }
-            TextPairBinding2 innerBinding = TextPairBinding2.bind(innerBindingView);
+            AvatarVerifyBinding innerBinding = AvatarVerifyBinding.bind(innerBindingView);
             id = R.id.tag_layout;
             TagFlowLayout tagLayout = ViewFinder.findChildViewById(id, rootView);
             if (tagLayout == null) {
