@@ -1,5 +1,6 @@
 package app.paperplane2
 
+import androidx.compose.foundation.layout.uugk3o_2
 import coroutine.AppDispatchers
 import app.ui.click.setClickListenerWithDelay
 import app.util3.ActivityTracker
@@ -58,6 +59,18 @@ object PaperPlaneBannerItem : BannerQueue<Any?>() {
         val info = data as PaperPlaneBannerInfo
         AppLog.info("PaperPlaneBannerQueue", "showPaperPlaneBanner activity = ${curActivity.componentName}, info = $info")
         BannerReport.BANNER_ACTION_1.BannerStat(9).report()
+    }
+
+    /**
+     * The banner's click: reports it, closes the banner and opens the plane's detail page on the
+     * top activity; without a top activity nothing opens, but the click is still reported.
+     */
+    private fun clickPaperPlaneRedDot(info: PaperPlaneBannerInfo) {
+        BannerReport.BANNER_ACTION_2.BannerStat(9).report()
+        dismissBanner()
+        ActivityTracker.getTopActivity()?.let { activity ->
+            uugk3o_2.uuh16y(activity, info.paperPlaneId, info.uid, 0L)
+        }
     }
 
     override fun addToManager() {
