@@ -43,7 +43,7 @@ class SyviDorBubbleBinder(
         // Falls back to the raw content when face-code replacement returns null.
         var text: CharSequence = replaceString ?: item.content
         val textView = holder.binding.tvContent
-        var maxLength = uubvwi.uub825().uusk0d
+        var maxLength = uubvwi.uub825().bubblePreviewLength
         // Truncates only when maxLength is positive and shorter than the text, so 0 or a negative
         // value disables it. For example, a limit of 10 on 15 characters keeps 10 and adds an
         // ellipsis. Only 9 are kept if the tenth character is a high surrogate.
