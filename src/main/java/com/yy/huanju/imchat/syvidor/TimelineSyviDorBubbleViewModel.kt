@@ -48,7 +48,7 @@ class TimelineSyviDorBubbleViewModel : HelloBaseViewModel("TimelineSyviDorBubble
         AppLog.verboseLog(TAG, "loadBubbles() size = ${it?.size}")
         if (it == null) return@launch
         // 气泡数量上限
-        val count = uubvwi.uub825().uuzuo6
+        val count = uubvwi.uub825().maxCount
         // Blank and whitespace-only texts are dropped before the cap applies. For example, [" a ",
         // "  ", "b"] with a cap of 1 gives ["a"].
         _bubbles.value =
