@@ -103,7 +103,7 @@ class TimelineSyviDorBubbleComponent(
         listViewModel.onSyviDorClick()
         val syviDorViewModel = viewModel
         // 发送频率限制，间隔不大于 0 时不限制
-        val minInterval = uubvwi.uub825().uuxdfg
+        val minInterval = uubvwi.uub825().sendIntervalMs
         if (minInterval > 0) {
             // Elapsed realtime is monotonic, so changing the wall clock cannot bypass the limit.
             val elapsedRealtime = SystemClock.elapsedRealtime()
