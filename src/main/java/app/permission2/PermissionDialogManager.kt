@@ -101,7 +101,15 @@ object PermissionDialogManager {
             // The first entry opens the system overlay settings, the second the ROM's own page.
             val onFirstButtonClick = Provider2 { listener(true) }
             val onSecondButtonClick = Provider2 { listener(false) }
-            val optionalButtonClick = androidx.compose.material3.uufgaw_2(listener, 14)
+            // Once both entries have been pressed the dialog closes and, as on a cancel, the
+            // activity finishes.
+            val optionalButtonClick = Provider2 {
+                val listenerActivity = listener.activity
+                if (listenerActivity != null) {
+                    listenerActivity.hideKeyboard()
+                    listenerActivity.finish()
+                }
+            }
 
             // Clears the field as the common dialog's dismiss does.
             val onDismiss = Provider2 { verticalDialog = null }
