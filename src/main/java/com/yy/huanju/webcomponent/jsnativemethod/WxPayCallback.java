@@ -64,9 +64,10 @@ public final class WxPayCallback extends MainThreadAction {
             AdStatReporter.getInstance().reportRecharged(10, 4, String.valueOf(this.amount));
         } else {
             String string;
-            // State 999 also resets the wallet manager before showing the start-error text.
+            // State 999 also refreshes the wallet, as WxOrderReturnHandler does for it, before
+            // showing the start-error text.
             if (this.state == 999) {
-                WalletManager.Holder.INSTANCE.reset();
+                WalletManager.Holder.INSTANCE.refreshBalance();
                 string = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.start_weixin_pay_error);
             } else if (this.state == -2) {
                 string = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(WebPayMethod.getPayStatusStringRes("6001"));
