@@ -414,7 +414,7 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
                     onLeftCheck();
                     return;
                 }
-                CustomerServiceNav.openOnlineService(this, null, 3);
+                CustomerServiceNav.navToCustomService(this, null, 3);
             });
             mPhoneInput.setHint(uunnka_2.uuhiwl(R.string.please_enter_phone));
             mQQInput.setHint(uunnka_2.uuhiwl(R.string.please_enter_qq));
