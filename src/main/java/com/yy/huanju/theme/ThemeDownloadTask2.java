@@ -138,9 +138,9 @@ public final class ThemeDownloadTask2 extends BaseDownloader<DownloadUnzipItemIn
                 ThemeConfig config = themeConfig;
                 boolean isPag = androidx.compose.ui.draw.uuso1q.uuhiwl(config);
                 String enName = config.enName;
-                String zipPath = StorageManager.getThemeZipPath(config.themeId, enName, isPag);
+                String zipPath = StorageManager.getThemeZipFilePath(config.themeId, enName, isPag);
                 String enName1 = config.enName;
-                String unzipPath = StorageManager.getThemeUnzipPath(config.themeId, enName1, isPag);
+                String unzipPath = StorageManager.getThemeUnzipSubDir(config.themeId, enName1, isPag);
                 String url = ServerConfigUtil.resolveUrl(ThemeUtils.getDownloadUrl(config));
                 DownloadUnzipItemInfo itemInfo = new DownloadUnzipItemInfo<>(config.cnName, false, url, config.version,
                         zipPath, unzipPath, 513300, config);
