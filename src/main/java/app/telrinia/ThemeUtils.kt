@@ -94,6 +94,7 @@ object ThemeUtils {
         return File(path).exists()
     }
 
+    @JvmName("isThemeFilePresentOf")
     fun isThemeFilePresent(config: ThemeConfig): Boolean = config.isThemeFilePresent()
 
     fun ThemeConfig.hasNewSign(): Boolean {
@@ -141,6 +142,7 @@ object ThemeUtils {
     }
 
     /** [getDisplayUrl] of [config], for callers that name the object. */
+    @JvmName("getDisplayUrlOf")
     fun getDisplayUrl(config: ThemeConfig): String? = config.getDisplayUrl()
 
     // Values below 100000000000 are taken as seconds and turned into milliseconds.
