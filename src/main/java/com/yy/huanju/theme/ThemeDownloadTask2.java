@@ -13,7 +13,7 @@ import app.download5.BaseDownloader;
 import storage.migrate.SharedPrefsProvider;
 import app.telrinia.ThemeUtils;
 
-import com.yy.huanju.commonModel.ZipUtils;
+import com.yy.huanju.commonModel.FileUtils;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.util.StorageManager;
@@ -74,7 +74,7 @@ public final class ThemeDownloadTask2 extends BaseDownloader<DownloadUnzipItemIn
         String zipFilePath = info.zipFilePath;
         ThemeConfig themeConfig = info.extension;
         File file = new File(zipFilePath);
-        boolean valid = file.exists() && ZipUtils.isZipComplete(file, ThemeUtils.getTotalImageCount2(themeConfig));
+        boolean valid = file.exists() && FileUtils.isZipComplete(file, ThemeUtils.INSTANCE.getEffectiveImageCount(themeConfig));
         if (!valid && themeConfig != null) {
             AppLog.error(this.tag, "zip file invalid themeId=" + themeConfig.themeId);
         }
@@ -141,7 +141,7 @@ public final class ThemeDownloadTask2 extends BaseDownloader<DownloadUnzipItemIn
                 String zipPath = StorageManager.getThemeZipFilePath(config.themeId, enName, isPag);
                 String enName1 = config.enName;
                 String unzipPath = StorageManager.getThemeUnzipSubDir(config.themeId, enName1, isPag);
-                String url = ServerConfigUtil.resolveUrl(ThemeUtils.getDownloadUrl(config));
+                String url = ServerConfigUtil.resolveUrl(ThemeUtils.INSTANCE.getDisplayUrl(config));
                 DownloadUnzipItemInfo itemInfo = new DownloadUnzipItemInfo<>(config.cnName, false, url, config.version,
                         zipPath, unzipPath, 513300, config);
                 // Marked before scheduling, so later calls for this id return early until
@@ -184,7 +184,7 @@ public final class ThemeDownloadTask2 extends BaseDownloader<DownloadUnzipItemIn
                     File[] fileArrListFiles = file.listFiles();
                     // With no listing or no config, it returns false and deletes nothing.
                     if (fileArrListFiles != null && themeConfig != null) {
-                        int totalImageCount2 = ThemeUtils.getTotalImageCount2(themeConfig);
+                        int totalImageCount2 = ThemeUtils.INSTANCE.getEffectiveImageCount(themeConfig);
                         missing: {
                             // The count must match exactly, so an extra file also fails.
                             if (fileArrListFiles.length == totalImageCount2) {
