@@ -36,7 +36,7 @@ public final class ThemeDownloadTask implements Runnable {
     @Override
     public final void run() {
         ThemeConfig info = config;
-        String displayUrl = ThemeUtils.getResourceUrl(info);
+        String displayUrl = ThemeUtils.INSTANCE.getDisplayUrl(info);
         // Without a resource url nothing is queued, and neither the downloading ids nor the start
         // time change.
         if (displayUrl == null) {
