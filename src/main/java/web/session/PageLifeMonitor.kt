@@ -330,6 +330,7 @@ class PageLifeMonitor(pageId: String) {
 
         /** [normalizeUrl] for callers that hold the URL as an argument. */
         @JvmStatic
+        @JvmName("normalizeUrlOf")
         fun normalizeUrl(url: String?): String? = url.normalizeUrl()
     }
 
