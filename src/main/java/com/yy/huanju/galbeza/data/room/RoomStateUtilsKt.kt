@@ -25,9 +25,11 @@ fun RoomEvent.isCompletedState(): Boolean {
 }
 
 /** isConnectingState for an event passed in; a missing event is not connecting. */
+@JvmName("isConnectingStateOf")
 fun isConnectingState(event: RoomEvent?): Boolean = event?.isConnectingState() == true
 
 /** isCompletedState for an event passed in; a missing event is not completed. */
+@JvmName("isCompletedStateOf")
 fun isCompletedState(event: RoomEvent?): Boolean = event?.isCompletedState() == true
 
 /**
