@@ -238,6 +238,7 @@ fun Variant.getUseResultTip(): String {
  * The check on useId runs before expireId, so an id equal to both gives a use result, not Expired.
  * Active with any other id is StopUseFail; inactive and matching neither is UseFail.
  */
+@JvmName("resolveStateOf")
 fun resolveState(id: Int, expireId: Int, useId: Int, active: Boolean): Variant {
     return if (active && id == useId) {
         Variant.StopUseSuccess
