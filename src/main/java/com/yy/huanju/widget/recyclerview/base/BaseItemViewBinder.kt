@@ -34,6 +34,7 @@ abstract class BaseItemViewBinder<T, VH : CommonViewHolder<*>> : ItemViewBinder<
     ): Job = collectIn(holder.viewScope, collector)
 
     /** [collectInViewScope] with the flow as the first argument, as some binders call it. */
+    @JvmName("collectInViewScopeOf")
     fun <T> collectInViewScope(flow: Flow<T>, holder: VH, collector: FlowCollector<T>): Job =
         flow.collectInViewScope(holder, collector)
 
@@ -45,6 +46,7 @@ abstract class BaseItemViewBinder<T, VH : CommonViewHolder<*>> : ItemViewBinder<
     }
 
     /** [observeInDisposable] with the live data as the first argument, as some binders call it. */
+    @JvmName("observeInDisposableOf")
     fun <T> observeInDisposable(liveData: LiveData<T>, holder: VH, action: (t: T) -> Unit) =
         liveData.observeInDisposable(holder, action)
 
