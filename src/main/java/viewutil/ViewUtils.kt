@@ -48,6 +48,7 @@ object ViewUtils {
         }
     }
 
+    @JvmName("setLayerTypeAllOf")
     fun setLayerTypeAll(views: List<View?>, on: Boolean) = views.setLayerTypeAll(on)
 
     fun setHardwareLayer(view: View?, on: Boolean) {
