@@ -73,6 +73,7 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
      * Loads the stored accounts, the current one added if missing, refreshes their profiles and
      * posts them to [accountList], the latest login first.
      */
+    @JvmName("loadAccountList")
     fun getAccountList() {
         postValue(progressVisible, true)
         viewModelScope.launch {
