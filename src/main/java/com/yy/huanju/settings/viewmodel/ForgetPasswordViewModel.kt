@@ -89,6 +89,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
         }
 
 
+    @JvmName("requestPinCode")
     fun getPinCode() {
         // Disabled before the request so repeated taps can't send again. Within this method only
         // the unmatched-code branch re-enables it.
