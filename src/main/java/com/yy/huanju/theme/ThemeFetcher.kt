@@ -443,6 +443,7 @@ class ThemeFetcher {
         /**
          * Kotlin's lazy is synchronized by default, so only one instance is created.
          */
+        @get:JvmName("getInstanceLazy")
         val instance: Lazy<ThemeFetcher> = lazy { ThemeFetcher() }
 
         fun getInstance(): ThemeFetcher = instance.value
