@@ -999,7 +999,7 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
         cancelButton.setVisibility(View.VISIBLE);
         cancelButton.setText(R.string.cancel);
 
-        mDialog.itemListener = new CommonPopupDialog2.PopupDialogListener() {
+        mDialog.listener = new CommonPopupDialog2.PopupDialogListener() {
             @Override public void onItemSelected(int position) {
                 // Position 0 is the only item, "choose from album".
                 if (0 == position) {
