@@ -490,9 +490,9 @@ public class LightWebViewClientImpl extends BigoBaseWebClient {
      */
     private void tryToReload() {
         WebComponentProvider webContainer2 = this.webContainer;
-        if (webContainer2.hasWebView() && webContainer2.getWebView() !=
+        if (webContainer2.isWebViewAvailable() && webContainer2.getWebView() !=
                 null) {
-            webContainer2.getWebView().refresh();
+            webContainer2.getWebView().reload();
             this.reloadCount++;
             AppLog.debugLog("TAG", "");
         }
