@@ -72,7 +72,7 @@ public final class SwitchUpdateHelper {
                         // pull_nearby_disable = true.
                         if (getUserSwitch.keyTypeList.contains((byte) 6)) {
                             Context context = AppContext.getContext();
-                            MultiprocessSharedPreferences.getSharedPreferences("setting_pref").edit()
+                            MultiprocessSharedPreferences.obtainPreferences("setting_pref").edit()
                                     .putBoolean("pull_nearby_disable", true).apply();
                         }
                     }
@@ -96,7 +96,7 @@ public final class SwitchUpdateHelper {
         arrayList.add("pull_nearby_disable");
         Context context = AppContext.getContext();
         if (!arrayList.isEmpty()) {
-            SharedPreferences.Editor editor = MultiprocessSharedPreferences.getSharedPreferences("setting_pref").edit();
+            SharedPreferences.Editor editor = MultiprocessSharedPreferences.obtainPreferences("setting_pref").edit();
             for (String key : (ArrayList<String>) arrayList) {
                 editor.remove(key);
             }
