@@ -43,7 +43,7 @@ internal class MainTabClickHandler(receiver: MainContentComponent) :
                 // refreshes settings red dots before the tab is shown.
                 component.linkdHelper?.let {
                     val uid = UidCache.getInstance().getMyUid()
-                    MultiprocessSharedPreferences.getSharedPreferences("userinfo").edit()
+                    MultiprocessSharedPreferences.obtainPreferences("userinfo").edit()
                         .putBoolean("show_bind_phone_star_$uid", false)
                         .apply()
                     MainContentPresenter.refreshSettingsRedDots()
