@@ -53,7 +53,7 @@ public final class RecommendSwitchActivity extends BaseActivity<Presenter> {
         if (recommendSwitchViewModel != null) {
             // Sends the clicked view's current selected state; the view itself is not toggled
             // here.
-            recommendSwitchViewModel.updateRecommendEnabled(view.isSelected());
+            recommendSwitchViewModel.switchRecommend(view.isSelected());
         }
     }
 
@@ -142,9 +142,9 @@ public final class RecommendSwitchActivity extends BaseActivity<Presenter> {
                             }
                             IconTextRowBinding iconTextRowBinding2 = this.mBinding;
                             if (iconTextRowBinding2 != null) {
-                                // The initial state comes from SwitchStore.enabled, not from the
-                                // view model.
-                                iconTextRowBinding2.titleText.setSelected(SwitchStore.enabled);
+                                // The initial state comes from SwitchStore.type13Enabled (the
+                                // recommend switch, type 13), not from the view model.
+                                iconTextRowBinding2.titleText.setSelected(SwitchStore.type13Enabled);
                             }
                             IconTextRowBinding iconTextRowBinding3 = this.mBinding;
                             if (iconTextRowBinding3 != null) {
