@@ -152,7 +152,7 @@ public final class RecommendSwitchActivity extends BaseActivity<Presenter> {
                             }
                             RecommendSwitchViewModel recommendSwitchViewModel = this.mViewModel;
                             if (recommendSwitchViewModel != null) {
-                                SafeLiveData safeLiveData = recommendSwitchViewModel.recommendEnabled;
+                                SafeLiveData safeLiveData = recommendSwitchViewModel.getRecommendEnabled();
                                 if (safeLiveData != null) {
                                     // The observer is registered with this activity as lifecycle
                                     // owner.
