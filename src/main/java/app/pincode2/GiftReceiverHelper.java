@@ -20,7 +20,7 @@ public final class GiftReceiverHelper {
         if (source.isEmpty()) {
             return Collections.emptyList();
         }
-        ArrayList<Integer> uidInBlacklist = ContactPool.getInstance().uidInBlacklist;
+        ArrayList<Integer> uidInBlacklist = ContactPool.getInstance().blackList;
         if (uidInBlacklist != null && uidInBlacklist.size() != 0) {
             for (int i = 0; i < source.size(); i++) {
                 Integer uid = source.get(i);
