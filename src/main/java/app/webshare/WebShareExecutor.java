@@ -85,11 +85,11 @@ public final class WebShareExecutor extends BaseJsAction {
         // built fresh. Other channels leave shareHandler null.
         if ("1".equals(channel)) {
             WeChatShareHelper weChatHelper = new WeChatShareHelper(false);
-            weChatHelper.params = shareParams;
+            weChatHelper.shareData = shareParams;
             shareHandler = weChatHelper;
         } else if ("2".equals(channel)) {
             WeChatShareHelper timelineHelper = new WeChatShareHelper(true);
-            timelineHelper.params = shareParams;
+            timelineHelper.shareData = shareParams;
             shareHandler = timelineHelper;
         } else if ("4".equals(channel)) {
             // The QQ handler is created lazily under the class lock and then shared. Each share
@@ -118,7 +118,7 @@ public final class WebShareExecutor extends BaseJsAction {
             // and 101 on error, and send nothing on cancel or uninstall.
             if ("2".equals(type)) {
                 ShareManager.getInstance();
-                shareHandler.shareImage(dispatcher.webViewHost.getActivity(), new ShareHandler.ShareCallback() {
+                shareHandler.shareLocalImage(dispatcher.webViewHost.getActivity(), new ShareHandler.ShareCallback() {
                     @Override
                     public void onShareSuccess() {
                         callJs("javascript:shareCallback(0,0)");
@@ -141,7 +141,7 @@ public final class WebShareExecutor extends BaseJsAction {
                 });
             } else {
                 ShareManager.getInstance();
-                shareHandler.shareLink(dispatcher.webViewHost.getActivity(), new ShareHandler.ShareCallback() {
+                shareHandler.shareInviteLink(dispatcher.webViewHost.getActivity(), new ShareHandler.ShareCallback() {
                     @Override
                     public void onShareSuccess() {
                         callJs("javascript:shareCallback(0,0)");
