@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zennolia.uu.R;
 import org.greenrobot.eventbus.EventBus;
 import exposure.StatReporter;
-import gameconfig.GameConfigEntry;
+import roleconfig.RoleConfigEntry;
 import app.sydatec.panel.AddGamePanel;
 import app.lordanor.pcs.LordaNorGameBasicInfo;
 import app.lordanor.pcs.LordaNorGameRoleInfo;
@@ -173,12 +173,12 @@ public class GameProfileActivity extends BaseActivity<GameProfilePresenter> impl
                     GameProfileConfigManager manager = GameProfileConfigManager.getInstance();
                     int gameId = newRoleInfo.gameId;
                     int configVersion = newRoleInfo.configVersion;
-                    GameConfigEntry configEntry = manager.configMap.get(gameId);
+                    RoleConfigEntry configEntry = manager.detailConfigs.get(gameId);
                     // The cached config is refreshed only when a local entry exists and its
                     // version is lower than the version carried by the rejected role. With no
                     // local entry, or one at the same or a newer version, nothing is updated.
-                    if (configEntry != null && configEntry.getConfig().version < configVersion) {
-                        manager.updateConfig(gameId, null);
+                    if (configEntry != null && configEntry.getConfig().configVersion < configVersion) {
+                        manager.fetchDetailConfigs(gameId, null);
                     }
                 }
                 break;
