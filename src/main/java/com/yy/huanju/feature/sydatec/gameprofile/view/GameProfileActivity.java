@@ -252,10 +252,10 @@ public class GameProfileActivity extends BaseActivity<GameProfilePresenter> impl
         // The edit-source report fires only for a non-negative source. When the extra is absent it
         // defaults to -1, so nothing is reported.
         if (fromSource >=0){
-            new MatchReportParams()
-                    .setAction(65)
-                    .setEditInfoFrom(fromSource)
-                    .report();
+            MatchReportParams params = new MatchReportParams().reset();
+            params.action = 65;
+            params.editInfoFrom = fromSource;
+            params.report();
         }
         // Only the five-argument launcher sets this extra, so launches from the other overloads
         // read false.
