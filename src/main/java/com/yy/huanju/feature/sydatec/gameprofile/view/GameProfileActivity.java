@@ -404,7 +404,7 @@ public class GameProfileActivity extends BaseActivity<GameProfilePresenter> impl
 
             // TextUtils.isEmpty treats null and "" alike, so the button shows only for a non-empty
             // URL.
-            if (TextUtils.isEmpty(itemData.downloadUrl)) {
+            if (TextUtils.isEmpty(itemData.achUrl)) {
                 achButton.setVisibility(View.GONE);
             } else {
                 achButton.setVisibility(View.VISIBLE);
