@@ -183,15 +183,15 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
             }
             helper.role = item;
             helper.holderOwner = this.clickOwner;
-            helper.nickNameTxt.setText(item.roleName);
-            helper.detailTxt.setText(SpanUtils.buildDetailSpan(12, 12, item.detail));
+            helper.nickNameTxt.setText(item.gameRoleNick);
+            helper.detailTxt.setText(SpanUtils.buildSpannedWithSize(12, 12, item.roleAttrConfigs));
             // Only displayRole 1 shows as selected; any other value shows the unselected icon.
             if (item.displayRole == 1) {
                 helper.selectIv.setImageResource(R.drawable.ic_game_profile_role_select_yes);
             } else {
                 helper.selectIv.setImageResource(R.drawable.ic_game_profile_role_select_no);
             }
-            String achievementUrl = item.getAchievementUrl();
+            String achievementUrl = item.getStandings();
             if (TextUtils.isEmpty(achievementUrl)) {
                 helper.achievementIv.setVisibility(View.GONE);
                 ConstraintLayout.LayoutParams layoutParams =
@@ -203,7 +203,7 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
             }
             helper.achievementIv.setVisibility(View.VISIBLE);
             helper.achievementIv.setImageURI(
-                    ImageUrlUtils.buildResizeUrl(uunnka_2.uunnka().widthPixels, achievementUrl));
+                    ImageUrlUtils.getSuitableImgUrl(uunnka_2.uunnka().widthPixels, achievementUrl));
             ConstraintLayout.LayoutParams layoutParams =
                     (ConstraintLayout.LayoutParams) helper.editIv.getLayoutParams();
             layoutParams.bottomToBottom = -1;
