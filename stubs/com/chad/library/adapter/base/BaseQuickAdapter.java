@@ -18,7 +18,8 @@ import java.util.List;
 /**
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x (an outside library that no registry serves in
  * this version): a RecyclerView adapter over a list, binding each item through convert() on a holder
- * inflated from one layout, with item, item-child and long-click listeners.
+ * inflated from one layout, with item, item-child and long-click listeners, and one footer view
+ * shown after the items.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -41,6 +42,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemClickListener mOnItemClickListener;
     private OnItemLongClickListener mOnItemLongClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
+    /** The view type of the footer row; item rows keep the types getDefItemViewType gives. */
+    private static final int FOOTER_VIEW_TYPE = Integer.MIN_VALUE;
+    private View mFooterView;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.mData = data == null ? new ArrayList<>() : data;
@@ -103,13 +107,26 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return 0;
     }
 
+    /** Shows footer after the items, in place of any footer set before. */
+    public void setFooterView(View footer) {
+        mFooterView = footer;
+        notifyDataSetChanged();
+    }
+
+    public int getFooterLayoutCount() {
+        return mFooterView == null ? 0 : 1;
+    }
+
     @Override
     public int getItemCount() {
-        return mData.size();
+        return mData.size() + getFooterLayoutCount();
     }
 
     @Override
     public int getItemViewType(int position) {
+        if (mFooterView != null && position == getHeaderLayoutCount() + mData.size()) {
+            return FOOTER_VIEW_TYPE;
+        }
         return getDefItemViewType(position);
     }
 
@@ -121,6 +138,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
+        if (viewType == FOOTER_VIEW_TYPE) {
+            if (mFooterView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mFooterView.getParent()).removeView(mFooterView);
+            }
+            K footer = createBaseViewHolder(mFooterView);
+            footer.setAdapter(this);
+            return footer;
+        }
         K holder = onCreateDefViewHolder(parent, viewType);
         holder.setAdapter(this);
         bindViewClickListener(holder);
@@ -186,6 +211,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
+        if (holder.getItemViewType() == FOOTER_VIEW_TYPE) {
+            return;
+        }
         convert(holder, getItem(position - getHeaderLayoutCount()));
     }
 
