@@ -277,8 +277,8 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
     private void setHideView() {
         String hideText = uunnka_2.uuhiwl(R.string.game_profile_role_hide);
         String showText = uunnka_2.uuhiwl(R.string.game_profile_role_show);
-        mHideCbv.textOK = hideText;
-        mHideCbv.textCancel = showText;
+        mHideCbv.okText = hideText;
+        mHideCbv.cancelText = showText;
         mHideCbv.checked = mIsHide;
         // throttleFirst drops taps within 500 ms of a handled one, so a fast double tap toggles
         // once. Errors go to RxJava's missing-handler path.
@@ -302,9 +302,9 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
             hideCbv.animator.cancel();
         }
         if (hideCbv.checked) {
-            hideCbv.animator = ValueAnimator.ofFloat(0.0F, 2.0F).setDuration(hideCbv.animDuration);
+            hideCbv.animator = ValueAnimator.ofFloat(0.0F, 2.0F).setDuration(hideCbv.animTime);
         } else {
-            hideCbv.animator = ValueAnimator.ofFloat(2.0F, 0.0F).setDuration(hideCbv.animDuration);
+            hideCbv.animator = ValueAnimator.ofFloat(2.0F, 0.0F).setDuration(hideCbv.animTime);
         }
         hideCbv.animator.setRepeatCount(0);
         hideCbv.animator.addUpdateListener(new ViewAnimUpdateListener(0, hideCbv));
@@ -362,7 +362,7 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
         commonDialog.addColoredButton(R.string.game_profile_role_edit, 11);
         commonDialog.addColoredButton(R.string.game_profile_role_del, 12);
         commonDialog.showCancelButton();
-        commonDialog.popupClickListener = new CommonPopupDialog.PopupClickAdapter() {
+        commonDialog.clickListener = new CommonPopupDialog.PopupClickAdapter() {
             @Override
             public void onButtonClick(int which) {
                 switch (which) {
