@@ -52,6 +52,27 @@ public final class TelephonyHooks {
 
     @AroundNew(
             kind = InjectEnum.kind.CALL,
+            pointcut = "java.lang.String android.telephony.TelephonyManager.getDeviceId()",
+            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*"}
+    )
+    public static String getDeviceId(TelephonyManager self) throws IllegalAccessException{
+        if (!PrivacyUtils.isAgreed()) {
+            IllegalAccessException e = new IllegalAccessException("agree not yet! " + "TelephonyManager.getDeviceId()");
+            if (DeviceFlags.enabled) {
+                throw e;
+            }
+            AppLog.error("huanju-privacy", "agree not yet! " + "TelephonyManager.getDeviceId()");
+            CrashReporter.reportIllegalAccess(e);
+            return "";
+        }
+        // Not throttled, as getSimOperator.
+        String ret = self.getDeviceId();
+        AppLog.debugLog("TAG", "");
+        return ret;
+    }
+
+    @AroundNew(
+            kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.telephony.TelephonyManager.getNetworkOperator()",
             excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*"}
     )
