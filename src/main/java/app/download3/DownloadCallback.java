@@ -208,7 +208,7 @@ public final class DownloadCallback implements Callback {
             downloader.isDownloading = false;
             downloader.cancelled = false;
             // success
-            task.onComplete(destFile);
+            task.onSuccess(destFile);
         } else {
             AppLog.error("HttpDownloader", "copy tmp file to dest file failed! tmp: " + this.tmpFile.getAbsolutePath() + ", dest:" + destFile.getAbsolutePath());
             downloader.reportFailure(task, 1001, requestId);
