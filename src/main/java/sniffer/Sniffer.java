@@ -18,6 +18,7 @@ import app.util3.AppContext;
 import app.util3.NetworkUtils2;
 
 import com.google.android.exoplayer2.uutove_2;
+import com.yy.huanju.DeviceStatusReporter;
 import com.yy.huanju.outlets.ConfigHelper;
 
 import java.io.IOException;
@@ -134,13 +135,15 @@ public final class Sniffer {
         if (result.lossCount + result.ackCount == result.sendCount) {
             String sMcc = "";
             String sMnc = "";
-            Marker appInfoProvider = sniffer.appInfo;
+            // The room SDK hands its DeviceStatusReporter in as the app info, as RoomStatCollector
+            // reads it.
+            DeviceStatusReporter appInfoProvider = (DeviceStatusReporter) sniffer.appInfo;
             XLog.info("Sniffer", "start report stat: " + result);
             try {
                 DetectResultUpload stat2 = new DetectResultUpload();
                 stat2.result = new ArrayList<>();
                 stat2.appId = 129;
-                stat2.uid = appInfoProvider.getPrefInt();
+                stat2.uid = appInfoProvider.getPref();
                 stat2.clientIp = ConfigHelper.getAge();
                 stat2.countryCode = appInfoProvider.getCountryCode2(AppContext.getContext());
                 String mcc_mnc = IpFormatter.getMccMnc(AppContext.getContext());
