@@ -60,7 +60,7 @@ public final class AppStatInfoProvider extends StatInfoProvider {
         HashMap<String, String> map = new HashMap<>();
         map.put("version_name", AppInfo.getVersionName());
         map.put("oaid", OAIDHelper.getOaid());
-        map.put("origin_channel", SdkConfig.originChannel);
+        map.put("origin_channel", SdkConfig.sdkVersion);
         return map;
     }
 
@@ -68,7 +68,7 @@ public final class AppStatInfoProvider extends StatInfoProvider {
         HashMap<String, String> map = new HashMap<>();
         map.put("version_name", AppInfo.getVersionName());
         map.put("oaid", OAIDHelper.getOaid());
-        map.put("origin_channel", SdkConfig.originChannel);
+        map.put("origin_channel", SdkConfig.sdkVersion);
         return map;
     }
 
