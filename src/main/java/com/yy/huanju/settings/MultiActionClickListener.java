@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.yy.huanju.MainActivity;
-import com.yy.huanju.feature.sydatec.gfsearch.view.LordanorSquareActivity;
-import com.yy.huanju.feature.sydatec.gfsearch.widget.LordaNorTagView;
 import com.yy.huanju.mainpage.view.RecommendRoomEntertainmentBinder;
 import com.yy.huanju.widget.recyclerview.CommonViewHolder;
 
@@ -19,9 +17,9 @@ import app.chat.item.VoiceMsgItemData;
 import app.pagequeue.PageTracker2;
 
 /**
- * type picks the branch: 0 SystemPermissionSettingFragment, 1 RecommendRoomEntertainmentBinder, 2
- * DynamicLayersHelper, anything else LordanorSquareActivity. target and data must match that
- * branch's casts.
+ * type picks the branch: 1 RecommendRoomEntertainmentBinder, 2 DynamicLayersHelper. target and data
+ * must match that branch's casts. The types of another version stand in
+ * MultiActionClickListenerOtherVersion.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int type;
@@ -37,9 +35,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (type) {
-            case 0:
-                SystemPermissionSettingFragment.onNotificationPermissionClick((SystemPermissionSettingFragment) target, (Boolean) data, view);
-                return;
             case 1:
                 RecommendRoomEntertainmentBinder recommendRoomEntertainmentBinder = (RecommendRoomEntertainmentBinder) target;
                 CommonViewHolder commonViewHolder = (CommonViewHolder) data;
@@ -63,9 +58,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 VoiceMsgItemData voiceMsgItemData = (VoiceMsgItemData) data;
                 // Only message20 from the item is passed on.
                 dynamicLayersHelper.helper.update(voiceMsgItemData.message20);
-                return;
-            default:
-                LordanorSquareActivity.onTagClick((LordanorSquareActivity) target, (LordaNorTagView) data, view);
                 return;
         }
     }
