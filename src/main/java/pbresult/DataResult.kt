@@ -10,6 +10,7 @@ typealias DataResult = UtilDataResult<Any?>
 fun <T> UtilDataResult<*>?.getOrDefault(default: T?): T? =
     if (this is UtilDataResult.SuccessResult<*>) data as T? else default
 
+@JvmName("getOrDefaultOf")
 fun <T> getOrDefault(result: UtilDataResult<*>?, default: T?): T? = result.getOrDefault(default)
 
 fun <T> UtilDataResult<*>?.unwrap(default: T?): T? = getOrDefault(default)
