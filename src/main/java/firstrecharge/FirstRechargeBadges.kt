@@ -11,6 +11,7 @@ typealias FirstRechargeBadge = FirstRechargeBadgeInfo
 
 /** The first-recharge badge of [uid] from [source], typed for the rows that show it. */
 @Suppress("UNCHECKED_CAST")
+@JvmName("loadUserDataOf")
 fun loadUserData(source: RoomStatusSource, uid: Uid): Flow<FirstRechargeBadgeInfo?> =
     with(ThemeUtils) { source.loadFirstRechargeBadge(uid) } as Flow<FirstRechargeBadgeInfo?>
 
