@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** The wealth level of [uid] from [source], typed for the item flows that show the badge. */
 @Suppress("UNCHECKED_CAST")
+@JvmName("fetchWealthLevelDataOf")
 fun fetchWealthLevelData(source: RoomStatusSource, uid: Uid?, refreshStrategy: RefreshStrategy): Flow<UserWealthLevelInfo?> =
     VoiceMiaoChuStatHelper.fetchWealthLevelData(source, uid, refreshStrategy) as Flow<UserWealthLevelInfo?>
 
