@@ -34,6 +34,7 @@ fun nextColorLong(): Long = getColorLong()
 /**
  * A null prefix or suffix is appended as "null".
  */
+@JvmName("joinPathOf")
 fun joinPath(prefix: String?, suffix: String?, methodName: String): String =
     uuso1q.uub825(StringBuilder().append(prefix).append("/").append(suffix), "/", methodName)
 
