@@ -39,8 +39,10 @@ open class ImUtils : ObjectConstructor<Any> {
     companion object {
 
         var messageThread: HandlerThread? = null
+        @get:JvmName("messageHandlerOrNull")
         var messageHandler: Handler? = null
         var otherThread: HandlerThread? = null
+        @get:JvmName("otherHandlerOrNull")
         var otherHandler: Handler? = null
 
         @JvmStatic
