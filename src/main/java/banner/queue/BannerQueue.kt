@@ -31,6 +31,7 @@ abstract class BannerQueue<T> {
 
     var bannerView: BaseBannerConstraintLayout? = null
 
+    @set:JvmName("assignQueueManager")
     protected var queueManager: ComplexQueueManager.QueueListener? = null
 
     abstract fun getPriority(): Int
