@@ -88,7 +88,7 @@ abstract class BaseRoomTopFragment<VB : ViewBinding, VM : ChatRoomTopViewModel> 
     lateinit var viewModel: VM
 
     /** The view model as the top bar component reaches it; null until the fragment has made it. */
-    val outerApi: VM? get() = if (::viewModel.isInitialized) viewModel else null
+    val outerApi: VM? @JvmName("outerApiOrNull") get() = if (::viewModel.isInitialized) viewModel else null
 
     // Pulls the room tag again and re-schedules itself after the configured interval.
     private val checkRoomTagTask = object : Runnable {
