@@ -148,7 +148,7 @@ abstract class ChatRoomBaseFragment : BaseFragment(), DynamicLayersHelper.Dynami
 
     /** The host activity's components, where the room content holder is registered. */
     val activityComponent: ComponentProvider
-        get() = (requireActivity() as ComponentHost<*>).component
+        @JvmName("requireActivityComponent") get() = (requireActivity() as ComponentHost<*>).component
 
     override fun getComponent(): ComponentProvider? {
         return componentHelp?.componentManager
