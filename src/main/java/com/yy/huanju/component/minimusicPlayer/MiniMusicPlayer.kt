@@ -94,6 +94,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
     // 展开/收起动画的缩放中心 Y
     var pivotY = ScreenUtils.dp2px(51).toFloat()
 
+    @set:JvmName("assignMusicPanelObserver")
     var musicPanelObserver: MusicPanelObserver? = null
 
     init {
