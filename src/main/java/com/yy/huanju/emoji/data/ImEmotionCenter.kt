@@ -14,6 +14,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 object ImEmotionCenter {
 
     // IM自定义表情包列表
+    @get:JvmName("imCustomizeEmotionIds")
     val imCustomizeEmotionList = ArrayList<String>()
 
     // 待删除自定义表情列表
