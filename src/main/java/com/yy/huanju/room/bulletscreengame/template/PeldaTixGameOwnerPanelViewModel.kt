@@ -101,14 +101,17 @@ class PeldaTixGameOwnerPanelViewModel : BaseViewModel() {
         return gameLazy.value as PeldaTixGameViewModel<*>
     }
 
+    @JvmName("titleTextFlow")
     fun getTitleText(): StateFlow<String> {
         return titleText
     }
 
+    @JvmName("agreeEnabledFlow")
     fun getAgreeEnabled(): StateFlow<Boolean> {
         return agreeEnabled
     }
 
+    @JvmName("ruleExplainTextFlow")
     fun getRuleExplainText(): StateFlow<CharSequence> {
         return ruleExplainText
     }
@@ -117,6 +120,7 @@ class PeldaTixGameOwnerPanelViewModel : BaseViewModel() {
         return displayAgreeGameRuleExplain
     }
 
+    @JvmName("startLiveFlowWrapper")
     fun getStartLiveFlow(): ReadOnlyFlowWrapper<Unit> {
         return startLiveFlow
     }
