@@ -26,6 +26,7 @@ abstract class BaseMallItemViewBinder<T : MallGoodItem, B : ViewBinding> :
     private lateinit var tvPrice: TextView
     private lateinit var tvDesc: TextView
     private lateinit var tvDyanmic: TextView
+    @get:JvmName("btnView")
     lateinit var btn:TextView
     private lateinit var clPriceAndTime: ConstraintLayout
 
