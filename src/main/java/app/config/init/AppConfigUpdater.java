@@ -2,6 +2,7 @@ package app.config.init;
 
 import pelrimex.PelriMexSyncTask;
 import pelrimex.ConfigManager;
+import pelrimex.ConfigState;
 import app.zendato.StatHelper;
 import app.config6.AbFlagsConfig;
 
@@ -9,12 +10,14 @@ public final class AppConfigUpdater {
     public static volatile boolean configUpdated;
 
     public static final void updateAppConfig() {
-        // Cleared before the disabled check, so the flag is false even when no sync runs.
+        // Cleared before the check, so the flag is false even when no sync runs. Before
+        // AppInitTask has set up the config state there is no executor to run the sync on.
         configUpdated = false;
-        if (ConfigManager.disabled) {
+        ConfigState state = ConfigManager.instance;
+        if (state == null) {
             return;
         }
-        ConfigManager.runtime.threads.executor.execute(new PelriMexSyncTask());
+        state.executorHolder.executor.execute(new PelriMexSyncTask());
     }
 
     public static final void clearConfigCache() {
