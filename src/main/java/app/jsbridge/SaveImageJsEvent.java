@@ -28,8 +28,8 @@ public final class SaveImageJsEvent extends AppBaseJsEventExecutor {
                 String curUrl = api.getPageUrl();
                 if (!TextUtils.isEmpty(curUrl)) {
                     TokenPusher iPageResultListener = new TokenPusher();
-                    iPageResultListener.dispatcherRef = new WeakReference<>(dispatcher);
-                    iPageResultListener.jsEvent = jsEvent;
+                    iPageResultListener.listenerRef = new WeakReference<>(dispatcher);
+                    iPageResultListener.service = jsEvent;
                     PageRouter.open(curUrl, iPageResultListener);
                 }
             }
