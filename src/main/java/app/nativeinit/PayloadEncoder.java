@@ -25,8 +25,8 @@ public final class PayloadEncoder {
 
         // Extra parameters are merged only when a state holder and its view both exist. Their keys
         // can overwrite b_f.
-        if (stateHolder != null && stateHolder.view != null) {
-            params.putAll(stateHolder.view.uubvwi());
+        if (stateHolder != null && stateHolder.widget != null) {
+            params.putAll(stateHolder.widget.uubvwi());
         }
 
         if (NativeBridgeGate.isNativeReady()) {
