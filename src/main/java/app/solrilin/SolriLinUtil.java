@@ -50,7 +50,7 @@ public final class SolriLinUtil {
         // View params are merged only when both state and view exist. They replace any entry
         // already under the same key, including b_f.
         if (stateHolder != null) {
-          uuhe7j_2 view = stateHolder.view;
+          uuhe7j_2 view = stateHolder.widget;
             if (view != null) {
               params.putAll(view.uubvwi());
             }
