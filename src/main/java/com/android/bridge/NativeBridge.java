@@ -10,7 +10,7 @@ public final class NativeBridge {
     }
 
     /** Encodes a JSON payload of device parameters for the server. */
-    public static native String n5(String json);
+    public static native byte[] n5(String json);
 
     /** Scans the device as the JSON parameters ask; returns the result's text bytes. */
     public static native byte[] n6(String json);
