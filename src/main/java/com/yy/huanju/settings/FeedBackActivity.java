@@ -80,6 +80,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sg.bigo.svcapi.RequestUICallback;
+import app.module.ModuleRegistry;
+import norsadex.HttpClient;
 
 /**
  * Form for sending a bug, suggestion, login/signup or review report, optionally with one
@@ -779,8 +781,8 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
                 handleSubmitFail(13);
             }
         };
-        // 触发上传客户端的初始化
-        OkHttpClient httpClient = HttpUploadHelper.sHttpClient;
+        // 触发上传客户端的初始化: the streaming client HttpUploadHelper uploads through.
+        OkHttpClient httpClient = ModuleRegistry.get(HttpClient.class).getStreamingClient();
         new Handler(Looper.getMainLooper()).post(new SuggestBugRequest(content, callback));
     }
 
