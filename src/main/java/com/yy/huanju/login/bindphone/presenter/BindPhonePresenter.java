@@ -276,7 +276,9 @@ public class BindPhonePresenter extends BasePresenterImpl<LoginView, BindPhoneMo
         }
         try {
             // If this call throws RemoteException, no result is delivered to resultListener.
-            clientService.loginWithCookie(extKey, new ResultForwarder(loginCallback));
+            // The cookie login of the client service, as BaseLoginPresenter2 makes it: no uid and
+            // no extra.
+            clientService.loginWithUid(0L, extKey, null, new ResultForwarder(loginCallback));
         } catch (RemoteException ignored) {
         }
     }
