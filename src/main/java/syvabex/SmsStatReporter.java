@@ -8,7 +8,7 @@ import loginflow.LoginFlowManager;
 import app.login.LoginInfo;
 
 import com.yy.huanju.login.signup.SmsStaticInfoManager;
-import com.yy.huanju.login.signup.SmsStaticInfoManager.SmsStaticInfoRunnable;
+import com.yy.huanju.login.signup.SmsStaticInfoRunnable;
 import com.yy.huanju.login.signup.StatisInfoSendManager;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.HandlerHolder;
@@ -33,9 +33,9 @@ public final class SmsStatReporter {
         SmsStaticInfoManager.countryCode = "86";
         SmsStaticInfoManager.telephone = phone;
         SmsStaticInfoManager smsStat = this.smsStat;
-        Runnable task = smsStat.reportTask;
+        Runnable task = smsStat.sendTask;
         // Uses uptimeMillis to match the 60 s staleness check in reportIfReceived.
-        smsStat.timestamp = SystemClock.uptimeMillis();
+        smsStat.time = SystemClock.uptimeMillis();
         String str1 = "";
         AppLog.debugLog("TAG", str1);
         // With a callback the delayed report fires after 120 s, otherwise after 60 s.
@@ -59,12 +59,12 @@ public final class SmsStatReporter {
         synchronized (SmsStaticInfoManager.class) {
             if (SmsStaticInfoManager.sInstance == null) {
                 SmsStaticInfoManager newManager = new SmsStaticInfoManager();
-                newManager.timestamp = 0L;
-                newManager.params = null;
-                newManager.deviceInfo = null;
-                newManager.pendingInfo = null;
-                newManager.state = 0;
-                newManager.reportTask = new SmsStaticInfoRunnable(newManager);
+                newManager.time = 0L;
+                newManager.infoMap = null;
+                newManager.infoJson = null;
+                newManager.mapJson = null;
+                newManager.code = 0;
+                newManager.sendTask = new SmsStaticInfoRunnable(newManager);
                 SmsStaticInfoManager.sInstance = newManager;
                 Context context = AppContext.getContext();
                 synchronized (newManager) {
@@ -88,21 +88,21 @@ public final class SmsStatReporter {
             String str1 = "";
             AppLog.debugLog("TAG", str1);
             SmsStaticInfoManager smsStat = this.smsStat;
-            smsStat.addParam("\"isReceived\"", "1");
-            smsStat.collectDeviceInfo();
+            smsStat.putInfo("\"isReceived\"", "1");
+            smsStat.collectTelephonyInfo();
             long currentTime = SystemClock.uptimeMillis();
             // Example: stamped at 10000 ms and checked at 75000 ms gives a gap of 65000, which is
             // above 60000, so reset() runs before sending.
-            if (currentTime - smsStat.timestamp > 60000L) {
+            if (currentTime - smsStat.time > 60000L) {
                 smsStat.reset();
             }
             String str2 = "";
             AppLog.debugLog("TAG", str2);
-            Runnable task = smsStat.reportTask;
+            Runnable task = smsStat.sendTask;
             // Cancels the task posted by scheduleReport, so it does not also fire after this path.
             HandlerHolder.getDaemonHandler().removeCallbacks(task);
-            if (smsStat.params != null) {
-                String sendInfo = smsStat.buildPayload();
+            if (smsStat.infoMap != null) {
+                String sendInfo = smsStat.buildInfo();
                 // A null payload skips sending, and the collected state is not reset.
                 if (sendInfo != null) {
                     StringBuilder sb = new StringBuilder();
