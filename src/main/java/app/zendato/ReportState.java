@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.compose.foundation.lazy.layout.uuciyd_2;
 
 import app.config4.ConfigHolder;
-import loadcheck.LoadChecker;
+import music.download.SudSdkHelper;
 import storage.migrate.SharedPrefsProvider;
 import report.BaseReporter;
 import stat.cache.StatCacheDb;
@@ -61,15 +61,15 @@ public final class ReportState {
         bigoDailyReport.putEventMap("googleadid", ConfigHolder.getProvider().newDefaultProvider().getAdvertisingId());
         bigoDailyReport.sessionid = SessionUtils.getSessionId();
         String str = null;
-        DualSimHelper simHelper = DualSimHelper.Holder.INSTANCE;
+        DualSimHelper simHelper = DualSimHelper.Holder.instance;
         ArrayList<DualSimHelper.SimInfo> simInfos;
-        // SIM info is loaded under the helper's lock, only when the load checker allows; the list
-        // is copied so it can be read after the lock is released.
+        // SIM info is loaded under the helper's lock, only when its checker allows; the list is
+        // copied so it can be read after the lock is released.
         synchronized (simHelper) {
-            if (!simHelper.loaded) {
-                LoadChecker loadChecker = simHelper.loadChecker;
-                if (loadChecker != null && loadChecker.canLoad()) {
-                    simHelper.loadSimInfos();
+            if (!simHelper.initialized) {
+                SudSdkHelper loadChecker = simHelper.permissionChecker;
+                if (loadChecker != null && loadChecker.isTestEnvironment()) {
+                    simHelper.init();
                 }
             }
             simInfos = new ArrayList<>(simHelper.simInfos);
@@ -82,8 +82,9 @@ public final class ReportState {
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("simState", simInfo.simState);
                     jSONObject.put("slotIdx", simInfo.slotIndex);
-                    jSONObject.put("simOperator", simInfo.simOperator);
-                    jSONObject.put("networkOperator", simInfo.networkOperator);
+                    jSONObject.put("simOperator", simInfo.mccMnc);
+                    // SimInfoLoader keeps the network operator in simSerial.
+                    jSONObject.put("networkOperator", simInfo.simSerial);
                     jSONArray.put(jSONObject);
                 }
                 str = jSONArray.toString();
