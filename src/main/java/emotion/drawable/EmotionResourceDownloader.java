@@ -47,7 +47,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
 
     public EmotionResourceDownloader() {
         super("emotion");
-        this.tag = "DLUnzipEmotion";
+        setTag("DLUnzipEmotion");
         this.isSyncing = new AtomicBoolean(false);
         this.isDownloading = new AtomicBoolean(false);
     }
@@ -60,7 +60,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
         boolean isValid = false;
         File file = new File(str);
         if (file.exists()) {
-            String logTag = this.tag;
+            String logTag = getTag();
             if (!file.isDirectory()) {
                 AppLogger.info(logTag, "unzip is not Directory. emotion:id=" + emotionInfo.id + ", name=" + emotionInfo.enName);
                 AppLogger.info(logTag, "remove emotion:id=" + emotionInfo.id + ", name=" + emotionInfo.enName);
@@ -164,7 +164,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
 
     @Override // app.download5.BaseDownloader
     public final void onReset() {
-        AppLogger.info(this.tag, "end downloadResources. valid emotion info size=" + this.emotionInfos.size());
+        AppLogger.info(getTag(), "end downloadResources. valid emotion info size=" + this.emotionInfos.size());
         // Cleared under the same lock as getExtraData, so it never sees half-cleared state.
         synchronized (this) {
             this.isSyncing.set(false);
