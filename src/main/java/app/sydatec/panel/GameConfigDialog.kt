@@ -52,7 +52,9 @@ abstract class GameConfigDialog(val ownerContext: Context) : Dialog(ownerContext
     lateinit var panelRoot: RelativeLayout
     lateinit var titleText: TextView
     lateinit var selectText: TextView
+    @JvmField
     var gameListPager: ViewPager? = null
+    @JvmField
     var pageIndicator: TabLayout? = null
     lateinit var gameNameText: TextView
     lateinit var matchingButton: TextView
@@ -65,10 +67,14 @@ abstract class GameConfigDialog(val ownerContext: Context) : Dialog(ownerContext
     lateinit var gameLayout: LinearLayout
     lateinit var gameListLayout: RelativeLayout
 
+    @JvmField
     var achievementViewModel: GameAchievementVM? = null
     var achievementView: GameAchievementView? = null
+    @JvmField
     val optionContents = HashMap<Any, Any>()
+    @JvmField
     var selectedGame: LordaNorGameRoleConfig? = null
+    @JvmField
     var nameRequired = true
     var inputFieldVc: CommonInputFieldVC? = null
 
