@@ -128,10 +128,10 @@ public final class GroupMemberModel {
                     RoomLockViewModel roomlockviewmodel = viewCallback.viewModel;
                     // When as many uids were removed as the view list holds, the list is cleared
                     // without matching uids one by one.
-                    if (j == roomlockviewmodel.memberList.size()) {
-                        roomlockviewmodel.memberList.clear();
+                    if (j == roomlockviewmodel.getMemberList().size()) {
+                        roomlockviewmodel.getMemberList().clear();
                     } else {
-                        Iterator iterator = roomlockviewmodel.memberList.iterator();
+                        Iterator iterator = roomlockviewmodel.getMemberList().iterator();
                         do {
                             if (!iterator.hasNext()) {
                                 break;
@@ -142,7 +142,7 @@ public final class GroupMemberModel {
                             }
                         } while (true);
                     }
-                    sg.bigo.arch.mvvm.BaseViewModel.emitValue(roomlockviewmodel.memberListLiveData, ListUtilsKt.copyFiltered(roomlockviewmodel.memberList));
+                    sg.bigo.arch.mvvm.BaseViewModel.emitValue(roomlockviewmodel.getMemberListLiveData(), ListUtilsKt.copyFiltered(roomlockviewmodel.getMemberList()));
                     roomlockviewmodel.refreshWhiteListState();
                 }
                 lastRefreshTime = System.currentTimeMillis();
@@ -286,10 +286,10 @@ public final class GroupMemberModel {
                     if (viewCallback != null) {
                         int j = list.size();
                         RoomLockViewModel roomlockviewmodel = viewCallback.viewModel;
-                        if (j == roomlockviewmodel.memberList.size()) {
-                            roomlockviewmodel.memberList.clear();
+                        if (j == roomlockviewmodel.getMemberList().size()) {
+                            roomlockviewmodel.getMemberList().clear();
                         } else {
-                            Iterator iterator = roomlockviewmodel.memberList.iterator();
+                            Iterator iterator = roomlockviewmodel.getMemberList().iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     break;
@@ -300,7 +300,7 @@ public final class GroupMemberModel {
                                 }
                             } while (true);
                         }
-                        sg.bigo.arch.mvvm.BaseViewModel.emitValue(roomlockviewmodel.memberListLiveData, ListUtilsKt.copyFiltered(roomlockviewmodel.memberList));
+                        sg.bigo.arch.mvvm.BaseViewModel.emitValue(roomlockviewmodel.getMemberListLiveData(), ListUtilsKt.copyFiltered(roomlockviewmodel.getMemberList()));
                         roomlockviewmodel.refreshWhiteListState();
                     }
                     lastRefreshTime = System.currentTimeMillis();
