@@ -53,7 +53,7 @@ public final class CrashReporter {
     final CrashInfoCollector tracker = new CrashInfoCollector();
     tracker.setCatchedException(true);
     tracker.isJava = is_foreground_crash;
-    tracker.throwable = throwable;
+    tracker.setThrowable(throwable);
     tracker.extras = extraInfo;
 
     if (is_report_to_sec) {
