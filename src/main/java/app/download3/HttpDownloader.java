@@ -193,7 +193,7 @@ public final class HttpDownloader implements Downloader {
                     if (stats == null) {
                         stats = new DownloadStat(reqId, currentKey);
                     }
-                    stats.startTime = SystemClock.elapsedRealtime();
+                    stats.setStartTime(SystemClock.elapsedRealtime());
                     // Completion is asynchronous. The callback gets the offset, the target file
                     // and requestMark.
                     client.newCall(request).enqueue(new DownloadCallback(HttpDownloader.this, downloadListener, resId, fileLength, targetFile, requestMark, name));
