@@ -36,7 +36,7 @@ public final class MemoryRecordTask implements Runnable {
 
         // The listener is read when the task runs and may be null; in that case only the callback
         // gets the snapshot.
-        MemoryListener listener = this.owner.listener;
+        MemoryListener listener = this.owner.getListener();
         if (listener != null) {
             listener.onRecordReady(snapshot);
         }
