@@ -45,7 +45,7 @@ public final class WebPageReporter {
      */
     public final void startModules() {
         if (this.session != null) {
-            for (BaseJsModule run : (Collection<BaseJsModule>) this.session.observables.values()) {
+            for (BaseJsModule run : (Collection<BaseJsModule>) this.session.getObservables().values()) {
                 MainThread2.runOrPost(new ModuleReadyTask(run));
             }
         }
@@ -63,7 +63,7 @@ public final class WebPageReporter {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.session != null) {
             JsBridge jsBridge = this.session;
-            jsBridge.store.loadStartTime = currentTimeMillis;
+            jsBridge.getStore().loadStartTime = currentTimeMillis;
         }
         if (this.report != null) {
             WebKitReporter reporter = WebViewReport.reporter;
@@ -116,10 +116,10 @@ public final class WebPageReporter {
             this.pendingLoads.clear();
         }
         if (this.session != null) {
-            for (BaseJsModule module : (Collection<BaseJsModule>) this.session.observables.values()) {
+            for (BaseJsModule module : (Collection<BaseJsModule>) this.session.getObservables().values()) {
                 MainThread2.runOrPost(new IndexedRunnable(module, 2));
             }
-            for (Map.Entry entry2 : (Set<Map.Entry>) this.session.store.modules.entrySet()) {
+            for (Map.Entry entry2 : (Set<Map.Entry>) this.session.getStore().modules.entrySet()) {
                 try {
                     String str = (String) entry2.getKey();
                     String str2 = null;
@@ -135,7 +135,7 @@ public final class WebPageReporter {
                         // A value that is not valid JSON is printed and skipped, and the remaining
                         // entries are still sent. An empty map sends nothing.
                         HashMap map = JsonUtil.toMap(new JSONObject((String) entry2.getValue()));
-                        if (map.size() > 0 && this.session.reporter != null) {
+                        if (map.size() > 0 && this.session.getReporter() != null) {
                             WebViewReport.reporter.sendEvent(str2, map);
                         }
                     }
@@ -143,9 +143,9 @@ public final class WebPageReporter {
                     e.printStackTrace();
                 }
             }
-            if (this.session.store.loadTimes.size() > 0) {
-                for (Map.Entry entry3 : (Set<Map.Entry>) this.session.store.loadTimes.entrySet()) {
-                    String url = this.session.store.currentUrl;
+            if (this.session.getStore().loadTimes.size() > 0) {
+                for (Map.Entry entry3 : (Set<Map.Entry>) this.session.getStore().loadTimes.entrySet()) {
+                    String url = this.session.getStore().currentUrl;
                     // Every entry is reported against currentUrl rather than its own key, with
                     // result 103 and the time since its stored start.
                     long elapsed = SystemClock.elapsedRealtime() - (Long) entry3.getValue();
@@ -163,11 +163,11 @@ public final class WebPageReporter {
                     }
                 }
                 // currentUrl is reset to "" only when loadTimes had entries.
-                this.session.store.loadTimes.clear();
-                this.session.store.currentUrl = "";
+                this.session.getStore().loadTimes.clear();
+                this.session.getStore().currentUrl = "";
             }
-            if (this.session.store.pendingReports.size() > 0) {
-                for (Map map : (ArrayList<Map>) this.session.store.pendingReports) {
+            if (this.session.getStore().pendingReports.size() > 0) {
+                for (Map map : (ArrayList<Map>) this.session.getStore().pendingReports) {
                     WebKitReporter reporter = WebViewReport.reporter;
                     try {
                         // Each buffered map is tagged with mode 2 in place before it is sent.
@@ -178,7 +178,7 @@ public final class WebPageReporter {
                         ReportLog.logger.e("WebKitReport", s == null ? "" : s);
                     }
                 }
-                this.session.store.pendingReports.clear();
+                this.session.getStore().pendingReports.clear();
             }
         }
     }
@@ -189,7 +189,7 @@ public final class WebPageReporter {
      */
     public final void trackUrl(String str) {
         if (this.session != null) {
-            WebPageState state = this.session.store;
+            WebPageState state = this.session.getStore();
             try {
                 state.trackedUrls.add(str);
             } catch (ConcurrentModificationException e) {
