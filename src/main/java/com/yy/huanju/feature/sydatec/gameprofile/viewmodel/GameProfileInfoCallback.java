@@ -24,12 +24,12 @@ public final class GameProfileInfoCallback implements GameProfileInfoManager.Lis
     public final void onFailure(int errorCode) {
         // A failure emits null, so observers must read null as a failed load, not as an empty
         // list.
-        BaseViewModel.emitValue(this.viewModel.profileLiveData, null);
+        BaseViewModel.emitValue(this.viewModel.getProfileLiveData(), null);
     }
 
     @Override // com.yy.huanju.feature.sydatec.gamedata.GameProfileInfoManager.ListCallback
     public final void onSuccess(List<LordaNorGameInfo> list) {
         XLog.i("GameProfileDialogVM", "onGetMyGameProfileInfoSucc");
-        BaseViewModel.emitValue(this.viewModel.profileLiveData, list);
+        BaseViewModel.emitValue(this.viewModel.getProfileLiveData(), list);
     }
 }
