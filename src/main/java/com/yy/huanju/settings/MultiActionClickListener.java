@@ -50,7 +50,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                     // Reported only after the start request, with the holder's position in the
                     // binder.
-                    recommendRoomEntertainmentBinder.fragment.reportRecommendRoomMoreClick(PageTracker2.mapPageName("ChatRoomActivity"), 15, recommendRoomEntertainmentBinder.getPosition(commonViewHolder));
+                    recommendRoomEntertainmentBinder.getFragment().reportRecommendRoomMoreClick(PageTracker2.mapPageName("ChatRoomActivity"), 15, recommendRoomEntertainmentBinder.getPosition(commonViewHolder));
                 }
                 return;
             case 2:
