@@ -27,10 +27,10 @@ public final class ForgetPasswordCallback implements IResultListener {
     @Override // com.yy.sdk.service.IResultListener
     public void onComplete() {
         String phoneNumber;
-        BaseViewModel.emitEvent(this.viewModel.navigationEvent, Boolean.TRUE);
+        BaseViewModel.emitEvent(this.viewModel.getNavigationEvent(), Boolean.TRUE);
         SettingStatReport settingStatReport = SettingStatReport.SETTING_ACTION_13;
         Integer num = 2;
-        phoneNumber = this.viewModel.phoneNumber;
+        phoneNumber = this.viewModel.getPhoneNumber();
         // page_from is attached only when phoneNumber is set; otherwise the report carries a null
         // map.
         Map map = phoneNumber != null ? uuymcj_2.uub825("page_from", phoneNumber) : null;
@@ -44,10 +44,10 @@ public final class ForgetPasswordCallback implements IResultListener {
         // Only resCode 521 shows the PIN code error text; every other code shows the generic
         // failure text.
         if (resCode == 521) {
-            BaseViewModel.emitEvent(forgetPasswordViewModel.toastEvent,
+            BaseViewModel.emitEvent(forgetPasswordViewModel.getToastEvent(),
                     androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.set_password_pin_code_error));
         } else {
-            BaseViewModel.emitEvent(forgetPasswordViewModel.toastEvent,
+            BaseViewModel.emitEvent(forgetPasswordViewModel.getToastEvent(),
                     androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.set_password_fail));
         }
     }
