@@ -28,7 +28,7 @@ public final class DynamicBackgroundErrorListener implements MediaPlayer.OnError
         statEvent.uuuxi8("desc", String.valueOf(extraText));
         statEvent.uuig2d();
         // Runs after the report is sent.
-        this.holder.fallbackCallback.invoke();
+        this.holder.getFallbackCallback().invoke();
         // Returning false makes MediaPlayer also call its OnCompletionListener, if one is set.
         return false;
     }
