@@ -18,6 +18,7 @@ import fentelio.GiftPanelView
  */
 internal class GiftViewHost(activity: BaseActivity<*>) : GiftPanelView {
 
+    @JvmField
     internal val activity: Activity = activity
 
     override val lifecycle: Lifecycle
