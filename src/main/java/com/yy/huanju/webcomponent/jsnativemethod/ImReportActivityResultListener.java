@@ -31,7 +31,7 @@ public final class ImReportActivityResultListener implements WebComponentProvide
                     stringExtra = "";
                 }
                 try {
-                    callback = this.host.pendingCallback;
+                    callback = this.host.getPendingCallback();
                     JSONObject jSONObject = new JSONObject();
                     // A missing or empty extra becomes an empty "messages" array instead of a
                     // parse failure.
@@ -46,7 +46,7 @@ public final class ImReportActivityResultListener implements WebComponentProvide
                     ReportLog.INSTANCE.e("JSNativeGetIMReportData", sb.toString() != null ? sb.toString() : "");
                 }
             } else {
-                callback = this.host.pendingCallback;
+                callback = this.host.getPendingCallback();
                 JsNativeMethodBase.sendError(this.host, callback, -1, "cancel", 8);
             }
             WebComponentProvider provider = this.host.provider;
