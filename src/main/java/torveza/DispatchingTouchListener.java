@@ -33,14 +33,14 @@ public final class DispatchingTouchListener implements View.OnTouchListener {
                     // Actions 0, 1 and 3 are MotionEvent DOWN, UP and CANCEL. MOVE and the rest
                     // change nothing.
                     case 0:
-                        Animator pausedAnimator = item.animator;
+                        Animator pausedAnimator = item.getAnimator();
                         if (pausedAnimator != null) {
                             pausedAnimator.pause();
                         }
                         break;
                     case 1:
                     case 3:
-                        Animator resumedAnimator = item.animator;
+                        Animator resumedAnimator = item.getAnimator();
                         if (resumedAnimator != null) {
                             resumedAnimator.resume();
                         }
