@@ -232,7 +232,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                 check: {
                     if (roomId == CalvaVia.CalvaViaCoordinator.headRoomId) {
                         CalvaVia.CalvaViaInfo slideInfo = kotlin.collections.uukwp4_2.uuvp2n(CalvaVia.CalvaViaCoordinator.slideItems);
-                        if ((slideInfo != null ? slideInfo.status : null) == Status.Trigger) {
+                        if ((slideInfo != null ? slideInfo.getStatus() : null) == Status.Trigger) {
                             break check;
                         }
                     }
