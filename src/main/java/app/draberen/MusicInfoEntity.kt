@@ -5,22 +5,39 @@ import app.view.MediaFileUtils
 import hello.server.Music.MusicInfo
 
 open class MusicInfoEntity {
+    @JvmField
     var musicId: Long = 0
+    @JvmField
     var title: String? = null
+    @JvmField
     var hfMusicId = ""
+    @JvmField
     var singer: String? = null
+    @JvmField
     var url: String? = null
+    @JvmField
     var path: String? = null
+    @JvmField
     var uploader = 0
+    @JvmField
     var uploaderName: String? = null
+    @JvmField
     var fileSize = 0
+    @JvmField
     var duration = 0
+    @JvmField
     var musicType = 0
+    @JvmField
     var status = 0
+    @JvmField
     var isLocal = 0
+    @JvmField
     var isPaid = false
+    @JvmField
     var timestamp: Long = 0
+    @JvmField
     var count = 0
+    @JvmField
     var labels: MutableList<Int>? = null
     @JvmField
     var musicOrder = 0
