@@ -97,26 +97,26 @@ public final class uunnka_2 {
     }
 
     public static boolean uulvup(MusicInfoEntity info) {
-        return info.getMusicType() == MUSIC_TYPE_HIFIVE;
+        return info.musicType == MUSIC_TYPE_HIFIVE;
     }
 
     public static boolean uucqhn(MusicInfoEntity info) {
-        return info.getMusicType() == MUSIC_TYPE_TME;
+        return info.musicType == MUSIC_TYPE_TME;
     }
 
     public static boolean uuk826(MusicInfoEntity info) {
-        return info.getMusicType() == MUSIC_TYPE_LOCAL;
+        return info.musicType == MUSIC_TYPE_LOCAL;
     }
 
     /** Whether the entry's name is shown with its singer. */
     public static boolean uum2i6(MusicInfoEntity info) {
-        return !TextUtils.isEmpty(info.getSinger());
+        return !TextUtils.isEmpty(info.singer);
     }
 
     /** Entries that can't be reported: the user's own uploads and songs not uploaded by users. */
     public static boolean uuymcj(MusicInfoEntity info) {
         return uulvup(info) || uucqhn(info) || uuk826(info)
-                || info.getUploader() == UidCache.getInstance().getMyUid();
+                || info.uploader == UidCache.getInstance().getMyUid();
     }
 
     /** The source of an entry, as the music reports carry it. */
