@@ -137,8 +137,8 @@ public final class MusicListDbHelper {
             contentValues.put("status", music.status);
             // An empty or null label list is stored as SQL NULL, otherwise comma-joined, e.g. [3,
             // 7] becomes "3,7".
-            contentValues.put("music_label", CollectionUtils.isCollectionEmpty(music.labelIds) ?
-                    (String) null : TextUtils.join(",", music.labelIds));
+            contentValues.put("music_label", CollectionUtils.isCollectionEmpty(music.labels) ?
+                    (String) null : TextUtils.join(",", music.labels));
             contentValues.put("islocal", music.isLocal);
             contentValues.put("timestamp", music.timestamp);
             contentValues.put("is_privilege", music.isPaid ? 1 : 0);
@@ -277,11 +277,11 @@ public final class MusicListDbHelper {
         // labelIds is null only when both labels and URL are empty; a row with a URL but no labels
         // gets an empty list.
         if (!TextUtils.isEmpty(musicLabel)) {
-            data.labelIds = MusicLabelUtils.parseMusicLabelIds(musicLabel, "MyMusicListDbHelper");
+            data.labels = MusicLabelUtils.parseMusicLabelIds(musicLabel, "MyMusicListDbHelper");
         } else if (!TextUtils.isEmpty(url)) {
-            data.labelIds = Collections.emptyList();
+            data.labels = Collections.emptyList();
         } else {
-            data.labelIds = null;
+            data.labels = null;
         }
 
         data.isLocal = cursor.getInt(13);
@@ -491,8 +491,8 @@ public final class MusicListDbHelper {
                 contentValues.put("music_length", entity.duration);
                 contentValues.put("type", entity.musicType);
                 contentValues.put("status", entity.status);
-                contentValues.put("music_label", CollectionUtils.isCollectionEmpty(entity.labelIds) ?
-                        (String) null : TextUtils.join(",", entity.labelIds));
+                contentValues.put("music_label", CollectionUtils.isCollectionEmpty(entity.labels) ?
+                        (String) null : TextUtils.join(",", entity.labels));
                 contentValues.put("islocal", entity.isLocal);
                 contentValues.put("timestamp", currentTimeMillis);
                 // The position in the merged list becomes the saved order.
