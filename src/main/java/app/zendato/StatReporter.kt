@@ -48,24 +48,34 @@ import kotlin.math.abs
 class StatReporter : DeferReporter<Map<String, String>> {
     var channel: StatsReporter? = null
     var pendingQueue: ConfigStore? = null
+    @JvmField
     var eventSender: EventSender? = null
     var dauController: CloseDAUExecutor? = null
+    @JvmField
     var state: Int = -1
     var pageName: String = ""
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
     val dauTask = DauController()
+    @JvmField
     val dauScheduled = AtomicBoolean(false)
+    @JvmField
     var currentPage = ""
 
+    @JvmField
     var pendingEvents = JSONArray()
+    @JvmField
     var pendingExtra: JSONObject? = null
     val lockObject = Object()
     var foregroundTime: Long = 0
     var backgroundTime: Long = 0
     var launchTime: Long = 0
+    @JvmField
     var previousLaunchTime: Long = 0
 
     @Volatile
+    @JvmField
     var initialized = false
 
     val sample = HashMap<String, Int>()
@@ -79,6 +89,7 @@ class StatReporter : DeferReporter<Map<String, String>> {
     val loginEnabled: Boolean = true
     val foregroundEnabled: Boolean = true
 
+    @JvmField
     var statDelegate: CommonModelManager? = null
 
     /** Sends the stat events this reporter builds, the cached ones included. */
