@@ -19,6 +19,6 @@ public final class StaticsSendTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.getEventSender().sendByType(this.info, this.highPriority);
+        this.owner.eventSender.sendByType(this.info, this.highPriority);
     }
 }
