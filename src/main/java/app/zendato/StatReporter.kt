@@ -251,6 +251,11 @@ class StatReporter : DeferReporter<Map<String, String>> {
 
     // Ends the DAU session and reports the app life time when the reporter is in state 1.
     inner class DauController {
+        /** The reporter this controller belongs to, as the Java session tasks reach it. */
+        @JvmField
+        val reporter: StatReporter = this@StatReporter
+
+        @JvmField
         val closeTask = Runnable {
             // This acts only from state 1 and moves to state 2, so a second run does nothing until
             // something sets state 1 again.
