@@ -21,6 +21,7 @@ import branerix.LoveEffectPlayerCallback
 import com.yy.huanju.animation.player.VideoAnimationPlayer
 
 class LoveEffectView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+    @JvmField
     val binding: VideoGiftPanelBinding
 
     var giftComponentRef: FullScreenGiftComponent.LoveEffectPlayer.AnimListener? = null
