@@ -80,6 +80,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sg.bigo.svcapi.RequestUICallback;
+import app.module.ModuleRegistry;
+import norsadex.HttpClient;
 
 /**
  * Form for sending a bug, suggestion, login/signup or review report, optionally with one
@@ -414,7 +416,7 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
                     onLeftCheck();
                     return;
                 }
-                CustomerServiceNav.openOnlineService(this, null, 3);
+                CustomerServiceNav.navToCustomService(this, null, 3);
             });
             mPhoneInput.setHint(uunnka_2.uuhiwl(R.string.please_enter_phone));
             mQQInput.setHint(uunnka_2.uuhiwl(R.string.please_enter_qq));
@@ -779,8 +781,8 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
                 handleSubmitFail(13);
             }
         };
-        // 触发上传客户端的初始化
-        OkHttpClient httpClient = HttpUploadHelper.sHttpClient;
+        // 触发上传客户端的初始化: the streaming client HttpUploadHelper uploads through.
+        OkHttpClient httpClient = ModuleRegistry.get(HttpClient.class).getStreamingClient();
         new Handler(Looper.getMainLooper()).post(new SuggestBugRequest(content, callback));
     }
 
@@ -999,7 +1001,7 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
         cancelButton.setVisibility(View.VISIBLE);
         cancelButton.setText(R.string.cancel);
 
-        mDialog.itemListener = new CommonPopupDialog2.PopupDialogListener() {
+        mDialog.listener = new CommonPopupDialog2.PopupDialogListener() {
             @Override public void onItemSelected(int position) {
                 // Position 0 is the only item, "choose from album".
                 if (0 == position) {

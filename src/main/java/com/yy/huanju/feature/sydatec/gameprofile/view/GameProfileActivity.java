@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zennolia.uu.R;
 import org.greenrobot.eventbus.EventBus;
 import exposure.StatReporter;
-import gameconfig.GameConfigEntry;
+import roleconfig.RoleConfigEntry;
 import app.sydatec.panel.AddGamePanel;
 import app.lordanor.pcs.LordaNorGameBasicInfo;
 import app.lordanor.pcs.LordaNorGameRoleInfo;
@@ -173,12 +173,12 @@ public class GameProfileActivity extends BaseActivity<GameProfilePresenter> impl
                     GameProfileConfigManager manager = GameProfileConfigManager.getInstance();
                     int gameId = newRoleInfo.gameId;
                     int configVersion = newRoleInfo.configVersion;
-                    GameConfigEntry configEntry = manager.configMap.get(gameId);
+                    RoleConfigEntry configEntry = manager.detailConfigs.get(gameId);
                     // The cached config is refreshed only when a local entry exists and its
                     // version is lower than the version carried by the rejected role. With no
                     // local entry, or one at the same or a newer version, nothing is updated.
-                    if (configEntry != null && configEntry.getConfig().version < configVersion) {
-                        manager.updateConfig(gameId, null);
+                    if (configEntry != null && configEntry.getConfig().configVersion < configVersion) {
+                        manager.fetchDetailConfigs(gameId, null);
                     }
                 }
                 break;
@@ -252,10 +252,10 @@ public class GameProfileActivity extends BaseActivity<GameProfilePresenter> impl
         // The edit-source report fires only for a non-negative source. When the extra is absent it
         // defaults to -1, so nothing is reported.
         if (fromSource >=0){
-            new MatchReportParams()
-                    .setAction(65)
-                    .setEditInfoFrom(fromSource)
-                    .report();
+            MatchReportParams params = new MatchReportParams().reset();
+            params.action = 65;
+            params.editInfoFrom = fromSource;
+            params.report();
         }
         // Only the five-argument launcher sets this extra, so launches from the other overloads
         // read false.
@@ -404,7 +404,7 @@ public class GameProfileActivity extends BaseActivity<GameProfilePresenter> impl
 
             // TextUtils.isEmpty treats null and "" alike, so the button shows only for a non-empty
             // URL.
-            if (TextUtils.isEmpty(itemData.downloadUrl)) {
+            if (TextUtils.isEmpty(itemData.achUrl)) {
                 achButton.setVisibility(View.GONE);
             } else {
                 achButton.setVisibility(View.VISIBLE);
