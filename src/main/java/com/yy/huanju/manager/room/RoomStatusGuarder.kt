@@ -148,6 +148,15 @@ object RoomStatusGuarder : NoOpRoomListener2() {
     }
 
     /**
+     * The quick-enter guide was taken up: the stored last room is cleared, so the guide does not
+     * offer it again.
+     */
+    fun clearLastRoomDataWhenEnterRoomByGuide() {
+        AppLog.info(TAG, "clearLastRoomDataWhenEnterRoomByGuide")
+        PrefManager.AppPrefs.defaultPref.roomStatus = ""
+    }
+
+    /**
      * Logout clears the stored status without scheduling another refresh.
      */
     override fun onLogout(uid: Long, logoutReason: LogoutReason) {
