@@ -55,6 +55,15 @@ class AbnormalExitDialog : CommonDialogFragment<SeatInfoItemBinding>() {
         private const val KEY_NEGATIVE_TEXT = "negativeText"
         private const val KEY_ROOM_OWNER_UID = "room_owner_uid"
 
+        /**
+         * The quick-enter guide's positive choice, as its name says: the last room is not entered
+         * from here (a fix took the entering out), the choice is only logged.
+         */
+        @JvmStatic
+        fun hotFixDontEnterRoom() {
+            AppLog.info(TAG, "hotFixDontEnterRoom")
+        }
+
         @JvmStatic
         fun newInstance(
             roomOwnerUid: Int?,
