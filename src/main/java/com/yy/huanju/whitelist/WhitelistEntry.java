@@ -1,7 +1,8 @@
 package com.yy.huanju.whitelist;
 
 /**
- * Marker type with no members; implementing it adds no methods to a class.
+ * Told through the EventBus when WhiteListCenter has refreshed the white-list statuses.
  */
 public interface WhitelistEntry {
+    void notifyObservers();
 }
