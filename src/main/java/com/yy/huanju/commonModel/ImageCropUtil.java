@@ -12,12 +12,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.canhub.cropper.CropImageOptions;
 import com.canhub.cropper.CropImageView;
-import com.facebook.imagepipeline.core.uub825_2;
 import com.yy.huanju.commonView.cropimage.CropperActivity;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.util.StorageManager;
 
 import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import activity.request.PermissionRequest;
 import activity.request.PermissionsManager;
@@ -82,7 +84,7 @@ public final class ImageCropUtil {
         }
     }
 
-    public static void startCropRequest(Activity activity, File file, String imagePath, uub825_2 callback) {
+    public static void startCropRequest(Activity activity, File file, String imagePath, Function0<Unit> callback) {
         if (activity == null) {
             return;
         }
