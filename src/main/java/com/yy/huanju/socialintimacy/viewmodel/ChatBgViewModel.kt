@@ -51,8 +51,8 @@ class ChatBgViewModel : BaseViewModel() {
     //是否允许加载更多
     val canLoadMore = MutableLiveData(false)
 
-    //初次拉取接口结束
-    val initResult = EventLiveData2<Unit>()
+    // The background whose preview button was tapped; the select dialog opens its preview.
+    val initResult = EventLiveData2<ChatBgItemData>()
 
     //拉取更多聊天背景列表结果
     val loadMoreResult = EventLiveData2<Boolean>()
@@ -154,6 +154,11 @@ class ChatBgViewModel : BaseViewModel() {
                 isLoading = false
             }
         }
+    }
+
+    /** An item's preview button: asks the select dialog to preview [item]. */
+    fun handleOptionClick(item: ChatBgItemData) {
+        initResult.emitEvent(item)
     }
 
     fun saveChatBg() {
