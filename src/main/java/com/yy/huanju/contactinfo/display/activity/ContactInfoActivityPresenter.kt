@@ -403,7 +403,7 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
                             R.string.ok,
                             R.string.cancel,
                             uukkc6(this, 5),
-                            uusk0d_2(1)
+                            providers.Provider2<Unit> { uusk0d_2(1)() }
                         )
                     }
                 }
