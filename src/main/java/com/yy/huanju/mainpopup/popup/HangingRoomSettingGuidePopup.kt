@@ -130,7 +130,7 @@ class HangingRoomSettingGuidePopup : BaseMainPopup() {
         redStarListener.refreshHangingRoomRedStar(true)
         val title = uunnka_2.uuhiwl(R.string.permission_confirm_grant2)
         val tips = uunnka_2.uuhiwl(R.string.quick_enter_room_tips)
-        AppPrefs.defaultPref.quickEnterRoomNameStr5.setString("")
+        AppPrefs.defaultPref.roomStatus.setString("")
         val userId = roomStatus.roomOwnerUid
         val abnormalExitDialog = AbnormalExitDialog.newInstance(
             userId,
