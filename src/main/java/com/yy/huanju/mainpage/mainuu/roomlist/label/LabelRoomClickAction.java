@@ -36,7 +36,7 @@ public final class LabelRoomClickAction implements Provider2 {
         UuLabelRoomItem uuLabelRoomItem = this.$item;
         long j2 = uuLabelRoomItem.roomInfo.roomId;
         enterRoomInfo2.roomId = j2;
-        enterRoomInfo2.retryCount = 3;
+        enterRoomInfo2.setRetryCount(3);
         enterRoomInfo2.setTag("");
         enterRoomInfo2.targetClass = AllHotRoomFragment.class;
         enterRoomInfo2.ownerName = "ChatRoomActivity";
