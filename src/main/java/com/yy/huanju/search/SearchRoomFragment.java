@@ -114,7 +114,7 @@ public class SearchRoomFragment extends SearchBaseFragment {
             };
             EnterRoomInfo info = new EnterRoomInfo();
             info.roomId = roomId;
-            info.retryCount = 12;
+            info.setRetryCount(12);
             // Assumes the host activity is a SearchActivity; any other host throws
             // ClassCastException here.
             info.tag = ((SearchActivity) getActivity()).getPageId();
@@ -300,7 +300,7 @@ public class SearchRoomFragment extends SearchBaseFragment {
                 EnterRoomInfo enterRoomInfo = new EnterRoomInfo();
                 enterRoomInfo.roomInfo = searchRoomInfo.convert();
                 enterRoomInfo.enterType = searchRoomInfo.ownerUid;
-                enterRoomInfo.retryCount = 9;
+                enterRoomInfo.setRetryCount(9);
                 // an enter request needs a room info, a room id or a uid
                 if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0 && enterRoomInfo.uid == 0) {
                     AppLog.errorLog("EnterRoomInfo", "build: room info or room id or uid must have one");
