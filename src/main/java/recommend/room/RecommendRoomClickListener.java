@@ -50,7 +50,7 @@ public final class RecommendRoomClickListener implements View.OnClickListener {
 
         EnterRoomInfo enterRoomInfo = new EnterRoomInfo();
         long roomId = enterRoomInfo.roomId = item.roomId;
-        enterRoomInfo.retryCount = 35;
+        enterRoomInfo.setRetryCount(35);
         // entering needs at least a room info, a room id or a uid
         if (enterRoomInfo.roomInfo == null && roomId == 0L && enterRoomInfo.uid == 0) {
             AppLogger.error("EnterRoomInfo", "build: room info or room id or uid must have one");
