@@ -435,7 +435,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
                 break;
             case UPDATE_FRIEND_INFO:
                 {
-                    String extra = event.extra;
+                    String extra = event.arg;
                     if (extra != null) {
                         struct = (ContactInfoStruct) (Object) extra;
                     }
@@ -454,7 +454,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
             case ADD_SPEC_ATTENTION:
                 {
                     int uid = event.uid;
-                    String extra = event.extra;
+                    String extra = event.arg;
                     SparseArray specAttentionMap = friendModel.specAttentionMap;
                     // A null extra clears the special attention entry instead of storing it.
                     if (extra == null) {
@@ -478,7 +478,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
             case OP_REMARK:
                 {
                     int uid = event.uid;
-                    String extra = event.extra;
+                    String extra = event.arg;
                     // A null extra clears the remark. Only a contact already in contactInfoMap is
                     // patched.
                     if (extra != null) {
