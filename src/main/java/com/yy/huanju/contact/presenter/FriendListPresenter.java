@@ -309,7 +309,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
                 AppLog.debugLog("TAG", "");
                 ArrayList fields = new ArrayList<>();
                 fields.add(UserExtraInfoFields.SIGNATURE);
-                UserInfoFetcher.getInstance().fetchUserExtraInfo(iArr, fields, new FriendSignListCallback(friendModel, page));
+                UserInfoFetcher.getInstance().fetchExtraInfo(iArr, fields, new FriendSignListCallback(friendModel, page));
             }
         }
         if (this.isNobleInfoEnabled) {
