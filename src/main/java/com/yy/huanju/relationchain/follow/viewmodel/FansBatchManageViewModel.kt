@@ -63,9 +63,11 @@ class FansBatchManageViewModel : BaseViewModel() {
         }
         getCoroutineScope().launch {
             val req = GetFansUidReq(2, nextOffset)
-            req.count = 18
+            // The page size goes in the request's reserved field and the owner's uid in its
+            // fans field, the slots BuddyManager fills for the same request.
+            req.reserved = 18
             val fansPref = PrefManager.environmentPref.fansPref
-            req.uid = fansPref.get(fansPref.defaultValue)
+            req.fans = fansPref.get(fansPref.defaultValue)
             AppLog.info(TAG, "req = $req")
             val helper = ProtoSourceHelper.getInstance()
             val timeout = TimeoutConfig.defaultTimeout()
