@@ -110,10 +110,10 @@ public class RewardPrivilegeExchangeFragment extends BaseFragment implements Vie
                 uuig2d.uuqdvs(0, errorCodeToString(result));
             }
         };
-        Handler handler = RewardHelper.sHandler;
+        Handler handler = RewardHelper.mainHandler;
         // Local failures below are reported through the same wrapper as server replies, so they
         // reach the same guarded callback.
-        RewardHelper.RewardResultWrapper wrapper = new RewardHelper.RewardResultWrapper(callback);
+        RewardHelper.RewardResultStub wrapper = new RewardHelper.RewardResultStub(callback);
         IRewardManager manager = YYGlobals.getRewardManager();
         if (manager == null) {
             AppLog.errorLog("RewardLet", "mgr is null ");
@@ -128,7 +128,7 @@ public class RewardPrivilegeExchangeFragment extends BaseFragment implements Vie
         try {
             // The code is sent as typed, untrimmed; only the button state ignores surrounding
             // whitespace.
-            manager.exchangePrivilegeCode(uid, code, wrapper);
+            manager.updateReward(uid, code, wrapper);
         } catch (RemoteException e) {
             e.printStackTrace();
             try {
