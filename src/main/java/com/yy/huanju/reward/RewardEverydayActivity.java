@@ -38,7 +38,7 @@ public class RewardEverydayActivity extends BaseActivity {
         int fansCount = ConfigHelper.getFansCount();
         String clientVersion = AppUtils.getVersionName();
         EverydayRewardCallback callback = new EverydayRewardCallback();
-        Handler handler = RewardHelper.sHandler;
+        Handler handler = RewardHelper.mainHandler;
         IRewardManager manager = SdkGlobals.getRewardManager();
         // A missing manager and a failed remote call both go through CallbackPoster.postFailure,
         // so the callback sees a failure either way.
