@@ -224,7 +224,7 @@ public class InputInvitorInfoFragment extends BaseFragment implements View.OnCli
                 return null;
             }
         };
-        Handler handler = RewardHelper.sHandler;
+        Handler handler = RewardHelper.mainHandler;
         RewardHelper.RewardResultStub resultStub = new RewardHelper.RewardResultStub(callback);
         IRewardManager manager = SdkGlobals.getRewardManager();
         // A missing manager and a failed remote call both report failure code 9 through the same
