@@ -3,7 +3,7 @@ package com.yy.huanju.socialintimacy.viewmodel
 import com.yy.huanju.gift.model.SendGiftRequestModel
 import app.gift.pcs.GiveGiftAckV2
 import gift.send.SendGiftCallback
-import sg.bigo.arch.mvvm.BaseViewModel.Companion.emitValue
+import sg.bigo.arch.mvvm.emitValue
 
 class GiftSendCallback(private val viewModel: SocialMakeFriendViewModel) : SendGiftCallback() {
     override fun onSendSucceeded(
