@@ -6,9 +6,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 public final class NewUserMatchProto$GetExtendedGuestPortalReq extends GeneratedMessageLite<NewUserMatchProto$GetExtendedGuestPortalReq, NewUserMatchProto$GetExtendedGuestPortalReq.Builder> implements NewUserMatchProto$GetExtendedGuestPortalReqOrBuilder {
+    public static final int SEQID_FIELD_NUMBER = 1;
     public static final int REQUEST_FROM_FIELD_NUMBER = 2;
     private static final NewUserMatchProto$GetExtendedGuestPortalReq DEFAULT_INSTANCE;
     private static volatile Parser<NewUserMatchProto$GetExtendedGuestPortalReq> PARSER;
+    private int seqid_;
     private String requestFrom_ = "";
 
     static {
@@ -18,6 +20,19 @@ public final class NewUserMatchProto$GetExtendedGuestPortalReq extends Generated
     }
 
     private NewUserMatchProto$GetExtendedGuestPortalReq() {
+    }
+
+    @Override
+    public int getSeqid() {
+        return seqid_;
+    }
+
+    private void setSeqid(int value) {
+        seqid_ = value;
+    }
+
+    private void clearSeqid() {
+        seqid_ = 0;
     }
 
     @Override
@@ -66,6 +81,23 @@ public final class NewUserMatchProto$GetExtendedGuestPortalReq extends Generated
         }
 
         @Override
+        public int getSeqid() {
+            return instance.getSeqid();
+        }
+
+        public Builder setSeqid(int value) {
+            copyOnWrite();
+            instance.setSeqid(value);
+            return this;
+        }
+
+        public Builder clearSeqid() {
+            copyOnWrite();
+            instance.clearSeqid();
+            return this;
+        }
+
+        @Override
         public String getRequestFrom() {
             return instance.getRequestFrom();
         }
@@ -102,7 +134,7 @@ public final class NewUserMatchProto$GetExtendedGuestPortalReq extends Generated
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0208", new Object[]{"requestFrom_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0208", new Object[]{"seqid_", "requestFrom_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
