@@ -19,7 +19,7 @@ class VisitMeClickAction(
         val roomId = userRecord.inRoomId
         // A zero inRoomId means not in a room. Friends always open the profile, even while in a
         // room.
-        val toRoom = roomId != 0L && !userRecord.userInfo.isMyFriend
+        val toRoom = roomId != 0L && !userRecord.userInfo.isBuddyEach
         if (toRoom) {
             uudr27_2.uuxdfg(roomId)
         } else {
