@@ -34,7 +34,7 @@ class NorleViaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = ViewUtils.getLayoutInflater(parent)
+        val inflater = ViewUtils.getLayoutInflater2(parent)
         val view =
             inflater.inflate(R.layout.item_contact_info_ralrirel_friend_memory, parent, false)
         return NorleViaViewHolder(view)
