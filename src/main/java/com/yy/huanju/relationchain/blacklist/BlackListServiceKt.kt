@@ -7,14 +7,14 @@ import com.yy.huanju.util.LogUtil
 import hello.black_accessor.HelloBlackAccessor.CheckBlockedRequest
 import hello.black_accessor.HelloBlackAccessor.CheckBlockedResponse
 import kotlin.coroutines.suspendCoroutine
-import pbresult.DataResult
+import com.yy.huanju.util.DataResult
 import dataresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 
 /**
- * @return [CheckBlockedResponse]
+ * @return [CheckBlockedResponse], null when the request failed
  */
-suspend fun checkBlocked(targetUids: List<Long>): CheckBlockedResponse {
+suspend fun checkBlocked(targetUids: List<Long>): CheckBlockedResponse? {
     // A new seq id is drawn for every call, so no two requests share one.
     val req = CheckBlockedRequest.newBuilder()
             .setSeqid(ProtoUriBuilder.nextSeqId())
@@ -26,7 +26,7 @@ suspend fun checkBlocked(targetUids: List<Long>): CheckBlockedResponse {
 
     // Suspends until PbResponseCallback resumes it once, from onResponse or onFailure. Nothing
     // here sets a timeout, so the caller stays suspended if neither runs.
-    val res = suspendCoroutine<DataResult> { continuation ->
+    val res = suspendCoroutine<DataResult<*>> { continuation ->
         LogUtil.i("BlackListService", "send pcsCheckBlocked req:\n $req, uri: $uri")
         if (!PushRegistry.Holder.send(uri, req, PbResponseCallback("pcsCheckBlocked", continuation, "BlackListService"))) {
             // 请求没有发出去，直接以-12348结束
@@ -34,5 +34,5 @@ suspend fun checkBlocked(targetUids: List<Long>): CheckBlockedResponse {
         }
     }
 
-    return ProtoParser.parse(res, null)
+    return ProtoParser.parse<CheckBlockedResponse>(res, null)
 }
