@@ -1,7 +1,6 @@
 package com.yy.huanju.relationchain.friend.viewmodel
 
 import com.yy.huanju.data.RequestHandler
-import com.yy.huanju.data.fetchData
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
 import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
