@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Looper
 import android.text.TextUtils
 import android.widget.TextView
+import androidx.compose.animation.core.WebResourceUtils
+import androidx.lifecycle.ViewModelProvider
 import cn.zennolia.uu.R
 import dimen.DpUtil
 import com.yy.huanju.MainActivity
@@ -19,7 +21,7 @@ import chat.fansnotice.FansNoticeContentBinder
 import functions.LazyLayoutSupplier
 import locator.ComponentLocator
 import fans.notice.FansNoticeContentItem
-import sg.bigo.arch.mvvm.ViewModelUtils
+import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.log.XLog
 
 /**
@@ -79,9 +81,10 @@ public class LazyLayoutTaskFunction(
                     }
                 }
                 // Scoped to the binder's fragment, so it returns the same view model instance that
-                // fragment uses. It is an arch view model, taken as the tree's getModel takes those.
-                val model: FansNoticeContentVM = ViewModelUtils.getModel(fragment, FansNoticeContentVM::class.java)
-                model.cancelFollow(fansNoticeItem)
+                // fragment uses.
+                val model: BaseViewModel = ViewModelProvider(fragment).get(FansNoticeContentVM::class.java)
+                WebResourceUtils.initViewModel(model)
+                (model as FansNoticeContentVM).cancelFollow(fansNoticeItem)
                 return Unit
             }
         }
