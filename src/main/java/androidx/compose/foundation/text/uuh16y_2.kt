@@ -1,13 +1,13 @@
 package androidx.compose.foundation.text
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import com.yy.huanju.chat.fansnotice.FansNoticeContentFragment
 import com.yy.huanju.chat.fansnotice.FansNoticeContentVM
 import debug.DebugFlags
 import chat.fansnotice.FansNoticeContentBinder
 import fans.notice.FansNoticeContentItem
 import providers.Provider2
-import sg.bigo.arch.mvvm.ViewModelUtils
 
 /**
  * The one case a caller builds is 3, the last branch (FansNoticeContentBinder's follow click); the
@@ -28,9 +28,9 @@ class uuh16y_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any, @JvmField v
                     throw RuntimeException("getModel must call in mainThread")
                 }
                 // The view model is scoped to this fragment, so repeated calls reuse the same
-                // instance while the fragment's store lives. It is an arch view model, taken as
-                // the tree's getModel takes those.
-                val viewModel = ViewModelUtils.getModel(fragment, FansNoticeContentVM::class.java)
+                // instance while the fragment's store lives.
+                val viewModel = ViewModelProvider(fragment).get(FansNoticeContentVM::class.java)
+                androidx.compose.animation.core.uue7nb_2.uuvkui(viewModel)
                 viewModel.handleFollowOperation(item)
                 result = Unit
             }
