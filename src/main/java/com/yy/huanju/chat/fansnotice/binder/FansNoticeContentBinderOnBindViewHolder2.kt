@@ -2,6 +2,7 @@ package com.yy.huanju.chat.fansnotice.binder
 
 
 import chat.fansnotice.FansNoticeContentBinder
+import chat.fansnotice.NearbyRoomListener
 import activitystack.ActivityStack
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomManager
@@ -28,12 +29,12 @@ internal class FansNoticeContentBinderOnBindViewHolder2(
             }
         } else {
             // The nickname falls back to an empty string when the contact is null.
-            val callback = EnterRoomCallback(nickName = item.contactInfo?.nickname.orEmpty(), item)
+            val callback = NearbyRoomListener(item.contactInfo?.nickname.orEmpty(), item)
             var info: EnterRoomInfo? = null
             val candidate = EnterRoomInfo()
             candidate.uid = uid
             candidate.targetUid = uid
-            candidate.callbackRef = WeakReference(callback)
+            candidate.listenerRef = WeakReference(callback)
             // roomInfo and roomId are never set on the candidate, so it is rejected exactly when
             // uid is 0. In that case info stays null and is still passed to enterRoom.
             if (candidate.roomInfo == null && candidate.roomId == 0L && candidate.uid == 0) {
