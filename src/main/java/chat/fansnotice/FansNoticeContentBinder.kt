@@ -10,7 +10,6 @@ import androidx.compose.animation.core.uuwao9
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.foundation.text.uuh16y_2
 import androidx.compose.foundation.text.uuylq5_2
-import androidx.compose.material3.uufgaw_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.text.uumfci_2
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -23,8 +22,9 @@ import app.ui.click.setLeftDrawable
 import app.util3.ScreenUtils
 import viewext.setDrawableStart
 import cn.zennolia.uu.R
-import com.facebook.imagepipeline.core.uub825_2
 import com.yy.huanju.chat.fansnotice.FansNoticeContentFragment
+import com.yy.huanju.chat.fansnotice.binder.FansNoticeContentBinderOnBindViewHolder1
+import com.yy.huanju.chat.fansnotice.binder.FansNoticeContentBinderOnBindViewHolder2
 import com.yy.huanju.chat.list.WindowStyle
 import com.yy.huanju.chat.widget.UuOnlineStateView
 import com.yy.huanju.imchat.viewbinder.receive.ReceiveSwitchFunction
@@ -108,8 +108,8 @@ class FansNoticeContentBinder(
         }
         timeText.text = text
         applyGenderImage(binding.genderIcon, info.gender)
-        binding.root.setClickListenerWithDelay(200L, uub825_2(this, item))
-        binding.avatar.setClickListenerWithDelay(200L, uufgaw_2(this, item))
+        binding.root.setClickListenerWithDelay(200L, FansNoticeContentBinderOnBindViewHolder1(this, item))
+        binding.avatar.setClickListenerWithDelay(200L, FansNoticeContentBinderOnBindViewHolder2(this, item))
         uuzuo6_2.uucqhn(binding.sizeLayout, item.accountTypeInfo)
         // Room and follow state arrive through flows, so later emissions, such as a null room
         // after a failed lookup, restyle this row after binding.
