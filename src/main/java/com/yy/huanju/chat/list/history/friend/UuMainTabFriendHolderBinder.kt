@@ -4,7 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.activity.uutfym
+import androidx.activity.uulvup_2
+import androidx.compose.runtime.composer.linkbuffer.uubvwi
 
 import cn.zennolia.uu.R
 
@@ -26,7 +27,6 @@ import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
 import com.yy.huanju.widget.recyclerview.LifecycleItemViewBinder
 
 import app.util3.ScreenUtils
-import com.google.firebase.crashlytics.buildtools.ndk.internal.dwarf.uuw9fa
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -56,7 +56,7 @@ class UuMainTabFriendHolderBinder(
         // A missing contact shows an empty name rather than a stale one.
         holder.binding.tvName.text = contact?.nickname ?: ""
         holder.binding.vAvatar.setImageUrl(contact?.headiconUrl)
-        holder.binding.tvDes.uutfym(contact?.uuw9fa(), null)
+        uulvup_2.uutfym(holder.binding.tvDes, uubvwi.uuh16y(contact), null)
         holder.binding.ivGender.setGenderIcon(contact?.gender)
         // Taps within 200 ms of the last one are ignored, so a double tap opens only one page.
         holder.binding.root.debounce(200) {
