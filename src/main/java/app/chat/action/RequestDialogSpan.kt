@@ -25,10 +25,10 @@ class RequestDialogSpan(@JvmField val binder: BaseChatMsgBinder<*, *>) : Clickab
             helper.cancelable = true
             helper.canceledOnTouchOutside = true
 
-            // Cancel, back and outside taps report nothing; only a positive press reaches
-            // onMessageClick.
+            // Cancel, back and outside taps do nothing; only a positive press sends the friend
+            // request.
             helper.onPositive = {
-                binder.viewModel.onMessageClick(MsgEventListener.CLICK_REQUEST_DIALOG_LINK_POSITIVE, null, null)
+                binder.viewModel.requestAddBuddy()
             }
 
             (ActivityTracker.topActivity as? BaseActivity<*>)?.showAlert(helper)
