@@ -874,24 +874,6 @@ class TimelineBottomChatComponent(
     }
 
     /**
-     * 显示甜蜜灰尘解锁提示框
-     */
-    private fun showSweetnessDustTipsDialog() {
-        CommonDialogV3.DialogBuilder().apply {
-            cancelable = true
-            canceledOnTouchOutside = true
-            title = uunnka_2.uuhiwl(R.string.sweetness_dust_tips_title)
-            message = uunnka_2.uuhiwl(R.string.sweetness_dust_tips_content)
-            negativeText = uunnka_2.uuhiwl(R.string.cancel)
-            positiveText = uunnka_2.uuhiwl(R.string.sweetness_dust_tips_confirm)
-            onPositive = {
-                viewModel.confirmSweetnessDust()
-            }
-        }.build()
-            .show(findFragmentManager())
-    }
-
-    /**
      * 显示解锁照片功能提示框
      */
     private fun showUnlockPhotoFuncTipsDialog(levelName: Int) {
