@@ -10,7 +10,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
  * 主页-好友列表的 ViewModel: the pages of FriendTabLoader's first list, then those of its second,
  * in one list. listLiveData holds every row loaded so far, or null when a page failed.
  */
-class PackSpeakingRippleViewModel : BaseViewModel() {
+class PackSpeakingRippleViewModel : sg.bigo.hello.framework.mvvm.BaseViewModel() {
 
     val listLiveData = MutableLiveData<List<BaseItem>?>()
 
