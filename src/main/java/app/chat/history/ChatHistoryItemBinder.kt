@@ -27,7 +27,7 @@ import ui.binding2.ChatItemBinding
 open class ChatHistoryItemBinder<VM : BaseChatListViewModel<*>>(
     val activity: FragmentActivity,
     val fragment: Fragment,
-    val viewModel: BaseChatListViewModel<*>?,
+    val viewModel: VM?,
     val windowStyle: WindowStyle = WindowStyle.FullWindow,
     /** Whether a long press offers the pin menu, not only the delete dialog. */
     val showPinned: Boolean = true
@@ -37,7 +37,7 @@ open class ChatHistoryItemBinder<VM : BaseChatListViewModel<*>>(
     constructor(
         activity: FragmentActivity,
         fragment: Fragment,
-        viewModel: BaseChatListViewModel<*>?,
+        viewModel: VM?,
         windowStyle: WindowStyle,
         alertDotCount: Int
     ) : this(activity, fragment, viewModel, windowStyle, false)
