@@ -101,7 +101,7 @@ class RelationshipInvitationActivity : BaseBindingActivity<ListPageBinding2>() {
             uuymcj {
                 // Once the view model reports isFinished, load-more makes no further request.
                 if (viewModel.isFinished) {
-                    it.uuzuo6()
+                    it.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                     return@uuymcj
                 }
                 viewModel.loadInvitations(refresh = false)
