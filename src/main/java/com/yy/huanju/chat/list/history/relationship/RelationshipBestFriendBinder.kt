@@ -8,15 +8,14 @@ import adapter.MultiTypeListAdapter
 import com.drakeet.multitype.ItemViewBinder
 import databinding.ItemRelationshipBestFriendBinding
 
-class RelationshipBestFriendBinder : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+class RelationshipBestFriendBinder : ItemViewBinder<RelationshipBestFriendMentorDiscipleItem, RecyclerView.ViewHolder>() {
 
     lateinit var listAdapter: MultiTypeListAdapter<Any>
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
-        // Both casts assume this binder is registered only for
-        // RelationshipBestFriendMentorDiscipleItem, otherwise they throw.
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: RelationshipBestFriendMentorDiscipleItem) {
+        // The holder is always the one onCreateViewHolder makes.
         val binding = (holder as BindingViewHolder<ItemRelationshipBestFriendBinding>).binding
-        val bestFriendItem = item as RelationshipBestFriendMentorDiscipleItem
+        val bestFriendItem = item
         binding.bestFriendTitle.setImageUrl(bestFriendItem.resConfig.getHeaderView())
         binding.recyclerView.run {
             // Every bind makes a fresh adapter; listAdapter is uninitialised until the first bind.
