@@ -30,6 +30,7 @@ public final class PermissionsManager {
 
     public static final class SingletonHolder {
         public static final PermissionsManager INSTANCE = new PermissionsManager();
+        public static final PermissionsManager instance = INSTANCE;
     }
 
     /** The same singleton, under the names the callers reach it by. */
