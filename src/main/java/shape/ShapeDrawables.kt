@@ -8,7 +8,10 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
 import android.util.StateSet
 import androidx.annotation.ColorInt
+import android.view.View
 import app.shape.BackgroundFill
+import app.shape.BackgroundStyle
+import app.shape.ViewBackgrounds
 import app.shape.ShapeType
 
 /**
@@ -82,6 +85,11 @@ object ShapeStyle {
 }
 
 object ShapeDrawables {
+    /** Sets on [view] the background that [builder] describes; see [app.shape.ViewBackgrounds.applyBackground]. */
+    @JvmStatic
+    fun applyShape(view: View?, builder: (BackgroundStyle) -> Any?) =
+        ViewBackgrounds.applyBackground(view) { builder(it) }
+
     @JvmStatic
     @JvmOverloads
     fun shapeDrawable(
