@@ -44,8 +44,8 @@ import com.yy.huanju.contactinfo.ContactInfoModule
 class PlaneCommentItemBinder(
     val viewModel: PlaneDetailViewModel,
     val fragmentManager: FragmentManager?,
-) : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+) : ItemViewBinder<PlaneCommentBean, RecyclerView.ViewHolder>() {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: PlaneCommentBean) {
         (holder as LiveDataBindingViewHolder<PlaneCommentBinding>).binding.run {
             (item as PlaneCommentBean).let { bean ->
                 uunnka_2.uuox1i(bean.bgColorResId)
