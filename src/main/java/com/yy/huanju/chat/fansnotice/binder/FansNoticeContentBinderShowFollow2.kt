@@ -13,6 +13,6 @@ internal class FansNoticeContentBinderShowFollow2(
     override fun invoke() {
         // Looks up the view model from the binder's fragment on each tap, then follows the item.
         ViewModelUtils.get(binder.fragment, FansNoticeContentVM::class.java)
-            .follow(item)
+            .handleFollowOperation(item)
     }
 }
