@@ -15,6 +15,6 @@ internal class FansNoticeContentBinderShowHasFollowed311(
      */
     override fun invoke() {
         ViewModelUtils.get(binder.fragment, FansNoticeContentVM::class.java)
-            .unfollow(item)
+            .cancelFollow(item)
     }
 }
