@@ -33,14 +33,18 @@ open class ChatHistoryItemBinder<VM : BaseChatListViewModel<*>>(
     val showPinned: Boolean = true
 ) : LifecycleItemViewBinder<ChatListItem, LifecycleBindingViewHolder<ChatItemBinding>>(fragment.viewLifecycleOwner) {
 
-    /** The AI reception rows, which pass a red-dot count: a long press there offers only the delete dialog. */
+    /**
+     * The AI reception rows, which pass a red-dot count and their list's view model as the base
+     * type: a long press there offers only the delete dialog.
+     */
+    @Suppress("UNCHECKED_CAST")
     constructor(
         activity: FragmentActivity,
         fragment: Fragment,
-        viewModel: VM?,
+        viewModel: BaseChatListViewModel<*>?,
         windowStyle: WindowStyle,
         alertDotCount: Int
-    ) : this(activity, fragment, viewModel, windowStyle, false)
+    ) : this(activity, fragment, viewModel as VM?, windowStyle, false)
 
     /** The takeover button of the row bound last. */
     lateinit var requestTakeover: View
