@@ -11,7 +11,7 @@ import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
 
 class AiReceptionItemBinder(
     activity: FragmentActivity,
-    fragment: BaseChatListFragment,
+    fragment: BaseChatListFragment<*, *>,
     viewModel: BaseChatListViewModel<*>,
     windowStyle: WindowStyle = WindowStyle.FullWindow,
     alertDotCount: Int = 0
