@@ -93,7 +93,7 @@ class AiReceptionListIngFragment : BaseChatListFragment<ChatMessageItem, AiRecep
     }
 
     override fun findRefreshLayout(): SmartRefreshLayout {
-        return mBinding.refreshLayout
+        return mBinding.recyclerPullRefreshLayout
     }
 
     override fun getChatListLoader(): MessageListConverter<ChatMessageItem> {
@@ -118,10 +118,10 @@ class AiReceptionListIngFragment : BaseChatListFragment<ChatMessageItem, AiRecep
     override fun initView() {
         // Without an item animator, the whole-list notifyDataSetChanged calls from the receiver
         // redraw without change animations.
-        mBinding.recyclerView.setItemAnimator(null)
+        mBinding.rvMsg.setItemAnimator(null)
         val layoutManager = LinearLayoutManager(getContext())
-        mBinding.recyclerView.setLayoutManager(layoutManager)
-        mBinding.recyclerView.setAdapter(mChatsAdapter)
+        mBinding.rvMsg.setLayoutManager(layoutManager)
+        mBinding.rvMsg.setAdapter(mChatsAdapter)
     }
 
     override fun makeAdapter(): MultiTypeListAdapter<ChatMessageItem> {
