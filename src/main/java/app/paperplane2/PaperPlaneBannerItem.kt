@@ -1,5 +1,6 @@
 package app.paperplane2
 
+import androidx.compose.foundation.layout.uugk3o_2
 import coroutine.AppDispatchers
 import app.ui.click.setClickListenerWithDelay
 import app.util3.ActivityTracker
@@ -36,6 +37,18 @@ object PaperPlaneBannerItem : BannerQueue<Any?>() {
             setBannerInfo(info)
             onFlingUp = { dismissBanner() }
             binding.root.setClickListenerWithDelay(500L) { clickPaperPlaneRedDot(info) }
+        }
+    }
+
+    /**
+     * A tap on the banner: reported, the banner dismissed, then the plane's detail page opens from
+     * the top activity (nothing opens without one).
+     */
+    private fun clickPaperPlaneRedDot(info: PaperPlaneBannerInfo) {
+        BannerReport.BANNER_ACTION_2.BannerStat(9).report()
+        dismissBanner()
+        ActivityTracker.getTopActivity()?.let { activity ->
+            uugk3o_2.uuh16y(activity, info.paperPlaneId, info.uid, 0L)
         }
     }
 
