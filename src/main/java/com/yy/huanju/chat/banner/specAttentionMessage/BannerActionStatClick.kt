@@ -7,7 +7,11 @@ import com.yy.huanju.statistics.banner.BannerReport
 import stat.StatHelper
 import java.util.LinkedHashMap
 
-class BannerActionStatClick(private val info: ReceiveFriendMessageInfo) : Function0<Unit> {
+/** The banner's dismissal: [pushType] is the push type reported, 7 (special attention) by default. */
+class BannerActionStatClick(
+    private val info: ReceiveFriendMessageInfo,
+    private val pushType: Int = 7
+) : Function0<Unit> {
     override fun invoke() {
         // The current banner is removed and the next one shown before the click is reported.
         ReceiveFriendMessageBannerQueue.run {
@@ -20,7 +24,7 @@ class BannerActionStatClick(private val info: ReceiveFriendMessageInfo) : Functi
         // that order.
         val params = LinkedHashMap<String, String>()
         params["action"] = report.action.toString()
-        params["push_type"] = 7.toString()
+        params["push_type"] = pushType.toString()
         // The uid is reported as unsigned, as the queue reports it.
         if (uid != null) {
             params["friend_uid"] = uid.toString()
