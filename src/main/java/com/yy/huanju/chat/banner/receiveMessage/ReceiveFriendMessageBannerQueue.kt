@@ -3,13 +3,13 @@ package com.yy.huanju.chat.banner.receiveMessage
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.view.ViewGroup
-import androidx.compose.foundation.text.selection.uul44z_2
 import coroutine.AppDispatchers
 import app.util3.AppContext
 import app.util3.ScreenUtils
 import banner.queue.BannerQueue
 import bannerqueue.BannerQueueManager.QueueListener
 import app.ui.click.setClickListenerWithDelay
+import com.yy.huanju.chat.banner.specAttentionMessage.BannerActionStatClick
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.commonModel.kt.ContactRepository
@@ -155,7 +155,7 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
         ReceiveFriendMessageBanner(context = activity).apply {
             this.setBannerInfo(info)
 
-            onFlingUp = uul44z_2(reportType, info)
+            onFlingUp = BannerActionStatClick(info, reportType)
 
             // 设置点击
             this.binding.root.setClickListenerWithDelay(500L, ReceiveBannerClickAction(reportType, info))
