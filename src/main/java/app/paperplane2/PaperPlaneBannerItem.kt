@@ -41,6 +41,18 @@ object PaperPlaneBannerItem : BannerQueue<Any?>() {
     }
 
     /**
+     * A tap on the banner: reported, the banner dismissed, then the plane's detail page opens from
+     * the top activity (nothing opens without one).
+     */
+    private fun clickPaperPlaneRedDot(info: PaperPlaneBannerInfo) {
+        BannerReport.BANNER_ACTION_2.BannerStat(9).report()
+        dismissBanner()
+        ActivityTracker.getTopActivity()?.let { activity ->
+            uugk3o_2.uuh16y(activity, info.paperPlaneId, info.uid, 0L)
+        }
+    }
+
+    /**
      * Returning true also removes this item from the queue manager, so the banner is dropped
      * rather than held until the app reaches the running state.
      */

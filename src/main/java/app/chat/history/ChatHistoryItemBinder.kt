@@ -27,20 +27,24 @@ import ui.binding2.ChatItemBinding
 open class ChatHistoryItemBinder<VM : BaseChatListViewModel<*>>(
     val activity: FragmentActivity,
     val fragment: Fragment,
-    val viewModel: BaseChatListViewModel<*>?,
+    val viewModel: VM?,
     val windowStyle: WindowStyle = WindowStyle.FullWindow,
     /** Whether a long press offers the pin menu, not only the delete dialog. */
     val showPinned: Boolean = true
 ) : LifecycleItemViewBinder<ChatListItem, LifecycleBindingViewHolder<ChatItemBinding>>(fragment.viewLifecycleOwner) {
 
-    /** The AI reception rows, which pass a red-dot count: a long press there offers only the delete dialog. */
+    /**
+     * The AI reception rows, which pass a red-dot count and their list's view model as the base
+     * type: a long press there offers only the delete dialog.
+     */
+    @Suppress("UNCHECKED_CAST")
     constructor(
         activity: FragmentActivity,
         fragment: Fragment,
         viewModel: BaseChatListViewModel<*>?,
         windowStyle: WindowStyle,
         alertDotCount: Int
-    ) : this(activity, fragment, viewModel, windowStyle, false)
+    ) : this(activity, fragment, viewModel as VM?, windowStyle, false)
 
     /** The takeover button of the row bound last. */
     lateinit var requestTakeover: View
