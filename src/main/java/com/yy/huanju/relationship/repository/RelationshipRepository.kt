@@ -1,13 +1,18 @@
 package com.yy.huanju.relationship.repository
 
+import com.yy.huanju.commonModel.bbst.listenPush
 import com.yy.huanju.relationship.reqGetOnMicRelation
 import com.yy.huanju.relationship.pullSpecialFriendInfoList
 import com.yy.huanju.uid.Uid
+import ear.special_friend.EarSpecialFriend.OnMicRelationsBroadcast
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import result.NetworkResult
 import relationship.OnMicRelationshipInfo
 import relationship.RelationshipItemInfo
 import relationmodel.RelationshipPreviewInfo
 import relationmodel.toOnMicRelationItem
+import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
 
 class RelationshipRepository {
 
@@ -41,5 +46,16 @@ class RelationshipRepository {
             // the failure is passed on unchanged
             is NetworkResult.Failure -> result
         }
+    }
+
+    /**
+     * The on-mic relationships pushed for [roomId] (room broadcast 8430), in the shape of
+     * [getOnMicRelationship].
+     */
+    fun listenOnMicRelationshipUpdate(roomId: Long): Flow<OnMicRelationshipInfo> {
+        val broadcasts = OnMicRelationshipUpdateFilterFlow(
+            ChatRoomNotifyPBDelegate.Inst().listenPush<OnMicRelationsBroadcast>(8430), roomId
+        )
+        return flow { broadcasts.collect(OnMicRelationshipUpdateMapCollector(this)) }
     }
 }
