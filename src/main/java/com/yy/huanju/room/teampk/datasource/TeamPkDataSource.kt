@@ -9,8 +9,12 @@ import ear.team_fight.MidaTiaOuterClass.GetStartPageReq
 import ear.team_fight.MidaTiaOuterClass.GetStartPageRes
 import ear.team_fight.MidaTiaOuterClass.GetMidaTiaReq
 import ear.team_fight.MidaTiaOuterClass.GetMidaTiaRes
+import ear.team_fight.MidaTiaOuterClass.MidaTiaEndNotify
+import ear.team_fight.MidaTiaOuterClass.MidaTiaScoreNotify
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import result.NetworkResult
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
@@ -99,6 +103,18 @@ class TeamPkDataSource {
             is NetworkResult.Failure -> res
         }
     }
+
+    /**
+     * The score pushes of the team fights. The tree names no push route for them, so nothing is
+     * subscribed and the state comes from [reqGetMidaTia] alone.
+     */
+    fun listenMidaTiaScoreNotify(): Flow<MidaTiaScoreNotify> = emptyFlow()
+
+    /**
+     * The end pushes of the team fights. The tree names no push route for them either, so no
+     * result arrives through here.
+     */
+    fun listenMidaTiaEndNotify(): Flow<MidaTiaEndNotify> = emptyFlow()
 
     companion object {
 
