@@ -3,7 +3,10 @@ package com.yy.huanju.room.teampk.repository
 import app.midatia.JaldeVikStateMap as MidaTiaInfo
 import app.midatia.MidaTiaMapper
 import com.yy.huanju.room.teampk.datasource.TeamPkDataSource
+import com.yy.huanju.room.teampk.model.TeamPkResultInfo
 import com.yy.huanju.room.teampk.model.TeamPkSettingInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import result.NetworkResult as TeamPkResult
 
 class TeamPkRepository {
@@ -47,5 +50,16 @@ class TeamPkRepository {
             }
             is TeamPkResult.Error -> result
         }
+    }
+
+    /** The room's team fight as each score push gives it, mapped as [pullTeamPkInfo] maps it. */
+    @Suppress("UNCHECKED_CAST")
+    fun listenTeamPkInfoUpdate(roomId: Long): Flow<MidaTiaInfo> =
+        TeamPkFlow(TeamPkInfoUpdateFilter(dataSource.listenMidaTiaScoreNotify(), roomId), 0) as Flow<MidaTiaInfo>
+
+    /** One result for each end push of the room's team fight. */
+    fun listenTeamPkResult(roomId: Long): Flow<TeamPkResultInfo> {
+        val ends = TeamPkResultFilter(dataSource.listenMidaTiaEndNotify(), roomId)
+        return flow { ends.collect(TeamPkResultMapCollector(this)) }
     }
 }
