@@ -12,6 +12,7 @@ import hello.room_admin.DelSuperAdminReq
 import hello.room_admin.DelSuperAdminRes
 import hello.room_admin.GetAdminRemainTimeReq
 import hello.room_admin.GetAdminRemainTimeRes
+import hello.room_admin.RoomAdminRemainTime
 import hello.room_admin.SetAdminReq
 import hello.room_admin.SetAdminRes
 import hello.room_admin.SetSuperAdminReq
@@ -20,6 +21,8 @@ import result.NetworkResult
 import result.getOrDefault
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.network.pb.send
@@ -270,4 +273,10 @@ class RoomAdminDataSource {
         }
     }
 
+    /**
+     * The room-admin pushes (listenRoomAdminNotify over the room's notify delegate). The tree names
+     * no push uri for them, so nothing is subscribed and the lists come from
+     * [reqGetRoomAdminList] alone.
+     */
+    fun listenRoomAdminNotify(): Flow<RoomAdminRemainTime> = emptyFlow()
 }
