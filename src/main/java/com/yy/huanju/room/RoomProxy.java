@@ -87,6 +87,9 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     /** The uids of the room's admins (super admins, then admins), as the admin lists change. */
     Flow<List<Uid>> listenIsAdmins();
 
+    /** Whether the user is a guild owner, as the last check of the guild found. */
+    Flow<Boolean> listenIsCreator();
+
     /** Starts the PK opponent room's audio: its sid, its owner's uid and its room id. */
     void startPkRoomAudio(int sid, int ownerUid, long roomId);
 
