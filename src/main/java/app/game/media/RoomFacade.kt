@@ -11,6 +11,7 @@ import app.room3.RoomController
 import app.room3.RoomInfo2
 import app.room3.RoomLifecycleListener
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.guild.manager.GuildAnchorManager
 import com.yy.huanju.manager.room.RoomMediaStuckHelper
 import com.yy.huanju.media.AudioDeviceState
 import com.yy.huanju.media.MediaManager
@@ -364,6 +365,8 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun listenIsAdmins(): Flow<List<Uid>> =
         combine(getMemberListState(), getOnlineListState()) { superAdmins, admins -> (superAdmins + admins).map { it.uid } }
+
+    override fun listenIsCreator(): Flow<Boolean> = GuildAnchorManager.ownerStatus
 
     override fun startPkRoomAudio(sid: Int, ownerUid: Int, roomId: Long) =
         mediaManager.startPkRoomAudio(sid, ownerUid, roomId)
