@@ -64,6 +64,9 @@ object AppSettingsHolder {
     @JvmStatic fun isSelfBoss(uid: Uid?): Boolean = isSelf(uid)
     @JvmStatic fun matches(uid: Uid?): Boolean = isSelf(uid)
 
+    /** Given the room owner's uid: the signed-in user plays the game as its owner. */
+    @JvmStatic fun isOwnerMode(ownerUid: Int): Boolean = isSelf(ownerUid)
+
     /** One's own avatar takes no long click. */
     @JvmStatic fun isLongClickDisabled(uid: Uid?): Boolean = isSelf(uid)
     @JvmStatic fun isLongClickDisabled(uid: Int): Boolean = isSelf(uid)
