@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
-import res.RequestSender
 import com.lorlator.mobile.util.RoleUtils
+import display.dp2Px
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.log.XLog
@@ -66,7 +66,7 @@ class PeldaTixGameViewModel : BaseViewModel() {
         false
     )
 
-    val titleResId: MutableStateFlow<Int> = MutableStateFlow(RequestSender.getResId(296))
+    val titleResId: MutableStateFlow<Int> = MutableStateFlow(296.dp2Px())
 
     init {
         //-------------------------------- panel type monitor
