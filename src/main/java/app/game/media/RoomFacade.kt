@@ -357,6 +357,8 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun getMicLockedFlow(): Flow<Boolean> = getRoomSessionState().map { it?.isLocked == true }
 
+    override fun getSpecialFlagFlow(): Flow<Boolean> = getRoomSessionState().map { it?.isFavorite == true }
+
     override fun stopAudio() = mediaManager.stopAudio()
 
     override fun imageSendEnabledFlow(): Flow<Boolean> = getRoomSessionState().map { it?.isAlive == true }

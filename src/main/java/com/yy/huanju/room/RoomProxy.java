@@ -78,6 +78,9 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     /** Whether the room is locked, as its session state changes. */
     Flow<Boolean> getMicLockedFlow();
 
+    /** Whether the room is flagged (RoomTagHelper2.isFlagged), as its session state changes. */
+    Flow<Boolean> getSpecialFlagFlow();
+
     /** Whether image messages may be sent in the room's chat, as its session state changes. */
     Flow<Boolean> imageSendEnabledFlow();
 
