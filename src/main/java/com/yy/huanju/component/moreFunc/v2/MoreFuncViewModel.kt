@@ -129,31 +129,12 @@ class MoreFuncViewModel : BaseViewModel() {
     ): Boolean =
         checkMoreFuncVisible(this, requiredRoomUserType, requiredPermissions, requiredPermissionLevels, requiredRoomFeatures)
 
-    /**
-     * A missing session setting bean counts as not matching, so the button stays enabled.
-     */
-    val button1: StateFlow<ButtonState> = roomIdFlow.map {
-        if (RoomInfoHelper.getRoomSessionSettingBean()?.isRussianHostRoom == true) ButtonState.Invisible else ButtonState.Enable
-    }.stateInWhileSubscribed(viewModelScope, ButtonState.Invisible)
-
     val button2: StateFlow<ButtonState> = roomIdFlow.map {
         checkMoreFuncVisible(
             this,
             Const.DependenceType.DEPENDENCE_ROOM,
             containTags = listOf(Const.RoomTag.MOOD_ROOM_TAG),
             businessType = 0,
-        ).toEnableState()
-    }.stateInWhileSubscribed(viewModelScope, ButtonState.Invisible)
-
-    /**
-     * Same constraints as button2, but the nonzero businessType adds the mic-locked requirement.
-     */
-    val button3: StateFlow<ButtonState> = roomIdFlow.map {
-        checkMoreFuncVisible(
-            this,
-            Const.DependenceType.DEPENDENCE_ROOM,
-            containTags = listOf(Const.RoomTag.MOOD_ROOM_TAG),
-            businessType = ServiceLocator.getRoomDatabase().BANK,
         ).toEnableState()
     }.stateInWhileSubscribed(viewModelScope, ButtonState.Invisible)
 
@@ -184,17 +165,6 @@ class MoreFuncViewModel : BaseViewModel() {
             listOf(Const.RoomTag.MOOD_ROOM_TAG),
             listOf(RoomFeature.ALLOW_UPLOAD_MAGIC_FILE)
         ).toEnableState()
-    }.stateInWhileSubscribed(viewModelScope, ButtonState.Invisible)
-
-    /**
-     * Training status is checked first, so a training anchor is enabled even while on cooldown.
-     */
-    val button7: StateFlow<ButtonState> = roomIdFlow.map {
-        when {
-            GuildAnchorManager.isInTrainingStatus() -> ButtonState.Enable
-            GuildAnchorManager.isOnCooldown() -> ButtonState.Disable
-            else -> ButtonState.Invisible
-        }
     }.stateInWhileSubscribed(viewModelScope, ButtonState.Invisible)
 
     val button8: StateFlow<ButtonState> = roomIdFlow.map {
@@ -291,17 +261,6 @@ class MoreFuncViewModel : BaseViewModel() {
             null,
             null,
             null,
-        ).toEnableState()
-    }.stateInWhileSubscribed(viewModelScope, ButtonState.Invisible)
-
-    val button18: StateFlow<ButtonState> = roomIdFlow.map {
-        checkMoreFuncVisible(
-            this,
-            Const.DependenceType.DEPENDENCE_MIC,
-            listOf(RoomPermissions.SING),
-            listOf(Const.RoomTag.MOOD_ROOM_TAG),
-            listOf(RoomFeature.ALLOW_LIVE_MUSIC_PLAYER),
-            EnumGestureMode.ACCOMPANY.mode,
         ).toEnableState()
     }.stateInWhileSubscribed(viewModelScope, ButtonState.Invisible)
 
