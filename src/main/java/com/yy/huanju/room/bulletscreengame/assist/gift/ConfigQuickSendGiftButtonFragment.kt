@@ -191,8 +191,6 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
         viewModel.receiverUid.value = receiverUid
     }
 
-    companion object
-
     /**
      * Views are looked up one at a time. Each lookup is nested inside the check for the previous
      * one, and missingId is set just before each lookup, so it names the first view that is
@@ -258,4 +256,6 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
         val resourceName = root.resources.getResourceName(missingId)
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
+
+    companion object
 }
