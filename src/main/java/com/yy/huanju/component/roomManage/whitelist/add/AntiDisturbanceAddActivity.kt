@@ -11,8 +11,6 @@ import sg.bigo.core.mvp.presenter.Presenter
 
 class AntiDisturbanceAddActivity : WhiteStatusBarActivity<Presenter>() {
 
-    companion object
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Draws edge to edge behind the system bars, so the Compose screen must apply any inset
@@ -33,4 +31,6 @@ class AntiDisturbanceAddActivity : WhiteStatusBarActivity<Presenter>() {
             )
         }
     }
+
+    companion object
 }
