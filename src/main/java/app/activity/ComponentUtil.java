@@ -10,19 +10,19 @@ import com.yy.huanju.util.AppLog;
 // 从组件容器中安全获取Component, 并执行回调
 public final class ComponentUtil {
     public interface ComponentCallback<T> {
-        void onComponent(Component component);
+        void onComponent(T component);
     }
 
     /**
      * clazz must be non-null, because both log paths call getSimpleName on it.
      */
-    public static void withComponent(ComponentProvider provider, Class clazz, ComponentCallback callback) {
+    public static <T extends Component> void withComponent(ComponentProvider provider, Class<T> clazz, ComponentCallback<T> callback) {
         // With no provider, this logs and returns without calling the callback.
         if (provider == null) {
             AppLog.error("ComponentUtil", uubvwi.uuxk9i("Oops, getComponent %s is null", clazz.getSimpleName()));
             return;
         }
-        Component component = provider.getComponent(clazz);
+        T component = provider.getComponent(clazz);
         if (component != null) {
             // An exception thrown by the callback is printed here and never reaches the caller.
             try {
