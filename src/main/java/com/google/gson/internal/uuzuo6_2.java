@@ -16,6 +16,8 @@ import com.yy.huanju.util.GsonUtils;
 import prirolor.HelloRoomListLabelRes;
 import com.yy.huanju.galbeza.data.room.MatchState;
 
+import app.roomuser.RoomUserInfo;
+
 import sg.bigo.log.XLog;
 
 /**
@@ -100,5 +102,15 @@ public class uuzuo6_2 {
             XLog.error("DrabeRenMsgItemData", "DrabeRenBean e=" + e);
         }
         return new DrabeRenMsgItemData(bean != null ? bean : new DrabeRenBean(), message, contact);
+    }
+
+    /** The room's view of a contact: its name, remark, uid, avatar and intro, a missing text as "". */
+    public static RoomUserInfo uufgaw(SimpleContactStruct contact) {
+        return new RoomUserInfo(
+                contact.nickname != null ? contact.nickname : "",
+                contact.remark != null ? contact.remark : "",
+                contact.uid,
+                contact.headiconUrl != null ? contact.headiconUrl : "",
+                contact.myIntro != null ? contact.myIntro : "");
     }
 }
