@@ -34,10 +34,10 @@ class AdminListItemBinder(val viewModel: BaseAdminListViewModel) : BaseItemViewB
         // The add-time button gets a solid background with 14dp rounded corners, built once per
         // view holder rather than on every bind.
         val radius = ScreenUtils.dp2px(14)
-        viewBinding.addTimeBtn.background = DrawableBuilder.build(
+        viewBinding.addTimeBtn.background = DrawableBuilder.buildShapeWithDefaults(
             fill = fill,
             // Corner radii for right-to-left and left-to-right layouts
-            corners = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+            insets = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                 EdgeInsets(radius, radius, radius, radius)
             } else {
                 EdgeInsets(radius, radius, radius, radius)
