@@ -24,7 +24,7 @@ class SuperAdminListViewModel : BaseAdminListViewModel() {
             .memberListState
             .map { floatAdminList ->
                 if (floatAdminList.isNotEmpty()) {
-                    ListState.Loaded(floatAdminList.map(::toRoomAdminItem))
+                    ListState.Loaded(floatAdminList.map { it.toRoomAdminItem() })
                 } else {
                     ListState.Empty
                 }
