@@ -27,6 +27,10 @@ class PlayListItem(
     val size: Long
         get() = duration
 
+    /** Whether the item plays from a file on the device: the player takes [path] before [url]. */
+    val isLocal: Boolean
+        get() = !path.isNullOrEmpty()
+
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
