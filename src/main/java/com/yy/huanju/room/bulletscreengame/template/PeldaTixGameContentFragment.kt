@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import app.pref.AppSettingsHolder
 import binding2.FollowOwnerCardBinding
 import binding2.FragmentPeldaTixGameContentBinding
 import binding2.RoomListItemBinding
@@ -13,7 +14,6 @@ import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.mvvm.bindVisible
 import com.yy.huanju.room.bulletscreengame.video.PeldaTixGameVideoComponent
 import kotlinx.coroutines.flow.map
-import roomrole.isHostMatchGameAnchor
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
 class PeldaTixGameContentFragment : BaseFragment() {
@@ -49,7 +49,7 @@ class PeldaTixGameContentFragment : BaseFragment() {
     private fun createComponents() {
         PeldaTixGameVideoComponent(requireContext(), this, binding.secondFrame).attach()
         // The host gets the owner panel, everyone else the waiting panel.
-        if (ServiceLocator.getRoomDatabase().hostInfoDao().isHostMatchGameAnchor()) {
+        if (AppSettingsHolder.isOwnerMode(ServiceLocator.getRoomDatabase().getRoomType())) {
             // A ViewStub can be inflated only once, and only one of the two stubs is ever inflated
             // here.
             val view = binding.secondStub.inflate()
