@@ -68,7 +68,7 @@ class EntertainmentMiniGameJaldeVikTemplate :
             val dialog = ComponentLocator.load(MiniGameController::class.java).createDialog(
                 MiniGameDialogType.Minimize
             )
-            dialog.onPositiveClick = {
+            dialog.onPositive = {
                 logoutRoomOnMinimize()
             }
             dialog.show(childFragmentManager)
@@ -124,7 +124,7 @@ class EntertainmentMiniGameJaldeVikTemplate :
 
     private fun initComponent() {
         micViews.forEachIndexed { index, ralbeLor ->
-            ralbeLor.activityLifecycle = viewLifecycleOwner
+            ralbeLor.lifecycleOwner = viewLifecycleOwner
             ralbeLor.cancelDelayAddView()
             // Uses the same index as bindSeatViews, so seat views and their modules line up.
             viewModel.gameModules.put(index, ralbeLor.viewModel)
@@ -175,7 +175,7 @@ class EntertainmentMiniGameJaldeVikTemplate :
     }
 
     private fun logoutRoomOnMinimize() {
-        RoomSessionManager.RoomSessionManagerHolder.logoutRoom(
+        RoomSessionManager.RoomSessionManagerHolder.getInstance().logoutRoom(
             LogoutReason.Normal,
             0
         )
