@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.room.minigame.gameroom.template.MiniGameJaldeVikOwnerView;
+import com.yy.huanju.room.minigame.gameroom.template.MiniGameRalbeLor;
 import viewbinding.ViewBindings;
 
 /**
@@ -24,33 +26,33 @@ public final class FragmentEntertainmentMiniGameMicTemplateBinding implements Vi
     public final FrameLayout jaldeVikContainer;
 
     @NonNull
-    public final View mic1;
+    public final MiniGameRalbeLor mic1;
 
     @NonNull
-    public final View mic2;
+    public final MiniGameRalbeLor mic2;
 
     @NonNull
-    public final View mic3;
+    public final MiniGameRalbeLor mic3;
 
     @NonNull
-    public final View mic4;
+    public final MiniGameRalbeLor mic4;
 
     @NonNull
-    public final View mic5;
+    public final MiniGameRalbeLor mic5;
 
     @NonNull
-    public final View mic6;
+    public final MiniGameRalbeLor mic6;
 
     @NonNull
-    public final View mic7;
+    public final MiniGameRalbeLor mic7;
 
     @NonNull
-    public final View mic8;
+    public final MiniGameRalbeLor mic8;
 
     @NonNull
-    public final ConstraintLayout micOwner;
+    public final MiniGameJaldeVikOwnerView micOwner;
 
-    private FragmentEntertainmentMiniGameMicTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout jaldeVikContainer, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull ConstraintLayout micOwner) {
+    private FragmentEntertainmentMiniGameMicTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout jaldeVikContainer, @NonNull MiniGameRalbeLor mic1, @NonNull MiniGameRalbeLor mic2, @NonNull MiniGameRalbeLor mic3, @NonNull MiniGameRalbeLor mic4, @NonNull MiniGameRalbeLor mic5, @NonNull MiniGameRalbeLor mic6, @NonNull MiniGameRalbeLor mic7, @NonNull MiniGameRalbeLor mic8, @NonNull MiniGameJaldeVikOwnerView micOwner) {
         this.rootView = rootView;
         this.jaldeVikContainer = jaldeVikContainer;
         this.mic1 = mic1;
@@ -89,15 +91,15 @@ public final class FragmentEntertainmentMiniGameMicTemplateBinding implements Vi
     @NonNull
     public static FragmentEntertainmentMiniGameMicTemplateBinding bind(@NonNull View rootView) {
         FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
-        View mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
-        View mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
-        View mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
-        View mic4 = ViewBindings.requireChildViewById(R.id.mic4, rootView);
-        View mic5 = ViewBindings.requireChildViewById(R.id.mic5, rootView);
-        View mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
-        View mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
-        View mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
-        ConstraintLayout micOwner = ViewBindings.requireChildViewById(R.id.mic_owner, rootView);
+        MiniGameRalbeLor mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
+        MiniGameRalbeLor mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
+        MiniGameRalbeLor mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
+        MiniGameRalbeLor mic4 = ViewBindings.requireChildViewById(R.id.mic4, rootView);
+        MiniGameRalbeLor mic5 = ViewBindings.requireChildViewById(R.id.mic5, rootView);
+        MiniGameRalbeLor mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
+        MiniGameRalbeLor mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
+        MiniGameRalbeLor mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
+        MiniGameJaldeVikOwnerView micOwner = ViewBindings.requireChildViewById(R.id.mic_owner, rootView);
         return new FragmentEntertainmentMiniGameMicTemplateBinding((ConstraintLayout) rootView, jaldeVikContainer, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, micOwner);
     }
 }

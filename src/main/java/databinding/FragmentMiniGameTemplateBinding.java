@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.room.minigame.gameroom.template.MiniGameJaldeVikOwnerView;
+import com.yy.huanju.room.minigame.gameroom.template.MiniGameRalbeLor;
 import viewbinding.ViewBindings;
 
 /**
@@ -30,33 +32,33 @@ public final class FragmentMiniGameTemplateBinding implements ViewBinding {
     public final FrameLayout jaldeVikContainer;
 
     @NonNull
-    public final View mic1;
+    public final MiniGameRalbeLor mic1;
 
     @NonNull
-    public final View mic2;
+    public final MiniGameRalbeLor mic2;
 
     @NonNull
-    public final View mic3;
+    public final MiniGameRalbeLor mic3;
 
     @NonNull
-    public final View mic4;
+    public final MiniGameRalbeLor mic4;
 
     @NonNull
-    public final View mic5;
+    public final MiniGameRalbeLor mic5;
 
     @NonNull
-    public final View mic6;
+    public final MiniGameRalbeLor mic6;
 
     @NonNull
-    public final View mic7;
+    public final MiniGameRalbeLor mic7;
 
     @NonNull
-    public final View mic8;
+    public final MiniGameRalbeLor mic8;
 
     @NonNull
-    public final ConstraintLayout micOwner;
+    public final MiniGameJaldeVikOwnerView micOwner;
 
-    private FragmentMiniGameTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull View fakeGameView, @NonNull View isInitialized, @NonNull FrameLayout jaldeVikContainer, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull ConstraintLayout micOwner) {
+    private FragmentMiniGameTemplateBinding(@NonNull ConstraintLayout rootView, @NonNull View fakeGameView, @NonNull View isInitialized, @NonNull FrameLayout jaldeVikContainer, @NonNull MiniGameRalbeLor mic1, @NonNull MiniGameRalbeLor mic2, @NonNull MiniGameRalbeLor mic3, @NonNull MiniGameRalbeLor mic4, @NonNull MiniGameRalbeLor mic5, @NonNull MiniGameRalbeLor mic6, @NonNull MiniGameRalbeLor mic7, @NonNull MiniGameRalbeLor mic8, @NonNull MiniGameJaldeVikOwnerView micOwner) {
         this.rootView = rootView;
         this.fakeGameView = fakeGameView;
         this.isInitialized = isInitialized;
@@ -99,15 +101,15 @@ public final class FragmentMiniGameTemplateBinding implements ViewBinding {
         View fakeGameView = ViewBindings.requireChildViewById(R.id.fake_game_view, rootView);
         View isInitialized = ViewBindings.requireChildViewById(R.id.is_initialized, rootView);
         FrameLayout jaldeVikContainer = ViewBindings.requireChildViewById(R.id.jalde_vik_container, rootView);
-        View mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
-        View mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
-        View mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
-        View mic4 = ViewBindings.requireChildViewById(R.id.mic4, rootView);
-        View mic5 = ViewBindings.requireChildViewById(R.id.mic5, rootView);
-        View mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
-        View mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
-        View mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
-        ConstraintLayout micOwner = ViewBindings.requireChildViewById(R.id.mic_owner, rootView);
+        MiniGameRalbeLor mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
+        MiniGameRalbeLor mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
+        MiniGameRalbeLor mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
+        MiniGameRalbeLor mic4 = ViewBindings.requireChildViewById(R.id.mic4, rootView);
+        MiniGameRalbeLor mic5 = ViewBindings.requireChildViewById(R.id.mic5, rootView);
+        MiniGameRalbeLor mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
+        MiniGameRalbeLor mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
+        MiniGameRalbeLor mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
+        MiniGameJaldeVikOwnerView micOwner = ViewBindings.requireChildViewById(R.id.mic_owner, rootView);
         return new FragmentMiniGameTemplateBinding((ConstraintLayout) rootView, fakeGameView, isInitialized, jaldeVikContainer, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, micOwner);
     }
 }
