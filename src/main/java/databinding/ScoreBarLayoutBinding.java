@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.pag.HelloPAGImageView;
 import viewbinding.ViewBindings;
 
 /**
@@ -22,7 +23,7 @@ public final class ScoreBarLayoutBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View cursorView;
+    public final HelloPAGImageView cursorView;
 
     @NonNull
     public final View leftArrow;
@@ -45,7 +46,7 @@ public final class ScoreBarLayoutBinding implements ViewBinding {
     @NonNull
     public final TextView topic;
 
-    private ScoreBarLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull View cursorView, @NonNull View leftArrow, @NonNull Guideline leftGuideline, @NonNull TextView leftScoreText, @NonNull View rightArrow, @NonNull Guideline rightGuideline, @NonNull TextView rightScoreText, @NonNull TextView topic) {
+    private ScoreBarLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull HelloPAGImageView cursorView, @NonNull View leftArrow, @NonNull Guideline leftGuideline, @NonNull TextView leftScoreText, @NonNull View rightArrow, @NonNull Guideline rightGuideline, @NonNull TextView rightScoreText, @NonNull TextView topic) {
         this.rootView = rootView;
         this.cursorView = cursorView;
         this.leftArrow = leftArrow;
@@ -81,7 +82,7 @@ public final class ScoreBarLayoutBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ScoreBarLayoutBinding bind(@NonNull View rootView) {
-        View cursorView = ViewBindings.requireChildViewById(R.id.cursor_view, rootView);
+        HelloPAGImageView cursorView = ViewBindings.requireChildViewById(R.id.cursor_view, rootView);
         View leftArrow = ViewBindings.requireChildViewById(R.id.left_arrow, rootView);
         Guideline leftGuideline = ViewBindings.requireChildViewById(R.id.left_guideline, rootView);
         TextView leftScoreText = ViewBindings.requireChildViewById(R.id.left_score_text, rootView);
