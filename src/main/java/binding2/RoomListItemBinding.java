@@ -37,13 +37,17 @@ public final class RoomListItemBinding implements ViewBinding {
     @NonNull
     public final TextView test;
 
+    @NonNull
+    public final TextView actionText;
+
     public RoomListItemBinding(@NonNull ConstraintLayout root,
                                 @NonNull TextView nameText,
                                 @NonNull TextView timeText,
                                 @NonNull TextView contentText,
                                 @NonNull TextView countText,
                                 @NonNull TextView statusText,
-                                @NonNull TextView test) {
+                                @NonNull TextView test,
+                                @NonNull TextView actionText) {
         this.root = root;
         this.nameText = nameText;
         this.timeText = timeText;
@@ -51,6 +55,7 @@ public final class RoomListItemBinding implements ViewBinding {
         this.countText = countText;
         this.statusText = statusText;
         this.test = test;
+        this.actionText = actionText;
     }
 
     /**
@@ -96,7 +101,12 @@ public final class RoomListItemBinding implements ViewBinding {
             if (test == null) {
                 break missingId;
             }
-            return new RoomListItemBinding((ConstraintLayout) rootView, nameText, timeText, contentText, countText, statusText, test);
+            id = R.id.action_text;
+            TextView actionText = ViewFinder.findChildViewById(id, rootView);
+            if (actionText == null) {
+                break missingId;
+            }
+            return new RoomListItemBinding((ConstraintLayout) rootView, nameText, timeText, contentText, countText, statusText, test, actionText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
