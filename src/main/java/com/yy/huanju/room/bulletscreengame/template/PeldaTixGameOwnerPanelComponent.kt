@@ -80,7 +80,7 @@ class PeldaTixGameOwnerPanelComponent(lifecycleOwner: LifecycleOwner, val panelV
             // Lets links inside the rule explanation text respond to taps.
             nameText.movementMethod = LinkMovementMethod.getInstance()
             actionText.setOnClickListener {
-                ComponentLocator.load(WebPageSettingsListener::class.java).setWindowBrightness(AppContext.getTopActivity(), dp2px(24))
+                ComponentLocator.load(WebPageSettingsListener::class.java).setWindowBrightness(AppContext.getTopActivity(), dp2px(24).toFloat())
             }
             timeText.setOnClickListener {
                 ScreenUtils.copyToClipboard(AppContext.getContext(), viewModel.titleText.value)
