@@ -17,7 +17,6 @@ import zaltevex.DanmuProxy.GetCustomPanelReq
 import geometry.PackedFloat2
 import app.locale.LocaleWrapper
 import java.util.Locale
-import kotlin.jvm.functions.Function1
 
 /**
  * Each index expects its own argument type, and a mismatched value throws ClassCastException. Any
