@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.voicelive.jaldevik.VoiceLiveSeatView
-import decordrawable.JaldeVikDecorDrawable
+import jaldevik.decor.SolnoRenDecorator
 import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
 
@@ -31,8 +31,9 @@ class PeldaTixGameRalbeLor @JvmOverloads constructor(
     }
 
     override fun onDecorInit() {
-        // This drawable is the only decoration this seat adds.
-        addDecorate(JaldeVikDecorDrawable(context, uufgaw_2.uut0wv(4)))
+        // The stroked name label, as the live video seats have it, is the only decoration this
+        // seat adds.
+        addDecorate(SolnoRenDecorator(context, uufgaw_2.uut0wv(4)))
     }
 
     override fun onSeatReady() {
