@@ -15,9 +15,8 @@ class GiftSendRightDataSource {
         val req = GiftSendRightOuterClass.GetSendGiftRightInfosReq.newBuilder()
             .addAllGiftIds(giftIdList)
             .build()
-        // The trailing lambda hands each result's code to resultOrDefault; 0 is the default passed
-        // alongside.
-        return ProtoUriBuilder.resultOrDefault(
+        // The trailing lambda hands the reply's code to checkResCode; 0 is the success code.
+        return ProtoUriBuilder.checkResCode(
             uriBuilder(
                 "pcsGetSendGiftRightInfos"
             ).let { uri ->
