@@ -5,28 +5,27 @@ import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import protocallback.ProtoResponseCallback
 import result.NetworkResult
+import sg.bigo.protox.api.PBRequestCallback
 
 /**
  * Resumes a digit bomb request's coroutine with its response as a [NetworkResult]: the response
  * as a success, or the error code as a failure (13, a timeout, is reported as -12345).
- * RoomThemesPbCallback is the same turn for DataResult callers.
+ * RoomThemesPbCallback is the same turn for DataResult callers. Each request sends a subclass that
+ * names its response type, so the response is parsed into it.
  */
-class DigitBombPbCallback<T>(
+open class DigitBombPbCallback<T : GeneratedMessageLite<*, *>>(
     private val rpcName: String?,
     private val uri: String?,
     private val continuation: Continuation<NetworkResult<T>>,
     private val logTag: String?
-) : ProtoResponseCallback() {
+) : PBRequestCallback<T>() {
 
-    override fun onResponse(res: GeneratedMessageLite<*, *>?) {
+    override fun onResponse(res: T?) {
         if (rpcName != null) {
             uuw9fa_2.uub825(res, "receive $rpcName res:\n ", logTag ?: "ProtoSourceHelper")
         }
-        @Suppress("UNCHECKED_CAST")
-        val response = res as? T
-        continuation.resume(if (response != null) NetworkResult.Success(response) else NetworkResult.Failure(-12347))
+        continuation.resume(if (res != null) NetworkResult.Success(res) else NetworkResult.Failure(-12347))
     }
 
     override fun onError(code: Int) {
