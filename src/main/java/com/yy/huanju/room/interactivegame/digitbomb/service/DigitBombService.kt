@@ -4,6 +4,7 @@ import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.kotlinex.getPbUri
 import zaltarel.HroomInteractiveGame
 import kotlin.Result
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
 import result.getOrDefault
@@ -34,7 +35,7 @@ suspend fun digitalBombOperate(roomId: Long, gameId: Long, operateType: Int, bom
         XLog.debug("DigitBombService", "send digitalBombOperate req:\n $req, uri: $uri")
         // When sending fails, this branch resumes with code -12348 so the call does not stay
         // suspended.
-        if (!PbManager.instance.sendPbMessageToAition(uri, req, DigitBombPbCallback("digitalBombOperate", uri, cont, "DigitBombService"))) {
+        if (!PbManager.instance.sendPbMessageToAition(uri, req, DigitalBombOperateCallback("digitalBombOperate", uri, cont, "DigitBombService"))) {
             // the request could not be sent, finish with an error code
             cont.resumeWith(Result.success(NetworkResult.Failure(-12348)))
         }
@@ -56,10 +57,26 @@ suspend fun createDigitalBomb(roomId: Long): CreateDigitalBombResult? {
         XLog.debug("DigitBombService", "send createDigitalBomb req:\n $req, uri: $uri")
         // Same failure path as digitalBombOperate: resume with -12348 so the caller is not left
         // suspended.
-        if (!PbManager.instance.sendPbMessageToAition(uri, req, DigitBombPbCallback("createDigitalBomb", uri, cont, "DigitBombService"))) {
+        if (!PbManager.instance.sendPbMessageToAition(uri, req, CreateDigitalBombCallback("createDigitalBomb", uri, cont, "DigitBombService"))) {
             // the request could not be sent, finish with an error code
             cont.resumeWith(Result.success(NetworkResult.Failure(-12348)))
         }
     }
     return res.getOrDefault(null)
 }
+
+/** Names its response type, so the request manager parses the response into it. */
+private class DigitalBombOperateCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<GetDigitalBombStatusResult>>,
+    logTag: String?
+) : DigitBombPbCallback<GetDigitalBombStatusResult>(rpcName, uri, continuation, logTag)
+
+/** Names its response type, so the request manager parses the response into it. */
+private class CreateDigitalBombCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<CreateDigitalBombResult>>,
+    logTag: String?
+) : DigitBombPbCallback<CreateDigitalBombResult>(rpcName, uri, continuation, logTag)
