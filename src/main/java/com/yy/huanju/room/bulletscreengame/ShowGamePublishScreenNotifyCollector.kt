@@ -20,11 +20,11 @@ public suspend fun ProducerScope<GameShowPubscreenNotify>.collectShowGamePublish
     "can not get callback generic type"
   }
   XLog.d(logTag ?: "ProtoSourceHelper", "register push callback, uri: $uri")
-  pbManager.registerPush(uri, callback)
+  pbManager.registerPbPush<GameShowPubscreenNotify>(uri, callback)
   // Suspends until the consumer cancels or the channel closes, then unregisters the same callback
   // instance.
   awaitClose {
-    pbManager.unregisterPush(uri, callback)
+    pbManager.unregisterPbPush<GameShowPubscreenNotify>(uri, callback)
   }
 }
 // endregion
