@@ -165,6 +165,8 @@ class PeldaTixGameTemplateControllerImpl(initialGameId: Int = 0) :
         refreshGameState()
     }
 
+    override suspend fun stopGame(): Boolean = StopGameMethod(gameId) is NetworkResult.Success
+
     override suspend fun refreshState() {
         fetchAndApplyGameState(gameId)
     }

@@ -9,6 +9,9 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 
 interface PeldaTixGameViewModel2<T:Any>: LiveVideoStateSource<T> {
     fun fetchGameInfo()
+
+    /** Asks the server to stop the room's game; whether it did. */
+    suspend fun stopGame(): Boolean
     suspend fun refreshState()
     suspend fun syncState()
     fun reset2()
