@@ -86,9 +86,9 @@ class PeldaTixGameItemViewModel : HelloBaseViewModel("BSG/GameItemViewModel") {
             return
         }
         val viewModel = InstanceCache.load(BasePeldaTixGame::class.java).createTemplate()
-        val fetched = viewModel.fetchGameInfo()
-        // If the fetch fails, the template stays open and collectors of stopFailedEvent are told.
-        if (!fetched) {
+        val stopped = viewModel.stopGame()
+        // If the stop fails, the template stays open and collectors of stopFailedEvent are told.
+        if (!stopped) {
             XLog.error(TAG, "stop play failed")
             mutableStopFailedEvent.emitValue(Unit)
             return
