@@ -78,6 +78,9 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     /** Whether the room is locked, as its session state changes. */
     Flow<Boolean> getMicLockedFlow();
 
+    /** Whether the room is flagged (RoomTagHelper2.isFlagged), as its session state changes. */
+    Flow<Boolean> getSpecialFlagFlow();
+
     /** Whether image messages may be sent in the room's chat, as its session state changes. */
     Flow<Boolean> imageSendEnabledFlow();
 
@@ -86,6 +89,9 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
 
     /** The uids of the room's admins (super admins, then admins), as the admin lists change. */
     Flow<List<Uid>> listenIsAdmins();
+
+    /** Whether the user is a guild owner, as the last check of the guild found. */
+    Flow<Boolean> listenIsCreator();
 
     /** Starts the PK opponent room's audio: its sid, its owner's uid and its room id. */
     void startPkRoomAudio(int sid, int ownerUid, long roomId);
