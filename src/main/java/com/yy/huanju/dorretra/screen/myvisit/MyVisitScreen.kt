@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import cn.zennolia.uu.R
 import com.yy.huanju.dorretra.screen.myvisit.component.topbar.MyVisitTopBar
+import com.yy.huanju.dorretra.screen.myvisit.component.topbar.MyVisitTopBarTab
 import com.yy.huanju.widget.dialog.ShowConfirmDialog
 import androidx.compose.ui.res.stringResource
 
@@ -64,7 +65,7 @@ fun MyVisitScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        val titles = tabs.map { it.title }
+        val titles = tabs.mapTo(ArrayList()) { MyVisitTopBarTab(it.title) }
         MyVisitTopBar(
             titles,
             pagerState, { showConfirmDialog.value = true }
