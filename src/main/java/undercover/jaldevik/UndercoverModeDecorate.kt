@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
+import androidx.lifecycle.map
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
@@ -55,9 +56,10 @@ class UndercoverModeDecorate(context: Context, val seatIndex: Int) : BaseDecorat
         // With no lifecycle owner the mode LiveData is not observed and visibility stays
         // unchanged.
         val owner = getLifecycleOwner() ?: return
-        (getViewModel() as UnderCoverDecorModeVM).getModeLD()
+        // The numbers show in mode 1, the mode that HelloRoomInfo.isModeOne tells.
+        (getViewModel() as UnderCoverDecorModeVM).modeLD.map { it == 1 }
             .asMediator().observe(owner, Observer {
-                // Visibility follows getModeLD alone, and a null value hides the number.
+                // Visibility follows the mode alone, and a null value hides the number.
                 getView().isVisible = it ?: false
             })
     }
