@@ -12,22 +12,26 @@ import sg.bigo.hello.framework.coroutines.appScope
 
 class CommonAddFriendUseCase() {
 
+    /**
+     * Sends a friend request to [uid] from [source], with [secondTag] as the request's second-level
+     * source tag. A sent request leaves the room at IdleState; a failed one gives ErrorState.
+     */
     suspend operator fun invoke(
         source: Int,
         uid: Uid,
-        verifyMsg: String,
-    ): Boolean {
+        secondTag: String?,
+    ): RoomState2 {
         val contact = uum2i6(uid)
         // A missing contact gives an empty nickname rather than failing the request.
         val nickName = contact?.nickname ?: ""
         // The callback must fire exactly once: a second resume throws IllegalStateException, and
         // no callback leaves the caller suspended.
-        return suspendCoroutine { uiCont ->
+        val applied = suspendCoroutine<Boolean> { uiCont ->
             val applyParams = ApplyFriendParams(
                 friendUid = uid.intValue,
                 friendNickname = nickName,
                 sourceType = source,
-                leftMsg = verifyMsg,
+                secondTag = secondTag,
             )
             ComponentLocator.load(FriendApplyLauncher::class.java).showWithDefaults(null, applyParams, appScope, object :
                 BooleanResultListener {
@@ -36,5 +40,6 @@ class CommonAddFriendUseCase() {
                 }
             })
         }
+        return if (applied) RoomState2.IdleState.instance else RoomState2.ErrorState.instance
     }
 }
