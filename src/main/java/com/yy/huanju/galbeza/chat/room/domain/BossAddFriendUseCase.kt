@@ -3,23 +3,18 @@ package com.yy.huanju.galbeza.chat.room.domain
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
-import com.carrotsearch.hppc.uue7nb_2
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.galbeza.data.service.reqBossAddFriend
-import business.holder.GalbeZaDependencies
-import config.getDispatcher
 
 class BossAddFriendUseCase {
 
-    private val service: uue7nb_2 = GalbeZaDependencies.getInstance().getDispatcher()
-
-    private val addFriendMessageUseCase = AddFriendMessageUseCase()
+    private val addFriendMessageUseCase = CommonAddFriendUseCase()
 
     /**
      * Maps the request's result code to the next room state. Every branch except the message
      * fallback shows a toast.
      */
-    suspend operator fun invoke(reportSource: Int, boss: Uid, roomId: String): RoomState2 = when (service.reqBossAddFriend(reportSource, boss, roomId)) {
+    suspend operator fun invoke(reportSource: Int, boss: Uid, roomId: String): RoomState2 = when (reqBossAddFriend(reportSource, boss, roomId)) {
         // These result codes fall back to sending an add-friend message
         402, 404, 405 -> addFriendMessageUseCase(13, boss, when (reportSource) {
             // Report sources 1 and 2 attach a tag string to the message; any other source passes
