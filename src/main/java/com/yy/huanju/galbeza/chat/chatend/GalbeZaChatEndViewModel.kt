@@ -59,6 +59,7 @@ import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 import app.galbeza.GalbeZaStatReport
 import androidx.lifecycle.viewModelScope
+import dialog.DialogTextUtils
 
 /**
  * Chat-end screen state. Star score, star index, submitted flag and chosen negative-feedback
@@ -324,7 +325,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         // the uid is an unsigned 32-bit value
         val uid = getChatterUid().intValue.toLong() and 0xffffffffL
         val activity = ActivityTracker.getTopActivity() ?: return
-        TimelineActivity.launch(activity, uid, "")
+        TimelineActivity.startTimelineActivity(activity, uid, "")
     }
 
     /**
@@ -571,3 +572,10 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         }
     }
 }
+
+/**
+ * The text shown for the score star at this zero-based index: DialogTextUtils' five score texts,
+ * one to five stars. An index outside them gives "", which hides the text.
+ */
+private fun Int.toScoreStarStr(): String =
+    ((DialogTextUtils.textLazy.value as List<*>).getOrNull(this) as? String) ?: ""
