@@ -3,7 +3,7 @@ package com.yy.huanju.galbeza.chat.room.renew
 import androidx.activity.uuhab1
 import androidx.compose.foundation.lazy.layout.uuciyd
 import androidx.compose.foundation.lazy.layout.uuy846
-import androidx.compose.foundation.text.selection.uue7nb
+import androidx.compose.foundation.text.selection.StatMapHelper
 import androidx.compose.ui.input.pointer.uuhiwl
 import androidx.compose.ui.input.pointer.uunnka
 import androidx.core.view.isVisible
@@ -158,13 +158,13 @@ class GalbeZaRenewComponent(
             onPositive = {
                 confirmed = true
                 val params = LinkedHashMap<String, String>()
-                uue7nb(params, "1")
+                StatMapHelper.putState(params, "1")
                 GalbeZaStatReport.reportForMatch(19, params, matchId)
             },
             onNegative = null,
             onCancelListener = {
                 val params = LinkedHashMap<String, String>()
-                uue7nb(params, "0")
+                StatMapHelper.putState(params, "0")
                 GalbeZaStatReport.reportForMatch(19, params, matchId)
             },
             onDismiss = {
