@@ -18,7 +18,7 @@ import com.yy.huanju.widget.queue.BaseBannerConstraintLayout
 import app.config.init.ConfigValues
 import dialog.GalbeZaNavigator
 import locator.ComponentLocator
-import lovermatch.LoverMatchBannerQueue
+import app.galbeza.banner.OrderNotificationQueue
 import banner.queue.ComplexQueueManager
 
 class BossReceptionBannerQueue :
@@ -66,7 +66,7 @@ class BossReceptionBannerQueue :
 
     override fun onBannerShown(activity: BaseActivity<*>, item: BossReceptionBannerInfo) {
         AppLog.verboseLog(logTag, "onShowBannerView: $item")
-        BannerReport.BANNER_ACTION_1.Report(14, item.bossUid.longValue, null, 4).report()
+        BannerReport.BANNER_ACTION_1.BannerStat(14, item.bossUid.longValue, null, 4).report()
     }
 
     override fun dismissBanner() {
@@ -119,7 +119,7 @@ class BossReceptionBannerQueue :
      */
     override fun tryShow(activity: BaseActivity<*>?) {
         // Yields to the lover match queue without reporting idle.
-        if (ComplexQueueManager.instance.activeQueue is LoverMatchBannerQueue) {
+        if (ComplexQueueManager.instance.activeQueue is OrderNotificationQueue) {
             AppLog.info(logTag, "this queue can not work because lover match queue are working")
             return
         }
