@@ -36,12 +36,17 @@ class GalbeZaSpecifyViewModel private constructor(
 
     val messageEvent = EventLiveData2<GalbeZaMessage>()
 
+    /** Fired by GalbeZaFlowCollector each time the match starts its chat. */
+    @JvmField
+    val matchSuccessEvent = EventLiveData2<Unit>()
+
     init {
         AppLog.verboseLog(TAG, "param=$specifyParam")
-        // Only MatchSuccess states reach the collector. Other match states are dropped.
+        // Only Chatting states, a match that succeeded, reach the collector. Other match states
+        // are dropped.
         BusinessResHolder.getHolder().galbeZaRoomState.state
-            .filterIsInstance<MatchState.MatchSuccess>()
-            .collectIn(obtainScope(), BossVoiceRoomNotifyBeanFlowCollector(this))
+            .filterIsInstance<MatchState.Chatting>()
+            .collectIn(obtainScope(), GalbeZaFlowCollector<MatchState.Chatting>(this))
     }
 
     // The price view model is cleaned up together with this one.
