@@ -287,7 +287,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
         if (activity == null || !activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             return
         }
-        activity.showAlert(R.string.match_time_out_title, R.string.match_time_out_message, R.string.match_time_out_enter_room, R.string.match_time_out_cancel, MatchTimeoutEnterRoomListener(this, errorCode, msg), MatchTimeoutCancelListener(errorCode))
+        activity.showAlert(R.string.match_time_out_title, R.string.match_time_out_message, R.string.match_time_out_enter_room, R.string.match_time_out_cancel, { MatchRoomTask(this, errorCode, msg).invoke() }, { ConfigReportTask(errorCode).invoke() })
     }
 
     override fun onReady() {
