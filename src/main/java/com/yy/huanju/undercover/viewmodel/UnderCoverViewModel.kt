@@ -76,11 +76,6 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
 
     internal val voteLiveData = MutableLiveData<List<Pair<Int, List<Int>>>>()
 
-    // 大标题
-    val titleText = infoLiveData.map { info ->
-        KtvGameResUtils.getTitleText(HelloRoomInfo.mode(info), info)
-    }
-
     // 倒计时
     val countDownProgress = micStatus.map {
         // Every status change starts a fresh full 30000 ms countdown. It is visible only for
