@@ -50,7 +50,7 @@ class GaldeToMatchPendantView : DraggableLayout {
         binding = GaldeToMatchPendantBinding.bind(root)
 
         // The !! throws a NullPointerException while no GaldeToRoomLifecycle is registered.
-        val contains = ServiceLocator.getRoomDatabase().get(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
+        val contains = ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
         galdeToMatchManager = contains.matchManager
 
         // A tap shows the match dialog that the pendant stands for again.
