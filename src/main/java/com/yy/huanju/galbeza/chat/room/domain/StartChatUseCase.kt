@@ -2,7 +2,6 @@ package com.yy.huanju.galbeza.chat.room.domain
 
 import androidx.activity.uuk826_2
 import androidx.annotation.MainThread
-import androidx.compose.foundation.text.selection.uunnka_2
 import androidx.compose.foundation.text.uuqr1u_2
 
 import cn.zennolia.uu.R
@@ -49,7 +48,6 @@ class StartChatUseCase(
     private val chatServiceHelper = uut5dp(rsm)
     private val bindPublicScreenUseCase = BindPublicScreenUseCase(vlRoomController)
     private val exitRoomUseCase = UnbindRoomUseCase(rsm, vlRoomController)
-    private val resetMessageUseCase = uunnka_2()
 
     @MainThread
     operator fun invoke(info: GalbeZaRoomInfo, roomScope: CoroutineScope) {
@@ -125,7 +123,8 @@ class StartChatUseCase(
             GalbeZaChattingForegroundService.ForegroundServiceStopper.stop(AppContext.getContext())
         }
         if (PrefManager.isMe(info.bossUid)) {
-            resetMessageUseCase(info)
+            // The order page's invite message is rewritten as no longer valid.
+            ResetMessageUseCase(info.messageId).run()
         }
         XLog.info("VLDomain", "start chat end")
     }
