@@ -129,7 +129,7 @@ class GalbeZaRoomViewModel(
         roomStateController.endChat(HangupActionSource.USER)
     }
 
-    internal val eventLiveData = EventLiveData2<Any>()
+    internal val eventLiveData = EventLiveData2<String>()
 
     override fun getMicEnabled() = ralbeLorModel.getMicEnabled()
 
