@@ -4,8 +4,8 @@ import android.app.Activity
 import com.yy.huanju.anonymousDating.matching.api.IAnonymousMatch
 import com.yy.huanju.outlets.ConfigHelper
 import service.ServiceLocator
-import sg.bigo.flutterservice.FinishTalkReq
-import sg.bigo.flutterservice.bridge.RecheckCallback
+import sg.bigo.flutterservice.FlutterBridges
+import sg.bigo.flutterservice.bridge.MomentBridge
 
 /**
  * Submit callback for the picked gender; the Int passed to invoke is ignored and only the
@@ -22,10 +22,10 @@ internal class GenderPickerViewModelSubmitLambda internal constructor(
         // Visitor flow only asks the bridge to recheck profile completeness and never opens the
         // match page.
         if ("visitor" == from) {
-            FinishTalkReq.visitorBridge.callMethod(
+            FlutterBridges.visitorBridge.invokeBridge(
                 "recheckPersonalInfoIsCompleted",
-                LinkedHashMap(),
-                RecheckCallback()
+                LinkedHashMap<String, Any>(),
+                MomentBridge.LogResultCallback()
             )
             return
         } else {
