@@ -69,7 +69,8 @@ public final class RoomTagActionTask implements Provider2 {
             case 4:
                 RecommendItemBinder recommendItemBinder = (RecommendItemBinder) first;
                 RecommendDeclaration recommendDeclaration = (RecommendDeclaration) second;
-                recommendItemBinder.viewModel.onItemSelected(recommendDeclaration.target);
+                // The item's report button: opens the report dialog for its user.
+                recommendItemBinder.viewModel.report(recommendDeclaration.getEntity());
                 return Unit.INSTANCE;
             case 5:
                 LoginVerifyHelper loginVerifyHelper = (LoginVerifyHelper) first;
