@@ -17,9 +17,9 @@ import androidx.fragment.app.FragmentManager
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
-import com.yy.huanju.chatroom.tag.view.MbtiBadgeClickListener
+import com.yy.huanju.chatroom.tag.view.RoomTagActionTask
 import com.yy.huanju.component.bottombar.BottomBarClickDispatcher
-import com.yy.huanju.contactinfo.ContactInfoUtils
+import com.yy.huanju.contactinfo.bindGenderAndAge
 import com.yy.huanju.gift.boardv2.view.GiftBoardItemClickListener
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.mbti.view.MbtiEnumView
@@ -90,7 +90,7 @@ class RecommendItemBinder(findPartnerViewModel: FindPartnerViewModel, fragmentMa
             n1.avatarImage.setImageUrl(contact.headiconUrl)
             n1.avatarImage.setOnClickListener(BottomBarClickDispatcher(item, 12))
             n1.scoreFourText.text = contact.nickname
-            ContactInfoUtils.setSexAgeConstellation(n1.labelText, contact)
+            bindGenderAndAge(n1.labelText, contact)
         }
         val mbtiEnumView = n1.mbtiView
         val mbti: MbtiMatch.MbtiEnum = entity.mbti
@@ -189,7 +189,7 @@ class RecommendItemBinder(findPartnerViewModel: FindPartnerViewModel, fragmentMa
         n1.badgeIcon.setImageDrawable(uuhe7j_2.uuh16y(entity.mbtiMatchScore.toInt()))
         // The badge listener gets the 200L delay argument, while the avatar and button listeners
         // above are set directly.
-        setClickListenerWithDelay(n1.badgeContainer, 200L, MbtiBadgeClickListener(4, this, item))
+        n1.badgeContainer.setClickListenerWithDelay(200L, RoomTagActionTask(4, this, item))
         // The observer on item.sendedHiLD is added to holder.compositeDisposable, which ties its
         // lifetime to the holder's own disposal.
         uut5dp.uusk0d(
