@@ -89,7 +89,7 @@ class BossMatchViewModel : BaseViewModel() {
             // Recommendations are fetched only when matchType is not 1 and the uubvwi.uuw9fa check
             // returns true. Otherwise an empty list paired with 1 is emitted, so collectors still
             // get a result.
-            if (bossMatchManager.matchType != 1 && uubvwi.uuw9fa(false) { galbeZaShowRecommend }) {
+            if (bossMatchManager.matchType != 1 && uubvwi.uuw9fa(false) { it.galbeZaHomeRecEnable() }) {
                 getRecRoomInfo(gender)
             } else {
                 recScope.emit(Pair(emptyList(), 1))
