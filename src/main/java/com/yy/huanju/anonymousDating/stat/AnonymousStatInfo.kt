@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 import com.yy.huanju.anonymousDating.service.protocol.AnonymousRoomStatus as RoomStatus
-import svc.ISvc
+import account.AccountSession
 import java.io.Serializable
 
 @Suppress("EXPERIMENTAL_FEATURE_WARNING")
@@ -26,7 +26,7 @@ class AnonymousStatInfo @JvmOverloads constructor(
     /**
      * 匿名用户自己的uid
      */
-    var myUid: Int = ISvc.getLoginSession().getUid()
+    var myUid: Int = AccountSession.getInstance().getUid()
 
     /**
      * matchId
