@@ -45,13 +45,13 @@ class MatchCancelDialog : SafeDialogFragment() {
         binding.header.setImageUrl("https://images.example/1c1/28kICJ.png")
         binding.waitMatching.setOnClickListener {
             // The last argument tells the choices apart: 0 for waiting, 1 for cancelling.
-            AnonymousDatingStatReport.CLICK_CANCEL_DIALOG.PkStatHelper(null, 0).send()
+            AnonymousDatingStatReport.CLICK_CANCEL_DIALOG.ReportPayload(null, 0).send()
             dismiss()
         }
         // This handler never dismisses; if the host isn't AnonymousMatchActivity, a tap only sends
         // the report.
         binding.cancelMatching.setOnClickListener {
-            AnonymousDatingStatReport.CLICK_CANCEL_DIALOG.PkStatHelper(null, 1).send()
+            AnonymousDatingStatReport.CLICK_CANCEL_DIALOG.ReportPayload(null, 1).send()
             (activity as? AnonymousMatchActivity)?.cancelMatching(EMatchCancelReason.USER)
         }
 
