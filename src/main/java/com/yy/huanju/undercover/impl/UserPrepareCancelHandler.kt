@@ -2,7 +2,7 @@ package com.yy.huanju.undercover.impl
 
 import androidx.camera.core.uulvup_2
 import com.google.android.exoplayer2.uufgaw_2
-import sg.bigo.sdk.network.ipc.RequestHelper
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import proto.ProtoMessage
 
 /**
@@ -12,7 +12,7 @@ class UserPrepareCancelHandler(
     val logTag: String?,
     val thisSend: ProtoMessage,
     val resUri: Int?,
-    private val helper: RequestHelper
+    private val helper: ProtoSourceHelper
 ) : (Throwable?) -> Unit {
 
     override fun invoke(e: Throwable?) {
