@@ -24,16 +24,16 @@ class UndercoverSeatViewModel : BaseSeatViewModel(), UndercoverListener {
         setIfChanged(undercoverStateLiveData, true)
         // The flag is set before the full game info is forwarded to every decorate implementing
         // UndercoverSeatListener.
-        ProxySeatViewModel.post(getDecoratesByType(UndercoverSeatListener::class.java)) {
-            onAllSeatUndercoverInfo(allInfo)
+        ProxySeatViewModel.forEachItem(getDecoratesByType(UndercoverSeatListener::class.java)) {
+            it.onAllSeatUndercoverInfo(allInfo)
         }
     }
 
     override fun showMicDisable(show: Boolean) {
         // Marks seats as updated before SeatObserver decorates get the mic-disable change.
         setIfChanged(seatUpdated, true)
-        ProxySeatViewModel.post(getDecoratesByType(SeatObserver::class.java)) {
-            showMicDisable(show)
+        ProxySeatViewModel.forEachItem(getDecoratesByType(SeatObserver::class.java)) {
+            it.showMicDisable(show)
         }
     }
 }
