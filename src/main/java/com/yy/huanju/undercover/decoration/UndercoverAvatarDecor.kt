@@ -33,7 +33,8 @@ class UndercoverAvatarDecor(context: Context) : BaseDecorateView<BaseDecorateVie
         val lifecycleOwner = viewLifecycleOwner() ?: return
         val vm = viewModel() as UndercoverUserInfoViewModel
         vm.avatarUrlLD.asLiveData().observe(lifecycleOwner) {
-            getAvatar().load(it)
+            getAvatar().setIsAsCircle(it.showAsCircle)
+            getAvatar().setImageUrl(it.avatarUrl)
         }
     }
 
