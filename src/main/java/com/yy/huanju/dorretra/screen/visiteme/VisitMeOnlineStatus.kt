@@ -18,5 +18,5 @@ internal suspend fun pullVisitMeUserOnlineStatus(uids: List<Uid>, viewModel: Vis
         .mapValues { (_, onlineTime) -> onlineTime.toInt() == 0 }
     uuggqs_2.uut0wv("pullVisitMeUserOnlineStatus newOnlineStatus: ", newOnlineStatus, TAG_VISIT_ME_VIEW_MODEL)
     // The merge keeps earlier entries, replaces those for uids in this response, and drops none.
-    viewModel.visitMeExtraInfo.value += newOnlineStatus
+    viewModel.visitMeExtraInfo.value = viewModel.visitMeExtraInfo.value + newOnlineStatus
 }
