@@ -18,7 +18,7 @@ internal suspend fun FindPartnerViewModel.showReportDialogAndOpen(
     // Suspends until the report dialog delivers the user's choice
     val confirmed = suspendCoroutine<Boolean> { continuation ->
         val dialog = FindPartnerReportDialog()
-        dialog.setListener(ReportConfirmContinuation(continuation))
+        dialog.listener = ReportConfirmContinuation(continuation)
         dialog.show(supportFragmentManager, "FindPartnerReportDialog")
     }
     when {
@@ -28,7 +28,7 @@ internal suspend fun FindPartnerViewModel.showReportDialogAndOpen(
         }
     }
     // The report page gets the target's numeric uid and declaration version as query parameters.
-    val uid = Uid.simple(entity.uid).longValue
+    val uid = Uid.fromLong(entity.uid).longValue
     val declarationVersion = entity.declarationVersion
     WebViewLauncher.open(
         activity,
