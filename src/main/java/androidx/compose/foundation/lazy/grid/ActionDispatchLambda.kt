@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy.grid
 
 import com.yy.huanju.kotlinex.resolveMethod
-import app.sqlite.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.text.style.TextColorStyle
 import apm2.RNApmReporter
 import apm2.StackTraceFormatter
@@ -99,7 +99,7 @@ class ActionDispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
             else -> {
                 // 创建接单表和无余额订单表
-                val db = action as SqlDatabase
+                val db = action as SupportSQLiteDatabase
 
                 val bodyTypes: Lazy<GalbeZaDatabase> = GalbeZaDatabase.instanceLazy
                 // IF NOT EXISTS makes repeated runs harmless once the tables exist. Both tables
