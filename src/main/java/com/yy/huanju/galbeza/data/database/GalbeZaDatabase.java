@@ -1,14 +1,15 @@
 package com.yy.huanju.galbeza.data.database;
 
+import androidx.annotation.NonNull;
 import androidx.compose.foundation.lazy.grid.ActionDispatchLambda;
 import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.yy.huanju.emoji.viewmodel.StateHolderFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import app.database.DatabaseAction;
 
 import app.order.OrderDao;
 import app.order.OrderDao2;
@@ -20,13 +21,17 @@ public abstract class GalbeZaDatabase extends RoomDatabase {
      * happens on the first getInstance().
      */
     public static final Lazy<GalbeZaDatabase> instanceLazy = LazyKt.lazy(new StateHolderFactory(3));
-    public static final DatabaseAction MIGRATION;
 
-    static {
-        // Built during class initialization, independent of instanceLazy.
-        ActionDispatchLambda migrationCallback = new ActionDispatchLambda(8);
-        MIGRATION = new DatabaseAction(migrationCallback);
-    }
+    /**
+     * Schema 1 to 2: ActionDispatchLambda's database case creates the reception order table and
+     * the no-money order table.
+     */
+    public static final Migration MIGRATION = new Migration(1, 2) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase db) {
+            new ActionDispatchLambda(8).invoke(db);
+        }
+    };
 
     public abstract OrderDao getNoMoneyOrderDao();
 
