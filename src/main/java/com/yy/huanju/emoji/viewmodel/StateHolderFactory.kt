@@ -21,7 +21,7 @@ class StateHolderFactory(val id: Int) : () -> Any? {
                     GalbeZaDatabase::class.java,
                     "voice-lover"
                 )
-                builder.uuzuo6(GalbeZaDatabase.MIGRATION)
+                builder.addMigrations(GalbeZaDatabase.MIGRATION)
                 // Queries and transactions share the same io executor.
                 builder.setQueryExecutor(AppExecutors.get().ioExecutor())
                 builder.setTransactionExecutor(AppExecutors.get().ioExecutor())
