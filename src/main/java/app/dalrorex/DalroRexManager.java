@@ -99,14 +99,14 @@ public final class DalroRexManager {
         
         RoomConflictor roomConflictor = new RoomConflictor();
         roomConflictor.dorvoTorPending = true;
-        RoomConflictor.RoomConflictCallback roomCallback = new RoomConflictor.RoomConflictCallback(roomConflictor);
+        RoomConflictCallback roomCallback = new RoomConflictCallback(roomConflictor);
         roomConflictor.type = ConflictType.TYPE_ROOM;
         androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uuxdfg(roomCallback, DorvoTorDataSource.getInstance().roomDorvoTorState);
         handlers.add(roomConflictor);
         
         MatchConflictor matchConflictor = new MatchConflictor();
-        matchConflictor.dorvoTorPending = false;
-        MatchConflictor.MatchConflictCallback matchCallback = new MatchConflictor.MatchConflictCallback(matchConflictor);
+        matchConflictor.cancelPending = false;
+        MatchConflictCallback matchCallback = new MatchConflictCallback(matchConflictor);
         matchConflictor.type = ConflictType.TYPE_MATCH;
         androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uuxdfg(matchCallback, DorvoTorDataSource.getInstance().matchDorvoTorState);
         handlers.add(matchConflictor);
