@@ -8,7 +8,7 @@ import app.taskqueue.TimeLimitTaskQueue;
 import app.util3.MainThread2;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.utils.collections.TimeLimitTaskPriority;
-import exposure.TaskStatReporter;
+import exposure.RoomAnimStatistics;
 
 import java.util.LinkedList;
 import java.util.Objects;
@@ -18,7 +18,7 @@ import taskqueue.TaskListeners;
 /**
  * A task queue bound to an activity: installs its own engine (which holds tasks back while the
  * activity is not running) and reporting listener on the given queue. Stats are sent to
- * TaskStatReporter.
+ * RoomAnimStatistics.
  */
 public final class ActivityTaskQueue<V extends TimeLimitTask>
 {
@@ -51,7 +51,7 @@ public final class ActivityTaskQueue<V extends TimeLimitTask>
                     n2 = 4;
                 }
                 if (n2 != 0) {
-                    TaskStatReporter.getInstance().reportWithDesc(timeLimitTask.taskId, n2, timeLimitTask.getDescription());
+                    RoomAnimStatistics.getInstance().reportError(timeLimitTask.taskId, n2, timeLimitTask.getDescription());
                 }
             }
         };
@@ -73,7 +73,7 @@ public final class ActivityTaskQueue<V extends TimeLimitTask>
             if (queue.listener != null) {
                 // The current task is reported with type 3 only while a listener is still
                 // attached.
-                TaskStatReporter.getInstance().report(queue.currentTask.taskId, 3);
+                RoomAnimStatistics.getInstance().recordEvent(queue.currentTask.taskId, 3);
             }
             queue.currentTask = null;
         }
@@ -97,7 +97,7 @@ public final class ActivityTaskQueue<V extends TimeLimitTask>
         AppLog.i("TimeLimitTaskQueue", "onTaskSuccessOnlyStat: " + queue.currentTask);
         // This reports type 3 directly, but does not clear currentTask or start the next task.
         if (queue.listener != null && queue.currentTask != null) {
-            TaskStatReporter.getInstance().report(queue.currentTask.taskId, 3);
+            RoomAnimStatistics.getInstance().recordEvent(queue.currentTask.taskId, 3);
         }
     }
     
@@ -173,7 +173,7 @@ public final class ActivityTaskQueue<V extends TimeLimitTask>
                 }
                 AppLog.i("TimeLimitTaskQueue", "add: " + v + ", insert index: " + index);
                 if (queue.listener != null) {
-                    TaskStatReporter.getInstance().report(v.taskId, 1);
+                    RoomAnimStatistics.getInstance().recordEvent(v.taskId, 1);
                 }
                 // A new task starts at once only when nothing is running.
                 if (queue.currentTask == null) {
