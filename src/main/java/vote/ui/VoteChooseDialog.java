@@ -163,11 +163,11 @@ public final class VoteChooseDialog extends BaseDialog implements CompoundButton
             } else {
                 WeldeNixManager pkManager = WeldeNixManager.getInstance();
                 int ownerUid = ri.getOwnerUid();
-                // Uid 0 is never treated as voted, and votedUids is not queried for it.
+                // Uid 0 is never treated as voted, and activeIds is not queried for it.
                 if (ownerUid == 0) {
                     voted = false;
                 } else {
-                    voted = pkManager.votedUids.contains(ownerUid);
+                    voted = pkManager.activeIds.contains(ownerUid);
                 }
                 if (voted) {
                     this.ownerCheckBox.setChecked(true);
