@@ -24,16 +24,16 @@ public final class JaldeVikTemplateResetCollector<T> implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         // Inactive sessions are ignored. An active PK session clears any play method that is set.
         if (SessionStateKt.isActiveSession((PkSessionState) value)) {
-            TemplateSession session = TemplateManager.session;
+            TemplateSession session = TemplateManager.INSTANCE.getState();
             // Only when a play method is set: reset it and notify the listeners
-            if (session.playMethodId != 0) {
+            if (session.curPlayMethodId != 0) {
                 session.reset();
-                Iterator iterator = TemplateManager.listeners.iterator();
+                Iterator iterator = TemplateManager.INSTANCE.getPlayMethodListeners().iterator();
                 while (iterator.hasNext()) {
                     ((TemplateListener2) iterator.next()).onPlayMethodIdUpdate(0);
                 }
-                // Listeners are told the id is 0 before the template is rebuilt.
-                TemplateManager.updateTemplate();
+                // Listeners are told the id is 0 before the template's update is finished.
+                TemplateManager.INSTANCE.onUpdateFinished();
             }
         }
         return Unit.INSTANCE;
