@@ -47,14 +47,14 @@ public final class ChestInfoCallback implements StringResultListener {
 		// Empty data still replaces the cache with an empty bean and resets the pull time.
 		if (!TextUtils.isEmpty(data)) {
 			try {
-				List<TreasureBoxBean.BoxInfoBean> boxes = new ArrayList<>();
-				List<String> strs = new ArrayList<>();
+				ArrayList<TreasureBoxBean.BoxInfoBean> boxes = new ArrayList<>();
+				ArrayList<String> strs = new ArrayList<>();
 				// Any parse failure, including a missing treasure_box4 object, is caught below, so
 				// the partly filled bean is still cached and delivered.
 				JSONObject obj = JsonParser.parseJsonObject("chestsinfo_parse_json", data);
 				JSONObject chestObj = obj.optJSONObject("treasure_box4");
 
-				chests.display_cd = chestObj.optString("display_cd");
+				chests.displayCd = chestObj.optString("display_cd");
 
 				JSONArray jsonArrayBoxes = chestObj.optJSONArray("box_infos");
 				int len1 = jsonArrayBoxes != null ? jsonArrayBoxes.length() : 0;
