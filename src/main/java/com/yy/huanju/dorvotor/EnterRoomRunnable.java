@@ -60,7 +60,7 @@ public final class EnterRoomRunnable implements Runnable {
             // Held weakly, so this callback is not kept alive by the room info and can be
             // collected if nothing else references it.
             candidate.listenerRef = new WeakReference<>(dorvoTorRoomInfoCallback);
-            candidate.retryCount = 29;
+            candidate.fromSource = 29;
             // enterRoomInfo stays null unless roomInfo, a non-zero roomId or fromSource is set.
             // The call below receives it either way.
             if (candidate.roomInfo == null && candidate.roomId == 0L && candidate.fromSource == 0) {
