@@ -78,8 +78,8 @@ public final class MatchRoomTask implements Provider2 {
                     EnterRoomInfo enterRoomInfo = new EnterRoomInfo();
                     enterRoomInfo.roomInfo = roomInfo;
                     enterRoomInfo.flags = 1;
-                    enterRoomInfo.retryCount = 26;
-                    enterRoomInfo.pageCode = "0100002";
+                    enterRoomInfo.fromSource = 26;
+                    enterRoomInfo.source = "0100002";
                     // If myRoom is null and neither roomId nor uid is set, enterRoomInfo becomes
                     // null and enterRoomByInfo receives null.
                     if (roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
