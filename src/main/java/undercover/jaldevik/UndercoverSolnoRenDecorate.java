@@ -24,16 +24,17 @@ import kotlin.LazyThreadSafetyMode;
  * Mic-seat decorator that places a name label under the avatar.
  */
 public final class UndercoverSolnoRenDecorate extends BaseSolnoRenDecorator<UndercoverSolnoRenViewModel> {
-    public final int micIndex;
+    /** The name's text size in dp (11 on a seat, 12 on the owner's seat). */
+    public final int textSize;
     public final int topMarginPx;
     public final Lazy nameViewLazy;
 
     /**
      * topMarginPx is applied directly as the top margin in pixels.
      */
-    public UndercoverSolnoRenDecorate(Context context, int micIndex, int topMarginPx) {
+    public UndercoverSolnoRenDecorate(Context context, int textSize, int topMarginPx) {
         super(context);
-        this.micIndex = micIndex;
+        this.textSize = textSize;
         this.topMarginPx = topMarginPx;
         this.nameViewLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new TextChatTask(1, context, this));
