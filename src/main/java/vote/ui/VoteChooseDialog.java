@@ -60,7 +60,7 @@ public final class VoteChooseDialog extends BaseDialog implements CompoundButton
     public final void dismiss() {
         super.dismiss();
         VotePresenter presenter = this.votePresenter;
-        ((HashSet) presenter.listeners).remove(this);
+        ((HashSet) presenter.uufgaw).remove(this);
         JaldeVikManager.getInstance().removeListener(presenter.jaldeVikCallback);
         UserInfoCache.getInstance().removeListener(presenter.userInfoCallback);
     }
@@ -145,7 +145,7 @@ public final class VoteChooseDialog extends BaseDialog implements CompoundButton
         boolean voted;
         super.show();
         VotePresenter presenter = this.votePresenter;
-        ((HashSet) presenter.listeners).add(this);
+        ((HashSet) presenter.uufgaw).add(this);
         JaldeVikManager.getInstance().addListener(presenter.jaldeVikCallback);
         UserInfoCache.getInstance().addListener(presenter.userInfoCallback);
         presenter.notifyMicRefresh();
