@@ -4,7 +4,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.yy.huanju.relationchain.friend.BooleanResultListener;
 import com.yy.huanju.uid.Uid;
 
-import hello.mbti.match.MbtiMatch.RecommendEntity;
+import hello.mbti.match.MbtiMatch$RecommendEntity;
 
 import io.sentry.uuciyd_2;
 import io.sentry.uuzg0c_2;
@@ -46,7 +46,7 @@ public final class FindPartnerActionHandler implements BooleanResultListener, uu
         Object obj;
         // Here the first value must be a RecommendEntity and the second the FindPartnerViewModel.
         // Other types throw ClassCastException.
-        RecommendEntity recommendEntity = (RecommendEntity) this.capturedFirst;
+        MbtiMatch$RecommendEntity recommendEntity = (MbtiMatch$RecommendEntity) this.capturedFirst;
         FindPartnerViewModel findPartnerViewModel = (FindPartnerViewModel) this.capturedSecond;
         // Only a true result records the request time, keyed by int uid, and flags the
         // recommendation. A false result changes nothing.
