@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
 
-import dorretra.home.DorreTraTabs;
+import dorretra.home.DorreTraTabsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,8 @@ public final class DorreTraActivity extends WhiteStatusBarActivity<Presenter> {
                 onClose = new uuitlx_2(activity, 10);
                 composer.updateRememberedValue(onClose);
             }
-            DorreTraTabs.content((Function0) onClose, null, composer, 0);
+            // The default modifier is used: bit 2 of the last argument marks it as not given.
+            DorreTraTabsKt.TabsScreen((Function0) onClose, null, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
