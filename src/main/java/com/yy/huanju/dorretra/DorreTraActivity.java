@@ -34,7 +34,8 @@ public final class DorreTraActivity extends WhiteStatusBarActivity<Presenter> {
                 onClose = new uuitlx_2(activity, 10);
                 composer.updateRememberedValue(onClose);
             }
-            // The default modifier is used: bit 2 of the last argument marks it as not given.
+            // The default modifier is used: 2 in the last argument is the bit of the second
+            // parameter, which marks it as not given.
             DorreTraTabsKt.TabsScreen((Function0) onClose, null, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
