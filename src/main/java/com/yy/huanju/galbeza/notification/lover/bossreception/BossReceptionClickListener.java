@@ -21,7 +21,7 @@ public final class BossReceptionClickListener implements View.OnClickListener {
         unused = BossReceptionBannerView.DEFAULT_STATE;
         // The click is reported with the boss uid before the listener is consulted, so it is
         // reported even with no listener.
-        BannerReport.BANNER_ACTION_3.new Report(14, Long.valueOf(this.reception.bossUid.getLongValue()), null, 4).report();
+        BannerReport.BANNER_ACTION_3.new BannerStat(14, Long.valueOf(this.reception.bossUid.getLongValue()), null, 4).report();
         bossReceptionListener = this.bannerView.actionListener;
         // actionListener can be null. The click then only reports.
         if (bossReceptionListener != null) {
