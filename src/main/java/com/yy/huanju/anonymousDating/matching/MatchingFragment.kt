@@ -235,7 +235,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
     private fun pauseAnim() {
         binding.matchSvga.apply {
             stopAnimation(false)
-            uuvkui?.onPause()
+            callback?.onPause()
         }
         binding.sloganLayout.stop()
     }
