@@ -28,10 +28,10 @@ class FindPartnerEmptyBinder : ItemViewBinder<MbtiTextInput, LiveDataBindingView
     override fun onBindViewHolder(holder: LiveDataBindingViewHolder<LayoutMbtiFindPartnerEmptyItemBinding>, item: MbtiTextInput) {
         holder.binding.contentLayout.setOnClickListener(BossMatchClickListener(1))
         holder.binding.emptyLayout.configureRefreshButton(
-            sub = uunnka_2.uuhiwl(R.string.partner_find_empty_sub_refresh),
-            bg = uunnka_2.uufgaw(R.drawable.bg_find_partner_empty_refresh),
-            iconRes = null,
-            iconColor = uunnka_2.uuox1i(R.color.white)
+            text = uunnka_2.uuhiwl(R.string.partner_find_empty_sub_refresh),
+            background = uunnka_2.uufgaw(R.drawable.bg_find_partner_empty_refresh),
+            leftIcon = null,
+            textColor = uunnka_2.uuox1i(R.color.white)
         )
         holder.binding.emptyLayout.setOnRefreshListener(MiniGameClickListener(1))
     }
