@@ -14,7 +14,7 @@ import com.lorlator.mobile.util.RoleUtils
 import activitystack.ActivityStack
 import model.GameInfo
 import model.MicInfo
-import parse.IntParser
+import convert.NumberParser
 import java.util.regex.Pattern
 import org.json.JSONException
 import org.json.JSONObject
@@ -24,7 +24,7 @@ object UndercoverUtils {
         var no: String? = if (game.reserved.containsKey("game_speaking_mic")) game.reserved["game_speaking_mic"] else null
         var num = -1
         if (no != null) {
-            num = IntParser.parseInt(num, no)
+            num = NumberParser.parseInt(num, no)
         }
         // mic 1000 is reported as mic number 0
         if (num == 1000) {
@@ -147,13 +147,13 @@ object UndercoverUtils {
                                 if (map.containsKey(optInt)) {
                                     var voters: MutableList<Int>? = map.get(optInt)
                                     if (voters != null) {
-                                        voters.add(IntParser.parseInt(0, key))
+                                        voters.add(NumberParser.parseInt(0, key))
                                     }
                                     if (voters != null) {
                                         map.put(optInt, voters)
                                     }
                                 } else {
-                                    map.put(optInt, mutableListOf(IntParser.parseInt(0, key)))
+                                    map.put(optInt, mutableListOf(NumberParser.parseInt(0, key)))
                                 }
                             }
                         }
