@@ -40,7 +40,7 @@ object UndercoverUtils {
             return false
         }
         if (UndercoverUtils.getSpeakingMicNo(game) == 0) {
-            return RoomSessionManager.isSelfRoomOwner()
+            return RoomSessionManager.isRoomOwner()
         } else {
             val micInfo: MicInfo? = game.micMap.get(UndercoverUtils.getSpeakingMicNo(game))
             if (micInfo == null || micInfo.uid != AccountSession.getInstance().getUid()) {
