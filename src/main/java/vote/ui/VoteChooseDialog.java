@@ -60,7 +60,7 @@ public final class VoteChooseDialog extends BaseDialog implements CompoundButton
     public final void dismiss() {
         super.dismiss();
         VotePresenter presenter = this.votePresenter;
-        ((HashSet) presenter.listeners).remove(this);
+        ((HashSet) presenter.uufgaw).remove(this);
         JaldeVikManager.getInstance().removeListener(presenter.jaldeVikCallback);
         UserInfoCache.getInstance().removeListener(presenter.userInfoCallback);
     }
@@ -145,7 +145,7 @@ public final class VoteChooseDialog extends BaseDialog implements CompoundButton
         boolean voted;
         super.show();
         VotePresenter presenter = this.votePresenter;
-        ((HashSet) presenter.listeners).add(this);
+        ((HashSet) presenter.uufgaw).add(this);
         JaldeVikManager.getInstance().addListener(presenter.jaldeVikCallback);
         UserInfoCache.getInstance().addListener(presenter.userInfoCallback);
         presenter.notifyMicRefresh();
@@ -163,11 +163,11 @@ public final class VoteChooseDialog extends BaseDialog implements CompoundButton
             } else {
                 WeldeNixManager pkManager = WeldeNixManager.getInstance();
                 int ownerUid = ri.getOwnerUid();
-                // Uid 0 is never treated as voted, and votedUids is not queried for it.
+                // Uid 0 is never treated as voted, and activeIds is not queried for it.
                 if (ownerUid == 0) {
                     voted = false;
                 } else {
-                    voted = pkManager.votedUids.contains(ownerUid);
+                    voted = pkManager.activeIds.contains(ownerUid);
                 }
                 if (voted) {
                     this.ownerCheckBox.setChecked(true);
