@@ -3,6 +3,7 @@ package com.yy.huanju.chatroom.presenter
 import androidx.annotation.StringRes
 import com.yy.huanju.at.AtMsgManager
 import com.yy.huanju.util.HelloToast
+import member.MemberModel
 import roomui.RoomUIListener
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -56,6 +57,10 @@ class ChatRoomManager private constructor() {
     @JvmField
     val noticeModel = NoticeModel(crimCtrl)
 
+    /** The room screen's state of the member menu: the seat member last clicked. */
+    @JvmField
+    val presenter = Presenter()
+
     fun getCrimCtrl(): CRIMCtrl = crimCtrl
 
     /** Leaving the room: the public screen is emptied and its views forgotten. */
@@ -68,6 +73,12 @@ class ChatRoomManager private constructor() {
     /** Back in the same room: the views are given the messages kept so far. */
     fun refresh() {
         crimCtrl.refreshTargets(crimCtrl.msgList)
+    }
+
+    class Presenter {
+        /** The member of the seat last clicked, set before its menu or action runs. */
+        @JvmField
+        var memberInfo: MemberModel.MemberInfo? = null
     }
 
     class ChatPanel {
