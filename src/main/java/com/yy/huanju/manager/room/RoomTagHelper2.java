@@ -79,6 +79,12 @@ public final class RoomTagHelper2 {
         return false;
     }
 
+    /** Whether the audience may use the mic, that is the room's mic seats are not shut; false without a session. */
+    public static final boolean isAudienceMicOpen() {
+        RoomInfo2 tagHolder = getTagHolder();
+        return tagHolder != null && !tagHolder.isMicShutDown();
+    }
+
     /**
      * Boxed so that null can mean no session; callers must not unbox it directly.
      */
