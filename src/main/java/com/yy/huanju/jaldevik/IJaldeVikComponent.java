@@ -176,8 +176,4 @@ public interface IJaldeVikComponent extends Component, UndercoverTemplateApi {
 
     /** The uids of the occupied mic seats. */
     java.util.ArrayList<Integer> getJaldeVikUids();
-
-    /** The mic view of the given pager position, for templates that page their seats. */
-    @Nullable
-    com.yy.huanju.chatroom.util.HasPosition findHasPositionMicView(int position);
 }

@@ -4,12 +4,14 @@ import android.annotation.SuppressLint
 import androidx.compose.foundation.layout.uumfci_2
 import androidx.lifecycle.Observer
 import com.yy.huanju.bindphone.BindPhoneInAppManager
+import com.yy.huanju.chatroom.util.HasPosition
 import member.MemberModel.MemberInfo
 import com.yy.huanju.jaldevik.JaldeVikComponent.Companion.PERMISSION_REQUEST_RECORD_AUDIO
 import kotlin.jvm.internal.FunctionAdapter
 
 // Members of JaldeVikComponent from another version of the program that nothing calls or constructs:
-// JaldeVikComponent.handleFreeSeatIUp and JaldeVikComponent.FunctionObserver. Kept out of the build.
+// JaldeVikComponent.handleFreeSeatIUp, JaldeVikComponent.FunctionObserver and
+// JaldeVikComponent.findHasPositionMicView (its view-pager templates are not in the tree). Kept out of the build.
 
 @SuppressLint("CheckResult")
 fun JaldeVikComponent.handleFreeSeatIUp(memberInfo: MemberInfo, seatIndex: Int) {
@@ -50,3 +52,18 @@ class FunctionObserver(private val function: uumfci_2) : Observer<Any?>, Functio
         function.invoke(value)
     }
 }
+
+fun JaldeVikComponent.findHasPositionMicView(position: Int): HasPosition? =
+    when{
+         // Only normal and game templates expose a position view; every other template yields
+         // null.
+         mJaldeVikTemplate is NormalJaldeVikTemplate ||  this.mJaldeVikTemplate is GameJaldeVikTemplate ->{
+            (requireAs<AbstractMicTemplate<*, *>>().micViewPager.currentFragment as? HasPosition)
+        }
+
+        else ->{
+            null
+        }
+
+
+    }
