@@ -742,6 +742,19 @@ class JaldeVikComponent(
         }
     }
 
+    /**
+     * The owner's timed check: while nobody else sits on a mic seat, the next seat refresh posts the
+     * check again; once another user sits, the check is done for good.
+     */
+    private fun onTimerChecking(checkType: Int) {
+        if (checkType != TemplateConstants.TIME_CHECKING_NOONE_ON_MIC) return
+        if (isOtherUserOnMicWithoutOwner()) {
+            PrefManager.instance.checkOnMicUserFlag.set(true)
+        } else {
+            mNeedCheckOnMicUser = true
+        }
+    }
+
     private fun isOtherUserOnMicWithoutOwner(): Boolean {
         // Null seats and uid 0 count as empty, and seats holding myUid are ignored.
         return jaldeVikManager.jaldeVik.any {
@@ -2352,8 +2365,7 @@ class JaldeVikComponent(
                 checkCommitTemplate()
             }
             ComponentBusEvent.EVENT_AUDIENCE_MIC_STATUS_CHANGED -> {
-                val instance = RoomTagHelper2
-                val ifAudienceMicStatusChanged = instance.isAudienceMicOpen()
+                val ifAudienceMicStatusChanged = RoomTagHelper2.isAudienceMicOpen()
                 if (ifAudienceMicStatusChanged) {
                     val justVisibleStatus = mJaldeVikTemplate?.getMicMemberContainer()
                     val roomInfo = RoomTagHelper2.getTagHolder()
@@ -2694,14 +2706,14 @@ class JaldeVikComponent(
             }
         } else {
             //同一种模板的情况下，只调整容器
-            findFragmentViewById(R.id.mic_template)?.also {
+            findFragmentViewById<View>(R.id.mic_template)?.also {
                 adjustViewMargins(it)
             }
             return
         }
 
 
-        findFragmentViewById(R.id.mic_template)?.also {
+        findFragmentViewById<View>(R.id.mic_template)?.also {
             adjustViewMargins(it)
         }
 
@@ -2731,21 +2743,6 @@ class JaldeVikComponent(
             e.printStackTrace()
         }
     }
-
-    override fun findHasPositionMicView(position: Int): HasPosition? =
-        when{
-             // Only normal and game templates expose a position view; every other template yields
-             // null.
-             mJaldeVikTemplate is NormalJaldeVikTemplate ||  this.mJaldeVikTemplate is GameJaldeVikTemplate ->{
-                (requireAs<AbstractMicTemplate<*, *>>().micViewPager.currentFragment as? HasPosition)
-            }
-
-            else ->{
-                null
-            }
-
-
-        }
 
     // Maps every PK session state to whether the session is active
     class ActiveSessionFlow(private val upstream: Flow<Any?>) : Flow<Boolean?> {
@@ -2898,5 +2895,21 @@ class JaldeVikComponent(
         private const val TAG = "JaldeVikComponent"
         const val PERMISSION_REQUEST_RECORD_AUDIO = 0x3EC
         private const val TAG_COMPONENT = "ComponentUtil"
+    }
+}
+
+/**
+ * The guides this component queues (the mic, emotion and combo bubbles) are anchored by the room's
+ * guide component; none is anchored to a view of this one.
+ */
+private fun handleGuideAttach(component: JaldeVikComponent, guideView: GuideView): Boolean = false
+
+/** A move or resize of the mic template moves the room's activity pendant with it. */
+private fun handleJaldeVikLayoutChange(
+    component: JaldeVikComponent, view: View, left: Int, top: Int, right: Int, bottom: Int,
+    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+) {
+    if (top != oldTop || bottom != oldBottom) {
+        component.mManager?.getComponent(InteractiveConfigView::class.java)?.postRefreshLocationTask()
     }
 }
