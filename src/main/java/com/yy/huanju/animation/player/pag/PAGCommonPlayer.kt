@@ -21,12 +21,13 @@ internal class PAGCommonPlayer {
     lateinit var statReporter: AnimationReporter
 
     /**
-     * Returns 1 when no view is bound, 3 on download or load failure, 4 when cancelled, and 200
-     * after playing to the end.
+     * Returns 1 when no view is bound, 3 on download or load failure, 4 when cancelled (or, with
+     * skipIfDownloaded, when the file had to be downloaded first), and 200 after playing to the end.
      */
     suspend fun play(
         scene: Int,
         url: String,
+        skipIfDownloaded: Boolean = false,
     ): Int {
         val statReporter = statReporter
         XLog.info("PAG/Player", "try play, url: $url, scene: $scene")
@@ -39,7 +40,6 @@ internal class PAGCommonPlayer {
         val sessionId = "PAG_SCENE_$scene"
         statReporter.scene = scene
         statReporter.resource = PagAnimationInfo(sessionId, url)
-        val skipIfDownloaded = false
         val (cacheHit, pagFilePath) = downloadResource(sessionId, url)
         if (pagFilePath == null) return 3
         if (skipIfDownloaded && !cacheHit) {
@@ -89,6 +89,12 @@ internal class PAGCommonPlayer {
             4
         }
 
+    }
+
+    /** Stops the play under way (it returns as cancelled) and lets go of the view. */
+    fun release() {
+        pagView?.stop()
+        pagView = null
     }
 
     /**
