@@ -4,8 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.control.BigoSvgaView;
+import com.opensource.svgaplayer.control.SvgaLoadListener;
 import com.yy.huanju.commonModel.ScreenUtils;
+import com.yy.huanju.util.AppLog;
 
 import java.net.MalformedURLException;
 
@@ -15,6 +18,8 @@ public class FullScreenInRoomSVGAView extends BigoSvgaView {
      */
     public static final int touchBlockHeight = ScreenUtils.systemDpToPx(50);
     public boolean interceptTouch;
+    /** Set when the caller gives the view its own size and place instead of the full screen. */
+    public boolean useCustomLayout;
 
     public FullScreenInRoomSVGAView(Context context) {
         super(context);
@@ -38,5 +43,45 @@ public class FullScreenInRoomSVGAView extends BigoSvgaView {
 
     public void setInterceptTouch(boolean z) {
         this.interceptTouch = z;
+    }
+
+    /**
+     * Plays the asset animation once. The callback hears of a load failure (logged with the asset's
+     * name) and of the end of the play.
+     */
+    public void startAnim(final String assetName, final Callback callback) {
+        setLoops(1);
+        setCallback(new SVGACallback() {
+            @Override
+            public void onPause() {
+            }
+
+            @Override
+            public void onFinished() {
+                callback.onFinish();
+            }
+
+            @Override
+            public void onRepeat() {
+            }
+
+            @Override
+            public void onStep(int frame, double percentage) {
+            }
+        });
+        loadFromAsset(assetName, new SvgaLoadListener(0) {
+            @Override
+            public void onFailure(String source, Throwable error) {
+                AppLog.error("FullScreenInRoomSVGAView", "startAnim, error: " + assetName);
+                callback.onLoadFailure();
+            }
+        });
+    }
+
+    /** Told how an animation started by startAnim ended. */
+    public interface Callback {
+        void onLoadFailure();
+
+        void onFinish();
     }
 }
