@@ -1,6 +1,7 @@
 package com.yy.huanju.manager.room
 
 import com.yy.huanju.ServiceLocator
+import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
 import com.yy.huanju.room.RoomProxy
 import app.room3.RoomInfo2
 import com.yy.huanju.uid.Uid
@@ -84,5 +85,8 @@ class RoomManager private constructor() {
         fun isInRoom(): Boolean = RoomTagHelper2.isInRoom()
 
         fun isSpecialRole(): Boolean = RoomTagHelper2.isSpecialRole()
+
+        /** Whether a cross-room chat runs in the room: one has started and not yet finished. */
+        fun isCrossRoomChat(): Boolean = CrossGaldeToSessionManager.crossChatFinishedEvent.value == false
     }
 }
