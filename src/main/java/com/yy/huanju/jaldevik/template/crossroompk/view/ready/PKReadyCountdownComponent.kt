@@ -7,7 +7,8 @@ import androidx.activity.viewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
-import com.yy.huanju.animation.player.pag.PagPlayer
+import com.yy.huanju.animation.player.AnimationReporter
+import com.yy.huanju.animation.player.pag.PAGCommonPlayer
 import com.yy.huanju.animation.player.pag.PagUtils
 import com.yy.huanju.chatroom.view.FullScreenInRoomSVGAView
 import com.yy.huanju.manager.room.RoomManager
@@ -39,7 +40,9 @@ class PKReadyCountdownComponent(
      */
     private val container: FrameLayout by lazy { createContainer(layersHelper) }
 
-    private val pagPlayer = PagPlayer()
+    private val pagPlayer = PAGCommonPlayer().apply {
+        statReporter = AnimationReporter(-1)
+    }
 
     /**
      * Scoped to the fragment when hosted in one, otherwise to the activity.
@@ -122,16 +125,16 @@ class PKReadyCountdownComponent(
             delayTime = 0
         }
         AppLog.i(TAG, "play pag countdown")
-        lifecycleCoroutineScope(viewLifecycleOwner).launch {
+        viewLifecycleOwner.lifecycleCoroutineScope.launch {
             delay(delayTime)
             // The PAG plays only if the file is already on disk; reports result 1. Otherwise it
             // reports 0 and starts a download, so this countdown tick shows no PAG.
             if (FileUtils.isExistingPath(PagUtils.getLocalPath(COUNTDOWN_PAG_URL))) {
-                CrossGaldeToStatReport.TEAM_PK_MEDIA_EFFECT_RESULT.Builder(mediaResult = 1).report()
-                pagPlayer.playScene(34, COUNTDOWN_PAG_URL, true)
+                CrossGaldeToStatReport.TEAM_PK_MEDIA_EFFECT_RESULT.ReportParams(mediaEffectPlayResult = 1).report()
+                pagPlayer.play(34, COUNTDOWN_PAG_URL, true)
             } else {
                 // error 因子情况，需要打点上报
-                CrossGaldeToStatReport.TEAM_PK_MEDIA_EFFECT_RESULT.Builder(mediaResult = 0).report()
+                CrossGaldeToStatReport.TEAM_PK_MEDIA_EFFECT_RESULT.ReportParams(mediaEffectPlayResult = 0).report()
                 PagUtils.downloadPag("PAG_SCENE_34", COUNTDOWN_PAG_URL)
             }
 
