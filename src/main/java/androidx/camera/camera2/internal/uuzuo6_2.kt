@@ -4,6 +4,7 @@ import android.content.pm.ShortcutManager
 import android.graphics.BlendMode
 import android.hardware.camera2.CaptureRequest
 import app.util3.AppContext
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.multicache.producer.CacheProducer
 import cache.util.UriCacheRequest
 import sg.bigo.sdk.stat.util.MD5Utils
@@ -31,6 +32,10 @@ class uuzuo6_2 : CacheProducer.CacheKeyGenerator<Any> {
         @JvmStatic
         fun uuxdfg(mode: Int, name: String, defaultValue: Int, key: String): Int =
             getIntPref(mode, name, defaultValue, key)
+
+        /** The current room's id, 0 outside a room (the reports' default room). */
+        @JvmStatic
+        fun uuso1q(): Long = RoomTagHelper2.getRoomId()
 
         @JvmStatic
         val zoomRatioKey
