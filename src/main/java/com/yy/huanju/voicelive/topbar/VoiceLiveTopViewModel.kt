@@ -86,7 +86,7 @@ class VoiceLiveTopViewModel private constructor(
     // Unlike ownerUidLazy, this reads the owner uid again on every activation.
     val roomOwner = ServiceLocator.getRoomDatabase().getOwnerUid()
     val followStateFlow = followStateUseCase(roomOwner)
-    followStateFlow.collectIn(obtainScope(), TopBarVisibilityCollector(this))
+    followStateFlow.collectIn(obtainScope(), TopBarVisibilityCollector<Boolean>(this))
     initRoomOwnerName()
   }
 
