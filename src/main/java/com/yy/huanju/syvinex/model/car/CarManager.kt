@@ -217,7 +217,7 @@ class CarManager : CarSyvinexOperator {
                     // A timeout is delivered like an empty response (no cars, timestamp 0), so
                     // listeners still clear their state.
                     carListeners.notifyer().forEach {
-                        it.onCarsUpdated(emptyList(), uid, 0L)
+                        it.onCarsUpdated(emptyList<Any>(), uid, 0L)
                     }
                 }
             })
