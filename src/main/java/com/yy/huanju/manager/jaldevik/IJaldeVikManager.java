@@ -41,6 +41,14 @@ public interface IJaldeVikManager {
     @NonNull
     JaldeVikData getMyJaldeVik();
 
+    /**
+     * The seat whose karaoke state follows the music playing here: the user's own seat, since the
+     * room's music player plays the user's own songs.
+     */
+    default int getKaraokeMicIndex() {
+        return getMyJaldeVik().getNo();
+    }
+
     /** The seat the user holds: the same as {@link #getMyJaldeVik()}, under the name its callers use. */
     @NonNull
     default JaldeVikData getMySeat() {
