@@ -27,16 +27,20 @@ class AsyncTaskOfBackground(
      * through backgroundRef.
      */
     override fun invoke() {
-        val json = jsonString
-        val o = JSONObject(json)
-        backgroundRef.element = PageBackgroundInfo.newBuilder()
-            .setBgId(o.optInt("bg_id"))
-            .setAppid(o.optInt("appid"))
-            .setUrl(o.optString("url"))
-            .setResType(o.optInt("res_type"))
-            .setLevel(o.optInt("level"))
-            .setStatus(o.optInt("status"))
-            .setName(o.optString("name"))
-            .build()
+        backgroundRef.element = pageBackgroundInfoDetailed(jsonString)
     }
+}
+
+/** A background as its JSON resource gives it; missing keys become 0 or empty strings, malformed JSON throws. */
+fun pageBackgroundInfoDetailed(json: String): PageBackgroundInfo {
+    val o = JSONObject(json)
+    return PageBackgroundInfo.newBuilder()
+        .setBgId(o.optInt("bg_id"))
+        .setAppid(o.optInt("appid"))
+        .setUrl(o.optString("url"))
+        .setResType(o.optInt("res_type"))
+        .setLevel(o.optInt("level"))
+        .setStatus(o.optInt("status"))
+        .setName(o.optString("name"))
+        .build()
 }
