@@ -2,6 +2,7 @@ package com.yy.huanju.syvinex.pack.contactinfobg
 
 import androidx.compose.foundation.lazy.uuzddx_2
 import com.yy.huanju.commonView.ListStatus
+import com.yy.huanju.room.greeting.banner.pageBackgroundInfoDetailed
 import com.yy.huanju.contactinfo.bgsetting.selectBackground
 import com.yy.huanju.syvinex.pack.PackContactInfoBgItem
 import com.yy.huanju.syvinex.protocol.getBagGoods
