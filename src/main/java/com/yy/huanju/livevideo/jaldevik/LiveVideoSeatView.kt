@@ -14,7 +14,7 @@ import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
 import com.yy.huanju.jaldevik.template.base.JaldeVikEventDispatcher
 import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 
-import valnolix.AiRequestHandler
+import app.valnolix.OwnerDecorStyles
 import app.valnolix.DecorProviders
 import app.valnolix.SpeakingRippleDecorConfig
 import app.valnolix.DecorSpec
@@ -26,8 +26,8 @@ import jaldevik.decor.JaldeVikLuckyBagDecorator
 import jaldevik.decor.SolnoRenDecorator
 import jaldevik.decor.JaldeVikTextDecorator
 
-import tarot.TarotCardResultDecorator
-import ownerdecor.OwnerSeatDecorator
+import com.yy.huanju.jaldevik.template.chat.decoration.avatar.MicPressDecor
+import com.yy.huanju.jaldevik.template.chat.decoration.ownertag.OwnerTagDecor
 import display.DisplayUtils
 
 open class LiveVideoSeatView @JvmOverloads constructor(
@@ -91,7 +91,7 @@ open class LiveVideoSeatView @JvmOverloads constructor(
     final override fun observeSeatViewModel(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int?) {
         super.observeSeatViewModel(context, attributeSet, defStyleAttr)
         addDecorate(LiveVideoAvatarDecorator(getContext()))
-        addDecorate(TarotCardResultDecorator(getContext()))
+        addDecorate(MicPressDecor(getContext()))
         cancelDelayAddView()
     }
 
@@ -128,7 +128,7 @@ open class LiveVideoSeatView @JvmOverloads constructor(
         // Only the seat whose view id is mic_owner gets the owner decorator, after the base chat
         // decorates.
         if (id == R.id.mic_owner) {
-            addDecorate(OwnerSeatDecorator(context, AiRequestHandler.DEFAULT))
+            addDecorate(OwnerTagDecor(context, OwnerDecorStyles.DEFAULT))
         }
     }
 
