@@ -396,7 +396,7 @@ class SdkServiceImpl : AudioManager.OnAudioFocusChangeListener {
             // Both tasks are posted for every status, including ones not matched above, and run on
             // the UI thread after this call returns.
             UiThread.post(MediaConnectStatusTask(service, status, info, info2))
-            UiThread.post(MediaConnectStatusNotifyTask(service, status))
+            UiThread.post(RoomStatusRunnable(service, status))
         }
     }
 }
