@@ -3,6 +3,9 @@ package com.yy.huanju.jaldevik.template.base
 import androidx.lifecycle.MutableLiveData
 import app.config3.UidCache
 import com.yy.huanju.chatroom.model.JaldeVikData
+import com.yy.huanju.commonModel.cache.UserInfoCache
+import com.yy.huanju.contacts.ContactInfoStruct
+import com.yy.huanju.datatypes.ExtendedSparseArray
 import room.tag.RoomTagInfo
 import com.yy.huanju.emotion.protocol.HelloEmotionInfo
 import com.yy.sdk.module.theme.ThemeStatus
@@ -14,7 +17,7 @@ import sg.bigo.hello.framework.mvvm.Cleanable
  * update (by mic number) to the seat view that the template binds to it. Subclasses add the seat
  * data of their room type and the helpers in [cleanables], which are cleared with the model.
  */
-open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener {
+open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, UserInfoCache.UserInfoListener {
 
     /** A seat's data changed. */
     data class MicInfo(val micNo: Int, val jaldeVikData: JaldeVikData)
@@ -166,8 +169,20 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener {
     /** Shows or hides the numeric marquee of seat [seatNo]. */
     open fun toggleSeatNumericMarquee(seatNo: Int, show: Boolean) {}
 
+    /** Once active, the model hears the contacts that the user info cache fetches, until it is cleared. */
+    override fun onActive() {
+        super.onActive()
+        UserInfoCache.getInstance().addListener(this)
+    }
+
+    /** Contacts the cache fetched; templates that show more of their seats' users than the seats do take them. */
+    override fun onGetUserInfoCompleted(userInfo: ExtendedSparseArray<ContactInfoStruct>?) {}
+
+    override fun onGetUserInfoFailed(resCode: Int, uids: IntArray?) {}
+
     override fun onCleared() {
         super.onCleared()
+        UserInfoCache.getInstance().removeListener(this)
         cleanables.forEach { it.onCleared() }
     }
 }
