@@ -39,6 +39,33 @@ public class uub825_2 {
         return uid == 0 ? "" : String.valueOf(uid & 0xFFFFFFFFL);
     }
 
+    /**
+     * Whether the signed-in account is new: registered within the last week, the window the
+     * official messages count new accounts by. The room's mic guides and the owner's check that
+     * somebody takes a seat are shown to new accounts. An unreadable register time counts as 0.
+     */
+    public static boolean uub825() {
+        return isRegisteredWithinWeek();
+    }
+
+    /**
+     * Whether the signed-in account is new, as the room tab's red dot and the room owner's follow
+     * tip read it: registered within the last week.
+     */
+    public static boolean uuso1q() {
+        return isRegisteredWithinWeek();
+    }
+
+    private static boolean isRegisteredWithinWeek() {
+        long registerTime;
+        try {
+            registerTime = Long.parseLong(com.yy.huanju.outlets.ConfigHelper.getRegisterTime());
+        } catch (Exception e) {
+            registerTime = 0L;
+        }
+        return registerTime + 604800L >= System.currentTimeMillis() / 1000L;
+    }
+
     /** Whether the gift board's entrance guide is switched on (the room prefs' flag for it). */
     public static boolean uut0wv() {
         return app.pref.AppPrefs.gift.showGiftBoardEntranceGuide.get(false);
