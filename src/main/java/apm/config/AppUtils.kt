@@ -6,10 +6,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import android.os.SystemClock
 import android.util.Log
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.layout.uuciyd_2
 import androidx.compose.foundation.lazy.layout.uuig2d
-import androidx.compose.foundation.pager.uusk0d_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -169,18 +167,6 @@ object AppUtils : io.sentry.logger.ILoggerBatchProcessorFactory, LogUtil.Logger 
             ?: viewComponent.activity?.supportFragmentManager
     }
 
-    /**
-     * The packed long holds two float bit patterns: the high 32 bits for the horizontal axis, the
-     * low 32 for the vertical. Example: 0x3F800000_00000000 reads 1.0 horizontally and 0.0
-     * vertically.
-     */
-    fun getCurrentOffset(pagerState: uusk0d_2): Float {
-        return if (pagerState.uuvkui().uuzuo6() === Orientation.Horizontal)
-            Float.fromBits((pagerState.uuhiwl() shr 32).toInt())
-        else
-            Float.fromBits((pagerState.uuhiwl() and 0xFFFFFFFFL).toInt())
-    }
-
     fun checkPositive(value: Int, argumentName: String) {
         require(value > 0) { "$argumentName must be positive but was: $value" }
     }
@@ -228,14 +214,6 @@ object AppUtils : io.sentry.logger.ILoggerBatchProcessorFactory, LogUtil.Logger 
     fun requireFragmentManager(viewComponent: ViewComponent): FragmentManager {
         return viewComponent.fragment?.childFragmentManager
             ?: requireBaseActivity(viewComponent).supportFragmentManager
-    }
-
-    fun canScroll(pagerState: uusk0d_2, value: Float): Boolean {
-        val reverseScrolling = pagerState.uuvkui().uuxdfg()
-        val delta = if (pagerState.uuhe7j()) -value else getCurrentOffset(pagerState)
-        // Zero counts as not positive, so a zero delta gives true only when reverseScrolling is
-        // false.
-        return delta > 0f && reverseScrolling || !(delta > 0f) && !reverseScrolling
     }
 
     fun toUnsignedBytes(n: BigInteger): ByteArray {

@@ -8,6 +8,8 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReadableMap
 import react.bridge.NativeMethod
 import apm.config.AppUtils
+import apm.config.canScroll
+import apm.config.getCurrentOffset
 
 class uuhe7j_2(
     val caseId: Int,
