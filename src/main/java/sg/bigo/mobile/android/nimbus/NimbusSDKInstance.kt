@@ -56,11 +56,11 @@ abstract class NimbusSDKInstance(urlRouter: UrlRouter) {
         // router.
         urlRouter.config = router.config
         LogUtil.i("Nimbus", "NimbusClient: init inner client", null)
-        // A null client stays null. Otherwise it is rebuilt from its own builder, carrying a
-        // uuxdfg_2 made from the router.
+        // A null client stays null. Otherwise it is rebuilt from its own builder, resolving hosts
+        // through a uuxdfg_2 made from the router.
         HttpClientHolder.client = HttpClientHolder.client?.let { client ->
             val builder = client.newBuilder()
-            builder.uujj48 = uuxdfg_2(router)
+            builder.dns(uuxdfg_2(router))
             builder.build()
         } ?: HttpClientHolder.client
     }
