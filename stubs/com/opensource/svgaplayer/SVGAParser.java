@@ -72,6 +72,40 @@ public class SVGAParser {
                 }
             }
         }
+        return parseFiles(files);
+    }
+
+    /**
+     * Decodes an SVGA file already unzipped into the folder {@code unzipDir} (its movie.binary or
+     * movie.spec and images); with a {@code proxy}, its entity is taken instead.
+     */
+    public void uuso1q(String unzipDir, ParseCompletion callback, com.opensource.svgaplayer.control.VideoEntityProvider proxy) {
+        SVGAVideoEntity entity;
+        try {
+            if (proxy != null) {
+                entity = proxy.getVideoEntity();
+            } else {
+                HashMap<String, byte[]> files = new HashMap<>();
+                java.io.File[] children = new java.io.File(unzipDir).listFiles();
+                if (children != null) {
+                    for (java.io.File child : children) {
+                        if (child.isFile()) {
+                            try (InputStream in = new java.io.FileInputStream(child)) {
+                                files.put(child.getName(), readAll(in));
+                            }
+                        }
+                    }
+                }
+                entity = parseFiles(files);
+            }
+        } catch (Throwable e) {
+            callback.onError(e);
+            return;
+        }
+        callback.onComplete(entity);
+    }
+
+    private static SVGAVideoEntity parseFiles(Map<String, byte[]> files) throws IOException {
         if (files.containsKey("movie.binary")) {
             return parseMovie(files.get("movie.binary"), files);
         }
