@@ -6,14 +6,12 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import lorbevex.CloseableReference2
 
 class UnzipCacheCallback(
-    private val state: UnzipCacheProducer.UnzipState
+    private val producerContext: ProducerContext,
+    private val consumer: ProducerResultListener<CloseableReference2<SvgaBitmapCache>>
 ) : SVGAParser.ParseCompletion {
 
     override fun onError(e: Throwable?) {
-        val fetchState = state
-        val producerContext = fetchState.producerContext
-        val consumer = fetchState.consumer
-        val listener = fetchState.listener
+        val listener = producerContext.listener
         // Events are logged under the "SvgaParserProducer" name, so they match the ones from the
         // normal parse path.
         listener?.onProducerEvent(producerContext.mId, "SvgaParserProducer", "onDecode failed")
@@ -27,10 +25,7 @@ class UnzipCacheCallback(
     }
 
     override fun onComplete(videoItem: SVGAVideoEntity) {
-        val fetchState = state
-        val consumer = fetchState.consumer
-        val producerContext = fetchState.producerContext
-        val listener = fetchState.listener
+        val listener = producerContext.listener
         // The finally releases the reference once onSuccess returns or throws. Consumers must not
         // keep it past that call.
         val result = CloseableReference2(SvgaBitmapCache(videoItem), CloseableReference2.CloseableReleaser)
