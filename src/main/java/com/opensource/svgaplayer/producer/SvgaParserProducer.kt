@@ -8,9 +8,9 @@ import lorbevex.CloseableReference2
 class SvgaParserProducer(
     val producerContext: ProducerContext,
     private val cacheKey: String,
-    resultListener: ProducerResultListener<CloseableReference2<SvgaBitmapCache>?>?,
-    consumer: ProducerResultListener<CloseableReference2<SvgaBitmapCache>?>
-) : DelegatingConsumer<ProducerResultListener<CloseableReference2<SvgaBitmapCache>?>>(consumer), ProducerResultListener<InputStream> {
+    resultListener: ProducerResultListener<CloseableReference2<SvgaBitmapCache>>?,
+    consumer: ProducerResultListener<CloseableReference2<SvgaBitmapCache>>
+) : DelegatingConsumer<ProducerResultListener<CloseableReference2<SvgaBitmapCache>>>(consumer), ProducerResultListener<InputStream> {
 
     override fun onSuccess(stream: InputStream) {
         val listener = producerContext.listener
