@@ -41,22 +41,22 @@ class SvgaParserProducer2(
                 unZipCache,
                 svgaRequest,
                 closed,
-                SVGAManager.svgaExecutors2.unzipExecutor,
+                SVGAManager.svgaExecutors.ioExecutor,
                 true
         ).continueWith({ task: TaskFuture<*>? ->
             val unzipFile = unZipCache.generateFileName(context.getCacheKey2().getUri())
             // A null result means no unzipped folder for this uri exists on disk. The raw stream
-            // is then fetched and handed to LuckyBagListener with the target unzip path. Otherwise
+            // is then fetched and handed to SvgaParserProducer with the target unzip path. Otherwise
             // the existing folder is parsed directly.
             if (task!!.result == null) { // 磁盘缓存中不存在svga.uri文件夹
-                dataProducer.produceResults(LuckyBagListener(
+                dataProducer.produceResults(SvgaParserProducer(
                         context,
                         unzipFile,
                         consumer,
                         consumer
                 ), context)
             } else { // 磁盘缓存中存在svga.uri文件夹
-                SVGAManager.parser.uuso1q(unzipFile, CommonModelEImpl(this), SVGAManager.parserProxy)
+                SVGAManager.parser.uuso1q(unzipFile, UnzipCacheCallback(context, consumer), SVGAManager.parserProxy)
             }
             // The continuation's return value is unused. It only chains this work onto the
             // background executor.
