@@ -552,7 +552,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
     }
 
     override fun getShowTeamGiftPanel(call: CallRequest, result: ResultCallback<Boolean?>) {
-        result.success(RoomManager.Holder.INSTANCE.roomSession.isInRoom())
+        result.success(RoomManager.Holder.INSTANCE.isInRoom())
     }
 
     override fun getNoWarnState(call: CallRequest, result: ResultCallback<Boolean?>) {
