@@ -1,90 +1,21 @@
 package androidx.compose.foundation.layout
 
-import android.content.Intent
-import androidx.compose.ui.input.pointer.ContextColors
-import androidx.compose.ui.text.QuadSlots
-import androidx.compose.ui.text.SaverRegistry
-import androidx.compose.ui.text.TextSlotStyle
-import cn.zennolia.uu.R
-import com.yy.huanju.component.roomManage.restrict.RoomRestrictViewModel
 import com.yy.huanju.config.HelloAppConfigSettings
-import com.yy.huanju.main.MainFragment
-import config.MapBackedConfig
-import talsazo.GroupInfo
-import app.ui.click.IconStyle
 
 /**
- * caseId selects the branch in invoke. Any id outside 0..7 falls through to the IconStyle branch.
+ * caseId selects the branch in invoke. The case callers build is 6 (RoomSessionManager's slide-room
+ * switch); the cases built by no caller stand in CaseDispatchFunctionUnbuiltCases.kt, kept out.
  */
 class CaseDispatchFunction(@JvmField val caseId: Int) : Function1<Any?, Any?> {
 
-    /**
-     * The view model is not stored; this constructor always selects case 3.
-     */
-    constructor(viewModel: RoomRestrictViewModel?) : this(3)
-
     override fun invoke(ad: Any?): Any? {
         when (caseId) {
-            0 -> {
-                return Unit
-            }
-
-            1 -> {
-                return Unit
-            }
-
-            2 -> {
-                // Needs a list of at least four entries. A false or null entry gives a null style.
-                // Any other entry is restored through the style saver.
-                val list = ad as List<Any?>
-                val restore = SaverRegistry.styleSaver.restore as Function1<Any?, Any?>
-                val first = list[0]
-                val firstStyle = if (first == false || first == null) null else restore(first) as TextSlotStyle
-                val second = list[1]
-                val secondStyle = if (second == false || second == null) null else restore(second) as TextSlotStyle
-                val third = list[2]
-                val thirdStyle = if (third == false || third == null) null else restore(third) as TextSlotStyle
-                val fourth = list[3]
-                val fourthStyle = if (fourth == false || fourth == null) null else restore(fourth) as TextSlotStyle
-                return QuadSlots(firstStyle, secondStyle, thirdStyle, fourthStyle)
-            }
-
-            3 -> {
-                // Only SWITCH_ON shows the checked icon; every other status shows the unchecked
-                // one.
-                return if (ad as GroupInfo.AntiHarassSwitchStatus == GroupInfo.AntiHarassSwitchStatus.SWITCH_ON) {
-                    R.drawable.btn_setting_item_check_yes_new
-                } else {
-                    R.drawable.btn_setting_item_check_no_new
-                }
-            }
-
-            4 -> {
-                val intent = ad as Intent
-                return Unit
-            }
-
-            5 -> {
-                return MainFragment.isUpgradeDialogInterceptEnabled(
-                    ad as HelloAppConfigSettings
-                )
-            }
-
             6 -> {
                 val helloAppConfigSettings = ad as HelloAppConfigSettings
                 return helloAppConfigSettings.enableSlideRoom()
             }
 
-            7 -> {
-                // The map is cast without checking its key or value types.
-                return MapBackedConfig(ad as Map<String, Any>)
-            }
-
-            else -> {
-                val iconStyle = ad as IconStyle
-                iconStyle.drawable = ContextColors.getDrawable(R.drawable.game_room_item_playing_icon)
-                return Unit
-            }
+            else -> throw IllegalArgumentException("CaseDispatchFunction case $caseId")
         }
     }
 }
