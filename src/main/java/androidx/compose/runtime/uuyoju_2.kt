@@ -7,9 +7,12 @@ import com.yy.huanju.paperplane.journal.detail.PlaneCommentItemBinder
 import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter
 import com.yy.huanju.widget.ImageTextButton
 import app.util3.AppContext
-import kotlinx.coroutines.CancellableContinuationImpl
 import pref.PrefManager
 
+/**
+ * The kind callers build is 1 (PlaneCommentItemBinder's add-friend click); kind 0, built by no
+ * caller, stands in uuyoju_2UnbuiltCases.kt, kept out.
+ */
 class uuyoju_2 : Function1<Any?, Any?> {
     @JvmField
     val kind: Int
@@ -20,13 +23,6 @@ class uuyoju_2 : Function1<Any?, Any?> {
     @JvmField
     val payload: Any
 
-    // kind 0: removes the continuation from the owner's waiting list.
-    constructor(source: uufvv8_2, payload: CancellableContinuationImpl<*>) {
-        kind = 0
-        this.source = source
-        this.payload = payload
-    }
-
     // kind 1: click on a comment item; reports the click and calls applyFriend for the comment.
     constructor(button: ImageTextButton, source: PlaneCommentItemBinder, payload: PlaneCommentBean) {
         kind = 1
@@ -35,20 +31,11 @@ class uuyoju_2 : Function1<Any?, Any?> {
     }
 
     /**
-     * cause is not read, and both kinds return Unit.
+     * cause is not read, and kind 1 returns Unit.
      */
     override fun invoke(cause: Any?): Any? {
         when (kind) {
-            0 -> {
-                val owner = source as uufvv8_2
-                // Any other access to owner.uubvwi must lock this same owner.uuzuo6 object to be
-                // excluded from this removal.
-                synchronized(owner.uuzuo6) {
-                    owner.uubvwi.remove(payload as CancellableContinuationImpl<*>)
-                }
-                return Unit
-            }
-            else -> {
+            1 -> {
                 // Nothing is reported or requested unless this check on the app context returns
                 // true.
                 if (com.th3rdwave.safeareacontext.uub825_2.uubvwi(AppContext.getContext())) {
@@ -67,6 +54,7 @@ class uuyoju_2 : Function1<Any?, Any?> {
                 }
                 return Unit
             }
+            else -> throw IllegalArgumentException("uuyoju_2 kind $kind")
         }
     }
 }
