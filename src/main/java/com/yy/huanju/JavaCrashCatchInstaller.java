@@ -127,9 +127,9 @@ public final class JavaCrashCatchInstaller {
 
         JavaCrashHandler crashHandler = new JavaCrashHandler(systemHandler);
         Config config = state.config;
-        // sCrashHandled stops a second install from setting the guard again. It is set only once
+        // crashHandled stops a second install from setting the guard again. It is set only once
         // the version check passes.
-        if (!CrashGuard.sCrashHandled && config != null && config.cockroachEnabled) {
+        if (!CrashGuard.crashHandled && config != null && config.cockroachEnabled) {
             ArrayList<Integer> whiteList = config.versionCloseList;
             // An empty list excludes no version. Example: with version_close [100, 101] and
             // version code 101, installation is skipped.
@@ -144,27 +144,27 @@ public final class JavaCrashCatchInstaller {
                     th.printStackTrace();
                 }
 
-                CrashGuard.sCrashHandled = true;
-                CrashGuard.sCrashCallback = crashHandler;
+                CrashGuard.crashHandled = true;
+                CrashGuard.crashCallback = crashHandler;
 
                 // 根据系统版本选择对应实现
                 int sdk = Build.VERSION.SDK_INT;
-                // Above SDK 34 no record helper is set and CrashGuard.start() is skipped, but the
+                // Above SDK 34 no record helper is set and CrashGuard.hookMainHandler() is skipped, but the
                 // default handler is still replaced. SDK 24 and 25 share one finisher, and below
                 // 24 uses the default one.
                 if (sdk <= 34) {
                     if (sdk >= 28) {
-                        CrashGuard.sRecordHelper = new ActivityFinisherApi28();
+                        CrashGuard.recordHelper = new ActivityFinisherApi28();
                     } else if (sdk >= 26) {
-                        CrashGuard.sRecordHelper = new ActivityFinisher();
+                        CrashGuard.recordHelper = new ActivityFinisher();
                     } else if (sdk == 25 || sdk == 24) {
-                        CrashGuard.sRecordHelper = new ActivityFinisherApi24();
+                        CrashGuard.recordHelper = new ActivityFinisherApi24();
                     } else {
-                        CrashGuard.sRecordHelper = new ActivityFinisherDefault();
+                        CrashGuard.recordHelper = new ActivityFinisherDefault();
                     }
 
                     try {
-                        CrashGuard.start();
+                        CrashGuard.hookMainHandler();
                     } catch (Throwable th2) {
                         th2.printStackTrace();
                     }
