@@ -692,7 +692,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                     PrefsUtil.getPrefs(0, "buddylist", AppContext.get()).edit()
                             .putBoolean("need_fetch_follow_list", false).apply();
                     int secretFollowCount = res.extraInt;
-                    MultiprocessSharedPreferences.getPreferences("buddylist").edit()
+                    MultiprocessSharedPreferences.getSharedPreferences("buddylist").edit()
                             .putInt("secret_follow_count", secretFollowCount).apply();
                     // A full page means there may be more: fetch the next one.
                     if (resUids.size() >= 200 && currentPage < 32767) {
