@@ -2,6 +2,10 @@ package com.yy.sdk.config;
 
 import android.content.Context;
 
+import com.yy.sdk.util.DeviceInfoUtils;
+
+import sg.bigo.sdk.network.util.DeviceId;
+
 /**
  * What the network side keeps of its config: the SDK's user data (uid, cookie, client ip) and the
  * network data (lbs and linkd addresses). The other field names are those the lbs, linkd and stat
@@ -39,5 +43,15 @@ public class ConfigData {
     /** The id the servers know this client by: its uid. */
     public int getClientId() {
         return userInfo.uid;
+    }
+
+    /** The device's country, as AppConfig2.getCountryCode reads it; the linkd login sends it. */
+    public String getCountryCode() {
+        return DeviceInfoUtils.getCountryCode(context);
+    }
+
+    /** The hashed device id the login requests carry, as the lbs requests send it. */
+    public String getDeviceId() {
+        return DeviceId.getHashedDeviceId(context);
     }
 }
