@@ -55,7 +55,7 @@ public final class RoomEntryHelper {
         RoomEnterCallback callback = new RoomEnterCallback(activity, roomOperationResponse);
         EnterRoomInfo enterRoomInfo = new EnterRoomInfo();
         enterRoomInfo.roomId = roomOperationResponse.roomId;
-        enterRoomInfo.roomEnterListener = new WeakReference<>(callback);
+        enterRoomInfo.listenerRef = new WeakReference<>(callback);
         // 房间信息、房间 id、uid 至少要有一个
         if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
             AppLog.error("EnterRoomInfo", "build: room info or room id or uid must have one");
