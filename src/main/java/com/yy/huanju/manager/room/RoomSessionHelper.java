@@ -259,12 +259,12 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
         // The progress started by showEnterRoomProgress is hidden first, whatever the result. The
         // reference is cleared even when its activity is gone, so a later join can show progress
         // again.
-        Reference progressRef = roomDialogHelper.progressActivityRef;
+        Reference progressRef = roomDialogHelper.activityRef;
         if (progressRef == null) {
             AppLog.warn("RoomSessionHelperView", "hideEnterRoomProgress: activity ref null");
         } else {
             SimpleBaseActivity progressActivity = (BaseActivity) progressRef.get();
-            roomDialogHelper.progressActivityRef = null;
+            roomDialogHelper.activityRef = null;
             if (progressActivity != null && !progressActivity.isFinishedOrFinishing()) {
                 progressActivity.hideProgress();
             } else {
@@ -651,12 +651,12 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
     @Override
     public void showEnterRoomProgress() {
         RoomDialogHelper roomDialogHelper = this.view;
-        SimpleBaseActivity activity = getCurrentBaseActivity();
+        BaseActivity activity = getCurrentBaseActivity();
         if (activity == null) {
             AppLog.warn("RoomSessionHelperView", "showEnterRoomProgress: activity null");
             return;
         }
-        Reference progressRef = roomDialogHelper.progressActivityRef;
+        Reference progressRef = roomDialogHelper.activityRef;
         // Only one entering-room progress at a time. A reference whose activity was collected
         // counts as not showing, so a new progress may replace it.
         if (progressRef != null && progressRef.get() != null) {
@@ -665,7 +665,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
         }
         // Stored so onJoinPath can hide the progress on the same page, even if another page is now
         // in front.
-        roomDialogHelper.progressActivityRef = new WeakReference<>(activity);
+        roomDialogHelper.activityRef = new WeakReference<>(activity);
         activity.showProgress(R.string.chat_room_entering_room);
     }
 
@@ -871,15 +871,15 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                     // before the activity check, and the owner info is loaded only when the dialog
                     // is actually shown.
                     room2.RoomEntity roomInfo = this.roomInfo;
-                    roomDialogHelper.autoLoginLeaveDialog = new AutoRoomLoginLeaveDialog();
-                    roomDialogHelper.autoLoginLeaveDialog.setRoomId(roomInfo.roomId);
+                    roomDialogHelper.leaveDialog = new AutoRoomLoginLeaveDialog();
+                    roomDialogHelper.leaveDialog.setRoomId(roomInfo.roomId);
                     FragmentActivity currentActivity = getCurrentBaseActivity();
                     if (currentActivity == null) {
                         AppLog.error("RoomSessionHelperView", "showIllegalReportDialog: activity null");
                     } else {
                         UserInfoCache.getInstance().loadUserInfo(roomInfo.ownerUid, 0, false, new OwnerInfoCallback(roomDialogHelper));
-                        roomDialogHelper.autoLoginLeaveDialog.setIAutoLoginLeaveListener(new LeaveDialogListener(roomDialogHelper, roomInfo));
-                        roomDialogHelper.autoLoginLeaveDialog.show(currentActivity.getSupportFragmentManager(), "");
+                        roomDialogHelper.leaveDialog.setIAutoLoginLeaveListener(new LeaveDialogListener(roomDialogHelper, roomInfo));
+                        roomDialogHelper.leaveDialog.show(currentActivity.getSupportFragmentManager(), "");
                         ChatRoomStatReport.ROOM_AUTO_LOGIN_LEAVE_DIALOG_SHOW.reportRoomDialog(null, roomInfo.roomId);
                     }
                     break;
