@@ -128,7 +128,7 @@ public final class BatchCustomAvatarBoxUtil {
      */
     @UiThread
     public static void scheduleExpireTasks(@NonNull CustomAvatarBoxInfo myAvatarBox) {
-        int avatarId = myAvatarBox.avatarId;
+        int avatarId = myAvatarBox.getId();
         long expireTs = myAvatarBox.expireTs;
         if (avatarId == 0) {
             RoomTimingTaskModule chatRoomTimingPushDataModel = RoomTimingTaskModule.instance;
@@ -154,7 +154,7 @@ public final class BatchCustomAvatarBoxUtil {
         // stay.
         if (myMicNo < 0 || myMicNo > 11) {
             AppLog.warn(
-                    "AvatarManagerUtil", "not on seat:" + myAvatarBox.avatarId);
+                    "AvatarManagerUtil", "not on seat:" + myAvatarBox.getId());
             return;
         }
         long dur =
