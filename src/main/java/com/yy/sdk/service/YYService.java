@@ -247,16 +247,16 @@ public class YYService
                 ConcurrentHashMap pushCallbacks;
                 // The values are copied before clear() so unregister walks a snapshot unaffected
                 // by the clear.
-                List list = new LinkedList<>((pushCallbacks = ipcServer.pushCallbacks).values());
+                List list = new LinkedList<>((pushCallbacks = ipcServer.regPushCallbacks).values());
                 pushCallbacks.clear();
                 for (PushCallBack callBack : (List<PushCallBack>) list) {
-                    ipcServer.pushDispatcher.unregister(callBack);
+                    ((LinkdManager) ipcServer.linkdService.uufgaw).unregisterPushCallback(callBack);
                 }
             }
 
             OnlinePushManager manager = OnlinePushManager.getInstance(pushDaemon.appContext);
             ProtoSourceHelper.getInstance();
-            PushUICallBack pushUICallBack = manager.pushUICallBack;
+            PushUICallBack pushUICallBack = manager.pushCallBack;
             ProtoSourceHelper.unloadPushCallback(pushUICallBack);
         }
 
