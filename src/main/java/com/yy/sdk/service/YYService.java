@@ -189,7 +189,7 @@ public class YYService
                 // release frees it at once.
                 safeWakeLock.releaseDelayed();
                 LinkdManager linkdManager = (LinkdManager) yyClientFinal.linkdComponent.linkdManager;
-                boolean isWorking = linkdManager.handleWakeLock(safeWakeLock);
+                boolean isWorking = linkdManager.updateLinkdAddr(safeWakeLock);
                 if (!isWorking) {
                     safeWakeLock.release();
                 }
