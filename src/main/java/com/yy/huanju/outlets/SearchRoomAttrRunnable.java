@@ -30,7 +30,7 @@ public final class SearchRoomAttrRunnable implements Runnable {
                 e.printStackTrace();
             }
         } else {
-            ((RoomAttrController) this.target).notifier.notifyState(this.value, false);
+            ((RoomAttrController) this.target).notifier.notifyChanged(this.value, false);
         }
     }
 }
