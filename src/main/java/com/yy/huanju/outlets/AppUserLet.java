@@ -83,7 +83,7 @@ public final class AppUserLet {
             return;
         }
         try {
-            mgr.fetchUserExtraInfoWithOption(uids, option, new OneShotUserExtraInfoListener(listener));
+            mgr.fetchUsersByIds(uids, option, new OneShotUserExtraInfoListener(listener));
         } catch (RemoteException e) {
             e.printStackTrace();
             CallbackPoster.notifyUserInfoCode(9, listener);
