@@ -72,7 +72,7 @@ public final class SimInfoLoader implements Runnable {
         holder.lastRefreshTime = System.currentTimeMillis();
         uuciyd_2.uuso1q();
       }
-    } catch (SecurityException e) {
+    } catch (SecurityException | IllegalAccessException e) {
       e.printStackTrace();
     }
   }
