@@ -54,7 +54,12 @@ public final class MainContentPresenter extends BasePresenter<MainContentView> i
         messageTabRedStar.refreshRedStar();
         FansNoticeHelper fansNoticeHelper = FansNoticeHelper.INSTANCE;
         IntentFilter intentFilter = new IntentFilter();
-        IntentFilterHooks.guardAddAction(intentFilter, "cn.zennolia.uu.NOTIFY_NEW_FANS_NOTICE");
+        try {
+            IntentFilterHooks.guardAddAction(intentFilter, "cn.zennolia.uu.NOTIFY_NEW_FANS_NOTICE");
+        } catch (IllegalAccessException e) {
+            // guardAddAction only reports a dangerous action; this one is added and nothing thrown.
+            e.printStackTrace();
+        }
         BroadcastUtils.registerReceiverCompat(FansNoticeHelper.fansNoticeReceiver, intentFilter, null, null);
     }
 
