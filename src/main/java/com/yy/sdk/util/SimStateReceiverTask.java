@@ -25,7 +25,12 @@ public final class SimStateReceiverTask implements Runnable {
     public final void run() {
         Context context = AppContext.getContext();
         IntentFilter filter = new IntentFilter();
-        IntentFilterHooks.guardAddAction(filter, "android.intent.action.SIM_STATE_CHANGED");
+        try {
+            IntentFilterHooks.guardAddAction(filter, "android.intent.action.SIM_STATE_CHANGED");
+        } catch (IllegalAccessException e) {
+            // guardAddAction only reports a dangerous action; this one is added and nothing thrown.
+            e.printStackTrace();
+        }
         // The cached reference is dropped whenever the SIM state changes.
         ReceiverRegistrar.registerReceiver(context, new BroadcastReceiver() {
             @Override
