@@ -44,9 +44,9 @@ class AudioController private constructor() {
 
     companion object {
         private const val TAG = "AudioController"
-        private val instance by lazy { AudioController() }
+        private val shared by lazy { AudioController() }
 
         @JvmStatic
-        fun getInstance(): AudioController = instance
+        fun getInstance(): AudioController = shared
     }
 }
