@@ -41,12 +41,12 @@ public final class SimOperatorLocation implements Ranges {
             // operators stays empty without READ_PHONE_STATE, without the subscription service, or
             // when listing throws.
             operators.clear();
-            if (PermissionUtils.hasPermission(ActivityTracker.getContext(), "android.permission.READ_PHONE_STATE")) {
+            if (PermissionUtils.hasPermissions(ActivityTracker.getContext(), "android.permission.READ_PHONE_STATE")) {
                 SubscriptionManager subscriptionManager = (SubscriptionManager) context.getSystemService("telephony_subscription_service");
                 if (subscriptionManager != null) {
                     List list;
                     try {
-                        list = SubscriptionHooks.getActiveSubscriptionInfoList(subscriptionManager);
+                        list = SubscriptionHooks.guardActiveSubscriptions(subscriptionManager);
                     } catch (Exception e) {
                         uucqhn_2.uut0wv(e, new StringBuilder("tryToGetOperator: exception="), "uub825");
                         list = null;
