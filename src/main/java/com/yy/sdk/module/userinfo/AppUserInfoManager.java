@@ -539,7 +539,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                     int code = res.resCode;
                     // This response counts 0 as success, while the other requests here use 200.
                     if (code == 0) {
-                        listener.onFeatureGet(res.feature);
+                        listener.onFeatures(res.features);
                         return;
                     }
                     listener.onError(code);
