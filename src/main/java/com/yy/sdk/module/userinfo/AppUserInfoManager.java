@@ -411,7 +411,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                     return;
                 }
                 try {
-                    listener.onUpdateResult(res.resCode);
+                    listener.onRequestResult(res.resCode);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -449,12 +449,12 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
             public void onResponse(UserExtraInfoPacket res) {
                 AppLog.debugLog("TAG", "");
                 if (notifier != null && res.resCode == 200) {
-                    int foundUid = res.uid;
                     UserExtraInfo info = res.userExtraInfo;
+                    int foundUid = info.mUid;
                     AppUserInfoListener target = notifier.listener;
                     if (target != null) {
                         try {
-                            target.onUserInfoFound(foundUid, info);
+                            target.onUserExtraInfo(foundUid, info);
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
