@@ -44,7 +44,7 @@ public final class AvatarManager extends IAvatarManager.Stub {
                     return;
                 }
                 try {
-                    iAvatarResult.onSetUsingAvatar(updateUsingAvatarFrameRsp.resCode, updateUsingAvatarFrameRsp.avatarId, 1 == updateUsingAvatarFrameRsp.type);
+                    iAvatarResult.onFrameStateChanged(updateUsingAvatarFrameRsp.resCode, updateUsingAvatarFrameRsp.avatarId, 1 == updateUsingAvatarFrameRsp.type);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
