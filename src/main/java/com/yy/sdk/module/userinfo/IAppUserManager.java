@@ -599,7 +599,7 @@ public interface IAppUserManager extends IInterface {
                         } else {
                             BatchGetUserLevelInfoListenerProxy proxy = new BatchGetUserLevelInfoListenerProxy();
                             batchGetUserLevelInfoListener = proxy;
-                            proxy.remote = binder;
+                            proxy.mRemote = binder;
                         }
                     }
                     AppUserInfoManager manager = (AppUserInfoManager) this;
@@ -670,7 +670,7 @@ public interface IAppUserManager extends IInterface {
                         } else {
                             GetRankUserAvatarsListenerProxy getRankUserAvatarsListenerProxy = new GetRankUserAvatarsListenerProxy();
                             getRankUserAvatarsListener = getRankUserAvatarsListenerProxy;
-                            getRankUserAvatarsListenerProxy.remote = binder;
+                            getRankUserAvatarsListenerProxy.mRemote = binder;
                         }
                     }
                     AppUserInfoManager manager = (AppUserInfoManager) this;
