@@ -655,7 +655,7 @@ public interface IAppUserManager extends IInterface {
                         }
                     }
                     int debugFlag = DebugConstants.FLAG;
-                    stringListener.onStringResult();
+                    stringListener.notifyString();
                     return true;
                 }
                 // Avatar list page request, sent with type 2 and the signed-in uid.
