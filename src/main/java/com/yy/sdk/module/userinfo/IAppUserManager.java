@@ -607,7 +607,7 @@ public interface IAppUserManager extends IInterface {
                     req.appId = manager.loginSession.getAppId();
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
-                    req.flag = 1;
+                    req.type = 1;
                     // index moves to whatever uusk0d returns, and the loop ends only once that
                     // reaches length. With an empty array the body never runs.
                     int length = uids.length;
