@@ -1,5 +1,6 @@
 package com.yy.huanju.startup
 
+import app.util2.AppUtils
 import app.util3.AppContext
 import app.util3.Md5Utils
 import com.yy.huanju.commonModel.DateTimeUtil
@@ -7,9 +8,12 @@ import com.yy.huanju.commonModel.HeadPhotoDownloader
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.utils.SplashThreadFactory
+import com.yy.sdk.util.SdkConfig
 import pref.PrefManager
+import prirolor.PullActivityConfigReq
 import sg.bigo.common.FileUtils
 import sg.bigo.log.XLogCompat
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.Future
@@ -50,6 +54,23 @@ object SplashUtil {
 
     @JvmField
     val loader = NextSplashInfoCallable()
+
+    // the tree gives no activity-config type for the splash ads
+    const val SPLASH_AD_CONFIG_TYPE = 0
+
+    /** Asks for the splash ad configs; the reply sets splashAdEnabled and hands the list on to updateSplashList. */
+    @JvmStatic
+    fun pullSplashAdConfig() {
+        val req = PullActivityConfigReq()
+        req.seqId = ProtoSourceHelper.getNextSeqId()
+        req.type = SPLASH_AD_CONFIG_TYPE
+        req.platform = 1
+        req.opType = 0
+        req.appId = 129
+        req.version = AppUtils.getVersionCode()
+        req.channel = SdkConfig.sdkName
+        ProtoSourceHelper.sendRequest(req, `SplashUtil$pullSplashAdConfig$1$1`())
+    }
 
     /**
      * 按天重置当前用户的展示计数
