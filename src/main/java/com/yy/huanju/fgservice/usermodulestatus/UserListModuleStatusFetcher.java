@@ -6,6 +6,9 @@ import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.pref.base.PrefGroupImpl;
 import com.yy.huanju.util.AppLog;
 
+import proto.UserListModuleStatusReq;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+
 import java.util.HashSet;
 
 import app.pref.AppPrefs;
@@ -16,7 +19,15 @@ public final class UserListModuleStatusFetcher {
         void onChanged();
     }
 
-    public static final HashSet listeners = new HashSet();
+    public static final HashSet<Listener2> listeners = new HashSet<>();
+
+    /** Asks for the user list module's status; PullStatusCallback stores it and tells the listeners. */
+    public static void pullStatus() {
+        UserListModuleStatusReq req = new UserListModuleStatusReq();
+        req.setSeq(ProtoSourceHelper.getNextSeqId());
+        AppLog.info("UserListModuleStatusFetcher", "pull user list module status, req: " + req);
+        ProtoSourceHelper.getInstance().ensureSend(req, new PullStatusCallback());
+    }
 
     /**
      * Returns true when the stored status is 0. A missing value or null prefs also reads as 0,
