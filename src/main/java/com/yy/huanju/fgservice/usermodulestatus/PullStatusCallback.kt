@@ -26,7 +26,7 @@ class PullStatusCallback : RequestUICallback<AvatarListResponse>() {
         val statusPref = AppPrefs.userListModuleStatus
         val moduleStatus = res?.moduleStatus as Int
         // The key carries the uid prefix, so each account keeps its own status.
-        val key = ConfigHelper.getUidPrefix() + "user_list_module_stat"
+        val key = ConfigHelper.getFansCount().toString() + "user_list_module_stat"
         val preferences = statusPref.getPreferences()
         // Without preferences the status is not stored, but the register flag and the listeners
         // below still run.
