@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import androidx.compose.foundation.gestures.uuabhp_2;
+import androidx.compose.ui.graphics.uuuxi8_2;
 
 import app.util3.AppContext;
 import events.EventDispatcher;
@@ -21,6 +22,7 @@ import storage.migrate.SharedPrefsProvider;
 import com.yy.huanju.mainpage.gametab.model.WelfareActivityManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.util.AppLog;
+import com.yy.sdk.service.ResultListenerForwarder;
 import com.yy.sdk.jsoncheck.JsonStrNullException;
 
 import java.io.File;
@@ -41,6 +43,8 @@ public final class AppConfigFetcher {
     public Context mContext;
     public ArrayList<ConfigListener> mListeners;
     public boolean mIsFetching;
+    /** Set once a config reply has been handled (parsed or failed). */
+    public boolean configLoaded;
 
     public static synchronized AppConfigFetcher getInstance(Context context) {
         if (instance == null) {
@@ -59,6 +63,18 @@ public final class AppConfigFetcher {
     }
 
     public static class Holder {
+    }
+
+    // the tree gives no config item numbers for the sections AppConfigCallback reads
+    public static final int[] APP_CONFIG_ITEMS = {};
+
+    /** Pulls the app config; AppConfigCallback stores its sections and tells the listeners. */
+    public final void pullAppConfig() {
+        ArrayList<Integer> items = new ArrayList<>();
+        for (int item : APP_CONFIG_ITEMS) {
+            items.add(item);
+        }
+        uuuxi8_2.uuzddx(items, new ResultListenerForwarder(new AppConfigCallback(this)));
     }
 
     public final void addListener(ConfigListener listener) {
