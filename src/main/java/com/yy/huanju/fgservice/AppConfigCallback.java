@@ -49,24 +49,24 @@ public final class AppConfigCallback implements StringResultListener {
             // isNull is true for both a missing key and a JSON null, so an absent section leaves
             // its stored config untouched.
             if (!parseJsonObject.isNull("chat_room")) {
-                AppConfigFetcher.saveChatRoomConfig(appConfigFetcher, parseJsonObject.optString("chat_room", ""));
+                AppConfigFetcher.initChatRoomAnnouncement(appConfigFetcher, parseJsonObject.optString("chat_room", ""));
             }
             if (!parseJsonObject.isNull("room_rank")) {
-                AppConfigFetcher.saveRoomRankConfig(appConfigFetcher, parseJsonObject.optString("room_rank", ""));
+                AppConfigFetcher.initRoomRankURL(appConfigFetcher, parseJsonObject.optString("room_rank", ""));
             }
             if (!parseJsonObject.isNull("volume")) {
-                AppConfigFetcher.saveVolumeConfig(appConfigFetcher, parseJsonObject.optString("volume", ""));
+                AppConfigFetcher.initChatRoomMicAndMusic(appConfigFetcher, parseJsonObject.optString("volume", ""));
             }
             if (!parseJsonObject.isNull("mem_trim")) {
-                AppConfigFetcher.saveMemTrimConfig(appConfigFetcher, parseJsonObject.optString("mem_trim", ""));
+                AppConfigFetcher.initMemoryTrimStrategy(appConfigFetcher, parseJsonObject.optString("mem_trim", ""));
             }
             if (!parseJsonObject.isNull("official_icon")) {
-                AppConfigFetcher.saveOfficialIconConfig(appConfigFetcher, parseJsonObject.optString("official_icon", ""));
+                AppConfigFetcher.initOfficialIcon(appConfigFetcher, parseJsonObject.optString("official_icon", ""));
             }
             // Unlike the sections above, this is written unconditionally. optString yields "" for
             // a missing key, so an absent key overwrites rank_entry_content with an empty string.
             String optString5 = parseJsonObject.optString("activity_ranking_2");
-            SharedPreferences.Editor edit = SharedPrefsProvider.getSharedPreferences(0, "setting_pref", appConfigFetcher.context).edit();
+            SharedPreferences.Editor edit = SharedPrefsProvider.getSharedPreferences(0, "setting_pref", appConfigFetcher.mContext).edit();
             edit.putString("rank_entry_content", optString5);
             edit.apply();
             AppConfigFetcher.initGameLabVolume(appConfigFetcher, parseJsonObject);
@@ -74,7 +74,7 @@ public final class AppConfigCallback implements StringResultListener {
             AppConfigFetcher.initAlbumNotice(appConfigFetcher, parseJsonObject);
             AppConfigFetcher.initUserAgreement(appConfigFetcher, parseJsonObject);
             AppConfigFetcher.initActivityMenuExpand(appConfigFetcher, parseJsonObject);
-            appConfigFetcher.parseConfig(parseJsonObject);
+            appConfigFetcher.initPreventDefraudConfig(parseJsonObject);
             AppConfigFetcher.initRankingForbidConfig(appConfigFetcher, parseJsonObject);
             AppConfigFetcher.initPkPictures(appConfigFetcher, parseJsonObject);
             AppConfigFetcher.initNewUserRecommend2(appConfigFetcher, parseJsonObject);
@@ -82,7 +82,7 @@ public final class AppConfigCallback implements StringResultListener {
             AppConfigFetcher.initGameTabRefreshTime(appConfigFetcher, parseJsonObject);
             AppConfigFetcher.initWelfareSubtitle(appConfigFetcher, parseJsonObject);
             AppConfigFetcher.initGiftSuperscripts(appConfigFetcher, parseJsonObject);
-            AppConfigFetcher.initGameModeTitles(appConfigFetcher, parseJsonObject);
+            AppConfigFetcher.initGameMode(appConfigFetcher, parseJsonObject);
             AppConfigFetcher.initLotteryNotification(appConfigFetcher, parseJsonObject);
             AppConfigFetcher.initAvatarFrameConfig(appConfigFetcher, parseJsonObject);
             AppConfigFetcher.initNewGiftSuperscripts(appConfigFetcher, parseJsonObject);
