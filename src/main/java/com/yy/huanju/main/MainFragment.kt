@@ -68,6 +68,7 @@ import com.yy.huanju.mainpage.MainPageMoreFunctionFragment
 import com.yy.huanju.mainpage.gametab.model.WelfareActivityManager
 import com.yy.huanju.mainpage.model.MainPageDataPreloader
 import com.yy.huanju.mainpage.model.MapVersion
+import com.yy.huanju.mainpage.model.MapVersionFetcher
 import com.yy.huanju.mainpopup.common.PopupPriority
 import com.yy.huanju.mainpopup.popup.NewUserReceptionPopup
 import com.yy.huanju.manager.room.MyRoomManager
@@ -687,7 +688,7 @@ class MainFragment : BaseMainFragment(),
 
         ExtraConfigFetcher.fetch()
 
-        MapVersion.fetchVersion()
+        MapVersionFetcher.fetchVersion()
 
         WhiteListCenter.fetchAll()
 
