@@ -80,6 +80,7 @@ import com.yy.huanju.mainpage.MainPageMoreFunctionFragment
 import com.yy.huanju.mainpage.gametab.model.WelfareActivityManager
 import com.yy.huanju.mainpage.model.MainPageNearbyDataModel
 import com.yy.huanju.mainpage.model.MapVersion
+import com.yy.huanju.mainpage.model.MapVersionFetcher
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaUtil
 import com.yy.huanju.musiccenter.upload.MusicUploadManager
@@ -862,7 +863,7 @@ open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.Modu
         ServiceLocator.load(DrabeRenService::class.java)?.fetchConfig(0)
         ServiceLocator.load(DrabeRenService::class.java)?.fetchConfig(2)
         GameProfileConfigManager.getInstance().pullConfig()
-        MapVersion.fetchVersion()
+        MapVersionFetcher.fetchVersion()
         WhiteListCenter.fetchAll()
         NorleViaUtil.getPromoteConfigReq()
         GiftCouponManager.pullCouponSwitch()
