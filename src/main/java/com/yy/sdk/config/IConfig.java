@@ -98,6 +98,9 @@ public interface IConfig extends IInterface {
     /** Turns 1v1 media calls on or off in the service process. */
     void setEnable1v1MediaCall(boolean enabled) throws RemoteException;
 
+    /** Hands the app's extra client info to the service process. */
+    void setExtraInfo(String extraInfo) throws RemoteException;
+
     abstract class Stub extends Binder implements IConfig {
         static final int TRANSACTION_getUid_0 = IBinder.FIRST_CALL_TRANSACTION + 0;
         static final int TRANSACTION_getCookie_1 = IBinder.FIRST_CALL_TRANSACTION + 1;
@@ -137,6 +140,7 @@ public interface IConfig extends IInterface {
         static final int TRANSACTION_isThirdAccount_35 = IBinder.FIRST_CALL_TRANSACTION + 35;
         static final int TRANSACTION_getCountryCode_36 = IBinder.FIRST_CALL_TRANSACTION + 36;
         static final int TRANSACTION_name_37 = IBinder.FIRST_CALL_TRANSACTION + 37;
+        static final int TRANSACTION_setExtraInfo_38 = IBinder.FIRST_CALL_TRANSACTION + 38;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -431,6 +435,13 @@ public interface IConfig extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     boolean arg0 = data.readInt() != 0;
                     setEnable1v1MediaCall(arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_setExtraInfo_38: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String arg0 = data.readString();
+                    setExtraInfo(arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -1011,6 +1022,21 @@ public interface IConfig extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeInt(enabled ? 1 : 0);
                     remote.transact(TRANSACTION_setEnable1v1MediaCall_31, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public void setExtraInfo(String extraInfo) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(extraInfo);
+                    remote.transact(TRANSACTION_setExtraInfo_38, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
