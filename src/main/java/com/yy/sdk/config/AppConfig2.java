@@ -40,6 +40,9 @@ public class AppConfig2 extends IConfig.Stub {
 
     private final RemoteCallbackList<IConfigListener> listeners = new RemoteCallbackList<>();
 
+    /** The app's extra client info, as the main page hands it over once the service is bound. */
+    public volatile String extraInfo;
+
     public AppConfig2(Context context) {
         this.context = context;
         boolean serviceProcess = Build.VERSION.SDK_INT >= 28 && DeviceInfoUtils.isServiceProcess(Application.getProcessName());
@@ -300,6 +303,11 @@ public class AppConfig2 extends IConfig.Stub {
     public void setEnable1v1MediaCall(boolean enabled) {
         userInfo.enable1v1MediaCall = enabled;
         userInfo.save();
+    }
+
+    @Override
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
     }
 
     @Override
