@@ -15,4 +15,8 @@ object AppInfo {
 
     @JvmStatic
     fun getVersionCode(): Int = AppUtils.getVersionCode()
+
+    /** The client's extra info the main page hands to the service: the tree gives no content for it, so it is empty. */
+    @JvmStatic
+    fun getExtraInfo(): String = ""
 }
