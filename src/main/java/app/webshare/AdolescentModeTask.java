@@ -25,7 +25,7 @@ public final class AdolescentModeTask implements Runnable {
         SharePrefManager.setParentsCtrlOpen(MyApplication.appContext, isOpen);
         final ParentsCtrlChangedEvent event = new ParentsCtrlChangedEvent(isOpen);
         AppEventBus.getDefault().post(event);
-        if (isOpen && RoomSessionManager.Holder.INSTANCE.roomSession.isInRoom()) {
+        if (isOpen && RoomSessionManager.Holder.INSTANCE.isInRoom()) {
             AdolescentReqManager.requestAdolescentStatus(1);
         }
         if (!isOpen) {
