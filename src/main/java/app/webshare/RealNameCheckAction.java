@@ -32,7 +32,7 @@ public final class RealNameCheckAction extends BaseJsAction {
             } else if (statusInt == 2) {
                 SharePrefManager.setRealnameAuthCheckStatus(3, MyApplication.appContext);
                 MainThread2.postDelayed(new ReportTask(1), 1000L);
-                if (RoomSessionManager.Holder.INSTANCE.roomSession.isInRoom()) {
+                if (RoomSessionManager.Holder.INSTANCE.isInRoom()) {
                     AdolescentReqManager.requestAdolescentStatus(0);
                 }
             }
