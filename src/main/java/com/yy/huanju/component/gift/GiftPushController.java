@@ -74,7 +74,7 @@ public final class GiftPushController {
             AppLogger.d("TAG", "");
             GiftPushController controller = GiftPushController.this;
             LimitSizeLinkedList recentGiftList = controller.recentGifts;
-            RoomInfo2 currentRoom = RoomSessionManager.Holder.instance.roomSession.getCurrentRoom();
+            RoomInfo2 currentRoom = RoomSessionManager.Holder.instance.roomInfoProvider.getRoomSessionInfo();
             // A push with no current room or a null notification is ignored, and nothing is
             // cached.
             if (currentRoom != null && notification != null) {
@@ -274,7 +274,7 @@ public final class GiftPushController {
     public final PushUICallBack<GiveFaceNotification> faceNotifyCallBack = new PushUICallBack<GiveFaceNotification>() {
         @Override
         public void onPushOnUIThread(GiveFaceNotification notification) {
-            RoomInfo2 currentRoom = RoomSessionManager.Holder.instance.roomSession.getCurrentRoom();
+            RoomInfo2 currentRoom = RoomSessionManager.Holder.instance.roomInfoProvider.getRoomSessionInfo();
             if (currentRoom != null && notification != null) {
                 // Faces sent in another room are logged and dropped before any listener or total
                 // sees them.
