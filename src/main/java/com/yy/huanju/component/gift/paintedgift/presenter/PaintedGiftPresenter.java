@@ -231,7 +231,7 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
                 mView.showMoneyNotEnoughTipsDialog(mSelectedGiftInfo.mMoneyTypeId);
             }
         } else {
-            RoomInfo2 roomEntity = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomSession.getRoomEntity(); //是否在房间
+            RoomInfo2 roomEntity = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfoProvider.getRoomSessionInfo(); //是否在房间
             if (roomEntity == null) {
                 AppLogger.error(TAG, "sendGift: roomEntity is null");
                 return;
