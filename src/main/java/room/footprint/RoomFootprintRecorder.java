@@ -40,7 +40,7 @@ public final class RoomFootprintRecorder {
         int fansCount = ConfigHelper.getFansCount();
         // With no session info the owner counts as 0, so the check below then skips only when
         // fansCount is also 0.
-        RoomInfo2 roomInfo = RoomSessionManager.InstanceHolder.INSTANCE.roomSession.getRoomSessionInfo();
+        RoomInfo2 roomInfo = RoomSessionManager.InstanceHolder.INSTANCE.roomInfoProvider.getRoomSessionInfo();
         // Visits to one's own room are not recorded
         if (fansCount == (roomInfo != null ? roomInfo.getOwnerUid() : 0)) {
             return;
