@@ -339,6 +339,11 @@ public final class RoomEntity implements RoomInfo2 {
         flags |= ctrl;
     }
 
+    /** Whether the room keeps users from taking a mic seat by themselves; the tree names no flag for it, so never. */
+    public boolean isAutoMicBlocked() {
+        return false;
+    }
+
     public synchronized boolean hasFlag(byte ctrl) {
         // True only when every bit of ctrl is set. With flags 0b011 and ctrl 0b010 the result is
         // true, and ctrl 0 always returns true.
