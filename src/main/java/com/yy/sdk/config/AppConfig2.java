@@ -310,6 +310,11 @@ public class AppConfig2 extends IConfig.Stub {
         this.extraInfo = extraInfo;
     }
 
+    /** The user's part of each stat report's common info; the tree gives no content for it, so it is empty. */
+    public String getReportInfo() {
+        return "";
+    }
+
     @Override
     public void registerListener(IConfigListener listener) {
         if (listener != null) {
