@@ -797,7 +797,8 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
   }
 
   override fun onPushInfo(str: String?, str2: String?, str3: String?, str4: String?, str5: String?) {
-    PushSdkManager.handlePushInfo(AppContext.get(), str, str2, str3, str4, str5)
+    // The five settings are initPushSdk's: the OPPO key and secret, the Huawei app id, the Xiaomi app id and key.
+    PushSdkManager.initPushSdk(str ?: "", str2 ?: "", str3 ?: "", str4 ?: "", str5 ?: "", AppContext.get())
   }
 
   fun handleGlobalKickOff(
