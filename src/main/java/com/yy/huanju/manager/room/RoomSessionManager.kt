@@ -1500,6 +1500,19 @@ class RoomSessionManager(
      */
     override fun getRoomSession(): RoomController = roomApi
 
+    /** Whether the room's tag mode is on: a favourite tag-2 room outside game mode turns it on at login. */
+    var tagMode = false
+        private set
+
+    /** The tree gives no more than the name for this mode flag, so it is only kept in [tagMode]. */
+    private fun updateTagMode(enabled: Boolean) {
+        tagMode = enabled
+    }
+
+    /** The entry shown when a room is entered again (from flag 7); the tree gives nothing to show, so it shows nothing. */
+    private fun showRoomEntry(fromFlag: Int, extra: String) {
+    }
+
     fun enterRoomByInfo(info: EnterRoomInfo?, from: PathFrom) {
         enterRoom(info, from)
     }
