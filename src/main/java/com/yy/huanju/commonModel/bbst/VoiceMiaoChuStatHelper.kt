@@ -173,6 +173,18 @@ class VoiceMiaoChuStatHelper(@JvmField val mapType: Int) : uuso1q, uujj48_2, Pla
         @JvmStatic
         fun isVoiceActive() = isSyncDone == true || micCount > 0
 
+        // the tree gives no event id for the mic operation report
+        const val EVENT_MIC_OPERATION = ""
+
+        /** Reports a mic operation (1: the owner leaves the seat of a favourite room) with its extra fields. */
+        @JvmStatic
+        fun reportMicOperation(action: Int, extra: Map<String, String>?) {
+            val params = LinkedHashMap<String, String>()
+            params["action"] = action.toString()
+            extra?.let { params.putAll(it) }
+            app.zendato.StatHelper.instance.reportDefer(EVENT_MIC_OPERATION, params)
+        }
+
         @JvmStatic
         fun fetchWealthLevelData(source: RoomStatusSource, uid: Uid?, refreshStrategy: RefreshStrategy) =
             JaldeVikFlowAdapter(
