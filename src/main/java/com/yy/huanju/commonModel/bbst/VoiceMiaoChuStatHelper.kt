@@ -87,12 +87,12 @@ class VoiceMiaoChuStatHelper(@JvmField val mapType: Int) : uuso1q, uujj48_2, Pla
     }
 
     override fun onStatus(status: Int) {
-        val callback = when (status) {
-            2 -> DeviceRoomController()
-            3 -> uutxyl_2(11)
+        // Each status runs its helper's completion; uuzuo6_2 has none, so kind 8 is only made.
+        when (status) {
+            2 -> DeviceRoomController().onComplete()
+            3 -> uutxyl_2(11).onComplete()
             else -> com.google.gson.internal.uuzuo6_2(8)
         }
-        callback()
     }
 
     companion object {
