@@ -92,7 +92,6 @@ import app.base.sdk.util.RuntimeState
 import app.base.sdk.util.SdkUtils
 import app.support.tools.outline.Outline
 import com.yy.huanju.sharepreference.SharePrefManager
-import com.yy.huanju.sharepreference.SharedPref_FlowKt
 import com.yy.sdk.module.fans.FansNoticeHelper
 import com.yy.sdk.module.friend.BuddyManager
 import com.yy.sdk.module.gift.GiftManager
@@ -1145,11 +1144,11 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
                 return
               }
               Logger.info("YYClient", "login-onResult: checkConnection")
-              SharedPref_FlowKt.handleCheckConnection(args)
+              handleCheckConnection(args)
               return
             }
             saveLoginResult(this@YYClient, args)
-            ProtoThreads.onReconnected(
+            onReconnected(
               reason,
               foreground,
             )
@@ -1764,6 +1763,21 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
       if (reconnect) {
         yyClient.checkAndReconnect("resetConnection")
       }
+    }
+
+    /**
+     * Result 37 of a reconnect: the server asks the client to check its connection. The tree gives
+     * no more than that, so it is logged and the next reconnect is left to the usual triggers.
+     */
+    @JvmStatic
+    fun handleCheckConnection(args: Bundle) {
+      Logger.info("YYClient", "checkConnection: result=" + args.getInt("result_code"))
+    }
+
+    /** A reconnect that succeeded; the tree gives no one to tell of it beyond the linkd's own listeners, so it is logged. */
+    @JvmStatic
+    fun onReconnected(reason: String, foreground: Boolean) {
+      Logger.info("YYClient", "reconnected, reason=$reason, foreground=$foreground")
     }
 
     /** A successful login's bundle updates the self info. */
