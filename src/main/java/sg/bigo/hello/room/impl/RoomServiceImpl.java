@@ -82,6 +82,9 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
 
     public RoomUserController userController;
     public RoomSeatController seatController;
+    /** Operates the user's mic seat and tells jaldeVikListeners the result. */
+    public final sg.bigo.hello.room.impl.controllers.seat.JaldeVikController jaldeVikController =
+            new sg.bigo.hello.room.impl.controllers.seat.JaldeVikController(this);
     public RoomAttrController attrController;
     public RoomJoinController joinController;
     /** The same controllers under the names the app's initialisation attaches and starts them by. */
