@@ -87,12 +87,12 @@ class VoiceMiaoChuStatHelper(@JvmField val mapType: Int) : uuso1q, uujj48_2, Pla
     }
 
     override fun onStatus(status: Int) {
-        val callback = when (status) {
-            2 -> DeviceRoomController()
-            3 -> uutxyl_2(11)
+        // Each status runs its helper's completion; uuzuo6_2 has none, so kind 8 is only made.
+        when (status) {
+            2 -> DeviceRoomController().onComplete()
+            3 -> uutxyl_2(11).onComplete()
             else -> com.google.gson.internal.uuzuo6_2(8)
         }
-        callback()
     }
 
     companion object {
@@ -172,6 +172,18 @@ class VoiceMiaoChuStatHelper(@JvmField val mapType: Int) : uuso1q, uujj48_2, Pla
 
         @JvmStatic
         fun isVoiceActive() = isSyncDone == true || micCount > 0
+
+        // the tree gives no event id for the mic operation report
+        const val EVENT_MIC_OPERATION = ""
+
+        /** Reports a mic operation (1: the owner leaves the seat of a favourite room) with its extra fields. */
+        @JvmStatic
+        fun reportMicOperation(action: Int, extra: Map<String, String>?) {
+            val params = LinkedHashMap<String, String>()
+            params["action"] = action.toString()
+            extra?.let { params.putAll(it) }
+            app.zendato.StatHelper.instance.reportDefer(EVENT_MIC_OPERATION, params)
+        }
 
         @JvmStatic
         fun fetchWealthLevelData(source: RoomStatusSource, uid: Uid?, refreshStrategy: RefreshStrategy) =

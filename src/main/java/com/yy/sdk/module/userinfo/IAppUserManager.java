@@ -256,7 +256,7 @@ public interface IAppUserManager extends IInterface {
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
                     req.text = text;
-                    req.type = 0;
+                    req.extra = 0;
                     requestSender.uub825(req, new AppUserInfoManager$8(manager, wrapper));
                     return true;
                 }
@@ -599,7 +599,7 @@ public interface IAppUserManager extends IInterface {
                         } else {
                             BatchGetUserLevelInfoListenerProxy proxy = new BatchGetUserLevelInfoListenerProxy();
                             batchGetUserLevelInfoListener = proxy;
-                            proxy.remote = binder;
+                            proxy.mRemote = binder;
                         }
                     }
                     AppUserInfoManager manager = (AppUserInfoManager) this;
@@ -655,7 +655,7 @@ public interface IAppUserManager extends IInterface {
                         }
                     }
                     int debugFlag = DebugConstants.FLAG;
-                    stringListener.onStringResult();
+                    stringListener.notifyString();
                     return true;
                 }
                 // Avatar list page request, sent with type 2 and the signed-in uid.
@@ -670,7 +670,7 @@ public interface IAppUserManager extends IInterface {
                         } else {
                             GetRankUserAvatarsListenerProxy getRankUserAvatarsListenerProxy = new GetRankUserAvatarsListenerProxy();
                             getRankUserAvatarsListener = getRankUserAvatarsListenerProxy;
-                            getRankUserAvatarsListenerProxy.remote = binder;
+                            getRankUserAvatarsListenerProxy.mRemote = binder;
                         }
                     }
                     AppUserInfoManager manager = (AppUserInfoManager) this;
