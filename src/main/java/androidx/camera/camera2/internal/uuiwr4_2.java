@@ -78,7 +78,7 @@ public final class uuiwr4_2 implements Runnable {
             NumericComponent.removeTruthOrDareResultView((NumericComponent) this.uut5dp);
         } else if (i == 10) {
             AGiftOfLightView aGiftOfLightView = (AGiftOfLightView) this.uut5dp;
-            ObjectAnimator objectAnimator = aGiftOfLightView.enterAnimator;
+            ObjectAnimator objectAnimator = aGiftOfLightView.getEnterAnimator();
             if (objectAnimator != null) {
                 objectAnimator.start();
             }
