@@ -126,9 +126,9 @@ public final class uub825_2 implements Runnable {
                 GiftSubFragmentV2 giftSubFragmentV2 = (GiftSubFragmentV2) this.uut5dp;
                 // Acts only while the fragment is attached and still loading, so a load that
                 // already ended is left alone.
-                if (giftSubFragmentV2.isAdded() && !giftSubFragmentV2.isDetach() && giftSubFragmentV2.mDataStatus == GiftSubFragmentV2.DataStatus.LOADING) {
-                    giftSubFragmentV2.mDataStatus = GiftSubFragmentV2.DataStatus.LOAD_FAIL;
-                    Collection collection = giftSubFragmentV2.mPackageGiftInfo;
+                if (giftSubFragmentV2.isAdded() && !giftSubFragmentV2.isDetach() && giftSubFragmentV2.getMDataStatus() == GiftSubFragmentV2.DataStatus.LOADING) {
+                    giftSubFragmentV2.setMDataStatus(GiftSubFragmentV2.DataStatus.LOAD_FAIL);
+                    Collection collection = giftSubFragmentV2.getMPackageGiftInfo();
                     // After the load is marked failed, the package-gift list is refreshed only
                     // when it is null or empty.
                     if (collection == null || collection.isEmpty()) {
