@@ -186,12 +186,12 @@ public final class uuylq5_2
                 VoiceRecorder recorder = new VoiceRecorder();
                 recorder.amplitudeListener = viewModel;
                 recorder.durationListener = viewModel;
-                recorder.voiceDir = viewModel.voiceDir;
+                recorder.voiceDir = viewModel.getVoiceDir();
                 return recorder;
             }
             case 16: {
                 MyDeclarationView view = (MyDeclarationView) uut5dp;
-                MyDeclarationView.DeclarationActionListener listener = view.listener;
+                MyDeclarationView.DeclarationActionListener listener = view.getListener();
                 // With no listener set the click is dropped.
                 if (listener != null) {
                     listener.onRightButtonClick();
