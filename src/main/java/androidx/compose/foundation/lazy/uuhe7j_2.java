@@ -92,21 +92,21 @@ public final class uuhe7j_2 implements Provider2 {
                 BannerQueue bannerQueue = SocialExpansionGreetingBannerQueue.INSTANCE;
                 // The pending show animation and the auto-hide timer are stopped before hide()
                 // runs, so neither can act on the banner after it is hidden.
-                Animator animator = bannerQueue.showAnimator;
+                Animator animator = bannerQueue.getShowAnimator();
                 if (animator != null) {
                     animator.cancel();
                 }
-                CountDownTimer2 timer = bannerQueue.hideTimer;
+                CountDownTimer2 timer = bannerQueue.getHideTimer();
                 if (timer != null) {
                     timer.cancel();
                 }
                 // The timer's listener is cleared as well as the timer being cancelled, and the
                 // field is then dropped, so the queue keeps no reference to the old timer.
-                CountDownTimer2 timer2 = bannerQueue.hideTimer;
+                CountDownTimer2 timer2 = bannerQueue.getHideTimer();
                 if (timer2 != null) {
                     timer2.listener = null;
                 }
-                bannerQueue.hideTimer = null;
+                bannerQueue.setHideTimer(null);
                 bannerQueue.hide();
                 return kotlin.Unit.INSTANCE;
             }
