@@ -30,7 +30,7 @@ public final class RoomShareCallback<T> implements InfoCache.BatchCallback {
      */
     @Override
     public final void onLoaded(ExtendedSparseArray infos) {
-        long j = this.message.items.get(this.position).uid & 0xffffffffL;
+        long j = this.message.getItems().get(this.position).uid & 0xffffffffL;
         String str = "";
         int ownerUid = this.roomInfo.ownerUid;
         ContactInfoStruct struct = (ContactInfoStruct) infos.get(ownerUid);
