@@ -30,7 +30,7 @@ public final class ShareCardClickListener implements View.OnClickListener {
             ActivityLauncher launcher = ComponentLocator.getInstance(ActivityLauncher.class);
             if (launcher != null) {
                 ShareFriendAdapter adapter = this.items;
-                launcher.launchActivityForResult(activity, ((ShareFriendItem) adapter.items.get(this.position)).uid, new uuzuo6_2(adapter, 18));
+                launcher.launchActivityForResult(activity, ((ShareFriendItem) adapter.getItems().get(this.position)).uid, new uuzuo6_2(adapter, 18));
             }
         }
     }
