@@ -29,7 +29,7 @@ public final class ShareItemClickListener implements View.OnClickListener {
             ActivityLauncher launcher = ComponentLocator.getInstance(ActivityLauncher.class);
             if (launcher != null) {
                 ShareFriendSearchAdapter adapter = this.items;
-                launcher.launchActivityForResult(activity, adapter.items.get(this.position).uid, new uuw095_2(adapter, 7));
+                launcher.launchActivityForResult(activity, adapter.getItems().get(this.position).uid, new uuw095_2(adapter, 7));
             }
         }
     }
