@@ -44,7 +44,7 @@ public final class ShareMessageAction implements Function1 {
 
         ShareFriendSearchAdapter message = this.message;
 
-        byte type = message.pageSize;
+        byte type = message.getPageSize();
 
         int position = this.position;
 
@@ -107,19 +107,19 @@ public final class ShareMessageAction implements Function1 {
                     roomInfo2 != null ? Long.valueOf(roomInfo2.roomId) : null,
                     null,
                     null,
-                    1, message.items.get(position).uid, 38);
+                    1, message.getItems().get(position).uid, 38);
             statEvent.send();
             StatReporter statReporter = StatReporter.SingletonHolder.instance;
             HashMap hashMap = new HashMap();
             // The mask reports the uid as unsigned; for example, -2 becomes 4294967294.
-            hashMap.put("to_uid", Long.toString(message.items.get(position).uid & 4294967295L, 10));
+            hashMap.put("to_uid", Long.toString(message.getItems().get(position).uid & 4294967295L, 10));
             hashMap.put("roomid", String.valueOf(roomInfo2 != null ? Long.valueOf(roomInfo2.roomId) : null));
             hashMap.put("is_searched", "0");
             Unit unit2 = Unit.INSTANCE;
             statReporter.reportDefer("0103131", hashMap);
         } else if (type == 1) {
-            long j2 = message.items.get(position).uid & 4294967295L;
-            BaseBundle bundle = message.savedState;
+            long j2 = message.getItems().get(position).uid & 4294967295L;
+            BaseBundle bundle = message.getSavedState();
             String str4 = "";
             // A missing bundle or "pic" key sends an empty picture path.
             if (bundle != null) {
@@ -130,78 +130,78 @@ public final class ShareMessageAction implements Function1 {
             }
             MsgSendUtil.dispatchMessage(MsgSendUtil.createLocalPictureMessage(PictureSource.SHARE_IMAGE.getValue(), j2, str4));
         } else if (type == 68) {
-            long j3 = message.items.get(position).uid & 4294967295L;
-            BaseBundle bundle2 = message.savedState;
+            long j3 = message.getItems().get(position).uid & 4294967295L;
+            BaseBundle bundle2 = message.getSavedState();
             String str5 = bundle2 != null ? bundle2.getString("avatar_url") : null;
             if (str5 == null) {
                 str5 = "";
             }
-            BaseBundle bundle3 = message.savedState;
+            BaseBundle bundle3 = message.getSavedState();
             String str6 = bundle3 != null ? bundle3.getString("nick_name") : null;
             if (str6 == null) {
                 str6 = "";
             }
-            BaseBundle bundle4 = message.savedState;
+            BaseBundle bundle4 = message.getSavedState();
             int i5 = bundle4 != null ? bundle4.getInt("uid") : 0;
-            BaseBundle bundle5 = message.savedState;
+            BaseBundle bundle5 = message.getSavedState();
             String str7 = bundle5 != null ? bundle5.getString("sign") : null;
             if (str7 == null) {
                 str7 = "";
             }
-            BaseBundle bundle6 = message.savedState;
+            BaseBundle bundle6 = message.getSavedState();
             String str8 = bundle6 != null ? bundle6.getString("nick_name") : null;
             if (str8 == null) {
                 str8 = "";
             }
             MsgSendUtil.dispatchMessage(MsgSendUtil.createShareContactMessage(i5, str5, str6, j3, str7, str8));
-            BaseBundle bundle7 = message.savedState;
+            BaseBundle bundle7 = message.getSavedState();
             // A card of someone other than the current user, or a missing bundle, reports 3/37
             // with that uid. Sharing one's own card reports 2/39.
             if (bundle7 == null || bundle7.getInt("uid") != UidCache.getInstance().getMyUid()) {
                 ShareStatReport.ShareStatBuilder statEvent2 = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatBuilder(
                         null,
-                        message.savedState != null ? Integer.valueOf(message.savedState.getInt("uid")) : null,
+                        message.getSavedState() != null ? Integer.valueOf(message.getSavedState().getInt("uid")) : null,
                         null,
-                        3, message.items.get(position).uid, 37);
+                        3, message.getItems().get(position).uid, 37);
                 statEvent2.send();
             } else {
                 ShareStatReport.ShareStatBuilder statEvent3 = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatBuilder(
                         null,
                         null,
                         null,
-                        2, message.items.get(position).uid, 39);
+                        2, message.getItems().get(position).uid, 39);
                 statEvent3.send();
             }
         } else if (type == 74) {
-            long j4 = message.items.get(position).uid & 4294967295L;
-            BaseBundle bundle8 = message.savedState;
+            long j4 = message.getItems().get(position).uid & 4294967295L;
+            BaseBundle bundle8 = message.getSavedState();
             String str9 = bundle8 != null ? bundle8.getString("message_text") : null;
             if (str9 == null) {
                 str9 = "";
             }
-            BaseBundle bundle9 = message.savedState;
+            BaseBundle bundle9 = message.getSavedState();
             String str10 = bundle9 != null ? bundle9.getString("message_title") : null;
             if (str10 == null) {
                 str10 = "";
             }
-            BaseBundle bundle10 = message.savedState;
+            BaseBundle bundle10 = message.getSavedState();
             String str11 = bundle10 != null ? bundle10.getString("img_url") : null;
             if (str11 == null) {
                 str11 = "";
             }
-            BaseBundle bundle11 = message.savedState;
+            BaseBundle bundle11 = message.getSavedState();
             String str12 = bundle11 != null ? bundle11.getString("click_text") : null;
             if (str12 == null) {
                 str12 = "";
             }
-            BaseBundle bundle12 = message.savedState;
+            BaseBundle bundle12 = message.getSavedState();
             String str13 = bundle12 != null ? bundle12.getString("click_url") : null;
             if (str13 == null) {
                 str13 = "";
             }
             MsgSendUtil.dispatchMessage(MsgSendUtil.createShareFarmMessage(str9, str10, str11, str12, str13, j4));
         } else if (type == 111) {
-            message.activity.handleShareClick(message.items.get(position).uid, type, message.savedState, message.selectedUid);
+            message.getActivity().handleShareClick(message.getItems().get(position).uid, type, message.getSavedState(), message.getSelectedUid());
         }
         return Unit.INSTANCE;
     }
