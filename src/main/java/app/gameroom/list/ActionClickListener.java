@@ -22,6 +22,6 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        this.binder.handler.onAction(this.item, this.params);
+        this.binder.getHandler().onAction(this.item, this.params);
     }
 }
