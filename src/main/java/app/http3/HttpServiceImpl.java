@@ -145,7 +145,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
                         // null.
                         OkHttpMonitorListener listener = ProcessUtils2.isMainProcess(ProcessUtils2.getProcessName())
                             ? BusyMonitorCenter.getInstance().okHttpListener : null;
-                        resolver2.monitorListener = listener;
+                        resolver2.setMonitorListener(listener);
                         builder.eventListenerFactory(new ForwardingCallback(resolver2));
                     }
                     // Registered through the same call as the first list but after it, so these
