@@ -64,7 +64,7 @@ public final class DrabeRenClickListener implements View.OnClickListener {
             }
             ArrayList<DrabeRenEntity.DrabeRenItem> shareList = new ArrayList<>(shareItems);
             // 根据列表类型决定上报来源
-            int viewType = holder.viewType;
+            int viewType = holder.getViewType();
             // Mapping from list type to report source: viewType 4 gives 2, viewType 0 gives 3, and
             // viewType 3 or any other value gives 0.
             int reportSource = 0;
