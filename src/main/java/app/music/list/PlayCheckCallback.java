@@ -28,7 +28,7 @@ public final class PlayCheckCallback implements MusicManager.MusicOpListener {
 
    @Override
    public final void onSuccess(long response) {
-     uubvwi adapter = this.presenter.adapter;
+     uubvwi adapter = this.presenter.getAdapter();
      adapter.uuxdfg(this.context, musicInfo, playSource);
    }
 
