@@ -40,7 +40,7 @@ public final class PlayInfoPlayCallback implements com.yy.huanju.musiccenter.Mus
       // Only status 0 plays, using the music id and URL from the response rather than from
       // musicInfo. Any other status is reported like a failure reason.
       if ((status = response.getMusicInfo().getStatus()) == 0) {
-        presenter.adapter.uubvwi(context, musicInfo, response.getMusicInfo().getMusicId(),
+        presenter.getAdapter().uubvwi(context, musicInfo, response.getMusicInfo().getMusicId(),
                 response.getMusicInfo().getMusicUrl(), playSource);
       } else {
         presenter.resetPlayController();
