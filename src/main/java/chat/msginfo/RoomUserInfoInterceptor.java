@@ -27,9 +27,9 @@ public final class RoomUserInfoInterceptor implements HistoryInterceptor {
         // Only these two types update the presenter, and each of the three fields takes whatever
         // the extras hold for its key.
         if (type == 0 || type == 21) {
-            presenter.roomOwnerName = (String) textChatReq.extras.get("user_icon");
-            presenter.roomAnnouncement = (String) textChatReq.extras.get("user_switch");
-            presenter.roomName = (String) textChatReq.extras.get("user_room_medal");
+            presenter.setRoomOwnerName((String) textChatReq.extras.get("user_icon"));
+            presenter.setRoomAnnouncement((String) textChatReq.extras.get("user_switch"));
+            presenter.setRoomName((String) textChatReq.extras.get("user_room_medal"));
         }
         for (ChatRoomTxtMsgItem chatRoomTxtMsgItem : ChatRoomManager.getInstance().roomData.messages) {
             int itemUid = chatRoomTxtMsgItem.uid;
