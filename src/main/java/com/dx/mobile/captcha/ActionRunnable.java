@@ -56,7 +56,7 @@ public final class ActionRunnable implements Runnable {
                 cRIMCtrl.isLoading = false;
                 cRIMCtrl.pendingMsgs.clear();
                 cRIMCtrl.cachedMsgs.clear();
-                CopyOnWriteArrayList<ChatRoomTxtMsgItem> msgList = cRIMCtrl.msgList;
+                CopyOnWriteArrayList<ChatRoomTxtMsgItem> msgList = cRIMCtrl.getMsgList();
                 // The loop walks from the end, so removing by index never shifts entries that are
                 // still to be visited.
                 int size = msgList.size() - 1;
