@@ -55,10 +55,10 @@ public final class TaskRunnable implements Runnable {
                 // dropped.
                 if (giftSubFragmentV2.isAdded() && !giftSubFragmentV2.isDetach()) {
                     // A null or empty list counts as loaded-empty, not as success.
-                    giftSubFragmentV2.mDataStatus = list != null && !list.isEmpty()
+                    giftSubFragmentV2.setMDataStatus(list != null && !list.isEmpty()
                             ? GiftSubFragmentV2.DataStatus.LOAD_SUCCESS
-                            : GiftSubFragmentV2.DataStatus.LOADED_EMPTY;
-                    giftSubFragmentV2.mPackageGiftInfo = list;
+                            : GiftSubFragmentV2.DataStatus.LOADED_EMPTY);
+                    giftSubFragmentV2.setMPackageGiftInfo(list);
                     giftSubFragmentV2.updatePackageGiftInfo();
                     giftSubFragmentV2.handlePreSelectedGift();
                 }
