@@ -119,7 +119,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                                 tagInfo != null ? tagInfo.getSecondaryTagName() : null,
                                                 null, null, null, null, null, null, null, null,
                                                 null, null, null, null, null, null, null, null,
-                                                String.valueOf(strongThis.pageFrom), null, null, null, 125829113).report();
+                                                String.valueOf(strongThis.getPageFrom()), null, null, null, 125829113).report();
                                         break;
                                     }
                                     case 12:
