@@ -51,7 +51,7 @@ public final class VapPlayerUiTask implements Runnable {
                 // shows the animation banner over the vap player
                 VideoVapPlayer player = (VideoVapPlayer) this.target;
                 File file = (File) this.payload;
-                TextView banner = player.textView;
+                TextView banner = player.getTextView();
                 // No banner view or an empty message means the banner stays as it is and no
                 // animation runs.
                 if (banner == null) {
