@@ -46,7 +46,7 @@ public final class ReceiveAtClickListener implements View.OnClickListener {
                 return;
             case 3:
                 GiftBoardMoneyAndRechargeBar moneyBar = (GiftBoardMoneyAndRechargeBar) this.target;
-                GiftBoardMoneyAndRechargeBar.MoneyBarListener moneyBarListener = moneyBar.mOnClickListener;
+                GiftBoardMoneyAndRechargeBar.MoneyBarListener moneyBarListener = moneyBar.getMOnClickListener();
                 // A recharge tap does nothing when no money-bar listener is set.
                 if (moneyBarListener != null) {
                     moneyBarListener.onRechargeClick();
