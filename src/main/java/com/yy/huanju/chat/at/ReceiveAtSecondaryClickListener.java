@@ -52,7 +52,7 @@ public final class ReceiveAtSecondaryClickListener implements View.OnClickListen
                 return;
             case 4:
                 GiftBoardMoneyAndRechargeBar moneyBar = (GiftBoardMoneyAndRechargeBar) this.target;
-                GiftBoardMoneyAndRechargeBar.MoneyBarListener moneyBarListener = moneyBar.mOnClickListener;
+                GiftBoardMoneyAndRechargeBar.MoneyBarListener moneyBarListener = moneyBar.getMOnClickListener();
                 // A golden tap does nothing when no money-bar listener is set.
                 if (moneyBarListener != null) {
                     moneyBarListener.onGoldenClick();
