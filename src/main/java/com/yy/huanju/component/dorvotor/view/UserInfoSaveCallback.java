@@ -57,14 +57,14 @@ public final class UserInfoSaveCallback implements Function1 {
                 // In mode 1 the input must be an Integer result code. Only 0 counts as success;
                 // any other value reports FAIL and leaves local state unchanged.
                 if (((Integer) input).intValue() == 0) {
-                    if (plainCallback.contactInfo != null) {
-                        plainCallback.contactInfo.headIconUrlBig = bigIconUrl;
+                    if (plainCallback.getContactInfo() != null) {
+                        plainCallback.getContactInfo().headIconUrlBig = bigIconUrl;
                     }
-                    if (plainCallback.contactInfo != null) {
-                        plainCallback.contactInfo.headIconUrl = iconUrl;
+                    if (plainCallback.getContactInfo() != null) {
+                        plainCallback.getContactInfo().headIconUrl = iconUrl;
                     }
-                    if (plainCallback.contactInfo != null) {
-                        plainCallback.headIconUrlLiveData.setValue(plainCallback.contactInfo.headIconUrl);
+                    if (plainCallback.getContactInfo() != null) {
+                        plainCallback.getHeadIconUrlLiveData().setValue(plainCallback.getContactInfo().headIconUrl);
                     }
                     SparseArray<SimpleContactStruct> cache = MyUserInfoCache.contactCache;
                     AppLog.info("MyUserInfoUtil", "clearCache");
@@ -74,8 +74,8 @@ public final class UserInfoSaveCallback implements Function1 {
                     // Config values are pushed only while the service is bound; otherwise only
                     // local state and the cache are updated before SUCCESS is reported.
                     if (YYGlobals.isServiceBound()) {
-                        ConfigHelper.setNickname(plainCallback.contactInfo != null ? plainCallback.contactInfo.name : null);
-                        final String helloId = plainCallback.contactInfo != null ? plainCallback.contactInfo.helloid : null;
+                        ConfigHelper.setNickname(plainCallback.getContactInfo() != null ? plainCallback.getContactInfo().name : null);
+                        final String helloId = plainCallback.getContactInfo() != null ? plainCallback.getContactInfo().helloid : null;
                         final IConfig instance = YYGlobals.getConfigManager();
                         if (instance != null) {
                             // A RemoteException from setHelloId is printed and does not stop the
@@ -86,11 +86,11 @@ public final class UserInfoSaveCallback implements Function1 {
                                 e.printStackTrace();
                             }
                         }
-                        ConfigHelper.setSignature(plainCallback.contactInfo != null ? plainCallback.contactInfo.headIconUrl : null);
+                        ConfigHelper.setSignature(plainCallback.getContactInfo() != null ? plainCallback.getContactInfo().headIconUrl : null);
                         // -1 is passed for gender and age when there is no contact info.
-                        ConfigHelper.setGender(plainCallback.contactInfo != null ? plainCallback.contactInfo.gender : -1);
+                        ConfigHelper.setGender(plainCallback.getContactInfo() != null ? plainCallback.getContactInfo().gender : -1);
 
-                        ConfigHelper.setAge(plainCallback.contactInfo != null ? plainCallback.contactInfo.birthday : -1);
+                        ConfigHelper.setAge(plainCallback.getContactInfo() != null ? plainCallback.getContactInfo().birthday : -1);
                     }
                     userInfoStruct.invoke(UploadAlbumRes.SUCCESS);
                 } else {
