@@ -75,7 +75,7 @@ public final class PaintedGiftPanel implements View.OnClickListener, FirstRechar
         if (isFirstRecharge) {
             GiftBoardMoneyAndRechargeBar giftBoardMoneyAndRechargeBar = this.moneyRechargeBar;
             if (giftBoardMoneyAndRechargeBar != null) {
-                giftBoardMoneyAndRechargeBar.binding.firstRechargeHint.setVisibility(8);
+                giftBoardMoneyAndRechargeBar.getBinding().firstRechargeHint.setVisibility(8);
             }
         }
     }
