@@ -399,8 +399,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             bundle.putBoolean("is_from_cross_room_pk_enemy_owner", false);
             WelnoDorCardV2 dialog = new WelnoDorCardV2();
             dialog.setArguments(bundle);
-            dialog.mOnOperateAction = operateAction;
-            dialog.mRoomTagInfo = roomTagInfo;
+            dialog.setMOnOperateAction(operateAction);
+            dialog.setMRoomTagInfo(roomTagInfo);
             dialog.show(fm);
         }
     }
@@ -438,8 +438,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 bundle.putBoolean("is_from_cross_room_pk_enemy_owner", false);
                 WelnoDorCardV2 dialog = new WelnoDorCardV2();
                 dialog.setArguments(bundle);
-                dialog.mOnOperateAction = operateAction;
-                dialog.mRoomTagInfo = roomTagInfo;
+                dialog.setMOnOperateAction(operateAction);
+                dialog.setMRoomTagInfo(roomTagInfo);
                 dialog.show(fm);
             }
             this.reportSimple("0103115");
@@ -517,8 +517,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 bundle.putBoolean("is_from_cross_room_pk_enemy_owner", false);
                 WelnoDorCardV2 dialog = new WelnoDorCardV2();
                 dialog.setArguments(bundle);
-                dialog.mOnOperateAction = operateAction;
-                dialog.mRoomTagInfo = roomTagInfo;
+                dialog.setMOnOperateAction(operateAction);
+                dialog.setMRoomTagInfo(roomTagInfo);
                 dialog.show(fm);
             }
         }
@@ -575,8 +575,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             bundle.putBoolean("is_from_cross_room_pk_enemy_owner", false);
             WelnoDorCardV2 dialog = new WelnoDorCardV2();
             dialog.setArguments(bundle);
-            dialog.mOnOperateAction = operateAction;
-            dialog.mRoomTagInfo = roomTagInfo;
+            dialog.setMOnOperateAction(operateAction);
+            dialog.setMRoomTagInfo(roomTagInfo);
             dialog.show(roomFragmentManager);
         }
     }
@@ -776,8 +776,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             bundle.putBoolean("is_from_cross_room_pk_enemy_owner", false);
             WelnoDorCardV2 dialog = new WelnoDorCardV2();
             dialog.setArguments(bundle);
-            dialog.mOnOperateAction = operateAction;
-            dialog.mRoomTagInfo = roomTagInfo;
+            dialog.setMOnOperateAction(operateAction);
+            dialog.setMRoomTagInfo(roomTagInfo);
             dialog.show(fm);
         }
 
@@ -1144,8 +1144,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 bundle.putBoolean("is_from_cross_room_pk_enemy_owner", isPkEnemy);
                 WelnoDorCardV2 dialog = new WelnoDorCardV2();
                 dialog.setArguments(bundle);
-                dialog.mOnOperateAction = operateAction;
-                dialog.mRoomTagInfo = roomTagInfo;
+                dialog.setMOnOperateAction(operateAction);
+                dialog.setMRoomTagInfo(roomTagInfo);
                 dialog.show(fm);
             }
         }
