@@ -75,7 +75,7 @@ public final class RoomLockActionListener implements View.OnClickListener {
                 // The report carries the opposite of the current lock type. For example, current 1
                 // gives "0" and current 0 gives "1". With no view model the current type counts as
                 // 0, so "1" is sent.
-                String targetLockType = String.valueOf(1 - (viewModel != null ? viewModel.currentLockType : 0));
+                String targetLockType = String.valueOf(1 - (viewModel != null ? viewModel.getCurrentLockType() : 0));
                 chatRoomStatReport.new Reporter(roomId, null, null, roomTagType, secondaryTagName, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, lockState, targetLockType, null, null, null, null, null,
                         null, null, null, null, null, null, 1073741438, 8191).report();
