@@ -35,7 +35,7 @@ public final class ThemeOnClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         ThemeViewModel themeViewModel = this.adapter.viewModel;
         if (themeViewModel != null) {
-            EventLiveData2 toastEvent = themeViewModel.toastEvent;
+            EventLiveData2 toastEvent = themeViewModel.getToastEvent();
             ThemeConfig themeConfig = this.themeConfig;
             // Clicking the theme whose id equals the manager's version only sets the guide flag.
             if (themeConfig.themeId != themeViewModel.getThemeManager().getThemeVersion()) {
@@ -47,8 +47,8 @@ public final class ThemeOnClickListener implements View.OnClickListener {
                             toastEvent);
                 } else {
                     // Stores the adapter position, not the theme id.
-                    themeViewModel.previewingThemeId = this.position;
-                    BaseViewModel.emitValue(themeViewModel.themeStatusLiveData, new ThemeViewModel.PreviewBean(themeConfig));
+                    themeViewModel.setPreviewingThemeId(this.position);
+                    BaseViewModel.emitValue(themeViewModel.getThemeStatusLiveData(), new ThemeViewModel.PreviewBean(themeConfig));
                     themeViewModel.refreshApplyButton();
                 }
             }
