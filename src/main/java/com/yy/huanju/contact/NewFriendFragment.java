@@ -71,7 +71,7 @@ public class NewFriendFragment extends BaseFragment implements FriendRequestHelp
         List<BossReceptionInfo> allRequests = FriendRequestHelper.getInstance().requests;
         ArrayList<BossReceptionInfo> adapterRequests = adapter.requests;
         adapterRequests.clear();
-        adapter.contactInfos.clear();
+        adapter.getContactInfos().clear();
         adapter.cachedInfos.clear();
         // A null list from the helper leaves the adapter empty, and the empty view is shown below.
         if (allRequests != null) {
@@ -232,7 +232,7 @@ public class NewFriendFragment extends BaseFragment implements FriendRequestHelp
         if (event.op == FriendOpEvent.OP_FRIEND.OP_REMARK) {
             String remark = event.arg.toString();
             // Keyed by uid. A contact not loaded yet is skipped, but the list still redraws.
-            ContactInfoStruct struct = mRequestAdapter.contactInfos.get(event.uid);
+            ContactInfoStruct struct = mRequestAdapter.getContactInfos().get(event.uid);
             if (struct != null) {
                 struct.remark = remark;
             }
