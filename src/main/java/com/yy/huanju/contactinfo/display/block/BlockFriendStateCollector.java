@@ -22,10 +22,10 @@ public final class BlockFriendStateCollector<T> implements FlowCollector {
         if (op != null) {
             switch (op) {
                 case ADD_TO_BLACK:
-                    this.viewModel.isBlockedByMe.setValue(Boolean.TRUE);
+                    this.viewModel.isBlockedByMe().setValue(Boolean.TRUE);
                     break;
                 case REMOVE_FROM_BLACK:
-                    this.viewModel.isBlockedByMe.setValue(Boolean.FALSE);
+                    this.viewModel.isBlockedByMe().setValue(Boolean.FALSE);
                     break;
                 default:
                     break;
