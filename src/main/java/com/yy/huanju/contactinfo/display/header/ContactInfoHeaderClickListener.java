@@ -153,7 +153,7 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
                 if (galbeZaRoomFloatWindowVM != null) {
                     // Sets the speaker to the opposite of the view model's current isSpeakerOn.
                     // Nothing happens when the provider has no view model.
-                    RoomSessionManager.RoomSessionManagerHolder.INSTANCE.setSpeakerOn(!galbeZaRoomFloatWindowVM.isSpeakerOn.getValue().booleanValue());
+                    RoomSessionManager.RoomSessionManagerHolder.INSTANCE.setSpeakerOn(!galbeZaRoomFloatWindowVM.isSpeakerOn().getValue().booleanValue());
                     return;
                 }
                 return;
