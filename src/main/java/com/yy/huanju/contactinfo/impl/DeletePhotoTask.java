@@ -21,7 +21,7 @@ public final class DeletePhotoTask implements ObservableOnSubscribe {
     @Override
     public final void subscribe(ObservableEmitter albumEmitter) {
         // When contactInfo is missing, a null album string is passed to the parser.
-        ContactInfoStruct contactInfo = this.holder.contactInfo;
+        ContactInfoStruct contactInfo = this.holder.getContactInfo();
         String str = null;
         if (contactInfo != null) {
             str = contactInfo.album;
