@@ -21,7 +21,7 @@ public final class DorvotorConfigSetItem implements DorvotorConfigItem.SelectLis
 
     @Override
     public void onItemSelected(int position) {
-        Set<Integer> selected = content.configItemSelectedMap.get(key);
+        Set<Integer> selected = content.getConfigItemSelectedMap().get(key);
         if (selected != null) {
             selected.remove(position);
         }
@@ -30,13 +30,13 @@ public final class DorvotorConfigSetItem implements DorvotorConfigItem.SelectLis
 
     @Override
     public void onItemDeselected(int position) {
-        Set<Integer> selected = content.configItemSelectedMap.get(key);
+        Set<Integer> selected = content.getConfigItemSelectedMap().get(key);
         if (selected != null) {
             selected.add(position);
         } else {
             Set<Integer> selectedSet = new HashSet<>();
             selectedSet.add(position);
-            content.configItemSelectedMap.put(key, selectedSet);
+            content.getConfigItemSelectedMap().put(key, selectedSet);
         }
         content.refreshItemVisibility();
     }
