@@ -118,7 +118,7 @@ public final class ChatRoomFloatWindowService implements LinkdConnListener {
         public final void onJaldeVikInvited(int position) {
             // An invitation opens the room only while the out-of-app view exists; otherwise it is
             // dropped.
-            if (provider.outAppView != null) {
+            if (provider.getOutAppView() != null) {
                 provider.enterRoom();
             }
         }
