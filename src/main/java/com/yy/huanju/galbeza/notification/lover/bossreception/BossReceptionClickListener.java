@@ -22,7 +22,7 @@ public final class BossReceptionClickListener implements View.OnClickListener {
         // The click is reported with the boss uid before the listener is consulted, so it is
         // reported even with no listener.
         BannerReport.BANNER_ACTION_3.new Report(14, Long.valueOf(this.reception.bossUid.getLongValue()), null, 4).report();
-        bossReceptionListener = this.bannerView.actionListener;
+        bossReceptionListener = this.bannerView.getActionListener();
         // actionListener can be null. The click then only reports.
         if (bossReceptionListener != null) {
             bossReceptionListener.onBossReceptionClose();
