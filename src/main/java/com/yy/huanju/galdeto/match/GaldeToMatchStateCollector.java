@@ -31,9 +31,9 @@ public final class GaldeToMatchStateCollector implements FlowCollector<Object> {
         // Idle hides everything and publishes why matching ended.
         if (matchState instanceof MatchState.Idle) {
             this.viewModel.mutableWaitingVisible.setValue(Boolean.FALSE);
-            this.viewModel.mutableConfirmVisible.setValue(Boolean.FALSE);
+            this.viewModel.getMutableConfirmVisible().setValue(Boolean.FALSE);
             this.viewModel.mutablePendantVisible.setValue(Boolean.FALSE);
-            this.viewModel.mutableMatchResult.setValue(((MatchState.Idle) matchState).getMatchResult());
+            this.viewModel.getMutableMatchResult().setValue(((MatchState.Idle) matchState).getMatchResult());
         } else if (matchState instanceof MatchState.MatchWaiting) {
             // With HIDE all three stay hidden. The result is cleared so an earlier outcome does
             // not show again.
@@ -41,17 +41,17 @@ public final class GaldeToMatchStateCollector implements FlowCollector<Object> {
             MatchState.MatchWaiting matchWaiting = (MatchState.MatchWaiting) matchState;
             mutableStateFlow2.setValue(Boolean.valueOf(matchWaiting.getDisplayStatus() == MatchDisplayStatus.MINIMIZE));
             galdeToMatchViewModel2 = this.viewModel;
-            galdeToMatchViewModel2.mutableWaitingVisible.setValue(Boolean.valueOf(matchWaiting.getDisplayStatus() == MatchDisplayStatus.SHOW));
-            galdeToMatchViewModel2.mutableConfirmVisible.setValue(Boolean.FALSE);
-            galdeToMatchViewModel2.mutableMatchResult.setValue(null);
+            galdeToMatchViewModel2.getMutableWaitingVisible().setValue(Boolean.valueOf(matchWaiting.getDisplayStatus() == MatchDisplayStatus.SHOW));
+            galdeToMatchViewModel2.getMutableConfirmVisible().setValue(Boolean.FALSE);
+            galdeToMatchViewModel2.getMutableMatchResult().setValue(null);
         } else if (matchState instanceof MatchState.MatchConfirming) {
             mutableStateFlow = this.viewModel.mutablePendantVisible;
             MatchState.MatchConfirming matchConfirming = (MatchState.MatchConfirming) matchState;
             mutableStateFlow.setValue(Boolean.valueOf(matchConfirming.getDisplayStatus() == MatchDisplayStatus.MINIMIZE));
             galdeToMatchViewModel = this.viewModel;
-            galdeToMatchViewModel.mutableWaitingVisible.setValue(Boolean.FALSE);
-            galdeToMatchViewModel.mutableConfirmVisible.setValue(Boolean.valueOf(matchConfirming.getDisplayStatus() == MatchDisplayStatus.SHOW));
-            galdeToMatchViewModel.mutableMatchResult.setValue(null);
+            galdeToMatchViewModel.getMutableWaitingVisible().setValue(Boolean.FALSE);
+            galdeToMatchViewModel.getMutableConfirmVisible().setValue(Boolean.valueOf(matchConfirming.getDisplayStatus() == MatchDisplayStatus.SHOW));
+            galdeToMatchViewModel.getMutableMatchResult().setValue(null);
         } else {
             // Only these three match states are handled. Any other subtype throws.
             throw new NoWhenBranchMatchedException();
