@@ -42,7 +42,7 @@ public final class DelayedActionRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 CenterScaledLayout layout = (CenterScaledLayout) target;
-                RotatingBorderedImageView image = layout.binding.borderedImage;
+                RotatingBorderedImageView image = layout.getBinding().borderedImage;
                 // Case 0 starts the border spin once the delay has elapsed.
                 image.setSpinning(true);
                 break;
