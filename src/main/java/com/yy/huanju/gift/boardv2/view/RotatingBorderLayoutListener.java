@@ -12,14 +12,14 @@ public final class RotatingBorderLayoutListener implements ViewTreeObserver.OnGl
         // Width and height are stored crosswise: scaleHeight holds the measured width and
         // scaleWidth the measured height. Returning when neither changed stops the setLayoutParams
         // call below from re-triggering this listener without end.
-        if (layout.scaleHeight == layout.getMeasuredWidth() && layout.scaleWidth == layout.getMeasuredHeight()) {
+        if (layout.getScaleHeight() == layout.getMeasuredWidth() && layout.getScaleWidth() == layout.getMeasuredHeight()) {
             return;
         }
-        layout.scaleHeight = layout.getMeasuredWidth();
+        layout.setScaleHeight(layout.getMeasuredWidth());
         int measuredHeight = layout.getMeasuredHeight();
-        layout.scaleWidth = measuredHeight;
-        RotatingBorderedImageView borderedImage = layout.binding.borderedImage;
-        int width = layout.scaleHeight;
+        layout.setScaleWidth(measuredHeight);
+        RotatingBorderedImageView borderedImage = layout.getBinding().borderedImage;
+        int width = layout.getScaleHeight();
         // The rotating image is sized to the layout's diagonal so it covers the whole area at any angle
         int diagonal = (int) Math.ceil(Math.sqrt(measuredHeight * measuredHeight * 1.0 + width * width * 1.0));
         // For example, a 300 x 400 layout gives a 500 x 500 image.
