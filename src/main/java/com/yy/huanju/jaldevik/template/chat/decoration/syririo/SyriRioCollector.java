@@ -45,7 +45,7 @@ public final class SyriRioCollector implements FlowCollector {
                 // session and room ids as the notify.
                 if (checkResult instanceof NetworkResult.Failure) {
                     uuhe7j_2.uub825(ResultUtils.getErrorCode((NetworkResult.Failure) checkResult), "ackGaldeToCheck check fail, error code: ", "GaldeToMatchManager");
-                    Object op = galdeToMatchManager.repository.ackCheckFail(pkCheckNotify.seqId, pkCheckNotify.sessionId, pkCheckNotify.fromRoomId, pkCheckNotify.checkRoomId, coroutineContinuation);
+                    Object op = galdeToMatchManager.getRepository().ackCheckFail(pkCheckNotify.seqId, pkCheckNotify.sessionId, pkCheckNotify.fromRoomId, pkCheckNotify.checkRoomId, coroutineContinuation);
                     // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends until
                     // the ack completes. Any other result becomes Unit.
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -55,7 +55,7 @@ public final class SyriRioCollector implements FlowCollector {
                     return op == coroutineSingletons ? op : Unit.INSTANCE;
                 } else {
                     // Any result that is not a Failure sends a success ack.
-                    Object op2 = galdeToMatchManager.repository.ackCheckSuccess(pkCheckNotify.seqId, pkCheckNotify.sessionId, pkCheckNotify.fromRoomId, pkCheckNotify.checkRoomId, coroutineContinuation);
+                    Object op2 = galdeToMatchManager.getRepository().ackCheckSuccess(pkCheckNotify.seqId, pkCheckNotify.sessionId, pkCheckNotify.fromRoomId, pkCheckNotify.checkRoomId, coroutineContinuation);
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (op2 != coroutineSingletons2) {
                         op2 = Unit.INSTANCE;
