@@ -37,7 +37,7 @@ public final class ConfigApplyTask implements TriggerListener {
         if (config != null) {
             MainGameTabNewListVM viewModel = host.gameListViewModel;
             if (viewModel != null) {
-                sg.bigo.arch.mvvm.uubvwi.uusami(viewModel.selectedGameItem, config);
+                sg.bigo.arch.mvvm.uubvwi.uusami(viewModel.getSelectedGameItem(), config);
                 viewModel.reportGameSelected();
                 viewModel.pullGameList(true, true);
             }
