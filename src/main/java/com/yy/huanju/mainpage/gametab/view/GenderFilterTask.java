@@ -58,7 +58,7 @@ public final class GenderFilterTask implements TriggerListener {
         MainGameTabNewListVM viewModel = host.gameListViewModel;
         final Integer gender;
         if (viewModel != null) {
-            LiveData<Integer> liveData = viewModel.selectedGameType;
+            LiveData<Integer> liveData = viewModel.getSelectedGameType();
             if (liveData != null) {
                 gender = liveData.getValue();
                 if (gender != null) {
