@@ -16,7 +16,7 @@ public final class MineDataCallback implements RedNodeListener {
     public final void onNodeChanged(RedNode redNode) {
         // The shared state is changed in place, then that same instance is emitted again so
         // observers see the new visibility.
-        this.viewModel.giftEntranceState.visible = redNode.isVisible();
-        BaseViewModel.emitValue(this.viewModel.giftEntranceStateLiveData, this.viewModel.giftEntranceState);
+        this.viewModel.getGiftEntranceState().visible = redNode.isVisible();
+        BaseViewModel.emitValue(this.viewModel.getGiftEntranceStateLiveData(), this.viewModel.getGiftEntranceState());
     }
 }
