@@ -75,7 +75,7 @@ public final class SocialExpansionSettingClickListener implements View.OnClickLi
                 {
                     NewUserComingView comingView = (NewUserComingView) receiver;
                     UserEnterInfoWrapper info = (UserEnterInfoWrapper) argument;
-                    PopMenuView popMenu = comingView.popMenu;
+                    PopMenuView popMenu = comingView.getPopMenu();
                     // Nothing is shown when popMenu is null.
                     if (popMenu != null) {
                         popMenu.showMiniCardDialog(info.uid, 3);
