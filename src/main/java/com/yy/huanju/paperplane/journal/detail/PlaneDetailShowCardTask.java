@@ -34,7 +34,7 @@ public final class PlaneDetailShowCardTask implements Provider2 {
             default:
                 NewUserComingView newUserComingView = (NewUserComingView) this.owner;
                 UserEnterInfoWrapper userEnterInfoWrapper = (UserEnterInfoWrapper) this.payload;
-                PopMenuView popMenuView = newUserComingView.popMenu;
+                PopMenuView popMenuView = newUserComingView.getPopMenu();
                 // Nothing is shown while the menu view is not set.
                 if (popMenuView != null) {
                     popMenuView.showMiniCardDialog(userEnterInfoWrapper.uid, 3);
