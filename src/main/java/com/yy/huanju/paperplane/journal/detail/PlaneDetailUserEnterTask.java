@@ -60,7 +60,7 @@ public final class PlaneDetailUserEnterTask implements Provider2 {
                     cpUid = 0L;
                 }
                 if (cpUid != 0L) {
-                    PopMenuView popMenuView = newUserComingView.popMenu;
+                    PopMenuView popMenuView = newUserComingView.getPopMenu();
                     if (popMenuView != null) {
                         // The uid is narrowed to int, so values above Integer.MAX_VALUE wrap;
                         // 4294967297 becomes 1.
