@@ -19,7 +19,7 @@ public final class FriendRequestChangeListener implements FriendRequestHelper.Fr
 
     @Override // com.yy.huanju.contacts.processor.FriendRequestHelper.FriendRequestListener
     public final void onFriendRequestChange(List list) {
-        SafeLiveData<String> messageLiveData = this.viewModel.messageLiveData;
+        SafeLiveData<String> messageLiveData = this.viewModel.getMessageLiveData();
         // The count comes from the helper singleton, not from the passed list. Example: 150 shows
         // "99+", 7 shows "7", and a negative count also gives null.
         int requestCount = FriendRequestHelper.getInstance().requestCount;
