@@ -34,7 +34,7 @@ public final class DispatchingFlowCollector implements FlowCollector {
                 InteractiveGameManager interactiveGameManager = (InteractiveGameManager) this.target;
                 // The suspension marker must be passed back unchanged so the coroutine resumes
                 // correctly; Unit is returned only when the emit finished at once.
-                Object emit = interactiveGameManager.roomGamesState.emit(it, continuation);
+                Object emit = interactiveGameManager.getRoomGamesState().emit(it, continuation);
                 return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
             case 1:
                 // The emitted Unit carries no data; every emission dismisses the panel.
@@ -47,7 +47,7 @@ public final class DispatchingFlowCollector implements FlowCollector {
             default:
                 SimpleContactStruct simpleContactStruct = (SimpleContactStruct) obj;
                 RoomFloatProvider roomFloatProvider = (RoomFloatProvider) this.target;
-                HelloImageView helloImageView = roomFloatProvider.floatAvatar;
+                HelloImageView helloImageView = roomFloatProvider.getFloatAvatar();
                 // floatAvatar may be null, and then the new head icon is skipped.
                 if (helloImageView != null) {
                     helloImageView.setImageUrl(simpleContactStruct.headiconUrl);
