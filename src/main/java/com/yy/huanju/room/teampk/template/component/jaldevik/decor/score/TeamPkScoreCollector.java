@@ -40,18 +40,18 @@ public final class TeamPkScoreCollector implements FlowCollector {
                 boolean booleanValue = (Boolean) obj;
                 RoomFloatProvider roomFloatProvider = (RoomFloatProvider) this.target;
                 uur7ip_2 floatWindowWrapper = roomFloatProvider.floatWindow;
-                int i = roomFloatProvider.moreFuncBtnSize;
-                int i2 = roomFloatProvider.moreFuncSpacing;
+                int i = roomFloatProvider.getMoreFuncBtnSize();
+                int i2 = roomFloatProvider.getMoreFuncSpacing();
                 if (floatWindowWrapper != null) {
                     floatWindowWrapper.uue7nb(false);
                 }
-                View view = roomFloatProvider.returnHomeButton;
+                View view = roomFloatProvider.getReturnHomeButton();
                 if (view != null) {
                     // The three buttons show on true and become GONE on false; buttons that are
                     // null are skipped.
                     view.setVisibility(booleanValue ? 0 : 8);
                 }
-                View view2 = roomFloatProvider.micButton;
+                View view2 = roomFloatProvider.getMicButton();
                 if (view2 != null) {
                     view2.setVisibility(booleanValue ? 0 : 8);
                 }
@@ -81,7 +81,7 @@ public final class TeamPkScoreCollector implements FlowCollector {
                 }
                 // The avatar update is posted to run later on the view's queue, after these
                 // visibility and position changes.
-                View view4 = roomFloatProvider.floatAvatar;
+                View view4 = roomFloatProvider.getFloatAvatar();
                 if (view4 != null) {
                     view4.post(new uuw9fa_2(roomFloatProvider, 2));
                 }
