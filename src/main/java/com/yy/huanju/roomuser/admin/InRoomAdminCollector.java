@@ -67,7 +67,7 @@ public final class InRoomAdminCollector<T> implements FlowCollector {
         // When both filtered lists are empty, pendingAdminIds is left unchanged rather than
         // cleared.
         if (!arrayList3.isEmpty() || !arrayList4.isEmpty()) {
-            this.viewModel.pendingAdminIds.setValue(new Pair(arrayList3, arrayList4));
+            this.viewModel.getPendingAdminIds().setValue(new Pair(arrayList3, arrayList4));
         }
         return Unit.INSTANCE;
     }
