@@ -25,7 +25,7 @@ public final class FetchRoomUsersCallback extends NoOpRoomListener {
         Object partial;
         // Unregisters before resuming, so a later fetch result cannot reach this continuation a
         // second time.
-        dataSource.roomUserRepo.removeListener(this);
+        dataSource.getRoomUserRepo().removeListener(this);
         if (!isSuccess) {
             cancellableContinuationImpl = this.continuation;
             partial = new NetworkResult.Failure(-1);
