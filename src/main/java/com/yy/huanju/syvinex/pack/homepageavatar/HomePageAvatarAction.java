@@ -42,7 +42,7 @@ public final class HomePageAvatarAction implements Provider2 {
                 // The pending event fires only for an item not already in use, and it fires before
                 // switchUsing. Observers therefore get the position before the state flips.
                 if (!item.isUsing()) {
-                    BaseViewModel.emitEvent(viewModel.pendingEvent, this.position);
+                    BaseViewModel.emitEvent(viewModel.getPendingEvent(), this.position);
                 }
                 viewModel.switchUsing(item);
                 return Unit.INSTANCE;
