@@ -254,7 +254,7 @@ public class YYService
                 }
             }
 
-            OnlinePushManager manager = OnlinePushManager.getInstance(pushDaemon.appContext);
+            OnlinePushManager manager = OnlinePushManager.getInstance(pushDaemon.getAppContext());
             ProtoSourceHelper.getInstance();
             PushUICallBack pushUICallBack = manager.pushUICallBack;
             ProtoSourceHelper.unloadPushCallback(pushUICallBack);
