@@ -17,7 +17,7 @@ public final class MaxAgeSelectListener implements IntValueListener{
     public void onItemSelected(int newValue) {
         // Writes the index to the dialog's minute adapter, then redraws the wheel given at
         // construction.
-        dialog.minuteAdapter.selectedIndex = newValue;
+        dialog.getMinuteAdapter().setSelectedIndex(newValue);
         wheel.invalidateWheel(true);
     }
 }
