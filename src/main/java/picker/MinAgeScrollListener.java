@@ -14,13 +14,13 @@ public final class MinAgeScrollListener implements WheelScrollListener{
     @Override
     public void onScrollingStarted(WheelView wheel) {
         // isProcessing stays true from scroll start until it finishes.
-        dialog.isProcessing = true;
+        dialog.setProcessing(true);
     }
 
     @Override
     public void onScrollingFinished(WheelView wheel) {
         // The confirm state is recomputed only after the wheel has stopped.
-        dialog.isProcessing = false;
+        dialog.setProcessing(false);
 
         TimeWheelDialog.updateConfirmState(dialog);
     }
