@@ -17,7 +17,7 @@ public final class MinAgeSelectListener implements IntValueListener{
     public void onItemSelected(int newValue) {
         // Writes the index to the dialog's hour adapter, then redraws the wheel given at
         // construction.
-        dialog.hourAdapter.selectedIndex = newValue;
+        dialog.getHourAdapter().setSelectedIndex(newValue);
         wheel.invalidateWheel(true);
     }
 }
