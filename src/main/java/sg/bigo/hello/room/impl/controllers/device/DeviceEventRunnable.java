@@ -33,7 +33,7 @@ public final class DeviceEventRunnable implements Runnable {
         switch (this.eventType) {
             case NETWORK_STATE_CHANGE:
                 RoomDeviceController deviceController = (RoomDeviceController) this.payload;
-                RoomServiceImpl roomServiceImpl = (RoomServiceImpl) deviceController.room;
+                RoomServiceImpl roomServiceImpl = (RoomServiceImpl) deviceController.getRoom();
                 RoomSession session = roomServiceImpl.session;
                 JaldeVik[] seats = session.micSeats;
                 int count = seats.length;
