@@ -10,8 +10,8 @@ abstract class BaseLruCacheManager<T> {
 
     inner class Entry(val value: T?)
 
-    private val lruCache by lazy { LruCache<Long, Entry>(maxSize) }
-    private val lastFetchTimes = HashMap<Long, Long>()
+    @JvmField internal val lruCache = lazy { LruCache<Long, Entry>(maxSize) }
+    @JvmField internal val lastFetchTimes = HashMap<Long, Long>()
     /**
      * 15 × 60 × 1000 = 900,000 ms.
      */
@@ -29,7 +29,7 @@ abstract class BaseLruCacheManager<T> {
 
     fun getCachedEntry(uid: Long): Entry? {
         return if (!isExpired(uid)) {
-            lruCache.get(uid)
+            lruCache.value.get(uid)
         } else {
             null
         }
