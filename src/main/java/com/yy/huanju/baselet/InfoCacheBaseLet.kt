@@ -14,8 +14,8 @@ abstract class InfoCacheBaseLet<T> {
      * Deferred with lazy so getMaxSize() is called on first use, not while the base constructor
      * runs and a subclass override could see its own fields unset.
      */
-    internal val lruCache by lazy { LruCache<Int, Entry>(getMaxSize()) }
-    internal val lastFetchTimes = SparseArray<Long>()
+    @JvmField internal val lruCache = lazy { LruCache<Int, Entry>(getMaxSize()) }
+    @JvmField internal val lastFetchTimes = SparseArray<Long>()
     private val expireTime = 15 * 60 * 1000L
     private val maxSize = 2000
     private val batchSize = 100
@@ -42,7 +42,7 @@ abstract class InfoCacheBaseLet<T> {
 
     /** Drops every cached entry and its fetch time. */
     fun clearCache() {
-        lruCache.evictAll()
+        lruCache.value.evictAll()
         lastFetchTimes.clear()
     }
 
@@ -50,7 +50,7 @@ abstract class InfoCacheBaseLet<T> {
         if (isExpired(uid)) {
             return null
         }
-        return lruCache.get(uid)
+        return lruCache.value.get(uid)
     }
 
     fun putInfoToCache(uid: Int, info: T?) {
@@ -67,7 +67,7 @@ abstract class InfoCacheBaseLet<T> {
                 // expires.
                 MainThread2.runOrPost {
                     lastFetchTimes.put(uid, System.currentTimeMillis())
-                    lruCache.put(uid, Entry(null))
+                    lruCache.value.put(uid, Entry(null))
                 }
                 return null
             }
