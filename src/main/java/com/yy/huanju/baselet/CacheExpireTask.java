@@ -26,7 +26,7 @@ public final class CacheExpireTask implements Runnable {
         ((LruCache) lruCache.getValue()).remove(Long.valueOf(this.key));
         HashMap lastFetchTimes = owner.lastFetchTimes;
         lastFetchTimes.remove(Long.valueOf(this.key));
-        ((LruCache) lruCache.getValue()).put(Long.valueOf(this.key), new BaseLruCacheManager.Entry(null));
+        ((LruCache) lruCache.getValue()).put(Long.valueOf(this.key), owner.new Entry(null));
         lastFetchTimes.put(Long.valueOf(this.key), Long.valueOf(System.currentTimeMillis()));
     }
 }
