@@ -19,7 +19,7 @@ public final class LongCachePutTask implements Runnable {
     @Override
     public final void run() {
         BaseLruCacheManager owner = this.owner;
-        ((LruCache) owner.lruCache.getValue()).put(Long.valueOf(this.key), new BaseLruCacheManager.Entry(this.value));
+        ((LruCache) owner.lruCache.getValue()).put(Long.valueOf(this.key), owner.new Entry(this.value));
         // The fetch time is recorded after the value is stored.
         owner.lastFetchTimes.put(Long.valueOf(this.key), Long.valueOf(System.currentTimeMillis()));
     }
