@@ -19,7 +19,7 @@ public final class IntCachePutTask implements Runnable {
     @Override
     public final void run() {
         InfoCacheBaseLet owner = this.owner;
-        ((LruCache) owner.lruCache.getValue()).put(Integer.valueOf(this.key), new InfoCacheBaseLet.Entry(this.value));
+        ((LruCache) owner.lruCache.getValue()).put(Integer.valueOf(this.key), owner.new Entry(this.value));
         // The fetch time is recorded after the value is stored.
         owner.lastFetchTimes.put(Integer.valueOf(this.key), Long.valueOf(System.currentTimeMillis()));
     }
