@@ -4,22 +4,14 @@ import android.media.SoundPool;
 
 import androidx.lifecycle.Observer;
 
-import com.yy.huanju.chatroom.viewmodel.UserCardDisplayParams;
-import com.yy.huanju.component.popMenu.PopMenuComponent;
-import com.yy.huanju.contact.event.FriendOpEvent;
 import com.yy.huanju.emoji.view.ImEmotionManageActivity;
-import com.yy.huanju.mainpage.mine.MineFragment;
-import com.yy.huanju.jaldevik.template.base.BaseChatSeatView;
-import com.yy.huanju.relationchain.follow.view.FollowListFragment;
-import com.yy.huanju.relationchain.friend.view.FriendListFragment;
-
-import java.util.List;
 
 import device.scan.ScanFeedback;
 
 /**
- * mode picks the handler and the expected types of both target and value; any mode outside 0 to 5
- * takes the default branch.
+ * mode picks the handler and the expected types of both target and value: 0 (BaseCameraScan) and 2
+ * (ImEmotionManageActivity), the modes the tree constructs. The other version's modes are in
+ * EventObserverOtherVersion.
  */
 public final class EventObserver implements Observer {
     public final int mode;
@@ -76,29 +68,8 @@ public final class EventObserver implements Observer {
                 }
                 return;
             }
-            case 1:
-                PopMenuComponent.showUserCard((PopMenuComponent) (this).target, (UserCardDisplayParams) obj);
-                return;
             case 2:
                 ImEmotionManageActivity.onEmotionCountChanged((ImEmotionManageActivity) (this).target, (Integer) obj);
-                return;
-            case 3:
-                MineFragment.updateFansSizeText((MineFragment) (this).target, (Integer) obj);
-                return;
-            case 4: {
-                BaseChatSeatView baseChatSeatView = (BaseChatSeatView) (this).target;
-                boolean booleanValue = (Boolean) obj;
-                // Only a true value refreshes the seat view; false is ignored.
-                if (booleanValue) {
-                    baseChatSeatView.updateSeatView();
-                }
-                return;
-            }
-            case 5:
-                FriendListFragment.onFriendListLoaded((FriendListFragment) (this).target, (List) obj);
-                return;
-            default:
-                FollowListFragment.forwardFriendOpEvent((FollowListFragment) (this).target, (FriendOpEvent) obj);
                 return;
         }
     }
