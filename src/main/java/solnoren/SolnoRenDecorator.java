@@ -56,7 +56,7 @@ public class SolnoRenDecorator extends BaseSolnoRenDecorator<SolnoRenViewModel> 
         }
         // The label is added before observing, because LiveData can deliver its current value
         // during observe.
-        SolnoRenLayout.addChildView(getSolnoRenLayout(), getNameView());
+        getSolnoRenLayout().addChildView(getNameView());
         ((SolnoRenViewModel) getViewModel())
                 .getMicOccupiedLiveData()
                 .observe(lifecycleOwner, new ContactCardMixedObserver(this, 2));
