@@ -53,7 +53,7 @@ public class LoveUserInfoDecoration extends BaseSolnoRenDecorator<LoveUserInfoVi
         if (owner == null) {
             return;
         }
-        SolnoRenLayout.addChildView(getSolnoRenLayout(), (TextView) ((Lazy) this.solnoRenView).getValue());
+        getSolnoRenLayout().addChildView((TextView) ((Lazy) this.solnoRenView).getValue());
         ((LoveUserInfoViewModel) getViewModel()).getSolnoRenInfoLD().observe(owner, new SeatValueObserver(this, 1));
         // Kept last and overridable so a subclass can drop gender updates while keeping the name
         // updates.
