@@ -18,7 +18,7 @@ public final class TextRefreshListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         // The item is updated before the text, so the stored and shown words stay the same.
-        this.$item.setTrueWordsContent(GalbeZaDiceWinAdapter.nextWords(this.$item));
+        this.$item.setTrueWordsContent(GalbeZaDiceWinAdapter.Companion.nextWords(this.$item));
         this.$this_with.nameText.setText((CharSequence)this.$item.getTrueWordsContent());
     }
 }
