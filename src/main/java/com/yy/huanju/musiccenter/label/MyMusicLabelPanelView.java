@@ -278,7 +278,7 @@ public final class MyMusicLabelPanelView extends RecyclerView {
                     this.viewModel = (MusicLabelViewModel) model;
                     MusicLabelSelectionLiveData labelSelectionLiveData = this.viewModel.getLabelSelectionLiveData();
                     // Observation follows the room fragment's view lifecycle.
-                    LifecycleBindingKt.observe(labelSelectionLiveData, curChatRoomFragment.getViewLifecycleOwner(), new uutove_2(4));
+                    LifecycleBindingKt.observeWithLifecycle(labelSelectionLiveData, curChatRoomFragment.getViewLifecycleOwner(), (kotlin.jvm.functions.Function1) new uutove_2(4));
                     List<String> labelNames = PrefManager.AppPrefs.musicLabels.getLabelNames();
                     // If the live data holds no selections yet, the adapter starts with only "all"
                     // selected.
