@@ -119,7 +119,7 @@ public final class uufpqz_2 implements Provider2 {
                         view.setIncludeFontPadding(false);
                         float padding = 2;
                         view.setCompoundDrawablePadding(DimenUtils.dpToPx(padding));
-                        TextViewExtKt.configure(view, new androidx.compose.ui.text.uul44z_2(1));
+                        viewext.TextViewDrawablesKt.setDrawableStart(view, (kotlin.jvm.functions.Function1) new androidx.compose.ui.text.uul44z_2(1));
                         view.setPadding(DimenUtils.dpToPx(padding), 0, DimenUtils.dpToPx(padding), 0);
                         BackgroundFill.SolidFill fill;
                         // If the colour string fails to parse, the fill becomes colour 0, fully
