@@ -24,6 +24,7 @@ suspend fun BigoSvgaView?.loadSvgaSuspend(url: String?) =
         loadSvga(url, requestListener = RequestSender(it))
     }
 
+@JvmOverloads
 fun BigoSvgaView?.loadSvga(
     url: String?,
     cacheKey: com.opensource.svgaplayer.SVGADynamicEntity? = null,
