@@ -71,8 +71,8 @@ public final class ActionRunnable implements Runnable {
                     } while (size >= 0);
                 }
                 // Iterates while holding the listener collection's own monitor.
-                synchronized (cRIMCtrl.chatViewListeners) {
-                    for (ChatViewListener chatViewListener : cRIMCtrl.chatViewListeners) {
+                synchronized (cRIMCtrl.getChatViewListeners()) {
+                    for (ChatViewListener chatViewListener : cRIMCtrl.getChatViewListeners()) {
                         chatViewListener.clearTargetView();
                     }
                 }
