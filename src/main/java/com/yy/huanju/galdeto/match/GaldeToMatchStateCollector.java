@@ -30,14 +30,14 @@ public final class GaldeToMatchStateCollector implements FlowCollector<Object> {
         MatchState matchState = (MatchState) value;
         // Idle hides everything and publishes why matching ended.
         if (matchState instanceof MatchState.Idle) {
-            this.viewModel.mutableWaitingVisible.setValue(Boolean.FALSE);
+            this.viewModel.getMutableWaitingVisible().setValue(Boolean.FALSE);
             this.viewModel.getMutableConfirmVisible().setValue(Boolean.FALSE);
-            this.viewModel.mutablePendantVisible.setValue(Boolean.FALSE);
+            this.viewModel.getMutablePendantVisible().setValue(Boolean.FALSE);
             this.viewModel.getMutableMatchResult().setValue(((MatchState.Idle) matchState).getMatchResult());
         } else if (matchState instanceof MatchState.MatchWaiting) {
             // With HIDE all three stay hidden. The result is cleared so an earlier outcome does
             // not show again.
-            mutableStateFlow2 = this.viewModel.mutablePendantVisible;
+            mutableStateFlow2 = this.viewModel.getMutablePendantVisible();
             MatchState.MatchWaiting matchWaiting = (MatchState.MatchWaiting) matchState;
             mutableStateFlow2.setValue(Boolean.valueOf(matchWaiting.getDisplayStatus() == MatchDisplayStatus.MINIMIZE));
             galdeToMatchViewModel2 = this.viewModel;
@@ -45,7 +45,7 @@ public final class GaldeToMatchStateCollector implements FlowCollector<Object> {
             galdeToMatchViewModel2.getMutableConfirmVisible().setValue(Boolean.FALSE);
             galdeToMatchViewModel2.getMutableMatchResult().setValue(null);
         } else if (matchState instanceof MatchState.MatchConfirming) {
-            mutableStateFlow = this.viewModel.mutablePendantVisible;
+            mutableStateFlow = this.viewModel.getMutablePendantVisible();
             MatchState.MatchConfirming matchConfirming = (MatchState.MatchConfirming) matchState;
             mutableStateFlow.setValue(Boolean.valueOf(matchConfirming.getDisplayStatus() == MatchDisplayStatus.MINIMIZE));
             galdeToMatchViewModel = this.viewModel;
