@@ -21,6 +21,7 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
      */
     private var started = false
 
+    @set:JvmName("assignDrawable")
     var drawable: SvgaDrawableController? = null
         private set
 
