@@ -51,6 +51,7 @@ class MixerViewModel : BaseViewModel() {
     // 是否开启混响tab
     val isReverbSwitchOn = SafeLiveData<Boolean>()
 
+    @set:JvmName("assignReverbMode")
     var reverbMode: Int = ReverberationMode.NONE.mode
         private set
 
