@@ -40,6 +40,7 @@ class ContactRelationshipViewModel : BaseViewModel() {
      * ContactInfoBinderHelper.
      */
     private val itemsFlow = MutableStateFlow<List<Any>>(mutableListOf())
+    @get:JvmName("itemsFlow")
     val items: StateFlow<List<Any>> = itemsFlow.asStateFlow()
 
     private val headerVisibleFlow = MutableStateFlow(false)
