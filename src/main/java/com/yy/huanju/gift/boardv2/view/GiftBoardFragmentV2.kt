@@ -2497,6 +2497,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
     override fun getParentActivity() = activity
 
+    @set:JvmName("assignMNeedShowUserBar")
     var mNeedShowUserBar: Boolean = false
         private set
     val micUserInfo: List<SimpleJaldeVikInfo>
