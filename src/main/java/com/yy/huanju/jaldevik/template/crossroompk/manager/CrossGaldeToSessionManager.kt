@@ -98,6 +98,7 @@ object CrossGaldeToSessionManager {
 
     val state: StateFlow<PkSessionState>
         get() = sessionStore.state
+    @get:JvmName("sessionStateFlow")
     val sessionState: StateFlow<PkSessionState>
         get() = sessionStore.state
     val pkSessionState: StateFlow<PkSessionState>
