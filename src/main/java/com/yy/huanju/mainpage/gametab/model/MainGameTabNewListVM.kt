@@ -127,6 +127,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
     val matchEvent = EventLiveData<Int>()
     val optionsUpdateEvent = EventLiveData<Any>()
 
+    @get:JvmName("gameListLiveData")
     val gameList = MutableLiveData<List<GameMatchInfo>>()
     val moduleEnabledLiveData = MutableLiveData<Boolean>()
 
