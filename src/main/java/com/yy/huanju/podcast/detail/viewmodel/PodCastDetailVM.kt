@@ -55,6 +55,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
 
     /** [audioLd] and [durationLd] as the detail and lock screens read them. */
     val audioData: LiveData<AudioData> get() = audioLd
+    @get:JvmName("durationLiveData")
     val duration: LiveData<Long> get() = durationLd
     val totalTime: LiveData<Long> get() = durationLd
 
