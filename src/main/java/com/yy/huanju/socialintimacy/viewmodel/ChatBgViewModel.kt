@@ -40,6 +40,7 @@ class ChatBgViewModel : BaseViewModel() {
     internal var selectedChatBg: ChatBgItemData? = null
 
     //配置的聊天背景
+    @get:JvmName("currentChatBgLiveData")
     val currentChatBg = MutableLiveData<ChatBgItemData>()
 
     //预览的聊天背景列表
