@@ -12,6 +12,7 @@ import sg.bigo.log.XLog
 object RoomFeatureCenter : AbstractRoomAttachment() {
 
     val mutableFeatures = MutableStateFlow<List<RoomFeatureRule>>(emptyList())
+    @get:JvmName("featuresFlow")
     val features: StateFlow<List<RoomFeatureRule>> = mutableFeatures.asStateFlow()
 
     fun getFeatures(): List<RoomFeatureRule> {
