@@ -24,6 +24,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
      * a dau report. Only kept here; no send waits on it yet.
      */
     @Volatile
+    @set:JvmName("assignFlushInterval")
     var flushInterval: Int = 100
         private set
     private val innerSendCallback: SendCallback = object : SendCallback {
