@@ -1,30 +1,21 @@
 package com.yy.huanju.webcomponent.jsnativemethod;
 
 import androidx.compose.foundation.layout.uunnka_2;
-import androidx.compose.foundation.text.uuqr1u_2;
 
-import app.util2.AppUtils;
-
-import com.yy.huanju.mainpage.model.RealNameAuthFetcher$Companion$userIsTeenager$1;
+import com.yy.huanju.mainpage.model.RealNameAuthFetcher;
 import com.yy.huanju.mainpopup.common.PendingTaskManager;
 import com.yy.huanju.mainpopup.common.PopupPriority;
 import com.yy.huanju.mainpopup.common.PopupPriorityGroups;
 import com.yy.huanju.mainpopup.common.PopupTask;
 import com.yy.huanju.util.AppLog;
-import com.yy.sdk.util.SdkConfig;
 
 import popup.MainPopupManager;
 
-import proto.config.PullAppConfigReq;
-
-import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
-
-import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * Runs one of two jobs chosen by taskId: 0 sends a pull app config request, any other value resets
- * the main popup state.
+ * Runs one of two jobs chosen by taskId: 0 pulls the user config through
+ * RealNameAuthFetcher.userIsTeenager, any other value resets the main popup state.
  */
 public final class ResetMainPopupTask implements Runnable {
     public final int taskId;
@@ -37,18 +28,9 @@ public final class ResetMainPopupTask implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0:
-                ArrayList list = uuqr1u_2.uubvwi(new Integer[]{2});
-                PullAppConfigReq pullAppConfigReq = new PullAppConfigReq();
-                pullAppConfigReq.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
-                // The request carries this build's version code and channel with the single
-                // requested config item.
-                pullAppConfigReq.clientVersion = AppUtils.getVersionCode();
-                pullAppConfigReq.clientChannel = SdkConfig.channel;
-                pullAppConfigReq.configItems = list;
-                ProtoSourceHelper helper = ProtoSourceHelper.getInstance();
-                RealNameAuthFetcher$Companion$userIsTeenager$1 realNameAuthFetcher$Companion$userIsTeenager$1 = new RealNameAuthFetcher$Companion$userIsTeenager$1();
-                helper.getClass();
-                ProtoSourceHelper.sendRequest(pullAppConfigReq, realNameAuthFetcher$Companion$userIsTeenager$1);
+                // The user config pull for config type 2 and its callback, as RealNameAuthFetcher
+                // runs them.
+                RealNameAuthFetcher.Companion.userIsTeenager();
                 break;
             default:
                 AppLog.info("MainPopupManager", "reset");
