@@ -423,7 +423,7 @@ public class BindPhonePresenter extends BasePresenterImpl<LoginView, BindPhoneMo
         // Stop ticks reaching a destroyed view, and clear the manager's binding flag even when no
         // bind finished.
         this.mCountDownTimer.cancel();
-        BindPhoneManager.INSTANCE.isBinding = false;
+        BindPhoneManager.INSTANCE.setBinding(false);
     }
 
     @Override
