@@ -28,7 +28,7 @@ public final class UserAccountTypeInterceptor implements HistoryInterceptor {
                 // shared myAccountTypeInfo, but only when the item had info to clear.
                 if (typeInfo == null || typeInfo.length() <= 0) {
                     if (chatRoomTxtMsgItem.userAccountTypeInfo != null) {
-                        UserAccountTypeInfoUtil.myAccountTypeInfo = null;
+                        UserAccountTypeInfoUtil.INSTANCE.setMyAccountTypeInfo(null);
                         chatRoomTxtMsgItem.userAccountTypeInfo = null;
                         changed = true;
                     }
@@ -40,7 +40,7 @@ public final class UserAccountTypeInterceptor implements HistoryInterceptor {
                             // Info is replaced only when the parsed type differs, so an unchanged
                             // type does not mark the response changed.
                             if (userAccountTypeInfo == null || userAccountTypeInfo.getType() != parseUserAccountTypeInfo.getType()) {
-                                UserAccountTypeInfoUtil.myAccountTypeInfo = parseUserAccountTypeInfo;
+                                UserAccountTypeInfoUtil.INSTANCE.setMyAccountTypeInfo(parseUserAccountTypeInfo);
                                 chatRoomTxtMsgItem.userAccountTypeInfo = parseUserAccountTypeInfo;
                                 changed = true;
                             }
