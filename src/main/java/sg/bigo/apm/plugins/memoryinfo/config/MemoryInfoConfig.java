@@ -15,7 +15,7 @@ public final class MemoryInfoConfig {
     public static long clearIntervalMs = 21600000;
     public static boolean debugMode = false;
     public static boolean enabled = false;
-    public static long leakThreshold = ((Number) MemoryInfoConfigKt.DEFAULT_DUMP_HEAP_STORAGE_THRESHOLD.getValue()).longValue();
+    public static long leakThreshold = MemoryInfoConfigKt.getDEFAULT_DUMP_HEAP_STORAGE_THRESHOLD();
     public static int maxCount = 10;
     public static boolean autoDump = false;
     /**
@@ -35,7 +35,7 @@ public final class MemoryInfoConfig {
         /**
          * Final, so a draft always carries the shared default threshold.
          */
-        public final long leakThreshold = ((Number) MemoryInfoConfigKt.DEFAULT_DUMP_HEAP_STORAGE_THRESHOLD.getValue()).longValue();
+        public final long leakThreshold = MemoryInfoConfigKt.getDEFAULT_DUMP_HEAP_STORAGE_THRESHOLD();
         public long clearIntervalMs = 6 * 60 * 60 * 1000; // 6 hours
         public boolean autoDump = false;
         public long processDelayMs = 30 * 1000; // 30s
