@@ -17,7 +17,7 @@ import sg.bigo.arch.mvvm.asMediator
 /**
  * 身份指示器，显示麦上用户的身份
  */
-class UndercoverIdentityDecorate(context: Context, private val seatIndex: Int) : BaseDecorator<BaseDecorateViewModel>() {
+class UndercoverIdentityDecorate(context: Context, val seatIndex: Int) : BaseDecorator<BaseDecorateViewModel>() {
 
     override fun getViewId(): Int {
         return R.id.undercover_mic_identity_show
