@@ -10,12 +10,9 @@ import cn.zennolia.uu.R;
 import undercover.jaldevik.UndercoverIdentityDecorate;
 import undercover.UndercoverGame;
 
-import kotlin.Lazy;
-import kotlin.Pair;
-
 /**
- * kind 0 expects a RecommondFragment2 and a Pair value. Any other kind expects an
- * UndercoverIdentityDecorate and an Integer identity.
+ * Expects an UndercoverIdentityDecorate and an Integer identity (UndercoverIdentityDecorate passes
+ * kind 1). The other version's kind 0 is in UndercoverIdentityObserverOtherVersion.
  */
 public final class UndercoverIdentityObserver implements Observer {
     public final int kind;
@@ -29,13 +26,10 @@ public final class UndercoverIdentityObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.kind) {
-            case 0:
-                RecommondFragment2.handlePlayAttrPair((RecommondFragment2) this.seat, (Pair) obj);
-                return;
             default:
                 UndercoverIdentityDecorate undercoverIdentityDecorate = (UndercoverIdentityDecorate) this.seat;
-                Object lazy = undercoverIdentityDecorate.identityView;
-                int i = undercoverIdentityDecorate.seatIndex3;
+                ImageView identityView = (ImageView) undercoverIdentityDecorate.getView();
+                int i = undercoverIdentityDecorate.getSeatIndex();
                 int intValue = (Integer) obj;
                 // Value 1 is shown as civilian. Value 2 is shown as white board when
                 // HelloRoomInfo.mode(UndercoverGame.modeState) returns 1, otherwise as undercover.
@@ -45,9 +39,9 @@ public final class UndercoverIdentityObserver implements Observer {
                     if (i <= 4) {
                         i2 = R.drawable.undercover_mic_identity_civilian_left;
                     }
-                    ((ImageView) ((Lazy) lazy).getValue()).setImageResource(i2);
+                    identityView.setImageResource(i2);
                 } else if (intValue == 2) {
-                    ((ImageView) ((Lazy) lazy).getValue()).setImageResource(i <= 4 ? HelloRoomInfo.mode(UndercoverGame.modeState) == 1 ? R.drawable.undercover_mic_identity_white_board_left : R.drawable.undercover_mic_identity_undercover_left : HelloRoomInfo.mode(UndercoverGame.modeState) == 1 ? R.drawable.undercover_mic_identity_white_board_right : R.drawable.undercover_mic_identity_undercover_right);
+                    identityView.setImageResource(i <= 4 ? HelloRoomInfo.mode(UndercoverGame.modeState) == 1 ? R.drawable.undercover_mic_identity_white_board_left : R.drawable.undercover_mic_identity_undercover_left : HelloRoomInfo.mode(UndercoverGame.modeState) == 1 ? R.drawable.undercover_mic_identity_white_board_right : R.drawable.undercover_mic_identity_undercover_right);
                 }
                 return;
         }
