@@ -22,7 +22,8 @@ class UploadImage(pro: WebComponentProvider) : BaseImageNativeMethod(pro) {
     /**
      * Request code for the image picker, kept apart from the permission request code 1009.
      */
-    private val requestCode = 10000
+    @JvmField
+    val requestCode = 10000
 
     override fun getMethodName() = "uploadImage"
 
