@@ -20,8 +20,8 @@ public final class ImageResultHandler implements WebComponentProvider.ActivityRe
         }
         // The result is handled before the listener is cleared, so if handling throws, the
         // listener stays registered.
-        uploadImage.handleActivityResult(resultCode, intent);
-        WebComponentProvider webComponentProvider = uploadImage.webComponentProvider;
+        uploadImage.onActivityResult(resultCode, intent);
+        WebComponentProvider webComponentProvider = uploadImage.getWebComponentProvider();
         if (webComponentProvider != null) {
             synchronized (webComponentProvider) {
                 if (webComponentProvider.activityResultHandler == this) {
