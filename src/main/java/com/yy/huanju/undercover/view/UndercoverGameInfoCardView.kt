@@ -146,7 +146,8 @@ class UndercoverGameInfoCardView : ConstraintLayout {
     private var voteResultBinding: TwoTextBinding3? = null
     private var playerOutBinding: PlayerSeatBinding? = null
     private var guessCountdownTimer: CountDownTimer2? = null
-    private var guessingBinding: TripleTextBinding? = null
+    @JvmField
+    internal var guessingBinding: TripleTextBinding? = null
     private var guessingPlayerBinding: PlayerSeatBinding? = null
     private val prepareStub: ViewStub
     private val gamingStub: ViewStub
