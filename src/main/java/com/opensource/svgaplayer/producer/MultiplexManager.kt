@@ -5,8 +5,8 @@ import java.util.LinkedHashSet
 import java.util.LinkedList
 
 class MultiplexManager<R> {
-    private val multiplexers = LinkedList<MultiplexTask<R>>()
-    private val triggeredKeys = LinkedHashSet<R>()
+    @JvmField internal val multiplexers = LinkedList<MultiplexTask<R>>()
+    @JvmField internal val triggeredKeys = LinkedHashSet<R>()
 
     //触发对应的 multiplex
     @Synchronized
