@@ -31,7 +31,8 @@ class SelectionPanel : ConstraintLayout {
     /**
      * Only ever AND-ed, never reset. One non-selectable callback keeps it false for good.
      */
-    private var allValid = true
+    @JvmField
+    internal var allValid = true
     var selectionPanelHandler: TriggerListener? = null
     var dismissListener: DismissListener? = null
     var resetBtnTx : CharSequence? = null
