@@ -17,7 +17,8 @@ import com.yy.huanju.widget.queue.BaseBannerConstraintLayout
  */
 class SocialExpansionGreetingBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseBannerConstraintLayout(context, attrs, defStyleAttr) {
     val binding: ProfileItemBinding
-    private val gestureDetector: GestureDetector
+    @JvmField
+    internal val gestureDetector: GestureDetector
     var onFlingUp: (() -> Unit)? = null
     var onClick: (() -> Unit)? = null
 
