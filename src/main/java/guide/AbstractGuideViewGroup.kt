@@ -11,9 +11,10 @@ import com.yy.huanju.util.AppLog
 abstract class AbstractGuideViewGroup : GuideViewGroup() {
     private var lifecycleObserver: ActivityLifecycleWatcher? = null
 
-    private lateinit var activity: Activity
+    internal lateinit var activity: Activity
     private var guideController: ImeDetector? = null
-    private var attached: Boolean = false
+    @JvmField
+    internal var attached: Boolean = false
     private var paused: Boolean = false
 
     private val guideObserver = object : ImeStateListener {
@@ -74,7 +75,7 @@ abstract class AbstractGuideViewGroup : GuideViewGroup() {
      * Unblocks only when attached, IME hidden and not paused; any one of these keeps the queue
      * blocked.
      */
-    private fun resumeQueue() {
+    fun resumeQueue() {
         if (attached) {
             if (guideController?.isImeShowing() != true) {
                 if (!paused) {
