@@ -66,7 +66,7 @@ object UploadTokenManager {
      * This always requests a new token and does not check hasValidToken first. The callback gets 0
      * on success, otherwise an error code.
      */
-    internal fun requestToken(function: ((Int) -> Unit)?) {
+    fun requestToken(function: ((Int) -> Unit)?) {
         // The flag picks the protobuf channel. Otherwise the upload policy is posted as a JSON
         // body over HTTP.
         if (ConfigHelper.isCookieValid()) {
