@@ -51,7 +51,7 @@ class TopMenuComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScreenBi
 
     private var popupWindow: PopupWindow? = null
 
-    private fun dismissSettingPopupWindow() {
+    fun dismissSettingPopupWindow() {
         if (popupWindow != null) {
             popupWindow?.dismiss()
             popupWindow = null
