@@ -1,5 +1,6 @@
 package zenlerex
 
+import app.zendato.StatHelper
 import pref.PrefManager
 import com.yy.huanju.config.web.ZenleRexConfigReporter
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -7,6 +8,20 @@ import org.json.JSONObject
 import sg.bigo.log.XLog
 
 private const val TAG = "H5GrayConfigHelper"
+
+/** The stat event of the replace config's faults: the tree gives no event id for it. */
+private const val ZENLE_REX_CONFIG_EVENT_ID = ""
+
+/**
+ * Reports a fault of the replace config: this action's code, the config key(s) and the value(s).
+ */
+private fun ZenleRexConfigReporter.send(key: String, content: String) {
+    XLog.i(ZenleRexConfigReporter.TAG, "send action=$action, key=$key, content=$content")
+    StatHelper.reportDefer(
+        ZENLE_REX_CONFIG_EVENT_ID,
+        mapOf("action" to action, "key" to key, "content" to content)
+    )
+}
 
 /**
  * Holds the original-to-replacement URL map; every update rebuilds it from scratch.
