@@ -358,6 +358,11 @@ public final class SharePrefManager {
         SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).edit().putBoolean(FIRST_DOWNLOAD_THEME_COMPLETED_TAG, isCompleted).apply();
     }
 
+    /** Whether theme files are cached on disk; the cache clearing sets it false. */
+    public static void setHasThemeCache(boolean hasCache) {
+        SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).edit().putBoolean("has_theme_cache", hasCache).apply();
+    }
+
     public static int getRealnameAuthCheckStatus(Context context) {
         return SharedPrefsProvider.getSharedPrefs(0, CHATROOM_INFO, context).getInt("realname_auth_check_status", 0);
     }
