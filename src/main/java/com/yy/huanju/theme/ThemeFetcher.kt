@@ -65,6 +65,8 @@ class ThemeFetcher {
      * never requested.
      */
     val themeDownloadState = LinkedHashMap<Int, Boolean>()
+    /** The theme list kept on disk: when it was last updated and the ids it holds. */
+    val localCache = LocalCache()
     val downloadCallback: StateListener<DownloadUnzipItemInfo<ThemeConfig>> =
         object : StateListener<DownloadUnzipItemInfo<ThemeConfig>> {
             override fun onProgress(info: DownloadUnzipItemInfo<ThemeConfig>, progress: Float) {
@@ -447,6 +449,11 @@ class ThemeFetcher {
         val instance: Lazy<ThemeFetcher> = lazy { ThemeFetcher() }
 
         fun getInstance(): ThemeFetcher = instance.value
+    }
+
+    class LocalCache {
+        var lastUpdateTime: Long = 0L
+        val themeIds = CopyOnWriteArrayList<Int>()
     }
 
     interface ThemeRefreshListener {
