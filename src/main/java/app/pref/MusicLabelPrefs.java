@@ -75,6 +75,8 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
     public LongPref lastShowHomeFriendRecallSLogTs;
     public StringPref home_enter_room_guide_show_date;
     public IntPref home_enter_room_guide_show_count_today;
+    // The user's login state; logout sets it to 0.
+    public IntPref loginState;
 
     // The same pref under the name its readers use.
     public StringPref atUidList;
