@@ -397,6 +397,7 @@ public final class AppPrefs {
             userStatusPrefs.home_enter_room_guide_last_show_time = new com.yy.huanju.pref.base.LongPref(userStatusPrefs, "home_enter_room_guide_last_show_time");
             userStatusPrefs.home_enter_room_guide_show_date = new com.yy.huanju.pref.base.StringPref(userStatusPrefs, "home_enter_room_guide_show_date", "");
             userStatusPrefs.home_enter_room_guide_show_count_today = new com.yy.huanju.pref.base.IntPref(userStatusPrefs, "home_enter_room_guide_show_count_today", 0);
+            userStatusPrefs.loginState = new com.yy.huanju.pref.base.IntPref(userStatusPrefs, "loginState", 0);
             userStatusPrefs.atUidList = userStatusPrefs.key_recent_at_uids;
             userStatusPrefs.flagPref5 = userStatusPrefs.key_need_force_pull_music_list;
             userStatusPrefs.nearbyBannerShowTime = userStatusPrefs.key_nearby_banner_last_show_time;
