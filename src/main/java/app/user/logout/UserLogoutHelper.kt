@@ -51,7 +51,7 @@ import sg.bigo.hello.room.impl.utils.LogoutReason
 import ixbelio.SnsLoginBase
 import ixbelio.SnsUtils
 import storage.PrefsUtil
-import app.pref.PrefRoot
+import app.pref.AppPrefs
 import webauth.TokenManager
 import logout.LogoutCallback
 import java.io.File
@@ -99,7 +99,7 @@ object UserLogoutHelper {
             }
         }
         // The login state drops to 0 before any server reply arrives.
-        PrefRoot.getUserStatusHolder().userStatus.loginState.set(0)
+        AppPrefs.getRoot().userStatus.loginState.set(0)
         CommonUtils.retryLimit = 0
         AppWidgetModel.clearCache()
     }
