@@ -400,6 +400,11 @@ public final class DeviceInfoUtils {
         return String.valueOf(4294967295L & ((long) i));
     }
 
+    /** The client info the pin-code request carries: the tree gives no content for it, so it is empty. */
+    public static String getClientInfo() {
+        return "";
+    }
+
     public static boolean isServiceProcess(String processName) {
         return processName != null && processName.endsWith(":service");
     }
