@@ -2,7 +2,6 @@ package app.base.sdk.proto
 
 import android.os.Bundle
 import app.base.sdk.LoginHelper
-import com.yy.huanju.sharepreference.SharedPref_FlowKt
 import com.yy.sdk.proto.YYClient
 import lib.core.svc.ResultListener
 import sg.bigo.log.Logger
@@ -25,7 +24,7 @@ class AutoReconnectCallback(@JvmField val client: YYClient, @JvmField val sid: S
     }
     if (resultCode == 37) {
       Logger.info("YYClient", "login-onResult: checkConnection")
-      SharedPref_FlowKt.handleCheckConnection(args)
+      YYClient.handleCheckConnection(args)
       return
     }
     Logger.info("YYClient", "auto reconnect failed reason=$resultCode")
