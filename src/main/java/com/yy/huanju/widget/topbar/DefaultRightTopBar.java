@@ -377,6 +377,10 @@ public class DefaultRightTopBar extends AbsTopBar implements View.OnClickListene
     public void initRightView() {
     }
 
+    /** The left slot's setup beside initRightView; initView already builds the back area. */
+    public void initLeftView() {
+    }
+
     /**
      * Replaces the default finish on the back area.
      */
