@@ -1328,6 +1328,11 @@ class MainFragment : BaseMainFragment(),
         /** The onYYCreate work deferred until the decor view shows, for a runnable that holds only the fragment. */
         @JvmStatic
         fun runDeferredLoginSetup(fragment: MainFragment) = fragment.onYYCreateTasks(fragment)
+
+        /** Drops the main page's queued work when a phone binding takes over; the page keeps none outside its instance. */
+        @JvmStatic
+        fun clearPendingMainTask() {
+        }
     }
 
 }
