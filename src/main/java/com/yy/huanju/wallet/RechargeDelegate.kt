@@ -31,8 +31,8 @@ import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.statistics.Reporter
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
+import com.yy.huanju.utils.CustomerServiceNav
 import com.yy.huanju.webcomponent.MiniProgramPayHelper
-import com.yy.huanju.webcomponent.WebJsBridge
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.module.gift.PromotionInfo
 import com.yy.sdk.module.gift.PromotionType
@@ -633,7 +633,8 @@ class RechargeDelegate(
         // The link handler is attached only for statuses 1 and 3, the same ones that set linkText.
         if (status == 1 || status == 3) {
             builder.onLink = {
-                WebJsBridge.showSmartService(ActivityTracker.getTopActivity(), "40")
+                // The customer service page, entered from source 40.
+                CustomerServiceNav.navToCustomService(ActivityTracker.getTopActivity(), null, 40)
             }
         }
 
