@@ -15,6 +15,7 @@ import app.draberen.MusicInfoEntity
 import playlist.PlayListItem
 import playlist2.PlayListProvider
 import datasource.RoomStatusSource
+import destroyaction.DestroyActionDispatcher
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
 import sg.bigo.log.XLog
 import sg.bigo.mobile.android.heapdumper.NativeBridge
@@ -28,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 
 class VoiceMiaoChuStatHelper(@JvmField val mapType: Int) : uuso1q, uujj48_2, PlayListProvider,
-    StatusCallback, SendCallback {
+    StatusCallback, SendCallback, DestroyActionDispatcher {
 
     override fun getPlayList(entity: MusicInfoEntity): List<PlayListItem> {
         val playListItem = PlayListItem(
@@ -48,6 +49,13 @@ class VoiceMiaoChuStatHelper(@JvmField val mapType: Int) : uuso1q, uujj48_2, Pla
     }
 
     override fun getPlayListSource(): PlayListSource = PlayListSource.FriendShare
+
+    /**
+     * The web page's destroy dispatch (type 7, from WebBigoComponentActivity): nothing in the tree
+     * shows a destroy action for any page id, so none runs.
+     */
+    override fun dispatch(pageId: Int) {
+    }
 
     // Type 1 builds an insertion-ordered map, every other type a concurrent one.
     override fun uusk0d(): Any {
