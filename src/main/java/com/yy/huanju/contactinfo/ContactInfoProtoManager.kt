@@ -7,9 +7,9 @@ import com.yy.huanju.util.LogUtil2
 import hello.user_extra.HjUserExtra.RpcCheckUserSexUpdateReq
 import hello.user_extra.HjUserExtra.RpcCheckUserSexUpdateRes
 import kotlin.coroutines.suspendCoroutine
-import pbresult.DataResult
+import com.yy.huanju.util.DataResult
 import dataresult.ProtoParser
-import sg.bigo.network.pb.PbClient
+import sg.bigo.network.pb.PushRegistry
 import sg.bigo.sdk.network.ipc.IpcClient
 
 /**
@@ -29,10 +29,10 @@ suspend fun checkUserSexUpdate(): RpcCheckUserSexUpdateRes? {
         .setUid(AccountManager.currentUid().longValue).setRequestFrom("client").build()
     val uri = ServiceUri("pcsCheckUserSexUpdate")
     // Suspends until the continuation receives a DataResult, which is then unwrapped below.
-    val result = suspendCoroutine<DataResult> { continuation ->
+    val result = suspendCoroutine<DataResult<*>> { continuation ->
         LogUtil2.i("ContactInfoProtoManager", "send pcsCheckUserSexUpdate req:\n $req, uri: $uri")
         // A false return from send takes the branch below instead of waiting on SendPbCallback.
-        if (!PbClient.getInstance().send(uri, req, SendPbCallback("pcsCheckUserSexUpdate", continuation, "ContactInfoProtoManager"))) {
+        if (!PushRegistry.getInstance().send(uri, req, SendPbCallback("pcsCheckUserSexUpdate", continuation, "ContactInfoProtoManager"))) {
             uue7nb_2.uuhab1(-12348, continuation)
         }
     }
