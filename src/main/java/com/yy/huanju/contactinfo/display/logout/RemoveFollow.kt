@@ -9,7 +9,7 @@ import com.yy.sdk.service.NotifyUtil
 import contact3.FollowPresenter
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.pref.AppPrefs
-import protocol.ProtoTimeout
+import protocol.TimeoutConfig
 import protoresult.ProtoResult
 import dataresult.dataOrDefault
 import sg.bigo.hello.framework.coroutines.safeResume
@@ -28,7 +28,7 @@ suspend fun ContactLogoutPresenter.removeFollow(followUid: Int) {
     }
     LogUtil.i("ContactLogoutPresenter", "req = $req")
 
-    val timeout = ProtoTimeout.get()
+    val timeout = TimeoutConfig.getTimeout()
     val client = IpcClient.getInstance()
     // Each path below resumes the coroutine with a ProtoResult, whether it succeeds, fails, times
     // out or cannot be sent.
