@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.compose.animation.core.WebActivityCfgCallback
 import com.yy.huanju.mainpage.util.MainPageUtil
 import com.yy.huanju.relationchain.base.view.RelationActivity
-import com.yy.huanju.relationchain.util.RelationNotifyHelper
-import com.yy.huanju.storage.JsonUtil
+import com.yy.huanju.relationchain.util.FansLiveDataHolder
+import com.yy.huanju.storage.hideView
 import activitystack.ActivityStack
 import databinding.RelationItemBinding
 import kotlin.jvm.internal.Lambda
@@ -23,8 +23,8 @@ internal class MyFansItemClick(
             }
             // The red dot and the shared new-fans count are cleared before navigating, so both
             // reset even though the tab opens afterwards.
-            JsonUtil.gone(binding.vRedStar)
-            BaseViewModel.emitLiveData(RelationNotifyHelper.newFansCount, 0)
+            binding.vRedStar.hideView()
+            BaseViewModel.emitLiveData(FansLiveDataHolder.newFansSizeLiveData, 0)
             val bundle = Bundle()
             // Opens tab 2. Unlike the friend and follow tiles, it sends no fans_new flag.
             bundle.putInt("jump_tab", 2)
