@@ -27,24 +27,24 @@ public final class RecordFlowCollector implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public Object emit(Object obj, Continuation continuation) {
-        // Kind 0 needs a PlaybackState and a RecordAudioHelper target. Other kinds need a
-        // DraveLioNotify and a GaldeToMatchManager target. A mismatch throws
+        // Kind 0 needs a RecordData (the helper's recorded clip) and a RecordAudioHelper target.
+        // Other kinds need a DraveLioNotify and a GaldeToMatchManager target. A mismatch throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                PlaybackState playback = (PlaybackState) obj;
+                RecordData recordData = (RecordData) obj;
                 RecordAudioHelper recordAudioHelper = (RecordAudioHelper) this.target;
-                FragmentActivity activity = recordAudioHelper.fragment.getActivity();
+                FragmentActivity activity = recordAudioHelper.getDialog().getActivity();
                 BaseActivity<?> baseActivity = null;
                 if (activity instanceof BaseActivity) {
                     baseActivity = (BaseActivity<?>) activity;
                 }
-                ExoMediaPlayer exoMediaPlayer = recordAudioHelper.mediaPlayer;
+                ExoMediaPlayer exoMediaPlayer = recordAudioHelper.getPlayer();
                 // If the host is not a BaseActivity, or the fragment is detached, the player is
-                // neither set up nor given the url. The emit still completes.
+                // neither set up nor given the clip. The emit still completes.
                 if (baseActivity != null) {
-                    exoMediaPlayer.initializePlayer(baseActivity, false, MediaPlaySource.PAPER_PLANE.getSource(), recordAudioHelper.playerListener);
-                    exoMediaPlayer.setUrl(playback.url);
+                    exoMediaPlayer.initializePlayer(baseActivity, false, MediaPlaySource.PAPER_PLANE.getSource(), recordAudioHelper.getCallback());
+                    exoMediaPlayer.setUrl(recordData.getPath());
                 }
                 return Unit.INSTANCE;
             default:
