@@ -33,7 +33,7 @@ internal suspend fun triggerHomeRoomGuideChat(
             anchorUid = req.targetUid,
             roomId = req.roomId,
         )
-        if (!PbRequestManager.instance.send(
+        if (!PbRequestManager.instance.sendJson(
                 "ta_stencil_web_hello/xew/PCS/act101633/triggerHomeRoomGuideChat",
                 GsonUtils.toJson(chatReq),
                 HomeRoomGuideChatCallback(req, cont),
@@ -47,10 +47,10 @@ internal suspend fun triggerHomeRoomGuideChat(
     // A reply that arrives with a nonzero code becomes a Failure carrying that code.
     val mapped: NetworkResult<HomeRoomGuideChatRes> = when (result) {
         is NetworkResult.Success -> {
-            if (result.value.code == 0) {
-                NetworkResult.Success(result.value)
+            if (result.data.code == 0) {
+                NetworkResult.Success(result.data)
             } else {
-                NetworkResult.Failure(result.value.code)
+                NetworkResult.Failure(result.data.code)
             }
         }
         is NetworkResult.Failure -> result
@@ -58,7 +58,7 @@ internal suspend fun triggerHomeRoomGuideChat(
 
     return when (mapped) {
         is NetworkResult.Success -> {
-            val data = mapped.value.data
+            val data = mapped.data.data
             // Missing data counts as not triggered, and its reason logs as empty.
             if (data != null && data.triggered) {
                 true
