@@ -16,6 +16,8 @@ import hweb.program.Playlist
 import momentproto.ChatRoomShareFriendSearchAdapter
 import momentproto.FollowRedStarReq
 import app.config3.UidCache
+import result.getOrDefault
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 internal class MomentImpl : Moment {
     override suspend fun hasPlayListRedStar(): Boolean {
@@ -76,7 +78,7 @@ internal class MomentImpl : Moment {
      */
     override suspend fun hasFollowRedStar(): Boolean {
         val req = FollowRedStarReq()
-        val res = req.sendAndWaitRes<ChatRoomShareFriendSearchAdapter>()
+        val res = ensureSendCoroutine<ChatRoomShareFriendSearchAdapter>(req).getOrDefault(null)
         LogUtil.d("MomentImpl", res.toString())
         return if (res != null && res.code == 200) {
             // The key holds the formatted current uid, so each account keeps its own last seen
