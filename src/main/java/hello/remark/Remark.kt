@@ -8,5 +8,6 @@ class Remark private constructor() {
     typealias BatchQueryUserRemarkReq = `Remark$BatchQueryUserRemarkReq`
     typealias BatchQueryUserRemarkRes = `Remark$BatchQueryUserRemarkRes`
     typealias RemarkInfo = `Remark$RemarkInfo`
+    typealias SetUserRemarkReq = `Remark$SetUserRemarkReq`
     typealias SetUserRemarkRes = `Remark$SetUserRemarkRes`
 }
