@@ -91,6 +91,24 @@ object RemarkHelper {
         )
     }
 
+    /**
+     * 用户设置备注: sends [info] as the remark the own user keeps for [uid]; [callBack] gets the
+     * reply's code (0 on success) or the send error, on the main thread.
+     */
+    fun setUserRemarkInfo(uid: Int, info: Remark.RemarkInfo, callBack: (Int) -> Unit) {
+        val req = Remark.SetUserRemarkReq.newBuilder()
+            .setSeqId(ProtoSourceHelper.getNextSeqId())
+            .setUid(ConfigHelper.getMyUid().toLong() and 0xFFFFFFFFL)
+            .setRemarkedUid(uid.toLong() and 0xFFFFFFFFL)
+            .setRemarkInfo(info)
+            .build()
+        AppLog.verboseLog(TAG, "$req")
+        PbRequestManager.getInstance().sendPb(SET_USER_REMARK_URI, req, SetUserRemarkCallback(callBack))
+    }
+
+    // the tree gives no URI for this request
+    private const val SET_USER_REMARK_URI = ""
+
     /** getUserRemarkInfo under the name other callers use. */
     fun queryUserRemarks(uids: IntArray, callBack: (Int, Map<Long, Remark.RemarkInfo>) -> Unit) =
         getUserRemarkInfo(uids, callBack)
