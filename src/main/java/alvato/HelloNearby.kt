@@ -6,4 +6,6 @@ package alvato
  */
 class HelloNearby private constructor() {
     typealias NotifyUserSamePlace = `HelloNearby$NotifyUserSamePlace`
+    typealias QueryNewNearbyUsersReq = `HelloNearby$QueryNewNearbyUsersReq`
+    typealias QueryNewNearbyUsersResp = `HelloNearby$QueryNewNearbyUsersResp`
 }
