@@ -7,6 +7,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import androidx.paging.map
 
+import com.yy.huanju.im.MsgSendUtil
 import com.yy.huanju.mainpage.mainuu.welvora.repository.WelvoRaRepository
 import com.yy.huanju.manager.room.NoOpRoomListener2
 import com.yy.huanju.manager.room.RoomSessionManager
@@ -21,6 +22,7 @@ import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
+import sg.bigo.sdk.message.datatype.BigoMessage
 
 import app.media.player.ExoMediaPlayer
 import app.welvora.WelvoRaAnchorInfo
@@ -52,6 +54,21 @@ class HomeWelvoRaViewModel : BaseViewModel() {
     /** The chat id of a chat to open; the component opens its timeline. */
     val mutableEvent = uujj48_2.uusk0d<Long>()
     val event = ReadOnlyFlowWrapper(mutableEvent)
+
+    /** Opens the chat with a tapped anchor that is not live. */
+    val anchorDetailLoader = AnchorDetailLoader()
+
+    inner class AnchorDetailLoader {
+        /** Emits the anchor's uid as the chat id, whose timeline the component opens. */
+        fun loadAnchorDetail(uid: Long) {
+            mutableEvent.emit2(uid)
+        }
+    }
+
+    /** Sends the anchor [uid] the greeting of the current keyword (GreetingMessageProvider). */
+    fun onKeywordAnchorClick(uid: Long) {
+        MsgSendUtil.sendMsgWithCheck(uid) { GreetingMessageProvider(this, uid).invoke() as BigoMessage }
+    }
 
     // Tells the server once a room entered from the voice square has been joined.
     val roomListener = object : NoOpRoomListener2() {
