@@ -5,6 +5,7 @@ import pelrimex.ConfigManager
 import common.UiThread
 import app.config.init.AppConfigUpdater
 import com.yy.huanju.MainActivity
+import com.yy.huanju.chatroom.RoomEnterCallback
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.mainpage.mainuu.crush.CrushMatchChooseTypeDialog
 import com.yy.huanju.mainpage.mainuu.crush.CrushMatchManager
@@ -12,9 +13,13 @@ import com.yy.huanju.mainpopup.common.BaseMainPopup
 import com.yy.huanju.mainpopup.common.PopupDialogController
 import com.yy.huanju.mainpopup.common.PopupPriority
 import com.yy.huanju.mainpopup.report.NewUserReceptionStatReport
+import com.yy.huanju.mainpage.model.sendFetchRecommendRoomListReq
+import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.NoOpRoomListener2
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.lorlator.mobile.util.CommonUtils
+import com.yy.sdk.module.chatroom.RoomInfo
+import locator.ComponentLocator
 import pref.PrefManager
 import androidx.lifecycle.lifecycleScope
 import sg.bigo.hello.framework.coroutines.appScope
@@ -179,6 +184,27 @@ class NewUserReceptionPopup(var forceShowCrush: Boolean) : BaseMainPopup() {
         XLog.i(TAG, "currentStamp = $currentStamp")
 
         return currentStamp >= startStamp && currentStamp <= endStamp
+    }
+
+    /**
+     * The auto-enter pull: enters the first room of the recommended room list, and the popup is
+     * cancelled a second after the entry (RoomEnterListener); with no room to enter, it is
+     * cancelled at once.
+     */
+    private suspend fun pull(popupCallback: PopupDialogController) {
+        val room = sendFetchRecommendRoomListReq().getOrDefault(null)?.roomInfos
+            ?.filterIsInstance<RoomInfo>()?.firstOrNull()
+        withContext(AppDispatchers.ui()) {
+            if (room == null) {
+                XLog.i(TAG, "cancel show, no room to enter")
+                popupCallback.cancel()
+                return@withContext
+            }
+            RoomSessionManager.instance.addRoomListener(RoomEnterListener(popupCallback))
+            val enterRoomInfo = EnterRoomInfo()
+            enterRoomInfo.roomId = room.roomId
+            ComponentLocator.load(RoomEnterCallback::class.java).enterRoomDefault(enterRoomInfo, PathFrom.Auto)
+        }
     }
 
     private val resumeListener = ResumeListener()
