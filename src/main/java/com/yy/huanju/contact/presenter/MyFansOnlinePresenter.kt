@@ -171,7 +171,7 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
             return
         }
         try {
-            friendManager.getMyFansList(send, type, pageIndex, FansListCallbackAdapter(callbackHolder))
+            friendManager.replyFanOp(send, type, pageIndex, FansListCallbackAdapter(callbackHolder))
         } catch (e: RemoteException) {
             e.printStackTrace()
             CallbackPoster.postFailure(callbackHolder.value as FansResult, 9)
