@@ -31,6 +31,9 @@ fun getColorLong() = getComposeColorInt().toLong() and 0xFFFFFFFFL
 /** The next request sequence id, as [getColorLong] gives it. */
 fun nextColorLong(): Long = getColorLong()
 
+/** The next request sequence id, as [getColorLong] gives it, under the name the room list's requests use. */
+fun randomLong(): Long = getColorLong()
+
 /**
  * A null prefix or suffix is appended as "null".
  */
