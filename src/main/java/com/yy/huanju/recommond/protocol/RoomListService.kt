@@ -3,12 +3,15 @@ package com.yy.huanju.recommond.protocol
 import com.yy.huanju.kotlinex.randomLong
 import fenvivo.HroomListOuterClass.PullRecRoomInfoReq
 import fenvivo.HroomListOuterClass.PullRecRoomInfoRes
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
 import result.getOrDefault
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.log.XLog
+import sg.bigo.protox.api.PBRequestCallback
+import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
 
 val uriProvider: (String) -> String = { methodName -> WebEnvSettings.Env.snsHomeConfig.getRoomListServiceUri(methodName) }
 
@@ -21,7 +24,7 @@ suspend fun pullRecRoomInfoReq(pullFrom: Int): PullRecRoomInfoRes? {
     val uri = uriProvider("pullRecRoomInfo")
     val result = suspendCoroutine<NetworkResult<PullRecRoomInfoRes>> { continuation ->
         XLog.i("RoomListService", "send pullRecRoomInfo req:\n $request, uri: $uri")
-        val sendResult = PbRequestManager.INSTANCE.sendPb(
+        val sendResult = PbRequestManager.getInstance().sendPb(
             uri,
             request,
             pullRecRoomInfoReqSendCallback(
@@ -71,3 +74,12 @@ suspend fun pullHotRooms(pullFrom: Int): Pair<List<HotRoomItem>, Boolean>? {
         } to (result.resFlags == 1)
     }
 }
+
+/** The callback of a pullRecRoomInfo request: resumes [continuation] with the reply parsed as PullRecRoomInfoRes, or with the error code. */
+private fun pullRecRoomInfoReqSendCallback(
+    rpcName: String,
+    uri: String,
+    continuation: Continuation<NetworkResult<PullRecRoomInfoRes>>,
+    logTag: String
+): PBRequestCallback<PullRecRoomInfoRes> =
+    object : SendPbCoroutineCallback<PullRecRoomInfoRes>(rpcName, uri, continuation, logTag) {}
