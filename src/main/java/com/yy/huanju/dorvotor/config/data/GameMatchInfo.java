@@ -108,6 +108,11 @@ public class GameMatchInfo implements Marshallable, GameInfo2 {
         return configMap;
     }
 
+    /** A game of its own, as against the synthetic "other" tab; only such a game offers its filters. */
+    public boolean isGameOn() {
+        return mGameId != GAME_ID_OTHER;
+    }
+
     public String getIcon() {
         return extraInfo.get("category_icon");
     }
