@@ -21,6 +21,9 @@ class GamePlayConfig : Marshallable {
      */
     @JvmField val extra: LinkedHashMap<String, String> = LinkedHashMap()
 
+    /** The id a report names this config by: its type, which tells the function blocks apart. */
+    val configId: String get() = type.toString()
+
     /**
      * The write order here is the wire layout, and unmarshall must read the fields in the same
      * order: tab, six strings, type, then extra.
