@@ -35,6 +35,7 @@ public enum FunctionBlockReport {
      * These value constants are strings because every value put in the report map is a String.
      */
     public static final String GAME_TAB_INDEX = "0";
+    public static final String KEY_CONFIG_ID = "config_id";
     public static final String KEY_CUSTOMIZED_TAG = "customized_tag";
     public static final String KEY_DAYS_NOTIFICATION = "days_notification";
     public static final String KEY_FIRSTTAG = "firsttag";
@@ -192,6 +193,32 @@ public enum FunctionBlockReport {
             // Logs the finished map under TAG before handing it on.
             uuggqs_2.uut0wv("send stat : ", linkedHashMap, FunctionBlockReport.TAG);
             // The map is built fresh on each call, so builders share no state.
+            StatHelper.StatReporter.SingletonHolder.instance.reportDefer(FunctionBlockReport.EVENT_ID, linkedHashMap);
+        }
+    }
+
+    /**
+     * A function block's report: the action, the refer and the id of the block's config
+     * (GamePlayConfig.configId).
+     */
+    public final class ReportEntry {
+        public final String refer;
+        public final String configId;
+
+        public ReportEntry(String refer, String configId) {
+            this.refer = refer;
+            this.configId = configId;
+        }
+
+        public final void report() {
+            if (FunctionBlockReport.this == FunctionBlockReport.NEW_USER_RECEPTION_ACTION_UNKNOWN_EVENT) {
+                return;
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            linkedHashMap.put(FunctionBlockReport.KEY_ACTION, String.valueOf(FunctionBlockReport.this.getAction()));
+            linkedHashMap.put(FunctionBlockReport.KEY_REFER, refer);
+            linkedHashMap.put(FunctionBlockReport.KEY_CONFIG_ID, configId);
+            uuggqs_2.uut0wv("send stat : ", linkedHashMap, FunctionBlockReport.TAG);
             StatHelper.StatReporter.SingletonHolder.instance.reportDefer(FunctionBlockReport.EVENT_ID, linkedHashMap);
         }
     }
