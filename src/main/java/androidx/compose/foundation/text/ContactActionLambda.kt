@@ -117,7 +117,7 @@ class ContactActionLambda(
                         t.redDot.visibility = View.GONE
                         // Hides the dot and zeroes the new-fans count before navigating, so both
                         // already read as seen.
-                        LiveDataUtils.setValueSafely(FansLiveDataHolder.newFansCount, 0)
+                        LiveDataUtils.setValueSafely(FansLiveDataHolder.newFansSizeLiveData, 0)
                         val bundle = Bundle()
                         // Opens the relation screen with "jump_tab" set to 2.
                         bundle.putInt("jump_tab", 2)
