@@ -331,10 +331,10 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
         val viewModel: BaseViewModel = ViewModelProvider(container.activity).get(FindPartnerLiveData::class.java)
         uue7nb_2.uuvkui(viewModel)
         (viewModel as FindPartnerLiveData).eventLiveData.observe(container.activity) { findPartnerResult ->
-            if (findPartnerResult?.isSucceed == true) {
+            // The event is the Boolean the MBTI result dialog dispatches; only a success goes on.
+            if (findPartnerResult == true) {
                 val bundle = Bundle()
                 bundle.putString("key", "MBTI")
-                bundle.putInt("matchId", findPartnerResult.matchId)
             }
         }
     }
