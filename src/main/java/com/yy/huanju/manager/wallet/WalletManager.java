@@ -82,6 +82,8 @@ public final class WalletManager {
      */
     public HashMap rechargeExtras = new HashMap<>();
     public PromotionInfo promotionInfo = new PromotionInfo();
+    /** Set when a gift is to be sent from the contact page, before the send-gift screen starts. */
+    public boolean isEnabled;
     public final ArrayList<WalletListener> listeners = new ArrayList<>();
     public final RechargeNotificationHandler rechargeNotificationHandler = new RechargeNotificationHandler();
 
