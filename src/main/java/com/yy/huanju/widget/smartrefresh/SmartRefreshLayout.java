@@ -478,6 +478,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** Sets the layout up with its defaults: pull to refresh and load more both on. */
+    public void setupLayout() {
+        setEnableRefresh(true);
+        setEnableLoadMore(true);
+    }
+
+    /** The default style, as {@link #setupLayout()} gives it. */
+    public void applyDefaultStyle() {
+        setupLayout();
+    }
+
     /** With over-scroll off, the content shows no edge glow when it is pulled past its ends. */
     public RefreshLayout setEnableOverScroll(boolean enabled) {
         if (content != null) {
