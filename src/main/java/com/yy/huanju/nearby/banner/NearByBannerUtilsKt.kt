@@ -71,10 +71,10 @@ internal fun showTipDialog(requestCode: Int, isHomeDialog: Boolean) {
     val tipText = uunnka_2.uuhiwl(tip)
 
     (ActivityTracker.getTopActivity())?.let { activity ->
-        (ComponentLocator.getCache(ActivityLauncher::class.java))?.startActivityForResult(activity, requestCode) {
-            putString(TipDialogFragment.ARGS_KEY_TIP, tipText)
-            putBoolean(TipDialogFragment.ARGS_KEY_OK_BUTTON, true)
-            putBoolean("is_cancel_button_show", true)
+        (ComponentLocator.getCache(ActivityLauncher::class.java))?.launchActivityForResult(activity, requestCode) {
+            it.putExtra(TipDialogFragment.ARGS_KEY_TIP, tipText)
+            it.putExtra(TipDialogFragment.ARGS_KEY_OK_BUTTON, true)
+            it.putExtra("is_cancel_button_show", true)
         }
     }
 }
