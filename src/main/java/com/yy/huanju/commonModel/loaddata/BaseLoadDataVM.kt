@@ -2,13 +2,13 @@ package com.yy.huanju.commonModel.loaddata
 
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
-import sg.bigo.hello.framework.mvvm.FrameworkViewModel
+import sg.bigo.hello.framework.mvvm.BaseViewModel
 
 /**
  * 通过 [loader] 分页加载列表的基类：每页从 [getFirstPageKey] 或上一页的 [ListData.nextOffset] 开始，
  * 由 [loadNextList] 加载，整个列表放在 [listLiveData] 里。
  */
-abstract class BaseLoadDataVM<Key, Item> : FrameworkViewModel() {
+abstract class BaseLoadDataVM<Key, Item> : BaseViewModel() {
     /**
      * 当前已加载的整个列表
      */
@@ -19,7 +19,7 @@ abstract class BaseLoadDataVM<Key, Item> : FrameworkViewModel() {
     /**
      * Runs once, before the first page is loaded.
      */
-    open fun onCreate() {}
+    override fun onCreate() {}
 
     abstract fun getFirstPageKey(): Key
 
