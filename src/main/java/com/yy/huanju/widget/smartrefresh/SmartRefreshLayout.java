@@ -478,17 +478,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    /** Sets the layout up with its defaults: pull to refresh and load more both on. */
-    public void setupLayout() {
-        setEnableRefresh(true);
-        setEnableLoadMore(true);
-    }
-
-    /** The default style, as {@link #setupLayout()} gives it. */
-    public void applyDefaultStyle() {
-        setupLayout();
-    }
-
     /** With over-scroll off, the content shows no edge glow when it is pulled past its ends. */
     public RefreshLayout setEnableOverScroll(boolean enabled) {
         if (content != null) {
@@ -562,6 +551,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     public void setScrollBoundaryDecider(@Nullable ScrollBoundaryDecider decider) {
         scrollBoundaryDecider = decider;
+    }
+
+    /** Sets the layout up with its defaults: pull to refresh and load more both on. */
+    public void setupLayout() {
+        setEnableRefresh(true);
+        setEnableLoadMore(true);
+    }
+
+    /** The default style, as {@link #setupLayout()} gives it. */
+    public void applyDefaultStyle() {
+        setupLayout();
     }
 
     public void setDragRate(float dragRate) {
