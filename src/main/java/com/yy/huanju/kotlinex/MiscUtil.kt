@@ -31,9 +31,6 @@ fun getColorLong() = getComposeColorInt().toLong() and 0xFFFFFFFFL
 /** The next request sequence id, as [getColorLong] gives it. */
 fun nextColorLong(): Long = getColorLong()
 
-/** The next request sequence id, as [getColorLong] gives it, under the name the room list's requests use. */
-fun randomLong(): Long = getColorLong()
-
 /**
  * A null prefix or suffix is appended as "null".
  */
@@ -48,3 +45,6 @@ fun buildMessageName(prefix: String?, suffix: String?, messageName: String): Str
 
 /** The uri of a request method, "package/Service/method". */
 fun resolveMethod(prefix: String?, suffix: String?, methodName: String): String = joinPath(prefix, suffix, methodName)
+
+/** The next request sequence id, as [getColorLong] gives it, under the name the room list's requests use. */
+fun randomLong(): Long = getColorLong()
