@@ -8,6 +8,7 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 
 import com.yy.huanju.im.MsgSendUtil
+import sg.bigo.sdk.message.datatype.BigoMessage
 import com.yy.huanju.mainpage.mainuu.welvora.repository.WelvoRaRepository
 import com.yy.huanju.manager.room.NoOpRoomListener2
 import com.yy.huanju.manager.room.RoomSessionManager
@@ -22,7 +23,6 @@ import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
-import sg.bigo.sdk.message.datatype.BigoMessage
 
 import app.media.player.ExoMediaPlayer
 import app.welvora.WelvoRaAnchorInfo
