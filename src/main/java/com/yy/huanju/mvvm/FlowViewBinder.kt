@@ -33,7 +33,7 @@ interface FlowViewBinder {
         }
     }
 
-    fun HelloImageView.bind(state: Flow<String>) {
+    fun HelloImageView.bind(state: Flow<String?>) {
         state.launchAndRepeatCollectWhenStarted(flowOperatorLifecycleOwner) {
             setImageUrl(it)
         }
