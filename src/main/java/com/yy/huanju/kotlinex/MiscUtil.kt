@@ -46,3 +46,6 @@ fun buildMessageName(prefix: String?, suffix: String?, messageName: String): Str
 
 /** The uri of a request method, "package/Service/method". */
 fun resolveMethod(prefix: String?, suffix: String?, methodName: String): String = joinPath(prefix, suffix, methodName)
+
+/** The next request sequence id, as [getColorLong] gives it, under the name the room list's requests use. */
+fun randomLong(): Long = getColorLong()

@@ -553,6 +553,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         scrollBoundaryDecider = decider;
     }
 
+    /** Sets the layout up with its defaults: pull to refresh and load more both on. */
+    public void setupLayout() {
+        setEnableRefresh(true);
+        setEnableLoadMore(true);
+    }
+
+    /** The default style, as {@link #setupLayout()} gives it. */
+    public void applyDefaultStyle() {
+        setupLayout();
+    }
+
     public void setDragRate(float dragRate) {
         this.dragRate = dragRate;
     }
