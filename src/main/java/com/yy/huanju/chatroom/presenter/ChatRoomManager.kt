@@ -5,6 +5,7 @@ import com.yy.huanju.at.AtMsgManager
 import com.yy.huanju.util.HelloToast
 import roomui.RoomUIListener
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Holds the room's public-screen controller for the whole app: the screens, components and the
@@ -55,6 +56,10 @@ class ChatRoomManager private constructor() {
     /** The room's notices on the public screen, each shown once an entry; set back on each full room entry. */
     @JvmField
     val noticeModel = NoticeModel(crimCtrl)
+
+    /** The room entry's session parts the screens reach: the public screen's user info, the emotion send guard, the room info. */
+    @JvmField
+    val roomSession = RoomSession()
 
     fun getCrimCtrl(): CRIMCtrl = crimCtrl
 
@@ -115,6 +120,46 @@ class ChatRoomManager private constructor() {
         fun dispatch(param: LocalUserMsgParam) {
             ctrl.addFollowNotifyMsg(param)
         }
+    }
+
+    class RoomSession {
+        @JvmField
+        val messageModel = MessageModel()
+
+        @JvmField
+        val emotionController = EmotionController()
+
+        @JvmField
+        val roomInfo = RoomInfoHolder()
+    }
+
+    class MessageModel {
+        /** The user's info shown with the entry notice on the public screen. */
+        @JvmField
+        val enterPublicUserInfo = SessionUpdater()
+    }
+
+    class EmotionController {
+        @JvmField
+        val sendGuard = SendGuard()
+    }
+
+    /** The emotions sent and not yet answered: while any is pending no other is sent. */
+    class SendGuard {
+        @JvmField
+        val pendingCount = AtomicInteger()
+    }
+
+    class RoomInfoHolder {
+        @JvmField
+        val updater = SessionUpdater()
+    }
+
+    /** Asks for a part of the session again; the tree gives no more of it than the call, so it does nothing. */
+    class SessionUpdater {
+        fun update() {}
+
+        fun refresh() {}
     }
 
     class UiDispatcher {
