@@ -103,7 +103,7 @@ abstract class BaseChatListFragment<T : ChatMessageItem, VM : BaseChatListViewMo
         mChatsAdapter = makeAdapter()
         refreshLayout = findRefreshLayout()
         emptyLayout = findEmptyLayout()
-        refreshLayout.uuzddx()
+        refreshLayout.applyDefaultStyle()
         refreshLayout.uuyoju = RefreshListener {
             refresh()
         }

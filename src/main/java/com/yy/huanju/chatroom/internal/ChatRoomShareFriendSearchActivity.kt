@@ -256,7 +256,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
         }
 
         binding?.run {
-            refreshLayout.initialize()
+            refreshLayout.applyDefaultStyle()
             refreshLayout.setOnRefreshListener { onCreateSearchClick() }
             refreshLayout.setOnLoadMoreListener { onCreateRefresh() }
             listView.layoutManager = LinearLayoutManager(this@ChatRoomShareFriendSearchActivity)
