@@ -1,7 +1,10 @@
 package com.yy.huanju.component.content;
 
+import java.util.LinkedHashMap;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import stat.StatHelper;
 
 /**
  * Each constant carries a fixed action code, read through getAction. Codes run from 120 to 125,
@@ -25,6 +28,8 @@ public enum CalvaViaReport {
     public static final String KEY_TEXT_ID = "text_id";
     public static final String KEY_WINDOW_ACTION = "window_action";
     private static final String TAG = "CalvaViaReport";
+    /** The stat event these reports go to: the tree gives no event id for it. */
+    private static final String EVENT_ID = "";
     /**
      * Built once from values(), so getEntries returns the same shared list in declaration order.
      */
@@ -42,6 +47,17 @@ public enum CalvaViaReport {
 
     public static EnumEntries<CalvaViaReport> getEntries() {
         return $ENTRIES;
+    }
+
+    /** Reports the action with the room, its two tag keywords and the slide session's id. */
+    public static void report(CalvaViaReport report, String roomId, String firstKeyword, String secondKeyword, String seqId) {
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        params.put(KEY_ACTION, String.valueOf(report.action));
+        params.put(KEY_ROOMID, roomId);
+        params.put(KEY_FIRST_KEYWORD, firstKeyword);
+        params.put(KEY_SECOND_KEYWORD, secondKeyword);
+        params.put(KEY_SEQID, seqId);
+        StatHelper.StatReporter.instance.reportDefer(EVENT_ID, params);
     }
 
     public static final class Companion {
