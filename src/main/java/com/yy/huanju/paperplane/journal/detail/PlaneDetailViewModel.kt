@@ -40,6 +40,9 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
 
     var highlightCommentId: Long = 0
 
+    /** The plane's type, which picks how its logo plays; nothing in the tree sets another than 0. */
+    var planeType: Int = 0
+
     val journalRepository: PlaneJournalRepository =
         PaperPlaneDataHolder.getFactory().journalRepository
 
