@@ -63,6 +63,9 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
 
     val refreshEvent = EventLiveData2<Any>()
 
+    /** The page's own events, which PlaneDetailActivity binds through EventObserver; nothing here emits one. */
+    val pageEvent = EventLiveData2<Any>()
+
     init {
         // Paired with the removal in onCleared. Without it, the singleton pool would keep
         // referencing this ViewModel after it is cleared.
