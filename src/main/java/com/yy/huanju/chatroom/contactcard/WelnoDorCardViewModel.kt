@@ -98,24 +98,6 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     /** Where the card was opened from, as its caller passes it. */
     var from: Int = 0
 
-    val micLabelState: StateFlow<String> = combine(
-        toUidState,
-        ServiceLocator.getJaldeVikManager().listenJaldeVikStatusChange(),
-        ::Pair
-    ).map {
-        val uid = it.first
-        // The uid check stops 0 from matching seats whose mic or nextMic toUid is 0. The label
-        // appears only when the seat is occupied and the target is on it or next.
-        if (uid != 0 &&
-            it.second.occupied &&
-            (it.second.mic?.toUid == uid || it.second.nextMic?.toUid == uid)
-        ) {
-            getFormattedString(R.string.next_mic_seat)
-        } else {
-            ""
-        }
-    }.stateInWhileSubscribed(obtainScope(), "")
-
     /**
      * flatMapLatest drops the previous user's flow when the target uid changes, so data for an old
      * uid is not emitted after a switch.
