@@ -492,7 +492,6 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         vm.extraParams.observe(this.viewLifecycleOwner) {
             setContactFrame(it)
         }
-        bind(vm.micLabelState, binding.frameImage)
         vm.fansCount.collectWhenStarted(this.viewLifecycleOwner) {
             fillFansCount(it)
         }
