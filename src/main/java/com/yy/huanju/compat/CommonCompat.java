@@ -16,6 +16,7 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.util.AppLog;
 
 import activity.request.PermissionUtils;
+import app.compat.ToastShower;
 import appcontext.AppContextHolder;
 import com.yy.huanju.widget.dialog.CommonDialogV3;
 
@@ -105,6 +106,11 @@ public class CommonCompat implements OemCompat {
     public boolean isPermissionGranted(Context context) {
         // This class adds no known activities, so here the result is always false.
         return context != null && findAvailableIntent(context) != null;
+    }
+
+    /** Whether the app may show notifications. */
+    public boolean hasNotifyPermission() {
+        return ToastShower.areNotificationsEnabled2();
     }
 
     /** Whether the app may read the location while in the foreground (fine and coarse location granted). */
