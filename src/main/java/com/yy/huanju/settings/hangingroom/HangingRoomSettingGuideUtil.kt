@@ -30,6 +30,10 @@ object HangingRoomSettingGuideUtil {
      */
     val THREE_DAYS_MILLIS: Long = TimeUnit.DAYS.toMillis(3)
 
+    /** The stored record of the last guide notification (HangingRoomSettingGuideFlagReport as json), "" before the first. */
+    val guideState: String
+        get() = PrefManager.appPermission.hangingRoomGuide.getValue()
+
     fun showHangingRoomGuideNotify(context: Context) {
         val titleText = context.getString(R.string.hanging_room_guide_notify_title)
         val contentText = context.getString(R.string.hanging_room_guide_notify_message)
