@@ -804,9 +804,9 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
         // 没有通知权限时引导开启
         if (context != null && !CompatFactory.getInstance().hasNotifyPermission()) {
             RoomStatReporter.getInstance()
-            if (RoomStatReporter.reportEnabled) {
+            if (RoomStatReporter.enabled) {
                 AppExecutors.getInstance().execute(TaskType.IO) {
-                    HangingRoomSettingGuideUtil.showGuide(context)
+                    HangingRoomSettingGuideUtil.showHangingRoomGuideNotify(context)
                 }
                 return
             }
