@@ -48,4 +48,8 @@ class ChatRoomModuleImpl : ChatRoomModule {
     }
 
     override fun getMultiTypePool(): Types = uubvwi_2.uufgaw
+
+    /** The login state changes the module observes; the tree gives the module nothing to do on them. */
+    private fun onLoginStateChanged(state: Int) {
+    }
 }
