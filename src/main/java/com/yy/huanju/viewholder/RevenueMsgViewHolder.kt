@@ -140,8 +140,8 @@ class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseI
                 (viewBinding as RevenueMsgBinding?)?.lottery?.visibility = View.VISIBLE
                 (viewBinding as RevenueMsgBinding?)?.lottery?.setOnClickListener {
                     // The lookup is done when tapped, not at bind time.
-                    component.get(ChatRoomDelegate::class.java)
-                        .checkAndEnterLottery("p_chatroom_newcomer")
+                    component.componentManager.getComponent(ChatRoomDelegate::class.java)
+                        ?.checkAndEnterLottery("p_chatroom_newcomer")
                 }
             }
         }
