@@ -110,7 +110,7 @@ abstract class PaperPlaneBaseInputDialog : BottomWrapDialogFragment() {
             imeStateHost = WindowImeDetector(window, decorView)
             imeStateHost?.addObserver(object : ImeStateListener {
                 override fun onImeStateChanged() {
-                    chatPanelVM.resetPendingState()
+                    chatPanelVM.refreshEmojiVisible()
                     chatPanelVM.hideIfPending()
                 }
             })

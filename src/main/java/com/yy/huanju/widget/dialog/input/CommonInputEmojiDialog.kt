@@ -136,7 +136,7 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
             imeStateHost?.addObserver(object : ImeStateListener {
                 override fun onImeStateChanged() {
                     // Keyboard state is synced before panel state.
-                    chatPanelVM.syncKeyboardState()
+                    chatPanelVM.refreshEmojiVisible()
                     chatPanelVM.hideIfPending()
                 }
             })
