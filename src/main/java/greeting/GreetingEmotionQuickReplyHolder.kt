@@ -212,7 +212,7 @@ class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
         val emotionBean = msgBean.emotionBean
         // Without an emotion bean, or with greetings disabled for its target uid, both reply views
         // are hidden and the gradient is cleared.
-        if (emotionBean == null || !AppSettingsHolder.isGreetingEnabled(Uid.fromLong(emotionBean.toUid))) {
+        if (emotionBean == null || !AppSettingsHolder.isSelf(Uid.fromLong(emotionBean.toUid))) {
             emotionQuickReplyCl.isVisible = false
             alreadyReplyTv.isVisible = false
             alreadyReplyCl.background = null
