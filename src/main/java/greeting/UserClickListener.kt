@@ -8,7 +8,7 @@ import app.pref.AppSettingsHolder
 
 class UserClickListener : app.userclick.UserClickListener {
     override fun onClickUser(uid: Uid, nickName: String) {
-        ChatRoomManager.getInstance().msgDispatcher.addSystemTextMsg(uid.intValue, nickName)
+        ChatRoomManager.getInstance().crimCtrl.addSystemTextMsg(uid.intValue, nickName)
     }
 
     override fun onLongClickUser(uid: Uid, nickName: String): Boolean {
