@@ -22,8 +22,6 @@ import ui.binding2.ItemCardBinding
 class VoiceLiveRoomPermissionDialog : SafeDialogFragment() {
     private lateinit var binding: ItemCardBinding
 
-    companion object
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = ItemCardBinding.inflate(layoutInflater, null, false)
         return binding.root
@@ -80,4 +78,6 @@ class VoiceLiveRoomPermissionDialog : SafeDialogFragment() {
             }
         }
     }
+
+    companion object
 }
