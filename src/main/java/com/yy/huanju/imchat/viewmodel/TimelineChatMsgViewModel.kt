@@ -291,6 +291,12 @@ class TimelineChatMsgViewModel private constructor(
         refreshMessages(false)
     }
 
+    /**
+     * The message put above the oldest history of the chat with targetUid once its history is
+     * exhausted. The tree gives no such message (its kind and text), so there is none.
+     */
+    fun headerMessage(targetUid: Int): YYMessage? = null
+
     fun refreshMessages(needScrollToBottom: Boolean) {
         ImThreadUtils.post(object : BackgroundTask<Pair<List<YYMessage>, Boolean>>() {
             override fun onPostExecute(result: Pair<List<YYMessage>, Boolean>) {
@@ -305,7 +311,7 @@ class TimelineChatMsgViewModel private constructor(
                     // not official, making it the oldest item.
                     val list = if (isEnd && !ImChatUtils.isOfficialChat(chatId)) {
                         val headerMessage =
-                            androidx.compose.foundation.text.selection.uunnka_2.uujj48(targetUid)
+                            headerMessage(targetUid)
                         if (headerMessage != null) {
                             // Copies before inserting, so the list returned by the background task
                             // is not changed.
