@@ -2,7 +2,6 @@ package com.yy.huanju.imchat.viewmodel
 
 import androidx.appcompat.widget.uuhe7j_2
 import androidx.compose.foundation.lazy.layout.uuig2d
-import androidx.compose.foundation.text.selection.uunnka_2
 import androidx.compose.ui.platform.uuh16y_2
 import app.message.MessageObserver
 import common.UiThread as HandlerHolder // the main handler ThreadUtils.removeCallbacks clears
@@ -36,7 +35,7 @@ class TimelineChatMsgListener(private val viewModel: TimelineChatMsgViewModel) :
             viewModel.isEnd = true
             // When this call returns a message, it goes at index 0, above the oldest history
             // entry.
-            uunnka_2.uujj48(viewModel.targetUid)?.let {
+            viewModel.headerMessage(viewModel.targetUid)?.let {
                 yyMessages.add(0, it)
             }
         }
