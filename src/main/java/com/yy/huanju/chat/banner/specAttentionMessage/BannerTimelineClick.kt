@@ -1,7 +1,7 @@
 package com.yy.huanju.chat.banner.specAttentionMessage
 
 import android.util.Log
-import com.yy.huanju.contactinfo.bgsetting.toChatId
+import com.yy.huanju.UidConverter
 import com.yy.huanju.imchat.TimelineActivity
 import com.yy.huanju.chat.banner.receiveMessage.ReceiveFriendMessageBannerQueue
 import com.yy.huanju.chat.banner.receiveMessage.ReceiveFriendMessageInfo
@@ -34,7 +34,7 @@ class BannerTimelineClick(private val info: ReceiveFriendMessageInfo) : Function
         // happened.
         topActivity?.run {
             // The timeline is opened with a chat id derived from the sender's uid.
-            val bgUid = info.userInfo.uid.toChatId()
+            val bgUid = UidConverter.toLong(info.userInfo.uid)
             TimelineActivity.start(this, bgUid)
         }
     }
