@@ -140,7 +140,7 @@ class ChatHistoryEnableNotificationPromote(context: Context, attributeSet: Attri
                 gravity = Gravity.CENTER
                 text = resources.getText(R.string.on)
                 val radius = ScreenUtils.dp2px(28)
-                ThemeViewStyler.applyShape(
+                ThemeViewStyler.applySolidBackground(
                     this,
                     if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                         EdgeInsets(radius, radius, radius, radius)
