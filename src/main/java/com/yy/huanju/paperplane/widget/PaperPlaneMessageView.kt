@@ -63,6 +63,14 @@ class PaperPlaneMessageView : ConstraintLayout {
     // 是否自动播放录音
     var autoPlay = false
 
+    /** The voice bar's play button was tapped: on the pick screen the tap is reported. */
+    fun handleAudioPlayButtonClick() {
+        if (context is PaperPlanePickActivity) {
+            PaperPlaneStatReporter.ACTION_15.Params(ownerUid = planeOwnerUid, paperPlaneId = planeId)
+                .report()
+        }
+    }
+
     /** Releases the voice bar's player, as the detail page asks when it leaves. */
     fun releaseAudio() {
         binding.voiceBar.release()
@@ -187,12 +195,7 @@ class PaperPlaneMessageView : ConstraintLayout {
                     // nothing.
                     voiceBar.initVoiceBar(
                         params,
-                        {
-                            if (context is PaperPlanePickActivity) {
-                                PaperPlaneStatReporter.ACTION_15.Params(ownerUid = planeOwnerUid, paperPlaneId = planeId)
-                                    .report()
-                            }
-                        },
+                        { handleAudioPlayButtonClick() },
                         { false }
                     )
                     // The player gets the URL before any play request. With autoPlay, playback
