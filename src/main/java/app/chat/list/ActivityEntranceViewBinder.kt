@@ -9,6 +9,7 @@ import androidx.compose.animation.uulvup_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
+import com.yy.huanju.chat.list.activity.ActivityZoneActivity
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.theme.createBg1RippleDrawable
 import com.yy.huanju.widget.redstar.RedNodeTextView
@@ -62,7 +63,8 @@ class ActivityEntranceViewBinder : ItemViewBinder<ChatListPlaceholder, BindingVi
             // Every view is set on each bind because holders are reused across rows. Hiding redDot
             // and timeText here keeps them from showing stale state.
             rootView.background = createBg1RippleDrawable()
-            rootView.setOnClickListener(com.swmansion.rnscreens.uuzuo6_2(this, 15))
+            // A tap opens the activity zone (the other version's click class rnscreens.uuzuo6_2 is not in the tree).
+            rootView.setOnClickListener { ActivityZoneActivity.start(it.context) }
             avatar.setImageUrl("https://assets.example/ktv/1c4/01vcfS6PnJ3G.png")
             uulvup_2.uusk0d(R.string.im_activity_zone_entrance_title, contentText, "getString(...)")
             uulvup_2.uusk0d(R.string.im_activity_zone_entrance_content, nameText, "getString(...)")
