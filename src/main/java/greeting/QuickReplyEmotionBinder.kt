@@ -9,19 +9,17 @@ import androidx.camera.camera2.internal.uuhab1_2
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
-import com.yy.huanju.component.roomManage.lock.v2.RoomLockDispatchLambda
 import com.yy.huanju.pag.PAGImageRequest
 import databinding.QuickReplyEmotionBinding
 import dimens.dp
-import io.sentry.android.core.uut0wv_2
 import shape.Corners
 import shape.Fill
 import shape.drawable
 
 /**
- * Binds each GreetingEmojiBean to one quick-reply emotion cell.
+ * Binds each GreetingEmojiBean to one quick-reply emotion cell; a tap hands the emoji to callback.
  */
-class QuickReplyEmotionBinder(@JvmField val callback: uut0wv_2) : ItemViewBinder<GreetingEmojiBean, BindingViewHolder<QuickReplyEmotionBinding>>() {
+class QuickReplyEmotionBinder(@JvmField val callback: (GreetingEmojiBean) -> Unit) : ItemViewBinder<GreetingEmojiBean, BindingViewHolder<QuickReplyEmotionBinding>>() {
 
     override fun onBindViewHolder(holder: BindingViewHolder<QuickReplyEmotionBinding>, item: GreetingEmojiBean) {
         with(holder.binding) {
@@ -39,7 +37,7 @@ class QuickReplyEmotionBinder(@JvmField val callback: uut0wv_2) : ItemViewBinder
             emotionPag.setRepeatCount(-1)
             emotionTv.text = item.text
             // The listener is rebuilt on each bind so it carries the current item.
-            root.setClickListenerWithDelay(200L, RoomLockDispatchLambda(4, this@QuickReplyEmotionBinder, item))
+            root.setClickListenerWithDelay(200L) { callback(item) }
         }
     }
 
