@@ -5,6 +5,11 @@ import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.uid.Uid
 import app.pref.AppSettingsHolder
+import androidx.core.view.isVisible
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.room.greeting.GreetingModule
+import com.yy.huanju.room.greeting.publicscreen.GreetingEmotionQuickReplyMsgBean
+import databinding.ItemGreetingEmotionQuickReplyMsgBinding
 
 class UserClickListener : app.userclick.UserClickListener {
     override fun onClickUser(uid: Uid, nickName: String) {
@@ -23,5 +28,22 @@ class UserClickListener : app.userclick.UserClickListener {
             ChatRoomManager.getInstance().crimCtrl.timelineController.setLoading(true)
         }
         return true
+    }
+
+    /**
+     * A quick-reply emoji of the greeting row was tapped: the greeting is answered with it, and once
+     * the reply is sent the row shows it answered.
+     */
+    fun onEmotionQuickReplyClicked(
+        binding: ItemGreetingEmotionQuickReplyMsgBinding,
+        msgBean: GreetingEmotionQuickReplyMsgBean,
+        emoji: GreetingEmojiBean
+    ) {
+        val item = msgBean.item ?: return
+        val module = ServiceLocator.getRoomDatabase().getComponent(GreetingModule::class.java) ?: return
+        module.replyGreeting(item, emoji, msgBean.emotionBean?.relatedMsgId ?: 0L) {
+            binding.emotionQuickReplyCl.isVisible = false
+            binding.alreadyReplyTv.isVisible = true
+        }
     }
 }
