@@ -48,6 +48,9 @@ import app.util3.ScreenUtils
 class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
     ChatRoomMsgHolderProxy<GreetingEmotionQuickReplyMsgBean, ItemGreetingEmotionQuickReplyMsgBinding>(userClickListener) {
 
+    /** The greeting listener the module gives, which replies with a tapped quick-reply emoji. */
+    private val mUserClickListener = userClickListener as? greeting.UserClickListener
+
     companion object {
 
         const val viewType = 0
@@ -268,7 +271,7 @@ class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
             // A fresh adapter is built on every bind and replaces listAdapter. Taps pass the
             // binding, the message bean and the tapped emoji to the listener.
             val adapter = MultiTypeListAdapter<Any>().also {
-                it.register(GreetingEmojiBean::class.java, EmotionItemBinder { emoji ->
+                it.register(GreetingEmojiBean::class.java, QuickReplyEmotionBinder { emoji ->
                     mUserClickListener?.onEmotionQuickReplyClicked(binding, msgBean, emoji)
                 })
                 listAdapter = it
