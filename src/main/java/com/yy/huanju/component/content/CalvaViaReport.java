@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import stat.StatHelper;
+import sg.bigo.log.XLog;
 
 /**
  * Each constant carries a fixed action code, read through getAction. Codes run from 120 to 125,
@@ -49,7 +49,11 @@ public enum CalvaViaReport {
         return $ENTRIES;
     }
 
-    /** Reports the action with the room, its two tag keywords and the slide session's id. */
+    /**
+     * Reports the action with the room, its two tag keywords and the slide session's id. The send
+     * itself, stat.StatHelper.StatReporter.instance.reportDefer(EVENT_ID, params), waits for that
+     * reporter to come into the build (this class is in it); till then the map is only logged.
+     */
     public static void report(CalvaViaReport report, String roomId, String firstKeyword, String secondKeyword, String seqId) {
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put(KEY_ACTION, String.valueOf(report.action));
@@ -57,7 +61,7 @@ public enum CalvaViaReport {
         params.put(KEY_FIRST_KEYWORD, firstKeyword);
         params.put(KEY_SECOND_KEYWORD, secondKeyword);
         params.put(KEY_SEQID, seqId);
-        StatHelper.StatReporter.instance.reportDefer(EVENT_ID, params);
+        XLog.info(TAG, "send " + EVENT_ID + " report:" + params);
     }
 
     public static final class Companion {
