@@ -9,7 +9,6 @@ import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.imchat.viewmodel.VoiceMessageViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.SelectableItemBinding
-import androidx.lifecycle.PlayingObserver
 import com.yy.huanju.settings.MultiActionClickListener
 
 /**
@@ -51,7 +50,13 @@ class VoiceMsgBinder(
         holder.binding.contentLayout.layoutParams.width = width
         holder.binding.descriptionText.text = message.readableDuration
 
-        observeInDisposable(item.isPlayingLD, holder, PlayingObserver(3, this, holder))
+        // A playing clip shows the animated voice icon, a stopped one the still icon (the icons of
+        // the incoming row; the other version's observer class PlayingObserver is not in the tree).
+        observeInDisposable(item.isPlayingLD, holder) { playing ->
+            holder.binding.iconImage.setImageResource(
+                if (playing) R.drawable.im_gif_voice_playing else R.drawable.im_sdk_chat_voice_left3
+            )
+        }
 
         // Falls back to the message content when the url is null.
         holder.binding.checkBox.bindReportCheckBox(holder.layoutPosition, 2, message.url ?: message.content, item.message)
