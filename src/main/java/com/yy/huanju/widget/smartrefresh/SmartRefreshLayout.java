@@ -374,10 +374,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
-    /** The screens' setup before they set their listeners: the header and footer set here are the default style, so nothing is left to do. */
-    public void applyDefaultStyle() {
-    }
-
     /** Shows the header refreshing and tells the refresh listener. */
     public void startRefresh() {
         startRefresh(true);
