@@ -180,7 +180,7 @@ class NorleViaActivity : BaseActivity<Presenter>() {
             )
         }
 
-        mBinding.refreshLayout.applyDefaultStyle()
+        mBinding.refreshLayout.setupLayout()
         // Refresh turns load-more back on, because noMoreLiveData switches it off. It uses the
         // same options as the first pull in onCreate.
         mBinding.refreshLayout.setOnRefreshListener {
