@@ -5,7 +5,6 @@ import com.yy.huanju.at.AtMsgManager
 import com.yy.huanju.util.HelloToast
 import roomui.RoomUIListener
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Holds the room's public-screen controller for the whole app: the screens, components and the
@@ -41,6 +40,10 @@ class ChatRoomManager private constructor() {
     @JvmField
     val chatPanel = ChatPanel()
 
+    /** The room entry's session parts the screens reach: the public screen's user info, the emotion send guard, the room info. */
+    @JvmField
+    val roomSession = RoomSession()
+
     /** Hands the user messages built here (owner follow tips, fans notices) to the public screen. */
     @JvmField
     val localMsgDispatcher = LocalMsgDispatcher(crimCtrl)
@@ -56,10 +59,6 @@ class ChatRoomManager private constructor() {
     /** The room's notices on the public screen, each shown once an entry; set back on each full room entry. */
     @JvmField
     val noticeModel = NoticeModel(crimCtrl)
-
-    /** The room entry's session parts the screens reach: the public screen's user info, the emotion send guard, the room info. */
-    @JvmField
-    val roomSession = RoomSession()
 
     fun getCrimCtrl(): CRIMCtrl = crimCtrl
 
@@ -147,7 +146,7 @@ class ChatRoomManager private constructor() {
     /** The emotions sent and not yet answered: while any is pending no other is sent. */
     class SendGuard {
         @JvmField
-        val pendingCount = AtomicInteger()
+        val pendingCount = java.util.concurrent.atomic.AtomicInteger()
     }
 
     class RoomInfoHolder {
