@@ -63,14 +63,6 @@ class PaperPlaneMessageView : ConstraintLayout {
     // 是否自动播放录音
     var autoPlay = false
 
-    /** The voice bar's play button was tapped: on the pick screen the tap is reported. */
-    fun handleAudioPlayButtonClick() {
-        if (context is PaperPlanePickActivity) {
-            PaperPlaneStatReporter.ACTION_15.Params(ownerUid = planeOwnerUid, paperPlaneId = planeId)
-                .report()
-        }
-    }
-
     /** Releases the voice bar's player, as the detail page asks when it leaves. */
     fun releaseAudio() {
         binding.voiceBar.release()
@@ -195,7 +187,12 @@ class PaperPlaneMessageView : ConstraintLayout {
                     // nothing.
                     voiceBar.initVoiceBar(
                         params,
-                        { handleAudioPlayButtonClick() },
+                        {
+                            if (context is PaperPlanePickActivity) {
+                                PaperPlaneStatReporter.ACTION_15.Params(ownerUid = planeOwnerUid, paperPlaneId = planeId)
+                                    .report()
+                            }
+                        },
                         { false }
                     )
                     // The player gets the URL before any play request. With autoPlay, playback
