@@ -120,6 +120,13 @@ class IMPaperPlaneItemView(
      */
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
+    /**
+     * What PaperPlaneViewBinder hands the voice bar as its completion: the tree gives the item view
+     * nothing to change when the clip ends, so it does nothing.
+     */
+    fun handleAudioPlayButtonClick() {
+    }
+
     private fun missingViewError(id: Int): NullPointerException {
         val resourceName = resources.getResourceName(id)
         return NullPointerException("Missing required view with ID: " + resourceName)
