@@ -7,6 +7,7 @@ import cn.zennolia.uu.R;
 import viewfinder.ViewFinder;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -70,7 +71,7 @@ public final class TwoSeatMicBinding implements ViewBinding {
             if (ownerInfoView == null) {
                 break missingId;
             }
-            FrameBinding ownerInfo = FrameBinding.bind(ownerInfoView);
+            FrameBinding ownerInfo = new FrameBinding((FrameLayout) ownerInfoView);
             id = R.id.seat_view;
             TwoSeatView seatView = ViewFinder.findChildViewById(id, rootView);
             if (seatView == null) {
