@@ -33,12 +33,11 @@ public final class ChatRoomBottomTask implements Runnable {
                 return;
             default:
                 BaseJsModule module = (BaseJsModule) this.target;
-                module.busy = false;
-                // busy and pending are both cleared before flush, and flush runs only when pending
-                // was set.
-                if (module.pending) {
-                    module.pending = false;
-                    module.flush();
+                module.ready = false;
+                // The detach mirror of ModuleReadyTask: a started module is stopped once.
+                if (module.started) {
+                    module.started = false;
+                    module.stop();
                 }
                 return;
         }
