@@ -29,7 +29,7 @@ public final class InteractionSkillCollector<T> implements FlowCollector {
         // Zero or below hides the item; a later positive count updates the text but nothing here
         // makes the item visible again.
         if (count <= 0) {
-            itemData.visible.setValue(Boolean.FALSE);
+            itemData.isFreeFlow().setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
