@@ -86,7 +86,7 @@ public final class PicturePreviewActivity extends BaseActivity implements View.O
                 PicturePreviewActivity picturePreviewActivity = PicturePreviewActivity.this;
                 // The preview is scaled to the screen size. A null result makes showImage toast
                 // and finish.
-                picturePreviewActivity.bitmap = FileCopyUtils.loadScaledBitmap(displayMetrics.widthPixels, displayMetrics.heightPixels, picturePreviewActivity.imagePath);
+                picturePreviewActivity.bitmap = FileCopyUtils.decodeScaledBitmap(displayMetrics.widthPixels, displayMetrics.heightPixels, picturePreviewActivity.imagePath);
                 Message message = new Message();
                 message.what = 255;
                 PicturePreviewActivity.this.uiHandler.sendMessage(message);
@@ -189,7 +189,7 @@ public final class PicturePreviewActivity extends BaseActivity implements View.O
         // The image is scaled to at most 2400x2400 and written as a timestamped .jpg in the
         // "image" cache directory. If writing fails, the original path is returned, so the caller
         // always gets a path.
-        return FileCopyUtils.compressToFile(FileCopyUtils.loadScaledBitmap(2400, 2400, this.imagePath), file, 800, 50) ? file.getAbsolutePath() : this.imagePath;
+        return FileCopyUtils.compressToFile(FileCopyUtils.decodeScaledBitmap(2400, 2400, this.imagePath), file, 800, 50) ? file.getAbsolutePath() : this.imagePath;
     }
 
     @Override // android.view.View.OnClickListener
