@@ -37,7 +37,7 @@ public final class RoomShareCallback<T> implements InfoCache.BatchCallback {
         if (struct != null && struct.headIconUrl != null) {
             str = struct.headIconUrl;
         }
-        String name = this.roomInfo.getName();
+        String name = this.roomInfo.roomName;
         MsgSendUtil.dispatchMessage(MsgSendUtil.createShareRoomMessage(j, str, name == null ? "" : name, this.roomInfo.roomId, this.type, this.tip));
     }
 }
