@@ -39,8 +39,8 @@ public final class RoomUserInfoInterceptor implements HistoryInterceptor {
                 this.refreshCodes.contains(Integer.valueOf(textChatReq.type));
             }
         }
-        // The cached flag is passed on unchanged because this interceptor does not mark a change
+        // The needUpdate flag is passed on unchanged because this interceptor does not mark a change
         // itself.
-        return historyInterceptorChain.proceed(new Response(textChatReq, historyInterceptorChain.cached));
+        return historyInterceptorChain.proceed(new Response(textChatReq, historyInterceptorChain.needUpdate));
     }
 }
