@@ -18,8 +18,8 @@ public final class UserAccountTypeInterceptor implements HistoryInterceptor {
     @Override
     public final Response intercept(HistoryInterceptorChain historyInterceptorChain) {
         TextChatReq textChatReq = historyInterceptorChain.message;
-        // Starts from the chain's cached flag and only ever turns it true, never back to false.
-        boolean changed = historyInterceptorChain.cached;
+        // Starts from the chain's needUpdate flag and only ever turns it true, never back to false.
+        boolean changed = historyInterceptorChain.needUpdate;
         for (ChatRoomTxtMsgItem chatRoomTxtMsgItem : ChatRoomManager.getInstance().roomData.messages) {
             // Only room messages from the same sender with the same message type are updated.
             if (chatRoomTxtMsgItem.uid == textChatReq.uid && chatRoomTxtMsgItem.msgType == textChatReq.type) {
