@@ -50,7 +50,7 @@ public final class EmotionTask implements Runnable {
                     // ticks 10, 20 and 30 give filterOut false.
                     boolean filterOut = ++ReportScheduler.tickCount % ReportScheduler.sampleCount != 0;
                     Context context = AppContext.getContext();
-                    StatsSenders.sendReports(context, filterOut);
+                    StatsSenders.triggerSend(context, filterOut);
                 } catch (Throwable th) {
                 }
                 return;
