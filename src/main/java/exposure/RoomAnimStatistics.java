@@ -136,7 +136,7 @@ public final class RoomAnimStatistics implements FrontBackListener {
       statInfo.put("EQFNum", String.valueOf(event.eqfNum));
       // isMyRoom is 1 or 0 from isFavorite of the current room, or -1 when there is no current
       // room.
-      RoomInfo2 roomInfo = ServiceLocator.getInstance().getCurrentRoomInfo();
+      RoomInfo2 roomInfo = ServiceLocator.currentRoom();
       if (roomInfo != null) {
         statInfo.put("isMyRoom", roomInfo.isFavorite() ? "1" : "0");
       } else {
