@@ -64,7 +64,7 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
         View.inflate(context, R.layout.layout_drag_photo_gridview, this);
         gridView = (DynamicGridView) findViewById(R.id.gv_dynamic_grid_photos);
         AlbumPagerAdapter albumAdapter = new AlbumPagerAdapter();
-        albumAdapter.itemViews = new SparseArray<>();
+        albumAdapter.albumUrls = new SparseArray<>();
         albumAdapter.photos = new ArrayList<>();
         albumAdapter.context = this.context;
         contactAdapter = albumAdapter;
