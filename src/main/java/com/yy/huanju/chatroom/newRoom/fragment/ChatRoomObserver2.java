@@ -52,7 +52,7 @@ public final class ChatRoomObserver2 implements Observer {
                 LoveOwnerHeartNumDecoration loveOwnerHeartNumDecoration = (LoveOwnerHeartNumDecoration) this.target;
                 // A null value throws NullPointerException while unboxing.
                 int intValue = (Integer) o;
-                ((TextView) ((Lazy) loveOwnerHeartNumDecoration.heartNumViewLazy).getValue()).setText(String.valueOf(intValue));
+                ((TextView) ((Lazy) loveOwnerHeartNumDecoration.heartNumView).getValue()).setText(String.valueOf(intValue));
                 return;
             default:
                 SystemPermissionViewHolder systemPermissionViewHolder = (SystemPermissionViewHolder) this.target;
