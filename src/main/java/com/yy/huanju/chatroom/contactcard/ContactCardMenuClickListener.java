@@ -146,7 +146,7 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                 MyRoomManager myRoomManager = MyRoomManager.SingletonHolder.instance;
                 // Both the own-room flag and its room info are required. Otherwise the click falls
                 // to the go-home tip and a FALSE report.
-                if (myRoomManager.hasMyRoom && myRoomManager.myRoomInfo != null) {
+                if (myRoomManager.hasRoom && myRoomManager.myRoom != null) {
                     IRoomTagApi iRoomTagApi = InstanceCache.getInstance(IRoomTagApi.class);
                     EnterRoomInfo enterRoomInfo = null;
                     RoomTagInfo roomTagInfo;
@@ -160,12 +160,12 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                     // when an own room exists.
                     if (!(secondaryTagName == null || secondaryTagName.length() == 0)) {
                         EnterRoomInfo builder = new EnterRoomInfo();
-                        RoomInfo roomInfo = builder.roomInfo = myRoomManager.myRoomInfo;
+                        RoomInfo roomInfo = builder.roomInfo = myRoomManager.myRoom;
                         builder.setEnterFrom(73);
-                        builder.jumpSource = "openFriendShareMusic";
+                        builder.ticket = "openFriendShareMusic";
                         // The builder is kept only if it has room info, a room id or an owner uid.
                         // Otherwise the error is logged and enterRoomInfo stays null.
-                        if (roomInfo == null && builder.roomId == 0L && builder.ownerUid == 0) {
+                        if (roomInfo == null && builder.roomId == 0L && builder.uid == 0) {
                             AppLog.e("EnterRoomInfo", "build: room info or room id or uid must have one");
                         } else {
                             enterRoomInfo = builder;
