@@ -58,7 +58,7 @@ public final class ContactInfoCallbackAdapter implements HttpCallback, CommonMod
     public void onSuccess(int code, String response) {
         String filePath = (String) this.first;
         ContactInfoCallback callback = (ContactInfoCallback) this.second;
-        String url = HttpHelper.parseUrlFromResult(response);
+        String url = HttpHelper.parseUrlFromResult2(response);
         if (!TextUtils.isEmpty(url)) {
             Pattern pattern = DeviceInfoUtils.PATTERN;
             HashSet<Integer> valueSet = FileInfoUtils.VALUE_SET;
