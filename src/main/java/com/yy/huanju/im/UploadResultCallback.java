@@ -42,7 +42,7 @@ public final class UploadResultCallback implements HttpCallback {
      */
     @Override
     public final void onSuccess(int code, String response) {
-        String url = HttpHelper.parseUrlFromResult(response);
+        String url = HttpHelper.parseUrlFromResult2(response);
         if (!TextUtils.isEmpty(url)) {
             Pattern pattern = DeviceInfoUtils.PATTERN;
             HashSet<Integer> valueSet = FileInfoUtils.VALUE_SET;
