@@ -90,7 +90,7 @@ public final class TopbarDelegate implements RxConsumer, FollowBooleanCallback, 
             androidx.compose.animation.core.uujj48_2.uuhiwl("6", mainPageRoomListFragment.mSelectChannel);
             // Position is reported one-based: tapping index 0 reports 1. The youth-mode state
             // picks the template string.
-            StatReporter.getInstance().reportSortItemClick(i + 1, YouthModeUtil.isYouthModeActive() ? "T1006%02d" : "T1002%02d");
+            StatReporter.getInstance().markViewPageWithFormat(i + 1, YouthModeUtil.isYouthModeActive() ? "T1006%02d" : "T1002%02d");
         }
     }
 
