@@ -10,6 +10,6 @@ public final class ItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // The sort keys are passed b first, then a, which reverses the argument order.
-        return uut5dp.uuso1q(((HelloChatItem) b).getSortKey(), ((HelloChatItem) a).getSortKey());
+        return uut5dp.uuso1q(((HelloChatItem) b).getLastActiveTime(), ((HelloChatItem) a).getLastActiveTime());
     }
 }
