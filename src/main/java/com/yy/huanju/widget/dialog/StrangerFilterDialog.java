@@ -6,17 +6,21 @@ import android.view.View;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.contact.FindStrangerActivity;
-import com.yy.huanju.contact.FindStrangerActivity.StrangerFilterListener;
 import com.yy.huanju.widget.textview.MultipleTextViewGroup;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class StrangerFilterDialog extends Dialog implements MultipleTextViewGroup.OnMultipleTVItemClickListener, View.OnClickListener {
-    public ArrayList currentSelection;
-    public ArrayList savedSelection;
-    public StrangerFilterListener activityFilter;
+    public ArrayList<String> selectedTags;
+    public ArrayList<String> confirmedTags;
+    public OnStrongPointSelectListener listener;
     public MultipleTextViewGroup tagGroup;
+
+    /** Takes the confirmed strong points and their "|"-joined value. */
+    public interface OnStrongPointSelectListener {
+        void onSelect(List<String> selected, String strongPoint);
+    }
 
     public StrangerFilterDialog(Context context, int theme) {
         super(context, theme);
@@ -24,22 +28,17 @@ public final class StrangerFilterDialog extends Dialog implements MultipleTextVi
 
     @Override
     public void onClick(View view) {
-        ArrayList saved = this.savedSelection;
+        ArrayList<String> confirmed = this.confirmedTags;
         int id = view.getId();
-        // Without a filter listener, OK only dismisses and the saved selection is left untouched.
+        // Without a listener, OK only dismisses and the confirmed selection is left untouched.
         if (id == R.id.btn_ok) {
-            if (this.activityFilter != null) {
-                saved.clear();
-                saved.addAll(this.currentSelection);
-                StrangerFilterListener listener = this.activityFilter;
-                ArrayList selection = this.currentSelection;
-                FindStrangerActivity activity = listener.activity;
-                FindStrangerActivity.getSelectedStrongPoint(activity).clear();
-                //重新装入
-                FindStrangerActivity.getSelectedStrongPoint(activity).addAll(selection);
+            if (this.listener != null) {
+                confirmed.clear();
+                confirmed.addAll(this.selectedTags);
+                ArrayList<String> selection = this.selectedTags;
                 //设置字段
                 StringBuilder sb = new StringBuilder();
-                for (String point : (ArrayList<String>) selection) {
+                for (String point : selection) {
                     sb.append(point);
                     // A separator follows each item whose last occurrence is not the final index;
                     // [a, b, c] gives "a|b|c".
@@ -47,27 +46,19 @@ public final class StrangerFilterDialog extends Dialog implements MultipleTextVi
                         sb.append("|");
                     }
                 }
-                FindStrangerActivity.setStrongPoint(activity, sb.toString());
+                String strongPoint = sb.toString();
                 if (selection.isEmpty()) {
-                    // Added after the filter string and the activity's list are filled, so it only
-                    // reaches the displayed tags. It does stay in the current selection.
-                    selection.add(activity.getString(R.string.sex_all));
+                    // Added after the value is joined, so an empty choice shows as "all" but sends "".
+                    selection.add(getContext().getString(R.string.sex_all));
                 }
-                FindStrangerActivity.getBinding(activity).textGroup.setItems(selection, null);
+                this.listener.onSelect(selection, strongPoint);
             }
             dismiss();
             return;
         }
+        // Cancel leaves the listener's selection as it was: the taps only changed selectedTags,
+        // which the next showing refills.
         if (id == R.id.btn_cancel) {
-            // Cancel restores the activity's list from the saved selection; the current selection
-            // itself is left unchanged.
-            StrangerFilterListener listener = this.activityFilter;
-            if (listener != null) {
-                FindStrangerActivity activity = listener.activity;
-                FindStrangerActivity.getSelectedStrongPoint(activity).clear();
-                //重新装入
-                FindStrangerActivity.getSelectedStrongPoint(activity).addAll(saved);
-            }
             dismiss();
         }
     }
