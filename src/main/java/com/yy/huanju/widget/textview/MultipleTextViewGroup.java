@@ -222,8 +222,8 @@ public class MultipleTextViewGroup extends RelativeLayout implements View.OnClic
                             // mSelectedTexts was just cleared, so the dialog's list ends up empty,
                             // which stands for the first item.
                             StrangerFilterDialog dialog = (StrangerFilterDialog) this.onMultipleTVItemClickListener;
-                            dialog.mSelectedStrongPoints.clear();
-                            dialog.mSelectedStrongPoints.addAll(this.mSelectedTexts);
+                            dialog.selectedTags.clear();
+                            dialog.selectedTags.addAll(this.mSelectedTexts);
                         }
                     } else {
                         if (this.resTVBG != -1) {
@@ -320,8 +320,8 @@ public class MultipleTextViewGroup extends RelativeLayout implements View.OnClic
                                 // tap, so the two stay equal. A listener of any other type throws
                                 // here.
                                 StrangerFilterDialog dialog = (StrangerFilterDialog) onMultipleTVItemClickListener;
-                                dialog.mSelectedStrongPoints.clear();
-                                dialog.mSelectedStrongPoints.addAll(mSelectedTexts);
+                                dialog.selectedTags.clear();
+                                dialog.selectedTags.addAll(mSelectedTexts);
                             }
                         }
                     });
