@@ -42,7 +42,7 @@ public final class CreateWeldeNixDialog extends OrientationAwareDialog implement
   // Schedules a reset of the end wheel when the selected duration is below the minimum
   public static boolean postDefaultTimeReset(CreateWeldeNixDialog dialog) {
     CountryWheelAdapter countryWheelAdapter = dialog.startNumber;
-    if (countryWheelAdapter.getCurrentValue() == 0) {
+    if (countryWheelAdapter.getSelectedValue() == 0) {
       CountryWheelAdapter countryWheelAdapter2 = dialog.endNumber;
       if (countryWheelAdapter2.selectedIndex < 10) {
         dialog.handler.postDelayed(dialog.resetTimeTask, 500);
@@ -86,8 +86,8 @@ public final class CreateWeldeNixDialog extends OrientationAwareDialog implement
     // Clicks are ignored while a wheel is scrolling, so the values read below are settled ones.
     if (!this.wheelScrolling && v.getId() == R.id.btn_ok) {
       if (this.fragmentHolder != null) {
-        int startNum = this.startNumber.getCurrentValue();
-        int endNum = this.endNumber.getCurrentValue();
+        int startNum = this.startNumber.getSelectedValue();
+        int endNum = this.endNumber.getSelectedValue();
         XLog.i("CreateWeldeNixFragment",
                 "onNumberSelect startNum=" + startNum + " endNum = " + endNum);
         WeldeNixManager weldeNixManager = WeldeNixManager.getInstance();
