@@ -10,8 +10,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.compose.animation.core.uuek06_2;
 
+import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.opensource.svgaplayer.control.BigoSvgaView;
 import com.yy.huanju.utils.StatusBarUtils;
+
+import app.util.release.ValueProvider;
 
 import com.opensource.svgaplayer.control.SvgaLoadListener;
 
@@ -103,7 +106,8 @@ public class CarShowSvgaView extends RelativeLayout {
         }
         if (!TextUtils.isEmpty(url)) {
             svgaView.setVisibility(VISIBLE);
-            AppLogger appLogger = new AppLogger();
+            // The car show fills no dynamic images or texts: an empty dynamic entity.
+            ValueProvider<SVGADynamicEntity> appLogger = SVGADynamicEntity::new;
             BigoSvgaView view = svgaView;
             com.opensource.svgaplayer.control.SvgaController request = new com.opensource.svgaplayer.control.SvgaController();
             // url is non-empty at this point, so the uri and the request source are always set.
