@@ -17,9 +17,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.yy.huanju.R;
 import com.yy.huanju.util.AppLog;
 
+import roundimage.CircledDrawable;
+
 /**
- * An ImageView whose image and background drawables are wrapped in RequestSender. Each
- * RequestSender takes this view's scale type, border width and border colors.
+ * An ImageView whose image and background drawables are wrapped in CircledDrawable. Each
+ * CircledDrawable takes this view's scale type, border width and border colors.
  */
 public class CircledImageView extends AppCompatImageView {
     /**
@@ -150,7 +152,7 @@ public class CircledImageView extends AppCompatImageView {
     @Deprecated
     public void setBackgroundDrawable(Drawable background) {
         // Wrapping uses the tile mode current at the time of this call.
-        backgroundDrawable = RequestSender.wrapDrawable(background, tileMode, tileMode);
+        backgroundDrawable = CircledDrawable.fromDrawable(background, tileMode, tileMode);
         updateBackgroundDrawable();
         super.setBackgroundDrawable(backgroundDrawable);
     }
@@ -189,8 +191,8 @@ public class CircledImageView extends AppCompatImageView {
     @Override
     public void setEnabled(boolean enabled) {
         // Forwarded to the wrapper before super.setEnabled runs.
-        if (imageDrawable instanceof RequestSender) {
-            ((RequestSender) imageDrawable).enabled = enabled;
+        if (imageDrawable instanceof CircledDrawable) {
+            ((CircledDrawable) imageDrawable).enabled = enabled;
         }
         super.setEnabled(enabled);
     }
@@ -199,7 +201,7 @@ public class CircledImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bitmap) {
         // Cleared so that a later setImageResource with a previously used id loads it again.
         imageResId = 0;
-        imageDrawable = bitmap != null ? new RequestSender(bitmap, tileMode, tileMode) : null;
+        imageDrawable = bitmap != null ? new CircledDrawable(bitmap, tileMode, tileMode) : null;
         updateImageDrawable();
         super.setImageDrawable(imageDrawable);
     }
@@ -211,7 +213,7 @@ public class CircledImageView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         imageResId = 0;
-        imageDrawable = RequestSender.wrapDrawable(drawable, tileMode, tileMode);
+        imageDrawable = CircledDrawable.fromDrawable(drawable, tileMode, tileMode);
         updateImageDrawable();
         super.setImageDrawable(imageDrawable);
     }
@@ -233,7 +235,7 @@ public class CircledImageView extends AppCompatImageView {
                         imageResId = 0;
                     }
                 }
-                drawable = RequestSender.wrapDrawable(drawable, tileMode, tileMode);
+                drawable = CircledDrawable.fromDrawable(drawable, tileMode, tileMode);
             }
             imageDrawable = drawable;
             updateImageDrawable();
@@ -265,7 +267,7 @@ public class CircledImageView extends AppCompatImageView {
         if(this.scaleType != scaleType) {
             this.scaleType = scaleType;
             // ImageView only stretches the drawable to the view. The requested scale type reaches
-            // each RequestSender through applyBorderStyle.
+            // each CircledDrawable through applyBorderStyle.
             switch(scaleType) {
                 case CENTER:
                 case CENTER_CROP:
@@ -302,8 +304,8 @@ public class CircledImageView extends AppCompatImageView {
         if(drawable == null) {
             return;
         }
-        if(drawable instanceof RequestSender) {
-            RequestSender requestSender = (RequestSender) drawable;
+        if(drawable instanceof CircledDrawable) {
+            CircledDrawable requestSender = (CircledDrawable) drawable;
             Paint paint = requestSender.borderPaint;
             ScaleType scaleType = this.scaleType;
             // scaleType and borderColors can be null when this is reached from the superclass
@@ -314,7 +316,7 @@ public class CircledImageView extends AppCompatImageView {
             // Bounds are recomputed only when the scale type actually changes.
             if(requestSender.scaleType != scaleType) {
                 requestSender.scaleType = scaleType;
-                requestSender.recalculateBounds();
+                requestSender.updateShaderMatrix();
             }
             // A background gets no border unless roundBackground is set.
             if(background && !roundBackground) {
