@@ -278,7 +278,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         dialog.addItem(diamodStr);
 
         String cancelText = getString(R.string.vote_set_time_type_cancel);
-        TextView cancelBtn = dialog.cancelBtn;
+        TextView cancelBtn = dialog.cancelButton;
         cancelBtn.setVisibility(View.VISIBLE);
         cancelBtn.setText(cancelText);
         dialog.listener = new CommonPopupDialog2.PopupDialogListener() {
