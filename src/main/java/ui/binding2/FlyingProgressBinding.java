@@ -51,8 +51,8 @@ public final class FlyingProgressBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.root_view;
-            ConstraintLayout rootView = ViewFinder.findChildViewById(id, rootView);
-            if (rootView == null) {
+            ConstraintLayout rootLayout = ViewFinder.findChildViewById(id, rootView);
+            if (rootLayout == null) {
                 break missingId;
             }
             id = R.id.message_text;
@@ -65,7 +65,7 @@ public final class FlyingProgressBinding implements ViewBinding {
             if (flyingContainer == null) {
                 break missingId;
             }
-            return new FlyingProgressBinding((FlyingProgressBar) rootView, rootView, messageText, flyingContainer);
+            return new FlyingProgressBinding((FlyingProgressBar) rootView, rootLayout, messageText, flyingContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
