@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import bindingcore.BindingLookup;
 import binding.BindingRoot;
 
 import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
 
 import com.yy.huanju.mvvm.list.RecyclerListStateView;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
@@ -43,14 +43,14 @@ public final class RecyclerListBinding implements BindingRoot {
       // first, so only the first missing view is reported.
       missingId: {
         // The footer is looked up only to require it and check its type; it is not stored.
-        ClassicsFooter listFooter = (ClassicsFooter) BindingLookup.findChild(R.id.list_footer, rootView);
+        ClassicsFooter listFooter = (ClassicsFooter) ViewFinder.findChild(R.id.list_footer, rootView);
         if (listFooter == null) {
           id = R.id.list_footer;
           break missingId;
         }
 
         RecyclerListStateView listStateView =
-            (RecyclerListStateView) BindingLookup.findChild(R.id.listStateView, rootView);
+            (RecyclerListStateView) ViewFinder.findChild(R.id.listStateView, rootView);
         if (listStateView == null) {
           id = R.id.listStateView;
           break missingId;
