@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.ListConversions;
 
 import sg.bigo.arch.mvvm.BaseViewModel;
 
@@ -25,11 +24,11 @@ public abstract class EmotionListViewModel extends EmotionPackageViewModel {
             AppLog.error(getTag(), "emotionInfo should not be null");
             return;
         }
-        List emoticons = ListConversions.toArrayList(packageInfo.getEmoticons());
+        List emoticons = CollectionsKt.toMutableList(packageInfo.getEmoticons());
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emoticons, 10));
         Iterator iterator = emoticons.iterator();
         while (iterator.hasNext()) {
-            items.add(new EmotionItem((HelloEmotionInfo) iterator.next(), false, 2, null));
+            items.add(new EmotionItem((HelloEmotionInfo) iterator.next(), false));
         }
         BaseViewModel.emitValue(this.itemsLiveData, items);
     }
