@@ -56,13 +56,13 @@ public class SolnoRenDecorator extends BaseSolnoRenDecorator<SolnoRenViewModel> 
         }
         // The label is added before observing, because LiveData can deliver its current value
         // during observe.
-        SolnoRenLayout.addChildView(getSolnoRenLayout(), getNameView());
+        getSolnoRenLayout().addChildView(getNameView());
         ((SolnoRenViewModel) getViewModel())
                 .getMicOccupiedLiveData()
                 .observe(lifecycleOwner, new ContactCardMixedObserver(this, 2));
         ((SolnoRenViewModel) getViewModel())
                 .getSolnoRenLiveData()
-                .observe(lifecycleOwner, new sg.bigo.arch.disposables.ObserverAction(this, 1));
+                .observe(lifecycleOwner, name -> getNameView().setText(name));
     }
 
     @Override
