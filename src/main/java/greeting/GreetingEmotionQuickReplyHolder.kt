@@ -48,6 +48,9 @@ import app.util3.ScreenUtils
 class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
     ChatRoomMsgHolderProxy<GreetingEmotionQuickReplyMsgBean, ItemGreetingEmotionQuickReplyMsgBinding>(userClickListener) {
 
+    /** The greeting listener the module gives, which replies with a tapped quick-reply emoji. */
+    private val mUserClickListener = userClickListener as? greeting.UserClickListener
+
     companion object {
 
         const val viewType = 0
@@ -212,7 +215,7 @@ class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
         val emotionBean = msgBean.emotionBean
         // Without an emotion bean, or with greetings disabled for its target uid, both reply views
         // are hidden and the gradient is cleared.
-        if (emotionBean == null || !AppSettingsHolder.isGreetingEnabled(Uid.fromLong(emotionBean.toUid))) {
+        if (emotionBean == null || !AppSettingsHolder.isSelf(Uid.fromLong(emotionBean.toUid))) {
             emotionQuickReplyCl.isVisible = false
             alreadyReplyTv.isVisible = false
             alreadyReplyCl.background = null
@@ -268,7 +271,7 @@ class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
             // A fresh adapter is built on every bind and replaces listAdapter. Taps pass the
             // binding, the message bean and the tapped emoji to the listener.
             val adapter = MultiTypeListAdapter<Any>().also {
-                it.register(GreetingEmojiBean::class.java, EmotionItemBinder { emoji ->
+                it.register(GreetingEmojiBean::class.java, QuickReplyEmotionBinder { emoji ->
                     mUserClickListener?.onEmotionQuickReplyClicked(binding, msgBean, emoji)
                 })
                 listAdapter = it

@@ -62,7 +62,7 @@ public class SolnoRenDecorator extends BaseSolnoRenDecorator<SolnoRenViewModel> 
                 .observe(lifecycleOwner, new ContactCardMixedObserver(this, 2));
         ((SolnoRenViewModel) getViewModel())
                 .getSolnoRenLiveData()
-                .observe(lifecycleOwner, new sg.bigo.arch.disposables.ObserverAction(this, 1));
+                .observe(lifecycleOwner, name -> getNameView().setText(name));
     }
 
     @Override

@@ -41,6 +41,10 @@ class ChatRoomManager private constructor() {
     @JvmField
     val chatPanel = ChatPanel()
 
+    /** The room entry's session parts the screens reach: the public screen's user info, the emotion send guard, the room info. */
+    @JvmField
+    val roomSession = RoomSession()
+
     /** Hands the user messages built here (owner follow tips, fans notices) to the public screen. */
     @JvmField
     val localMsgDispatcher = LocalMsgDispatcher(crimCtrl)
@@ -126,6 +130,46 @@ class ChatRoomManager private constructor() {
         fun dispatch(param: LocalUserMsgParam) {
             ctrl.addFollowNotifyMsg(param)
         }
+    }
+
+    class RoomSession {
+        @JvmField
+        val messageModel = MessageModel()
+
+        @JvmField
+        val emotionController = EmotionController()
+
+        @JvmField
+        val roomInfo = RoomInfoHolder()
+    }
+
+    class MessageModel {
+        /** The user's info shown with the entry notice on the public screen. */
+        @JvmField
+        val enterPublicUserInfo = SessionUpdater()
+    }
+
+    class EmotionController {
+        @JvmField
+        val sendGuard = SendGuard()
+    }
+
+    /** The emotions sent and not yet answered: while any is pending no other is sent. */
+    class SendGuard {
+        @JvmField
+        val pendingCount = java.util.concurrent.atomic.AtomicInteger()
+    }
+
+    class RoomInfoHolder {
+        @JvmField
+        val updater = SessionUpdater()
+    }
+
+    /** Asks for a part of the session again; the tree gives no more of it than the call, so it does nothing. */
+    class SessionUpdater {
+        fun update() {}
+
+        fun refresh() {}
     }
 
     class UiDispatcher {

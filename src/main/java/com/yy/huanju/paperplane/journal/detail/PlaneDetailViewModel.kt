@@ -40,6 +40,9 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
 
     var highlightCommentId: Long = 0
 
+    /** The plane's type, which picks how its logo plays; nothing in the tree sets another than 0. */
+    var planeType: Int = 0
+
     val journalRepository: PlaneJournalRepository =
         PaperPlaneDataHolder.getFactory().journalRepository
 
@@ -59,6 +62,9 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
     val toastEvent = EventLiveData2<Any>()
 
     val refreshEvent = EventLiveData2<Any>()
+
+    /** The page's own events, which PlaneDetailActivity binds through EventObserver; nothing here emits one. */
+    val pageEvent = EventLiveData2<Any>()
 
     init {
         // Paired with the removal in onCleared. Without it, the singleton pool would keep
