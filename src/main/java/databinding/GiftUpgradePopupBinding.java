@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
@@ -19,8 +20,12 @@ public final class GiftUpgradePopupBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    private GiftUpgradePopupBinding(@NonNull ConstraintLayout rootView) {
+    @NonNull
+    public final RecyclerView upgradeGiftList;
+
+    private GiftUpgradePopupBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView upgradeGiftList) {
         this.rootView = rootView;
+        this.upgradeGiftList = upgradeGiftList;
     }
 
     @Override
@@ -47,6 +52,7 @@ public final class GiftUpgradePopupBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static GiftUpgradePopupBinding bind(@NonNull View rootView) {
-        return new GiftUpgradePopupBinding((ConstraintLayout) rootView);
+        RecyclerView upgradeGiftList = ViewBindings.requireChildViewById(R.id.upgrade_gift_list, rootView);
+        return new GiftUpgradePopupBinding((ConstraintLayout) rootView, upgradeGiftList);
     }
 }
