@@ -35,7 +35,7 @@ class MiniGameNicknameDecor(
     override fun observeData() {
         // Collection follows lifecycleOwner. In each emission, first is the nickname text and
         // second the text colour.
-        vm.nicknameState.collectWithLifecycle(
+        vm.solnoRenInfo.collectWithLifecycle(
             lifecycleOwner,
             FlowCollector { value ->
                 solnoRenView.text = value.first
