@@ -344,17 +344,6 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
         setSelectedGiftInfo(giftInfo, index / 4);
     }
 
-    public static void setPaintedGiftBitmap(PaintedGiftPresenter presenter, Bitmap bitmap) {
-        if (bitmap == null) {
-            AppLogger.error(TAG, "setSelectedGiftInfo: bitmap is null");
-            return;
-        }
-        if (presenter.mView == null) {
-            return;
-        }
-        presenter.mView.setDrawBitmap(bitmap);
-    }
-
     public void setSelectedGiftInfo(VGiftInfoV3 giftInfo, int index) {
         mSelectedGiftInfo = giftInfo;
         if (mSelectedGiftInfo != null && mView != null) {
