@@ -38,6 +38,8 @@ import com.yy.huanju.contacts.SimpleContactStruct;
 import com.yy.huanju.coupon.CouponInfoData;
 import com.yy.huanju.gift.GiftReqHelper;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
+import com.yy.huanju.gift.model.SendGiftRequestModel;
+import app.gift.pcs.GiveGiftAckV2;
 import com.yy.huanju.manager.jaldevik.SimpleJaldeVikInfo;
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager;
 import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper;
@@ -130,7 +132,6 @@ import hello.client.app.undercover.UndercoverGameManager;
 import androidx.compose.foundation.AppLog;
 import com.yy.sdk.proto.NetworkUtil;
 import hello.client.app.widget.menu.ActionSheetDialog;
-import hello.client.sdk.gift.proto.SendGiftFailRes;
 import hello.client.sdk.module.room.IUserRoomInfoCallback;
 import hello.client.sdk.outlet.RoomOutlet;
 import hello.tools.common.text.StringLogHelper;
@@ -182,7 +183,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     @Override
-    public void onSendGiftFailed(int i, @NonNull SendGiftFailRes res) {
+    public void onSendGiftFailed(SendGiftRequestModel sendGiftRequestModel, int errCode, @NonNull GiveGiftAckV2 ack) {
         AppLog.trace("TAG", "");
         if (mGiftBoardFragment == null) {
             return;
@@ -191,7 +192,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         // Failures are forwarded only while the board is visible. A board that exists but is
         // hidden gets nothing.
         if (mGiftBoardFragment.isShowing()) {
-            mGiftBoardFragment.onSendGiftFailed(i, res);
+            mGiftBoardFragment.onSendGiftFailed(sendGiftRequestModel, errCode, ack);
         }
     }
 
