@@ -46,7 +46,7 @@ public final class RoomFootprintFragmentModule {
      * only logged, so observers keep their last value.
      */
     public final void pullVisitorInfo() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         GetTotalVisitCountReq getTotalVisitCountReq = new GetTotalVisitCountReq();
         getTotalVisitCountReq.extra = new HashMap();
         getTotalVisitCountReq.seqId = SeqIdHelper.nextSeqId();
@@ -82,7 +82,7 @@ public final class RoomFootprintFragmentModule {
      * callers get no result.
      */
     public final void pullVisitorInfoByIds(List<Integer> list) {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         HelloClientReportReq helloClientReportReq = new HelloClientReportReq();
         helloClientReportReq.toUids = new ArrayList();
         helloClientReportReq.extra = new HashMap();
