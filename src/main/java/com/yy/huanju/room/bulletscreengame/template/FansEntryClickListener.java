@@ -35,7 +35,7 @@ public final class FansEntryClickListener implements View.OnClickListener {
                 // reported.
                 if (topActivity != null) {
                     Bundle bundle = new Bundle();
-                    Integer newFansSize = FansLiveDataHolder.newFansSizeLiveData.getValue();
+                    Integer newFansSize = (Integer) FansLiveDataHolder.newFansSizeLiveData.getValue();
                     // An unset size counts as 0, so "fans_new" is true for any non-zero count,
                     // e.g. 3 gives true and null gives false.
                     bundle.putBoolean("fans_new", (newFansSize != null ? newFansSize.intValue() : 0) != 0);
