@@ -129,10 +129,13 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
         return channel == null ? 0 : channel.ownerUid;
     }
 
-    /** The current room's mode, which tells the kinds of room apart; 0 outside a room. */
+    /**
+     * The uid of the current room's owner, as the room proxy's callers read getRoomType (its owner
+     * checks; RoomTagHelper2.getRoomType reads the same through getRoomStatus); 0 outside a room.
+     */
     default int getRoomType() {
         RoomEntity channel = getRoomSessionInfo();
-        return channel == null ? 0 : channel.roomMode;
+        return channel == null ? 0 : channel.ownerUid;
     }
 
     default void setLocked(boolean locked) {
