@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.callbackFlow
 /**
  * 包装单个子模块成flow
  */
-fun <AvatarResultCallback : BaseRoomSubModule> RoomProxy.subModuleFlow(
+fun <AvatarResultCallback : RoomUserListener> RoomProxy.subModuleFlow(
     clazz: Class<AvatarResultCallback>
 ): Flow<AvatarResultCallback?> = callbackFlow<AvatarResultCallback?> {
     var listener: RoomProxy.RoomListener? = null
