@@ -330,3 +330,7 @@ fun buildStateListWithDefaults(
     disabled: Drawable? = null,
     selected: Drawable? = null
 ): StateListDrawable = ShapeDrawables.stateListDrawable(normal, pressed, disabled, selected)
+
+/** This selector in its pressed and disabled states, and [defaultDrawable] in every other state. */
+fun StateListDrawable.buildStateListWithDefaults(defaultDrawable: Drawable): StateListDrawable =
+    ShapeDrawables.stateListDrawable(defaultDrawable, this, this)
