@@ -70,6 +70,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     private int indicatorMarginTop = -1;
     private int underlineHeight;
     private int underlineMode = UNDERLINE_MODE_FULL;
+    /** How the tabs show their titles; 0, the plain text tabs, is the only mode this strip draws. */
+    private int tabTextMode;
     private int dividerPadding;
     private int dividerWidth;
     private int tabPadding;
@@ -356,6 +358,14 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     public void setUnderLineMode(int mode) {
         underlineMode = mode;
         invalidate();
+    }
+
+    public int getTabTextMode() {
+        return tabTextMode;
+    }
+
+    public void setTabTextMode(int mode) {
+        tabTextMode = mode;
     }
 
     public void setDividerPadding(int px) {
