@@ -104,6 +104,8 @@ class GiftGridListAdapter(
      * Keyed by gift id. Gifts without an entry show no naming badge.
      */
     var namingInfoMap: Map<Int, WeeklyStarGiftNamingInfo> = emptyMap()
+    /** Whether the board shows its gifts in the compact style; the board here has only the full one. */
+    val compactStyle: Boolean = false
     /** The pager position of this page's tab: its page type is that position (see [GiftPagerTabSnapshot]). */
     fun getTabPosition(): Int = pageType
 
