@@ -12,6 +12,12 @@ import app.settings.SettingsBinding
  */
 object HelloAppConfig : HelloAppConfigSettings {
     /**
+     * Whether the room owner counts as the bullet screen game's stream creator. The tree gives no
+     * key for this setting, so it reads as its callers' default, false.
+     */
+    fun isEnableEncodeCreatorModule(): Boolean = false
+
+    /**
      * Kotlin initialises the object on its first access, so the delegate is fetched once and
      * reused by every getter. If getSettings throws there, that first access fails with
      * ExceptionInInitializerError, and later accesses fail with NoClassDefFoundError.
