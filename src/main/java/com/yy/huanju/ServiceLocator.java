@@ -55,6 +55,11 @@ public final class ServiceLocator {
         return getRoomDatabase();
     }
 
+    /** The app's remote settings. */
+    public static com.yy.huanju.config.HelloAppConfig getAppSettings() {
+        return com.yy.huanju.config.HelloAppConfig.INSTANCE;
+    }
+
     public static final IJaldeVikManager getJaldeVikManager() {
         return (IJaldeVikManager) jaldeVikManagerLazy.getValue();
     }
