@@ -20,6 +20,9 @@ private constructor(private val value: Long) : Parcelable {
     /** The uid as the int that the int-uid calls (profile screen, contact dialog) take. */
     fun uintValue(): Int = value.toInt()
 
+    /** The uid as a Long, as the stat reports send it. */
+    fun toLong(): Long = value
+
     override fun equals(other: Any?): Boolean {
         return if (other === this) {
             true
