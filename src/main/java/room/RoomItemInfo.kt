@@ -10,6 +10,9 @@ data class RoomItemInfo(
         val roomSecondaryLabel: String,
         val coverUrl: String
 ) {
+    /** The recommendation's id that the room click report carries; the room list reply here gives none. */
+    val biuId: String = ""
+
     // hashCode and toString use roomId-first field order, not the constructor order
     override fun hashCode(): Int {
         // Every constructor property feeds the hash, so it agrees with the generated equals;
