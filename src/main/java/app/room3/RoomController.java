@@ -120,7 +120,7 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
     /** Whether the user owns the current room. */
     default boolean isOwner() {
         RoomEntity channel = getRoomSessionInfo();
-        return channel != null && channel.isOwner();
+        return channel != null && channel.isMyRoom();
     }
 
     /** The uid of the current room's owner; 0 outside a room. */
