@@ -160,9 +160,9 @@ public class RoomComboComponent extends ChatRoomFragmentComponent<RoomComboPrese
             SimpleBaseActivity context = mActivityServiceWrapper.getContext();
             // the manager plays the click animations inside the svga container and follows its attach / child changes
             RoomComboManager manager = new RoomComboManager();
-            manager.animQueue = new LinkedList<>();
+            manager.pendingViews = new LinkedList<>();
             manager.pendingTasks = new LinkedList<>();
-            manager.animViewMap = new ConcurrentHashMap<>(8);
+            manager.activeViews = new ConcurrentHashMap<>(8);
             manager.context = context;
             manager.container = mComboClickSvgaRL;
             // The manager follows the container's attach state and child changes to drive the
