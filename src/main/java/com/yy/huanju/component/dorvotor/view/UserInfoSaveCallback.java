@@ -66,11 +66,11 @@ public final class UserInfoSaveCallback implements Function1 {
                     if (plainCallback.contactInfo != null) {
                         plainCallback.headIconUrlLiveData.setValue(plainCallback.contactInfo.headIconUrl);
                     }
-                    SparseArray<SimpleContactStruct> cache = MyUserInfoCache.contactCache;
+                    SparseArray<SimpleContactStruct> cache = MyUserInfoCache.myInfos;
                     AppLog.info("MyUserInfoUtil", "clearCache");
                     // Clears the cached contact entries after the icon URLs change, so stale
                     // entries are not served.
-                    MyUserInfoCache.contactCache.clear();
+                    MyUserInfoCache.myInfos.clear();
                     // Config values are pushed only while the service is bound; otherwise only
                     // local state and the cache are updated before SUCCESS is reported.
                     if (YYGlobals.isServiceBound()) {
