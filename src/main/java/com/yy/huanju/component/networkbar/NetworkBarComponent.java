@@ -47,12 +47,12 @@ public class NetworkBarComponent extends ChatRoomFragmentComponent<Presenter, Co
             switch (state) {
                 case 0:
                     // show the disconnected status with its tip, no click action
-                    networkBar.prepareStatusView();
-                    networkBar.statusLayout.setVisibility(View.VISIBLE);
-                    networkBar.statusIcon.setVisibility(View.VISIBLE);
-                    networkBar.loadingView.setVisibility(View.INVISIBLE);
+                    networkBar.ensureInflated();
+                    networkBar.noConnectionView.setVisibility(View.VISIBLE);
+                    networkBar.arrowImage.setVisibility(View.VISIBLE);
+                    networkBar.linkdProgressBar.setVisibility(View.INVISIBLE);
                     networkBar.descriptionText.setText(R.string.chatroom_disconnected_tips);
-                    networkBar.statusLayout.setOnClickListener(null);
+                    networkBar.noConnectionView.setOnClickListener(null);
                     break;
                 // Any state other than 0 or 2 leaves the bar as it was.
                 case 2:
