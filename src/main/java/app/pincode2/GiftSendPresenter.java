@@ -8,6 +8,7 @@ import com.yy.huanju.manager.wallet.WalletManager;
 import com.yy.huanju.mvp.BasePresenter;
 import com.yy.huanju.mvp.BaseView;
 import com.yy.huanju.util.AppLog;
+import gift.send.SendGiftCallback;
 import com.yy.sdk.module.gift.GiftInfo;
 
 import java.util.ArrayList;
@@ -95,5 +96,10 @@ public final class GiftSendPresenter extends BasePresenter<GiftSendView> {
         sendGiftRequest.setUsePackage((byte) (sendGiftInfo.isFromGiftPkgPage() ? 1 : 0));
         sendGiftRequest.setAction(sendGiftInfo.action);
         return sendGiftRequest;
+    }
+
+    /** Sends the built request through the gift request helper; [listener] hears its result. */
+    public final void sendGift(SendGiftRequestModel model, SendGiftCallback listener) {
+        GiftReqHelper.getInstance().sendGift(model, listener);
     }
 }
