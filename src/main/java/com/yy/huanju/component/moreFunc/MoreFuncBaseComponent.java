@@ -378,7 +378,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
     @Override
     public void handleThemeClick() {
         // Without the THEME permission the click does nothing and shows no message.
-        if (ServiceLocator.getRoomDatabase().hasPermission(RoomPermissions.THEME)) {
+        if (ServiceLocator.getRoomDatabase().isAllowed(RoomPermissions.THEME)) {
             ThemePanelView themeView = mManager.getComponent(ThemePanelView.class);
             if (themeView != null) {
                 themeView.showThemePanelFragment();
