@@ -1,30 +1,10 @@
 package com.yy.huanju.activityrank.view;
 
-import android.os.RemoteException;
-import android.text.TextUtils;
-
-import com.yy.huanju.commonModel.StringUtils;
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockStateView;
-import com.yy.huanju.component.roomManage.topic.ChatRoomTopicBaseDialogFragment;
 import com.yy.huanju.contact.NewFriendFragment;
-import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameFragment;
-import com.yy.huanju.settings.AboutFragment;
-import com.yy.huanju.specialAttention.SpecAttentionDialog;
 import com.yy.huanju.userReception.greeting.publish.viewmodel.PublishVoiceViewModel;
-import com.yy.huanju.voicelive.topbar.ChatRoomTopStyle2Fragment;
-import com.yy.huanju.galbeza.im.GalbeZaSpecifyDialog;
-import com.yy.huanju.util.AppLog;
-import com.yy.sdk.config.IConfig;
-import com.yy.sdk.proto.ClientServiceHelper;
-import com.yy.sdk.proto.YYGlobals;
-
-import java.util.regex.Pattern;
 
 import kotlin.Unit;
-
-import login.LoginCallback;
-import app.login.LoginModel;
-import app.login.LoginModelExtension;
 
 import providers.Provider;
 
@@ -45,65 +25,23 @@ public final class ActivityRankActionFunction implements Provider {
 
     @Override
     public final Object invoke() {
-        // Indexes outside 0 to 9 all run the default branch.
+        // Indexes 1, 2 and 6 are the ones built; the others' bodies stand in
+        // ActivityRankActionFunctionOtherVersion.
         switch (this.index) {
-            case 0:
-                // Index 0 only reads the carousel's defaultDisplayMode; it changes nothing.
-                return ((ActivityRankCarouselView) this.target).defaultDisplayMode;
             case 1:
                 ((RoomLockStateView) this.target).listener.performUnLockChatRoomClick(false);
                 // Returns Unit since the unlock call yields no value.
                 return Unit.INSTANCE;
             case 2:
                 return NewFriendFragment.initItemDecoration$lambda$1((NewFriendFragment) this.target);
-            case 3:
-                return PeldaTixGameFragment.initObserver$lambda$0((PeldaTixGameFragment) this.target);
-            case 4:
-                return AboutFragment.runUpdateCallback$lambda$7$lambda$6((Provider) this.target);
-            case 5:
-                return SpecAttentionDialog.onViewCreated$lambda$20((SpecAttentionDialog) this.target);
             // Builds a fresh VoicePlayer on every call, reporting to the view model.
             case 6: {
                 PublishVoiceViewModel viewModel = (PublishVoiceViewModel) this.target;
                 VoicePlayer voicePlayer = new VoicePlayer();
-                voicePlayer.listener = viewModel;
+                voicePlayer.completionListener = viewModel;
                 return voicePlayer;
             }
-            case 7:
-                return ChatRoomTopStyle2Fragment.observer$lambda$1((ChatRoomTopStyle2Fragment) this.target);
-            case 8:
-                return GalbeZaSpecifyDialog.loadSpecifyParam((GalbeZaSpecifyDialog) this.target);
-            case 9:
-                LoginModel loginModel = ((LoginModelExtension) this.target).loginModel;
-                // Throws NullPointerException here when loginModel is null, before any config is
-                // read.
-                loginModel.getClass();
-                IConfig iConfig = YYGlobals.getConfigManager();
-                String str = null;
-                if (iConfig != null) {
-                    // A RemoteException is only printed; the id stays null and later sends uid 0.
-                    try {
-                        str = iConfig.getThirdUserId();
-                    } catch (RemoteException e) {
-                        e.printStackTrace();
-                    }
-                }
-                // Logged before sending, so the entry is written even if the send throws.
-                StringBuilder sb = new StringBuilder("registerWithOneLogin: ");
-                sb.append(LoginModel.getLoginTypeText());
-                sb.append(LoginModel.getStateSuffix());
-                AppLog.info("login-LoginModel", sb.toString());
-                // Null becomes an empty string so the emptiness check and matcher never see null.
-                String str2 = str != null ? str : "";
-                Pattern pattern = StringUtils.NUMERIC_PATTERN;
-                // A numeric third-party user id is sent as the uid, anything else as 0
-                ClientServiceHelper.sendPayload(
-                        (!TextUtils.isEmpty(str2) ? StringUtils.NUMERIC_PATTERN.matcher(str2).matches() : false)
-                                ? Long.parseLong(str2) : 0L,
-                        loginModel.state.token.getBytes(), new LoginCallback(loginModel));
-                return Unit.INSTANCE;
-            default:
-                return ChatRoomTopicBaseDialogFragment.initViewModel$lambda$2$lambda$1((ChatRoomTopicBaseDialogFragment) this.target);
         }
+        return null;
     }
 }
