@@ -279,7 +279,7 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
         // The product is computed in long, so the gift count times the recipient count times
         // uubvwi.uut0wv cannot overflow int. For example, 100 × 3 gifts × 2 recipients needs 600.
         // An empty recipient list makes the required amount zero.
-        return iWalletManager.isBalanceEnough(mSelectedGiftInfo.mMoneyTypeId, (long) uubvwi.uut0wv(mSelectedGiftInfo) * giftNum * mSendUidList.size());
+        return iWalletManager.hasEnoughBalance(mSelectedGiftInfo.mMoneyTypeId, (long) uubvwi.uut0wv(mSelectedGiftInfo) * giftNum * mSendUidList.size());
     }
 
     private boolean checkIsNorleViaGift() {
