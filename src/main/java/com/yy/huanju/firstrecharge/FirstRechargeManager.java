@@ -34,6 +34,13 @@ public interface FirstRechargeManager {
 
     void reportShow();
 
+    /**
+     * Told when a panel over the room (the painted gift's) opens or closes; the first recharge
+     * entry keeps no state of it, so nothing follows.
+     */
+    default void setShowing(boolean showing) {
+    }
+
     /** A recharge succeeded: the first one marks the status, as {@link #reportShow()} does. */
     default void onFirstRechargeSuccess() {
         reportShow();
