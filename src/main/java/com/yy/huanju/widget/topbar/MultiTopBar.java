@@ -30,6 +30,10 @@ public class MultiTopBar extends DefaultRightTopBar {
         setShowConnectionEnabled(true);
     }
 
+    /** The left slot (the back button) is set up with the bar in initView, so nothing is left to do. */
+    public void initLeftView() {
+    }
+
     @Override
     public final void initRightView() {
         // Attaches into rightLayout and returns it, so the lookup searches that slot.
