@@ -118,7 +118,7 @@ public abstract class BaseFullScreenGiftComponent extends ChatRoomFragmentCompon
         // Runs first, so nothing posted to this handler runs against the queue destroyed below.
         this.mHandler.removeCallbacksAndMessages(null);
         super.onDestroy(owner);
-        GiftPushController aInstance = GiftPushController.SingletonHolder.instance;
+        GiftPushController aInstance = GiftPushController.Holder.instance;
         // Drop this component and any cleared references from each listener list
         synchronized (aInstance.highGiftListeners) {
             Iterator<WeakReference<GiftPushController.HighGiftListener>> iterator = aInstance.highGiftListeners.iterator();
@@ -194,7 +194,7 @@ public abstract class BaseFullScreenGiftComponent extends ChatRoomFragmentCompon
 
     @Override
     public void onViewCreated() {
-        GiftPushController aInstance = GiftPushController.SingletonHolder.instance;
+        GiftPushController aInstance = GiftPushController.Holder.instance;
         // Register once per list, pruning cleared references on the way
         synchronized (aInstance.highGiftListeners) {
             boolean registered = false;
