@@ -244,9 +244,9 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         // Only four error codes produce a dialog. Any other code shows nothing.
         switch (error) {
             case 10020:
-                // The message is formatted with the stored send limit. Case 10022 uses the stored
-                // quota instead.
-                builder.message = com.xiaomi.push.uuhzax_2.uuhe7j(R.string.am5, SharePrefManager.getGiftSendLimit());
+                // The message is formatted with the stored single-gift diamond limit. Case 10022
+                // uses the stored calm-down value instead, as CommonSendGiftComponent does.
+                builder.message = com.xiaomi.push.uuhzax_2.uuhe7j(R.string.am5, SharePrefManager.getRewardLimitSingleDiamond());
                 builder.positiveText = com.xiaomi.push.uuhzax_2.uuhiwl(R.string.am6);
                 builder.show(getRoomFragmentManager());
                 break;
@@ -275,7 +275,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
                 }
                 break;
             case 10022:
-                builder.message = com.xiaomi.push.uuhzax_2.uuhe7j(R.string.al4, SharePrefManager.getGiftSendQuota());
+                builder.message = com.xiaomi.push.uuhzax_2.uuhe7j(R.string.al4, SharePrefManager.getRewardLimitCalmDown());
                 builder.positiveText = com.xiaomi.push.uuhzax_2.uuhiwl(R.string.am6);
                 builder.show(getRoomFragmentManager());
                 break;
