@@ -538,7 +538,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
      */
     @Override
     public Activity getParentActivity() {
-        return getActivityWrapper().getActivity();
+        return getActivityWrapper().getContext();
     }
 
     /**
