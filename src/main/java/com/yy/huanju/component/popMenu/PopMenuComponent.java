@@ -1024,7 +1024,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             }
 
             // The gift board source is recorded before the board is shown.
-            SharePrefManager.setGiftBoardFrom(AppContextHolder.getContext(), 102);
+            SharePrefManager.setJumpToGiftPanelSource(102, AppContextHolder.getContext());
             FragmentManager fm = this.getRoomFragmentManager();
             if (fm != null) {
                 this.mGiftBoardFragment.show(fm);
