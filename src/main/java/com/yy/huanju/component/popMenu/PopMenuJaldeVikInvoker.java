@@ -5,7 +5,8 @@ import com.yy.huanju.chatroom.model.JaldeVikData;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Captures a mic seat menu's context and forwards the chosen item to onJaldeVikMenuSelected.
+ * Captures a mic seat menu's context (the uid, the seat data and the seat index) and forwards the
+ * chosen item to the component's onJaldeVikMenuClicked.
  */
 public final class PopMenuJaldeVikInvoker implements Function1 {
     public final PopMenuComponent component;
@@ -23,7 +24,6 @@ public final class PopMenuJaldeVikInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // obj must be an Integer or null; another type throws ClassCastException.
-        return PopMenuComponent.onJaldeVikMenuSelected(
-            this.component, this.position, this.seatData, this.option, (Integer) obj);
+        return this.component.onJaldeVikMenuClicked(this.position, this.seatData, this.option, (Integer) obj);
     }
 }
