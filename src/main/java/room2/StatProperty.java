@@ -41,10 +41,10 @@ public abstract class StatProperty<T> {
             PropertyStat.changeCounts[key][changeType]++;
             XLog.d("TAG", "");
             long now = System.currentTimeMillis();
-            long lastReportTime = PropertyStat.lastReportTime;
+            long lastReportTime = PropertyStat.lastReportTs;
             // 距上次上报（或开始统计）超过 20 分钟时上报
             if (lastReportTime != 0 && now - lastReportTime > 1200000L
-                    || lastReportTime == 0 && now - PropertyStat.startTime > 1200000L) {
+                    || lastReportTime == 0 && now - PropertyStat.lastResetTs > 1200000L) {
                 PropertyStat.reportChanges();
             }
         }
