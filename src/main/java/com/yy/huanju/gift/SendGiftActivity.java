@@ -625,6 +625,6 @@ public class SendGiftActivity extends BaseActivity implements GiftSendView {
             return;
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
-        GiftSendHelper.showNeedBindPhoneDialog(fragmentManager);
+        GiftSendHelper.showBindPhoneDialog(fragmentManager);
     }
 }
