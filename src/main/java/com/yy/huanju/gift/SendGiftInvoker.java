@@ -17,7 +17,7 @@ public final class SendGiftInvoker implements Provider2 {
         // The class id selects which receiver type this shared lambda class calls.
         switch (i) {
             case 0:
-                return SendGiftActivity.moneyNotEnoughTipAction((SendGiftActivity) this.receiver, i2);
+                return SendGiftActivity.invokeMoneyNotEnoughTipAction((SendGiftActivity) this.receiver, i2);
             // Any id other than 0 needs a Function1 receiver, or the cast throws
             // ClassCastException.
             default:
