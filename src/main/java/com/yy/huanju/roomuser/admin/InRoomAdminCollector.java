@@ -40,8 +40,8 @@ public final class InRoomAdminCollector<T> implements FlowCollector {
         while (it.hasNext()) {
             uuso1q.uuzuo6(((RoomUserInfo) it.next()).getUid(), arrayList);
         }
-        ArrayList adminUids = uuzb1y_2.uuvkui((List) ServiceLocator.getRoomDatabase().getAdminUids().getValue());
-        ArrayList hostUids = uuzb1y_2.uuvkui((List) ServiceLocator.getRoomDatabase().getHostUids().getValue());
+        ArrayList adminUids = uuzb1y_2.uuvkui((List) ServiceLocator.getRoomDatabase().getOnlineListState().getValue());
+        ArrayList hostUids = uuzb1y_2.uuvkui((List) ServiceLocator.getRoomDatabase().getMemberListState().getValue());
         ArrayList allUids = uukwp4_2.uupf6b(hostUids, adminUids);
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(allUids, 10));
         Iterator it2 = allUids.iterator();
