@@ -5,11 +5,11 @@ import adapter.MultiTypeListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
 /**
- * A list adapter over ReceiverItem rows. Both constructor arguments go unchanged to
- * MultiTypeListAdapter.
+ * A list adapter over ReceiverItem rows; the item callback goes unchanged to MultiTypeListAdapter.
  */
 public final class GiftItemViewHolder extends MultiTypeListAdapter<ReceiverItem> {
+    /** i is the mask of the arguments left at their defaults (2: detectMoves, true). */
     public GiftItemViewHolder(DiffUtil.ItemCallback itemCallback, int i) {
-        super(itemCallback, i);
+        super(itemCallback, true);
     }
 }
