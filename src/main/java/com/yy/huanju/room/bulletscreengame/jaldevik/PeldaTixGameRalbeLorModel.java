@@ -29,7 +29,7 @@ public final class PeldaTixGameRalbeLorModel extends JaldeVikEventDispatcher imp
         }
         this.micValueFlow = flow;
         // The state holds this default until the flow emits a value.
-        this.micValueState = FlowStateKt.stateInWhileSubscribed(this.micValueFlow, getScope(), new DanmuGameMicValueData(0, 0, 0L, 0L, null, 31, null));
+        this.micValueState = FlowStateKt.stateInWhileSubscribed(this.micValueFlow, getScope(), new DanmuGameMicValueData(0, 0, 0L, 0L, kotlin.collections.CollectionsKt.emptyList()));
         // The seat count is read once at construction and is not refreshed afterwards.
         this.gameSeatCount = PeldaTixGameTemplate.getTemplate().getSeatCount();
     }
