@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
  * A list adapter over ReceiverItem rows; the item callback goes unchanged to MultiTypeListAdapter.
  */
 public final class GiftItemViewHolder extends MultiTypeListAdapter<ReceiverItem> {
-    /** i is the mask of the arguments left at their defaults (2: detectMoves, true). */
+    /** i is the mask of the arguments left at their defaults (2: hasStableIds, true). */
     public GiftItemViewHolder(DiffUtil.ItemCallback itemCallback, int i) {
         super(itemCallback, true);
     }
