@@ -60,7 +60,7 @@ public final class BottomBarEnterImPanelViewModel extends CleanableViewModel imp
     @Override
     public final Subscription bindEnterImPanel(BottomBarEnterImPanelComponent component) {
         // component is not used.
-        return new RunnableDisposable(new ChatHistoryInvoker(this, 1));
+        return new RunnableDisposable(new ChatHistoryInvoker(this, 1)::invoke);
     }
 
     @Override
