@@ -19,6 +19,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import storage.PrefsUtil;
+
 public final class RoomFootprintHelper {
 
     /**
@@ -47,6 +49,12 @@ public final class RoomFootprintHelper {
             return parseList.subList(0, i);
         }
         return parseList;
+    }
+
+    /** The recent footprints, as many as RoomFootprintLoader loads (the stored count, 20 by default). */
+    @NonNull
+    public static List<RoomFootprintInfo> getRecords() {
+        return loadRecentFootprints(PrefsUtil.getPreferences(0, "app_status", MyApplication.instance).getInt("room_footprint_count", 20));
     }
 
     /**
