@@ -61,7 +61,7 @@ public final class RoomComboManager implements View.OnAttachStateChangeListener,
         }
         AppLog.debug("TAG", "");
         long currentTimeMillis = System.currentTimeMillis();
-        SvgaRequestKt.loadUrl(svgaView, "https://cdn.example/anim/combo_click.svga", null, new ComboAnimCallback(this, currentTimeMillis));
+        SvgaRequestKt.loadSvga(svgaView, "https://cdn.example/anim/combo_click.svga", null, new ComboAnimCallback(this, currentTimeMillis), null);
         activeViews.put(Long.valueOf(currentTimeMillis), svgaView);
     }
 
