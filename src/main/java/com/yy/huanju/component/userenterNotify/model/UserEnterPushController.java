@@ -3,7 +3,7 @@ package com.yy.huanju.component.userenterNotify.model;
 import androidx.annotation.NonNull;
 
 import sg.bigo.hello.room.impl.utils.PushUICallBack;
-import com.yy.huanju.RoomDatabaseHolder;
+import com.yy.huanju.ServiceLocator;
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.room.AbstractRoomAttachment;
@@ -40,7 +40,7 @@ public final class UserEnterPushController extends AbstractRoomAttachment {
                 return;
             }
             HashMap<Integer, UserEnterInfo> userInfoMap = userEnterRoomCarNotification.mapUserInfo;
-            RoomInfo2 roomSessionInfo = RoomDatabaseHolder.getRoomDatabase().getRoomSessionInfo();
+            RoomInfo2 roomSessionInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
             if (roomSessionInfo == null) {
                 LogUtils.warn("UserEnterPushController", "onPushOnUIThread: currentRoom is null");
             } else if (userEnterRoomCarNotification.roomId != roomSessionInfo.getRoomId()) {
