@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.pagequeue.PageTracker2;
-import app.zendato.SingletonHolder;
+import app.zendato.StatReporter;
 
 import cn.zennolia.uu.R;
 
@@ -153,7 +153,7 @@ public class GiftFragment extends BaseFragment implements View.OnClickListener, 
                 GiftFragment.this.current_item = i;
                 // Only switching to the second page, the sent-gifts list, is reported.
                 if (GiftFragment.this.current_item == 1) {
-                    SingletonHolder.instance.reportClick("0100040",
+                    StatReporter.getInstance().reportDefer("0100040",
                             PageTracker2.buildClickParams(GiftFragment.this.getPageId(), GiftFragment.class, "MyGift_Sent", null));
                 }
             }
