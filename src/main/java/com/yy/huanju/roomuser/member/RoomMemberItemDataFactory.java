@@ -7,7 +7,6 @@ import com.yy.huanju.mvvm.FlowStateKt;
 import com.yy.huanju.roompermission.PermissionLevel;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class RoomMemberItemDataFactory {
     public static final RoomMemberItem create(RoomUserInfo roomUserInfo, PermissionLevel permissionLevel, Integer num, Flow<UserAccountTypeInfo> flow) {
@@ -16,6 +15,6 @@ public final class RoomMemberItemDataFactory {
         if (flow != null) {
             return new RoomMemberItem(roomUserInfo, permissionLevel, num, flow);
         }
-        return new RoomMemberItem(roomUserInfo, permissionLevel, num, FlowStateKt.cacheLast(FlowKt.flow(new RoomMemberItemData$1(roomUserInfo, null)), null));
+        return new RoomMemberItem(roomUserInfo, permissionLevel, num, FlowStateKt.cacheLast(RoomMemberItemAccountTypeFlowKt.roomMemberItemAccountTypeFlow(roomUserInfo), null));
     }
 }
