@@ -44,9 +44,9 @@ public final class GreetingBannerAction implements Function0 {
                     int defaultFlags = MatchedAnchorGreetingView.DEFAULT_FLAGS;
                     // The report is sent even when greetingModule is null and no greeting goes
                     // out.
-                    new RoomOpEvent.RoomOpEventActionTwo(greetingBannerBean.uid, 1L).report();
+                    new RoomOpEvent.RoomOpEventActionTwo(greetingBannerBean.getUid(), 1L).report();
                     if (greetingModule != null) {
-                        greetingModule.anchorGreeting(greetingBannerBean.bannerId, greetingBannerBean.uid, new uurw4e_2(view, 11));
+                        greetingModule.anchorGreeting(greetingBannerBean.getId(), greetingBannerBean.getUid(), new uurw4e_2(view, 11));
                     }
                     return Unit.INSTANCE;
                 }
