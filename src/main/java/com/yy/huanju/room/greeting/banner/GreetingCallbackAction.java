@@ -45,7 +45,7 @@ public final class GreetingCallbackAction implements Function0 {
                     if (popMenuView != null) {
                         // The banner uid is a long, so it goes through Uid to get the int the card
                         // takes.
-                        popMenuView.showWelnoDorCardWithoutMicOp(Uid.Companion.fromLong(greetingBannerBean.uid).getIntValue());
+                        popMenuView.showWelnoDorCardWithoutMicOp(Uid.Companion.fromLong(greetingBannerBean.getUid()).getIntValue());
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class GreetingCallbackAction implements Function0 {
                     SyviDorTextBinder binder = (SyviDorTextBinder) first;
                     SyviDorTextItem item = (SyviDorTextItem) second;
                     // Passes only the item's content, not the item itself.
-                    binder.clickCallback.invoke(item.content);
+                    binder.clickCallback.invoke(item.getText());
                     return Unit.INSTANCE;
                 }
             default:
