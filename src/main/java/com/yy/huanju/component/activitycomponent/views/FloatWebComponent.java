@@ -54,10 +54,10 @@ public class FloatWebComponent extends LightWebComponent {
     private void setupWebComponentPlugins() {
         WebComponentProvider provider = new WebComponentProvider() {
             @Override
-            public final void release() {}
+            public final void onRelease() {}
 
             @Override
-            public final boolean isAvailable() {
+            public final boolean isWebViewAvailable() {
                 Context context = FloatWebComponent.this.getContext();
                 if (!(context instanceof Activity)) return false;
                 return !((Activity) context).isFinishing();
