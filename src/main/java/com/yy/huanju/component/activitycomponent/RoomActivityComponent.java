@@ -201,7 +201,7 @@ public class RoomActivityComponent extends ChatRoomFragmentComponent<Presenter, 
      */
     private Pair computeInitialLocation(Float f10, Float f11, Float f12, Float f13) {
         RoomActivitySceneType curPendantSceneType = getCurPendantSceneType(f11, f12, f13);
-        PendantLocationInfo pendantLocationInfoComputeLocation = this.mLocationRecorder.computeLocation(curPendantSceneType);
+        PendantLocationInfo pendantLocationInfoComputeLocation = this.mLocationRecorder.getLocation(curPendantSceneType);
         return new Pair(Float.valueOf(pendantLocationInfoComputeLocation.getX()), Float.valueOf(pendantLocationInfoComputeLocation.getY()));
     }
 
@@ -210,7 +210,7 @@ public class RoomActivityComponent extends ChatRoomFragmentComponent<Presenter, 
      */
     private Pair computeDragLocation(Float f10, Float f11, Float f12, Float f13) {
         RoomActivitySceneType curPendantSceneType = getCurPendantSceneType(f11, f12, f13);
-        PendantLocationInfo pendantLocationInfoComputeLocation = this.mLocationRecorder.computeLocation(curPendantSceneType);
+        PendantLocationInfo pendantLocationInfoComputeLocation = this.mLocationRecorder.getLocation(curPendantSceneType);
         return new Pair(Float.valueOf(pendantLocationInfoComputeLocation.getX()), Float.valueOf(pendantLocationInfoComputeLocation.getY()));
     }
 
