@@ -33,7 +33,7 @@ public final class ActivityRankActionFunction implements Provider {
                 // Returns Unit since the unlock call yields no value.
                 return Unit.INSTANCE;
             case 2:
-                return NewFriendFragment.initItemDecoration$lambda$1((NewFriendFragment) this.target);
+                return NewFriendFragment.handleConfirmClearAll((NewFriendFragment) this.target);
             // Builds a fresh VoicePlayer on every call, reporting to the view model.
             case 6: {
                 PublishVoiceViewModel viewModel = (PublishVoiceViewModel) this.target;
