@@ -19,6 +19,8 @@ public abstract class TimeLimitTask {
     public int state;
     /** Set once the task has done its work; a finished task is not deferred. */
     public boolean finished;
+    /** The data the task was made for (a gift task's gift model). */
+    public Object model;
 
     public TimeLimitTask(int type, int timeLimitMillis, int priority) {
         this.type = type;
