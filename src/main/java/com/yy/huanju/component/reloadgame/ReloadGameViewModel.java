@@ -39,7 +39,7 @@ public final class ReloadGameViewModel extends BaseViewModel implements Template
   }
 
   @Override
-  public void onTemplateStateChanged() {
+  public void onTemplateReady() {
     if (!RoomTagHelper2.isFlagged()) {
       // Returns without emitting, so reloadVisible keeps its previous value.
       return;
