@@ -37,10 +37,12 @@ public final class VotePresenter extends uujj48_2 {
 
     public final String tag = "VotePresenter";
 
+    /** The listeners, as the vote views and WeldeNixModel add and remove them. */
+    public final HashSet<VoteCallback> listeners = new HashSet<>();
+
     public VotePresenter() {
-        // Every dispatch loop casts uufgaw to HashSet<VoteCallback>, so it must keep holding a
-        // HashSet or those casts throw ClassCastException.
-        uufgaw = new HashSet<>();
+        // Every dispatch loop casts uufgaw to HashSet<VoteCallback>: it holds the listeners' set.
+        uufgaw = listeners;
     }
 
     public interface ExistWeldeNixListener extends VoteCallback {
