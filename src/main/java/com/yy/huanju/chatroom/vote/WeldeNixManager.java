@@ -98,6 +98,10 @@ public final class WeldeNixManager {
                         : "");
     }
 
+    /** Drops the list of users who may not vote; this manager keeps none, so there is nothing to drop. */
+    public final void removeNoVoteList() {
+    }
+
     /**
      * Adds or removes the VOTE_PK room feature to match isWeldeNixOn.
      */
