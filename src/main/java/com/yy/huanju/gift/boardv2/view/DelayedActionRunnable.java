@@ -34,7 +34,7 @@ public final class DelayedActionRunnable implements Runnable {
                 // Records are read while holding the RoomFootprintHelper class lock. The presenter
                 // is posted to only when they are valid.
                 synchronized (RoomFootprintHelper.class) {
-                    valid = sg.bigo.common.ObjectUtils.isValid(RoomFootprintHelper.getRecords());
+                    valid = !app.util3.CollectionUtils.isEmpty(RoomFootprintHelper.getRecords());
                 }
                 if (valid) {
                     UiThread.post(new androidx.core.app.uuzuo6_2(presenter, 4));
