@@ -57,7 +57,7 @@ public final class PeldaTixGameGuideView extends GuideBubbleController {
             } else {
                 opened = null;
             }
-            ChatRoomStatReport.BSG_DISPLAY_GUIDE_TIPS.new Event(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, opened == null || opened.config == null ? null : opened.config.getGameName(), null, null, null, -1, 8063).report();
+            ChatRoomStatReport.BSG_DISPLAY_GUIDE_TIPS.new Event(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, opened == null || opened.getAssistConfig() == null ? null : opened.getAssistConfig().getGameName(), null, null, null, -1, 8063).report();
         }
         // Remember that the tips for this game have been shown
         // The shown-tips set is updated on every initialization, whether or not shouldReportTips
