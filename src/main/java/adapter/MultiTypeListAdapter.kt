@@ -28,6 +28,8 @@ open class MultiTypeListAdapter<T : Any>(
 
     @JvmField
     val localItems = ArrayList<T>()
+    // A plain field: its getter would clash on the JVM with getDiffer() below, which Java subclasses inherit.
+    @JvmField
     val differ = lazy {
         AsyncListDiffer(
             AdapterListUpdateCallback(this),
