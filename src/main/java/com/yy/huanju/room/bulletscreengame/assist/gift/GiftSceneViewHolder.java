@@ -5,11 +5,11 @@ import adapter.MultiTypeListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
 /**
- * A list adapter over GiftItem rows. Both constructor arguments go unchanged to
- * MultiTypeListAdapter.
+ * A list adapter over GiftItem rows; the item callback goes unchanged to MultiTypeListAdapter.
  */
 public final class GiftSceneViewHolder extends MultiTypeListAdapter<GiftItem> {
+    /** i is the mask of the arguments left at their defaults (2: hasStableIds, true). */
     public GiftSceneViewHolder(DiffUtil.ItemCallback itemCallback, int i) {
-        super(itemCallback, i);
+        super(itemCallback, true);
     }
 }
