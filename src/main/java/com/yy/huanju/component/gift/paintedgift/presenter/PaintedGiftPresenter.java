@@ -279,7 +279,7 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
         // The product is computed in long, so the gift count times the recipient count times
         // uubvwi.uut0wv cannot overflow int. For example, 100 × 3 gifts × 2 recipients needs 600.
         // An empty recipient list makes the required amount zero.
-        return iWalletManager.isBalanceEnough(mSelectedGiftInfo.mMoneyTypeId, (long) uubvwi.uut0wv(mSelectedGiftInfo) * giftNum * mSendUidList.size());
+        return iWalletManager.hasEnoughBalance(mSelectedGiftInfo.mMoneyTypeId, (long) uubvwi.uut0wv(mSelectedGiftInfo) * giftNum * mSendUidList.size());
     }
 
     private boolean checkIsNorleViaGift() {
@@ -342,17 +342,6 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
         }
         // The second argument is the position divided by four; for example, position 9 gives 2.
         setSelectedGiftInfo(giftInfo, index / 4);
-    }
-
-    public static void setPaintedGiftBitmap(PaintedGiftPresenter presenter, Bitmap bitmap) {
-        if (bitmap == null) {
-            AppLogger.error(TAG, "setSelectedGiftInfo: bitmap is null");
-            return;
-        }
-        if (presenter.mView == null) {
-            return;
-        }
-        presenter.mView.setDrawBitmap(bitmap);
     }
 
     public void setSelectedGiftInfo(VGiftInfoV3 giftInfo, int index) {
