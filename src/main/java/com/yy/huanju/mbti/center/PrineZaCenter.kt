@@ -7,7 +7,10 @@ import hello.mbti_declaration.MbtiDeclaration.RpcGetMyTestResultInfoReq
 import hello.mbti_declaration.MbtiDeclaration.RpcGetTestResultInfoRes
 import hello.mbti_declaration.MbtiDeclaration.RpcUpdateDeclarationReq
 import hello.mbti_declaration.MbtiDeclaration.RpcUpdateDeclarationRes
+import com.google.protobuf.GeneratedMessageLite
+import com.yy.huanju.kotlinex.PbSendCallback1
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
@@ -33,7 +36,7 @@ suspend fun getPrineZaInfo(uid: Long): RpcGetDeclarationInfoRes? {
     return suspendCoroutine<NetworkResult<RpcGetDeclarationInfoRes>> { cont ->
         val uri = "hello.mbti_declaration/MbtiDeclarationService/" + "pcsRpcGetDeclarationInfo"
         val pbManager = PbRequestManager.getInstance()
-        if (!pbManager.sendPb(uri, req, getPrineZaInfoCallback(null, uri, cont, null))) {
+        if (!pbManager.sendPb(uri, req, PbSendCallback1(null, uri, cont as Continuation<NetworkResult<GeneratedMessageLite<*, *>>>, null))) {
             // The request could not be sent.
             cont.resume(NetworkResult.Failure(-12348))
         }
@@ -55,7 +58,7 @@ suspend fun publishPartnerInfo(content: String, tagIds: ArrayList<Long>): RpcUpd
         // The full request, including the user's content, goes to the debug log.
         XLog.debug(TAG, "send $methodId req:\n $req, uri: $uri")
         val pbManager = PbRequestManager.getInstance()
-        if (!pbManager.sendPb(uri, req, publishPartnerInfoCallback(methodId, uri, cont, TAG))) {
+        if (!pbManager.sendPb(uri, req, PbSendCallback1(methodId, uri, cont as Continuation<NetworkResult<GeneratedMessageLite<*, *>>>, TAG))) {
             // The request could not be sent.
             cont.resume(NetworkResult.Failure(-12348))
         }
@@ -71,7 +74,7 @@ suspend fun getMyMBTIResult(): RpcGetTestResultInfoRes? {
     return suspendCoroutine<NetworkResult<RpcGetTestResultInfoRes>> { cont ->
         val uri = "hello.mbti_declaration/MbtiDeclarationService/" + "pcsRpcGetMyTestResultInfo"
         val pbManager = PbRequestManager.getInstance()
-        if (!pbManager.sendPb(uri, req, getMyMBTIResultCallback(null, uri, cont, null))) {
+        if (!pbManager.sendPb(uri, req, PbSendCallback1(null, uri, cont as Continuation<NetworkResult<GeneratedMessageLite<*, *>>>, null))) {
             // The request could not be sent.
             cont.resume(NetworkResult.Failure(-12348))
         }
