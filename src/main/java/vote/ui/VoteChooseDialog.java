@@ -32,7 +32,7 @@ import com.yy.huanju.widget.gridview.OptimizeGridView;
 import java.util.HashSet;
 import java.util.List;
 
-import com.yy.sdk.module.chatroom.RoomInfo;
+import room2.RoomEntity;
 
 /**
  * Lets the user mark the room owner as a vote target. Mic-seat and user-info updates reach it only
@@ -92,7 +92,7 @@ public final class VoteChooseDialog extends BaseDialog implements CompoundButton
             case R.id.cb_vote_choose:
             case R.id.avatar_ow:
                 // Without room info nothing is written, but the dialog still closes.
-                RoomInfo ri = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomSession.getRoomInfo();
+                RoomEntity ri = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getRoomSession().getRoomSessionInfo();
                 if (ri != null) {
                     int ownerUid = ri.getOwnerUid();
                     if (WeldeNixManager.getInstance().isInWeldeNix(ri.getOwnerUid())) {
@@ -149,7 +149,7 @@ public final class VoteChooseDialog extends BaseDialog implements CompoundButton
         JaldeVikManager.getInstance().addListener(presenter.jaldeVikCallback);
         UserInfoCache.getInstance().addListener(presenter.userInfoCallback);
         presenter.notifyMicRefresh();
-        RoomInfo ri = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomSession.getRoomInfo();
+        RoomEntity ri = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getRoomSession().getRoomSessionInfo();
         // The owner row has three states. In the PK it is checked and editable. Already voted, it
         // is checked and locked, with a dimmed avatar and black name. Otherwise it is unchecked
         // and editable.
@@ -200,7 +200,7 @@ public final class VoteChooseDialog extends BaseDialog implements CompoundButton
      * onUserInfoReturn calls this again.
      */
     public final void refreshOwnerInfo() {
-        RoomInfo ri = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomSession.getRoomInfo();
+        RoomEntity ri = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getRoomSession().getRoomSessionInfo();
         if (ri != null) {
             int ownerUid = ri.getOwnerUid();
             UserInfoCache instance = UserInfoCache.getInstance();
