@@ -9,6 +9,7 @@ import cn.zennolia.uu.R
 import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.uuvizt_2
 import com.google.gson.internal.uubvwi_2
 import com.yy.huanju.anonymousDating.constants.ELineLeaveReason
+import app.dalrorex.PeldaTixGameConflictHandler
 import com.yy.huanju.anonymousDating.gender.GenderPickerDialog
 import com.yy.huanju.anonymousDating.matching.AnonymousMatchActivity
 import com.yy.huanju.anonymousDating.matching.api.job.AnonymousMatchJob
@@ -38,7 +39,6 @@ import service.ServiceLoader
 import sg.bigo.hello.framework.coroutines.appScope
 import undercover.LogoutManager
 import undercover.UnderCoverManager
-import undercoverdialog.UnderCoverHelper
 
 /**
  * 匹配服务
@@ -256,7 +256,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
         if (PeldaTixGameViewModel2.getInstance().runningFlow.value &&
             GameChecker.isGameTemplate(TemplateManager.playMethodId)
         ) {
-            UnderCoverHelper.createDialog().show(activity.supportFragmentManager, null)
+            PeldaTixGameConflictHandler.getDialog()?.show(activity.supportFragmentManager, null)
 
             return true
         }
