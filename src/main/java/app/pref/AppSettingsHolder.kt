@@ -1,6 +1,7 @@
 package app.pref
 
 import app.config3.UidCache
+import app.room3.RoomInfo2
 import com.yy.huanju.uid.Uid
 
 /** The uid of the signed-in user, as [UidCache] keeps it, and whether a given uid is that user. */
@@ -71,6 +72,10 @@ object AppSettingsHolder {
     @JvmStatic fun isSpecialUid(uid: Int): Boolean = isSelf(uid)
     @JvmStatic fun isUidHidden(uid: Int): Boolean = isSelf(uid)
     @JvmStatic fun isUidHidden(uid: Uid?): Boolean = isSelf(uid)
+
+    /** Whether the room's settings apply: there is a room session to apply them to. */
+    @JvmStatic
+    fun isEnabled(roomInfo: RoomInfo2?): Boolean = roomInfo != null
 
     @JvmStatic
     fun isValid(uid: Uid?): Boolean = uid != null && uid.isValid
