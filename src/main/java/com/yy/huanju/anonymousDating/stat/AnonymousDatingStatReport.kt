@@ -126,6 +126,7 @@ enum class AnonymousDatingStatReport(action: Int) {
         private const val MODULE_NAME = "module_name"
         private const val ROOM_ID = "roomid"
         private const val QUIZ_ID = "quiz_id"
+        private const val NEW_USER = "new_user"
 
         /**
          * 自己这次跳转的匹配来源
@@ -195,6 +196,7 @@ enum class AnonymousDatingStatReport(action: Int) {
         val clickType: Int? = null,
         val moduleName: String? = null,
         val roomId: Long? = null,
+        val newUser: Int? = null,
     ) {
         var sourceId: Int? = null
         var waitTime: Long? = null
@@ -275,6 +277,7 @@ enum class AnonymousDatingStatReport(action: Int) {
             clickType?.let { params[CLICK_TYPE] = it.toString() }
             moduleName?.let { params[MODULE_NAME] = it }
             roomId?.let { params[ROOM_ID] = it.toString() }
+            newUser?.let { params[NEW_USER] = it.toString() }
 
             AppLog.i(TAG, "send anonymousDating stat : $params")
             StatHelper.instance.report(EVENT_ID, params)
