@@ -41,9 +41,9 @@ class MatchFailedFragment : BaseAnonymousFragment<MatchFailedBinding, AnonymousM
 
         // The report sends newUser as 1 for new users and 0 otherwise.
         if (!AnonymousDatingUtils.isNewUser()) {
-            AnonymousDatingStatReport.ACTION_MATCH_FAILED.ReportBuilder(newUser = 0).report()
+            AnonymousDatingStatReport.ACTION_MATCH_FAILED.ReportPayload(newUser = 0).send()
         } else {
-            AnonymousDatingStatReport.ACTION_MATCH_FAILED.ReportBuilder(newUser = 1).report()
+            AnonymousDatingStatReport.ACTION_MATCH_FAILED.ReportPayload(newUser = 1).send()
         }
         activityViewModel.moreFuncBlockVisible.setValueIfChanged(false)
     }
