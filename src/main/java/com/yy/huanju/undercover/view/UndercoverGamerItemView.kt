@@ -67,4 +67,9 @@ class UndercoverGamerItemView @JvmOverloads constructor(
         // The property is set only after styling is done.
         this.mViewBinding = viewBinding
     }
+
+    companion object {
+        /** The text a failed friend request shows: none (0), the action button just stays. */
+        const val ERROR_RES_ID = 0
+    }
 }
