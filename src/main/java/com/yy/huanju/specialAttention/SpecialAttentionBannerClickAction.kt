@@ -10,9 +10,9 @@ import com.yy.huanju.statistics.banner.BannerReport
  */
 private class SpecialAttentionBannerClickAction(private val info: SpecialAttentionInfo) : () -> Unit {
     override fun invoke() {
-        BannerReport.BANNER_ACTION_2.Report(
+        BannerReport.BANNER_ACTION_2.BannerStat(
             1
-        ).send()
+        ).report()
 
         // With no top activity the navigation is skipped, but the banner is still reset and
         // finished below.
