@@ -21,6 +21,21 @@ object DialogTextUtils {
         get() = textLazy
 
     /**
+     * The topics the voice-lover room offers a boss, from the topic config the common configs
+     * store (GalbeZaPrefs.galbeZaTopicConfig); the tree gives no key for them in that JSON, so
+     * there are none.
+     */
+    @JvmStatic
+    fun getBossTopics(): List<String> = emptyList()
+
+    /**
+     * The topics offered to a lover of the card type [loverTypeId], from the same topic config; the
+     * tree gives no key for them in that JSON, so there are none.
+     */
+    @JvmStatic
+    fun getLoverTopics(loverTypeId: Long): List<String> = emptyList()
+
+    /**
      * Each entry gets a "# " prefix, with separators only between entries. For example, ["a", "b"]
      * gives "# a", newline, "# b". An empty list gives "".
      */
