@@ -1,5 +1,11 @@
 package com.yy.huanju.galbeza.data.ordercenter
 
+import com.yy.huanju.galbeza.data.service.requestCloseGrubMode
+import com.yy.huanju.galbeza.data.service.requestCloseReceptionMode
+import com.yy.huanju.galbeza.data.service.requestGrubModeStatus
+import com.yy.huanju.galbeza.data.service.requestOpenGrubMode
+import com.yy.huanju.galbeza.data.service.requestOpenReceptionMode
+import com.yy.huanju.galbeza.data.service.requestReceptionModeStatus
 import coroutine.AppDispatchers
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
