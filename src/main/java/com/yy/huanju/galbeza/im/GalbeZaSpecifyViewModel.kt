@@ -1,17 +1,22 @@
 package com.yy.huanju.galbeza.im
 
+import activitystack.ActivityStack
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.util.AppLog
+import com.yy.huanju.galbeza.data.Gender
 import com.yy.huanju.galbeza.data.home.GalbeZaHomeRepository
+import com.yy.huanju.galbeza.data.match.MatchTarget
 import com.yy.huanju.galbeza.data.room.MatchState
 import com.yy.huanju.galbeza.home.price.GalbeZaPriceVMImpl
 import com.yy.huanju.galbeza.home.price.GalbeZaPriceViewModel
 import business.holder.BusinessResHolder
+import dialog.GalbeZaNavigator
 import kotlinx.coroutines.flow.filterIsInstance
+import locator.ComponentLocator
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.framework.mvvm.Cleanable
@@ -47,6 +52,34 @@ class GalbeZaSpecifyViewModel private constructor(
         BusinessResHolder.getHolder().galbeZaRoomState.state
             .filterIsInstance<MatchState.Chatting>()
             .collectIn(obtainScope(), GalbeZaFlowCollector<MatchState.Chatting>(this))
+    }
+
+    /**
+     * Starts the specified match with the chosen lover at the price shown: the match page opens on
+     * the top activity, then [onStart] runs. With no activity to open it on, [onError] runs.
+     */
+    fun matchLover(onStart: () -> Unit, onError: () -> Unit) {
+        val activity = ActivityStack.getInstance().topActivity ?: run {
+            onError()
+            return
+        }
+        val price = priceViewModel.priceInfo.value
+        val target = MatchTarget.SpecifiedMatch(
+            gender = Gender.UNKNOWN,
+            price = price.price,
+            renewPrice = price.originalPrice,
+            useDiscount = price.hasDiscount,
+            userType = priceViewModel.userType,
+            messageId = specifyParam.imMessageId,
+            targetUid = specifyParam.loverUid,
+        )
+        AppLog.i(TAG, "matchLover: $target")
+        ComponentLocator.load(GalbeZaNavigator::class.java).openMatchTarget(activity, target, "0")
+        onStart()
+    }
+
+    /** The price is asked for by refreshPrice; there is nothing to hand in before it. */
+    fun submitPrice() {
     }
 
     // The price view model is cleaned up together with this one.
