@@ -16,7 +16,7 @@ public final class BusinessResHolder {
     public static final Lazy dependenciesLazy = LazyKt.lazyOf(instance);
     public static int counter;
     /** The app id that requests carry, as the room SDK sends it (129). */
-    public static final int appId = 129;
+    public static int appId = 129;
 
     public static GalbeZaDependencies getDependencies() {
         return instance;
