@@ -31,10 +31,10 @@ import sg.bigo.network.pb.PbRequestManager;
 public final class GalbeZaDataModule implements GalbeZaModule, startupservice.StartupService {
     @Override
     public void init() {
-        Lazy res = BusinessResHolder.res;
+        Lazy res = BusinessResHolder.dependenciesLazy;
         XLog.info("GalbeZaDataModule","init module");
-        BusinessResHolder.resType = 129;
-        Uid uid = GalbeZaNotificationInitializer.uid;
+        BusinessResHolder.appId = 129;
+        Uid uid = GalbeZaNotificationInitializer.INSTANCE.getLastUid();
         // Nothing guards against repeated init. Each call registers the linkd listener again and
         // adds two newly created float providers.
         LinkdStatusDispatcher.getInstance().addListener(GalbeZaNotificationInitializer.linkdListener);
@@ -64,24 +64,24 @@ public final class GalbeZaDataModule implements GalbeZaModule, startupservice.St
     public void startListening() {
         // isListening stops the same push listener from being registered twice. stopListening has
         // no such check and always unregisters.
-        if (!GalbeZaAddFriendsPushHelper.isListening) {
+        if (!GalbeZaAddFriendsPushHelper.sAddFriendEnabled) {
             AppLog.info("GalbeZaAddFriendsPushHelper", "listen()");
-            GalbeZaAddFriendsPushHelper.isListening = true;
-            int state = PbRequestManager.state;
+            GalbeZaAddFriendsPushHelper.sAddFriendEnabled = true;
+            PbRequestManager manager = PbRequestManager.Holder.INSTANCE;
             // The message name parts must match stopListening exactly, or unregistering will not
             // find this registration.
-            PbRequestManager.Holder.INSTANCE.registerPush(MiscUtilKt.buildMessageName("gallaza",
-                    "VoiceChatMatch", "ToAddFriendPush"), GalbeZaAddFriendsPushHelper.pushListener);
+            manager.registerPbPush(MiscUtilKt.buildMessageName("gallaza",
+                    "VoiceChatMatch", "ToAddFriendPush"), GalbeZaAddFriendsPushHelper.notifyObserver);
         }
     }
 
     @Override
     public void stopListening() {
         AppLog.info("GalbeZaAddFriendsPushHelper", "close()");
-        GalbeZaAddFriendsPushHelper.isListening = false;
-        int state = PbRequestManager.state;
-        PbRequestManager.Holder.INSTANCE.unregisterPush(MiscUtilKt.buildMessageName("gallaza",
-                "VoiceChatMatch", "ToAddFriendPush"), GalbeZaAddFriendsPushHelper.pushListener);
+        GalbeZaAddFriendsPushHelper.sAddFriendEnabled = false;
+        PbRequestManager manager = PbRequestManager.Holder.INSTANCE;
+        manager.unregisterPbPush(MiscUtilKt.buildMessageName("gallaza",
+                "VoiceChatMatch", "ToAddFriendPush"), GalbeZaAddFriendsPushHelper.notifyObserver);
     }
 
     @Override
