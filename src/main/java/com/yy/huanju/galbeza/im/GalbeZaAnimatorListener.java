@@ -15,12 +15,9 @@ public final class GalbeZaAnimatorListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        // kind selects how target is cast. 0 casts it to GalbeZaSpecifyDialog and any other
-        // value to LorvoRoActivity, so a mismatched pair throws ClassCastException.
+        // Every kind casts target to LorvoRoActivity, so another target throws
+        // ClassCastException. Kind 0 stands in GalbeZaAnimatorListenerOtherVersion.
         switch (this.kind) {
-            case 0:
-                GalbeZaSpecifyDialog.updateLightEffectTranslation$lambda$28((GalbeZaSpecifyDialog) this.target, valueAnimator);
-                return;
             default:
                 LorvoRoActivity.updateAnimation$lambda$17((LorvoRoActivity) this.target, valueAnimator);
                 return;
