@@ -7,11 +7,10 @@ import app.util3.ActivityTracker;
 
 import com.yy.huanju.commonView.BaseActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
-import com.yy.huanju.contactinfo.display.honor.PremiumInfoDialog;
 
 /**
- * One listener class serves several views: clickType picks the action, and any value other than 0
- * or 1 goes to PremiumInfoDialog.onNoOpClick.
+ * One listener class serves several views: clickType picks the action. The types no caller builds
+ * (0 and above 1) stand in MatchClickListenerOtherVersion.
  */
 public final class MatchClickListener implements View.OnClickListener {
     public final int clickType;
@@ -25,10 +24,6 @@ public final class MatchClickListener implements View.OnClickListener {
         BaseActivity baseActivity;
 
         switch (clickType) {
-            case 0:
-                LoverMatchFragment.ignoreClick(view);
-
-                break;
             case 1:
                 // The page opens only when the top activity is a BaseActivity; a null or other
                 // activity drops the click silently.
@@ -41,10 +36,6 @@ public final class MatchClickListener implements View.OnClickListener {
                 if (baseActivity != null) {
                     FragmentContainerActivity.startAction(baseActivity, FragmentContainerActivity.FragmentEnum.AI_RECEPTION_PAGE);
                 }
-
-                break;
-            default:
-                PremiumInfoDialog.onNoOpClick(view);
 
                 break;
         }
