@@ -10,7 +10,6 @@ import androidx.camera.camera2.internal.uuhab1_2;
 
 import avatar.AvatarListResponse;
 
-import com.yy.huanju.chat.message.view.PasteEmojiEditText;
 import com.yy.huanju.pag.HelloPAGImageView;
 import com.yy.huanju.pag.PAGImageRequest;
 
@@ -42,12 +41,10 @@ public final class TextChatTask implements Provider {
 
     @Override
     public final Object invoke() {
-        // kind 0 delegates to the dialog's text-limit check, kind 1 builds a TextView, and any
-        // other value runs the emoji branch. first and second must match the casts for that kind,
-        // or a ClassCastException is thrown.
+        // kind 1 builds a TextView, and any other value runs the emoji branch (kind 0 stands in
+        // TextChatTaskOtherVersion). first and second must match the casts for that kind, or a
+        // ClassCastException is thrown.
         switch (this.kind) {
-            case 0:
-                return GalbeZaTextChatDialog.onTextLimitCheck$lambda$21((GalbeZaTextChatDialog) this.first, (PasteEmojiEditText) this.second);
             case 1: {
                 Context context = (Context) this.first;
                 UndercoverSolnoRenDecorate decorate = (UndercoverSolnoRenDecorate) this.second;
