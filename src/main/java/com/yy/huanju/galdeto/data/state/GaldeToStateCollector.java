@@ -1,8 +1,5 @@
 package com.yy.huanju.galdeto.data.state;
 
-import com.yy.huanju.galbeza.chat.room.jaldevik.JaldeVikState;
-import com.yy.huanju.galbeza.chat.room.jaldevik.GalbeZaRalbeLorModelImpl;
-
 import vallarex.client.EarPkNumClient$GaldeToNumStatusInfo;
 
 import kotlin.Unit;
@@ -10,15 +7,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import sg.bigo.arch.mvvm.LiveDataExt;
-import sg.bigo.arch.mvvm.NonNullLiveData;
-
 /**
- * One collector class serves two different flows. The owner must match the kind, or the cast in
- * emit throws.
+ * The collector of the PK number states: the owner is the GaldeToStateController they update. The
+ * other kind no caller builds stands in GaldeToStateCollectorOtherVersion.
  */
 public final class GaldeToStateCollector implements FlowCollector {
-    // 0: owner is a GaldeToStateController; otherwise a GalbeZaRalbeLorModelImpl
+    // 0: owner is a GaldeToStateController
     public final int kind;
     public final Object owner;
 
@@ -32,13 +26,6 @@ public final class GaldeToStateCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 GaldeToStateController.updateNumState((GaldeToStateController) this.owner, (EarPkNumClient$GaldeToNumStatusInfo) value, false);
-                break;
-            default:
-                // A null emission would throw on unboxing. Only the flag changes: the current seat
-                // state is copied with the new value and emitted again.
-                boolean booleanValue = (Boolean) value;
-                NonNullLiveData mineJaldeVikState = ((GalbeZaRalbeLorModelImpl) this.owner).mineJaldeVikState;
-                LiveDataExt.emitValue(mineJaldeVikState, JaldeVikState.copy((JaldeVikState) mineJaldeVikState.getValue(), booleanValue));
                 break;
         }
         return Unit.INSTANCE;
