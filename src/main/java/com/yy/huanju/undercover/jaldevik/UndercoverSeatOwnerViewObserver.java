@@ -28,7 +28,6 @@ public final class UndercoverSeatOwnerViewObserver implements Observer {
     @Override
     public final void onChanged(Object t) {
         boolean booleanValue = ((Boolean) t).booleanValue();
-        int seatType = UndercoverSeatOwnerView.SEAT_TYPE;
         // Each true emission adds another full set, and none are removed here.
         if (booleanValue) {
             BaseSeatView seatView = this.seatView;

@@ -28,7 +28,6 @@ public final class UndercoverSeatViewObserver implements Observer {
     @Override
     public final void onChanged(Object t) {
         boolean booleanValue = ((Boolean) t).booleanValue();
-        int seatType = UndercoverSeatView.SEAT_TYPE;
         if (booleanValue) {
             BaseSeatView seatView = this.seatView;
             Context context = this.context;
