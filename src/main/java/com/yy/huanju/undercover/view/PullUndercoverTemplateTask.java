@@ -14,7 +14,6 @@ import java.util.LinkedHashMap;
 public final class PullUndercoverTemplateTask implements Runnable {
     @Override
     public final void run() {
-        int iconSize = UndercoverGameInfoCardView.ICON_SIZE;
         // Reuse the cached invocation handler for the API interface, creating it on first use
         LinkedHashMap handlers = EventBus.handlerCache;
         ProxyHandler handler = (ProxyHandler) handlers.get(UndercoverTemplateApi.class);
