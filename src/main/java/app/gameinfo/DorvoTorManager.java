@@ -12,6 +12,7 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.dorvotor.DorvoTorDataSource;
 import com.yy.huanju.dorvotor.utils.MatchReportParams;
 import com.yy.huanju.dorvotor.viewmodel.DorvoTorStatus;
+import com.yy.huanju.util.HelloToast;
 import com.yy.sdk.util.NetWorkStateCache;
 
 import sg.bigo.arch.mvvm.BaseViewModel;
@@ -31,6 +32,11 @@ public final class DorvoTorManager extends BaseViewModel {
     public static final DorvoTorManager.MatchingTask matchTask = new DorvoTorManager.MatchingTask();
 
     private DorvoTorManager() {}
+
+    /** Shows the text as a toast (the ganguping dialog's action button while no match runs). */
+    public final void showToast(String text) {
+        HelloToast.showToast(text);
+    }
 
     /**
      * A single shared task. Callers cancel it before changing source, so a pending delayed run
