@@ -424,7 +424,7 @@ public class GangupingTipDialog extends BottomPanelFragment implements View.OnCl
                 }
             }
         });
-        TransformationsKt.toMediator(viewModel.isMatchingLiveData).observe(this, this::updateStatusUi);
+        TransformationsKt.asMediator(viewModel.isMatchingLiveData).observe(this, this::updateStatusUi);
         com.xiaomi.push.uuvizt_2.uub825(viewModel.toastEvent, getViewLifecycleOwner());
         viewModel.messageLiveData.observe(this, this::updateInfo);
         setStyle(STYLE_NO_FRAME, 0);
