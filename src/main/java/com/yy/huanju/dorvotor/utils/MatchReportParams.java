@@ -76,6 +76,12 @@ public final class MatchReportParams {
     /** The guess-word submit sets it to 1; report() sends no key for it. */
     public int reportType;
 
+    /**
+     * The ganguping dialog sets it to 0 when it stops a match; the tree gives no key for it, so
+     * report() sends none.
+     */
+    public int status;
+
     /** Sets every field but action to the value that report() leaves out, and gives this back. */
     public final MatchReportParams reset() {
         roomUid = -1L;
