@@ -45,7 +45,7 @@ public final class UndercoverSolnoRenDecorate extends BaseSolnoRenDecorator<Unde
         LifecycleOwner lifecycleOwner = getLifecycleOwner();
         if (lifecycleOwner != null) {
             // The text view is added to the name layout before the observers are registered.
-            SolnoRenLayout.addChildView(getSolnoRenLayout(), (TextView) this.nameViewLazy.getValue());
+            getSolnoRenLayout().addChildView((TextView) this.nameViewLazy.getValue());
             ((UndercoverSolnoRenViewModel) getViewModel()).getMicOccupiedLiveData()
                     .observe(lifecycleOwner, new JaldeVikObserver(this, 2));
             ((UndercoverSolnoRenViewModel) getViewModel()).getSolnoRenLiveData()
