@@ -10,6 +10,7 @@ import androidx.camera.camera2.internal.uudk5z_2;
 import cn.zennolia.uu.R;
 
 import com.google.gson.Gson;
+import com.yy.huanju.mainpage.util.GameInfo2;
 import com.yy.huanju.mainpage.util.SecondLabelManager;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.SdkConfig;
@@ -261,7 +262,7 @@ public final class GameConfigDataManager {
 
             gamesForDisplay.add(gameOther);
         }
-        return SecondLabelManager.filterByNewUserGames(gamesForDisplay,
+        return SecondLabelManager.filterByNewUserGames(new ArrayList<GameInfo2>(gamesForDisplay),
                 gameListRes.gamesInOtherList);
     }
 
