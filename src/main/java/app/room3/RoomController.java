@@ -228,4 +228,22 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
     /** Whether the room's screen is in the background (paused) or in front again. */
     default void setBackground(boolean background) {
     }
+
+    /**
+     * Whether the room's media channel is joined, as the voice-lover room marks it once its channel
+     * is bound. A controller that keeps no channel answers false and drops the mark.
+     */
+    default boolean isChannelJoined() {
+        return false;
+    }
+
+    default void setChannelJoined(boolean joined) {
+    }
+
+    /**
+     * Starts the media's network check, as the voice-lover room asks when the app config enables
+     * it. The media engine that would run it is not in the tree, so nothing starts.
+     */
+    default void startNetworkCheck(int intervalSeconds, boolean report) {
+    }
 }
