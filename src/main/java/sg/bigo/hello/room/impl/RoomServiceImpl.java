@@ -129,6 +129,8 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     private OperationResult lastOperationResult;
     private RoomEntity pendingChannel;
     private boolean connected;
+    /** Marked once the voice-lover room's media channel is bound. */
+    private boolean channelJoined;
     private boolean headsetConnected;
     private boolean muted;
     private boolean speakerOn = true;
@@ -327,6 +329,8 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Nullable @Override public RoomEntity getPendingChannel() { return pendingChannel; }
     @Override public MixerConfigSource getRoomInfoProvider() { return null; }
     @Override public boolean isConnected() { return connected; }
+    @Override public boolean isChannelJoined() { return channelJoined; }
+    @Override public void setChannelJoined(boolean joined) { this.channelJoined = joined; }
     @Override public void setMuted(boolean muted) { this.muted = muted; voiceController.setMuted(muted); }
     @Override public void setSpeakerOn(boolean enabled) { this.speakerOn = enabled; }
     @Override public void setUid(int uid) { this.uid = uid; }
