@@ -25,7 +25,7 @@ internal suspend fun joinedChannelSetup(
 
     // take(1) reports only the first played voice frame. Collection is tied to roomScope, so
     // leaving the room before any frame means nothing is reported.
-    getPlayFirstVoiceFrameFlow(configSysaLiaUseCase.roomManager)
+    configSysaLiaUseCase.roomManager.getPlayFirstVoiceFrameFlow()
         .take(1)
         .collectIn(roomScope, RoomInfoMetricsCollector(info))
 }
