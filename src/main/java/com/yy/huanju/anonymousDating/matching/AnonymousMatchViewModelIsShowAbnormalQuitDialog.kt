@@ -2,10 +2,11 @@ package com.yy.huanju.anonymousDating.matching
 
 import com.yy.huanju.anonymousDating.constants.EIdentityPublishStatus
 import com.yy.huanju.commonModel.kt.UserInfoApi
-import com.yy.huanju.contacts.processor.ContactsProcessor
+import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.LogUtil
 import service.ServiceLocator
+import sg.bigo.arch.mvvm.emit
 import provider.AnonymousExitProvider
 
 /**
@@ -19,7 +20,7 @@ internal suspend fun AnonymousMatchViewModel.isShowAbnormalQuitDialog() {
     if (quitInfo == null) {
         abnormalQuitDialogData.emit(Pair(false, ""))
     } else {
-        val isContacts: Boolean = ContactsProcessor.getInstance().isFriend(quitInfo.otherUid)
+        val isContacts: Boolean = ContactPool.getInstance().isFriend(quitInfo.otherUid)
         // 开始时间在7天以内
         val isShowAbnormalDialog = quitInfo.isAbnormalQuit &&
             quitInfo.otherStatus == EIdentityPublishStatus.PUBLISHED.status &&
