@@ -7,6 +7,7 @@ import app.queue.paging.LoveSeatCallback
 import app.queue.paging.LoveSeatSelectable
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.model.JaldeVikData
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 import sg.bigo.hello.framework.mvvm.SafeLiveData
 
@@ -37,7 +38,7 @@ class LovePickingViewModel : BaseDecorateViewModel(), LoveSeatCallback, LoveSeat
             }
         }
         // A manager counts as in the list even without a seat, but isFirst stays false then.
-        return Pair(ServiceLocator.getJaldeVikManager().isManager() || findMe,isFirst)
+        return Pair(RoomTagHelper2.hasRoomPermission() || findMe,isFirst)
     }
 
     /**
