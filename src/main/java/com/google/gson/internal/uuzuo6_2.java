@@ -101,17 +101,4 @@ public class uuzuo6_2 {
         }
         return new DrabeRenMsgItemData(bean != null ? bean : new DrabeRenBean(), message, contact);
     }
-
-    /**
-     * A contact as the room's member and admin lists show it: its name, remark, uid, avatar and
-     * intro, a missing text given as empty.
-     */
-    public static app.roomuser.RoomUserInfo uufgaw(SimpleContactStruct contact) {
-        return new app.roomuser.RoomUserInfo(
-                contact.nickname == null ? "" : contact.nickname,
-                contact.remark == null ? "" : contact.remark,
-                contact.uid,
-                contact.headiconUrl == null ? "" : contact.headiconUrl,
-                contact.myIntro == null ? "" : contact.myIntro);
-    }
 }
