@@ -105,6 +105,14 @@ public final class AudioSettings {
         }
     }
 
+    /**
+     * Called before a karaoke track starts over. The play position the reset clears is the media's
+     * own (YYMediaApi.startKaraoke); the local settings here (volumes, reverb, in-ear) stay as the
+     * user set them, so there is nothing more to put back.
+     */
+    public final void reset(YYMediaApi yYMediaApi) {
+    }
+
     public final void startRecord(YYMediaApi yYMediaApi) {
         MediaLog.getLogger().i("lorlator-media", "[AudioImpl] doStartRecord mIsRecorderStarted:" + this.recording);
         if (!this.recording) {

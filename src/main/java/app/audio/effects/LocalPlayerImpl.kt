@@ -176,7 +176,7 @@ class LocalPlayerImpl(val context: SdkServiceImpl) {
             // The reset runs before the position is set, so the new start position is applied to
             // the reset state.
             if (reset) {
-                context.audioState.reset(media)
+                context.audioSettings.reset(media)
             }
             XLog.info(TAG, "start play($id), filePath: $filePath" +
                     ", startPosition: $startMs" +
