@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
 
 import com.xiaomi.push.LiveDataBinder
-import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
+import com.yy.huanju.livevideo.LiveVideoStreamState
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.livevideo.vc.base.BaseLiveVideoViewComponent
 import com.yy.huanju.manager.room.RoomTagHelper2
@@ -76,10 +76,10 @@ class PublishStreamAddressVC(lifecycleOwner: LifecycleOwner, private val binding
             // 复制成功
             ToastAide.show(R.string.copy_success)
         }
-        // When ServiceLocator reports available, a confirm dialog runs the refresh only on its
-        // positive button. Otherwise the refresh runs immediately.
+        // While the stream is live, a confirm dialog runs the refresh only on its positive button.
+        // Otherwise the refresh runs immediately.
         inflateBinding.seventhText.setOnClickListener {
-            if (ServiceLocator.getInstance().isAvailable()) {
+            if ((fragmentViewModel.controller.getLiveVideoState().value as? LiveVideoStreamState.Living)?.isLive() == true) {
                 CommonDialogV3.DialogBuilder().run {
                     title = ContextColors.getString(R.string.live_video_refresh_key_fail)
                     positiveText = ContextColors.getString(R.string.live_video_refresh)
