@@ -75,6 +75,22 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
         getRoomSession().removeCountListener(listener);
     }
 
+    /**
+     * Whether the user's own speaking ripple is kept on his seat while he speaks; the room gives no
+     * setting for it, so his seat shows no ripple of its own.
+     */
+    default boolean shouldHideSelfRipple() {
+        return false;
+    }
+
+    /**
+     * Whether the room's mic game is on (seat 8's score decor then shows only while the seat is
+     * taken). The tree gives no source for this flag, so it stays off.
+     */
+    default Flow<Boolean> getMicGameEnabledFlow() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(Boolean.FALSE);
+    }
+
     /** Whether the room is locked, as its session state changes. */
     Flow<Boolean> getMicLockedFlow();
 
