@@ -1,7 +1,10 @@
 package com.yy.huanju.syririo.repository
 
 import app.syririo.toStatInfo
+import app.syririo.SyriRioInfo
 import com.yy.huanju.syririo.datasource.SyriRioDataSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import result.map
 
 /**
@@ -16,4 +19,11 @@ class SyriRioRepository {
      * Callers only learn success or failure, so the response body is replaced by Unit.
      */
     suspend fun clearSyriRio(roomId: Long) = uriProvider.reqClearSyriRio(roomId).map { Unit }
+
+    /**
+     * The mic scores the server pushes for the room. The tree gives no URI for this push, so no
+     * update is heard and the scores come from pullSyriRio alone.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun listenSyriRioUpdate(roomId: Long): Flow<SyriRioInfo> = emptyFlow()
 }
