@@ -117,12 +117,8 @@ class JaldeVikLoveViewModel : BaseJaldeVikChatTemplateViewModel() {
                 this@JaldeVikLoveViewModel.evvaNixInfo.value = evvaNixInfo
                 // Replaced on every template update; onGetUserInfoCompleted reads this map.
                 this@JaldeVikLoveViewModel.seatUsers = evvaNixInfo.micInfos
-                // switches the stage context; the callback tells whether the stage changed
-                stageContext.changeStage(evvaNixInfo.stage) { stageChanged ->
-                    if (stageChanged) {
-                        currentStage.value = evvaNixInfo.stage
-                    }
-                }
+                // switches the stage context; LoveStageUpdater applies the update when the stage changed
+                stageContext.changeStage(evvaNixInfo.stage, LoveStageUpdater(this@JaldeVikLoveViewModel, evvaNixInfo, it))
                 val room = ServiceLocator.getRoomDatabase().getRoomSessionInfo()
                 // Always false unless the room is a favorite. In stage 3 it is true only when no
                 // mic info has status 1; in other stages it is true.
