@@ -43,7 +43,7 @@ public final class LoveStageUpdater implements Function1 {
             mutableLiveData.setValue(new Pair<>(stageContext.delegate.getIconResId(), helloRoomEvvaNixInfo.timeLeft));
             jaldeVikLoveViewModel.currentStage.setValue(stageContext.delegate.getTitleResId());
             IJaldeVikTemplate.TemplateInfo templateInfo = this.seatEvent;
-            int i = templateInfo.reason;
+            int i = templateInfo.getReason();
             boolean selecting = true;
             // Reason 38291 always posts the prepare tip; reason 38803 posts a tip chosen by stage
             // 0 to 3, and other stages post none.
