@@ -29,4 +29,18 @@ object AppServices {
     @get:JvmName("jaldeVikManagerValue")
     val jaldeVikManager: IJaldeVikManager
         get() = ServiceLocator.getJaldeVikManager()
+
+    /** The room settings the love template reads (ServiceLocator.composeLazy's kind makes none in the tree). */
+    @JvmStatic
+    fun composeLazy(): RoomSettings = RoomSettings
+
+    object RoomSettings {
+        /** The love template's manage switch: the tree gives no config key for it, so there is none (button hidden). */
+        fun jaldeVikConfig(): Switch? = null
+    }
+
+    /** A remote on/off setting. */
+    fun interface Switch {
+        fun isEnabled(): Boolean
+    }
 }
