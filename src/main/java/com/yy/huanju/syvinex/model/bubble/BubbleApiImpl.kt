@@ -16,18 +16,26 @@ class BubbleApiImpl : BubbleApi {
             "BubbleApiImpl",
             "switchBubble(), oldBubbleId = $oldBubbleId, newBubbleId = $newBubbleId"
         )
+        // The request carries one bubble id, the one to wear (0 takes the worn one off).
         val req = BubbleIdRequest()
-        req.oldBubbleId = oldBubbleId
-        req.newBubbleId = newBubbleId
+        req.bubbleId = newBubbleId.toInt()
         // getOrDefault(null) turns any failed send into null, so the null branch below covers
         // every failure, not only timeouts.
         val res = ProtoSourceHelper.getInstance().ensureSendCoroutine<BubbleIdResponse>(req).getOrDefault(null)
         return if (res != null) {
-            AppLog.verboseLog("BubbleApiImpl", "switchBubble(), rescode: ${res.resCode}")
-            res.resCode
+            // The response carries the bubble now worn: the switch took when it is the one asked for.
+            val resCode = if (res.bubbleId == req.bubbleId) RES_OK else RES_FAIL
+            AppLog.verboseLog("BubbleApiImpl", "switchBubble(), rescode: $resCode")
+            resCode
         } else {
             AppLog.verboseLog("BubbleApiImpl", "switchBubble(), timeout")
             null
         }
+    }
+
+    private companion object {
+        /** The code the pack view models take for a switch that took. */
+        const val RES_OK = 200
+        const val RES_FAIL = -1
     }
 }
