@@ -30,7 +30,9 @@ import com.yy.huanju.contactinfo.startContactInfo
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.floatwindow.commonfloat.AudioFloatData
-import com.yy.huanju.humanmachineverify.GeeTestHelper
+import com.yy.huanju.humanmachineverify.VerifyHelper
+import com.yy.huanju.humanmachineverify.VerifyState
+import com.yy.huanju.humanmachineverify.VerifyStateListener
 import com.yy.huanju.manager.room.RoomManager
 import app.media.player.ExoMediaPlayer
 import com.yy.huanju.moment.MomentImageStat
@@ -48,7 +50,6 @@ import com.yy.sdk.module.fans.FansResult
 import com.yy.sdk.module.fans.UserFollowStatus
 import com.yy.sdk.module.userinfo.GetUserExtraInfoListener
 import com.yy.sdk.proto.YYServiceClient
-import com.yy.sdk.util.NicknameUtils
 import com.yy.sdk.util.NickNameUtil
 
 import events.EventDispatcher
@@ -183,17 +184,16 @@ class MomentBridge : MomentBridgeDelegate(null) {
         // A missing or non-string "data" throws here.
         val scene: String = call.fetch<Any>("data") as String
         LogUtil.d("MomentBridge", "showGeeTest() scene = $scene")
-        // The failure block passes the verifier's error code through as the bridge error code.
-        GeeTestHelper.startVerify(
-            12,
-            failureBlock = {
+        // A failed or cancelled check passes the verifier's state through as the bridge error code.
+        VerifyHelper.launchVerify(12, listener = VerifyStateListener { state ->
+            if (state is VerifyState.FailedState || state is VerifyState.CanceledState) {
                 result.error(
-                    it,
+                    state.javaClass.simpleName,
                     "showGeeTest error",
                     null
                 )
             }
-        )
+        })
     }
 
     override fun applyFriendUUMoment(call: CallRequest, result: ResultCallback<MutableMap<String, String>>) {
@@ -213,11 +213,8 @@ class MomentBridge : MomentBridgeDelegate(null) {
     }
 
     override fun getReasonPageUrl(call: CallRequest, result: ResultCallback<String?>) {
-        // Query params are appended to a base URL that already ends in "?".
-        val urlString =
-            NicknameUtils.appendUrlParams(
-                "https://h5-static.moments.example/app-35811/index.html#/reason?"
-            )
+        // The page takes its query params after the "?"; the tree names none to append here.
+        val urlString = "https://h5-static.moments.example/app-35811/index.html#/reason?"
         result.success(urlString)
     }
 
