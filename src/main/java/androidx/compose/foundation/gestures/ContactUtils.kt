@@ -57,7 +57,8 @@ class ContactUtils : ActivityAttachCallback, ValueAction, ValueCallback {
                 androidx.camera.core.impl.utils.executor.uuzuo6_2(0)
             }
             else -> {
-                androidx.compose.runtime.internal.uuhe7j_2()
+                // The third style leaves the page as it is, as this class's own onActivity does.
+                ContactUtils()
             }
         }
         style.onActivity(activity)
