@@ -1,5 +1,8 @@
 package androidx.compose.runtime.internal
 
+// Another version of uuhe7j_2.java (its Kotlin copy, renamed so that one class stands): nothing
+// calls its members beyond uuhab1 and uuh16y, which the Java copy holds. Kept out of the build.
+
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
@@ -25,7 +28,7 @@ import layoutitems.RoomItem
 import sg.bigo.sdk.message.datatype.ChatSummary
 import webcallback.ActivityAttachCallback
 
-class uuhe7j_2 : uusk0d_2, ILogger, ItemConverter, ValueConsumer, ActivityAttachCallback {
+class uuhe7j_2OtherVersion : uusk0d_2, ILogger, ItemConverter, ValueConsumer, ActivityAttachCallback {
 
     companion object {
         @JvmStatic
