@@ -63,6 +63,13 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
     /** The extras of the current enter, for the enter stats. */
     Map<String, String> getStatExtras();
 
+    /**
+     * Whether the room plays the under-cover game, as its template sets on switching. Nothing in
+     * the room reads it back, so the room keeps nothing of it.
+     */
+    default void setUnderCoverMode(boolean underCover) {
+    }
+
     void setMicPublishEnabled(boolean enabled);
 
     /** Puts the media back to its state outside a room. */
