@@ -195,6 +195,15 @@ class RoomSessionManager(
         if (listener is RoomLifecycleListener) removeAudioListener(listener)
     }
 
+    /**
+     * Whether the under-cover game's quit limit is loaded, as its template pushes it while the user
+     * is on a seat. Nothing in the session reads it back (RoomLimitConfig.quitLimitLoaded is what
+     * the bottom bar reads), so the session keeps nothing of it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun setQuitLimitLoaded(loaded: Boolean) {
+    }
+
     /** The room info manager of the facade, under the names the callers read it by. */
     @JvmField
     val roomInfoProvider: RoomInfoProvider = roomManager
