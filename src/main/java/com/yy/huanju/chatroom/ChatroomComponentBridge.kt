@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom
 
+import androidx.camera.core.impl.utils.uut5dp
 import com.nimbusds.jose.shaded.gson.internal.RoomContext
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.component.content.RoomContentComponent
@@ -37,9 +38,8 @@ class ChatroomComponentBridge : RoomEnterCallback {
             PreFetchTaskCenter.addTask(TaskPriority.LOW) { DependencyProvider(DependencyProvider.IS_REPEATED_LOGIN) }
             PreFetchTaskCenter.addTask(TaskPriority.NORMAL) { BossPkGiftListProvider() }
         }
-        // The observer is created but not kept here. Its listener's class is not in the tree and
-        // no caller shows what it does, so it has none.
-        LoginStateObserver(null, null)
+        // The observer is created but not kept here.
+        LoginStateObserver(uut5dp(), null)
     }
 
 }
