@@ -48,7 +48,7 @@ import java.util.List;
 import app.ui.binding.RecyclerPageBinding;
 import app.pref.AppPrefs;
 import app.pref.MusicLabelPrefs;
-import com.yy.sdk.module.chatroom.RoomInfo;
+import app.room3.RoomInfo2;
 import app.shape.EdgeInsets;
 import app.zendato.StatReporter;
 import viewfinder.ViewFinder;
@@ -235,7 +235,7 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
         for (int min = Math.min(intList.size(), list.size()) - 1; min >= 0; min--) {
             this.mOldLabelMap.put(intList.get(min), list.get(min));
         }
-        MusicReporter.MUSIC_LABEL_DIALOG_SHOW.new Event(Long.valueOf(ServiceLocator.getRoomDatabase().getCurrentRoomId()), null, 0L, "1").report();
+        MusicReporter.MUSIC_LABEL_DIALOG_SHOW.new Event(Long.valueOf(ServiceLocator.getRoomDatabase().getRoomId2()), null, 0L, "1").report();
     }
 
     @Override
@@ -402,11 +402,11 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
                                 uuig2d.uux2p6(R.string.room_music_label_add_limit, 0);
                                 MusicLabelReport.reportTagEdit(true, true, false, null, null, 2);
                             } else {
-                                MusicReporter.MUSIC_LABEL_ADD_CLICK.new Event(Long.valueOf(ServiceLocator.getRoomDatabase().getCurrentRoomId()), null, null, "1").report();
+                                MusicReporter.MUSIC_LABEL_ADD_CLICK.new Event(Long.valueOf(ServiceLocator.getRoomDatabase().getRoomId2()), null, null, "1").report();
                                 // Request code 2 matches the add branch of onActivityResult.
                                 MusicLabelInputDialog.show(musicLabelManageDialog.requireParentFragment().getChildFragmentManager(), musicLabelManageDialog, 2, arrayList2, null, 0, -1);
                             }
-                            RoomInfo currentRoom = ServiceLocator.getRoomDatabase().getCurrentRoom();
+                            RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
                             if (currentRoom != null) {
                                 HashMap<String, String> hashMap = new HashMap<>(1);
                                 hashMap.put("roomid", String.valueOf(currentRoom.getRoomId()));
@@ -437,7 +437,7 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
                                 // setter.
                                 if (MusicLabelManageDialog.getLastRemoveOpTimeStamp(musicLabelManageDialog) == 0 || Math.abs(MusicLabelManageDialog.getLastRemoveOpTimeStamp(musicLabelManageDialog) - SystemClock.elapsedRealtime()) >= 2000) {
                                     ((BaseActivity) activity).showAlert(R.string.room_music_label_remove_title, R.string.room_music_label_remove_message, R.string.ok, R.string.cancel, new MusicLabelTask(musicLabelManageDialog, 0, labelId, str2), new uuub36_2(str2, 8));
-                                    RoomInfo currentRoom2 = ServiceLocator.getRoomDatabase().getCurrentRoom();
+                                    RoomInfo2 currentRoom2 = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
                                     if (currentRoom2 != null) {
                                         HashMap<String, String> hashMap2 = new HashMap<>(3);
                                         hashMap2.put("tag_action", String.valueOf(1));
@@ -503,7 +503,7 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
         if (view.getId() == R.id.outside_container) {
             dismiss();
         } else if (view.getId() == R.id.btn_ok) {
-            MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.new Event(Long.valueOf(ServiceLocator.getRoomDatabase().getCurrentRoomId()), null, 0L, "1").report();
+            MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.new Event(Long.valueOf(ServiceLocator.getRoomDatabase().getRoomId2()), null, 0L, "1").report();
             // finishManage runs after dismissal and still relies on the parent fragment and the
             // arguments.
             dismissAllowingStateLoss();
@@ -534,7 +534,7 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
             // pair hides the remove icon in the adapter.
             boolean z = i == 3 || i == 2;
             final uug62g_2<Integer, String> oldLabelMap = this.mOldLabelMap;
-            RoomInfo currentRoom = ServiceLocator.getRoomDatabase().getCurrentRoom();
+            RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
             if (currentRoom != null) {
                 int i2 = oldLabelMap.uum2i6;
                 ArrayList arrayList = new ArrayList();
