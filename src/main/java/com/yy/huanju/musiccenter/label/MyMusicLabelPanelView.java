@@ -35,7 +35,7 @@ import com.yy.huanju.commonModel.ListUtils;
 import com.yy.huanju.commonModel.ScreenUtils;
 import com.yy.huanju.musiccenter.MusicCenterDialog;
 import com.yy.huanju.musiccenter.manager.MusicLabelOpEvent;
-import com.yy.huanju.utils.UiUtils;
+import app.utils.CountDownTimer;
 import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration;
 
 import java.util.ArrayList;
@@ -259,7 +259,7 @@ public final class MyMusicLabelPanelView extends RecyclerView {
         // The view is wired up only inside a ChatRoomActivity whose current room fragment holds
         // the "MusicCenterDialog". Otherwise it gets no adapter, no view model and no event
         // registration.
-        FragmentActivity activity = (FragmentActivity) UiUtils.findActivity(getContext());
+        FragmentActivity activity = (FragmentActivity) CountDownTimer.findActivity(getContext());
         if (activity instanceof ChatRoomActivity) {
             Fragment curChatRoomFragment = ((ChatRoomActivity) activity).getCurChatRoomFragment();
             if (curChatRoomFragment != null) {
