@@ -39,11 +39,11 @@ public final class JavaCrashCatchInstaller {
         String tag = "java_crash_catch";
         AppLog.info(tag, "install");
 
-        boolean configInit = ConfigManager.sConfigInit;
+        boolean configInit = ConfigManager.ready;
         if (!configInit) {
             // 加锁后再检查一次配置是否已初始化
-            synchronized (ConfigManager.sLock) {
-                configInit = ConfigManager.sConfigInit;
+            synchronized (ConfigManager.lock) {
+                configInit = ConfigManager.ready;
             }
             if (!configInit) {
                 AppLog.info(tag, "sConfigInit false return");
