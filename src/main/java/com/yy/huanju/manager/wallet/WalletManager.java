@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
-import sg.bigo.sdk.network.ipc.uuxdfg_2;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestUICallback;
 
 public final class WalletManager {
@@ -182,7 +182,7 @@ public final class WalletManager {
                 }
                 pcsPlatformCurrencyQueryReq.vmTypes = pcsVmTypeKeyArrayList;
                 AppLog.debugLog("TAG", "");
-                uuxdfg_2.uusk0d().uubvwi(pcsPlatformCurrencyQueryReq, new RequestUICallback<PlatformCurrencyQueryV2Ack>() {
+                ProtoSourceHelper.getInstance().sendRequest(pcsPlatformCurrencyQueryReq, new RequestUICallback<PlatformCurrencyQueryV2Ack>() {
                 public void onUITimeout() {
                     ProtocolResDataStatReport.NEW_MONEY_INFO_STATUS.new ResDataStat(null, Integer.valueOf(2)).report();
                 }
@@ -325,7 +325,7 @@ public final class WalletManager {
         }
         req.extraMap = extra;
         AppLog.debugLog("TAG", "");
-        uuxdfg_2.uusk0d().uubvwi(req, new RequestUICallback<RechargeOrderV2Ack>() {
+        ProtoSourceHelper.getInstance().sendRequest(req, new RequestUICallback<RechargeOrderV2Ack>() {
             public void onUITimeout() {
                 AppLog.warn("WalletManager", "requestOrderV2 onUITimeout:");
                 if (callback != null) {
@@ -388,7 +388,7 @@ public final class WalletManager {
         tmpPcsAutoWxRechargeOrderReq.mExtras = pairs;
 
         AppLog.debugLog("TAG", "");
-        uuxdfg_2.uusk0d().uubvwi(tmpPcsAutoWxRechargeOrderReq, new RequestUICallback<WxRechargeOrderAck>() {
+        ProtoSourceHelper.getInstance().sendRequest(tmpPcsAutoWxRechargeOrderReq, new RequestUICallback<WxRechargeOrderAck>() {
             public void onUITimeout() {
                 AppLog.info("WalletManager", "requestWxOrder onUITimeout");
                 if (callback != null) {
@@ -442,7 +442,7 @@ public final class WalletManager {
         pcsGetRechargeInfosReq.secondString = SdkConfig.sdkName;
         pcsGetRechargeInfosReq.firstString = SdkConfig.sdkVersion;
         AppLog.debugLog("TAG", "");
-        uuxdfg_2.uusk0d().uubvwi(pcsGetRechargeInfosReq, new RequestUICallback<GetRechargeInfosAck2>() {
+        ProtoSourceHelper.getInstance().sendRequest(pcsGetRechargeInfosReq, new RequestUICallback<GetRechargeInfosAck2>() {
             public void onUITimeout() {
                 AppLog.warn("WalletManager", "pullRechargeInfos() onUITimeout");
                 // On timeout every listener gets three nulls, so listeners must handle null
