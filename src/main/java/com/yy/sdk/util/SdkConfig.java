@@ -9,6 +9,8 @@ public final class SdkConfig {
     public static String sdkName;
     public static String channel;
     public static String currentChannel;
+    /** The data of the module pulls' check_chl method (AppModuleCfgFetcher, MainTabCfgFetcher), null until set: the tree sets it nowhere. */
+    public static String channelCheckData;
 
     /** The channel the app runs under now, null until it is set. */
     public static String getCurrentChannelName() {
