@@ -10,7 +10,7 @@ import app.fans.pcs.GetFansSettingRes;
 import sg.bigo.svcapi.RequestCallback;
 
 /**
- * On 200 the setting type and value are forwarded; any other code, and a timeout with 13, go to
+ * On 200 the extra info and setting items are forwarded; any other code, and a timeout with 13, go to
  * onOpFailed. A null listener makes both paths do nothing.
  */
 class FansSettingCallback extends RequestCallback<GetFansSettingRes> {
@@ -26,10 +26,10 @@ class FansSettingCallback extends RequestCallback<GetFansSettingRes> {
     public void onResponse(GetFansSettingRes res) {
         AppLog.debugLog("TAG", "");
         if (this.listener != null) {
-            int resCode = res.resCode;
+            int resCode = res.resultCode;
             if (resCode == 200) {
                 try {
-                    this.listener.onFansSettingResult(resCode, res.settingType, res.settingValue);
+                    this.listener.onSettingItems(resCode, res.extraInfo, res.settingItems);
                     return;
                 } catch (RemoteException e) {
                     e.printStackTrace();
