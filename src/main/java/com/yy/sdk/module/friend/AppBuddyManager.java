@@ -382,7 +382,7 @@ public interface AppBuddyManager extends IInterface {
                     getFansSettingReq.reserved = buddymanager8.config.getClientVersion();
                     io.sentry.cache.uujj48_2 clientcache8 = buddymanager8.requestSender;
                     getFansSettingReq.seqId = ((LinkdManager) clientcache8.uufgaw).nextSeq();
-                    clientcache8.uub825(getFansSettingReq, new BuddyManager.FansSettingCallback(buddymanager8, _arg0));
+                    clientcache8.uub825(getFansSettingReq, new FansSettingCallback(buddymanager8, _arg0));
                     result = true;
                     break;
                 }
