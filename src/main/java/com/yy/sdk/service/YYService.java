@@ -257,7 +257,7 @@ public class YYService
             OnlinePushManager manager = OnlinePushManager.getInstance(pushDaemon.appContext);
             ProtoSourceHelper.getInstance();
             PushUICallBack pushUICallBack = manager.pushCallBack;
-            ProtoSourceHelper.unloadPushCallback(pushUICallBack);
+            ProtoSourceHelper.unregisterPush(pushUICallBack);
         }
 
         // Returning true makes the system call onRebind on later binds instead of onBind.
