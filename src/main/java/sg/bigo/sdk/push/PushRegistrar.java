@@ -57,6 +57,14 @@ public final class PushRegistrar {
     }
 
     /**
+     * The UI process has unbound from the service (YYService.onUnbind): the registrar no longer
+     * counts as set up. The tree gives no more for it, so nothing else is torn down.
+     */
+    public static void onUIProcessUninit(Context context) {
+        INSTANCE.initialized = false;
+    }
+
+    /**
      * Registers with every push channel, once init found one that the device supports.
      */
     public static void registerPush() {
