@@ -24,7 +24,7 @@ import providerfailure.UidCache;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
-import syncconfig.SyncConfig;
+import app.braneren.IdGenerator;
 
 /**
  * Binder stub for the message service that also listens for linkd connection state. It owns the
@@ -71,9 +71,9 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
         newReader.mConfig = config;
         newReader.mLinkd = cache;
         newReader.mYYClient = client;
-        newReader.readState = 1;
-        newReader.syncState = 1;
-        newReader.syncConfig = new SyncConfig(config);
+        newReader.mSessionType = 1;
+        newReader.mPushFlag = 1;
+        newReader.mReqKeyGenerator = new IdGenerator(config);
         ((LinkdManager) cache.uufgaw).addConnStatListener(listener);
         reader = newReader;
         sender = new MessageSender(context, config, cache, state);
