@@ -263,12 +263,12 @@ public final class Reader {
   public final long getReceiveSeq() {
     AppLastMsgPrefs prefs = AppLastMsgPrefs.getInstance(mContext, mConfig.getUid(), mSessionType);
     // 0 counts as "not loaded", so a stored 0 is re-read from preferences on every call.
-    if (prefs.receiveSeq == 0L) {
-      long seq = prefs.getPreferences().getLong(prefs.receiveSeqKey, 0L);
+    if (prefs.lastValue == 0L) {
+      long seq = prefs.getPrefs().getLong(prefs.lastReceiveMsgTypeKey, 0L);
       XLogCompat.info(TAG, "SharePrefManager#loadReceiveSeq, seq=" + seq);
-      prefs.receiveSeq = seq;
+      prefs.lastValue = seq;
     }
-    return prefs.receiveSeq;
+    return prefs.lastValue;
   }
 
   /**
