@@ -10,7 +10,7 @@ import com.yy.sdk.proto.YYClient;
 import app.braneren.AddSessionStatTask;
 import app.braneren.IdGenerator;
 import braneren.MarkSessionResTask;
-import sg.bigo.sdk.network.stat.SessionStat;
+import app.braneren.SessionBraneRen;
 import app.braneren.StatHelper;
 
 import app.proto3.ChatMessage;
@@ -127,11 +127,11 @@ public final class Reader {
     req.version = mPushFlag;
     mLastReqElapsed = SystemClock.elapsedRealtime();
     req.reqkey = mReqKeyGenerator.nextId();
-    SessionStat sessionStat = new SessionStat();
+    SessionBraneRen sessionStat = new SessionBraneRen();
     sessionStat.reqKey = req.reqkey;
-    sessionStat.uid = mConfig.getUid();
+    sessionStat.myUid = mConfig.getUid();
     sessionStat.reqTime = SystemClock.uptimeMillis();
-    sessionStat.putExtra("reqtime", String.valueOf(SystemClock.uptimeMillis()));
+    sessionStat.setAttr("reqtime", String.valueOf(SystemClock.uptimeMillis()));
     RequestCallback<MessageSyncResponse> callback = new RequestCallback<MessageSyncResponse>() {
       @Override
       public void onResponse(MessageSyncResponse res) {
