@@ -119,7 +119,7 @@ public final class MessageSaveTask implements Runnable {
                     long syncUtc = System.currentTimeMillis();
                     // elapsedRealtime is unaffected by wall-clock changes, so this round trip
                     // stays usable even when the message time is skewed.
-                    long reqToRecvTime = SystemClock.elapsedRealtime() - reader.mLastReqTime;
+                    long reqToRecvTime = SystemClock.elapsedRealtime() - reader.mLastReqElapsed;
 
                     ArrayList<Map> timeMapList = new ArrayList<>();
                     ArrayList<Pair<Integer, Long>> storeId = new ArrayList<>();
@@ -152,7 +152,7 @@ public final class MessageSaveTask implements Runnable {
                         // message dated in the future also reports 0. The round-trip floor below
                         // then applies to both.
                         if (currentReqData != null && currentReqData.isValid()) {
-                            long msgTime = chatMessage.time;
+                            long msgTime = chatMessage.sendTime;
                             long consumeTime;
                             if (msgTime < currentUtc) {
                                 if (syncUtc < msgTime) {
@@ -227,7 +227,7 @@ public final class MessageSaveTask implements Runnable {
                                         innerMessage.sessionId = chatMessage.sessionId;
                                         innerMessage.fromUid = chatMessage.fromUid;
                                         innerMessage.fromSeq = chatMessage.fromSeq;
-                                        innerMessage.time = chatMessage.time;
+                                        innerMessage.sendTime = chatMessage.sendTime;
                                         innerMessage.toSeq = chatMessage.toSeq;
                                         innerMessage.chatType = fromUser.chatType;
                                         innerMessage.msgType = fromUser.msgType;
@@ -300,7 +300,7 @@ public final class MessageSaveTask implements Runnable {
                             parsed.uid = parsedSource.fromUid;
                             parsed.sendSeq = parsedSource.fromSeq;
                             parsed.serverSeq = parsedSource.toSeq;
-                            parsed.time = parsedSource.time;
+                            parsed.time = parsedSource.sendTime;
 
                             // Every message type is parsed as ImTextChatX. InvalidProtocolData
                             // leaves message null, so the message is handled like empty content.
