@@ -444,7 +444,7 @@ public final class MessageSaveTask implements Runnable {
                                                                     if (oper != null && oper.length() != 0) {
                                                                         ENUM_ADD_BUDDY_OP op = ENUM_ADD_BUDDY_OP.fromByte((byte) Integer.parseInt(oper));
                                                                         if (op == ENUM_ADD_BUDDY_OP.ACCEPT) {
-                                                                            buddyManager.handleAddBuddyIm(msg.uid, msg.time, jsonObject);
+                                                                            buddyManager.handleAddBuddyRes(msg.uid, msg.time, jsonObject);
                                                                             BroadcastUtils.sendBroadcastSafely(new Intent("cn.zennolia.uu.NOTIFY_NEW_FRIENDS"));
                                                                         } else if (op == ENUM_ADD_BUDDY_OP.DELETE) {
                                                                             ContactService contactService = ContactServiceProvider.getInstance(buddyManager.context);
