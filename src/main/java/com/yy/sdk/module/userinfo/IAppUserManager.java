@@ -263,17 +263,15 @@ public interface IAppUserManager extends IInterface {
                 case 7:
                     ((AppUserInfoManager) this).getBuddyList(data.readInt(), data.readInt(), AppUserInfoListener.AppUserInfoListenerStub.asInterface(data.readStrongBinder()));
                     return true;
-                // StringFieldReq with type 1 carries only userName. email is cleared so the server
-                // sees a single field.
+                // StringFieldReq carries the app id, the text and its type: type 1 with the userName.
                 case 8: {
                     String userName = data.readString();
                     IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
                     AppUserInfoManager manager = (AppUserInfoManager) this;
                     StringFieldReq req = new StringFieldReq();
-                    req.appId = manager.loginSession.getAppId();
-                    req.type = 1;
-                    req.userName = userName;
-                    req.email = null;
+                    req.field1 = manager.loginSession.getAppId();
+                    req.field3 = 1;
+                    req.text = userName;
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
                     requestSender.uub825(req, new AppUserInfoManager$10(manager, resultListener));
@@ -281,16 +279,15 @@ public interface IAppUserManager extends IInterface {
                             .append(userName).append("seqId:"), req.seqId, "lorlator-app");
                     return true;
                 }
-                // Same request class as case 8, but with type 4 and only email set.
+                // Same request class as case 8, but with type 4 and the email as its text.
                 case 9: {
                     String email = data.readString();
                     IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
                     AppUserInfoManager manager = (AppUserInfoManager) this;
                     StringFieldReq req = new StringFieldReq();
-                    req.appId = manager.loginSession.getAppId();
-                    req.type = 4;
-                    req.userName = null;
-                    req.email = email;
+                    req.field1 = manager.loginSession.getAppId();
+                    req.field3 = 4;
+                    req.text = email;
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
                     requestSender.uub825(req, new AppUserInfoManager$11(manager, resultListener));
