@@ -66,6 +66,11 @@ public final class RoomEntity implements RoomInfo2 {
         return ownerUid != 0 && ownerUid == selfUid;
     }
 
+    /** Whether the user in this room is one of its admins. */
+    public boolean isAdmin() {
+        return adminUids.contains(selfUid);
+    }
+
     public RoomEntity() {
         roomUserCount = new RoomUserCountProperty();
         ownerInProperty = new OwnerInProperty();
