@@ -46,7 +46,7 @@ public abstract class RoomCommonUserController extends MainHandlerHolder {
         }
 
         PullChatRoomUsersReq req = new PullChatRoomUsersReq();
-        req.uid = config.myUid;
+        req.uid = config.roomEntity.selfUid;
         req.roomId = config.roomEntity.roomId;
         req.seqId = uusk0d_2.uubvwi();
         req.lastUid = lastUid;
@@ -147,7 +147,7 @@ public abstract class RoomCommonUserController extends MainHandlerHolder {
         // The kick is sent as a RoomOwnerSet carrying the target uid in its owners set.
         final RoomOwnerSet req = new RoomOwnerSet();
         req.owners = new HashSet<>();
-        req.owner = config.myUid;
+        req.owner = config.roomEntity.selfUid;
         req.seqId = uusk0d_2.uubvwi();
         req.roomId = config.roomEntity.roomId;
         req.owners = vec;
