@@ -146,8 +146,8 @@ public final class RoomSeatNoVoiceDetector implements ConnectionStatListener {
                         });
                 startDetectTask(7000);
             }
-            // Seats with userId 0 are skipped; the owner counts as on mic only while ownerMicState
-            // is true.
+            // Seats with userId 0 are skipped; the owner counts as on mic only while ownerInProperty
+            // (the owner-in property, RoomEntity's one boolean property) is true.
             final Set<Integer> newUids = new TreeSet<>();
             JaldeVik[] micSeats = this.roomSession.micSeats;
             for (JaldeVik seat : micSeats) {
@@ -156,7 +156,7 @@ public final class RoomSeatNoVoiceDetector implements ConnectionStatListener {
                     newUids.add(userId);
                 }
             }
-            if (this.roomSession.roomEntity.ownerMicState.value.booleanValue()) {
+            if (this.roomSession.roomEntity.ownerInProperty.value.booleanValue()) {
                 newUids.add(this.roomSession.roomEntity.ownerUid);
             }
             this.onMicUids.clear();
