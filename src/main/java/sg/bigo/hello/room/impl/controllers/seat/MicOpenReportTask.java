@@ -35,11 +35,11 @@ public final class MicOpenReportTask implements Runnable {
     public final void run() {
         // 构造请求
         RoomStatus2 request = new RoomStatus2();
-        request.timestamp = uusk0d_2.uubvwi();
+        request.seqId = uusk0d_2.uubvwi();
         request.roomId = this.roomId;
         // The request field is inverted: 1 means the mic is closed.
-        request.micClosed = this.micOpen ? 0 : 1;
-        TaskHolder taskHolder = this.detector.roomHelper;
+        request.status = this.micOpen ? 0 : 1;
+        TaskHolder taskHolder = this.detector.taskHolder;
         // An index of 0 means the sequence is not seeded. It is seeded from the config's login
         // timestamp, or stays 0 if the config is missing or the remote call fails.
         if (taskHolder.index == 0) {
@@ -58,7 +58,7 @@ public final class MicOpenReportTask implements Runnable {
         }
         // Incremented before use, so each request gets the next number. With a seed of 1000, the
         // requests get 1001, then 1002.
-        request.seq = (taskHolder.index += 1);
+        request.reserve = (taskHolder.index += 1);
 
         XLog.info("NoVoiceDetectMonitor", "reportMicOpenStatus send request ->" + request.toString());
         // 发送请求
