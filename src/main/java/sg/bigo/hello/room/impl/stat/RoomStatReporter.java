@@ -15,6 +15,7 @@ import app.common.Marker;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -296,5 +297,21 @@ public final class RoomStatReporter {
     /** Ends the stat of a failed enter with the error code as its result. */
     public void reportEnterError(int errorCode, long roomStatId, Map<String, String> extras) {
         finishStat(errorCode, roomStatId, extras);
+    }
+
+    /**
+     * Ends the stat of an enter by room id that got no room back, with 116 as its result, the
+     * code the enter's listener gets (EnterRoomCallback).
+     */
+    public void reportEnterFail(long roomStatId) {
+        finishStat(116, roomStatId, new HashMap<>());
+    }
+
+    /**
+     * Ends the stat of an enter by uid that got no room info back, with 116 as its result, the
+     * code the enter's listener gets (RoomEnterListener).
+     */
+    public void reportNoRoomInfo(long roomStatId) {
+        finishStat(116, roomStatId, new HashMap<>());
     }
 }
