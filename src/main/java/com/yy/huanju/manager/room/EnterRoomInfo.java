@@ -48,6 +48,8 @@ public final class EnterRoomInfo {
     /** The listener told of the room lookup when only a uid or room id is given; held weakly. */
     public WeakReference<RoomSessionManager.RoomEnterListener> listenerRef;
     public String enterPassword;
+    /** "roomId-roomName" of the room the enter found, as the enter callbacks fill it (EnterRoomCallback, RoomEnterListener). */
+    public String roomDesc;
     /** Click stat of the list the room was picked from (see FilterClickHandler.buildStatMap). */
     public String statEventId;
     public int statIndex;
