@@ -63,7 +63,7 @@ public final class EnterRoomCallback implements RoomWithExtraListListener {
         }
         enterRoomInfo.roomInfo = roomInfo;
         // Example: room 42 named "abc" gives "42-abc".
-        enterRoomInfo.roomIdAndName = roomInfo.roomId + "-" + roomInfo.roomName;
+        enterRoomInfo.roomDesc = roomInfo.roomId + "-" + roomInfo.roomName;
         // An enter request needs at least one of room info, room id or uid
         if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
             AppLog.errorLog("EnterRoomInfo", "build: room info or room id or uid must have one");
