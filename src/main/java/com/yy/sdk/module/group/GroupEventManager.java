@@ -46,7 +46,7 @@ public final class GroupEventManager implements YYGlobals.ServiceBoundListener {
     public final void registerToService() {
         try {
             GroupEventForwarder forwarder = new GroupEventForwarder(this);
-            Handler handler = MainThreadHandler.handler;
+            Handler handler = MainThreadHandler.mainHandler;
             GroupManager manager = YYGlobals.getGroupManager();
             // With no manager, nothing is registered until the next bind callback.
             if (manager != null) {
