@@ -20,7 +20,7 @@ public final class DeviceIdTask implements Runnable {
             DeviceIdStats.resolveProcessState(context);
             // 非默认进程使用带进程序号后缀的存储文件
             DeviceIdStats.deviceId = PrefsUtil.getPrefs(0,
-                    DeviceIdStats.processIndex != 1 ? "device_id_stats_" + DeviceIdStats.processIndex : "device_id_stats", context)
+                    DeviceIdStats.processState != 1 ? "device_id_stats_" + DeviceIdStats.processState : "device_id_stats", context)
                     .getString("device_id", "*");
             DeviceIdStats.initialized = true;
         }
