@@ -44,13 +44,13 @@ public class PackSpeakingRippleViewModel<S, E> {
 
     /** Whether the current state takes this event (event.obj is the event id). */
     public boolean hasState(AiResultCallbackAdapter event) {
-        return currentState != null && currentState.transitions.containsKey(event.obj);
+        return currentState != null && currentState.transitions.containsKey(event.getObj());
     }
 
     /** Hands the event (event.obj is its id) to the current state; false when it doesn't take it. */
     @SuppressWarnings("unchecked")
     public synchronized boolean sendEvent(AiResultCallbackAdapter event) {
-        Object id = event.obj;
+        Object id = event.getObj();
         StateNode<?> node = currentState;
         Object target = node == null ? null : node.transitions.get(id);
         if (target == null) {
