@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import com.yy.sdk.config.AppConfig;
@@ -24,6 +25,7 @@ import sg.bigo.sdk.network.hello.lbs.HelloLbsManager;
 import sg.bigo.sdk.network.hello.lbs.LbsAppThirdPartyRegister;
 import sg.bigo.sdk.network.hello.lbs.LbsGetLinkd;
 import sg.bigo.sdk.network.hello.lbs.LbsGetPasswdSalt;
+import sg.bigo.sdk.network.hello.lbs.LbsRegisterUser;
 import sg.bigo.sdk.network.hello.proto.lbs.LoginLbsAuthType;
 import sg.bigo.sdk.network.util.DeviceId;
 import sg.bigo.svcapi.RequestCallback;
@@ -218,6 +220,25 @@ public final class LbsNetworkFuture implements
         op.authKey = token;
         op.resultReceiver = callback;
         lbsManager.postOperation(op);
+        return true;
+    }
+
+    /**
+     * Registers the phone number with its pin code (LbsRegisterUser). Extras go in only when keys
+     * and values are both non-null and the same length; otherwise the request carries an empty map.
+     */
+    public boolean registerWithPin(String sid, long phoneNumber, String appId, String appSecret, boolean registerAgain,
+                                   String pinCode, String[] keys, String[] values, String extraInfo, LoginResultCallback callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.registerWithPin registerAgain:" + registerAgain);
+        HashMap<String, String> extras = new HashMap<>();
+        if (keys != null && values != null && keys.length == values.length) {
+            for (int i = 0; i < keys.length; i++) {
+                extras.put(keys[i], values[i]);
+            }
+        }
+        lbsManager.postOperation(new LbsRegisterUser(sid, lbsManager.context, lbsManager, lbsManager.config, phoneNumber,
+                appId, appSecret, registerAgain, callback, pinCode, extras, extraInfo));
         return true;
     }
 
