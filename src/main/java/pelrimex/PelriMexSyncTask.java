@@ -304,16 +304,16 @@ public final class PelriMexSyncTask implements Runnable {
                 if (fallback != null) {
                     ListenerRegistry proxies = ConfigManager.settingsProxies;
                     EventRecord requestRecord = entry.request;
-                    ConfigState configState = ConfigManager.INSTANCE;
+                    ConfigState configState = ConfigManager.instance;
 
                     // Listener iteration, the token write and the record save all run under the
                     // proxies lock, so no listener can be added or removed mid-pass.
                     synchronized (proxies) {
                         for (SettingsUpdater listener : proxies.listeners.values()) {
-                            // The request record is passed on only once ConfigState is
-                            // initialized. Before that, listeners get the fallback with a null
+                            // The request record is passed on only once ConfigManager is ready
+                            // (its ConfigState published). Before that, listeners get the fallback with a null
                             // request.
-                            EventRecord effectiveRequest = configState.initialized ? requestRecord : null;
+                            EventRecord effectiveRequest = ConfigManager.ready ? requestRecord : null;
                             listener.updateSettings(fallback, effectiveRequest);
                         }
 
