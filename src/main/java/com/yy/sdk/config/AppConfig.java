@@ -2,7 +2,7 @@ package com.yy.sdk.config;
 
 import android.content.Context;
 
-import java.util.Locale;
+import protocol.Ranges;
 
 import sg.bigo.log.XLog;
 
@@ -24,8 +24,11 @@ public class AppConfig {
     public final SDKUserData userInfo;
     /** Whether the network stats are recorded. */
     public final Switch bitSetting = new Switch();
-    /** The locale sent to the lbs servers with a login. */
-    public Locale locale = Locale.getDefault();
+    /**
+     * The position info (a SimOperatorLocation, as LocaleUtils.localeToJson reads it) sent to the
+     * lbs servers with a login; null until set, which sends an empty position.
+     */
+    public Ranges locale;
 
     /** The client's user config, when YYClient builds this config. */
     public AppConfig2 userConfig;
