@@ -110,9 +110,9 @@ public final class UdpCipherSession implements Crypto {
         commonBuffer.flip();
         byte[] encrypted = uuqr1u_2.uue7nb(commonBuffer.array(), udpKey);
         EncryptUdpRouter encBody = new EncryptUdpRouter();
-        encBody.clientId = clientUid;
+        encBody.uid = clientUid;
         encBody.routerUri = routerUri;
-        encBody.body = encrypted;
+        encBody.encCtx = encrypted;
         return ProtoHelper.marshallWithUri(66071, encBody);
     }
 
@@ -160,7 +160,7 @@ public final class UdpCipherSession implements Crypto {
         }
         if (cookie != null) {
             ThreeBlobPayload exchangeReq = new ThreeBlobPayload();
-            exchangeReq.boolVal = selfUid;
+            exchangeReq.seqNo = selfUid;
             exchangeReq.secondBlob = publicExponentBytes;
             exchangeReq.firstBlob = modulusBytes;
             exchangeReq.thirdBlob = cookie;
