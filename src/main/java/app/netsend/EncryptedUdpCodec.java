@@ -54,7 +54,7 @@ public final class EncryptedUdpCodec implements Crypto {
         try {
             uid = buf.getInt();
             encrypted = ProtoHelper.readBytes(buf);
-        } catch (BufferUnderflowException e2) {
+        } catch (BufferUnderflowException | InvalidProtocolData e2) {
             InvalidProtocolData invalidData = new InvalidProtocolData(e2);
             XLogCompat.warnWithThrowable("lorlator-net-udp", "unmarshal PCS_EncryptUdpRouter failed", invalidData);
             return null;
@@ -74,7 +74,7 @@ public final class EncryptedUdpCodec implements Crypto {
             uid = decryptedBuf.getInt();
             realUid = decryptedBuf.getInt();
             payload = ProtoHelper.readBytes(decryptedBuf);
-        } catch (BufferUnderflowException e2) {
+        } catch (BufferUnderflowException | InvalidProtocolData e2) {
             InvalidProtocolData invalidData = new InvalidProtocolData(e2);
             XLogCompat.warnWithThrowable("lorlator-net-udp", "unmarshal PCS_UdpRouter failed", invalidData);
             return null;
