@@ -814,7 +814,7 @@ public final class RoomAttrController extends RoomControllerBase {
                         RoomEntity room = session.roomEntity;
                         if (roomId == room.roomId) {
                             // The room owner gets no listener callback for this push.
-                            if (!room.isOwner()) {
+                            if (!room.isMyRoom()) {
                                 XLog.info(RoomAttrController.TAG, String.format(Locale.ENGLISH, "onChatRoomSecondaryTagUpdateNotify. room id: %d," + " roomTag: %d, secondaryTagId: %d", roomId, roomTag, secondaryTagId));
                                 for (WeakReference<MediaEventListener> listenerRef : notifier.listeners) {
                                     MediaEventListener listener = listenerRef.get();
@@ -1074,7 +1074,7 @@ public final class RoomAttrController extends RoomControllerBase {
                 room.name = roomName;
                 // The count's transId comes from key 2 of type2transIdMap and is weighed as a set
                 // response. Heat follows only if the count is accepted.
-                if (room.roomUserCount.updateProperty(userCount, (Long) type2transIdMap.get(2), PropertyStat.RoomPropertyChangeSource.SetResponse.ordinal())) {
+                if (room.roomUserCount.update(userCount, (Long) type2transIdMap.get(2), PropertyStat.RoomPropertyChangeSource.SetResponse.ordinal())) {
                     RoomEntity r = session.roomEntity;
                     r.roomStatus = heat;
                     sessionManager.notifyUserCountChanged(userCount, heat);
@@ -1088,7 +1088,7 @@ public final class RoomAttrController extends RoomControllerBase {
                 // owner uid.
                 if (errorType == 0) {
                     RoomSession managerSession = sessionManager.session;
-                    managerSession.micSeats[0].uid = managerSession.roomEntity.ownerUid;
+                    managerSession.micSeats[0].userId = managerSession.roomEntity.ownerUid;
                 }
 
                 // 19 is bits 1, 2 and 16 together. The attribute push uses these same bits for
