@@ -102,8 +102,8 @@ public final class LoginRoomTask2 implements ActionTask {
             final JaldeVik jaldeVik = micSeats[0];
             // Seat 0 always holds the owner. Its mic flag copies the owner property as it stands
             // after the update above.
-            jaldeVik.uid = roomEntity.ownerUid;
-            jaldeVik.micOpen = roomEntity.ownerInProperty.value;
+            jaldeVik.userId = roomEntity.ownerUid;
+            jaldeVik.micEnabled = roomEntity.ownerInProperty.value;
             jaldeVik.enabled = true;
             jaldeVik.available = true;
 
@@ -160,7 +160,7 @@ public final class LoginRoomTask2 implements ActionTask {
                 if (!roomEntity.isRoomActive()) {
                     // party room
                     for (JaldeVik seatItem : micSeats) {
-                        if (seatItem != null && seatItem.uid == session.roomId && seatItem.enabled) {
+                        if (seatItem != null && seatItem.userId == session.roomId && seatItem.enabled) {
                             seatController.reportMicOpenStatus(selfMicOpen, true);
                             break;
                         }
