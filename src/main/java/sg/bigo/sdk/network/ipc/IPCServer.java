@@ -22,7 +22,6 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
 import sg.bigo.sdk.network.linkd.BaseLinkdManager;
-import sg.bigo.sdk.network.linkd.BaseLinkdManager$SendRequestTask;
 import sg.bigo.svcapi.PushCallBack;
 import sg.bigo.svcapi.RequestCallback;
 
@@ -240,7 +239,7 @@ public final class IPCServer extends IIPCSeqGenerator.Stub {
             }
             // Sending runs on the linkd handler, so this method returns before the request goes
             // out.
-            linkdManager.handler.post(new BaseLinkdManager$SendRequestTask(linkdManager, requestCallback, rawData, opt, seq,
+            linkdManager.handler.post(new BaseLinkdManager.SendRequestTask(linkdManager, requestCallback, rawData, opt, seq,
                     multiRes2, timeout, resendCount, quickResend, statReqUri, uri));
         }
     }
