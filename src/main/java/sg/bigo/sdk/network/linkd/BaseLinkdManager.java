@@ -106,6 +106,8 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
 
     public final SparseArray<Pair<Integer, Class>> requestClasses = new SparseArray<>();
     public final HashSet<Integer> pendingSeqs = new HashSet<>();
+    /** Uris IPCServer sends with option 5 when a request gives none; the tree names none, so it stays empty. */
+    public final HashSet<Integer> specialOptUris = new HashSet<>();
     public long lastLinkdCheckTime = -1;
 
     public final AtomicBoolean pendingFlag = new AtomicBoolean(false);
