@@ -129,7 +129,7 @@ public final class HttpUploadHelper {
         // 以请求的 tag（没有则用请求本身）为 key 记录类型 103
         ProtoStatReporter statReporter = ProtoStatReporter.getInstance();
         Object requestTag = request.tag(Object.class);
-        statReporter.requestProtoTypes.put(requestTag != null ? requestTag.hashCode() : request.hashCode(), 103);
+        statReporter.codeCache.put(requestTag != null ? requestTag.hashCode() : request.hashCode(), 103);
         // Durations use elapsedRealtime, so wall-clock changes do not affect them. This method
         // takes no start time, so each call measures from its own start.
         long startTime = SystemClock.elapsedRealtime();
