@@ -36,17 +36,16 @@ public interface GetHelloFeatureListener extends IInterface {
                 parcel2.writeString(GetHelloFeatureListener.INTERFACE);
                 return true;
             } else if (i == 1) {
-                // Dispatch casts this to FindStrangerListenerAdapter. Any instance receiving
-                // transactions must be that type, or a ClassCastException is thrown.
+                // Dispatches to this listener's own onFeatures.
                 ArrayList<String> createStringArrayList = parcel.createStringArrayList();
-                ((FindStrangerListenerAdapter) this).onFeatures(createStringArrayList);
+                onFeatures(createStringArrayList);
                 return true;
             } else if (i != 2) {
                 return super.onTransact(i, parcel, parcel2, i2);
             } else {
                 // The error code is the only payload.
                 int readInt = parcel.readInt();
-                ((FindStrangerListenerAdapter) this).onError(readInt);
+                onError(readInt);
                 return true;
             }
         }
