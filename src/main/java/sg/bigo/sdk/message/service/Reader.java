@@ -10,7 +10,7 @@ import com.yy.sdk.proto.YYClient;
 import app.braneren.AddSessionStatTask;
 import app.braneren.IdGenerator;
 import braneren.MarkSessionResTask;
-import sg.bigo.sdk.network.stat.SessionStat;
+import app.braneren.SessionBraneRen;
 import app.braneren.StatHelper;
 
 import app.proto3.ChatMessage;
@@ -127,11 +127,11 @@ public final class Reader {
     req.version = mPushFlag;
     mLastReqElapsed = SystemClock.elapsedRealtime();
     req.reqkey = mReqKeyGenerator.nextId();
-    SessionStat sessionStat = new SessionStat();
+    SessionBraneRen sessionStat = new SessionBraneRen();
     sessionStat.reqKey = req.reqkey;
-    sessionStat.uid = mConfig.getUid();
+    sessionStat.myUid = mConfig.getUid();
     sessionStat.reqTime = SystemClock.uptimeMillis();
-    sessionStat.putExtra("reqtime", String.valueOf(SystemClock.uptimeMillis()));
+    sessionStat.setAttr("reqtime", String.valueOf(SystemClock.uptimeMillis()));
     RequestCallback<MessageSyncResponse> callback = new RequestCallback<MessageSyncResponse>() {
       @Override
       public void onResponse(MessageSyncResponse res) {
@@ -263,12 +263,12 @@ public final class Reader {
   public final long getReceiveSeq() {
     AppLastMsgPrefs prefs = AppLastMsgPrefs.getInstance(mContext, mConfig.getUid(), mSessionType);
     // 0 counts as "not loaded", so a stored 0 is re-read from preferences on every call.
-    if (prefs.receiveSeq == 0L) {
-      long seq = prefs.getPreferences().getLong(prefs.receiveSeqKey, 0L);
+    if (prefs.lastValue == 0L) {
+      long seq = prefs.getPrefs().getLong(prefs.lastReceiveMsgTypeKey, 0L);
       XLogCompat.info(TAG, "SharePrefManager#loadReceiveSeq, seq=" + seq);
-      prefs.receiveSeq = seq;
+      prefs.lastValue = seq;
     }
-    return prefs.receiveSeq;
+    return prefs.lastValue;
   }
 
   /**
