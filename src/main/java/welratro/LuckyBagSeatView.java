@@ -77,7 +77,7 @@ public final class LuckyBagSeatView extends JaldeVikLuckyBagDecoration {
         // With a null config, refresh leaves the lazy view's margins as super.refresh set them.
         LayoutConfig layoutConfig = this.config;
         if (layoutConfig != null) {
-            JaldeVikLuckyBagView jaldeVikLuckyBagView = (JaldeVikLuckyBagView) this.lazyView.getValue();
+            JaldeVikLuckyBagView jaldeVikLuckyBagView = (JaldeVikLuckyBagView) this.viewDelegate.getValue();
             int iconSize = layoutConfig.giftIconSizePx;
             int countTextSize = layoutConfig.giftCountTextSizePx;
             jaldeVikLuckyBagView.startMarginPx = iconSize;
@@ -89,8 +89,8 @@ public final class LuckyBagSeatView extends JaldeVikLuckyBagDecoration {
     public final ConstraintLayout.LayoutParams createLayoutParams() {
         LayoutConfig layoutConfig = this.config;
         // Without a config the seat keeps the default ratio of 1.4
-        int size = (int) (baseSize * (layoutConfig != null ? layoutConfig.sizeRatio : 1.4f));
-        // Square: with baseSize 40 the seat is 60 by 60 with a config and 56 by 56 without; the
+        int size = (int) (seatIndex * (layoutConfig != null ? layoutConfig.sizeRatio : 1.4f));
+        // Square: with an avatar size (seatIndex) of 40 the seat is 60 by 60 with a config and 56 by 56 without; the
         // cast truncates fractions.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(size, size);
         layoutParams.topToTop = 0;
