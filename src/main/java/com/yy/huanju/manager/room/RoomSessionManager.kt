@@ -205,6 +205,9 @@ class RoomSessionManager(
     @JvmField
     val manager: RoomInfoProvider = roomManager
 
+    @JvmField
+    val roomSession: RoomInfoProvider = roomManager
+
     /** Same as roomManager. */
     val sessionModel: RoomInfoProvider
         get() = roomManager
