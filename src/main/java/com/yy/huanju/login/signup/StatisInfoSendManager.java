@@ -7,7 +7,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.sdk.http.HttpUploadHelper;
 import com.yy.sdk.util.HandlerHolder;
 import app.http3.HttpCallback;
-import netutil.NetUtils;
+import network.NetworkUtils;
 
 public final class StatisInfoSendManager {
     public static StatisInfoSendManager sInstance;
@@ -56,7 +56,7 @@ public final class StatisInfoSendManager {
             public void onError(int code, String message, Throwable e) {
                 AppLog.error("StatisInfoSendManager", "HttpUtils.uploadNormalStatisInfo failed!");
                 //只有当网络连接好且还有重试次数的时候才再次发送
-                if (!NetUtils.isNetworkAvailable(mContext) || mRetryTimes < 0) {
+                if (!NetworkUtils.isNetworkAvailable(mContext) || mRetryTimes < 0) {
                     //重置重试次数
                     mRetryTimes = 1;
                     //放入本地存储队列记录
