@@ -71,7 +71,7 @@ public final class LoginResultHelper {
             if (!syvaBex.isLoginStateInvalid()) {
                 // Masking with 4294967295L reads the int as unsigned, so -1 is stored as
                 // "4294967295", not "-1".
-                syvaBex.statSender.requestId = String.valueOf(ConfigHelper.getFansCount() & 4294967295L);
+                syvaBex.statSender.mUid = String.valueOf(ConfigHelper.getFansCount() & 4294967295L);
             }
             int loginType = loginInfo.loginType;
             if (loginType == 1 || loginType == 16) {
@@ -84,7 +84,7 @@ public final class LoginResultHelper {
                 PasswordValidator.isValid(openId);
             }
             final int regionCode = ConfigHelper.getFansCount();
-            loginInfo.regionCode = regionCode;
+            loginInfo.regionCode = String.valueOf(regionCode);
             PreferenceHolder preferenceHolder = PreferenceHolder.getInstance();
             String regionCodeText = String.valueOf(regionCode);
             // The key is always prefixed with the region code, for example 123 gives
@@ -113,7 +113,7 @@ public final class LoginResultHelper {
             LoginFlowManager loginFlowManager = LoginFlowManager.flowHolder.flow;
             // The reported channel comes from the flow's login type, which can differ from
             // loginInfo.loginType used further down.
-            final int flowLoginType = loginFlowManager.loginState.loginType;
+            final int flowLoginType = loginFlowManager.loginState.getLoginType();
             SNSType thirdPartyType = LoginInfo.thirdPartyType;
             StatHelper statHelper = StatHelper.SingletonHolder.instance;
             if (flowLoginType != 16) {
