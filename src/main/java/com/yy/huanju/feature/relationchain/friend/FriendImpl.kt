@@ -8,10 +8,11 @@ import com.yy.huanju.relationchain.friend.FriendHelper
 import com.yy.huanju.relationchain.friend.applyFriendCoroutine
 import com.yy.huanju.whitelist.WhiteListCenter
 import app.friend.ui.FriendApplyLauncher
+import friendfeature.FriendFeatureApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class FriendImpl : FriendApplyLauncher {
+class FriendImpl : FriendApplyLauncher, FriendFeatureApi {
     override fun show(
         manager: FragmentManager?,
         params: ApplyFriendParams,
