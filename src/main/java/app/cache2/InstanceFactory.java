@@ -358,7 +358,7 @@ public final class InstanceFactory {
             }
         } else if (clazz == friendfeature.FriendFeatureApi.class) {
             if (position == 0) {
-                instance = (T) new com.yy.huanju.feature.relationchain.friend.FriendFeatureImpl();
+                instance = (T) new com.yy.huanju.feature.relationchain.friend.FriendImpl();
             }
         } else if (clazz == com.yy.huanju.component.roomManage.lock.v2.utils.RoomLockWhiteList.class) {
             if (position == 0) {
