@@ -10,11 +10,9 @@ import androidx.compose.foundation.text.selection.StatUtils;
 import app.util3.AppContext;
 import stat.StatHelper;
 import jsbase.BaseJsAction;
-import mainthread.MainThreadScheduler;
 import activity.request.PermissionRequest;
 import activity.request.PermissionUtils;
 import activity.request.PermissionsManager;
-import schedulers.SchedulerPool;
 import app.webbridge.JsBridgeUtils;
 import app.webbridge.JsEvent;
 import app.webbridge.JsEventDispatcher;
@@ -26,7 +24,9 @@ import com.yy.huanju.permission.PermissionReqStatisUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import rx.android.schedulers.AndroidSchedulers;
 import rx.internal.util.ScalarSynchronousObservable;
+import rx.schedulers.Schedulers;
 
 public final class RequestPermissionAction extends BaseJsAction {
     public RequestPermissionAction(JsEventDispatcher jsEventDispatcher) {
@@ -57,9 +57,9 @@ public final class RequestPermissionAction extends BaseJsAction {
                         // on the main thread to SaveImageObserver.
                         if (JsBridgeUtils.isBase64(url)) {
                             Context context = AppContext.getContext();
-                            new ScalarSynchronousObservable<>(url).map(new Base64ImageMapper())
-                                    .subscribeOn(SchedulerPool.getInstance().ioScheduler)
-                                    .observeOn(MainThreadScheduler.get())
+                            ScalarSynchronousObservable.create(url).map(new Base64ImageMapper())
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new SaveImageObserver(context));
                         } else if (JsBridgeUtils.isHttpUrl(url)) {
                             // The file name comes from hashUrl, so the same URL always maps to the
