@@ -7,7 +7,6 @@ import com.yy.huanju.util.AppLog;
 
 import java.util.HashMap;
 
-import lang.Conditions;
 
 public final class SwitchStore {
     public static boolean type13Enabled;
@@ -38,7 +37,7 @@ public final class SwitchStore {
         }
         HashMap hashMap = new HashMap();
         // Stored as byte 1 or 0 in a one-entry map.
-        hashMap.put(Byte.valueOf(b), ((Number) Conditions.choose(z, (byte) 1, (byte) 0)).byteValue());
+        hashMap.put(Byte.valueOf(b), Byte.valueOf(z ? (byte) 1 : (byte) 0));
         UserSwitchLet.applyUserSwitches(hashMap);
     }
 
