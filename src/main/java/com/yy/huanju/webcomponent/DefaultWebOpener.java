@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * shareUrl opens the link through WebRouter. setWindowBrightness shows a room web dialog with a
+ * shareUrl opens the link as a web page (WebComponentEnterUtil.openWebPage). setWindowBrightness shows a room web dialog with a
  * fixed page, passing the brightness on.
  */
 public final class DefaultWebOpener implements WebPageSettingsListener {
 
     @Override
     public void shareUrl(Context context, String url) {
-        WebRouter.Launcher.open(context, url, null, true);
+        WebComponentEnterUtil.openWebPage(context, url, null, true);
     }
 
     @Override
