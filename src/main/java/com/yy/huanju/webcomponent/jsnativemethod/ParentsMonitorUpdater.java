@@ -5,7 +5,7 @@ import com.yy.huanju.paperplane.fly.PaperPlaneTask;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
 import app.util3.MainThread2;
-import event.ParentsMonitorEvent;
+import app.events.ParentsCtrlChangedEvent;
 import org.greenrobot.eventbus.EventBus;
 import app.web.jsbridge.JsCallback;
 
@@ -33,7 +33,7 @@ public final class ParentsMonitorUpdater implements Runnable {
         // Stored before the event is posted, so listeners reading the preference see the new
         // value.
         SharePrefManager.setParentsCtrlOpen(MyApplication.instance, enabled);
-        EventBus.getDefault().post(new ParentsMonitorEvent(enabled));
+        EventBus.getDefault().post(new ParentsCtrlChangedEvent(enabled));
         if (!enabled) {
             // Runs only when monitoring is switched off, one second later.
             MainThread2.postDelayed(new PaperPlaneTask(1), 1000L);
