@@ -172,7 +172,7 @@ public final class ShareJsEvent extends AppBaseJsEventExecutor {
             int requestCode = 1005;
             permissionRequest.requestCode = requestCode;
             permissionRequest.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(requestCode);
-            permissionRequest.callback = new PermissionsManager.SimplePermissionCallback() {
+            permissionRequest.callback = new PermissionsManager.PermissionCallback() {
                 @Override
                 public void onResult(boolean granted) {
                     share(jsEvent);
