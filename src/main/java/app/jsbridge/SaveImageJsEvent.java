@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import android.text.TextUtils;
 
-import androidx.compose.ui.layout.PageRouter;
+import androidx.compose.ui.layout.uuzb1y_2;
 
 import jsexecutor.AppBaseJsEventExecutor;
 import app.push2.TokenPusher;
@@ -30,7 +30,7 @@ public final class SaveImageJsEvent extends AppBaseJsEventExecutor {
                     TokenPusher iPageResultListener = new TokenPusher();
                     iPageResultListener.listenerRef = new WeakReference<>(dispatcher);
                     iPageResultListener.service = jsEvent;
-                    PageRouter.open(curUrl, iPageResultListener);
+                    uuzb1y_2.uuxdfg(curUrl, iPageResultListener);
                 }
             }
         }
