@@ -36,7 +36,6 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.chat.message.view.PasteEmojiEditText;
 import com.yy.huanju.commonModel.FileCopyUtils;
 import com.yy.huanju.commonModel.ImageCropUtil;
-import com.yy.huanju.commonModel.bbst.LinkdRequestHelper;
 import com.yy.huanju.contactinfo.base.BaseUploadPhotoActivity;
 import com.yy.huanju.image.SquareNetworkImageView;
 import com.yy.huanju.outlets.ConfigHelper;
@@ -672,7 +671,7 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
         showProgress();
 
         // 初始化请求辅助类单例
-        LinkdRequestHelper.getInstance();
+        ProtoSourceHelper.getInstance();
         RequestUICallback<PcsBugStatReportRes> callback = new RequestUICallback<PcsBugStatReportRes>() {
             @Override public void onUITimeout() {
                 handleSubmitFail(13);
