@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import androidx.appcompat.widget.uuhe7j_2;
 
 import com.yy.huanju.util.AppLog;
-import com.yy.huanju.login.zalmefen.presenter.ZalmeFenPresenter;
+import com.yy.huanju.login.zalmefen.presenter.BaseLoginPresenter2$CookieLoginCallback;
 import com.yy.sdk.service.IResultListener;
 
 /**
@@ -14,9 +14,9 @@ import com.yy.sdk.service.IResultListener;
  * without a check, so it must be non-null.
  */
 public final class LongWithCookieCallback implements IResultListener {
-    public final ZalmeFenPresenter.CookieLoginCallback delegate;
+    public final BaseLoginPresenter2$CookieLoginCallback delegate;
 
-    public LongWithCookieCallback(ZalmeFenPresenter.CookieLoginCallback type) {
+    public LongWithCookieCallback(BaseLoginPresenter2$CookieLoginCallback type) {
         this.delegate = type;
     }
 
