@@ -4,8 +4,6 @@ import android.util.SparseArray;
 
 import com.yy.huanju.util.LoginStateObserver;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import sg.bigo.log.XLog;
 
 /**
@@ -20,22 +18,21 @@ public final class IpcCache {
     public static final SparseArray<CacheEntry> cacheMap = new SparseArray<>();
 
     static {
-        // Empties the whole cache whenever the observer reports logged out. A login event leaves
-        // it untouched.
+        // Empties the whole cache whenever the observer reports logged out (kicked off, kicked off
+        // by report, logged out locally). A change of the logged-in user leaves it untouched.
         new LoginStateObserver(
-                new Function1<Boolean, Unit>() {
+                new LoginStateObserver.LoginStateListener() {
                     @Override
-                    public Unit invoke(Boolean p1) {
-                        boolean loginIn = (boolean) p1;
+                    public void onLoginStateChanged(int state) {
+                        boolean loginIn = state == 3;
                         XLog.d("IpcCachesVolumes", "loginIn=" + loginIn);
                         if (loginIn) {
-                            return null;
+                            return;
                         }
                         synchronized (cacheMap) {
                             SparseArray cache = cacheMap;
                             cache.removeAtRange(0, cache.size());
                         }
-                        return Unit.INSTANCE;
                     }
                 }, null);
     }
