@@ -14,7 +14,6 @@ import app.login.LoginInfo;
 import app.tracker.LoginStepTracker;
 import app.tracker.StepTracker;
 import model.data.ReportData;
-import trackstore.TrackEventStore;
 
 import java.util.List;
 import java.util.UUID;
@@ -164,9 +163,9 @@ public final class LoginTrackerStat {
         data.priority = 0;
         data.tag = "";
         String trackName = tracker.trackName;
-        ConcurrentHashMap events = TrackEventStore.EVENT_MAP;
-        BghAgent.SendPolicy policy = PolicyHolder.sendPolicy;
-        ConcurrentHashMap eventMap = TrackEventStore.EVENT_MAP;
+        ConcurrentHashMap events = app.stats2.StepTracker.eventMap;
+        BghAgent.SendPolicy policy = PolicyHolder.defaultPolicy;
+        ConcurrentHashMap eventMap = app.stats2.StepTracker.eventMap;
         // Clears the existing list in place rather than replacing it; a new list is created only
         // when none exists.
         if (eventMap.get(trackName) != null) {
