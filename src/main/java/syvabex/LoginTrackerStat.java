@@ -83,7 +83,7 @@ public final class LoginTrackerStat {
         LoginInfo loginInfo = this.loginState;
         // Third-party logins report the device id as the user name.
         if (LoginInfo.isThirdPartyLogin()) {
-            LoginStepTracker.getInstance().extra.loginUserName = loginInfo.deviceId;
+            LoginStepTracker.getInstance().extra.loginUserName = LoginInfo.getAuthToken();
         }
         String type = "lbs_login";
         LoginStepTracker.getInstance().reportStep(type);
