@@ -85,9 +85,12 @@ public final class uuxdfg_2 {
         return phone.substring(0, 3) + " " + phone.substring(3, 7) + " " + phone.substring(7);
     }
 
-    /** The language code that requests carry. */
-    public static String uub825(String language) {
-        return language == null ? "" : language;
+    /**
+     * The language code that requests carry (a short, as the pin code request sends it) for the
+     * device's language; its one caller passes the default locale's language.
+     */
+    public static short uub825(String language) {
+        return com.yy.sdk.util.DeviceInfoUtils.getLanguageCode();
     }
 
     /** Whether time (ms) falls on today. */
