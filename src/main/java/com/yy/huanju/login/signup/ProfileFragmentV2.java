@@ -487,7 +487,7 @@ public class ProfileFragmentV2 extends BaseFragment {
                         // The login failure is reported only if SyvaBex has not already reported
                         // one.
                         if (!syvaBex.isReported()) {
-                            syvaBex.failReporter.report(errorCode, "12");
+                            syvaBex.statSender.reportError(errorCode, "12");
                         }
                     }
                 }
@@ -572,7 +572,7 @@ public class ProfileFragmentV2 extends BaseFragment {
             }
             mAlbumDialog.addButton((int) R.string.choose_from_album, 14);
             mAlbumDialog.showCancelButton();
-            mAlbumDialog.popupClickListener = new CommonPopupDialog.PopupClickListener() {
+            mAlbumDialog.clickListener = new CommonPopupDialog.PopupClickListener() {
                 @Override
                 public final void onButtonClick(int id) {
                     if (!isDetached() && getActivity() != null) {
