@@ -43,7 +43,7 @@ public final class SolriLinUtil {
      */
     public static String getEncodedInfo() {
         IntPref deviceIdHashPref = PrefManager.appPrefs.globalDeviceIdHash;
-        int hashCode = deviceIdHashPref.getValue(deviceIdHashPref.key).intValue();
+        int hashCode = deviceIdHashPref.getValue().intValue();
         // 按无符号32位值输出，否则负数无法显示正确的值
         HashMap params = uuxk9i_2.uub825("b_f", Long.valueOf(hashCode & 0xFFFFFFFFL).toString());
         StateHolder stateHolder = AppContext.stateHolder;
@@ -119,7 +119,7 @@ public final class SolriLinUtil {
             return storedStatus;
         }
         if (async) {
-            AppExecutors.getInstance().execute(TaskType.IO, 0, new DispatchTask(this, 2));
+            AppExecutors.getInstance().execute(TaskType.IO, new DispatchTask(this, 2));
         } else {
             // If another run is active, detect returns immediately and this can still be -1.
             detect();
@@ -140,7 +140,7 @@ public final class SolriLinUtil {
             return storedStatus;
         }
         if (async) {
-            AppExecutors.getInstance().execute(TaskType.IO, 0, new DispatchTask(this, 2));
+            AppExecutors.getInstance().execute(TaskType.IO, new DispatchTask(this, 2));
         } else {
             detect();
         }
