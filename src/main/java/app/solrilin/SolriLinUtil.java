@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import appstate.AppContext;
-import codec.ParamsEncoder;
+import app.util3.JsonUtils;
 import app.nativeload.NativeBridgeGate;
 import pref.PrefManager;
 import sg.bigo.core.pref.MultiprocessSharedPreferences;
@@ -57,7 +57,7 @@ public final class SolriLinUtil {
         }
         byte[] data = null;
         if (NativeBridgeGate.isNativeReady()) {
-            data = NativeBridge.n5(ParamsEncoder.encode(params).toString());
+            data = NativeBridge.n5(JsonUtils.toJsonObject(params).toString());
         }
       if (data == null) {
           return "";
