@@ -323,8 +323,13 @@ public final class NetStatManager implements LinkdConnListener {
                     TelephonyManager man = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     if (man != null
                             && man.getPhoneType() != 4) {
-                        statReport.country = TelephonyHooks.guardNetworkCountryIso(man);
-                        statReport.networkOperator = TelephonyHooks.guardNetworkOperator(man);
+                        // Left unset when the privacy guard refuses, as DeviceInfoUtils does.
+                        try {
+                            statReport.country = TelephonyHooks.guardNetworkCountryIso(man);
+                            statReport.networkOperator = TelephonyHooks.guardNetworkOperator(man);
+                        } catch (IllegalAccessException e) {
+                            // The guard has already logged and reported it.
+                        }
                     }
                 }
                 statReport.model = Build.MODEL;
@@ -449,7 +454,11 @@ public final class NetStatManager implements LinkdConnListener {
         String country = "";
         if (man != null
                 && man.getPhoneType() != 4) {
-            country = TelephonyHooks.guardNetworkCountryIso(man);
+            try {
+                country = TelephonyHooks.guardNetworkCountryIso(man);
+            } catch (IllegalAccessException e) {
+                // Stays empty when the privacy guard refuses.
+            }
         }
         unitSender = new EventReportQueue((byte) IpFormatter.getNetworkType(context), config.getUid(),
                 config.session.getAppId(), country, handler, reporter);
