@@ -15,7 +15,6 @@ import androidx.compose.runtime.PlatformInfo;
 import com.yy.sdk.config.AppConfig;
 import io.sentry.cache.uujj48_2;
 import linkd.listener.LinkdConnListener;
-import netconfig.PrivacyState;
 import app.system.IpFormatter;
 import app.privacy.hook.TelephonyHooks;
 import app.valtalio.ProtoStatReport.ProtoMap;
@@ -319,7 +318,7 @@ public final class NetStatManager implements LinkdConnListener {
                 statReport.clientVer = LayoutUtils.getAppVersionCode(context);
                 // Country and operator are filled only when privacy allows it and the phone type
                 // is not 4.
-                if (PrivacyState.privacyAllowed.get()) {
+                if (protocol.AppConfig.privacyAllowed.get()) {
                     TelephonyManager man = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     if (man != null
                             && man.getPhoneType() != 4) {
