@@ -15,7 +15,6 @@ import androidx.compose.runtime.PlatformInfo;
 import com.yy.sdk.config.AppConfig;
 import io.sentry.cache.uujj48_2;
 import linkd.listener.LinkdConnListener;
-import netconfig.PrivacyState;
 import app.system.IpFormatter;
 import app.privacy.hook.TelephonyHooks;
 import app.valtalio.ProtoStatReport.ProtoMap;
@@ -319,12 +318,17 @@ public final class NetStatManager implements LinkdConnListener {
                 statReport.clientVer = LayoutUtils.getAppVersionCode(context);
                 // Country and operator are filled only when privacy allows it and the phone type
                 // is not 4.
-                if (PrivacyState.privacyAllowed.get()) {
+                if (protocol.AppConfig.privacyAllowed.get()) {
                     TelephonyManager man = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     if (man != null
                             && man.getPhoneType() != 4) {
-                        statReport.country = TelephonyHooks.guardNetworkCountryIso(man);
-                        statReport.networkOperator = TelephonyHooks.guardNetworkOperator(man);
+                        // Left unset when the privacy guard refuses, as DeviceInfoUtils does.
+                        try {
+                            statReport.country = TelephonyHooks.guardNetworkCountryIso(man);
+                            statReport.networkOperator = TelephonyHooks.guardNetworkOperator(man);
+                        } catch (IllegalAccessException e) {
+                            // The guard has already logged and reported it.
+                        }
                     }
                 }
                 statReport.model = Build.MODEL;
@@ -449,7 +453,11 @@ public final class NetStatManager implements LinkdConnListener {
         String country = "";
         if (man != null
                 && man.getPhoneType() != 4) {
-            country = TelephonyHooks.guardNetworkCountryIso(man);
+            try {
+                country = TelephonyHooks.guardNetworkCountryIso(man);
+            } catch (IllegalAccessException e) {
+                // Stays empty when the privacy guard refuses.
+            }
         }
         unitSender = new EventReportQueue((byte) IpFormatter.getNetworkType(context), config.getUid(),
                 config.session.getAppId(), country, handler, reporter);
