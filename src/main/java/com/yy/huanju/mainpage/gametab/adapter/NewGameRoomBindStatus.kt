@@ -1,6 +1,7 @@
 package com.yy.huanju.mainpage.gametab.adapter
 
 import android.view.View
+import android.widget.TextView
 import androidx.core.view.isVisible
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
@@ -8,6 +9,8 @@ import databinding.NewGameRoomItemBinding
 import kotlin.jvm.internal.Lambda
 import room.GameRoom
 import room.RoomExtraInfo
+import sg.bigo.kt.view.DrawableSpec
+import sg.bigo.kt.view.setDrawableLeft
 
 internal class NewGameRoomBindStatus(
     private val layout: NewGameRoomItemBinding,
@@ -73,4 +76,19 @@ internal class NewGameRoomBindStatus(
             layout.songInfo.setText(it)
         }
     }
+}
+
+/**
+ * Puts the icon of status style [style] left of the status text: 1 live or video, 2 on the mic,
+ * 3 and 4 ready, 5 waiting (NewGameRoomItemChangeStyle1 to 5).
+ */
+private fun TextView.applyStatusStyle(style: Int) {
+    val change: (DrawableSpec) -> Unit = when (style) {
+        1 -> NewGameRoomItemChangeStyle1
+        2 -> NewGameRoomItemChangeStyle2
+        3 -> NewGameRoomItemChangeStyle3
+        4 -> NewGameRoomItemChangeStyle4
+        else -> NewGameRoomItemChangeStyle5
+    }
+    setDrawableLeft(change)
 }
