@@ -20,11 +20,9 @@ interface FriendApi : RelationApi {
     suspend fun removeFromBlackList(list: List<Int>): Boolean
 
     /**
-     * 获取黑名单用户列表
-     *
-     * @return 操作是否成功
+     * The special-attention contacts stored on this device, by uid.
      */
-    suspend fun fetchBlackList(): Boolean
+    suspend fun fetchSpecialAttentionList(): ExtendedSparseArray<String>?
 
     /**
      * 添加到黑名单
