@@ -34,7 +34,7 @@ class FriendApiImpl : RelationApiImpl(), FriendApi {
         }
     }
 
-    override suspend fun fetchBlackList(): Boolean {
+    override suspend fun fetchSpecialAttentionList(): ExtendedSparseArray<String>? {
         return suspendCoroutine { continuation ->
             AppExecutors.get().execute(TaskType.IO, FetchSpecialAttentionTask(continuation))
         }
