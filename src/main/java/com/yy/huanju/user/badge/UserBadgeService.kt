@@ -1,6 +1,7 @@
 package com.yy.huanju.user.badge
 
 import com.yy.huanju.kotlinex.getComposeColorInt
+import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
 import com.yy.huanju.uid.Uid
 import kotlin.coroutines.suspendCoroutine
 import proto.vpremium.UserVpremium.GetUserRoomChatPremiumReq
@@ -33,7 +34,7 @@ suspend fun sendGetUserBadgeReq(uids: Set<Uid>): NetworkResult<Map<Uid, UserBadg
         val sendResult = PbRequestManager.instance().sendPb(
             path,
             req,
-            SendCallback("clientGetUserRoomChatPremium", path, cont, TAG)
+            object : SendPbCoroutineCallback<GetUserRoomChatPremiumRes>("clientGetUserRoomChatPremium", path, cont, TAG) {}
         )
         // Without this resume the coroutine would stay suspended when sendPb reports it could not
         // send.
