@@ -14,4 +14,12 @@ sealed class ListState<out T : Any, out E> {
 
     /** Loaded with [items], for the pages that tell an empty list ([Empty]) apart. */
     data class Success<out T : Any>(val items: List<T>) : ListState<T, Nothing>()
+
+    /** The loaded list ([Loaded] or [Success]); null in the other states. */
+    val listResult: List<T>?
+        get() = when (this) {
+            is Loaded -> data
+            is Success -> items
+            else -> null
+        }
 }
