@@ -5,8 +5,8 @@ import com.yy.huanju.commonModel.kt.UserGuildInfo
 import com.yy.huanju.commonModel.kt.UserInfoFetcher
 
 /**
- * Declared non-null; the located fetcher is used without a null check.
+ * The user's guild, through the located guild fetcher; null when it finds none.
  */
-internal suspend fun ContactInfoUuViewModel.refreshUserInfoGuildBody() : UserGuildInfo =
-    ComponentLocator.getInstance<UserInfoFetcher>()
+internal suspend fun ContactInfoUuViewModel.refreshUserInfoGuildBody() : UserGuildInfo? =
+    ComponentLocator.getInstance<UserInfoFetcher<UserGuildInfo>>()
         .fetchUser(uid)
