@@ -15,7 +15,7 @@ internal object ContactInfoLoader {
 
     fun loadPart3(model: ContactInfoUuViewModel): suspend () -> String = { model.refreshUserInfoProvinceBody() }
 
-    fun loadPart4(model: ContactInfoUuViewModel): suspend () -> com.yy.huanju.commonModel.kt.UserGuildInfo =
+    fun loadPart4(model: ContactInfoUuViewModel): suspend () -> com.yy.huanju.commonModel.kt.UserGuildInfo? =
         { model.refreshUserInfoGuildBody() }
 
     fun loadPart5(model: ContactInfoUuViewModel, sections: List<BaseDataCallback<*>>) =
