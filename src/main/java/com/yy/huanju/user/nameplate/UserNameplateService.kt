@@ -3,15 +3,17 @@ package com.yy.huanju.user.nameplate
 import hello.textchat_card.HelloTextchatCard.BatchGetTextChatCardReq
 import hello.textchat_card.HelloTextchatCard.BatchGetTextChatCardRes
 import com.yy.huanju.kotlinex.getComposeColorInt
+import com.yy.huanju.syvinex.protocol.textChatCardUriConverter
 import com.yy.huanju.uid.Uid
 import result.NetworkResult
 import result.NetworkResult.Failure
 import result.NetworkResult.Success
+import sg.bigo.network.pb.sendPBCoroutine
 
 private const val TAG = "UserNameplateService"
 
 // Builds the request uri from the method name
-private val uriBuilder: (String) -> String = { method -> HelloUriFactory.bizContext(method) }
+private val uriBuilder: (String) -> String = { method -> textChatCardUriConverter(method).toString() }
 
 suspend fun sendGetUserNameplateReq(uids: Set<Uid>): NetworkResult<Map<Uid, UserNameplateEntity>> {
     val req = BatchGetTextChatCardReq.newBuilder()
@@ -20,8 +22,11 @@ suspend fun sendGetUserNameplateReq(uids: Set<Uid>): NetworkResult<Map<Uid, User
         .build()
     val uri: String = uriBuilder("clientBatchGetTextChatCard")
     // A non-zero resCode counts as failure even when the transport succeeded.
-    val result = send("clientBatchGetTextChatCard", uri, req, tag = TAG) { res: BatchGetTextChatCardRes ->
-        if (res.resCode != 0) Failure(res.resCode) else Success(res)
+    val result = when (val sent = sendPBCoroutine<BatchGetTextChatCardRes>(
+        msgName = "clientBatchGetTextChatCard", url = uri, req = req, tag = TAG
+    )) {
+        is Success -> sent.result.let { res -> if (res.resCode != 0) Failure(res.resCode) else Success(res) }
+        is Failure -> sent
     }
     return if (result is Success) {
         // Keys come back as ints and are turned back into Uid; requested uids absent from the
