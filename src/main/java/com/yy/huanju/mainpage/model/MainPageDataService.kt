@@ -4,9 +4,11 @@ import android.os.Build
 import androidx.compose.foundation.layout.ChatMessageUtils
 import androidx.compose.foundation.text.input.internal.LocationProvider
 import androidx.compose.ui.input.pointer.ContextColors
+import app.system.IpFormatter
 import app.util3.AppContext
-import appbase.NetworkStatus
+import app.util3.NetworkUtils2
 import appinfo.AppInfo
+import com.yy.huanju.chatroom.commonwitch.ProtoCancelHandler
 import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeProtocol
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.settings.commonswitch.SwitchStore
@@ -14,9 +16,8 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.protocol.chatroom.Scene
 import com.yy.sdk.util.DeviceInfoUtils
 import com.yy.sdk.util.DisplayUtil
-import com.yy.sdk.util.NetworkUtils.NetWorkStateCache
+import com.yy.sdk.util.NetWorkStateCache
 import com.yy.sdk.util.SdkConfig
-import netutil.toIpString
 import protocol.TimeoutConfig
 import result.NetworkResult
 import result.getDataOrDefault
@@ -41,8 +42,8 @@ private const val TAG = "MainPageDataService"
 suspend fun sendFetchRecommendRoomListReq(): NetworkResult<RecAlgorithmRoomsRes> {
     val req = HelloGetRecAlgorithmRoomsReq()
     req.appId = 18
-    // The recommendation option is 0 while SwitchStore.disabled is set, otherwise 1.
-    req.userRecOption = if (SwitchStore.disabled) 0 else 1
+    // The recommendation option is 0 while the stored recommend switch (type 13, kept inverted) is set, otherwise 1.
+    req.userRecOption = if (SwitchStore.type13Enabled) 0 else 1
     req.count = 0
     req.reserve.also { reserveMap ->
         reserveMap["version"] = "1"
@@ -66,7 +67,7 @@ suspend fun sendFetchRecommendRoomListReq(): NetworkResult<RecAlgorithmRoomsRes>
     DisplayUtil.initDisplay(AppContext.getContext())
     clientInfo.imsi = ""
     // Any type code outside 1 to 4 is sent as "other".
-    clientInfo.net = when (NetworkStatus.getNetworkType()) {
+    clientInfo.net = when (NetworkUtils2.getNetworkType()) {
         1 -> "wifi"
         2 -> "2g"
         3 -> "3g"
@@ -84,7 +85,7 @@ suspend fun sendFetchRecommendRoomListReq(): NetworkResult<RecAlgorithmRoomsRes>
     // Without a locale, the language falls back to "zh".
     clientInfo.locale = locale?.language ?: Locale.CHINA.language
     clientInfo.dpi = ContextColors.getDisplayMetrics().densityDpi
-    clientInfo.isp = NetWorkStateCache.getNetworkName()
+    clientInfo.isp = NetWorkStateCache.getInstance().networkName
     clientInfo.currentChannel = SdkConfig.sdkName
     clientInfo.originChannel = SdkConfig.sdkVersion
     clientInfo.sdkVersion = "3073"
@@ -98,7 +99,7 @@ suspend fun sendFetchRecommendRoomListReq(): NetworkResult<RecAlgorithmRoomsRes>
         val city = ""
         clientReserve["city"] = city
         val intIp = ConfigHelper.getAge()
-        val ipStr = intIp.toIpString()
+        val ipStr = IpFormatter.toIpString(intIp)
         clientReserve["ip"] = ipStr
     }
     req.clientInfo = clientInfo
@@ -107,7 +108,7 @@ suspend fun sendFetchRecommendRoomListReq(): NetworkResult<RecAlgorithmRoomsRes>
     val timeout = TimeoutConfig.getMaxTimeout()
     val helper = ProtoSourceHelper.getInstance()
     val result = suspendCancellableCoroutine<NetworkResult<RecAlgorithmRoomsRes>> { continuation ->
-        continuation.invokeOnCancellation(SendCancellationHandler(req, helper))
+        continuation.invokeOnCancellation { ProtoCancelHandler(req, helper, 1).invoke(it) }
         // Always true, so a ResCodeProtocol response that reports failure becomes Failure with its
         // own resCode.
         val filterFailed = true
