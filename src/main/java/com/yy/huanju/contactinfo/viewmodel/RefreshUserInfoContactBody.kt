@@ -1,11 +1,11 @@
 package com.yy.huanju.contactinfo.viewmodel
 
-import locator.ComponentLocator
-import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contacts.ContactInfoStruct
+import com.yy.huanju.relationchain.friend.viewmodel.fetchBaseInfoList
 
 /**
- * Returns null when no ContactRepository is located or no contact comes back.
+ * The page's contact as the contact info cache gives it (the full ContactInfoStruct the page reads);
+ * null when no FriendApi is located or no contact comes back.
  */
 internal suspend fun ContactInfoUuViewModel.refreshUserInfoContactBody(): ContactInfoStruct? =
-    ComponentLocator.getInstance<ContactRepository>()?.fetchContact(uid)
+    fetchBaseInfoList(intArrayOf(uid.intValue))?.get(uid.intValue)
