@@ -31,6 +31,13 @@ public interface ContactInfoHeaderView extends ContactPageView {
     void showInRoom(String roomName);
 
     /**
+     * The hint the header shows a moment after its data is set when the nickname could not be
+     * refreshed; the tree shows none, so by default nothing is shown.
+     */
+    default void showRefreshNickError() {
+    }
+
+    /**
      * Takes a list of any StringTokenInfo subtype and only reads from it.
      */
     void updateAvatarBoxInfo(List<? extends StringTokenInfo> infos);
