@@ -18,7 +18,6 @@ import app.callback.EventReporter;
 import app.download2.DownloadUnzipItemInfo;
 import app.download5.BaseDownloader;
 import app.util3.AppContext;
-import sg.bigo.common.FileRemover;
 import storage.migrate.SharedPrefsProvider;
 
 import java.io.File;
@@ -124,8 +123,8 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
     public final void onDownloadFailed(DownloadUnzipItemInfo<HelloEmotionInfo> downloadUnzipItemInfo) {
         DownloadUnzipItemInfo<HelloEmotionInfo> element = downloadUnzipItemInfo;
         // Both the unzip and the zip are removed, so the next attempt starts from nothing.
-        FileRemover.delete(new File(element.unzipFilePath));
-        FileRemover.delete(new File(element.zipFilePath));
+        FileUtils.deleteFile(new File(element.unzipFilePath));
+        FileUtils.deleteFile(new File(element.zipFilePath));
     }
 
     @Override // app.download5.BaseDownloader
@@ -146,7 +145,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
         // back from emotion_version_update. The zip is then deleted.
         editPreferences.putInt(String.valueOf(id), version);
         editPreferences.apply();
-        FileRemover.delete(new File(element.zipFilePath));
+        FileUtils.deleteFile(new File(element.zipFilePath));
     }
 
     @Override // app.download5.BaseDownloader
