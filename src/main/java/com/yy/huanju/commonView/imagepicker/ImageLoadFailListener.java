@@ -10,7 +10,7 @@ import com.facebook.imagepipeline.image.ImageInfo;
 import com.yy.huanju.util.AppLogger;
 
 import activity.request.PermissionUtils;
-import stat.ImageStatReport;
+import image.loader.HelloImageStatReport;
 import app.util3.AppContext;
 
 /**
@@ -54,6 +54,6 @@ public final class ImageLoadFailListener extends BaseControllerListener<ImageInf
             // string.
             reason = "";
         }
-        ImageStatReport.reportImageLoad(uri, reason, permitted);
+        HelloImageStatReport.reportImageLoad(uri, reason, permitted);
     }
 }
