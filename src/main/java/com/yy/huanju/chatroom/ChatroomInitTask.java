@@ -7,6 +7,10 @@ import com.yy.sdk.monitor.MonitorLinkd;
 import com.yy.sdk.monitor.NetworkBroadcastReceiver;
 import com.yy.sdk.util.HandlerHolder;
 
+import app.util3.AppContext;
+import app.util3.BroadcastUtils;
+import localbroadcast.LocalBroadcasts;
+
 /**
  * Chooses its work by taskType; see run.
  */
@@ -23,12 +27,13 @@ public final class ChatroomInitTask implements Runnable {
         switch (this.taskType) {
             case 0:
                 // Null selection and arguments delete every row under this URI.
-                AppEnv.AppContext.getContext().getContentResolver().delete(MyMusicListProvider.MUSIC_URI, null, null);
+                AppContext.getContext().getContentResolver().delete(MyMusicListProvider.MUSIC_URI, null, null);
                 break;
             default:
                 // Connectivity callbacks run on the daemon handler's thread, not the main thread.
-                AppEnv.BroadcastUtils.registerReceiverCompat(new NetworkBroadcastReceiver(), new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), null, HandlerHolder.getDaemonHandler());
-                AppEnv.BroadcastUtils.registerMonitor(new MonitorLinkd(), new IntentFilter("cn.zennolia.uu.action.LINKD_BUSY_STAT"));
+                BroadcastUtils.registerReceiverCompat(new NetworkBroadcastReceiver(), new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), null, HandlerHolder.getDaemonHandler());
+                // The linkd busy state comes as a local broadcast (YYClient.onLinkdBusyStat).
+                LocalBroadcasts.register(AppContext.getContext(), new MonitorLinkd(), new IntentFilter("cn.zennolia.uu.action.LINKD_BUSY_STAT"));
                 break;
         }
     }
