@@ -14,6 +14,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.chatroom.presenter.RoomCreateByNamePresenter;
 import com.yy.huanju.commonView.BaseActivity;
+import com.yy.huanju.galbeza.chat.GalbeZaRoomConflictHelperImpl;
 import com.yy.huanju.utils.StatusBarUtils;
 import com.yy.huanju.widget.ClearIconTextWatcher;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
@@ -22,12 +23,16 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
+import exposure.StatReporter;
+import roomview.RoomCreateView;
+import viewclicks.ViewClicksKt;
+
 /**
  * Screen for naming a new room and choosing its type. The create button is enabled only once a
  * type is chosen and the name is not empty.
  */
 public class RoomCreateByNameActivity extends BaseActivity<RoomCreateByNamePresenter> implements View.OnClickListener,
-        RoomCreateContract.RoomCreateView {
+        RoomCreateView {
 
     public static final  String FROM_KEY = "start_from";
     private static final String TAG      = "RoomCreateByNameActivity";
@@ -207,7 +212,7 @@ public class RoomCreateByNameActivity extends BaseActivity<RoomCreateByNamePrese
     @Override
     public void onResume() {
         super.onResume();
-        RoomStats.StatReporter.getInstance().reportEventById("T2004");
+        StatReporter.getInstance().report("T2004");
     }
 
     @Override
@@ -217,6 +222,6 @@ public class RoomCreateByNameActivity extends BaseActivity<RoomCreateByNamePrese
 
     @Override
     public void showGalbeZaRoomConflictDialog() {
-        RoomDialogs.DialogShower.get().show(getSupportFragmentManager());
+        new GalbeZaRoomConflictHelperImpl().showGalbeZaRoomConflictDialog(getSupportFragmentManager());
     }
 }
