@@ -17,7 +17,7 @@ import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel;
 import com.yy.huanju.paperplane.planebarrage.PaperPlaneFlyBarrageComponent;
 import com.yy.huanju.room.bulletscreengame.list.PeldaTixGameListFragment;
 import com.yy.huanju.webcomponent.HelloWebInitParams;
-import com.yy.huanju.webcomponent.WebComponentNav;
+import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 import com.yy.huanju.widget.ContactGuildBanner;
 import com.yy.huanju.widget.dialog.CommonVerticalButtonDialog;
 import sg.bigo.kyiv.AppHolder;
@@ -82,7 +82,7 @@ public final class ContactCardClickHandler implements View.OnClickListener {
                             HelloWebInitParams.HelloWebInitParamsBuilder builder = new HelloWebInitParams.HelloWebInitParamsBuilder(url, "");
                             // The page opens in the banner's own context, so the banner must still
                             // be attached to one when clicked.
-                            WebComponentNav.openWebPage(contactGuildBanner.getContext(), new HelloWebInitParams(builder));
+                            WebComponentEnterUtil.startWebActivity(contactGuildBanner.getContext(), new HelloWebInitParams(builder));
                             return;
                         }
                     } else {
