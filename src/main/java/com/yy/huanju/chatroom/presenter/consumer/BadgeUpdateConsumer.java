@@ -30,7 +30,7 @@ public final class BadgeUpdateConsumer implements MessageDispatcher.MessageListe
         // A null medal URL still sends an update, carrying UserBadgeEntity.EMPTY instead of a
         // medal entity.
         UserBadgeEntity userBadgeEntity = campaignMedalUrl != null
-                ? new UserBadgeEntity(-1000, campaignMedalUrl) : UserBadgeEntity.Companion.getEMPTY();
+                ? new UserBadgeEntity(-1000, campaignMedalUrl) : UserBadgeEntity.EMPTY;
         RoomStatusSource.instance.updateStatus(userUid, UserBadgeSection.INSTANCE, userBadgeEntity);
     }
 }
