@@ -20,6 +20,16 @@ public final class ShareResultCallback implements ShareHandler.ShareCallback {
         this.titleRes = i;
     }
 
+    /**
+     * The callback of a share to a channel code, named as ShareDialogHandler names them: "1"
+     * WeChat moments, "2" WeChat, "4" QQ, any other Qzone.
+     */
+    public ShareResultCallback(String channel) {
+        this("1".equals(channel) ? R.string.chatroom_share_wechat_moments
+                : "2".equals(channel) ? R.string.chatroom_share_wechat
+                : "4".equals(channel) ? R.string.chatroom_share_qq : R.string.chatroom_share_qzone);
+    }
+
     @Override
     public void onShareCancel() {
         uuig2d.uux2p6(R.string.share_canceled, 0);
