@@ -15,6 +15,8 @@ import com.yy.huanju.util.StorageManager;
 
 import java.io.File;
 
+import branerix.ShareResultCallback;
+
 /**
  * Downloads a share image, then hands it to the handler for the chosen channel.
  */
