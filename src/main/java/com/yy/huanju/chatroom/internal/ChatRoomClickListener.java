@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.internal;
 
+import app.mainpage.SortExpandPopupWindow;
 import android.view.View;
 
 import com.yy.huanju.chatroom.screenmanage.RoomScreenManageFragment;
@@ -61,7 +62,7 @@ public final class ChatRoomClickListener implements View.OnClickListener {
                 if ((providers.Provider2) target != null) ((providers.Provider2) target).invoke();
                 break;
             case 8:
-                ((SortExpandHelper.SortExpandPopupWindow) target).dismissWithAnimation();
+                ((SortExpandPopupWindow) target).dismissWithAnimation();
                 break;
             case 9:
                 // An adapter without a listener ignores the click. Otherwise the profile click is
