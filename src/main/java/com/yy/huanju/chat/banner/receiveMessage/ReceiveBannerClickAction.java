@@ -12,6 +12,8 @@ import providers.Provider2;
 
 import app.util3.AppContext;
 
+import banner.queue.ComplexQueueManager;
+
 /**
  * Banner click: reports the click, clears the banner queue and tells its listener, then opens the
  * sender's chat timeline.
@@ -33,14 +35,14 @@ public final class ReceiveBannerClickAction implements Provider2 {
         SimpleContactStruct userInfo = this.info.userInfo;
         // uid is treated as an unsigned 32-bit value
         Long uid = userInfo.uid & 0xffffffffL;
-        bannerReport.new ReportEvent(this.index, uid, null, 4).send();
+        bannerReport.new BannerStat(this.index, uid, null, 4).report();
         ReceiveFriendMessageBannerQueue receiveFriendMessageBannerQueue = ReceiveFriendMessageBannerQueue.INSTANCE;
         receiveFriendMessageBannerQueue.getClass();
         // The listener is notified only after clearBanner has run.
         ReceiveFriendMessageBannerQueue.clearBanner();
-        BannerQueueListener bannerQueueListener = ReceiveFriendMessageBannerQueue.queueListener;
+        ComplexQueueManager.QueueListener bannerQueueListener = ReceiveFriendMessageBannerQueue.queueListener;
         if (bannerQueueListener != null) {
-            bannerQueueListener.onBannerCleared(receiveFriendMessageBannerQueue);
+            bannerQueueListener.onQueueCleared(receiveFriendMessageBannerQueue);
         }
         Activity topActivity = AppContext.getTopActivity();
         // With no foreground activity, the timeline is not opened, but the report and clear have
