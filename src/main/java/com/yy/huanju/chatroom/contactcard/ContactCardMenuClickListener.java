@@ -52,7 +52,7 @@ import app.pref.AppSettingsHolder;
 
 import providers.Provider2;
 
-import receptionbanner.BannerQueueListener;
+import banner.queue.ComplexQueueManager;
 import app.reception.banner.CompanionBecomeFriendsBannerQueue;
 import app.reception.banner.ReceptionBecomeFriendsInfo;
 
@@ -214,10 +214,10 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                 CompanionBecomeFriendsBannerQueue companionBecomeFriendsBannerQueue = CompanionBecomeFriendsBannerQueue.instance;
                 // The order is dismiss, then notify the queue listener with the queue, then
                 // release the sound.
-                CompanionBecomeFriendsBannerQueue.dismissBanner4();
-                BannerQueueListener queueListener = CompanionBecomeFriendsBannerQueue.queueListener;
+                CompanionBecomeFriendsBannerQueue.Companion.dismissBanner();
+                ComplexQueueManager.QueueListener queueListener = CompanionBecomeFriendsBannerQueue.queueListener;
                 if (queueListener != null) {
-                    queueListener.onQueueChanged(companionBecomeFriendsBannerQueue);
+                    queueListener.onQueueCleared(companionBecomeFriendsBannerQueue);
                 }
                 CompanionBecomeFriendsBannerQueue.releaseSound();
                 return;
