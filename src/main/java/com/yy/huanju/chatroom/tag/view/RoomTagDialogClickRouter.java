@@ -43,7 +43,6 @@ public final class RoomTagDialogClickRouter implements View.OnClickListener {
                 return;
             case 14:
                 MatchTagView matchTagView = (MatchTagView) target;
-                int tagIndex = MatchTagView.TAG_INDEX;
                 // The confirm alert appears only when the view's context is a BaseActivity;
                 // otherwise the click is a no-op.
                 if (matchTagView.getContext() instanceof BaseActivity) {
