@@ -3,22 +3,12 @@ package com.yy.huanju.chatroom.newRoom.fragment;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import banner.BannerHost;
-
 import renrolor.HelloChatItem;
 
 import com.yy.huanju.commonView.BaseActivity;
-import com.yy.huanju.component.userenterNotify.UserEnterComponent;
-import com.yy.huanju.fgservice.CommonActivityCfgFetcher;
-import com.yy.huanju.mainpage.util.YouthModeUtil;
-import com.yy.huanju.jaldevik.JaldeVikComponent;
-import com.yy.huanju.playlist.RoomPlayListEntranceComponent;
 import com.yy.huanju.util.AppLog;
-import com.yy.sdk.module.chatroom.RoomInfoEntity;
 
 import app.message.MessageSdk;
-
-import io.sentry.android.core.performance.AppStartMetrics;
 
 import providers.Provider2;
 
@@ -27,7 +17,8 @@ import sg.bigo.sdk.message.datatype.ChatSummary;
 
 /**
  * One Runnable serves several unrelated actions: type picks the branch, and target must be the
- * class that branch casts to, or run throws ClassCastException.
+ * class that branch casts to, or run throws ClassCastException. The callers build types 2 and 3;
+ * the others stand in RoomActionRunnableUnbuiltCases.
  */
 public final class RoomActionRunnable implements Runnable {
     public final Object target;
@@ -41,13 +32,6 @@ public final class RoomActionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.type) {
-            case 0:
-                RoomInfoEntity roomInfoEntity = (RoomInfoEntity) this.target;
-                ChatRoomFragment.enterRoomWithEntity(roomInfoEntity);
-                return;
-            case 1:
-                UserEnterComponent.invokeDisappearEnterUser((UserEnterComponent) this.target);
-                return;
             case 2:
                 // For type 2, an Activity that is not a BaseActivity is ignored without any log.
                 Activity activity = (Activity) this.target;
@@ -110,20 +94,8 @@ public final class RoomActionRunnable implements Runnable {
                 // A null message is only logged, and nothing is sent.
                 AppLog.e("MsgSendUtils", "sendMsg error, message is null");
                 return;
-            case 4:
-                JaldeVikComponent.onAutoInviteRunnable((JaldeVikComponent) this.target);
-                return;
-            case 5:
-                RoomPlayListEntranceComponent.onFinishTimeout((RoomPlayListEntranceComponent) this.target);
-                return;
-            case 6:
-                ((AppStartMetrics) this.target).uuxdfg();
-                return;
-            // Every type above 6 lands here; the config list id depends on whether youth mode is
-            // active.
             default:
-                ((BannerHost) this.target).showBanner(CommonActivityCfgFetcher.getInstance().getConfigList(YouthModeUtil.isYouthModeActive() ? 50001 : 50005));
-                return;
+                throw new IllegalArgumentException("RoomActionRunnable type " + this.type);
         }
     }
 }
