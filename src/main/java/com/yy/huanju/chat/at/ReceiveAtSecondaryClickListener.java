@@ -2,28 +2,18 @@ package com.yy.huanju.chat.at;
 
 import android.view.View;
 
-import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity;
-import com.yy.huanju.component.moreFunc.v2.view.center.LiveVideoItem;
-import com.yy.huanju.component.roomManage.topic.v1.ChatRoomTopicDialogFragmentV1;
-import com.yy.huanju.component.roomManage.whitelist.batch.AntiDisturbanceBatchManageFragment;
 import com.yy.huanju.feature.relationchain.friend.AddFriendRequestDialog;
-import com.yy.huanju.gift.boardv2.view.GiftBoardMoneyAndRechargeBar;
 import com.yy.huanju.imchat.viewbinder.receive.BroadcastGiftViewBinder;
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel;
 import com.yy.huanju.login.zalmefen.view.PhoneVerifyActivity;
-import com.yy.huanju.musiccenter.mymusic.MyMusicFragment;
-import com.yy.huanju.paperplane.journal.detail.PlaneDetailActivity;
 import com.yy.huanju.relationchain.atfriend.RecentAtFriendSearchFragment;
-import com.yy.huanju.undercover.mode.SwitchModeViewComponent;
-import com.yy.huanju.widget.dialog.RealNameAuthNoticeDialog;
-
-import sud.SudDialog;
-import app.music.report.SudLifecycle;
 
 /**
  * This follows the same dispatch-by-kind pattern, but the numbering is its own.
  * AddFriendRequestDialog is kind 3 here and kind 2 in ReceiveAtClickListener, and the money bar is
  * 4 here and 3 there.
+ * The callers build kinds 5, 6 and 9; the others stand in
+ * ReceiveAtSecondaryClickListenerUnbuiltCases.
  */
 public final class ReceiveAtSecondaryClickListener implements View.OnClickListener {
     public final int kind;
@@ -37,28 +27,6 @@ public final class ReceiveAtSecondaryClickListener implements View.OnClickListen
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0:
-                ReceiveAtActivity.onCloseClick$lambda$1((ReceiveAtActivity) this.target, view);
-                return;
-            case 1:
-                ImageSelectorActivity.handleViewClick((ImageSelectorActivity) this.target, view);
-                return;
-            case 2:
-                // This handler takes only the target, so the clicked view is not passed on.
-                LiveVideoItem.onLiveVideoClick$lambda$0((LiveVideoItem) this.target);
-                return;
-            case 3:
-                AddFriendRequestDialog.onGreetingClick$lambda$5((AddFriendRequestDialog) this.target, view);
-                return;
-            case 4:
-                GiftBoardMoneyAndRechargeBar moneyBar = (GiftBoardMoneyAndRechargeBar) this.target;
-                GiftBoardMoneyAndRechargeBar.MoneyBarListener moneyBarListener = moneyBar.mOnClickListener;
-                // A golden tap does nothing when no money-bar listener is set.
-                if (moneyBarListener != null) {
-                    moneyBarListener.onGoldenClick();
-                    return;
-                }
-                return;
             case 5:
                 TimelineChatMsgViewModel timelineChatMsgViewModel = ((BroadcastGiftViewBinder) this.target).viewModel;
                 // Copies the delegate's current payload back into the view model. The clicked view
@@ -68,37 +36,11 @@ public final class ReceiveAtSecondaryClickListener implements View.OnClickListen
             case 6:
                 PhoneVerifyActivity.handleViewClick((PhoneVerifyActivity) this.target, view);
                 return;
-            case 7:
-                ((MyMusicFragment) this.target).openUploadDialog();
-                return;
-            case 8:
-                PlaneDetailActivity.onMenuClick$lambda$18((PlaneDetailActivity) this.target, view);
-                return;
             case 9:
                 RecentAtFriendSearchFragment.onClearTextClicked$lambda$5((RecentAtFriendSearchFragment) this.target, view);
                 return;
-            case 10:
-                SwitchModeViewComponent.onSwitchModeClick$lambda$5((SwitchModeViewComponent) this.target, view);
-                return;
-            case 11:
-                RealNameAuthNoticeDialog.openAuthWebPage$lambda$13$lambda$12((RealNameAuthNoticeDialog) this.target, view);
-                return;
-            case 12:
-                AntiDisturbanceBatchManageFragment.onBatchRemoveButtonClick$lambda$9((AntiDisturbanceBatchManageFragment) this.target, view);
-                return;
-            case 13:
-                ChatRoomTopicDialogFragmentV1.onCloseClicked$lambda$6((ChatRoomTopicDialogFragmentV1) this.target, view);
-                return;
-            // Covers 14 and every other kind not listed above. The cancel callback is optional,
-            // and the dialog is dismissed afterwards either way.
             default:
-                SudDialog dialog = (SudDialog) this.target;
-                SudLifecycle sudLifecycle = dialog.listener;
-                if (sudLifecycle != null) {
-                    sudLifecycle.onCancel();
-                }
-                dialog.dismiss();
-                return;
+                throw new IllegalArgumentException("ReceiveAtSecondaryClickListener kind " + this.kind);
         }
     }
 }
