@@ -1,25 +1,15 @@
 package com.yy.huanju.chatroom.tag.view;
 
 import android.content.Context;
-import android.net.Uri;
 
-import com.yy.huanju.chatroom.view.RoomPushComein;
-import com.yy.huanju.contactinfo.edit.newcontact.ContactEditNewActivity;
-import com.yy.huanju.syvinex.mall.MallAvatarItem;
-import com.yy.huanju.syvinex.mall.avatar.AvatarPreviewDialog;
 import com.yy.huanju.fgservice.AppModuleCfgFetcher;
 import com.yy.huanju.login.thirdparty.SNSType;
-import com.yy.huanju.mbti.data.RecommendItemBinder;
 import com.yy.huanju.outlets.UserInfoFetcher;
 import com.yy.huanju.outlets.GiftRevStatusOutlets;
-import com.yy.huanju.settings.AboutFragment;
-import com.yy.huanju.settings.upgrade.UpgradeInfo;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerContainer;
 import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerView;
 import com.yy.sdk.service.IResultListener;
-
-import java.util.List;
 
 import banner.EmptyListener;
 import kotlin.Unit;
@@ -28,7 +18,6 @@ import app.login.LoginVerifyHelper;
 import app.login.LoginVerifyUserInfoHelper;
 import app.login.GiftRevisionCallback;
 import loginflow.LoginFlowManager;
-import app.mbti.tag.RecommendDeclaration;
 import syvabex.SyvaBex;
 import stat.StepReporter;
 import tracker.Tracker;
@@ -36,8 +25,8 @@ import tracker.Tracker;
 import providers.Provider2;
 
 /**
- * Kind picks how first and second are cast and which action runs. Any kind outside 0 to 6 falls to
- * the banner case, which returns null instead of Unit.
+ * Kind picks how first and second are cast and which action runs.
+ * The callers build kinds 5 and 6; the others stand in RoomTagActionTaskUnbuiltCases.
  */
 public final class RoomTagActionTask implements Provider2 {
     public final int kind;
@@ -58,19 +47,6 @@ public final class RoomTagActionTask implements Provider2 {
         // Case 5 always returns Unit whatever the login outcome; the outcome reaches the caller
         // only through the listener.
         switch (i) {
-            case 0:
-                return RoomTagSelectDialog.applyTagList((List) first, (RoomTagSelectDialog) second);
-            case 1:
-                return ContactEditNewActivity.handlePhotoUri((ContactEditNewActivity) first, (Uri) second);
-            case 2:
-                return AvatarPreviewDialog.showAvatarBuyDialog((AvatarPreviewDialog) first, (MallAvatarItem) second);
-            case 3:
-                return AboutFragment.onForceUpgradeConfirmed((AboutFragment) first, (UpgradeInfo) second);
-            case 4:
-                RecommendItemBinder recommendItemBinder = (RecommendItemBinder) first;
-                RecommendDeclaration recommendDeclaration = (RecommendDeclaration) second;
-                recommendItemBinder.viewModel.onItemSelected(recommendDeclaration.target);
-                return Unit.INSTANCE;
             case 5:
                 LoginVerifyHelper loginVerifyHelper = (LoginVerifyHelper) first;
                 IResultListener listener = (IResultListener) second;
@@ -145,10 +121,7 @@ public final class RoomTagActionTask implements Provider2 {
                 }
                 return Unit.INSTANCE;
             default:
-                RoomPushComein roomPushComein = (RoomPushComein) first;
-                RoomPushComein.BannerEntry bannerEntry = (RoomPushComein.BannerEntry) second;
-                roomPushComein.handleBanner(bannerEntry, true);
-                return null;
+                throw new IllegalArgumentException("RoomTagActionTask i " + i);
         }
     }
 }
