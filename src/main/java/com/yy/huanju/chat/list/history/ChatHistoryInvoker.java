@@ -1,16 +1,13 @@
 package com.yy.huanju.chat.list.history;
 
 import com.yy.huanju.component.annualactivitycomponent.RoomAnnualActivityComponent;
-import com.yy.huanju.syvinex.pack.bubble.PackBubblePreviewDialog;
-import com.yy.huanju.emoji.view.EmojiSubFragment;
-import com.yy.huanju.imchat.limitedcp.LimitedTimeCpInviteDialog;
-import com.yy.huanju.galbeza.chat.room.GalbeZaChatRoomFragment;
 
 import kotlin.Unit;
 
 /**
  * Dispatches on branch, and each branch casts target to a different class. The branch and target
  * must be paired to match, or invoke throws ClassCastException.
+ * The caller builds kind 1; the others stand in ChatHistoryInvokerUnbuiltCases.
  */
 public final class ChatHistoryInvoker implements providers.Provider2 {
     public final int branch;
@@ -23,24 +20,12 @@ public final class ChatHistoryInvoker implements providers.Provider2 {
 
     @Override // providers.Provider2
     public final Object invoke() {
-        // Any branch outside 0 to 5 falls to the default and treats target as a
-        // RoomAnnualActivityComponent.
         switch (this.branch) {
-            case 0:
-                return ChatHistoryFragment.refreshSocialExpansion((ChatHistoryFragment) this.target);
             case 1:
                 // Branch 1 never reads target.
                 return Unit.INSTANCE;
-            case 2:
-                return PackBubblePreviewDialog.onUsingClick((PackBubblePreviewDialog) this.target);
-            case 3:
-                return EmojiSubFragment.createAdapter((EmojiSubFragment) this.target);
-            case 4:
-                return LimitedTimeCpInviteDialog.getParentFragmentAsOwner((LimitedTimeCpInviteDialog) this.target);
-            case 5:
-                return GalbeZaChatRoomFragment.provideViewModelDelegate((GalbeZaChatRoomFragment) this.target);
             default:
-                return RoomAnnualActivityComponent.provideViewModel((RoomAnnualActivityComponent) this.target);
+                throw new IllegalArgumentException("ChatHistoryInvoker branch " + this.branch);
         }
     }
 }
