@@ -3,15 +3,12 @@ package com.yy.huanju.chatroom.contactcard;
 import androidx.lifecycle.Observer;
 
 import com.yy.huanju.emoji.view.ImEmotionManageActivity;
-import com.yy.huanju.mainpage.gametab.view.NewGameTabListFragment;
-import com.yy.huanju.mainpage.mine.MineFragment;
-import com.yy.huanju.jaldevik.template.base.BaseChatSeatView;
-import com.yy.huanju.relationchain.follow.view.FollowListFragment;
 
 import java.util.List;
 
 /**
  * 封装观察变化
+ * The caller builds type 1; the others stand in ContactCardValueObserverUnbuiltCases.
  */
 public final class ContactCardValueObserver implements Observer {
 
@@ -31,32 +28,12 @@ public final class ContactCardValueObserver implements Observer {
     public final void onChanged(Object changedValue) {
         int i = type;
         Object obj = object;
-        // Types 0 to 4 are listed. Type 5 and any other value forward to the follow list.
         switch (i) {
-            case 0:
-                WelnoDorCardV2.onUserInfoChanged((WelnoDorCardV2) obj, (UserInfo) changedValue);
-                break;
             case 1:
                 ImEmotionManageActivity.onEmotionListChanged((ImEmotionManageActivity) obj, (List) changedValue);
                 break;
-            case 2:
-                MineFragment.updateFriendSizeText((MineFragment) obj, (Integer) changedValue);
-                break;
-            case 3:
-                BaseChatSeatView baseChatSeatView = (BaseChatSeatView) obj;
-                // A null value fails while unboxing. False is ignored; only true refreshes the
-                // seat chat.
-                boolean booleanValue = (Boolean) changedValue;
-                if (booleanValue) {
-                    baseChatSeatView.refreshSeatChat();
-                }
-                break;
-            case 4:
-                NewGameTabListFragment.onDataLoaded((NewGameTabListFragment) obj, (List) changedValue);
-                break;
             default:
-                FollowListFragment.forwardContactList((FollowListFragment) obj, (List) changedValue);
-                break;
+                throw new IllegalArgumentException("ContactCardValueObserver i " + i);
         }
     }
 }
