@@ -4,14 +4,12 @@ import androidx.lifecycle.Observer;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.veltenor.view.VelteNorPageFragment;
-import com.yy.huanju.relationchain.friend.view.FriendListFragment;
-
 import solnoren.SolnoRenDecorator;
 
 /**
  * The value type depends on caseId: Boolean for 0 and 2, Integer for 1, and String for every other
  * id.
+ * The caller builds case 2; the others stand in ContactCardMixedObserverUnbuiltCases.
  */
 public final class ContactCardMixedObserver implements Observer {
     public final int caseId;
@@ -26,12 +24,6 @@ public final class ContactCardMixedObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         switch (this.caseId) {
-            case 0:
-                WelnoDorCardV2.onCardStateChanged((WelnoDorCardV2) this.target, (Boolean) value);
-                return;
-            case 1:
-                VelteNorPageFragment.onStartGameResult((VelteNorPageFragment) this.target, (Integer) value);
-                return;
             case 2:
                 SolnoRenDecorator solnoRenDecorator = (SolnoRenDecorator) this.target;
                 // The value must not be null, since it is unboxed. true selects the mic-name color
@@ -45,9 +37,7 @@ public final class ContactCardMixedObserver implements Observer {
                         .setTextColor(androidx.compose.ui.input.pointer.uunnka_2.uuox1i(R.color.mic_seat_mic_no_color));
                 return;
             default:
-                // Any caseId above 2, or below 0, lands here.
-                FriendListFragment.updateRequestBadge((FriendListFragment) this.target, (String) value);
-                return;
+                throw new IllegalArgumentException("ContactCardMixedObserver caseId " + this.caseId);
         }
     }
 }
