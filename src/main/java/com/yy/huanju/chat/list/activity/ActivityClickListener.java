@@ -4,10 +4,6 @@ import android.view.View;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.gift.boardv2.view.CustomInputNumberDialog;
-import com.yy.huanju.livevideo.contant.VideoQuality;
-import com.yy.huanju.room.bulletscreengame.component.TopMenuViewModel;
-import com.yy.huanju.room.bulletscreengame.component.VideoQualitySelectDialog;
 import com.yy.huanju.roomuser.inviteonmic.InviteOnMicUserBinder;
 import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 
@@ -15,8 +11,6 @@ import app.roomuser.InviteOnMicUserInfo;
 
 import prirolor.ActivityInfoItem;
 
-
-import ui.binding2.InputFrameBinding;
 import ui.binding2.ImageButtonBinding;
 
 /**
@@ -39,7 +33,8 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Types 0 to 2 have their own actions; any other value runs the invite-on-mic action.
+        // The callers build types 0 (the activity's page) and 3 (the invite-on-mic action, which
+        // any value other than 0 runs); types 1 and 2 stand in ActivityClickListenerUnbuiltCases.
         switch (this.type) {
             case 0:
                 ActivityInfoItem activityInfoItem = (ActivityInfoItem) this.target;
@@ -51,19 +46,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                     WebComponentEnterUtil.openWebPageWithOptions(810260, str, "", true, imageButtonBinding.innerLayout.getContext(), R.drawable.icon_top_back_black);
                     break;
                 }
-                break;
-            case 1:
-                ((CustomInputNumberDialog) this.target).confirmInput((InputFrameBinding) this.extra, view);
-                break;
-            case 2:
-                VideoQualitySelectDialog videoQualitySelectDialog = (VideoQualitySelectDialog) this.target;
-                VideoQuality videoQuality = (VideoQuality) this.extra;
-                TopMenuViewModel topMenuViewModel = videoQualitySelectDialog.getViewModel();
-                // Hands the chosen quality to the view model (saved and reported) before
-                // dismissing. Allowing state loss avoids an IllegalStateException if the state is
-                // already saved.
-                topMenuViewModel.onVideoQualitySelect(videoQuality);
-                videoQualitySelectDialog.dismissAllowingStateLoss();
                 break;
             default:
                 InviteOnMicUserBinder inviteOnMicUserBinder = (InviteOnMicUserBinder) this.target;
