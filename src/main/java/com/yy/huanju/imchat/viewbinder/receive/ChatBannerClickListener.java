@@ -16,8 +16,6 @@ import com.yy.huanju.contactinfo.display.norlevia.NorleViaActivity;
 import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaBottomBean;
 import com.yy.huanju.imchat.TimelineActivity;
 import com.yy.huanju.mainpage.mine.socialexpansion.banner.SocialExpansionGreetingBannerInfo;
-import com.yy.huanju.mainpage.model.MorePlayDisplayInfo;
-import com.yy.huanju.mainpage.view.MoreFunctionPlayBlockLayout;
 import com.yy.huanju.pref.base.IntPref;
 import com.yy.huanju.statistics.banner.BannerReport;
 import com.yy.huanju.uid.Uid;
@@ -31,8 +29,9 @@ import kotlin.Unit;
 import kotlin.collections.uukkc6;
 
 /**
- * mode selects the owner/payload pair: 0 picture message, 1 greeting banner, 2 more-play block,
- * any other value ralrirel-friend bottom entry.
+ * mode selects the owner/payload pair: 0 picture message, 1 greeting banner, any other value
+ * (the callers build 3) ralrirel-friend bottom entry. Mode 2, the more-play block, stands in
+ * ChatBannerClickListenerUnbuiltCases.
  */
 public final class ChatBannerClickListener implements View.OnClickListener {
     public final int mode;
@@ -65,12 +64,6 @@ public final class ChatBannerClickListener implements View.OnClickListener {
                 // 4294967294 instead of a negative long.
                 long targetUid = 4294967295L & userInfo.uid;
                 TimelineActivity.Launcher.start(TimelineActivity.Companion, activity, targetUid);
-                return;
-            case 2:
-                MoreFunctionPlayBlockLayout layout = (MoreFunctionPlayBlockLayout) owner;
-                MorePlayDisplayInfo it = (MorePlayDisplayInfo) payload;
-                int defaultState = MoreFunctionPlayBlockLayout.DEFAULT_STATE;
-                layout.dispatchPlayClick(0, it);
                 return;
             default:
                 NorleViaBottomHolder holder = (NorleViaBottomHolder) owner;
