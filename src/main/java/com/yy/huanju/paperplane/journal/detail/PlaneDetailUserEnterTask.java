@@ -2,13 +2,10 @@ package com.yy.huanju.paperplane.journal.detail;
 
 import com.yy.huanju.chatroom.userEnter.NewUserComingView;
 import com.yy.huanju.component.popMenu.PopMenuView;
-import com.yy.huanju.paperplane.journal.detail.input.LimitDialogParams;
 import com.yy.sdk.protocol.gift.UserEnterInfo;
 
 import kotlin.Unit;
 import providers.Provider2;
-import app.syvidor.SyviDorBubbleBinder;
-import app.syvidor.SyviDorBubbleItem;
 
 public final class PlaneDetailUserEnterTask implements Provider2 {
     public final int kind;
@@ -26,13 +23,9 @@ public final class PlaneDetailUserEnterTask implements Provider2 {
         int kind = this.kind;
         Object payload = this.payload;
         Object owner = this.owner;
-        // kind decides the casts; any value other than 0 or 1 falls to the user-enter case.
+        // kind decides the casts; the caller builds 2, which falls to the user-enter case. Kinds 0
+        // and 1 stand in PlaneDetailUserEnterTaskUnbuiltCases.
         switch (kind) {
-            case 0:
-                return PlaneDetailActivity.onLimitDialogAddFriend((PlaneDetailActivity) owner, (LimitDialogParams) payload);
-            case 1:
-                ((SyviDorBubbleBinder) owner).textConfig.invoke((SyviDorBubbleItem) payload);
-                return Unit.INSTANCE;
             default:
                 // Here owner is the enter info and payload the view, the reverse of the other
                 // kinds.
