@@ -11,6 +11,8 @@ public abstract class StableIdListAdapter extends BaseAdapter implements Reorder
     public HashMap idMap;
     public int columnWidth;
     public int columnCount;
+    /** The id the next item added to idMap takes; ids are never reused. */
+    public int nextStableId;
 
     public StableIdListAdapter() {
     }
