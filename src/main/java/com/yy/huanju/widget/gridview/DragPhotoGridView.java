@@ -21,6 +21,8 @@ import com.yy.huanju.image.SquareNetworkImageView;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.widget.gridview.dynamicgrid.DynamicGridView;
 
+import dynamicgrid.StableIdListAdapter;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -228,7 +230,7 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
     }
 
 
-    public final class PhotoAdapter extends DynamicGridAdapters.StableIdListAdapter {
+    public final class PhotoAdapter extends StableIdListAdapter {
 
         public PhotoAdapter(int columnCount) {
             nextStableId = 0;
@@ -238,7 +240,7 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
         }
 
         @Override
-        public final boolean canReorder(int position) {
+        public final boolean isItemMovable(int position) {
             PhotoItem photo = (PhotoItem) items.get(position);
             // Only items with the fixed resource url are pinned in place.
             return !photo.url.equals("res://com.yy.huanju/2131231668");
