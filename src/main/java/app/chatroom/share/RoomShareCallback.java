@@ -5,17 +5,17 @@ import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.datatypes.ExtendedSparseArray;
 import com.yy.huanju.im.MsgSendUtil;
 
-import com.yy.sdk.module.chatroom.RoomInfo;
+import app.room3.RoomInfo2;
 
 public final class RoomShareCallback<T> implements InfoCache.BatchCallback {
     public final ShareFriendSearchAdapter message;
     public final int position;
-    public final RoomInfo roomInfo;
+    public final RoomInfo2 roomInfo;
     public final int type;
 
     public final String tip;
 
-    public RoomShareCallback(ShareFriendSearchAdapter message, int position, RoomInfo roomInfo, int type, String tip) {
+    public RoomShareCallback(ShareFriendSearchAdapter message, int position, RoomInfo2 roomInfo, int type, String tip) {
         this.message = message;
         this.position = position;
         this.roomInfo = roomInfo;
@@ -32,12 +32,12 @@ public final class RoomShareCallback<T> implements InfoCache.BatchCallback {
     public final void onLoaded(ExtendedSparseArray infos) {
         long j = this.message.items.get(this.position).uid & 0xffffffffL;
         String str = "";
-        int ownerUid = this.roomInfo.ownerUid;
+        int ownerUid = this.roomInfo.getOwnerUid();
         ContactInfoStruct struct = (ContactInfoStruct) infos.get(ownerUid);
         if (struct != null && struct.headIconUrl != null) {
             str = struct.headIconUrl;
         }
-        String name = this.roomInfo.roomName;
-        MsgSendUtil.dispatchMessage(MsgSendUtil.createShareRoomMessage(j, str, name == null ? "" : name, this.roomInfo.roomId, this.type, this.tip));
+        String name = this.roomInfo.getName();
+        MsgSendUtil.dispatchMessage(MsgSendUtil.createShareRoomMessage(j, str, name == null ? "" : name, this.roomInfo.getRoomId(), this.type, this.tip));
     }
 }
