@@ -18,9 +18,9 @@ import androidx.compose.ui.input.pointer.uunnka_2;
 import app.zendato.StatReporter;
 import app.config3.UidCache;
 import app.game.media.RoomFacade;
-import com.yy.sdk.module.chatroom.RoomInfo;
+import app.room3.RoomInfo2;
 import cn.zennolia.uu.R;
-import contacts.update.BossReceptionInfo;
+import com.yy.huanju.commonModel.cache.ContactInfoCache;
 
 /**
  * Runs when a share target at a given position is picked. It branches on the adapter's pageSize
@@ -53,14 +53,14 @@ public final class ShareMessageAction implements Function1 {
         if (type == 19) {
             int tag;
             RoomFacade roomFacade = RoomSessionManager.RoomSessionManagerHolder.instance;
-            RoomInfo roomInfo = roomFacade.roomManager.getRoomSessionInfo();
+            RoomInfo2 roomInfo = roomFacade.getRoomManager().getRoomSessionInfo();
             if (roomInfo != null) {
                 tag = roomInfo.getTag();
             } else {
                 tag = 0;
             }
 
-            RoomInfo roomInfo2 = roomFacade.roomManager.getRoomSessionInfo();
+            RoomInfo2 roomInfo2 = roomFacade.getRoomManager().getRoomSessionInfo();
             if (roomInfo2 != null) {
                 // rotate among three tip texts by the current time
                 long currentTimeMillis = System.currentTimeMillis();
@@ -89,7 +89,7 @@ public final class ShareMessageAction implements Function1 {
                 }
                 // The message is sent later, from RoomShareCallback, once the owner's info has
                 // loaded.
-                BossReceptionInfo infoCache = BossReceptionInfo.getInstance();
+                ContactInfoCache infoCache = ContactInfoCache.getInstance();
                 RoomShareCallback<Object> roomShareCallback = new RoomShareCallback<>(
                         message,
                         position,
@@ -98,13 +98,13 @@ public final class ShareMessageAction implements Function1 {
                         notice
                 );
                 int[] iArr = new int[1];
-                iArr[0] = roomInfo2.ownerUid;
+                iArr[0] = roomInfo2.getOwnerUid();
                 infoCache.getInfos(iArr, roomShareCallback);
             }
             // Stats are reported even without a room session. The room id is then null, and the
             // map below stores the string "null".
             ShareStatReport.ShareStatBuilder statEvent = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatBuilder(
-                    roomInfo2 != null ? Long.valueOf(roomInfo2.roomId) : null,
+                    roomInfo2 != null ? Long.valueOf(roomInfo2.getRoomId()) : null,
                     null,
                     null,
                     1, message.items.get(position).uid, 38);
@@ -113,7 +113,7 @@ public final class ShareMessageAction implements Function1 {
             HashMap hashMap = new HashMap();
             // The mask reports the uid as unsigned; for example, -2 becomes 4294967294.
             hashMap.put("to_uid", Long.toString(message.items.get(position).uid & 4294967295L, 10));
-            hashMap.put("roomid", String.valueOf(roomInfo2 != null ? Long.valueOf(roomInfo2.roomId) : null));
+            hashMap.put("roomid", String.valueOf(roomInfo2 != null ? Long.valueOf(roomInfo2.getRoomId()) : null));
             hashMap.put("is_searched", "0");
             Unit unit2 = Unit.INSTANCE;
             statReporter.reportDefer("0103131", hashMap);
