@@ -8,7 +8,6 @@ import app.util2.AppUtils;
 import proto.config.PullAppConfigReq;
 
 import com.yy.huanju.mainpage.model.RealNameAuthFetcher$Companion$userIsTeenager$1;
-import com.yy.huanju.mainpage.view.MainPageRoomListFragment;
 
 import com.yy.sdk.util.SdkConfig;
 
@@ -27,18 +26,14 @@ public final class PaperPlaneTask implements Runnable {
 
   @Override
   public final void run() {
-    // 0 deletes cached publish files and 1 sends a config pull. Any other value, including
-    // negatives, falls to the room-list report.
+    // 1 sends a config pull, the type the caller builds; 0 and the room-list report stand in
+    // PaperPlaneTaskUnbuiltCases.
     switch (taskType) {
-      case 0:
-        PaperPlanePublishComponent.deleteCachedFiles();
-        break;
       case 1:
         reportPaperPlaneState();
         break;
       default:
-        MainPageRoomListFragment.reportListStartNotify();
-        break;
+        throw new IllegalArgumentException("PaperPlaneTask taskType " + taskType);
     }
   }
 
