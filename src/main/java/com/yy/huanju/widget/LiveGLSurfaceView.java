@@ -90,15 +90,6 @@ public class LiveGLSurfaceView extends GLSurfaceView {
         super.setVisibility(visibility);
     }
 
-    /** Applies a visibility straight to the GLSurfaceView, past the pending check (DispatchRunnable's kind 0). */
-    public static void callSuperSetVisibility(LiveGLSurfaceView view, int visibility) {
-        view.superSetVisibility(visibility);
-    }
-
-    private void superSetVisibility(int visibility) {
-        super.setVisibility(visibility);
-    }
-
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
         AppLog.info(TAG, "setLayoutParams() called with: params.width = [" + params.width + ", " + params.height +"] params="+ params);
