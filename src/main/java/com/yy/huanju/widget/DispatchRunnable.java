@@ -1,10 +1,6 @@
 package com.yy.huanju.widget;
 
-import android.util.Log;
-
 import androidx.compose.foundation.lazy.layout.uuciyd_2;
-
-import com.yy.huanju.util.AppLog;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
@@ -12,8 +8,9 @@ import java.util.concurrent.ExecutorService;
 import app.image.ExecutorHolder;
 
 /**
- * Runs one of several small tasks chosen by {@link #kind}: 0 applies a pending
- * visibility, 1 runs a stat task, anything else deletes a file.
+ * Runs one of several small tasks chosen by {@link #kind}: 1 runs a stat task, the kind its caller
+ * builds (TaskExecutor). Applying a pending visibility (0) and deleting a file (any other kind)
+ * stand in DispatchRunnableUnbuiltCases.
  */
 public final class DispatchRunnable implements Runnable{
     public final int kind;
@@ -26,21 +23,7 @@ public final class DispatchRunnable implements Runnable{
 
     @Override
     public final void run(){
-        // target must match kind (LiveGLSurfaceView, Runnable or File), or the cast throws
-        // ClassCastException.
         switch(kind){
-            case 0:
-                LiveGLSurfaceView livegl = (LiveGLSurfaceView) target;
-                // 2147483646 marks that no visibility is pending.
-                if (livegl.pendingVisibility != 2147483646 && livegl.pendingVisibility != livegl.getVisibility()) {
-                    LiveGLSurfaceView.callSuperSetVisibility(livegl, livegl.pendingVisibility);
-                    AppLog.warn("LiveGLSurfaceView", "PendingVisibility has been set." + livegl.pendingVisibility);
-                }
-                // Reset even when nothing was applied, so a pending visibility is used at most
-                // once.
-                livegl.pendingVisibility = 2147483646;
-                break;
-
             case 1:
                 try{
                     ((Runnable) (target)).run();
@@ -58,16 +41,7 @@ public final class DispatchRunnable implements Runnable{
                 break;
 
             default:
-                // A failed delete is only logged with the file's path; returning here has the same
-                // effect as break.
-                if(!((File) (target)).delete()){
-                    StringBuilder deleteMessage = new StringBuilder("delete ");
-                    deleteMessage.append(target);
-                    deleteMessage.append(" failed!");
-                    Log.e("LogUtils", deleteMessage.toString());
-                    return;
-                }
-                break;
+                throw new IllegalArgumentException("DispatchRunnable kind " + kind);
         }
     }
 
