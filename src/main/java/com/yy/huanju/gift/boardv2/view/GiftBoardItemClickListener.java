@@ -3,8 +3,6 @@ package com.yy.huanju.gift.boardv2.view;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.compose.foundation.uuqr1u_2;
-
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem;
 import com.yy.huanju.imchat.TimelineActivity;
 import com.yy.huanju.mbti.data.RecommendItemBinder;
@@ -21,8 +19,9 @@ import app.mbti.tag.RecommendDeclaration;
 import mbti.report.MbtiEvent;
 
 /**
- * type selects the handler: 0 is a sort-option pick, 1 is a chat message tap, and any other value
- * is an MBTI recommendation tap. Target and extra must match that type.
+ * type selects the handler: 1 is a chat message tap, and any other value is an MBTI recommendation
+ * tap. Target and extra must match that type. Type 0 (a sort-option pick), which no caller builds,
+ * stands in GiftBoardItemClickListenerOtherVersion.
  */
 public final class GiftBoardItemClickListener implements View.OnClickListener {
     public final int type;
@@ -32,16 +31,6 @@ public final class GiftBoardItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (this.type) {
-            case 0: {
-                RoomWebBridge bridge = (RoomWebBridge) target;
-                PackageGiftSortItemBean item = (PackageGiftSortItemBean) extra;
-                uuqr1u_2 onSelected = bridge.onItemSelected;
-                // With no selection callback, the chosen item id is dropped.
-                if (onSelected != null) {
-                    onSelected.invoke(item.itemId);
-                }
-                break;
-            }
             case 1: {
                 ChatMsgAbstractReplyViewHolder holder = (ChatMsgAbstractReplyViewHolder) target;
                 ChatRoomTxtMsgItem item = (ChatRoomTxtMsgItem) extra;
