@@ -41,7 +41,7 @@ import com.yy.huanju.event.EventCenterKt;
 import com.yy.huanju.fgservice.UserRPVerifyManager;
 import com.yy.huanju.firstrecharge.FirstRechargeManager;
 import com.yy.huanju.gift.boardv2.view.GiftBoardMoneyAndRechargeBar;
-import com.yy.huanju.gift.sendgift.ChatRoomShareFriendSearchAdapter;
+import app.pincode2.GiftSendHelper;
 import com.yy.huanju.manager.jaldevik.SimpleJaldeVikInfo;
 import com.yy.huanju.manager.wallet.WalletManager;
 import com.yy.huanju.noble.GuideBecomeNobleDialog;
@@ -339,7 +339,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         if (mActivityServiceWrapper.isFinishing()) {
             return;
         }
-        ChatRoomShareFriendSearchAdapter.showBindPhoneDialog(getRoomFragmentManager());
+        GiftSendHelper.showBindPhoneDialog(getRoomFragmentManager());
     }
 
     /**
