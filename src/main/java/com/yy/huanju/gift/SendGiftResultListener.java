@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 import com.yy.huanju.gift.model.SendGiftRequestModel;
 
 import observer.EventBus;
-import eventbus.EventProxyHandler;
+import observer.EventProxyHandler;
 import gift.send.SendGiftCallback;
-import giftevent.GiftSendObserver;
+import app.gift3.GiftSendListener;
 import app.gift.pcs.GiveGiftAckV2;
 
 import java.lang.reflect.Proxy;
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * On a successful send, notifies every GiftSendObserver subscriber through EventBus by calling
+ * On a successful send, notifies every GiftSendListener subscriber through EventBus by calling
  * sendGiftSuc.
  */
 public final class SendGiftResultListener extends SendGiftCallback {
@@ -27,17 +27,17 @@ public final class SendGiftResultListener extends SendGiftCallback {
         LinkedHashMap handlers = EventBus.proxyHandlers;
         // The handler is created on the first success and then reused from the cache, keyed by the
         // observer interface.
-        EventProxyHandler handler = (EventProxyHandler) handlers.get(GiftSendObserver.class);
+        EventProxyHandler handler = (EventProxyHandler) handlers.get(GiftSendListener.class);
         if (handler == null) {
-            Class<GiftSendObserver> observerClass = GiftSendObserver.class;
-            handler = new EventProxyHandler<>(GiftSendObserver.class, EventBus.defaultDispatcher);
+            Class<GiftSendListener> observerClass = GiftSendListener.class;
+            handler = new EventProxyHandler<>(GiftSendListener.class, EventBus.defaultDispatcher);
             handlers.put(observerClass, handler);
         }
         // A new proxy is built on every call, but all calls share the cached handler and its
         // default dispatcher.
         Class[] interfaces = new Class[1];
         interfaces[0] = handler.interfaceClass;
-        ((GiftSendObserver) Proxy.newProxyInstance(interfaces[0].getClassLoader(), interfaces, handler))
+        ((GiftSendListener) Proxy.newProxyInstance(interfaces[0].getClassLoader(), interfaces, handler))
                 .sendGiftSuc();
     }
 }
