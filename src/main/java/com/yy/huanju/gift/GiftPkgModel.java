@@ -1,6 +1,6 @@
 package com.yy.huanju.gift;
 
-import com.yy.huanju.utils.GiftSorter;
+import com.yy.huanju.utils.GiftPkgSorter;
 import com.yy.sdk.module.gift.GiftPkgInfo;
 
 import java.util.Collections;
@@ -26,7 +26,7 @@ public final class GiftPkgModel {
     }
 
     public void notifyPkgListChanged(List<GiftPkgInfo> list) {
-        manager.giftPkgList = GiftSorter.sortGiftPkgList(list);
+        manager.giftPkgList = GiftPkgSorter.sortGiftPkgList(list);
         manager.notifyListeners(manager.giftPkgList);
     }
 }
