@@ -1,7 +1,7 @@
 package com.yy.huanju.gift;
 
 import com.yy.huanju.util.AppLog;
-import com.yy.huanju.utils.GiftSorter;
+import com.yy.huanju.utils.GiftPkgSorter;
 import com.yy.sdk.module.gift.GiftPkgInfo;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class GiftPkgCacheRefresher implements GiftPkgModel.GiftInfoListene
                     giftPkgInfo.giftInfo = GiftManager.INSTANCE.getGiftById(giftPkgInfo.id, false);
                 }
             }
-            roomManager.giftPkgList = GiftSorter.sortGiftPkgList(roomManager.giftPkgList);
+            roomManager.giftPkgList = GiftPkgSorter.sortGiftPkgList(roomManager.giftPkgList);
         } else {
             AppLog.w("PkgManager", "refreshGiftPkgCache, mGiftPkgListCache null");
         }
