@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
-import com.yy.huanju.commonModel.ServerTimeHelper;
+import com.yy.huanju.commonModel.ServerTimeUtil;
 import com.yy.huanju.statistics.ProtocolResDataStatReport;
 import com.yy.huanju.util.AppLog;
 import com.lorlator.mobile.util.ListUtils;
@@ -86,7 +86,7 @@ public final class PkgReqHelper {
                     AppLog.debugLog("TAG", "");
                     // Scaled by 1000, so a time in seconds is stored as milliseconds, e.g.
                     // 1700000000 becomes 1700000000000.
-                    ServerTimeHelper.setServerTime(currentTime * 1000L);
+                    ServerTimeUtil.setServerTime(currentTime * 1000L);
                     GiftPkgModel model = pkgListCallback.model;
                     SystemClock.elapsedRealtime();
                     GiftPkgModel.GiftInfoListener giftInfoListener = model.giftInfoListener;
