@@ -1,6 +1,10 @@
 package com.yy.huanju.room.interactivegame
 
+import androidx.camera.core.uuzb1y_2
 import com.yy.huanju.util.AppLog
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import lanvalor.EarCommunicate
 import result.getOrDefault
 import sg.bigo.network.pb.sendPBCoroutine
@@ -81,4 +85,17 @@ suspend fun matchEnterRoomNotifyReq(
         "matchEnterRoomNotify seqId:$seqId, roomId:$roomId, matchUid:$matchUid, style:$style, resCode:$resCode"
     )
     return response?.resCode
+}
+
+/** The greeting hint banners pushed on [uri], while the flow is collected. */
+fun listenGreetingHintBanner(uri: String): Flow<EarCommunicate.GreetingHintBanner> =
+    callbackFlow { greetingHintListenCoroutine("GreetingInteractiveService", uri) }
+
+/** The reply greeting bubbles pushed on [uri], while the flow is collected. */
+fun listenReplyGreetingBubble(uri: String): Flow<EarCommunicate.ReplyGreetingBubble> = callbackFlow {
+    val registry = sg.bigo.network.pb.ProtoSourceHelper.Holder.INSTANCE
+    val callback = ReplyGreetingBubblePushCallback("GreetingInteractiveService", uri, this)
+    uuzb1y_2.uuso1q("register push callback, uri: ", uri, "GreetingInteractiveService")
+    registry.registerPushCallback(uri, callback)
+    awaitClose(ReplyGreetingBubbleUnregisterCallback("GreetingInteractiveService", uri, registry, callback))
 }
