@@ -10,7 +10,7 @@ import lanvalor.EarCommunicate.GreetingHintBanner
 import kotlin.math.max
 import kotlinx.coroutines.flow.FlowCollector
 
-class ListenGreetingBannerCollector(private val viewModel: MatchedAnchorGreetingViewModel) : FlowCollector<GreetingHintBanner> {
+class ListenGreetingBannerCollector(private val viewModel: GreetingBannerViewModel) : FlowCollector<GreetingHintBanner> {
     override suspend fun emit(banner: GreetingHintBanner) {
         val currentRoomId = RoomSessionManager.Holder.INSTANCE.manager.getRoomId()
         // Banners for any room other than the current one are dropped.
