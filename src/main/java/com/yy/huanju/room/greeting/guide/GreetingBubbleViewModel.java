@@ -1,6 +1,6 @@
 package com.yy.huanju.room.greeting.guide;
 
-import com.yy.huanju.room.interactivegame.GreetingInteractiveServiceKt$listenReplyGreetingBubble$$inlined$listenPush$1;
+import com.yy.huanju.room.interactivegame.GreetingInteractiveServiceKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,8 +21,8 @@ public final class GreetingBubbleViewModel extends BaseViewModel {
         // Gives lanvalor/CommunicateService/ReplyGreetingBubble.
         String pushUri = "lanvalor/CommunicateService/".concat("ReplyGreetingBubble");
         // Field initializers have already run, so the state flow exists before collection starts.
-        FlowUtils.collectIn(FlowKt.callbackFlow(new GreetingInteractiveServiceKt$listenReplyGreetingBubble$$inlined$listenPush$1("GreetingInteractiveService",
-                pushUri, null)), obtainScope(), new GreetingBubbleCollector<>(this));
+        FlowUtils.collectIn(GreetingInteractiveServiceKt.listenReplyGreetingBubble(pushUri), obtainScope(),
+                new GreetingBubbleCollector(this));
 
     }
 }
