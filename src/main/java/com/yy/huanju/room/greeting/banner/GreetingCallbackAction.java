@@ -9,15 +9,12 @@ import hello.vote_pk.HelloWeldeNix$CompletePkInfo;
 
 import kotlin.Unit;
 
-import app.syvidor.SyviDorTextBinder;
-import app.syvidor.SyviDorTextItem;
-import roominvite.InviteHandler;
-import roominvite.InviteParams;
 import weldenix.WeldeNixResultHandler;
 
 /**
  * kind picks the branch and the casts: 0 takes a pop menu and a banner bean, 1 a vote PK handler
- * and result, 2 a quick-message binder and item, and any other value an invite handler and params.
+ * and result. Kind 2 (a quick-message binder and item) and the others (an invite handler and
+ * params), which no caller builds, stand in GreetingCallbackActionOtherVersion.
  */
 public final class GreetingCallbackAction implements Function0 {
     public final int kind;
@@ -53,21 +50,7 @@ public final class GreetingCallbackAction implements Function0 {
                 ((WeldeNixResultHandler) first).onPkComplete((HelloWeldeNix$CompletePkInfo) second);
                 // Only this branch returns null; every other branch returns Unit.
                 return null;
-            case 2:
-                {
-                    SyviDorTextBinder binder = (SyviDorTextBinder) first;
-                    SyviDorTextItem item = (SyviDorTextItem) second;
-                    // Passes only the item's content, not the item itself.
-                    binder.clickCallback.invoke(item.getText());
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    InviteHandler inviteHandler = (InviteHandler) first;
-                    InviteParams inviteParams = (InviteParams) second;
-                    inviteHandler.listener.onInvite(inviteParams);
-                    return Unit.INSTANCE;
-                }
         }
+        return null;
     }
 }
