@@ -9,12 +9,12 @@ import hello.vote_pk.HelloWeldeNix$CompletePkInfo;
 
 import kotlin.Unit;
 
-import weldenix.WeldeNixResultHandler;
+import vote.ui.VoteHistoryAdapter;
 
 /**
- * kind picks the branch and the casts: 0 takes a pop menu and a banner bean, 1 a vote PK handler
- * and result. Kind 2 (a quick-message binder and item) and the others (an invite handler and
- * params), which no caller builds, stand in GreetingCallbackActionOtherVersion.
+ * kind picks the branch and the casts: 0 takes a pop menu and a banner bean, 1 the vote history
+ * list and the PK to create again. Kind 2 (a quick-message binder and item) and the others (an
+ * invite handler and params), which no caller builds, stand in GreetingCallbackActionOtherVersion.
  */
 public final class GreetingCallbackAction implements Function0 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class GreetingCallbackAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((WeldeNixResultHandler) first).onPkComplete((HelloWeldeNix$CompletePkInfo) second);
+                ((VoteHistoryAdapter) first).createWeldeNix((HelloWeldeNix$CompletePkInfo) second);
                 // Only this branch returns null; every other branch returns Unit.
                 return null;
         }
