@@ -4,17 +4,15 @@ import androidx.compose.animation.core.uurw4e_2;
 
 import kotlin.jvm.functions.Function0;
 
-import com.galvetor.repack.ScriptManagerModule;
-import com.facebook.react.bridge.Promise;
-import com.facebook.react.bridge.ReadableArray;
 import com.yy.huanju.chatroom.RoomOpEvent;
 import com.yy.huanju.room.greeting.GreetingModule;
 
 import kotlin.Unit;
 
 /**
- * One Invokable serves two unrelated actions. kind picks the branch and decides how first, second
- * and third are cast, so callers must pass matching types.
+ * kind picks the branch and decides how first, second and third are cast, so callers must pass
+ * matching types. Only kind 0 (greet the banner's user) is built; the other action stands in
+ * GreetingBannerActionOtherVersion.
  */
 public final class GreetingBannerAction implements Function0 {
     public final int kind;
@@ -50,11 +48,7 @@ public final class GreetingBannerAction implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            default:
-                // Any kind other than 0 passes the three values to ScriptManagerModule, and values
-                // of the wrong type throw ClassCastException here.
-                return ScriptManagerModule.uuhiwl((ReadableArray) first, (ScriptManagerModule) second,
-                        (Promise) third);
         }
+        return null;
     }
 }
