@@ -42,7 +42,7 @@ public final class RoomLockGiftClickListener implements View.OnClickListener {
                 // Navigation uses the activity currently on top.
                 DeepLinkNavHelper.handleUrl(ActivityTracker.getTopActivity(), newActivityGiftAdapter.gifts.get(i).getNewActivityUrl());
                 // Reported after navigation was started, with the current room id.
-                GiftBoardStatReport.GIFT_BOARD_NEW_ACTIVITY_CLICK.new Reporter(RoomManager.getCurrentRoomId(), null, null, null, null, null, null, null, null, null, null, null, 16382).report();
+                GiftBoardStatReport.GIFT_BOARD_NEW_ACTIVITY_CLICK.new GiftBoardStatEvent(RoomManager.getCurrentRoomId(), null, null, null, null, null, null, null, null, null, null, null, 16382).report();
                 return;
         }
     }
