@@ -63,13 +63,13 @@ public final class ClearModeComponent extends CleanableViewModel implements Bott
 
     @Override // com.yy.huanju.mvvm.CommonViewModel
     public final SharedEventFlow<String> getToastEvents() {
-        return this.mvvmDelegate.toastEventState;
+        return this.mvvmDelegate.getToastEvents();
     }
 
     @Override // com.yy.huanju.mvvm.CommonViewModel
     public final void setPermissionHandler(Function2<? super Integer, ? super Continuation<? super PermissionResult>, ? extends Object> function2) {
         // Replaces any earlier handler. Only the last one set is kept.
-        this.mvvmDelegate.resultHandler = function2;
+        this.mvvmDelegate.setPermissionHandler(function2);
     }
 
     @Override // com.yy.huanju.component.bottombar.BottomBarEnterImPanelBinder
@@ -79,18 +79,18 @@ public final class ClearModeComponent extends CleanableViewModel implements Bott
 
     @Override // com.yy.huanju.mvvm.CommonViewModel
     public final StateFlow<String> getProgressMessages() {
-        return this.mvvmDelegate.progressMessageState;
+        return this.mvvmDelegate.getProgressMessages();
     }
 
     @Override // com.yy.huanju.mvvm.CommonViewModel
-    public final SharedEventFlow<PageNavigator.DialogEvent> getDialogRequests() {
-        return this.mvvmDelegate.dialogEventState;
+    public final SharedEventFlow<PageNavigator.Page> getDialogRequests() {
+        return this.mvvmDelegate.getDialogRequests();
     }
 
     @Override // com.yy.huanju.mvvm.CommonViewModel
     public final void setDialogHandler(Function2<? super CommonDialogInfo, ? super Continuation<? super Boolean>, ? extends Object> function2) {
         // Replaces any earlier handler. Only the last one set is kept.
-        this.mvvmDelegate.messageInterceptor = function2;
+        this.mvvmDelegate.setDialogHandler(function2);
     }
 
     @Override // sg.bigo.hello.framework.mvvm.CleanableViewModel
@@ -110,7 +110,7 @@ public final class ClearModeComponent extends CleanableViewModel implements Bott
 
     @Override // com.yy.huanju.mvvm.CommonViewModel
     public final SharedEventFlow<HalfWebDialogParams> getWebEvents() {
-        return this.mvvmDelegate.webPageState;
+        return this.mvvmDelegate.getWebEvents();
     }
 
     @Override // com.yy.huanju.mvvm.CommonViewModel
