@@ -70,29 +70,29 @@ public final class BottomBarEnterImPanelViewModel extends CleanableViewModel imp
 
     @Override
     public final SharedEventFlow<String> getToastEvents() {
-        return this.viewModel.toastEventFlow;
+        return this.viewModel.getToastEvents();
     }
 
     @Override
     public final StateFlow<String> getProgressMessages() {
-        return this.viewModel.progressMessageFlow;
+        return this.viewModel.getProgressMessages();
     }
 
     @Override
     public final void setPermissionHandler(Function2<? super Integer, ? super Continuation<? super PermissionResult>, ? extends Object> block) {
         // Replaces any handler set before; only the latest one is kept on the wrapped model.
-        this.viewModel.permissionHandler = block;
+        this.viewModel.setPermissionHandler(block);
     }
 
     @Override
     public final SharedEventFlow<PageNavigator.Page> getDialogRequests() {
-        return this.viewModel.pageEventFlow;
+        return this.viewModel.getDialogRequests();
     }
 
     @Override
     public final void setDialogHandler(Function2<? super CommonDialogInfo, ? super Continuation<? super Boolean>, ? extends Object> block) {
         // Replaces the wrapped model's dialog handler; the last call wins.
-        this.viewModel.dialogHandler = block;
+        this.viewModel.setDialogHandler(block);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class BottomBarEnterImPanelViewModel extends CleanableViewModel imp
 
     @Override
     public final SharedEventFlow<HalfWebDialogParams> getWebEvents() {
-        return this.viewModel.webEventFlow;
+        return this.viewModel.getWebEvents();
     }
 
     @Override
