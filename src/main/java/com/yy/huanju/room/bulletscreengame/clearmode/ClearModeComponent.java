@@ -42,7 +42,7 @@ public final class ClearModeComponent extends CleanableViewModel implements Bott
      * Set up by its field initializer, which runs after super() and before the constructor body.
      * That order lets the constructor hand it to the panel delegate.
      */
-    public final HelloBaseViewModel mvvmDelegate = new HelloBaseViewModel(0);
+    public final HelloBaseViewModel mvvmDelegate = new HelloBaseViewModel();
 
     public ClearModeComponent() {
         super();
