@@ -9,28 +9,16 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.chatroom.ChatRoomStatReport;
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi;
-import com.yy.huanju.contactinfo.display.activity.binder.fragment.RelationshipPromiseEditDialog;
-import com.yy.huanju.contactinfo.display.header.ContactInfoHeaderFragment;
-import com.yy.huanju.syvinex.mall.medal.MedalBuyDialog;
-import com.yy.huanju.feature.relationchain.friend.greeting.PublishAddFriendTextDialog;
-import com.yy.huanju.gift.boardv2.view.NumberItemBean;
-import com.yy.huanju.gift.boardv2.view.NumberItemViewHolder;
-import com.yy.huanju.imchat.TimelineContentFragment;
-import com.yy.huanju.livevideo.vc.PublishStreamAddressVC;
-import com.yy.huanju.mainpage.ranklist.RankListViewComponent;
 import com.yy.huanju.manager.room.RoomSessionManager;
-import com.yy.huanju.mbti.dialog.tag.filter.TagFilterDialog;
-import com.yy.huanju.recommond.RecommondFragment2;
-import com.yy.huanju.settings.PersonalInfoExportResultFragment;
-import com.yy.huanju.widget.dialog.AutoInviteDialog;
 
 import app.changetype.guide.SecondTagGuideView;
 import locator.ComponentLocator;
 import room.tag.RoomTagInfo;
 
 /**
- * Shared click handler: clickType chooses both the action and the type target is cast to. Values 0
- * to 12 have their own cases; any other value detaches a SecondTagGuideView.
+ * Shared click handler: clickType chooses both the action and the type target is cast to. Value 0
+ * has its own case; any other value detaches a SecondTagGuideView. Values 1 to 12, which no caller
+ * builds, stand in RoomLockActionListenerOtherVersion.
  */
 public final class RoomLockActionListener implements View.OnClickListener {
     public final int clickType;
@@ -90,43 +78,7 @@ public final class RoomLockActionListener implements View.OnClickListener {
                 // Only reached when unlocked.
                 roomLockDialogFragmentV2.switchLockMode(0);
                 return;
-            case 1:
-                RelationshipPromiseEditDialog.onCancelClicked((RelationshipPromiseEditDialog) this.target, view);
-                return;
-            case 2:
-                ContactInfoHeaderFragment.onHeaderClick((ContactInfoHeaderFragment) this.target, view);
-                return;
-            case 3:
-                MedalBuyDialog.onBuyClick((MedalBuyDialog) this.target, view);
-                return;
-            case 4:
-                PublishAddFriendTextDialog.onSaveClick((PublishAddFriendTextDialog) this.target, view);
-                return;
-            case 5:
-                NumberItemViewHolder.onItemClick((NumberItemBean) this.target, view);
-                return;
-            case 6:
-                TimelineContentFragment.onBackClick((TimelineContentFragment) this.target, view);
-                return;
-            case 7:
-                PublishStreamAddressVC.onCopyAddressClick((PublishStreamAddressVC) this.target, view);
-                return;
-            case 8:
-                RankListViewComponent.onGuildRankClick((RankListViewComponent) this.target, view);
-                return;
-            case 9:
-                TagFilterDialog.onCloseClick((TagFilterDialog) this.target, view);
-                return;
-            case 10:
-                RecommondFragment2.handleMoreRoomsClick((RecommondFragment2) this.target, view);
-                return;
-            case 11:
-                PersonalInfoExportResultFragment.onConfirmClick((PersonalInfoExportResultFragment) this.target, view);
-                return;
-            case 12:
-                AutoInviteDialog.onCloseClick((AutoInviteDialog) this.target, view);
-                return;
-            // Catch-all: any clickType outside 0..12 lands here, so target must be a
+            // Catch-all: any clickType other than 0 lands here, so target must be a
             // SecondTagGuideView.
             default:
                 ((SecondTagGuideView) this.target).detach();
