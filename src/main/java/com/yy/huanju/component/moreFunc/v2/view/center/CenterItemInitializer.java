@@ -29,7 +29,8 @@ public final class CenterItemInitializer implements Provider2 {
                 // Id 8 yields null, so callers must accept a null result.
                 return null;
             default:
-                return new GalbeZaRoomStateController(0);
+                // A new instance on every call.
+                return new GalbeZaRoomStateController();
         }
     }
 }
