@@ -24,7 +24,7 @@ public final class CenterItemInitializer implements Provider2 {
         // CenterItemInitializerOtherVersion.
         switch (this.providerId) {
             case 5:
-                return (MiniGameTemplateController) TemplateManager.INSTANCE.getController(MiniGameTemplateController.ControllerInfo.INSTANCE);
+                return TemplateManager.INSTANCE.get(MiniGameTemplateController.ControllerInfo.INSTANCE);
             case 8:
                 // Id 8 yields null, so callers must accept a null result.
                 return null;
