@@ -42,7 +42,7 @@ import sg.bigo.core.mvp.presenter.BasePresenterImpl;
 import gift.send.SendGiftCallback;
 import gift.send.ResponseHandler;
 
-import app.gift.pcs.HandGift;
+import app.gift.pcs.AvatarResultCallback;
 import app.gift.pcs.HandGiftImageInfo;
 import app.gift.pcs.HandGiftItemInfo;
 import app.gift.pcs.HandGiftViewInfo;
@@ -237,7 +237,7 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
                 return;
             }
 
-            HandGift handGiftInfo = getHandGiftInfo();
+            AvatarResultCallback handGiftInfo = getHandGiftInfo();
             if (handGiftInfo == null) {
                 AppLogger.error(TAG, "sendGift: handGiftInfo is null");
                 return;
@@ -484,7 +484,7 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
         ProtocolUserInfoCache.getInstance().getInfo(PrefManager.environmentPref.uid.getInt(PrefManager.environmentPref.uid.defaultValue), true, this::onBigClientLevelLoaded);
     }
 
-    private HandGift getHandGiftInfo() {
+    private AvatarResultCallback getHandGiftInfo() {
         List<HandPaintedGiftView.PaintItem> paintItemList = mView.getPaintItemList();
         if (CollectionUtils.isCollectionEmpty(paintItemList)
                 || isPairDataInvalid(mView.getViewInfo())
@@ -495,7 +495,7 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
                     + ", bitmapInfo=" + mView.getBitmapInfo());
             return null;
         }
-        HandGift handGift = new HandGift();
+        AvatarResultCallback handGift = new AvatarResultCallback();
         handGift.version = 1;
 
         HandGiftViewInfo hgvi = new HandGiftViewInfo();
@@ -508,7 +508,7 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
         hgii.height = mView.getBitmapInfo().second;
         handGift.imageInfo = hgii;
 
-        List<HandGiftItemInfo> hgiiList = new ArrayList<>();
+        ArrayList<HandGiftItemInfo> hgiiList = new ArrayList<>();
         for (HandPaintedGiftView.PaintItem paintItem : paintItemList) {
             HandGiftItemInfo itemInfo = new HandGiftItemInfo();
             // posX and posY are shorts, so centres outside -32768..32767 wrap on the cast.
