@@ -36,8 +36,8 @@ import storage.migrate.SharedPrefsProvider;
 import app.room3.RoomInfo2;
 import app.pincode2.GiftReceiverHelper;
 import app.pincode2.GiftSendHelper;
+import app.pincode2.GiftSendPresenter;
 import app.pincode2.GiftSendView;
-import sendgift.SendGiftPresenter;
 import app.zendato.StatReporter;
 
 /**
@@ -69,7 +69,7 @@ public class SendGiftActivity extends BaseActivity implements GiftSendView {
     public static final String KEY_TO_USER_NAME = "keyToUserName";
     private static final String TAG = "SendGiftActivity";
     private int mGiftCount;
-    private SendGiftPresenter mPresenter;
+    private GiftSendPresenter mPresenter;
     private GiftRevNotification mRevGiftDialog;
     private GiftReqHelper.SendGiftInfo mSendGiftInfo;
     private int mSendGiftMode;
@@ -261,7 +261,7 @@ public class SendGiftActivity extends BaseActivity implements GiftSendView {
         if (sendGiftInfo != null) {
             hashMap.put(
                     "send_gift_check_result",
-                    String.valueOf(SendGiftPresenter.checkSendGift(finalGiftNum, sendGiftInfo)));
+                    String.valueOf(GiftSendPresenter.checkSendGift(finalGiftNum, sendGiftInfo)));
             hashMap.put(
                     "is_send_gift_pkg",
                     String.valueOf(this.mSendGiftInfo.isFromGiftPkgPage()));
@@ -339,7 +339,7 @@ public class SendGiftActivity extends BaseActivity implements GiftSendView {
         if (this.mSendGiftInfo == null) {
             return false;
         }
-        int giftAvailable = SendGiftPresenter.checkSendGift(finalGiftNum, this.mSendGiftInfo);
+        int giftAvailable = GiftSendPresenter.checkSendGift(finalGiftNum, this.mSendGiftInfo);
         boolean shouldSendGift =
                 !(giftAvailable == -5
                 || giftAvailable == -4
@@ -452,7 +452,7 @@ public class SendGiftActivity extends BaseActivity implements GiftSendView {
         this.mFromWhere = intent.getByteExtra("keyFromWhere", (byte) 0);
         this.isFromVelteNor = intent.getBooleanExtra("keyIsFromNumeric", false);
 
-        this.mPresenter = new SendGiftPresenter(this);
+        this.mPresenter = new GiftSendPresenter(this);
         this.mSendGiftInfo = (GiftReqHelper.SendGiftInfo) getIntent().getParcelableExtra(
                 "send_gift_info");
         // Computed before the null check. It returns false by itself when the info is null.
