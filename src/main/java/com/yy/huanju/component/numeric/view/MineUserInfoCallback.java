@@ -2,7 +2,7 @@ package com.yy.huanju.component.numeric.view;
 
 import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.contacts.ContactInfoStruct;
-import com.yy.huanju.datatypes.InfoArray;
+import com.yy.huanju.datatypes.ExtendedSparseArray;
 
 /**
  * Success rebuilds the winner pager whatever the returned infos hold, even if empty. Failure does
@@ -16,7 +16,7 @@ public final class MineUserInfoCallback implements UserInfoCache.UserInfoListene
     }
 
     @Override // com.yy.huanju.commonModel.cache.UserInfoCache.UserInfoListener
-    public final void onGetUserInfoCompleted(InfoArray<ContactInfoStruct> userInfos) {
+    public final void onGetUserInfoCompleted(ExtendedSparseArray<ContactInfoStruct> userInfos) {
         int defaultId = MineResultView.DEFAULT_ID;
         this.mineView.initWinnerViewpager();
     }
