@@ -20,7 +20,7 @@ public final class CenterItemSupplier implements Provider2 {
         int i = this.providerId;
         switch (i) {
             case 6:
-                return new LoverMatchManager(0);
+                return new LoverMatchManager();
         }
         return null;
     }
