@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import msgstore.MessageStore;
+import app.message.MessageSdk;
 
 public final class NoticeReminderFlowCollector implements FlowCollector {
     /**
@@ -57,7 +57,7 @@ public final class NoticeReminderFlowCollector implements FlowCollector {
                         // The wrapped message gets the same content, and that wrapped message is
                         // what updateMessage stores.
                         message.getBigoMSG().content = jsonData;
-                        MessageStore.updateMessage(message.getBigoMSG());
+                        MessageSdk.updateMessage(message.getBigoMSG());
                         unit = Unit.INSTANCE;
                     }
                     return unit;
