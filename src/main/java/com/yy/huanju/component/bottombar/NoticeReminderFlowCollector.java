@@ -40,7 +40,7 @@ public final class NoticeReminderFlowCollector implements FlowCollector {
             default:
                 {
                     NoticeReminderMsgItemData itemData = (NoticeReminderMsgItemData) this.target;
-                    NoticeReminderBean noticeReminderBean = itemData.noticeReminderBean;
+                    NoticeReminderBean noticeReminderBean = itemData.getNoticeReminderBean();
                     // The flag is set before serialising, so the generated JSON already records
                     // the notice as opened.
                     noticeReminderBean.setAlreadyOpenNotice(true);
@@ -52,7 +52,7 @@ public final class NoticeReminderFlowCollector implements FlowCollector {
                         unit = Unit.INSTANCE;
                     } else {
                         // Store the updated notice state in the message content.
-                        YYMessage message = itemData.message;
+                        YYMessage message = itemData.getMessage();
                         message.content = jsonData;
                         // The wrapped message gets the same content, and that wrapped message is
                         // what updateMessage stores.
