@@ -211,7 +211,7 @@ public class GiftSendComponent extends ChatRoomFragmentComponent<Presenter, Comp
             // The flag is set when the owner is the single target or appears in toUids. It is
             // never cleared here.
             if (ownerUid == targetUid || (uidList != null && uidList.contains(ownerUid))) {
-                manager.dorvoTorPending = true;
+                manager.setDorvoTorPending(true);
             }
         }
     }
