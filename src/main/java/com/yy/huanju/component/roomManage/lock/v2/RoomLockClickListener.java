@@ -18,7 +18,7 @@ public final class RoomLockClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // With no view model bound yet, the click is ignored.
-        if (this.owner.viewModel != null) {
+        if (this.owner.getViewModel() != null) {
             RoomLockViewModel.showLockDialog(this.index);
         }
     }
