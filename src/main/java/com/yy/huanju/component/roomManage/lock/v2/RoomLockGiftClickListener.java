@@ -30,7 +30,7 @@ public final class RoomLockGiftClickListener implements View.OnClickListener {
             case 0:
                 PrivacyRoomLockItemBinder privacyRoomLockItemBinder = (PrivacyRoomLockItemBinder) this.target;
                 // Ignored while the binder has no view model.
-                if (privacyRoomLockItemBinder.viewModel != null) {
+                if (privacyRoomLockItemBinder.getViewModel() != null) {
                     RoomLockViewModel.showLockDialog(this.index);
                     return;
                 }
