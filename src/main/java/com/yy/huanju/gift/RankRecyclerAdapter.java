@@ -37,17 +37,17 @@ public final class RankRecyclerAdapter extends BaseMultiItemQuickAdapter {
     @Override
     public final void convert(BaseViewHolder helper, Object o) {
         RankItem item = (RankItem) o;
-        Integer type = item != null ? item.type : null;
+        Integer type = item != null ? item.getType() : null;
         switch (type != null ? type.intValue() : 0) {
             case 1:
-                RankUserInfo info = item.userInfo;
+                RankUserInfo info = item.getUserInfo();
                 if (helper != null) {
                     helper.setText(R.id.rank_ranking, String.valueOf(info != null ? Integer.valueOf(info.mRankNow) : null));
                 }
                 if (helper != null) {
                     int remarkFlag = RemarkHelper.FLAG;
                     String mNickName = info != null ? info.mNickName : null;
-                    RemarkInfo remarkInfo = item.userRemarkMap.get(info != null ? Integer.valueOf(info.mUid) : null);
+                    RemarkInfo remarkInfo = item.getUserRemarkMap().get(info != null ? Integer.valueOf(info.mUid) : null);
                     helper.setText(R.id.rank_name, RemarkHelper.trimOrEmpty(mNickName));
                 }
                 if (helper != null) {
@@ -63,7 +63,7 @@ public final class RankRecyclerAdapter extends BaseMultiItemQuickAdapter {
                 }
                 // true shows the action area, makes it clickable through the adapter's child click
                 // listener, and loads the in-room icon. false hides it.
-                Boolean inRoom = item.inRoom;
+                Boolean inRoom = item.getInRoom();
                 Object result = null;
                 if (inRoom != null) {
                     boolean it = inRoom.booleanValue();
