@@ -34,7 +34,7 @@ public final class MiniGameStateCollector implements FlowCollector {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 RoomFacade roomFacade = (RoomSessionManager) this.target;
-                RoomMediaManager mediaManager = roomFacade.mediaManager;
+                RoomMediaManager mediaManager = roomFacade.getMediaManager();
                 // Both branches reset room audio first, then hand the media manager the same
                 // bridge tag.
                 if (booleanValue) {
