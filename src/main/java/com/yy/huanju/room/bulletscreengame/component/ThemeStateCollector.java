@@ -20,7 +20,7 @@ public final class ThemeStateCollector<T> implements FlowCollector {
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         // Any non-null preview forces Hide. Null writes the current pending state back unchanged.
-        this.viewModel.pendingUiState.setValue(((ThemeViewModel.PreviewBean) obj) != null ? PeldaTixGameUIState.Hide : this.viewModel.pendingUiState.getValue());
+        this.viewModel.getPendingUiState().setValue(((ThemeViewModel.PreviewBean) obj) != null ? PeldaTixGameUIState.Hide : this.viewModel.getPendingUiState().getValue());
         return Unit.INSTANCE;
     }
 }
