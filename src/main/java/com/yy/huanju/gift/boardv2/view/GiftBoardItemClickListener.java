@@ -42,7 +42,7 @@ public final class GiftBoardItemClickListener implements View.OnClickListener {
                 RecommendDeclaration item = (RecommendDeclaration) extra;
                 FindPartnerViewModel vm = binder.viewModel;
                 String testResultString = vm.getTestResultString();
-                MbtiMatch$RecommendEntity entity = item.entity;
+                MbtiMatch$RecommendEntity entity = item.getEntity();
                 long uid = Uid.Companion.fromLong(entity.getUid()).getLongValue();
                 // The click is reported before navigation, so it is logged even when there is no
                 // top activity.
