@@ -263,7 +263,7 @@ public class RoomActivityComponent extends ChatRoomFragmentComponent<Presenter, 
             return;
         }
         RoomFacade roomFacade = RoomSessionManager.RoomSessionManagerHolder.INSTANCE;
-        if (roomFacade.roomManager.getRoomSessionInfo() == null) {
+        if (roomFacade.getRoomManager().getRoomSessionInfo() == null) {
             AppLog.info(TAG, "try to show activity component when current room info is null, intercept.");
             return;
         }
@@ -280,7 +280,7 @@ public class RoomActivityComponent extends ChatRoomFragmentComponent<Presenter, 
         String strAppendParams = UrlBuilder.appendParams(this.mUrl, map);
         loadUrl(strAppendParams);
         // An exposure is reported on every call, including reloads of an existing component.
-        ChatRoomStatReport.ROOM_ACTIVITY_EXPOSURE.new ReportBuilder(Long.valueOf(roomFacade.roomManager.getRoomId2()), null, strAppendParams, null,
+        ChatRoomStatReport.ROOM_ACTIVITY_EXPOSURE.new ReportBuilder(Long.valueOf(roomFacade.getRoomManager().getRoomId2()), null, strAppendParams, null,
                 null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null,
                 null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, -128, 8191)
                 .report();
