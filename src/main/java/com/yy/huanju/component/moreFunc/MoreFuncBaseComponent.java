@@ -335,7 +335,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
 
     private void reportToggleHighQuality() {
         RoomSessionManager session = RoomSessionManager.RoomSessionManagerHolder.instance;
-        EnterRoomInfo info = session.pendingEnterInfo;
+        EnterRoomInfo info = session.getPendingEnterInfo();
         IRoomTagApi api = InstanceCache.getInstance(IRoomTagApi.class);
         // Throws rather than reporting partial data when the tag API is absent.
         if (api == null) {
@@ -344,7 +344,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
         RoomTagInfo roomTagInfo = api.getRoomTag();
         // Missing room or tag info reports roomId 0, tag 0 and an empty secondary name.
         long roomId = info != null ? info.roomId : 0L;
-        byte roomTag = roomTagInfo != null ? roomTagInfo.roomTag : 0;
+        byte roomTag = roomTagInfo != null ? roomTagInfo.getRoomTag() : 0;
         String secondaryTagName = roomTagInfo != null ? roomTagInfo.getSecondaryTagName() : "";
         boolean isOwner = session.ownerState.isOwner();
         ChatRoomStatReport.reportHighQuality(roomId, roomTag, secondaryTagName, isOwner ? 1 : 0);
