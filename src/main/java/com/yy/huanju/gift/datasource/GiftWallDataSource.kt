@@ -119,7 +119,7 @@ class GiftWallDataSource {
     companion object {
         // Maps an RPC method name to the uri it is sent to.
         @JvmField
-        val uriResolver = androidx.compose.ui.text.uusk0d_2<String, Any>(1)
+        val uriResolver = androidx.compose.ui.text.uusk0d_2(1)
     }
 }
 
