@@ -1,7 +1,12 @@
 package com.yy.huanju.guildroom.proto
 
 import com.yy.huanju.uid.Uid
+import com.yy.huanju.util.GsonUtils
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import result.NetworkResult
 import sg.bigo.log.XLog
+import sg.bigo.network.pb.PbRequestManager
 
 private const val tag = "getGuildRoomLabelByUid"
 
@@ -10,16 +15,23 @@ private const val tag = "getGuildRoomLabelByUid"
  */
 suspend fun getGuildRoomLabelByUid(uid: Uid): Long? {
     // seqid is the current Unix time in seconds, cast to Int.
-    val ret = sendJsonRequest<GetGuildRoomLabelByUidReqBody, GetGuildRoomLabelByUidRes>(
-        uri = "ta_hello_guild_web/PCS/GuildRoomLabel/getGuildRoomLabelByUid",
-        req = GetGuildRoomLabelByUidReqBody(
+    val ret = suspendCoroutine<NetworkResult<GetGuildRoomLabelByUidRes>> { continuation ->
+        val body = GetGuildRoomLabelByUidReqBody(
             seqid = (System.currentTimeMillis() / 1000).toInt(),
             uid = uid.longValue
-        ),
-        tag = tag
-    )
+        )
+        if (!PbRequestManager.Holder.instance.sendJson(
+                "ta_hello_guild_web/PCS/GuildRoomLabel/getGuildRoomLabelByUid",
+                GsonUtils.toJson(body),
+                GetGuildRoomLabelByUidCallback(GetGuildRoomLabelByUidRequest(uid), continuation)
+            )
+        ) {
+            // Not sent, so no callback will resume the coroutine.
+            continuation.resume(NetworkResult.Failure(-12348))
+        }
+    }
     return when(ret){
-        is RequestResult.Success -> {
+        is NetworkResult.Success -> {
             if (ret.result.code == 0) {
                 ret.result.data?.run {
                     // Null means no label, missing data, nonzero code or request error alike, so
@@ -30,7 +42,7 @@ suspend fun getGuildRoomLabelByUid(uid: Uid): Long? {
                 null
             }
         }
-        is RequestResult.Error -> {
+        is NetworkResult.Failure -> {
             XLog.e(tag, "$tag error: ${ret.error}")
             return null
         }
