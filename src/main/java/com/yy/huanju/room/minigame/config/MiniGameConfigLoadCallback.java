@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resumes the continuation with the room's game info on success and with null on failure.
  */
-public final class MiniGameConfigLoadCallback implements MiniGameConfigDataManager.ResultCallback {
+public final class MiniGameConfigLoadCallback implements MiniGameConfigDataManager.FetchCallback {
     public final Continuation continuation;
     public final long roomId;
 
