@@ -48,7 +48,7 @@ class MiniGameTemplateController : TemplateListener<HelloMiniGameInfo> {
     /**
      * 记录房间内最新的小游戏状态
      */
-    private val mutableStateFlow = MutableStateFlow<MiniGameState2>(MiniGameState2.Idle)
+    internal val mutableStateFlow = MutableStateFlow<MiniGameState2>(MiniGameState2.Idle)
     val stateFlow = mutableStateFlow.asStateFlow()
     var uid: Uid = Uid.InvalidUid
 
