@@ -35,7 +35,7 @@ suspend fun digitalBombOperate(roomId: Long, gameId: Long, operateType: Int, bom
         XLog.debug("DigitBombService", "send digitalBombOperate req:\n $req, uri: $uri")
         // When sending fails, this branch resumes with code -12348 so the call does not stay
         // suspended.
-        if (!PbManager.instance.sendPbMessageToAition(uri, req, DigitalBombOperateCallback("digitalBombOperate", uri, cont, "DigitBombService"))) {
+        if (!PbManager.instance.sendPbMessageToAition(uri, req, DigitalBombOperatePbCallback("digitalBombOperate", uri, cont, "DigitBombService"))) {
             // the request could not be sent, finish with an error code
             cont.resumeWith(Result.success(NetworkResult.Failure(-12348)))
         }
@@ -57,7 +57,7 @@ suspend fun createDigitalBomb(roomId: Long): CreateDigitalBombResult? {
         XLog.debug("DigitBombService", "send createDigitalBomb req:\n $req, uri: $uri")
         // Same failure path as digitalBombOperate: resume with -12348 so the caller is not left
         // suspended.
-        if (!PbManager.instance.sendPbMessageToAition(uri, req, CreateDigitalBombCallback("createDigitalBomb", uri, cont, "DigitBombService"))) {
+        if (!PbManager.instance.sendPbMessageToAition(uri, req, CreateDigitalBombPbCallback("createDigitalBomb", uri, cont, "DigitBombService"))) {
             // the request could not be sent, finish with an error code
             cont.resumeWith(Result.success(NetworkResult.Failure(-12348)))
         }
@@ -66,7 +66,7 @@ suspend fun createDigitalBomb(roomId: Long): CreateDigitalBombResult? {
 }
 
 /** Names its response type, so the request manager parses the response into it. */
-private class DigitalBombOperateCallback(
+private class DigitalBombOperatePbCallback(
     rpcName: String?,
     uri: String?,
     continuation: Continuation<NetworkResult<GetDigitalBombStatusResult>>,
@@ -74,7 +74,7 @@ private class DigitalBombOperateCallback(
 ) : DigitBombPbCallback<GetDigitalBombStatusResult>(rpcName, uri, continuation, logTag)
 
 /** Names its response type, so the request manager parses the response into it. */
-private class CreateDigitalBombCallback(
+private class CreateDigitalBombPbCallback(
     rpcName: String?,
     uri: String?,
     continuation: Continuation<NetworkResult<CreateDigitalBombResult>>,
