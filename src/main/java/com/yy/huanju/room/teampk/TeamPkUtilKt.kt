@@ -14,14 +14,9 @@ import java.util.Locale
 
 import app.shape.DrawableBuilder
 import app.shape.EdgeInsets
-import app.shape.GradientFill
+import app.shape.BackgroundFill.GradientFill
 
 private const val COUNT_DOWN_THRESHOLD_VISIBLE = 10
-
-/**
- * Kotlin's default lazy is synchronized, so one TeamPkUtil is created on first access and shared.
- */
-val teamPkLazy = lazy { TeamPkUtil() }
 
 /** The team PK seats' avatar size in px, worked out once from the screen width and the seats' middle spacing. */
 @Suppress("UNCHECKED_CAST")
