@@ -7,4 +7,5 @@ package hello.play_switch
 class HelloPlaySwitch private constructor() {
     typealias BatchQueryPlaySwitchReq = `HelloPlaySwitch$BatchQueryPlaySwitchReq`
     typealias BatchQueryUserSwitchResp = `HelloPlaySwitch$BatchQueryUserSwitchResp`
+    typealias PlatformType = `HelloPlaySwitch$PlatformType`
 }
