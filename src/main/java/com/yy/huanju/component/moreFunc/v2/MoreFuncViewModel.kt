@@ -40,6 +40,9 @@ class MoreFuncViewModel : BaseViewModel() {
     val mutableFlag = MutableStateFlow(false)
     val flag = mutableFlag.stateInWhileSubscribed(viewModelScope, false)
 
+    /** Whether the room ghost (hang room) tool is offered: set by fetchRoomGhostToolStatus, hidden until then. */
+    val roomGhostToolStatus = MutableStateFlow(false)
+
     // Emits a fresh timestamp whenever any room state that affects the buttons changes
     private val roomIdFlow = merge(
         switchResMap.map { },
