@@ -6,7 +6,10 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 
-/** Tells the server that the anonymous match was cancelled, with the kind of cancel; no answer is awaited. */
+/**
+ * Tells the server that the anonymous match was cancelled, with the kind of cancel; no answer is
+ * awaited.
+ */
 fun notifyMatchCancel(cancelType: Int) {
     val notify = MatchCancelNotify()
     notify.seqId = ProtoSourceHelper.getNextSeqId()
