@@ -5,7 +5,9 @@ import dataresult.DataResult
 import kotlinx.coroutines.CancellableContinuation
 import sg.bigo.hello.framework.coroutines.safeResume
 
-/** Ends a request that could not be sent: logs why and hands the waiting caller the error [code]. */
+/**
+ * Ends a request that could not be sent: logs why and hands the waiting caller the error [code].
+ */
 object RequestFailureHelper {
     fun <T> onNotPrepared(
         tag: String,
