@@ -11,7 +11,7 @@ import kotlin.collections.MapsKt;
  * Paging source factory: each call drops the per-user extra info from earlier loads and returns a
  * brand-new source.
  */
-public final class ClearVisitMeExtraInfoAction implements functions.Producer {
+public final class ClearVisitMeExtraInfoAction implements functions.Producer<VisitMeUserRecordPagingSource> {
     public final VisitMeViewModel viewModel;
     public final int pageSize;
 
@@ -22,13 +22,13 @@ public final class ClearVisitMeExtraInfoAction implements functions.Producer {
 
     // Clears the stored extra info and creates a fresh paging source.
     @Override
-    public final Object invoke() {
+    public final VisitMeUserRecordPagingSource invoke() {
         VisitMeViewModel viewModel = this.viewModel;
         AppLog.i("DorreTraVisitMeViewModel", "clearVisitMeExtraInfo");
         // Reset before the new source is built, so old entries are gone when it starts loading.
         viewModel.visitMeExtraInfo.setValue(MapsKt.emptyMap());
         DorreTraRepository repository = viewModel.repository;
-        VisitMeExtraInfoCallback callback = new VisitMeExtraInfoCallback(viewModel);
+        VisitMeUsersHandler callback = new VisitMeUsersHandler(viewModel);
         DorreTraDataSource dataSource = repository.dataSource;
         // A new instance every time, since an invalidated PagingSource cannot be reused.
         return new VisitMeUserRecordPagingSource(this.pageSize, dataSource, callback);
