@@ -17,3 +17,11 @@ suspend fun FlowCollector<PagingData<VisitMeUserRecord>>.emitVisitMeUserPages(
         pagingSourceFactory = ClearVisitMeExtraInfoAction(viewModel, reportAction),
     ).flow.let { emitAll(it) }
 }
+
+/** The view model's step from the chosen sort type to that type's pages, a new pager for each choice. */
+class VisitMeUserPagesLambda(private val viewModel: VisitMeViewModel) :
+    suspend (FlowCollector<PagingData<VisitMeUserRecord>>, Int) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<PagingData<VisitMeUserRecord>>, sortType: Int) {
+        collector.emitVisitMeUserPages(viewModel, sortType)
+    }
+}
