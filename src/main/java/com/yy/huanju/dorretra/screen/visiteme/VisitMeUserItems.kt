@@ -17,3 +17,12 @@ suspend fun PagingData<VisitMeUserRecord>.mapVisitMeUserItems(
         )
     }
 }
+
+/** The view model's join of the loaded pages with the users' online flags. */
+class VisitMeUserItemsLambda :
+    suspend (PagingData<VisitMeUserRecord>, Map<Uid, Boolean>) -> PagingData<VisitMeUserItemData> {
+    override suspend fun invoke(
+        records: PagingData<VisitMeUserRecord>,
+        onlineStatus: Map<Uid, Boolean>,
+    ): PagingData<VisitMeUserItemData> = records.mapVisitMeUserItems(onlineStatus)
+}
