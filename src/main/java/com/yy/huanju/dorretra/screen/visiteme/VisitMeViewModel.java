@@ -42,7 +42,7 @@ public final class VisitMeViewModel extends BaseViewModel {
         this.selectedType = FlowKt.asStateFlow(this.selectedTypeState);
         this.visitMeExtraInfo = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         // Cached paging items for the selected type, combined with the per-user extra info.
-        this.visitMeUserItems = FlowKt.flowCombine(CachedPagingDataKt.cachedIn(FlowKt.transformLatest(this.selectedTypeState, new DorreTraVisitMeViewModel$special$$inlined$flatMapLatest$1(null, this)), obtainScope()), this.visitMeExtraInfo, new DorreTraVisitMeViewModel$visitMeUserItems$2(null));
+        this.visitMeUserItems = FlowKt.flowCombine(CachedPagingDataKt.cachedIn(FlowKt.transformLatest(this.selectedTypeState, new VisitMeUserPagesLambda(this)), obtainScope()), this.visitMeExtraInfo, new VisitMeUserItemsLambda());
     }
 
     /** The sort row's choice: the list reloads for the chosen type. */
