@@ -273,7 +273,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
         // Change animations are off so notifyItemChanged on a toggle redraws in place.
         RecyclerView.ItemAnimator itemAnimator = binding.listView.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimator).mSupportsChangeAnimations = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         } else if (itemAnimator != null) {
             itemAnimator.setChangeDuration(0);
         }
