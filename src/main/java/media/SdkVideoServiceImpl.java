@@ -10,7 +10,7 @@ import com.yy.sdk.proto.call.PYYMediaServerInfo;
 import java.util.HashSet;
 
 import sysalia.MediaLog;
-import sysalia.callback.StatusCallback;
+import sysalia.SdkServiceImpl;
 import videoservice.VideoSessionState;
 
 /**
@@ -37,7 +37,7 @@ public final class SdkVideoServiceImpl {
     public final HashSet<Integer> pendingUids = new HashSet<>();
     public final VideoStatusListener statusListener = new VideoStatusListener(this);
     public final SdkListenerAdapter engineListener = new SdkListenerAdapter(this);
-    public StatusCallback roomImpl;
+    public SdkServiceImpl.DefaultCallback roomImpl;
     public PYYMediaServerInfo mediaServerInfo;
     public volatile boolean started;
     public volatile boolean streamStatusInited;
@@ -54,7 +54,7 @@ public final class SdkVideoServiceImpl {
         }
     };
 
-    public SdkVideoServiceImpl(StatusCallback roomImpl, Looper looper) {
+    public SdkVideoServiceImpl(SdkServiceImpl.DefaultCallback roomImpl, Looper looper) {
         this.roomImpl = roomImpl;
         this.handler = new Handler(looper);
     }

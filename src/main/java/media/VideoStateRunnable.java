@@ -1,7 +1,7 @@
 package media;
 
 import sysalia.MediaLog;
-import sysalia.callback.StatusCallback;
+import sysalia.SdkServiceImpl;
 import sg.bigo.hello.room.impl.RoomServiceImpl;
 
 /**
@@ -26,7 +26,7 @@ public final class VideoStateRunnable implements Runnable {
     @Override
     public final void run() {
         MediaState state = session.streamStatus;
-        StatusCallback callback = session.roomImpl;
+        SdkServiceImpl.DefaultCallback callback = session.roomImpl;
         switch (status) {
             case 5010:
                 // 5010, 5004, 5003/6004, 9000 and 9001 overwrite threshold (12, 13, 11, 14, 15)
