@@ -10,7 +10,7 @@ import com.yy.huanju.util.StorageManager;
 import app.config3.UidCache;
 import music.download.MusicTask;
 import filecache.FileCacheManager;
-import filename.AppConfig;
+import io.download.AppConfig;
 import app.view.MediaFileUtils;
 import app.valtalio.LoginProtoStat;
 
@@ -56,11 +56,11 @@ public final class DownloadTask {
                 str = new File(StorageManager.getHifiveUserDir(4294967295L & UidCache.getInstance().getMyUid()),
                         MediaFileUtils.getMp3Path(String.valueOf(j))).getAbsolutePath();
             }
-            final String rawPath = MediaFileUtils.getRawPath(this.task.musicId);
+            final String rawPath = MediaFileUtils.getDatPath(this.task.musicId);
             MusicTask musicTask = this.task;
             // Success goes to valritec_2, and failure to EncryptErrorHandler with the same mp3 path.
             AppExecutors.get().submit(TaskType.IO, new FileEncryptTask(str, rawPath, musicTask), new valritec_2(musicDownloadManager, musicTask), new EncryptErrorHandler(musicDownloadManager, str, musicTask));
-            FileCacheManager.InstanceHolder.INSTANCE.saveFileAsync(j == 0 ? "" : AppConfig.buildFileName(String.valueOf(j)) + ".dat", "", false, 3);
+            FileCacheManager.InstanceHolder.INSTANCE.saveFileAsync(j == 0 ? "" : AppConfig.hash(String.valueOf(j)) + ".dat", "", false, 3);
         } else if (this.cached) {
             MusicDownloadManager musicDownloadManager2 = this.manager;
             long j2 = this.task.musicId;
@@ -68,7 +68,7 @@ public final class DownloadTask {
                 str = new File(StorageManager.getTmeUserDir(UidCache.getInstance().getMyUid() & 4294967295L),
                         MediaFileUtils.getMp3Path(String.valueOf(j2))).getAbsolutePath();
             }
-            final String rawPath2 = MediaFileUtils.getCachedRawPath(this.task.musicId);
+            final String rawPath2 = MediaFileUtils.getCachedDatPath(this.task.musicId);
             MusicTask musicTask2 = this.task;
             AppExecutors.get().submit(TaskType.IO, new FileEncryptTask(str, rawPath2, musicTask2), new valritec_2(musicDownloadManager2, musicTask2), new EncryptErrorHandler(musicDownloadManager2, str, musicTask2));
         } else {
