@@ -7,21 +7,14 @@ import androidx.lifecycle.Observer;
 import locator.ComponentLocator;
 import app.util3.MainThread2;
 
-import com.yy.huanju.contact.search.view.ContactSearchMoreActivity;
-import com.yy.huanju.mainpage.gametab.view.MainPageGameFragment;
-import com.yy.huanju.jaldevik.template.chat.JaldeVikDefaultTemplate;
-import com.yy.huanju.jaldevik.template.chat.JaldeVikNumericViewModel.TruthOrDareInfo;
 import com.yy.huanju.jaldevik.widget.NumericMineTimer;
 import com.yy.huanju.jaldevik.widget.NumericMineTimer.CountdownTask;
-import com.yy.huanju.module.template.GuildNineTemplate;
 import com.yy.huanju.veltenor.api.IVelteNorApi;
 
-import java.util.List;
-
-import kotlin.Pair;
-
 /**
- * Sends a LiveData value to one of several unrelated handlers. The branch picks the handler and
+ * Sends a LiveData value to one of several unrelated handlers (branch 0, the mine timer's count, is
+ * the one a caller builds; the others stand in PlayCenterObserver2OtherVersion.java). The branch
+ * picks the handler and
  * fixes the types that target and value must have; any mismatch throws ClassCastException.
  */
 public final class PlayCenterObserver2 implements Observer {
@@ -77,21 +70,8 @@ public final class PlayCenterObserver2 implements Observer {
                 MainThread2.cancel(countdownTask);
                 MainThread2.postDelayed(countdownTask, 1000L);
                 return;
-            case 1:
-                MainPageGameFragment.onListChanged((MainPageGameFragment) this.target, (List) obj);
-                return;
-            case 2:
-                Integer num = (Integer) obj;
-                JaldeVikDefaultTemplate.onBombEffect((JaldeVikDefaultTemplate) this.target, num);
-                return;
-            case 3:
-                Pair pair = (Pair) obj;
-                ContactSearchMoreActivity.handleProgressPair((ContactSearchMoreActivity) this.target, pair);
-                return;
             default:
-                TruthOrDareInfo truthOrDareInfo = (TruthOrDareInfo) obj;
-                GuildNineTemplate.onTruthOrDareInfoChanged((GuildNineTemplate) this.target, truthOrDareInfo);
-                return;
+                throw new IllegalArgumentException("PlayCenterObserver2 branch " + this.branch);
         }
     }
 }
