@@ -1,38 +1,19 @@
 package com.yy.huanju.jaldevik;
 
-import android.net.Uri;
-
-import com.canhub.cropper.CropImageView;
-import com.yy.huanju.commonView.cropimage.CropperActivity;
-import com.yy.huanju.contact.recommend.view.RecommendRefreshFragment;
-import com.yy.huanju.galdeto.record.GaldeToRecordDialog;
 import com.yy.huanju.settings.BlackListFragment;
-
-import io.sentry.SentryOptions;
-import io.sentry.android.core.SentryAndroidOptions;
 
 import app.refresh.api.RefreshLayoutProvider;
 import app.refresh.OnLoadMoreListener;
-import app.refresh.OnRefreshListener;
-
-import rx.RxConsumer;
 
 /**
- * One object for several callback interfaces. Each method casts target to a different type, so
- * only the method matching how it was built may be called.
+ * The load-more listener of a list page, built with the page and a kind: kind 2, the only one a
+ * caller builds, is the black list's (BlackListFragment). The other callbacks this class held in
+ * another version of the program, which nothing builds, stand in
+ * JaldeVikMultiCallbackOtherVersion.java.
  */
-public final class JaldeVikMultiCallback implements RxConsumer, OnRefreshListener, io.sentry.util.uuso1q.uuzuo6_2, CropImageView.OnSetImageUriCompleteListener, OnLoadMoreListener {
+public final class JaldeVikMultiCallback implements OnLoadMoreListener {
     public final int kind;
     public final Object target;
-
-    /**
-     * The checker is not stored. This form always sets kind 3 and keeps the Sentry options as
-     * target.
-     */
-    public JaldeVikMultiCallback(io.sentry.util.uut0wv_2 classChecker, SentryAndroidOptions options) {
-        this.kind = 3;
-        this.target = options;
-    }
 
     public JaldeVikMultiCallback(Object obj, int i) {
         this.kind = i;
@@ -40,39 +21,13 @@ public final class JaldeVikMultiCallback implements RxConsumer, OnRefreshListene
     }
 
     @Override
-    public Object uue7nb() {
-        // Only valid for the Sentry-options constructor, since target must be SentryOptions.
-        return io.sentry.util.uut0wv_2.uuzuo6((SentryOptions) this.target, "androidx.core.view.ScrollingView");
-    }
-
-    @Override
-    public void onSetImageUriComplete(CropImageView cropImageView, Uri uri, Exception exc) {
-        CropperActivity.handleSetImageUriComplete((CropperActivity) this.target, cropImageView, uri, exc);
-    }
-
-    @Override
-    public void onRefresh(RefreshLayoutProvider refreshLayout) {
-        // kind 1 goes to the PK record dialog; every other kind is treated as the black-list
-        // fragment.
+    public void onLoadMore(RefreshLayoutProvider refreshLayout) {
         switch (this.kind) {
-            case 1:
-                GaldeToRecordDialog.onRefreshEvent((GaldeToRecordDialog) this.target, refreshLayout);
+            case 2:
+                ((BlackListFragment) this.target).onLoadMoreLayout(refreshLayout);
                 return;
             default:
-                BlackListFragment.invokeRefreshBlackList((BlackListFragment) this.target, refreshLayout);
-                return;
+                throw new IllegalArgumentException("JaldeVikMultiCallback kind " + this.kind);
         }
-    }
-
-    @Override
-    public void onLoadMore(RefreshLayoutProvider refreshLayout) {
-        // Ignores kind; target must be a RecommendRefreshFragment.
-        RecommendRefreshFragment.handleLoadMore((RecommendRefreshFragment) this.target, refreshLayout);
-    }
-
-    @Override
-    public void accept(Object obj) {
-        // Ignores kind; the cast fails unless the accept-site target type was passed in.
-        JaldeVikComponent.onAutoInviteClickCallback((androidx.compose.foundation.layout.uut0wv_2) this.target, obj);
     }
 }
