@@ -113,7 +113,7 @@ public class BlackListFragment extends BaseFragment implements BlackListActionLi
     private void initView(View view) {
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) view.findViewById(R.id.srl_black_list);
         this.mSrlBlackList = smartRefreshLayout;
-        smartRefreshLayout.mLoadMoreListener = new JaldeVikMultiCallback(this, 2);
+        smartRefreshLayout.setOnLoadMoreListener(new JaldeVikMultiCallback(this, 2));
         this.mSrlBlackList.setOnRefreshListener(new uufpqz_2(this, 3));
         this.mRvBlackList = (RecyclerView) view.findViewById(R.id.rv_black_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
@@ -185,7 +185,8 @@ public class BlackListFragment extends BaseFragment implements BlackListActionLi
         });
     }
 
-    private void onLoadMoreLayout(RefreshLayoutProvider refreshLayoutProvider) {
+    /** The list's load more, as its load-more listener (JaldeVikMultiCallback kind 2) calls it. */
+    public void onLoadMoreLayout(RefreshLayoutProvider refreshLayoutProvider) {
         loadMoreBlackList();
     }
 
