@@ -6,12 +6,11 @@ import androidx.lifecycle.Observer;
 
 import app.util3.ViewUtils;
 
-import com.yy.huanju.contactinfo.tag.personal.ObveRiaFragment;
-import com.yy.huanju.recommond.RecommondFragment2;
 
 /**
  * Uses the same branch dispatch as PlayCenterObserver2: the branch fixes the expected types of
- * target and value.
+ * target and value. Branch 0 (the truth-or-dare status view) is the one a caller builds; the
+ * others stand in PlayCenterVisibilityObserverOtherVersion.java.
  */
 public final class PlayCenterVisibilityObserver implements Observer {
 
@@ -32,12 +31,8 @@ public final class PlayCenterVisibilityObserver implements Observer {
                 // on unboxing.
                 ViewUtils.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8, (TextView) ((TruthOrDareStatusDecorator) this.target).statusViewLazy.getValue());
                 return;
-            case 1:
-                RecommondFragment2.handleHotRoomListFail((RecommondFragment2) this.target, (Integer) obj);
-                return;
             default:
-                ObveRiaFragment.onDismissResult((ObveRiaFragment) this.target, (Integer) obj);
-                return;
+                throw new IllegalArgumentException("PlayCenterVisibilityObserver branch " + this.branch);
         }
     }
 }
