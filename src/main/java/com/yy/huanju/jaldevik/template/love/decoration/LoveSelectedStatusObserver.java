@@ -3,12 +3,11 @@ package com.yy.huanju.jaldevik.template.love.decoration;
 import androidx.lifecycle.Observer;
 
 import com.yy.huanju.image.HelloImageView;
-import com.yy.huanju.jaldevik.template.chat.JaldeVikDefaultTemplate;
-import com.yy.huanju.jaldevik.template.chat.JaldeVikNumericViewModel;
 
 /**
- * kind decides the cast: 0 expects a LovePickingOwnerStatusDecoration with a Boolean value. Any
- * other kind expects a JaldeVikDefaultTemplate with TruthOrDareInfo.
+ * kind decides the cast: 0 expects a LovePickingOwnerStatusDecoration with a Boolean value, the
+ * one kind a caller builds. The other kind (a JaldeVikDefaultTemplate with TruthOrDareInfo) stands
+ * in LoveSelectedStatusObserverOtherVersion.java.
  */
 public final class LoveSelectedStatusObserver implements Observer {
     public final int kind;
@@ -32,8 +31,7 @@ public final class LoveSelectedStatusObserver implements Observer {
                 return;
             }
             default:
-                JaldeVikDefaultTemplate.onTruthOrDare((JaldeVikDefaultTemplate) this.target, (JaldeVikNumericViewModel.TruthOrDareInfo) value);
-                return;
+                throw new IllegalArgumentException("LoveSelectedStatusObserver kind " + this.kind);
         }
     }
 }
