@@ -2,15 +2,14 @@ package com.yy.huanju.musiccenter.label;
 
 import android.os.SystemClock;
 
-import com.galvetor.repack.ScriptManagerModule;
-import com.facebook.react.bridge.Promise;
 import com.yy.huanju.musiccenter.manager.MusicLabelReport;
 import com.yy.huanju.musiccenter.manager.MyMusicLabelManager;
 
 import task.Task;
 
 /**
- * What invoke does depends on kind. The fields are untyped and are cast to match kind.
+ * What invoke does depends on kind. The fields are untyped and are cast to match kind. Kind 0 (a
+ * label's removal) is the one a caller builds; the other stands in MusicLabelTaskOtherVersion.java.
  */
 public final class MusicLabelTask implements Task {
     public final Object holder;
@@ -45,7 +44,7 @@ public final class MusicLabelTask implements Task {
                 MusicLabelReport.reportTagWindow(labelName, true);
                 return null;
             default:
-                return ScriptManagerModule.uut5dp((com.galvetor.repack.uuzuo6_2) this.holder, (ScriptManagerModule) this.labelId, (Promise) this.labelName);
+                throw new IllegalArgumentException("MusicLabelTask kind " + this.kind);
         }
     }
 }
