@@ -11,10 +11,11 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.syririo.SyriRioInfo;
 
 /**
  * One collector class serves two flows. caseId decides how target and each emitted value are cast.
+ * The combo box's own-seat flow (any caseId but 0) is the one a caller builds; case 0 stands in
+ * SyriRioSeatCollectorOtherVersion.java.
  */
 public final class SyriRioSeatCollector implements FlowCollector {
     public final int caseId;
@@ -27,13 +28,10 @@ public final class SyriRioSeatCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        // Case 0 needs SyriRioInfo values and a SyriRioManagerImpl target. Any other caseId
-        // needs Boolean values and a ComboBoxDecorator target.
+        // Any caseId but 0 needs Boolean values and a ComboBoxDecorator target.
         switch (this.caseId) {
             case 0:
-                SyriRioInfo info = (SyriRioInfo) obj;
-                SyriRioManagerImpl.updateSyriRioInfo((SyriRioManagerImpl) this.target, info);
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("SyriRioSeatCollector case " + this.caseId);
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ComboBoxDecorator decorator = (ComboBoxDecorator) this.target;
