@@ -5,13 +5,16 @@ import android.os.SystemClock;
 import com.yy.huanju.musiccenter.manager.MusicLabelReport;
 import com.yy.huanju.musiccenter.manager.MyMusicLabelManager;
 
-import task.Task;
+import providers.Provider2;
 
 /**
- * What invoke does depends on kind. The fields are untyped and are cast to match kind. Kind 0 (a
- * label's removal) is the one a caller builds; the other stands in MusicLabelTaskOtherVersion.java.
+ * The confirm action of the label removal alert (a Provider2, as showAlert takes it; task.Task was
+ * its other name). What invoke does depends on kind. The fields are untyped and are cast to match
+ * kind. Kind 0 (a label's removal) is the one a caller builds; the other stands in
+ * MusicLabelTaskOtherVersion.java.
  */
-public final class MusicLabelTask implements Task {
+@SuppressWarnings("rawtypes")
+public final class MusicLabelTask implements Provider2 {
     public final Object holder;
     public final Object labelId;
     public final Object labelName;
