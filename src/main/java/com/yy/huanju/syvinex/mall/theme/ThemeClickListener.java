@@ -11,35 +11,22 @@ import com.yy.huanju.commonModel.ScreenUtils;
 import com.yy.huanju.component.share.ShareStatReport;
 import com.yy.huanju.contactinfo.common.GenderSelectDialog;
 import com.yy.huanju.datatypes.YYMessage;
-import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileRoleActivity;
 import com.yy.huanju.imchat.ChatMessageUtilsKt;
-import com.yy.huanju.imchat.syvidor.SyviDorSettingActivity;
 import com.yy.huanju.imchat.viewbinder.receive.ShareCardViewBinder;
-import com.yy.huanju.musiccenter.upload.UploadListFragment;
-import com.yy.huanju.paperplane.pick.input.PaperPlaneReplyComponent;
-import com.yy.huanju.playlist.RoomPlayListEntranceComponent;
-import com.yy.huanju.relationchain.friend.view.FriendRecallViewHolder;
-import com.yy.huanju.room.bulletscreengame.template.PeldaTixGameOwnerPanelComponent;
-import com.yy.huanju.room.minigame.entertainment.EntertainmentMiniGameContainerFragment;
-import com.yy.huanju.galdeto.template.GaldeToJaldeVikTemplate;
-import com.yy.huanju.settings.ClearCacheActivity;
-import com.yy.huanju.socialintimacy.view.TieTieActivity;
-import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment;
 import com.yy.huanju.widget.dialog.OptionsPopupWindow;
-
-import hweb.program.Playlist$NextSubProgram;
 
 import java.util.HashMap;
 
 import app.util3.AppContext;
 import app.chat.item.RoomShareMsgItemData;
-import friend.contact.FriendContactInfo;
 import app.lordanor.pcs.LordaNorGameRoleInfo;
 import app.report3.ShareRoomMsg;
 
 /**
  * One click listener for many screens; kind picks the handler and target is cast to that handler's
- * type, so a wrong pairing throws ClassCastException on click.
+ * type, so a wrong pairing throws ClassCastException on click. The kinds callers build are 0, 3
+ * (the room share card), 10, 12 and 16 (the default); the others stand in
+ * ThemeClickListenerOtherVersion.java.
  */
 public final class ThemeClickListener implements View.OnClickListener {
     // Selects which target the click is forwarded to.
@@ -65,12 +52,6 @@ public final class ThemeClickListener implements View.OnClickListener {
             case 0:
                 ThemePreviewActivity.onClickView((ThemePreviewActivity) this.target, view);
                 return;
-            case 1:
-                GameProfileRoleActivity.handleBackClick((GameProfileRoleActivity) this.target, view);
-                return;
-            case 2:
-                SyviDorSettingActivity.onClickView((SyviDorSettingActivity) this.target, view);
-                return;
             case 3:
                 RoomShareMsgItemData roomShareMsgItemData = (RoomShareMsgItemData) this.target;
                 HashMap hashMap = new HashMap();
@@ -86,33 +67,12 @@ public final class ThemeClickListener implements View.OnClickListener {
                 ChatMessageUtilsKt.shareFriendInRoom(shareRoomMsg, hashMap, message.uid);
                 ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareStatBuilder(Long.valueOf(shareRoomMsg.roomId), null, null, Integer.valueOf(1), null, Integer.valueOf(message.uid)).report();
                 return;
-            case 4:
-                UploadListFragment.onCloseClick((UploadListFragment) this.target, view);
-                return;
-            case 5:
-                RoomPlayListEntranceComponent.onEnterRoomClick$lambda$3((Playlist$NextSubProgram) this.target, view);
-                return;
-            case 6:
-                PeldaTixGameOwnerPanelComponent.onCopyCodeClick((PeldaTixGameOwnerPanelComponent) this.target, view);
-                return;
-            case 7:
-                EntertainmentMiniGameContainerFragment.toggleGiftEffect((EntertainmentMiniGameContainerFragment) this.target, view);
-                return;
-            case 8:
-                GaldeToJaldeVikTemplate.onEnterRoomClick((GaldeToJaldeVikTemplate) this.target, view);
-                return;
-            case 9:
-                ClearCacheActivity.toggleMusicRow((ClearCacheActivity) this.target, view);
-                return;
             case 10:
                 String text = ((LordaNorGameRoleInfo) this.target).copyText;
                 // Copies the role's copyText, then passes the contact_card_copy string resource to
                 // uuig2d.uuy846.
                 ScreenUtils.copyToClipboard(AppContext.get(), text);
                 uuig2d.uuy846(0L, R.string.contact_card_copy, 0, 12);
-                return;
-            case 11:
-                GalbeZaChatEndFragment.onRecommendRefreshClick((GalbeZaChatEndFragment) this.target, view);
                 return;
             case 12:
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> content = ((OptionsPopupWindow) this.target).getContent();
@@ -124,16 +84,7 @@ public final class ThemeClickListener implements View.OnClickListener {
                     content.invoke(String.valueOf(textView != null ? textView.getText() : null));
                 }
                 return;
-            case 13:
-                TieTieActivity.onClickView((TieTieActivity) this.target, view);
-                return;
-            case 14:
-                FriendRecallViewHolder.onRecallClick((FriendContactInfo) this.target, view);
-                return;
-            case 15:
-                PaperPlaneReplyComponent.onEditClick((PaperPlaneReplyComponent) this.target, view);
-                return;
-            // Any kind outside 0 to 15 lands here and expects a GenderSelectDialog to dismiss.
+            // Any other kind (GenderSelectDialog builds 16) expects a GenderSelectDialog to dismiss.
             default:
                 ((GenderSelectDialog) this.target).dismiss();
                 return;
