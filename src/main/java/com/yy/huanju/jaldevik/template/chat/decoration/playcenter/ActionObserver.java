@@ -3,8 +3,6 @@ package com.yy.huanju.jaldevik.template.chat.decoration.playcenter;
 import androidx.lifecycle.Observer;
 
 import com.yy.huanju.image.HelloImageView;
-import com.yy.huanju.jaldevik.template.chat.JaldeVikDefaultTemplate;
-import com.yy.huanju.jaldevik.template.chat.JaldeVikNumericViewModel;
 import com.yy.huanju.jaldevik.template.love.decoration.LovePickingOwnerStatusDecoration;
 import com.yy.huanju.jaldevik.widget.NumericMineTimer;
 
@@ -15,7 +13,8 @@ import app.util3.ViewUtils;
 
 /**
  * One observer class shared by several screens. The action code picks the target's type, so
- * pairing a code with the wrong target throws ClassCastException on the first change.
+ * pairing a code with the wrong target throws ClassCastException on the first change. Callers
+ * build 0 to 2; the numeric cap action stands in ActionObserverOtherVersion.java.
  */
 public final class ActionObserver implements Observer {
     public final int action;
@@ -49,19 +48,16 @@ public final class ActionObserver implements Observer {
             case 1: {
                 LovePickingOwnerStatusDecoration decoration = (LovePickingOwnerStatusDecoration) this.target;
                 // true shows the view (0) and false hides it (8).
-                ViewUtils.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8, (HelloImageView) decoration.ownerStatusViewLazy.getValue());
+                ViewUtils.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8, (HelloImageView) decoration.ownerStatusView$delegate.getValue());
                 break;
             }
             case 2: {
                 WebpEmotionDecorator decorator = (WebpEmotionDecorator) this.target;
-                ViewUtils.setVisibility(8, decorator.getEmotionView());
+                ViewUtils.setVisibility(8, decorator.getWebpView());
                 break;
             }
-            // Any action other than 0, 1 or 2 falls through to here. The value must then be a
-            // NumericCapInfo.
             default:
-                JaldeVikDefaultTemplate.onNumericCapChanged((JaldeVikDefaultTemplate) this.target, (JaldeVikNumericViewModel.NumericCapInfo) obj);
-                break;
+                throw new IllegalArgumentException("ActionObserver action " + this.action);
         }
     }
 }
