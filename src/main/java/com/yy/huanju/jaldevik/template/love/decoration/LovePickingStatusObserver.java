@@ -5,9 +5,7 @@ import androidx.lifecycle.Observer;
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.image.HelloImageView;
-import com.yy.huanju.jaldevik.template.chat.JaldeVikNumericViewModel;
 import com.yy.huanju.jaldevik.template.chat.decoration.dress.DressDecor;
-import com.yy.huanju.module.template.GuildNineTemplate;
 
 import kotlin.Lazy;
 
@@ -17,7 +15,8 @@ import app.util3.ViewUtils;
 
 /**
  * One observer class shared by unrelated targets. kind decides how target and value are cast, so a
- * kind paired with the wrong target throws ClassCastException.
+ * kind paired with the wrong target throws ClassCastException. Callers build 0 and 1; the mine
+ * event kind stands in LovePickingStatusObserverOtherVersion.java.
  */
 public final class LovePickingStatusObserver implements Observer {
     public final int kind;
@@ -42,19 +41,17 @@ public final class LovePickingStatusObserver implements Observer {
             case 1: {
                 Lazy imageView = ((DressDecor) this.target).imageView;
                 ThemeViewBinder binder = ComponentLocator.get(ThemeViewBinder.class);
-                // Theme binding is skipped when no ThemeViewBinder is registered, but the image is
-                // still hidden below.
+                // The dress image is cleared through the theme binder (skipped when none is
+                // registered), and hidden below either way.
                 if (binder != null) {
-                    binder.bind((HelloImageView) imageView.getValue());
+                    binder.clearImage((HelloImageView) imageView.getValue());
                 }
                 // 8 is View.GONE.
                 ViewUtils.setVisibility(8, (HelloImageView) imageView.getValue());
                 return;
             }
             default:
-                // Every kind other than 0 or 1 lands here.
-                GuildNineTemplate.handleMineEvent((GuildNineTemplate) this.target, (JaldeVikNumericViewModel.NumericMineInfo) value);
-                return;
+                throw new IllegalArgumentException("LovePickingStatusObserver kind " + this.kind);
         }
     }
 }
