@@ -1,8 +1,6 @@
 package com.yy.huanju.syvinex.model.car;
 
-import com.yy.huanju.search.screen.home.SearchHomeViewModel;
 
-import syvinex.proto.GetActivityCarListReq;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,29 +27,13 @@ public final class CarRequestHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Mode 0 reads data as GetActivityCarListReq and mode 1 as SearchHomeViewModel. Every
-        // other mode reads it as MyVisitHomePageRequest. A mismatch throws ClassCastException.
+        // The mode callers build (DorreTraDataSource passes 2) reads data as MyVisitHomePageRequest;
+        // modes 0 and 1 stand in CarRequestHandlerOtherVersion.java.
         switch (this.mode) {
-            case 0:
-                Throwable th = (Throwable) obj;
-                XLog.error("ProtoSourceHelper", "cancel request: " + ((GetActivityCarListReq) this.data));
-                return Unit.INSTANCE;
-            case 1:
-                // Here obj must be a Number, not a Throwable.
-                SearchHomeViewModel.updateSpecialPassage((SearchHomeViewModel) this.data, ((Number) obj).intValue(), 120, 121);
-                return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
                 XLog.error("DorreTraDataSource", "cancel request: " + ((MyVisitHomePageRequest) this.data));
                 return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Always sets mode 1, so data is always a view model.
-     */
-    public CarRequestHandler(SearchHomeViewModel searchHomeViewModel) {
-        this.mode = 1;
-        this.data = searchHomeViewModel;
     }
 }
