@@ -320,10 +320,10 @@ public final class MyMusicLabelPanelView extends RecyclerView {
         if (getContext() == null || getHandler() == null) {
             return;
         }
-        String labelName = event.labelName;
+        String labelName = event.label;
         // This is only reached after attach has registered, at which point labelAdapter and
         // viewModel are set.
-        switch (event.opLabel) {
+        switch (event.op) {
             case GET_LABEL_LIST:
             case UPDATE_LABEL: {
                 List<String> labelNames = PrefManager.AppPrefs.musicLabels.getLabelNames();
