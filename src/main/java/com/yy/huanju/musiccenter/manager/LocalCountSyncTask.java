@@ -44,7 +44,7 @@ public final class LocalCountSyncTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "getItemCount", null).send();
+            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "getItemCount", null).report();
             j = 0;
         } finally {
             IoUtils.closeQuietly(cursor);
