@@ -50,7 +50,7 @@ public final class HomePageAvatarAction implements Provider2 {
             default:
                 BaseContactInfo info = (BaseContactInfo) this.target;
                 BaseRelationAdapter adapter = (BaseRelationAdapter) this.owner;
-                RoomStatusInfo value = info.userStatus.roomStatus;
+                RoomStatusInfo value = info.roomStatusFlow.getValue();
                 // A missing room status counts as not in a room.
                 if (value == null || !value.inRoom) {
                     adapter.onItemClick(info, this.position);
