@@ -52,7 +52,7 @@ public final class HomePageAvatarAction implements Provider2 {
                 BaseRelationAdapter adapter = (BaseRelationAdapter) this.owner;
                 RoomStatusInfo value = info.roomStatusFlow.getValue();
                 // A missing room status counts as not in a room.
-                if (value == null || !value.inRoom) {
+                if (value == null || !value.isInRoom()) {
                     adapter.onItemClick(info, this.position);
                     return Unit.INSTANCE;
                 }
