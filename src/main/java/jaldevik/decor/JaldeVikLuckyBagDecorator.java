@@ -38,7 +38,7 @@ public final class JaldeVikLuckyBagDecorator extends JaldeVikLuckyBagDecoration 
         // view.
         int contentSize = ScreenUtils.dp2px(15);
         int textSize = ScreenUtils.sp2px(11);
-        luckyBagView.contentSize = contentSize;
-        luckyBagView.textSize = textSize;
+        luckyBagView.startMarginPx = contentSize;
+        luckyBagView.endMarginPx = textSize;
     }
 }
