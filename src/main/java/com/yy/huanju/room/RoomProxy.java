@@ -187,4 +187,36 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
         cleanBgm();
         cleanSound();
     }
+
+    /** The tags of what holds the room's music paused (a voice message playing, by its player's tag). */
+    final class PauseTags {
+        static final java.util.Set<String> TAGS = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+        private PauseTags() {
+        }
+    }
+
+    /** Pauses the room's music while something else plays; addPauseTag names who holds it. */
+    default void pause() {
+        pausePlayback();
+    }
+
+    /** Plays the room's music on, when a pause tag is still held (its holder removes it after). */
+    default void resume() {
+        if (!PauseTags.TAGS.isEmpty()) {
+            resumePlayback();
+        }
+    }
+
+    default void addPauseTag(String tag) {
+        PauseTags.TAGS.add(tag);
+    }
+
+    default void removePauseTag(String tag) {
+        PauseTags.TAGS.remove(tag);
+    }
+
+    /** The mini music player was shown; the room keeps nothing of it. */
+    default void notifyPlayerShown() {
+    }
 }
