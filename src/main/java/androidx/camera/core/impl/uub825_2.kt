@@ -44,7 +44,7 @@ class uub825_2(
                 // creation.
                 if (uub825 == null) {
                     val source = cameraInfo.uue7nb()
-                    val mapFunction = uusk0d_2(zoomRange, 0)
+                    val mapFunction = uusk0d2ZoomMapper(zoomRange)
                     val mediator = androidx.camera.core.impl.utils.uufgaw_2<androidx.camera.core.uuk8sl_2>(
                         mapFunction.apply(source.value),
                         mapFunction
