@@ -14,10 +14,8 @@ import com.xiaomi.push.uuhxln_2
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.MainActivity
 import com.yy.huanju.commonModel.kt.AsyncRunner
-import com.yy.huanju.commonModel.CommonConfigManager
 import com.yy.huanju.syvinex.mall.MallGoodItem
 import com.yy.huanju.util.GsonUtils
-import com.yy.huanju.util.ScreenUtils
 import com.yy.huanju.widget.dialog.CommonDialogV3
 
 import java.math.RoundingMode
@@ -25,15 +23,11 @@ import java.text.DecimalFormat
 
 import com.google.common.collect.uufgaw_2
 
-import kotlin.math.rint
+import java.lang.Math.rint
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-
-import sg.bigo.hello.framework.mvvm.BaseViewModel2
-import sg.bigo.hello.framework.mvvm.ViewModelDelegate
-import sg.bigo.sdk.stat.util.StatReporterFactory
 
 import databinding.MallItemBinding
 
@@ -98,24 +92,6 @@ fun getMallItemButtonText(buttonType: Int): String {
         5 -> uuhzax_2.uuhiwl(R.string.b3b)
         else -> uuhzax_2.uuhiwl(R.string.b3c)
     }
-}
-
-/**
- * 动态设置preview view大小
- */
-internal fun ViewGroup.LayoutParams.setPreviewSize(){
-    var width = ScreenUtils.screenWidth
-    var height = ScreenUtils.screenHeight
-    if(CommonConfigManager.isNewLayoutEnabled()){
-        width = CommonConfigManager.getPreviewWidth()
-        height = CommonConfigManager.getPreviewHeight()
-    }
-    // Status bar and navigation bar heights are added after the choice of base size, so they apply
-    // whether or not the new layout is on.
-    height += (ScreenUtils.getStatusBarHeight())
-    height += (ScreenUtils.navigationBarHeight)
-    this.width = width
-    this.height = height
 }
 
 /**
@@ -398,7 +374,3 @@ internal fun getPreviewStatus(currTier: Int, currentUseTier: Int, currentBuyTier
 internal fun bindMallGoodItemPriceAndTime(binding: MallItemBinding, item: MallGoodItem, priceHighlight: Boolean) {
     bindMallItemPriceAndTime(binding, item.price, item.priceType, item.time, item.timeType, priceHighlight)
 }
-
-val statReporter: BaseViewModel2 = StatReporterFactory.create()
-
-val statReporterHolder = ViewModelDelegate(statReporter)
