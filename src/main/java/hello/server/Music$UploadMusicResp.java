@@ -8,10 +8,12 @@ import com.google.protobuf.Parser;
 public final class Music$UploadMusicResp extends GeneratedMessageLite<Music$UploadMusicResp, Music$UploadMusicResp.Builder> implements Music$UploadMusicRespOrBuilder {
     public static final int SEQ_ID_FIELD_NUMBER = 1;
     public static final int ERRCODE_FIELD_NUMBER = 2;
+    public static final int MUSIC_ID_FIELD_NUMBER = 3;
     private static final Music$UploadMusicResp DEFAULT_INSTANCE;
     private static volatile Parser<Music$UploadMusicResp> PARSER;
     private int seqId_;
     private int errcode_;
+    private long musicId_;
 
     static {
         Music$UploadMusicResp defaultInstance = new Music$UploadMusicResp();
@@ -46,6 +48,19 @@ public final class Music$UploadMusicResp extends GeneratedMessageLite<Music$Uplo
 
     private void clearErrcode() {
         errcode_ = 0;
+    }
+
+    @Override
+    public long getMusicId() {
+        return musicId_;
+    }
+
+    private void setMusicId(long value) {
+        musicId_ = value;
+    }
+
+    private void clearMusicId() {
+        musicId_ = 0L;
     }
 
     public static Music$UploadMusicResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -102,6 +117,23 @@ public final class Music$UploadMusicResp extends GeneratedMessageLite<Music$Uplo
             instance.clearErrcode();
             return this;
         }
+
+        @Override
+        public long getMusicId() {
+            return instance.getMusicId();
+        }
+
+        public Builder setMusicId(long value) {
+            copyOnWrite();
+            instance.setMusicId(value);
+            return this;
+        }
+
+        public Builder clearMusicId() {
+            copyOnWrite();
+            instance.clearMusicId();
+            return this;
+        }
     }
 
     @Override
@@ -112,7 +144,7 @@ public final class Music$UploadMusicResp extends GeneratedMessageLite<Music$Uplo
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"seqId_", "errcode_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0003", new Object[]{"seqId_", "errcode_", "musicId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
