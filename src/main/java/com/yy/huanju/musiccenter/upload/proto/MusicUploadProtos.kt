@@ -6,9 +6,11 @@ import hello.server.Music.GetUploadMusicCountReq
 import hello.server.Music.GetUploadMusicCountResp
 import hello.server.Music.UploadMusicReq
 import hello.server.Music.UploadMusicResp
+import com.yy.huanju.kotlinex.PbCoroutineCallback
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
+import result.getDataOrDefault
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
@@ -29,10 +31,10 @@ suspend fun pcsGetUploadMusicCount(): GetUploadMusicCountResp? {
     val uri = uriProvider("pcsGetUploadMusicCount")
     // On failure the null default is returned, so the error code, -12348 included, does not reach
     // callers.
-    return getOrDefault(
+    return getDataOrDefault(
         result = suspendCoroutine<NetworkResult<GetUploadMusicCountResp>> {
             XLog.debug(TAG, "send pcsGetUploadMusicCount req:\n $req, uri: $uri")
-            val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(action = "pcsGetUploadMusicCount", uri = uri, continuation = it, tag = TAG))
+            val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(rpcName = "pcsGetUploadMusicCount", uri = uri, continuation = it, logTag = TAG))
             // If sendPb returns false, the coroutine is resumed here with -12348 so the caller
             // does not hang. A continuation may resume only once.
             if (!isSuccess) {
@@ -65,7 +67,7 @@ suspend fun pcsUploadMusic(
     val uri = uriProvider("pcsUploadMusic")
     return suspendCoroutine<NetworkResult<UploadMusicResp>> {
         XLog.debug(TAG, "send pcsUploadMusic req:\n $req, uri: $uri")
-        val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, SendCallback(action = "pcsUploadMusic", uri = uri, continuation = it, tag = TAG))
+        val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(rpcName = "pcsUploadMusic", uri = uri, continuation = it, logTag = TAG))
         if (!isSuccess) {
             it.resume(NetworkResult.Failure(-12348))
         }
@@ -88,7 +90,7 @@ suspend fun pcsUploadMusic(
         // Only musicId is passed on from a success; failures keep their code unchanged.
         when (it) {
             is NetworkResult.Success -> NetworkResult.Success(it.result.musicId)
-            is NetworkResult.Failure -> NetworkResult.Failure(it.errorCode)
+            is NetworkResult.Failure -> NetworkResult.Failure(it.error)
         }
     }
 }
@@ -103,10 +105,10 @@ suspend fun pcsGetMusicInfos(musicIds: ArrayList<Long>): GetMusicInfosResp? {
     }.build()
 
     val uri = uriProvider("pcsGetMusicInfos")
-    return getOrDefault(
+    return getDataOrDefault(
         result = suspendCoroutine<NetworkResult<GetMusicInfosResp>> {
             XLog.debug(TAG, "send pcsGetMusicInfos req:\n $req, uri: $uri")
-            val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(action = "pcsGetMusicInfos", uri = uri, continuation = it, tag = TAG))
+            val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(rpcName = "pcsGetMusicInfos", uri = uri, continuation = it, logTag = TAG))
             if (!isSuccess) {
                 it.resume(NetworkResult.Failure(-12348))
             }
