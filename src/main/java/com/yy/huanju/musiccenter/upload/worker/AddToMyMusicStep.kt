@@ -1,7 +1,7 @@
 package com.yy.huanju.musiccenter.upload.worker
 
 import com.yy.huanju.commonModel.cache.MyUserInfoCache
-import com.yy.huanju.musiccenter.upload.proto.uploadMusic
+import com.yy.huanju.musiccenter.upload.proto.pcsUploadMusic
 import result.NetworkResult
 import sg.bigo.log.XLog
 
@@ -19,7 +19,7 @@ internal suspend fun MusicUploadTask.addToMyMusicStep(resultUrl: String) {
     MyUserInfoCache.fetchMyInfo(ComplianceReportCallback(this, record.name))
 
     // 时长以毫秒记录，接口需要秒
-    when (val ret = uploadMusic(record.name, resultUrl, record.fileSize, (record.duration / 1000).toInt())) {
+    when (val ret = pcsUploadMusic(record.name, resultUrl, record.fileSize, (record.durationMs / 1000).toInt())) {
         is NetworkResult.Success -> handleStep(Step.Success, ret.result.toLong())
         is NetworkResult.Failure -> {
             XLog.error("MusicUploadTask", "upload failed, error code: ${ret.error}")

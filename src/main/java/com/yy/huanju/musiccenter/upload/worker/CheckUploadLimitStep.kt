@@ -1,6 +1,6 @@
 package com.yy.huanju.musiccenter.upload.worker
 
-import com.yy.huanju.musiccenter.upload.proto.getUploadMusicCount
+import com.yy.huanju.musiccenter.upload.proto.pcsGetUploadMusicCount
 
 /**
  * 检查上传限制
@@ -8,7 +8,7 @@ import com.yy.huanju.musiccenter.upload.proto.getUploadMusicCount
  * 2. 如果没有超过上传限制，继续下一步
  */
 internal suspend fun MusicUploadTask.checkUploadLimitStep() {
-    val resp = getUploadMusicCount()
+    val resp = pcsGetUploadMusicCount()
     // A missing or non-200 count response does not block, so uploading proceeds.
     if (resp != null && resp.errcode == 200 && resp.count >= resp.uploadLimit) {
         handleStep(Step.Failure, FailureReasons.FailExceedLimit)
