@@ -2,7 +2,7 @@ package com.yy.huanju.musiccenter.upload.worker
 
 import androidx.compose.foundation.lazy.layout.uuhab1
 import androidx.compose.foundation.lazy.layout.uuox1i
-import androidx.compose.foundation.text.uuhiwl
+import androidx.compose.foundation.lazy.toJson
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.sdk.http.BackupUrlManager
 import norsadex.HttpClient
@@ -39,9 +39,9 @@ class ComplianceReportCallback(
             // fetched info.
             val resRequestBody = MusicUploadTask.ComplianceReportData(
                 uid = AppSettingsHolder.mMyMaskUid.longValue,
-                reportId = struct.helloid,
-                extraMap = MusicUploadTask.ComplianceReportExtraMap(name, struct.nickname)
-            ).uuhiwl()
+                helloId = struct.helloid,
+                extraMap = MusicUploadTask.ComplianceReportDataExtraMap(name, struct.nickname)
+            ).toJson()
 
             XLog.verbose("MusicUploadTask", "musicUploadComplianceReport body: $resRequestBody")
             val requestBody = resRequestBody.toRequestBody("application/json".toMediaType())

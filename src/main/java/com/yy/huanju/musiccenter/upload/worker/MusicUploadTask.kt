@@ -24,7 +24,7 @@ class MusicUploadTask(internal val task: UploadRecord, private val listener: Mus
     /**
      * 整个上传生命周期，都会启动并行子 scope
      */
-    private val scope = CoroutineScope(SupervisorJob().plus(AppDispatchers.io.asExecutor().asCoroutineDispatcher()))
+    internal val scope = CoroutineScope(SupervisorJob().plus(AppDispatchers.io.asExecutor().asCoroutineDispatcher()))
 
     /**
      * Worker 任务取消
