@@ -185,7 +185,8 @@ public class BlackListFragment extends BaseFragment implements BlackListActionLi
         });
     }
 
-    private void onLoadMoreLayout(RefreshLayoutProvider refreshLayoutProvider) {
+    /** The list's load more, as its load-more listener (JaldeVikMultiCallback kind 2) calls it. */
+    public void onLoadMoreLayout(RefreshLayoutProvider refreshLayoutProvider) {
         loadMoreBlackList();
     }
 

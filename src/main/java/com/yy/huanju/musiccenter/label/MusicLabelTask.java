@@ -2,17 +2,19 @@ package com.yy.huanju.musiccenter.label;
 
 import android.os.SystemClock;
 
-import com.galvetor.repack.ScriptManagerModule;
-import com.facebook.react.bridge.Promise;
 import com.yy.huanju.musiccenter.manager.MusicLabelReport;
 import com.yy.huanju.musiccenter.manager.MyMusicLabelManager;
 
-import task.Task;
+import providers.Provider2;
 
 /**
- * What invoke does depends on kind. The fields are untyped and are cast to match kind.
+ * The confirm action of the label removal alert (a Provider2, as showAlert takes it; task.Task was
+ * its other name). What invoke does depends on kind. The fields are untyped and are cast to match
+ * kind. Kind 0 (a label's removal) is the one a caller builds; the other stands in
+ * MusicLabelTaskOtherVersion.java.
  */
-public final class MusicLabelTask implements Task {
+@SuppressWarnings("rawtypes")
+public final class MusicLabelTask implements Provider2 {
     public final Object holder;
     public final Object labelId;
     public final Object labelName;
@@ -45,7 +47,7 @@ public final class MusicLabelTask implements Task {
                 MusicLabelReport.reportTagWindow(labelName, true);
                 return null;
             default:
-                return ScriptManagerModule.uut5dp((com.galvetor.repack.uuzuo6_2) this.holder, (ScriptManagerModule) this.labelId, (Promise) this.labelName);
+                throw new IllegalArgumentException("MusicLabelTask kind " + this.kind);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.yy.huanju.util.StorageManager;
 import app.config3.UidCache;
 import music.download.MusicTask;
 import filecache.FileCacheManager;
-import filename.AppConfig;
+import io.download.AppConfig;
 import app.view.MediaFileUtils;
 import app.valtalio.LoginProtoStat;
 
@@ -60,7 +60,7 @@ public final class DownloadTask {
             MusicTask musicTask = this.task;
             // Success goes to valritec_2, and failure to EncryptErrorHandler with the same mp3 path.
             AppExecutors.get().submit(TaskType.IO, new FileEncryptTask(str, rawPath, musicTask), new valritec_2(musicDownloadManager, musicTask), new EncryptErrorHandler(musicDownloadManager, str, musicTask));
-            FileCacheManager.InstanceHolder.INSTANCE.saveFileAsync(j == 0 ? "" : AppConfig.buildFileName(String.valueOf(j)) + ".dat", "", false, 3);
+            FileCacheManager.InstanceHolder.INSTANCE.saveFileAsync(j == 0 ? "" : AppConfig.hash(String.valueOf(j)) + ".dat", "", false, 3);
         } else if (this.cached) {
             MusicDownloadManager musicDownloadManager2 = this.manager;
             long j2 = this.task.musicId;
