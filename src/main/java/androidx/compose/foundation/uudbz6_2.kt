@@ -2,6 +2,7 @@
 
 package androidx.compose.foundation
 
+import com.yy.sdk.bigostat.v2.`StatClientHelper$mStatReceiver$2$1`
 import functions.ZeroArgFunction
 
 /**
