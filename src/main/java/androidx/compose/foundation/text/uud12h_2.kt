@@ -394,7 +394,7 @@ class uud12h_2 : ReportLog.Logger2 {
                 )
             } else {
                 try {
-                    mgr.queryHasBuddyOfOthers(
+                    mgr.setBuddyListener(
                         IntResultListenerStub(
                             callback
                         )
