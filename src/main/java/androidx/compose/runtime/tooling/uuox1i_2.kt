@@ -47,7 +47,7 @@ class uuox1i_2(val providerId: Int) : Provider<Any?> {
             }
             else -> {
                 BindPhoneDialogStatReport.markSceneValue(EBindPhoneScene.SEND_GIFT)
-                BindPhoneInAppManager.Holder.instance.show(ActivityTracker.getTopActivity())
+                BindPhoneInAppManager.Holder.instance.showBindPhoneDialog(ActivityTracker.getTopActivity())
                 null
             }
         }
