@@ -368,7 +368,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
     }
 
     @JvmStatic
-    fun uut0wv(messageText: SpannableStringBuilder, bitmap: Bitmap) {
+    fun uut0wv(messageText: SpannableStringBuilder?, bitmap: Bitmap) {
         val res: Resources = AppContext.getContext().resources
         val bitmapDrawable: Drawable = BitmapDrawable(res, bitmap)
         val dp2px: Int = ScreenUtils.dp2px(18)
@@ -386,7 +386,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
     }
 
     @JvmStatic
-    fun uue7nb(messageText: SpannableStringBuilder, bitmap: Bitmap) {
+    fun uue7nb(messageText: SpannableStringBuilder?, bitmap: Bitmap) {
         val res: Resources = AppContext.getContext().resources
         val bitmapDrawable: Drawable = BitmapDrawable(res, bitmap)
         // The sizing is the same as in uut0wv; only the placeholder token that gets replaced
