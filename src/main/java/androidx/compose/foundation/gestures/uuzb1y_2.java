@@ -1,5 +1,8 @@
 package androidx.compose.foundation.gestures;
 
+import android.app.Activity;
+
+import closeaction.CloseActionDispatcher;
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.contacts.ContactStruct;
 import com.yy.huanju.musiccenter.playback.list.PlayListSource;
@@ -16,7 +19,13 @@ import remote.ImageFetcher;
  * Page addresses with a token, URL decoding, contact and play-list conversions, new user names
  * and warning logs; each hands on to ContactUtils.
  */
-public class uuzb1y_2 implements ImageFetcher {
+public class uuzb1y_2 implements ImageFetcher, CloseActionDispatcher {
+
+    /** The web page's close dispatch: nothing in the tree shows a close action for any page id, so none runs. */
+    @Override
+    public void dispatch(Activity activity, int pageId) {
+    }
+
     /** url with the token and the sequence id added to its query. */
     public static String uuhab1(int seqId, String url, String token) {
         return ContactUtils.appendTokenAndSeqId(seqId, url, token);
