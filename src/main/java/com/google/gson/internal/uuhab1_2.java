@@ -1,9 +1,18 @@
 package com.google.gson.internal;
 
+import android.app.Activity;
+
+import closeaction.CloseActionDispatcher;
+
 /**
- * Reads nullable numbers with a default of 0.
+ * Reads nullable numbers with a default of 0; an instance is the web page's close dispatcher.
  */
-public class uuhab1_2 {
+public class uuhab1_2 implements CloseActionDispatcher {
+
+    /** Nothing in the tree shows a close action for any page id, so none runs. */
+    @Override
+    public void dispatch(Activity activity, int pageId) {
+    }
 
     /** The number, or 0 when there is none. */
     public static int uuxk9i(Integer value) {
