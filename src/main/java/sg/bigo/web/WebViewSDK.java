@@ -164,7 +164,7 @@ public enum WebViewSDK {
     /**
      * A null logger is ignored and the current one stays.
      */
-    public void setWebkitLogger(ReportLog.Logger logger) {
+    public void setWebkitLogger(ReportLog.Logger2 logger) {
         if (logger != null) {
             ReportLog.logger = logger;
         }
