@@ -79,7 +79,7 @@ public final class HtmlInjectHelper {
             try {
                 response.getData().close();
             } catch (IOException e) {
-                ReportLog.Logger log = ReportLog.logger;
+                ReportLog.Logger2 log = ReportLog.logger;
                 StringBuilder sb = new StringBuilder();
                 String msg = e.toString();
                 if (msg == null) {
