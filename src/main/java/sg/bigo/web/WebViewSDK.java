@@ -101,17 +101,18 @@ public enum WebViewSDK {
         this.reportConfig = config;
         HashMap commonParams = WebKitReporter.commonParams;
         HashMap params = new HashMap<>();
-        ReportParams.putParam("app_name", config.appName, params);
-        ReportParams.putParam("os", config.os, params);
-        ReportParams.putParam("version", config.version, params);
-        ReportParams.putParam("countrycode", config.countryCode, params);
-        ReportParams.putParam("mcc", config.mcc, params);
-        ReportParams.putParam("mnc", config.mnc, params);
-        ReportParams.putParam("mobile", config.mobile, params);
-        ReportParams.putParam("position", config.position, params);
+        // ReportParams holds these under its own field names, in the order the app fills them.
+        ReportParams.putIfNotEmpty("app_name", config.pageId, params);
+        ReportParams.putIfNotEmpty("os", config.appVersion, params);
+        ReportParams.putIfNotEmpty("version", config.host, params);
+        ReportParams.putIfNotEmpty("countrycode", config.url, params);
+        ReportParams.putIfNotEmpty("mcc", config.appId, params);
+        ReportParams.putIfNotEmpty("mnc", config.referer, params);
+        ReportParams.putIfNotEmpty("mobile", config.userAgent, params);
+        ReportParams.putIfNotEmpty("position", config.networkType, params);
         commonParams.putAll(params);
         commonParams.put("platform", "android");
-        uuzddx_2 reportHandler = config.reportHandler;
+        uuzddx_2 reportHandler = config.extras;
         if (reportHandler != null) {
             WebKitReporter.reportHandler = reportHandler;
         }
@@ -174,7 +175,7 @@ public enum WebViewSDK {
      * Unlike the logger, a null reporter is assigned as given.
      */
     public void setReporter(ReportSink reporter) {
-        WebViewReport.reporter = reporter;
+        WebViewReport.sink = reporter;
     }
 
     public void setEnableStatisticInject(boolean statisticInject) {
