@@ -5,13 +5,10 @@ import android.text.TextUtils;
 import android.webkit.WebResourceResponse;
 
 import ioutil.IoUtils;
-import androidx.compose.foundation.lazy.layout.uucgjm_2;
 
 import app.util3.AppContext;
 import html.HtmlParser;
 import sg.bigo.web.report.ReportLog;
-import traversal.ElementAccumulator;
-import apm.config.AppUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -19,7 +16,6 @@ import java.io.InputStream;
 
 import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
-import org.jsoup.select.uusk0d_2;
 
 public final class HtmlInjectHelper {
     public final String assetFileName = "statisticReportInject.txt";
@@ -53,18 +49,14 @@ public final class HtmlInjectHelper {
             }
             String script = this.injectedScript;
             Document document = HtmlParser.parse(page);
-            document.uukwp4.uuhe7j = false;
-            AppUtils.checkNotEmpty("head");
-            String tagName = uucgjm_2.uutfoq("head");
-            org.jsoup.select.uuxdfg_2.uuuxi8_2 evaluator = new org.jsoup.select.uuxdfg_2.uuuxi8_2(tagName);
-            Elements elements = new Elements();
-            uusk0d_2.uubvwi(new ElementAccumulator(document, elements, evaluator), document);
+            document.outputSettings().prettyPrint(false);
+            Elements elements = document.getElementsByTag("head");
             // Only the first head element receives the script, and a page without a head gets
             // none.
             if (elements.size() > 0) {
-                elements.get(0).uuoo5k(script);
+                elements.get(0).append(script);
             }
-            return document.uup1zm();
+            return document.outerHtml();
         }
         return page;
     }
