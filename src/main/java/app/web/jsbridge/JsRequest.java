@@ -1,21 +1,30 @@
 package app.web.jsbridge;
 
+import androidx.annotation.IntDef;
 import androidx.annotation.NonNull;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 
 import org.json.JSONObject;
 
-import sg.bigo.web.jsbridge.core.JSRequest;
 import sg.bigo.web.report.ReportLog;
 
 /**
  * Js请求的参数封装
  */
 public final class JsRequest {
+    /** 1 a plain call, 2 an addEventListener request, 3 a removeEventListener request. */
+    @IntDef({1, 2, 3})
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface RequestType {
+    }
+
     @NonNull
     public final String callbackId;
     @NonNull
     public final JSONObject params;
-    @JSRequest.RequestType
+    @RequestType
     public final int type;
     @NonNull
     public final String methodName;
