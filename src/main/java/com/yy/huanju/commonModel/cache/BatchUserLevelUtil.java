@@ -27,7 +27,7 @@ public final class BatchUserLevelUtil extends InfoCache<UserLevelInfo> {
     public final boolean fetchRemote(final int uid, final InfoCache.SingleCallback<UserLevelInfo> callBack) {
         // Always returns true: the request is always sent and the result comes through the
         // callback.
-        fetchInfos(new int[]{uid}, new uux5j7_2(callBack, uid));
+        getInfos(new int[]{uid}, new uux5j7_2(callBack, uid));
         return true;
     }
 
