@@ -1,0 +1,23 @@
+package com.google.android.material.datepicker;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * A click that closes its dialog (uut5dp); uufgaw picks the caller. NewFriendFragment builds 1
+ * for both buttons of its long-press options dialog, which is handed nothing else.
+ */
+public final class uuhab1_2 implements View.OnClickListener {
+    public final Object uut5dp;
+    public final int uufgaw;
+
+    public uuhab1_2(Object obj, int i) {
+        this.uut5dp = obj;
+        this.uufgaw = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((Dialog) this.uut5dp).dismiss();
+    }
+}
