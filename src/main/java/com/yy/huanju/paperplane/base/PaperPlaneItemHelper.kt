@@ -1,15 +1,14 @@
 package com.yy.huanju.paperplane.base
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import androidx.compose.animation.core.uue7nb_2
-import androidx.compose.foundation.layout.uugk3o_2
 import androidx.compose.runtime.collection.uub825_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import ui.binding2.PaperJournalTabBinding
 import cn.zennolia.uu.R
+import com.swmansion.rnscreens.uudk5z_2
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.commonModel.kt.setRoundedBackgroundDefaults
 import com.yy.huanju.kotlinex.PressAlphaTouchListener
@@ -83,10 +82,9 @@ fun bindPlaneItem(binding: PaperJournalTabBinding, item: PlaneJournalRepository.
             }
         }
     }
-    // A tap opens the plane's detail page (guess: the other version's click class uudk5z_2 kind 4 is not in the tree).
-    contentLayout.setOnClickListener {
-        uugk3o_2.uuh16y(it.context as? Activity, item.paperPlaneId, Uid.fromLong(item.ownerUid), 0L)
-    }
+    contentLayout.setOnClickListener(
+        uudk5z_2(item, 4)
+    )
     contentLayout.setOnTouchListener(PressAlphaTouchListener())
     // 设置删除时间
     deleteButton.text = uunnka_2.uuhe7j(R.string.paper_plane_x_delete, max(item.remainingDestroyTime / 3600, 1))
