@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+import app.notify2.NotifyHelper
 import cn.zennolia.uu.R
 import sg.bigo.log.XLog
 
@@ -29,7 +30,7 @@ class NotificationBadger : BadgeUpdater {
             return
         }
 
-        val notificationHelper = NotificationHelper.Channel.instance
+        val notificationHelper = NotifyHelper.Holder.INSTANCE
         val notification = notificationHelper.createBuilder(context.getString(R.string.channel_message))
                 .setContentTitle("")
                 .setContentText("")
@@ -45,7 +46,7 @@ class NotificationBadger : BadgeUpdater {
             method.invoke(extraNotification, count)
             try {
                 // A null tag with id 0 means each update replaces the previous badge notification.
-                notificationHelper.notificationManager.notify(null, 0, notification)
+                notificationHelper.notifyNotification(null, 0, notification)
             } catch (e: Exception) {
                 XLog.errorWithThrowable("BigoNotificationManager", "notify notification with listener caught an exception.", e)
             }
