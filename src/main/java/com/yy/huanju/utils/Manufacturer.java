@@ -26,13 +26,13 @@ enum Manufacturer {
             case HuaWei:
                 return new LauncherBadgeProvider();
             case Oppo:
-                return new ChatRoomMsgLongClickListener();
+                return new VendorBadgeUpdater();
             case SamSung:
-                return new ChatHistoryItemBinding();
+                return new SystemBadgeUpdater();
             case Vivo:
-                return new SendGiftRequest();
+                return new VendorBadgeUpdater();
             default:
-                return BroadcastBadgeUpdater.instance;
+                return BroadcastBadgeUpdater.INSTANCE;
         }
     }
 
