@@ -1,6 +1,6 @@
 package app.reddot
 
 /** Told when a red dot node changes its count or visibility. */
-interface RedNodeListener {
+fun interface RedNodeListener {
     fun onNodeChanged(node: RedNode)
 }
