@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import app.json.GsonHolder
 import app.reddot.MineGiftStatusStore
+import app.reddot.RedNodeListener
 import com.yy.huanju.MainActivity
 import com.yy.huanju.commonModel.OfficialExtra
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
@@ -28,7 +29,7 @@ object AppConfig {
             .setClassName(context.packageName,  MainActivity::class.java.name)
             .component
 
-        val badgeUpdater = BadgeUpdater.BadgeUpdaterProvider.get()
+        val badgeUpdater = BadgeUpdater.BadgeUpdaterProvider.impl
         // Broadcast badges count as supported only when the provider is none of these three
         // updaters. In addition, a BADGE_COUNT_UPDATE receiver must exist or the device must be on
         // O or later. On O and later no receiver is needed.
@@ -45,7 +46,7 @@ object AppConfig {
 
         if(badgeUpdater !is NotificationBadger) {
             var value = -1
-            MineGiftStatusStore.instance.redDot.store.listeners.add { value = it.count }
+            MineGiftStatusStore.obtainNode("hello").listeners.add(RedNodeListener { value = it.count })
         }
 
         NotifyUtil.notificationHook = object  {
@@ -70,8 +71,8 @@ object AppConfig {
             fun setBadgeCount(notification: Notification) {
                 // The count is only applied for NotificationBadger and a positive red-dot count.
                 // Zero or negative leaves the notification unchanged.
-                if(BadgeUpdater.BadgeUpdaterProvider.get() is NotificationBadger) {
-                    val count = MineGiftStatusStore.instance.redDot.store.count
+                if(BadgeUpdater.BadgeUpdaterProvider.impl is NotificationBadger) {
+                    val count = MineGiftStatusStore.obtainNode("hello").count
                     if(count > 0) {
                         try {
                             // The count is set through reflection on a field and method looked up
