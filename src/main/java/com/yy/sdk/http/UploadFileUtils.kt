@@ -2,6 +2,7 @@ package com.yy.sdk.http
 
 import android.os.SystemClock
 import android.text.TextUtils
+import app.http3.HttpCallback
 import com.yy.huanju.component.roomManage.lock.v2.utils.RequestCancelHandler
 import com.yy.huanju.util.AppLog
 import java.io.File
@@ -35,9 +36,18 @@ suspend fun uploadRecordCodingOggFile(recordCodingOggFileAbsolutePath: String?):
             continuation.resume("" to -994)
         }
         AppLog.info(TAG, "uploadMediaFile begin")
-        HttpUploadHelper.uploadMediaFileWhenTokenReady(uploadFile, "audio/ogg", 3, false) { resultFileUUID, error, errorMsg ->
-            continuation.resume(resultFileUUID to error)
-        }
+        HttpUploadHelper.uploadMediaFileWhenTokenReady(uploadFile, "audio/ogg", 3, false, object : HttpCallback {
+            override fun onSuccess(respCode: Int, jsonStr: String?) {
+                continuation.resume((HttpHelper.parseUrlFromResult2(jsonStr) ?: "") to respCode)
+            }
+
+            override fun onError(respCode: Int, jsonStr: String?, e: Throwable?) {
+                continuation.resume("" to respCode)
+            }
+
+            override fun onProgress(current: Int, total: Int) {
+            }
+        })
     }
     // elapsedRealtime is monotonic, so wall-clock changes do not skew the cost.
     val costTime = SystemClock.elapsedRealtime() - beginUpload
