@@ -1,6 +1,7 @@
 package com.yy.huanju.commonModel.cache
 
 import androidx.compose.foundation.text.uud12h_2
+import app.pref.AppSettingsHolder
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.chatroom.timingtask.RoomTimingTaskModule
@@ -12,7 +13,6 @@ import com.yy.huanju.manager.jaldevik.micSeatsFlow
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.room.AbstractRoomAttachment
 import com.yy.huanju.util.AppLog
-import datakey.AvatarBoxDataKeys
 import datasource.RoomStatusSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -51,16 +51,16 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
         val instance = BatchCustomAvatarBoxUtil.getInstance()
         ChatRoomNotifyLet.getInstance().registerCallBack(instance.avatarBoxPushCallBack)
         val jaldeVikFlow: Flow<Map<Int, JaldeVikData>> = ServiceLocator.getJaldeVikManager().micSeatsFlow()
-        // combine waits until both flows have emitted once. After that it pairs the latest seat
-        // map with the latest avatar box data whenever either one changes.
+        // combine waits until both flows have emitted once. After that it hands on the own user's
+        // latest avatar box whenever the seats or the box change.
         val seats = combine(
             JaldeVikFlowAdapter(jaldeVikFlow, 0),
             uud12h_2.uuvkui(
                 RoomStatusSource.dataRepository,
-                AvatarBoxDataKeys.customAvatarBox(),
+                AppSettingsHolder.currentUid(),
                 RefreshStrategy.REFRESH_NONE
             )
-        ) { seatUsers, avatarBoxes -> seatUsers to avatarBoxes }
+        ) { _, avatarBox -> avatarBox }
         // Throws if scope is null. The collection is bound to the room scope, not to this
         // object.
         FlowUtils.collectIn(seats, scope!!, AvatarBoxCollector.INSTANCE)
