@@ -1,5 +1,6 @@
 package lbscache;
 
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 
 /**
@@ -10,6 +11,17 @@ public final class LbsCacheItem {
     public int type;
     public String bssid;
     public short[] signals;
+
+    /**
+     * The address to connect to: the host at its first port (read unsigned), or null when the
+     * entry has no port (LinkdAddressPool skips those).
+     */
+    public InetSocketAddress toSocketAddress() {
+        if (signals == null || signals.length == 0) {
+            return null;
+        }
+        return new InetSocketAddress(bssid, signals[0] & 0xFFFF);
+    }
 
     @Override
     public String toString() {
