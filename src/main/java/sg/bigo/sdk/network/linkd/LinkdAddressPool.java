@@ -4,6 +4,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import lbscache.LbsCacheItem;
 import proxyconfig.ProxyConfig;
 import sg.bigo.log.XLog;
 import sg.bigo.svcapi.network.ILinkdAddressPool;
@@ -45,14 +46,14 @@ public final class LinkdAddressPool implements ILinkdAddressPool {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 // Entries whose socket address comes back null are skipped.
-                InetSocketAddress address = ((LbsAddrs.LinkdAddrEntity) it.next()).toSocketAddress();
+                InetSocketAddress address = ((LbsCacheItem) it.next()).toSocketAddress();
                 if (address != null) {
                     this.tcpAddrs.add(address);
                 }
             }
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                InetSocketAddress address2 = ((LbsAddrs.LinkdAddrEntity) it2.next()).toSocketAddress();
+                InetSocketAddress address2 = ((LbsCacheItem) it2.next()).toSocketAddress();
                 if (address2 != null) {
                     this.tcpAddrs.add(address2);
                 }
@@ -60,7 +61,7 @@ public final class LinkdAddressPool implements ILinkdAddressPool {
             if (arrayList2 != null) {
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
-                    InetSocketAddress address3 = ((LbsAddrs.LinkdAddrEntity) it3.next()).toSocketAddress();
+                    InetSocketAddress address3 = ((LbsCacheItem) it3.next()).toSocketAddress();
                     if (address3 != null) {
                         this.udpAddrs.add(address3);
                     }
