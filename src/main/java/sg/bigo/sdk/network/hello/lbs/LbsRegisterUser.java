@@ -167,8 +167,8 @@ public final class LbsRegisterUser extends LbsOperation {
                 // udp linkds where it has its udpLinkds.
                 com.yy.sdk.config.ConfigData configData = appConfig.configData;
                 LinkdAddressPool linkdAddressPool = (LinkdAddressPool) configData.lbsConfig.getLinkdAddressPool();
-                ArrayList addressList = uutxyl_2.uut5dp(res.userInfoList);
-                ArrayList addressList2 = uutxyl_2.uut5dp(res.extraEntries);
+                ArrayList addressList = uutxyl_2.convertLbsEntries(res.userInfoList);
+                ArrayList addressList2 = uutxyl_2.convertLbsEntries(res.extraEntries);
                 linkdAddressPool.onLbsAddresses(addressList, addressList2);
                 if (appConfig.getUid() != res.uid) {
                     XLog.error("LbsRegisterUser", "register lbs result uid is not consistent with user config. res.uid=" + (4294967295L & res.uid) + ", config.uid=" + (4294967295L & appConfig.getUid()));
