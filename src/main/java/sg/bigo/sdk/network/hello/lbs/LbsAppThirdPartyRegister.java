@@ -153,8 +153,8 @@ public final class LbsAppThirdPartyRegister extends LbsOperation {
                 XLog.info("LbsAppThirdPartyRegister", "==  Linkd udp address return by LBS  ==");
                 com.yy.sdk.config.ConfigData configData = appConfig.configData;
                 LinkdAddressPool linkdAddressPool = (LinkdAddressPool) configData.lbsConfig.getLinkdAddressPool();
-                ArrayList addressList = uutxyl_2.uut5dp(thirdPartyRegisterRes.linkds);
-                ArrayList addressList2 = uutxyl_2.uut5dp(thirdPartyRegisterRes.udpLinkds);
+                ArrayList addressList = uutxyl_2.convertLbsEntries(thirdPartyRegisterRes.linkds);
+                ArrayList addressList2 = uutxyl_2.convertLbsEntries(thirdPartyRegisterRes.udpLinkds);
                 linkdAddressPool.onLbsAddresses(addressList, addressList2);
                 // The uids are compared as signed ints. The log masks each with 4294967295L to
                 // print it unsigned, so -1 prints as 4294967295. onUidChanged runs before saveUid,
