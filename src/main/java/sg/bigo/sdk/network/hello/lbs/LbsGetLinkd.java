@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.compose.foundation.layout.LayoutUtils;
-import androidx.compose.foundation.layout.RowColumnMeasureKt;
+import androidx.compose.foundation.layout.uutxyl_2;
 import androidx.compose.runtime.NetTypeUtils;
 
 import com.yy.sdk.config.AppConfig;
@@ -281,7 +281,7 @@ public final class LbsGetLinkd extends LbsOperation {
             }
             XLog.info("LbsGetLinkd", "==  Linkd udp address return by LBS  ==");
 
-            ((LinkdAddressPool) mUserConfig.settings.lbsConfig.getLinkdAddressPool()).onLbsAddresses(RowColumnMeasureKt.toAddressList(tcpList), RowColumnMeasureKt.toAddressList(udpLinks));
+            ((LinkdAddressPool) mUserConfig.settings.lbsConfig.getLinkdAddressPool()).onLbsAddresses(uutxyl_2.convertLbsEntries(tcpList), uutxyl_2.convertLbsEntries(udpLinks));
 
             // A config uid of 0 counts as "no uid yet", so only a different non-zero uid triggers
             // onUidChanged.
