@@ -642,12 +642,12 @@ public final class LinkdConn implements PacketHandler {
                         connStat.trafficIn = recvBytes;
                         connStat.packageCountIn = recvPackets;
                         connStat.timeTotal = LinkdConnStatManager.toShortSeconds(connDuration);
-                        connStat.activeDuration = LinkdConnStatManager.toShortSeconds(activeDuration);
-                        connStat.sinceMarked = LinkdConnStatManager.toShortSeconds(sinceMarked);
-                        connStat.sinceFirst = LinkdConnStatManager.toShortSeconds(sinceFirst);
-                        connStat.sinceLast = LinkdConnStatManager.toShortSeconds(sinceLast);
+                        connStat.timeForeground = LinkdConnStatManager.toShortSeconds(activeDuration);
+                        connStat.timeBackground = LinkdConnStatManager.toShortSeconds(sinceMarked);
+                        connStat.timeScreenOff = LinkdConnStatManager.toShortSeconds(sinceFirst);
+                        connStat.timeDoze = LinkdConnStatManager.toShortSeconds(sinceLast);
                         connStat.timeInactive = LinkdConnStatManager.toShortSeconds(now - lastReadTime);
-                        connStat.flag = sinceLast > 0L && statManager.eventTimes.flag;
+                        connStat.lightIdle = sinceLast > 0L && statManager.eventTimes.flag;
                         connStat.appId = config.configData.getAppId();
                         connStat.linkdIp = statManager.serverIp;
                         connStat.exchangeKeyType = statManager.exchangeType;
@@ -722,7 +722,7 @@ public final class LinkdConn implements PacketHandler {
             statManager.counters.successes++;
             LinkdConnStat pending = statManager.pendingStat;
             if (pending != null) {
-                pending.setReconnectResult(SystemClock.elapsedRealtime() - statManager.lastDisconnectTime, true,
+                pending.updateCloseReason(SystemClock.elapsedRealtime() - statManager.lastDisconnectTime, true,
                     version != statManager.linkdVersion);
                 synchronized (statManager.stats) {
                     statManager.stats.add(statManager.pendingStat);
@@ -732,7 +732,7 @@ public final class LinkdConn implements PacketHandler {
             synchronized (statManager.stats) {
                 if (statManager.stats.size() > 0) {
                     ArrayList stats = statManager.stats;
-                    ((LinkdConnStat) stats.get(stats.size() - 1)).lastErrorCode = statManager.pendingErrorCode;
+                    ((LinkdConnStat) stats.get(stats.size() - 1)).tsFgLoginFail = statManager.pendingErrorCode;
                     statManager.pendingErrorCode = 0;
                 }
             }
@@ -1040,7 +1040,7 @@ public final class LinkdConn implements PacketHandler {
             }
             LinkdConnStat pending = statManager.pendingStat;
             if (pending != null) {
-                pending.setReconnectResult(SystemClock.elapsedRealtime() - statManager.lastDisconnectTime, false,
+                pending.updateCloseReason(SystemClock.elapsedRealtime() - statManager.lastDisconnectTime, false,
                     false);
                 synchronized (statManager.stats) {
                     statManager.stats.add(statManager.pendingStat);
