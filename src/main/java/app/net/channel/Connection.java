@@ -25,6 +25,8 @@ public abstract class Connection {
     public int state;
     public LinkdTcpAddrEntity.Faker fakeMode = LinkdTcpAddrEntity.Faker.NONE; // 默认关闭
     public long connectTime;
+    /** When the current connect attempt began (elapsed realtime). */
+    public long connectStartTime;
     public long lastSendTime;
     public long lastReceiveTime;
     public int retryCount;
