@@ -49,8 +49,6 @@ public final class TcpConnection extends Connection implements NioChannel {
     public static final AtomicInteger timeoutCount;
     public SocketChannel channel;
     public final int connectTimeout;
-    /** When the current connect attempt began (elapsed realtime). */
-    public long connectStartTime;
     public final AtomicBoolean closedByServer;
     public final Handler handler;
     public HttpResponseParser httpHeader;
