@@ -111,7 +111,7 @@ public final class TlsChannel extends Connection implements NioChannel {
         XLogCompat.i(TAG, "TLS Connecting to: " + String.valueOf(address) + " proxy=" + this.proxyInfo + " connId = " + this.id);
 
         scheduleTimeout(connectTimeoutMs);
-        bytesSent = me();
+        connectStartTime = me();
         try {
             socketChannel = SocketChannel.open();
             socketChannel.configureBlocking(false);
@@ -124,7 +124,7 @@ public final class TlsChannel extends Connection implements NioChannel {
 
             return true;
         } catch (Exception e) {
-            int timeUsed = (int) (me() - bytesSent);
+            int timeUsed = (int) (me() - connectStartTime);
 
             XLogCompat.e(TAG, "TLS connect to " + address + " proxy=" + this.proxyInfo + " failed, time use " + timeUsed);
 
@@ -134,7 +134,7 @@ public final class TlsChannel extends Connection implements NioChannel {
 
             return false;
         } catch (AssertionError e2) {
-            int timeUsed = (int) (me() - bytesSent);
+            int timeUsed = (int) (me() - connectStartTime);
 
             XLogCompat.e(TAG, "TLS connect to " + address + " proxy=" + this.proxyInfo + " failed, time use " + timeUsed);
 
