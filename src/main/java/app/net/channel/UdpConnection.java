@@ -45,8 +45,7 @@ public final class UdpConnection extends Connection implements NioChannel {
     @Override
     public final boolean connect() {
         XLogCompat.info("appsdk-net-udp", "UDP connecting to: " + address.toString() + " connId = " + id);
-        // bytesSent holds the start time here. It is used for the elapsed time logged on failure.
-        bytesSent = SystemClock.elapsedRealtime();
+        connectStartTime = SystemClock.elapsedRealtime();
         try {
             channel = DatagramChannel.open();
             channel.configureBlocking(false);
@@ -60,7 +59,7 @@ public final class UdpConnection extends Connection implements NioChannel {
             return true;
         } catch (Exception e) {
             // Milliseconds since the start time recorded above.
-            int timeUse = (int) (SystemClock.elapsedRealtime() - bytesSent);
+            int timeUse = (int) (SystemClock.elapsedRealtime() - connectStartTime);
             XLogCompat.error("appsdk-net-udp", "UDP connect to " + address.toString() + " failed, time use " + timeUse);
             onError();
             return false;
