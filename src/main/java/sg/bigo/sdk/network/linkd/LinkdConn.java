@@ -1863,7 +1863,7 @@ public final class LinkdConn implements PacketHandler {
             if (stat != null) {
                 Connection tcp = statConn.tcpChannel;
                 if (tcp != null) {
-                    long cost = tcp.connectedTime - tcp.connectStartTime;
+                    long cost = tcp.connectTime - tcp.connectStartTime;
                     int costMs = (int) (cost < 0L ? 0L : cost);
                     stat.handler.post(new ConnectionSuccessTask(stat, costMs));
                 }
