@@ -406,7 +406,7 @@ public final class LinkdConn implements PacketHandler {
             if (tcpChannel != null || addrIndex >= addrList.size()) {
                 return;
             }
-            String networkId = SessionStatManager.getInstance().createSessionId(connKey);
+            String networkId = SessionStatManager.getInstance().markLinkdStart(connKey);
             LinkdTcpAddrEntity entity = addrList.get(addrIndex);
             InetSocketAddress inetSocketAddress = entity.address;
             ProxyConfig proxyConfig = entity.proxyConfig;
@@ -660,7 +660,7 @@ public final class LinkdConn implements PacketHandler {
                 }
             }
             SessionStatManager sessionStat = SessionStatManager.getInstance();
-            sessionStat.lastDisconnectTime = SystemClock.elapsedRealtime();
+            sessionStat.backgroundTime = SystemClock.elapsedRealtime();
         } else {
             onLoginFailed(reason, info, extra);
         }
@@ -768,7 +768,7 @@ public final class LinkdConn implements PacketHandler {
             }
         }
         SessionStatManager sessionStat = SessionStatManager.getInstance();
-        sessionStat.lastConnectedTime = SystemClock.elapsedRealtime();
+        sessionStat.resumeTime = SystemClock.elapsedRealtime();
     }
 
     public final void makeSureConnected(String connKey, LoginResultCallback loginCallback) {
@@ -1922,8 +1922,8 @@ public final class LinkdConn implements PacketHandler {
                 XLog.debug("lorlator-net-linkd",
                     "after UniqAddrSet remove, item left is " + LinkdConn.this.uniqueAddrs.size());
                 if (LinkdConn.this.uniqueAddrs.size() == 0 && !allTried) {
-                    String report = SessionStatManager.getInstance().buildReport((byte) 14);
-                    LinkdConn.this.linkdManager.onAllAddrsFailed(report, false);
+                    String sessionKey = SessionStatManager.getInstance().markSessionStart((byte) 14);
+                    LinkdConn.this.linkdManager.requestLinkdIp(sessionKey, false);
                 }
             }
         }
