@@ -130,25 +130,25 @@ public final class HttpLbsTask implements Runnable {
         SessionStatManager statManager = SessionStatManager.getInstance();
         String operationName = operation.operationName;
         int uri = packet.uri();
-        SessionStat sessionStat = (SessionStat) statManager.sessionStatMap.get(operationName);
+        SessionStat sessionStat = (SessionStat) statManager.sessions.get(operationName);
         if (sessionStat == null) {
             XLog.debug("SessionStatManager", "markHttpLbsStart got null sessionStat, key is " + operationName + ", fg is " + statManager.foreground);
         } else {
-            LinkedHashMap<String, SessionStat.StatItem> statItems = sessionStat.statItems;
+            LinkedHashMap<String, SessionStat.StatItem> statItems = sessionStat.pendingItems;
             androidx.core.view.accessibility.uuzuo6_2.uubvwi(uri, "markHttpLbsStart uri: ", "SessionStatManager");
             int linkType = useHttps ? 102 : 101;
-            if (sessionStat.currentItemKey == null) {
-                sessionStat.currentItemKey = statManager.addStatItem(operationName, (byte) linkType, null);
+            if (sessionStat.connType == null) {
+                sessionStat.connType = statManager.markLbsStart(operationName, (byte) linkType, null);
             }
-            SessionStat.StatItem statItem = statItems.get(sessionStat.currentItemKey);
-            if (statItem != null && statItem.linkType != linkType) {
-                statItem = statItems.get(sessionStat.currentItemKey = statManager.addStatItem(operationName, (byte) linkType, null));
+            SessionStat.StatItem statItem = statItems.get(sessionStat.connType);
+            if (statItem != null && statItem.step != linkType) {
+                statItem = statItems.get(sessionStat.connType = statManager.markLbsStart(operationName, (byte) linkType, null));
             }
             if (statItem == null) {
                 XLogCompat.error("SessionStatManager", "markHttpLbsStart got null statItem");
             } else {
                 int uriHigh = uri >> 8;
-                statItem.uri = uriHigh > 0 ? (short) uriHigh : (short) uri;
+                statItem.proc = uriHigh > 0 ? (short) uriHigh : (short) uri;
             }
         }
         client.newCall(request).enqueue(new Callback() {
