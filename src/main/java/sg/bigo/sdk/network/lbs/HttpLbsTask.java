@@ -29,7 +29,7 @@ import protocol.Protocol2;
 import protocol.SdkRuntime;
 import sg.bigo.log.XLog;
 import sg.bigo.log.XLogCompat;
-import sg.bigo.sdk.blivestat.utils.HttpUtils;
+import com.yy.sdk.util.ServerConfigUtil;
 import sg.bigo.sdk.exchangekey.SignUtil;
 import sg.bigo.sdk.network.overwall.OverwallConfig;
 import sg.bigo.sdk.network.overwall.OverwallManager;
@@ -122,7 +122,7 @@ public final class HttpLbsTask implements Runnable {
             XLog.errorWithThrowable("lorlator-net-lbs", "executeWithHttp EncodingException", e);
         }
         uuk826_2 requestBody = uuzddx_2.uuzuo6_2.uubvwi(MediaType.get("application/json"), json.toString());
-        String bigoUrl = HttpUtils.toBigoUrl(httpUrl);
+        String bigoUrl = ServerConfigUtil.toBigoUrl(httpUrl);
         Request.Builder requestBuilder = new Request.Builder().url(bigoUrl);
         requestBuilder.post(requestBody);
         Request request = requestBuilder.build();
