@@ -67,4 +67,12 @@ public interface RoomInfo2 {
     boolean isTemporary();
 
     boolean isVoiceOnly();
+
+    /**
+     * Whether the room is a quick-chat room, where the mic control is always usable
+     * (RoomTagHelper2). The tree names no flag for it, so no room is one.
+     */
+    default boolean isQChatRoom() {
+        return false;
+    }
 }
