@@ -70,7 +70,7 @@ public interface IAvatarManager extends IInterface {
                         // throws ClassCastException on them.
                         AvatarManager manager = (AvatarManager) this;
                         GetMallNewestVersionReq req = new GetMallNewestVersionReq();
-                        req.appId = manager.config.getAppId();
+                        req.setFlags(manager.config.getAppId());
                         uujj48_2 sender = manager.requestSender;
                         // Each request gets a fresh sequence id from the LinkdManager before it is
                         // sent.
@@ -116,9 +116,9 @@ public interface IAvatarManager extends IInterface {
                         uujj48_2 sender = manager.requestSender;
                         req.seqId = ((LinkdManager) sender.uufgaw).nextSeqId();
                         // The first flag is sent inverted.
-                        req.mode = (byte) (filterFlag ^ 1);
-                        req.option = (byte) extraFlag;
-                        req.version = version;
+                        req.type = (byte) (filterFlag ^ 1);
+                        req.upMicType = (byte) extraFlag;
+                        req.roomId = version;
                         AppLog.debug("TAG", "");
                         // The callback receives the flag as read, not the inverted mode.
                         sender.uub825(req, new AvatarManager$4(manager, filterFlag != 0, result));
