@@ -17,9 +17,9 @@ import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 /**
  * The transaction codes 1 to 5 of IAvatarManager.Stub from another version of the program: the
  * mall version, the mall list, the all-used check, the frame list and the frame purchase. The
- * interface and its Proxy carry only codes 6 and 7, so nothing sends these; their callbacks
- * (AvatarManager$1 to $5) are not in the tree. Moved verbatim out of Stub.onTransact and kept out of
- * the build.
+ * interface and its Proxy carry only codes 6 and 7, so nothing sends these. Moved out of
+ * Stub.onTransact, with each request's answer handed to its callback of this package
+ * (GetMallNewestVersionCallback ... PayAvatarFrameCallback); kept out of the build.
  */
 final class IAvatarManagerOtherVersion {
     static boolean onTransact(IAvatarManager.Stub stub, int code, Parcel data) throws RemoteException {
@@ -37,7 +37,7 @@ final class IAvatarManagerOtherVersion {
                         // sent.
                         req.seqId = ((LinkdManager) sender.uufgaw).nextSeqId();
                         AppLog.debug("TAG", "");
-                        sender.uub825(req, new AvatarManager$1(manager, result));
+                        sender.uub825(req, new GetMallNewestVersionCallback(manager, result));
                         return true;
                     }
                     case 2: {
@@ -53,7 +53,7 @@ final class IAvatarManagerOtherVersion {
                         req.version = version;
                         req.clientInfo = AppUtils.getClientInfo();
                         AppLog.debug("TAG", "");
-                        sender.uub825(req, new AvatarManager$2(manager, version, result));
+                        sender.uub825(req, new PurchasedCarListCallback(manager, version, result));
                         return true;
                     }
                     case 3: {
@@ -62,7 +62,7 @@ final class IAvatarManagerOtherVersion {
                         SeqOnlyPacket req = new SeqOnlyPacket();
                         uujj48_2 sender = manager.requestSender;
                         req.seqId = ((LinkdManager) sender.uufgaw).nextSeqId();
-                        sender.uub825(req, new AvatarManager$3(manager, result));
+                        sender.uub825(req, new MallNewestVersionAllUsedCallback(manager, result));
                         return true;
                     }
                     case 4: {
@@ -82,7 +82,7 @@ final class IAvatarManagerOtherVersion {
                         req.roomId = version;
                         AppLog.debug("TAG", "");
                         // The callback receives the flag as read, not the inverted mode.
-                        sender.uub825(req, new AvatarManager$4(manager, filterFlag != 0, result));
+                        sender.uub825(req, new AvatarFrameListCallback(manager, filterFlag != 0, result));
                         return true;
                     }
                     case 5: {
@@ -99,7 +99,7 @@ final class IAvatarManagerOtherVersion {
                         req.avatarId = avatarId;
                         args[0] = req;
                         AppLog.info("AvatarManager", uubvwi.uuxk9i("buy avatar:%s", args));
-                        sender.uub825(req, new AvatarManager$5(manager, tag, result));
+                        sender.uub825(req, new PayAvatarFrameCallback(manager, tag, result));
                         return true;
                     }
                     default:
