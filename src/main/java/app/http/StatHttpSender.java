@@ -99,7 +99,7 @@ public final class StatHttpSender implements StatsSender {
         @Override
         public final void run() {
             synchronized (StatHttpSender.this) {
-                StatCacheDb.prepare();
+                StatCacheDb.trimCache();
                 long divideTime = StatCacheDb.getDivideTime();
                 LiveStatisReporter.log("checkNeedDelaySend divideTime=" + divideTime);
                 if (divideTime > 0L) {
