@@ -923,9 +923,9 @@ public final class LinkdConn implements PacketHandler {
         if (this.l2Addr != null && udpL2Channel == null) {
             int uid = linkdManager.loginConfig.getUid();
             UdpCipherSession session = new UdpCipherSession();
-            session.keys = null;
+            session.udpKey = null;
             session.timestamp = (int) System.currentTimeMillis();
-            session.uid = uid;
+            session.clientUid = uid;
             InetSocketAddress address = this.l2Addr;
             UdpL2Listener listener = new UdpL2Listener();
             (udpL2Channel = new UdpConnection(address, listener, session)).connect();
@@ -961,7 +961,7 @@ public final class LinkdConn implements PacketHandler {
             prepare.clientKey = buffer.array();
             EncryptedUdpCodec currentKeys = this.udpL1Keys;
             if (currentKeys != null) {
-                currentKeys.clientKeys = clientKeys;
+                currentKeys.encryptKey = clientKeys;
             }
             sendTcp(ProtoHelper.marshall(2839, prepare));
         }
@@ -1282,7 +1282,7 @@ public final class LinkdConn implements PacketHandler {
                     EncryptedUdpCodec keys = this.udpL1Keys;
                     if (keys != null) {
                         keys.sessionId = sessionId;
-                        keys.serverKeys = serverKeys;
+                        keys.decryptKey = serverKeys;
                     }
                     UdpConnection channel = this.udpL1Channel;
                     if (channel != null) {
