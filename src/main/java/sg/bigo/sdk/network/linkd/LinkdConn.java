@@ -1692,9 +1692,9 @@ public final class LinkdConn implements PacketHandler {
                         other.disconnect();
                         String otherNetworkId = null;
                         if (other instanceof TcpConnection) {
-                            otherNetworkId = ((TcpConnection) other).sessionId;
+                            otherNetworkId = ((TcpConnection) other).statTag;
                         } else if (other instanceof TlsChannel) {
-                            otherNetworkId = ((TlsChannel) other).sessionId;
+                            otherNetworkId = ((TlsChannel) other).channelKey;
                         }
                         if (otherNetworkId != null) {
                             SessionStatManager.getInstance().markConnCancel(otherNetworkId);
@@ -1752,9 +1752,9 @@ public final class LinkdConn implements PacketHandler {
             target.l2Addr = udpAddrs[1];
             target.connectTime = SystemClock.elapsedRealtime();
             if (channel instanceof TcpConnection) {
-                networkId = ((TcpConnection) channel).sessionId;
+                networkId = ((TcpConnection) channel).statTag;
             } else if (channel instanceof TlsChannel) {
-                networkId = ((TlsChannel) channel).sessionId;
+                networkId = ((TlsChannel) channel).channelKey;
             }
             SessionStatManager.getInstance().markConnProc(networkId, (byte) 5);
             LinkdConn.this.handler.post(new Runnable() {
