@@ -774,7 +774,7 @@ public final class LinkdConn implements PacketHandler {
     public final void makeSureConnected(String connKey, LoginResultCallback loginCallback) {
         Log.info("lorlator-net-linkd", "makeSureConnected start");
         this.loginCallback = loginCallback;
-        exchangeType = AppConfig.getInstance().exchangeKeyType;
+        exchangeType = AppConfig.getInstance().mode;
         registerHandler(512535, this);
         registerHandler(513047, this);
         registerHandler(34839, this);
