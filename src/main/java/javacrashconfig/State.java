@@ -1,0 +1,10 @@
+package javacrashconfig;
+
+/** The java crash catch config of this process, set by JavaCrashCatchInstaller.install. */
+public final class State {
+    public Config config;
+
+    public static final class InstanceHolder {
+        public static final State instance = new State();
+    }
+}
