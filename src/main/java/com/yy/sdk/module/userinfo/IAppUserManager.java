@@ -94,8 +94,8 @@ public interface IAppUserManager extends IInterface {
             UpdateUserExtraInfoV2Listener updateUserExtraInfoV2Listener = null;
             AppUserInfoRemoteListener appUserInfoRemoteListener = null;
             GetRankUserInfoListener rankUserInfoListener = null;
-            AppUserInfoRemoteListener.Stub.Proxy remoteListenerProxy;
-            GetRankUserInfoListener.Stub.Proxy rankListenerProxy;
+            AppUserInfoRemoteListener.Stub.Proxy2 remoteListenerProxy;
+            GetRankUserInfoListener.Stub.Proxy2 rankListenerProxy;
             switch (code) {
                 // Reads two byte arrays, a string, an int and a binder, matching the write order
                 // in Proxy.bindAccount.
@@ -126,9 +126,9 @@ public interface IAppUserManager extends IInterface {
                         if (localInterface != null && (localInterface instanceof UpdateUserExtraInfoV2Listener)) {
                             updateUserExtraInfoV2Listener = (UpdateUserExtraInfoV2Listener) localInterface;
                         } else {
-                            UpdateUserExtraInfoV2Listener.Stub.Proxy proxy = new UpdateUserExtraInfoV2Listener.Stub.Proxy();
+                            UpdateUserExtraInfoV2Listener.UpdateUserExtraInfoV2ListenerStub.UpdateUserExtraInfoV2ListenerProxy proxy = new UpdateUserExtraInfoV2Listener.UpdateUserExtraInfoV2ListenerStub.UpdateUserExtraInfoV2ListenerProxy();
                             updateUserExtraInfoV2Listener = proxy;
-                            proxy.remote = binder;
+                            proxy.mRemote = binder;
                         }
                     }
                     ((AppUserInfoManager) this).updateUserExtraInfoV2(readHashMap, updateUserExtraInfoV2Listener);
@@ -156,7 +156,7 @@ public interface IAppUserManager extends IInterface {
                         if (localInterface != null && (localInterface instanceof GetRankUserInfoListener)) {
                             rankUserInfoListener = (GetRankUserInfoListener) localInterface;
                         } else {
-                            rankListenerProxy = new GetRankUserInfoListener.Stub.Proxy();
+                            rankListenerProxy = new GetRankUserInfoListener.Stub.Proxy2();
                             rankUserInfoListener = rankListenerProxy;
                             rankListenerProxy.remote = binder;
                         }
@@ -174,7 +174,7 @@ public interface IAppUserManager extends IInterface {
                         if (localInterface != null && (localInterface instanceof GetRankUserInfoListener)) {
                             rankUserInfoListener = (GetRankUserInfoListener) localInterface;
                         } else {
-                            rankListenerProxy = new GetRankUserInfoListener.Stub.Proxy();
+                            rankListenerProxy = new GetRankUserInfoListener.Stub.Proxy2();
                             rankUserInfoListener = rankListenerProxy;
                             rankListenerProxy.remote = binder;
                         }
@@ -196,7 +196,7 @@ public interface IAppUserManager extends IInterface {
                         if (localInterface != null && (localInterface instanceof AppUserInfoRemoteListener)) {
                             appUserInfoRemoteListener = (AppUserInfoRemoteListener) localInterface;
                         } else {
-                            remoteListenerProxy = new AppUserInfoRemoteListener.Stub.Proxy();
+                            remoteListenerProxy = new AppUserInfoRemoteListener.Stub.Proxy2();
                             appUserInfoRemoteListener = remoteListenerProxy;
                             remoteListenerProxy.remote = binder;
                         }
@@ -212,7 +212,7 @@ public interface IAppUserManager extends IInterface {
                         if (localInterface != null && (localInterface instanceof AppUserInfoRemoteListener)) {
                             appUserInfoRemoteListener = (AppUserInfoRemoteListener) localInterface;
                         } else {
-                            remoteListenerProxy = new AppUserInfoRemoteListener.Stub.Proxy();
+                            remoteListenerProxy = new AppUserInfoRemoteListener.Stub.Proxy2();
                             appUserInfoRemoteListener = remoteListenerProxy;
                             remoteListenerProxy.remote = binder;
                         }
@@ -231,9 +231,9 @@ public interface IAppUserManager extends IInterface {
                         if (localInterface != null && (localInterface instanceof GetFollowerNumListener)) {
                             getFollowerNumListener = (GetFollowerNumListener) localInterface;
                         } else {
-                            GetFollowerNumListener.Stub.Proxy proxy = new GetFollowerNumListener.Stub.Proxy();
+                            GetFollowerNumListener.GetFollowerNumListenerStub.GetFollowerNumListenerProxy proxy = new GetFollowerNumListener.GetFollowerNumListenerStub.GetFollowerNumListenerProxy();
                             getFollowerNumListener = proxy;
-                            proxy.remote = binder;
+                            proxy.mRemote = binder;
                         }
                     }
                     ((AppUserInfoManager) this).getFollowerNum(uid, type, getFollowerNumListener);
