@@ -974,7 +974,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
     }
 
     @Override
-    public final void updateUserExtraInfo(UserExtraInfo extraInfo, final IResultListener listener) {
+    public final void setUserExtraInfo(UserExtraInfo extraInfo, final IResultListener listener) {
         AppConfig2 session = this.loginSession;
         uujj48_2 sender = this.requestSender;
         try {
