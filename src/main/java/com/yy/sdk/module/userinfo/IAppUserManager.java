@@ -255,7 +255,7 @@ public interface IAppUserManager extends IInterface {
                         if (localInterface != null && (localInterface instanceof GetHelloFeatureListener)) {
                             getHelloFeatureListener = (GetHelloFeatureListener) localInterface;
                         } else {
-                            GetHelloFeatureListener.Stub.Proxy proxy = new GetHelloFeatureListener.Stub.Proxy();
+                            GetHelloFeatureListener.Stub.Proxy2 proxy = new GetHelloFeatureListener.Stub.Proxy2();
                             getHelloFeatureListener = proxy;
                             proxy.remote = binder;
                         }
