@@ -291,6 +291,11 @@ public final class DeviceInfoUtils {
         return isLowMemoryDevice;
     }
 
+    /** The bytes of a Base64 text as IpFormatter.encodeToString writes it (SDKUserData's backup copy). */
+    public static byte[] decodeString(String text) {
+        return Base64.decode(text, Base64.NO_WRAP);
+    }
+
     /**
      * Whitespace before, after and between the two digits of a pair is skipped. For example, "0a f
      * f" gives {0x0a, (byte) 0xff}.
