@@ -57,7 +57,7 @@ import sg.bigo.log.XLog;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.network.extra.NetworkReceiver;
 import sg.bigo.sdk.network.hello.lbs.LbsGetLinkd;
-import sg.bigo.sdk.network.hello.lbs.LbsManager;
+import sg.bigo.sdk.network.hello.lbs.HelloLbsManager;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import sg.bigo.sdk.network.hello.proto.lbs.LoginLbsAuthType;
 import sg.bigo.sdk.network.lbs.LbsNetworkFuture;
@@ -347,12 +347,12 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
             }
         };
 
-        LbsManager lbs = (LbsManager) this.lbsManager.request;
+        HelloLbsManager lbs = (HelloLbsManager) this.lbsManager.request;
         lbs.getClass();
         XLog.verbose("lorlator-net-lbs", "LbsManager.requestLinkdIp");
-        AppConfig config = lbs.appConfig;
+        AppConfig config = lbs.config;
         config.getClass();
-        LbsGetLinkd task = new LbsGetLinkd(currentDomain, lbs.serviceId, lbs, config, callback, LoginLbsAuthType.COOKIE, config.getUid(), config.getUserName(), config.getCookie());
+        LbsGetLinkd task = new LbsGetLinkd(currentDomain, lbs.context, lbs, config, callback, LoginLbsAuthType.COOKIE, config.getUid(), config.getUserName(), config.getCookie());
         lbs.submit(task);
 
         notifyConnStat();
