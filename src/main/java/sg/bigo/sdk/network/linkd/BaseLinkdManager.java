@@ -716,13 +716,13 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
 
         LinkdConn connecting = this.connecting;
         if (connecting != null) {
-            connecting.reset();
+            connecting.closeAll();
             this.connecting = null;
         }
 
         LinkdConn conn = this.connection;
         if (conn != null) {
-            conn.reset();
+            conn.closeAll();
             this.connection = null;
         }
 
@@ -778,7 +778,7 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
             // alive at a time.
             LinkdConn connecting = manager.connecting;
             if (connecting != null) {
-                connecting.reset();
+                connecting.closeAll();
             }
 
             manager.connecting = new LinkdConn(manager.context, manager, manager.connStat, manager.syvaBex);
