@@ -349,7 +349,7 @@ public final class LinkdConn implements PacketHandler {
                             return;
                         }
                         PushPingJobService.schedulePushPing(ctx);
-                        manager.pingAlarm.start();
+                        manager.linkdConfig.scheduleKeepAlive();
                         return;
                     }
                     conn.stopActivePing();
@@ -363,7 +363,7 @@ public final class LinkdConn implements PacketHandler {
                         return;
                     }
                     PushPingJobService.schedulePushPing(ctx);
-                    manager.pingAlarm.start();
+                    manager.linkdConfig.scheduleKeepAlive();
                     return;
                 }
                 if (pm.getAndSet(1) != 1) {
@@ -1414,7 +1414,7 @@ public final class LinkdConn implements PacketHandler {
             return;
         }
         PushPingJobService.cancelPushPing(ctx);
-        Context alarmContext = manager.pingAlarm.context;
+        Context alarmContext = manager.linkdConfig.context;
         Class serviceClass = com.google.common.collect.uufgaw_2.uut5dp();
         if (serviceClass == null) {
             return;
