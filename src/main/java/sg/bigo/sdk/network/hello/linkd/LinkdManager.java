@@ -28,6 +28,8 @@ public final class LinkdManager extends BaseLinkdManager implements LinkdClient 
     public long lastLinkdTime;
     /** Whether the app is in the foreground; a background link answers pings with a lower status. */
     public volatile boolean isForeground;
+    /** When the app last went to the background (elapsed realtime), 0 while in the foreground. */
+    public volatile long backgroundTime;
     /** Keeps the link up in the background too (YYClient's keep-retrying switch). */
     public volatile boolean keepActive;
 
@@ -91,6 +93,7 @@ public final class LinkdManager extends BaseLinkdManager implements LinkdClient 
 
     public void setForeground(boolean foreground) {
         isForeground = foreground;
+        backgroundTime = foreground ? 0L : android.os.SystemClock.elapsedRealtime();
     }
 
     public void setKeepRetrying(boolean keepRetrying) {
