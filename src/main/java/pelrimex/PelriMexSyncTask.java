@@ -10,6 +10,7 @@ import com.google.common.collect.uufgaw_2;
 import com.xiaomi.push.uua8ti_2;
 import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.uid.Uid;
+import pref.PrefManager;
 
 import app.config.init.AppConfigProvider;
 import app.config.init.AppConfigUpdater;
@@ -69,7 +70,7 @@ public final class PelriMexSyncTask implements Runnable {
         Uid uid;
         // A value of 0 means no uid is available from ConfigHelper, so the stored uid is used.
         if (currentUid != 0) {
-            uid = Uid.Factory.fromInt(currentUid);
+            uid = Uid.fromInt(currentUid);
         } else {
             uid = PrefManager.AppSettingsHolder.getUid();
         }
