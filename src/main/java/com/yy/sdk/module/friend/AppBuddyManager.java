@@ -363,20 +363,20 @@ public interface AppBuddyManager extends IInterface {
                     boolean z = data.readInt() != 0;
                     byte _arg1 = data.readByte();
                     int _arg2 = data.readInt();
-                    FansResult _arg3 = FansResult.Stub.asInterface(data.readStrongBinder());
+                    FansResult _arg3 = FansResult.FansResultStub.asInterface(data.readStrongBinder());
                     ((BuddyManager) this).replyFanOp(z, _arg1, _arg2,_arg3);
                     result = true;
                     break;
                 }
                 case 14: {
                     int[] _arg0 = data.createIntArray();
-                    FansResult _arg1 = FansResult.Stub.asInterface(data.readStrongBinder());
+                    FansResult _arg1 = FansResult.FansResultStub.asInterface(data.readStrongBinder());
                     ((BuddyManager) this).queryAppUsers(_arg0, _arg1);
                     result = true;
                     break;
                 }
                 case 15: {
-                    FansResult _arg0 = FansResult.Stub.asInterface(data.readStrongBinder());
+                    FansResult _arg0 = FansResult.FansResultStub.asInterface(data.readStrongBinder());
                     BuddyManager buddymanager8 = (BuddyManager) this;
                     GetFansSettingReq getFansSettingReq = new GetFansSettingReq();
                     getFansSettingReq.reserved = buddymanager8.config.getClientVersion();
@@ -389,14 +389,14 @@ public interface AppBuddyManager extends IInterface {
                 case 16: {
                     boolean z = data.readInt() != 0;
                     int _arg1 = data.readInt();
-                    FansResult _arg2 = FansResult.Stub.asInterface(data.readStrongBinder());
+                    FansResult _arg2 = FansResult.FansResultStub.asInterface(data.readStrongBinder());
                     ((BuddyManager) this).fetchFans(z, _arg1, _arg2);
                     result = true;
                     break;
                 }
                 case 17: {
                     int[] _arg0 = data.createIntArray();
-                    FansResult _arg1 = FansResult.Stub.asInterface(data.readStrongBinder());
+                    FansResult _arg1 = FansResult.FansResultStub.asInterface(data.readStrongBinder());
                     ((BuddyManager) this).fetchFansInfo(_arg0, _arg1);
                     result = true;
                     break;
