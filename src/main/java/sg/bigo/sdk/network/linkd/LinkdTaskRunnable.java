@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import proto.ProtoHelper;
 import sg.bigo.log.TraceLog;
 import sg.bigo.sdk.blivestat.database.StatCacheDao;
-import sg.bigo.sdk.network.hello.linkd.OnlyEnableLoginStrategy;
+import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import app.http.SentCacheHandler;
 import app.http.StatHttpSender;
 import app.proto.login.EmptyPacket;
@@ -44,7 +44,7 @@ public final class LinkdTaskRunnable implements Runnable {
             // Nothing happens unless the TCP login has completed, so both branches below can
             // assume a logged-in connection.
             if (LinkdConn.tcpLoggedIn) {
-                OnlyEnableLoginStrategy strategy = (OnlyEnableLoginStrategy) LinkdConn.loginStrategy;
+                LinkdManager strategy = (LinkdManager) LinkdConn.linkdManager;
 
                 // A push subscription or a received cookie starts the L1 UDP connect; without
                 // either, the UDP channel is paused instead.
@@ -55,10 +55,10 @@ public final class LinkdTaskRunnable implements Runnable {
                     // Packet 5399 with an empty body is sent only when L1 is ready to carry it;
                     // the pause still proceeds otherwise.
                     if (LinkdConn.isUdpL1Ready()) {
-                        LinkdConn.send(ProtoHelper.pack(5399, new EmptyPacket()));
+                        LinkdConn.sendUdpL1(ProtoHelper.pack(5399, new EmptyPacket()));
                     }
 
-                    LinkdConn.udpL1Connecting = true;
+                    LinkdConn.udpL1Disabled = true;
 
                     // Reset the collected UDP ping statistics
                     PingTracker pingTracker = LinkdConn.pingRecords;
