@@ -131,7 +131,7 @@ public interface GroupManager extends IInterface {
                         if (iin != null && iin instanceof MyRoomListener) {
                             listener = (MyRoomListener) iin;
                         } else {
-                            MyRoomListener.Stub.Proxy2 proxy = new MyRoomListener.Stub.Proxy2();
+                            MyRoomListener.MyRoomListenerStub.MyRoomListenerProxy proxy = new MyRoomListener.MyRoomListenerStub.MyRoomListenerProxy();
                             listener = proxy;
                             proxy.remote = binder;
                         }
@@ -177,7 +177,7 @@ public interface GroupManager extends IInterface {
                         if (iin != null && iin instanceof RoomWithExtraListListener) {
                             listener = (RoomWithExtraListListener) iin;
                         } else {
-                            RoomWithExtraListListener.Stub.Proxy2 proxy = new RoomWithExtraListListener.Stub.Proxy2();
+                            RoomWithExtraListListener.RoomWithExtraListListenerStub.RoomWithExtraListListenerProxy proxy = new RoomWithExtraListListener.RoomWithExtraListListenerStub.RoomWithExtraListListenerProxy();
                             listener = proxy;
                             proxy.remote = binder;
                         }
@@ -195,7 +195,7 @@ public interface GroupManager extends IInterface {
                         if (iin != null && iin instanceof RoomListViaUserListener) {
                             listener = (RoomListViaUserListener) iin;
                         } else {
-                            RoomListViaUserListener.Stub.Proxy2 proxy = new RoomListViaUserListener.Stub.Proxy2();
+                            RoomListViaUserListener.RoomListViaUserListenerStub.RoomListViaUserListenerProxy proxy = new RoomListViaUserListener.RoomListViaUserListenerStub.RoomListViaUserListenerProxy();
                             listener = proxy;
                             proxy.remote = binder;
                         }
