@@ -6,14 +6,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.yy.sdk.module.chatroom.DefRoomListListener;
-import com.yy.sdk.module.chatroom.GetDefRoomListListenerProxy;
 import com.yy.sdk.module.chatroom.MyRoomListener;
 import com.yy.sdk.module.chatroom.RoomListViaUserListener;
 import com.yy.sdk.module.chatroom.RoomWithExtraListListener;
 
-import app.chatroom.proto.UidSeqAck;
-import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
 /**
  * Binder contract for room and group queries. Every call is one-way, and results come back only
@@ -141,31 +137,6 @@ public interface GroupManager extends IInterface {
                 }
                 // Code 3 has no interface method or Proxy2 sender and is answered inline. It casts
                 // this to GroupManagerImpl, so it works only on that subclass.
-                case 3: {
-                    DefRoomListListener listener = null;
-                    IBinder binder = data.readStrongBinder();
-                    if (binder != null) {
-                        IInterface iin = binder.queryLocalInterface("com.yy.sdk.module.chatroom.IGetDefRoomListListener");
-                        if (iin != null && iin instanceof DefRoomListListener) {
-                            listener = (DefRoomListListener) iin;
-                        } else {
-                            GetDefRoomListListenerProxy proxy = new GetDefRoomListListenerProxy();
-                            listener = proxy;
-                            proxy.remote = binder;
-                        }
-                    }
-                    GroupManagerImpl manager = (GroupManagerImpl) this;
-                    // Builds a request holding the current account uid and a fresh sequence id.
-                    // The reply is delivered to ChatRoomShakeHands$3 along with the listener,
-                    // which may be null.
-                    UidSeqAck request = new UidSeqAck();
-                    GroupContext groupContext = manager.groupContext;
-                    request.uid = groupContext.config.account.uid;
-                    // The cast requires the linkd client to be a LinkdManager.
-                    request.seqId = ((LinkdManager) groupContext.linkd.client).nextSeqId();
-                    groupContext.protoClient.send(request, new ChatRoomShakeHands$3(groupContext, listener));
-                    return true;
-                }
                 case 4: {
                     RoomWithExtraListListener listener = null;
                     // The array is read before the binder because Proxy2 writes it first. A null
