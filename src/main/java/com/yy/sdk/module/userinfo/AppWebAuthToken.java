@@ -35,7 +35,7 @@ public final class AppWebAuthToken extends WebAuthServiceStub {
     }
 
     @Override
-    public final void getAuthTokenForExternal(String appId, String sign, AuthTokenListener authTokenListener) throws RemoteException {
+    public final void requestAuthToken(String appId, String sign, AuthTokenListener authTokenListener) throws RemoteException {
         PcsGetAuthToken req = new PcsGetAuthToken();
         // req.appId carries the configured app id. The caller's appId travels in req.data.
         req.appId = this.config.getAppId();
