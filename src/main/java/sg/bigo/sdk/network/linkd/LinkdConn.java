@@ -349,7 +349,7 @@ public final class LinkdConn implements PacketHandler {
                             return;
                         }
                         PushPingJobService.schedulePushPing(ctx);
-                        manager.pingAlarm.start();
+                        manager.linkdConfig.scheduleKeepAlive();
                         return;
                     }
                     conn.stopActivePing();
@@ -363,7 +363,7 @@ public final class LinkdConn implements PacketHandler {
                         return;
                     }
                     PushPingJobService.schedulePushPing(ctx);
-                    manager.pingAlarm.start();
+                    manager.linkdConfig.scheduleKeepAlive();
                     return;
                 }
                 if (pm.getAndSet(1) != 1) {
@@ -406,7 +406,7 @@ public final class LinkdConn implements PacketHandler {
             if (tcpChannel != null || addrIndex >= addrList.size()) {
                 return;
             }
-            String networkId = SessionStatManager.getInstance().createSessionId(connKey);
+            String networkId = SessionStatManager.getInstance().markLinkdStart(connKey);
             LinkdTcpAddrEntity entity = addrList.get(addrIndex);
             InetSocketAddress inetSocketAddress = entity.address;
             ProxyConfig proxyConfig = entity.proxyConfig;
@@ -642,12 +642,12 @@ public final class LinkdConn implements PacketHandler {
                         connStat.trafficIn = recvBytes;
                         connStat.packageCountIn = recvPackets;
                         connStat.timeTotal = LinkdConnStatManager.toShortSeconds(connDuration);
-                        connStat.activeDuration = LinkdConnStatManager.toShortSeconds(activeDuration);
-                        connStat.sinceMarked = LinkdConnStatManager.toShortSeconds(sinceMarked);
-                        connStat.sinceFirst = LinkdConnStatManager.toShortSeconds(sinceFirst);
-                        connStat.sinceLast = LinkdConnStatManager.toShortSeconds(sinceLast);
+                        connStat.timeForeground = LinkdConnStatManager.toShortSeconds(activeDuration);
+                        connStat.timeBackground = LinkdConnStatManager.toShortSeconds(sinceMarked);
+                        connStat.timeScreenOff = LinkdConnStatManager.toShortSeconds(sinceFirst);
+                        connStat.timeDoze = LinkdConnStatManager.toShortSeconds(sinceLast);
                         connStat.timeInactive = LinkdConnStatManager.toShortSeconds(now - lastReadTime);
-                        connStat.flag = sinceLast > 0L && statManager.eventTimes.flag;
+                        connStat.lightIdle = sinceLast > 0L && statManager.eventTimes.flag;
                         connStat.appId = config.configData.getAppId();
                         connStat.linkdIp = statManager.serverIp;
                         connStat.exchangeKeyType = statManager.exchangeType;
@@ -660,7 +660,7 @@ public final class LinkdConn implements PacketHandler {
                 }
             }
             SessionStatManager sessionStat = SessionStatManager.getInstance();
-            sessionStat.lastDisconnectTime = SystemClock.elapsedRealtime();
+            sessionStat.backgroundTime = SystemClock.elapsedRealtime();
         } else {
             onLoginFailed(reason, info, extra);
         }
@@ -722,7 +722,7 @@ public final class LinkdConn implements PacketHandler {
             statManager.counters.successes++;
             LinkdConnStat pending = statManager.pendingStat;
             if (pending != null) {
-                pending.setReconnectResult(SystemClock.elapsedRealtime() - statManager.lastDisconnectTime, true,
+                pending.updateCloseReason(SystemClock.elapsedRealtime() - statManager.lastDisconnectTime, true,
                     version != statManager.linkdVersion);
                 synchronized (statManager.stats) {
                     statManager.stats.add(statManager.pendingStat);
@@ -732,7 +732,7 @@ public final class LinkdConn implements PacketHandler {
             synchronized (statManager.stats) {
                 if (statManager.stats.size() > 0) {
                     ArrayList stats = statManager.stats;
-                    ((LinkdConnStat) stats.get(stats.size() - 1)).lastErrorCode = statManager.pendingErrorCode;
+                    ((LinkdConnStat) stats.get(stats.size() - 1)).tsFgLoginFail = statManager.pendingErrorCode;
                     statManager.pendingErrorCode = 0;
                 }
             }
@@ -768,13 +768,13 @@ public final class LinkdConn implements PacketHandler {
             }
         }
         SessionStatManager sessionStat = SessionStatManager.getInstance();
-        sessionStat.lastConnectedTime = SystemClock.elapsedRealtime();
+        sessionStat.resumeTime = SystemClock.elapsedRealtime();
     }
 
     public final void makeSureConnected(String connKey, LoginResultCallback loginCallback) {
         Log.info("lorlator-net-linkd", "makeSureConnected start");
         this.loginCallback = loginCallback;
-        exchangeType = AppConfig.getInstance().exchangeKeyType;
+        exchangeType = AppConfig.getInstance().mode;
         registerHandler(512535, this);
         registerHandler(513047, this);
         registerHandler(34839, this);
@@ -923,9 +923,9 @@ public final class LinkdConn implements PacketHandler {
         if (this.l2Addr != null && udpL2Channel == null) {
             int uid = linkdManager.loginConfig.getUid();
             UdpCipherSession session = new UdpCipherSession();
-            session.keys = null;
+            session.udpKey = null;
             session.timestamp = (int) System.currentTimeMillis();
-            session.uid = uid;
+            session.clientUid = uid;
             InetSocketAddress address = this.l2Addr;
             UdpL2Listener listener = new UdpL2Listener();
             (udpL2Channel = new UdpConnection(address, listener, session)).connect();
@@ -961,7 +961,7 @@ public final class LinkdConn implements PacketHandler {
             prepare.clientKey = buffer.array();
             EncryptedUdpCodec currentKeys = this.udpL1Keys;
             if (currentKeys != null) {
-                currentKeys.clientKeys = clientKeys;
+                currentKeys.encryptKey = clientKeys;
             }
             sendTcp(ProtoHelper.marshall(2839, prepare));
         }
@@ -1040,7 +1040,7 @@ public final class LinkdConn implements PacketHandler {
             }
             LinkdConnStat pending = statManager.pendingStat;
             if (pending != null) {
-                pending.setReconnectResult(SystemClock.elapsedRealtime() - statManager.lastDisconnectTime, false,
+                pending.updateCloseReason(SystemClock.elapsedRealtime() - statManager.lastDisconnectTime, false,
                     false);
                 synchronized (statManager.stats) {
                     statManager.stats.add(statManager.pendingStat);
@@ -1282,7 +1282,7 @@ public final class LinkdConn implements PacketHandler {
                     EncryptedUdpCodec keys = this.udpL1Keys;
                     if (keys != null) {
                         keys.sessionId = sessionId;
-                        keys.serverKeys = serverKeys;
+                        keys.decryptKey = serverKeys;
                     }
                     UdpConnection channel = this.udpL1Channel;
                     if (channel != null) {
@@ -1414,7 +1414,7 @@ public final class LinkdConn implements PacketHandler {
             return;
         }
         PushPingJobService.cancelPushPing(ctx);
-        Context alarmContext = manager.pingAlarm.context;
+        Context alarmContext = manager.linkdConfig.context;
         Class serviceClass = com.google.common.collect.uufgaw_2.uut5dp();
         if (serviceClass == null) {
             return;
@@ -1692,9 +1692,9 @@ public final class LinkdConn implements PacketHandler {
                         other.disconnect();
                         String otherNetworkId = null;
                         if (other instanceof TcpConnection) {
-                            otherNetworkId = ((TcpConnection) other).sessionId;
+                            otherNetworkId = ((TcpConnection) other).statTag;
                         } else if (other instanceof TlsChannel) {
-                            otherNetworkId = ((TlsChannel) other).sessionId;
+                            otherNetworkId = ((TlsChannel) other).channelKey;
                         }
                         if (otherNetworkId != null) {
                             SessionStatManager.getInstance().markConnCancel(otherNetworkId);
@@ -1752,9 +1752,9 @@ public final class LinkdConn implements PacketHandler {
             target.l2Addr = udpAddrs[1];
             target.connectTime = SystemClock.elapsedRealtime();
             if (channel instanceof TcpConnection) {
-                networkId = ((TcpConnection) channel).sessionId;
+                networkId = ((TcpConnection) channel).statTag;
             } else if (channel instanceof TlsChannel) {
-                networkId = ((TlsChannel) channel).sessionId;
+                networkId = ((TlsChannel) channel).channelKey;
             }
             SessionStatManager.getInstance().markConnProc(networkId, (byte) 5);
             LinkdConn.this.handler.post(new Runnable() {
@@ -1764,11 +1764,11 @@ public final class LinkdConn implements PacketHandler {
                     BaseLinkdManager manager = conn.linkdManager;
                     com.yy.sdk.config.AppConfig config = manager.loginConfig;
                     PrepareLoginLinkd prepare = new PrepareLoginLinkd();
-                    HashMap extras = prepare.extras = new HashMap<>();
+                    HashMap extras = prepare.extInfo = new HashMap<>();
                     prepare.uid = config.getUid();
                     prepare.cookie = config.getCookie();
                     AppConfig.getInstance();
-                    prepare.appKey = "MTGmFIUIIgssGMLEZM5kAVEJDDQnPmNnNKZUZ6K4WiuJDfXk";
+                    prepare.secret = "MTGmFIUIIgssGMLEZM5kAVEJDDQnPmNnNKZUZ6K4WiuJDfXk";
                     prepare.clientFlag = config.getClientFlag();
                     ConfigData data = config.configData;
                     prepare.deviceId = data.getDeviceId();
@@ -1792,13 +1792,13 @@ public final class LinkdConn implements PacketHandler {
                     prepare.appVersion = uuf0z1_2.uuox1i(ctx);
                     prepare.deviceInfo = IpFormatter.getDeviceInfo(ctx);
                     AppConfig.getInstance();
-                    prepare.appVersionCode = uuf0z1_2.uuox1i(ctx);
+                    prepare.helloVersionCode = uuf0z1_2.uuox1i(ctx);
                     extras.put("ori_channel", uuf0z1_2.uuvkui(ctx));
                     XLog.info("AppUtil", "getCurrentChannel = " + uuf0z1_2.uuhe7j);
-                    prepare.channel = uuf0z1_2.uuhe7j;
-                    prepare.platform = 1;
+                    prepare.currentChannel = uuf0z1_2.uuhe7j;
+                    prepare.osType = 1;
                     AppConfig.getInstance();
-                    prepare.clientType = 1;
+                    prepare.helloClientType = 1;
                     prepare.encodedInfo = EncodeUtils.encode(manager.loginConfig.extraInfo);
                     String uidString = String.valueOf(config.getUid() & 0xffffffffL);
                     long scanStart = SystemClock.elapsedRealtime();
@@ -1863,7 +1863,7 @@ public final class LinkdConn implements PacketHandler {
             if (stat != null) {
                 Connection tcp = statConn.tcpChannel;
                 if (tcp != null) {
-                    long cost = tcp.connectedTime - tcp.connectStartTime;
+                    long cost = tcp.connectTime - tcp.connectStartTime;
                     int costMs = (int) (cost < 0L ? 0L : cost);
                     stat.handler.post(new ConnectionSuccessTask(stat, costMs));
                 }
@@ -1922,8 +1922,8 @@ public final class LinkdConn implements PacketHandler {
                 XLog.debug("lorlator-net-linkd",
                     "after UniqAddrSet remove, item left is " + LinkdConn.this.uniqueAddrs.size());
                 if (LinkdConn.this.uniqueAddrs.size() == 0 && !allTried) {
-                    String report = SessionStatManager.getInstance().buildReport((byte) 14);
-                    LinkdConn.this.linkdManager.onAllAddrsFailed(report, false);
+                    String sessionKey = SessionStatManager.getInstance().markSessionStart((byte) 14);
+                    LinkdConn.this.linkdManager.requestLinkdIp(sessionKey, false);
                 }
             }
         }
