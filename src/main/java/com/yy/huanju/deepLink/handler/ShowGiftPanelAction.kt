@@ -65,7 +65,7 @@ internal suspend fun showGiftPanelAction(
     if (giftId != 0) {
       EventBus.proxy<GiftBoardDeeplinkView>().showGiftBoardByDeeplink(
         0,
-        item.resolveGiftTab(giftId),
+        RoomDeepLinkHandler.ShowGiftPanelViewDeepLinkItem.resolveGiftTab(giftId),
         recipientType,
         giftNum,
         autoUseCoupon,
@@ -74,7 +74,7 @@ internal suspend fun showGiftPanelAction(
     } else {
       EventBus.proxy<GiftBoardDeeplinkView>().showGiftBoardByDeeplink(
         0,
-        item.toGiftPanelType(giftTabCategory),
+        RoomDeepLinkHandler.ShowGiftPanelViewDeepLinkItem.toGiftPanelType(giftTabCategory),
         recipientType,
         giftNum,
         autoUseCoupon,
@@ -105,12 +105,12 @@ internal suspend fun showGiftPanelAction(
       }
       setIsFromRoom(false)
       setIsFromDeepLink(true)
-      subPageType = item.toGiftPanelType(giftTabCategory)
-      preSelectedGift = item.resolveGiftTab(giftId)
-      this.recipientType = recipientType
-      sendCount = giftNum
+      setSubPageType(RoomDeepLinkHandler.ShowGiftPanelViewDeepLinkItem.toGiftPanelType(giftTabCategory))
+      setPreSelectedGift(RoomDeepLinkHandler.ShowGiftPanelViewDeepLinkItem.resolveGiftTab(giftId))
+      setRecipientType(recipientType)
+      setSendCount(giftNum)
       setNeedShowUserBar(false)
-      this.sendGiftInfo = sendGiftInfo
+      setSendGiftInfo(sendGiftInfo)
       // Dismiss undoes the setup and clears the panel reference, so a later link builds a new
       // panel.
       setOnDismissListener {
@@ -123,7 +123,7 @@ internal suspend fun showGiftPanelAction(
     }
 
   item.giftBoardFragment?.let { panelFragment ->
-    if (!panelFragment.isAdded && !panelFragment.isShowing()) {
+    if (!panelFragment.isAdded && !panelFragment.isShowing) {
       // remember which entrance opened the gift panel
       val jumpToGiftPanelSource = when (entrance.toInt()) {
         0 -> 103
