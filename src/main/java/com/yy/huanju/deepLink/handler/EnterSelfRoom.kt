@@ -92,19 +92,19 @@ internal suspend fun enterSelfRoom(
                 // A favourite session's tag takes precedence over the tag the server returns.
                 if (myRoomSession?.isFavorite == true) myRoomSession.tag else checkRoomRes.roomTag
             }
-            val roomTagInfo = RoomTagInfo(selectedTag, checkRoomRes.roomTag2LabelId)
+            val roomTagInfo = RoomTagInfo(selectedTag.toByte(), checkRoomRes.roomTag2LabelId)
             // An empty secondary tag name means the room has no usable tag, so the user is asked
             // to choose one instead of entering.
             if (roomTagInfo.secondaryTagName.isEmpty()) {
                 XLog.info("DeepLinkHandler", "get my room info request success, but info is null")
-                item.showRoomTagSelectDialog(activity, pendingEnterRoomInfo, roomTagInfo.roomTag)
+                RoomDeepLinkHandler.EnterSelfRoomDeepLinkItem.showRoomTagSelectDialog(activity, pendingEnterRoomInfo, roomTagInfo.roomTag)
                 DeepLinkNavHelper.handleFallback(
                     18,
                     DeepLinkWeihuiActivity.getSourceType(extras),
                     uri
                 )
             } else {
-                item.enterRoomWithInfo(roomInfos[0], pendingAction, pendingEnterRoomInfo)
+                RoomDeepLinkHandler.EnterSelfRoomDeepLinkItem.enterRoomWithInfo(roomInfos[0], pendingAction, pendingEnterRoomInfo)
                 AppMiscUtils.reportDeepLinkOpen(
                     DeepLinkWeihuiActivity.getSourceType(
                         extras
@@ -117,7 +117,7 @@ internal suspend fun enterSelfRoom(
     } else {
         XLog.info("DeepLinkHandler", "get my room info request success, but info is null")
         (activity as? BaseActivity<*>)?.hideProgress()
-        item.showRoomTagSelectDialog(activity, pendingEnterRoomInfo, null)
+        RoomDeepLinkHandler.EnterSelfRoomDeepLinkItem.showRoomTagSelectDialog(activity, pendingEnterRoomInfo, null)
         DeepLinkNavHelper.handleFallback(
             4,
             DeepLinkWeihuiActivity.getSourceType(extras),
