@@ -3,6 +3,7 @@ package com.yy.huanju.settings.commonswitch
 import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.kotlinex.getComposeColorInt
 import com.yy.huanju.kotlinex.joinPath
+import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
 import hello.server.controlpanel.ControlPanel
 import result.NetworkResult
 import result.getOrDefault
@@ -24,8 +25,8 @@ suspend fun getUserMultiSwitch(keys: ArrayList<Int>): Map<Int, Int>? {
     val result = suspendCoroutine<NetworkResult<ControlPanel.RpcGetUserMultiSwitchRes>> { cont ->
         if (!PbRequestManager.InstanceHolder.sendPb(
                 uri, req,
-                GetUserMultiSwitchCallback(
-                    logReqName = null, uri = uri, cont = cont, logTag = "ControlPanelService"
+                SendPbCoroutineCallback(
+                    rpcName = null, uri = uri, continuation = cont, logTag = "ControlPanelService"
                 )
             )
         ) {
@@ -59,8 +60,8 @@ suspend fun updateUserMultiSwitch(key: Int, value: Int): Boolean {
     return suspendCoroutine<NetworkResult<ControlPanel.RpcUpdateUserMultiSwitchRes>> { cont ->
         if (!PbRequestManager.InstanceHolder.sendPb(
                 uri, req,
-                UpdateUserMultiSwitchCallback(
-                    logReqName = null, uri = uri, cont = cont, logTag = "ControlPanelService"
+                SendPbCoroutineCallback(
+                    rpcName = null, uri = uri, continuation = cont, logTag = "ControlPanelService"
                 )
             )
         ) {
@@ -81,8 +82,8 @@ suspend fun fetchUserAtSwitch(switchType: Int, targetUid: Long): Boolean {
     return suspendCoroutine<NetworkResult<ControlPanel.RpcGetUserAtSwitchRes>> { cont ->
         if (!PbRequestManager.InstanceHolder.sendPb(
                 uri, req,
-                GetUserAtSwitchCallback(
-                    logReqName = "pcsGetUserAtSwitchs", uri = uri, cont = cont, logTag = "ControlPanelService"
+                SendPbCoroutineCallback(
+                    rpcName = "pcsGetUserAtSwitchs", uri = uri, continuation = cont, logTag = "ControlPanelService"
                 )
             )
         ) {
