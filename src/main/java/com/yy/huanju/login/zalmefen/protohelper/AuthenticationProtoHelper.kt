@@ -47,7 +47,7 @@ suspend fun reqPinCode(type: Int): GetPinCodeRes? {
 
 suspend fun closeAccountLoginProtectionSwitch(pinCode: Int): Int? {
     val req = HmmobLoginApi.CloseSaftyLoginSwitchReq.newBuilder()
-        .setSeqid(generateSeqId())
+        .setSeqid(generateSeqId().toInt())
         .setPincode(pinCode)
         .build()
     val res = sendPBCoroutine<HmmobLoginApi.CloseSaftyLoginSwitchRes>(
