@@ -7,8 +7,8 @@ import androidx.compose.foundation.lazy.uuy846_2
 import cn.zennolia.uu.R
 import com.yy.huanju.theme.ThemeViewStyler
 import app.shape.EdgeInsets
-import app.ui.click.setLeftDrawable
 import app.util3.ScreenUtils
+import viewext.setDrawableStart
 
 /**
  * Null or any code other than 1 or 2 uses the unknown background and icon.
@@ -37,7 +37,7 @@ fun applyGenderImage(view: ImageView, gender: Int?) = view.applyGenderImage(gend
 fun TextView.applyTextStyle() {
     val sixteenDp = ScreenUtils.dp2px(16).toFloat()
     // Both branches give 16dp on every side.
-    ThemeViewStyler.applyInsets(
+    ThemeViewStyler.applyTextViewBackground(
         this,
         if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
             EdgeInsets(sixteenDp, sixteenDp, sixteenDp, sixteenDp)
@@ -45,5 +45,5 @@ fun TextView.applyTextStyle() {
             EdgeInsets(sixteenDp, sixteenDp, sixteenDp, sixteenDp)
         }
     )
-    setLeftDrawable(uuy846_2(10))
+    setDrawableStart { uuy846_2(10).invoke(this) }
 }
