@@ -205,8 +205,9 @@ class RoomSessionManager(
     @JvmField
     val manager: RoomInfoProvider = roomManager
 
+    /** [getRoomSession]'s controller, as a field for the Java readers that read it so. */
     @JvmField
-    val roomSession: RoomInfoProvider = roomManager
+    val roomSession: RoomController = roomApi
 
     /** Same as roomManager. */
     val sessionModel: RoomInfoProvider
