@@ -8,8 +8,8 @@ import com.yy.huanju.login.thirdparty.SNSType;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.proto.YYGlobals;
 
-import client.YYClient;
 import ixbelio.QqLogin;
+import veltavex.IClientService;
 
 /**
  * The static members are shared by every instance. All other fields belong to each instance.
@@ -67,7 +67,7 @@ public final class LoginInfo {
         try {
             // The binding is ensured before the client field is read.
             YYGlobals.ensureBound();
-            YYClient client = YYGlobals.yyClient;
+            IClientService client = YYGlobals.yyClient;
             if (client != null) {
                 return client.getDeviceId();
             } else {
