@@ -10,10 +10,10 @@ import com.yy.huanju.MyApplication;
 public final class ResetStateExecutor extends BaseJsAction {
     @Override
     public final void execute(JsEvent mJsEvent) {
-        // Calls requestPermission only when hasPermission already returns true for the app
-        // context. Otherwise the event does nothing.
-        if (CompatFactory.getInstance().hasPermission(MyApplication.appContext)) {
-            CompatFactory.getInstance().requestPermission();
+        // Opens the permission settings page only when the phone's known settings page is found
+        // for the app context. Otherwise the event does nothing.
+        if (CompatFactory.getInstance().isPermissionGranted(MyApplication.appContext)) {
+            CompatFactory.getInstance().openSafeCenterPermission(MyApplication.appContext);
         }
     }
 
