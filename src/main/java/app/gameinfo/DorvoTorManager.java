@@ -48,8 +48,8 @@ public final class DorvoTorManager extends BaseViewModel {
             DorvoTorSimpleInfo dorvoTorSimpleInfo = mutableLiveData.getValue();
             if (dorvoTorSimpleInfo != null) {
                 DorvoTorDataSource dataSource = DorvoTorDataSource.getInstance();
-                int gameTypeId = dorvoTorSimpleInfo.getGameTypeId();
-                dataSource.saveGameConfig(2, gameTypeId, 0, dorvoTorSimpleInfo.getGameConfig(), dorvoTorSimpleInfo.getMultiOpts(), false, this.source);
+                int gameTypeId = dorvoTorSimpleInfo.gameTypeId;
+                dataSource.saveGameConfig(2, gameTypeId, 0, dorvoTorSimpleInfo.gameConfig, dorvoTorSimpleInfo.multiOpts, false, this.source);
             }
         }
     }
