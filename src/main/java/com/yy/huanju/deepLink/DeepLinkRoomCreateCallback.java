@@ -47,7 +47,7 @@ public final class DeepLinkRoomCreateCallback implements MyRoomManager.MyRoomCal
 
         // If a room already exists, the has_create_room string is used and fallback code 9 is
         // taken instead of opening the create page.
-        if (MyRoomManager.SingletonHolder.INSTANCE.hasRoom) {
+        if (MyRoomManager.SingletonHolder.instance.hasRoom) {
             uuig2d.uuuxi8(R.string.has_create_room, 0, 100L);
             DeepLinkNavHelper.handleFallback(9, this.invoke, this.uri);
         } else {
