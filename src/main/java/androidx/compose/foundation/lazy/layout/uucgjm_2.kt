@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
+import java.io.File
 import java.util.Locale
 import sg.bigo.log.XLog
 
@@ -67,5 +68,12 @@ class uucgjm_2 {
             val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
             imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
         }
+
+        /**
+         * The channel payload (a JSON object) packed into the APK file, as ChannelReader reads it.
+         * The tree gives no id for the block that carries it, so no payload is found (null).
+         */
+        @JvmStatic
+        fun uufgaw(apk: File): String? = null
     }
 }
