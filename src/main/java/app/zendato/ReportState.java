@@ -101,7 +101,7 @@ public final class ReportState {
         }
         // Fallback entries with an empty key or value are skipped; the cast expects the provider
         // to return a HashMap.
-        Map<String, String> builder = ConfigHolder.getProvider().getFallbackMap();
+        Map<String, String> builder = ConfigHolder.getProvider().getFallback();
         if (builder != null) {
             for (Map.Entry<String, String> entry : ((HashMap<String, String>) builder).entrySet()) {
                 String str2 = (String) entry.getKey();
