@@ -106,7 +106,7 @@ public final class ConsumptionCareScreenKt {
             uuk826_2.uufgaw(restartComposer, columnLocalMap, setLocalMap);
             uuzddx_2.uusk0d(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyOnAttach);
             uuk826_2.uufgaw(restartComposer, materializedColumnModifier, setModifier);
-            String title = StringResourcesKt.getString(restartComposer, R.string.search_consumption_care_title);
+            String title = StringResourcesKt.stringResource(restartComposer, R.string.search_consumption_care_title);
             long titleColor = uuitlx_2.uusk0d(4294960754L);
             long titleFontSize = uugk3o_2.uuxk9i(19);
             // Allocated here but filled only after the title, once the launcher app name is read
@@ -116,8 +116,8 @@ public final class ConsumptionCareScreenKt {
                     false, 0, 0, null, restartComposer, 1597824, 48, 260010);
             // Placed between title and tip with a size of 10.
             DeviceRoomController.renderDeviceNode(restartComposer, SizeKt.uuzuo6(modifierCompanion, 10));
-            formatArgs[0] = StringResourcesKt.getString(restartComposer, R.string.launcher_app_name);
-            String tip = StringResourcesKt.getFormattedString(R.string.search_consumption_care_tip, formatArgs, restartComposer);
+            formatArgs[0] = StringResourcesKt.stringResource(restartComposer, R.string.launcher_app_name);
+            String tip = StringResourcesKt.stringResourceWithArgs(R.string.search_consumption_care_tip, formatArgs, restartComposer);
             long tipColor = uuy846_2.uuxdfg;
             long tipFontSize = uugk3o_2.uuxk9i(15);
             long tipLineHeight = uugk3o_2.uudk5z(4294967296L, 22.5F);
