@@ -31,6 +31,7 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.proto.linkd.LinkdServiceHelper;
+import linkd.listener.LinkdConnListener;
 import com.yy.sdk.service.IResultListener;
 import com.yy.sdk.util.DeviceInfoUtils;
 import com.yy.sdk.util.NetWorkStateCache;
