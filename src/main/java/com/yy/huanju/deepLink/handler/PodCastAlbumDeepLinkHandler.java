@@ -37,7 +37,7 @@ public final class PodCastAlbumDeepLinkHandler extends DeepLinkHandlerBase {
             // A missing or empty albumId records a failure result with code 2 naming the "id"
             // parameter; a present albumId records nothing here.
             if (queryParameter == null || queryParameter.length() == 0) {
-                this.extraHelper = new DeepLinkFailureResult(2, "id", queryParameter);
+                setExtraHelper(new DeepLinkFailureResult(2, "id", queryParameter));
             }
         }
     }
