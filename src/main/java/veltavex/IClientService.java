@@ -439,7 +439,7 @@ public interface IClientService extends IInterface {
                     disconnect();
                     return true;
                 case 36:
-                    AppLog.stop();
+                    stop();
                     return true;
                 // Reads the connected field directly instead of calling isConnected. It is written
                 // as 1 or 0 after the exception header.
