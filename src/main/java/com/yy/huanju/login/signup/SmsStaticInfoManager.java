@@ -116,7 +116,14 @@ public final class SmsStaticInfoManager {
     @SuppressLint({"HardwareIds"})
     public final void collectTelephonyInfo() {
         TelephonyManager telephonyManager = (TelephonyManager) this.context.getSystemService("phone");
-        String simOperator = telephonyManager != null ? TelephonyHooks.getSimOperator(telephonyManager) : "";
+        String simOperator;
+        try {
+            // The privacy guard's refusal counts as no SIM operator, as the push token's lookup
+            // treats it.
+            simOperator = telephonyManager != null ? TelephonyHooks.guardSimOperator(telephonyManager) : "";
+        } catch (IllegalAccessException e) {
+            simOperator = "";
+        }
         // With no SIM operator nothing is reported: the collected info and the code are dropped.
         if (TextUtils.isEmpty(simOperator)) {
             reset();
