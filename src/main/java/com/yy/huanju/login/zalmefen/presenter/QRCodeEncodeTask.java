@@ -90,12 +90,12 @@ public final class QRCodeEncodeTask implements Runnable {
     final Bitmap bitmapCopy = qrBitmap;
     AppLog.debugLog("TAG", "");
 
-    // When encoding fails, failure code 5 is reported and print() is called. No bitmap reaches the
+    // When encoding fails, failure code 5 is reported and the network problem is shown. No bitmap reaches the
     // view.
     if (bitmapCopy == null) {
       AppLog.error("login-QRCodeVerifyPresenter", "run: encodeQRCode. qrBitmap result is null");
       VerificationReporter.getInstance().reportSubmitResult((byte) 5, 0);
-      this.presenter.print();
+      this.presenter.showNetProblem();
       return;
     }
     // The view is checked again inside the posted task, since it may have detached while encoding
@@ -103,8 +103,8 @@ public final class QRCodeEncodeTask implements Runnable {
     this.presenter.handler.post(new Runnable() {
       @Override
       public void run() {
-        if (QRCodeVerifyPresenter.getView(presenter) != null) {
-          ((QrLoginView) QRCodeVerifyPresenter.getViewForPause(presenter))
+        if (QRCodeVerifyPresenter.viewOf(presenter) != null) {
+          ((QrLoginView) QRCodeVerifyPresenter.viewOf(presenter))
               .showQRBitmap(bitmapCopy);
         }
       }
