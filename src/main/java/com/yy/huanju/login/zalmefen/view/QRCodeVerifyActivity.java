@@ -15,11 +15,11 @@ import cn.zennolia.uu.R;
 import app.verify.report.VerificationReporter;
 import app.login.view2.QrLoginView;
 
-import com.yy.huanju.login.zalmefen.datasoure.QRCodeVerifyDataSource;
+import com.yy.huanju.login.zalmefen.datasoure.PhoneVerifyDataSource;
 import com.yy.huanju.login.zalmefen.datasoure.ZalmeFenLoginDataSourceManager;
 import com.yy.huanju.login.zalmefen.presenter.QRCodeVerifyPresenter;
 import com.yy.huanju.login.zalmefen.presenter.QRCodeVerifyPresenter$2;
-import com.yy.huanju.login.zalmefen.presenter.QRCodeVerifyPresenter$TimeoutRunnable;
+import com.yy.huanju.login.zalmefen.presenter.QRCodeVerifyPresenter$ExpireTask;
 import com.yy.sdk.util.NetWorkStateCache;
 
 /**
@@ -46,11 +46,11 @@ public class QRCodeVerifyActivity extends BaseZalmeFenActivity implements QrLogi
         QRCodeVerifyPresenter presenter = new QRCodeVerifyPresenter(this);
         bindUiLifeListener(presenter);
         presenter.mView = this;
-        Handler handler = presenter.mHandler = new Handler(Looper.getMainLooper());
-        QRCodeVerifyPresenter$TimeoutRunnable timeoutRunnable = presenter.mTimeoutRunnable =
-                new QRCodeVerifyPresenter$TimeoutRunnable(presenter);
-        presenter.mCallback = new QRCodeVerifyPresenter$2(presenter);
-        presenter.mDataSource = (QRCodeVerifyDataSource) ZalmeFenLoginDataSourceManager.getInstance()
+        Handler handler = presenter.handler = new Handler(Looper.getMainLooper());
+        QRCodeVerifyPresenter$ExpireTask timeoutRunnable = presenter.expireTask =
+                new QRCodeVerifyPresenter$ExpireTask(presenter);
+        presenter.checkQrCodeTask = new QRCodeVerifyPresenter$2(presenter);
+        presenter.dataSource = (PhoneVerifyDataSource) ZalmeFenLoginDataSourceManager.getInstance()
                 .getDataSource(1);
         // Time out the QR verification after nine minutes
         handler.postDelayed(timeoutRunnable, 540000L);
@@ -89,8 +89,8 @@ public class QRCodeVerifyActivity extends BaseZalmeFenActivity implements QrLogi
 
     @Override
     public void onBackPressed() {
-        // While the presenter intercepts back, nothing happens, not even the exit report.
-        if (mQRCodePresenter.mInterceptBackPress) return;
+        // While the presenter is logging in, back does nothing, not even the exit report.
+        if (mQRCodePresenter.isLoggingIn) return;
         super.onBackPressed();
         VerificationReporter reporter = VerificationReporter.getInstance();
         VerificationReporter.getInstance();
