@@ -586,7 +586,7 @@ public class ProfileFragmentV2 extends BaseFragment {
                             // Album access needs the storage permission first.
                             PermissionRequest request = new PermissionRequest();
                             request.requestCode = 1009;
-                            request.permissions = PermissionsManager.PERMISSIONS.get(1009);
+                            request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1009);
                             request.callback = new AlbumPermissionCallback(this);
                             PermissionsManager.Holder.INSTANCE.requestPermissions(getActivity(), request);
                         }
