@@ -65,7 +65,7 @@ import ui.binding2.AvatarEditBinding;
 import kotlin.Unit;
 import syvabex.SyvaBex;
 import observer.EventBus;
-import observer.EventHandler;
+import observer.ProxyHandler;
 import activity.request.PermissionRequest;
 import activity.request.PermissionsManager;
 import report.CallBackReporter;
@@ -458,16 +458,16 @@ public class ProfileFragmentV2 extends BaseFragment {
                                 LinkedHashMap handlers = EventBus.handlers;
                                 // One handler per interface is cached in EventBus.handlers and
                                 // created on first use. Later jumps reuse it.
-                                EventHandler handler = (EventHandler) handlers.get(LandingPageNavigator.class);
+                                ProxyHandler handler = (ProxyHandler) handlers.get(LandingPageJumper.class);
                                 if (handler == null) {
-                                    handler = new EventHandler<LandingPageNavigator>(LandingPageNavigator.class,
+                                    handler = new ProxyHandler<LandingPageJumper>(LandingPageJumper.class,
                                             EventBus.dispatcher);
-                                    handlers.put(LandingPageNavigator.class, handler);
+                                    handlers.put(LandingPageJumper.class, handler);
                                 }
                                 // Calls on the proxy are dispatched through the handler rather
                                 // than a concrete navigator instance.
                                 Class[] interfaces = new Class[]{handler.eventClass};
-                                ((LandingPageNavigator) Proxy.newProxyInstance(handler.eventClass.getClassLoader(),
+                                ((LandingPageJumper) Proxy.newProxyInstance(handler.eventClass.getClassLoader(),
                                         interfaces, handler)).jumpToLandingPage(null, null);
                             }
                         });
