@@ -424,7 +424,7 @@ public class ProfileFragmentV2 extends BaseFragment {
             UserExtraInfo userExtraInfo = new UserExtraInfo();
             userExtraInfo.fromContactInfoStruct(this.mCis);
             CallBackReporter.instance.reportEvent("update_profile");
-            AppUserLet.updateUserExtraInfo(userExtraInfo, new IResultListener() {
+            AppUserLet.updateUserExtraInfo(userExtraInfo, new ProfileFragmentV2$UpdateProfileListener(this) {
                 @Override
                 public final void onComplete() throws RemoteException {
                     // The result can arrive after the fragment left its activity, so the guard is
@@ -481,7 +481,7 @@ public class ProfileFragmentV2 extends BaseFragment {
                         AppLog.error(TAG, "updateUserBasicInfo failed, error:" + errorCode);
                         // Failure UI is posted to the main thread with the error code and the
                         // updateHeader flag.
-                        baseActivity().runOnUiThread(new UpdateProfileFailRunnable(this, errorCode, updateHeader));
+                        baseActivity().runOnUiThread(new ProfileUpdateFailureTask(this, errorCode, updateHeader));
                         CallBackReporter.instance.reportWithCode(errorCode, "update_profile_fail", null);
                         SyvaBex syvaBex = SyvaBex.instance;
                         // The login failure is reported only if SyvaBex has not already reported
@@ -587,7 +587,7 @@ public class ProfileFragmentV2 extends BaseFragment {
                             PermissionRequest request = new PermissionRequest();
                             request.requestCode = 1009;
                             request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1009);
-                            request.callback = new AlbumPermissionCallback(this);
+                            request.callback = new AlbumPermissionCallback(ProfileFragmentV2.this);
                             PermissionsManager.Holder.INSTANCE.requestPermissions(getActivity(), request);
                         }
                     }
@@ -847,7 +847,7 @@ public class ProfileFragmentV2 extends BaseFragment {
         fragment.selectPhotoFromAlbum();
     }
 
-    public static void onNicknameIsExistedRes(ProfileFragmentV2 fragment, boolean isExisted) {
+    public static void invokeHandleNicknameIsExistedRes(ProfileFragmentV2 fragment, boolean isExisted) {
         fragment.handleNicknameIsExistedRes(isExisted);
     }
 
@@ -855,7 +855,7 @@ public class ProfileFragmentV2 extends BaseFragment {
         return fragment.baseActivity();
     }
 
-    public static void requestUpdateProfile(ProfileFragmentV2 fragment, boolean updateHeader) {
+    public static void invokeUpdateProfile(ProfileFragmentV2 fragment, boolean updateHeader) {
         fragment.updateProfile(updateHeader);
     }
 
