@@ -442,7 +442,7 @@ public class ProfileFragmentV2 extends BaseFragment {
                         }
                         // Marks the signup profile step as completed (step 6).
                         SharePrefManager.setProfileStep(6);
-                        ContactInfoLoader.updateContactInfos(getActivity(),
+                        ContactInfoLoader.queueContactUpdate(getActivity(),
                                 Arrays.asList(new ContactInfoStruct[]{mCis}), true);
                         // UI work and navigation are posted to the main thread, since this
                         // listener's callback is not assumed to run on it.
