@@ -579,7 +579,7 @@ public class ProfileFragmentV2 extends BaseFragment {
                         // Any id other than 14 or 15 is ignored.
                         if (id != 14) {
                             if (id == 15) {
-                                ImageCropUtil.takePhoto(getActivity(), mTempPhotoFile, "2", null);
+                                ImageCropUtil.startCropRequest(getActivity(), mTempPhotoFile, "2", null);
                                 return;
                             }
                         } else {
