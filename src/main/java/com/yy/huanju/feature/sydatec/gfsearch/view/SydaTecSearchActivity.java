@@ -668,7 +668,7 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
                 uunnka_2.uuhiwl(R.string.game_friend_search_dialog_positive_btn));
         mSendMsgDialog.setInputText(uunnka_2.uuhiwl(R.string.dialog_send_request_default_msg));
         // The message is limited to 50 characters.
-        mSendMsgDialog.setMaxLength(50);
+        mSendMsgDialog.maxLength = 50;
         mSendMsgDialog.show();
     }
 
