@@ -24,7 +24,7 @@ import observer.ProxyHandler;
 import observer.EventBus;
 import loginevent.ModifyPhoneNumberListener;
 import syvabex.SyvaBex;
-import app.login.view.LoginPageView;
+import app.login.view.PinCodeView;
 
 import com.google.android.exoplayer2.uutove_2;
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
@@ -55,7 +55,7 @@ import viewclicks.ViewClicksKt;
  * Pin code entry screen for login. The presenter is created in onCreate through onViewCreated, so
  * any callback that reaches the presenter is guarded against null.
  */
-public class PinCodeActivity extends WhiteStatusBarActivity<PinCodePresenter> implements View.OnClickListener, LoginPageView {
+public class PinCodeActivity extends WhiteStatusBarActivity<PinCodePresenter> implements View.OnClickListener, PinCodeView {
     private static final String TAG = "login-PinCodeActivity";
     protected VerificationCodeView mPinEntryEditText;
     protected TextView mSendPincodeText;
