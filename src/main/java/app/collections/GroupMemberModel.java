@@ -21,9 +21,9 @@ import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.jaldevik.IJaldeVikManager;
 import com.yy.huanju.manager.room.NoOpRoomListener;
 import com.yy.huanju.manager.room.RoomSessionManager;
-import com.yy.huanju.outlets.UserInfoOutlet;
+import com.yy.huanju.outlets.UserInfoFetcher;
 import com.yy.huanju.util.LogUtil;
-import com.yy.sdk.proto.ServiceConnector;
+import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.protocol.groupchat.PMediaUserInfo;
 import com.yy.sdk.protocol.userinfo.UserExtraInfoFields;
 import com.yy.sdk.util.SdkUtils;
@@ -476,7 +476,7 @@ public final class GroupMemberModel {
         }
         Pattern pattern = SdkUtils.digitsPattern;
         HashSet hashset = IpFormatter.uidSet;
-        if (flag && ServiceConnector.isServiceBound()) {
+        if (flag && YYGlobals.isServiceBound()) {
             RoomSessionManager.RoomSessionManagerHolder.instance.requestMembers(nextCursor, 30);
         }
     }
@@ -517,7 +517,7 @@ public final class GroupMemberModel {
             for (Iterator iterator = uncachedUids.listIterator(); iterator.hasNext(); ) {
                 Integer integer = (Integer) iterator.next();
                 GroupMemberStruct cachedMember = null;
-                if (memberCache != null && memberCache.uum2i6 > 0) {
+                if (memberCache != null && memberCache.size() > 0) {
                     try {
                         cachedMember = (GroupMemberStruct) memberCache.get(integer);
                     } catch (Exception e) {
@@ -583,7 +583,7 @@ public final class GroupMemberModel {
                 return resolvedMembers;
             }
 
-            UserInfoOutlet groupChatManager = UserInfoOutlet.getInstance();
+            UserInfoFetcher groupChatManager = UserInfoFetcher.getInstance();
             MemberFetchCallback callback = new MemberFetchCallback(this);
             groupChatManager.fetchExtraInfo(pendingArray, fields, callback);
 
