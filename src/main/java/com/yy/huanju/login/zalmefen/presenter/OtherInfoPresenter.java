@@ -63,6 +63,8 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
      * match them to the question set it issued.
      */
     public String verifyToken = "";
+    /** Set once the presenter is destroyed. */
+    public boolean destroyed;
 
     public OtherInfoPresenter(VerifyView view, BaseZalmeFenActivity activity) {
         super(view, activity, null);
@@ -130,7 +132,7 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
                 if (currentInfo == null || currentInfo.items == null) {
                     // Both branches report the same result. Only a non-terminal code also shows
                     // the failure and closes the screen.
-                    if (OtherInfoPresenter.this.isTerminalErrorCode(resCode)) {
+                    if (OtherInfoPresenter.this.handleInvalidResCode(resCode)) {
                         VerificationReporter reporter = VerificationReporter.getInstance();
                         VerificationReporter.getInstance();
                         reporter.reportSubmitResult((byte) 3, resCode);
@@ -357,7 +359,7 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
                     // Code 445 moves on to the username binding screen and reports no result here.
                     Activity activity = AppContext.getTopActivity();
                     UserNameBindingActivity.Companion.start(activity);
-                } else if (OtherInfoPresenter.this.isTerminalErrorCode(resCode)) {
+                } else if (OtherInfoPresenter.this.handleInvalidResCode(resCode)) {
                     LoginStepTracker.getInstance().markFailed(resCode, "");
                     VerificationReporter reporter = VerificationReporter.getInstance();
                     VerificationReporter.getInstance();
