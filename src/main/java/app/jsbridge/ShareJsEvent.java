@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.camera.camera2.internal.ContentBinding;
 import androidx.camera.camera2.internal.SystemServiceHelper;
-import androidx.compose.foundation.text.selection.FileDownloader;
+import androidx.compose.foundation.text.selection.StatUtils;
 import androidx.compose.runtime.composer.gapbuffer.ResponseHelper;
 
 import stat.StatHelper;
@@ -179,7 +179,7 @@ public final class ShareJsEvent extends AppBaseJsEventExecutor {
                     if (!granted) {
                         PermissionReqStatisUtils utils = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK;
                         LinkedHashMap map = SystemServiceHelper.newStatMap(utils);
-                        FileDownloader.putAction(utils, map, "action", "sys_authority_action", "1");
+                        StatUtils.putAction(utils, map, "action", "sys_authority_action", "1");
                         map.put("sys_authority_type", "4");
                         map.put("sys_authority_from_android", "11");
                         ContentBinding.logMap("send permission dialog click stat infoMap:", map,
@@ -193,7 +193,7 @@ public final class ShareJsEvent extends AppBaseJsEventExecutor {
                     PermissionUtils.showStorageCantGetDialog(getActivity());
                     PermissionReqStatisUtils utils = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK;
                     LinkedHashMap map = SystemServiceHelper.newStatMap(utils);
-                    FileDownloader.putAction(utils, map, "action", "sys_authority_action", "0");
+                    StatUtils.putAction(utils, map, "action", "sys_authority_action", "0");
                     map.put("sys_authority_type", "4");
                     map.put("sys_authority_from_android", "11");
                     ContentBinding.logMap("send permission dialog click stat infoMap:", map, "PermissionReqStatisUtils");
