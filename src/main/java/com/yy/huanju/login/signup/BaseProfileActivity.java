@@ -169,10 +169,10 @@ public class BaseProfileActivity extends BaseActivity<Presenter> implements Land
     @Override
     public void onYYCreate() {
         super.onYYCreate();
-        // The registration report runs on a background task. The new-user mark that follows does
-        // not wait for it.
+        // The registration report runs on a background task. The new user's account info fetch
+        // that follows does not wait for it.
         AppExecutors.getInstance().execute(TaskType.BACKGROUND, new com.google.android.material.navigation.uuox1i_2(this, 3));
-        NewUserHelper.markNewUser();
+        NewUserHelper.fetchAccountInfo();
         PrefManager.PrefRoot prefRoot = PrefManager.root;
         ((PrefManager.UserStatusHolder) null).userStatus.baseProfileCreated.set(Boolean.TRUE);
     }
