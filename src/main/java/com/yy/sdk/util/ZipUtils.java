@@ -9,6 +9,7 @@ import app.download5.UnzipListener;
 import java.io.BufferedOutputStream;
 import java.io.Closeable;
 import java.io.File;
+import java.io.FileFilter;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -125,6 +126,48 @@ public final class ZipUtils {
             } finally {
                 closeSafely(out);
             }
+        }
+    }
+
+    /**
+     * Zips the files directly in srcDir that pass filter (all when null) and whose names match
+     * nameRegex (all when null or empty) into dstFile, each stored as entryDir/name (just name when
+     * entryDir is empty). As in zipFolders, an empty dstFile does nothing and errors are logged.
+     */
+    public static void zip(String srcDir, String dstFile, String entryDir, FileFilter filter, String nameRegex) {
+        if (TextUtils.isEmpty(dstFile)) {
+            return;
+        }
+        File[] files = new File(srcDir).listFiles(filter);
+        String prefix = TextUtils.isEmpty(entryDir) ? "" : entryDir + File.separator;
+        ZipOutputStream out = null;
+        try {
+            out = new ZipOutputStream(new FileOutputStream(dstFile));
+            if (files != null) {
+                for (File file : files) {
+                    if (!file.isFile() || (!TextUtils.isEmpty(nameRegex) && !file.getName().matches(nameRegex))) {
+                        continue;
+                    }
+                    FileInputStream inputStream = null;
+                    try {
+                        inputStream = new FileInputStream(file);
+                        out.putNextEntry(new ZipEntry(prefix + file.getName()));
+                        byte[] buffer = new byte[8192];
+                        int len;
+                        while ((len = inputStream.read(buffer)) != -1) {
+                            out.write(buffer, 0, len);
+                        }
+                    } finally {
+                        closeEntrySafely(out);
+                        closeSafely(inputStream);
+                    }
+                }
+            }
+            out.finish();
+        } catch (IOException e) {
+            AppLog.error("uufgaw", "zip: " + e.getMessage());
+        } finally {
+            closeSafely(out);
         }
     }
 
