@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import appcommon.ZipUtils;
+import com.yy.sdk.util.ZipUtils;
 import app.util2.AppUtils;
 import uploadconfig.UploadUrlConfig;
 
