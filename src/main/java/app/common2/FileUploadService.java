@@ -18,7 +18,7 @@ import app.upload.UploadCallbacks.UploadResultCallback;
 import app.util3.ActivityTracker.AppContext;
 import app.util3.NetworkUtils2;
 import app.util3.ProcessUtils2;
-import app.util3.ActivityTracker.UploadHelper;
+import com.yy.sdk.util.ZipUtils;
 import sg.bigo.common.FileUtils;
 import sg.bigo.framework.base.BaseApplication;
 import sg.bigo.framework.service.tmpuploadfile.manage.UploadItem;
@@ -37,7 +37,7 @@ public final class FileUploadService extends BaseModule implements FileUploader 
   public static void postFile(String str, String str2, int i, int i2, String str3, long j,
       String str4, UploadCallback uploadCallback) {
     File file = new File(str2);
-    UploadHelper.zipDirectory(str, str2, "", null, null);
+    ZipUtils.zip(str, str2, "", null, null);
     // The process check comes first, so outside the main process even an empty zip is saved rather
     // than dropped.
     if (!ProcessUtils2.isMainProcessName(ProcessUtils2.getProcessName())) {
