@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.compose.foundation.text.input.internal.uukkc6;
 
 import androidx.compose.foundation.layout.uugk3o_2;
-import app.device.AdvertisingIdProvider;
+import app.system.IpFormatter;
 import appinfo.AppInfo;
 import com.yy.huanju.adstat.OAIDHelper;
 import sg.bigo.sdk.network.util.DeviceId;
@@ -92,7 +92,7 @@ public final class AppStatInfoProvider extends StatInfoProvider {
 
     @Override
     public final String getAdvertisingId() {
-        return AdvertisingIdProvider.getAdvertisingId();
+        return IpFormatter.getAdId();
     }
 
     @Override
