@@ -95,7 +95,7 @@ public final class TaskRunnable implements Runnable {
                             firstBitCleared = false;
                             secondBit = true;
                         } else {
-                            firstBitCleared = !TextUtils.equals(helloChatItem.extraData.getValue(), "1");
+                            firstBitCleared = !TextUtils.equals(helloChatItem.extraData.getExtraValue(), "1");
                         }
                     }
                 }
