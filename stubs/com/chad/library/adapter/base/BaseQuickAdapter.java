@@ -113,6 +113,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** Takes footer away when it is the one shown; any other view changes nothing. */
+    public void removeFooterView(View footer) {
+        if (mFooterView != null && mFooterView == footer) {
+            mFooterView = null;
+            notifyDataSetChanged();
+        }
+    }
+
     public int getFooterLayoutCount() {
         return mFooterView == null ? 0 : 1;
     }
