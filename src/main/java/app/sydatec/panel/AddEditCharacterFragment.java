@@ -128,8 +128,8 @@ public final class AddEditCharacterFragment extends GameConfigDialog implements 
     }
 
     /**
-     * Every unused report field is set to -1, and isOverSelect to null. Only action 65 and the
-     * given source carry data.
+     * Every unused report field is set to -1, and isOverSelect and matchFrom to null. Only action
+     * 65 and the given source carry data.
      */
     public final void reportAction(int from) {
         MatchReportParams matchReportParams = new MatchReportParams();
@@ -143,7 +143,7 @@ public final class AddEditCharacterFragment extends GameConfigDialog implements 
         matchReportParams.dorvoTorId = -1;
         matchReportParams.roomMicUsers = -1;
         matchReportParams.roomId = -1;
-        matchReportParams.matchFrom = -1;
+        matchReportParams.matchFrom = null;
         matchReportParams.isRecordPic = -1;
         matchReportParams.zoomPicFrom = -1;
         matchReportParams.matchTime = -1;
