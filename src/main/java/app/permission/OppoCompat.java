@@ -127,7 +127,10 @@ public final class OppoCompat extends CommonCompat {
         dialogBuilder.message = contentMsg;
         dialogBuilder.positiveText = ContextColors.getString(R.string.permission_confirm_grant2);
         // The positive button leads to the same place as openSettings, which is system settings.
-        dialogBuilder.onPositive = () -> openSettings(context);
+        dialogBuilder.onPositive = () -> {
+            openSettings(context);
+            return null;
+        };
         dialogBuilder.cancelable = true;
         dialogBuilder.canceledOnTouchOutside = true;
         dialogBuilder.show(fragmentManager);
