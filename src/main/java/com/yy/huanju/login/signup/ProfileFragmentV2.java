@@ -65,7 +65,7 @@ import ui.binding2.AvatarEditBinding;
 import kotlin.Unit;
 import syvabex.SyvaBex;
 import observer.EventBus;
-import observer.EventHandler;
+import observer.ProxyHandler;
 import activity.request.PermissionRequest;
 import activity.request.PermissionsManager;
 import report.CallBackReporter;
@@ -424,7 +424,7 @@ public class ProfileFragmentV2 extends BaseFragment {
             UserExtraInfo userExtraInfo = new UserExtraInfo();
             userExtraInfo.fromContactInfoStruct(this.mCis);
             CallBackReporter.instance.reportEvent("update_profile");
-            AppUserLet.updateUserExtraInfo(userExtraInfo, new IResultListener() {
+            AppUserLet.updateUserExtraInfo(userExtraInfo, new ProfileFragmentV2$UpdateProfileListener(this) {
                 @Override
                 public final void onComplete() throws RemoteException {
                     // The result can arrive after the fragment left its activity, so the guard is
@@ -442,7 +442,7 @@ public class ProfileFragmentV2 extends BaseFragment {
                         }
                         // Marks the signup profile step as completed (step 6).
                         SharePrefManager.setProfileStep(6);
-                        ContactInfoLoader.updateContactInfos(getActivity(),
+                        ContactInfoLoader.queueContactUpdate(getActivity(),
                                 Arrays.asList(new ContactInfoStruct[]{mCis}), true);
                         // UI work and navigation are posted to the main thread, since this
                         // listener's callback is not assumed to run on it.
@@ -458,16 +458,16 @@ public class ProfileFragmentV2 extends BaseFragment {
                                 LinkedHashMap handlers = EventBus.handlers;
                                 // One handler per interface is cached in EventBus.handlers and
                                 // created on first use. Later jumps reuse it.
-                                EventHandler handler = (EventHandler) handlers.get(LandingPageNavigator.class);
+                                ProxyHandler handler = (ProxyHandler) handlers.get(LandingPageJumper.class);
                                 if (handler == null) {
-                                    handler = new EventHandler<LandingPageNavigator>(LandingPageNavigator.class,
+                                    handler = new ProxyHandler<LandingPageJumper>(LandingPageJumper.class,
                                             EventBus.dispatcher);
-                                    handlers.put(LandingPageNavigator.class, handler);
+                                    handlers.put(LandingPageJumper.class, handler);
                                 }
                                 // Calls on the proxy are dispatched through the handler rather
                                 // than a concrete navigator instance.
                                 Class[] interfaces = new Class[]{handler.eventClass};
-                                ((LandingPageNavigator) Proxy.newProxyInstance(handler.eventClass.getClassLoader(),
+                                ((LandingPageJumper) Proxy.newProxyInstance(handler.eventClass.getClassLoader(),
                                         interfaces, handler)).jumpToLandingPage(null, null);
                             }
                         });
@@ -481,7 +481,7 @@ public class ProfileFragmentV2 extends BaseFragment {
                         AppLog.error(TAG, "updateUserBasicInfo failed, error:" + errorCode);
                         // Failure UI is posted to the main thread with the error code and the
                         // updateHeader flag.
-                        baseActivity().runOnUiThread(new UpdateProfileFailRunnable(this, errorCode, updateHeader));
+                        baseActivity().runOnUiThread(new ProfileUpdateFailureTask(this, errorCode, updateHeader));
                         CallBackReporter.instance.reportWithCode(errorCode, "update_profile_fail", null);
                         SyvaBex syvaBex = SyvaBex.instance;
                         // The login failure is reported only if SyvaBex has not already reported
@@ -579,15 +579,15 @@ public class ProfileFragmentV2 extends BaseFragment {
                         // Any id other than 14 or 15 is ignored.
                         if (id != 14) {
                             if (id == 15) {
-                                ImageCropUtil.takePhoto(getActivity(), mTempPhotoFile, "2", null);
+                                ImageCropUtil.startCropRequest(getActivity(), mTempPhotoFile, "2", null);
                                 return;
                             }
                         } else {
                             // Album access needs the storage permission first.
                             PermissionRequest request = new PermissionRequest();
                             request.requestCode = 1009;
-                            request.permissions = PermissionsManager.PERMISSIONS.get(1009);
-                            request.callback = new AlbumPermissionCallback(this);
+                            request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1009);
+                            request.callback = new AlbumPermissionCallback(ProfileFragmentV2.this);
                             PermissionsManager.Holder.INSTANCE.requestPermissions(getActivity(), request);
                         }
                     }
@@ -847,7 +847,7 @@ public class ProfileFragmentV2 extends BaseFragment {
         fragment.selectPhotoFromAlbum();
     }
 
-    public static void onNicknameIsExistedRes(ProfileFragmentV2 fragment, boolean isExisted) {
+    public static void invokeHandleNicknameIsExistedRes(ProfileFragmentV2 fragment, boolean isExisted) {
         fragment.handleNicknameIsExistedRes(isExisted);
     }
 
@@ -855,7 +855,7 @@ public class ProfileFragmentV2 extends BaseFragment {
         return fragment.baseActivity();
     }
 
-    public static void requestUpdateProfile(ProfileFragmentV2 fragment, boolean updateHeader) {
+    public static void invokeUpdateProfile(ProfileFragmentV2 fragment, boolean updateHeader) {
         fragment.updateProfile(updateHeader);
     }
 
