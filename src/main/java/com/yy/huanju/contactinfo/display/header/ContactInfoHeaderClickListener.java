@@ -117,7 +117,7 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
                     switch (safeCenterStatus == null ? -1 : MineHelpBinder.WhenMappings.$SwitchMap$com$yy$huanju$mainpage$mine$data$SafeCenterStatus[safeCenterStatus.ordinal()]) {
                         case 1:
                             RealNameAuthUtil realNameAuthUtil = RealNameAuthUtil.SingletonHolder.INSTANCE;
-                            WebComponentEnterUtil.startWebActivity(activity2, RealNameAuthUtil.getRealNameAuthUrl());
+                            WebComponentEnterUtil.startWebActivity(activity2, RealNameAuthUtil.createH5Params());
                             uut5dp.uutfoq("26", MapsKt.mapOf(new Pair<>("click_type", "0")));
                             return;
                         default:
