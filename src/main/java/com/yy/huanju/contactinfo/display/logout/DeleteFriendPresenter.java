@@ -19,8 +19,8 @@ import contact.ContactBasePresenter;
 import contact.ContactPageView;
 
 public final class DeleteFriendPresenter extends ContactBasePresenter<FansStatusListener> {
-    public DeleteFriendPresenter(ContactPageView contactPageView) {
-        super(contactPageView);
+    public DeleteFriendPresenter(FansStatusListener pageView) {
+        super(pageView);
     }
 
     public static final BaseView getViewOf(DeleteFriendPresenter presenter) {
