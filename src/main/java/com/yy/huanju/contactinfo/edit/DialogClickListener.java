@@ -53,7 +53,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // The container is cleared first so each click rebuilds the action views instead
                 // of adding a second copy of each.
                 binding.actionContainer.removeAllViews();
-                for (DebugViewCreator debugViewCreator : (ArrayList<DebugViewCreator>) DebugLogRegistry.viewCreators) {
+                for (DebugViewCreator debugViewCreator : (ArrayList<DebugViewCreator>) DebugLogRegistry.debugEvents) {
                     debugViewCreator.createDebugView(binding.actionContainer);
                 }
                 return;
