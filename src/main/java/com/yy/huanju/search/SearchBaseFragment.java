@@ -580,9 +580,9 @@ public class SearchBaseFragment extends ListExposureBaseFragment implements Sear
             SearchResultAdapter searchResultAdapter = this.mSearchResultAdapter;
             searchResultAdapter.roomInfos.clear();
             searchResultAdapter.userInfos.clear();
-            searchResultAdapter.roomTags.clear();
+            searchResultAdapter.roomExtras.clear();
             searchResultAdapter.contactInfos.clear();
-            searchResultAdapter.extraInfos.clear();
+            searchResultAdapter.inRoomUids.clear();
             searchResultAdapter.notifyDataSetChanged();
             this.mSearchResultAdapter.keyword = this.mSearchContent;
             // Posted 100 ms later rather than run at once, so the jump to the top follows the
