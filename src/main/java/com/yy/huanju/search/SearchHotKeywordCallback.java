@@ -21,10 +21,10 @@ public final class SearchHotKeywordCallback implements GetHotKeywordListener {
     @Override
     public final void onHotKeywords(List<String> result) throws RemoteException {
         if (presenter.updateListener != null) {
-            Pattern pattern = StringUtils.FILTER_PATTERN;
+            Pattern pattern = StringUtils.pattern;
             // Keep only non-empty keywords with illegal characters stripped
             ArrayList<String> filtered = new ArrayList<>();
-            // Characters rejected by isIllegalXmlChar are dropped one at a time. A keyword that
+            // Characters rejected by isInvalidXmlChar are dropped one at a time. A keyword that
             // ends up empty is skipped.
             for (String keyword : result) {
                 if (StringUtils.isEmpty(keyword)) {
@@ -34,7 +34,7 @@ public final class SearchHotKeywordCallback implements GetHotKeywordListener {
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < length; i++) {
                     char c = keyword.charAt(i);
-                    if (!StringUtils.isIllegalXmlChar(c)) {
+                    if (!StringUtils.isInvalidXmlChar(c)) {
                         builder.append(c);
                     }
                 }
