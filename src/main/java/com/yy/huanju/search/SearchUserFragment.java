@@ -43,7 +43,7 @@ public class SearchUserFragment extends SearchBaseFragment {
 
     @Override
     public void onUpdateContactInfo() {
-        this.mSearchResultAdapter.roomInfos = this.mSearchModel.roomInfos;
+        this.mSearchResultAdapter.inRoomUids = this.mSearchModel.roomInfos;
         this.mSearchResultAdapter.notifyDataSetChanged();
     }
 
