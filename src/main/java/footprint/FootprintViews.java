@@ -208,7 +208,7 @@ public final class FootprintViews {
             int lastVisitTime = record.lastVisitTime;
             // The weight passed to UserInfo below must stay above zero, or this throws.
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
             UserInfoView.UserInfo(userInfo, lastVisitTime, new uuvx14_2(1.0F, true), composer, 0);
             // The nested count gets changed 0 and a null modifier.
