@@ -17,6 +17,11 @@ public final class StringUtils {
     /** Tabs, carriage returns and newlines, which names lose before they are shown. */
     public static final Pattern pattern = Pattern.compile("\t|\r|\n");
 
+    /** Null or of length 0 (whitespace counts as content, unlike isBlank). */
+    public static boolean isEmpty(String string) {
+        return string == null || string.length() == 0;
+    }
+
     public static boolean isBlank(String string) {
         if (string == null) {
             return true;
