@@ -183,7 +183,7 @@ public class SearchFriendFragment extends BaseFragment implements FragmentManage
         // creation.
         MainThreadHelper.postDelayed(this::requestSearchFocus, 200L);
 
-        return mBinding.rootView;
+        return mBinding.getRoot();
     }
 
     @Override
