@@ -270,7 +270,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
                 loadCallback.onLoadOver();
             }
             friendModel.uidList.clear();
-            friendModel.notifyListChanged();
+            friendModel.notifyDataChanged();
             return;
         }
         if (iArr == null) {
@@ -281,7 +281,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
             // On later pages cached contact info is dropped only when no uid is left.
             if (friendModel.uidList.size() == 0) {
                 friendModel.contactInfoMap.clear();
-                friendModel.notifyListChanged();
+                friendModel.notifyDataChanged();
             }
             FileDownloader.logWithValue(pageIndex, "getFriendInfoList: uidArray is null, nextPage=", "huanju-contact-FriendModel");
         } else {
@@ -373,18 +373,18 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
     @Override
     public final void onCreate() {
         AppLog.debugLog("TAG", "");
-        FriendRoomStatusManager.countCallback = this;
+        FriendRoomStatusManager.listener = this;
         this.friendModel.listener = this;
         EventDispatcher.getInstance().register(this);
         LinkdServiceHelper.addConnListener(this);
         if (this.isFriendRequestEnabled) {
-            FriendRequestHelper.getInstance().requestListeners.add(this);
+            FriendRequestHelper.getInstance().listeners.add(this);
         }
         IntentFilter intentFilter = new IntentFilter();
-        IntentFilterHooks.addAction(intentFilter, "cn.zennolia.uu.action.CONTACT_LIST_ADD_NEW_FRIEND");
+        intentFilter.addAction("cn.zennolia.uu.action.CONTACT_LIST_ADD_NEW_FRIEND");
         BroadcastUtils.registerReceiverCompat(this.addFriendReceiver, intentFilter, null, null);
         intentFilter = new IntentFilter();
-        IntentFilterHooks.addAction(intentFilter, "cn.zennolia.uu.action.ADD_NEW_RALRIREL_FRIEND");
+        intentFilter.addAction("cn.zennolia.uu.action.ADD_NEW_RALRIREL_FRIEND");
         BroadcastUtils.registerReceiverCompat(this.norleViaReceiver, intentFilter, null, null);
         if (this.isNobleInfoEnabled) {
             NorleViaApi norleViaApi = InstanceCache.getInstance(NorleViaApi.class);
@@ -401,13 +401,13 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
     public final void onDestroy() {
         AppLog.debugLog("TAG", "");
         this.isDestroyed = true;
-        FriendRoomStatusManager.countCallback = null;
+        FriendRoomStatusManager.listener = null;
         FriendModel friendModel = this.friendModel;
         friendModel.listener = null;
         EventDispatcher.getInstance().unregister(this);
         LinkdServiceHelper.removeConnListener(this);
         if (this.isFriendRequestEnabled) {
-            FriendRequestHelper.getInstance().requestListeners.remove(this);
+            FriendRequestHelper.getInstance().listeners.remove(this);
         }
         BroadcastUtils.unregisterReceiver2(this.addFriendReceiver);
         BroadcastUtils.unregisterReceiver2(this.norleViaReceiver);
@@ -430,7 +430,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
         ContactInfoStruct struct = null;
         switch (event.op) {
             case DELETE_FRIEND:
-                friendModel.removeFriend(event.uid);
+                friendModel.removeFriendInfo(event.uid);
                 friendModel.updateContactInfo(null, event.uid);
                 break;
             case UPDATE_FRIEND_INFO:
@@ -492,7 +492,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
                 }
             case ADD_TO_BLACK:
                 AppLog.debugLog("TAG", "");
-                friendModel.removeFriend(event.uid);
+                friendModel.removeFriendInfo(event.uid);
                 break;
             case REMOVE_FROM_BLACK:
                 AppLog.debugLog("TAG", "");
@@ -521,11 +521,11 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
         this.isPageLoading = false;
         this.mIsDataLoaded = false;
         this.isLastPage = false;
-        FriendRoomStatusManager.startIndex = 0;
-        FriendRoomStatusManager.loadedCount = 0;
-        FriendRoomStatusManager.pageSize = 20;
+        FriendRoomStatusManager.nextCursor = 0;
+        FriendRoomStatusManager.pullStatus = 0;
+        FriendRoomStatusManager.remainingCount = 20;
         FriendRoomStatusManager.isPulling = false;
-        FriendRoomStatusManager.roomStatusList.clear();
+        FriendRoomStatusManager.pendingList.clear();
         loadInRoomPage();
     }
 
@@ -595,7 +595,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
     public final void cancelPendingRefresh() {
         FriendModel friendModel = this.friendModel;
         friendModel.isFetching = false;
-        friendModel.context.removeCallbacks(friendModel.fetchTask);
+        friendModel.mainHandler.removeCallbacks(friendModel.fetchTask);
         AppLog.debugLog("TAG", "");
     }
 
