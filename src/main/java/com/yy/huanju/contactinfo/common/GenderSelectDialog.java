@@ -49,7 +49,7 @@ public final class GenderSelectDialog extends Dialog {
         GenderSelectDialogBinding genderSelectDialogBinding = GenderSelectDialogBinding.inflate(LayoutInflater.from(context), null);
         TextView submitText = genderSelectDialogBinding.submitText;
         this.binding = genderSelectDialogBinding;
-        setContentView(genderSelectDialogBinding.root);
+        setContentView(genderSelectDialogBinding.getRoot());
         // Without a window there are no attributes, so each window step below is guarded on its
         // own.
         WindowManager.LayoutParams attributes = getWindow() != null ? getWindow().getAttributes() : null;
