@@ -49,10 +49,10 @@ public final class SocialExpansionSettingClickListener implements View.OnClickLi
                     // Toggle: a selected tag is cleared through unselect. An unselected tag is
                     // marked selected, pushed to the selected value and reported.
                     if (currentItem.isSelected()) {
-                        holder.unselect();
+                        holder.deselect();
                     } else {
                         item.setSelected(true);
-                        holder.selected.setValue(Boolean.TRUE);
+                        holder.selectedState.setValue(Boolean.TRUE);
                         ArrayList list = new ArrayList<>();
                         list.add(item.getTag());
                         // Only the newly selected tag is reported; unselecting sends no report.
