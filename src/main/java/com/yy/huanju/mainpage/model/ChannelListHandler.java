@@ -85,7 +85,7 @@ public final class ChannelListHandler {
                 }
             }
         }
-        if (AppPrefs.roomListSwitch.isEnabled() && !YouthModeUtil.isYouthModeActive()) {
+        if (AppPrefs.roomListSwitch.isNewEnabled() && !YouthModeUtil.isYouthModeActive()) {
             // Both extra tabs go in at index 0, newbie last, so [A, B] becomes [latest, A, B] and
             // then [newbie, latest, A, B].
             channels.add(0, MainPageDataModel.sortLatestLabel);
