@@ -497,8 +497,8 @@ public class SearchBaseFragment extends ListExposureBaseFragment implements Sear
                 reportExit(getCurStatPageName(), 1);
                 this.mSearchContent = "";
                 SearchView searchView = this.mCustomSearchView;
-                if (searchView.searchEditText != null) {
-                    searchView.searchEditText.setText("");
+                if (searchView.editSearch != null) {
+                    searchView.editSearch.setText("");
                 }
                 this.mCustomSearchView.setSearchHint((int) R.string.search_room_hint);
                 showSearchRecommendPage();
