@@ -465,11 +465,11 @@ public class SearchRoomFragment extends SearchBaseFragment {
         }
         // appends only rooms that are not shown yet
         for (SearchRoomInfo info : mSearchModel.roomResults) {
-            if (!mSearchResultAdapter.roomList.contains(info)) {
-                mSearchResultAdapter.roomList.add(info);
+            if (!mSearchResultAdapter.roomInfos.contains(info)) {
+                mSearchResultAdapter.roomInfos.add(info);
             }
         }
-        mSearchResultAdapter.cache.putAll(mSearchModel.cache);
+        mSearchResultAdapter.roomExtras.putAll(mSearchModel.cache);
         mSearchResultAdapter.notifyDataSetChanged();
 
         // Exposure and page tracking run only when more pages exist and the list is not empty.
