@@ -78,7 +78,7 @@ public class SearchUserFragment extends SearchBaseFragment {
                     // Binds the listener to this descriptor so it can go across Binder. The string
                     // must match what the search service expects.
                     listener.attachInterface(listener, "com.yy.sdk.module.search.ISearchUserListener");
-                    listener.callback = callback;
+                    listener.listener = callback;
                     // Asks for at most 10 users, starting at offset.
                     searchManager.searchUser(content, offset, 10, listener);
                 } catch (RemoteException e) {
