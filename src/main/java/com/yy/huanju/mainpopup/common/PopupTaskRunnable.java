@@ -1,13 +1,8 @@
 package com.yy.huanju.mainpopup.common;
 
-import tech.renlefen.logger.LogUtils;
-
-import asr.AppConfig;
-import com.yy.huanju.utils.AiRequestHandler;
-import asr.AsrResponse;
-
 /**
- * One Runnable type for two unrelated jobs. What the three Object fields hold depends on kind.
+ * Hands a popup to the pending-task holder on the UI thread (kind 0, the kind MainPopupManager
+ * builds; the ASR error report of another version stands in PopupTaskRunnableOtherVersion).
  */
 public final class PopupTaskRunnable implements Runnable {
    public final int kind;
@@ -22,26 +17,14 @@ public final class PopupTaskRunnable implements Runnable {
       this.secondArg = secondArg;
    }
 
-   // kind 0 hands a popup to the scheduler; any other kind reports an ASR error
    @Override
    public final void run() {
-      // Kind 0 needs a PopupScheduler, an Integer and a BaseMainPopup. Any other kind needs
-      // AppConfig, AsrResponse and AiRequestHandler. Other types throw ClassCastException.
+      // Kind 0 needs a PendingTaskManager, the popup's key (an Integer, or null for a rejected
+      // popup) and a BaseMainPopup. Other types throw ClassCastException.
       switch (this.kind) {
          case 0:
-            ((PopupScheduler) this.receiver).handlePopup((Integer) this.firstArg, (BaseMainPopup) this.secondArg);
+            ((PendingTaskManager) this.receiver).updatePending((Integer) this.firstArg, (BaseMainPopup) this.secondArg);
             return;
-         default: {
-            AppConfig client = (AppConfig) this.receiver;
-            AsrResponse response = (AsrResponse) this.firstArg;
-            AiRequestHandler handler = (AiRequestHandler) this.secondArg;
-            LogUtils.file("DoubaoAsrAsyncClient",
-                  "\u540e\u7aef\u8fd4\u56de\u6570\u636efail code:" + response.code + " msg:" + response.message);
-            handler.onError(new RuntimeException("doubao error code:" + response.code + "  msg:" + response.message));
-            // The client is released only after the handler has been told of the error.
-            client.release();
-            return;
-         }
       }
    }
 }
