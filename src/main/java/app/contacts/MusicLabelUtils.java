@@ -13,7 +13,7 @@ import java.util.List;
 import app.util3.CollectionUtils;
 
 import app.pref.AppPrefs;
-import pref.PrefStore;
+import app.pref.MusicLabelPrefs;
 import com.yy.huanju.util.AppLog;
 
 public final class MusicLabelUtils {
@@ -26,7 +26,7 @@ public final class MusicLabelUtils {
     public static boolean updateMusicLabelSelection(@Nullable List<Integer> musicLabelIDs) {
         boolean changed = false;
         AppPrefs.Companion companion = AppPrefs.Companion;
-        PrefStore prefs = AppPrefs.User.store;
+        MusicLabelPrefs prefs = AppPrefs.userStatus;
         List<Integer> oldMusicLabelIDs = prefs.getIntList("key_music_label_selection");
         prefs.saveIntList("key_music_label_selection", musicLabelIDs);
         //标签是否发生改变
