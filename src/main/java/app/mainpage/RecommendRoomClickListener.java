@@ -41,7 +41,7 @@ public final class RecommendRoomClickListener implements View.OnClickListener {
 
         EnterRoomInfo enterRoomInfo = new EnterRoomInfo();
         // The room id is copied into the request and also feeds the check below.
-        long roomId = enterRoomInfo.roomId = this.roomInfo.roomId;
+        long roomId = enterRoomInfo.roomId = this.roomInfo.getRoomId();
         enterRoomInfo.setEnterFrom(35);
         // Entering needs at least a room info, a room id or a uid
         if (enterRoomInfo.roomInfo == null && roomId == 0L && enterRoomInfo.uid == 0) {
@@ -51,6 +51,6 @@ public final class RecommendRoomClickListener implements View.OnClickListener {
         }
         RoomSessionManager.RoomSessionManagerHolder.INSTANCE.enterRoomByInfo(enterRoomInfo, PathFrom.Normal);
         // Reported after the enter request, including when the request was null.
-        presenter.fragment.reportRecommendRoomClick(PageTracker2.mapPageName("ChatRoomActivity"), 14, this.trackInfo.groupPosition, this.roomInfo.roomOwnerId, this.roomInfo.roomId, this.roomInfo.roomName, this.roomInfo.roomTag, this.position);
+        presenter.fragment.reportRecommendRoomClick(PageTracker2.mapPageName("ChatRoomActivity"), 14, this.trackInfo.groupPosition, this.roomInfo.getRoomOwnerId(), this.roomInfo.getRoomId(), this.roomInfo.getRoomName(), this.roomInfo.getRoomTag(), this.position);
     }
 }
