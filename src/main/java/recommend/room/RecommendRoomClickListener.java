@@ -49,7 +49,7 @@ public final class RecommendRoomClickListener implements View.OnClickListener {
         }
 
         EnterRoomInfo enterRoomInfo = new EnterRoomInfo();
-        long roomId = enterRoomInfo.roomId = item.roomId;
+        long roomId = enterRoomInfo.roomId = item.getRoomId();
         enterRoomInfo.setRetryCount(35);
         // entering needs at least a room info, a room id or a uid
         if (enterRoomInfo.roomInfo == null && roomId == 0L && enterRoomInfo.uid == 0) {
@@ -63,10 +63,10 @@ public final class RecommendRoomClickListener implements View.OnClickListener {
                 PageTracker2.mapPageName("ChatRoomActivity"),
                 14,
                 position + fragmentHolder.fragment.getListHeadViewCount(),
-                item.roomOwnerId,
-                item.roomId,
-                item.roomName,
-                item.roomTag,
+                item.getRoomOwnerId(),
+                item.getRoomId(),
+                item.getRoomName(),
+                item.getRoomTag(),
                 position
         );
     }
