@@ -263,7 +263,7 @@ public class SearchBaseFragment extends ListExposureBaseFragment implements Sear
                 return false;
             }
         });
-        this.mCustomSearchView.setOnTextChangedListener(new SearchView.OnTextChangedListener() {
+        this.mCustomSearchView.setOnTextChangedListener(new SearchView.SearchTextChangedListener() {
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                 SearchBaseFragment searchBaseFragment = SearchBaseFragment.this;
