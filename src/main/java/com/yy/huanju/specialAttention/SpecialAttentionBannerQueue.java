@@ -27,7 +27,7 @@ import com.yy.huanju.utils.CountDownTimer2;
 
 import java.util.LinkedList;
 
-import viewclick.ClickUtils;
+import sg.bigo.kt.view.DebounceClickKt;
 
 /**
  * All state is static and only one banner exists at a time. The statics hold an activity and a
@@ -108,7 +108,7 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
             }
             banner.setCloseListener(new BannerCloseListener());
             // Clicks on the banner are throttled to one per 500 ms
-            ClickUtils.setThrottledClickListener(banner, 500L, new uuxt88_2(bannerInfo, 13));
+            DebounceClickKt.debounceClick(banner, 500L, new uuxt88_2(bannerInfo, 13));
             bannerView2 = banner;
             baseActivity.addBannerView(banner);
             // Once this is set, any further call is stopped at the isBannerShowing check until
