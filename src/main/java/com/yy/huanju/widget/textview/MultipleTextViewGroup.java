@@ -108,7 +108,7 @@ public class MultipleTextViewGroup extends RelativeLayout implements View.OnClic
         this.onMultipleTVItemClickListener = listener;
     }
 
-    public final void setItems(ArrayList<String> listItems, List<String> selectedItems) {
+    public final void setItems(List<String> listItems, List<String> selectedItems) {
         removeAllViews();
         // A known width lets the items be built now; otherwise building waits for a global layout
         // pass. Adding a listener to a dead observer throws, so in that case nothing is built.
