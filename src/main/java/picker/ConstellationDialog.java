@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.contact.FindStrangerActivity;
 import com.yy.huanju.widget.wheel.WheelView;
 
 import java.util.ArrayList;
@@ -21,14 +20,19 @@ import java.util.ArrayList;
 public final class ConstellationDialog extends Dialog implements View.OnClickListener {
 
     public ConstellationWheelAdapter wheelAdapter;
-    public TextView titleView;
+    public TextView okButton;
 
     /**
      * While true, OK and Cancel taps are ignored.
      */
     public boolean scrolling;
     public WheelView wheel;
-    public FindStrangerActivity.ConstellationListener activityRef;
+    public OnConstellationSelectListener listener;
+
+    /** Takes the picked constellation value (0 all, 1 to 12 the signs) and its shown name. */
+    public interface OnConstellationSelectListener {
+        void onSelect(int index, String name);
+    }
 
     @Override
     public void onClick(View v) {
@@ -39,14 +43,11 @@ public final class ConstellationDialog extends Dialog implements View.OnClickLis
         int id = v.getId();
         if (id == R.id.btn_ok) {
             // Without a listener the choice is dropped, but the dialog still closes.
-            if (activityRef != null) {
-                FindStrangerActivity.ConstellationListener callback = activityRef;
+            if (listener != null) {
                 // The list holds 0..12 in order, so the value equals the selected index, e.g.
                 // index 3 gives 3.
                 int constellation = wheelAdapter.indices.get(wheelAdapter.selectedIndex);
-                // The name is looked up through the activity's constellation dialog, not through
-                // this instance.
-                FindStrangerActivity.setConstellation(callback.activity, constellation, FindStrangerActivity.getConstellationWheelDialog(callback.activity).getConstellationName(constellation));
+                listener.onSelect(constellation, getConstellationName(constellation));
             }
             dismiss();
             return;
