@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.contact.FindStrangerActivity;
 import com.yy.huanju.widget.wheel.WheelView;
 
 import java.util.ArrayList;
@@ -29,8 +28,13 @@ public final class FindStrangerAgeDialog extends Dialog implements View.OnClickL
     public WheelView maxAgeWheel;
     public AgeWheelAdapter minAgeAdapter;
     public AgeWheelAdapter maxAgeAdapter;
-    public TextView titleView;
-    public FindStrangerActivity.AgeRangeListener activityRef;
+    public TextView okButton;
+    public OnAgeSelectListener listener;
+
+    /** Takes the picked range; 0 on either side means no bound. */
+    public interface OnAgeSelectListener {
+        void onSelect(int minAge, int maxAge);
+    }
 
     @Override
     public void onClick(View v) {
@@ -51,9 +55,8 @@ public final class FindStrangerAgeDialog extends Dialog implements View.OnClickL
                 }
 
                 // Without a listener the range is dropped, but the dialog still closes.
-                if (activityRef != null) {
-                    FindStrangerActivity.AgeRangeListener callback = activityRef;
-                    FindStrangerActivity.setAgeRange(callback.activity, minAge, maxAge);
+                if (listener != null) {
+                    listener.onSelect(minAge, maxAge);
                 }
 
                 dismiss();
