@@ -3,7 +3,6 @@ package com.yy.sdk.module.userinfo;
 import android.os.Handler;
 import android.os.RemoteException;
 
-import com.yy.huanju.contact.FindStrangerActivity;
 import com.yy.huanju.outlets.CallbackPoster;
 import com.yy.huanju.outlets.StrangerListTask;
 import com.yy.huanju.outlets.UserInfoIntCallRunnable;
@@ -13,8 +12,8 @@ import java.util.List;
 /**
  * Hands a single result to the stored callback on CallbackPoster's handler.
  */
-public final class FindStrangerListenerAdapter extends FindStrangerListener.FindStrangerListenerStub {
-    public FindStrangerActivity.StrangerCallback listener;
+public final class FindStrangerListenerAdapter extends GetHelloFeatureListener.Stub {
+    public GetHelloFeatureListener listener;
 
     public final void onFeatures(List<String> list) throws RemoteException {
         if (this.listener == null) {
