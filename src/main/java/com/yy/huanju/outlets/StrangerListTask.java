@@ -2,7 +2,6 @@ package com.yy.huanju.outlets;
 
 import android.os.RemoteException;
 
-import com.yy.huanju.contact.FindStrangerActivity;
 import com.yy.sdk.module.userinfo.GetHelloFeatureListener;
 
 import java.util.List;
@@ -15,7 +14,7 @@ public final class StrangerListTask implements Runnable {
     public final GetHelloFeatureListener service;
     public final List strangers;
 
-    public StrangerListTask(FindStrangerActivity.StrangerCallback callback, List strangers) {
+    public StrangerListTask(GetHelloFeatureListener callback, List strangers) {
         this.service = callback;
         this.strangers = strangers;
     }
