@@ -24,6 +24,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
 import com.yy.huanju.outlets.CallbackPoster;
+import com.yy.huanju.outlets.SearchCallRunnable;
 import com.yy.huanju.outlets.UserInfoIntCallRunnable;
 import com.yy.huanju.search.SearchStrangerResultActivity;
 import com.yy.huanju.util.LogUtil;
@@ -33,12 +34,14 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 import com.yy.huanju.widget.wheel.WheelView;
 import com.yy.sdk.module.search.SearchStrangeInfo;
 import com.yy.sdk.module.search.SearchStrangeListener;
-import com.yy.sdk.module.userinfo.GetHelloFeatureListenerStub;
+import com.yy.sdk.module.search.SearchManagerInterface;
+import com.yy.sdk.module.search.SearchStrangeCallbackAdapter;
+import com.yy.sdk.module.userinfo.FindStrangerListenerAdapter;
+import com.yy.sdk.module.userinfo.GetHelloFeatureListener;
 import com.yy.sdk.module.userinfo.IAppUserManager;
-import com.yy.sdk.module.userinfo.IGetHelloFeatureListener;
 import com.yy.sdk.proto.YYGlobals;
-import com.yy.sdk.util.NetworkStateMonitor;
-import com.yy.sdk.util.NetworkUtils;
+import com.yy.sdk.util.DeviceInfoUtils;
+import com.yy.sdk.util.NetWorkStateCache;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,17 +52,15 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
-import picker.AgeMaxChangedListener;
-import picker.AgeMinChangedListener;
-import picker.ConstellationChangedListener;
 import picker.ConstellationDialog;
 import picker.ConstellationScrollListener;
+import picker.ConstellationSelectListener;
 import picker.FindStrangerAgeDialog;
 import picker.FindStrangerScrollListener;
+import picker.MaxAgeChangeListener;
+import picker.MinAgeChangeListener;
 
 import ui.binding2.TopBarSettingsBinding;
-
-import search.SearchManager;
 
 import exposure.StatReporter;
 
@@ -97,6 +98,12 @@ public class FindStrangerActivity extends WhiteStatusBarActivity implements View
     private static final int GENDER_FEMALE          = 1;
     private static final int GENDER_MALE            = 2;
     private static final int GENDER_ALL             = 3;
+
+    /**
+     * Strangers asked for from offset 0; the search only checks that someone is found. The tree
+     * gives no page size for this search, so it asks for as many as a user search does.
+     */
+    private static final int STRANGER_PAGE_COUNT   = 10;
 
     @Override
     @SuppressLint("CheckResult")
@@ -270,9 +277,9 @@ public class FindStrangerActivity extends WhiteStatusBarActivity implements View
         } else if (id == R.id.rl_speciality) {
             showStrongPointDialog();
         } else if (id == R.id.btn_find) {
-            Pattern pattern = NetworkUtils.PATTERN;
+            Pattern pattern = DeviceInfoUtils.PATTERN;
             // No search is sent while offline; only the no-network message is shown.
-            if(NetworkStateMonitor.Holder.INSTANCE.isAvailable()){
+            if(NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected()){
                 goToSearchStrangerResultActivity();
             }else{
                 uuig2d.uuqdvs(1, getString(R.string.nonetwork));
@@ -297,15 +304,15 @@ public class FindStrangerActivity extends WhiteStatusBarActivity implements View
             window.setWindowAnimations(R.style.DialogAnimation);
             dialog.setCanceledOnTouchOutside(true);
             WheelView wheelView = (WheelView) dialog.findViewById(R.id.wheel_first);
-            dialog.wheelView = wheelView;
+            dialog.wheel = wheelView;
             (dialog.okButton = (TextView) dialog.findViewById(R.id.btn_ok)).setOnClickListener(dialog);
             dialog.findViewById(R.id.tv_cancel).setOnClickListener(dialog);
             wheelView.setVisibleItems(7);
-            wheelView.addChangingListener(new ConstellationChangedListener(dialog));
+            wheelView.addChangingListener(new ConstellationSelectListener(dialog));
             wheelView.addScrollingListener(new ConstellationScrollListener(dialog));
             Context context = dialog.getContext();
-            wheelView.setViewAdapter(dialog.adapter = dialog.new ConstellationAdapter(context, constellation));
-            wheelView.setCurrentItem(dialog.adapter.currentIndex);
+            wheelView.setViewAdapter(dialog.wheelAdapter = dialog.new ConstellationWheelAdapter(context, constellation));
+            wheelView.setCurrentItem(dialog.wheelAdapter.selectedIndex);
             wheelView.setCyclic(true);
             mConstellationWheelDialog = dialog;
             // The listener is set after the dialog is stored in mConstellationWheelDialog, which
@@ -341,7 +348,7 @@ public class FindStrangerActivity extends WhiteStatusBarActivity implements View
             mStrongPointDialog = dialog;
             // The local listener is wrapped in a GetHelloFeatureListenerStub. That stub, not this
             // object, is passed to the user manager, so asBinder is not used for the call.
-            IGetHelloFeatureListener featureListener = new IGetHelloFeatureListener() {
+            GetHelloFeatureListener featureListener = new GetHelloFeatureListener() {
                 @Override
                 public void onFeatures(List<String> features) throws RemoteException {
                     // The "all" entry is always first, followed by the received features. The
@@ -371,7 +378,7 @@ public class FindStrangerActivity extends WhiteStatusBarActivity implements View
                 CallbackPoster.HANDLER.post(new UserInfoIntCallRunnable(featureListener, 9));
             } else {
                 try {
-                    GetHelloFeatureListenerStub stub = new GetHelloFeatureListenerStub();
+                    FindStrangerListenerAdapter stub = new FindStrangerListenerAdapter();
                     // The descriptor string is the one the stub is registered under.
                     stub.attachInterface(stub, "com.yy.sdk.module.userinfo.IGetHelloFeatureListener");
                     stub.listener = featureListener;
@@ -425,24 +432,24 @@ public class FindStrangerActivity extends WhiteStatusBarActivity implements View
             window.setWindowAnimations(R.style.DialogAnimation);
             dialog.setCanceledOnTouchOutside(true);
             WheelView firstWheel = (WheelView) dialog.findViewById(R.id.wheel_first);
-            dialog.firstWheel = firstWheel;
+            dialog.minAgeWheel = firstWheel;
             WheelView secondWheel = (WheelView) dialog.findViewById(R.id.wheel_second);
-            dialog.secondWheel = secondWheel;
+            dialog.maxAgeWheel = secondWheel;
             (dialog.okButton = (TextView) dialog.findViewById(R.id.btn_ok)).setOnClickListener(dialog);
             dialog.findViewById(R.id.tv_cancel).setOnClickListener(dialog);
             firstWheel.setVisibleItems(7);
             secondWheel.setVisibleItems(7);
-            firstWheel.addChangingListener(new AgeMinChangedListener(dialog));
+            firstWheel.addChangingListener(new MinAgeChangeListener(dialog));
             firstWheel.addScrollingListener(new FindStrangerScrollListener(dialog));
-            secondWheel.addChangingListener(new AgeMaxChangedListener(dialog));
+            secondWheel.addChangingListener(new MaxAgeChangeListener(dialog));
             Context context = dialog.getContext();
-            firstWheel.setViewAdapter(dialog.minAdapter = dialog.new AgeAdapter(context, antiBeginNum));
-            firstWheel.setCurrentItem(dialog.minAdapter.currentIndex);
+            firstWheel.setViewAdapter(dialog.minAgeAdapter = dialog.new AgeWheelAdapter(context, antiBeginNum));
+            firstWheel.setCurrentItem(dialog.minAgeAdapter.selectedIndex);
             // Both wheels are cyclic, so scrolling past either end wraps around.
             firstWheel.setCyclic(true);
             Context secondContext = dialog.getContext();
-            secondWheel.setViewAdapter(dialog.maxAdapter = dialog.new AgeAdapter(secondContext, antiEndNum));
-            secondWheel.setCurrentItem(dialog.maxAdapter.currentIndex);
+            secondWheel.setViewAdapter(dialog.maxAgeAdapter = dialog.new AgeWheelAdapter(secondContext, antiEndNum));
+            secondWheel.setCurrentItem(dialog.maxAgeAdapter.selectedIndex);
             secondWheel.setCyclic(true);
             mNumberWheelDialog = dialog;
             // This listener only records the range and updates the label; it does not dismiss the
@@ -567,8 +574,7 @@ public class FindStrangerActivity extends WhiteStatusBarActivity implements View
             mSearchKey.put("strong_point", mStrongPoint);
         }
 
-        // Filters go to SearchManager as strings.
-        SearchManager.searchStranger(0, mSearchKey, new SearchStrangeListener.Stub() {
+        SearchStrangeListener listener = new SearchStrangeListener.Stub() {
             @Override
             public void onError(int type) throws RemoteException {
                 uuig2d.uuqdvs(1, getString(R.string.search_stranger_fail));
@@ -592,6 +598,21 @@ public class FindStrangerActivity extends WhiteStatusBarActivity implements View
                     uuig2d.uuqdvs(1, getString(R.string.search_stranger_no_result_toast));
                 }
             }
-        });
+        };
+        // Filters go to SearchManager as strings. Without a search manager, or when the remote
+        // call throws, code 9 is posted to the listener instead, as the feature request does.
+        SearchManagerInterface searchManager = YYGlobals.getSearchManager();
+        if (searchManager == null) {
+            CallbackPoster.handler.post(new SearchCallRunnable(listener, 9));
+        } else {
+            try {
+                SearchStrangeCallbackAdapter adapter = new SearchStrangeCallbackAdapter();
+                adapter.mList = listener;
+                searchManager.searchStrangers(0, STRANGER_PAGE_COUNT, mSearchKey, adapter);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+                CallbackPoster.handler.post(new SearchCallRunnable(listener, 9));
+            }
+        }
     }
 }
