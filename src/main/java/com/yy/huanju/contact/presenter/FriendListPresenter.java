@@ -10,13 +10,13 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.FileDownloader;
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils;
-import androidx.compose.foundation.text.selection.BaseTimelineMsgViewBinder;
 import androidx.compose.runtime.composer.linkbuffer.AppMiscUtils;
 import androidx.compose.ui.input.pointer.ContextColors;
 
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.MyApplication;
+import com.yy.huanju.commonModel.cache.ContactInfoCache;
 import com.yy.huanju.contact.event.FriendOpEvent;
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.contacts.processor.ActionRunnable;
@@ -42,7 +42,6 @@ import app.ralrirel.callback.NorleViaApi;
 import app.ralrirel.callback.CountCallback;
 import app.ralrirel.callback.ListResultCallback;
 import app.util3.BroadcastUtils;
-import contactinfo.ContactUpdateManager;
 import events.EventDispatcher;
 import org.greenrobot.eventbus.Subscribe;
 import contact.friend.AddFriendTask;
@@ -80,6 +79,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
     public boolean isLastPage;
     public boolean isPageLoading;
     public boolean mIsDataLoaded;
+    public boolean isDestroyed;
 
     /**
      * Adds a newly added friend's uid to the model and reloads that friend on the contact handler.
@@ -190,7 +190,6 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
         updateViewState();
     }
 
-    @Override
     public final void onFetchStart() {
         this.friendModel.startFetchTask();
         AppLog.debugLog("TAG", "");
@@ -209,7 +208,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
     @Override
     public final void onPageLoaded(int i) {
         AppLog.debugLog("TAG", "");
-        toastView.showShortToast(MyApplication.appContext.getString(R.string.error_failed, new Object[]{Integer.valueOf(i)}));
+        dialogView.showShortToast(MyApplication.appContext.getString(R.string.error_failed, new Object[]{Integer.valueOf(i)}));
         finishPageLoad(false);
     }
 
@@ -286,7 +285,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
             FileDownloader.logWithValue(pageIndex, "getFriendInfoList: uidArray is null, nextPage=", "huanju-contact-FriendModel");
         } else {
             AppLog.debugLog("TAG", "");
-            ContactUpdateManager.getInstance().fetchContactInfos(iArr, new FriendInfoListCallback(friendModel, pageIndex, iArr));
+            ContactInfoCache.getInstance().getInfos(iArr, new FriendInfoListCallback(friendModel, pageIndex, iArr));
         }
         // The steps below run for every call except a null on page 1, each gated by its own flag.
         if (this.isNeedRefresh) {
@@ -320,8 +319,9 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
             }
             if (iArr != null && iArr.length != 0) {
                 ArrayList uids = new ArrayList<>();
-                int length = iArr.length;
-                for (int i = 0; i < length; i = BaseTimelineMsgViewBinder.addAndAdvance(iArr[i], uids, i, 1)) {}
+                for (int uid : iArr) {
+                    uids.add(uid);
+                }
                 NorleViaApi norleViaApi = InstanceCache.getInstance(NorleViaApi.class);
                 if (norleViaApi != null) {
                     norleViaApi.updateUids(uids);
@@ -441,8 +441,8 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
                     }
                     friendModel.updateContactInfo(struct, event.uid);
                     int uid = event.uid;
-                    String contactKey = AppMiscUtils.getContactKey(struct);
-                    SparseArray contactKeyMap = friendModel.contactKeyMap;
+                    String contactKey = AppMiscUtils.INSTANCE.getContactIntro(struct);
+                    SparseArray contactKeyMap = friendModel.friendNameMap;
                     // A null contact key drops the stored key for this uid.
                     if (contactKey == null) {
                         contactKeyMap.remove(uid);
@@ -455,7 +455,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
                 {
                     int uid = event.uid;
                     String extra = event.arg;
-                    SparseArray specAttentionMap = friendModel.specAttentionMap;
+                    SparseArray specAttentionMap = friendModel.signMap;
                     // A null extra clears the special attention entry instead of storing it.
                     if (extra == null) {
                         specAttentionMap.remove(uid);
@@ -470,7 +470,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
             case REMOVE_SPEC_ATTENTION:
                 {
                     int uid = event.uid;
-                    friendModel.specAttentionMap.remove(uid);
+                    friendModel.signMap.remove(uid);
                     ActionRunnable actionRunnable = new ActionRunnable(friendModel, 2);
                     HandlerHolder.getContactHandler().post(new LoadFriendUidsTask(friendModel, actionRunnable));
                     break;
@@ -591,7 +591,6 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
     /**
      * Clears isFetching and removes the queued fetchTask so no refresh runs later.
      */
-    @Override
     public final void cancelPendingRefresh() {
         FriendModel friendModel = this.friendModel;
         friendModel.isFetching = false;
