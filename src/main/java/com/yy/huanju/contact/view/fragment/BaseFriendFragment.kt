@@ -85,9 +85,9 @@ abstract class BaseFriendFragment : ListExposureBaseFragment(), FriendListView {
         val model = (mFriendPresenter as FriendListPresenter).friendModel
         mAdapter.contacts = model.contactInfoMap
         mAdapter.rooms = model.roomInfoMap
-        mAdapter.attentions = model.friendNameMap
+        mAdapter.attentions = model.signMap
         mAdapter.indexes = model.uidList
-        mAdapter.moods = model.signMap
+        mAdapter.moods = model.friendNameMap
         mAdapter.intimacies = model.roomStatusMap
     }
 
