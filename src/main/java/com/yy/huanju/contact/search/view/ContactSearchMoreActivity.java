@@ -53,7 +53,7 @@ import activity.launcher.ActivityLauncher;
 import locator.ComponentLocator;
 import app.pagequeue.PageTracker2;
 import app.contact.search.ContactSearchAdapter;
-import searchlist.ContactSearchUtil;
+import searchadapter.ContactSearchUtil;
 import viewmodel.ContactSearchViewModel;
 import elvorix.SpannableBuilderKt;
 import stat.StatHelper;
@@ -245,8 +245,8 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
 
         // Impression report: the last argument is 0 when results are shown, and 1 in
         // showSearchEmpty.
-        RelationStatReport.RELATION_SEARCH_IMPRESS.new Builder(null, null, null, null, null, Integer.valueOf(0))
-                .report();
+        RelationStatReport.RELATION_SEARCH_IMPRESS.new ReportParams(null, null, null, null, null, Integer.valueOf(0))
+                .send();
         List<FollowFriendUserInfo> infos;
         // Picks the list that matches this page's type. SEARCH_TYPE_ALL and unknown types get an
         // empty list. A new adapter replaces the previous one on every full result.
@@ -340,8 +340,8 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
 
         mContactSearchEmptyHint.setText(getSearchEmptyHint());
 
-        RelationStatReport.RELATION_SEARCH_IMPRESS.new Builder(null, null, null, null, null, Integer.valueOf(1))
-                .report();
+        RelationStatReport.RELATION_SEARCH_IMPRESS.new ReportParams(null, null, null, null, null, Integer.valueOf(1))
+                .send();
     }
 
     private SpannableStringBuilder getSearchEmptyHint() {
@@ -435,7 +435,7 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
                 SearchLauncher.get().startSearchActivity(ContactSearchMoreActivity.this,
                         1, -1,
                         mSearchContent != null ? mSearchContent : "");
-                RelationStatReport.RELATION_SEARCH_EMPTY.new Builder().report();
+                RelationStatReport.RELATION_SEARCH_EMPTY.new ReportParams().send();
             }
         });
         mContactSearchEmptyHint =
@@ -460,10 +460,10 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
                     return;
                 }
                 mSearchContent = mSearchView.getSearchContent();
-                // When checkSearchContent accepts the text, the list only scrolls back to the top
+                // When isRepeatedSearch finds the same text, the list only scrolls back to the top
                 // and no request is made. Blank text shows a toast. Any other text starts a new
                 // first-page search and hides the keyboard.
-                if (mContactSearchUtil.checkSearchContent(mSearchContent)) {
+                if (mContactSearchUtil.isRepeatedSearch(mSearchContent)) {
                     mContactSearchListView.smoothScrollToPosition(0);
                 } else if (StringUtils.isBlank(mSearchContent)) {
                     uuig2d.uux2p6(R.string.search_content_not_null, 0);
@@ -617,8 +617,8 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
             // The room report is sent only when room info is present. It carries the searched uid
             // and the room's id.
             if (roomInfo != null) {
-                RelationStatReport.RELATION_TO_ROOM.new Builder(Integer.valueOf(3), null, null,
-                        Integer.valueOf(uid), Long.valueOf(roomInfo.roomId), null).report();
+                RelationStatReport.RELATION_TO_ROOM.new ReportParams(Integer.valueOf(3), null, null,
+                        Integer.valueOf(uid), Long.valueOf(roomInfo.roomId), null).send();
             }
         }
 
