@@ -118,8 +118,8 @@ public class SearchFriendFragment extends BaseFragment implements FragmentManage
                             // still reported.
                             launcher.launchActivityForResult(getActivity(), uei.mUid, new SearchFriendIntentSetter());
                         }
-                        RelationStatReport.RELATION_SEARCH_ADD.new Params(null, null, null,
-                                Integer.valueOf(uei.mUid), null, null).report();
+                        RelationStatReport.RELATION_SEARCH_ADD.new ReportParams(null, null, null,
+                                Integer.valueOf(uei.mUid), null, null).send();
                     }
                 }
             }
