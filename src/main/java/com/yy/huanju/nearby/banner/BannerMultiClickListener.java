@@ -43,7 +43,7 @@ public final class BannerMultiClickListener implements View.OnClickListener {
                 MyFansAdapter.ItemClickListener itemClickListener = ((MyFansAdapter) this.target).itemClickListener;
                 int i2 = this.position;
                 itemClickListener.onFollowClick(i2);
-                RelationStatReport.RELATION_TO_FOLLOW.new RelationStatEvent(2, null, null, Integer.valueOf(i2), null, null).report();
+                RelationStatReport.RELATION_TO_FOLLOW.new ReportParams(2, null, null, Integer.valueOf(i2), null, null).send();
                 return;
         }
     }
