@@ -41,7 +41,7 @@ public final class SocialExpansionBannerAction implements Producer {
                     int uid = userInfo.uid;
                     Long uidValue = Uid.Companion.fromInt(uid).getLongValue();
                     // The click is reported before the chat screen is started.
-                    report.new ReportData(22, uidValue, null, 4).report();
+                    report.new BannerStat(22, uidValue, null, 4).report();
                     // The mask reads the int uid as unsigned, so a uid of -1 becomes 4294967295
                     // and not a negative long.
                     long timelineUid = 0xffffffffL & userInfo.uid;
