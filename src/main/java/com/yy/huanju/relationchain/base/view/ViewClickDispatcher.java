@@ -60,7 +60,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 float margin = OrderBannerTexts.bannerMargin;
                 // Match type 1 reports action 15; every other match type reports 12.
                 int action = order.getMatchType() == 1 ? 15 : 12;
-                reportClick.new ReportEvent(action, Long.valueOf(order.getBossUid().getLongValue()), null, 4).send();
+                reportClick.new BannerStat(action, Long.valueOf(order.getBossUid().getLongValue()), null, 4).report();
                 break;
         }
     }
