@@ -117,7 +117,7 @@ public final class NewFollowedBannerQueue extends BannerQueue<Object> {
             }
             // The mask keeps the low 32 bits as an unsigned value, so a uid of -1 is reported as
             // 4294967295.
-            BannerReport.BANNER_ACTION_1.new BossReceptionInfo(21, Long.valueOf(bannerInfo.fanUid & 4294967295L), null, 4).report();
+            BannerReport.BANNER_ACTION_1.new BannerStat(21, Long.valueOf(bannerInfo.fanUid & 4294967295L), null, 4).report();
             return;
         }
         AppLog.verboseLog("NewFollowedBannerQueue", "pending queue is empty, intercept.");
