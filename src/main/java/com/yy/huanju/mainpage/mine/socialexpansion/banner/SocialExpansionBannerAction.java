@@ -62,7 +62,7 @@ public final class SocialExpansionBannerAction implements Producer {
                     // 5 is View.TEXT_DIRECTION_LOCALE, so text direction follows the locale and
                     // not the content.
                     view.setTextDirection(5);
-                    TextViewUtils.applyStyle(view);
+                    TextViewUtils.disableFallbackLineSpacing(view);
                     // The fixed id lets the view be found later as mic_name.
                     view.setId(cn.zennolia.uu.R.id.mic_name);
                     return view;
