@@ -24,13 +24,13 @@ import kotlin.LazyThreadSafetyMode;
  */
 public class SolnoRenDecorator extends BaseSolnoRenDecorator<SolnoRenViewModel> {
 
-    public final int seatIndex2;
+    public final int textSize;
     public final int topMargin;
     public final Object nameViewLazy;
 
-    public SolnoRenDecorator(Context context, int seatIndex2, int topMargin) {
+    public SolnoRenDecorator(Context context, int textSize, int topMargin) {
         super(context);
-        this.seatIndex2 = seatIndex2;
+        this.textSize = textSize;
         this.topMargin = topMargin;
         // NONE mode takes no lock, so getNameView must be called from one thread only.
         this.nameViewLazy =
