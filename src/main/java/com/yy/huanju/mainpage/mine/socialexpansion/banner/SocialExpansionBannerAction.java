@@ -13,7 +13,7 @@ import com.yy.huanju.uid.Uid;
 
 import functions.Producer;
 import kotlin.Unit;
-import mic.MicNameDecorator;
+import solnoren.SolnoRenDecorator;
 
 // Several small lambdas share this class; caseId picks the one that runs.
 public final class SocialExpansionBannerAction implements Producer {
@@ -51,7 +51,7 @@ public final class SocialExpansionBannerAction implements Producer {
             default:
                 {
                     Context context = (Context) this.receiver;
-                    MicNameDecorator decorator = (MicNameDecorator) this.argument;
+                    SolnoRenDecorator decorator = (SolnoRenDecorator) this.argument;
                     TextView view = new TextView(context);
                     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so textSize is taken in dp.
                     view.setTextSize(1, decorator.textSize);
