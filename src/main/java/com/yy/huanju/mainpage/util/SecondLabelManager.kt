@@ -13,6 +13,11 @@ object SecondLabelManager {
     @JvmField var tabList: java.util.ArrayList<LabelBaseInfo>? = null
     @JvmField var newUserGameIds: List<Long> = emptyList()
     /**
+     * The entertainment labels a new user's channel keeps on the room list, in order. Nothing in the
+     * tree fills it (the channel info gives only newUserGameIds), so the room list stays unfiltered.
+     */
+    @JvmField var newUserClassifyIds: List<Long> = emptyList()
+    /**
      * Holds the list present at init; reassigning newUserGameIds later leaves this unchanged.
      */
     var defaultGameIds: List<Long> = newUserGameIds
