@@ -74,7 +74,7 @@ public final class ChannelListHandler {
             for (Number number : SecondLabelManager.newUserClassifyIds) {
                 long labelId = number.longValue();
                 for (LabelBaseInfo labelInfo : tabList) {
-                    if (labelId == labelInfo.getLabelId()) {
+                    if (labelId == labelInfo.labelId) {
                         String name = labelInfo.name;
                         if (name == null) {
                             name = "";
