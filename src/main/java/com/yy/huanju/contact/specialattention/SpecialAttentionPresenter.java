@@ -91,7 +91,7 @@ public final class SpecialAttentionPresenter extends BasePresenter<SpecialAttent
             FriendOpEvent event = new FriendOpEvent();
             event.uid = userInfoStruct.uid;
             event.op = FriendOpEvent.OP_FRIEND.REMOVE_SPEC_ATTENTION;
-            EventDispatcher.getInstance().dispatch(event);
+            EventDispatcher.getInstance().post(event);
             uuig2d.uumfci(R.string.special_attention_remove_success);
             return;
         }
