@@ -79,9 +79,9 @@ public class ForwardPicFragment extends BaseFriendFragment {
                 }
                 // Only the ObserverProxy handler is cached; a new proxy instance is built on every
                 // forward.
-                Class[] interfaces = new Class[]{proxy.observerClass};
+                Class[] interfaces = new Class[]{proxy.interfaceType};
                 ((OnForwardPicListener) Proxy.newProxyInstance(
-                        proxy.observerClass.getClassLoader(), interfaces, proxy)).onForwardPic(timelineId);
+                        proxy.interfaceType.getClassLoader(), interfaces, proxy)).onForwardPic(timelineId);
                 // Finish only after dispatch and notify, so the message is sent before the page
                 // closes.
                 getActivity().finish();
