@@ -299,7 +299,7 @@ public class MainFriendFragmentV2 extends BaseFragment implements View.OnClickLi
     public void reportPageTrack() {
         if (mFragmentMainfriendV2Binding.viewPager != null) {
             // Page 0 tracks "T2007"; any other page tracks "T3014".
-            StatReporter.getInstance().track(mFragmentMainfriendV2Binding.viewPager.getCurrentItem() == 0 ? "T2007" : "T3014");
+            StatReporter.getInstance().report(mFragmentMainfriendV2Binding.viewPager.getCurrentItem() == 0 ? "T2007" : "T3014");
         }
     }
 
