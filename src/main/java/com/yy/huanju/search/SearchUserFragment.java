@@ -141,13 +141,13 @@ public class SearchUserFragment extends SearchBaseFragment {
         if (recommendRefreshFragment != null) {
             recommendRefreshFragment.onVisible();
         }
-        StatReporter.getInstance().reportPage("T3017");
+        StatReporter.getInstance().report("T3017");
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ArrayList<RecommendConfig.Item> recommendItems = RecommendConfig.items;
+        ArrayList<RecommendConfig.RecommendConfigListener> recommendItems = RecommendConfig.listeners;
         // 0 is View.VISIBLE.
         this.mSearchRecommendView.findViewById(R.id.tv_find_recommend_tip).setVisibility(0);
         this.mRecommendFragment = new RecommendRefreshFragment();
@@ -164,7 +164,7 @@ public class SearchUserFragment extends SearchBaseFragment {
         // Reports the page only while it is actually shown. onVisible reports the same page id
         // too.
         if (!this.mIsHidden && getUserVisibleHint()) {
-            StatReporter.getInstance().reportPage("T3017");
+            StatReporter.getInstance().report("T3017");
         }
     }
 
