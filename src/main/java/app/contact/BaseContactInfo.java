@@ -29,7 +29,7 @@ public class BaseContactInfo {
         this.onlineStatus = 1;
         // Each instance opens its own room-status flow for this uid; its cached value is null
         // before the first emission.
-        roomStatusFlow = FlowStateKt.cacheLast(RoomStatusSectionRepoKt.observeRoomStatus(RoomStatusSource.DEFAULT, Uid.factory.fromInt(uid)), null);
+        roomStatusFlow = FlowStateKt.cacheLast(RoomStatusSectionRepoKt.observeRoomStatus(RoomStatusSource.DEFAULT, Uid.fromInt(uid)), null);
     }
 
     @Override
