@@ -11,4 +11,10 @@ data class JaldeVikState(
     val gender: Int = 0,
     val avatarUrl: String = "",
     val isSpeaking: Boolean = false
-)
+) {
+    companion object {
+        /** The same seat with its speaking flag set to [isSpeaking], as the seat-state collectors emit it. */
+        @JvmStatic
+        fun copy(state: JaldeVikState, isSpeaking: Boolean): JaldeVikState = state.copy(isSpeaking = isSpeaking)
+    }
+}
