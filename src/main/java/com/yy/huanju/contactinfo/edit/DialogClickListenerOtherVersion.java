@@ -1,0 +1,47 @@
+package com.yy.huanju.contactinfo.edit;
+
+import android.view.View;
+
+import com.yy.huanju.debug.DebugFloatWindowView;
+import com.yy.huanju.debug.DebugLogRegistry;
+import com.yy.huanju.debug.DebugViewCreator;
+
+import java.util.ArrayList;
+
+import ui.binding2.ScrollCardBinding;
+
+/**
+ * Case 1 of DialogClickListener from another version of the program: the debug float window's
+ * button toggling a scroll card of debug actions. Nothing constructs the listener with type 1, and
+ * the tree's DebugFloatWindowView holds no such card (its binding is the debug button and text).
+ * Kept out of the build.
+ */
+public final class DialogClickListenerOtherVersion implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public DialogClickListenerOtherVersion(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 1:
+                ScrollCardBinding binding = ((DebugFloatWindowView) this.target).binding;
+                // 0 is VISIBLE and 8 is GONE. A view that is INVISIBLE (4) is not 0, so it also
+                // becomes VISIBLE.
+                binding.contentScroll.setVisibility(binding.contentScroll.getVisibility() == 0 ? 8 : 0);
+                // The container is cleared first so each click rebuilds the action views instead
+                // of adding a second copy of each.
+                binding.actionContainer.removeAllViews();
+                for (DebugViewCreator debugViewCreator : (ArrayList<DebugViewCreator>) DebugLogRegistry.debugEvents) {
+                    debugViewCreator.createDebugView(binding.actionContainer);
+                }
+                return;
+            default:
+                throw new IllegalArgumentException("DialogClickListenerOtherVersion case " + this.type);
+        }
+    }
+}
