@@ -3,9 +3,6 @@ package com.yy.huanju.contactinfo.edit;
 import android.app.Activity;
 import android.view.View;
 
-import com.yy.huanju.debug.DebugFloatWindowView;
-import com.yy.huanju.debug.DebugLogRegistry;
-import com.yy.huanju.debug.DebugViewCreator;
 import com.yy.huanju.deepLink.DeepLinkNavHelper;
 import com.yy.huanju.paperplane.base.PaperPlaneBaseInputDialog;
 import com.yy.huanju.room.bulletscreengame.assist.gift.QuickSendGiftFloatButtonFragment;
@@ -14,10 +11,7 @@ import com.yy.huanju.userReception.greeting.publish.PublishTextDialog;
 import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment;
 import com.yy.huanju.galbeza.home.GalbeZaHomeFragment;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-
-import ui.binding2.ScrollCardBinding;
 
 import app.chat.item.PlaylistMsgItemData;
 
@@ -44,18 +38,6 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 ContactEditActivity.onBackClick((ContactEditActivity) this.target, view);
-                return;
-            case 1:
-                ScrollCardBinding binding = ((DebugFloatWindowView) this.target).binding;
-                // 0 is VISIBLE and 8 is GONE. A view that is INVISIBLE (4) is not 0, so it also
-                // becomes VISIBLE.
-                binding.contentScroll.setVisibility(binding.contentScroll.getVisibility() == 0 ? 8 : 0);
-                // The container is cleared first so each click rebuilds the action views instead
-                // of adding a second copy of each.
-                binding.actionContainer.removeAllViews();
-                for (DebugViewCreator debugViewCreator : (ArrayList<DebugViewCreator>) DebugLogRegistry.debugEvents) {
-                    debugViewCreator.createDebugView(binding.actionContainer);
-                }
                 return;
             case 2:
                 PlaylistMsgItemData playlistMsgItemData = (PlaylistMsgItemData) this.target;
@@ -89,7 +71,8 @@ public final class DialogClickListener implements View.OnClickListener {
             case 7:
                 GalbeZaChatEndFragment.onExitClick((GalbeZaChatEndFragment) this.target, view);
                 return;
-            // Types 8 and up, or negative ones, land here.
+            // Types 8 and up, 1 (the debug window's card, of another version: see
+            // DialogClickListenerOtherVersion) and negative ones land here.
             default:
                 GalbeZaHomeFragment.onRefreshClicked((GalbeZaHomeFragment) this.target, view);
                 return;
