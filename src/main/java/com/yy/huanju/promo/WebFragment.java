@@ -387,7 +387,7 @@ public class WebFragment extends BaseFragment implements WebHost {
             ActionBar actionBar = appCompatActivity.getSupportActionBar();
             if (actionBar != null) {
                 if (defaultActionBar) {
-                    actionBar.uuvkui(true);
+                    actionBar.setDisplayHomeAsUpEnabled(true);
                 }
                 if (!TextUtils.isEmpty(title)) {
                     actionBar.setTitle(title);
