@@ -60,12 +60,12 @@ public class ReportUserActivity extends WhiteStatusBarActivity {
         setSupportActionBar(toolbar);
         mTopBar = findViewById(R.id.report_user_tb_topbar);
         mTopBar.hideChildLayout();
-        getSupportActionBar().uuvkui(true);
-        getSupportActionBar().uut5dp(true);
-        getSupportActionBar().uuhiwl(R.string.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle(R.string.
 
                 privacy_setting_blacklist_report_abuse_title);
-        getSupportActionBar().uutfoq();
+        getSupportActionBar().show();
         // handleIntent dereferences this field, so it must exist before any intent is handled.
         mReportUserFragment = new ReportUserFragment();
         getSupportFragmentManager().
