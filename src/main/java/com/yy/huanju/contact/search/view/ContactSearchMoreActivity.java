@@ -382,15 +382,15 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setContentInsetsAbsolute(0, 0);
         setSupportActionBar(toolbar);
-        getSupportActionBar().uuvkui(true);
-        getSupportActionBar().uunnka();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().hide();
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        getSupportActionBar().uutfoq();
+        getSupportActionBar().show();
 
         TextView tvTitle = findViewById(R.id.tv_title);
         String title;
