@@ -2,7 +2,6 @@ package com.yy.huanju.commonModel;
 
 import android.text.TextUtils;
 
-import com.yy.huanju.contact.ReportUserFragment;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.http.AbstractHttpCallback;
 import com.yy.sdk.jsoncheck.JsonStrNullException;
@@ -16,9 +15,14 @@ import app.json3.JsonParser;
 
 public final class ReportUserHttpCallback extends AbstractHttpCallback {
 
-    public final ReportUserFragment.ReportUserCallback listener;
+    public final Callback listener;
 
-    public ReportUserHttpCallback(ReportUserFragment.ReportUserCallback listener) {
+    /** Takes whether the report went through (HTTP 200 with rescode 0). */
+    public interface Callback {
+        void onResult(boolean success);
+    }
+
+    public ReportUserHttpCallback(Callback listener) {
         this.listener = listener;
     }
 
