@@ -142,7 +142,7 @@ public final class FootprintViews {
         Modifier baseModifier;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            VisitMeUserRecord record = userRecord.record;
+            VisitMeUserRecord record = userRecord.getUserRecord();
             VisitUserInfo userInfo = record.userInfo;
             Uid uid = userInfo.getUid();
             boolean uidChanged = composer.changed(uid);
@@ -193,9 +193,9 @@ public final class FootprintViews {
             uuk826_2.uufgaw(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String avatar = userInfo.avatar;
+            String avatar = userInfo.avatarUrl;
             RoomStatusInfo roomStatus = (RoomStatusInfo) roomStatusState.getValue();
-            boolean isNew = userRecord.isNew;
+            boolean isNew = userRecord.isOnline();
             // Keyed on the record as well, so a new record object rebuilds the handler even when
             // the uid is the same.
             boolean avatarClickChanged = composer.changedInstance(record) | composer.changedInstance(context) | composer.changedInstance(uid);
@@ -205,7 +205,7 @@ public final class FootprintViews {
                 composer.updateRememberedValue(onAvatarClick);
             }
             AvatarView.AvatarWithStatus(avatar, roomStatus, isNew, (Provider2) onAvatarClick, null, composer, 0);
-            int lastVisitTime = record.lastVisitTime;
+            int lastVisitTime = record.getVisitTimeInterval();
             // The weight passed to UserInfo below must stay above zero, or this throws.
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
