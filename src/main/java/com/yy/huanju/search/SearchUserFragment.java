@@ -61,7 +61,7 @@ public class SearchUserFragment extends SearchBaseFragment {
     @Override
     public boolean search() {
         if (super.search()) {
-            SearchModel searchModel = this.mSearchModel;
+            SearchState searchModel = this.mSearchModel;
             String content = this.mSearchContent;
             int offset = searchModel.roomCount;
             SearchUserCallback callback = new SearchUserCallback(searchModel);
