@@ -26,12 +26,18 @@ import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.outlets.CallbackPoster;
 import com.yy.huanju.outlets.SearchRoomAttrRunnable;
+import com.yy.huanju.outlets.SearchRoomErrorRunnable;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.module.search.SearchManagerInterface;
 import com.yy.sdk.module.search.HotKeywordListenerAdapter;
+import com.yy.sdk.module.search.SearchRoomCallbackAdapter;
 import com.yy.sdk.module.search.SearchRoomInfo;
 import com.yy.sdk.proto.YYGlobals;
+
+import exposure.StatReporter;
+
+import gameroom.MatchProtocol;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -39,6 +45,8 @@ import java.util.List;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.PushCallBack;
+
+import storage.migrate.SharedPrefsProvider;
 
 /**
  * Room search page. When the "module_enable_search_game_match" pref is on, it also shows a grid of
@@ -82,7 +90,7 @@ public class SearchRoomFragment extends SearchBaseFragment {
      * same flag guards both registerPush in onYYCreate and unregisterPush in onDestroy, keeping
      * them paired.
      */
-    private final boolean SHOWN_GAME_MATCH = SharedPrefsProvider.Companion.getSharedPrefs(0, "userinfo", MyApplication.sInstance)
+    private final boolean SHOWN_GAME_MATCH = SharedPrefsProvider.getSharedPrefs(0, "userinfo", MyApplication.sInstance)
             .getBoolean("module_enable_search_game_match", false);
 
     /**
@@ -198,9 +206,9 @@ public class SearchRoomFragment extends SearchBaseFragment {
      */
     private void reportPageTrack() {
         if (mSearchResultAdapter != null && mSearchResultAdapter.getCount() > 0) {
-            PageStat.StatReporter.getInstance().reportEvent("T3015");
+            StatReporter.getInstance().report("T3015");
         } else {
-            PageStat.StatReporter.getInstance().reportEvent("T2008");
+            StatReporter.getInstance().report("T2008");
         }
     }
 
@@ -350,7 +358,7 @@ public class SearchRoomFragment extends SearchBaseFragment {
         }
         // Without a search manager, or when the remote call throws, a SearchRoomAttrRunnable is
         // posted with the same callback instead, so hot words are still requested either way.
-        HotWordsCallback hotWordsCallback = new HotWordsCallback(mSearchModel);
+        SearchHotKeywordCallback hotWordsCallback = new SearchHotKeywordCallback(mSearchModel);
         SearchManagerInterface searchManager = YYGlobals.getSearchManager();
         if (searchManager == null) {
             AppLog.debugLog("TAG", "");
@@ -408,7 +416,24 @@ public class SearchRoomFragment extends SearchBaseFragment {
         // the current mSearchModel.userCount.
         boolean searchAgain = super.search();
         if (searchAgain) {
-            RoomSearch.Requester.searchRoom(mSearchContent, mSearchModel.userCount, new SearchRoomResultCallback(mSearchModel));
+            SearchResultCallback callback = new SearchResultCallback(mSearchModel);
+            SearchManagerInterface searchManager = YYGlobals.getSearchManager();
+            // Without a search manager, or when the remote call throws, code 9 is posted to the
+            // callback instead, as the user search does.
+            if (searchManager == null) {
+                CallbackPoster.handler.post(new SearchRoomErrorRunnable(callback, 9));
+            } else {
+                try {
+                    SearchRoomCallbackAdapter adapter = new SearchRoomCallbackAdapter();
+                    adapter.attachInterface(adapter, "com.yy.sdk.module.search.ISearchRoomListener");
+                    adapter.mList = callback;
+                    // Asks for at most 10 rooms, as the user search asks for 10 users.
+                    searchManager.searchRoom(mSearchContent, mSearchModel.userCount, 10, adapter);
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                    CallbackPoster.handler.post(new SearchRoomErrorRunnable(callback, 9));
+                }
+            }
         }
         return false;
     }
