@@ -125,7 +125,7 @@ public class SearchRoomFragment extends SearchBaseFragment {
             info.setRetryCount(12);
             // Assumes the host activity is a SearchActivity; any other host throws
             // ClassCastException here.
-            info.tag = ((SearchActivity) getActivity()).getPageId();
+            info.setTag(((SearchActivity) getActivity()).getPageId());
             info.targetClass = SearchActivity.class;
             info.ownerName = "ChatRoomActivity";
             info.enterPassword = Long.toString(roomId);
