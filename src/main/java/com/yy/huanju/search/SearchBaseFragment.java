@@ -218,7 +218,7 @@ public class SearchBaseFragment extends ListExposureBaseFragment implements Sear
         // calls use, and initViewContent runs after it so subclasses can use those views.
         this.mRootView = layoutInflater.inflate(R.layout.fragment_base_search, (ViewGroup) null);
         this.mSearchModel = new SearchState();
-        this.mSearchModel.listener = this;
+        this.mSearchModel.updateListener = this;
         initViews();
         initViewContent();
         showSearchRecommendPage();
