@@ -399,7 +399,7 @@ public class SearchRoomFragment extends SearchBaseFragment {
                     mGameMatchView.setVisibility(View.VISIBLE);
                     // Posted rather than run inline, so the sizing happens after the current
                     // message instead of reading heights immediately.
-                    mUIHandler.post(new ScrollViewParamsRunnable(this));
+                    mUIHandler.post(new ScrollViewParamsRunnable(SearchRoomFragment.this));
                 }
 
                 @Override
