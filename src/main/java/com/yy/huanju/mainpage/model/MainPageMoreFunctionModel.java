@@ -1,5 +1,7 @@
 package com.yy.huanju.mainpage.model;
 
+import app.util2.AppUtils;
+
 import com.yy.huanju.mainpage.presenter.MainPageMoreFunctionPresenter;
 import contract.MainPageMoreFunctionProxy;
 import com.yy.huanju.statistics.ProtocolResDataStatReport;
@@ -7,6 +9,9 @@ import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.SdkConfig;
 
 import java.util.ArrayList;
+
+import prirolor.PullActivityConfigReq;
+import prirolor.PullActivityConfigRes;
 
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestUICallback;
@@ -24,15 +29,15 @@ public final class MainPageMoreFunctionModel implements MainPageMoreFunctionProx
 
     @Override
     public final void pullMorePlayConfigs() {
-        MainPageProtocol.PullActivityConfigReq pullActivityConfigReq = new MainPageProtocol.PullActivityConfigReq();
+        PullActivityConfigReq pullActivityConfigReq = new PullActivityConfigReq();
         pullActivityConfigReq.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
         pullActivityConfigReq.type = 167;
         pullActivityConfigReq.platform = 1;
         pullActivityConfigReq.opType = 0;
         pullActivityConfigReq.appId = 129;
-        pullActivityConfigReq.version = AppEnv.AppUtils.getVersionCode();
+        pullActivityConfigReq.version = AppUtils.getVersionCode();
         pullActivityConfigReq.channel = SdkConfig.sdkName;
-        ProtoSourceHelper.getInstance().sendRequest(pullActivityConfigReq, new RequestUICallback<MainPageProtocol.PullActivityConfigRes>() {
+        ProtoSourceHelper.getInstance().sendRequest(pullActivityConfigReq, new RequestUICallback<PullActivityConfigRes>() {
 
             // The presenter receives nothing on timeout, so a loading state waiting for a result
             // is never ended from here.
@@ -42,7 +47,7 @@ public final class MainPageMoreFunctionModel implements MainPageMoreFunctionProx
             }
 
             @Override
-            public void onUIResponse(MainPageProtocol.PullActivityConfigRes pullActivityConfigRes) {
+            public void onUIResponse(PullActivityConfigRes pullActivityConfigRes) {
                 AppLog.verboseLog("MainPageMoreFunctionModel", "pullMorePlayConfigs() res: " + pullActivityConfigRes);
                 // The presenter gets configs whatever the resCode. Only a null response is
                 // dropped, and then nothing is reported either.
@@ -59,16 +64,16 @@ public final class MainPageMoreFunctionModel implements MainPageMoreFunctionProx
 
     @Override
     public final void pullHotActivityList() {
-        MainPageProtocol.PullActivityConfigReq pullActivityConfigReq = new MainPageProtocol.PullActivityConfigReq();
+        PullActivityConfigReq pullActivityConfigReq = new PullActivityConfigReq();
         pullActivityConfigReq.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
         // Same fields as pullMorePlayConfigs except type.
         pullActivityConfigReq.type = 165;
         pullActivityConfigReq.platform = 1;
         pullActivityConfigReq.opType = 0;
         pullActivityConfigReq.appId = 129;
-        pullActivityConfigReq.version = AppEnv.AppUtils.getVersionCode();
+        pullActivityConfigReq.version = AppUtils.getVersionCode();
         pullActivityConfigReq.channel = SdkConfig.sdkName;
-        ProtoSourceHelper.getInstance().sendRequest(pullActivityConfigReq, new RequestUICallback<MainPageProtocol.PullActivityConfigRes>() {
+        ProtoSourceHelper.getInstance().sendRequest(pullActivityConfigReq, new RequestUICallback<PullActivityConfigRes>() {
 
             @Override
             public void onUITimeout() {
@@ -76,7 +81,7 @@ public final class MainPageMoreFunctionModel implements MainPageMoreFunctionProx
             }
 
             @Override
-            public void onUIResponse(MainPageProtocol.PullActivityConfigRes pullActivityConfigRes) {
+            public void onUIResponse(PullActivityConfigRes pullActivityConfigRes) {
                 AppLog.verboseLog("MainPageMoreFunctionModel", "pullHotActivityList() res: " + pullActivityConfigRes);
                 if (pullActivityConfigRes != null) {
                     ArrayList configs = pullActivityConfigRes.configs;
