@@ -5,6 +5,8 @@ import android.util.SparseArray;
 
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
+import app.startup.StartUpStat;
+
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.mainpage.roomtag.RoomListTagParam;
 import com.yy.huanju.mainpage.roomtag.RoomTagHelper;
@@ -67,7 +69,7 @@ public final class RoomListResponseHandler {
             // from the same point.
             lastRoomIdIndex = loadMoreLastId;
         }
-        PerfTracer.StartUpStat.instance.recordTimestamp(1, "end_pull_list_ts");
+        StartUpStat.instance.recordTimestamp(1, "end_pull_list_ts");
         Iterator<MainPageDataModel.MainPageDataCallback> it2 = model.callbacks.iterator();
         while (it2.hasNext()) {
             // The second argument is true when the page carried no rooms.
