@@ -10,10 +10,10 @@ import com.yy.huanju.mbti.view.TagFilterBar;
 
 import java.util.ArrayList;
 
-import mbtireport.MbtiReport;
+import mbti.report.MbtiEvent;
 import app.mbti.tag.SelectItemHolder;
 import mbti.tag.TagFilterAdapter;
-import tagfilter.TagFilterListener;
+import tagadapter.TagFilterListener;
 
 // Several click handlers share this class; caseId picks the one that runs.
 public final class SocialExpansionSettingClickListener implements View.OnClickListener {
@@ -56,7 +56,7 @@ public final class SocialExpansionSettingClickListener implements View.OnClickLi
                         ArrayList list = new ArrayList<>();
                         list.add(item.getTag());
                         // Only the newly selected tag is reported; unselecting sends no report.
-                        new MbtiReport.MbtiEvent(13, null, null, null, null, null, null, null, null, null, list, 1022)
+                        new MbtiEvent.MbtiEventSubA(13, null, null, null, null, null, null, null, null, null, list)
                                 .report();
                     }
                     // The bar refreshes and the listener runs after either toggle direction. Each
