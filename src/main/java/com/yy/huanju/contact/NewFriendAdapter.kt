@@ -30,15 +30,19 @@ import java.util.concurrent.ConcurrentHashMap
  * are read during binding.
  */
 class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
+    @JvmField
     val items = ArrayList<Any>()
 
+    @JvmField
     val context: Context
 
     /**
      * Concurrent maps, so getView can read entries put from another thread without extra locking.
      * Null keys or values are rejected.
      */
+    @JvmField
     val contactInfos = ConcurrentHashMap<Int, ContactInfoStruct>()
+    @JvmField
     val accountTypeInfos = ConcurrentHashMap<Int, UserAccountTypeInfo>()
     override fun getCount(): Int {
         return items.size
@@ -91,7 +95,7 @@ class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
 
         // Both branches set every field, because a recycled row still shows the last user bound to
         // it.
-        contactInfos[0]?.let {
+        contactInfos[item.mUid]?.let {
             if (!TextUtils.isEmpty(it.name)) {
                 holder.nameView.text = RemarkHelper.formatName(it.name)
             } else {
@@ -126,7 +130,7 @@ class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
         holder.acceptView.setOnClickListener(ReplyAddMeClickListener(holder, item))
         holder.timeView.text =
             DateTimeUtil.formatSmartTimestamp(0, true)
-        uuzuo6_2.uucqhn(holder.accountTypeIcon, accountTypeInfos[0])
+        uuzuo6_2.uucqhn(holder.accountTypeIcon, accountTypeInfos[item.mUid])
         return convertView
     }
 
