@@ -36,12 +36,14 @@ import com.yy.sdk.util.HandlerHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import exposure.StatReporter;
-import friendrequest.BossReceptionInfo;
+import friendrequest.FriendRequest;
 
 /**
  * Lists pending friend requests held by FriendRequestHelper. It refreshes when the helper calls
@@ -68,11 +70,11 @@ public class NewFriendFragment extends BaseFragment implements FriendRequestHelp
      */
     private void fillRequests() {
         NewFriendAdapter adapter = mRequestAdapter;
-        List<BossReceptionInfo> allRequests = FriendRequestHelper.getInstance().requests;
-        ArrayList<BossReceptionInfo> adapterRequests = adapter.requests;
+        List<FriendRequest> allRequests = FriendRequestHelper.getInstance().requests;
+        ArrayList<Object> adapterRequests = adapter.items;
         adapterRequests.clear();
         adapter.contactInfos.clear();
-        adapter.cachedInfos.clear();
+        adapter.accountTypeInfos.clear();
         // A null list from the helper leaves the adapter empty, and the empty view is shown below.
         if (allRequests != null) {
             adapterRequests.addAll(allRequests);
@@ -82,21 +84,21 @@ public class NewFriendFragment extends BaseFragment implements FriendRequestHelp
         // service. Null entries are skipped, so the id list can be shorter than the request list.
         if (!adapterRequests.isEmpty() && YYGlobals.isBound()) {
             ArrayList<Integer> uidList = new ArrayList<>();
-            for (BossReceptionInfo request : adapterRequests) {
+            for (Object request : adapterRequests) {
                 if (request == null) {
                     continue;
                 }
-                uidList.add(0);
+                uidList.add(((FriendRequest) request).mUid);
             }
             // Both loaders receive the same list instance.
-            HandlerHolder.getHandler().post(new ContactInfoLoadTask(adapter, uidList));
-            UserAccountTypeInfoUtil.loadAccountTypes(uidList, new AccountTypeLoadedCallback(0, adapter, uidList));
+            HandlerHolder.getHandler().post(new ContactLoadTask(adapter, uidList));
+            UserAccountTypeInfoUtil.getBatchUserAccountTypeInfo(uidList, (Function1) new ContactLambda(0, adapter, uidList));
         } else {
             // Still notify, so a list that has just become empty redraws.
             adapter.notifyDataSetChanged();
         }
         mPb.setVisibility(View.GONE);
-        if (mRequestAdapter.requests.size() == 0) {
+        if (mRequestAdapter.items.size() == 0) {
             mEmptyView.setVisibility(View.VISIBLE);
         } else {
             mEmptyView.setVisibility(View.GONE);
@@ -106,7 +108,7 @@ public class NewFriendFragment extends BaseFragment implements FriendRequestHelp
         // request. A null list counts as none.
         if (getActivity() instanceof FragmentContainerActivity) {
             FragmentContainerActivity fragmentContainerActivity = (FragmentContainerActivity) getActivity();
-            List<BossReceptionInfo> requests = FriendRequestHelper.getInstance().requests;
+            List<FriendRequest> requests = FriendRequestHelper.getInstance().requests;
             fragmentContainerActivity.setTopBarRightOptStatus(requests == null ? false : (requests.size() > 0));
         }
 
@@ -194,13 +196,13 @@ public class NewFriendFragment extends BaseFragment implements FriendRequestHelp
     }
 
     @Override
-    public void onFriendRequestChange(List<BossReceptionInfo> requests) {
+    public void onFriendRequestChange(List<FriendRequest> requests) {
         fillRequests();
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        BossReceptionInfo friendRequest = (BossReceptionInfo) parent.getAdapter().getItem(position);
+        FriendRequest friendRequest = (FriendRequest) parent.getAdapter().getItem(position);
     }
 
     @Override
