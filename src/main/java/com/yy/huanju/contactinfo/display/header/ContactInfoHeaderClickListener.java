@@ -43,7 +43,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 import state.SafeCenterHolder;
-import share.ShareContact;
+import app.report3.ShareContactMsg;
 
 /* Shared click listener; type selects the handler for the captured target. */
 public final class ContactInfoHeaderClickListener implements View.OnClickListener {
@@ -90,17 +90,17 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
                 if (activity != null) {
                     ContactInfoNavigator launcherHelper = ComponentLocator.getInstance(ContactInfoNavigator.class);
                     if (launcherHelper != null) {
-                        launcherHelper.launchPersonalPage(activity, item.shareContact.uid, new uuyxuf_2(6));
+                        launcherHelper.launchPersonalPage(activity, item.getShareContact().uid, new uuyxuf_2(6));
                     }
                 }
-                ShareContact shareContact = item.shareContact;
-                yYMessage = item.message;
+                ShareContactMsg shareContact = item.getShareContact();
+                yYMessage = item.getMessage();
                 // A card of the current user is reported without a target uid, while another
                 // user's card carries that uid. Both events end with the message sender's uid.
                 if (shareContact.uid == UidCache.getInstance().getMyUid()) {
                     ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareStatBuilder(null, null, null, Integer.valueOf(2), null, Integer.valueOf(yYMessage.uid)).report();
                 } else {
-                    ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareStatBuilder(null, Integer.valueOf(item.shareContact.uid), null, Integer.valueOf(3), null, Integer.valueOf(yYMessage.uid)).report();
+                    ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareStatBuilder(null, Integer.valueOf(shareContact.uid), null, Integer.valueOf(3), null, Integer.valueOf(yYMessage.uid)).report();
                 }
                 return;
             case 3:
