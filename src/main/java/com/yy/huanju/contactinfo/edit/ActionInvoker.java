@@ -4,7 +4,7 @@ import com.yy.huanju.component.feed.debug.DebugRunnable;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.paperplane.journal.detail.PlaneCommentBean;
 import com.yy.huanju.paperplane.journal.detail.PlaneCommentItemBinder;
-import com.yy.huanju.theme.ThemeImageHelper;
+import com.yy.huanju.theme.ThemeBackgroundSetter;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -43,9 +43,9 @@ public final class ActionInvoker implements Provider2 {
                 planeCommentItemBinder.viewModel.onCommentClick(planeCommentBean);
                 return Unit.INSTANCE;
             default:
-                ThemeImageHelper themeImageHelper = (ThemeImageHelper) this.target;
+                ThemeBackgroundSetter themeImageHelper = (ThemeBackgroundSetter) this.target;
                 HelloImageView helloImageView = (HelloImageView) this.result;
-                DebugRunnable debugRunnable = themeImageHelper.pendingRunnable;
+                DebugRunnable debugRunnable = themeImageHelper.getDebugRunnable();
                 // Cancels the earlier pending runnable so only the latest request for this helper
                 // runs.
                 if (debugRunnable != null) {
@@ -57,7 +57,7 @@ public final class ActionInvoker implements Provider2 {
                 DebugRunnable debugRunnable2 = new DebugRunnable(1, weakReference, themeImageHelper);
                 MainThread2.runOrPost(debugRunnable2);
                 // Kept so the next call can cancel this runnable if it has not run yet.
-                themeImageHelper.pendingRunnable = debugRunnable2;
+                themeImageHelper.setDebugRunnable(debugRunnable2);
                 return Unit.INSTANCE;
         }
     }
