@@ -1,9 +1,9 @@
 package contact.friend;
 
-import contact.friend.SchedulerInstance;
+import com.yy.huanju.commonModel.cache.ContactInfoCache;
 
 /**
- * Asks the scheduler for this uid's info. AddFriendInfoCallback applies the result to the model.
+ * Asks the contact info cache for this uid's info. AddFriendInfoCallback applies the result to the model.
  */
 public final class RefreshFriendTask
   implements Runnable
@@ -21,6 +21,6 @@ public final class RefreshFriendTask
   public final void run()
   {
     FriendModel friendModel = model;
-    SchedulerInstance.getInstance().request(uid, false, new AddFriendInfoCallback(friendModel, uid));
+    ContactInfoCache.getInstance().getInfo(uid, false, new AddFriendInfoCallback(friendModel, uid));
   }
 }
