@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 
-import app.resources2.PainterResources;
+import resources.PainterResourcesKt;
 import kotlin.jvm.functions.Function0;
 import cn.zennolia.uu.R;
 import image.loader.AvatarImageKt;
@@ -93,7 +93,7 @@ public final class KeywordDialogCloseButton implements Function2 {
             uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AvatarImageKt.AvatarImage(this.$keywordState.imageUrl, SizeKt.uuxdfg, null, 0, null, false, composer, 0x30, 0xfc);
-            Painter painter = PainterResources.painterResource(composer, R.drawable.ic_search_keyword_dialog_close);
+            Painter painter = PainterResourcesKt.painterResource(composer, R.drawable.ic_search_keyword_dialog_close);
             // The icon's own click calls onClose directly, while a click elsewhere on the box goes
             // through the remembered callback built from keywordState and onClose.
             uuvp2n_2.uuzuo6(painter, uud12h_2.uuzuo6(SizeKt.uuso1q(uuzb1y_2.uub825(uuhe7j_2.uuzuo6.uuzuo6(Modifier.Companion, androidx.compose.ui.uubvwi.uuzuo6_2.uuxdfg), 0f, 13f, 13f, 0f, 9), 24), this.$onClose), null, null, 0f, composer, 56, 120);
