@@ -20,10 +20,10 @@ import androidx.compose.ui.Modifier;
 import resources.PainterResourcesKt;
 import kotlin.jvm.functions.Function0;
 import cn.zennolia.uu.R;
-import image.loader.AvatarImageKt;
+import avatar.AvatarImageKt;
 import search.SearchKeywordInfo;
 import com.yy.huanju.search.SearchNavUtils;
-import shape.Shapes;
+import shapes.CornerShapes;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class KeywordDialogCloseButton implements Function2 {
         // its low two bits differ from 2; otherwise uuh16y runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Clickable box with rounded corners: keyword image with a close button at the top end
-            Modifier boxModifier = androidx.compose.ui.draw.uuso1q.uue7nb(uuso1q.uuzuo6(uuzb1y_2.uuxdfg(SizeKt.uuzuo6, 40, 0f, 2)), Shapes.rounded(20));
+            Modifier boxModifier = androidx.compose.ui.draw.uuso1q.uue7nb(uuso1q.uuzuo6(uuzb1y_2.uuxdfg(SizeKt.uuzuo6, 40, 0f, 2)), CornerShapes.rounded(20));
             // The box click callback is rebuilt when the composer reports keywordState or onClose
             // as changed, or when nothing has been remembered yet; otherwise the remembered
             // instance is reused.
@@ -92,7 +92,7 @@ public final class KeywordDialogCloseButton implements Function2 {
             uuk826_2.uufgaw(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             uuk826_2.uunnka(composer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            AvatarImageKt.AvatarImage(this.$keywordState.imageUrl, SizeKt.uuxdfg, null, 0, null, false, composer, 0x30, 0xfc);
+            AvatarImageKt.AvatarImage(this.$keywordState.imageUrl, SizeKt.uuxdfg, false, null, composer, 0x30, 0xc);
             Painter painter = PainterResourcesKt.painterResource(composer, R.drawable.ic_search_keyword_dialog_close);
             // The icon's own click calls onClose directly, while a click elsewhere on the box goes
             // through the remembered callback built from keywordState and onClose.
