@@ -5,7 +5,7 @@ import app.media.player.SessionListener;
 import com.yy.huanju.util.AppLog;
 
 /**
- * Completion and error both clear lastAnchor to null, so either outcome leaves the view model in
+ * Completion and failure both clear lastAnchor to null, so either outcome leaves the view model in
  * the same state.
  */
 public final class WelvoRaSessionListener implements SessionListener {
@@ -21,7 +21,7 @@ public final class WelvoRaSessionListener implements SessionListener {
     }
 
     @Override
-    public final void onError() {
+    public final void onFailed() {
         AppLog.error("HomeWelvoRaViewModel", "audio play error!!");
         this.this$0.lastAnchor.setValue(null);
     }
