@@ -109,14 +109,14 @@ public class SearchRoomFragment extends SearchBaseFragment {
             // pending pick, so the timeout runnable does nothing.
             mEnterRoomListener = new RoomSessionManager.RoomEnterListener() {
                 @Override
-                public void onEnterSuccess(RoomInfo roomInfo) {
+                public void onEnter(RoomInfo roomInfo) {
                     if (mGameRoomInfo != null) {
                         mGameRoomInfo = null;
                     }
                 }
 
                 @Override
-                public void onEnterFailed(int resCode) {
+                public void onEnterError(int resCode) {
                     androidx.compose.ui.graphics.uunnka_2.uusk0d(resCode, "get room info fail, code = ", "SearchBaseFragment");
                 }
             };
