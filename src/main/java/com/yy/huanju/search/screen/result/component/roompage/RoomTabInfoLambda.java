@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Holds the room state and modifier for one RoomInfo call.
  */
 public final class RoomTabInfoLambda implements Function2 {
-    public final AvatarResultCallback roomInfo;
+    public final SearchResultEntertainRoomItemData roomInfo;
     public final Modifier modifier;
     public final int index;
 
-    public RoomTabInfoLambda(AvatarResultCallback roomInfo, Modifier modifier, int otherIndex) {
+    public RoomTabInfoLambda(SearchResultEntertainRoomItemData roomInfo, Modifier modifier, int otherIndex) {
         this.roomInfo = roomInfo;
         this.modifier = modifier;
         this.index = otherIndex;
