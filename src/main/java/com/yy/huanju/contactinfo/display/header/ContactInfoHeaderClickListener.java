@@ -1,6 +1,7 @@
 package com.yy.huanju.contactinfo.display.header;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import androidx.compose.animation.core.uut5dp;
@@ -15,11 +16,28 @@ import app.util3.ActivityTracker;
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem;
 import com.yy.huanju.chatroom.presenter.ChatRoomManager;
 import com.yy.huanju.component.share.ShareStatReport;
+import com.yy.huanju.contactinfo.display.honor.GiftInfoDialog;
 import com.yy.huanju.datatypes.YYMessage;
+import com.yy.huanju.gift.boardv2.view.NumberCustomBean;
+import com.yy.huanju.gift.boardv2.view.NumberCustomViewHolder;
+import com.yy.huanju.login.zalmefen.view.SafeCenterRealNameAuthDialog;
+import com.yy.huanju.login.usernamelogin.view.UsernameResetPswFailedActivity;
+import com.yy.huanju.loginNew.LoginActivity;
 import com.yy.huanju.mainpage.mine.container.MineHelpBinder;
 import com.yy.huanju.mainpage.mine.data.SafeCenterStatus;
+import com.yy.huanju.mainpage.ranklist.RankListViewComponent;
+import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.mbti.view.MyDeclarationView;
+import com.yy.huanju.nearby.banner.NearByBannerFragment;
+import com.yy.huanju.qrcode.ScanQRCodeFragment;
+import com.yy.huanju.relationchain.base.view.FansBatchManageActivity;
+import com.yy.huanju.undercover.view.UndercoverGameInfoCardView;
 import com.yy.huanju.utils.RealNameAuthUtil;
+import com.yy.huanju.galbeza.floatwindow.GalbeZaRoomFloatWindowVM;
 import com.yy.huanju.webcomponent.WebComponentEnterUtil;
+import com.yy.huanju.widget.dialog.AutoInviteDialog;
+
+import io.sentry.android.core.SentryUserFeedbackButton;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -51,13 +69,19 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
     }
 
     /**
-     * Only the types the callers build (2 the shared card, 4 the safe center, 9 a room message's
-     * author) are handled; the others stand in ContactInfoHeaderClickListenerUnbuiltCases.
+     * Every type not listed in the switch falls to the default branch, so its target must be a
+     * GiftInfoDialog.
      */
     @Override
     public final void onClick(View view) {
         YYMessage yYMessage;
         switch (this.type) {
+            case 0:
+                ContactInfoHeaderFragment.onCreateView$lambda5((ContactInfoHeaderFragment) this.target, view);
+                return;
+            case 1:
+                NumberCustomViewHolder.bindData$lambda15$lambda13((NumberCustomBean) this.target, view);
+                return;
             case 2:
                 // Opens the shared contact's personal page only when a top activity and a
                 // ContactInfoNavigator both exist, but the share event below is reported either way.
@@ -79,6 +103,9 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
                     ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareStatBuilder(null, Integer.valueOf(shareContact.uid), null, Integer.valueOf(3), null, Integer.valueOf(yYMessage.uid)).report();
                 }
                 return;
+            case 3:
+                SafeCenterRealNameAuthDialog.disableAnimation$lambda13((SafeCenterRealNameAuthDialog) this.target, view);
+                return;
             case 4:
                 SafeCenterHolder holder = (SafeCenterHolder) this.target;
                 Activity activity2 = ActivityTracker.getTopActivity();
@@ -98,13 +125,72 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
                     }
                 }
                 return;
+            case 5:
+                RankListViewComponent.initView$lambda31((RankListViewComponent) this.target, view);
+                return;
+            case 6:
+                NearByBannerFragment.onViewCreated$lambda7((NearByBannerFragment) this.target, view);
+                return;
+            case 7:
+                FansBatchManageActivity.initTitleBar$lambda2((FansBatchManageActivity) this.target, view);
+                return;
+            case 8:
+                UndercoverGameInfoCardView undercoverGameInfoCardView = (UndercoverGameInfoCardView) this.target;
+                UndercoverGameInfoCardView.PlayerAvatarClickListener playerAvatarClickListener = undercoverGameInfoCardView.playerAvatarClickListener;
+                // Without a registered avatar listener, the click is ignored.
+                if (playerAvatarClickListener != null) {
+                    playerAvatarClickListener.onPlayerAvatarClick(undercoverGameInfoCardView.speakingMicUid);
+                    return;
+                }
+                return;
             case 9:
                 ChatRoomTxtMsgItem chatRoomTxtMsgItem = (ChatRoomTxtMsgItem) this.target;
                 // Mentions the message's author through the room manager's message sender.
                 ChatRoomManager.getInstance().msgSender.mentionUser(chatRoomTxtMsgItem.uid, chatRoomTxtMsgItem.nickname);
                 return;
+            case 10:
+                GalbeZaRoomFloatWindowVM galbeZaRoomFloatWindowVM = ((com.yy.huanju.galbeza.floatwindow.RoomFloatProvider) this.target).viewModel;
+                if (galbeZaRoomFloatWindowVM != null) {
+                    // Sets the speaker to the opposite of the view model's current isSpeakerOn.
+                    // Nothing happens when the provider has no view model.
+                    RoomSessionManager.RoomSessionManagerHolder.INSTANCE.setSpeakerOn(!galbeZaRoomFloatWindowVM.isSpeakerOn.getValue().booleanValue());
+                    return;
+                }
+                return;
+            case 11:
+                AutoInviteDialog.onViewCreated$lambda20((AutoInviteDialog) this.target, view);
+                return;
+            case 12:
+                SentryUserFeedbackButton sentryUserFeedbackButton = (SentryUserFeedbackButton) this.target;
+                int buttonFlag = SentryUserFeedbackButton.uut5dp;
+                // Shows the feedback dialog first, then forwards the click to any extra listener
+                // set on the button.
+                Context context = sentryUserFeedbackButton.getContext();
+                new io.sentry.android.core.uuvp2n_2(context).show();
+                View.OnClickListener onClickListener = sentryUserFeedbackButton.uufgaw;
+                if (onClickListener != null) {
+                    onClickListener.onClick(view);
+                    return;
+                }
+                return;
+            case 13:
+                MyDeclarationView myDeclarationView = (MyDeclarationView) this.target;
+                int defaultIndex = MyDeclarationView.DEFAULT_INDEX;
+                // A tap on the declaration view asks it to try expanding.
+                myDeclarationView.tryExpand();
+                return;
+            case 14:
+                ScanQRCodeFragment.onViewCreated$lambda16((ScanQRCodeFragment) this.target, view);
+                return;
+            case 15:
+                UsernameResetPswFailedActivity usernameResetPswFailedActivity = (UsernameResetPswFailedActivity) this.target;
+                int activityFlag = UsernameResetPswFailedActivity.uum2i6;
+                // Starts the login screen from the reset-failed activity.
+                LoginActivity.startActivity(usernameResetPswFailedActivity);
+                return;
             default:
-                throw new IllegalArgumentException("ContactInfoHeaderClickListener type " + this.type);
+                GiftInfoDialog.initWidget$lambda0((GiftInfoDialog) this.target, view);
+                return;
         }
     }
 }
