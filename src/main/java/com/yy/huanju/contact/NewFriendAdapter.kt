@@ -40,7 +40,6 @@ class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
      * Concurrent maps, so getView can read entries put from another thread without extra locking.
      * Null keys or values are rejected.
      */
-    @JvmField
     val contactInfos = ConcurrentHashMap<Int, ContactInfoStruct>()
     @JvmField
     val accountTypeInfos = ConcurrentHashMap<Int, UserAccountTypeInfo>()
