@@ -27,7 +27,7 @@ public final class ContactLoadTask implements Runnable {
         for (Object item : arrayList) {
             ContactInfoStruct struct = (ContactInfoStruct) item;
             // Keyed by uid, so a repeated uid keeps only the last struct loaded.
-            adapter.contactInfos.put(struct.uid, struct);
+            adapter.getContactInfos().put(struct.uid, struct);
         }
         ((BaseActivity) adapter.context).runOnUiThread(new Runnable() {
 
