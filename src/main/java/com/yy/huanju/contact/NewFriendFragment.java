@@ -73,7 +73,7 @@ public class NewFriendFragment extends BaseFragment implements FriendRequestHelp
         List<FriendRequest> allRequests = FriendRequestHelper.getInstance().requests;
         ArrayList<Object> adapterRequests = adapter.items;
         adapterRequests.clear();
-        adapter.contactInfos.clear();
+        adapter.getContactInfos().clear();
         adapter.accountTypeInfos.clear();
         // A null list from the helper leaves the adapter empty, and the empty view is shown below.
         if (allRequests != null) {
