@@ -30,8 +30,10 @@ import java.util.concurrent.ConcurrentHashMap
  * are read during binding.
  */
 class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
+    @JvmField
     val items = ArrayList<Any>()
 
+    @JvmField
     val context: Context
 
     /**
@@ -39,6 +41,7 @@ class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
      * Null keys or values are rejected.
      */
     val contactInfos = ConcurrentHashMap<Int, ContactInfoStruct>()
+    @JvmField
     val accountTypeInfos = ConcurrentHashMap<Int, UserAccountTypeInfo>()
     override fun getCount(): Int {
         return items.size
@@ -91,7 +94,7 @@ class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
 
         // Both branches set every field, because a recycled row still shows the last user bound to
         // it.
-        contactInfos[0]?.let {
+        contactInfos[item.mUid]?.let {
             if (!TextUtils.isEmpty(it.name)) {
                 holder.nameView.text = RemarkHelper.formatName(it.name)
             } else {
@@ -126,7 +129,7 @@ class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
         holder.acceptView.setOnClickListener(ReplyAddMeClickListener(holder, item))
         holder.timeView.text =
             DateTimeUtil.formatSmartTimestamp(0, true)
-        uuzuo6_2.uucqhn(holder.accountTypeIcon, accountTypeInfos[0])
+        uuzuo6_2.uucqhn(holder.accountTypeIcon, accountTypeInfos[item.mUid])
         return convertView
     }
 

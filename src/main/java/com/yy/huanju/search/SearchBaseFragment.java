@@ -218,7 +218,7 @@ public class SearchBaseFragment extends ListExposureBaseFragment implements Sear
         // calls use, and initViewContent runs after it so subclasses can use those views.
         this.mRootView = layoutInflater.inflate(R.layout.fragment_base_search, (ViewGroup) null);
         this.mSearchModel = new SearchState();
-        this.mSearchModel.listener = this;
+        this.mSearchModel.updateListener = this;
         initViews();
         initViewContent();
         showSearchRecommendPage();
@@ -263,7 +263,7 @@ public class SearchBaseFragment extends ListExposureBaseFragment implements Sear
                 return false;
             }
         });
-        this.mCustomSearchView.setOnTextChangedListener(new SearchView.OnTextChangedListener() {
+        this.mCustomSearchView.setOnTextChangedListener(new SearchView.SearchTextChangedListener() {
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                 SearchBaseFragment searchBaseFragment = SearchBaseFragment.this;
@@ -497,8 +497,8 @@ public class SearchBaseFragment extends ListExposureBaseFragment implements Sear
                 reportExit(getCurStatPageName(), 1);
                 this.mSearchContent = "";
                 SearchView searchView = this.mCustomSearchView;
-                if (searchView.searchEditText != null) {
-                    searchView.searchEditText.setText("");
+                if (searchView.editSearch != null) {
+                    searchView.editSearch.setText("");
                 }
                 this.mCustomSearchView.setSearchHint((int) R.string.search_room_hint);
                 showSearchRecommendPage();
@@ -580,9 +580,9 @@ public class SearchBaseFragment extends ListExposureBaseFragment implements Sear
             SearchResultAdapter searchResultAdapter = this.mSearchResultAdapter;
             searchResultAdapter.roomInfos.clear();
             searchResultAdapter.userInfos.clear();
-            searchResultAdapter.roomTags.clear();
+            searchResultAdapter.roomExtras.clear();
             searchResultAdapter.contactInfos.clear();
-            searchResultAdapter.extraInfos.clear();
+            searchResultAdapter.inRoomUids.clear();
             searchResultAdapter.notifyDataSetChanged();
             this.mSearchResultAdapter.keyword = this.mSearchContent;
             // Posted 100 ms later rather than run at once, so the jump to the top follows the

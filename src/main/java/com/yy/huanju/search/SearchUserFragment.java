@@ -43,7 +43,7 @@ public class SearchUserFragment extends SearchBaseFragment {
 
     @Override
     public void onUpdateContactInfo() {
-        this.mSearchResultAdapter.roomInfos = this.mSearchModel.roomInfos;
+        this.mSearchResultAdapter.inRoomUids = this.mSearchModel.roomInfos;
         this.mSearchResultAdapter.notifyDataSetChanged();
     }
 
@@ -61,7 +61,7 @@ public class SearchUserFragment extends SearchBaseFragment {
     @Override
     public boolean search() {
         if (super.search()) {
-            SearchModel searchModel = this.mSearchModel;
+            SearchState searchModel = this.mSearchModel;
             String content = this.mSearchContent;
             int offset = searchModel.roomCount;
             SearchUserCallback callback = new SearchUserCallback(searchModel);
@@ -78,7 +78,7 @@ public class SearchUserFragment extends SearchBaseFragment {
                     // Binds the listener to this descriptor so it can go across Binder. The string
                     // must match what the search service expects.
                     listener.attachInterface(listener, "com.yy.sdk.module.search.ISearchUserListener");
-                    listener.callback = callback;
+                    listener.listener = callback;
                     // Asks for at most 10 users, starting at offset.
                     searchManager.searchUser(content, offset, 10, listener);
                 } catch (RemoteException e) {
@@ -141,13 +141,13 @@ public class SearchUserFragment extends SearchBaseFragment {
         if (recommendRefreshFragment != null) {
             recommendRefreshFragment.onVisible();
         }
-        StatReporter.getInstance().reportPage("T3017");
+        StatReporter.getInstance().report("T3017");
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ArrayList<RecommendConfig.Item> recommendItems = RecommendConfig.items;
+        ArrayList<RecommendConfig.RecommendConfigListener> recommendItems = RecommendConfig.listeners;
         // 0 is View.VISIBLE.
         this.mSearchRecommendView.findViewById(R.id.tv_find_recommend_tip).setVisibility(0);
         this.mRecommendFragment = new RecommendRefreshFragment();
@@ -164,7 +164,7 @@ public class SearchUserFragment extends SearchBaseFragment {
         // Reports the page only while it is actually shown. onVisible reports the same page id
         // too.
         if (!this.mIsHidden && getUserVisibleHint()) {
-            StatReporter.getInstance().reportPage("T3017");
+            StatReporter.getInstance().report("T3017");
         }
     }
 

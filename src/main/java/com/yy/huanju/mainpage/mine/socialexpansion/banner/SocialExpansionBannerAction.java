@@ -13,7 +13,7 @@ import com.yy.huanju.uid.Uid;
 
 import functions.Producer;
 import kotlin.Unit;
-import mic.MicNameDecorator;
+import solnoren.SolnoRenDecorator;
 
 // Several small lambdas share this class; caseId picks the one that runs.
 public final class SocialExpansionBannerAction implements Producer {
@@ -41,7 +41,7 @@ public final class SocialExpansionBannerAction implements Producer {
                     int uid = userInfo.uid;
                     Long uidValue = Uid.Companion.fromInt(uid).getLongValue();
                     // The click is reported before the chat screen is started.
-                    report.new ReportData(22, uidValue, null, 4).report();
+                    report.new BannerStat(22, uidValue, null, 4).report();
                     // The mask reads the int uid as unsigned, so a uid of -1 becomes 4294967295
                     // and not a negative long.
                     long timelineUid = 0xffffffffL & userInfo.uid;
@@ -51,7 +51,7 @@ public final class SocialExpansionBannerAction implements Producer {
             default:
                 {
                     Context context = (Context) this.receiver;
-                    MicNameDecorator decorator = (MicNameDecorator) this.argument;
+                    SolnoRenDecorator decorator = (SolnoRenDecorator) this.argument;
                     TextView view = new TextView(context);
                     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so textSize is taken in dp.
                     view.setTextSize(1, decorator.textSize);
@@ -62,7 +62,7 @@ public final class SocialExpansionBannerAction implements Producer {
                     // 5 is View.TEXT_DIRECTION_LOCALE, so text direction follows the locale and
                     // not the content.
                     view.setTextDirection(5);
-                    TextViewUtils.applyStyle(view);
+                    TextViewUtils.disableFallbackLineSpacing(view);
                     // The fixed id lets the view be found later as mic_name.
                     view.setId(cn.zennolia.uu.R.id.mic_name);
                     return view;
