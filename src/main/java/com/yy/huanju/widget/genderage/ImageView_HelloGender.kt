@@ -8,7 +8,7 @@ import androidx.camera.camera2.internal.uurdzu_2
 import cn.zennolia.uu.R
 
 import com.yy.huanju.drawable.CornerRadii
-import com.yy.huanju.theme.ThemeHelper
+import com.yy.huanju.theme.CommonDrawables
 
 import sg.bigo.kt.view.setDrawableLeft
 
@@ -40,7 +40,7 @@ fun ImageView.setGenderIcon(gender: Int?) {
 fun TextView.setChatBg() {
     // Converted once so all four corners share the same 16dp radius.
     val radius = DimenUtils.dp2px(16)
-    ThemeHelper.setCornerBackground(this, if (uurdzu_2.uubvwi("getDefault()") == 1) CornerRadii(radius, radius, radius, radius) else CornerRadii(radius, radius, radius, radius))
+    background = CommonDrawables.createSolidBackground(if (uurdzu_2.uubvwi("getDefault()") == 1) CornerRadii(radius, radius, radius, radius) else CornerRadii(radius, radius, radius, radius))
     setDrawableLeft {
         resId = R.drawable.bgq
         width = DimenUtils.dp2px(3)
