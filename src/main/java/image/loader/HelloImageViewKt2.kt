@@ -34,8 +34,8 @@ fun HelloImageView(
         // updates.
         AndroidView(
             factory = { context ->
-                com.yy.huanju.image.HelloImageView(context)
-            }, update = HelloAvatarBinder(url, forceStaticImage, padding), modifier = modifier
+                com.yy.huanju.image.HelloAvatar(context)
+            }, update = HelloAvatarBinder(url.orEmpty(), forceStaticImage, padding), modifier = modifier
         )
     }
 }
