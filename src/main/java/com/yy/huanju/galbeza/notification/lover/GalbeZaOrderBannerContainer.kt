@@ -57,7 +57,7 @@ class GalbeZaOrderBannerContainer @JvmOverloads constructor(
 
     private var runningAnimator: ValueAnimator? = null
 
-    private val bannerViews = mutableListOf<GalbeZaOrderBannerView>()
+    val bannerViews = mutableListOf<GalbeZaOrderBannerView>()
 
     init {
         translationZ = 0f
