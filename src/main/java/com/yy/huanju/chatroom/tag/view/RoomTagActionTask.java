@@ -11,7 +11,7 @@ import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerContainer;
 import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerView;
 import com.yy.sdk.service.IResultListener;
 
-import banner.EmptyListener;
+import galbeza.QueueCallback;
 import kotlin.Unit;
 import app.login.LoginInfo;
 import app.login.LoginVerifyHelper;
@@ -111,12 +111,12 @@ public final class RoomTagActionTask implements Provider2 {
                 GalbeZaOrderBannerContainer galbeZaOrderBannerContainer = (GalbeZaOrderBannerContainer) first;
                 GalbeZaOrderBannerView galbeZaOrderBannerView = (GalbeZaOrderBannerView) second;
                 galbeZaOrderBannerContainer.removeView(galbeZaOrderBannerView);
-                // bannerList is checked only after removeView. emptyListener is optional, and a
-                // null listener skips the callback.
-                if (galbeZaOrderBannerContainer.bannerList.size() == 0) {
-                    EmptyListener emptyListener = galbeZaOrderBannerContainer.emptyListener;
-                    if (emptyListener != null) {
-                        emptyListener.onEmpty();
+                // bannerViews is checked only after removeView. orderBannerListener is optional,
+                // and a null listener skips the callback.
+                if (galbeZaOrderBannerContainer.getBannerViews().size() == 0) {
+                    QueueCallback orderBannerListener = galbeZaOrderBannerContainer.getOrderBannerListener();
+                    if (orderBannerListener != null) {
+                        orderBannerListener.onEmpty();
                     }
                 }
                 return Unit.INSTANCE;
