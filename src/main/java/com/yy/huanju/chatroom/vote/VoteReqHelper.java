@@ -11,8 +11,8 @@ import app.room3.RoomInfo2;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestUICallback;
 
-import voteproto.VoteCloseRequest;
-import voteproto.VoteCloseResponse;
+import pk.renvatec.ClosePk;
+import pk.renvatec.ClosePkRes;
 
 public final class VoteReqHelper {
 
@@ -27,10 +27,10 @@ public final class VoteReqHelper {
             callback.invoke(false);
             return;
         }
-        VoteCloseRequest req = new VoteCloseRequest();
+        ClosePk req = new ClosePk();
         req.roomId = roomInfo.getRoomId();
         AppLog.info("VoteReqHelper", "closeWeldeNix req = " + req);
-        ProtoSourceHelper.getInstance().sendRequest(req, new RequestUICallback<VoteCloseResponse>() {
+        ProtoSourceHelper.getInstance().sendRequest(req, new RequestUICallback<ClosePkRes>() {
             @Override
             public void onUITimeout() {
                 AppLog.info("VoteReqHelper", "closeWeldeNix timeout");
@@ -38,7 +38,7 @@ public final class VoteReqHelper {
             }
 
             @Override
-            public void onUIResponse(VoteCloseResponse res) {
+            public void onUIResponse(ClosePkRes res) {
                 AppLog.info("VoteReqHelper", "closeWeldeNix res = " + res);
                 callback.invoke(res.resCode == 200);
             }
