@@ -284,7 +284,7 @@ public class FragmentContainerActivity extends BaseActivity {
         mTopBar.setShowMainContentChild(true);
         mTopBar.setTitleBold();
         mTopBar.setCompoundDrawablesForBack(cn.zennolia.uu.R.drawable.icon_top_back_black);
-        mTopBar.setLeftBackListener(v -> onBackClick());
+        mTopBar.setLeftBackListener(() -> onBackClick());
         if (isUseOtherBg()) {
             mTopBar.setBackgroundColor(uunnka_2.uuox1i(cn.zennolia.uu.R.color.color_bg2));
         }
