@@ -31,16 +31,16 @@ import com.yy.huanju.util.AppLog;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 import com.yy.sdk.proto.YYGlobals;
 
-import hello.vote_pk.HelloWeldeNix;
+import hello.vote_pk.HelloWeldeNix$CompletePkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.util3.ScreenUtils;
 import vote.ui.VoteHistoryAdapter;
-import vote.ui.VoteHistoryAdapter.HighlightTouchListener;
-import vote.ui.VoteHistoryAdapter.IndicatorTouchListener;
-import vote.ui.VoteHistoryAdapter.ItemClickListener;
+import vote.ui.HighlightTouchListener;
+import vote.ui.IndicatorTouchListener;
+import vote.ui.ItemClickListener;
 
 public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePresenter.WeldeNixListener, VotePresenter.CreateWeldeNixListener {
     private static final String TAG = "VoteHistoryFragment";
@@ -56,13 +56,13 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
     /**
      * Points to the same object as mVoteHistoryAdapter, since getAdapter() returns that field.
      */
-    private BaseContactAdapter<HelloWeldeNix.CompletePkInfo> mExpandAdapter;
+    private BaseContactAdapter<HelloWeldeNix$CompletePkInfo> mExpandAdapter;
 
     /**
      * Holds only the most recent page, which setDatas replaces on each reply. The adapter's own
      * list accumulates all pages.
      */
-    private List<HelloWeldeNix.CompletePkInfo> mDatas = new ArrayList<>();
+    private List<HelloWeldeNix$CompletePkInfo> mDatas = new ArrayList<>();
     /**
      * The offset returned with the last page, sent as the next request's start; 0 asks for the
      * first page.
@@ -158,16 +158,16 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
         // later, the list would get a null adapter.
         Context context = requireContext();
         VoteHistoryAdapter adapter = new VoteHistoryAdapter();
-        adapter.mDataList = new ArrayList<>();
-        adapter.mContext = context;
-        adapter.mTag = "VoteHistoryAdapter";
-        adapter.mItemClickListener = new ItemClickListener(adapter);
-        adapter.mHighlightTouchListener = new HighlightTouchListener(adapter);
-        adapter.mIndicatorTouchListener = new IndicatorTouchListener(adapter);
+        adapter.items = new ArrayList<>();
+        adapter.context = context;
+        adapter.logTag = "VoteHistoryAdapter";
+        adapter.clickListener = new ItemClickListener(adapter);
+        adapter.firstTouchListener = new HighlightTouchListener(adapter);
+        adapter.touchListener = new IndicatorTouchListener(adapter);
         UserInfoCache.getInstance().addListener(adapter);
         mVoteHistoryAdapter = adapter;
-        adapter.mPresenter = mVotePresenter;
-        mVotePresenter.mWeldeNixListeners.add(this);
+        adapter.presenter = mVotePresenter;
+        mVotePresenter.listeners.add(this);
 
         initTopBar();
         initViews();
@@ -204,7 +204,7 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
         mVotePresenter.deleteWeldeNix(mVoteHistoryAdapter.getItem(mDeletePos).getDeadline());
     }
 
-    private BaseContactAdapter<HelloWeldeNix.CompletePkInfo> getAdapter () {
+    private BaseContactAdapter<HelloWeldeNix$CompletePkInfo> getAdapter () {
         return mVoteHistoryAdapter;
     }
 
@@ -229,7 +229,7 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
         mVotePresenter.fetchPkHistory(mPageCount);
     }
 
-    public void setDatas(List<HelloWeldeNix.CompletePkInfo> data, long pageCount) {
+    public void setDatas(List<HelloWeldeNix$CompletePkInfo> data, long pageCount) {
         mRefreshListView.onRefreshComplete();
         // Runs for every reply status, including failures, so the refresh spinner and loading
         // footer are always cleared.
@@ -257,7 +257,7 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
             }
             // The first page replaces the old rows. Clearing here, before onDataReturn appends,
             // keeps a pull-to-refresh from duplicating entries.
-            ArrayList<HelloWeldeNix.CompletePkInfo> dataList = mExpandAdapter.mDataList;
+            ArrayList<HelloWeldeNix$CompletePkInfo> dataList = mExpandAdapter.items;
             if (dataList != null) {
                 dataList.clear();
                 mExpandAdapter.notifyDataSetChanged();
@@ -273,7 +273,7 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
 
     public void onDataReturn() {
         if (mExpandAdapter != null) {
-            ArrayList<HelloWeldeNix.CompletePkInfo> dataList = mExpandAdapter.mDataList;
+            ArrayList<HelloWeldeNix$CompletePkInfo> dataList = mExpandAdapter.items;
             if (dataList != null) {
                 dataList.addAll(mDatas);
                 mExpandAdapter.notifyDataSetChanged();
@@ -289,7 +289,7 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
     }
 
     @Override
-    public void onGetExistWeldeNix(List<HelloWeldeNix.CompletePkInfo> weldeNixHistoryList, int status, long offset) {
+    public void onGetExistWeldeNix(List<HelloWeldeNix$CompletePkInfo> weldeNixHistoryList, int status, long offset) {
         setDatas(weldeNixHistoryList, offset);
         // Only status 0 resets isLvLoading. After any other status, scroll paging stays blocked
         // until getDataFirst runs again.
@@ -349,7 +349,7 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
     public void onDeleteWeldeNix(int status) {
         if (status == 200) {
             //view删除
-            ArrayList<HelloWeldeNix.CompletePkInfo> dataList = mVoteHistoryAdapter.mDataList;
+            ArrayList<HelloWeldeNix$CompletePkInfo> dataList = mVoteHistoryAdapter.items;
             // The position was captured at long-press time. The bounds check covers the list
             // having changed or been refreshed before the delete reply arrived.
             if (dataList != null && mDeletePos < dataList.size()) {
@@ -376,6 +376,6 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
         super.onDestroyView();
         // Pairs with the add in onViewCreated, so the presenter stops calling into this fragment
         // once its views are gone.
-        mVotePresenter.mWeldeNixListeners.remove(this);
+        mVotePresenter.listeners.remove(this);
     }
 }
