@@ -5,17 +5,18 @@ import androidx.compose.foundation.lazy.staggeredgrid.uujj48_2;
 import androidx.compose.ui.graphics.uusk0d_2;
 
 import com.yy.huanju.PBUIRequestCallback;
-import com.yy.huanju.RoomServices;
+import com.yy.huanju.ServiceLocator;
 import com.yy.huanju.chatroom.vote.VoteCallback;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.datatypes.ExtendedSparseArray;
 import com.yy.huanju.manager.jaldevik.EmptyJaldeVikListener;
-import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.protocol.vote.PKInfo;
 import com.yy.sdk.util.NetWorkStateCache;
+
+import app.room3.RoomInfo2;
 
 import hello.vote_pk.HelloWeldeNix$CompletePkInfo;
 import hello.vote_pk.HelloWeldeNix$GetPkListReq;
@@ -23,6 +24,13 @@ import hello.vote_pk.HelloWeldeNix$GetPkListRes;
 
 import java.util.HashSet;
 import java.util.List;
+
+import pk.renvatec.CreatePk;
+import pk.renvatec.CreatePkRes;
+import pk.renvatec.DeletePkResult;
+import pk.renvatec.DeletePkResultRes;
+import pk.renvatec.GetActivePk;
+import pk.renvatec.GetActivePkRes;
 
 import sg.bigo.log.Logger;
 import sg.bigo.network.pb.PbRequestManager;
@@ -77,7 +85,7 @@ public final class VotePresenter extends uujj48_2 {
      * there is no current room. A timeout reaches CreateWeldeNixListener as resCode 100.
      */
     public void createWeldeNix(int uidA, short duration, byte type, int uidB) {
-        RequestUICallback<WeldeNixProtocol.CreatePkRes> callback = new RequestUICallback<WeldeNixProtocol.CreatePkRes>() {
+        RequestUICallback<CreatePkRes> callback = new RequestUICallback<CreatePkRes>() {
             @Override
             public void onUITimeout() {
                 Logger.info(tag, "onUITimeout");
@@ -89,7 +97,7 @@ public final class VotePresenter extends uujj48_2 {
             }
 
             @Override
-            public void onUIResponse(WeldeNixProtocol.CreatePkRes res) {
+            public void onUIResponse(CreatePkRes res) {
                 Logger.info(tag, res.toString());
                 for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     if (c instanceof CreateWeldeNixListener) {
@@ -99,9 +107,9 @@ public final class VotePresenter extends uujj48_2 {
             }
         };
         if (NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected() && YYGlobals.isServiceBound()) {
-            RoomModel.RoomInfo currentRoom = RoomServices.getRoomSessionManager().getRoomSessionInfo();
+            RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
             if (currentRoom != null) {
-                WeldeNixProtocol.CreatePk res = new WeldeNixProtocol.CreatePk();
+                CreatePk res = new CreatePk();
                 res.creatorUid = 0;
                 res.seqId = uusk0d_2.uubvwi();
                 res.roomId = currentRoom.getRoomId();
@@ -149,7 +157,7 @@ public final class VotePresenter extends uujj48_2 {
             @Override
             public void onUIResponse(HelloWeldeNix$GetPkListRes res) {
                 Logger.info(VotePresenter.this.tag, res.toString());
-                RoomModel.RoomInfo currentRoom = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfo.getRoomSessionInfo();
+                RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
                 for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     // If the user has left the room by the time the page arrives, no listener is
                     // told, not even of an error.
@@ -159,11 +167,9 @@ public final class VotePresenter extends uujj48_2 {
                 }
             }
         };
-        RoomModel.RoomInfo currentRoom = RoomServices.getRoomSessionManager().getRoomSessionInfo();
+        RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
         if (currentRoom != null) {
             HelloWeldeNix$GetPkListReq req = HelloWeldeNix$GetPkListReq.newBuilder().setSeqId(ProtoSourceHelper.getInstance().getNextSeqId()).setCursor(cursor).setPageSize(20).setRoomId(currentRoom.getRoomId()).build();
-            // reading a static field makes sure PbRequestManager is initialised
-            int state = PbRequestManager.sState;
             PbRequestManager.InstanceHolder.INSTANCE.sendPb("hello.vote_pk/WeldeNixService/clientGetPkList", req, callback);
         }
     }
@@ -173,7 +179,7 @@ public final class VotePresenter extends uujj48_2 {
      * the same code createWeldeNix uses.
      */
     public void deleteWeldeNix(int seqId) {
-        RequestUICallback<WeldeNixProtocol.DeletePkResultRes> callback = new RequestUICallback<WeldeNixProtocol.DeletePkResultRes>() {
+        RequestUICallback<DeletePkResultRes> callback = new RequestUICallback<DeletePkResultRes>() {
             @Override
             public void onUITimeout() {
                 for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
@@ -184,7 +190,7 @@ public final class VotePresenter extends uujj48_2 {
             }
 
             @Override
-            public void onUIResponse(WeldeNixProtocol.DeletePkResultRes res) {
+            public void onUIResponse(DeletePkResultRes res) {
                 for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     if (c instanceof WeldeNixListener) {
                         ((WeldeNixListener) c).onDeleteWeldeNix(res.resCode);
@@ -192,9 +198,9 @@ public final class VotePresenter extends uujj48_2 {
                 }
             }
         };
-        RoomModel.RoomInfo currentRoom = RoomServices.getRoomSessionManager().getRoomSessionInfo();
+        RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
         if (currentRoom != null) {
-            WeldeNixProtocol.DeletePkResult res = new WeldeNixProtocol.DeletePkResult();
+            DeletePkResult res = new DeletePkResult();
             res.seqId = uusk0d_2.uubvwi();
             // The argument goes out as the deadline field, not as the request's seqId; the request
             // gets its own seqId from uusk0d_2.uubvwi().
@@ -209,11 +215,11 @@ public final class VotePresenter extends uujj48_2 {
      * Does nothing when offline, unbound or outside a room.
      */
     public void fetchExistWeldeNix() {
-        RequestUICallback<WeldeNixProtocol.GetActivePkRes> callback = new RequestUICallback<WeldeNixProtocol.GetActivePkRes>() {
+        RequestUICallback<GetActivePkRes> callback = new RequestUICallback<GetActivePkRes>() {
             @Override
-            public void onUIResponse(WeldeNixProtocol.GetActivePkRes res) {
+            public void onUIResponse(GetActivePkRes res) {
                 if (res.resCode == 200) {
-                    RoomModel.RoomInfo currentRoom = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfo.getRoomSessionInfo();
+                    RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
                     HashSet<VoteCallback> callbacks = (HashSet<VoteCallback>) VotePresenter.this.uufgaw;
                     for (VoteCallback c : callbacks) {
                         // Only a 200 reply whose roomId matches the room the user is in now
@@ -231,9 +237,9 @@ public final class VotePresenter extends uujj48_2 {
             }
         };
         if (NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected() && YYGlobals.isServiceBound()) {
-            RoomModel.RoomInfo info = RoomServices.getRoomSessionManager().getRoomSessionInfo();
+            RoomInfo2 info = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
             if (info != null) {
-                WeldeNixProtocol.GetActivePk res = new WeldeNixProtocol.GetActivePk();
+                GetActivePk res = new GetActivePk();
                 res.seqId = uusk0d_2.uubvwi();
                 res.roomId = info.getRoomId();
                 ProtoSourceHelper.getInstance().getClass();
@@ -248,7 +254,7 @@ public final class VotePresenter extends uujj48_2 {
      * Listeners are only told that user info arrived, without the data. Failures reach no
      * listener.
      */
-    public final UserInfoCache.UserInfoCallback userInfoCallback = new UserInfoCache.UserInfoCallback() {
+    public final UserInfoCache.UserInfoListener userInfoCallback = new UserInfoCache.UserInfoListener() {
         @Override
         public void onGetUserInfoCompleted(ExtendedSparseArray<ContactInfoStruct> extendedSparseArray) {
             for (VoteCallback voteCallback : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
@@ -265,7 +271,7 @@ public final class VotePresenter extends uujj48_2 {
     /**
      * Cookie changes are ignored. The connection state is passed on unchanged.
      */
-    public final LinkdConnNotifier.ConnStatListener linkdConnCallback = new LinkdConnNotifier.ConnStatListener() {
+    public final linkd.listener.LinkdConnListener linkdConnCallback = new linkd.listener.LinkdConnListener() {
         @Override
         public void onLinkdConnCookieChanged(int code, byte[] cookie) {
         }
