@@ -1,7 +1,6 @@
 package com.yy.huanju.chatroom.vote.presenter;
 
 import androidx.compose.animation.uucqhn_2;
-import androidx.compose.foundation.lazy.staggeredgrid.uujj48_2;
 import androidx.compose.ui.graphics.uusk0d_2;
 
 import com.yy.huanju.PBUIRequestCallback;
@@ -38,18 +37,18 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestUICallback;
 
 /**
- * Fans server replies and room events out to the listeners in uufgaw. Each event goes only to
+ * Fans server replies and room events out to the listeners. Each event goes only to
  * listeners that implement the matching sub-interface, so one listener can take several kinds.
  */
-public final class VotePresenter extends uujj48_2 {
+public final class VotePresenter {
 
     public final String tag = "VotePresenter";
 
-    public VotePresenter() {
-        // Every dispatch loop casts uufgaw to HashSet<VoteCallback>, so it must keep holding a
-        // HashSet or those casts throw ClassCastException.
-        uufgaw = new HashSet<>();
-    }
+    /**
+     * The screens, dialogs and the model that take the events; each is told only the kinds it
+     * implements.
+     */
+    public final HashSet<VoteCallback> listeners = new HashSet<>();
 
     public interface ExistWeldeNixListener extends VoteCallback {
         void onGetExistWeldeNix(PKInfo pkInfo, int resCode);
@@ -89,7 +88,7 @@ public final class VotePresenter extends uujj48_2 {
             @Override
             public void onUITimeout() {
                 Logger.info(tag, "onUITimeout");
-                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
+                for (VoteCallback c : VotePresenter.this.listeners) {
                     if (c instanceof CreateWeldeNixListener) {
                         ((CreateWeldeNixListener) c).onCreateWeldeNix(100);
                     }
@@ -99,7 +98,7 @@ public final class VotePresenter extends uujj48_2 {
             @Override
             public void onUIResponse(CreatePkRes res) {
                 Logger.info(tag, res.toString());
-                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
+                for (VoteCallback c : VotePresenter.this.listeners) {
                     if (c instanceof CreateWeldeNixListener) {
                         ((CreateWeldeNixListener) c).onCreateWeldeNix(res.resCode);
                     }
@@ -130,7 +129,7 @@ public final class VotePresenter extends uujj48_2 {
      * Tells MicStatusListener instances only. Other listener kinds are skipped.
      */
     public void notifyMicRefresh() {
-        for (VoteCallback c : (HashSet<VoteCallback>) uufgaw) {
+        for (VoteCallback c : listeners) {
             if (c instanceof MicStatusListener) {
                 ((MicStatusListener) c).onMicRefresh();
             }
@@ -147,7 +146,7 @@ public final class VotePresenter extends uujj48_2 {
             @Override
             public void onUIError(int errorCode) {
                 uucqhn_2.uub825(errorCode, "getPkHistory error = ", VotePresenter.this.tag);
-                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
+                for (VoteCallback c : VotePresenter.this.listeners) {
                     if (c instanceof WeldeNixListener) {
                         ((WeldeNixListener) c).onGetExistWeldeNix(null, errorCode, -1);
                     }
@@ -158,7 +157,7 @@ public final class VotePresenter extends uujj48_2 {
             public void onUIResponse(HelloWeldeNix$GetPkListRes res) {
                 Logger.info(VotePresenter.this.tag, res.toString());
                 RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
-                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
+                for (VoteCallback c : VotePresenter.this.listeners) {
                     // If the user has left the room by the time the page arrives, no listener is
                     // told, not even of an error.
                     if (c instanceof WeldeNixListener && currentRoom != null) {
@@ -182,7 +181,7 @@ public final class VotePresenter extends uujj48_2 {
         RequestUICallback<DeletePkResultRes> callback = new RequestUICallback<DeletePkResultRes>() {
             @Override
             public void onUITimeout() {
-                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
+                for (VoteCallback c : VotePresenter.this.listeners) {
                     if (c instanceof WeldeNixListener) {
                         ((WeldeNixListener) c).onDeleteWeldeNix(100);
                     }
@@ -191,7 +190,7 @@ public final class VotePresenter extends uujj48_2 {
 
             @Override
             public void onUIResponse(DeletePkResultRes res) {
-                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
+                for (VoteCallback c : VotePresenter.this.listeners) {
                     if (c instanceof WeldeNixListener) {
                         ((WeldeNixListener) c).onDeleteWeldeNix(res.resCode);
                     }
@@ -220,7 +219,7 @@ public final class VotePresenter extends uujj48_2 {
             public void onUIResponse(GetActivePkRes res) {
                 if (res.resCode == 200) {
                     RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
-                    HashSet<VoteCallback> callbacks = (HashSet<VoteCallback>) VotePresenter.this.uufgaw;
+                    HashSet<VoteCallback> callbacks = VotePresenter.this.listeners;
                     for (VoteCallback c : callbacks) {
                         // Only a 200 reply whose roomId matches the room the user is in now
                         // reaches listeners, so a reply that lands after a room switch is dropped.
@@ -257,7 +256,7 @@ public final class VotePresenter extends uujj48_2 {
     public final UserInfoCache.UserInfoListener userInfoCallback = new UserInfoCache.UserInfoListener() {
         @Override
         public void onGetUserInfoCompleted(ExtendedSparseArray<ContactInfoStruct> extendedSparseArray) {
-            for (VoteCallback voteCallback : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
+            for (VoteCallback voteCallback : VotePresenter.this.listeners) {
                 if (voteCallback instanceof UserInfoListener) {
                     ((UserInfoListener) voteCallback).onUserInfoReturn();
                 }
@@ -278,7 +277,7 @@ public final class VotePresenter extends uujj48_2 {
 
         @Override
         public void onLinkdConnStat(int stat) {
-            for (VoteCallback voteCallback : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
+            for (VoteCallback voteCallback : VotePresenter.this.listeners) {
                 if (voteCallback instanceof LinkdConnListener) {
                     ((LinkdConnListener) voteCallback).onLinkdConnStat(stat);
                 }
@@ -291,7 +290,7 @@ public final class VotePresenter extends uujj48_2 {
     public final EmptyJaldeVikListener jaldeVikCallback = new EmptyJaldeVikListener()  {
         @Override
         public void onMemJaldeVikStatusChange(List<Integer> memStatus) {
-            for (VoteCallback voteCallback : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
+            for (VoteCallback voteCallback : VotePresenter.this.listeners) {
                 if (voteCallback instanceof MicStatusListener) {
                     ((MicStatusListener) voteCallback).onMicStatusChanged(memStatus);
                 }
