@@ -229,7 +229,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         // notifyMicRefresh then prunes any stored target that is no longer seated.
         mVotePresenter.listeners.add(this);
 
-        JaldeVikManager.getInstance().addListener(mVotePresenter.jaldeVikListener);
+        JaldeVikManager.getInstance().addListener(mVotePresenter.jaldeVikCallback);
         LinkdServiceHelper.addConnStatListener(mVotePresenter.linkdConnCallback);
         mVotePresenter.notifyMicRefresh();
     }
@@ -413,7 +413,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         // onCreateWeldeNix lowers it. This blocks a second submit while the first is pending.
         this.mHavaCreateVote = true;
         showProgress(R.string.loading);
-        XLog.info(mVotePresenter.logTag, "createWeldeNix duration=" + WeldeNixManager.getInstance().voteConditionTime);
+        XLog.info(mVotePresenter.tag, "createWeldeNix duration=" + WeldeNixManager.getInstance().voteConditionTime);
         // The time goes out as a short and the type as a byte. The wheels cap the time at 30*60+59
         // = 1859 seconds, well inside a short, and the type is the picked item index, 0 or 1.
         mVotePresenter.createWeldeNix(
@@ -556,7 +556,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         // The shared instance field is nulled, so the picks, type and time stored on that instance
         // are no longer reachable through it.
         WeldeNixManager.vote = null;
-        JaldeVikManager.getInstance().removeListener(mVotePresenter.jaldeVikListener);
+        JaldeVikManager.getInstance().removeListener(mVotePresenter.jaldeVikCallback);
         LinkdServiceHelper.removeConnStatListener(mVotePresenter.linkdConnCallback);
         super.onDestroyView();
     }
