@@ -165,7 +165,7 @@ public class WeldeNixModel extends BaseMode<WeldeNixView> implements WeldeNixMod
         ChatRoomNotifyLet.getInstance().registerCallBack(this.mWeldeNixScoreNotify);
         ((HashSet) this.mVotePresenter.listeners).add(this);
         VotePresenter votePresenter = this.mVotePresenter;
-        UserInfoCache.getInstance().addListener(votePresenter.userInfoListener);
+        UserInfoCache.getInstance().addListener(votePresenter.userInfoCallback);
         this.mVotePresenter.fetchExistWeldeNix();
     }
 
