@@ -64,13 +64,11 @@ import stat.StatReporter;
 import storage.PrefsUtil;
 
 
-import votedialog.NumberWheelAdapter;
 import vote.ui.VoteChooseDialog;
 
 import chatroom.ui.CreateWeldeNixDialog;
-import wheeldialog.FirstWheelChangedListener;
-import wheeldialog.FirstWheelScrollListener;
-import wheeldialog.SecondWheelScrollListener;
+import chatroom.ui.WheelScrollStateListener;
+import vote.ui.CountryWheelAdapter;
 
 /**
  * This screen picks two candidates (groups A and B), a condition type and a duration, then asks
@@ -302,85 +300,84 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
     private void setVoteTime() {
         CreateWeldeNixDialog dialog = new CreateWeldeNixDialog(requireContext(), R.style.AlertDialog);
         dialog.handler = new Handler();
-        dialog.refreshTask = new CreateWeldeNixDialog.RefreshTask(dialog);
+        dialog.resetTimeTask = new CreateWeldeNixDialog.ResetTimeTask(dialog);
+        // The dialog's OK stores the picked time and shows it on this fragment's time row.
+        dialog.fragmentHolder = new FragmentHolder(this);
         dialog.setContentView(R.layout.dialog_age_wheel);
-        dialog.firstWheel = (WheelView) dialog.findViewById(R.id.wheel_first);
-        dialog.secondWheel = (WheelView) dialog.findViewById(R.id.wheel_second);
-        dialog.okBtn = (TextView) dialog.findViewById(R.id.btn_ok);
-        dialog.okBtn.setOnClickListener(dialog);
-        dialog.firstWheel.setVisibleItems(7);
+        dialog.startWheel = (WheelView) dialog.findViewById(R.id.wheel_first);
+        dialog.endWheel = (WheelView) dialog.findViewById(R.id.wheel_second);
+        TextView okBtn = (TextView) dialog.findViewById(R.id.btn_ok);
+        okBtn.setOnClickListener(dialog);
+        dialog.startWheel.setVisibleItems(7);
         dialog.findViewById(R.id.tv_cancel).setVisibility(View.GONE);
-        dialog.secondWheel.setVisibleItems(7);
-        dialog.firstWheel.setWheelForeground(R.color.color_line1);
-        dialog.firstWheel.setWheelBackground(R.color.color_bg1);
-        dialog.secondWheel.setWheelForeground(R.color.color_line1);
-        dialog.secondWheel.setWheelBackground(R.color.color_bg1);
-        dialog.firstWheel.addChangingListener(new FirstWheelChangedListener(dialog));
+        dialog.endWheel.setVisibleItems(7);
+        dialog.startWheel.setWheelForeground(R.color.color_line1);
+        dialog.startWheel.setWheelBackground(R.color.color_bg1);
+        dialog.endWheel.setWheelForeground(R.color.color_line1);
+        dialog.endWheel.setWheelBackground(R.color.color_bg1);
+        // Each pick moves the adapter's selection, then checks the lower limit: a zero-minute time
+        // under 10 seconds is set back to 10 seconds shortly after.
+        dialog.startWheel.addChangingListener(index -> {
+            dialog.startNumber.selectedIndex = index;
+            dialog.startWheel.invalidateWheel(true);
+            CreateWeldeNixDialog.postDefaultTimeReset(dialog);
+        });
+        dialog.endWheel.addChangingListener(index -> {
+            dialog.endNumber.selectedIndex = index;
+            dialog.endWheel.invalidateWheel(true);
+            CreateWeldeNixDialog.postDefaultTimeReset(dialog);
+        });
 
-        // Minutes wheel: 0..30
-        NumberWheelAdapter minuteAdapter = new NumberWheelAdapter(dialog.getContext());
-        dialog.minuteAdapter = minuteAdapter;
-        minuteAdapter.maxValue = 30;
-        minuteAdapter.numberOnly = true;
-        minuteAdapter.unit = dialog.getContext().getString(R.string.minute);
-        minuteAdapter.items.clear();
-        // numberOnly is set just above, so items are bare digits and the unit string is not
-        // appended.
-        for (int i = 0; i <= minuteAdapter.maxValue; i++) {
-            if (minuteAdapter.numberOnly) {
-                minuteAdapter.items.add(String.valueOf(i));
-            } else {
-                minuteAdapter.items.add(i + minuteAdapter.unit);
-            }
+        // Minutes wheel: 0..30, the unit shown on the selected row only.
+        CountryWheelAdapter startNumber = new CountryWheelAdapter(dialog.getContext());
+        startNumber.suffix = dialog.getContext().getString(R.string.minute);
+        startNumber.hasSelection = true;
+        for (int i = 0; i <= 30; i++) {
+            startNumber.items.add(String.valueOf(i));
         }
-        dialog.firstWheel.setViewAdapter(dialog.minuteAdapter);
-        dialog.firstWheel.setCurrentItem(dialog.minuteAdapter.currentItem);
-        dialog.firstWheel.invalidateWheel(true);
+        dialog.startNumber = startNumber;
+        dialog.startWheel.setViewAdapter(startNumber);
 
-        // Seconds wheel: 0..59, starting at 30
-        NumberWheelAdapter secondAdapter = new NumberWheelAdapter(dialog.getContext());
-        dialog.secondAdapter = secondAdapter;
-        secondAdapter.maxValue = 59;
-        secondAdapter.numberOnly = true;
-        secondAdapter.unit = dialog.getContext().getString(R.string.second);
-        // This is only a starting index; it is replaced below by the stored time.
-        secondAdapter.currentItem = 30;
-        secondAdapter.items.clear();
-        for (int i = 0; i <= secondAdapter.maxValue; i++) {
-            if (secondAdapter.numberOnly) {
-                secondAdapter.items.add(String.valueOf(i));
-            } else {
-                secondAdapter.items.add(i + secondAdapter.unit);
-            }
+        // Seconds wheel: 0..59.
+        CountryWheelAdapter endNumber = new CountryWheelAdapter(dialog.getContext());
+        endNumber.suffix = dialog.getContext().getString(R.string.second);
+        endNumber.hasSelection = true;
+        for (int i = 0; i <= 59; i++) {
+            endNumber.items.add(String.valueOf(i));
         }
-        dialog.secondWheel.setViewAdapter(dialog.secondAdapter);
-        dialog.secondWheel.setCurrentItem(dialog.secondAdapter.currentItem);
-        dialog.secondWheel.invalidateWheel(true);
+        dialog.endNumber = endNumber;
+        dialog.endWheel.setViewAdapter(endNumber);
 
-        dialog.secondWheel.addScrollingListener(new SecondWheelScrollListener(dialog));
-        dialog.firstWheel.addScrollingListener(new FirstWheelScrollListener(dialog));
+        dialog.endWheel.addScrollingListener(new WheelScrollStateListener(dialog));
+        dialog.startWheel.addScrollingListener(new WheelScrollStateListener(dialog));
         dialog.setCanceledOnTouchOutside(true);
 
         // voteConditionTime is in seconds, split into wheel indices. For example, 125 gives minute
         // item 2 and second item 5. Items hold the values 0..n in order, so an index equals its
         // value.
         int minutes = WeldeNixManager.getInstance().voteConditionTime / 60;
-        dialog.minuteAdapter.currentItem = minutes;
-        dialog.firstWheel.setCurrentItem(minutes);
-        dialog.firstWheel.invalidateWheel(true);
+        dialog.startNumber.selectedIndex = minutes;
+        dialog.startWheel.setCurrentItem(minutes);
+        dialog.startWheel.invalidateWheel(true);
         int seconds = WeldeNixManager.getInstance().voteConditionTime % 60;
-        dialog.secondAdapter.currentItem = seconds;
-        dialog.secondWheel.setCurrentItem(seconds);
-        dialog.secondWheel.invalidateWheel(true);
-
-        dialog.valueSelectListener = new CreateWeldeNixDialog.PkTimeSelectedValueListener() {
-            @Override
-            public void onValueSelect(String timeFormat, int time) {
-                mSetTimeView.setRightText(timeFormat);
-                WeldeNixManager.getInstance().voteConditionTime = time;
-            }
-        };
+        dialog.endNumber.selectedIndex = seconds;
+        dialog.endWheel.setCurrentItem(seconds);
+        dialog.endWheel.invalidateWheel(true);
         dialog.show();
+    }
+
+    /** The fragment a time dialog reports its pick to. */
+    public static final class FragmentHolder {
+        public final CreateWeldeNixFragment outer;
+
+        public FragmentHolder(CreateWeldeNixFragment outer) {
+            this.outer = outer;
+        }
+    }
+
+    /** The time row, which the time dialog's OK updates. */
+    public static ShareItemView getSetTimeView(CreateWeldeNixFragment fragment) {
+        return fragment.mSetTimeView;
     }
 
 
