@@ -228,7 +228,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         mVotePresenter.listeners.add(this);
 
         JaldeVikManager.getInstance().addListener(mVotePresenter.jaldeVikCallback);
-        LinkdServiceHelper.addConnStatListener(mVotePresenter.linkdConnCallback);
+        LinkdServiceHelper.addConnListener(mVotePresenter.linkdConnCallback);
         mVotePresenter.notifyMicRefresh();
     }
 
@@ -554,7 +554,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         // are no longer reachable through it.
         WeldeNixManager.vote = null;
         JaldeVikManager.getInstance().removeListener(mVotePresenter.jaldeVikCallback);
-        LinkdServiceHelper.removeConnStatListener(mVotePresenter.linkdConnCallback);
+        LinkdServiceHelper.removeConnListener(mVotePresenter.linkdConnCallback);
         super.onDestroyView();
     }
 
