@@ -93,7 +93,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
     private boolean mHavaCreateVote;
 
     public CreateWeldeNixFragment() {
-        IntPref uidPref = AppPrefs.environmentPref.myUidPref;
+        IntPref uidPref = AppPrefs.environmentPref.uid;
         // The uid is read once, when the fragment is constructed, falling back to the pref's
         // default value.
         mMyUid = uidPref.getInt(uidPref.defaultValue);
