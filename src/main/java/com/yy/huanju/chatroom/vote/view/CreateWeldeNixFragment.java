@@ -157,19 +157,20 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         new Handler(Looper.getMainLooper());
         View view = LayoutInflater.from(dialog.getContext()).inflate(R.layout.dialog_choose_vote_canditate, null);
         view.findViewById(R.id.iv_close_dialog).setOnClickListener(dialog);
-        dialog.gridView = (OptimizeGridView) view.findViewById(R.id.gv_note_mic_seat);
+        dialog.jaldeVikGrid = (OptimizeGridView) view.findViewById(R.id.gv_note_mic_seat);
         JaldeVikAdapter adapter = new JaldeVikAdapter(dialog.getContext());
         dialog.jaldeVikAdapter = adapter;
-        adapter.chooseMode = true;
-        adapter.listener = dialog;
-        dialog.gridView.setAdapter(adapter);
-        dialog.ownerAvatar = (HelloAvatar) view.findViewById(R.id.avatar_ow);
-        dialog.ownerAvatar.setOnClickListener(dialog);
-        dialog.ownerName = (TextView) view.findViewById(R.id.tv_ow_name);
-        dialog.chooseCheckBox = (CheckBox) view.findViewById(R.id.cb_vote_choose);
-        dialog.chooseCheckBox.setOnClickListener(dialog);
+        // Seat taps pick the candidate (the adapter's seat click) and close the dialog through it.
+        adapter.clickable = true;
+        adapter.checkListener = dialog;
+        dialog.jaldeVikGrid.setAdapter(adapter);
+        dialog.avatarView = (HelloAvatar) view.findViewById(R.id.avatar_ow);
+        dialog.avatarView.setOnClickListener(dialog);
+        dialog.nicknameView = (TextView) view.findViewById(R.id.tv_ow_name);
+        dialog.ownerCheckBox = (CheckBox) view.findViewById(R.id.cb_vote_choose);
+        dialog.ownerCheckBox.setOnClickListener(dialog);
         dialog.setContentView(view);
-        dialog.loadData();
+        dialog.refreshOwnerInfo();
         mChooseCandidateDialog = dialog;
         dialog.setOnDismissListener(di -> {
             // Apply the pending pick to the current group and rebuild the chosen set
