@@ -46,7 +46,7 @@ public final class MusicItemActions implements PermissionsManager.PermissionCall
             }
             MusicCenterDialog.Companion.show(musicItem.moreFuncFragment.getParentFragmentManager(), null);
         }
-        StatHelper.StatReporter.instance.reportDefer("0103028", PageTracker.buildClickParams(musicItem.activity.getPageId(), ChatRoomActivity.class, "MusicCenterDialog", null));
+        StatHelper.StatReporter.instance.reportDefer("0103028", PageTracker.buildClickParams(musicItem.getBaseActivity().getPageId(), ChatRoomActivity.class, "MusicCenterDialog", null));
         // A denial also sends the permission-dialog stat with "1", while onDismiss sends the same
         // keys with "0".
         if (!isPermit) {
