@@ -40,6 +40,7 @@ abstract class BaseDownloader<T : DownloadUnzipItemInfo<*>>(
     /**
      * Used as the log tag; the owner of a downloader sets it once after creating it.
      */
+    @JvmField
     var tag: String? = null
     protected val tasks = Vector<T>()
     private val downloader = DownloadScheduler()
