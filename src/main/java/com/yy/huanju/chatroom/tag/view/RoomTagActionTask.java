@@ -96,10 +96,10 @@ public final class RoomTagActionTask implements Provider2 {
                         loginVerifyHelper.handleUserInfo(LoginInfo.snsType, loginInfo.getFullPhone(), loginInfo.openId);
                     }
                 } else {
-                    // Failure is reported before gotoProfileActivity2 runs; the second argument is
+                    // Failure is reported before gotoProfileActivity runs; the second argument is
                     // passed as an empty string here.
                     LoginVerifyHelper.notifyFailure(listener, 30, "register_get_user_info");
-                    loginVerifyHelper.gotoProfileActivity2(loginState.getFullPhone(), "");
+                    loginVerifyHelper.gotoProfileActivity(loginState.getFullPhone(), "");
                 }
                 // The config pulls run on every path, including after a failure was reported.
                 Context context = loginVerifyHelper.context;
