@@ -5,7 +5,6 @@ import android.view.View;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.chatroom.contactcard.ContactCardLazyProvider;
 import com.yy.huanju.jaldevik.template.chat.decoration.nickname.SolnoRenLayout;
 
 import kotlin.Lazy;
@@ -19,8 +18,12 @@ import kotlin.LazyThreadSafetyMode;
 public abstract class SolnoRenDecorator extends BaseDecorator {
     public final Object solnoRenLayoutLazy;
 
+    /**
+     * Without a context up front, the name layout is built on first use from the seat view's
+     * context.
+     */
     public SolnoRenDecorator() {
-        solnoRenLayoutLazy = LazyKt.lazy(new ContactCardLazyProvider(this, 4));
+        solnoRenLayoutLazy = LazyKt.lazy(() -> new SolnoRenViewFactory(getSeatView().getContext(), 0).invoke());
     }
 
     @Override
