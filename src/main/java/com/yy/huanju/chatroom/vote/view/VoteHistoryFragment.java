@@ -34,6 +34,7 @@ import com.yy.sdk.proto.YYGlobals;
 import hello.vote_pk.HelloWeldeNix$CompletePkInfo;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import app.util3.ScreenUtils;
@@ -167,7 +168,7 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
         UserInfoCache.getInstance().addListener(adapter);
         mVoteHistoryAdapter = adapter;
         adapter.presenter = mVotePresenter;
-        mVotePresenter.listeners.add(this);
+        ((HashSet) mVotePresenter.uufgaw).add(this);
 
         initTopBar();
         initViews();
@@ -376,6 +377,6 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
         super.onDestroyView();
         // Pairs with the add in onViewCreated, so the presenter stops calling into this fragment
         // once its views are gone.
-        mVotePresenter.listeners.remove(this);
+        ((HashSet) mVotePresenter.uufgaw).remove(this);
     }
 }
