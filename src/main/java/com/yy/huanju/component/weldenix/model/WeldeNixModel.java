@@ -104,9 +104,9 @@ public class WeldeNixModel extends BaseMode<WeldeNixView> implements WeldeNixMod
             return "";
         }
         String str = contactWithRefresh.nickname;
-        // Names longer than 2 characters are cut to 3 characters if either of the first two is an
-        // invalid XML char (a surrogate half, so an emoji is not split), otherwise to 2. Shorter
-        // names are kept whole. Every non-empty name is passed to uubvwi together with "…".
+        // Names longer than 2 characters are cut to 3 characters if either of the first two passes
+        // isInvalidXmlChar (a surrogate half), otherwise to 2. Shorter names are kept whole. Every
+        // non-empty name is passed to uubvwi together with "…".
         if (str.length() > 2) {
             str = (StringUtils.isInvalidXmlChar(str.charAt(1)) || StringUtils.isInvalidXmlChar(str.charAt(0))) ? str.substring(0, 3) : str.substring(0, 2);
         }
