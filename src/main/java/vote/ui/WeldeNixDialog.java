@@ -91,7 +91,7 @@ public final class WeldeNixDialog extends Dialog implements View.OnClickListener
         // user info callbacks.
         super.dismiss();
         VotePresenter presenter = this.presenter;
-        ((HashSet) presenter.listeners).remove(this);
+        ((HashSet) presenter.uufgaw).remove(this);
         UserInfoCache.getInstance().removeListener(presenter.userInfoCallback);
     }
 
@@ -112,7 +112,7 @@ public final class WeldeNixDialog extends Dialog implements View.OnClickListener
     public final void show() {
         super.show();
         VotePresenter presenter = this.presenter;
-        ((HashSet) presenter.listeners).add(this);
+        ((HashSet) presenter.uufgaw).add(this);
         UserInfoCache.getInstance().addListener(presenter.userInfoCallback);
     }
 
