@@ -1,6 +1,7 @@
 package com.yy.huanju.chatroom.vote.presenter;
 
 import androidx.compose.animation.uucqhn_2;
+import androidx.compose.foundation.lazy.staggeredgrid.uujj48_2;
 import androidx.compose.ui.graphics.uusk0d_2;
 
 import com.yy.huanju.PBUIRequestCallback;
@@ -37,18 +38,20 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestUICallback;
 
 /**
- * Fans server replies and room events out to the listeners. Each event goes only to
+ * Fans server replies and room events out to the listeners in uufgaw. Each event goes only to
  * listeners that implement the matching sub-interface, so one listener can take several kinds.
  */
-public final class VotePresenter {
+public final class VotePresenter extends uujj48_2 {
 
     public final String tag = "VotePresenter";
 
-    /**
-     * The screens, dialogs and the model that take the events; each is told only the kinds it
-     * implements.
-     */
+    /** The listeners, as the vote views and WeldeNixModel add and remove them. */
     public final HashSet<VoteCallback> listeners = new HashSet<>();
+
+    public VotePresenter() {
+        // Every dispatch loop casts uufgaw to HashSet<VoteCallback>: it holds the listeners' set.
+        uufgaw = listeners;
+    }
 
     public interface ExistWeldeNixListener extends VoteCallback {
         void onGetExistWeldeNix(PKInfo pkInfo, int resCode);
@@ -88,7 +91,7 @@ public final class VotePresenter {
             @Override
             public void onUITimeout() {
                 Logger.info(tag, "onUITimeout");
-                for (VoteCallback c : VotePresenter.this.listeners) {
+                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     if (c instanceof CreateWeldeNixListener) {
                         ((CreateWeldeNixListener) c).onCreateWeldeNix(100);
                     }
@@ -98,7 +101,7 @@ public final class VotePresenter {
             @Override
             public void onUIResponse(CreatePkRes res) {
                 Logger.info(tag, res.toString());
-                for (VoteCallback c : VotePresenter.this.listeners) {
+                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     if (c instanceof CreateWeldeNixListener) {
                         ((CreateWeldeNixListener) c).onCreateWeldeNix(res.resCode);
                     }
@@ -129,7 +132,7 @@ public final class VotePresenter {
      * Tells MicStatusListener instances only. Other listener kinds are skipped.
      */
     public void notifyMicRefresh() {
-        for (VoteCallback c : listeners) {
+        for (VoteCallback c : (HashSet<VoteCallback>) uufgaw) {
             if (c instanceof MicStatusListener) {
                 ((MicStatusListener) c).onMicRefresh();
             }
@@ -146,7 +149,7 @@ public final class VotePresenter {
             @Override
             public void onUIError(int errorCode) {
                 uucqhn_2.uub825(errorCode, "getPkHistory error = ", VotePresenter.this.tag);
-                for (VoteCallback c : VotePresenter.this.listeners) {
+                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     if (c instanceof WeldeNixListener) {
                         ((WeldeNixListener) c).onGetExistWeldeNix(null, errorCode, -1);
                     }
@@ -157,7 +160,7 @@ public final class VotePresenter {
             public void onUIResponse(HelloWeldeNix$GetPkListRes res) {
                 Logger.info(VotePresenter.this.tag, res.toString());
                 RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
-                for (VoteCallback c : VotePresenter.this.listeners) {
+                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     // If the user has left the room by the time the page arrives, no listener is
                     // told, not even of an error.
                     if (c instanceof WeldeNixListener && currentRoom != null) {
@@ -181,7 +184,7 @@ public final class VotePresenter {
         RequestUICallback<DeletePkResultRes> callback = new RequestUICallback<DeletePkResultRes>() {
             @Override
             public void onUITimeout() {
-                for (VoteCallback c : VotePresenter.this.listeners) {
+                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     if (c instanceof WeldeNixListener) {
                         ((WeldeNixListener) c).onDeleteWeldeNix(100);
                     }
@@ -190,7 +193,7 @@ public final class VotePresenter {
 
             @Override
             public void onUIResponse(DeletePkResultRes res) {
-                for (VoteCallback c : VotePresenter.this.listeners) {
+                for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     if (c instanceof WeldeNixListener) {
                         ((WeldeNixListener) c).onDeleteWeldeNix(res.resCode);
                     }
@@ -219,7 +222,7 @@ public final class VotePresenter {
             public void onUIResponse(GetActivePkRes res) {
                 if (res.resCode == 200) {
                     RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
-                    HashSet<VoteCallback> callbacks = VotePresenter.this.listeners;
+                    HashSet<VoteCallback> callbacks = (HashSet<VoteCallback>) VotePresenter.this.uufgaw;
                     for (VoteCallback c : callbacks) {
                         // Only a 200 reply whose roomId matches the room the user is in now
                         // reaches listeners, so a reply that lands after a room switch is dropped.
@@ -256,7 +259,7 @@ public final class VotePresenter {
     public final UserInfoCache.UserInfoListener userInfoCallback = new UserInfoCache.UserInfoListener() {
         @Override
         public void onGetUserInfoCompleted(ExtendedSparseArray<ContactInfoStruct> extendedSparseArray) {
-            for (VoteCallback voteCallback : VotePresenter.this.listeners) {
+            for (VoteCallback voteCallback : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                 if (voteCallback instanceof UserInfoListener) {
                     ((UserInfoListener) voteCallback).onUserInfoReturn();
                 }
@@ -277,7 +280,7 @@ public final class VotePresenter {
 
         @Override
         public void onLinkdConnStat(int stat) {
-            for (VoteCallback voteCallback : VotePresenter.this.listeners) {
+            for (VoteCallback voteCallback : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                 if (voteCallback instanceof LinkdConnListener) {
                     ((LinkdConnListener) voteCallback).onLinkdConnStat(stat);
                 }
@@ -290,7 +293,7 @@ public final class VotePresenter {
     public final EmptyJaldeVikListener jaldeVikCallback = new EmptyJaldeVikListener()  {
         @Override
         public void onMemJaldeVikStatusChange(List<Integer> memStatus) {
-            for (VoteCallback voteCallback : VotePresenter.this.listeners) {
+            for (VoteCallback voteCallback : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                 if (voteCallback instanceof MicStatusListener) {
                     ((MicStatusListener) voteCallback).onMicStatusChanged(memStatus);
                 }
