@@ -11,7 +11,9 @@ import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerContainer;
 import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerView;
 import com.yy.sdk.service.IResultListener;
 
+import app.mbti.tag.RecommendDeclaration;
 import galbeza.QueueCallback;
+import com.yy.huanju.mbti.data.RecommendItemBinder;
 import kotlin.Unit;
 import app.login.LoginInfo;
 import app.login.LoginVerifyHelper;
@@ -26,7 +28,7 @@ import providers.Provider2;
 
 /**
  * Kind picks how first and second are cast and which action runs.
- * The callers build kinds 5 and 6; the others stand in RoomTagActionTaskUnbuiltCases.
+ * The callers build kinds 4, 5 and 6; the others stand in RoomTagActionTaskUnbuiltCases.
  */
 public final class RoomTagActionTask implements Provider2 {
     public final int kind;
@@ -47,6 +49,12 @@ public final class RoomTagActionTask implements Provider2 {
         // Case 5 always returns Unit whatever the login outcome; the outcome reaches the caller
         // only through the listener.
         switch (i) {
+            case 4:
+                RecommendItemBinder recommendItemBinder = (RecommendItemBinder) first;
+                RecommendDeclaration recommendDeclaration = (RecommendDeclaration) second;
+                // The item's report button: opens the report dialog for its user.
+                recommendItemBinder.viewModel.report(recommendDeclaration.getEntity());
+                return Unit.INSTANCE;
             case 5:
                 LoginVerifyHelper loginVerifyHelper = (LoginVerifyHelper) first;
                 IResultListener listener = (IResultListener) second;
