@@ -21,7 +21,6 @@ import app.login.LoginVerifyUserInfoHelper;
 import app.login.GiftRevisionCallback;
 import loginflow.LoginFlowManager;
 import syvabex.SyvaBex;
-import stat.StepReporter;
 import tracker.Tracker;
 
 import providers.Provider2;
@@ -75,9 +74,9 @@ public final class RoomTagActionTask implements Provider2 {
                         if (!SyvaBex.userInfoFlag.isSet()) {
                             Tracker.getInstance().mark("user_info");
                         }
-                        StepReporter stepReporter = StepReporter.INSTANCE;
-                        if (!stepReporter.isFinished()) {
-                            stepReporter.reporter.report("11", null);
+                        SyvaBex syvaBex = SyvaBex.instance;
+                        if (!syvaBex.isReported()) {
+                            syvaBex.statSender.reportAction("11", null);
                         }
                         int uid = loginInfo.uid;
                         String fullPhone = loginInfo.getFullPhone();
