@@ -12,7 +12,7 @@ import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerView;
 import com.yy.sdk.service.IResultListener;
 
 import app.mbti.tag.RecommendDeclaration;
-import banner.EmptyListener;
+import galbeza.QueueCallback;
 import com.yy.huanju.mbti.data.RecommendItemBinder;
 import kotlin.Unit;
 import app.login.LoginInfo;
@@ -21,7 +21,6 @@ import app.login.LoginVerifyUserInfoHelper;
 import app.login.GiftRevisionCallback;
 import loginflow.LoginFlowManager;
 import syvabex.SyvaBex;
-import stat.StepReporter;
 import tracker.Tracker;
 
 import providers.Provider2;
@@ -75,9 +74,9 @@ public final class RoomTagActionTask implements Provider2 {
                         if (!SyvaBex.userInfoFlag.isSet()) {
                             Tracker.getInstance().mark("user_info");
                         }
-                        StepReporter stepReporter = StepReporter.INSTANCE;
-                        if (!stepReporter.isFinished()) {
-                            stepReporter.reporter.report("11", null);
+                        SyvaBex syvaBex = SyvaBex.instance;
+                        if (!syvaBex.isReported()) {
+                            syvaBex.statSender.reportAction("11", null);
                         }
                         int uid = loginInfo.uid;
                         String fullPhone = loginInfo.getFullPhone();
@@ -104,10 +103,10 @@ public final class RoomTagActionTask implements Provider2 {
                         loginVerifyHelper.handleUserInfo(LoginInfo.snsType, loginInfo.getFullPhone(), loginInfo.openId);
                     }
                 } else {
-                    // Failure is reported before gotoProfileActivity2 runs; the second argument is
+                    // Failure is reported before gotoProfileActivity runs; the second argument is
                     // passed as an empty string here.
                     LoginVerifyHelper.notifyFailure(listener, 30, "register_get_user_info");
-                    loginVerifyHelper.gotoProfileActivity2(loginState.getFullPhone(), "");
+                    loginVerifyHelper.gotoProfileActivity(loginState.getFullPhone(), "");
                 }
                 // The config pulls run on every path, including after a failure was reported.
                 Context context = loginVerifyHelper.context;
@@ -119,12 +118,12 @@ public final class RoomTagActionTask implements Provider2 {
                 GalbeZaOrderBannerContainer galbeZaOrderBannerContainer = (GalbeZaOrderBannerContainer) first;
                 GalbeZaOrderBannerView galbeZaOrderBannerView = (GalbeZaOrderBannerView) second;
                 galbeZaOrderBannerContainer.removeView(galbeZaOrderBannerView);
-                // bannerList is checked only after removeView. emptyListener is optional, and a
-                // null listener skips the callback.
-                if (galbeZaOrderBannerContainer.bannerList.size() == 0) {
-                    EmptyListener emptyListener = galbeZaOrderBannerContainer.emptyListener;
-                    if (emptyListener != null) {
-                        emptyListener.onEmpty();
+                // bannerViews is checked only after removeView. orderBannerListener is optional,
+                // and a null listener skips the callback.
+                if (galbeZaOrderBannerContainer.getBannerViews().size() == 0) {
+                    QueueCallback orderBannerListener = galbeZaOrderBannerContainer.getOrderBannerListener();
+                    if (orderBannerListener != null) {
+                        orderBannerListener.onEmpty();
                     }
                 }
                 return Unit.INSTANCE;
