@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import com.yy.huanju.dalrorex.ConflictType;
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager;
-import com.yy.huanju.loginNew.multiaccount.AccountBean;
-import com.yy.huanju.loginNew.multiaccount.SwitchAccountActivity;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.MyRoomManager;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -18,22 +16,21 @@ import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 
 /**
- * One class with two jobs, chosen by state. The MatchHelper constructor sets state 0 and the
- * SwitchAccountActivity constructor sets state 1. target and roomName hold different types in each
- * state and are cast back in invoke.
+ * Enters or creates the user's own room after a match timed out (state 0, set by the MatchHelper
+ * constructor). target and roomName are cast back in invoke.
  */
 public final class MatchRoomTask implements Provider2 {
 
-    // 0: enter or create the own room after matching; 1: account action in SwitchAccountActivity
+    // 0: enter or create the own room after matching
     public final int state;
 
     /**
-     * Holds a String room name in state 0 and an AccountBean in state 1.
+     * Holds the String room name.
      */
     public final Object roomName;
 
     /**
-     * Holds the game config id in state 0, and the int handed to deleteAccount in state 1.
+     * Holds the game config id.
      */
     public final int configId;
 
@@ -48,8 +45,9 @@ public final class MatchRoomTask implements Provider2 {
 
     @Override
     public final Object invoke() {
+        // State 1 stands in MatchRoomTaskOtherVersion.
         switch (this.state) {
-            case 0: {
+            default: {
                 MatchHelper matchHelper = (MatchHelper) this.target;
                 String roomName = (String) this.roomName;
                 String gameName = GameConfigDataManager.getInstance().getGameName(this.configId);
@@ -117,18 +115,6 @@ public final class MatchRoomTask implements Provider2 {
                 matchReportParams.report();
                 return null;
             }
-            // Any state other than 0 deletes the account and returns the result of deleteAccount.
-            default: {
-                return SwitchAccountActivity.deleteAccount((SwitchAccountActivity) this.target,
-                        (AccountBean) this.roomName, this.configId);
-            }
         }
-    }
-
-    public MatchRoomTask(SwitchAccountActivity switchAccountActivity, AccountBean accountBean, int configId) {
-        this.state = 1;
-        this.target = switchAccountActivity;
-        this.roomName = accountBean;
-        this.configId = configId;
     }
 }
