@@ -140,13 +140,15 @@ class UndercoverGameInfoCardView : ConstraintLayout {
 
 
     val binding: UnderCoverBinding
-    private var explainBinding: ChatItemBinding3? = null
+    @JvmField
+    var explainBinding: ChatItemBinding3? = null
     private var gamingBinding: FourLabelItemBinding? = null
     private var prepareBinding: InfoRowBinding? = null
     private var voteResultBinding: TwoTextBinding3? = null
     private var playerOutBinding: PlayerSeatBinding? = null
     private var guessCountdownTimer: CountDownTimer2? = null
-    private var guessingBinding: TripleTextBinding? = null
+    @JvmField
+    var guessingBinding: TripleTextBinding? = null
     private var guessingPlayerBinding: PlayerSeatBinding? = null
     private val prepareStub: ViewStub
     private val gamingStub: ViewStub
