@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 class BindPublicScreenUseCase(
-    val stateController: GalbeZaRoomStateController
+    @JvmField val stateController: GalbeZaRoomStateController
 ) {
 
     suspend fun handleTruthDicePushInfo(truthDicePushInfo: TruthDicePushInfo) {
