@@ -47,7 +47,8 @@ class StartChatUseCase(
     private val configSysaLiaUseCase = ConfigSysaLiaUseCase(rsm)
     private val chatServiceHelper = uut5dp(rsm)
     private val bindPublicScreenUseCase = BindPublicScreenUseCase(vlRoomController)
-    private val exitRoomUseCase = UnbindRoomUseCase(rsm, vlRoomController)
+    @JvmField
+    internal val exitRoomUseCase = UnbindRoomUseCase(rsm, vlRoomController)
 
     @MainThread
     operator fun invoke(info: GalbeZaRoomInfo, roomScope: CoroutineScope) {
