@@ -22,7 +22,7 @@ public final class ChatStartCollector<T> implements FlowCollector {
     @Override
     public final Object emit(Object o, Continuation continuation) {
         ((Number) o).intValue();
-        this.firstParameter.exitRoomUseCase.execute(this.secondParameter, false);
+        this.firstParameter.exitRoomUseCase.unbindRoom(this.secondParameter, false);
         return Unit.INSTANCE;
     }
 }
