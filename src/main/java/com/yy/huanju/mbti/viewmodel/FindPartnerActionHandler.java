@@ -64,13 +64,13 @@ public final class FindPartnerActionHandler implements BooleanResultListener, uu
                         break;
                     }
                     obj = it.next();
-                    if (((RecommendDeclaration) obj).entity.getUid() == recommendEntity.getUid()) {
+                    if (((RecommendDeclaration) obj).getEntity().getUid() == recommendEntity.getUid()) {
                         break;
                     }
                 }
                 RecommendDeclaration recommendDeclaration = (RecommendDeclaration) obj;
                 if (recommendDeclaration != null) {
-                    recommendDeclaration.requested.setValue(Boolean.TRUE);
+                    recommendDeclaration.getSendedHiLD().setValue(Boolean.TRUE);
                     return;
                 }
                 return;
