@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Rebind callback. The Boolean argument is ignored, and every call rebinds the holder's view to
- * the same item.
+ * Observer of the item's said-hi state. The Boolean argument is ignored, and every call refreshes
+ * the holder's button for the same item.
  */
 public final class MbtiBindInvoker implements Function1<Boolean, Unit> {
 
@@ -30,7 +30,7 @@ public final class MbtiBindInvoker implements Function1<Boolean, Unit> {
         // The holder must wrap a PersonalityTagsBinding, or this cast throws ClassCastException.
         PersonalityTagsBinding personalityTagsBinding = (PersonalityTagsBinding) this.holder.getBinding();
         RecommendItemBinder recommendItemBinder = this.handler;
-        recommendItemBinder.bind(personalityTagsBinding, this.item);
+        recommendItemBinder.updateBtn(personalityTagsBinding, this.item);
         return Unit.INSTANCE;
     }
 }
