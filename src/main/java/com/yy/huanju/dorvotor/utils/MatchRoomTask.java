@@ -69,7 +69,7 @@ public final class MatchRoomTask implements Provider2 {
                         // Room names are cut to at most 10 characters.
                         String shortName = roomName.length() > 10 ? roomName.substring(0, 10) : roomName;
                         // For example, a 12-character name keeps only its first 10 characters.
-                        roomSessionManager.onCreateRoom(ConflictType.TYPE_ROOM, 27, ConfigHelper.getFansCount(), shortName, 1, true);
+                        roomSessionManager.createRoom(ConflictType.TYPE_ROOM, 27, ConfigHelper.getFansCount(), shortName, 1, true);
                     }
                 } else {
                     RoomInfo roomInfo = myRoomManager.myRoom;
