@@ -17,22 +17,18 @@ internal class GaldeToMatchViewModel : HelloBaseViewModel("GaldeToMatchViewModel
      */
     val matchManager: GaldeToMatchManager = (ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle).matchManager
 
-    @JvmField
     val mutableWaitingVisible = MutableStateFlow(false)
     val waitingVisible = mutableWaitingVisible.asStateFlow()
 
-    @JvmField
     val mutableConfirmVisible = MutableStateFlow(false)
     val confirmVisible = mutableConfirmVisible.asStateFlow()
 
-    @JvmField
     val mutablePendantVisible = MutableStateFlow(false)
     val pendantVisible = mutablePendantVisible.asStateFlow()
 
     /**
      * Null means no result; the component's else branch dismisses the result dialog for it.
      */
-    @JvmField
     val mutableMatchResult = MutableStateFlow<GaldeToMatchResult?>(null)
     val matchResult = mutableMatchResult.asStateFlow()
 
