@@ -32,7 +32,6 @@ class BossReceptionBannerView @JvmOverloads constructor(context: Context, attrs:
      */
     var countDownJob: Job? = null
 
-    @JvmField
     var actionListener: BossReceptionActionListener? = null
 
     override val disableInteraction: Boolean get() = false
