@@ -141,14 +141,14 @@ class UndercoverGameInfoCardView : ConstraintLayout {
 
     val binding: UnderCoverBinding
     @JvmField
-    var explainBinding: ChatItemBinding3? = null
+    internal var explainBinding: ChatItemBinding3? = null
     private var gamingBinding: FourLabelItemBinding? = null
     private var prepareBinding: InfoRowBinding? = null
     private var voteResultBinding: TwoTextBinding3? = null
     private var playerOutBinding: PlayerSeatBinding? = null
     private var guessCountdownTimer: CountDownTimer2? = null
     @JvmField
-    var guessingBinding: TripleTextBinding? = null
+    internal var guessingBinding: TripleTextBinding? = null
     private var guessingPlayerBinding: PlayerSeatBinding? = null
     private val prepareStub: ViewStub
     private val gamingStub: ViewStub
