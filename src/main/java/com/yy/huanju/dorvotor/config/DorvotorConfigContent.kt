@@ -14,7 +14,6 @@ import com.yy.huanju.dorvotor.config.data.GameMatchInfo
 class DorvotorConfigContent : LinearLayout {
     var gameMatchInfo: GameMatchInfo? = null
     val configItemMap = HashMap<GameMatchConfig, DorvotorConfigItem>()
-    @JvmField
     val configItemSelectedMap = HashMap<GameMatchConfig, Set<Int>>()
     /* constructors */
     constructor(context: Context) : super(context) { this.orientation = VERTICAL }
