@@ -29,7 +29,6 @@ internal class GalbeZaCardVMImpl(private val repository: GalbeZaHomeRepository) 
         private const val TAG = "GalbeZaCardVM"
     }
 
-    @JvmField
     val cardState = PublishLiveData<CardUiState>(NoneState.INSTANCE)
 
     /**
