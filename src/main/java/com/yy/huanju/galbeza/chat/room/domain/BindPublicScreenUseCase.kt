@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 class BindPublicScreenUseCase(
-    @JvmField val stateController: GalbeZaRoomStateController
+    val stateController: GalbeZaRoomStateController
 ) {
 
     suspend fun handleTruthDicePushInfo(truthDicePushInfo: TruthDicePushInfo) {
