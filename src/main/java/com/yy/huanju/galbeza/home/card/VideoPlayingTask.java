@@ -13,7 +13,7 @@ public final class VideoPlayingTask extends RenderStartInfoListener {
 
     @Override // com.yy.huanju.theme.RenderStartInfoListener
     public final void onRenderStart() {
-        CardUiState value = (CardUiState) this.viewModel.cardState.getValue();
+        CardUiState value = (CardUiState) this.viewModel.getCardState().getValue();
         // Render starts arriving while cards are not loaded are ignored; index must still lie
         // within stateList, or get throws.
         if (value instanceof CardLoaded) {
