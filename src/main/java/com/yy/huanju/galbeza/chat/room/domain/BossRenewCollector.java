@@ -33,7 +33,7 @@ public final class BossRenewCollector<T> implements FlowCollector {
     @Override
     public final Object emit(Object o, Continuation continuation) {
         Pair pair = (Pair) o;
-        MatchState matchState = this.firstParameter.stateController.getState();
+        MatchState matchState = this.firstParameter.getStateController().getState();
         MatchState.Chatting chatting = null;
         if (matchState instanceof MatchState.Chatting) {
             chatting = (MatchState.Chatting) matchState;
