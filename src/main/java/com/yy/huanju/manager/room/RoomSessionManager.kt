@@ -348,7 +348,6 @@ class RoomSessionManager(
      * Copied from the enter info in enterRoomWithDialog and compared with 1 when navigating to the
      * room already held.
      */
-    @JvmField
     var roomFlag: Byte = 0
     var autoEnterRoomAfterCreated: Boolean = true
     /**
