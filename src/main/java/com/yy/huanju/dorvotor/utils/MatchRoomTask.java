@@ -65,7 +65,7 @@ public final class MatchRoomTask implements Provider2 {
                         RoomSessionManager roomSessionManager = RoomSessionManager.RoomSessionManagerHolder.instance;
                         // Leaves any current room before creating the own one.
                         roomSessionManager.logoutRoom(LogoutReason.Normal, 0);
-                        roomSessionManager.roomFlag = 1;
+                        roomSessionManager.setRoomFlag((byte) 1);
                         // Room names are cut to at most 10 characters.
                         String shortName = roomName.length() > 10 ? roomName.substring(0, 10) : roomName;
                         // For example, a 12-character name keeps only its first 10 characters.
