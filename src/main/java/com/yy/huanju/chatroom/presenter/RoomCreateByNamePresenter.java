@@ -102,12 +102,12 @@ public class RoomCreateByNamePresenter extends BasePresenterImpl<RoomCreateView,
                     if (presenter.mView != null) {
                         ((RoomCreateView) presenter.mView).showProgress(R.string.loading);
                         // Type 1 passes 0 and type 2 passes 1; any other type shows progress but
-                        // calls onCreateRoom with nothing.
+                        // calls createRoom with nothing.
                         int roomType = RoomCreateByNamePresenter.roomTypeOf(presenter);
                         if (roomType == 1) {
-                            RoomSessionManager.Holder.INSTANCE.onCreateRoom(ConflictType.TYPE_ROOM, RoomCreateByNamePresenter.fromFlagOf(presenter), ConfigHelper.getFansCount(), roomName, 0, true);
+                            RoomSessionManager.Holder.INSTANCE.createRoom(ConflictType.TYPE_ROOM, RoomCreateByNamePresenter.fromFlagOf(presenter), ConfigHelper.getFansCount(), roomName, 0, true);
                         } else if (roomType == 2) {
-                            RoomSessionManager.Holder.INSTANCE.onCreateRoom(ConflictType.TYPE_ROOM, RoomCreateByNamePresenter.fromFlagOf(presenter), ConfigHelper.getFansCount(), roomName, 1, true);
+                            RoomSessionManager.Holder.INSTANCE.createRoom(ConflictType.TYPE_ROOM, RoomCreateByNamePresenter.fromFlagOf(presenter), ConfigHelper.getFansCount(), roomName, 1, true);
                         }
                     }
                 }
