@@ -2,9 +2,6 @@ package com.yy.huanju.userReception.greeting.publish;
 
 import android.view.View;
 
-import com.yy.huanju.component.minimusicPlayer.MiniMusicPlayer;
-import com.yy.huanju.galbeza.notification.boss.GalbeZaBossBannerView;
-
 public final class PublishDialogClickListener implements View.OnClickListener {
 
     /**
@@ -18,21 +15,13 @@ public final class PublishDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Only type 0 forwards the view. The other branches just read a static field and ignore
-        // the view.
+        // Only type 0 forwards the view; the other types ignore it.
         switch (type) {
             case 0:
                 PublishTextDialog.onNoOpClick(v);
                 break;
-            case 1: {
-                // only triggers class initialization
-                int ignored = GalbeZaBossBannerView.clinitTrigger;
+            default:
                 break;
-            }
-            default: {
-                // only triggers class initialization
-                int ignored = MiniMusicPlayer.clinitTrigger;
-            }
         }
     }
 }
