@@ -9,8 +9,8 @@ import com.yy.huanju.util.GsonUtils;
 import app.dorvotor.data.GameMatchJson;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -74,8 +74,8 @@ public final class ConfigApplyTask implements TriggerListener {
             // One entry per config, keyed by name, in list order, which LinkedHashMap keeps in the
             // JSON. A repeated name overwrites the earlier entry. The loop variable hides the
             // field, so the field is reached through this.config.
-            for (GameMatchConfig config : config.gameInfo.mConfigList) {
-                LinkedHashSet<String> set = this.config.jsonFields.get(config.configId);
+            for (GameMatchConfig config : config.getGameInfo().mConfigList) {
+                Set<String> set = this.config.getJsonFields().get(config.configId);
                 selections.put(config.name,
                         set != null && !set.isEmpty() ? uukwp4_2.uuwao9(set, "|", null, null, null, 62) : "不限");
             }
