@@ -31,7 +31,6 @@ import com.yy.huanju.mbti.view.MyDeclarationView;
 import com.yy.huanju.nearby.banner.NearByBannerFragment;
 import com.yy.huanju.qrcode.ScanQRCodeFragment;
 import com.yy.huanju.relationchain.base.view.FansBatchManageActivity;
-import com.yy.huanju.undercover.view.UndercoverGameInfoCardView;
 import com.yy.huanju.utils.RealNameAuthUtil;
 import com.yy.huanju.galbeza.floatwindow.GalbeZaRoomFloatWindowVM;
 import com.yy.huanju.webcomponent.WebComponentEnterUtil;
@@ -70,7 +69,8 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
 
     /**
      * Every type not listed in the switch falls to the default branch, so its target must be a
-     * GiftInfoDialog.
+     * GiftInfoDialog. Type 8 (the undercover card's player avatar) no caller builds; it stands in
+     * ContactInfoHeaderClickListenerUnbuiltCases.
      */
     @Override
     public final void onClick(View view) {
@@ -133,15 +133,6 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
                 return;
             case 7:
                 FansBatchManageActivity.initTitleBar$lambda2((FansBatchManageActivity) this.target, view);
-                return;
-            case 8:
-                UndercoverGameInfoCardView undercoverGameInfoCardView = (UndercoverGameInfoCardView) this.target;
-                UndercoverGameInfoCardView.PlayerAvatarClickListener playerAvatarClickListener = undercoverGameInfoCardView.playerAvatarClickListener;
-                // Without a registered avatar listener, the click is ignored.
-                if (playerAvatarClickListener != null) {
-                    playerAvatarClickListener.onPlayerAvatarClick(undercoverGameInfoCardView.speakingMicUid);
-                    return;
-                }
                 return;
             case 9:
                 ChatRoomTxtMsgItem chatRoomTxtMsgItem = (ChatRoomTxtMsgItem) this.target;
