@@ -6,28 +6,18 @@ import androidx.compose.foundation.text.selection.uuymcj_2;
 import androidx.core.view.ViewCompat;
 
 import com.yy.huanju.chat.view.ChatHistoryEnableNotificationPromote;
-import com.yy.huanju.contactinfo.edit.newcontact.EditIntroduceDialog;
-import com.yy.huanju.dorvotor.utils.MatchReportParams;
 import com.yy.huanju.gift.boardv2.view.DelayedActionRunnable;
-import com.yy.huanju.login.signup.ProfileActivityV3;
-import com.yy.huanju.mainpage.gametab.minigame.MiniGameActivity;
-import com.yy.huanju.mbti.view.MyDeclarationView;
-import com.yy.huanju.paperplane.home.PaperPlaneHomeActivity;
-import com.yy.huanju.record.RecordPlayDebugActivity;
-import com.yy.huanju.room.interactivegame.digitbomb.dialog.DigitBombOperateDialog;
-import com.yy.huanju.view.ChatroomMsgCommonView;
 
 import java.util.Map;
-
-import app.dorvotor.DorvoTorConfigDialog;
 
 import app.zendato.StatHelper;
 
 // 按 type 把点击事件分发给对应的处理方法
 public final class BottomBarActionClickListener implements View.OnClickListener {
     /**
-     * target must match the type its case casts to; any type outside 0 to 9 is handled as a
-     * ChatHistoryEnableNotificationPromote.
+     * target must match the type its case casts to; any type but 0 is handled as a
+     * ChatHistoryEnableNotificationPromote. Types 1 to 9, which no caller builds, stand in
+     * BottomBarActionClickListenerUnbuiltCases.
      */
     public final int type;
     public final Object target;
@@ -45,72 +35,9 @@ public final class BottomBarActionClickListener implements View.OnClickListener 
             case 0:
                 BottomBarComponentV2.invokeMoreClick((BottomBarComponentV2) target, view);
                 return;
-            case 1:
-                EditIntroduceDialog.handleClick((EditIntroduceDialog) target, view);
-                return;
-            case 2:
-                ProfileActivityV3.handleClick((ProfileActivityV3) target, view);
-                return;
-            case 3:
-                PaperPlaneHomeActivity.handleClick((PaperPlaneHomeActivity) target, view);
-                return;
-            case 4:
-                RecordPlayDebugActivity.handleClick((RecordPlayDebugActivity) target, view);
-                return;
-            case 5:
-                DigitBombOperateDialog.handleClick((DigitBombOperateDialog) target, view);
-                return;
-            case 6:
-                {
-                    ChatroomMsgCommonView msgView = (ChatroomMsgCommonView) target;
-                    int stability = ChatroomMsgCommonView.STABILITY;
-                    msgView.getClass();
-                    return;
-                }
-            case 7:
-                {
-                    MyDeclarationView declarationView = (MyDeclarationView) target;
-                    int stability = MyDeclarationView.STABILITY;
-                    declarationView.onDeclarationClick();
-                    return;
-                }
-            case 8:
-                MiniGameActivity.handleClick((MiniGameActivity) target, view);
-                return;
-            case 9:
-                {
-                    ((DorvoTorConfigDialog) target).dismiss();
-                    // Every field is -1, and extra is null, so only action 22 carries a value.
-                    MatchReportParams params = new MatchReportParams();
-                    params.roomUid = -1L;
-                    params.roomCount = -1;
-                    params.undercoverMode = -1;
-                    params.exposureMode = -1;
-                    params.windowAction = -1;
-                    params.zoomPicFrom = -1;
-                    params.roomMicUsers = -1;
-                    params.isSend = -1;
-                    params.isRecordPic = -1;
-                    params.dorvoTorId = -1;
-                    params.submitResult = -1;
-                    params.enterType = -1;
-                    params.toUid = -1;
-                    params.gameTeamPlayers = -1;
-                    params.matchTime = -1L;
-                    params.isOverSelect = null;
-                    params.roomTag = -1;
-                    params.tagName = -1;
-                    params.roomUsers = -1;
-                    params.editInfoFrom = -1;
-                    params.roomId = -1L;
-                    params.action = 22;
-                    params.report();
-                    return;
-                }
             default:
                 {
                     ChatHistoryEnableNotificationPromote promote = (ChatHistoryEnableNotificationPromote) target;
-                    int stability = ChatHistoryEnableNotificationPromote.STABILITY;
                     // The report goes out on the click itself, before the animation starts.
                     Map map = uuymcj_2.uub825("action", "6");
                     StatHelper.Holder.INSTANCE.report("0102072", map);
