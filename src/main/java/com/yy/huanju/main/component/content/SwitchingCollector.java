@@ -1,21 +1,17 @@
 package com.yy.huanju.main.component.content;
 
 import com.yy.huanju.galdeto.data.match.GaldeToMatchManager;
-import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController;
-
-import ralbelio.HroomTemporaryRoom$RoomStatus;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Shared collector: classId selects which target type and handling is used.
 public final class SwitchingCollector implements FlowCollector {
     /**
-     * Value 0 expects a MainContentComponent and 1 a GaldeToMatchManager. Any other value expects a
-     * GalbeZaRoomStateController.
+     * Value 0 expects a MainContentComponent and 1 a GaldeToMatchManager, the two its callers build.
+     * The GalbeZaRoomStateController one stands in SwitchingCollectorUnbuiltCases.
      */
     public final int classId;
     public final Object target;
@@ -41,14 +37,8 @@ public final class SwitchingCollector implements FlowCollector {
                 ((GaldeToMatchManager) this.target).reset();
                 return Unit.INSTANCE;
             }
-            default: {
-                HroomTemporaryRoom$RoomStatus status = (HroomTemporaryRoom$RoomStatus) obj;
-                Object onRoomStatusUpdated = GalbeZaRoomStateController.onRoomStatusUpdated(
-                        (GalbeZaRoomStateController) this.target, status, continuation);
-                // A suspension marker is passed through so the flow suspends. Any other result
-                // completes with Unit.
-                return onRoomStatusUpdated != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : onRoomStatusUpdated;
-            }
         }
+        // Other ids no caller builds; they stand in SwitchingCollectorUnbuiltCases.
+        return Unit.INSTANCE;
     }
 }
