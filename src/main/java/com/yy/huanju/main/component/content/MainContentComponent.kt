@@ -82,7 +82,7 @@ class MainContentComponent : PlaceholderView(
     lateinit var mBottomLayout: MainBottomBinding
     lateinit var mainBottomView: uuxdfg_2
     private var viewModel: ContentViewModel? = null
-    internal var linkdHelper: MainContentPresenter? = null
+    var linkdHelper: MainContentPresenter? = null
 
     override fun getFragment(): BaseFragment? {
         return fragments[0]
