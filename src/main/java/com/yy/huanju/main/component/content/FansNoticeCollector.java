@@ -15,7 +15,7 @@ public final class FansNoticeCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        MainContentPresenter mainContentPresenter = this.component.linkdHelper;
+        MainContentPresenter mainContentPresenter = this.component.getLinkdHelper();
         if (mainContentPresenter != null) {
             mainContentPresenter.eventHolder.refreshRedStar();
         }

@@ -15,7 +15,7 @@ public final class PresenterRefreshCollector<T> implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         ((Number) obj).intValue();
-        MainContentPresenter mainContentPresenter = this.component.linkdHelper;
+        MainContentPresenter mainContentPresenter = this.component.getLinkdHelper();
         if (mainContentPresenter != null) {
             mainContentPresenter.eventHolder.refreshRedStar();
         }

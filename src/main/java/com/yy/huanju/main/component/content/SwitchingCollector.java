@@ -26,7 +26,7 @@ public final class SwitchingCollector implements FlowCollector {
         switch (this.classId) {
             case 0: {
                 ((Boolean) obj).getClass();
-                MainContentPresenter mainContentPresenter = ((MainContentComponent) this.target).linkdHelper;
+                MainContentPresenter mainContentPresenter = ((MainContentComponent) this.target).getLinkdHelper();
                 if (mainContentPresenter != null) {
                     mainContentPresenter.eventHolder.refreshRedStar();
                 }
