@@ -10,5 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 interface SyriRioState : RoomEventListener {
     fun clearSyriRio()
     val syriRioEnabled: StateFlow<Boolean>
+
+    /** Whether the room's mic game is on: seat 8's score then shows only while the seat is taken. */
+    val micGameEnabledFlow: StateFlow<Boolean>
     val micScores: StateFlow<Map<Uid, Long>>
 }
