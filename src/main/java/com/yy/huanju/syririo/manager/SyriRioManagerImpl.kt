@@ -7,6 +7,7 @@ import com.yy.huanju.room.ScopedComponent
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.syririo.SyriRioInfo
@@ -25,6 +26,9 @@ class SyriRioManagerImpl : ScopedComponent(), SyriRioState {
     override val syriRioEnabled = mutableSyriRioEnabled.asStateFlow()
 
     override val micScores = mutableMicScores.asStateFlow()
+
+    // Neither the score pull nor the push carries a mic game switch, so it stays off.
+    override val micGameEnabledFlow: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()
 
     override fun onShown() {
         // scope!! throws if this runs while no scope exists. Pulled snapshots and pushed updates
