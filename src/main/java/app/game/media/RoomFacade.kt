@@ -180,6 +180,8 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override val syriRioEnabled: StateFlow<Boolean> get() = syriRioManager.syriRioEnabled
 
+    override val micGameEnabledFlow: StateFlow<Boolean> get() = syriRioManager.micGameEnabledFlow
+
     override fun resetAudio() = mediaManager.resetAudio()
 
     override fun onOwnerChanged(ownerUid: Uid, timestamp: Long) = Unit
