@@ -55,18 +55,11 @@ internal suspend fun checkReportWhenClosed(pkInfo: PkStatusInfo) {
             teamA = teamB
             teamB = temp
         }
-        // pkState maps winner 0 to 0 for a draw, the current uid to 1, and any other uid to 2.
+        // endingResult maps winner 0 to 0 for a draw, the current uid to 1, and any other uid to 2.
         // Member uids and scores come from the same list, so their indexes line up.
-        CrossGaldeToStatReport.PK_END.Builder(
-            teamA.teamId,
-            pkInfo.state,
-            eventType = null,
-            myTeamId = teamB.teamId,
-            successful = null,
-            vsType = null,
-            timeRemaining = null,
-            sessionId = sessionId,
-            pkState = when (pkInfo.winner) {
+        CrossGaldeToStatReport.PK_END.ReportParams(
+            pkSessionId = sessionId,
+            endingResult = when (pkInfo.winner) {
                 // 平局
                 0 -> {
                     0
@@ -78,25 +71,16 @@ internal suspend fun checkReportWhenClosed(pkInfo: PkStatusInfo) {
                 // 失败
                 else -> 2
             },
-            teamAScore = teamA.score,
-            teamAMemUids = teamA.members.map { it.uid },
-            teamAMemScores = teamA.members.map { it.score },
-            teamBScore = teamB.score,
-            teamBMemUids = teamB.members.map { it.uid },
-            teamBMemScores = teamB.members.map { it.score },
-            friendPkSessionID = null,
-            punishTimeLeft = null,
-            canAddTime = null,
-            addTimeNum = null,
-            copartnersUids = null,
-            friendPkConsumeNum = null,
-            pkMode = com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.uuzuo6_2.uuh16y(
+            ownerPkValue = teamA.score,
+            ownerInvestorUids = teamA.members.map { it.uid },
+            ownerInvestorValues = teamA.members.map { it.score },
+            competitorPkValue = teamB.score,
+            competitorInvestorUids = teamB.members.map { it.uid },
+            competitorInvestorValues = teamB.members.map { it.score },
+            pkStage = pkInfo.state,
+            pkType = com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.uuzuo6_2.uuh16y(
                 PkStatusHelper.getPkMode(pkInfo)
-            ),
-            needAddSeatToTeamA = null,
-            needAddSeatToTeamB = null,
-            sessionType = null,
-            busId = null
+            )
         ).report()
     } else {
         AppLog.i(
