@@ -22,7 +22,7 @@ import app.util3.AppContext;
 
 /**
  * The expected type of target depends on classId, and a wrong pairing throws ClassCastException on
- * click. Its callers build ids 1, 2, 4 and 12; the others stand in
+ * click. The callers build ids 1, 2, 4 and 12; the others stand in
  * RoomTagViewClickRouterUnbuiltCases.
  */
 public final class RoomTagViewClickRouter implements View.OnClickListener {
@@ -64,6 +64,8 @@ public final class RoomTagViewClickRouter implements View.OnClickListener {
                 edit.apply();
                 guideView.detach();
                 return;
+            default:
+                throw new IllegalArgumentException("RoomTagViewClickRouter classId " + classId);
         }
     }
 }

@@ -14,15 +14,15 @@ import com.yy.huanju.galbeza.chat.room.publicscreen.textchat.GalbeZaTextChatDial
 import com.yy.huanju.widget.dialog.CommonCenterDialogFragment;
 
 /**
- * The ids of RoomTagViewClickRouter from another version of the program: no caller constructs the
- * router with any of them (its callers build 1, 2, 4 and 12). Every id above 13, not just 14,
- * routes to the digit bomb minimize handler. Kept out of the build.
+ * The ids of RoomTagViewClickRouter that no caller builds (its callers build 1, 2, 4 and 12),
+ * moved out of it, with its else branch. Kept out of the build; no project caller.
  */
-public final class RoomTagViewClickRouterUnbuiltCases implements View.OnClickListener {
+final class RoomTagViewClickRouterUnbuiltCases implements View.OnClickListener {
+    // Selects which click handler this instance dispatches to.
     public final int classId;
     public final Object target;
 
-    public RoomTagViewClickRouterUnbuiltCases(Object target, int classId) {
+    RoomTagViewClickRouterUnbuiltCases(Object target, int classId) {
         this.classId = classId;
         this.target = target;
     }
