@@ -65,7 +65,7 @@ class CrossGaldeToSettingDialog : BaseSettingDialog() {
         bindViewModel()
 
         CrossGaldeToStatReport.SHOW_PK_SETTING_DIALOG
-            .Builder(pkType = uuzuo6_2.uuh16y(pkFeatureType))
+            .ReportParams(pkType = uuzuo6_2.uuh16y(pkFeatureType))
             .report()
     }
 
@@ -76,7 +76,7 @@ class CrossGaldeToSettingDialog : BaseSettingDialog() {
 
         viewModel.timeSettingEvent.observe(viewLifecycleOwner) {
             CrossGaldeToStatReport.CLICK_PK_TIME_SETTING
-                .Builder(pkType = uuzuo6_2.uuh16y(pkFeatureType))
+                .ReportParams(pkType = uuzuo6_2.uuh16y(pkFeatureType))
                 .report()
             showTimeSettingDialog()
         }
