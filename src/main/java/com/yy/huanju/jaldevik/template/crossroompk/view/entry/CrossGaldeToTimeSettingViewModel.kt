@@ -84,7 +84,7 @@ class CrossGaldeToTimeSettingViewModel : HelloBaseViewModel(0) {
             // The click is reported before the network check, so every tap is counted, including
             // taps while offline and saves that fail.
             CrossGaldeToStatReport.CLICK_PK_TIME_SETTING_SAVE_BTN
-                .Builder(showDur = selectedTime.value, sessionId = uunnka_2.uunnka(featureType))
+                .ReportParams(pkDurationSet = selectedTime.value, pkSessionId = uunnka_2.uunnka(featureType))
                 .report()
 
             if (!NetworkUtils.isNetworkWorking()) {
