@@ -140,7 +140,8 @@ class UndercoverGameInfoCardView : ConstraintLayout {
 
 
     val binding: UnderCoverBinding
-    private var explainBinding: ChatItemBinding3? = null
+    @JvmField
+    internal var explainBinding: ChatItemBinding3? = null
     private var gamingBinding: FourLabelItemBinding? = null
     private var prepareBinding: InfoRowBinding? = null
     private var voteResultBinding: TwoTextBinding3? = null
