@@ -3,9 +3,9 @@ package com.yy.huanju.paperplane.fly
 sealed class PaperPlaneUiState {
     class Recorded(val recordAbsolutePath: String, val duration: Int) : PaperPlaneUiState() {
         /**
-         * Starts empty and stays mutable, so it can be filled in after the recording exists.
+         * The uploaded clip's url: empty until the send uploads the recording.
          */
-        var text = ""
+        var audioUrl = ""
     }
 
     object Idle : PaperPlaneUiState()
