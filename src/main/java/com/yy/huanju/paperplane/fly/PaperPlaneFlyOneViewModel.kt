@@ -3,6 +3,7 @@ package com.yy.huanju.paperplane.fly
 import androidx.appcompat.widget.uuxk9i_2
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import audio.record.RecordListener
 import cn.zennolia.uu.R
 import com.yy.huanju.paperplane.data.PaperPlaneDataHolder
 import com.yy.huanju.paperplane.data.fly.CyteRenRepository
@@ -18,6 +19,9 @@ class PaperPlaneFlyOneViewModel : BaseViewModel() {
 
     val dataSource: CyteRenRepository = PaperPlaneDataHolder.getFactory().flyRepository
     val homeRepository: PaperPlaneHomeRepository = PaperPlaneDataHolder.getFactory().homeRepository
+
+    /** Encodes the recorded wav to ogg before the send uploads it. */
+    val audioEncodeConfig = RecordListener()
 
     /**
      * 界面上需要显示的录音状态，根据录音状态的不同界面显示也不同
