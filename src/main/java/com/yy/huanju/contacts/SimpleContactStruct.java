@@ -48,6 +48,9 @@ public class SimpleContactStruct implements PinyinSortable, Parcelable {
     @Nullable
     public String timbre;
 
+    /** The album json of the contact (AlbumParser reads it); copied from the contact info, not parcelled. */
+    public String album;
+
     /**
      * A null source leaves every field unchanged. The fields phone, pinyin and attention are not
      * copied, so they keep whatever they held before.
@@ -80,6 +83,7 @@ public class SimpleContactStruct implements PinyinSortable, Parcelable {
         mbti = source.mbti;
         songCard = source.songCard;
         timbre = source.timbre;
+        album = source.album;
     }
 
     /**
