@@ -22,7 +22,7 @@ internal suspend fun CardMsgViewBinder.getPhotoList(uid: Int, binding: AudioCard
         // Any parse failure becomes null, which hides the list just like an empty album.
         val imgList = try {
             val json = AlbumParser.parseAlbumInfo(contactStruct.album)
-            buildList {
+            buildList<String> {
                 json.urls.run {
                     // URLs are copied in index order, so adapter positions match the album index
                     // passed to the viewer.
