@@ -25,8 +25,10 @@ internal const val TAG = "WelnoDorCardInteractionSkillViewModel"
 class WelnoDorCardInteractionSkillViewModel private constructor(
     val uid : Uid,
     private val sendGiftViewModel: SendGiftActions,
+    /** The toast and loading hint of this view model; the gift send hides its loading through it. */
+    val helper: HelloBaseViewModel = HelloBaseViewModel("WelnoDorCardInteractionSkillViewModel"),
 ) : CleanableViewModel(),
-    CommonViewModel by HelloBaseViewModel("WelnoDorCardInteractionSkillViewModel"),
+    CommonViewModel by helper,
     SendGiftActions by sendGiftViewModel
 {
     // This class creates its own sendGiftViewModel, so it must also clean it up.
@@ -38,8 +40,9 @@ class WelnoDorCardInteractionSkillViewModel private constructor(
     internal val mutableSkills = MutableStateFlow<List<WelnoDorCardInteractionSkillItemData>>(emptyList())
     internal val skills: StateFlow<List<WelnoDorCardInteractionSkillItemData>> = mutableSkills.asStateFlow()
 
-    private val sharedEvents = createEventSharedFlow<Unit>()
-    val readOnlyEvents = ReadOnlyFlowWrapper(sharedEvents)
+    /** Fires when a skill's gift went out; the component then dismisses the card. */
+    internal val giftSuccessEvent = createEventSharedFlow<Unit>()
+    val readOnlyEvents = ReadOnlyFlowWrapper(giftSuccessEvent)
 
     // Listing sendGiftViewModel here cleans it together with this view model.
     override fun getCleanables(): List<Cleanable>{
