@@ -9,7 +9,6 @@ import com.yy.huanju.gift.GiftReqHelper
 import com.yy.huanju.gift.api.IGiftApi
 import com.yy.huanju.gift.model.SendGiftRequestModel
 import com.yy.huanju.gift.widget.SendGiftFailedEvent
-import com.yy.huanju.mvvm.clearMessage
 import com.lorlator.mobile.util.sendGiftAwait
 import locator.ComponentLocator
 import app.flow.event.GuildAnchorSkill
@@ -28,11 +27,11 @@ internal suspend fun WelnoDorCardInteractionSkillViewModel.sendGift(skillInfo: G
   clearMessage()
   val giftId = skillInfo.giftId
   val giftInfo = ComponentLocator.getComponentInstance(IGiftApi::class.java)?.pullGiftInfoByIdSuspend(giftId)
-  // From here on, every exit path calls hideLoading.
+  // clearMessage shows the loading hint (an empty one); from here on, every exit path hides it.
   if (giftInfo == null) {
     XLog.error(TAG, "send gift failed, gift info is null. gift id: $giftId")
     helper.showToastRes(R.string.error_common_failed)
-    helper.hideLoading()
+    helper.clearHintText()
     return
   }
   val sendGiftInfo = GiftReqHelper.SendGiftInfo().apply {
@@ -56,26 +55,26 @@ internal suspend fun WelnoDorCardInteractionSkillViewModel.sendGift(skillInfo: G
     toUids = listOf(sendGiftInfo.sendToUid)
     setValidForGame(1)
   }
-  if (!giftDelegate.checkPrecondition(sendGiftInfo, sendGiftRequest)) {
+  if (!handleSendGiftClick(sendGiftInfo, sendGiftRequest)) {
     XLog.error(TAG, "send gift failed, checkPrecondition failed. gift id: $giftId")
-    helper.hideLoading()
+    helper.clearHintText()
     return
   }
   // Loading is hidden once, before the result branches, so both success and failure clear it.
-  val result = GiftReqHelper.Inst().sendGiftAwait(sendGiftRequest)
-  helper.hideLoading()
+  val result = GiftReqHelper.getInstance().sendGiftAwait(sendGiftRequest)
+  helper.clearHintText()
   when (result) {
     is CallResult.Success -> {
       XLog.info(TAG, "send gift success, id: ${giftInfo.mId}, name: ${giftInfo.mName}")
       helper.showToastRes(R.string.send_gift_succeed)
-      giftSuccessEvent.setValue(Unit)
+      giftSuccessEvent.emitValue(Unit)
     }
     is CallResult.Fail -> {
-      val type = result.type
+      val type = result.failType
       XLog.error(TAG, "send gift failed, error: $type")
       val event = SendGiftFailedEvent(type, sendGiftRequest, result.res)
-      // Failures go to giftDelegate, and giftSuccessEvent fires only on success.
-      giftDelegate.handleSendGiftError(event)
+      // Failures go to the send-gift actions, and giftSuccessEvent fires only on success.
+      handleSendGiftError(event)
     }
   }
 }
