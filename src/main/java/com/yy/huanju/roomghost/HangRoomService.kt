@@ -1,13 +1,16 @@
 package com.yy.huanju.roomghost
 
 import androidx.compose.animation.core.uub4lm_2
-import com.yy.huanju.kotlinex.getSequenceId
+import com.google.protobuf.GeneratedMessageLite
+import com.yy.huanju.kotlinex.nextSeqId
 import ear.hang_room.HangRoom
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
+import sg.bigo.protox.api.PBRequestCallback
 
 /** Maps a request method name to its protocol uri. */
 @JvmField
@@ -17,7 +20,7 @@ val URI_GETTER = uub4lm_2(3)
 suspend fun setHangRoomInfo(roomId: Long, openHangSwitch: Boolean): NetworkResult<Unit> {
     // Each request takes a fresh sequence id.
     val req = HangRoom.SetHangRoomInfoReq.newBuilder()
-        .setSeqid(getSequenceId())
+        .setSeqid(nextSeqId().toLong())
         .setRoomInfo(
             HangRoom.HangRoomInfo.newBuilder()
                 .setRoomid(roomId)
@@ -62,7 +65,7 @@ suspend fun setHangRoomInfo(roomId: Long, openHangSwitch: Boolean): NetworkResul
 
 /** 从服务器拉取房间挂机状态 **/
 suspend fun pullHangRoomInfo(): NetworkResult<HangRoom.HangRoomInfo> {
-    val req = HangRoom.PullHangRoomInfoReq.newBuilder().setSeqid(getSequenceId()).build()
+    val req = HangRoom.PullHangRoomInfoReq.newBuilder().setSeqid(nextSeqId().toLong()).build()
     val uri = URI_GETTER.invoke("pullHangRoomInfo") as String
     val res = suspendCoroutine<NetworkResult<HangRoom.PullHangRoomInfoRes>> { cont ->
         XLog.debug(TAG, "send pullHangRoomInfo req:\n $req, uri: $uri")
@@ -95,3 +98,25 @@ suspend fun pullHangRoomInfo(): NetworkResult<HangRoom.HangRoomInfo> {
 }
 
 private const val TAG = "HangRoomService"
+
+/**
+ * Resumes [cont] once with the typed reply of [rpcName] as Success, or its error code as Failure
+ * (a timeout, 13, as -12345). Inline and reified, so the callback's superclass names the concrete
+ * reply class that the reply is parsed into.
+ */
+private inline fun <reified T : GeneratedMessageLite<*, *>> sendCallback(
+    rpcName: String,
+    uri: String,
+    cont: Continuation<NetworkResult<T>>,
+    logTag: String,
+): PBRequestCallback<T> = object : PBRequestCallback<T>() {
+    override fun onResponse(res: T) {
+        XLog.debug(logTag, "receive $rpcName res($uri):\n $res")
+        cont.resume(NetworkResult.Success(res))
+    }
+
+    override fun onError(resCode: Int) {
+        XLog.error(logTag, "send $rpcName req error=$resCode")
+        cont.resume(NetworkResult.Failure(if (resCode == PBRequestCallback.ERR_CODE_TIMEOUT) -12345 else resCode))
+    }
+}
