@@ -1,6 +1,6 @@
 package com.yy.huanju.chat.list
 
-import com.yy.huanju.socialintimacy.proto.batchGetSweetnessInfo
+import com.yy.huanju.socialintimacy.proto.getSweetnessInfo
 import sg.bigo.log.XLog
 
 /**
@@ -11,7 +11,7 @@ suspend fun pullSocialIntimacyInfo(
     uidList: List<Int>,
     model: BaseChatListViewModel<*>,
 ) {
-    val res = batchGetSweetnessInfo(uidList)
+    val res = getSweetnessInfo(uidList)
     if (res != null && res.rescode == 200) {
         if (res.infoMapMap != null && res.infoMapMap.isNotEmpty()) {
             model.socialIntimacyInfos.putAll(res.infoMapMap)
