@@ -170,7 +170,7 @@ class ChatRoomShareUnExistActivity : BaseActivity<ChatRoomShareUnExistPresenter>
         const val KEY_ROOM_TAG = "key_room_tag"
 
         @JvmStatic
-        fun navigate(
+        fun start(
             activity: Activity,
             ownerUid: Int,
             avatarurl: String,
