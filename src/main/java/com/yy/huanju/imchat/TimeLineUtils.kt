@@ -36,7 +36,7 @@ import app.util3.ActivityTracker
 import java.util.HashMap
 
 fun reportToolItemClick(slot: String?) {
-    ChatStatReport.CHAT_TOOL_ITEM_CLICK.ToolItemClick(uuqr1u_2.uuox1i(), slot).report()
+    ChatStatReport.CHAT_TOOL_ITEM_CLICK.ReportParams(uuqr1u_2.uuox1i(), slot, null, null, null, null, null, null, null, null, null, null, 0x3FFC).report()
 }
 
 /**
@@ -53,10 +53,10 @@ fun shareGoHome(
     req.uid = ConfigHelper.getMyUid()
     req.seqId = uusk0d_2.uubvwi()
     val list: ArrayList<Long> = ArrayList()
-    list.add(shareFriendInRoom.roomid)
+    list.add(shareFriendInRoom.roomId)
     req.uids = list
     ProtoSourceHelper.getInstance()
-        .sendRequest(req, object : RequestUICallback<RoomListRes>() {
+        .ensureSend(req, object : RequestUICallback<RoomListRes>() {
             override fun onUITimeout() {
                 // A timeout shows the same tip as a missing room, but sends no report.
                 uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.chat_room_share_friend_go_home_tip), 0, 0L, 14)
@@ -76,7 +76,7 @@ fun shareGoHome(
                         // ChatRoomShareUnExistActivity opens instead.
                         if (roomInfo.userCount > 0 || roomInfo.ownerUid == ConfigHelper.getMyUid()) {
                             val info = EnterRoomInfo()
-                            info.roomId = shareFriendInRoom.roomid
+                            info.roomId = shareFriendInRoom.roomId
                             info.retryCount = 34
                             info.enterType = stepId
                             val extra: MutableMap<String, String> = HashMap()
@@ -122,7 +122,7 @@ fun shareGoHome(
                                 ChatRoomShareUnExistActivity.start(
                                     activity,
                                     roomInfo.ownerUid,
-                                    shareFriendInRoom.avatarurl,
+                                    shareFriendInRoom.avatarUrl,
                                     roomInfo.roomName,
                                     shareFriendInRoom.roomTag
                                 )
