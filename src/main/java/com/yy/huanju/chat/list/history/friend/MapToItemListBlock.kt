@@ -1,6 +1,5 @@
 package com.yy.huanju.chat.list.history.friend
 
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
 import com.yy.huanju.user.relationship.UserRelationshipSection
@@ -11,15 +10,13 @@ import datasource.RoomStatusSource
 // Loads the user data sections for these uids in two batches.
 suspend fun List<Uid>.mapToItemListBlock() {
     // toSet drops duplicate uids; an empty list still makes both calls.
-    DataRepository.fetchData(
-        source = RoomStatusSource.DEFAULT,
-        uids = this.toSet(),
+    RoomStatusSource.DEFAULT.fetchData(
+        keySet = this.toSet(),
         sections = listOf(FirstRechargeBadgeSection, UserWealthLevelSection)
     )
     // Starts only after the first batch has returned.
-    DataRepository.fetchData(
-        source = RoomStatusSource.DEFAULT,
-        uids = this.toSet(),
+    RoomStatusSource.DEFAULT.fetchData(
+        keySet = this.toSet(),
         sections = listOf(UserRelationshipSection, RoomStatusSection)
     )
 }
