@@ -61,6 +61,14 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
 
     RoomController getRoomSession();
 
+    /**
+     * Whether the room's mic seats show in a mic template, which moves them lower on the screen. The
+     * tree gives no such state of a room, so no room has one (a guess: the plain layout).
+     */
+    default boolean isMicTemplateEnabled() {
+        return false;
+    }
+
     /** The room's member count as its session last heard it. */
     default int getRoomCount() {
         return getRoomSession().getOnlineCountFlow().getValue();
