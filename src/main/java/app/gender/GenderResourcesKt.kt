@@ -45,5 +45,5 @@ fun TextView.applyTextStyle() {
             EdgeInsets(sixteenDp, sixteenDp, sixteenDp, sixteenDp)
         }
     )
-    setLeftDrawable { uuy846_2(10).invoke(this) }
+    setLeftDrawable(uuy846_2(10))
 }
