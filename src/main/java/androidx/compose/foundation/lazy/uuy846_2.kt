@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy
 
 import display.DisplayUtils
 import com.yy.huanju.config.HelloAppConfigSettings
-import app.ui.click.IconAttr
+import app.ui.click.IconStyle
 
 /**
  * Single-argument function picked by uufgaw. Each branch casts its argument without a check, so a
@@ -25,13 +25,12 @@ class uuy846_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
                 return settings.upgradeHttpDownloaderRetryInterval
             }
             10 -> {
-                // The left icon that setLeftDrawable hands over (the gender text's chat icon).
-                val attr = p as IconAttr
-                attr.iconRes = cn.zennolia.uu.R.drawable.uu_ic_chat
+                val style = p as IconStyle
+                style.iconResId = cn.zennolia.uu.R.drawable.uu_ic_chat
                 // The values for these fields are pixel sizes derived from dp, so they depend on
-                // screen density: a 3dp gap to the text and a 14dp wide icon.
-                attr.gapSize = DisplayUtils.dp2px(3)
-                attr.iconWidth = DisplayUtils.dp2px(14)
+                // screen density.
+                style.colorResId = DisplayUtils.dp2px(3)
+                style.labelResId = DisplayUtils.dp2px(14)
                 return Unit
             }
             else -> throw IllegalArgumentException("uuy846_2 case $uufgaw")
