@@ -15,6 +15,7 @@ import observer.EventBus
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.component.roomManage.whitelist.add.datasource.AntiDisturbanceAddDataSource
+import com.yy.huanju.search.SearchHistory
 import com.yy.huanju.search.repository.SearchRepository
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.flow.Flow
@@ -73,9 +74,7 @@ class AntiDisturbanceAddHomeViewModel(internal val savedStateHandle: SavedStateH
     }.stateIn(
         scope = obtainScope(),
         started = SharingStarted.Eagerly,
-        initialValue = AntiDisturbanceAddUiState(
-            hasSearched = searchRequestFlow.value != null
-        )
+        initialValue = AntiDisturbanceAddUiState(searchRequestFlow.value != null)
     )
 
     internal val whiteListedUids = MutableStateFlow<Set<Int>>(emptySet())
@@ -95,7 +94,15 @@ class AntiDisturbanceAddHomeViewModel(internal val savedStateHandle: SavedStateH
                     flowOf(PagingData.empty<SearchUserInfo2>(EMPTY_LOAD_STATES))
                 } else {
                     Pager(PagingConfig(pageSize = 20)) {
-                        AntiDisturbanceAddPagingSource(searchRepository, searchRequest, tab, ::checkWhiteListStatus)
+                        // Each source keeps its own set of uids, so a user listed twice shows once.
+                        val seenUids = LinkedHashSet<Int>()
+                        searchRepository.createPagingSource(
+                            searchRequest.keyword,
+                            tab.genderType,
+                            { seenUids.add(it.uid.intValue) },
+                            ::checkWhiteListStatus,
+                            {}
+                        )
                     }.flow
                 }
             }.cachedIn(scope = obtainScope())
@@ -108,7 +115,7 @@ class AntiDisturbanceAddHomeViewModel(internal val savedStateHandle: SavedStateH
                     nickName = item.nickname,
                     avatarUrl = item.avatarUrl,
                     isInWhiteList = whiteListed.contains(item.uid.intValue),
-                    fansCount = item.followCount
+                    fansCount = item.fansCount
                 )
             }
         }
@@ -134,9 +141,27 @@ class AntiDisturbanceAddHomeViewModel(internal val savedStateHandle: SavedStateH
             }
 
             if (checkRes is NetworkResult.Failure) {
-                AppLog.error(tag = "AntiDisturbanceAddHomeViewModel", message = "checkWhiteListStatus failed, code = ${checkRes.error.toInt()}")
+                AppLog.error("AntiDisturbanceAddHomeViewModel", "checkWhiteListStatus failed, code = ${checkRes.error.toInt()}")
             }
         }
+    }
+
+    /** A committed search: a blank keyword is ignored; otherwise every tab searches it anew. */
+    fun onSearch(keyword: String) {
+        if (keyword.isBlank()) {
+            return
+        }
+        whiteListedUids.value = emptySet()
+        searchRequestFlow.update { SearchRequest(keyword, SystemClock.elapsedRealtime()) }
+        savedStateHandle[KEY_SEARCH_KEYWORD] = keyword
+        SearchHistory.saveRecord(keyword, true)
+    }
+
+    /** The search cleared: no search runs and the saved keyword is dropped. */
+    fun onClear() {
+        whiteListedUids.value = emptySet()
+        searchRequestFlow.value = null
+        savedStateHandle.remove<String>(KEY_SEARCH_KEYWORD)
     }
 
     fun onJoinClick(item: AntiDisturbanceAddUserItemData) {
@@ -148,16 +173,14 @@ class AntiDisturbanceAddHomeViewModel(internal val savedStateHandle: SavedStateH
                 whiteListedUids.update { old ->
                     old + item.uid
                 }
-                EventBus.getDefault()
-                    .buildNotifier(ListRemovalHandler::class.java)
-                    .onReset()
+                EventBus.get(ListRemovalHandler::class.java).onReset()
                 ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_ADD_SUCCESS.Event(fuid = item.uid)
                     .report()
             }
 
             if (joinInRes is NetworkResult.Failure) {
                 val error = joinInRes.error.toInt()
-                AppLog.error(tag = "AntiDisturbanceAddHomeViewModel", message = "joinInWhiteList failed, uid = ${item.uid}, code = $error")
+                AppLog.error("AntiDisturbanceAddHomeViewModel", "joinInWhiteList failed, uid = ${item.uid}, code = $error")
                 // Code 401 shows the limit message; every other failure code shows the generic
                 // failure message.
                 val textResId =
