@@ -40,9 +40,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import cn.zennolia.uu.R
-import com.yy.huanju.component.roomManage.whitelist.add.result.WhitelistResultPageContent
+import com.yy.huanju.component.roomManage.whitelist.add.result.AntiDisturbanceAddSearchBar
+import com.yy.huanju.component.roomManage.whitelist.add.result.SearchResults
 import com.yy.huanju.component.roomManage.whitelist.add.result.WhitelistResultPager
-import com.yy.huanju.component.roomManage.whitelist.add.result.WhitelistResultSearchBar
 
 /**
  * 内容区域（Tab + ViewPager）
@@ -52,9 +52,9 @@ import com.yy.huanju.component.roomManage.whitelist.add.result.WhitelistResultSe
 fun AntiDisturbanceAddContent(
     viewModel: AntiDisturbanceAddHomeViewModel,
     modifier: Modifier = Modifier,
-    onJumpToContactPage: (targetTabIndex: Int) -> Unit
+    onJumpToContactPage: (uid: Int) -> Unit
 ) {
-    // Every tab here needs an entry in searchResultFlows, because getValue throws
+    // Every tab here needs an entry in pagingFlowsByTab, because getValue throws
     // NoSuchElementException for a missing key. Titles, pages and paging flows all follow this
     // list's order, so a page index is also a tab index.
     val tabs = AntiDisturbanceAddSexTab.tabs
@@ -64,13 +64,13 @@ fun AntiDisturbanceAddContent(
 
     // 每个Tab对应一个搜索结果分页流
     val pagingItems = tabs.map { tab ->
-        viewModel.searchResultFlows.getValue(tab).collectAsLazyPagingItems()
+        viewModel.pagingFlowsByTab.getValue(tab).collectAsLazyPagingItems()
     }
 
     // 页面内容
     Column(modifier = Modifier.fillMaxSize()) {
         WhitelistResultPager(
-            tabs = tabTitles,
+            list = ArrayList(tabTitles),
             pagerState = pagerState
         )
 
@@ -82,27 +82,23 @@ fun AntiDisturbanceAddContent(
                 .background(colorResource(R.color.color_bg2), shape = RectangleShape)
         )
 
-        // Pages are keyed by sexId so each page's composed state stays with its tab rather than
+        // Pages are keyed by gender so each page's composed state stays with its tab rather than
         // its position. beyondViewportPageCount = 2 keeps up to two pages on each side of the
         // visible one composed.
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
             beyondViewportPageCount = 2,
-            key = { index -> tabs[index].sexId }
+            key = { index -> tabs[index].genderType.value }
         ) { page ->
             val currentPagingItems = pagingItems[page]
 
-            // The empty-page key is "add" plus the tab key, which keeps each tab's empty state
-            // separate. The page index passed to onJumpToContactPage is the tab index in tabs.
-            WhitelistResultPageContent(
+            // A row opens the user's contact page; its join button adds a user not yet listed.
+            SearchResults(
                 pagingItems = currentPagingItems,
-                modifier = Modifier.fillMaxSize(),
-                emptyPageKey = "add${tabs[page].key}",
-                onChangeSearchKeywordTip = {
-                    // 这里需要跳转到联系人页面让用户切换搜索关键字
-                    onJumpToContactPage(page)
-                }
+                onItemClick = { onJumpToContactPage(it.uid) },
+                onJoinClick = { if (!it.isInWhiteList) viewModel.onJoinClick(it) },
+                modifier = Modifier.fillMaxSize()
             )
         }
     }
@@ -178,11 +174,11 @@ fun AntiDisturbanceAddTips(
 @Composable
 fun AntiDisturbanceAddHomeScreen(
     onBackClick: () -> Unit,
-    onJumpToContactPage: (targetTabIndex: Int) -> Unit,
+    onJumpToContactPage: (uid: Int) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: AntiDisturbanceAddHomeViewModel = viewModel()
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.searchState.collectAsStateWithLifecycle()
 
     // systemBarsPadding runs first and consumes the bar insets, so the IME padding only adds the
     // part of the keyboard that extends past the navigation bar. The background comes after both
@@ -199,11 +195,9 @@ fun AntiDisturbanceAddHomeScreen(
     ) {
         AntiDisturbanceAddTopBar(onBackClick = onBackClick)
 
-        // The search bar only accepts input while no results are shown.
-        WhitelistResultSearchBar(
-            onCommitSearch = viewModel::onCommitWhitelistSearch,
-            onClearSearch = viewModel::clearSearch,
-            enabled = !uiState.showResult
+        AntiDisturbanceAddSearchBar(
+            onSearch = viewModel::onSearch,
+            onClear = viewModel::onClear
         )
         // The tab pager and the tips are never on screen together; showResult picks one of them.
         if (uiState.showResult) {
