@@ -118,7 +118,7 @@ public final class GiveGiftInHelloRoomNotificationV3 implements Protocol2 {
                 ProtoHelper.marshallList(out, (List) entry.getValue(), MergeGiftInfo.class);
             }
         }
-        ProtoHelper.marshallList(out, this.emperorGifts, GiftCountItem.class);
+        ProtoHelper.marshallList(out, this.emperorGifts, EmperorGiftInfo.class);
         ProtoHelper.marshallMap(out, this.mapEmperorGifts, VGiftInfoV3.class);
         return out;
     }
@@ -255,7 +255,7 @@ public final class GiveGiftInHelloRoomNotificationV3 implements Protocol2 {
                 }
             }
             if (in.hasRemaining()) {
-                ProtoHelper.unmarshallList(in, this.emperorGifts, GiftCountItem.class);
+                ProtoHelper.unmarshallList(in, this.emperorGifts, EmperorGiftInfo.class);
             }
             if (in.hasRemaining()) {
                 ProtoHelper.unmarshallMap(in, this.mapEmperorGifts, Integer.class, VGiftInfoV3.class);
