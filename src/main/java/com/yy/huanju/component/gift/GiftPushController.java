@@ -21,7 +21,7 @@ import com.yy.sdk.protocol.gift.GiveFaceNotification;
 
 import giftitem.GiftItem;
 
-import giftproto.GiftCountInfo;
+import app.gift.pcs.EmperorGiftInfo;
 import app.gift.pcs.GiveGiftInHelloRoomNotificationV3;
 
 import java.lang.ref.WeakReference;
@@ -80,7 +80,7 @@ public final class GiftPushController {
             if (currentRoom != null && notification != null) {
                 HashMap avatarMap = notification.mapUid2Avatar;
                 HashMap nickNameMap = notification.mapUid2NickName;
-                HashMap relatedGiftInfoMap = notification.relatedGiftInfoMap;
+                HashMap relatedGiftInfoMap = notification.luckyBagGifts;
                 HashMap suitGiftInfoMap = notification.mapEmperorGifts;
                 ArrayList toUids = notification.toUids;
                 VGiftInfoV3 giftInfo = notification.giftInfo;
@@ -99,7 +99,9 @@ public final class GiftPushController {
                     }
                 }
                 // Pushes for other rooms stop here, after caching.
-                if (currentRoom.getRoomId() == notification.roomId) {
+                // The notification's room id is its second long (named sendTime there, as
+                // RoomActivityRankPendantViewModel also reads it).
+                if (currentRoom.getRoomId() == notification.sendTime) {
                     // The amount from uut0wv is multiplied by giftCount, e.g. 10 with count 3 adds
                     // 30. This only applies when this user is among the recipients.
                     if (toUids.contains(ConfigHelper.getMyUid()) && giftInfo.isDiamondGift()) {
@@ -155,7 +157,7 @@ public final class GiftPushController {
                                 suitModel.toUids = uuqr1u_2.uunnka(toUid);
                                 suitModel.giftId = suitGift.mId;
                                 // Look up the count sent for this suit part
-                                Iterator iterator = notification.giftCountList.iterator();
+                                Iterator iterator = notification.emperorGifts.iterator();
                                 Object found;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -163,9 +165,9 @@ public final class GiftPushController {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (((GiftCountInfo) found).giftId != suitGift.mId);
-                                GiftCountInfo countInfo = (GiftCountInfo) found;
-                                suitModel.giftCount = countInfo != null ? countInfo.count : 0;
+                                } while (((EmperorGiftInfo) found).getGiftId() != suitGift.mId);
+                                EmperorGiftInfo countInfo = (EmperorGiftInfo) found;
+                                suitModel.giftCount = countInfo != null ? countInfo.getGiftCount() : 0;
                                 suitModel.giftInfo = suitGift;
                                 suitModel.imageUrl = suitGift.mImageUrl;
                                 suitModel.mp4Url = suitGift.getMp4Url();
