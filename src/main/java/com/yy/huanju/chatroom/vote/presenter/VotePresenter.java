@@ -24,6 +24,13 @@ import hello.vote_pk.HelloWeldeNix$GetPkListRes;
 import java.util.HashSet;
 import java.util.List;
 
+import pk.renvatec.CreatePk;
+import pk.renvatec.CreatePkRes;
+import pk.renvatec.DeletePkResult;
+import pk.renvatec.DeletePkResultRes;
+import pk.renvatec.GetActivePk;
+import pk.renvatec.GetActivePkRes;
+
 import sg.bigo.log.Logger;
 import sg.bigo.network.pb.PbRequestManager;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
@@ -79,7 +86,7 @@ public final class VotePresenter extends uujj48_2 {
      * there is no current room. A timeout reaches CreateWeldeNixListener as resCode 100.
      */
     public void createWeldeNix(int uidA, short duration, byte type, int uidB) {
-        RequestUICallback<WeldeNixProtocol.CreatePkRes> callback = new RequestUICallback<WeldeNixProtocol.CreatePkRes>() {
+        RequestUICallback<CreatePkRes> callback = new RequestUICallback<CreatePkRes>() {
             @Override
             public void onUITimeout() {
                 Logger.info(tag, "onUITimeout");
@@ -91,7 +98,7 @@ public final class VotePresenter extends uujj48_2 {
             }
 
             @Override
-            public void onUIResponse(WeldeNixProtocol.CreatePkRes res) {
+            public void onUIResponse(CreatePkRes res) {
                 Logger.info(tag, res.toString());
                 for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     if (c instanceof CreateWeldeNixListener) {
@@ -103,7 +110,7 @@ public final class VotePresenter extends uujj48_2 {
         if (NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected() && YYGlobals.isServiceBound()) {
             RoomModel.RoomInfo currentRoom = RoomServices.getRoomSessionManager().getRoomSessionInfo();
             if (currentRoom != null) {
-                WeldeNixProtocol.CreatePk res = new WeldeNixProtocol.CreatePk();
+                CreatePk res = new CreatePk();
                 res.creatorUid = 0;
                 res.seqId = uusk0d_2.uubvwi();
                 res.roomId = currentRoom.getRoomId();
@@ -175,7 +182,7 @@ public final class VotePresenter extends uujj48_2 {
      * the same code createWeldeNix uses.
      */
     public void deleteWeldeNix(int seqId) {
-        RequestUICallback<WeldeNixProtocol.DeletePkResultRes> callback = new RequestUICallback<WeldeNixProtocol.DeletePkResultRes>() {
+        RequestUICallback<DeletePkResultRes> callback = new RequestUICallback<DeletePkResultRes>() {
             @Override
             public void onUITimeout() {
                 for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
@@ -186,7 +193,7 @@ public final class VotePresenter extends uujj48_2 {
             }
 
             @Override
-            public void onUIResponse(WeldeNixProtocol.DeletePkResultRes res) {
+            public void onUIResponse(DeletePkResultRes res) {
                 for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     if (c instanceof WeldeNixListener) {
                         ((WeldeNixListener) c).onDeleteWeldeNix(res.resCode);
@@ -196,7 +203,7 @@ public final class VotePresenter extends uujj48_2 {
         };
         RoomModel.RoomInfo currentRoom = RoomServices.getRoomSessionManager().getRoomSessionInfo();
         if (currentRoom != null) {
-            WeldeNixProtocol.DeletePkResult res = new WeldeNixProtocol.DeletePkResult();
+            DeletePkResult res = new DeletePkResult();
             res.seqId = uusk0d_2.uubvwi();
             // The argument goes out as the deadline field, not as the request's seqId; the request
             // gets its own seqId from uusk0d_2.uubvwi().
@@ -211,9 +218,9 @@ public final class VotePresenter extends uujj48_2 {
      * Does nothing when offline, unbound or outside a room.
      */
     public void fetchExistWeldeNix() {
-        RequestUICallback<WeldeNixProtocol.GetActivePkRes> callback = new RequestUICallback<WeldeNixProtocol.GetActivePkRes>() {
+        RequestUICallback<GetActivePkRes> callback = new RequestUICallback<GetActivePkRes>() {
             @Override
-            public void onUIResponse(WeldeNixProtocol.GetActivePkRes res) {
+            public void onUIResponse(GetActivePkRes res) {
                 if (res.resCode == 200) {
                     RoomModel.RoomInfo currentRoom = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfo.getRoomSessionInfo();
                     HashSet<VoteCallback> callbacks = (HashSet<VoteCallback>) VotePresenter.this.uufgaw;
@@ -235,7 +242,7 @@ public final class VotePresenter extends uujj48_2 {
         if (NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected() && YYGlobals.isServiceBound()) {
             RoomModel.RoomInfo info = RoomServices.getRoomSessionManager().getRoomSessionInfo();
             if (info != null) {
-                WeldeNixProtocol.GetActivePk res = new WeldeNixProtocol.GetActivePk();
+                GetActivePk res = new GetActivePk();
                 res.seqId = uusk0d_2.uubvwi();
                 res.roomId = info.getRoomId();
                 ProtoSourceHelper.getInstance().getClass();
