@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.uujj48_2;
 import androidx.compose.ui.graphics.uusk0d_2;
 
 import com.yy.huanju.PBUIRequestCallback;
-import com.yy.huanju.RoomServices;
+import app.room3.RoomInfo2;
 import com.yy.huanju.chatroom.vote.VoteCallback;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.contacts.ContactInfoStruct;
@@ -108,7 +108,7 @@ public final class VotePresenter extends uujj48_2 {
             }
         };
         if (NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected() && YYGlobals.isServiceBound()) {
-            RoomModel.RoomInfo currentRoom = RoomServices.getRoomSessionManager().getRoomSessionInfo();
+            RoomInfo2 currentRoom = RoomSessionManager.InstanceHolder.INSTANCE.roomInfoProvider.getRoomSessionInfo();
             if (currentRoom != null) {
                 CreatePk res = new CreatePk();
                 res.creatorUid = 0;
@@ -158,7 +158,7 @@ public final class VotePresenter extends uujj48_2 {
             @Override
             public void onUIResponse(HelloWeldeNix$GetPkListRes res) {
                 Logger.info(VotePresenter.this.tag, res.toString());
-                RoomModel.RoomInfo currentRoom = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfo.getRoomSessionInfo();
+                RoomInfo2 currentRoom = RoomSessionManager.InstanceHolder.INSTANCE.roomInfoProvider.getRoomSessionInfo();
                 for (VoteCallback c : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
                     // If the user has left the room by the time the page arrives, no listener is
                     // told, not even of an error.
@@ -168,7 +168,7 @@ public final class VotePresenter extends uujj48_2 {
                 }
             }
         };
-        RoomModel.RoomInfo currentRoom = RoomServices.getRoomSessionManager().getRoomSessionInfo();
+        RoomInfo2 currentRoom = RoomSessionManager.InstanceHolder.INSTANCE.roomInfoProvider.getRoomSessionInfo();
         if (currentRoom != null) {
             HelloWeldeNix$GetPkListReq req = HelloWeldeNix$GetPkListReq.newBuilder().setSeqId(ProtoSourceHelper.getInstance().getNextSeqId()).setCursor(cursor).setPageSize(20).setRoomId(currentRoom.getRoomId()).build();
             // reading a static field makes sure PbRequestManager is initialised
@@ -201,7 +201,7 @@ public final class VotePresenter extends uujj48_2 {
                 }
             }
         };
-        RoomModel.RoomInfo currentRoom = RoomServices.getRoomSessionManager().getRoomSessionInfo();
+        RoomInfo2 currentRoom = RoomSessionManager.InstanceHolder.INSTANCE.roomInfoProvider.getRoomSessionInfo();
         if (currentRoom != null) {
             DeletePkResult res = new DeletePkResult();
             res.seqId = uusk0d_2.uubvwi();
@@ -222,7 +222,7 @@ public final class VotePresenter extends uujj48_2 {
             @Override
             public void onUIResponse(GetActivePkRes res) {
                 if (res.resCode == 200) {
-                    RoomModel.RoomInfo currentRoom = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfo.getRoomSessionInfo();
+                    RoomInfo2 currentRoom = RoomSessionManager.InstanceHolder.INSTANCE.roomInfoProvider.getRoomSessionInfo();
                     HashSet<VoteCallback> callbacks = (HashSet<VoteCallback>) VotePresenter.this.uufgaw;
                     for (VoteCallback c : callbacks) {
                         // Only a 200 reply whose roomId matches the room the user is in now
@@ -240,7 +240,7 @@ public final class VotePresenter extends uujj48_2 {
             }
         };
         if (NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected() && YYGlobals.isServiceBound()) {
-            RoomModel.RoomInfo info = RoomServices.getRoomSessionManager().getRoomSessionInfo();
+            RoomInfo2 info = RoomSessionManager.InstanceHolder.INSTANCE.roomInfoProvider.getRoomSessionInfo();
             if (info != null) {
                 GetActivePk res = new GetActivePk();
                 res.seqId = uusk0d_2.uubvwi();
