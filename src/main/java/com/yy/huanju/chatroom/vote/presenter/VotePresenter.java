@@ -171,8 +171,6 @@ public final class VotePresenter extends uujj48_2 {
         RoomInfo2 currentRoom = RoomSessionManager.InstanceHolder.INSTANCE.roomInfoProvider.getRoomSessionInfo();
         if (currentRoom != null) {
             HelloWeldeNix$GetPkListReq req = HelloWeldeNix$GetPkListReq.newBuilder().setSeqId(ProtoSourceHelper.getInstance().getNextSeqId()).setCursor(cursor).setPageSize(20).setRoomId(currentRoom.getRoomId()).build();
-            // reading a static field makes sure PbRequestManager is initialised
-            int state = PbRequestManager.sState;
             PbRequestManager.InstanceHolder.INSTANCE.sendPb("hello.vote_pk/WeldeNixService/clientGetPkList", req, callback);
         }
     }
