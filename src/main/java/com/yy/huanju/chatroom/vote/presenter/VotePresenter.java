@@ -31,6 +31,7 @@ import pk.renvatec.DeletePkResultRes;
 import pk.renvatec.GetActivePk;
 import pk.renvatec.GetActivePkRes;
 
+import linkd.LinkdConnStatListener;
 import sg.bigo.log.Logger;
 import sg.bigo.network.pb.PbRequestManager;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
@@ -255,7 +256,7 @@ public final class VotePresenter extends uujj48_2 {
      * Listeners are only told that user info arrived, without the data. Failures reach no
      * listener.
      */
-    public final UserInfoCache.UserInfoCallback userInfoCallback = new UserInfoCache.UserInfoCallback() {
+    public final UserInfoCache.UserInfoListener userInfoCallback = new UserInfoCache.UserInfoListener() {
         @Override
         public void onGetUserInfoCompleted(ExtendedSparseArray<ContactInfoStruct> extendedSparseArray) {
             for (VoteCallback voteCallback : (HashSet<VoteCallback>) VotePresenter.this.uufgaw) {
@@ -272,7 +273,7 @@ public final class VotePresenter extends uujj48_2 {
     /**
      * Cookie changes are ignored. The connection state is passed on unchanged.
      */
-    public final LinkdConnNotifier.ConnStatListener linkdConnCallback = new LinkdConnNotifier.ConnStatListener() {
+    public final LinkdConnStatListener linkdConnCallback = new LinkdConnStatListener() {
         @Override
         public void onLinkdConnCookieChanged(int code, byte[] cookie) {
         }
