@@ -4,11 +4,7 @@ import android.content.Intent;
 import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.interaction.SwitchTemplateCallback;
-import androidx.compose.foundation.lazy.DispatchingFunction;
-import androidx.compose.foundation.lazy.LazyListDeferredAction;
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils;
-import androidx.compose.foundation.pager.PagerInvokeAdapter;
 import androidx.compose.foundation.text.selection.TextSelectionUtils;
 import androidx.compose.ui.input.pointer.ContextColors;
 import androidx.fragment.app.Fragment;
@@ -156,7 +152,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
         builder.negativeText = ContextColors.getString(R.string.cancel);
         builder.cancelable = true;
         builder.canceledOnTouchOutside = true;
-        builder.onPositive = new LazyListDeferredAction(this, 4);
+        builder.onPositive = () -> onVoiceQualityDialogConfirmed(this);
 
         ((ActivityHost)mActivityServiceWrapper).showAlert(builder);
     }
@@ -272,7 +268,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
         if (ralbeLor != null && moreFuncView != null && isNeedCloseTemplate(fromLeave)) {
             IJaldeVikTemplate template = InstanceCache.getInstance(IJaldeVikTemplate.class);
             if (template != null) {
-                JaldeVikTemplateApiExtKt.closeTemplate(template, new SwitchTemplateCallback());
+                JaldeVikTemplateApiExtKt.closeTemplate(template, result -> onSwitchTemplateResult(result));
             }
         }
     }
@@ -299,7 +295,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
 
     @Override
     public void closeHighQuality() {
-        RoomManagerSuspendKt.switchHighQuality(RoomSessionManager.RoomSessionManagerHolder.instance, false, new DispatchingFunction(this, 6));
+        RoomManagerSuspendKt.switchHighQuality(RoomSessionManager.RoomSessionManagerHolder.instance, false, confirmed -> onCloseHighQualityConfirmed(this, confirmed));
     }
 
     public boolean isIamRoomAdmin() {
@@ -319,7 +315,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
     }
 
     private void confirmToOpenHighQuality() {
-        RoomManagerSuspendKt.switchHighQuality(RoomSessionManager.RoomSessionManagerHolder.instance, true, new PagerInvokeAdapter(this, 3));
+        RoomManagerSuspendKt.switchHighQuality(RoomSessionManager.RoomSessionManagerHolder.instance, true, confirmed -> onOpenHighQualityConfirmed(this, confirmed));
     }
 
     private static void showSwitchTemplateFailedTip(Triple result) {
