@@ -230,7 +230,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         mVotePresenter.listeners.add(this);
 
         JaldeVikManager.getInstance().addListener(mVotePresenter.jaldeVikListener);
-        LinkdServiceHelper.addConnStatListener(mVotePresenter.linkdConnCallback);
+        LinkdServiceHelper.addConnListener(mVotePresenter.linkdConnCallback);
         mVotePresenter.notifyMicRefresh();
     }
 
@@ -557,7 +557,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         // are no longer reachable through it.
         WeldeNixManager.vote = null;
         JaldeVikManager.getInstance().removeListener(mVotePresenter.jaldeVikListener);
-        LinkdServiceHelper.removeConnStatListener(mVotePresenter.linkdConnCallback);
+        LinkdServiceHelper.removeConnListener(mVotePresenter.linkdConnCallback);
         super.onDestroyView();
     }
 
