@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.selection.uuciyd_2;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.jaldevik.TemplateManager;
 
-import kotlin.text.uufgaw_2;
+import kotlin.text.StringsKt;
 
 import app.protocol.undercover.HelloRoomInfo;
 
@@ -42,7 +42,7 @@ public final class RoomLimitConfig {
             str = null;
         }
         if (str != null) {
-            Integer limit = uufgaw_2.uutfym(str);
+            Integer limit = StringsKt.toIntOrNull(str);
             if (limit != null) {
                 return limit.intValue();
             }
@@ -61,7 +61,7 @@ public final class RoomLimitConfig {
             str = null;
         }
         if (str != null) {
-            Integer limit = uufgaw_2.uutfym(str);
+            Integer limit = StringsKt.toIntOrNull(str);
             if (limit != null) {
                 return limit.intValue();
             }
