@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
 import app.activity.ActivityHost;
-import giftqueue.GiftItemQueue;
+import preciousgift.PreciousGiftQueue;
 import branerix.LoveEffectData;
 import queue.ActivityTaskQueue;
 import app.registry.ComponentRegistry;
@@ -92,7 +92,7 @@ public abstract class BaseFullScreenGiftComponent extends ChatRoomFragmentCompon
 
     /**
      * Resolves the gift, points the model at a recipient for this mode, and hands the item to the
-     * GiftItemQueue component.
+     * PreciousGiftQueue component.
      */
     public void showPreciousGiftEffect(ChatroomGiftModel model, int mode) {
         GiftInfo gift = GiftManager.instance.getGiftById(model.giftId, true);
@@ -106,8 +106,8 @@ public abstract class BaseFullScreenGiftComponent extends ChatRoomFragmentCompon
         // This changes the caller's model in place before the item copies from it.
         model.selectRecipient(mode);
         ChatroomGiftItem item = new ChatroomGiftItem(model, 0, gift.mImageUrl);
-        GiftItemQueue siPoolQueue = mManager.getComponent(GiftItemQueue.class);
-        // If no GiftItemQueue component is registered, the item is dropped without a log.
+        PreciousGiftQueue siPoolQueue = mManager.getComponent(PreciousGiftQueue.class);
+        // If no PreciousGiftQueue component is registered, the item is dropped without a log.
         if (siPoolQueue != null) {
             siPoolQueue.equeueGiftItem(item);
         }
