@@ -56,9 +56,8 @@ import com.yy.sdk.module.gift.VGiftInfoV3;
 
 import java.util.List;
 
-import componentapi.ComponentInvoker;
 
-import dialogcallback.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import dimen.DimenUtils;
 
@@ -66,7 +65,7 @@ import giftpager.GiftPagerAdapter;
 
 import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftCallback;
 
-import popmenu.PopMenuAware;
+import app.roomcombo.RoomGiftComboHost;
 
 import service.ServiceManager;
 
@@ -319,7 +318,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
 
         // A final copy is captured for the lambda.
         final int fromType = from;
-        ClickCallback callback = () -> {
+        Function0<Object> callback = () -> {
             if (fromType == 2) {
                 FragmentContainerActivity.startAction(mActivityServiceWrapper.getHostActivity(), FragmentContainerActivity.FragmentEnum.RECHARGE);
             }
@@ -391,7 +390,10 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
      * 打开送礼布局
      */
     private void autoPushGiftFragment() {
-        ComponentInvoker.invoke(mManager, PopMenuView.class, menu -> menu.showGiftBoardDialogWithUserBar(0));
+        PopMenuView menu = mManager.getComponent(PopMenuView.class);
+        if (menu != null) {
+            menu.showGiftBoardDialogWithUserBar(0);
+        }
     }
 
     @Override
@@ -460,7 +462,10 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
 
     @Override
     public void isFromPaintGiftView() {
-        ComponentInvoker.invoke(mManager, PopMenuAware.class, popMenuAware -> popMenuAware.setFromPopMenu(true));
+        RoomGiftComboHost comboHost = mManager.getComponent(RoomGiftComboHost.class);
+        if (comboHost != null) {
+            comboHost.setFromPopMenu(true);
+        }
     }
 
     public ActivityHost getActivityWrapper() {
