@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function0;
 
 import dimen.DimenUtils;
 
-import giftpager.GiftPagerAdapter;
+import ui.gift.anim.GiftPagerAdapter;
 
 import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftCallback;
 
@@ -424,13 +424,13 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
             return;
         }
         GiftPagerAdapter giftPagerAdapter = mPaintedGiftViewHelper.giftPagerAdapter;
-        if (giftPagerAdapter.giftList.size() >= 1 && giftId != null) {
-            giftPagerAdapter.selectedGift = giftId;
-            int index = giftPagerAdapter.giftList.indexOf(giftId);
+        if (giftPagerAdapter.gifts.size() >= 1 && giftId != null) {
+            giftPagerAdapter.giftInfo = giftId;
+            int index = giftPagerAdapter.gifts.indexOf(giftId);
             if (index != -1) {
                 // 选中礼物所在的页
                 int page = index / giftPagerAdapter.pageSize;
-                SparseArray pageAdapters = giftPagerAdapter.pageAdapters;
+                SparseArray pageAdapters = giftPagerAdapter.adapters;
                 if (page >= 0 && page < pageAdapters.size()) {
                     CommonSimpleAdapter adapter = (CommonSimpleAdapter) pageAdapters.get(page);
                     if (adapter != null) {
