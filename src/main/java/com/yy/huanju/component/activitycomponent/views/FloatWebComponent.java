@@ -15,7 +15,7 @@ import com.yy.huanju.util.LogUtil;
 import com.yy.huanju.util.ScreenUtil;
 import com.yy.huanju.webcomponent.IWebComponent;
 import com.yy.huanju.webcomponent.WebViewDialog;
-import com.yy.huanju.webcomponent.jsnativemethod.BaseJsNativeMethod;
+import com.yy.huanju.webcomponent.jsnativemethod.JsNativeMethodBase;
 import com.yy.huanju.webcomponent.light.LightWebComponent;
 import com.yy.huanju.widget.dialog.SafeDialogFragment;
 
@@ -31,7 +31,7 @@ import app.zendato.StatHelper;
 import app.webbridge.JsEvent;
 import webbridge.WebComponentProvider;
 import app.webview.monitor.WebViewListener;
-import webplugin.FunctionalPluginWrapper;
+import webplugin.FunctionalPlugin;
 
 /**
  * Floating web view that opens deep links in the app and lets page scripts open a sized web dialog
@@ -68,7 +68,7 @@ public class FloatWebComponent extends LightWebComponent {
                 return FloatWebComponent.this;
             }
         };
-        addFuntionalPlugin(new FunctionalPluginWrapper(provider));
+        addFuntionalPlugin(new FunctionalPlugin(provider));
     }
 
     /**
@@ -159,7 +159,7 @@ public class FloatWebComponent extends LightWebComponent {
         StatHelper.Holder.INSTANCE.report("0103042", map);
     }
 
-    public final class OpenWebviewDialogMethod extends BaseJsNativeMethod {
+    public final class OpenWebviewDialogMethod extends JsNativeMethodBase {
         public OpenWebviewDialogMethod() {
             super(null);
         }
@@ -177,7 +177,7 @@ public class FloatWebComponent extends LightWebComponent {
             // Values within 0.0001 of zero are rejected with error -1: a zero width gives an empty
             // dialog and a zero ratio would divide the height by zero.
             if (Math.abs(modalWidth) < 0.0001 || Math.abs(modalRadio) < 0.0001) {
-                BaseJsNativeMethod.sendError(this, callback, -1, null, 12);
+                JsNativeMethodBase.sendError(this, callback, -1, null, 12);
             } else {
                 FloatWebComponent.openWebDialog(FloatWebComponent.this, url, Double.valueOf(modalWidth), Double.valueOf(modalRadio));
             }
