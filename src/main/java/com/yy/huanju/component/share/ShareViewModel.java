@@ -81,7 +81,7 @@ public final class ShareViewModel extends BaseViewModel {
                     // Only the URL request gets the encoded name; the callback keeps the raw one.
                     String encode = URLEncoder.encode(shareName, "UTF-8");
                     String helloId = getHelloId();
-                    RoomShareHandlerUrlCallback roomShareHandlerUrlCallback = new RoomShareHandlerUrlCallback(topActivity, from, this, shareName, i);
+                    RoomLinkShareAction roomShareHandlerUrlCallback = new RoomLinkShareAction(topActivity, from, this, shareName, i);
                     RewardShareUtils.requestRoomShareUrl(helloId, type, encode, true, roomShareHandlerUrlCallback);
                 }
             } else if (i2 != 1) {
