@@ -37,7 +37,6 @@ import app.registry.Component;
 import app.registry.ComponentProvider;
 import app.registry.ComponentRegistry;
 import app.registry.Registrable;
-import giftconfig.GiftConfig;
 import imageloader.ImagePreloader;
 import preciousgift.PreciousGiftQueue;
 import app.activity.ActivityHost;
@@ -151,7 +150,6 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
         LogUtil.debug("TAG", "");
         androidx.appcompat.widget.uut0wv_2.uuhab1(new StringBuilder("GiveGiftInHelloRoomNotificationV3 showGiftNotify() called with: id = [")
                 .append(model.giftId).append("]type:"), model.giftType, "BaseCommonGiftComponent");
-        int i = GiftConfig.flag;
         // Precious items are queued before the subclass animation starts.
         handleEnqueuePreciousGift(model);
         showGiftAnimation(model);
