@@ -214,7 +214,7 @@ public final class GiftPushController {
                                 }
                                 listener.onHandPaintedGiftRev(giftModel);
                             }
-                        } else if (notification.giftLevel == 2) {
+                        } else if (notification.priority == 2) {
                             // For level-2 gifts the notification is rewritten per recipient before
                             // each model is built, so each model names one recipient. Afterwards
                             // the notification holds the last recipient's fields.
