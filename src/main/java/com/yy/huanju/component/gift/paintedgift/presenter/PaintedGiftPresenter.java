@@ -78,7 +78,7 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
 
     private WalletManager.WalletListener mWalletListener = new WalletManager.WalletListenerAdapter() {
         @Override
-        public void onBalanceChanged(boolean refreshed, HashMap<Integer, BalanceInfoV2> hashMap) {
+        public void onMoneyInfoUpdated(boolean isHaveBlackDiamond, HashMap<Integer, BalanceInfoV2> hashMap) {
             // 只关心货币类型 2 的余额
             if (mView == null || hashMap == null || hashMap.isEmpty() || !hashMap.containsKey(2)) {
                 return;
