@@ -59,8 +59,8 @@ public final class TeamPkMvpTagDecorate extends BaseDecorator {
 
     @Override
     public final ConstraintLayout.LayoutParams createLayoutParams() {
-        float f = this.seatSize;
-        // Size and margin scale with seatSize and are truncated to int: a 112px seat gives 60 by
+        float f = this.seatIndex;
+        // Size and margin scale with the seat size (seatIndex, which the seat view sets to its avatar size) and are truncated to int: a 112px seat gives 60 by
         // 24 and a top margin of 89.
         ConstraintLayout.LayoutParams conLayoutParams = new ConstraintLayout.LayoutParams((int) (0.53571427f * f), (int) (0.21428572f * f));
         // All three constraints reference mic_avatar, so the tag is placed relative to the avatar.
