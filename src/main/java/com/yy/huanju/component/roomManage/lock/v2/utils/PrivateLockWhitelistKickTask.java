@@ -8,9 +8,11 @@ import com.yy.huanju.manager.room.RoomSessionManager;
 import kotlin.Unit;
 
 import app.proto.room.KickPrivateLockWhitelistReq;
+import app.proto.room.KickPrivateLockWhitelistRes;
 import provider.Provider;
 
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.svcapi.RequestCallback;
 
 /**
  * Removes one uid from the private lock whitelist of the room in the current session.
@@ -34,10 +36,19 @@ public final class PrivateLockWhitelistKickTask implements Provider {
         // The request always carries exactly one uid.
         kickPrivateLockWhitelistReq.kickUids = uuqr1u_2.uut5dp(new Integer[]{this.uid});
         ProtoSourceHelper protoSourceHelper = ProtoSourceHelper.getInstance();
-        RoomLockWhiteListImpl$kickPrivateLockWhitelistReq$1 roomLockWhiteListImpl$kickPrivateLockWhitelistReq$1 = new RoomLockWhiteListImpl$kickPrivateLockWhitelistReq$1(multiCaseLambda);
         protoSourceHelper.getClass();
-        // Sent asynchronously; invoke returns Unit without waiting for the response.
-        ProtoSourceHelper.sendRequest(kickPrivateLockWhitelistReq, roomLockWhiteListImpl$kickPrivateLockWhitelistReq$1);
+        // Sent asynchronously; invoke returns Unit without waiting for the response, which is
+        // handed to the result action (it logs it); a timeout hands on nothing.
+        ProtoSourceHelper.sendRequest(kickPrivateLockWhitelistReq, new RequestCallback<KickPrivateLockWhitelistRes>() {
+            @Override
+            public void onResponse(KickPrivateLockWhitelistRes response) {
+                multiCaseLambda.invoke(response);
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        });
         return Unit.INSTANCE;
     }
 }
