@@ -4,11 +4,7 @@ import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.ListIterator;
-
-import kotlin.collections.uuqdvs_2$uuzuo6;
-import kotlin.collections.uutfoq_2;
 
 public final class GiftBoardRegistry {
 
@@ -21,8 +17,7 @@ public final class GiftBoardRegistry {
     // 从最后加入的开始查找，返回第一个仍然存活的礼物面板
     public static GiftBoardFragmentV2 findActiveFragment() {
 
-        Iterator iterator = uutfoq_2.uutfym(fragments).iterator();
-        ListIterator listIterator = ((uuqdvs_2$uuzuo6) iterator).uufgaw;
+        ListIterator listIterator = fragments.listIterator(fragments.size());
 
         // Returns null when the list is empty or every reference has been cleared.
         while(listIterator.hasPrevious()) {
