@@ -37,7 +37,7 @@ import app.registry.Component;
 import app.registry.ComponentProvider;
 import app.registry.ComponentRegistry;
 import app.registry.Registrable;
-import imageloader.ImagePreloader;
+import image.loader.ImageHelper;
 import preciousgift.PreciousGiftQueue;
 import app.activity.ActivityHost;
 
@@ -120,7 +120,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
                 UserGiftCount giftItem = pair.second.get(i);
                 String imageUrl = giftItem.giftInfo.mImageUrl;
                 if (!TextUtils.isEmpty(imageUrl)) {
-                    ImagePreloader.preload(AppContext.get(), imageUrl, null);
+                    ImageHelper.loadImage(AppContext.get(), imageUrl, null);
                 }
             }
             i++;
