@@ -85,7 +85,7 @@ public final class RoomLimitConfig {
      * above 0.
      */
     public static boolean canShowGuide() {
-        if (RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomManager.isInRoom()) {
+        if (RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getRoomManager().isInRoom()) {
             TemplateManager templateManager = TemplateManager.INSTANCE;
             if (uuciyd_2.uuh16y() && onlineCount > 0) {
                 return true;
