@@ -442,7 +442,7 @@ public class RoomActivityComponent extends ChatRoomFragmentComponent<Presenter, 
             // to the presenter.
             case EVENT_CHATROOMACTIVITY_ONYYCREATE: {
                 RoomActivityPresenter roomActivityPresenter = this.mPresenter;
-                RoomInfo2 roomSessionInfo = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomManager.getRoomSessionInfo();
+                RoomInfo2 roomSessionInfo = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getRoomManager().getRoomSessionInfo();
                 if (roomSessionInfo == null) {
                     AppLog.info("RoomActivityPresenter", "Current Roomt Entity is NULL!!");
                     return;
