@@ -11,6 +11,7 @@ import androidx.compose.runtime.composer.linkbuffer.uubvwi;
 
 import cn.zennolia.uu.R;
 
+import com.yy.huanju.ServiceLocator;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.commonModel.cache.ProtocolUserInfoCache;
 import com.yy.huanju.component.gift.paintedgift.view.HandPaintedGiftView;
@@ -264,7 +265,7 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
             handGiftInfo.marshall(handGiftBuff);
             model.setGiftParam(handGiftBuff.array());
             model.setToUids(mSendUidList);
-            model.setDispatchId(RoomSessionManager.RoomSessionManagerHolder.INSTANCE.dispatchInfo.dispatchId);
+            model.setDispatchId(ServiceLocator.getRoomDatabase().getDispatchId());
             // This is 1 only when the host activity is a ChatRoomActivity, and 0 otherwise.
             model.setValidForGame(mView.getParentActivity() instanceof ChatRoomActivity ? 1 : 0);
 
