@@ -37,8 +37,7 @@ import app.registry.Component;
 import app.registry.ComponentProvider;
 import app.registry.ComponentRegistry;
 import app.registry.Registrable;
-import giftconfig.GiftConfig;
-import imageloader.ImagePreloader;
+import image.loader.ImageHelper;
 import preciousgift.PreciousGiftQueue;
 import app.activity.ActivityHost;
 
@@ -121,7 +120,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
                 UserGiftCount giftItem = pair.second.get(i);
                 String imageUrl = giftItem.giftInfo.mImageUrl;
                 if (!TextUtils.isEmpty(imageUrl)) {
-                    ImagePreloader.preload(AppContext.get(), imageUrl, null);
+                    ImageHelper.loadImage(AppContext.get(), imageUrl, null);
                 }
             }
             i++;
@@ -151,7 +150,6 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
         LogUtil.debug("TAG", "");
         androidx.appcompat.widget.uut0wv_2.uuhab1(new StringBuilder("GiveGiftInHelloRoomNotificationV3 showGiftNotify() called with: id = [")
                 .append(model.giftId).append("]type:"), model.giftType, "BaseCommonGiftComponent");
-        int i = GiftConfig.flag;
         // Precious items are queued before the subclass animation starts.
         handleEnqueuePreciousGift(model);
         showGiftAnimation(model);
