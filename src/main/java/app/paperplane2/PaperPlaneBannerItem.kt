@@ -73,18 +73,6 @@ object PaperPlaneBannerItem : BannerQueue<Any?>() {
         BannerReport.BANNER_ACTION_1.BannerStat(9).report()
     }
 
-    /**
-     * The banner's click: reports it, closes the banner and opens the plane's detail page on the
-     * top activity; without a top activity nothing opens, but the click is still reported.
-     */
-    private fun clickPaperPlaneRedDot(info: PaperPlaneBannerInfo) {
-        BannerReport.BANNER_ACTION_2.BannerStat(9).report()
-        dismissBanner()
-        ActivityTracker.getTopActivity()?.let { activity ->
-            uugk3o_2.uuh16y(activity, info.paperPlaneId, info.uid, 0L)
-        }
-    }
-
     override fun addToManager() {
         super.addToManager()
         // Every call starts another collection of the unread-reply notify flow in scope; each
