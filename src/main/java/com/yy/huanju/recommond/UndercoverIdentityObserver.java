@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import cn.zennolia.uu.R;
 
 import undercover.jaldevik.UndercoverIdentityDecorate;
-import app.room.limit.RoomLimitConfig;
+import undercover.UndercoverGame;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -38,7 +38,7 @@ public final class UndercoverIdentityObserver implements Observer {
                 int i = undercoverIdentityDecorate.seatIndex3;
                 int intValue = (Integer) obj;
                 // Value 1 is shown as civilian. Value 2 is shown as white board when
-                // HelloRoomInfo.mode(RoomLimitConfig.configData) returns 1, otherwise as undercover.
+                // HelloRoomInfo.mode(UndercoverGame.modeState) returns 1, otherwise as undercover.
                 // Other values leave the image unchanged. Seat indexes up to 4 use left images.
                 if (intValue == 1) {
                     int i2 = R.drawable.undercover_mic_identity_civilian_right;
@@ -47,7 +47,7 @@ public final class UndercoverIdentityObserver implements Observer {
                     }
                     ((ImageView) ((Lazy) lazy).getValue()).setImageResource(i2);
                 } else if (intValue == 2) {
-                    ((ImageView) ((Lazy) lazy).getValue()).setImageResource(i <= 4 ? HelloRoomInfo.mode(RoomLimitConfig.configData) == 1 ? R.drawable.undercover_mic_identity_white_board_left : R.drawable.undercover_mic_identity_undercover_left : HelloRoomInfo.mode(RoomLimitConfig.configData) == 1 ? R.drawable.undercover_mic_identity_white_board_right : R.drawable.undercover_mic_identity_undercover_right);
+                    ((ImageView) ((Lazy) lazy).getValue()).setImageResource(i <= 4 ? HelloRoomInfo.mode(UndercoverGame.modeState) == 1 ? R.drawable.undercover_mic_identity_white_board_left : R.drawable.undercover_mic_identity_undercover_left : HelloRoomInfo.mode(UndercoverGame.modeState) == 1 ? R.drawable.undercover_mic_identity_white_board_right : R.drawable.undercover_mic_identity_undercover_right);
                 }
                 return;
         }
