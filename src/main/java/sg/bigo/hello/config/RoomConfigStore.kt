@@ -19,6 +19,7 @@ object RoomConfigStore {
 
   private var listenerRef: WeakReference<ReadyCheck?> = WeakReference(null)
 
+  @JvmField
   internal var currentSettings: MediaSettingDefaults = NoOpMediaSetting
 
   /**
