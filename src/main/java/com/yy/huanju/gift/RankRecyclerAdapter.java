@@ -45,7 +45,6 @@ public final class RankRecyclerAdapter extends BaseMultiItemQuickAdapter {
                     helper.setText(R.id.rank_ranking, String.valueOf(info != null ? Integer.valueOf(info.mRankNow) : null));
                 }
                 if (helper != null) {
-                    int remarkFlag = RemarkHelper.FLAG;
                     String mNickName = info != null ? info.mNickName : null;
                     RemarkInfo remarkInfo = item.getUserRemarkMap().get(info != null ? Integer.valueOf(info.mUid) : null);
                     helper.setText(R.id.rank_name, RemarkHelper.trimOrEmpty(mNickName));
