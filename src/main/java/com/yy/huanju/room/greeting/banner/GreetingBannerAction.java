@@ -39,7 +39,6 @@ public final class GreetingBannerAction implements Function0 {
                     GreetingBannerBean greetingBannerBean = (GreetingBannerBean) first;
                     GreetingModule greetingModule = (GreetingModule) second;
                     MatchedAnchorGreetingView view = (MatchedAnchorGreetingView) third;
-                    int defaultFlags = MatchedAnchorGreetingView.DEFAULT_FLAGS;
                     // The report is sent even when greetingModule is null and no greeting goes
                     // out.
                     new RoomOpEvent.RoomOpEventActionTwo(greetingBannerBean.getUid(), 1L).report();
