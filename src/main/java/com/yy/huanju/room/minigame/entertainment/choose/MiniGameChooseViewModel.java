@@ -40,7 +40,7 @@ public final class MiniGameChooseViewModel extends BaseViewModel {
     public MiniGameChooseViewModel() {
         super();
         // Every new view model starts a config fetch.
-        MiniGameConfigDataManager.fetchConfig();
+        MiniGameConfigDataManager.INSTANCE.refreshConfig();
         // Null templates are filtered out, so emit always receives a TemplateInfo.
         FlowUtils.collectIn(FlowKt.filterNotNull(TemplateFlowKt.templateInfoFlow()), getScope(), new FlowCollector() {
             @Override
