@@ -4,14 +4,11 @@ import android.widget.ImageView;
 
 import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem;
 import com.yy.huanju.galdeto.entrance.GaldeToItem;
-import com.yy.huanju.roomrelationship.RoomRelationshipManagerImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-
-import relationship.OnMicRelationshipInfo;
 
 public final class TeamPkMvpTagCollector implements FlowCollector {
     // Selects which target this collector updates.
@@ -25,8 +22,8 @@ public final class TeamPkMvpTagCollector implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        // Type picks the target: 0 a TeamPkMvpTagDecorate, 1 a GaldeToItem, any other a
-        // RoomRelationshipManagerImpl; emitted values must match or the casts throw.
+        // Type picks the target: 0 a TeamPkMvpTagDecorate, 1 a GaldeToItem; emitted values must
+        // match or the casts throw.
         switch (this.type) {
             case 0:
                 ((ImageView) ((TeamPkMvpTagDecorate) this.target).viewLazy.getValue()).setVisibility(((Boolean) obj) ? 0 : 8);
@@ -41,7 +38,8 @@ public final class TeamPkMvpTagCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             default:
-                RoomRelationshipManagerImpl.updateOnMicRelationshipInfo((RoomRelationshipManagerImpl) this.target, (OnMicRelationshipInfo) obj);
+                // The other types (a RoomRelationshipManagerImpl target) are of another version:
+                // TeamPkMvpTagCollectorOtherVersion.
                 return Unit.INSTANCE;
         }
     }
