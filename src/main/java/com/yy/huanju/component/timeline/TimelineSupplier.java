@@ -1,6 +1,5 @@
 package com.yy.huanju.component.timeline;
 
-import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar;
 import com.yy.huanju.galbeza.data.match.BossMatchManager;
 
 import providers.Provider;
@@ -21,10 +20,7 @@ public final class TimelineSupplier implements Provider {
     @Override
     public final Object invoke() {
         switch (this.type) {
-            case 0:
-                return TimelineComponent.createLazyValue();
-            case 1:
-                return PaperPlaneVoiceBar.onCountDownStarted();
+            // Types 0 and 1 are of another version: TimelineSupplierOtherVersion.
             case 2:
                 // Falls back to true when the setting is absent.
                 return RoomConfigStore.currentSettings.getBoolValue("system_earphone_feedback_switch", true);
