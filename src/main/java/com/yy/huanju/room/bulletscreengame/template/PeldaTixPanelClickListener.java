@@ -19,9 +19,7 @@ public final class PeldaTixPanelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.clickType) {
-            case 0:
-                PeldaTixGameOwnerPanelComponent.onHelpClick(view);
-                return;
+            // clickType 0 is of another version: PeldaTixPanelClickListenerOtherVersion.
             default:
                 // The fans count is read from ConfigHelper at click time.
                 GameProfileActivity.gotoGameProfileActivity(view.getContext(), ConfigHelper.getFansCount(), 0, true);
