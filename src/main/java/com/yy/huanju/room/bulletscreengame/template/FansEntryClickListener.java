@@ -26,9 +26,7 @@ public final class FansEntryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.clickType) {
-            case 0:
-                PeldaTixGameOwnerPanelComponent.onEmptyClick(view);
-                return;
+            // clickType 0 is of another version: FansEntryClickListenerOtherVersion.
             default:
                 Activity topActivity = ActivityTracker.getTopActivity();
                 // With no tracked top activity nothing launches, but the stat below is still
