@@ -12,15 +12,12 @@ import com.yy.huanju.util.AppLog;
 import com.yy.sdk.config.IConfig;
 import com.yy.sdk.proto.YYGlobals;
 
-import room.tag.RoomSecondaryTagInfo;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 for two callers. Mode 1 handles a profile save result code, and mode 0 forwards to
- * DorvoTorTipDialog.onSaveConfirmed. The constructor chosen fixes the mode, and with it the types
- * that invoke casts target and callback to.
+ * Mode 1 handles a profile save result code (mode 0, the DorvoTorTipDialog save, is of another
+ * version: UserInfoSaveCallbackOtherVersion).
  */
 public final class UserInfoSaveCallback implements Function1 {
 
@@ -38,14 +35,6 @@ public final class UserInfoSaveCallback implements Function1 {
         this.bigIconUrl = bigIconUrl;
         this.iconUrl = iconUrl;
         this.callback = userInfoStruct;
-    }
-
-    public UserInfoSaveCallback(String bigIconUrl, String iconUrl, RoomSecondaryTagInfo tagInfo, DorvoTorTipDialog callbackReference) {
-        this.mode = 0;
-        this.bigIconUrl = bigIconUrl;
-        this.iconUrl = iconUrl;
-        this.target = tagInfo;
-        this.callback = callbackReference;
     }
 
     @Override
@@ -97,10 +86,7 @@ public final class UserInfoSaveCallback implements Function1 {
                     userInfoStruct.invoke(UploadAlbumRes.FAIL);
                 }
                 break;
-            default:
-                // Mode 0: the input must be a Unit, and the dialog's return value is passed back
-                // unchanged.
-                return DorvoTorTipDialog.onSaveConfirmed(bigIconUrl, iconUrl, (RoomSecondaryTagInfo) target, (DorvoTorTipDialog) this.callback, (Unit) input);
+            // Mode 0 (the DorvoTorTipDialog save) is of another version: UserInfoSaveCallbackOtherVersion.
         }
         return Unit.INSTANCE;
     }
