@@ -6,15 +6,11 @@ import androidx.compose.foundation.text.selection.uuymcj_2;
 import androidx.core.view.ViewCompat;
 
 import com.yy.huanju.chat.view.ChatHistoryEnableNotificationPromote;
-import com.yy.huanju.contactinfo.edit.newcontact.EditIntroduceDialog;
 import com.yy.huanju.dorvotor.utils.MatchReportParams;
 import com.yy.huanju.gift.boardv2.view.DelayedActionRunnable;
 import com.yy.huanju.login.signup.ProfileActivityV3;
 import com.yy.huanju.mainpage.gametab.minigame.MiniGameActivity;
-import com.yy.huanju.mbti.view.MyDeclarationView;
-import com.yy.huanju.paperplane.home.PaperPlaneHomeActivity;
 import com.yy.huanju.record.RecordPlayDebugActivity;
-import com.yy.huanju.room.interactivegame.digitbomb.dialog.DigitBombOperateDialog;
 import com.yy.huanju.view.ChatroomMsgCommonView;
 
 import java.util.Map;
@@ -41,37 +37,22 @@ public final class BottomBarActionClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         int type = this.type;
         Object target = this.target;
+        // Types 1, 3, 5 and 7 are of another version: BottomBarActionClickListenerOtherVersion.
         switch (type) {
             case 0:
                 BottomBarComponentV2.invokeMoreClick((BottomBarComponentV2) target, view);
                 return;
-            case 1:
-                EditIntroduceDialog.handleClick((EditIntroduceDialog) target, view);
-                return;
             case 2:
                 ProfileActivityV3.handleClick((ProfileActivityV3) target, view);
                 return;
-            case 3:
-                PaperPlaneHomeActivity.handleClick((PaperPlaneHomeActivity) target, view);
-                return;
             case 4:
                 RecordPlayDebugActivity.handleClick((RecordPlayDebugActivity) target, view);
-                return;
-            case 5:
-                DigitBombOperateDialog.handleClick((DigitBombOperateDialog) target, view);
                 return;
             case 6:
                 {
                     ChatroomMsgCommonView msgView = (ChatroomMsgCommonView) target;
                     int stability = ChatroomMsgCommonView.STABILITY;
                     msgView.getClass();
-                    return;
-                }
-            case 7:
-                {
-                    MyDeclarationView declarationView = (MyDeclarationView) target;
-                    int stability = MyDeclarationView.STABILITY;
-                    declarationView.onDeclarationClick();
                     return;
                 }
             case 8:
