@@ -91,7 +91,6 @@ public final class BottomBarActionClickListener implements View.OnClickListener 
             default:
                 {
                     ChatHistoryEnableNotificationPromote promote = (ChatHistoryEnableNotificationPromote) target;
-                    int stability = ChatHistoryEnableNotificationPromote.STABILITY;
                     // The report goes out on the click itself, before the animation starts.
                     Map map = uuymcj_2.uub825("action", "6");
                     StatHelper.Holder.INSTANCE.report("0102072", map);
