@@ -54,7 +54,7 @@ public final class GiftBoardItemClickListener implements View.OnClickListener {
                     // The int uid is masked to its unsigned 32-bit value, so for example -1
                     // becomes 4294967295 instead of a negative long.
                     long uid1 = Uid.Companion.fromLong(entity.getUid()).getIntValue() & 0xFFFFFFFFL;
-                    TimelineActivity.Launcher.startTimelineActivity(mainActivity, uid1, "");
+                    TimelineActivity.Companion.startTimelineActivity(mainActivity, uid1, "");
                 }
             }
         }
