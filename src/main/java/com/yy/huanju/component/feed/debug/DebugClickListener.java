@@ -38,7 +38,7 @@ public final class DebugClickListener implements View.OnClickListener {
         switch (this.type) {
             case 2:
                 // This handler takes the sender uid only and does not receive the clicked view.
-                BroadcastGiftViewBinder.onSenderClick(((YYExpandMessageEntityBroadcastGift) this.target).fromUid);
+                BroadcastGiftViewBinder.showUserCard(((YYExpandMessageEntityBroadcastGift) this.target).fromUid);
                 return;
         }
     }
