@@ -256,15 +256,15 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
                 if (pincodeSmsDialog == null) {
                     pincodeSmsDialog = new PincodeSmsDialog();
                 }
-                pincodeSmsDialog.setOnPincodeSmsClickListener(new PincodeSmsDialog.OnPincodeSmsClickListener() {
+                pincodeSmsDialog.setOnPincodeSmsClickListener(new PincodeSmsDialog.PincodeSmsDialogListener() {
 
                     @Override
-                    public void onSendClick(String str) {
+                    public void onConfirm(String str) {
                         getPresenter().sendPincode(str);
                     }
 
                     @Override
-                    public void onGetPincodeClick() {
+                    public void onGetCaptcha() {
                         getPresenter().getPincode();
                     }
                 });
