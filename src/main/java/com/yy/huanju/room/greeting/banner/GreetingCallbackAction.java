@@ -37,7 +37,6 @@ public final class GreetingCallbackAction implements Function0 {
                 {
                     PopMenuView popMenuView = (PopMenuView) first;
                     GreetingBannerBean greetingBannerBean = (GreetingBannerBean) second;
-                    int defaultFlags = MatchedAnchorGreetingView.DEFAULT_FLAGS;
                     // A null menu skips the card but still returns Unit.
                     if (popMenuView != null) {
                         // The banner uid is a long, so it goes through Uid to get the int the card
