@@ -16,7 +16,7 @@ public final class PeldaTixGameBoardItem extends MoreFuncItem {
      */
     public PeldaTixGameBoardItem(BaseActivity baseActivity) {
 
-        super(baseActivity, false, 14);
+        super(baseActivity, false);
         this.baseActivity = baseActivity;
         getBinding().title.setText(R.string.bullet_screen_game_more_func_board);
         getBinding().icon.setBackgroundResource(R.drawable.ic_bsg_more_bsg_board);
