@@ -24,7 +24,7 @@ public final class MusicItem extends MoreFuncItem {
     public final MoreFuncPanelFragmentV2 moreFuncFragment;
 
     public MusicItem(BaseActivity<?> activity, MoreFuncPanelFragmentV2 moreFuncFragment) {
-        super(activity, false, 14);
+        super(activity, false);
         this.activity2 = activity;
         this.moreFuncFragment = moreFuncFragment;
 
