@@ -25,7 +25,7 @@ public final class LoveItem extends com.yy.huanju.component.moreFunc.v2.view.Mor
     }
 
     public LoveItem(com.yy.huanju.commonView.SimpleBaseActivity activity) {
-        super(activity, false, 14);
+        super(activity, false);
         this.activity = activity;
         getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_love));
         getBinding().iconView.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_love_new));
