@@ -29,7 +29,7 @@ public final class RadioLiveCrossChatItem extends com.yy.huanju.component.moreFu
     }
 
     public RadioLiveCrossChatItem(com.yy.huanju.commonView.SimpleBaseActivity activity) {
-        super(activity, false, 14);
+        super(activity, false);
         this.activity = activity;
         // Title and icon come from resources through the same helpers LoveItem uses.
         getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_radio_live_cross_chat));
