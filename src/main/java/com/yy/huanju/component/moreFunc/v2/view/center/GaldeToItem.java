@@ -23,7 +23,7 @@ public final class GaldeToItem extends MoreFuncItem {
     public GaldeToItem(SimpleBaseActivity simpleBaseActivity) {
         // The flag false and the value 14 go straight to MoreFuncItem. Their meaning is defined
         // there.
-        super(simpleBaseActivity, false, 14);
+        super(simpleBaseActivity, false);
         this.activity = simpleBaseActivity;
         getBinding().title.setText(ResourceHelper.getString(R.string.chat_room_bottom_more_room_pk));
         getBinding().icon.setBackground(ResourceHelper.getDrawable(R.drawable.chat_room_bottom_more_room_pk_new));
