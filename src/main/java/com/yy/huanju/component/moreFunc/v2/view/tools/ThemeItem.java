@@ -20,7 +20,7 @@ public final class ThemeItem extends MoreFuncItem {
     public final BaseActivity activity;
 
     public ThemeItem(BaseActivity baseActivity) {
-        super(baseActivity, false, 14);
+        super(baseActivity, false);
         this.activity = baseActivity;
         getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_theme));
         getBinding().icon.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_theme_new));
