@@ -24,7 +24,7 @@ public final class MixerItem extends MoreFuncItem {
      * showAudioMix is forwarded unchanged to the superclass.
      */
     public MixerItem(BaseActivity baseActivity, boolean showAudioMix) {
-        super(baseActivity, showAudioMix, 6);
+        super(baseActivity, showAudioMix);
         this.activity = baseActivity;
         getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_mixer));
         getBinding().icon.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_mixer_new));
