@@ -21,7 +21,7 @@ public final class RoomGhostToolItem extends MoreFuncItem {
     public final BaseActivity<?> activity;
 
     public RoomGhostToolItem(BaseActivity<?> baseActivity) {
-        super(baseActivity, false, 6);
+        super(baseActivity, false);
         this.activity = baseActivity;
         getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_room_ghost_tool));
         getBinding().icon.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_room_ghost_tool));
