@@ -418,7 +418,7 @@ public final class GiftReqHelper {
                 // response.
                 if (giveGiftAckV2.resCode == 200) {
                     if (sendGiftModel.getGiftInfo() instanceof VGiftInfoV3 && uud12h_2.uujj48((VGiftInfoV3) sendGiftModel.getGiftInfo())) {
-                        GiftManager.instance.setForceRefresh(true);
+                        GiftManager.instance.forceRefresh = true;
                     }
 
                     // Gifts in group 6 also notify NorleViaApi, using the "token" from the
