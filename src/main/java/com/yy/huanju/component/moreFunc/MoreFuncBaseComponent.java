@@ -240,7 +240,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
 
     private boolean isHighQualityMode() {
         // With no room info this counts as not high quality.
-        RoomInfo2 roomInfo = RoomSessionManager.RoomSessionManagerHolder.instance.roomHolder.getRoomInfo();
+        RoomInfo2 roomInfo = RoomSessionManager.RoomSessionManagerHolder.instance.roomInfoProvider.getRoomSessionInfo();
         if (roomInfo == null) {
             return false;
         }
@@ -302,7 +302,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
         // True only when myUid appears in the room's seat list. Iterating a CopyOnWriteArrayList
         // works on a snapshot, so concurrent edits do not throw. A null entry would throw on
         // unboxing.
-        RoomInfo2 roomInfo = RoomSessionManager.RoomSessionManagerHolder.instance.roomHolder.getRoomInfo();
+        RoomInfo2 roomInfo = RoomSessionManager.RoomSessionManagerHolder.instance.roomInfoProvider.getRoomSessionInfo();
         if (roomInfo != null) {
             CopyOnWriteArrayList<Integer> seatList = roomInfo.getSeatList();
             for (Integer uid : seatList) {
