@@ -482,7 +482,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         // getter here returns null and every view update is a no-op, so a second call returns at
         // once.
         if (mPaintedGiftViewHelper == null) return;
-        EventCenterKt.unregister(mPaintedGiftViewHelper);
+        EventCenterKt.removeObserver(mPaintedGiftViewHelper);
         SimpleBaseActivity context = mPaintedGiftViewHelper.component.getActivityWrapper().getContext();
         mPaintedGiftViewHelper.rootView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.r));
         mPaintedGiftViewHelper.rootView.setVisibility(View.GONE);
