@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ListenGreetingBannerCollector(private val viewModel: GreetingBannerViewModel) : FlowCollector<GreetingHintBanner> {
     override suspend fun emit(banner: GreetingHintBanner) {
-        val currentRoomId = RoomSessionManager.Holder.INSTANCE.manager.getRoomId()
+        val currentRoomId = RoomSessionManager.Holder.INSTANCE.manager.getRoomId2()
         // Banners for any room other than the current one are dropped.
         if (banner.roomid != currentRoomId) return
         val enterUser = banner.enterRoomUser ?: return
