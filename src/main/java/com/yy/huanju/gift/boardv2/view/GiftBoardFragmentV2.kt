@@ -219,6 +219,18 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         const val EXPLAIN_TYPE_WEEK_GIFT_PLAY = "week_gift_play"
         const val EXPLAIN_TYPE_DISCOUNT_GIFT_PLAY = "discount_gift_play"
         const val EXPLAIN_TYPE_LUCKY_BAG_PLAY = "lucky_bag_play"
+
+        /**
+         * A board carrying a deep link's coupon arguments, as GiftCouponViewModel reads them: the
+         * auto-use mode, and the coupon when there is one.
+         */
+        fun newInstance(autoUseCoupon: Int, couponInfo: CouponInfoData?): GiftBoardFragmentV2 =
+            GiftBoardFragmentV2().apply {
+                this.arguments = Bundle().apply {
+                    putInt(KEY_AUTO_USE_COUPON, autoUseCoupon)
+                    couponInfo?.let { putParcelable(KEY_COUPON_INFO, it) }
+                }
+            }
     }
 
     private var binding: GiftBoardBinding? = null
