@@ -117,7 +117,6 @@ import hello.client.app.gift.board.tab.GiftTabConfig;
 import hello.client.app.im.util.ImChatUtils;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import lib.app.main.room.core.AccountInfo;
-import hello.client.app.manager.room.ChatRoomUtils;
 import hello.client.app.manager.room.EnterRoomInfo;
 import hello.client.app.micinfo.MicSeatInfoUtils;
 import com.yy.huanju.jaldevik.IJaldeVikComponent;
@@ -1094,7 +1093,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             // landscape mode. Every other entry keeps all seats, including your own.
             if (fromBottomLeftIcon) {
                 if (RoomModule.getRoomApi().isLandscapeMode()) {
-                    if (jaldeVikInfo.getUid() == ChatRoomUtils.getMyUid()) {
+                    if (jaldeVikInfo.getUid() == this.myUid) {
                         continue;
                     }
                 }
@@ -1186,7 +1185,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         // progress.
         if (!isSessionOwner) {
             if ((!UndercoverGameManager.isUndercoverMode() || !UndercoverGameManager.sIsPlaying)
-                    && ChatRoomUtils.isMyselfOnMic()) {
+                    && JaldeVikManager.getInstance().isUidOnMic(this.myUid)) {
                 return true;
             }
         }
