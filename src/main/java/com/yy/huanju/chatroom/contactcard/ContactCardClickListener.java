@@ -34,7 +34,7 @@ public final class ContactCardClickListener implements View.OnClickListener {
         Object obj = object;
         switch (i) {
             case 1:
-                BottomBarEnterImPanelComponent.handleEnterImClick((BottomBarEnterImPanelComponent) obj, view);
+                BottomBarEnterImPanelComponent.onOpenKeyBoardImViewClick((BottomBarEnterImPanelComponent) obj, view);
                 break;
             case 12:
                 // The modify callback is optional. When it is null the click is ignored, and the
