@@ -31,6 +31,7 @@ public final class BottomBarActionClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         int type = this.type;
         Object target = this.target;
+        // Types 1, 3, 5 and 7 are of another version: BottomBarActionClickListenerOtherVersion.
         switch (type) {
             case 0:
                 BottomBarComponentV2.invokeMoreClick((BottomBarComponentV2) target, view);

@@ -256,15 +256,15 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
                 if (pincodeSmsDialog == null) {
                     pincodeSmsDialog = new PincodeSmsDialog();
                 }
-                pincodeSmsDialog.setOnPincodeSmsClickListener(new PincodeSmsDialog.OnPincodeSmsClickListener() {
+                pincodeSmsDialog.setOnPincodeSmsClickListener(new PincodeSmsDialog.PincodeSmsDialogListener() {
 
                     @Override
-                    public void onSendClick(String str) {
+                    public void onConfirm(String str) {
                         getPresenter().sendPincode(str);
                     }
 
                     @Override
-                    public void onGetPincodeClick() {
+                    public void onGetCaptcha() {
                         getPresenter().getPincode();
                     }
                 });
@@ -482,7 +482,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         // getter here returns null and every view update is a no-op, so a second call returns at
         // once.
         if (mPaintedGiftViewHelper == null) return;
-        EventCenterKt.unregister(mPaintedGiftViewHelper);
+        EventCenterKt.removeObserver(mPaintedGiftViewHelper);
         SimpleBaseActivity context = mPaintedGiftViewHelper.component.getActivityWrapper().getContext();
         mPaintedGiftViewHelper.rootView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.r));
         mPaintedGiftViewHelper.rootView.setVisibility(View.GONE);
