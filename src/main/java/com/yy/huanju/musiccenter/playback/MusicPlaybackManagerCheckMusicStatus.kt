@@ -1,7 +1,7 @@
 package com.yy.huanju.musiccenter.playback
 
 import com.yy.huanju.AudioEngine
-import com.yy.huanju.kotlinex.buildMethodName
+import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.musiccenter.HiFiveTrafficCallback
 import com.yy.huanju.musiccenter.manager.MusicManager
 import com.yy.huanju.musiccenter.manager.checker.AllowPlayChecker
@@ -13,7 +13,7 @@ import hello.server.Music.ReportHiFiveMusicTrafficReq
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import playlist.PlayContext
-import sg.bigo.network.pb.PbClient
+import sg.bigo.network.pb.PbRequestManager
 
 private const val TAG = "MusicPlaybackManager"
 
@@ -84,9 +84,9 @@ internal suspend fun MusicPlaybackManager.checkMusicStatus() {
     if (music.type == 5 && music.musicId == getCurrentMusicId()) {
         // Traffic is reported only while this type 5 track is still current.
         val currentMusicId = getCurrentMusicId()
-        val method = buildMethodName("hello.server", "MusicService", "ReportHiFiveMusicTraffic")
+        val method = joinPath("hello.server", "MusicService", "ReportHiFiveMusicTraffic")
         val req = ReportHiFiveMusicTrafficReq.newBuilder().setMusicId(currentMusicId).build()
-        PbClient.getInstance().send(method, req, HiFiveTrafficCallback(currentMusicId))
+        PbRequestManager.getInstance().send(method, req, HiFiveTrafficCallback(currentMusicId))
     }
     // 检查是否具有播放权限
     val permission =
