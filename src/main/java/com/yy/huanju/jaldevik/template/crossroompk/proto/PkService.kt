@@ -48,7 +48,7 @@ suspend fun sendPkTimeChangeConfirmReq(
     // neither resumes it, this call stays suspended.
     val data = suspendCoroutine<DataResult<Any>> { continuation ->
         LogUtil2.i(TAG, "send pkTimeChangeConfirm req:\n $pkTimeChangeConfirmReq, uri: $uri")
-        PkTimeChangeConfirmSend(uri, pkTimeChangeConfirmReq, continuation, "pkTimeChangeConfirm", TAG).invoke()
+        PkTimeChangeConfirmLambda(uri, pkTimeChangeConfirmReq, continuation as Continuation<Any?>, "pkTimeChangeConfirm", TAG).invoke()
     }
 
     // A failed result yields null and is reported as Failure(-1); a result holding another message
@@ -109,7 +109,7 @@ suspend fun sendSetDefaultPkTimeReq(pkTime: Int, roomId: Long): DataResult<Unit>
     val uri = uriBuilder("batchSetValroTec")
     val data = suspendCoroutine<DataResult<Any>> { continuation ->
         LogUtil2.i(TAG, "send batchSetValroTec req:\n $batchSetValroTecReq, uri: $uri")
-        SetDefaultPkTimeSend(uri, batchSetValroTecReq, continuation, "batchSetValroTec", TAG).invoke()
+        SetDefaultPkTimeLambda(uri, batchSetValroTecReq, continuation as Continuation<Any?>, "batchSetValroTec", TAG).invoke()
     }
 
     // Success here is resCode 0, not 200 as in the pk time requests.
