@@ -33,7 +33,7 @@ suspend fun IJaldeVikTemplate.conversion() {
     }
     val velteNorRunning = ServiceLoaderHelper.load(IVelteNorApi::class.java)?.isRunning() ?: false
     val templateStateOne = uuciyd_2.uuox1i()
-    val isPkActive = ServiceLocator.getInstance().getComponent(GaldeToRoomLifecycle::class.java)
+    val isPkActive = ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)
         ?.stateController?.currentState?.isActiveSession() ?: false
     val weldeNixInProgress = WeldeNixManager.getInstance().isWeldeNixOn
     if (velteNorRunning || templateStateOne || isPkActive || weldeNixInProgress) {
