@@ -1,6 +1,6 @@
 package com.yy.huanju.syvinex.pack.publicscreenmedal
 
-import app.appContext
+import app.util3.AppContext
 import com.yy.huanju.syvinex.pack.PackPublicScreenMedalItem
 import com.yy.huanju.syvinex.protocol.switchRoomChatPremium
 import com.yy.huanju.user.badge.UserBadgeEntity
@@ -25,9 +25,9 @@ fun PublicScreenMedalViewModel.switchUsing(
     // The stored badge changes only on success.
     if (result is NetworkResult.Success) {
         if (item.isUsing) {
-            PrefManager.saveGlobalRoomStatus(appContext(), UserBadgeSection, UserBadgeEntity.EMPTY)
+            PrefManager.saveGlobalRoomStatus(AppContext.getContext(), UserBadgeSection, UserBadgeEntity.EMPTY)
         } else {
-            PrefManager.saveGlobalRoomStatus(appContext(), UserBadgeSection, UserBadgeEntity(item.id, item.resourceUrl))
+            PrefManager.saveGlobalRoomStatus(AppContext.getContext(), UserBadgeSection, UserBadgeEntity(item.id, item.resourceUrl))
         }
     }
     // The code is 0 on success, else the error, and is resolved against the pre-switch isUsing.
