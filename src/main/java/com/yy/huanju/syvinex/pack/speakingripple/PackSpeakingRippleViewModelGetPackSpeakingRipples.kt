@@ -1,6 +1,5 @@
 package com.yy.huanju.syvinex.pack.speakingripple
 
-import app.variant.tryEx
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.syvinex.pack.PackSpeakingRippleItem
 import com.yy.huanju.syvinex.protocol.getBagGoods
@@ -36,12 +35,12 @@ fun PackSpeakingRippleViewModel.getPackSpeakingRipples() = obtainScope().launch 
     }
     statusFlow.emit(ListStatus.SHOW_LIST)
     val packSpeakingRipples = successData.map { bagCommon ->
-        val bean = tryEx {
+        val bean = runCatching {
             GsonUtils.GSON.fromJson(
                 bagCommon.resource,
                 SpeakingRippleBean::class.java,
             )
-        }
+        }.getOrNull()
         PackSpeakingRippleItem(
             id = bagCommon.userItem.typeId,
             name = bean?.name ?: "",
