@@ -1,6 +1,6 @@
 package com.yy.huanju.syvinex.pack.theme
 
-import com.xiaomi.push.uuhzax_2
+import app.telrinia.ThemeUtils
 import com.yy.huanju.syvinex.pack.PackThemeItem
 import com.yy.sdk.module.theme.ThemeConfig
 
@@ -13,7 +13,7 @@ internal suspend fun PackThemeViewModel.handleThemeReady(theme: ThemeConfig) {
         themes = themes.map {
             if (it.id == theme.themeId) {
                 // Replace the matching item with a copy carrying the new download state
-                val isDownLoaded = uuhzax_2.uuhiwl(theme)
+                val isDownLoaded = ThemeUtils.isThemeFilePresent(theme)
                 it.copy(isDownloaded = isDownLoaded)
             } else {
                 it
