@@ -14,7 +14,7 @@ internal suspend fun PackThemeViewModel.handleThemeReady(theme: ThemeConfig) {
             if (it.id == theme.themeId) {
                 // Replace the matching item with a copy carrying the new download state
                 val isDownLoaded = ThemeUtils.isThemeFilePresent(theme)
-                it.copy(isDownloaded = isDownLoaded)
+                it.copy(isDynamic = isDownLoaded)
             } else {
                 it
             }
