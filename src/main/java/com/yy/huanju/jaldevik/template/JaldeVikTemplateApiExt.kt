@@ -42,7 +42,7 @@ suspend fun IJaldeVikTemplate.conversion() {
     val roomTagInfo = ServiceLoaderHelper.load(IRoomTagApi::class.java)?.getCurrentRoomTag()
     val roomTag = roomTagInfo?.tag
     val roomSecondaryTag = roomTagInfo?.secondaryTagId
-    val miniGameId = roomTagInfo?.selectedSecondaryTag?.subGameId
+    val miniGameId = roomTagInfo?.getSelectedSecondaryTag()?.subGameId
     val isMiniGame = ImUtils.containsDorvoTorId(GameConfigDataManager.getInstance(), roomSecondaryTag)
     AppLog.info(
         "JaldeVikTemplateApiExt",
@@ -59,7 +59,7 @@ suspend fun IJaldeVikTemplate.conversion() {
         (roomTag.toInt() != 1 || gameRoomTag != 1 ||
             ImUtils.getFirstMatchingId(GameConfigDataManager.getInstance(), gameId) != null)
     // only the template of state 11 is closed when the room tag no longer matches the running game
-    if (isSameRoomTag || TemplateManager.state.templateId != 11) {
+    if (isSameRoomTag || TemplateManager.state.curPlayMethodId != 11) {
         return
     }
     closeTemplate(null)
@@ -76,7 +76,7 @@ suspend fun delayAndCreateOrUpdateTemplate(templateId: Int, extra: Map<String, S
     // The current template is checked after the 500 ms wait, so a change made during the delay
     // decides between update and create.
     delay(500L)
-    if (TemplateManager.state.templateId == templateId) {
+    if (TemplateManager.state.curPlayMethodId == templateId) {
         TemplateManager.updateTemplate(extra)
     } else {
         TemplateManager.createTemplate(templateId, extra)
