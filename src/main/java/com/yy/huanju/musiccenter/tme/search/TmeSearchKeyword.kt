@@ -10,7 +10,7 @@ suspend fun TmeSearchViewModel.searchKeyword(keyword: String, searchType: Int) {
     if (res != null && res.errcode == 200) {
         lastSearchId = res.nextOffset
         _resultState.value = TmeSearchViewModel.SearchResult(res.errcode, ArrayList(res.musicInfosList.mapNotNull { info ->
-            info?.let { MusicInfoEntity().apply { fillFrom(it) } }
+            info?.let { MusicInfoEntity().apply { fromMusicInfo(it) } }
         }))
         _scope3.publish(res.finish)
     } else {

@@ -11,7 +11,7 @@ suspend fun TmeSearchViewModel.loadNextPage(keyword: String, searchType: Int) {
     if (res != null && res.errcode == 200) {
         lastSearchId = res.nextOffset
         _moreState.value = TmeSearchViewModel.SearchResult(res.errcode, ArrayList(res.musicInfosList.mapNotNull { info ->
-            info?.let { MusicInfoEntity().apply { fillFrom(it) } }
+            info?.let { MusicInfoEntity().apply { fromMusicInfo(it) } }
         }))
         _scope3.publish(res.finish)
     } else {
