@@ -10,7 +10,7 @@ import sg.bigo.arch.mvvm.emitValue
  * else emits null and clears the live data.
  */
 suspend fun pullRoomNextPlayListInfo(playListViewModel: PlaylistViewModel) {
-    val roomId = RoomSessionManagerHolder.instance.sceneRoomId
+    val roomId = RoomSessionManagerHolder.instance.getRoomId()
     val res: GetRoomProgramInfoResp? = Playlist.getRoomProgramInfoSuspend(roomId)
     val program = if (res != null && res.rescode == 200 && res.program.nextSubProgram != null
         && res.program.nextSubProgram.id.toInt() != 0
