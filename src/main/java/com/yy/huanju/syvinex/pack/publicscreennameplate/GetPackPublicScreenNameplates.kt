@@ -12,7 +12,7 @@ import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
 
 fun PackPublicScreenNameplateViewModel.getPackPublicScreenNameplates() {
-    coroutineScope.launch {
+    getCoroutineScope().launch {
         // The list status is shown while the request is in flight.
         statusFlow.emit(ListStatus.SHOW_LIST)
         // bag type of the text chat cards
@@ -52,7 +52,7 @@ fun PackPublicScreenNameplateViewModel.getPackPublicScreenNameplates() {
                     tag = item.good.tag,
                     tagType = item.good.tagType,
                     isDynamic = item.userItem.isDynamic,
-                    tip = item.good.descText,
+                    descText = item.good.descText,
                     resourceUrl = resource?.cardUrl ?: "",
                     width = resource?.width ?: 0,
                     height = resource?.height ?: 0,
