@@ -164,11 +164,12 @@ internal fun showCreateMyRoomTipsDialog(activity: AppCompatActivity, createRoomD
     }
     val dialog = CommonDialogV3.create(
         R.drawable.e0,
-        content = createRoomDialogContent,
-        confirmBtn = dialogConfirmBtn,
-        cancelBtn = dialogCancelBtn,
-        cancelBtnBackground = R.drawable.e2,
-        confirmClickListener = buttonClickAction
+        title = null,
+        message = createRoomDialogContent,
+        positiveText = dialogConfirmBtn,
+        negativeText = dialogCancelBtn,
+        negativeBgRes = R.drawable.e2,
+        onPositive = buttonClickAction
     )
     dialog.show(activity.supportFragmentManager)
 }
