@@ -11,6 +11,8 @@ import app.util3.NetworkUtils2
 import java.util.concurrent.TimeoutException
 import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.mvvm.showConfirmDialog
+import service.ServiceLocator
+import themeapi.ThemeManagerApi
 
 internal suspend fun PackThemeViewModel.switchUsing(item: PackThemeItem) {
     if (!NetworkUtils2.isConnected()) {
@@ -38,12 +40,13 @@ internal suspend fun PackThemeViewModel.switchUsing(item: PackThemeItem) {
         return
     }
 
-    // Missing current room info falls back to room id 0.
-    val roomId = RoomSessionManager.Holder.instance.currentRoomInfo?.roomId ?: 0L
-    // Toggles the theme: one in use is unused, any other is used.
+    // Outside a room the room id is 0.
+    val roomId = RoomSessionManager.Holder.instance.getRoomId()
+    // Toggles the theme: one in use is closed, any other is opened, in the room.
+    val themeApi = ServiceLocator.get(ThemeManagerApi::class.java)
     if (item.isUsing) {
-        repository.unuseTheme(item.id, roomId)
+        themeApi.clearThemeStatus(item.id, roomId)
     } else {
-        repository.useTheme(item.id, roomId)
+        themeApi.setThemeStatusId(item.id, roomId)
     }
 }
