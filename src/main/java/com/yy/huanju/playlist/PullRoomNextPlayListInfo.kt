@@ -1,7 +1,6 @@
 package com.yy.huanju.playlist
 
 import com.yy.huanju.manager.room.RoomSessionManager.RoomSessionManagerHolder
-import hweb.program.Playlist
 import hweb.program.Playlist.GetRoomProgramInfoResp
 import sg.bigo.arch.mvvm.emitValue
 
@@ -11,7 +10,7 @@ import sg.bigo.arch.mvvm.emitValue
  */
 suspend fun pullRoomNextPlayListInfo(playListViewModel: PlaylistViewModel) {
     val roomId = RoomSessionManagerHolder.instance.getRoomId()
-    val res: GetRoomProgramInfoResp? = Playlist.getRoomProgramInfoSuspend(roomId)
+    val res: GetRoomProgramInfoResp? = getRoomProgramInfoSuspend(roomId)
     val program = if (res != null && res.rescode == 200 && res.program.nextSubProgram != null
         && res.program.nextSubProgram.id.toInt() != 0
         && res.program.nextSubProgram.name.orEmpty().isNotEmpty()) {
