@@ -1,7 +1,7 @@
 // Stand-in for the player SDK's player (outside code that no registry serves): plays through
 // android.media.MediaPlayer and reports to the PlayerManagerListener given to prepare. Prefetch,
-// download resume, decryption, show mode and audio focus are SDK features MediaPlayer has no
-// counterpart for; they do nothing here.
+// download resume, decryption, show mode, audio focus and the client config are SDK features
+// MediaPlayer has no counterpart for; they do nothing here.
 package sg.bigo.sdkvideoplayer;
 
 import android.graphics.SurfaceTexture;
@@ -52,6 +52,14 @@ public final class MediaBigoPlayer implements IBigoPlayer {
 
     @Override
     public void setPrefetchEnabled(boolean enabled) {
+    }
+
+    /** Sets one entry of the SDK's client config for the players it prepares next. */
+    public void setClientConfig(String key, String value) {
+    }
+
+    /** Drops the client config set through setClientConfig. */
+    public void clearClientConfig() {
     }
 
     @Override
