@@ -6,7 +6,6 @@ import android.view.SurfaceView
 import android.view.TextureView
 import com.lorlator.mobile.media.utils.`Constant$PLAYER_SHOW_MODE` as PlayerShowMode
 import com.yy.huanju.util.LogUtil2
-import com.yy.sdk.call.SysaLiaPlayer
 import media.MediaSource
 import sg.bigo.live.bigostat.info.stat.PlayerStatInfo
 import sg.bigo.live.bigostat.info.stat.SDKVideoPlayerStatHelperCore
@@ -47,7 +46,7 @@ import videoplayer.PlayerEnv
     ) {
         // 配置 SDKConfig
         source.getClientConfig().forEach { (key, value) ->
-            SysaLiaPlayer.getInstance().setClientConfig(key, value)
+            MediaBigoPlayer.getInstance().setClientConfig(key, value)
         }
 
         // 包装 listener，并记为当前 listener
@@ -170,7 +169,7 @@ import videoplayer.PlayerEnv
     override fun stop(stopAll: Boolean) = invokeIfOwner("stop") {
         player.stop(stopAll)
         // This undoes the client config that prepare pushed from the source.
-        SysaLiaPlayer.getInstance().clearClientConfig()
+        MediaBigoPlayer.getInstance().clearClientConfig()
         // This reports stop through the listener from the most recent prepare, whichever instance
         // made it.
         activeListener?.run {
