@@ -60,14 +60,14 @@ public final class MusicListDbHelper {
             if (rowCount > 0) {
                 if (!CollectionUtils.isCollectionEmpty(musicLabelIds)) {
                     for (Integer labelId : musicLabelIds) {
-                        AppPrefs.UserStatusHolder.INSTANCE.updateStatus(labelId, "MyMusicListDbHelper", false);
+                        AppPrefs.userStatus.updateLabelCount(labelId, "MyMusicListDbHelper", false);
                     }
                     AppPrefs.UserStatusHolder.INSTANCE.statusListener.notifyChanged(0);
                 }
             }
         } catch (Exception e) {
             AppLog.error("MyMusicListDbHelper", e.getMessage());
-            DatabaseExReport.MUSIC_EXCEPTION.new Report(e, "deleteByMusicId", null).report();
+            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "deleteByMusicId", null).report();
         }
     }
 
@@ -152,7 +152,7 @@ public final class MusicListDbHelper {
             AppLog.info("MyMusicListDbHelper", "addOrUpdateOneMusic#rowId: " + rowId);
         } catch (Exception e) {
             AppLog.error("MyMusicListDbHelper", e.getMessage());
-            DatabaseExReport.MUSIC_EXCEPTION.new Report(e, "addOrUpdateOneMusic", null).report();
+            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "addOrUpdateOneMusic", null).report();
         }
 
     }
@@ -183,7 +183,7 @@ public final class MusicListDbHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DatabaseExReport.MUSIC_EXCEPTION.new Report(e, "getMusicLabelIdsByMusicId", null).report();
+            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "getMusicLabelIdsByMusicId", null).report();
         } finally {
             IoUtils.closeQuietly(cursor);
         }
@@ -214,7 +214,7 @@ public final class MusicListDbHelper {
             AppLog.info("MyMusicListDbHelper", "updateLabelByMusicId#rowCount: " + rowCount);
         } catch (Exception e) {
             AppLog.error("MyMusicListDbHelper", e.getMessage());
-            DatabaseExReport.MUSIC_EXCEPTION.new Report(e, "updateLabelByMusicId", null).report();
+            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "updateLabelByMusicId", null).report();
         }
     }
 
@@ -316,7 +316,7 @@ public final class MusicListDbHelper {
             return musicCursor.getCount() > 0;
         } catch (Exception e) {
             AppLog.error("MyMusicListDbHelper", e.getMessage());
-            DatabaseExReport.MUSIC_EXCEPTION.new Report(e, "isExistMyList", null).report();
+            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "isExistMyList", null).report();
         } finally {
             IoUtils.closeQuietly(musicCursor);
         }
@@ -377,7 +377,7 @@ public final class MusicListDbHelper {
             }
         } catch (Exception e) {
             AppLog.error("MyMusicListDbHelper", "addOrUpdateOneLocalMusicByMediaId Exception:" + e.getMessage());
-            DatabaseExReport.MUSIC_EXCEPTION.new Report(e, "addOrUpdateOneLocalMusicByMediaId", null).report();
+            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "addOrUpdateOneLocalMusicByMediaId", null).report();
         } finally {
             IoUtils.closeQuietly(cursor);
         }
@@ -511,7 +511,7 @@ public final class MusicListDbHelper {
 
         } catch (Exception e) {
             AppLog.error("MyMusicListDbHelper", e.getMessage());
-            DatabaseExReport.MUSIC_EXCEPTION.new Report(e, "addOrUpdateMusics", null).report();
+            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "addOrUpdateMusics", null).report();
             // Returning here keeps the old rows when the insert fails, so a failed batch never
             // empties the table.
             return;
@@ -572,7 +572,7 @@ public final class MusicListDbHelper {
             AppLog.info("MyMusicListDbHelper", "deleteOldMusics#rowId: " + rowCount);
         } catch (Exception e) {
             AppLog.error("MyMusicListDbHelper", e.getMessage());
-            DatabaseExReport.MUSIC_EXCEPTION.new Report(e, "deleteOldMusics", null).report();
+            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "deleteOldMusics", null).report();
         }
     }
 }
