@@ -409,8 +409,8 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
                     //新增
                     boolean isNewestSelect = ListUtils.isEmpty(oldIds) || !oldIds.contains(labelId);
                     if (isNewestSelect) {
-                        IntPref countMaxPref = userStatus.labelCountMax;
-                        Integer countMax = countMaxPref.get(countMaxPref.defaultValue);
+                        IntPref countMaxPref = userStatus.getLabelLimitPref();
+                        Integer countMax = countMaxPref.getInt(countMaxPref.defaultValue);
                         if (countMax > 0) {
                             // The per-label song count sits at the same index in
                             // key_music_label_count as the label id does in key_music_label_ids.
@@ -434,7 +434,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
                                 if (index >= labelCountList.size()) {
                                     sg.bigo.log.uubvwi.uuhab1(TAG, "fail getLabelCount:" + labelId);
                                     // 数量列表与标签列表不一致，重置以便重新同步
-                                    userStatus.labelUpdateVersion.set(0);
+                                    userStatus.getLabelFetchTimePref().setInt(0);
                                     labelCount = -2;
                                 } else {
                                     labelCount = labelCountList.get(index);
