@@ -15,13 +15,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.camera2.internal.uuhab1_2;
-import androidx.collection.uug62g_2;
 import androidx.collection.uuzuo6_2;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 import androidx.compose.foundation.uuub36_2;
 import androidx.compose.ui.input.pointer.uunnka_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.uubvwi;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -178,9 +177,9 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
                     // new label at index 3, the first cell of row two. Only then is the constraint
                     // set taken from contentLayout and run over it again.
                     if (size % 3 == 0) {
-                        uubvwi constraintSet = new uubvwi();
-                        constraintSet.uub825(((RecyclerPageBinding) this.binding).contentLayout);
-                        constraintSet.uubvwi(((RecyclerPageBinding) this.binding).contentLayout);
+                        ConstraintSet constraintSet = new ConstraintSet();
+                        constraintSet.clone(((RecyclerPageBinding) this.binding).contentLayout);
+                        constraintSet.applyTo(((RecyclerPageBinding) this.binding).contentLayout);
                     }
                 }
                 uuig2d.uumfci(R.string.room_music_label_add_new_success);
@@ -533,10 +532,10 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
             // From pages 2 and 3 report from_page "2", and every other page reports "1". The same
             // pair hides the remove icon in the adapter.
             boolean z = i == 3 || i == 2;
-            final uug62g_2<Integer, String> oldLabelMap = this.mOldLabelMap;
+            final uuzuo6_2<Integer, String> oldLabelMap = this.mOldLabelMap;
             RoomInfo2 currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
             if (currentRoom != null) {
-                int i2 = oldLabelMap.uum2i6;
+                int i2 = oldLabelMap.size();
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 ArrayList arrayList3 = new ArrayList();
@@ -544,8 +543,8 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
                 // A label counts as deleted when its snapshot id is missing from the current id
                 // list, whatever its name.
                 for (int i3 = 0; i3 < i2; i3++) {
-                    Integer key = (Integer) oldLabelMap.uuso1q(i3);
-                    String str3 = (String) oldLabelMap.uujj48(i3);
+                    Integer key = (Integer) oldLabelMap.keyAt(i3);
+                    String str3 = (String) oldLabelMap.valueAt(i3);
                     if (list.indexOf(key) < 0) {
                         arrayList.add(str3);
                     }
