@@ -516,8 +516,8 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
             ViewUtils.setVisibility(View.GONE, binding.leftButton);
 
             ConstraintSet constraintSet = new ConstraintSet();
-            constraintSet.uub825(binding.contentLayout);
-            constraintSet.uubvwi(binding.contentLayout);
+            constraintSet.clone(binding.contentLayout);
+            constraintSet.applyTo(binding.contentLayout);
 
             uuig2d.uumfci(R.string.room_music_label_add_new_success);
         }
