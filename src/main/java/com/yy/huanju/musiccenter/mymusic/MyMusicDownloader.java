@@ -183,7 +183,7 @@ public final class MyMusicDownloader<DATA extends MusicInfoEntity, H extends Mus
                             "updatePathByMusicId#rowCount: " + context.getContentResolver().update(uri, values, null, null));
                 } catch (Exception e) {
                     AppLog.errorLog("MyMusicListDbHelper", e.getMessage());
-                    DatabaseExReport.MUSIC_EXCEPTION.new DbExceptionReport(e, "updatePathByMusicId", null).report();
+                    DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "updatePathByMusicId", null).report();
                 }
                 ((MusicItemHolder<MusicInfoEntity, ?>) callback.downloader.uuzuo6).bindAddButton(callback.musicInfo, callback.statBean);
             }
