@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import pref.PrefManager;
-import com.yy.sdk.module.chatroom.RoomInfo;
+import app.room3.RoomInfo2;
 import stat.StatHelper;
 
 public final class MusicLabelReport {
@@ -34,7 +34,7 @@ public final class MusicLabelReport {
      * Sends nothing when there is no current room, because every event carries roomid.
      */
     public static void reportTagWindow(String str, boolean z) {
-        RoomInfo roomInfo = ServiceLocator.getRoomDatabase().getRoomInfo();
+        RoomInfo2 roomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
         if (roomInfo == null) {
             return;
         }
@@ -53,7 +53,7 @@ public final class MusicLabelReport {
      * before_name is sent.
      */
     public static void reportTagEdit(boolean isAdd, boolean z, boolean z2, String existTagName, String tagName, int errorCode) {
-        RoomInfo roomInfo = ServiceLocator.getRoomDatabase().getRoomInfo();
+        RoomInfo2 roomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
         if (roomInfo == null) {
             return;
         }
@@ -83,7 +83,7 @@ public final class MusicLabelReport {
      * roomid.
      */
     public static void reportLabelResult(List list, boolean z) {
-        RoomInfo roomInfo = ServiceLocator.getRoomDatabase().getRoomInfo();
+        RoomInfo2 roomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
         if (roomInfo == null) {
             return;
         }
