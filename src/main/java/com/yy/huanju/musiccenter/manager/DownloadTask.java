@@ -56,7 +56,7 @@ public final class DownloadTask {
                 str = new File(StorageManager.getHifiveUserDir(4294967295L & UidCache.getInstance().getMyUid()),
                         MediaFileUtils.getMp3Path(String.valueOf(j))).getAbsolutePath();
             }
-            final String rawPath = MediaFileUtils.getRawPath(this.task.musicId);
+            final String rawPath = MediaFileUtils.getDatPath(this.task.musicId);
             MusicTask musicTask = this.task;
             // Success goes to valritec_2, and failure to EncryptErrorHandler with the same mp3 path.
             AppExecutors.get().submit(TaskType.IO, new FileEncryptTask(str, rawPath, musicTask), new valritec_2(musicDownloadManager, musicTask), new EncryptErrorHandler(musicDownloadManager, str, musicTask));
@@ -68,7 +68,7 @@ public final class DownloadTask {
                 str = new File(StorageManager.getTmeUserDir(UidCache.getInstance().getMyUid() & 4294967295L),
                         MediaFileUtils.getMp3Path(String.valueOf(j2))).getAbsolutePath();
             }
-            final String rawPath2 = MediaFileUtils.getCachedRawPath(this.task.musicId);
+            final String rawPath2 = MediaFileUtils.getCachedDatPath(this.task.musicId);
             MusicTask musicTask2 = this.task;
             AppExecutors.get().submit(TaskType.IO, new FileEncryptTask(str, rawPath2, musicTask2), new valritec_2(musicDownloadManager2, musicTask2), new EncryptErrorHandler(musicDownloadManager2, str, musicTask2));
         } else {
