@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
+import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState
 import java.util.Locale
 import sg.bigo.log.XLog
 
@@ -67,5 +68,9 @@ class uucgjm_2 {
             val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
             imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
         }
+
+        /** An upload record's state as the music upload table stores it: its ordinal (read back by index into values()). */
+        @JvmStatic
+        fun uuvkui(state: UploadRecordState): Int = state.ordinal
     }
 }
