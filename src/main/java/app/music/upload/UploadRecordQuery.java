@@ -32,7 +32,7 @@ public final class UploadRecordQuery implements Function1 {
             UploadRecordState uploadRecordState = this.recordState;
 
             query.bindLong(1, indexVar);
-            query.bindText(2, uucgjm_2.uuvkui(uploadRecordState));
+            query.bindLong(2, uucgjm_2.uuvkui(uploadRecordState));
             // Columns are found by name once, before the loop, so rows read correctly whatever
             // order SELECT * returns.
             int idxuid = uut0wv_2.uuxdfg(query, ("uid"));
