@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import app.animation2.MiniMusicObserver;
 import miniplayer.MusicPanelObserver;
 import observer.EventBus;
-import app.observer2.ObserverProxy;
+import observer.ProxyHandler;
 
 import com.yy.huanju.ServiceLocator;
 import com.yy.huanju.component.minimusicPlayer.MiniMusicComponent;
@@ -131,9 +131,9 @@ public final class MiniMusicPresenter implements MusicPanelObserver {
                 miniMusicPlayer.switchViewMode(this.isFullMode ? 3 : 1);
                 // Look up or create the cached observer proxy and notify it
                 LinkedHashMap proxies = EventBus.proxyCache;
-                ObserverProxy proxy = (ObserverProxy) proxies.get(MiniMusicObserver.class);
+                ProxyHandler proxy = (ProxyHandler) proxies.get(MiniMusicObserver.class);
                 if (proxy == null) {
-                    proxy = new ObserverProxy<>(MiniMusicObserver.class, EventBus.dispatcher);
+                    proxy = new ProxyHandler<>(MiniMusicObserver.class, EventBus.dispatcher);
                     proxies.put(MiniMusicObserver.class, proxy);
                 }
                 Class[] interfaces = new Class[1];
@@ -195,9 +195,9 @@ public final class MiniMusicPresenter implements MusicPanelObserver {
         if (this.player != null) {
             // Look up or create the cached observer proxy and notify it
             LinkedHashMap proxies = EventBus.proxyCache;
-            ObserverProxy proxy = (ObserverProxy) proxies.get(MiniMusicObserver.class);
+            ProxyHandler proxy = (ProxyHandler) proxies.get(MiniMusicObserver.class);
             if (proxy == null) {
-                proxy = new ObserverProxy<>(MiniMusicObserver.class, EventBus.dispatcher);
+                proxy = new ProxyHandler<>(MiniMusicObserver.class, EventBus.dispatcher);
                 proxies.put(MiniMusicObserver.class, proxy);
             }
             Class[] interfaces = new Class[1];
