@@ -188,18 +188,18 @@ public class ImageStaticRequestListener implements RequestListener {
     ArrayList<String> dnsList = new ArrayList<>();
     // The reflective lookup is cached in a shared static field. If it fails, the field stays null
     // and the lookup is retried on the next call.
-    if (DeviceInfoUtils.systemPropertiesGet == null) {
+    if (DeviceInfoUtils.sempty == null) {
       try {
-        DeviceInfoUtils.systemPropertiesGet = Class.forName("android.os.SystemProperties").getMethod("get", String.class);
+        DeviceInfoUtils.sempty = Class.forName("android.os.SystemProperties").getMethod("get", String.class);
       } catch (Exception e) {
         e.printStackTrace();
       }
     }
-    if (DeviceInfoUtils.systemPropertiesGet != null) {
-      for (String key : DeviceInfoUtils.dnsPropertyKeys) {
+    if (DeviceInfoUtils.sempty != null) {
+      for (String key : DeviceInfoUtils.mdnsKeys) {
         try {
-          String dns = (String) DeviceInfoUtils.systemPropertiesGet.invoke(null, new Object[]{key});
-          // Null, empty and repeated values are skipped, and the order of dnsPropertyKeys is kept.
+          String dns = (String) DeviceInfoUtils.sempty.invoke(null, new Object[]{key});
+          // Null, empty and repeated values are skipped, and the order of mdnsKeys is kept.
           // For example, two keys that return the same server give only dns0.
           if (dns != null && !"".equals(dns) && !dnsList.contains(dns)) {
             dnsList.add(dns);
