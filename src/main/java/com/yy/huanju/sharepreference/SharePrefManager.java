@@ -73,6 +73,14 @@ public final class SharePrefManager {
     private static final String USER_HIT_CHANEL_INFO = "user_hit_chanel_info_v2";
     public static boolean enabled;
 
+    /**
+     * Whether crash reports may count the device as an emulator. The tree gives no key for this
+     * setting, so it reads as its callers' default, off.
+     */
+    public static boolean isEmulatorCheckEnabled() {
+        return false;
+    }
+
     public static void saveIndexPreventDefraud(Context context, boolean isEnable, int version, String text, String url) {
         // All four fields are written in one editor and one apply, so they are stored together.
         SharedPrefsProvider.getSharedPrefs(0, "setting_pref", context).edit().putBoolean(INDEX_PREVENT_DEFRAUD_ENABLE, isEnable).putInt(INDEX_PREVENT_DEFRAUD_VERSION, version).putString(INDEX_PREVENT_DEFRAUD_TEXT, text).putString(INDEX_PREVENT_DEFRAUD_URL, url).apply();
