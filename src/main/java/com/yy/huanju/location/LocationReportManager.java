@@ -8,7 +8,7 @@ import android.location.LocationManager;
 
 import activity.request.PermissionUtils;
 import com.yy.huanju.clientInfo.ClientInfoManager;
-import prefs.SharedPrefsUtil;
+import app.base.main.ContextUtils;
 
 /**
  * Reports the user's place: the last location the system knows (with the location permission,
@@ -62,7 +62,7 @@ public final class LocationReportManager {
         if (best == null) {
             return;
         }
-        SharedPrefsUtil.getSharedprefs(0, PREFS, context).edit()
+        ContextUtils.getPrefs(context, PREFS, 0).edit()
                 .putInt("latitude", (int) Math.round(best.getLatitude() * 1_000_000d))
                 .putInt("longitude", (int) Math.round(best.getLongitude() * 1_000_000d))
                 .apply();
@@ -72,7 +72,7 @@ public final class LocationReportManager {
     /** Forgets the kept place, so the next client info upload carries none. */
     public void clearMyLocation() {
         Context context = app.util3.AppContext.getContext();
-        SharedPreferences prefs = SharedPrefsUtil.getSharedprefs(0, PREFS, context);
+        SharedPreferences prefs = ContextUtils.getPrefs(context, PREFS, 0);
         prefs.edit().clear().apply();
     }
 }
