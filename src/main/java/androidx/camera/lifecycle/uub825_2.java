@@ -42,7 +42,7 @@ public final class uub825_2 implements Runnable {
             case 5:
                 // Every child gets ownerClearMsg in the list's iteration order; uuxdfg_2 id 1
                 // removes children from this same list.
-                for (Iterator iterator = ((MessageViewDispatcher) this.uut5dp).mChildComponent.iterator(); iterator.hasNext();) {
+                for (Iterator iterator = ((MessageViewDispatcher) this.uut5dp).items.iterator(); iterator.hasNext();) {
                     OwnerClearMsgListener listener = (OwnerClearMsgListener) iterator.next();
                     listener.ownerClearMsg();
                 }
