@@ -45,7 +45,7 @@ public final class uuxdfg_2 implements Runnable {
                 BarrageComponent barrageComponent = (BarrageComponent) this.uum2i6;
                 // uub825_2 id 5 walks this list, so a removed component no longer gets
                 // ownerClearMsg.
-                dispatcher.mChildComponent.remove(barrageComponent);
+                dispatcher.items.remove(barrageComponent);
                 return;
             default:
                 PlayerTask playerTask = (PlayerTask) this.uut5dp;
