@@ -37,7 +37,7 @@ public final class uub825_2 implements Runnable {
     public final void run() {
         switch (this.uufgaw) {
             case 1:
-                DXCaptchaView.uuxdfg((DXCaptchaView) this.uut5dp);
+                DXCaptchaView.runNotifyFailed((DXCaptchaView) this.uut5dp);
                 return;
             case 5:
                 // Every child gets ownerClearMsg in the list's iteration order; uuxdfg_2 id 1
