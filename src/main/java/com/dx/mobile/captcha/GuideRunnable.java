@@ -55,7 +55,7 @@ public final class GuideRunnable implements Runnable {
         SimpleBaseActivity simpleBaseActivity = null;
         switch (this.type) {
             case 0:
-                DXCaptchaView.privateReleaseFrame((DXCaptchaView) this.value);
+                DXCaptchaView.runReleaseAndDestroy((DXCaptchaView) this.value);
                 return;
             case 1:
                 ((uub825_2) this.value).invoke();
