@@ -70,7 +70,7 @@ public final class TaskRunnable implements Runnable {
                 }
             }
         } else {
-            DXCaptchaView.startToLoadBridge((DXCaptchaView) this.target, (String) this.value);
+            DXCaptchaView.runStartToLoad((DXCaptchaView) this.target, (String) this.value);
         }
     }
 }
