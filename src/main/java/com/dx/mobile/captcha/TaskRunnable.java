@@ -63,7 +63,7 @@ public final class TaskRunnable implements Runnable {
                     giftSubFragmentV2.handlePreSelectedGift();
                 }
             } else {
-                MessageViewDispatcher messageViewDispatcher = (CRIMCtrl) this.target;
+                MessageViewDispatcher<?> messageViewDispatcher = (CRIMCtrl) this.target;
                 ChatRoomTxtMsgItem chatRoomTxtMsgItem = (ChatRoomTxtMsgItem) this.value;
                 for (MessageListener messageListener : messageViewDispatcher.items) {
                     messageListener.addMsg(chatRoomTxtMsgItem);
