@@ -5,9 +5,9 @@ import android.content.Context;
 import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.jaldevik.template.chat.decoration.nickname.SolnoRenLayout;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class SolnoRenViewFactory implements ValueProvider {
+public final class SolnoRenViewFactory implements Function0<Object> {
     public final Context context;
     public final int type;
 
@@ -24,7 +24,7 @@ public final class SolnoRenViewFactory implements ValueProvider {
         Context context = this.context;
         switch (this.type) {
             case 0:
-                return new SolnoRenLayout(context, null, 6, 0);
+                return new SolnoRenLayout(context);
             default:
                 HelloImageView helloImageView = new HelloImageView(context, null);
                 // 8 is View.GONE, so the image takes no layout space until shown.
