@@ -56,8 +56,8 @@ public final class CustomAvatarBoxView extends BaseDecorator {
 
     @Override
     public final ConstraintLayout.LayoutParams createLayoutParams() {
-        // The box is 1.38 times the avatar size, truncated. An avatarSize of 100 gives 138.
-        int size = (int) (avatarSize * 1.38f);
+        // The box is 1.38 times the avatar size, truncated. An avatar size of 100 gives 138.
+        int size = (int) (getSeatView().getSeatAvatarSize() * 1.38f);
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(size, size);
         // All four constraint fields point at mic_avatar, which ties the box to the avatar view.
         layoutParams.startToStart = R.id.mic_avatar;
