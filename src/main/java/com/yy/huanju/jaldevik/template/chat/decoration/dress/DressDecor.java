@@ -41,9 +41,9 @@ public final class DressDecor extends BaseDecorator {
 
     @Override
     public final ConstraintLayout.LayoutParams createLayoutParams() {
-        float seatWidth = this.seatSize;
-        // The size scales with seatSize and is cut down to whole pixels. For example, a seatSize
-        // of 100 gives 165 x 210.
+        float seatWidth = getSeatView().getSeatAvatarSize();
+        // The size scales with the seat's avatar size and is cut down to whole pixels. For example,
+        // an avatar size of 100 gives 165 x 210.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams((int) (1.650f * seatWidth), (int) (2.100f * seatWidth));
         // All four fields take mic_avatar, so the image is placed only relative to the avatar.
         layoutParams.topToTop = R.id.mic_avatar;
