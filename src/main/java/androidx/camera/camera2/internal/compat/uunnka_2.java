@@ -3,31 +3,22 @@ package androidx.camera.camera2.internal.compat;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
-import android.hardware.camera2.CameraCaptureSession;
-import android.view.Surface;
 
 import androidx.camera.core.CameraControl;
-import androidx.camera.core.uuyxuf_2;
 import androidx.compose.foundation.layout.uutxyl_2;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.tencent.qgame.animplayer.AnimPlayer;
-import com.tencent.qgame.animplayer.file.IFileContainer;
-import com.yy.huanju.chatroom.TextChatReq;
-import com.yy.huanju.chatroom.presenter.CRIMCtrl;
-import com.yy.huanju.chatroom.presenter.CRIMCtrl$mChatMsgNotify$1;
 import com.yy.huanju.content.report.DatabaseExReport;
-import com.yy.huanju.imchat.TimelineListFragment;
 import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.musiccenter.manager.MyMusicListManager;
 import com.yy.huanju.util.AppLog;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Runnable holding one of several deferred calls. Kinds 0 to 6 have their own branches and any
- * other value takes the default; both objects must match that branch's casts.
+ * Runnable holding one of several deferred calls. The tree builds kind 4 (MyMusicListManager) and
+ * kind 7, which takes the default (uukkc6); both objects must match that branch's casts. The calls
+ * of another version that nothing constructs stand in uunnka_2OtherVersion.java.
  */
 public final class uunnka_2 implements Runnable {
 
@@ -47,21 +38,6 @@ public final class uunnka_2 implements Runnable {
     @Override
     public final void run() {
         switch (this.uufgaw) {
-            case 0: {
-                uuxdfg_2.uuxdfg_3 stateWrapper = (uuxdfg_2.uuxdfg_3) this.uut5dp;
-                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) this.uum2i6;
-                uuzuo6_2.uuzuo6(stateWrapper.uuzuo6, cameraCaptureSession);
-                return;
-            }
-            case 1:
-                AnimPlayer.uubvwi((AnimPlayer) this.uut5dp, (IFileContainer) this.uum2i6);
-                return;
-            case 2:
-                CRIMCtrl$mChatMsgNotify$1.handleChatMsgNotify((TextChatReq) this.uut5dp, (CRIMCtrl) this.uum2i6);
-                return;
-            case 3:
-                TimelineListFragment.sendPicturesFromAlbum((List) this.uut5dp, (TimelineListFragment) this.uum2i6);
-                return;
             case 4: {
                 MyMusicListManager myMusicListManager = (MyMusicListManager) this.uut5dp;
                 ArrayList arrayList = (ArrayList) this.uum2i6;
@@ -95,25 +71,6 @@ public final class uunnka_2 implements Runnable {
                 // list.
                 app.musiclist.MusicListDbHelper.addOrUpdateMusics(context, localMusics, arrayList);
                 myMusicListManager.notifyMusicListChanged();
-                return;
-            }
-            case 5: {
-                surfaceprocessing.SurfaceOutputProcessor processor = (surfaceprocessing.SurfaceOutputProcessor) this.uut5dp;
-                uuyxuf_2 surfaceRequest = (uuyxuf_2) this.uum2i6;
-                // The request gets processor.executor and a cleaner holding both objects; the
-                // returned surface is attached to the renderer, then stored under this request.
-                Surface surface = surfaceRequest.uuqnhh(processor.executor,
-                        new app.camera3.SurfaceRequestCleaner(processor, surfaceRequest));
-                processor.renderer.attachSurface(surface);
-                processor.outputSurfaces.put(surfaceRequest, surface);
-                return;
-            }
-            case 6: {
-                remoterequest.RequestSession requestSession = (remoterequest.RequestSession) this.uut5dp;
-                Exception error = (Exception) this.uum2i6;
-                // The error reaches the callback before the tracker is finished.
-                requestSession.callback.onError(error);
-                requestSession.tracker.finish();
                 return;
             }
             default: {
