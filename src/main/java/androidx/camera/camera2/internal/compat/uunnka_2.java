@@ -62,7 +62,7 @@ public final class uunnka_2 implements Runnable {
                     // A failed query or row read is printed and reported, not rethrown; rows read
                     // before the failure stay in the list.
                     e.printStackTrace();
-                    DatabaseExReport.MUSIC_EXCEPTION.new ExceptionReport(e, "getAllLocalMusics", null).report();
+                    DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "getAllLocalMusics", null).report();
                 } finally {
                     // Runs on success and on failure, with cursor still null if the query threw.
                     uutxyl_2.uunnka(cursor);
