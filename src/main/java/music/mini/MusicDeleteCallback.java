@@ -53,7 +53,7 @@ public final class MusicDeleteCallback implements MusicManager.MusicOpListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DatabaseExReport.MUSIC_EXCEPTION.new ExceptionReport(e, "getMusicPathByMusicId", null).report();
+            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "getMusicPathByMusicId", null).report();
             path = "";
         } finally {
             IoUtils.closeQuietly(cursor);
