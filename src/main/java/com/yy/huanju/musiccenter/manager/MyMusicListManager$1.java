@@ -56,7 +56,7 @@ class MyMusicListManager$1 extends PBRequestCallback<Music$LabelMusicResponse> {
                                 "deleteAllCloudMusics#rowCount: " + appContext.getContentResolver().delete(uri, null, null));
                     } catch (Exception e) {
                         AppLog.error("MyMusicListDbHelper", "deleteAllCloudMusics failed!" + e.getMessage());
-                        DatabaseExReport.MUSIC_EXCEPTION.new ExceptionReport(e, "deleteAllCloudMusics", null).report();
+                        DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "deleteAllCloudMusics", null).report();
                     }
                     //clear all hummingmusic.
                     File musicDir = new File(StorageManager.getHMusicUserDir(ConfigHelper.getFansCount() & 0xFFFFFFFFL));
