@@ -1,33 +1,19 @@
 package androidx.compose.foundation;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import androidx.compose.runtime.Recomposer;
-
-import com.app.router.RNRemoteResourceModule;
-import com.facebook.react.bridge.ReadableMap;
-import com.yy.huanju.component.specattention.SpecAttentionComponent;
-import com.yy.huanju.contactinfo.display.activity.binder.fragment.RelationshipPromiseEditDialog;
-import com.yy.huanju.contactinfo.edit.newcontact.ContactEditNewActivity;
-import com.yy.huanju.syvinex.pack.avatar.PackAvatarPreviewDialog;
-import com.yy.huanju.syvinex.pack.medal.PackMedalFragment;
 import com.yy.huanju.room.teampk.template.component.jaldevik.decor.score.TeamPkScoreDecorate;
-import com.yy.huanju.userReception.settings.ReceptionSettingsFragment;
-import com.yy.huanju.galbeza.chat.match.BossMatchFragment;
 
 import app.util3.ScreenUtils;
 
 import kotlin.Unit;
 
-import app.permission.PermissionSettingsHelper;
-
 import functions.ZeroArgFunction;
 
+import app.shape.BackgroundFill;
 import shape.CornerRadii;
-import shape.FillStyle;
 import shape.ShapeDrawables;
 
 import app.ui.click.TextViewExtKt;
@@ -35,6 +21,8 @@ import app.ui.click.TextViewExtKt;
 /**
  * Shared body for several zero-argument lambdas: uufgaw chooses the case and uut5dp is the
  * captured value, cast per case.
+ * The tree builds indexes 0 and 9; the bodies of another version that nothing constructs stand
+ * in uui6me_2OtherVersion.java.
  */
 public final class uui6me_2 implements ZeroArgFunction {
     public final int uufgaw;
@@ -52,24 +40,6 @@ public final class uui6me_2 implements ZeroArgFunction {
             case 0:
                 // The int state value is widened and boxed as a Float.
                 return Float.valueOf(((valritec_2) uut5dp).uucqhn.uub825.getIntValue());
-            case 1:
-                ((Recomposer) uut5dp).uux2p6();
-                return Unit.INSTANCE;
-            case 2:
-                return RNRemoteResourceModule.doGetCacheStatus((ReadableMap) uut5dp);
-            case 3:
-                ((androidx.paging.compose.uubvwi) uut5dp).uusk0d();
-                return Unit.INSTANCE;
-            case 4:
-                return SpecAttentionComponent.initLazyAttention((SpecAttentionComponent) uut5dp);
-            case 5:
-                return RelationshipPromiseEditDialog.resolveParentViewModelOwner((RelationshipPromiseEditDialog) uut5dp);
-            case 6:
-                return ContactEditNewActivity.initLazyEditHelper((ContactEditNewActivity) uut5dp);
-            case 7:
-                return PackAvatarPreviewDialog.onUseButtonClicked((PackAvatarPreviewDialog) uut5dp);
-            case 8:
-                return PackMedalFragment.onSortClick((PackMedalFragment) uut5dp);
             case 9:
                 TeamPkScoreDecorate decorate = (TeamPkScoreDecorate) uut5dp;
                 TextView view = new TextView(decorate.context);
@@ -87,32 +57,21 @@ public final class uui6me_2 implements ZeroArgFunction {
                 float padding = 3;
                 // Horizontal padding only, 3 dp on each side; top and bottom stay 0.
                 view.setPadding(ScreenUtils.dp2px(padding), 0, ScreenUtils.dp2px(padding), 0);
-                FillStyle.Solid fill;
+                BackgroundFill.SolidFill fill;
                 try {
                     // The colour is white with alpha 0x1A, roughly 10 percent opacity.
                     int parseColor = Color.parseColor("#1AFFFFFF");
-                    fill = new FillStyle.Solid(parseColor);
+                    fill = new BackgroundFill.SolidFill(parseColor);
                 } catch (IllegalArgumentException e) {
-                    fill = new FillStyle.Solid(0);
+                    fill = new BackgroundFill.SolidFill(0);
                 }
                 // One 100 dp radius is used for all four corners.
                 float radius = ScreenUtils.dp2px(100);
                 // Both layout directions use the same corner radii.
                 view.setBackground(ShapeDrawables.createDrawable(null, fill, androidx.camera.camera2.internal.uuhab1_2.uuzuo6("getDefault(...)") == 1 ? new CornerRadii(radius, radius, radius, radius) : new CornerRadii(radius, radius, radius, radius), null, 9));
                 return view;
-            case 10:
-                return ReceptionSettingsFragment.handleSwitchClick((ReceptionSettingsFragment) uut5dp);
-            case 11:
-                return BossMatchFragment.readMatchTargetArgument((BossMatchFragment) uut5dp);
-            // Any index outside 0 to 11 ends here, so uut5dp must then be a Context or null.
-            default:
-                Context context = (Context) uut5dp;
-                // A null context skips opening the settings; this case returns null on both paths.
-                if (context == null) {
-                    return null;
-                }
-                PermissionSettingsHelper.openAppSettings(context);
-                return null;
         }
+        // No other index is built, so there is nothing to give back.
+        return null;
     }
 }
