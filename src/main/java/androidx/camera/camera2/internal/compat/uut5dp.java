@@ -1,19 +1,17 @@
 package androidx.camera.camera2.internal.compat;
 
-import android.hardware.camera2.CameraCaptureSession;
 import android.os.Handler;
 
 import androidx.camera.core.CameraControl;
 import androidx.compose.ui.layout.uuzb1y_2;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.yy.huanju.commonModel.cache.InfoCache;
 import com.yy.huanju.util.AppLog;
-import com.yy.sdk.protocol.userinfo.BigCustomerInfo;
 
 /**
- * Runnable holding one of several deferred calls. Kinds 0 to 3 have their own branches and any
- * other value takes the default; both objects must match that branch's casts.
+ * Runnable holding one of several deferred calls. The tree builds kind 2 (ReloadWebViewAction) and
+ * kind 4, which takes the default (RoomTagSelectCallback); both objects must match that branch's
+ * casts. The calls of another version that nothing constructs stand in uut5dpOtherVersion.java.
  */
 public final class uut5dp implements Runnable {
 
@@ -33,29 +31,12 @@ public final class uut5dp implements Runnable {
     @Override
     public final void run() {
         switch (this.uufgaw) {
-            case 0: {
-                uuxdfg_2.uuxdfg_3 stateWrapper = (uuxdfg_2.uuxdfg_3) this.uut5dp;
-                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) this.uum2i6;
-                // Passes the session-ready event to the wrapped callback.
-                stateWrapper.uuzuo6.onReady(cameraCaptureSession);
-                return;
-            }
-            case 1:
-                ((InfoCache.SingleCallback) this.uut5dp).onResult((BigCustomerInfo) this.uum2i6);
-                return;
             case 2: {
                 app.webshare.ReloadWebViewAction reloadWebViewAction = (app.webshare.ReloadWebViewAction) this.uut5dp;
                 Handler handler = (Handler) this.uum2i6;
                 AppLog.debugLog("TAG", "");
                 // The progress stub holds both the action and the handler.
                 uuzb1y_2.uuxdfg(reloadWebViewAction.host.owner.getTarget(), new app.webshare.ProgressCallbackStub(reloadWebViewAction, handler));
-                return;
-            }
-            case 3: {
-                imagecapture.CaptureListenerRegistry listenerRegistry = (imagecapture.CaptureListenerRegistry) this.uut5dp;
-                imagecapture.CaptureListener captureListener = (imagecapture.CaptureListener) this.uum2i6;
-                // Removes only this listener from the registry.
-                listenerRegistry.listeners.remove(captureListener);
                 return;
             }
             default: {
