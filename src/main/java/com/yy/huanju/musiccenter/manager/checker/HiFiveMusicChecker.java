@@ -5,7 +5,7 @@ import com.yy.huanju.musiccenter.manager.MusicManager;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.NetWorkStateCache;
 
-import hello.server.Music;
+import hello.server.Music$HiFiveMusicUrl;
 
 /**
  * Maps a HiFive URL lookup onto the MusicManagerListener contract.
@@ -35,7 +35,7 @@ public final class HiFiveMusicChecker implements MusicUrlCallback {
     }
 
     @Override
-    public final void onUrlReceived(Music.HiFiveMusicUrl hiFiveMusicUrl) {
+    public final void onUrlReceived(Music$HiFiveMusicUrl hiFiveMusicUrl) {
         AppLog.verboseLog("HiFiveMusicChecker", new StringBuilder("checkStatusWithType=").append(hiFiveMusicUrl.getStatusValue()).toString());
         int statusValue = hiFiveMusicUrl.getStatusValue();
         MusicManager.MusicOpListener musicManagerListener = this.listener;

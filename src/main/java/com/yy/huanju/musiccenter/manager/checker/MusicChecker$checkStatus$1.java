@@ -2,7 +2,7 @@ package com.yy.huanju.musiccenter.manager.checker;
 
 import com.yy.huanju.musiccenter.manager.MusicManager;
 
-import hello.server.Music;
+import hello.server.Music$GetMusicStatusResp;
 
 import sg.bigo.log.XLog;
 import sg.bigo.protox.api.PBRequestCallback;
@@ -11,7 +11,7 @@ import sg.bigo.protox.api.PBRequestCallback;
  * Turns a GetMusicStatusResp into a single listener call: success with the music id, or failure
  * with a code.
  */
-public final class MusicChecker$checkStatus$1 extends PBRequestCallback<Music.GetMusicStatusResp> {
+public final class MusicChecker$checkStatus$1 extends PBRequestCallback<Music$GetMusicStatusResp> {
     final long $musicId;
     final MusicManager.MusicOpListener $listener;
 
@@ -21,7 +21,7 @@ public final class MusicChecker$checkStatus$1 extends PBRequestCallback<Music.Ge
     }
 
     @Override
-    public void onResponse(Music.GetMusicStatusResp getMusicStatusResp) {
+    public void onResponse(Music$GetMusicStatusResp getMusicStatusResp) {
         if (getMusicStatusResp != null) {
             XLog.i("MusicChecker", "checkStatus=" + getMusicStatusResp);
             // Only errcode 200 counts as a reply; any other errcode is passed on as the failure
