@@ -1,26 +1,11 @@
 package androidx.camera.core.impl;
 
-import androidx.camera.camera2.internal.Camera2CameraImpl;
-
-import com.facebook.react.bridge.CatalystInstanceImpl;
-import com.yy.huanju.emoji.action.ImSayHiEmotionPanel;
-import com.yy.huanju.main.MainFragment;
-import com.yy.huanju.mainpage.gametab.view.NewGameTabListFragment;
-import com.yy.huanju.jaldevik.JaldeVikComponent;
-import com.yy.huanju.settings.SettingsFragment;
-
-import download.info.DownloadListener;
-
-import gamepackage.GamePackageConstants;
-
 import kotlin.jvm.functions.Function1;
-
-import tech.renlefen.gip.logger.SudLogger;
-import tech.renlefen.logger.LogUtils;
 
 /**
  * Runs one of several unrelated actions, chosen by index. The target is cast to the type that case
- * expects.
+ * expects. The tree builds index 5 (the upload token request's failure); the actions of another
+ * version that nothing constructs stand in uuciyd_2OtherVersion.java.
  */
 public final class uuciyd_2 implements Runnable {
     public final int uufgaw;
@@ -37,21 +22,6 @@ public final class uuciyd_2 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.uufgaw) {
-            case 0:
-                ((Camera2CameraImpl.uuxdfg_2) this.uut5dp).uuzuo6();
-                return;
-            case 1:
-                CatalystInstanceImpl.uuso1q((CatalystInstanceImpl) this.uut5dp);
-                return;
-            case 2:
-                MainFragment.runDeferredLoginSetup((MainFragment) this.uut5dp);
-                return;
-            case 3:
-                JaldeVikComponent.onUserInfoFailed((JaldeVikComponent) this.uut5dp);
-                return;
-            case 4:
-                SettingsFragment.refreshStorageInfoOnIo((SettingsFragment) this.uut5dp);
-                return;
             case 5:
                 Function1 callback = (Function1) this.uut5dp;
                 // A null callback is tolerated. Otherwise the callback receives -2.
@@ -59,33 +29,6 @@ public final class uuciyd_2 implements Runnable {
                     callback.invoke(-2);
                     return;
                 }
-                return;
-            case 6:
-                ((io.sentry.android.core.internal.util.uuzuo6_2) this.uut5dp).uudk5z();
-                return;
-            case 7:
-                ((androidx.compose.foundation.uuv0fp_2) this.uut5dp).invoke();
-                return;
-            case 8:
-                NewGameTabListFragment.scrollToTopPosition((NewGameTabListFragment) this.uut5dp);
-                return;
-            case 9:
-                ((com.swmansion.gesturehandler.core.uuzuo6_2) this.uut5dp).uuh16y();
-                return;
-            case 10:
-                DownloadListener downloadListener = (DownloadListener) this.uut5dp;
-                // Both log lines are written before the listener's onStart runs.
-                LogUtils.file("RealSudGamePackageManager", "onDownloadStart");
-                SudLogger.d(GamePackageConstants.TAG, "onDownloadStart");
-                downloadListener.onStart();
-                return;
-            case 11:
-                ImSayHiEmotionPanel.expandAfterShow((ImSayHiEmotionPanel) this.uut5dp);
-                return;
-            // Every index other than 0 to 11 lands here, so the target must then be a
-            // DeferrableSurface.
-            default:
-                ((DeferrableSurface) this.uut5dp).uubvwi();
                 return;
         }
     }
