@@ -2,34 +2,19 @@ package androidx.compose.foundation.pager;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.ImageView;
-
-import androidx.collection.LruCache;
 
 import app.util3.AppContext;
 
-import cn.zennolia.uu.R;
-
-import com.facebook.imagepipeline.core.DiskCachesStoreFactory;
-import com.yy.huanju.baselet.BaseLruCacheManager;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment;
 import com.yy.huanju.component.popMenu.PopMenuView;
-import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu;
-import com.yy.huanju.contactinfo.display.logout.ContactLogoutFragment;
-import com.yy.huanju.imchat.limitedcp.LimitedTimeCpInviteDialog;
 import com.yy.huanju.mainpopup.common.PopupDialogController;
 import com.yy.huanju.pag.HelloPAGImageView;
 import com.yy.huanju.pag.PagAnimationListener;
-import com.yy.huanju.paperplane.home.genderpicker.PaperPlaneGenderPickerDialog;
-import com.yy.huanju.galdeto.match.confirm.GaldeToMatchConfirmDialog;
-import com.yy.huanju.userReception.greeting.publish.PublishTextDialog;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.utils.MsgContentArgsInfo;
 
 import java.util.Map;
-
-import kotlin.enums.EnumEntries;
 
 import providers.Provider2;
 
@@ -37,6 +22,7 @@ import app.registry.Component;
 import app.registry.ComponentProvider;
 
 // Runs one of several no-argument callbacks, picked by uufgaw, against the stored target.
+
 public final class uug62g_2 implements Provider2 {
    public final int uufgaw;
    public final Object uut5dp;
@@ -52,28 +38,9 @@ public final class uug62g_2 implements Provider2 {
    @Override
    public final Object invoke() {
       // Each kind expects one target type, so a wrong pairing fails with ClassCastException at the
-      // cast. Any kind outside 0 to 13 falls through and treats the target as a Context.
+      // cast. The tree builds kinds 6, 7 and 12; the callbacks of another version that nothing
+      // constructs stand in uug62g_2OtherVersion.java.
       switch (this.uufgaw) {
-         case 0: {
-            uuiuhm_2 holder = (uuiuhm_2)this.uut5dp;
-            return holder.uuox1i.uuzuo6() ? holder.uuhiwl.getIntValue() : holder.uuox1i();
-         }
-         case 1: {
-            DiskCachesStoreFactory factory = (DiskCachesStoreFactory)this.uut5dp;
-            return factory.uuzuo6.uuzuo6(factory.uut0wv);
-         }
-         case 2: {
-            BaseLruCacheManager cacheManager = (BaseLruCacheManager)this.uut5dp;
-            // A new cache is built on every call, so separate results never share entries.
-            // LruCache rejects a maxSize of zero or less.
-            return new LruCache<>(cacheManager.maxSize);
-         }
-         case 3:
-            return ContactInfoActivityUu.onCallbackInvoked((ContactInfoActivityUu)this.uut5dp);
-         case 4:
-            return ContactLogoutFragment.onCancelFollowConfirmed((ContactLogoutFragment)this.uut5dp);
-         case 5:
-            return LimitedTimeCpInviteDialog.openInviterContactCard((LimitedTimeCpInviteDialog)this.uut5dp);
          case 6:
             ((PopupDialogController)this.uut5dp).resume();
             // Kinds that only have side effects return this shared marker value rather than null.
@@ -94,15 +61,6 @@ public final class uug62g_2 implements Provider2 {
 
             return kotlin.Unit.INSTANCE;
          }
-         case 8:
-            return PaperPlaneGenderPickerDialog.onExitConfirmed((PaperPlaneGenderPickerDialog)this.uut5dp);
-         case 9:
-            return GaldeToMatchConfirmDialog.onAcceptClick((GaldeToMatchConfirmDialog)this.uut5dp);
-         case 10:
-            // The entry count is returned boxed as an Integer.
-            return ((EnumEntries)this.uut5dp).size();
-         case 11:
-            return PublishTextDialog.onContinueEditPosted((PublishTextDialog)this.uut5dp);
          case 12: {
             Map.Entry entry = (Map.Entry)this.uut5dp;
             // This kind only acts when the top activity is a chat room. Anywhere else it does
@@ -148,19 +106,8 @@ public final class uug62g_2 implements Provider2 {
 
             return kotlin.Unit.INSTANCE;
          }
-         case 13: {
-            ((androidx.compose.foundation.uubvwi)this.uut5dp).invoke();
-            return kotlin.Unit.INSTANCE;
-         }
-         default: {
-            Context context = (Context)this.uut5dp;
-            ImageView imageView = new ImageView(context);
-            imageView.setImageResource(R.drawable.ic_chatroom_micset_disable_new);
-            // 8 is View.GONE, so the view starts hidden and takes no layout space until it is
-            // shown.
-            imageView.setVisibility(8);
-            return imageView;
-         }
       }
+      // No other kind is built, so there is nothing to give back.
+      return null;
    }
 }
