@@ -92,8 +92,8 @@ public final class MyMusicViewHolder extends MusicItemHolder<MusicInfoEntity, Mu
         view.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public final boolean onLongClick(View view) {
-                // handler comes from the base holder and is typed as MusicItemLongClickHandler.
-                MyMusicViewHolder.this.handler.handleRootLongClick(view, musicInfoEntity);
+                // The handler is the base holder's holder, typed as MusicItemLongClickHandler.
+                MyMusicViewHolder.this.getHolder().handleRootLongClick(view, musicInfoEntity);
                 return true;
             }
         });
