@@ -33,7 +33,7 @@ public final class JaldeVikLuckyBagDecorator extends JaldeVikLuckyBagDecoration 
     @Override
     public final void refresh() {
         super.refresh();
-        JaldeVikLuckyBagView luckyBagView = (JaldeVikLuckyBagView) this.lazyView.getValue();
+        JaldeVikLuckyBagView luckyBagView = (JaldeVikLuckyBagView) this.viewDelegate.getValue();
         // Set after super.refresh(), so these sizes are the last ones written to the lucky bag
         // view.
         int contentSize = ScreenUtils.dp2px(15);
