@@ -1,21 +1,15 @@
 package androidx.camera.camera2.internal;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
-import com.yy.huanju.feature.sydatec.gfsearch.view.LordanorSquareActivity;
 import com.yy.huanju.musiccenter.manager.SearchHistoryManager;
 import com.yy.huanju.musiccenter.tme.search.TMEMusicSearchDialog;
-import com.yy.huanju.socialintimacy.view.ChatBgSelectFragment;
-import com.yy.huanju.widget.PagerSlidingTabStrip;
 
 import java.util.List;
 
 /**
- * One adapter serves several listener interfaces. The owner's real type depends on which method is
- * called, and a mismatch throws ClassCastException.
+ * The search history listener of TMEMusicSearchDialog, the one use the tree builds. The listeners
+ * of another version that nothing builds stand in uuyoju_2OtherVersion.java.
  */
-public final class uuyoju_2 implements CallbackToFutureAdapter.Resolver, SearchHistoryManager.HistoryChangeListener, uubfzk.uubvwi,
-        PagerSlidingTabStrip.OnTabClickListener {
+public final class uuyoju_2 implements SearchHistoryManager.HistoryChangeListener {
     public final Object uufgaw;
 
     public uuyoju_2(Object owner) {
@@ -25,25 +19,5 @@ public final class uuyoju_2 implements CallbackToFutureAdapter.Resolver, SearchH
     @Override
     public void onHistoryChanged(List list) {
         TMEMusicSearchDialog.showSearchHistoryFor((TMEMusicSearchDialog) this.uufgaw, list);
-    }
-
-    @Override
-    public void onLoadMore(uuvwc4.uue7nb_2 refreshLayout) {
-        ChatBgSelectFragment.handleLoadMore((ChatBgSelectFragment) this.uufgaw, refreshLayout);
-    }
-
-    @Override
-    public void onTabClick(int position) {
-        LordanorSquareActivity.handleTabClick((LordanorSquareActivity) this.uufgaw, position);
-    }
-
-    @Override
-    public Object attachCompleter(CallbackToFutureAdapter.Completer capturedCallback) {
-        uuuveb_2.uuzuo6_2 captureSessionState = (uuuveb_2.uuzuo6_2) this.uufgaw;
-        // The completer is handed to the controller before the flag is set to true.
-        captureSessionState.uuzuo6.uue7nb.uuso1q(capturedCallback);
-        captureSessionState.uubvwi.uubvwi = true;
-        // The returned string only labels the future for debugging.
-        return "AePreCapture";
     }
 }
