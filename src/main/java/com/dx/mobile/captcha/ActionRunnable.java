@@ -96,7 +96,7 @@ public final class ActionRunnable implements Runnable {
                     proxies.put(UndercoverEventCallback.class, observerProxy);
                 }
                 // dispatch through a dynamic proxy of the observer interface
-                Class<?> observerClass = observerProxy.interfaceClass;
+                Class<?> observerClass = observerProxy.interfaceType;
                 ((UndercoverEventCallback) Proxy.newProxyInstance(observerClass.getClassLoader(), new Class[]{observerClass}, observerProxy))
                         .notifyPlayEliminateEffect(failed);
                 return;
