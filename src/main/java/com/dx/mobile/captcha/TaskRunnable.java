@@ -44,7 +44,7 @@ public final class TaskRunnable implements Runnable {
                         AiRequestHandler aiRequestHandler = (AiRequestHandler) this.target;
                         Exception exception = (Exception) this.value;
                         uuuxi8_2.uubvwi callback = aiRequestHandler.callback;
-                        int flags = DeviceInfo.flags;
+                        int flags = DeviceInfo.SDK_INT;
                         callback.this$0.uuhiwl.uuig2d(exception);
                         return;
                     }
