@@ -53,7 +53,7 @@ public final class uuxdfg_2 implements Runnable {
                 PendingMessage lockedMessage = message = (PendingMessage) this.uum2i6;
                 synchronized (message) {}
                 uuuxi8_2.uubvwi playerCallback = playerTask.playerCallback;
-                int sdkLevel = DeviceInfo.SDK_LEVEL;
+                int sdkLevel = DeviceInfo.SDK_INT;
                 playerCallback.this$0.uuhiwl.uuso1q(lockedMessage);
                 return;
         }
