@@ -17,7 +17,7 @@ public final class uuymcj_2 {
     public uuymcj_2(GameCallback gameCallback) {
         uubvwi = (GameConfigDialog) gameCallback;
         PresenterRef presenterRef = new PresenterRef();
-        presenterRef.owner = this;
+        presenterRef.holder = this;
         uuzuo6 = presenterRef;
     }
 
