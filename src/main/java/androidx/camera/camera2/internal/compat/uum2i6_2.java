@@ -1,12 +1,5 @@
 package androidx.camera.camera2.internal.compat;
 
-import android.hardware.camera2.CameraCaptureSession;
-
-import androidx.camera.core.impl.CameraInternal;
-import androidx.lifecycle.Observer;
-
-import com.facebook.react.animated.NativeAnimatedNodesManager;
-import com.facebook.react.uimanager.events.Event;
 import com.yy.huanju.component.bottombar.AbortRunningTask;
 import com.yy.huanju.component.bottombar.BottomBarComponentV2;
 import com.yy.huanju.component.bottombar.BottomBarTipsView;
@@ -28,7 +21,8 @@ public final class uum2i6_2 implements Runnable {
     public final Object uum2i6;
 
     /**
-     * Kinds 0, 1 and 2 pick their own branches; every other value falls to the default branch.
+     * The tree builds kind 3 (BottomBarComponentV2), which takes the default branch; the branches
+     * of another version that nothing constructs stand in uum2i6_2OtherVersion.java.
      */
     public uum2i6_2(int kind, Object first, Object second) {
         this.uufgaw = kind;
@@ -42,27 +36,6 @@ public final class uum2i6_2 implements Runnable {
         Object second = this.uum2i6;
         Object first = this.uut5dp;
         switch (kind) {
-            case 0: {
-                uuxdfg_2.uuxdfg_3 stateWrapper = (uuxdfg_2.uuxdfg_3) first;
-                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) second;
-                // Passes the configure failure to the wrapped callback on whichever thread runs
-                // this task.
-                stateWrapper.uuzuo6.onConfigureFailed(cameraCaptureSession);
-                return;
-            }
-            case 1: {
-                CameraInternal cameraInternal = (CameraInternal) first;
-                Observer observer = (Observer) second;
-                cameraInternal.uuxdfg().uuzuo6().removeObserver(observer);
-                return;
-            }
-            case 2: {
-                NativeAnimatedNodesManager manager = (NativeAnimatedNodesManager) first;
-                Event event = (Event) second;
-                int ignoredValue = NativeAnimatedNodesManager.uuox1i;
-                manager.uuox1i(event);
-                return;
-            }
             default: {
                 BottomBarComponentV2.TipsCollector tipsCollector = (BottomBarComponentV2.TipsCollector) first;
                 RoomMoreBtnViewTipsBean roomMoreBtnViewTipsBean = (RoomMoreBtnViewTipsBean) second;
