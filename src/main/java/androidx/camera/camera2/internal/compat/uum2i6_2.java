@@ -41,7 +41,7 @@ public final class uum2i6_2 implements Runnable {
                 RoomMoreBtnViewTipsBean roomMoreBtnViewTipsBean = (RoomMoreBtnViewTipsBean) second;
                 // With no guide queue component nothing is queued, but the whitelist reset below
                 // still runs.
-                guide.GuideQueueComponent guideComponent = tipsCollector.this$0.mManager.getComponent(guide.GuideQueueComponent.class);
+                guide.GuideManager guideComponent = tipsCollector.this$0.mManager.getComponent(guide.GuideManager.class);
                 if (guideComponent != null) {
                     boolean abortRunning = guideComponent.isAbortRunning();
                     guideComponent.addGuide2Queue(new BottomBarTipsView(roomMoreBtnViewTipsBean,
