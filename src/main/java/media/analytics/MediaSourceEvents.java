@@ -2,8 +2,8 @@ package media.analytics;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.source.uue7nb_2;
-import com.google.android.exoplayer2.uugk3o_2;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
 import com.xiaomi.push.uudr27_2;
 
 import java.util.Arrays;
@@ -16,17 +16,17 @@ public interface MediaSourceEvents {
 
         public final long loadTaskId;
 
-        public final uugk3o_2 dataSpec;
+        public final DataSpec dataSpec;
 
         public final int dataType;
 
         public final int trackType;
 
         @Nullable
-        public final uue7nb_2.uubvwi mediaPeriodId;
+        public final MediaSource.MediaPeriodId mediaPeriodId;
 
         @Nullable
-        public final uue7nb_2.uubvwi windowMediaPeriodId;
+        public final MediaSource.MediaPeriodId windowMediaPeriodId;
 
         public final long elapsedRealtimeMs;
 
@@ -34,23 +34,23 @@ public interface MediaSourceEvents {
 
         public final long bytesLoaded;
 
-        public final uugk3o_2 loadedDataSpec;
+        public final DataSpec loadedDataSpec;
 
 
         /**
          * Parameter order differs from field order, and several neighbouring parameters share a
-         * type (long, int, uugk3o_2). Callers must match by position, because swapped arguments
+         * type (long, int, DataSpec). Callers must match by position, because swapped arguments
          * still compile.
          */
         public LoadEventInfo(
                 long loadTaskId,
-                uugk3o_2 dataSpec,
+                DataSpec dataSpec,
                 int dataType,
-                @Nullable uue7nb_2.uubvwi mediaPeriodId,
+                @Nullable MediaSource.MediaPeriodId mediaPeriodId,
                 long elapsedRealtimeMs,
-                uugk3o_2 loadedDataSpec,
+                DataSpec loadedDataSpec,
                 int trackType,
-                @Nullable uue7nb_2.uubvwi windowMediaPeriodId,
+                @Nullable MediaSource.MediaPeriodId windowMediaPeriodId,
                 long loadDurationMs,
                 long bytesLoaded) {
             this.loadTaskId = loadTaskId;
