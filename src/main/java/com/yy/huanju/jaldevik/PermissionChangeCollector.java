@@ -1,15 +1,15 @@
 package com.yy.huanju.jaldevik;
 
 import com.yy.huanju.manager.room.RoomSessionManager;
-import com.yy.huanju.jaldevik.template.TemplateService;
-import com.yy.huanju.roompermission.PermissionState;
+import com.yy.huanju.jaldevik.template.IJaldeVikTemplate;
+import com.yy.huanju.roompermission.PermissionLevel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import com.yy.huanju.ServiceLocator;
+import app.cache2.InstanceCache;
 
 public final class PermissionChangeCollector<T> implements FlowCollector {
     /**
@@ -21,8 +21,8 @@ public final class PermissionChangeCollector<T> implements FlowCollector {
     public final Object emit(Object o, Continuation continuation) {
         // Every permission change pulls the template for the current room; the state itself is not
         // inspected.
-        PermissionState state = (PermissionState) o;
-        ServiceLocator.get(TemplateService.class).pullTemplate(RoomSessionManager.getInstance().getRoomId(), null);
+        PermissionLevel state = (PermissionLevel) o;
+        InstanceCache.getInstance(IJaldeVikTemplate.class).pullCurrentTemplateList(RoomSessionManager.getInstance().getRoomId(), null);
         return Unit.INSTANCE;
     }
 }
