@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.image.HelloImageView;
-import com.yy.huanju.mainpage.mainuu.roomlist.hot.RelationTagCollector;
+import com.yy.huanju.mainpage.mainuu.roomlist.hot.HotRoomCollector;
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel;
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorator;
 
@@ -77,6 +77,6 @@ public final class RelationshipTagDecorator extends BaseDecorator {
         RelationshipTagDecorViewModel relationshipTagDecorViewModel;
         relationshipTagDecorViewModel = (RelationshipTagDecorViewModel) baseDecorateViewModel;
 
-        Flow_LifecyclerOwnerKt.launchAndRepeatCollectWhenStarted(relationshipTagDecorViewModel.getRelationTagInfo(), lifecycleOwner, new RelationTagCollector(this, 1));
+        Flow_LifecyclerOwnerKt.launchAndRepeatCollectWhenStarted(relationshipTagDecorViewModel.getRelationTagInfo(), lifecycleOwner, new HotRoomCollector(this, 1));
     }
 }
