@@ -2,36 +2,14 @@ package androidx.camera.camera2.internal;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.yy.huanju.chatroom.tag.view.RoomTagFragment;
-import com.yy.huanju.chatroom.tag.view.RoomTagInvokeFunction;
-import com.yy.huanju.contactinfo.bgsetting.ContactBgSettingAction;
-import com.yy.huanju.qrcode.ScanQRCodeFragment;
-import com.yy.huanju.widget.topbar.DefaultRightTopBar;
-import delegate.PropertyDelegate;
-import rx.RxConsumer;
-import owner.ListenerOwner;
-import providers.Provider2;
-
 /**
- * The same dispatch pattern: uut5dp is cast to whatever the called callback expects, and uufgaw
- * matters only in accept.
+ * The future resolver that updates a capture session's config (type 0). SdkServiceImpl also keeps
+ * one of type 4 as its audio stat listener. The callbacks of another version that nothing builds
+ * stand in uuxk9i_2OtherVersion.java.
  */
-public final class uuxk9i_2
-    implements CallbackToFutureAdapter.Resolver,
-        PropertyDelegate,
-        com.google.android.material.internal.uut5dp,
-        RxConsumer,
-        DefaultRightTopBar.OnBarActionListener {
+public final class uuxk9i_2 implements CallbackToFutureAdapter.Resolver {
   public final int uufgaw;
   public final Object uut5dp;
-
-  /**
-   * Only propertyDelegate is stored, with type 1.
-   */
-  public uuxk9i_2(ListenerOwner block, Provider2 propertyDelegate) {
-    this.uufgaw = 1;
-    this.uut5dp = propertyDelegate;
-  }
 
   public uuxk9i_2(Object target, int type) {
     this.uufgaw = type;
@@ -45,24 +23,5 @@ public final class uuxk9i_2
     // future completes there, not when this returns.
     controller.uuxdfg.execute(new uuox1i_2(0,controller,completer));
     return "updateSessionConfigAsync";
-  }
-
-  @Override
-  public void accept(Object t) {
-    // Type 3 goes to RoomTagFragment, and any other type goes to ContactBgSettingAction.
-    switch (this.uufgaw) {
-      case 3:
-        RoomTagFragment.invokeFunction((RoomTagInvokeFunction) uut5dp, t);
-        break;
-      default:
-        ContactBgSettingAction action = (ContactBgSettingAction) uut5dp;
-        action.invoke(t);
-        break;
-    }
-  }
-
-  @Override
-  public void onAction() {
-    ScanQRCodeFragment.onBackClick((ScanQRCodeFragment) uut5dp);
   }
 }
