@@ -15,9 +15,8 @@ import network.NetworkUtils;
 
 import app.zendato.StatReporter;
 
-public final class DownloadStatReporter extends KotlinBridge {
+public final class DownloadStatReporter {
     public DownloadStatReporter() {
-        super(0);
     }
 
     /**
