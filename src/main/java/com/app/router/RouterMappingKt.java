@@ -12,7 +12,6 @@ import com.facebook.react.bridge.WritableMap;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -123,20 +122,18 @@ public final class RouterMappingKt {
             String strNextKey = readableMapKeySetIteratorKeySetIterator.nextKey();
             String string4 = map.getString(strNextKey);
             if (string4 != null) {
-                builder.uue7nb(strNextKey, string4);
+                builder.add(strNextKey, string4);
             }
         }
         Headers headersBuild = builder.build();
         String string5 = readableMap.getString("body");
-        // Ensures MediaType is initialized before parsing.
-        Pattern pattern = MediaType.uub825;
         String str2 = headersBuild.get("content-type");
         // The content-type header decides the body media type and defaults to text/plain. OkHttp
         // header lookup ignores case.
         if (str2 == null) {
             str2 = "text/plain";
         }
-        MediaType mediaTypeParse = MediaType.Companion.uuzuo6(str2);
+        MediaType mediaTypeParse = MediaType.get(str2);
         // A timeout is truncated to int, so 2500.9 gives 2500; absent or null leaves it unset.
         Integer numValueOf = (!readableMap.hasKey("timeoutMs") || readableMap.isNull("timeoutMs")) ? null : Integer.valueOf((int) readableMap.getDouble("timeoutMs"));
         String string6 = readableMap.getString("remoteName");
@@ -160,7 +157,7 @@ public final class RouterMappingKt {
             strTrim4 = "GET";
         }
         // No body string means no request body.
-        return new RemoteLoaderLocator(strTrim, numValueOf, string6, str, strTrim2, strTrim3, string8, string9, string10, zBooleanValue, strTrim4, headersBuild, string5 != null ? okhttp3.uuzddx_2.uuzuo6_2.uuzuo6(string5, mediaTypeParse) : null);
+        return new RemoteLoaderLocator(strTrim, numValueOf, string6, str, strTrim2, strTrim3, string8, string9, string10, zBooleanValue, strTrim4, headersBuild, string5 != null ? okhttp3.uuzddx_2.uuzuo6(string5, mediaTypeParse) : null);
     }
 
     public static final WritableMap toRemovedMap(PackSpeakingRippleViewModel packSpeakingRippleViewModel) {
