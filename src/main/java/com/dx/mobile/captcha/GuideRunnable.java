@@ -36,17 +36,17 @@ public final class GuideRunnable implements Runnable {
                 return;
             case 6:
                 GuideViewGroup guideViewGroup = (GuideViewGroup) this.value;
-                LinkedBlockingDeque<GuideViewGroup.GuideItem> guideQueue = guideViewGroup.guideQueue;
+                LinkedBlockingDeque<GuideViewGroup.PendingGuide> guideQueue = guideViewGroup.guideQueue;
                 // Only one guide is shown at a time, and a stopped group never advances.
                 if (guideViewGroup.currentGuide != null) {
                     AppLog.d("TAG", "");
-                } else if (guideViewGroup.isStopped) {
+                } else if (guideViewGroup.queueBlocked) {
                     AppLog.i("GuideViewGroup", "goNextGuideView() -> return ");
                 } else {
                     Activity activity = guideViewGroup.getActivity();
                     // poll returns null on an empty queue, which leads to the finish branch
                     // further down.
-                    GuideViewGroup.GuideItem guideItem = guideQueue.poll();
+                    GuideViewGroup.PendingGuide guideItem = guideQueue.poll();
                     AppLog.i("GuideViewGroup", "goNextGuideView() " + guideItem);
                     if (guideItem != null) {
                         GuideView guideView = guideItem.guideView;
@@ -60,18 +60,18 @@ public final class GuideRunnable implements Runnable {
                             AppLog.i("GuideViewGroup", "goNextGuideView() " + mainTab + "," + subTab);
                             // The tab check runs only when both tab values are known; otherwise
                             // the head guide goes ahead unchecked.
-                            if (mainTab != null && subTab != null && !guideView.canShowOn(mainTab)) {
+                            if (mainTab != null && subTab != null && !guideView.shouldDisplay(mainTab)) {
                                 // put it back and take the first queued guide that fits the current tab
                                 guideViewGroup.isFrozen = true;
                                 guideQueue.addFirst(guideItem);
                                 AppLog.i("GuideViewGroup",
                                         "freeze " + guideView.getClass().getSimpleName() + "@" + mainTab + "/" + subTab);
                                 byte tab = mainTab;
-                                Iterator<GuideViewGroup.GuideItem> iterator = guideQueue.iterator();
-                                GuideViewGroup.GuideItem matched = null;
+                                Iterator<GuideViewGroup.PendingGuide> iterator = guideQueue.iterator();
+                                GuideViewGroup.PendingGuide matched = null;
                                 while (iterator.hasNext()) {
-                                    GuideViewGroup.GuideItem candidate = iterator.next();
-                                    if (candidate.guideView.canShowOn(tab)) {
+                                    GuideViewGroup.PendingGuide candidate = iterator.next();
+                                    if (candidate.guideView.shouldDisplay(tab)) {
                                         iterator.remove();
                                         matched = candidate;
                                         break;
@@ -89,8 +89,8 @@ public final class GuideRunnable implements Runnable {
                         boolean shown = false;
                         // The first filter that accepts the view shows it, and later filters are
                         // not asked.
-                        for (GuideFilter guideFilter : guideViewGroup.filters) {
-                            if (guideFilter.tryShow(guideView)) {
+                        for (Object guideFilter : guideViewGroup.listeners) {
+                            if (((GuideFilter) guideFilter).test(guideView)) {
                                 shown = true;
                                 break;
                             }
