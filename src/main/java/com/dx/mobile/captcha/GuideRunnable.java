@@ -55,7 +55,7 @@ public final class GuideRunnable implements Runnable {
                             // head guide doesn't fit the current main tab.
                             guideViewGroup.isFrozen = false;
                             ContentViewModel contentViewModel = (ContentViewModel) ViewModelHelper.getViewModel(activity);
-                            Byte mainTab = contentViewModel.mainTab.getValue();
+                            Byte mainTab = contentViewModel.currentTabLiveData.getValue();
                             Byte subTab = contentViewModel.subTab.getValue();
                             AppLog.i("GuideViewGroup", "goNextGuideView() " + mainTab + "," + subTab);
                             // The tab check runs only when both tab values are known; otherwise
