@@ -17,7 +17,7 @@ import guide.GuideViewGroup;
 import java.util.Iterator;
 import java.util.concurrent.LinkedBlockingDeque;
 
-import sg.bigo.hello.framework.mvvm.ViewModelHelper;
+import sg.bigo.hello.framework.mvvm.ViewModelUtils;
 
 /**
  * Runs one deferred action picked by type; value is cast to whatever that type expects. The tree
@@ -54,7 +54,7 @@ public final class GuideRunnable implements Runnable {
                             // isFrozen is cleared on every attempt and set again only when the
                             // head guide doesn't fit the current main tab.
                             guideViewGroup.isFrozen = false;
-                            ContentViewModel contentViewModel = (ContentViewModel) ViewModelHelper.getViewModel(activity);
+                            ContentViewModel contentViewModel = ViewModelUtils.getViewModel((MainActivity) activity, ContentViewModel.class);
                             Byte mainTab = contentViewModel.currentTabLiveData.getValue();
                             Byte subTab = contentViewModel.subTab.getValue();
                             AppLog.i("GuideViewGroup", "goNextGuideView() " + mainTab + "," + subTab);
