@@ -35,7 +35,7 @@ public final class DressDecor extends BaseDecorator {
     }
 
     @Override
-    public final int getDecorViewId() {
+    public final int getViewId() {
         return R.id.mic_wear;
     }
 
