@@ -38,7 +38,7 @@ public final class SyriRioDecor extends BaseDecorator {
     }
 
     @Override
-    public final int getDecorViewId() {
+    public final int getViewId() {
         return R.id.mic_score;
     }
 
