@@ -1,8 +1,6 @@
 package com.dx.mobile.captcha;
 
-import androidx.camera.core.SurfaceRequest;
 import androidx.camera.lifecycle.uub825_2;
-import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import app.observer2.ObserverProxy;
 import app.observer2.ObserverRegistry;
@@ -14,7 +12,6 @@ import chatroom.ui.ChatViewListener;
 
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem;
 import com.yy.huanju.chatroom.presenter.CRIMCtrl;
-import com.yy.huanju.mainpage.gametab.view.MainPageGameFragment;
 import com.yy.huanju.undercover.view.UndercoverGameInfoCardView;
 
 import java.io.File;
@@ -26,10 +23,10 @@ import sg.bigo.common.FileUtils;
 
 import undercover.UndercoverEventCallback;
 
-import payload.PayloadInfo;
-
 /**
- * Runs one deferred action picked by type; value is cast to whatever that type expects.
+ * Runs one deferred action picked by type; value is cast to whatever that type expects. The tree
+ * builds types 1, 2, 4 and 5; the actions of another version that nothing constructs stand in
+ * ActionRunnableOtherVersion.java.
  */
 public final class ActionRunnable implements Runnable {
     public final int type;
@@ -43,9 +40,6 @@ public final class ActionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.type) {
-            case 0:
-                ((DXCaptchaView) this.value).postToken();
-                return;
             case 1:
                 throw null;
             case 2:
@@ -78,9 +72,6 @@ public final class ActionRunnable implements Runnable {
                 }
                 MainThread2.runOrPost(new uub825_2(cRIMCtrl, 5));
                 return;
-            case 3:
-                uuig2d.uuig2d(((PayloadInfo) this.value).text);
-                return;
             case 4:
                 FileUtils.deleteRecursively(new File((String) this.value));
                 return;
@@ -99,13 +90,6 @@ public final class ActionRunnable implements Runnable {
                 Class<?> observerClass = observerProxy.interfaceType;
                 ((UndercoverEventCallback) Proxy.newProxyInstance(observerClass.getClassLoader(), new Class[]{observerClass}, observerProxy))
                         .notifyPlayEliminateEffect(failed);
-                return;
-            case 6:
-                MainPageGameFragment.resetAppBarHeight((MainPageGameFragment) this.value);
-                return;
-            // Every type above 6 lands here.
-            default:
-                ((SurfaceRequest) this.value).uuxdfg();
                 return;
         }
     }
