@@ -1,23 +1,16 @@
 package com.dx.mobile.captcha;
 
-import com.google.android.exoplayer2.uuuxi8_2;
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem;
 import com.yy.huanju.chatroom.presenter.CRIMCtrl;
 import com.yy.huanju.chatroom.presenter.MessageViewDispatcher;
-import com.yy.huanju.gift.boardv2.view.GiftSubFragmentV2;
-import com.yy.huanju.mainpage.gametab.view.MainPageGameFragment;
-
-import java.util.List;
-
-import airequest.AiRequestHandler;
-
-import util.DeviceInfo;
 
 import chatroom.ui.MessageListener;
 
 /**
  * Runs one of several deferred actions picked by type. Target and value are cast to whatever that
- * type expects, so a mismatched pair throws ClassCastException.
+ * type expects, so a mismatched pair throws ClassCastException. The tree builds types 0
+ * (DXCaptchaView) and 1 (CRIMCtrl); the actions of another version that nothing constructs stand
+ * in TaskRunnableOtherVersion.java.
  */
 public final class TaskRunnable implements Runnable {
     public final int type;
@@ -33,44 +26,14 @@ public final class TaskRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.type;
-        // Types 0 to 3 have fixed handlers; every other type is treated as a failed AI request.
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i == 3) {
-                        MainPageGameFragment.handlePostedText((MainPageGameFragment) this.target, (String) this.value);
-                        return;
-                    } else {
-                        AiRequestHandler aiRequestHandler = (AiRequestHandler) this.target;
-                        Exception exception = (Exception) this.value;
-                        uuuxi8_2.uubvwi callback = aiRequestHandler.callback;
-                        int flags = DeviceInfo.SDK_INT;
-                        callback.this$0.uuhiwl.uuig2d(exception);
-                        return;
-                    }
-                }
-                GiftSubFragmentV2 giftSubFragmentV2 = (GiftSubFragmentV2) this.target;
-                List list = (List) this.value;
-                // Results that arrive after the fragment is detached or no longer added are
-                // dropped.
-                if (giftSubFragmentV2.isAdded() && !giftSubFragmentV2.isDetach()) {
-                    // A null or empty list counts as loaded-empty, not as success.
-                    giftSubFragmentV2.setMDataStatus(list != null && !list.isEmpty()
-                            ? GiftSubFragmentV2.DataStatus.LOAD_SUCCESS
-                            : GiftSubFragmentV2.DataStatus.LOADED_EMPTY);
-                    giftSubFragmentV2.setMPackageGiftInfo(list);
-                    giftSubFragmentV2.updatePackageGiftInfo();
-                    giftSubFragmentV2.handlePreSelectedGift();
-                }
-            } else {
-                MessageViewDispatcher<?> messageViewDispatcher = (CRIMCtrl) this.target;
-                ChatRoomTxtMsgItem chatRoomTxtMsgItem = (ChatRoomTxtMsgItem) this.value;
-                for (MessageListener messageListener : messageViewDispatcher.items) {
-                    messageListener.addMsg(chatRoomTxtMsgItem);
-                }
-            }
-        } else {
+        if (i == 0) {
             DXCaptchaView.runStartToLoad((DXCaptchaView) this.target, (String) this.value);
+        } else if (i == 1) {
+            MessageViewDispatcher<?> messageViewDispatcher = (CRIMCtrl) this.target;
+            ChatRoomTxtMsgItem chatRoomTxtMsgItem = (ChatRoomTxtMsgItem) this.value;
+            for (MessageListener messageListener : messageViewDispatcher.items) {
+                messageListener.addMsg(chatRoomTxtMsgItem);
+            }
         }
     }
 }
