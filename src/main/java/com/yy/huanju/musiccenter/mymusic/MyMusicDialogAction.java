@@ -7,8 +7,6 @@ import chat.fansnotice.FansNoticeContentBinder;
 
 import functions.LazyLayoutSupplier;
 
-import app.draberen.MusicInfoEntity;
-
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.widget.dialog.CommonDialogV3;
@@ -18,9 +16,9 @@ import fans.notice.FansNoticeContentItem;
 import kotlin.Unit;
 
 /**
- * One class holds two actions, picked by kind. Kind 0 confirms deleting a music item. Any other
- * kind shows a cancel-follow dialog. What first and second hold depends on kind, and they are cast
- * without checks.
+ * Shows the fans notice's cancel-follow dialog (kind 1, the one the tree builds): first is the
+ * binder and second the notice item, cast without checks. The music delete confirmation of another
+ * version that nothing constructs stands in MyMusicDialogActionOtherVersion.java.
  */
 public final class MyMusicDialogAction implements LazyLayoutSupplier {
     public final int kind;
@@ -36,11 +34,6 @@ public final class MyMusicDialogAction implements LazyLayoutSupplier {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                // Here first is the MusicInfoEntity and second the MyMusicFragment. The fragment's
-                // result is returned unchanged.
-                MusicInfoEntity musicInfoEntity = (MusicInfoEntity) this.first;
-                return MyMusicFragment.onDeleteMusicConfirmed((MyMusicFragment) this.second, musicInfoEntity);
             default:
                 // Here first is the binder and second the notice item. Unit is returned once the
                 // dialog is shown.
