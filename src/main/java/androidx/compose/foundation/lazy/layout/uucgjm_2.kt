@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
 import java.io.File
+import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState
 import java.util.Locale
 import sg.bigo.log.XLog
 
@@ -75,5 +76,9 @@ class uucgjm_2 {
          */
         @JvmStatic
         fun uufgaw(apk: File): String? = null
+
+        /** An upload record's state as the music upload table stores it: its ordinal (read back by index into values()). */
+        @JvmStatic
+        fun uuvkui(state: UploadRecordState): Int = state.ordinal
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.syvinex.pack.theme
 
-import com.xiaomi.push.uuhzax_2
+import app.telrinia.ThemeUtils
 import com.yy.huanju.syvinex.pack.PackThemeItem
 import com.yy.sdk.module.theme.ThemeConfig
 
@@ -13,8 +13,8 @@ internal suspend fun PackThemeViewModel.handleThemeReady(theme: ThemeConfig) {
         themes = themes.map {
             if (it.id == theme.themeId) {
                 // Replace the matching item with a copy carrying the new download state
-                val isDownLoaded = uuhzax_2.uuhiwl(theme)
-                it.copy(isDownloaded = isDownLoaded)
+                val isDownLoaded = ThemeUtils.isThemeFilePresent(theme)
+                it.copy(isDynamic = isDownLoaded)
             } else {
                 it
             }
