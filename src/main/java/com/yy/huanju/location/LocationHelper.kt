@@ -25,6 +25,10 @@ class LocationHelper private constructor() {
         }
     }
 
+    /** YYService bound (MainFragment registers this helper for it): the tree gives it nothing to do then. */
+    fun onYYServiceBound(isBind: Boolean) {
+    }
+
     object Holder {
         @JvmField
         val instance = LocationHelper()
