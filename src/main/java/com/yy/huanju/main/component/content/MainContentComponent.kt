@@ -401,6 +401,10 @@ class MainContentComponent : PlaceholderView(
     override fun onConfigsChanged(changedConfigs: ArrayList<*>?) {
     }
 
+    // WhiteListCenter's refresh: the tree gives the main content nothing to redo for it.
+    override fun notifyObservers() {
+    }
+
     override fun refreshHangingRoomRedStar(isRedDotNeedShow: Boolean) {
         MineGiftStatusStore.getInstance().setRedStar(
             "hello/mine/setting",
