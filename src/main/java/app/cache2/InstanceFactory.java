@@ -10,7 +10,7 @@ import com.yy.huanju.commonModel.kt.ModelMarkerImpl;
 import com.yy.huanju.commonModel.kt.UserLevelFetcher;
 import com.yy.huanju.commonModel.kt.RoomInfoApi;
 import com.yy.huanju.commonModel.kt.ContactRepository;
-import com.yy.huanju.commonModel.kt.RoomInfoImpl;
+import com.yy.huanju.commonModel.kt.CommonModelEImpl;
 import com.yy.huanju.commonModel.kt.ModelTag;
 import com.yy.huanju.commonModel.kt.UserInfoFetcherImpl;
 import com.yy.huanju.commonView.PresenterFactory;
@@ -178,7 +178,7 @@ public final class InstanceFactory {
             }
         } else if (clazz == RoomInfoApi.class) {
             if (position == 0) {
-                instance = (T) new RoomInfoImpl();
+                instance = (T) new CommonModelEImpl();
             }
         } else if (clazz == app.galbeza.GalbeZaModule.class) {
             if (position == 0) {
