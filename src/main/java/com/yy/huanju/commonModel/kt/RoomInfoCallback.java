@@ -37,7 +37,7 @@ public final class RoomInfoCallback implements RoomListViaUserListener {
     }
 
     @Override // com.yy.sdk.module.chatroom.RoomListViaUserListener
-    public final void onRoomMapReceived(Map<Object, Object> map) {
+    public final void onRoomMapReceived(Map map) {
         Continuation continuation = this.continuation;
         if (map == null) {
             AppLog.error("RoomInfoImpl", "getUserRoomInfo data -> null");
