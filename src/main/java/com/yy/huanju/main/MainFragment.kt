@@ -96,7 +96,6 @@ import com.yy.huanju.whitelist.WhiteListCenter
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.module.fans.FansManager
 import com.yy.sdk.proto.SdkServiceManager
-import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.linkd.ConnectedCallback
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import com.yy.sdk.proto.linkd.Listener
@@ -1246,9 +1245,7 @@ class MainFragment : BaseMainFragment(),
         })
 
         if (!mainFragment.isInvalid) {
-            SdkServiceManager.bindListeners.register(object : YYGlobals.ServiceBoundListener {
-                override fun onYYServiceBound(isBind: Boolean) = LocationHelper.Holder.instance.onYYServiceBound(isBind)
-            })
+            SdkServiceManager.bindListeners.register(LocationHelper.Holder.instance)
             // Location is reported only when permission check 1002 passes. The LocationHelper bind
             // listener is registered either way.
             if (PermissionUtils.hasPermission(1002, mainFragment.context)) {
