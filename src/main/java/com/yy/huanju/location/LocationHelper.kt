@@ -1,12 +1,13 @@
 package com.yy.huanju.location
 
+import com.yy.sdk.proto.YYGlobals
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Holds the user's last known location for the pages that show or report it (nearby, web, main
  * page) and the listeners that want to hear of a new one. One instance, created at start-up.
  */
-class LocationHelper private constructor() {
+class LocationHelper private constructor() : YYGlobals.ServiceBoundListener {
     /** Who hears of a new location; added by the nearby bridge and the main page. */
     @JvmField
     val listeners: MutableList<Any> = CopyOnWriteArrayList()
@@ -26,7 +27,7 @@ class LocationHelper private constructor() {
     }
 
     /** YYService bound (MainFragment registers this helper for it): the tree gives it nothing to do then. */
-    fun onYYServiceBound(isBind: Boolean) {
+    override fun onYYServiceBound(isBind: Boolean) {
     }
 
     object Holder {
