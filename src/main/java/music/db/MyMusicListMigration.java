@@ -2,11 +2,11 @@ package music.db;
 
 import androidx.annotation.NonNull;
 
-import app.database.MigrationBase;
+import app.database.Migration;
 import com.carrotsearch.hppc.uue7nb_2;
 import androidx.sqlite.SQLiteConnection;
 
-public final class MyMusicListMigration extends MigrationBase
+public final class MyMusicListMigration extends Migration
 {
     @Override
     public final void migrate(@NonNull SQLiteConnection db)

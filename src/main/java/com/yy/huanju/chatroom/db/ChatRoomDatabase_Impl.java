@@ -1,31 +1,30 @@
 package com.yy.huanju.chatroom.db;
 
 import androidx.annotation.NonNull;
-import androidx.compose.animation.core.uut5dp;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.InvalidationTracker;
 import androidx.room.uukwp4_2;
 
-import chatroomdb.ChatRoomAutoMigration;
-import chatroomdb.ChatRoomDatabaseOpenDelegate;
+import music.db.MyMusicListMigration;
+import music.db.MusicDbOpenDelegate;
 
-import musiclist.MusicListDao;
-import musiclist.MusicListDao_Impl;
+import app.musiclist.MusicDao;
+import app.musiclist.MusicDaoImpl;
 
 import app.music.upload.MusicUploadDao;
-import musicupload.MusicUploadDao_Impl;
+import app.music.upload.MusicUploadDaoImpl;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
-    public volatile MusicListDao_Impl musicDao;
-    public volatile MusicUploadDao_Impl roomDao;
+    public volatile MusicDaoImpl musicDao;
+    public volatile MusicUploadDaoImpl roomDao;
 
     public ChatRoomDatabase_Impl() {
         super();
@@ -33,21 +32,21 @@ public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
 
     @Override
     @NonNull
-    public final uukwp4_2 uub825() {
-        return new ChatRoomDatabaseOpenDelegate(this);
+    public final uukwp4_2 createOpenDelegate() {
+        return new MusicDbOpenDelegate(this);
     }
 
     @Override
-    public final MusicListDao musicListDao() {
+    public final MusicDao getRoomDao() {
         // Double-checked locking: the volatile read skips the lock once the DAO exists, and the
         // re-check inside the lock ensures only one instance is built.
         if (this.musicDao != null) {
             return this.musicDao;
         }
-        MusicListDao_Impl dao;
+        MusicDaoImpl dao;
         synchronized (this) {
             if (this.musicDao == null) {
-                this.musicDao = new MusicListDao_Impl(this);
+                this.musicDao = new MusicDaoImpl(this);
             }
             dao = this.musicDao;
         }
@@ -56,24 +55,24 @@ public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
 
     @Override
     @NonNull
-    public final Set<Class<? extends uut5dp>> uujj48() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
     @NonNull
-    public final Map<Class<?>, List<Class<?>>> uuox1i() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Each DAO class is listed, with an empty list of converters.
         HashMap<Class<?>, List<Class<?>>> typeConverters = new HashMap<>();
         List<Class<?>> noConverters = Collections.emptyList();
         typeConverters.put(MusicUploadDao.class, noConverters);
-        typeConverters.put(MusicListDao.class, noConverters);
+        typeConverters.put(MusicDao.class, noConverters);
         return typeConverters;
     }
 
     @Override
     @NonNull
-    public final InvalidationTracker uusk0d() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Tables are tracked by name, so these strings must match the table names the DAOs query
         // or change notifications are lost.
         return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "music_upload_table", "my_music_list");
@@ -81,25 +80,30 @@ public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
 
     @Override
     @NonNull
-    public final List uut0wv(@NonNull LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(@NonNull Map autoMigrationSpecs) {
         ArrayList migrations = new ArrayList<>();
-        migrations.add(new ChatRoomAutoMigration(2));
+        migrations.add(new MyMusicListMigration(2));
         return migrations;
     }
 
     @Override
-    public final MusicUploadDao musicUploadDao() {
-        // Same double-checked lazy creation as musicListDao.
+    public final MusicUploadDao getMemberDao() {
+        // Same double-checked lazy creation as getRoomDao.
         if (this.roomDao != null) {
             return this.roomDao;
         }
-        MusicUploadDao_Impl dao;
+        MusicUploadDaoImpl dao;
         synchronized (this) {
             if (this.roomDao == null) {
-                this.roomDao = new MusicUploadDao_Impl(this);
+                this.roomDao = new MusicUploadDaoImpl(this);
             }
             dao = this.roomDao;
         }
         return dao;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "music_upload_table", "my_music_list");
     }
 }

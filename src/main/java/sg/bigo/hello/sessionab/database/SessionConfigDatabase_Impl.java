@@ -1,7 +1,7 @@
 package sg.bigo.hello.sessionab.database;
 
 import androidx.annotation.NonNull;
-import androidx.compose.animation.core.uut5dp;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.uukwp4_2;
 import androidx.room.uuvkui_2;
 
@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +25,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
 
     @NonNull
     @Override
-    public final uuvkui_2 uusk0d() {
+    public final uuvkui_2 createInvalidationTracker() {
         HashMap foreignKeys = new HashMap<>(0);
         HashMap columns = new HashMap<>(0);
         uuvkui_2 indices = new uuvkui_2(this, foreignKeys, columns, "random_session_config");
@@ -35,7 +34,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
 
     @NonNull
     @Override
-    public final uukwp4_2 uub825() {
+    public final uukwp4_2 createOpenDelegate() {
         return new SessionConfigOpenDelegate(this);
     }
 
@@ -59,7 +58,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
 
     @NonNull
     @Override
-    public final List uut0wv(@NonNull LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(@NonNull Map autoMigrationSpecs) {
         List windowForMigrate = new ArrayList();
         windowForMigrate.add(new LegacyTableDropMigration());
         return windowForMigrate;
@@ -67,7 +66,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
 
     @NonNull
     @Override
-    public final Map<Class<?>, List<Class<?>>> uuox1i() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // One entry per DAO class; this DAO maps to an empty list.
         HashMap hashMap = new HashMap();
         hashMap.put(RandomConfigDao.class, Collections.emptyList());
@@ -76,7 +75,12 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
 
     @NonNull
     @Override
-    public final Set<Class<? extends uut5dp>> uujj48() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "random_session_config");
     }
 }

@@ -1,15 +1,14 @@
 package com.yy.huanju.galbeza.data.database;
 
 import androidx.annotation.NonNull;
-import androidx.compose.animation.core.uut5dp;
-import androidx.room.uukwp4_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.RoomOpenDelegate;
 import androidx.room.uuvkui_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -34,19 +33,19 @@ public final class GalbeZaDatabase_Impl extends GalbeZaDatabase {
 
     @Override
     @NonNull
-    public final uukwp4_2 uub825() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new GalbeZaDatabaseDelegate(this);
     }
 
     @Override
     @NonNull
-    public final Set<Class<? extends uut5dp>> uujj48() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
     @NonNull
-    public final Map<Class<?>, List<Class<?>>> uuox1i() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // Each DAO interface is registered with an empty list.
         hashMap.put(ReceptionOrderDao.class, Collections.emptyList());
@@ -57,13 +56,13 @@ public final class GalbeZaDatabase_Impl extends GalbeZaDatabase {
 
     @Override
     @NonNull
-    public final uuvkui_2 uusk0d() {
+    public final uuvkui_2 createInvalidationTracker() {
         return new uuvkui_2(this, new HashMap(0), new HashMap(0), "order_table", "reception_order_table", "nomoney_order_table");
     }
 
     @Override
     @NonNull
-    public final List uut0wv(@NonNull LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(@NonNull Map autoMigrationSpecs) {
         // Always returns a new empty list, whatever autoMigrationSpecs holds.
         return new ArrayList();
     }
@@ -116,5 +115,10 @@ public final class GalbeZaDatabase_Impl extends GalbeZaDatabase {
             orderDaoImpl2 = this._orderDao;
         }
         return orderDaoImpl2;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "order_table", "reception_order_table", "nomoney_order_table");
     }
 }

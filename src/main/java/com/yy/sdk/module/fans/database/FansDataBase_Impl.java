@@ -1,7 +1,7 @@
 package com.yy.sdk.module.fans.database;
 
 import androidx.annotation.NonNull;
-import androidx.compose.animation.core.uut5dp;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.InvalidationTracker;
 import androidx.room.uukwp4_2;
 
@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -27,25 +26,25 @@ public final class FansDataBase_Impl extends FansDataBase {
 
     @Override // androidx.room.RoomDatabase
     @NonNull
-    public uukwp4_2 uub825() {
+    public uukwp4_2 createOpenDelegate() {
         return new FansDatabaseOpenHelper(this);
     }
 
     @Override // androidx.room.RoomDatabase
     @NonNull
-    public List uut0wv(@NonNull LinkedHashMap linkedHashMap) {
+    public List getAutoMigrations(@NonNull Map linkedHashMap) {
         return new ArrayList();
     }
 
     @Override // androidx.room.RoomDatabase
     @NonNull
-    public Set<Class<? extends uut5dp>> uujj48() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override // androidx.room.RoomDatabase
     @NonNull
-    public Map<Class<?>, List<Class<?>>> uuox1i() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(FollowDao.class, Collections.EMPTY_LIST);
         return hashMap;
@@ -75,5 +74,10 @@ public final class FansDataBase_Impl extends FansDataBase {
             followDao = this.followDaoImpl;
         }
         return followDao;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "fans_notice_table");
     }
 }
