@@ -1,7 +1,7 @@
 package androidx.camera.camera2.internal
 
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat
-import androidx.camera.camera2.internal.compat.uunnka_2
+import androidx.camera.camera2.internal.compat.uunnka_2OtherVersion
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import rx.RxConsumer
 import app.camerax.ConfigCompleterHolder
@@ -76,7 +76,7 @@ class uukkc6(
                 // The completer is finished by a task on the holder's executor, not on the calling
                 // thread.
                 holder.mExecutor.execute(
-                    uunnka_2(
+                    uunnka_2OtherVersion(
                         7,
                         holder,
                         completer

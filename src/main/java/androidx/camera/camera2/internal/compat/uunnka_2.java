@@ -4,9 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.camera.core.CameraControl;
 import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.yy.huanju.content.report.DatabaseExReport;
 import com.yy.huanju.content.provider.MyMusicListProvider;
@@ -16,9 +14,10 @@ import com.yy.huanju.util.AppLog;
 import java.util.ArrayList;
 
 /**
- * Runnable holding one of several deferred calls. The tree builds kind 4 (MyMusicListManager) and
- * kind 7, which takes the default (uukkc6); both objects must match that branch's casts. The calls
- * of another version that nothing constructs stand in uunnka_2OtherVersion.java.
+ * Runnable holding one of several deferred calls. The tree builds kind 4 (MyMusicListManager); both
+ * objects must match that branch's casts. The calls of another version that nothing constructs
+ * (among them the default, which only the unbuilt camera2.internal.uukkc6 asks for as kind 7) stand
+ * in uunnka_2OtherVersion.java.
  */
 public final class uunnka_2 implements Runnable {
 
@@ -71,31 +70,6 @@ public final class uunnka_2 implements Runnable {
                 // list.
                 app.musiclist.MusicListDbHelper.addOrUpdateMusics(context, localMusics, arrayList);
                 myMusicListManager.notifyMusicListChanged();
-                return;
-            }
-            default: {
-                app.camerax.ConfigCompleterHolder configCompleterHolder = (app.camerax.ConfigCompleterHolder) this.uut5dp;
-                CallbackToFutureAdapter.Completer newCompleter = (CallbackToFutureAdapter.Completer) this.uum2i6;
-                // pendingUpdate stays true when the holder is inactive, so the new completer waits
-                // until later.
-                configCompleterHolder.mPendingUpdate = true;
-                CameraControl.OperationCanceledException operationCanceledException = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
-                // At most one completer is kept: the previous one is failed with
-                // OperationCanceledException before the new one replaces it.
-                CallbackToFutureAdapter.Completer<Void> previousCompleter = configCompleterHolder.mCompleter;
-                if (previousCompleter != null) {
-                    previousCompleter.setException(operationCanceledException);
-                    configCompleterHolder.mCompleter = null;
-                }
-                configCompleterHolder.mCompleter = newCompleter;
-                if (configCompleterHolder.mIsActive) {
-                    androidx.camera.camera2.internal.uukwp4_2 cameraControl = configCompleterHolder.mCameraControl;
-                    // While active, the update starts at once and its listener runs on the
-                    // holder's executor.
-                    futureutil.ChainedFutures.from(CallbackToFutureAdapter.getFuture(new androidx.camera.camera2.internal.uuxk9i_2(cameraControl,
-                            0))).addListener(new androidx.activity.uub825_2(configCompleterHolder, 7), configCompleterHolder.mExecutor);
-                    configCompleterHolder.mPendingUpdate = false;
-                }
                 return;
             }
         }

@@ -3,7 +3,9 @@ package androidx.camera.camera2.internal.compat;
 import android.hardware.camera2.CameraCaptureSession;
 import android.view.Surface;
 
+import androidx.camera.core.CameraControl;
 import androidx.camera.core.uuyxuf_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.tencent.qgame.animplayer.AnimPlayer;
 import com.tencent.qgame.animplayer.file.IFileContainer;
@@ -15,8 +17,9 @@ import com.yy.huanju.imchat.TimelineListFragment;
 import java.util.List;
 
 /**
- * The deferred calls of uunnka_2 from another version of the program (kinds 0 to 3, 5 and 6):
- * nothing constructs uunnka_2 with them (the tree builds kinds 4 and 7). Kept out of the build.
+ * The deferred calls of uunnka_2 from another version of the program (kinds 0 to 3, 5 and 6, and
+ * the default, which only the unbuilt camera2.internal.uukkc6 asks for as kind 7): nothing in the
+ * tree constructs uunnka_2 with them (it builds kind 4). Kept out of the build.
  */
 public final class uunnka_2OtherVersion implements Runnable {
 
@@ -68,6 +71,31 @@ public final class uunnka_2OtherVersion implements Runnable {
                 // The error reaches the callback before the tracker is finished.
                 requestSession.callback.onError(error);
                 requestSession.tracker.finish();
+                return;
+            }
+            default: {
+                app.camerax.ConfigCompleterHolder configCompleterHolder = (app.camerax.ConfigCompleterHolder) this.uut5dp;
+                CallbackToFutureAdapter.Completer newCompleter = (CallbackToFutureAdapter.Completer) this.uum2i6;
+                // pendingUpdate stays true when the holder is inactive, so the new completer waits
+                // until later.
+                configCompleterHolder.mPendingUpdate = true;
+                CameraControl.OperationCanceledException operationCanceledException = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
+                // At most one completer is kept: the previous one is failed with
+                // OperationCanceledException before the new one replaces it.
+                CallbackToFutureAdapter.Completer<Void> previousCompleter = configCompleterHolder.mCompleter;
+                if (previousCompleter != null) {
+                    previousCompleter.setException(operationCanceledException);
+                    configCompleterHolder.mCompleter = null;
+                }
+                configCompleterHolder.mCompleter = newCompleter;
+                if (configCompleterHolder.mIsActive) {
+                    androidx.camera.camera2.internal.uukwp4_2 cameraControl = configCompleterHolder.mCameraControl;
+                    // While active, the update starts at once and its listener runs on the
+                    // holder's executor.
+                    futureutil.ChainedFutures.from(CallbackToFutureAdapter.getFuture(new androidx.camera.camera2.internal.uuxk9i_2OtherVersion(cameraControl,
+                            0))).addListener(new androidx.activity.uub825_2(configCompleterHolder, 7), configCompleterHolder.mExecutor);
+                    configCompleterHolder.mPendingUpdate = false;
+                }
                 return;
             }
         }
