@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.tag.view;
 
-import androidx.camera.camera2.internal.compat.uut5dp;
+import androidx.camera.camera2.internal.compat.uut5dpOtherVersion;
 import androidx.compose.foundation.text.uux2p6_2;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.paging.uuzuo6_2;
@@ -43,7 +43,7 @@ public final class RoomTagSelectCallback implements ValueConsumer, Action, Callb
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ConfigCompleterHolder configCompleterHolder = (ConfigCompleterHolder) this.target;
-        configCompleterHolder.executor.execute(new uut5dp(4, configCompleterHolder, completer));
+        configCompleterHolder.executor.execute(new uut5dpOtherVersion(4, configCompleterHolder, completer));
         // The returned string only labels the future for debugging.
         return "addCaptureRequestOptions";
     }
