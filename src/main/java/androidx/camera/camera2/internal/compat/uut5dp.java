@@ -35,7 +35,7 @@ public final class uut5dp implements Runnable {
                 Handler handler = (Handler) this.uum2i6;
                 AppLog.debugLog("TAG", "");
                 // The progress stub holds both the action and the handler.
-                uuzb1y_2.uuxdfg(reloadWebViewAction.host.owner.getTarget(), new app.webshare.ProgressCallbackStub(reloadWebViewAction, handler));
+                uuzb1y_2.uuxdfg(reloadWebViewAction.dispatcher.webViewHost.getPageUrl(), new app.webshare.ProgressCallbackStub(reloadWebViewAction, handler));
                 return;
             }
         }
