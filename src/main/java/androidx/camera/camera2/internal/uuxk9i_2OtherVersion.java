@@ -14,8 +14,9 @@ import providers.Provider2;
 
 /**
  * uuxk9i_2 from another version of the program: one adapter for several callbacks, uut5dp cast to
- * whatever the called callback expects. Nothing builds it but as the future resolver of type 0 and
- * the stored listener of type 4, which stay in uuxk9i_2.java. Kept out of the build.
+ * whatever the called callback expects. Only the unbuilt cases of compat.uunnka_2 and compat.uut5dp
+ * build it, as the future resolver of type 0; the stored listener of type 4 stays in uuxk9i_2.java.
+ * Kept out of the build.
  */
 public final class uuxk9i_2OtherVersion
     implements CallbackToFutureAdapter.Resolver,
