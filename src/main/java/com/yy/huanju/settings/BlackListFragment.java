@@ -191,7 +191,8 @@ public class BlackListFragment extends BaseFragment implements BlackListActionLi
         loadMoreBlackList();
     }
 
-    private void onRefreshLayout(RefreshLayoutProvider refreshLayoutProvider) {
+    /** The list's refresh, as its refresh listener (camera2.internal.uufpqz_2 kind 3) calls it. */
+    public void onRefreshLayout(RefreshLayoutProvider refreshLayoutProvider) {
         refreshBlackList();
     }
 
