@@ -21,6 +21,7 @@ import app.message.ListenerHolder;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.message.database.content.ChatProvider;
 import sg.bigo.sdk.message.datatype.BigoMessage;
+import sg.bigo.sdk.message.datatype.BigoReadMessage;
 import sg.bigo.sdk.message.datatype.ChatSummary;
 import sg.bigo.sdk.message.datatype.SimpleMessage;
 
@@ -427,6 +428,26 @@ public final class ChatCache2 {
                 cached.readStatus = update.status;
                 cached.sendReadTime = update.time;
                 changed.add(cached);
+            }
+        }
+        if (!changed.isEmpty()) {
+            ListenerHolder.listener.notifyMessagesRead(changed);
+        }
+    }
+
+    /**
+     * Read receipts that arrived: each marks the loaded message of its chat whose send seq it names
+     * as read (readStatus 1, as DatabaseUtils matches them).
+     */
+    public void updateReadReceipts(List<? extends BigoReadMessage> receipts) {
+        ArrayList<BigoMessage> changed = new ArrayList<>();
+        for (BigoReadMessage receipt : receipts) {
+            long readSendSeq = receipt.getReadMessageSendSeq();
+            for (BigoMessage message : chatMessages.getMessages(receipt.chatId)) {
+                if (message.sendSeq == readSendSeq && message.readStatus != 1) {
+                    message.readStatus = 1;
+                    changed.add(message);
+                }
             }
         }
         if (!changed.isEmpty()) {
