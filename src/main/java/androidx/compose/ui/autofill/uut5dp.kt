@@ -6,15 +6,40 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.proto.hroom.HroomPlayAttrInfo
 import app.util3.AppContext
+import com.heytap.msp.push.callback.ICallBackResultService
 import sg.bigo.arch.disposables.CompositeDisposable
 import sg.bigo.arch.disposables.Subscription
+import sg.bigo.log.XLogCompat
 
 /**
  * The start-up times that the performance report reads (splash ad shown and ended, waiting for
  * the main page, main page shown), and small helpers: the application context, comparisons,
  * adding a subscription to a container, observing live data, the play fields of a room tag.
+ * An instance is the answer of OPPO's push registration (PushRegistrar), which it logs: the tree
+ * gives no token type for OPPO, so the register id is not saved as the other channels' tokens are.
  */
-class uut5dp {
+class uut5dp : ICallBackResultService {
+    override fun onRegister(responseCode: Int, registerID: String?) {
+        XLogCompat.info("bigo-push", "oppo push onRegister: code = $responseCode, id = $registerID")
+    }
+
+    override fun onUnRegister(responseCode: Int) {
+        XLogCompat.info("bigo-push", "oppo push onUnRegister: code = $responseCode")
+    }
+
+    override fun onSetPushTime(responseCode: Int, pushTime: String?) {
+    }
+
+    override fun onGetPushStatus(responseCode: Int, status: Int) {
+    }
+
+    override fun onGetNotificationStatus(responseCode: Int, status: Int) {
+    }
+
+    override fun onError(errorCode: Int, message: String?) {
+        XLogCompat.error("bigo-push", "oppo push onError: code = $errorCode, $message")
+    }
+
     companion object {
         /** Whether the splash ad was shown in this start. */
         @JvmField
