@@ -18,7 +18,7 @@ import loginflow.LoginFlowManager
  * uuxk9i_2UnbuiltCases.kt, kept out.
  */
 class uuxk9i_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) :
-        ValueConsumer<Any?>, HorizontalScrollTextView.OnScrollCompleteListener {
+        ValueConsumer<Any?>, io.reactivex.functions.Consumer<Any?>, HorizontalScrollTextView.OnScrollCompleteListener {
     override fun accept(t: Any?) {
         when (uufgaw) {
             else -> {
