@@ -37,7 +37,7 @@ public class PswLoginPresenter extends BaseLoginPresenter<PswLoginView, LoginMod
 
             AppLog.info(TAG, "onLoginResult: curState=" + uuxdfg_2.uut0wv()
                     + ", snsType=" + uuxdfg_2.uue7nb());
-            MainThread2.runOrPost(new uuciyd_2(3, this, result));
+            MainThread2.runOrPost(new uuciyd_2(3, PswLoginPresenter.this, result));
             LoginFlowManager.Holder.INSTANCE.resultHandler.handle(mView, null, result);
         }
 
