@@ -42,7 +42,7 @@ public final class RouterMappingKt {
         }
         // deletedVersions and deletedFiles must be non-null because toWritableArray iterates them
         // directly.
-        writableMapCreateMap.putArray("deletedVersions", toWritableArray(rNRemoteCacheDeleteSummary.deletedVersions, new uub4lm_2(2)));
+        writableMapCreateMap.putArray("deletedVersions", toWritableArray(rNRemoteCacheDeleteSummary.deletedVersions, (Function1) new uub4lm_2(2)));
         writableMapCreateMap.putArray("deletedFiles", toWritableArray(rNRemoteCacheDeleteSummary.deletedFiles, new uuk8sl_2(1)));
         return writableMapCreateMap;
     }
