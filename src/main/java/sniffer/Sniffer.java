@@ -42,7 +42,7 @@ import reactive.ReactiveStream;
 import reactive.schedulers.SchedulerPool;
 
 import rx.internal.operators.OnSubscribeTimerPeriodically;
-import rx.internal.operators.uux5j7_2;
+import rx.internal.operators.OperatorTake;
 
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
@@ -362,7 +362,7 @@ public final class Sniffer {
                         // scheduler and tied to its seqId through RequestCallback2.
                         ReactiveStream.create(new OnSubscribeTimerPeriodically(1L, 1L, unit,
                                         SchedulerPool.getInstance().defaultScheduler))
-                                .lift(new uux5j7_2<>(10))
+                                .lift(new OperatorTake<>(10))
                                 .subscribe(new RequestCallback2(this, seqId, address), new uutove_2(6));
                     }
                 }
