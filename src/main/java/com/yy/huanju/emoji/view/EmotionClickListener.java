@@ -10,6 +10,7 @@ import app.norlevia.NorleViaLockHolder;
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaLockBean;
+import com.yy.huanju.contactinfo.display.norlevia.viewholder.NorleViaLockUnlockAction;
 import com.yy.huanju.pref.base.IntPref;
 import com.yy.huanju.widget.dialog.CommonDialogV3;
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy;
@@ -64,7 +65,7 @@ public final class EmotionClickListener implements View.OnClickListener {
                     dialogBuilder.message = uunnka_2.uuhiwl(R.string.contact_ralrirel_friend_item_unlock_tip);
                     dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.dialog_btn_ok);
                     dialogBuilder.negativeText = uunnka_2.uuhiwl(R.string.dialog_btn_cancel);
-                    dialogBuilder.onPositive = new androidx.compose.foundation.text.input.internal.selection.uuhab1_2(5, norleViaLockBean, attachFragment);
+                    dialogBuilder.onPositive = new NorleViaLockUnlockAction(norleViaLockBean, attachFragment);
                     dialogBuilder.onNegative = new androidx.compose.foundation.relocation.uuxdfg_2(norleViaLockBean, 14);
                     dialogBuilder.show(attachFragment.getFragmentManager());
                     return;
