@@ -2,7 +2,7 @@ package app.chat.action;
 
 import android.view.View;
 
-import androidx.compose.foundation.text.uuqnhh_2;
+import androidx.compose.foundation.text.ContactActionLambda;
 
 import com.yy.huanju.chat.statics.ChatStatReport;
 import com.yy.huanju.datatypes.YYMessage;
@@ -38,7 +38,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
                 // The message leaves the view model on the calling thread before the follow-up
                 // work is queued on the IM thread.
                 viewModel.deleteMessage(noticeReminderMsgItemData.message28);
-                ImThreadUtils.runOnImThread(new RoomActionRunnable(new uuqnhh_2(noticeReminderMsgItemData, 18), 3));
+                ImThreadUtils.runOnImThread(new RoomActionRunnable(new ContactActionLambda(noticeReminderMsgItemData, 18), 3));
                 // Click statistic keyed on viewModel.targetUid, with every other report field left
                 // null.
                 ChatStatReport.ReportParams chatActReport = ChatStatReport.REMIND_FRIEND_OPEN_NOTICE_CLICK.new ReportParams(viewModel.targetUid, null, null, null, null, null, null, null, null, null, null, null, 16382);
