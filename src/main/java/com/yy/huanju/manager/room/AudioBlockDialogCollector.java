@@ -16,6 +16,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.huanju.widget.dialog.CommonDialogV3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -56,8 +57,10 @@ public final class AudioBlockDialogCollector<T> implements FlowCollector {
                 builder.checkboxText = ResourceStrings.getString(R.string.common_dialog_not_ask_again);
                 // The "not ask again" checkbox shows because its text is set.
                 builder.cancelable = true;
-                builder.onPositive = new DiversionBannerDispatcher(dialogHelper, 8);
-                builder.onCheckboxOpt = new IndexedCallback(dialogHelper, 11);
+                builder.onPositive = new IndexedCallback(dialogHelper, 11);
+                // The checkbox handler takes the checked state, as DiversionBannerDispatcher kind 8
+                // reads it.
+                builder.onCheckboxOpt = (Function1) new DiversionBannerDispatcher(dialogHelper, 8);
                 CommonDialogV3 dialog = builder.build();
                 // Needs a FragmentActivity for its fragment manager; otherwise nothing is shown or
                 // recorded, and the next emit tries again.
