@@ -35,7 +35,7 @@ public final class AudioBlockDialogCollector<T> implements FlowCollector {
         Unit unit = (Unit) obj;
         RoomDialogHelper dialogHelper = RoomSessionHelperView.getInstance2().dialogHelper;
         // Only emulators get the dialog; other devices just log.
-        if (!SolriLinUtil.INSTANCE.isEmulator()) {
+        if (!SolriLinUtil.getInstance().isEmulator()) {
             AppLog.infoLog("RoomSessionHelperView", "showAudioRecordBlock but !isEmu");
         } else if (PrefsReader.getBoolean("userinfo", "room_audio_block_not_show", false, 0)) {
             AppLog.infoLog("RoomSessionHelperView", "showAudioRecordBlock but isRoomAudioBlockNotShow");
