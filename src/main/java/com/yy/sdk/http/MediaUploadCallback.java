@@ -81,8 +81,6 @@ public final class MediaUploadCallback implements Callback {
                     // early return means this attempt reports no stat event.
                     int nextRetryCount = retries + 1;
                     if (canRetry) {
-                        // Unused read kept from the original; it loads the upload defaults class.
-                        okhttp3.uuhe7j_2 okHttpValue = UploadHttpDefaults.okHttpValue;
                         UploadTokenManager.INSTANCE.requestToken(new UploadWithTokenHandler(MediaUploadCallback.this.file, MediaUploadCallback.this.uploadKey, httpCallback, MediaUploadCallback.this.uploadType, MediaUploadCallback.this.needSign, MediaUploadCallback.this.startTime, nextRetryCount));
                         return;
                     }
