@@ -3,11 +3,11 @@ package com.yy.sdk.proto.linkd;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.compose.foundation.gestures.uujrxw_2;
 import androidx.compose.ui.text.input.uuhiwl_2;
 
 import com.yy.huanju.outlets.SparseCodeMap;
 import com.yy.huanju.util.AppLog;
+import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.service.IResultListener;
 
 import protocol.BundleListener;
@@ -43,7 +43,7 @@ public final class ReconnectCallback implements BundleListener {
                     callback.onError(resultCode, null);
                 } else {
                     AppLog.info("uuhab1", "login-onResult: connect");
-                    uujrxw_2.uuhe7j(bundle);
+                    YYClient.handleCheckConnection(bundle);
                     callback.onError(SparseCodeMap.codeMap.get(resultCode), null);
                 }
             } catch (RemoteException e) {
