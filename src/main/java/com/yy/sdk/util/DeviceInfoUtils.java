@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import sg.bigo.log.XLog;
+import sg.bigo.sdk.network.util.DFData;
 import sg.bigo.svcapi.util.PwEncryptUtil;
 
 import app.json3.JsonParser;
@@ -344,7 +345,7 @@ public final class DeviceInfoUtils {
     public static JSONObject decryptJsonObject(String jsonStr) {
         try {
             // Base64 flag 0 is DEFAULT.
-            byte[] data = com.xiaomi.push.uubvwi.uuzuo6(Base64.decode(jsonStr, 0), "REPLACE_WITH_KEY".getBytes());
+            byte[] data = DFData.decrypt(Base64.decode(jsonStr, 0), "REPLACE_WITH_KEY".getBytes());
             if (data != null) {
                 return JsonParser.parseJsonObject("jsonobject_form_cryptcontent", new String(data));
             }
