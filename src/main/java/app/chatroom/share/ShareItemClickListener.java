@@ -3,7 +3,7 @@ package app.chatroom.share;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.compose.foundation.text.uuw095_2;
+import androidx.compose.foundation.text.MultiCaseAction;
 
 import activity.launcher.ActivityLauncher;
 import locator.ComponentLocator;
@@ -29,7 +29,7 @@ public final class ShareItemClickListener implements View.OnClickListener {
             ActivityLauncher launcher = ComponentLocator.getInstance(ActivityLauncher.class);
             if (launcher != null) {
                 ShareFriendSearchAdapter adapter = this.items;
-                launcher.launchActivityForResult(activity, adapter.getItems().get(this.position).uid, new uuw095_2(adapter, 7));
+                launcher.launchActivityForResult(activity, adapter.getItems().get(this.position).uid, new MultiCaseAction(adapter, 7));
             }
         }
     }
