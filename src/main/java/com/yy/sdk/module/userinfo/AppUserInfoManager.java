@@ -58,8 +58,6 @@ import app.contacts.ContactInfoLoader;
 import app.proto.friend.QuadIntPacket;
 import app.proto.friend.UserExtraInfoPacket;
 
-import holder.IntHolder;
-
 import io.sentry.cache.uujj48_2;
 
 import java.io.File;
@@ -242,10 +240,8 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
-                    int value = IntHolder.value;
                 }
             });
-            int value = IntHolder.value;
         }
     }
 
