@@ -14,48 +14,60 @@ import verify.BindPhoneExtra
 object BindPhoneProto {
 
     class GetPinCodeReq : Protocol2 {
-        var seqId: Int = 0
-        var appId: Int = 0
+        @JvmField
+        var requestId: Int = 0
+        @JvmField
+        var platform: Int = 0
+        @JvmField
         var deviceId: String? = null
-        var phoneNo: Long = 0L
+        @JvmField
+        var phone: Long = 0L
+        @JvmField
+        var clientIp: Int = 0
+        @JvmField
         var lang: Short = 0
-        var pinCodeType: Int = 0
-        var reqFlag: Int = 0
-        var clientVersion: Int = 0
+        @JvmField
+        var clientType: Int = 0
+        @JvmField
+        var type: Int = 0
+        @JvmField
+        var version: Int = 0
 
         override fun marshall(out: ByteBuffer): ByteBuffer = out.apply {
-            putInt(seqId)
-            putInt(appId)
+            putInt(requestId)
+            putInt(platform)
             ProtoHelper.marshallString(this, deviceId)
-            putLong(phoneNo)
+            putLong(phone)
+            putInt(clientIp)
             putShort(lang)
-            putInt(pinCodeType)
-            putInt(reqFlag)
-            putInt(clientVersion)
+            putInt(clientType)
+            putInt(type)
+            putInt(version)
         }
 
-        override fun seq(): Int = seqId
+        override fun seq(): Int = requestId
 
         override fun setSeq(seqId: Int) {
-            this.seqId = seqId
+            requestId = seqId
         }
 
-        override fun size(): Int = 4 + 4 + ProtoHelper.calcStringSize(deviceId) + 8 + 2 + 4 + 4 + 4
+        override fun size(): Int = 4 + 4 + ProtoHelper.calcStringSize(deviceId) + 8 + 4 + 2 + 4 + 4 + 4
 
-        override fun toString(): String = "GetPinCodeReq(seqId=$seqId, appId=$appId, deviceId=$deviceId, " +
-            "phoneNo=$phoneNo, lang=$lang, pinCodeType=$pinCodeType, reqFlag=$reqFlag, clientVersion=$clientVersion)"
+        override fun toString(): String = "GetPinCodeReq(requestId=$requestId, platform=$platform, deviceId=$deviceId, " +
+            "phone=$phone, clientIp=$clientIp, lang=$lang, clientType=$clientType, type=$type, version=$version)"
 
         @Throws(InvalidProtocolData::class)
         override fun unmarshall(input: ByteBuffer) {
             try {
-                seqId = input.getInt()
-                appId = input.getInt()
+                requestId = input.getInt()
+                platform = input.getInt()
                 deviceId = ProtoHelper.unmarshallString(input)
-                phoneNo = input.getLong()
+                phone = input.getLong()
+                clientIp = input.getInt()
                 lang = input.getShort()
-                pinCodeType = input.getInt()
-                reqFlag = input.getInt()
-                clientVersion = input.getInt()
+                clientType = input.getInt()
+                type = input.getInt()
+                version = input.getInt()
             } catch (e: BufferUnderflowException) {
                 throw InvalidProtocolData(e)
             }
@@ -64,15 +76,18 @@ object BindPhoneProto {
         override fun uri(): Int = 0x48101
     }
 
-    /** [resultCode] 200 sent, 453 too many times, 522 already sent; [maskedPhone] is where it went. */
+    /** [code] 200 sent, 453 too many times, 522 already sent; [maskedPhone] is where it went. */
     class GetPinCodeRes : Protocol2 {
+        @JvmField
         var seqId: Int = 0
-        var resultCode: Int = 0
+        @JvmField
+        var code: Int = 0
+        @JvmField
         var maskedPhone: String? = null
 
         override fun marshall(out: ByteBuffer): ByteBuffer = out.apply {
             putInt(seqId)
-            putInt(resultCode)
+            putInt(code)
             ProtoHelper.marshallString(this, maskedPhone)
         }
 
@@ -84,13 +99,13 @@ object BindPhoneProto {
 
         override fun size(): Int = 8 + ProtoHelper.calcStringSize(maskedPhone)
 
-        override fun toString(): String = "GetPinCodeRes(seqId=$seqId, resultCode=$resultCode, maskedPhone=$maskedPhone)"
+        override fun toString(): String = "GetPinCodeRes(seqId=$seqId, code=$code, maskedPhone=$maskedPhone)"
 
         @Throws(InvalidProtocolData::class)
         override fun unmarshall(input: ByteBuffer) {
             try {
                 seqId = input.getInt()
-                resultCode = input.getInt()
+                code = input.getInt()
                 maskedPhone = ProtoHelper.unmarshallString(input)
             } catch (e: BufferUnderflowException) {
                 throw InvalidProtocolData(e)
@@ -100,28 +115,40 @@ object BindPhoneProto {
         override fun uri(): Int = 0x48201
     }
 
-    /** Binds the phone that one-login verified ([extra] carries its token) to the account. */
+    /**
+     * Binds a phone to the account: by the pin code sent to [phone], or by one-login ([extra] carries
+     * its token, and [phone] and [pinCode] stay empty).
+     */
     class BindPhoneReq : Protocol2 {
-        var type: Int = 0
+        @JvmField
+        var platform: Int = 0
+        @JvmField
         var requestId: Int = 0
+        @JvmField
         var deviceId: String? = null
-        var uid: Int = 0
+        @JvmField
+        var age: Int = 0
+        @JvmField
         var extra: BindPhoneExtra = BindPhoneExtra()
-        var token: String? = null
-        var timestamp: Long = 0L
-        var flag: Int = 0
-        var packageName: String? = null
+        @JvmField
+        var pinCode: String? = null
+        @JvmField
+        var phone: Long = 0L
+        @JvmField
+        var type: Int = 0
+        @JvmField
+        var version: String? = null
 
         override fun marshall(out: ByteBuffer): ByteBuffer = out.apply {
             putInt(requestId)
-            putInt(type)
+            putInt(platform)
             ProtoHelper.marshallString(this, deviceId)
-            putInt(uid)
+            putInt(age)
             extra.marshall(this)
-            ProtoHelper.marshallString(this, token)
-            putLong(timestamp)
-            putInt(flag)
-            ProtoHelper.marshallString(this, packageName)
+            ProtoHelper.marshallString(this, pinCode)
+            putLong(phone)
+            putInt(type)
+            ProtoHelper.marshallString(this, version)
         }
 
         override fun seq(): Int = requestId
@@ -131,23 +158,23 @@ object BindPhoneProto {
         }
 
         override fun size(): Int = 4 + 4 + ProtoHelper.calcStringSize(deviceId) + 4 + extra.size() +
-            ProtoHelper.calcStringSize(token) + 8 + 4 + ProtoHelper.calcStringSize(packageName)
+            ProtoHelper.calcStringSize(pinCode) + 8 + 4 + ProtoHelper.calcStringSize(version)
 
-        override fun toString(): String = "BindPhoneReq(requestId=$requestId, type=$type, deviceId=$deviceId, uid=$uid, " +
-            "extra=$extra, token=$token, timestamp=$timestamp, flag=$flag, packageName=$packageName)"
+        override fun toString(): String = "BindPhoneReq(requestId=$requestId, platform=$platform, deviceId=$deviceId, age=$age, " +
+            "extra=$extra, pinCode=$pinCode, phone=$phone, type=$type, version=$version)"
 
         @Throws(InvalidProtocolData::class)
         override fun unmarshall(input: ByteBuffer) {
             try {
                 requestId = input.getInt()
-                type = input.getInt()
+                platform = input.getInt()
                 deviceId = ProtoHelper.unmarshallString(input)
-                uid = input.getInt()
+                age = input.getInt()
                 extra = BindPhoneExtra().also { it.unmarshall(input) }
-                token = ProtoHelper.unmarshallString(input)
-                timestamp = input.getLong()
-                flag = input.getInt()
-                packageName = ProtoHelper.unmarshallString(input)
+                pinCode = ProtoHelper.unmarshallString(input)
+                phone = input.getLong()
+                type = input.getInt()
+                version = ProtoHelper.unmarshallString(input)
             } catch (e: BufferUnderflowException) {
                 throw InvalidProtocolData(e)
             }
