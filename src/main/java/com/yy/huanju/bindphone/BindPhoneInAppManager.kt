@@ -84,15 +84,15 @@ class BindPhoneInAppManager {
             if (activity != null) {
                 activity.showProgress(R.string.is_loading)
                 val req = BindPhoneReq().apply {
-                    type = 18
+                    platform = 18
                     requestId = uusk0d_2.uubvwi()
                     deviceId = DeviceId.getHashedDeviceId(AppContext.getContext())
-                    uid = ConfigHelper.getAge()
+                    age = ConfigHelper.getAge()
                     this.extra = extra
-                    this.token = ""
-                    timestamp = 0L
-                    flag = 1
-                    packageName = AppUtils.getPackageName2()
+                    pinCode = ""
+                    phone = 0L
+                    type = 1
+                    version = AppUtils.getPackageName2()
                 }
                 XLog.info("BindPhoneInAppManager", "bindPhone: req=$req")
                 ProtoSourceHelper.sendRequest(req, BindPhoneResultCallback(this@BindPhoneInAppManager))
