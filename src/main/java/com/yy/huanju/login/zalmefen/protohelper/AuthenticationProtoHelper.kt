@@ -28,14 +28,14 @@ val loginUriBuilder = uuhab1_2(2)
  */
 suspend fun reqPinCode(type: Int): GetPinCodeRes? {
     val req = GetPinCodeReq()
-    req.appId = 18
-    req.seqId = uusk0d_2.uubvwi()
+    req.platform = 18
+    req.requestId = uusk0d_2.uubvwi()
     req.deviceId = DeviceId.getHashedDeviceId(AppContext.getContext())
-    req.phoneNo = 0L
+    req.phone = 0L
     req.lang = DeviceInfoUtils.getLanguageCode()
-    req.pinCodeType = type
-    req.reqFlag = 1
-    req.clientVersion = AppUtils.getVersionCode()
+    req.clientType = type
+    req.type = 1
+    req.version = AppUtils.getVersionCode()
     AppLog.info("AuthenticationProtoHelper", "reqPinCode, req = $req")
     // Waits up to the maximum configured timeout before giving up.
     val res = ProtoSourceHelper.getInstance()
