@@ -46,9 +46,9 @@ class AuthenticationViewModel : BaseViewModel() {
         sendCodeEnabled.emitValue(false)
         scope.launch {
             val result = reqPinCode(9)
-            // A null result has a null resultCode and falls to the else branch, treated like a
+            // A null result has a null code and falls to the else branch, treated like a
             // network error.
-            when(result?.resultCode) {
+            when(result?.code) {
                 200 -> {
                     pinCodeHint.emitValue(uuk826_2.uuhab1(R.string.authentication_short_message_desc, result?.maskedPhone))
                     uuxk9i_2.uue7nb(R.string.login_pin_code_sent_200, "getString(...)", toastEvent)
