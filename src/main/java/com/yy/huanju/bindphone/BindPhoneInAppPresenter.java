@@ -24,6 +24,7 @@ import sg.bigo.sdk.network.util.DeviceId;
 import sg.bigo.svcapi.RequestUICallback;
 
 import app.system.IpFormatter;
+import verify.BindPhoneExtra;
 
 /**
  * Drives the in-app bind-phone dialog in three steps. It checks the number, asks for a PIN with a
@@ -237,7 +238,7 @@ public final class BindPhoneInAppPresenter extends BasePresenter<BindPhoneView>
             bindPhoneReq.age = ConfigHelper.getAge();
             bindPhoneReq.type = 1;
             bindPhoneReq.version = AppUtils.getPackageName2();
-            bindPhoneReq.extra = new BindPhoneProto.BindPhoneExtra();
+            bindPhoneReq.extra = new BindPhoneExtra();
             XLog.verbose("TAG", "");
             ProtoSourceHelper.getInstance()
                     .sendRequest(
