@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import sg.bigo.svcapi.RequestCallback;
 
-import app.pincode.SessionInfoMessage;
+import app.pincode.ChatStore;
 
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.service.IResultListener;
@@ -13,7 +13,7 @@ import com.yy.sdk.service.IResultListener;
  * Callback for the user-name and pin-code password update. A timeout reports code 13, and any
  * response goes to AppUserInfoManager.notifyResult.
  */
-class AppUserInfoManager$2 extends RequestCallback<SessionInfoMessage> {
+class AppUserInfoManager$2 extends RequestCallback<ChatStore> {
     final AppUserInfoManager manager;
     final IResultListener listener;
 
@@ -39,7 +39,7 @@ class AppUserInfoManager$2 extends RequestCallback<SessionInfoMessage> {
     }
 
     @Override
-    public void onResponse(SessionInfoMessage sessionInfoMessage) {
+    public void onResponse(ChatStore sessionInfoMessage) {
         AppUserInfoManager.notifyResult(manager, sessionInfoMessage, listener);
     }
 }
