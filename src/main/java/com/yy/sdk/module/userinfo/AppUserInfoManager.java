@@ -78,7 +78,7 @@ import kotlin.collections.uukwp4_2;
 
 import app.proto.official.SyncOfficialAttrReq;
 
-import app.pincode.SessionInfoMessage;
+import app.pincode.ChatStore;
 
 import storage.PrefsUtil;
 
@@ -647,7 +647,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
      * sessionFlag is read as the result code, and 200 means complete. The manager argument is not
      * used.
      */
-    public static void notifyResult(AppUserInfoManager manager, SessionInfoMessage res, IResultListener listener) {
+    public static void notifyResult(AppUserInfoManager manager, ChatStore res, IResultListener listener) {
         AppLog.debugLog("TAG", "");
         int code = res.sessionFlag;
         if (code == 200) {
