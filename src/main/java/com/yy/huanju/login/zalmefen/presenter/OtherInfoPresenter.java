@@ -178,8 +178,8 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
             GetLoginQuestionReq request = new GetLoginQuestionReq();
             request.appId = 18;
             request.deviceId = DeviceId.get(AppContext.getContext());
-            request.extra = "";
-            request.version = 200;
+            request.saftyCookie = "";
+            request.questionType = 200;
             ZalmeFenLbsHelper.sendLbsRequest(callback, request);
         }
         return true;
@@ -397,19 +397,19 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
         AnswerLoginQuestionReq request = new AnswerLoginQuestionReq();
         request.appId = 18;
         request.deviceId = DeviceId.get(AppContext.getContext());
-        request.model = Build.MODEL;
+        request.deviceName = Build.MODEL;
         try {
             // The buffer is sized from the answer map, and marshall writes into it in the same
             // little-endian order used for decoding.
             ByteBuffer buffer = ByteBuffer.allocate(ProtoCodec.calcMapSize(req.items));
             buffer.order(ByteOrder.LITTLE_ENDIAN);
             req.marshall(buffer);
-            request.answers = buffer.array();
+            request.questionPack = buffer.array();
         } catch (Exception e) {
         }
-        request.version = 200;
+        request.questionType = 200;
         ZalmeFenLoginDataSourceManager.getInstance();
-        request.extra = "";
+        request.safetyCookie = "";
         request.checkId = checkId;
         ZalmeFenLbsHelper.sendLbsRequest(callback, request);
     }
