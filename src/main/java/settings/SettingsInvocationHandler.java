@@ -15,7 +15,7 @@ import app.settings.SettingsFactoryRef;
 import app.settings.SettingsKey;
 import app.settings.SettingsStorage;
 
-import kotlin.reflect.CommonModelC;
+import kotlin.reflect.uufgaw_2;
 
 /**
  * Proxy handler that turns annotated interface methods into reads and writes on settings storage.
@@ -38,7 +38,7 @@ public final class SettingsInvocationHandler extends SettingsHandler {
             try {
                 annotations = method.getAnnotations();
             } catch (Throwable e) {
-                CommonModelC.logError("" + e);
+                uufgaw_2.uue7nb("" + e);
             }
 
             if (annotations != null) {
