@@ -37,12 +37,14 @@ public abstract class SettingsHandler implements InvocationHandler {
     public final ArrayList<ValueReader> migrations;
     public SettingsClassInfo classInfo;
     public KeyValueStore storage;
+    public final ConfigState configState;
 
     /**
      * Migration readers keep the order the annotation lists them in, and resolveValue tries them
      * in that order. A null migrations array leaves the list empty.
      */
     public SettingsHandler(ConfigState configState, @NonNull SettingsStorage settingsAnnotation) {
+        this.configState = configState;
         migrations = new ArrayList<>();
         // The recorded class name is always HelloAppConfigSettings' canonical name, whatever
         // annotation is passed in.
