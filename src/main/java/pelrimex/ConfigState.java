@@ -27,6 +27,8 @@ public final class ConfigState {
     public ConfigMarker source;
     public boolean useSettings;
     public uutfoq_2 requestService;
+    /** Put before the key of each local setting; empty unless one is set. */
+    public String keyPrefix = "";
 
     /**
      * Pairs the executor with the settings loader.
