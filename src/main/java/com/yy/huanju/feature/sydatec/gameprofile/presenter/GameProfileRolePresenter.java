@@ -25,14 +25,14 @@ import sg.bigo.core.mvp.presenter.BasePresenterImpl;
 import linkd.listener.LinkdConnListener;
 
 import io.reactivex.Observer;
-import stream.Scheduler2;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.room.view.BaseRoleView;
 import app.room.view.RoleView;
 
 import app.lordanor.pcs.LordaNorGameRoleInfo;
 
-import schedulers.AppConfig;
 
 /**
  * Manages one game's roles for the local user: loading, add, edit and delete, the display role and
@@ -61,11 +61,11 @@ public class GameProfileRolePresenter extends BasePresenterImpl<RoleView, GamePr
     public GameProfileRolePresenter(@NonNull RoleView roleView) {
         super(roleView);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler2 scheduler = AppConfig.scheduler;
+        Scheduler scheduler = Schedulers.computation();
         ObjectHelper.requireNonNull(unit, "unit is null");
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // display role changes are debounced before being sent
-        new ObservableDebounceTimed<>(this.mSubject, scheduler).subscribe(new Observer() {
+        new ObservableDebounceTimed<>(this.mSubject, CHANGE_ROLE_INTERVAL, unit, scheduler).subscribe(new Observer() {
             @Override
             public void onComplete() {
                 AppLog.debugLog("TAG", "");
