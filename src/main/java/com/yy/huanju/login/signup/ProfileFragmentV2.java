@@ -440,8 +440,8 @@ public class ProfileFragmentV2 extends BaseFragment {
                             ConfigHelper.setAge(mCis.birthday);
                             MultiAccountRepository.updateAccountInfo(mCis.name, mCis.headIconUrl, mCis.helloid);
                         }
-                        // Marks the signup profile step as completed (step 6).
-                        SharePrefManager.setProfileStep(6);
+                        // Running status 6: the signup profile is completed.
+                        SharePrefManager.setRunningStatus(6);
                         ContactInfoLoader.queueContactUpdate(getActivity(),
                                 Arrays.asList(new ContactInfoStruct[]{mCis}), true);
                         // UI work and navigation are posted to the main thread, since this
