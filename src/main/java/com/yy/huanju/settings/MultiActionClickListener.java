@@ -10,14 +10,13 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder;
 
 import app.util3.AppContext;
 
-import chataction.DynamicLayersHelper;
-
+import app.chat.action.VoiceMsgBinder;
 import app.chat.item.VoiceMsgItemData;
 
 import app.pagequeue.PageTracker2;
 
 /**
- * type picks the branch: 1 RecommendRoomEntertainmentBinder, 2 DynamicLayersHelper. target and data
+ * type picks the branch: 1 RecommendRoomEntertainmentBinder, 2 VoiceMsgBinder. target and data
  * must match that branch's casts. The types of another version stand in
  * MultiActionClickListenerOtherVersion.
  */
@@ -54,10 +53,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                DynamicLayersHelper dynamicLayersHelper = (DynamicLayersHelper) target;
+                VoiceMsgBinder voiceMsgBinder = (VoiceMsgBinder) target;
                 VoiceMsgItemData voiceMsgItemData = (VoiceMsgItemData) data;
-                // Only message20 from the item is passed on.
-                dynamicLayersHelper.helper.update(voiceMsgItemData.message20);
+                // Only the voice message of the item is passed on.
+                voiceMsgBinder.getVoiceViewModel().play(voiceMsgItemData.getMessage());
                 return;
         }
     }
