@@ -142,11 +142,11 @@ class BindPhoneInAppManager {
             return
         }
         if (activity != null && !activity.isFinishing) {
-            // timerStarted is never reset in this class, so TaskRunnable is posted at most once
-            // per instance, 60 * 1000 = 60000 ms later.
+            // The bind-phone TaskRunnable clears timerStarted 60 * 1000 = 60000 ms later, so it is
+            // posted at most once a minute.
             if (!timerStarted) {
                 timerStarted = true
-                MainThread2.postDelayed(TaskRunnable(this, 0), 60 * 1000L)
+                MainThread2.postDelayed(com.yy.huanju.bindphone.TaskRunnable(this, 0), 60 * 1000L)
             }
             val oneLoginResult = oneLoginListener
             val reference = WeakReference(activity)
