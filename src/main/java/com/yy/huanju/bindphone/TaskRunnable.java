@@ -51,9 +51,9 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.taskId) {
-            // Clears the manager's in-progress flag so a new bind attempt can start.
+            // Clears the manager's timer flag so a new bind attempt can start.
             case 0:
-                ((BindPhoneInAppManager) this.target).inProgress = false;
+                ((BindPhoneInAppManager) this.target).setTimerStarted(false);
                 return;
             case 1:
                 ChatRoomBridgeFragment.runPendingTask((ChatRoomBridgeFragment) this.target);
