@@ -53,7 +53,7 @@ public final class TaskRunnable implements Runnable {
         switch (this.taskId) {
             // Clears the manager's timer flag so a new bind attempt can start.
             case 0:
-                ((BindPhoneInAppManager) this.target).setTimerStarted(false);
+                ((BindPhoneInAppManager) this.target).timerStarted = false;
                 return;
             case 1:
                 ChatRoomBridgeFragment.runPendingTask((ChatRoomBridgeFragment) this.target);
