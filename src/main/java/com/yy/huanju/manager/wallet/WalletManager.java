@@ -42,6 +42,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONObject;
 
 import sg.bigo.core.task.AppExecutors;
@@ -86,6 +89,12 @@ public final class WalletManager {
     public boolean isEnabled;
     public final ArrayList<WalletListener> listeners = new ArrayList<>();
     public final RechargeNotificationHandler rechargeNotificationHandler = new RechargeNotificationHandler();
+    public final BalanceStore balanceStore = new BalanceStore();
+
+    /** The balance of vm type 2 as a flow, set on each successful balance fetch. */
+    public static final class BalanceStore {
+        public final MutableStateFlow<Long> balanceFlow = StateFlowKt.MutableStateFlow(0L);
+    }
 
     public interface WxOrderCallback {
 
@@ -232,6 +241,10 @@ public final class WalletManager {
                     // The whole map is swapped for the one built above, so a type missing from
                     // this response disappears rather than keeping an older balance.
                     WalletManager.this.moneyInfoMap = mapBalance;
+                    BalanceInfoV2 balance = mapBalance.get(2);
+                    if (balance != null) {
+                        WalletManager.this.balanceStore.balanceFlow.setValue(balance.getBalance());
+                    }
                     // The size is read once, so a listener added during these callbacks is not
                     // notified until the next fetch.
                     int count = WalletManager.this.listeners.size();
