@@ -27,7 +27,7 @@ import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneInputComponent;
 import com.yy.huanju.room.minigame.entertainment.EntertainmentMiniGameContainerFragment;
 import com.yy.huanju.settings.ClearCacheActivity;
 import com.yy.huanju.webcomponent.WebBigoComponentActivity;
-import com.yy.huanju.webcomponent.WebDialogUtils;
+import com.yy.huanju.webcomponent.WebViewDialogUtil;
 import com.yy.huanju.widget.dialog.PincodeSmsDialog;
 import room.tag.RoomTagInfo;
 
@@ -107,7 +107,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                         String webUrl = uuija8_2.uubvwi(AnimationTags.value, "1");
 
                                         // 打开web页
-                                        WebDialogUtils.showWebDialogByWidth(1.05, webUrl, null, null, cornerRadiusPx, 0.0F, 220);
+                                        WebViewDialogUtil.INSTANCE.showWebDialogByWidth(1.05, webUrl, null, null, false, cornerRadiusPx, 0.7F);
 
                                         IRoomTagApi tagService = ComponentLocator.getInstance(IRoomTagApi.class);
                                         // Room tag fields are reported as null when the service is
