@@ -32,7 +32,6 @@ import com.yy.huanju.room.minigame.MiniGameController;
 import com.yy.huanju.search.SearchLauncher;
 import com.yy.huanju.search.SearchLauncherImpl;
 import com.yy.huanju.theme.LuckyBagListener;
-import com.yy.huanju.theme.FacePacketListener;
 import com.yy.huanju.galbeza.home.HomeItem;
 import com.yy.huanju.galbeza.notification.GalbeZaNotificationHandler;
 import com.yy.huanju.webcomponent.WebPageSettingsListener;
@@ -318,7 +317,7 @@ public final class InstanceFactory {
             }
         } else if (clazz == app.theme2.ThemeViewBinder.class) {
             if (position == 0) {
-                instance = (T) new FacePacketListener();
+                instance = (T) new com.yy.huanju.theme.ThemeBackgroundSetter();
             }
         } else if (clazz == app.room.api.RoomInfoLoader.class) {
             if (position == 0) {
