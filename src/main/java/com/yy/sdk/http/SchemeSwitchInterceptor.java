@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.compose.foundation.gestures.uujrxw_2;
 
-import appbase.NetworkTypeUtil;
+import app.util3.NetworkUtils2;
 import com.yy.huanju.startup.RefreshTask;
 import scheme.PingStatusHelper;
 import app.http3.SchemeRewriter;
@@ -44,7 +44,7 @@ public final class SchemeSwitchInterceptor implements Interceptor {
                 PingStatusHelper.PingStatus pingStatus = null;
                 String pingStatusJson = uujrxw_2.uuh16y("ping_status").getString(host, "");
                 StringBuffer buffer = new StringBuffer();
-                if (NetworkTypeUtil.getNetworkType() == 1) {
+                if (NetworkUtils2.getNetworkType() == 1) {
                     buffer.append("wifi(unknown-ssid)");
                 }
                 String networkKey = buffer.toString();
