@@ -50,7 +50,7 @@ public final class BindPhoneOneLoginListener extends AbstractOneLoginListener {
             if (activity != null) {
                 activity.hideProgress();
             }
-            OneSyvaBexReport.ONE_LOGIN_ACTION_1.new StatEvent("2", "-1", null, 12).report();
+            OneSyvaBexReport.ONE_LOGIN_ACTION_1.new Event2("2", "-1", null, 12).send();
             return;
         }
         XLog.info("BindPhoneUtil", "oneLoginPreGetToken onResult");
@@ -75,6 +75,6 @@ public final class BindPhoneOneLoginListener extends AbstractOneLoginListener {
             }
         }
         // Reached on both success and failure, and reports the actual status code.
-        OneSyvaBexReport.ONE_LOGIN_ACTION_1.new StatEvent("2", String.valueOf(iOptInt), null, 12).report();
+        OneSyvaBexReport.ONE_LOGIN_ACTION_1.new Event2("2", String.valueOf(iOptInt), null, 12).send();
     }
 }
