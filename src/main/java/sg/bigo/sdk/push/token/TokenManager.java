@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.appcompat.app.uuso1q;
 import androidx.camera.core.impl.uugt8c_2;
 
-import com.yy.huanju.adstat.oaidprovider.msa.CheckUseCaseException;
+import com.yy.huanju.adstat.oaidprovider.msa.OaidPermissionListener;
 
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.push.PushRegistrar;
@@ -141,9 +141,9 @@ public final class TokenManager extends Stub {
             if (tokenType == -1) {
                 XLogCompat.warn("bigo-push", "uploadTokenToServer but no available token");
             } else {
-                String curToken = (String) CheckUseCaseException.create(tokenType).continuation;
+                String curToken = (String) OaidPermissionListener.create(tokenType).continuation;
                 int seq = sdk.registry.getUid();
-                String region = (String) CheckUseCaseException.create(tokenType).regionType;
+                String region = (String) OaidPermissionListener.create(tokenType).regionType;
                 if (sdk.registry.isConnected()) {
                     updateTokenToServer(seq, curToken, tokenType, region);
                 } else {
@@ -155,8 +155,8 @@ public final class TokenManager extends Stub {
                     int type = PushRegistrar.pushTypes[i];
                     if (type != tokenType) {
                         PushTokenRecord record = PushTokenRecord.loadRecord(type);
-                        String token = (String) CheckUseCaseException.create(type).continuation;
-                        String regionCode = (String) CheckUseCaseException.create(type).regionType;
+                        String token = (String) OaidPermissionListener.create(type).continuation;
+                        String regionCode = (String) OaidPermissionListener.create(type).regionType;
                         if (record.needUpdate(seq, token, type, regionCode)) {
                             otherTokenNeedReport = true;
                         }
