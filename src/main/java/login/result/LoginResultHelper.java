@@ -80,7 +80,7 @@ public final class LoginResultHelper {
                 if (openId == null) {
                     openId = "";
                 }
-                ((AppPrefs.UserStatusHolder) AppPrefs.root).userStatus.loginTimePref.getLong();
+                AppPrefs.UserStatusHolder.userStatus.key_remind_psw_not_safe_show_time.getLong();
                 PasswordValidator.isValid(openId);
             }
             final int regionCode = ConfigHelper.getFansCount();
