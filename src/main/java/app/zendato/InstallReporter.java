@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.layout.uuciyd_2;
 import app.config4.ConfigHolder;
 import live.statis.LiveStatisLogger;
 import storage.migrate.SharedPrefsProvider;
-import report.BaseReporter;
+import app.store.BaseInfoFiller;
 import stats.cache.StatSender;
 import app.network.DeviceInfoUtils;
 
@@ -82,8 +82,8 @@ public final class InstallReporter implements Runnable {
                 bigoCommonInfo.putEventMap("installtype", "update");
             }
             bigoCommonInfo.putEventMap("googleadid", ConfigHolder.getProvider().newDefaultProvider().getAdvertisingId());
-            BaseReporter.report(context, bigoCommonInfo, ConfigHolder.getProvider());
-            // Read after BaseReporter.report and before the event is sent.
+            BaseInfoFiller.fill(context, bigoCommonInfo, ConfigHolder.getProvider());
+            // Read after BaseInfoFiller.fill and before the event is sent.
             boolean hasDeviceId = !TextUtils.isEmpty(bigoCommonInfo.deviceid);
             StatSender.report(bigoCommonInfo);
             ReportState.reportDailyReport(context);
