@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.layout.uuciyd_2;
 import app.config4.ConfigHolder;
 import music.download.SudSdkHelper;
 import storage.migrate.SharedPrefsProvider;
-import report.BaseReporter;
+import app.store.BaseInfoFiller;
 import stat.cache.StatCacheDb;
 import stats.cache.StatCache;
 import stats.cache.StatSender;
@@ -131,7 +131,7 @@ public final class ReportState {
         for (Map.Entry<String, String> entry2 : uukkc6.uuw9fa(new Pair<>("current_page_report_success_count", str4), new Pair<>("current_page_report_failed_count", str5), new Pair<>("high_priority_cache_size", String.valueOf(StatCacheDb.countHighPriorityCache()))).entrySet()) {
             bigoDailyReport.putEventMap((String) entry2.getKey(), (String) entry2.getValue());
         }
-        BaseReporter.report(context, bigoDailyReport, ConfigHolder.getProvider());
+        BaseInfoFiller.fill(context, bigoDailyReport, ConfigHolder.getProvider());
         StatSender.report(bigoDailyReport);
         // The timestamp is taken after sending; apply writes it to disk asynchronously.
         long currentTimeMillis = System.currentTimeMillis();
