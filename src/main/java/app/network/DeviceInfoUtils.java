@@ -20,6 +20,9 @@ public final class DeviceInfoUtils {
 
   public static int cachedVersionCode;
 
+  /** The app's version name once a reader looked it up; null until then. */
+  public static String cachedVersionName;
+
   public static boolean versionCached;
 
   public static String getTelephonyId(Context context, SudSdkHelper checker) {
