@@ -42,7 +42,7 @@ import org.json.JSONObject;
 import app.events.EventSink;
 import app.shape.DrawableBuilder;
 import app.shape.EdgeInsets;
-import shape.ShapeFill;
+import app.shape.BackgroundFill;
 import app.shape.ShapeType;
 
 import app.util3.AppContext;
@@ -112,7 +112,7 @@ public final class OneLoginUtils {
                     // font size.
                     helpView.setTextSize(2, 13.0f);
                     helpView.setPadding(ScreenUtils.dp2px(11.0f), ScreenUtils.dp2px(6.0f), ScreenUtils.dp2px(11.0f), ScreenUtils.dp2px(6.0f));
-                    ShapeFill.SolidFill solidFill = new ShapeFill.SolidFill(uunnka_2.uuox1i(R.color.color_bg8));
+                    BackgroundFill.SolidFill solidFill = new BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_bg8));
                     float radius = ScreenUtils.dp2px(16.0f);
                     EdgeInsets edgeInsets;
                     // Right-to-left and left-to-right layouts use the same radii.
@@ -121,7 +121,7 @@ public final class OneLoginUtils {
                     } else {
                         edgeInsets = new EdgeInsets(radius, radius, radius, radius);
                     }
-                    Drawable background = DrawableBuilder.buildShape(ShapeType.Rectangle.INSTANCE, solidFill, edgeInsets, null);
+                    Drawable background = DrawableBuilder.buildShape(ShapeType.Rectangle.instance, solidFill, edgeInsets, null);
                     // -2 is WRAP_CONTENT. Rules 11 and 15 are ALIGN_PARENT_RIGHT and
                     // CENTER_VERTICAL, with -1 meaning TRUE.
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
