@@ -117,7 +117,7 @@ public final class QRCodeVerifyPresenter$2 implements Runnable {
                         reporter.reportSubmitResult((byte) 1, 0);
                         HashMap<String, String> map = new HashMap<>(1);
                         map.put("verification_way", String.valueOf(0));
-                        SyvaBexReporter.report(80, map);
+                        SyvaBexReporter.reportGeneralEvent(80, map);
                         presenter.isCheckTaskEnd = true;
                         return;
                     } else if (response.status == 408) {
