@@ -67,7 +67,7 @@ class ProfileViewModel : BaseViewModel() {
     }
     // The default avatar depends on gender, so each gender change overwrites both icon URLs.
     applyDefaultIconUrls(gender)
-    SyvaBexReporter.report(54, null)
+    SyvaBexReporter.reportGeneralEvent(54, null)
   }
 
   private fun applyDefaultIconUrls(gender: Gender) {
