@@ -76,7 +76,7 @@ public final class QRCodeVerifyPresenter$2 implements Runnable {
                 if (response.resCode == 439) {
                     LoginStepTracker.getInstance().reportStep("start_bind_phone");
                     ZalmeFenLoginDataSourceManager.getInstance();
-                    BindPhoneStat.reporter.report(BindPhoneStat.startBindEvent, BindPhoneStat.buildExtra(null));
+                    BindPhoneStat.INSTANCE.startFlow(BindPhoneStat.STEP_TWELVE, BindPhoneStat.getUserIdFromCookie(null));
                     Activity activity = AppContext.getTopActivity();
                     ZalmeFenLoginDataSourceManager.getInstance();
                     LoginActivity.startActivity(activity, true, null, null);
