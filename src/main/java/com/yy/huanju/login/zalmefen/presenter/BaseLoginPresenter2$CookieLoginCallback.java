@@ -3,7 +3,7 @@ package com.yy.huanju.login.zalmefen.presenter;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import androidx.compose.ui.graphics.CommonModelE;
+import androidx.camera.core.impl.uugt8c_2;
 
 import loginflow.LoginFlowManager;
 import login.result.LoginResultHelper;
@@ -36,7 +36,7 @@ public final class BaseLoginPresenter2$CookieLoginCallback implements IResultLis
 
     @Override
     public void onError(int resCode, String errMsg) throws RemoteException {
-        CommonModelE.logFailure(resCode, "longWithCookie onOpFailed: doLogin. reason=", "login-BaseLoginPresenter");
+        uugt8c_2.uut0wv(resCode, "longWithCookie onOpFailed: doLogin. reason=", "login-BaseLoginPresenter");
         String sessionKey = LoginFlowManager.sessionKey;
         BaseLoginPresenter2$RetryLoginCallback listener = this.retryCallback;
         LoginResultHelper resultHelper = LoginFlowManager.Holder.INSTANCE.loginResultHelper;
