@@ -44,7 +44,7 @@ public final class RoomJoinCallback implements RoomSessionManager.RoomEnterListe
             matchReportParams.action = 41;
             matchReportParams.gameName = SydaTecSearchActivity.getGameName(this.owner.activity);
             // Reads the int uid as unsigned, so -1 becomes 4294967295 instead of a negative long.
-            matchReportParams.ownerUid = ((long) info.ownerUid) & 4294967295L;
+            matchReportParams.roomUid = ((long) info.ownerUid) & 4294967295L;
             // Uses the room id given at construction, not the one in the returned info.
             matchReportParams.roomId = this.roomId;
             matchReportParams.report();
