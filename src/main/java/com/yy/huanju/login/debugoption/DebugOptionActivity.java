@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import sg.bigo.core.pref.MultiprocessSharedPreferences;
 
-import app.AppHolder;
+import app.util3.AppContext;
 
 import veltavex.IClientService;
 
@@ -74,12 +74,12 @@ public class DebugOptionActivity extends BaseActivity implements View.OnClickLis
         AppLog.i("GameConfigDataManager", "clearGameConfig");
         // Both flags are cleared so the next load is seen neither as already fetched nor as still
         // in progress.
-        manager.isFetching.set(false);
-        manager.isFetched.set(false);
-        manager.currentConfig = null;
-        manager.configCache.clear();
-        manager.lastUpdateTime = 0L;
-        SharedPreferences.Editor editor = PrefsProvider.get(0, "setting_pref", AppHolder.context()).edit();
+        manager.fetching = false;
+        manager.isReady.set(false);
+        manager.gameListRes = null;
+        manager.playMethodsByType.clear();
+        manager.lastFetchTime = 0L;
+        SharedPreferences.Editor editor = PrefsProvider.get(0, "setting_pref", AppContext.getContext()).edit();
         // The key is overwritten with an empty string rather than removed.
         editor.putString("gang_up_config_v2", "");
         editor.apply();
