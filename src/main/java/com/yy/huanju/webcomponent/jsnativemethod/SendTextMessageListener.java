@@ -16,11 +16,11 @@ import sg.bigo.sdk.message.datatype.BigoMessage;
  * JS.
  */
 public final class SendTextMessageListener implements MessageObserver {
-    public final SendIMTextMessageMethod chatContext;
+    public final SendPersonalIMTextMethod chatContext;
     public final JsCallback callback;
     public final long sendSeq;
 
-    public SendTextMessageListener(long sendSeq, SendIMTextMessageMethod sendIMTextMessageMethod, JsCallback callback) {
+    public SendTextMessageListener(long sendSeq, SendPersonalIMTextMethod sendIMTextMessageMethod, JsCallback callback) {
         this.sendSeq = sendSeq;
         this.chatContext = sendIMTextMessageMethod;
         this.callback = callback;
