@@ -9,9 +9,14 @@ import verify.BindPhoneExtra
 
 /**
  * The bound phone's messages: its pin-code request (type says what the code is for) and reply, and
- * the one-login bind request and reply.
+ * the bind request (by pin code or by one-login) and reply.
  */
 object BindPhoneProto {
+    // The tree gives no URI for these requests and replies.
+    const val URI_GET_PIN_CODE_REQ = 0
+    const val URI_GET_PIN_CODE_RES = 0
+    const val URI_BIND_PHONE_REQ = 0
+    const val URI_BIND_PHONE_RES = 0
 
     class GetPinCodeReq : Protocol2 {
         @JvmField
@@ -73,7 +78,7 @@ object BindPhoneProto {
             }
         }
 
-        override fun uri(): Int = 0x48101
+        override fun uri(): Int = URI_GET_PIN_CODE_REQ
     }
 
     /** [code] 200 sent, 453 too many times, 522 already sent; [maskedPhone] is where it went. */
@@ -112,7 +117,7 @@ object BindPhoneProto {
             }
         }
 
-        override fun uri(): Int = 0x48201
+        override fun uri(): Int = URI_GET_PIN_CODE_RES
     }
 
     /**
@@ -180,7 +185,7 @@ object BindPhoneProto {
             }
         }
 
-        override fun uri(): Int = 0x48501
+        override fun uri(): Int = URI_BIND_PHONE_REQ
     }
 
     /** [code] 200 bound; 440 over the bind limit ([bindPhoneLimit]); 460, 462 refused numbers. */
@@ -219,6 +224,6 @@ object BindPhoneProto {
             }
         }
 
-        override fun uri(): Int = 0x48601
+        override fun uri(): Int = URI_BIND_PHONE_RES
     }
 }
