@@ -23,14 +23,14 @@ import io.sentry.cache.uuox1i_2;
 import java.io.IOException;
 
 /**
- * The tasks of TaskRunnable from another version of the program (1 to 3, 6, 7 and the default):
- * nothing in the tree builds TaskRunnable with them (it builds 0, 4, 5 and 8). Kept out of the build.
+ * The ids of TaskRunnable that no caller builds (its callers build 0, 4, 5 and 8), moved out of
+ * it, with its default branch. Kept out of the build; no project caller.
  */
-public final class TaskRunnableOtherVersion implements Runnable {
+final class TaskRunnableUnbuiltCases implements Runnable {
     public final int taskId;
     public final Object target;
 
-    public TaskRunnableOtherVersion(Object obj, int i) {
+    TaskRunnableUnbuiltCases(Object obj, int i) {
         this.taskId = i;
         this.target = obj;
     }
