@@ -1,11 +1,16 @@
 package com.yy.huanju.component.gift.paintedgift.view;
 
+import android.content.Context;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.camera.camera2.internal.uufpqz_2;
+import androidx.compose.foundation.lazy.layout.uutove_2;
 import androidx.compose.ui.graphics.uuso1q;
 import androidx.compose.ui.input.pointer.uunnka_2;
 import androidx.constraintlayout.widget.Group;
@@ -16,11 +21,16 @@ import cn.zennolia.uu.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yy.huanju.component.gift.paintedgift.PaintedGiftComponent;
+import com.yy.huanju.event.EventCenterKt;
 import com.yy.huanju.firstrecharge.FirstRechargeStatusListener;
 import com.yy.huanju.gift.boardv2.view.GiftBoardMoneyAndRechargeBar;
 import com.yy.huanju.gift.boardv2.view.SendGiftUserListView;
 import com.yy.huanju.utils.DynamicLayersHelper;
 import com.yy.sdk.module.gift.VGiftInfoV3;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import stat.StatHelper;
 
@@ -30,13 +40,14 @@ import ui.gift.anim.GiftPagerAdapter;
  * Drives the paint view, hint and tip text, send button and cost line.
  */
 public final class PaintedGiftPanel implements View.OnClickListener, FirstRechargeStatusListener {
-    public DynamicLayersHelper moneyHelper;
+    public DynamicLayersHelper layersHelper;
+    public View rootView;
     public Group emptyGroup;
     public HandPaintedGiftView paintView;
     public Group costGroup;
     public TextView totalPriceText;
     public ImageView clearIcon;
-    public GiftPagerAdapter eventCallback;
+    public GiftPagerAdapter giftPagerAdapter;
     public boolean tipShown;
     public View sendButton;
     public AppCompatTextView tipText;
@@ -48,6 +59,47 @@ public final class PaintedGiftPanel implements View.OnClickListener, FirstRechar
     public GiftBoardMoneyAndRechargeBar moneyRechargeBar;
     public PaintedGiftComponent component;
     public SendGiftUserListView userListView;
+
+    /**
+     * Builds the panel from layout_hand_painted_gift, fills the gift pages with the presenter's
+     * painted gifts and adds it to the room's layers as hand_painted_pannel.
+     */
+    public PaintedGiftPanel(PaintedGiftComponent component, DynamicLayersHelper layersHelper) {
+        this.component = component;
+        this.layersHelper = layersHelper;
+        Context context = component.getActivityWrapper().getContext();
+        rootView = LayoutInflater.from(context).inflate(R.layout.layout_hand_painted_gift, null);
+        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        paintView = new HandPaintedGiftView(context);
+        ((ViewGroup) rootView.findViewById(R.id.hand_painted_gift)).addView(paintView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        paintView.setOnPaintingListener(new PaintedGiftViewListener(this));
+        hideView = rootView.findViewById(R.id.ib_hide);
+        hideView.setOnClickListener(this);
+        clearIcon = rootView.findViewById(R.id.tv_clear);
+        clearIcon.setOnClickListener(this);
+        hintGroup = rootView.findViewById(R.id.hand_paint_hint_group);
+        tipText = rootView.findViewById(R.id.hand_paint_tip);
+        totalPriceText = rootView.findViewById(R.id.hand_paint_total_price);
+        costGroup = rootView.findViewById(R.id.hand_paint_cost_group);
+        emptyGroup = rootView.findViewById(R.id.hand_paint_empty_group);
+        userListView = rootView.findViewById(R.id.hand_paint_user_list);
+        userListView.setOnUserSelectedListener((Function0) new uutove_2(this, -1));
+        moneyRechargeBar = rootView.findViewById(R.id.hand_paint_money_bar);
+        sendButton = rootView.findViewById(R.id.hand_paint_send);
+        sendButton.setOnClickListener(this);
+        sendButton.setClickable(false);
+        giftViewPager = rootView.findViewById(R.id.hand_paint_gift_pager);
+        giftPagerAdapter = new GiftPagerAdapter();
+        List<VGiftInfoV3> gifts = component.getPresenter().getGiftInfoList();
+        if (gifts != null) {
+            giftPagerAdapter.gifts.addAll(gifts);
+        }
+        emptyGroup.setVisibility(giftPagerAdapter.gifts.isEmpty() ? View.VISIBLE : View.GONE);
+        giftPagerAdapter.itemClickListener = new uufpqz_2(this, 0);
+        giftViewPager.setAdapter(giftPagerAdapter);
+        EventCenterKt.addObserver(this);
+        layersHelper.addLayer(rootView, R.id.hand_painted_pannel, false);
+    }
 
     /**
      * Null or empty event codes are not reported.
@@ -67,6 +119,8 @@ public final class PaintedGiftPanel implements View.OnClickListener, FirstRechar
         } else if (view.getId() == R.id.tv_clear) {
             resetPainting();
             reportClick("0106012");
+        } else if (view.getId() == R.id.hand_paint_send) {
+            this.component.getPresenter().sendGift(this.paintCount);
         }
     }
 
@@ -75,7 +129,7 @@ public final class PaintedGiftPanel implements View.OnClickListener, FirstRechar
         if (isFirstRecharge) {
             GiftBoardMoneyAndRechargeBar giftBoardMoneyAndRechargeBar = this.moneyRechargeBar;
             if (giftBoardMoneyAndRechargeBar != null) {
-                giftBoardMoneyAndRechargeBar.getBinding().firstRechargeHint.setVisibility(8);
+                giftBoardMoneyAndRechargeBar.getBinding().svga.setVisibility(8);
             }
         }
     }
