@@ -147,7 +147,7 @@ class uutove_2(
                 // Unlike the other Unit bodies this one returns null.
                 val panel = captured as PaintedGiftPanel
                 // The selected uid list goes to the presenter before updateSendState is called.
-                panel.paintedGiftView.presenter.setSendUidList(panel.userListView.selectList)
+                panel.component.presenter.setSendUidList(panel.userListView.selectList)
                 panel.updateSendState()
                 null
             }
