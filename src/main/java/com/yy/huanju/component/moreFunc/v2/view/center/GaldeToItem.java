@@ -25,11 +25,11 @@ public final class GaldeToItem extends MoreFuncItem {
         // there.
         super(simpleBaseActivity, false);
         this.activity = simpleBaseActivity;
-        getBinding().title.setText(ResourceHelper.getString(R.string.chat_room_bottom_more_room_pk));
-        getBinding().icon.setBackground(ResourceHelper.getDrawable(R.drawable.chat_room_bottom_more_room_pk_new));
+        getBinding().titleText.setText(ResourceHelper.getString(R.string.chat_room_bottom_more_room_pk));
+        getBinding().iconView.setBackground(ResourceHelper.getDrawable(R.drawable.chat_room_bottom_more_room_pk_new));
         // The listener covers the whole itemLayout. Each getOnClickListener() call creates a new
         // instance.
-        getBinding().itemLayout.setOnClickListener(getOnClickListener());
+        getBinding().rootView.setOnClickListener(getOnClickListener());
     }
 
     public final View.OnClickListener getOnClickListener() {
