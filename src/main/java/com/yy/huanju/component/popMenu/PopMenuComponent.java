@@ -79,7 +79,7 @@ import account.AccountManager;
 import hello.client.app.chatroom.AmIRoomManagerReq;
 import hello.client.app.chatroom.AmIRoomManagerRes;
 import hello.client.app.chatroom.FaceGiftDialog;
-import hello.client.app.chatroom.SetForbidChatReq;
+import com.yy.huanju.chatroom.GroupChatForbidReq;
 import com.yy.huanju.chatroom.util.HasPosition;
 import hello.client.app.chatroom.base.PopupDialogHelper;
 import hello.client.app.chatroom.controller.ChatRoomController;
@@ -111,7 +111,7 @@ import hello.client.app.component.popmenu.SendGiftInfoFiller;
 import hello.client.app.component.popmenu.UnderDiamondConfirmAction;
 import hello.client.app.component.popmenu.UnderGoldenConfirmAction;
 import hello.client.app.config.user.UserConfigStore;
-import hello.client.app.contact.official.OfficialUserManager;
+import uidutil.UidUtilsKt;
 import hello.client.app.game.config.GameConfig;
 import hello.client.app.gift.board.tab.GiftTabConfig;
 import hello.client.app.im.util.ImChatUtils;
@@ -124,16 +124,15 @@ import hello.client.app.micseat.template.crossroompk.mute.notify.api.CrossRoomPk
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSession;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionUtils;
 import observer.EventBus;
-import hello.client.app.protocol.room.RoomProtocolHelper;
 import core.client.app.user.info.UserInfoManager;
-import hello.client.app.stat.PageReporter;
+import pagequeue.PageTracker;
 import hello.client.app.undercover.UndercoverGameManager;
 import androidx.compose.foundation.AppLog;
 import com.yy.sdk.proto.NetworkUtil;
 import hello.client.app.widget.menu.ActionSheetDialog;
 import hello.client.sdk.module.room.IUserRoomInfoCallback;
 import hello.client.sdk.outlet.RoomOutlet;
-import hello.tools.common.text.StringLogHelper;
+import androidx.compose.animation.LogUtils2;
 
 import kotlin.Unit;
 
@@ -305,7 +304,6 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         // Without a network the card still opens, with isManager false, instead of waiting for a
         // request that cannot succeed.
         if (NetworkUtil.isNetworkAvailable()) {
-            RoomProtocolHelper helper = RoomProtocolHelper.getInstance();
             long curRoomId = this.mRoomId;
             int uid = userInfo.uid;
             final RequestUICallback<AmIRoomManagerRes> callback = new RequestUICallback<AmIRoomManagerRes>() {
@@ -329,16 +327,12 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                     }
                 }
             };
-            if (helper == null) {
-                throw null;
-            } else {
-                AmIRoomManagerReq amIRoomManagerReq = new AmIRoomManagerReq();
-                int seqId = IpcClient.getInstance().nextSeqId();
-                amIRoomManagerReq.seqId = seqId;
-                amIRoomManagerReq.roomId = curRoomId;
-                amIRoomManagerReq.uid = uid;
-                IpcClient.getInstance().send(amIRoomManagerReq, callback);
-            }
+            AmIRoomManagerReq amIRoomManagerReq = new AmIRoomManagerReq();
+            int seqId = IpcClient.getInstance().nextSeqId();
+            amIRoomManagerReq.seqId = seqId;
+            amIRoomManagerReq.roomId = curRoomId;
+            amIRoomManagerReq.uid = uid;
+            IpcClient.getInstance().send(amIRoomManagerReq, callback);
         } else {
             this.performClickOtherInTimeLine(userInfo.uid, userInfo.nickname, false);
         }
@@ -869,7 +863,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
                 // A failed lookup is only logged. The user stays in the current room.
                 public void onGetUserRoomInfoFailed(int errCode) throws RemoteException {
-                    StringLogHelper.logWithCode("get user via room info failed, error = ", errCode, "PopMenuComponent");
+                    LogUtils2.logWithCode(errCode, "get user via room info failed, error = ", "PopMenuComponent");
                 }
 
                 public IBinder asBinder() {
@@ -1028,8 +1022,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             if (fm != null) {
                 this.mGiftBoardFragment.show(fm);
             }
-            Map<String, String> extraInfo = PageReporter
-                    .buildParams(
+            Map<String, String> extraInfo = PageTracker
+                    .buildClickParams(
                             ((ActivityHost) this.mActivityServiceWrapper).getPageId(),
                             ChatRoomActivity.class,
                             GiftBoardFragmentV2.class.getSimpleName(),
@@ -1196,7 +1190,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         AccountInfo accountInfo = AccountInfo.Holder.INSTANCE;
         long matchStartTime = accountInfo.mQuickMatchStartTime;
         AppLog.debug("PopMenuComponent",
-                StringLogHelper.newBuilder("GameConfig max time : ").append(GameConfig.QUICK_MATCH_MAX_TIME.getValue())
+                new StringBuilder("GameConfig max time : ").append(GameConfig.QUICK_MATCH_MAX_TIME.getValue())
                         .append(" match time : ").append(SystemClock.elapsedRealtime() - matchStartTime).toString());
         // The tip time applies only when entry source 28 was used and a start time was recorded; 0
         // means none. The config value is in seconds and elapsedRealtime is in milliseconds.
@@ -1249,7 +1243,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private boolean shouldShowSendGiftItem(int uid) {
         // Rule for the gift item: the target is not the current user and is not an official
         // account.
-        return uid != this.myUid && !OfficialUserManager.getInstance().isOfficial(uid);
+        return uid != this.myUid && !UidUtilsKt.isOfficialUid(Uid.toUid(uid));
     }
 
     public Unit onJaldeVikUpdated(int uid) {
@@ -1299,23 +1293,16 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 if (ctrl == null) {
                     throw null;
                 } else {
-                    RoomProtocolHelper helper = RoomProtocolHelper.getInstance();
-                    long roomId = ctrl.getRoomId();
-                    int sessionId = ctrl.getSessionId();
                     ChatUserForbidCallback callback = new ChatUserForbidCallback(forbidChat, ctrl);
-                    if (helper == null) {
-                        throw null;
-                    } else {
-                        SetForbidChatReq setForbidChatReq = new SetForbidChatReq();
-                        int seqId = IpcClient.getInstance().nextSeqId();
-                        setForbidChatReq.seqId = seqId;
-                        setForbidChatReq.roomId = roomId;
-                        setForbidChatReq.sessionId = sessionId;
-                        setForbidChatReq.uid = uid;
-                        setForbidChatReq.forbid = forbidChat ? (byte) 1 : (byte) 0;
-                        IpcClient.getInstance().send(setForbidChatReq, callback);
-                        return null;
-                    }
+                    // The room's per-user chat switch: isOpen 0 closes the target's chat, 1 opens it.
+                    GroupChatForbidReq forbidReq = new GroupChatForbidReq();
+                    forbidReq.seqId = IpcClient.getInstance().nextSeqId();
+                    forbidReq.uid = this.myUid;
+                    forbidReq.forbidUid = uid;
+                    forbidReq.roomId = this.mRoomId;
+                    forbidReq.isOpen = forbidChat ? (byte) 0 : (byte) 1;
+                    IpcClient.getInstance().send(forbidReq, callback);
+                    return null;
                 }
             case 12:  // 踢出房间
                 this.performKickUser(uid, nickName);
