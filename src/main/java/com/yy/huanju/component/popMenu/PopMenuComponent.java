@@ -117,11 +117,10 @@ import hello.client.app.gift.board.tab.GiftTabConfig;
 import hello.client.app.im.util.ImChatUtils;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import lib.app.main.room.core.AccountInfo;
-import hello.client.app.manager.room.EnterRoomInfo;
+import com.yy.huanju.manager.room.EnterRoomInfo;
 import hello.client.app.micinfo.MicSeatInfoUtils;
 import com.yy.huanju.jaldevik.IJaldeVikComponent;
 import hello.client.app.micseat.template.crossroompk.mute.notify.api.CrossRoomPkMuteNotify;
-import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSession;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionUtils;
 import observer.EventBus;
 import core.client.app.user.info.UserInfoManager;
@@ -130,8 +129,8 @@ import hello.client.app.undercover.UndercoverGameManager;
 import androidx.compose.foundation.AppLog;
 import com.yy.sdk.proto.NetworkUtil;
 import hello.client.app.widget.menu.ActionSheetDialog;
-import hello.client.sdk.module.room.IUserRoomInfoCallback;
-import hello.client.sdk.outlet.RoomOutlet;
+import com.yy.sdk.module.chatroom.RoomListViaUserListener;
+import app.sdk.callback.RoomCallbacks;
 import androidx.compose.animation.LogUtils2;
 
 import kotlin.Unit;
@@ -827,8 +826,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private void handleStepCrossGaldeToEnemyRoom(final int uid, final long roomId) {
         // Nothing happens when you are already in the target room.
         if (AccountInfo.Holder.INSTANCE.getRoomId() != roomId) {
-            RoomOutlet.getUserRoomInfo(new int[]{uid}, new IUserRoomInfoCallback() {
-                public void onGetUserRoomInfoSuccess(Map map) throws RemoteException {
+            RoomCallbacks.fetchRoomsInfo(new int[]{uid}, new RoomListViaUserListener() {
+                public void onRoomMapReceived(Map map) throws RemoteException {
                     if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinished()) {
                         RoomInfo roomInfo = null;
                         if (map != null && map.get(uid) != null) {
@@ -843,7 +842,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                             // are never joined at once.
                             accountInfo.logoutRoom(LogoutReason.Normal, 0);
                             EnterRoomInfo enterRoomInfo = null;
-                            EnterRoomInfo info = new EnterRoomInfo(null);
+                            EnterRoomInfo info = new EnterRoomInfo();
                             info.roomInfo = roomInfo;
                             info.setEnterFrom(45);
                             info.targetUid = uid;
@@ -862,7 +861,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 }
 
                 // A failed lookup is only logged. The user stays in the current room.
-                public void onGetUserRoomInfoFailed(int errCode) throws RemoteException {
+                public void onError(int errCode) throws RemoteException {
                     LogUtils2.logWithCode(errCode, "get user via room info failed, error = ", "PopMenuComponent");
                 }
 
@@ -1105,7 +1104,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             ArrayList<Integer> actions = null;
             // The session is read once here, so the mute state shown matches the session checked
             // below.
-            CrossRoomPkSession pkSession = CrossGaldeToSessionManager.sSession;
+            CrossGaldeToSessionManager.PkSession pkSession = CrossGaldeToSessionManager.session;
             boolean isIamSessionOwner = false;
 
             RoomSession currentSession = AccountInfo.Holder.INSTANCE.getRoomSession();
