@@ -78,7 +78,6 @@ import app.AppUtils;
 import account.AccountManager;
 import hello.client.app.chatroom.AmIRoomManagerReq;
 import hello.client.app.chatroom.AmIRoomManagerRes;
-import hello.client.app.chatroom.FaceGiftDialog;
 import com.yy.huanju.chatroom.GroupChatForbidReq;
 import com.yy.huanju.chatroom.util.HasPosition;
 import hello.client.app.chatroom.base.PopupDialogHelper;
@@ -112,7 +111,6 @@ import hello.client.app.component.popmenu.UnderDiamondConfirmAction;
 import hello.client.app.component.popmenu.UnderGoldenConfirmAction;
 import hello.client.app.config.user.UserConfigStore;
 import uidutil.UidUtilsKt;
-import hello.client.app.game.config.GameConfig;
 import hello.client.app.gift.board.tab.GiftTabConfig;
 import hello.client.app.im.util.ImChatUtils;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
@@ -123,7 +121,6 @@ import com.yy.huanju.jaldevik.IJaldeVikComponent;
 import hello.client.app.micseat.template.crossroompk.mute.notify.api.CrossRoomPkMuteNotify;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionUtils;
 import observer.EventBus;
-import core.client.app.user.info.UserInfoManager;
 import pagequeue.PageTracker;
 import hello.client.app.undercover.UndercoverGameManager;
 import androidx.compose.foundation.AppLog;
@@ -782,35 +779,6 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         this.showWelnoDorCard(new ContactCardParams(Uid.toUid(uid), 0));
     }
 
-    private void showFaceGiftDialog(int targetUid) {
-        this.mSendGiftToUid = targetUid;
-        showFaceGiftDialog(new int[]{targetUid});
-    }
-
-    private void showFaceGiftDialog(int[] uids) {
-        // Only the first uid is used. An empty array throws ArrayIndexOutOfBoundsException. A
-        // failed lookup shows no dialog.
-        UserInfoManager.getInstance().pullUserInfo(uids[0], 0, false, new UserInfoManager.Callback() {
-            @Override
-            public void onSuccess(SimpleContactStruct simpleContactStruct) {
-                // The dialog opens only if the activity is not finishing when the user info
-                // arrives.
-                if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinishing()) {
-                    String headIconFromUser = null;
-                    if (simpleContactStruct != null) {
-                        headIconFromUser = simpleContactStruct.headiconUrl;
-                    }
-                    new FaceGiftDialog(AppContextHolder.getCurrentActivity(), headIconFromUser, new FaceGiftDialog.Listener() {
-                    }).show();
-                }
-            }
-
-            @Override
-            public void onFailure(int i) {
-            }
-        });
-    }
-
     public final void showUnderGoldenDialog() {
         CommonDialogV3.DialogBuilder builder = new CommonDialogV3.DialogBuilder();
         builder.title = ResourceUtils.getString(R.string.gift_dialog_title);
@@ -1183,19 +1151,6 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             }
         }
         return false;
-    }
-
-    private boolean isQuickMatchTipTime() {
-        AccountInfo accountInfo = AccountInfo.Holder.INSTANCE;
-        long matchStartTime = accountInfo.mQuickMatchStartTime;
-        AppLog.debug("PopMenuComponent",
-                new StringBuilder("GameConfig max time : ").append(GameConfig.QUICK_MATCH_MAX_TIME.getValue())
-                        .append(" match time : ").append(SystemClock.elapsedRealtime() - matchStartTime).toString());
-        // The tip time applies only when entry source 28 was used and a start time was recorded; 0
-        // means none. The config value is in seconds and elapsedRealtime is in milliseconds.
-        // Example: a value of 30 allows 30000 ms since the start.
-        return accountInfo.mEnterFrom == 28 && matchStartTime != 0L
-                && SystemClock.elapsedRealtime() - matchStartTime < GameConfig.QUICK_MATCH_MAX_TIME.getValue().intValue() * 1000;
     }
 
     private void reportSimple(@NonNull String what) {
