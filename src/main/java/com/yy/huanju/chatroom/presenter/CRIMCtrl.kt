@@ -1263,6 +1263,10 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             return ""
         }
 
+        /** A link of a gang-up result as the chat item keeps it; the tree gives no other form. */
+        @JvmStatic
+        fun formatLink(link: String?): String? = link
+
         @JvmStatic
         fun parseNameplateList(cardStr: String?): List<UserNameplateCard>? {
             if (cardStr.isNullOrEmpty()) {
