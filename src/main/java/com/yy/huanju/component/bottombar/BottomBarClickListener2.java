@@ -51,7 +51,7 @@ public final class BottomBarClickListener2 implements View.OnClickListener {
                         // A missing view model or selection list is treated like an empty
                         // selection.
                         if (viewModel != null) {
-                            ArrayList selectedMembers = viewModel.selectedMembers;
+                            ArrayList selectedMembers = viewModel.getMemberList();
                             if (selectedMembers != null) {
                                 for (GroupMemberStruct member : (ArrayList<GroupMemberStruct>) selectedMembers) {
                                     // Each member's uid is reduced to its int value before being
