@@ -377,7 +377,7 @@ public class RoomComboComponent extends ChatRoomFragmentComponent<RoomComboPrese
     public void startComboTimer() {
         if (mComboTimeSv != null) {
             mComboTimeSv.clearAnimation();
-            mComboTimeSv.uuso1q();
+            mComboTimeSv.startAnimation();
         }
         isDismiss = false;
         mHandler.removeCallbacks(mRunnable);
