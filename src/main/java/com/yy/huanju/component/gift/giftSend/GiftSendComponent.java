@@ -201,7 +201,7 @@ public class GiftSendComponent extends ChatRoomFragmentComponent<Presenter, Comp
      */
     private void markSendGiftToRoomOwner(SendGiftRequestModel model) {
         RoomSessionManager manager = RoomSessionManager.SingletonHolder.instance;
-        RoomInfo2 roomInfo = manager.roomDatabase.getRoomSessionInfo();
+        RoomInfo2 roomInfo = manager.roomInfoProvider.getRoomSessionInfo();
 
         if (roomInfo != null) {
             int ownerUid = roomInfo.getOwnerUid();
