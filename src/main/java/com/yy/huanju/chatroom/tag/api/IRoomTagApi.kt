@@ -17,6 +17,9 @@ interface IRoomTagApi {
 
     fun release()
 
+    /** Pulls the current room's tag again (WeldeNixPresenter, once a vote PK's info arrives). */
+    fun refresh()
+
     /**
      * The suspending calls return Any?, so callers must cast the result to use it.
      */
