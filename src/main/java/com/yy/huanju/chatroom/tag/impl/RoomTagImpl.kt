@@ -151,6 +151,9 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
     /** Called on logout and when the phone is rebound: the session's tag state goes. */
     override fun release() = onLogout()
 
+    /** Pulls the tag of the room the user is in again and tells the observers. */
+    override fun refresh() = pullRoomTagInfo(RoomSessionManager.getRoomId(), true)
+
     override fun getTagList(roomTag: Byte): ArrayList<*> = getSecondaryTagList(roomTag)
 
     override fun getRoomTagsByType(roomTag: Byte): List<SecondaryTag> = getSecondaryTagList(roomTag)
