@@ -134,7 +134,7 @@ public class CarShowSvgaView extends RelativeLayout {
      */
     public static void finishShow(CarShowSvgaView svgaView) {
         if (svgaView.svgaView!=null) {
-            svgaView.svgaView.uue7nb();
+            svgaView.svgaView.stopAnimation();
         }
         svgaView.setVisibility(GONE);
         if(svgaView.aniCallback!=null){
