@@ -50,6 +50,15 @@ public interface PopMenuView extends Component {
 
     void showGiftBoardDialogWithUserBar(int uid);
 
+    /** The gift board with the user bar, for a gift sent as a gang-up assist. */
+    void showGiftBoardDialogWithUserBarFromGaldeTo(int uid);
+
+    /** The card of a contributor in a cross-room PK. */
+    void showContactCardForCrossGaldeToContributor(int uid);
+
+    /** The card of the enemy room's owner in a cross-room PK, with that room's id. */
+    void showWelnoDorCardForCrossGaldeToEnemyOwner(int uid, long pkEnemyRoomId);
+
     void showGiftBoardDialogWithUserBarFromBottom(int i, int tabIndex, int comeFrom);
 
     /**
