@@ -122,7 +122,8 @@ import hello.client.app.micseat.template.crossroompk.mute.notify.api.CrossRoomPk
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionUtils;
 import observer.EventBus;
 import pagequeue.PageTracker;
-import hello.client.app.undercover.UndercoverGameManager;
+import androidx.compose.foundation.text.selection.uuciyd_2;
+import app.room.limit.RoomLimitConfig;
 import androidx.compose.foundation.AppLog;
 import com.yy.sdk.proto.NetworkUtil;
 import hello.client.app.widget.menu.ActionSheetDialog;
@@ -470,7 +471,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             ArrayList<Integer> listOfOperateActions = new ArrayList<Integer>();
             // Seat operations are offered only when lockSeat is true and undercover mode is off.
             // Otherwise the card opens with an empty action list.
-            if (lockSeat && !UndercoverGameManager.isUndercoverMode()) {
+            if (lockSeat && !uuciyd_2.uuh16y()) {
                 // 1 or 2 depends on whether the seat is occupied and its mic is enabled. When
                 // clicked, both lead to the same handler, which reads the seat state again.
                 listOfOperateActions.add(audioEnabled ? 1 : 2);
@@ -527,7 +528,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             // Action 6 is added for the room owner for any target. For an admin it is added for
             // anyone except the room owner. It is never added in undercover mode.
             if (!isIamSessionOwner || uid != this.mOwUid) {
-                if (!UndercoverGameManager.isUndercoverMode()) {
+                if (!uuciyd_2.uuh16y()) {
                     actions.add(6);
                 }
             }
@@ -544,7 +545,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 // In undercover mode the kick item is withheld only for users on a mic seat. Users
                 // off the seats can still be kicked.
                 if (JaldeVikManager.getInstance().isUidOnMic(uid)) {
-                    if (!UndercoverGameManager.isUndercoverMode()) {
+                    if (!uuciyd_2.uuh16y()) {
                         actions.add(12);
                     }
                 } else {
@@ -638,7 +639,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     private void toastLeaveMicNotAllowed() {
-        if (UndercoverGameManager.isUndercoverMode() && UndercoverGameManager.sIsPlaying) {  // 游戏中用户不允许下麦
+        if (RoomLimitConfig.canShowGuide()) {  // 游戏中用户不允许下麦
             HelloToast.show(R.string.undercover_playing);
         } else {
             AppLog.warn("PopMenuComponent", "user is not allowed to leave mic!");
@@ -1145,7 +1146,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         // Otherwise leaving needs you to be on a mic seat and no undercover game to be in
         // progress.
         if (!isSessionOwner) {
-            if ((!UndercoverGameManager.isUndercoverMode() || !UndercoverGameManager.sIsPlaying)
+            if (!RoomLimitConfig.canShowGuide()
                     && JaldeVikManager.getInstance().isUidOnMic(this.myUid)) {
                 return true;
             }
