@@ -64,7 +64,8 @@ import sg.bigo.core.component.ComponentHost;
 import app.registry.Registrable;
 import app.registry.ComponentRegistry;
 import linkd.LinkdConnStatListener;
-import sdk.base.room.session.RoomSession;
+import app.room3.RoomController;
+import room2.RoomEntity;
 import service.ServiceLocator;
 import sg.bigo.sdk.network.ipc.IpcClient;
 import app.zendato.StatReporter;
@@ -114,7 +115,7 @@ import uidutil.UidUtilsKt;
 import fentelio.GiftBoardTabs;
 import hello.client.app.im.util.ImChatUtils;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
-import lib.app.main.room.core.AccountInfo;
+import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import hello.client.app.micinfo.MicSeatInfoUtils;
 import com.yy.huanju.jaldevik.IJaldeVikComponent;
@@ -280,7 +281,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             return;
         }
         boolean isSessionOwner = false;
-        RoomSession currentSession = AccountInfo.Holder.INSTANCE.getRoomSession();
+        RoomEntity currentSession = RoomModule.getRoomApi().getRoomSession().getRoomSessionInfo();
         if (currentSession != null) {
             isSessionOwner = currentSession.isAdmin();
         }
@@ -404,7 +405,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     @Override
     public void performCommonItSelfJaldeVik(boolean isOwner) {
         if (this.shouldShowDialog()) {
-            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(AccountInfo.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(this.myUid)).report();
+            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.getRoomId()), null, null, Integer.valueOf(this.myUid)).report();
             int uid = this.myUid;
             boolean leaveMicAllowed = isLeaveMicAllowed(isOwner);
             ArrayList<Integer> actions = null;
@@ -443,7 +444,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         if (!((ActivityHost) this.mActivityServiceWrapper).isFinishing()) {
             // Clicks on an empty seat are ignored. No report is sent and no card opens.
             if (micInfo.isOccupied()) {
-                ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(AccountInfo.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(micInfo.getUid())).report();
+                ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.getRoomId()), null, null, Integer.valueOf(micInfo.getUid())).report();
                 this.popMemberClickContactCard(micInfo.getUid());
             }
         }
@@ -452,7 +453,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     // 用户点击了麦位页面房主
     @Override
     public void performMemberClickOwSeat(int owUid) {
-        ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(AccountInfo.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(owUid)).report();
+        ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.getRoomId()), null, null, Integer.valueOf(owUid)).report();
         this.popMemberClickContactCard(owUid);
     }
 
@@ -461,7 +462,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     public void performOwClickJaldeVik(JaldeVikData micInfo, int seatIndex, boolean lockSeat, boolean skipShowLeaveMic) {
         if (this.shouldShowDialog()) {
             int uid = micInfo.getUid();
-            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(AccountInfo.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(uid)).report();
+            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.getRoomId()), null, null, Integer.valueOf(uid)).report();
             boolean audioEnabled = micInfo.isOccupied() && micInfo.isMicEnable();
             micInfo.isMusicEnable();
             WelnoDorCardV2.Builder param = new WelnoDorCardV2.Builder();
@@ -518,10 +519,10 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private void performClickOtherInTimeLine(int uid, String nickName, boolean isManager) {
         ArrayList<Integer> managerList = new ArrayList<>();
         boolean isIamSessionOwner = false;
-        RoomSession currentSession = AccountInfo.Holder.INSTANCE.getRoomSession();
+        RoomEntity currentSession = RoomModule.getRoomApi().getRoomSession().getRoomSessionInfo();
         if (currentSession != null) {
             isIamSessionOwner = currentSession.isAdmin();
-            managerList.addAll(currentSession.getAdminUids());
+            managerList.addAll(currentSession.adminUids);
         }
         ArrayList<Integer> actions = new ArrayList<Integer>();
         if (isIamRoomOwner() || isIamSessionOwner) {
@@ -794,7 +795,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     private void handleStepCrossGaldeToEnemyRoom(final int uid, final long roomId) {
         // Nothing happens when you are already in the target room.
-        if (AccountInfo.Holder.INSTANCE.getRoomId() != roomId) {
+        if (RoomSessionManager.getRoomId() != roomId) {
             RoomCallbacks.fetchRoomsInfo(new int[]{uid}, new RoomListViaUserListener() {
                 public void onRoomMapReceived(Map map) throws RemoteException {
                     if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinished()) {
@@ -806,7 +807,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                         // The user's current room is checked against the PK enemy room again
                         // before leaving. If the owner has moved elsewhere, only a toast is shown.
                         if (roomInfo != null && roomInfo.roomId == roomId) {
-                            AccountInfo accountInfo = AccountInfo.Holder.INSTANCE;
+                            RoomSessionManager accountInfo = RoomSessionManager.getInstance();
                             // The current room is left before the enter request, so the two rooms
                             // are never joined at once.
                             accountInfo.logoutRoom(LogoutReason.Normal, 0);
@@ -967,7 +968,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             this.mGiftBoardFragment.setPreSelectedGift(pair);
             this.mGiftBoardFragment.setRecipientType(recipientType);
             this.mGiftBoardFragment.setSendCount(sendCount);
-            this.mGiftBoardFragment.setDispatchId(AccountInfo.Holder.INSTANCE.mDispatchInfo.id);
+            this.mGiftBoardFragment.setDispatchId(RoomSessionManager.getInstance().getDispatchId());
             this.mGiftBoardFragment.setClickFrom(giftClickFrom);
             // The listener clears the field only if the dismissed dialog belongs to the board now
             // held. If a newer board replaced the field, a late dismissal of the older one leaves
@@ -1063,7 +1064,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             needAddInfoList.add(jaldeVikInfo);
         }
         sendGiftInfo.mSimpleJaldeVikInfo = needAddInfoList;
-        sendGiftInfo.dispatchId = AccountInfo.Holder.INSTANCE.mDispatchInfo.id;
+        sendGiftInfo.dispatchId = RoomSessionManager.getInstance().getDispatchId();
         return sendGiftInfo;
     }
 
@@ -1076,7 +1077,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             CrossGaldeToSessionManager.PkSession pkSession = CrossGaldeToSessionManager.session;
             boolean isIamSessionOwner = false;
 
-            RoomSession currentSession = AccountInfo.Holder.INSTANCE.getRoomSession();
+            RoomEntity currentSession = RoomModule.getRoomApi().getRoomSession().getRoomSessionInfo();
             if (currentSession != null) {
                 isIamSessionOwner = currentSession.isAdmin();
             }
@@ -1136,8 +1137,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     private boolean isIamRoomOwner() {
         // Ownership is read from the room API's session. Admin status elsewhere comes from the
-        // AccountInfo session.
-        RoomSession roomSession = RoomModule.getRoomApi().getRoomSession();
+        // current room entity.
+        RoomController roomSession = RoomModule.getRoomApi().getRoomSession();
         return roomSession != null && roomSession.isOwner();
     }
 
@@ -1204,8 +1205,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     public Unit onJaldeVikUpdated(int uid) {
         // The seat is cleared through MicSeatComponent before the room-level kick is sent.
         AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, new KickFromMicSeatAction(uid));
-        AccountInfo.Holder.INSTANCE.kickUser(uid);
-        RoomSession session = AccountInfo.Holder.INSTANCE.getRoomSession();
+        RoomModule.getRoomService().userController.kickRoomUser(uid);
+        RoomEntity session = RoomModule.getRoomApi().getRoomSession().getRoomSessionInfo();
         // In room mode 3 the room owner also notifies the registered KickUserHandler. If none is
         // registered, this step is skipped.
         if (session != null && session.getRoomMode() == 3) {
