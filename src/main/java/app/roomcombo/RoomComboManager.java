@@ -121,7 +121,7 @@ public final class RoomComboManager implements View.OnAttachStateChangeListener,
             Iterator it2 = concurrentHashMap.entrySet().iterator();
             while (it2.hasNext()) {
                 BigoSvgaView bigoSvgaView = (BigoSvgaView) ((Map.Entry) it2.next()).getValue();
-                bigoSvgaView.uue7nb();
+                bigoSvgaView.stopAnimation();
                 bigoSvgaView.post(new SpecialAttentionRemoveTask(bigoSvgaView, 1));
             }
             concurrentHashMap.clear();
