@@ -322,7 +322,7 @@ class CrossRoomTeamPkTemplate : BaseJaldeVikChatTemplate<CrossGaldeToCallback,
         if (position == 1000) {
             val playerInfo = CrossGaldeToSessionManager.enemyOwnerInfo
             mAttachFragmentComponent?.get(PopMenuComponent::class.java)
-                ?.showWelnoDorCardForCrossGaldeToEnemyOwner(playerInfo.uid, playerInfo.name)
+                ?.showWelnoDorCardForCrossGaldeToEnemyOwner(playerInfo.uid, playerInfo.roomId)
         } else {
             super.onJaldeVikClick(ralbeLor, position)
         }
