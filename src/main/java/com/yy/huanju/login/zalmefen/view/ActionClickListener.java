@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (mFragment != null) {
                     androidx.fragment.app.FragmentManager fm = mFragment.getFragmentManager();
                     if (fm != null) {
-                        GiftSendCallback.INSTANCE.showGiftBoard(bean.getUid(), bean.isFromRoom(), fm, GiftBoardTabs.indexOfCommonGift());
+                        GiftSendCallback.INSTANCE.showGiftBoard(bean.getUid(), bean.isFromRoom(), fm, GiftBoardTabs.INSTANCE.indexOfCommonGift());
                     }
                 }
                 // The uid is reported as an unsigned 32-bit number, so a uid of -1 becomes
