@@ -78,7 +78,7 @@ class PaperPlaneReplyComponent(
                 }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 
-    private fun onEditTouch(event: MotionEvent): Boolean {
+    fun onEditTouch(event: MotionEvent): Boolean {
         // Only ACTION_UP opens the dialog, so one tap opens one dialog rather than one per down or
         // move event.
         if (event.action == MotionEvent.ACTION_UP) {
