@@ -86,7 +86,7 @@ public final class TapToFocusListener implements View.OnTouchListener {
                 return zoom(scan.orientationDetector, scan.orientationDetector.scaleThreshold, scan.orientationDetector.zoomApplier, event);
             }
             default:
-                return PaperPlaneReplyComponent.onEditTouch((PaperPlaneReplyComponent) target, view, event);
+                return ((PaperPlaneReplyComponent) target).onEditTouch(event);
         }
     }
 
