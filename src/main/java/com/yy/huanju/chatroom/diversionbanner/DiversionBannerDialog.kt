@@ -182,7 +182,7 @@ class DiversionBannerDialog : CommonDialogFragment<DiversionBannerBinding>() {
         }
     }
 
-    private fun onCloseClick() {
+    fun onCloseClick() {
         ChatRoomStatReport.ACTION_DIVERSION_CLICK_CLOSE.reportDiversionBannerClickClose(bannerId)
         dismissAllowingStateLoss()
         //生态统计导流横幅-关闭
