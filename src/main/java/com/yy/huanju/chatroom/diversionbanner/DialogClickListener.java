@@ -47,7 +47,7 @@ public final class DialogClickListener implements View.OnClickListener {
         // including negatives and 10 or more, falls to the contact-share launch.
         int i2 = this.type;
         if (i2 == 0) {
-            DiversionBannerDialog.onCloseClick((DiversionBannerDialog) this.target, view);
+            ((DiversionBannerDialog) this.target).onCloseClick();
         } else if (i2 == 1) {
             VelteNorView velteNorView = (VelteNorView) this.target;
             // With no listener set, the click does nothing.
