@@ -86,7 +86,7 @@ class QuickSendGiftFloatButtonFragment : Fragment() {
         CommonSendGiftComponent(this, viewModel).attach()
     }
 
-    private fun onSendGiftClick(view: View) {
+    fun onSendGiftClick(view: View) {
         // With no gift configured, a tap only reports the click and emits on stateHolder instead
         // of sending anything.
         if(viewModel.giftButtonState.value.hasGift){
