@@ -60,7 +60,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 PaperPlaneBaseInputDialog.onCancelClick((PaperPlaneBaseInputDialog) this.target, view);
                 return;
             case 4:
-                QuickSendGiftFloatButtonFragment.onSendGiftClick((QuickSendGiftFloatButtonFragment) this.target, view);
+                ((QuickSendGiftFloatButtonFragment) this.target).onSendGiftClick(view);
                 return;
             case 5:
                 EndGameRoundFragment.showEndRoundDialog((EndGameRoundFragment) this.target, view);
