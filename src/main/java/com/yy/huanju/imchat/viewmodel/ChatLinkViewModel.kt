@@ -94,7 +94,8 @@ class ChatLinkViewModel : BaseViewModel(), ChatMsgViewModelApi {
 
     companion object {
 
-        private fun openUrl(
+        @JvmStatic
+        fun openUrl(
             activity: Activity,
             title: String,
             url: String,
