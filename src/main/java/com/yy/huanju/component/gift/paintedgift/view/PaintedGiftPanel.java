@@ -70,8 +70,9 @@ public final class PaintedGiftPanel implements View.OnClickListener, FirstRechar
         Context context = component.getActivityWrapper().getContext();
         rootView = LayoutInflater.from(context).inflate(R.layout.layout_hand_painted_gift, null);
         rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        paintView = new HandPaintedGiftView(context);
-        ((ViewGroup) rootView.findViewById(R.id.hand_painted_gift)).addView(paintView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        paintView = rootView.findViewById(R.id.hand_painted_gift);
+        // Mode 2 is the drawing mode: only then does the view lay points under the finger.
+        paintView.setMode(2);
         paintView.setOnPaintingListener(new PaintedGiftViewListener(this));
         hideView = rootView.findViewById(R.id.ib_hide);
         hideView.setOnClickListener(this);
