@@ -82,6 +82,9 @@ public final class MatchReportParams {
      */
     public int status;
 
+    /** The dorvotor switch's enter sets it to 1; the tree gives no key for it, so report() sends none. */
+    public int source;
+
     /** Sets every field but action to the value that report() leaves out, and gives this back. */
     public final MatchReportParams reset() {
         roomUid = -1L;
