@@ -24,8 +24,8 @@ public final class LoadRoomInfoTask implements RoomActions.Action {
     public Object invoke() {
         // A finishing activity gets no load at all, so the callback never runs against it.
         if (!activity.isFinishing()) {
-            UserInfoCache.getInstance().loadInfo(roomId, 0, true,
-                    new InfoLoadedCallback(roomId, activity, enterHelper));
+            UserInfoCache.getInstance().fetchContact(roomId, 0, true,
+                    new ApplyFriendContactCallback(roomId, activity, enterHelper));
         }
         // Returns the Kotlin Unit value expected of an action.
         return Unit.INSTANCE;
