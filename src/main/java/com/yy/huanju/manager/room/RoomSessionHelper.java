@@ -1,6 +1,16 @@
 package com.yy.huanju.manager.room;
 
 import android.annotation.SuppressLint;
+import app.calvavia.CalvaViaInfo;
+import app.pref.AppPrefs;
+import app.room.limit.RoomLimitConfig;
+import app.util3.AppContext;
+import calvavia.CalvaViaState;
+import locator.ComponentLocator;
+import observer.EventBus;
+import observer.ObserverHandler;
+import room.tag.RoomTagInfo;
+import spanutil.SpanUtils;
 import app.zendato.StatHelper;
 import android.app.Activity;
 import android.text.SpannableStringBuilder;
@@ -161,7 +171,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
     }
 
     @Override
-    public void onStateChanged(int state) {
+    public void onRoomStatus(int state) {
     }
 
     @Override
@@ -219,8 +229,8 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
         // page goes on to load the next room.
         if (reason != LogoutReason.SlideToNext && reason != LogoutReason.Exception_In_SlideToNext) {
             if (reason == LogoutReason.LoginInRoom) {
-                long headRoomId = CalvaVia.CalvaViaCoordinator.headRoomId;
-                long unconsumedRoomId = CalvaVia.CalvaViaCoordinator.unconsumedRoomId;
+                long headRoomId = CalvaViaState.roomId;
+                long unconsumedRoomId = CalvaViaState.lastRoomId;
                 AppLog.info("CalvaViaCoordinator",
                         androidx.appcompat.app.uuso1q.uub825(roomId, "canIgnoreInCalvaVia() roomId = ", ", headRoomId = ")
                         .append(headRoomId).append(", unconsumedRoomId = ").append(unconsumedRoomId).toString());
@@ -230,18 +240,18 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                 // are finished.
                 boolean canIgnore = true;
                 check: {
-                    if (roomId == CalvaVia.CalvaViaCoordinator.headRoomId) {
-                        CalvaVia.CalvaViaInfo slideInfo = kotlin.collections.uukwp4_2.uuvp2n(CalvaVia.CalvaViaCoordinator.slideItems);
+                    if (roomId == CalvaViaState.roomId) {
+                        CalvaViaInfo slideInfo = kotlin.collections.uukwp4_2.uuvp2n(CalvaViaState.slideList);
                         if ((slideInfo != null ? slideInfo.getStatus() : null) == Status.Trigger) {
                             break check;
                         }
                     }
                     // This branch is reached when the room is not the head room, or when the head
                     // room's slide item is not in Trigger status.
-                    canIgnore = roomId == CalvaVia.CalvaViaCoordinator.unconsumedRoomId;
+                    canIgnore = roomId == CalvaViaState.lastRoomId;
                     if (canIgnore) {
                         // The pending slide target is consumed by this logout.
-                        CalvaVia.CalvaViaCoordinator.unconsumedRoomId = 0L;
+                        CalvaViaState.lastRoomId = 0L;
                     }
                 }
                 if (canIgnore) {
@@ -321,7 +331,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                                 if (currentActivity == null) {
                                     AppLog.error("RoomSessionHelperView", "showRoomCreateDialog: activity is null");
                                 } else {
-                                    RoomInfo myRoomInfo = MyRoomRepository.Store.myRoom.roomInfo;
+                                    RoomInfo myRoomInfo = MyRoomManager.Holder.instance.myRoom;
                                     if (myRoomInfo == null) {
                                         AppLog.error("RoomSessionHelperView", "showRoomCreateDialog: myRoomInfo is null");
                                         uuig2d.uumfci(R.string.bottom_tab_fail);
@@ -364,8 +374,8 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                                             // FragmentActivity. Otherwise the dialog is built and
                                             // dropped silently. The same applies to 57 and 58
                                             // below.
-                                            if (AppContext.Global.getTopActivity() instanceof FragmentActivity) {
-                                                dialogBuild.show(((FragmentActivity) AppContext.Global.getTopActivity())
+                                            if (AppContext.getTopActivity() instanceof FragmentActivity) {
+                                                dialogBuild.show(((FragmentActivity) AppContext.getTopActivity())
                                                         .getSupportFragmentManager());
                                                 return;
                                             }
@@ -385,8 +395,8 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                                                     dialogBuilder.canceledOnTouchOutside = true;
                                                     dialogBuilder.onDismiss = new androidx.window.area.uub825_2(4);
                                                     CommonDialogV3 dialogBuild = dialogBuilder.build();
-                                                    if (AppContext.Global.getTopActivity() instanceof FragmentActivity) {
-                                                        dialogBuild.show(((FragmentActivity) AppContext.Global.getTopActivity())
+                                                    if (AppContext.getTopActivity() instanceof FragmentActivity) {
+                                                        dialogBuild.show(((FragmentActivity) AppContext.getTopActivity())
                                                                 .getSupportFragmentManager());
                                                         return;
                                                     }
@@ -400,8 +410,8 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                                                     dialogBuilder.cancelable = true;
                                                     dialogBuilder.canceledOnTouchOutside = true;
                                                     CommonDialogV3 dialogBuild = dialogBuilder.build();
-                                                    if (AppContext.Global.getTopActivity() instanceof FragmentActivity) {
-                                                        dialogBuild.show(((FragmentActivity) AppContext.Global.getTopActivity())
+                                                    if (AppContext.getTopActivity() instanceof FragmentActivity) {
+                                                        dialogBuild.show(((FragmentActivity) AppContext.getTopActivity())
                                                                 .getSupportFragmentManager());
                                                         return;
                                                     }
@@ -434,11 +444,11 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                         }
                         // Reached for codes 46 and 99. No dialog appears when the top activity is
                         // not a FragmentActivity or when no IRoomTagApi is registered.
-                        IRoomTagApi roomTagApi = ModuleRegistry.Services.get(IRoomTagApi.class);
-                        if (AppContext.Global.getTopActivity() instanceof FragmentActivity && roomTagApi != null) {
-                            FragmentActivity topActivity = (FragmentActivity) AppContext.Global.getTopActivity();
-                            RoomTagModel.TagInfo tagInfo = roomTagApi.getMyRoomTag();
-                            byte tagType = tagInfo != null ? tagInfo.tagType : defaultTagType;
+                        IRoomTagApi roomTagApi = ComponentLocator.ComponentRegistry.getInstance(IRoomTagApi.class);
+                        if (AppContext.getTopActivity() instanceof FragmentActivity && roomTagApi != null) {
+                            FragmentActivity topActivity = (FragmentActivity) AppContext.getTopActivity();
+                            RoomTagInfo tagInfo = roomTagApi.getRoomTag();
+                            byte tagType = tagInfo != null ? tagInfo.getRoomTag() : defaultTagType;
                             NeedRealNameAuthDialog.show(topActivity.getSupportFragmentManager(), tagType, "1", res);
                             return;
                         }
@@ -495,10 +505,10 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                     // The handler for RoomTagsCallback is created on first use and cached in
                     // proxies, so later notifications reuse it. The dynamic proxy routes the
                     // interface call into that handler.
-                    LinkedHashMap proxies = ObserverBus.Registry.proxies;
-                    ObserverBus.ObserverHandler handler = (ObserverBus.ObserverHandler) proxies.get(RoomTagsCallback.class);
+                    LinkedHashMap proxies = EventBus.proxies;
+                    ObserverHandler handler = (ObserverHandler) proxies.get(RoomTagsCallback.class);
                     if (handler == null) {
-                        handler = new ObserverBus.ObserverHandler<>(RoomTagsCallback.class, ObserverBus.Registry.dispatcher);
+                        handler = new ObserverHandler<>(RoomTagsCallback.class, EventBus.dispatcher);
                         proxies.put(RoomTagsCallback.class, handler);
                     }
                     // Notify the registered observers through a dynamic proxy.
@@ -508,10 +518,10 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                     return;
                 }
                 if (res == 77) {
-                    LinkedHashMap proxies = ObserverBus.Registry.proxies;
-                    ObserverBus.ObserverHandler handler = (ObserverBus.ObserverHandler) proxies.get(RoomTagsCallback.class);
+                    LinkedHashMap proxies = EventBus.proxies;
+                    ObserverHandler handler = (ObserverHandler) proxies.get(RoomTagsCallback.class);
                     if (handler == null) {
-                        handler = new ObserverBus.ObserverHandler<>(RoomTagsCallback.class, ObserverBus.Registry.dispatcher);
+                        handler = new ObserverHandler<>(RoomTagsCallback.class, EventBus.dispatcher);
                         proxies.put(RoomTagsCallback.class, handler);
                     }
                     Class[] interfaces = new Class[1];
@@ -525,7 +535,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
     }
 
     @Override
-    public void showSwitchDialog(int roomId, RoomInfo roomInfo, PathFrom from, PathTo to) {
+    public void onCancelEnter(int roomId, RoomInfo roomInfo, PathFrom from, PathTo to) {
         BaseActivity activity = getCurrentBaseActivity();
         // A finished or missing page means the prompt is logged and dropped, and no room switch
         // happens. The dorvotor and undercover prompts below follow the same rule.
@@ -536,7 +546,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
             dialogBuilder.negativeText = uunnka_2.uuhiwl(R.string.cancel);
             dialogBuilder.cancelable = true;
             dialogBuilder.canceledOnTouchOutside = true;
-            dialogBuilder.onPositive = new SwitchRoomListener(roomId, roomInfo, from, to);
+            dialogBuilder.onPositive = new EnterRoomAction(roomId, roomInfo, from, to);
             dialogBuilder.build().show(activity.getSupportFragmentManager());
             return;
         }
@@ -544,7 +554,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
     }
 
     @Override
-    public void showInDorvotorDialog(int roomId, RoomInfo roomInfo, PathFrom from, PathTo to) {
+    public void onEnterChange(int roomId, RoomInfo roomInfo, PathFrom from, PathTo to) {
         BaseActivity activity = getCurrentBaseActivity();
         if (activity != null && !activity.isFinishedOrFinishing()) {
             CommonDialogV3.DialogBuilder dialogBuilder = new CommonDialogV3.DialogBuilder();
@@ -554,7 +564,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
             dialogBuilder.negativeText = uunnka_2.uuhiwl(R.string.cancel);
             dialogBuilder.cancelable = true;
             dialogBuilder.canceledOnTouchOutside = true;
-            dialogBuilder.onPositive = new DorvotorSwitchListener(roomId, roomInfo, from, to);
+            dialogBuilder.onPositive = new EnterRoomTask(roomId, roomInfo, from, to);
             dialogBuilder.onNegative = new androidx.compose.runtime.tooling.uuox1i_2(4);
             dialogBuilder.build().show(activity.getSupportFragmentManager());
             return;
@@ -563,16 +573,16 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
     }
 
     @Override
-    public void showInUnderCoverDialog(int roomId, RoomInfo roomInfo, PathFrom from, PathTo to) {
+    public void onSlideEnter(int roomId, RoomInfo roomInfo, PathFrom from, PathTo to) {
         BaseActivity activity = getCurrentBaseActivity();
         if (activity != null && !activity.isFinishedOrFinishing()) {
             CommonDialogV3.DialogBuilder dialogBuilder = new CommonDialogV3.DialogBuilder();
-            dialogBuilder.message = uunnka_2.uuhe7j(R.string.undercover_exit_in_the_middle, Undercover.Helper.getGameName());
+            dialogBuilder.message = uunnka_2.uuhe7j(R.string.undercover_exit_in_the_middle, RoomLimitConfig.getQuitLimit());
             dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.undercover_exit_v2);
             dialogBuilder.negativeText = uunnka_2.uuhiwl(R.string.undercover_think_more);
             dialogBuilder.cancelable = true;
             dialogBuilder.canceledOnTouchOutside = true;
-            dialogBuilder.onPositive = new UnderCoverExitListener(roomId, roomInfo, from, to);
+            dialogBuilder.onPositive = new RejoinRoomAction(roomId, roomInfo, from, to);
             dialogBuilder.build().show(activity.getSupportFragmentManager());
             return;
         }
@@ -580,7 +590,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
     }
 
     @Override
-    public void showLockDialog(EnterRoomInfo enterRoomInfo, PathFrom from, PathTo to, int owner) {
+    public void onPageSwitch(EnterRoomInfo enterRoomInfo, PathFrom from, PathTo to, int owner) {
         RoomDialogHelper roomDialogHelper = this.view;
         // Uses this helper's own list, so any live activity may host the dialog, not only a
         // BaseActivity.
@@ -591,7 +601,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
         }
         // Inflated without a parent, because RoomDialog takes ownership of the view through
         // setContentView.
-        View contentView = LayoutInflater.from(AppContext.Global.getContext()).inflate(R.layout.dialog_lock_reconnect, null);
+        View contentView = LayoutInflater.from(AppContext.getContext()).inflate(R.layout.dialog_lock_reconnect, null);
         Button enterButton = contentView.findViewById(R.id.room_dialog_enter_room);
         Button cancelButton = contentView.findViewById(R.id.room_dialog_cancel);
         EditText passwordInput = contentView.findViewById(R.id.room_dialog_input_content);
@@ -599,7 +609,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
         // The contact-owner link is shown only for a nonzero owner who is not the current user.
         // The uid pref falls back to its default when it is unset.
         if (owner != 0) {
-            IntPref myUidPref = UserPref.Prefs.instance.myUid;
+            IntPref myUidPref = AppPrefs.environmentPref.myUid;
             if (owner != myUidPref.get(myUidPref.defaultValue).intValue()) {
                 contactOwnerView.setVisibility(View.VISIBLE);
             } else {
@@ -610,12 +620,12 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
         }
         RoomDialog dialog = new RoomDialog(activity, R.style.FloatingDimDialog);
         dialog.setContentView(contentView);
-        passwordInput.addTextChangedListener(new PasswordInputWatcher(enterButton));
+        passwordInput.addTextChangedListener(new ButtonEnabler(enterButton));
         // Starts disabled. PasswordInputWatcher, attached to the input above, is what can enable
         // it as text changes.
         enterButton.setEnabled(false);
-        enterButton.setOnClickListener(new EnterPasswordClickListener(roomDialogHelper, passwordInput, enterRoomInfo, dialog, owner, from, to));
-        cancelButton.setOnClickListener(new CancelPasswordClickListener(roomDialogHelper, enterRoomInfo, dialog));
+        enterButton.setOnClickListener(new KaraokeListener(roomDialogHelper, passwordInput, enterRoomInfo, dialog, owner, from, to));
+        cancelButton.setOnClickListener(new DismissLockDialogListener(roomDialogHelper, enterRoomInfo, dialog));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (ContactPool.getInstance().isFriend(owner)) {
             String clickText = uunnka_2.uuhiwl(R.string.contact_room_owner_click);
@@ -625,17 +635,17 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
             // 20-character text ending in a 3-character click text, the span is 17 to 20. It
             // relies on the format placing the click text last. Flag 33 is
             // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-            SpanUtil.Helper.setSpan(builder,
+            SpanUtils.setSpan(builder,
                     new ColorClickableSpan(activity.getResources().getColor(R.color.room_bottom_theme_dress_text_color), true,
-                    new LockFriendOwnerClick(roomDialogHelper, owner, activity, enterRoomInfo)),
+                    new LockDialogTimelineAction(roomDialogHelper, owner, activity, enterRoomInfo)),
                     text.length() - clickText.length(), text.length(), 33);
         } else {
             String clickText = uunnka_2.uuhiwl(R.string.contact_room_owner_click);
             String text = uunnka_2.uuhe7j(R.string.contact_room_owner_not_friend, new Object[]{clickText});
             builder.append(text);
-            SpanUtil.Helper.setSpan(builder,
+            SpanUtils.setSpan(builder,
                     new ColorClickableSpan(activity.getResources().getColor(R.color.room_bottom_theme_dress_text_color), true,
-                    new LockStrangerOwnerClick(roomDialogHelper, owner, activity, enterRoomInfo)),
+                    new ReportLockDialogTask(roomDialogHelper, owner, activity, enterRoomInfo)),
                     text.length() - clickText.length(), text.length(), 33);
         }
         // A transparent highlight stops the tapped link from flashing a background.
@@ -649,7 +659,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
     }
 
     @Override
-    public void showEnterRoomProgress() {
+    public void onReset() {
         RoomDialogHelper roomDialogHelper = this.view;
         BaseActivity activity = getCurrentBaseActivity();
         if (activity == null) {
@@ -670,26 +680,26 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
     }
 
     @Override
-    public void onSlideFinished(PathFrom from, PathTo to) {
+    public void onNavigate(PathFrom from, PathTo to) {
         NavigationUtil.enterRoom(from, to);
         finishPendingActivities();
     }
 
     @Override
-    public void showContactOwnerDialog(int ownerUid) {
+    public void onSwitch(int ownerUid) {
         RoomDialogHelper roomDialogHelper = this.view;
         Activity activity = getInstance().getTopActivity();
         if (activity == null) {
             AppLog.error("RoomSessionHelperView", "showPasswordInputDialog: activity null");
             return;
         }
-        View contentView = LayoutInflater.from(AppContext.Global.getContext()).inflate(R.layout.dialog_lock_privacy_limit, null);
+        View contentView = LayoutInflater.from(AppContext.getContext()).inflate(R.layout.dialog_lock_privacy_limit, null);
         TextView confirmView = contentView.findViewById(R.id.btn);
         TextView tipView = contentView.findViewById(R.id.tip);
         // Same visibility rule as the lock dialog. The tip is hidden for uid 0 and for the current
         // user.
         if (ownerUid != 0) {
-            IntPref myUidPref = UserPref.Prefs.instance.myUid;
+            IntPref myUidPref = AppPrefs.environmentPref.myUid;
             if (ownerUid != myUidPref.get(myUidPref.defaultValue).intValue()) {
                 tipView.setVisibility(View.VISIBLE);
             } else {
@@ -706,17 +716,17 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
             String clickText = uunnka_2.uuhiwl(R.string.contact_room_owner_click);
             String text = uunnka_2.uuhe7j(R.string.contact_room_owner_is_friend_v2, new Object[]{clickText});
             builder.append(text);
-            SpanUtil.Helper.setSpan(builder,
+            SpanUtils.setSpan(builder,
                     new ColorClickableSpan(activity.getResources().getColor(R.color.room_bottom_theme_dress_text_color), true,
-                    new PrivacyFriendOwnerClick(ownerUid, activity, roomDialogHelper)),
+                    new OpenTimelineAction(ownerUid, activity, roomDialogHelper)),
                     text.length() - clickText.length(), text.length(), 33);
         } else {
             String clickText = uunnka_2.uuhiwl(R.string.contact_room_owner_click);
             String text = uunnka_2.uuhe7j(R.string.contact_room_owner_not_friend_v2, new Object[]{clickText});
             builder.append(text);
-            SpanUtil.Helper.setSpan(builder,
+            SpanUtils.setSpan(builder,
                     new ColorClickableSpan(activity.getResources().getColor(R.color.room_bottom_theme_dress_text_color), true,
-                    new PrivacyStrangerOwnerClick(ownerUid, activity, roomDialogHelper)),
+                    new LoadRoomInfoTask(ownerUid, activity, roomDialogHelper)),
                     text.length() - clickText.length(), text.length(), 33);
         }
         tipView.setHighlightColor(activity.getResources().getColor(R.color.transparent));
@@ -753,7 +763,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
      * activity is not a BaseActivity or is finishing.
      */
     public static BaseActivity getCurrentBaseActivity() {
-        Activity topActivity = AppContext.Global.getTopActivity();
+        Activity topActivity = AppContext.getTopActivity();
         BaseActivity baseActivity = topActivity instanceof BaseActivity ? (BaseActivity) topActivity : null;
         if (baseActivity == null || baseActivity.isFinishedOrFinishing()) {
             return null;
@@ -860,7 +870,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                         AppLog.error("RoomSessionHelperView", "showIllegalReportDialog: activity null");
                     } else {
                         currentActivity.showAlert(R.string.info,
-                                AppContext.Global.getContext().getResources().getString(R.string.chatroom_closed_by_report),
+                                AppContext.getContext().getResources().getString(R.string.chatroom_closed_by_report),
                                 R.string.chat_setting_group_capacity_ok, null);
                     }
                     break;
@@ -877,7 +887,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                     if (currentActivity == null) {
                         AppLog.error("RoomSessionHelperView", "showIllegalReportDialog: activity null");
                     } else {
-                        UserInfoCache.getInstance().loadUserInfo(roomInfo.ownerUid, 0, false, new OwnerInfoCallback(roomDialogHelper));
+                        UserInfoCache.getInstance().fetchContact(roomInfo.ownerUid, 0, false, new AvatarLoadCallback(roomDialogHelper));
                         roomDialogHelper.leaveDialog.setIAutoLoginLeaveListener(new LeaveDialogListener(roomDialogHelper, roomInfo));
                         roomDialogHelper.leaveDialog.show(currentActivity.getSupportFragmentManager(), "");
                         ChatRoomStatReport.ROOM_AUTO_LOGIN_LEAVE_DIALOG_SHOW.reportRoomDialog(null, roomInfo.roomId);
