@@ -12,7 +12,7 @@ import app.chatroom.proto.ChatRoomBroadcastAck;
 import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper;
 import com.yy.huanju.outlets.SearchRoomAttrRunnable;
 
-import evvobex.HelloRoomProxy;
+import evvobex.HelloRoomProxy$SecondaryLabelPush;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public final class RoomAttrController extends RoomControllerBase {
                             room.stereo = res.status == 1;
                             RoomStatCollector c = RoomStatReporter.getInstance().collector;
                             int isEnterMusicRoom = room.stereo ? 1 : 0;
-                            PRoomStat pRoomStat = c.pRoomStat;
+                            PRoomStat pRoomStat = c.roomStat;
                             // -1 means not yet recorded, so only the first result is written to
                             // the stat.
                             if (pRoomStat.isEnterMusicRoom == -1) {
@@ -132,16 +132,16 @@ public final class RoomAttrController extends RoomControllerBase {
                             boolean isMusicRoom = session.roomEntity.stereo;
                             boolean shouldUpdate;
                             // only the first music mode result of the session is recorded
-                            if (VoiceMiaoChuStatHelper.musicRoom == null) {
-                                VoiceMiaoChuStatHelper.musicRoom = isMusicRoom;
+                            if (VoiceMiaoChuStatHelper.isSyncDone == null) {
+                                VoiceMiaoChuStatHelper.isSyncDone = isMusicRoom;
                                 XLog.debug("VoiceMiaoChuStatHelper", "checkAndUpdateMusicRoom isMusicRoom = " + isMusicRoom);
-                                shouldUpdate = VoiceMiaoChuStatHelper.needUpdate();
+                                shouldUpdate = VoiceMiaoChuStatHelper.refreshMicCount();
                             } else {
                                 shouldUpdate = false;
                             }
                             if (shouldUpdate) {
                                 // Voice activity is pushed only when the music room value was set
-                                // just now and needUpdate agrees.
+                                // just now and refreshMicCount could count.
                                 notifier.voiceStateHelper.setVoiceActive(VoiceMiaoChuStatHelper.isVoiceActive());
                             }
                             // 64 is the stereo bit, the same one the attribute push sets for key
@@ -776,7 +776,7 @@ public final class RoomAttrController extends RoomControllerBase {
                                 RoomStatCollector c = RoomStatReporter.getInstance().collector;
                                 // The stat copy is refreshed after every key 7, whether or not the
                                 // tag changed.
-                                c.pRoomStat.roomTag = session.roomEntity.tag;
+                                c.roomStat.roomTag = session.roomEntity.tag;
                             }
                         }
 
@@ -793,14 +793,14 @@ public final class RoomAttrController extends RoomControllerBase {
         RoomBroadcastNotifyLet.getInstance().register(attrUpdateCallback);
 
         if (secondaryTagCallback == null) {
-            secondaryTagCallback = new PBPushCallback<HelloRoomProxy.SecondaryLabelPush>() {
+            secondaryTagCallback = new PBPushCallback<HelloRoomProxy$SecondaryLabelPush>() {
                 // This is kept per callback instance and starts at 0. A push older than the last
                 // accepted one is dropped, and an equal timestamp is accepted. It is recorded
                 // before the room check, so a push for another room still moves it forward.
                 private long recordedTimestamp;
 
                 @Override
-                public void onPush(HelloRoomProxy.SecondaryLabelPush secondaryLabelPush) {
+                public void onPush(HelloRoomProxy$SecondaryLabelPush secondaryLabelPush) {
                     if (secondaryLabelPush == null) {
                         return;
                     }
@@ -959,7 +959,7 @@ public final class RoomAttrController extends RoomControllerBase {
                     }
 
                     RoomStatCollector c = RoomStatReporter.getInstance().collector;
-                    c.pRoomStat.roomTag = session.roomEntity.tag;
+                    c.roomStat.roomTag = session.roomEntity.tag;
                     taskType = 0;
             }
 
