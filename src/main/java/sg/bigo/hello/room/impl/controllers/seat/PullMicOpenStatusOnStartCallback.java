@@ -50,15 +50,15 @@ class PullMicOpenStatusOnStartCallback extends RequestUICallback<MicOpenStatusRe
             RoomStatCollector collector = RoomStatReporter.getInstance().collector;
             // Each holder is seeded only while still null, so a later response never replaces an
             // existing set.
-            if (collector.micCloseSet == null) {
-                collector.micCloseSet = closeSet;
+            if (collector.excludedMicUids == null) {
+                collector.excludedMicUids = closeSet;
                 XLog.verbose("TAG", "");
-                collector.refresh();
+                collector.updateMicCount();
             }
-            if (VoiceMiaoChuStatHelper.micCloseSet == null) {
-                VoiceMiaoChuStatHelper.micCloseSet = closeSet;
+            if (VoiceMiaoChuStatHelper.excludedUids == null) {
+                VoiceMiaoChuStatHelper.excludedUids = closeSet;
                 XLog.debug("VoiceMiaoChuStatHelper", "setMicCloseNum micNum:" + closeSet.size());
-                refreshed = VoiceMiaoChuStatHelper.updateVoiceState();
+                refreshed = VoiceMiaoChuStatHelper.refreshMicCount();
             }
             // Mic volume is reapplied only when the voice state changed, and only if roomImpl is
             // present.
