@@ -52,12 +52,12 @@ public final class JoinMediaGroupCallback implements Mapper {
         // a room that was replaced meanwhile ends in ROOMID_NOT_MATCH.
         if (userJoinMediaGroupRes.gid == this.roomSession.roomId && userJoinMediaGroupRes.gid == this.controller.session.roomEntity.roomId) {
             RoomStatCollector collector = RoomStatReporter.getInstance().collector;
-            PRoomStat stat = collector.stat;
+            PRoomStat stat = collector.roomStat;
             // Zero means not yet recorded, so only the first accepted response sets the login
             // time.
             if (stat.sessionLoginTs == 0) {
                 // Example: 1234 ms since login start is stored as 123.
-                long elapsed = SystemClock.elapsedRealtime() - collector.loginStartTime;
+                long elapsed = SystemClock.elapsedRealtime() - collector.loginStartTs;
                 XLog.debug("TAG", "");
                 // stored in units of 10 ms
                 stat.sessionLoginTs = (short) (elapsed / 10L);
