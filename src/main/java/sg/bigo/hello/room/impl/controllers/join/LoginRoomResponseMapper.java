@@ -83,7 +83,7 @@ public final class LoginRoomResponseMapper implements RxFunction {
       syvaBex.loginRoomTs = (short) (int) (cost / 10L);
       syvaBex.loginRoomOpRes = res.opRes;
     }
-    PRoomStat qualityStat = RoomStatReporter.getInstance().collector.stat;
+    PRoomStat qualityStat = RoomStatReporter.getInstance().collector.roomStat;
     qualityStat.highQualityVersion = res.highQualityVersion;
     qualityStat.highQuality = res.highQuality;
     if (res.opRes != 0) {
@@ -134,7 +134,7 @@ public final class LoginRoomResponseMapper implements RxFunction {
       tag = ((res.roomFlag == 4) ? (byte) 1 : 0);
     }
     session.tag = tag;
-    RoomStatReporter.getInstance().collector.stat.roomTag = session.tag;
+    RoomStatReporter.getInstance().collector.roomStat.roomTag = session.tag;
 
     // The response sid is applied only when the session is not enabled.
     if (!session.enabled) {
