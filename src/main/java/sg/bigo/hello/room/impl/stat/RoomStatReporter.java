@@ -259,7 +259,7 @@ public final class RoomStatReporter {
         getRefreshHandler().post(new Runnable() {
             @Override
             public void run() {
-                collector.recycle();
+                collector.resetStat();
             }
         });
     }
