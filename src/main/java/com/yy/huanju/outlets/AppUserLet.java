@@ -258,7 +258,7 @@ public final class AppUserLet {
         }
     }
 
-    public static void getUserInfo(int uid, SingleFetchCallback listener) {
+    public static void getUserInfo(int uid, GetUserExtraInfoListener listener) {
         IAppUserManager mgr = YYGlobals.getAppUserManager();
         if (mgr == null) {
             AppLogger.warn("AppUserLet", "mgr is null in updateUserExtraInfo");
