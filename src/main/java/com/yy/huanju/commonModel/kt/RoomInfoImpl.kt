@@ -8,18 +8,18 @@ import com.yy.huanju.datatypes.ContactInfoMap
 import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.LogUtil2
-import com.yy.sdk.module.chatroom.OnGetRoomListListener
-import com.yy.sdk.module.chatroom.OnGetUserRoomInfoListener
+import com.yy.sdk.module.chatroom.RoomListViaUserListener
+import com.yy.sdk.module.chatroom.RoomWithExtraListListener
 import com.yy.sdk.module.chatroom.RoomInfo
 import protocol.IProtocol
 import androidx.compose.ui.graphics.SeqIdGenerator
 import dataresult.DataResult
 import dataresult.ProtoParser
-import roomlist.RoomListRequester
-import roomproto.PullRoomsViaUsersReq
+import app.chatroom.proto.HelloPullRoomsViaUsersReq
+import app.sdk.callback.RoomCallbacks
 import app.chatroom.proto.PullRoomsViaUsersRes
 import sg.bigo.hello.framework.coroutines.safeResume
-import sg.bigo.sdk.network.ipc.RequestHelper
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -35,10 +35,10 @@ class RoomInfoImpl : RoomInfoApi {
         // suspendCoroutine cannot be cancelled, so the caller waits until a listener callback
         // runs; every path in both callbacks resumes exactly once.
         return suspendCoroutine { continuation ->
-            RoomListRequester.getRoomList(
+            RoomCallbacks.fetchRoomsWithExtra(
                 roomIdList.toLongArray(),
-                object : OnGetRoomListListener {
-                    override fun onGetRoomListReturn(
+                object : RoomWithExtraListListener {
+                    override fun onRoomWithExtraListReceived(
                         roomList: List<RoomInfo>?,
                         userPullMap: MutableMap<Any?, Any?>?,
                         userBuffer: MutableMap<Any?, Any?>?,
@@ -71,7 +71,7 @@ class RoomInfoImpl : RoomInfoApi {
                     }
 
                     // A failed request gives the same empty map as a request that found no rooms.
-                    override fun onGetRoomListError(errorCode: Int) {
+                    override fun onError(errorCode: Int) {
                         LogUtil.i("RoomInfoImpl", "onGetRoomListError")
                         continuation.resume(emptyMap())
                     }
@@ -89,12 +89,11 @@ class RoomInfoImpl : RoomInfoApi {
             return null
         }
 
-        val request = PullRoomsViaUsersReq()
-        request.uidList.addAll(uidList)
+        val request = HelloPullRoomsViaUsersReq()
+        request.uids.addAll(uidList)
         LogUtil.d("RoomInfoImpl", "pullRoomsViaUsersListWithExtras -> ${request}")
 
-        val seqId = SeqIdGenerator.nextSeqId()
-        val helper = RequestHelper.getInstance()
+        request.seqId = SeqIdGenerator.nextSeqId()
         // Unlike the other two lookups, this wait can be cancelled; the request is handed to the
         // cancellation block.
         val response = suspendCancellableCoroutine<DataResult<IProtocol>> { continuation ->
@@ -123,7 +122,7 @@ class RoomInfoImpl : RoomInfoApi {
             }
             // When the send is refused, the continuation fails right away instead of waiting on a
             // callback.
-            if (!helper.sendRequest(seqId, 2, request, callback, false)) {
+            if (!ProtoSourceHelper.sendRequest(request, callback)) {
                 ProtoLogUtil.resumeWithError(
                     "ProtoSourceHelper",
                     "not prepared to send request, 7305",
@@ -148,11 +147,11 @@ class RoomInfoImpl : RoomInfoApi {
         }
 
         return suspendCoroutine { continuation ->
-            RoomListRequester.getUserRoomInfo(
+            RoomCallbacks.fetchRoomsInfo(
                 uidList.toIntArray(),
-                object : OnGetUserRoomInfoListener {
+                object : RoomListViaUserListener {
 
-                    override fun onGetUserRoomInfoReturn(data: HashMap<*, *>?) {
+                    override fun onRoomMapReceived(data: MutableMap<Any?, Any?>?) {
                         if (data == null) {
                             LogUtil.i("RoomInfoImpl", "getUserRoomInfo data -> null")
                             continuation.resume(ContactInfoMap<RoomInfo>())
@@ -168,7 +167,7 @@ class RoomInfoImpl : RoomInfoApi {
                         continuation.resume(result)
                     }
 
-                    override fun onGetUserRoomInfoError(errorCode: Int) {
+                    override fun onError(errorCode: Int) {
                         LogUtil.i("RoomInfoImpl", "getUserRoomInfo error code= $errorCode")
                         continuation.resume(ContactInfoMap<RoomInfo>())
                     }
