@@ -7,7 +7,7 @@ import com.yy.huanju.contacts.processor.FriendRequestHelper;
 import app.reddot.MineGiftStatusStore;
 import app.reddot.PathInsertTask;
 
-public final class FriendRequestListener implements FriendRequestHelper.OnRequestChangeListener {
+public final class FriendRequestListener implements FriendRequestHelper.FriendRequestListener {
     @Override
     public final void onFriendRequestChange(List list) {
         MineGiftStatusStore mineGiftStatusStore = MineGiftStatusStore.instance;
