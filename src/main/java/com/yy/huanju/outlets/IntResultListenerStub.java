@@ -24,6 +24,6 @@ public final class IntResultListenerStub extends IIntResultListener.Stub {
 
     @Override // com.yy.sdk.service.IIntResultListener
     public void onError(int i) throws RemoteException {
-        CallbackPoster.mainHandler.post(new ContinuationCallback(this.listener, i));
+        CallbackPoster.mainHandler.post(new FailureNotifyTask(this.listener, i));
     }
 }
