@@ -27,6 +27,11 @@ import com.yy.huanju.widget.dialog.RoomDialog;
 
 import java.lang.ref.WeakReference;
 
+import app.util3.AppContext;
+import locator.ComponentLocator;
+import room.tag.RoomTagInfo;
+import room2.RoomEntity;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
@@ -51,19 +56,19 @@ public final class RoomDialogHelper {
      * Missing session or tag falls back to room id 0, tag 0 and an empty tag name.
      */
     public static void reportAudioBlockDialog(int i) {
-        RoomService.RoomSessionInfo roomSessionInfo = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomService.getRoomInfo();
+        RoomEntity roomSessionInfo = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomService.getCurrentChannel();
         IRoomTagApi iRoomTagApi = (IRoomTagApi) ComponentLocator.ComponentRegistry.getInstance(IRoomTagApi.class);
         // Without the tag API no report is sent; the call throws instead.
         if (iRoomTagApi == null) {
             throw new IllegalStateException("can not get IRoomApi");
         }
-        RoomTagData.RoomTagInfo currentRoomTag = iRoomTagApi.getCurrentRoomTag();
+        RoomTagInfo currentRoomTag = iRoomTagApi.getCurrentRoomTag();
         if (i == 0) {
-            ChatRoomStatReport.reportAudioBlockDialogShow(roomSessionInfo != null ? roomSessionInfo.getRoomId() : 0L, currentRoomTag != null ? currentRoomTag.roomTag : 0, currentRoomTag != null ? currentRoomTag.getSecondaryTagName() : "");
+            ChatRoomStatReport.reportAudioBlockDialogShow(roomSessionInfo != null ? roomSessionInfo.getRoomId() : 0L, currentRoomTag != null ? currentRoomTag.getRoomTag() : 0, currentRoomTag != null ? currentRoomTag.getSecondaryTagName() : "");
         } else if (i == 1) {
-            ChatRoomStatReport.reportAudioBlockDialogNotAgain(roomSessionInfo != null ? roomSessionInfo.getRoomId() : 0L, currentRoomTag != null ? currentRoomTag.roomTag : 0, currentRoomTag != null ? currentRoomTag.getSecondaryTagName() : "");
+            ChatRoomStatReport.reportAudioBlockDialogNotAgain(roomSessionInfo != null ? roomSessionInfo.getRoomId() : 0L, currentRoomTag != null ? currentRoomTag.getRoomTag() : 0, currentRoomTag != null ? currentRoomTag.getSecondaryTagName() : "");
         } else if (i == 2) {
-            ChatRoomStatReport.reportAudioBlockDialogClose(roomSessionInfo != null ? roomSessionInfo.getRoomId() : 0L, currentRoomTag != null ? currentRoomTag.roomTag : 0, currentRoomTag != null ? currentRoomTag.getSecondaryTagName() : "");
+            ChatRoomStatReport.reportAudioBlockDialogClose(roomSessionInfo != null ? roomSessionInfo.getRoomId() : 0L, currentRoomTag != null ? currentRoomTag.getRoomTag() : 0, currentRoomTag != null ? currentRoomTag.getSecondaryTagName() : "");
         } else {
             androidx.compose.ui.graphics.uunnka_2.uusk0d(i, "reportAudioRecordBlock but invalid index:", "RoomSessionHelperView");
         }
@@ -91,8 +96,8 @@ public final class RoomDialogHelper {
             dialog = dialogBuilder.build();
             dialog.setOnLink(new RouteFactory(1));
         }
-        if (AppContext.ActivityTracker.getTopActivity() instanceof FragmentActivity) {
-            dialog.show(((FragmentActivity) AppContext.ActivityTracker.getTopActivity()).getSupportFragmentManager());
+        if (AppContext.getTopActivity() instanceof FragmentActivity) {
+            dialog.show(((FragmentActivity) AppContext.getTopActivity()).getSupportFragmentManager());
         }
     }
 
@@ -123,7 +128,7 @@ public final class RoomDialogHelper {
         View currentFocus = roomDialog.getCurrentFocus();
         if (currentFocus != null) {
             // "input_method" is Context.INPUT_METHOD_SERVICE; a null manager skips hiding.
-            InputMethodManager inputMethodManager = (InputMethodManager) AppContext.ActivityTracker.getContext().getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) AppContext.getContext().getSystemService("input_method");
             if (inputMethodManager != null) {
                 inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
             }
@@ -144,7 +149,7 @@ public final class RoomDialogHelper {
      * dismisses through dismissDialog.
      */
     public static void toggleKeyboardAndDismiss(RoomDialogHelper roomDialogHelper, RoomDialog roomDialog) {
-        InputMethodManager inputMethodManager = (InputMethodManager) AppContext.ActivityTracker.getContext().getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) AppContext.getContext().getSystemService("input_method");
         if (inputMethodManager != null) {
             inputMethodManager.toggleSoftInput(0, 2);
         }
