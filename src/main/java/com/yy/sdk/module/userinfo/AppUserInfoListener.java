@@ -6,7 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.yy.huanju.outlets.AppUserInfoListenerCallback;
 import com.yy.sdk.protocol.userinfo.AppUserInfoMap;
 
 public interface AppUserInfoListener extends IInterface {
@@ -93,8 +92,7 @@ public interface AppUserInfoListener extends IInterface {
 
         /**
          * The codes match the proxy: 1 carries the user info arrays, 2 the extra info, and 3 the
-         * failure code. This object must be an AppUserInfoListenerCallback for codes 2 and 3, or
-         * the cast throws.
+         * failure code.
          */
         public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             int _arg0;
@@ -122,11 +120,11 @@ public interface AppUserInfoListener extends IInterface {
                     } else {
                         _arg1 = null;
                     }
-                    ((AppUserInfoListenerCallback) this).onUserExtraInfo(_arg0, _arg1);
+                    this.onUserExtraInfo(_arg0, _arg1);
                     break;
                 case 3:
                     _arg0 = data.readInt();
-                    ((AppUserInfoListenerCallback) this).onUpdateFailed(_arg0);
+                    this.onUpdateFailed(_arg0);
                     break;
                 default:
                     return super.onTransact(code, data, reply, flags);
