@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.yy.huanju.outlets.CallbackPoster;
 import com.yy.huanju.outlets.GameInfoTask;
-import com.yy.huanju.outlets.SearchRoomCallRunnable;
+import com.yy.huanju.outlets.SearchRoomErrorRunnable;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class SearchRoomCallbackAdapter extends SearchRoomListener.SearchRo
         if (mList == null) {
             Handler handler = CallbackPoster.handler;
         } else {
-            CallbackPoster.handler.post(new SearchRoomCallRunnable(mList, reason));
+            CallbackPoster.handler.post(new SearchRoomErrorRunnable(mList, reason));
         }
         this.mList = null;
     }
