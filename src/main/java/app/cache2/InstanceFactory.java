@@ -12,7 +12,6 @@ import com.yy.huanju.commonModel.kt.RoomInfoApi;
 import com.yy.huanju.commonModel.kt.ContactRepository;
 import com.yy.huanju.commonModel.kt.CommonModelEImpl;
 import com.yy.huanju.commonModel.kt.ModelTag;
-import com.yy.huanju.commonModel.kt.UserInfoFetcherImpl;
 import com.yy.huanju.commonView.PresenterFactory;
 import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaManager;
 import com.yy.huanju.contactinfo.impl.ContactProto;
@@ -118,7 +117,7 @@ public final class InstanceFactory {
             }
         } else if (clazz == UserInfoFetcher.class) {
             if (position == 0) {
-                instance = (T) new UserInfoFetcherImpl();
+                instance = (T) new com.yy.huanju.commonModel.kt.UserGuildInfoImpl();
             }
         } else if (clazz == com.yy.huanju.commonModel.kt.GuildInfoRepository.class) {
             if (position == 0) {
