@@ -8,6 +8,7 @@ import com.yy.huanju.fgservice.AppConfigFetcher;
 import com.yy.huanju.fgservice.ShareImageCallback;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.util.StorageManager;
+import app.util3.AppContext;
 import com.yy.sdk.service.ResultListenerForwarder;
 import com.yy.sdk.util.HandlerHolder;
 import com.yy.sdk.util.ServerConfigUtil;
@@ -30,11 +31,11 @@ public final class ReportUtils {
 
     public static void pullShareImage(final HeadPhotoDownloader.DownloadCallback downloadCallback) {
         AppLog.info("ShareImageDownloader", "pullShareImage: " + downloadCallback);
-        AppConfigFetcher.getInstance(AppContext.INSTANCE.getContext());
-        final AppConfigFetcher.Holder holder = new AppConfigFetcher.Holder(){
+        AppConfigFetcher.getInstance(AppContext.getContext());
+        final ShareImageDownloader.UrlCallback holder = new ShareImageDownloader.UrlCallback(downloadCallback) {
 
             @Override
-            public final void onShareImage(String url) {
+            public final void onShareImageUrl(String url) {
                 AppLog.info("ShareImageDownloader", "onGetShareImageSuccess: " + url);
                 if (TextUtils.isEmpty(url)) {
                     HeadPhotoDownloader.notifyFailure(downloadCallback);
