@@ -12,6 +12,8 @@ import com.yy.sdk.service.StringResultListener;
 
 import org.json.JSONException;
 
+import app.json3.JsonParser;
+
 /**
  * Passes the share image URL from the string-result listener to the downloader's callback.
  * Failures arrive as an int reason, successes as a JSON string.
@@ -48,7 +50,7 @@ public final class ShareImageCallback implements StringResultListener {
             // the error is logged and no URL is delivered.
             try {
                 callback.onShareImageUrl(
-                        JsonUtils.JsonParser.parseJsonObject(
+                        JsonParser.parseJsonObject(
                                 "appconfig_share_image",
                                 str)
                                 .getString("share_img_url"));
