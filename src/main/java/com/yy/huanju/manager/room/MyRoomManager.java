@@ -1,5 +1,7 @@
 package com.yy.huanju.manager.room;
 
+import app.sdk.callback.RoomCallbacks;
+
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
@@ -46,7 +48,7 @@ public final class MyRoomManager {
         // While a query is in flight, later calls are dropped and their callback is never invoked.
         if (!this.loading) {
             this.loading = true;
-            CoroutineDispatcher2.MainDispatcher.post(new MyRoomQueryCallback(this, continuationRoomCallback));
+            RoomCallbacks.fetchRoomList(new MyRoomQueryCallback(this, continuationRoomCallback));
         }
     }
 
