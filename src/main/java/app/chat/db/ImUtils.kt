@@ -282,6 +282,7 @@ open class ImUtils : ObjectConstructor<Any> {
             return manager.getPlayMethods(10)?.map { it.gameId } ?: listOf()
         }
 
+        @JvmStatic
         fun reportAppState(reason: String?, foreground: Boolean) {
             val params = HashMap<String, String>()
 
