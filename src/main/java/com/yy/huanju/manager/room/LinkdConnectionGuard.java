@@ -3,6 +3,9 @@ package com.yy.huanju.manager.room;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import app.chat.db.ImUtils;
+import app.util3.AppContext;
+
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.proto.linkd.LinkdServiceHelper;
 import com.yy.sdk.service.IResultListener;
@@ -39,7 +42,7 @@ public final class LinkdConnectionGuard implements Runnable {
         @Override
         public void onComplete() throws RemoteException {
             // On success, reports app state, passing true when the app is not in the foreground.
-            SettingsManager.SettingsStore.reportAppState("InRoomLinkDGuarder", !AppContext.ActivityTracker.isForeground);
+            ImUtils.reportAppState("InRoomLinkDGuarder", !AppContext.throwIfNoApp);
         }
 
         @Override
