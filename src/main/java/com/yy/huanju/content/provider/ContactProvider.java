@@ -463,7 +463,7 @@ public final class ContactProvider extends CompatContentProvider {
     @Override
     public final void onLowMemory() {
         // Only sends a report; nothing is released here.
-        DatabaseExReport.LOW_MEMORY.new Report(null, null, null).send();
+        DatabaseExReport.LOW_MEMORY.new Event(null, null, null).report();
     }
 
     @Override
@@ -471,7 +471,7 @@ public final class ContactProvider extends CompatContentProvider {
 
         super.handleDiskFull("contact", exception);
 
-        DatabaseExReport.DISK_FULL.new Report(exception, "onDiskFull", null).send();
+        DatabaseExReport.DISK_FULL.new Event(exception, "onDiskFull", null).report();
 
     }
 
