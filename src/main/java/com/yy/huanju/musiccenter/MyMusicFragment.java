@@ -1303,7 +1303,7 @@ public class MyMusicFragment extends BaseFragment
             // keeps the old cursor.
             LogUtils.warn("MyMusicListDbHelper", "removeFromCursor " + e.getMessage());
             result.close();
-            DatabaseExReport.MUSIC_EXCEPTION.new Builder(e, "removeFromCursor", null).report();
+            DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "removeFromCursor", null).report();
             result = null;
         }
         return result;
@@ -1389,7 +1389,7 @@ public class MyMusicFragment extends BaseFragment
                     // A failed page counts as empty, so the loop ends and returns the songs read
                     // so far.
                     e.printStackTrace();
-                    DatabaseExReport.MUSIC_EXCEPTION.new Builder(e, "queryAllMusicsPaged", null).report();
+                    DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "queryAllMusicsPaged", null).report();
                 } finally {
                     if (pageCursor != null) {
                         pageCursor.close();
@@ -1494,7 +1494,7 @@ public class MyMusicFragment extends BaseFragment
                     }
                 } catch (Exception e) {
                     LogUtils.warn("MyMusicListDbHelper", "queryMusicsByMusicIdList " + e.getMessage());
-                    DatabaseExReport.MUSIC_EXCEPTION.new Builder(e, "queryMusicsByMusicIdList", null).report();
+                    DatabaseExReport.MUSIC_EXCEPTION.new Event(e, "queryMusicsByMusicIdList", null).report();
                 } finally {
                     if (musicCursor != null) {
                         musicCursor.close();
