@@ -874,7 +874,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                                 context3.getContentResolver().delete(ContactProvider.Contacts.CONTENT_URI, where.toString(), null);
                             } catch (Exception e) {
                                 AppLog.error("ContactUtils", "batchDeleteContacts: ");
-                                DatabaseExReport.CONTACT_EXCEPTION.new ExceptionReport(e, "batchDeleteContacts", null).report();
+                                DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "batchDeleteContacts", null).report();
                             }
                         }
                         fUpdateOk = true;
