@@ -72,7 +72,6 @@ public final class HeadPhotoDownloader {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
-        String basePath = StorageManager.basePath;
         File file = new File(StorageManager.getAppRootDir() + "download" + File.separator);
         if (!file.exists()) {
             file.mkdirs();
