@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.uusk0d_2;
 import linkd.listener.LinkdConnListener;
 import sysalia.config.SysaLiaConfigReq;
 import sysalia.config.SysaLiaConfigRes;
-import region.CountryCodeProvider;
+import com.yy.huanju.DeviceStatusReporter;
 import app.system.RomDetector;
 import storage.migrate.SharedPrefsProvider;
 
@@ -43,7 +43,7 @@ public final class SdkConfigManager implements LinkdConnListener {
     public long lastFetchTime = 0;
     public int retryCount = 0;
 
-    public CountryCodeProvider countryCodeProvider;
+    public DeviceStatusReporter countryCodeProvider;
 
     public SdkConfigManager(Context context) {
         this.configMap = new HashMap<>();
