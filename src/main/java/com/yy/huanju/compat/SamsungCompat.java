@@ -68,7 +68,10 @@ public final class SamsungCompat extends CommonCompat {
             dialogBuilder.message = message;
             dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.permission_confirm_grant2);
             // The button opens the app details page.
-            dialogBuilder.onPositive = v -> openAppDetailsSettings(context);
+            dialogBuilder.onPositive = () -> {
+                openAppDetailsSettings(context);
+                return null;
+            };
             dialogBuilder.cancelable = true;
             dialogBuilder.canceledOnTouchOutside = true;
             dialogBuilder.show(fragmentManager);
