@@ -131,7 +131,10 @@ public final class VivoCompat extends CommonCompat {
         dialogBuilder.title = uunnka_2.uuhiwl(R.string.hello_permission_open_title);
         dialogBuilder.message = message;
         dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.permission_confirm_grant2);
-        dialogBuilder.onPositive = v -> openAppDetailsSettings(context);
+        dialogBuilder.onPositive = () -> {
+            openAppDetailsSettings(context);
+            return null;
+        };
         dialogBuilder.cancelable = true;
         dialogBuilder.canceledOnTouchOutside = true;
         dialogBuilder.show(fragmentManager);
