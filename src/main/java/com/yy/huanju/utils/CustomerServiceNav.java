@@ -200,9 +200,7 @@ public final class CustomerServiceNav {
             builder.checkboxText = uunnka_2.uuhiwl(R.string.common_dialog_not_ask_again);
             builder.canceledOnTouchOutside = true;
             builder.cancelable = true;
-            builder.onPositive = i -> {
-                return null;
-            };
+            builder.onPositive = () -> null;
             // Checking the box persists the opt-out synchronously, so later calls skip the dialog.
             builder.onCheckboxOpt = bl -> {
                 if (bl) {
