@@ -145,9 +145,18 @@ public final class RealNameAuthUtil {
             }
         }, 0, subMessage.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         builder.linkText = linkText;
-        builder.onLink = v -> dismissNoticeDialog();
-        builder.onPositive = v -> openMainActivityWithUrl(AppUiUrl.PRIVACY_SETTING, PageIds.REAL_NAME_AUTH_POPUPS_SETTING_PAGE);
-        builder.onNegative = v -> openMainActivityWithUrl(AppUiUrl.REALNAME_AUTH_H5, PageIds.REAL_NAME_AUTH_POPUPS_WEB_PAGE);
+        builder.onLink = () -> {
+            dismissNoticeDialog();
+            return null;
+        };
+        builder.onPositive = () -> {
+            openMainActivityWithUrl(AppUiUrl.PRIVACY_SETTING, PageIds.REAL_NAME_AUTH_POPUPS_SETTING_PAGE);
+            return null;
+        };
+        builder.onNegative = () -> {
+            openMainActivityWithUrl(AppUiUrl.REALNAME_AUTH_H5, PageIds.REAL_NAME_AUTH_POPUPS_WEB_PAGE);
+            return null;
+        };
         builder.show(activity.getSupportFragmentManager());
     }
 
