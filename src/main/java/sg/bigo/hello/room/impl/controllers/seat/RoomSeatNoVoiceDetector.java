@@ -28,7 +28,7 @@ import linkd.ConnectionStatListener;
 
 import sysalia.MediaLog;
 
-import roomcallback.RoomCallback;
+import com.yy.huanju.RoomCallback;
 
 import roomproto.MicOpenStatus;
 import roomproto.NoVoiceReport;
@@ -40,6 +40,7 @@ import room2.RoomSession;
 
 import sg.bigo.hello.room.impl.RoomContext;
 import sg.bigo.hello.room.impl.RoomServiceImpl;
+import sg.bigo.hello.room.impl.stat.RoomStatReporter;
 import sg.bigo.hello.room.impl.utils.TaskHolder;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
@@ -347,8 +348,8 @@ public final class RoomSeatNoVoiceDetector implements ConnectionStatListener {
                 report.onMicUids = new Vector();
                 report.noVoiceUids = new Vector();
                 report.extras = new HashMap();
-                report.sessionId = noVoiceDetector.roomSession.sessionId;
-                report.roomSid = noVoiceDetector.roomSession.roomEntity.roomSid;
+                report.sessionId = RoomStatReporter.getInstance().collector.roomStat.statId;
+                report.roomSid = noVoiceDetector.roomSession.roomEntity.sid;
                 report.age = ConfigHelper.getAge();
                 RoomContext roomContext = noVoiceDetector.roomContext;
                 YYMediaApi media;
