@@ -66,13 +66,7 @@ public final class RoomStatReporter {
             }
 
             // 刷新统计数据
-            final long elapsedTime = SystemClock.elapsedRealtime();
-            // Seconds since loginStartTs, truncated; 125400 ms gives 125. loginStartTs must be on
-            // the elapsedRealtime clock for this difference to hold.
-            final int totalTime = (int) ((elapsedTime - collector.loginStartTs) / 1000);
-            collector.roomStat.totalTs = totalTime;
-            collector.roomStat.isAppForeProcess = (byte)(collector.isAppInForeground() ? 1:0);
-            collector.mediaStat.totalTs = totalTime;
+            saveCurrentStat();
             collector.roomStat.markMemory(getRefreshHandler(), listener);
             // A lastReportTs of 0 means nothing has been recorded yet. Otherwise the gap is stored
             // in whole seconds; 90500 ms gives 90.
@@ -103,6 +97,21 @@ public final class RoomStatReporter {
             getRefreshHandler().postDelayed(refreshTask, 1 * 60 * 1000);
         }
     };
+
+    /**
+     * Brings the current stat's times up to now: the seconds since login in both stats, and
+     * whether the app's process is in front. The refresh task runs it every minute, and the
+     * crash handler before it saves the stats.
+     */
+    public void saveCurrentStat() {
+        final long elapsedTime = SystemClock.elapsedRealtime();
+        // Seconds since loginStartTs, truncated; 125400 ms gives 125. loginStartTs must be on
+        // the elapsedRealtime clock for this difference to hold.
+        final int totalTime = (int) ((elapsedTime - collector.loginStartTs) / 1000);
+        collector.roomStat.totalTs = totalTime;
+        collector.roomStat.isAppForeProcess = (byte)(collector.isAppInForeground() ? 1:0);
+        collector.mediaStat.totalTs = totalTime;
+    }
 
     public volatile static RoomStatReporter instance;
 
@@ -212,17 +221,17 @@ public final class RoomStatReporter {
         }
         collector.finishStat(result, (byte)(linkdConnected ? 1:0), isNetworkReady(), map);
 
-        // Holds this collector so that recycle acts on it even if the collector field is replaced
+        // Holds this collector so that resetStat acts on it even if the collector field is replaced
         // before the post runs.
         final RoomStatCollector finishedCollector = collector;
         getRefreshHandler().post(new Runnable() {
             @Override
             public void run() {
-                finishedCollector.recycle();
+                finishedCollector.resetStat();
             }
         });
 
-        // Posted on the same looper after the recycle task, so the stored stats are deleted after
+        // Posted on the same looper after the reset task, so the stored stats are deleted after
         // it runs.
         getRefreshHandler().post(new Runnable() {
             @Override
@@ -246,7 +255,7 @@ public final class RoomStatReporter {
      * @param roomId 房间Id
      */
     public void finishStat(int result, long roomId, Map<String, String> map) {
-        // An unknown room id is a no-op. The entry is removed from the map before recycle is
+        // An unknown room id is a no-op. The entry is removed from the map before resetStat is
         // posted.
         final RoomStatCollector collector = collectorMap.get(roomId);
         if (collector == null) {
