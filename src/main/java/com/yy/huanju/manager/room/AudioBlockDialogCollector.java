@@ -32,9 +32,9 @@ public final class AudioBlockDialogCollector<T> implements FlowCollector {
     @Override
     public Object emit(Object obj, Continuation continuation) {
         Unit unit = (Unit) obj;
-        RoomDialogHelper dialogHelper = RoomSessionHelperView.getInstance2().dialogHelper;
+        RoomDialogHelper dialogHelper = RoomSessionHelper.getInstance().view;
         // Only emulators get the dialog; other devices just log.
-        if (!SolriLinUtil.INSTANCE.isEmulator()) {
+        if (!SolriLinUtil.InstanceHolder.instance.isEmulator()) {
             AppLog.infoLog("RoomSessionHelperView", "showAudioRecordBlock but !isEmu");
         } else if (PrefsReader.getBoolean("userinfo", "room_audio_block_not_show", false, 0)) {
             AppLog.infoLog("RoomSessionHelperView", "showAudioRecordBlock but isRoomAudioBlockNotShow");
