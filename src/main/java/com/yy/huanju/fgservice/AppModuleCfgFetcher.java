@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.uuuxi8_2;
 
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.sharepreference.SharePrefManager;
+
+import storage.migrate.SharedPrefsProvider;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.config.ClientConfig;
 import com.yy.sdk.service.IMapResultListener;
@@ -189,10 +191,10 @@ public final class AppModuleCfgFetcher {
                                 // A null or empty answer switches off both game match entries.
                                 if (map == null
                                         || map.size() == 0) {
-                                    SharedPreferences.Editor editor = PrefStore.Provider.getSharedPreferences(0, "userinfo", MyApplication.instance).edit();
+                                    SharedPreferences.Editor editor = SharedPrefsProvider.getSharedPreferences(0, "userinfo", MyApplication.instance).edit();
                                     editor.putBoolean("module_enable_recommend_game_match", false);
                                     editor.apply();
-                                    SharedPreferences.Editor editor2 = PrefStore.Provider.getSharedPreferences(0, "userinfo", MyApplication.instance).edit();
+                                    SharedPreferences.Editor editor2 = SharedPrefsProvider.getSharedPreferences(0, "userinfo", MyApplication.instance).edit();
                                     editor2.putBoolean("module_enable_search_game_match", false);
                                     editor2.apply();
                                     return;
@@ -203,12 +205,12 @@ public final class AppModuleCfgFetcher {
                                 boolean recommendEnabled = ((Byte) map.get(175)).byteValue() == 1;
                                 // Each flag uses its own editor and apply, so the two writes are
                                 // not one atomic commit.
-                                SharedPreferences.Editor editor = PrefStore.Provider.getSharedPreferences(0, "userinfo", app).edit();
+                                SharedPreferences.Editor editor = SharedPrefsProvider.getSharedPreferences(0, "userinfo", app).edit();
                                 editor.putBoolean("module_enable_recommend_game_match", recommendEnabled);
                                 editor.apply();
                                 MyApplication app2 = MyApplication.instance;
                                 boolean searchEnabled = ((Byte) map.get(174)).byteValue() == 1;
-                                SharedPreferences.Editor editor2 = PrefStore.Provider.getSharedPreferences(0, "userinfo", app2).edit();
+                                SharedPreferences.Editor editor2 = SharedPrefsProvider.getSharedPreferences(0, "userinfo", app2).edit();
                                 editor2.putBoolean("module_enable_search_game_match", searchEnabled);
                                 editor2.apply();
                             }
