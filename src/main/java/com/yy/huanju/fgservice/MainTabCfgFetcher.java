@@ -1,5 +1,6 @@
 package com.yy.huanju.fgservice;
 
+import app.util3.AppContext;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.graphics.uuuxi8_2;
 
@@ -30,7 +31,7 @@ public final class MainTabCfgFetcher implements LinkdConnListener {
         // Other states and cookie changes are ignored.
         if (i == 2) {
             AppModuleCfgFetcher inst =
-                    AppModuleCfgFetcher.getInstance(ContextHolder.AppContext.getContext());
+                    AppModuleCfgFetcher.getInstance(AppContext.getContext());
             AppLog.info("AppModuleCfgFetcher", "pullMainTabModuleEntry");
             ArrayList arrayList = new ArrayList();
             arrayList.add(212);
