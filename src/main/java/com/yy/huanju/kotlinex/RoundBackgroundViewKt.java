@@ -11,6 +11,7 @@ import cn.zennolia.uu.R;
 import app.shape.BackgroundFill;
 import app.shape.DrawableBuilder;
 import app.shape.EdgeInsets;
+import app.shape.ShapeType;
 
 import app.util3.ScreenUtils;
 
@@ -38,12 +39,12 @@ public final class RoundBackgroundViewKt {
         BackgroundFill.SolidFill solidFill = new BackgroundFill.SolidFill(color);
         float cornerRadius = radius;
         // both layout directions use the same radii
-        view.setBackground(DrawableBuilder.buildStateListWithDefaults(DrawableBuilder.buildShapeWithDefaults(null, solidFill,
+        view.setBackground(DrawableBuilder.buildStateListWithDefaults(DrawableBuilder.buildShapeWithDefaults(ShapeType.Rectangle.instance, solidFill,
                 uuhab1_2.uuzuo6("getDefault(...)") == 1 ? new EdgeInsets(cornerRadius, cornerRadius, cornerRadius, cornerRadius)
-                : new EdgeInsets(cornerRadius, cornerRadius, cornerRadius, cornerRadius), null, 9), null, null,
-                DrawableBuilder.buildShapeWithDefaults(null, new BackgroundFill.SolidFill(color2),
+                : new EdgeInsets(cornerRadius, cornerRadius, cornerRadius, cornerRadius), null), null, null,
+                DrawableBuilder.buildShapeWithDefaults(ShapeType.Rectangle.instance, new BackgroundFill.SolidFill(color2),
                 uuhab1_2.uuzuo6("getDefault(...)") == 1 ? new EdgeInsets(cornerRadius, cornerRadius, cornerRadius, cornerRadius)
-                : new EdgeInsets(cornerRadius, cornerRadius, cornerRadius, cornerRadius), null, 9), 6));
+                : new EdgeInsets(cornerRadius, cornerRadius, cornerRadius, cornerRadius), null)));
         return view;
     }
 }
