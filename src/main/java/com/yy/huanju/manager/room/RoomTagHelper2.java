@@ -132,6 +132,6 @@ public final class RoomTagHelper2 {
      * Short-circuits, so the mic seat manager is not asked when the room is flagged.
      */
     public static final boolean isSpecialRole() {
-        return isFlagged() || ServiceLocator.getJaldeVikManager().hasMicPermission();
+        return isFlagged() || ServiceLocator.getJaldeVikManager().isOnJaldeVik();
     }
 }
