@@ -2,7 +2,7 @@ package app.init;
 
 import android.content.Context;
 
-import imcore.MessageContextHolder;
+import message.MessageBase;
 import app.message.MessageSdk;
 
 import com.yy.huanju.AppPrepareManager;
@@ -29,7 +29,7 @@ public final class ImMessageInitTask extends AppPrepareManager.AppStartRunnable 
             XLogCompat.info("bigo_im", "initBigoMessageSDK");
             // Outside the main process, this only logs.
             if (mainProcess) {
-                boolean hasContext = MessageContextHolder.messageContext != null;
+                boolean hasContext = MessageBase.sMessageManager != null;
                 XLogCompat.debug("imsdk-message", "BigoMessageSDK#hasSetBigoMessageContext, set=" + hasContext);
                 // Only set up the message manager once
                 if (!hasContext && applicationContext != null) {
