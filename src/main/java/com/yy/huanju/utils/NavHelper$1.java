@@ -12,9 +12,10 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 
 import java.util.HashMap;
 
+import app.pcs.message.GetImccTokenRes;
 import sg.bigo.svcapi.RequestUICallback;
 
-class NavHelper$1 extends RequestUICallback<GuideProto.GetImccTokenRes> {
+class NavHelper$1 extends RequestUICallback<GetImccTokenRes> {
     final String imUrl;
     final String level;
     final String medalImage;
@@ -35,7 +36,7 @@ class NavHelper$1 extends RequestUICallback<GuideProto.GetImccTokenRes> {
     }
 
     @Override
-    public void onUIResponse(GuideProto.GetImccTokenRes response) {
+    public void onUIResponse(GetImccTokenRes response) {
         // A timeout only logs and does nothing else. A non-200 code shows the server error hint
         // instead of opening the page.
         AppLog.info("uuoo5k", "getImccToken() onUIResponse: " + response.toString());
