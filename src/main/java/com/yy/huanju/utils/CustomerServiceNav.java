@@ -63,7 +63,7 @@ public final class CustomerServiceNav {
         }
 
         // Without this config the page opens directly. Otherwise a token request is sent first,
-        // and the URL and arguments are handed to ImccTokenCallback.
+        // and the URL and arguments are handed to its callback.
         if (!ConfigHelper.isCookieValid()) {
             AppLog.info("uuoo5k", "navToCustomServicePage url: " + realUrl);
             WebComponentEnterUtil.openFeedback(from, realUrl, context);
@@ -76,7 +76,7 @@ public final class CustomerServiceNav {
             GetImccToken req_GetImccToken = new GetImccToken();
             req_GetImccToken.seqId = uusk0d_2.uubvwi();
             AppLog.info("uuoo5k", "getImccToken() $req");
-            ProtoSourceHelper.getInstance().sendRequest(req_GetImccToken, new ImccTokenCallback(realUrl, level, userHeadPic, context, from));
+            ProtoSourceHelper.getInstance().sendRequest(req_GetImccToken, new NavHelper$1(realUrl, level, userHeadPic, context, from));
         }
     }
 
