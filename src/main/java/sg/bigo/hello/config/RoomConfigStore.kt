@@ -87,6 +87,7 @@ object RoomConfigStore {
   /**
    * Empty until the sdk is ready, so the native call is never made before then.
    */
+  @JvmStatic
   fun getCloudSettingKeys2(): List<String> {
     val listener = listenerRef.get()
     return if (listener != null && listener.isReady()) {
