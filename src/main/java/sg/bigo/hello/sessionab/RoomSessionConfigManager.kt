@@ -225,8 +225,15 @@ object RoomSessionConfigManager {
         sessionConfig: SessionConfigData,
         roomId: Long,
         sessionId: Long
-    ) {
-        roomSessionId = roomId.toString()
+    ) = updateSessionConfig(sessionConfig, roomId.toString())
+
+    /**
+     * Takes a fetched session config under [sessionId], the session it is reported with (the
+     * room's id for a room session; the config sync's request session otherwise).
+     */
+    @JvmStatic
+    fun updateSessionConfig(sessionConfig: SessionConfigData, sessionId: String) {
+        roomSessionId = sessionId
         roomConfig = sessionConfig.roomConfig.toMutableMap()
         mergedConfig = roomConfig + dbConfig
         // Duplicate flag values collapse into one set entry.
