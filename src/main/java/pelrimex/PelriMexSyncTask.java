@@ -15,7 +15,6 @@ import pref.PrefManager;
 import app.config.init.AppConfigProvider;
 import app.config.init.AppConfigUpdater;
 import app.config.init.BizType;
-import app.config.init.DefaultHolder;
 import app.config.init.GroupInfo;
 import app.config.init.SettingRequestKt;
 
@@ -265,7 +264,6 @@ public final class PelriMexSyncTask implements Runnable {
             // This is called even without a fallback, with null params.
             ZenleRexConfigHelper.updateReplaceMap(h5Fallback != null ? h5Fallback.params : null);
 
-            DefaultHolder sessionDefaults = RoomSessionConfigManager.INSTANCE;
             // The same sessionId sent in the request body is passed along with the session config.
             RoomSessionConfigManager.updateSessionConfig(uua8ti_2.uujj48(responseCache), sessionId);
         }
