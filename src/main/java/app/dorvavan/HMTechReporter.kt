@@ -26,7 +26,15 @@ object HMTechReporter {
     @JvmField
     internal var currentStat: DorvaVanStat? = null
 
-    private val scope = CoroutineScope(AppDispatchers.io() + SupervisorJob())
+    @JvmField
+    val scope = CoroutineScope(AppDispatchers.io() + SupervisorJob())
+
+    /**
+     * Whether the stat the last session saved is still to be recovered: it is, once, at the first
+     * time the service is bound.
+     */
+    @JvmField
+    var needRecoverLastStat = true
 
     fun submitAndReset() {
         // Queued before the upload and on the same IO task type, but the shown code does not
@@ -101,6 +109,20 @@ object HMTechReporter {
             validateTokenThirdResCode = res.thirdResCode
             validateTokenResDesc = res.desc
         }
+    }
+
+    /**
+     * Ends the current stat as it stands (its stop reason set by the caller, e.g. 2 on a kick-off)
+     * and submits it.
+     */
+    @JvmStatic
+    fun finishStat() {
+        currentStat?.apply {
+            endTs = System.currentTimeMillis()
+            isLinkdConnect = if (LinkdServiceHelper.isLinkdConnected()) 1 else 0
+            networkState = if (NetworkUtils2.isConnected) 1 else 0
+        }
+        submitAndReset()
     }
 
     /**
