@@ -13,10 +13,10 @@ public final class DorvaVanBoundListener implements YYGlobals.ServiceBoundListen
     public final void onYYServiceBound(boolean bound) {
         DorvaVanStat stat = HMTechReporter.currentStat;
         // Recover the stat saved by the last session only once, on the first bind.
-        if (HMTechReporter.pendingRecover) {
+        if (HMTechReporter.needRecoverLastStat) {
             // Cleared before the task is queued, so later binds never schedule recovery again,
             // even if this load finds nothing.
-            HMTechReporter.pendingRecover = false;
+            HMTechReporter.needRecoverLastStat = false;
             AppExecutors.getInstance().execute(TaskType.IO, new RecoverLastStatTask(), new uuoo5k_2());
         }
     }
