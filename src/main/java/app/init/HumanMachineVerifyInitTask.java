@@ -9,7 +9,6 @@ import app.dorvavan.KickOffCollector;
 import app.dorvavan.RecoverLastStatTask;
 
 import com.yy.huanju.AppPrepareManager;
-import com.yy.huanju.humanmachineverify.reporter.DorvaVanStat;
 import com.yy.huanju.util.LoginStateObserver;
 import com.yy.sdk.proto.YYGlobals;
 
@@ -21,7 +20,6 @@ public final class HumanMachineVerifyInitTask extends AppPrepareManager.AppStart
 
     @Override
     public final void doRun() {
-        DorvaVanStat stat = HMTechReporter.stat;
         if (YYGlobals.isServiceBound()) {
             // The flag is cleared before submitting, so the recovery task is queued at most once
             // per time the flag is set.
