@@ -21,10 +21,12 @@ object WebActivityCfgManager {
     /** Each entry: Triple(id, res_url, user_type) */
     val popPages: MutableList<Triple<String, String, String>> = CopyOnWriteArrayList()
 
+    @JvmField
     var loaded = false
 
     internal var fetching = false
 
+    @JvmField
     var pagerState: androidx.compose.foundation.pager.uug62g_2? = null
 
     /**
