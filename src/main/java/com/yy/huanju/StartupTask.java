@@ -26,8 +26,8 @@ public final class StartupTask implements Runnable {
                 return;
             default:
                 Activity topActivity = AppContext.getTopActivity();
-                if (topActivity != null && topActivity instanceof MainActivity && !WebActivityCfgManager.handled) {
-                    uug62g_2 pendingAction = WebActivityCfgManager.pendingAction;
+                if (topActivity != null && topActivity instanceof MainActivity && !WebActivityCfgManager.loaded) {
+                    uug62g_2 pendingAction = WebActivityCfgManager.pagerState;
                     if (pendingAction != null) {
                         pendingAction.invoke();
                     }
