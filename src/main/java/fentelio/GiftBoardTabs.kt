@@ -68,6 +68,7 @@ object GiftBoardTabs {
 
   fun indexOfGameplay() = visibleGiftItems().indexOf(gameplayTitle)
 
+  @JvmStatic
   fun indexOfCommonGift() = visibleGiftItems().indexOf(commonGiftTitle)
 
   fun indexOfFunGift() = visibleGiftItems().indexOf(funGiftTitle)
