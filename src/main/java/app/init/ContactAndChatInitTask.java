@@ -132,7 +132,7 @@ public final class ContactAndChatInitTask extends AppPrepareManager.AppStartRunn
             friendRequestHelper.context.getContentResolver()
                     .registerContentObserver(FriendRequestProvider.CONTENT_URI, true, friendRequestHelper.dataObserver);
             friendRequestHelper.context.getContentResolver()
-                    .registerContentObserver(ContactProvider.UserInfoTable.CONTENT_URI, false, friendRequestHelper.changeObserver);
+                    .registerContentObserver(ContactProvider.ContactInfoUri.CONTENT_URI, false, friendRequestHelper.changeObserver);
         } catch (Exception e) {
             LogUtils2.logError(e, new StringBuilder("  getContentService().registerContentObserver NPE"),
                     "FriendRequestHelper");
