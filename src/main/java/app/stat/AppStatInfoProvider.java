@@ -59,7 +59,7 @@ public final class AppStatInfoProvider extends StatInfoProvider {
     public static HashMap<String, String> commonReserveMap() {
         HashMap<String, String> map = new HashMap<>();
         map.put("version_name", AppInfo.getVersionName());
-        map.put("oaid", OAIDHelper.getOaid());
+        map.put("oaid", OAIDHelper.getCachedOaid());
         map.put("origin_channel", SdkConfig.sdkVersion);
         return map;
     }
@@ -67,7 +67,7 @@ public final class AppStatInfoProvider extends StatInfoProvider {
     public static HashMap<String, String> dauReserveMap() {
         HashMap<String, String> map = new HashMap<>();
         map.put("version_name", AppInfo.getVersionName());
-        map.put("oaid", OAIDHelper.getOaid());
+        map.put("oaid", OAIDHelper.getCachedOaid());
         map.put("origin_channel", SdkConfig.sdkVersion);
         return map;
     }
