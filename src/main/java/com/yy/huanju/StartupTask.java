@@ -8,8 +8,8 @@ import app.util3.AppContext;
 import com.yy.huanju.fgservice.WebActivityCfgManager;
 
 /**
- * Type 0 posts the background report. Any other type runs the pending web action, but only while
- * MainActivity is on top and the action is not yet handled.
+ * Runs the pending web action, but only while MainActivity is on top and the action is not yet
+ * handled.
  */
 public final class StartupTask implements Runnable {
     public final int type;
@@ -21,9 +21,7 @@ public final class StartupTask implements Runnable {
     @Override
     public final void run() {
         switch (this.type) {
-            case 0:
-                MainActivity.postBackgroundReport();
-                return;
+            // Type 0 (another version's, which no caller builds) stands in StartupTaskUnbuiltCases.
             default:
                 Activity topActivity = AppContext.getTopActivity();
                 if (topActivity != null && topActivity instanceof MainActivity && !WebActivityCfgManager.loaded) {
