@@ -12,9 +12,8 @@ import proto.config.PullAppConfigReq;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 
 /**
- * Type 0 triggers the audio upload. Any other type sends a PullAppConfigReq for config item 2,
- * tagged with a fresh sequence id, the version code and the SDK name. The reply goes to the given
- * callback.
+ * Sends a PullAppConfigReq for config item 2, tagged with a fresh sequence id, the version code
+ * and the SDK name. The reply goes to the given callback.
  */
 public final class ReportTask implements Runnable {
     public final int type;
@@ -26,9 +25,7 @@ public final class ReportTask implements Runnable {
     @Override
     public final void run() {
         switch (this.type) {
-            case 0:
-                MainActivity.triggerAudioUpload();
-                return;
+            // Type 0 (another version's, which no caller builds) stands in ReportTaskUnbuiltCases.
             default:
                 ArrayList arrayListOf = uuqr1u_2.uubvwi(new Integer[]{2});
                 PullAppConfigReq pullAppConfigReq = new PullAppConfigReq();
