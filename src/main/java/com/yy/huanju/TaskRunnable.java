@@ -1,7 +1,6 @@
 package com.yy.huanju;
 
 import com.yy.huanju.component.moreFunc.MoreFuncBaseComponent;
-import com.yy.huanju.mainpage.gametab.view.NewGameTabListFragment;
 
 import app.download4.HttpLruTask;
 
@@ -20,17 +19,12 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Each taskId from 0 to 2 maps to one static call; any other id, including the 3 set by
-        // the two-argument constructor, falls to default and runs nothing.
+        // Task id 1 maps to one static call; any other id, including the 3 set by the two-argument
+        // constructor, falls to default and runs nothing. Ids 0 and 2 (another version's, which no
+        // caller builds) stand in TaskRunnableUnbuiltCases.
         switch (taskId) {
-            case 0:
-                MainActivity.reportNetworkTypeEvent();
-                break;
             case 1:
                 MoreFuncBaseComponent.showHighQualityEnabledTips();
-                break;
-            case 2:
-                NewGameTabListFragment.reportListNotifyStart();
                 break;
             default:
                 break;
