@@ -50,7 +50,7 @@ public final class JsBridgeUtils {
         String sb2 = sb.toString();
         String fileName = uujj48_2.uuso1q("share_image", sb2);
         if (!TextUtils.isEmpty(fileName) && !TextUtils.isEmpty(str)) {
-            InsertData insertData = GalleryFileUtils.insertImage(AppContext.getContext(), fileName, sb2);
+            InsertData insertData = GalleryFileUtils.getSaveToGalleryStream(AppContext.getContext(), fileName, sb2);
             if (insertData != null) {
                 FileOutputStream fileOutputStream2 = insertData.fileOutputStream;
                 if (fileOutputStream2 != null) {
@@ -60,9 +60,9 @@ public final class JsBridgeUtils {
                         fileOutputStream2.write(decodeBase64(str));
                         // The path is taken before closing, so it is still returned if the album
                         // update fails.
-                        result = GalleryFileUtils.getPath(AppContext.getContext(), insertData.uri);
+                        result = GalleryFileUtils.getFilePathFromGalleryUri(AppContext.getContext(), insertData.uri);
                         fileOutputStream2.close();
-                        if (GalleryFileUtils.updateToAlbum(AppContext.getContext(), fileName) <= 0) {
+                        if (GalleryFileUtils.updateFileInGallery(AppContext.getContext(), fileName) <= 0) {
                             AppLog.warn("webview_JsBridge-Utils", "saveBase64ToFile updateToAlbum false");
                         }
                     } catch (Exception e2) {
