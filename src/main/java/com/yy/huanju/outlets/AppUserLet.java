@@ -147,7 +147,7 @@ public final class AppUserLet {
 
     /**
      * Local failures report success=false with code 9. Server results go through
-     * BlackListResultListener.
+     * CallbackWrapper, on the main thread.
      */
     public static void updateBlackList(int[] uids, boolean isBlacked, final IResultListener.Stub listener) {
         AppBuddyManager mgr = YYGlobals.getAppBuddyManager();
@@ -157,7 +157,7 @@ public final class AppUserLet {
             return;
         }
         try {
-            mgr.updateBlackList(uids, isBlacked, new BlackListResultListener(listener));
+            mgr.syncContacts(uids, isBlacked, new CallbackWrapper(listener));
         } catch (RemoteException e) {
             e.printStackTrace();
             CallbackPoster.callService(listener, false, 9);
