@@ -1,13 +1,10 @@
 package com.yy.huanju;
 
 import com.yy.huanju.component.bottombar.BottomBarComponentV2;
-import com.yy.huanju.mainpage.view.MainPageRoomListFragment;
-
-import app.upload.LogUploader;
 
 /**
- * action 0 starts a LogUploader.TokenUpload upload and 1 calls runHintMuteStatus. Every other
- * value calls saveJumpTabFlag.
+ * action 1 calls runHintMuteStatus. The other actions (another version's, which no caller builds)
+ * stand in ActionRunnableUnbuiltCases.
  */
 public final class ActionRunnable implements Runnable {
     public final int action;
@@ -15,11 +12,7 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         int action = this.action;
-        if (action == 0) {
-            new LogUploader.TokenUpload(8).upload();
-        } else if (action != 1) {
-            MainPageRoomListFragment.saveJumpTabFlag();
-        } else {
+        if (action == 1) {
             BottomBarComponentV2.runHintMuteStatus();
         }
     }
