@@ -21,7 +21,7 @@ public final class UpgradeCallable implements Callable {
 
     @Override
     public final Object call() {
-        UpgradeFileUtils.saveInfoToFile2(upgradeInfo);
+        UpgradeFileUtils.INSTANCE.saveInfoToFile(upgradeInfo);
         return Unit.INSTANCE;
     }
 }
