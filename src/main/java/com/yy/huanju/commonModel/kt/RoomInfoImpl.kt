@@ -25,8 +25,12 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class RoomInfoImpl : RoomInfoApi {
-    override suspend fun getRoomInfoMap(roomIdList: List<Long>?): Map<Long, RoomInfo> {
+/**
+ * The room lookups of another version's RoomInfoApi; this tree's RoomInfoApi (fetchRoomsByIds,
+ * fetchRoomsByUids) is CommonModelEImpl.
+ */
+class RoomInfoImpl {
+    suspend fun getRoomInfoMap(roomIdList: List<Long>?): Map<Long, RoomInfo> {
         if (roomIdList.isNullOrEmpty()) {
             LogUtil.i("RoomInfoImpl", "roomIdList is empty")
             return emptyMap()
@@ -138,7 +142,7 @@ class RoomInfoImpl : RoomInfoApi {
         return proto
     }
 
-    override suspend fun getRoomInfoByUids(uidList: List<Int>?): ContactInfoMap<RoomInfo> {
+    suspend fun getRoomInfoByUids(uidList: List<Int>?): ContactInfoMap<RoomInfo> {
 
         // Empty input returns an empty map without sending a request.
         if (uidList.isNullOrEmpty()) {
