@@ -33,7 +33,7 @@ public final class AudioBlockDialogCollector<T> implements FlowCollector {
     @Override
     public Object emit(Object obj, Continuation continuation) {
         Unit unit = (Unit) obj;
-        RoomDialogHelper dialogHelper = RoomSessionHelperView.getInstance2().dialogHelper;
+        RoomDialogHelper dialogHelper = RoomSessionHelper.getInstance().view;
         // Only emulators get the dialog; other devices just log.
         if (!SolriLinUtil.getInstance().isEmulator()) {
             AppLog.infoLog("RoomSessionHelperView", "showAudioRecordBlock but !isEmu");
