@@ -224,11 +224,11 @@ public final class Reader {
     int myuid = mConfig.getUid();
     long rmNow = System.currentTimeMillis();
     // only the first response triggers this task
-    AtomicBoolean callOpState = AppLogger.callOpState;
+    AtomicBoolean callOpState = ServiceFlags.enabled;
     // The get() check skips the CAS when the flag is already false. The CAS means only one
-    // response runs EnterRoomInfo per time the flag is set.
+    // response runs SendFailTimeAdjuster per time the flag is set.
     if (callOpState.get() && callOpState.compareAndSet(true, false)) {
-      ImThreadUtils.runOnImThread(new EnterRoomInfo(context, myuid, rmNow));
+      ImThreadUtils.runOnImThread(new SendFailTimeAdjuster(context, myuid, rmNow));
     }
 
     if (mCurrentReqData == null) {
