@@ -419,11 +419,11 @@ public final class MessageSender {
                 }
                 int uid = config.getUid();
                 long currentTimeMillis = System.currentTimeMillis();
-                AtomicBoolean pending = TimeSyncState.pending;
+                AtomicBoolean pending = ServiceFlags.enabled;
                 // The plain get() avoids a CAS in the common case. compareAndSet lets only one
                 // caller start the background task.
                 if (pending.get() && pending.compareAndSet(true, false)) {
-                    TaskExecutor.runInBackground(new EnterRoomInfo(this.context, uid, currentTimeMillis));
+                    TaskExecutor.runInBackground(new SendFailTimeAdjuster(this.context, uid, currentTimeMillis));
                 }
             }
             if (br.type == 0) {
