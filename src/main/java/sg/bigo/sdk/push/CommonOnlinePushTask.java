@@ -11,10 +11,10 @@ import com.yy.sdk.config.AppConfig;
 
 import app.message2.MessageRecord;
 import app.push3.PushMessageStore;
+import ralberia.CommonOnlinePushNotify;
 import dispatch.MessageDispatcher;
 import protocol.sign.SignMessage;
 import sg.bigo.log.XLogCompat;
-import sg.bigo.sdk.push.PushProtocol.OnlinePushNotify;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**
@@ -23,20 +23,20 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  */
 public final class CommonOnlinePushTask implements Runnable {
     public final PushProcessor processor;
-    public final OnlinePushNotify notify;
+    public final CommonOnlinePushNotify notify;
     public final long receiveTime;
 
-    public CommonOnlinePushTask(PushProcessor processor, OnlinePushNotify notify, long receiveTime) {
+    public CommonOnlinePushTask(PushProcessor processor, CommonOnlinePushNotify notify, long receiveTime) {
         this.processor = processor;
         this.notify = notify;
         this.receiveTime = receiveTime;
     }
 
     @Override public final void run() {
-        OnlinePushNotify notify = this.notify;
+        CommonOnlinePushNotify notify = this.notify;
         XLogCompat.info("bigo-push", "handleCommonOnlinePushNotify " + notify);
 
-        if (notify.msgData == null) {
+        if (notify.data == null) {
             XLogCompat.error("bigo-push", "handleCommonOnlinePushNotify notify.content is null.");
             return;
         }
@@ -49,7 +49,7 @@ public final class CommonOnlinePushTask implements Runnable {
         SignMessage signMessage = null;
         int now = (int) (System.currentTimeMillis() / 1000);
         if (notify.signType == 0) {
-            final String content = new String(notify.msgData);
+            final String content = new String(notify.data);
             PushPayload payload = PushPayload.fromJson(content);
             if (payload == null) {
                 XLogCompat.error("bigo-push", "handleCommonOnlinePushNotify error, payload is null.");
@@ -58,7 +58,7 @@ public final class CommonOnlinePushTask implements Runnable {
             long seqid = payload.getSeqId();
             pushMessage = new MessageRecord(100, 0, payload.pushId, seqid, now, now, content);
         } else if (notify.signType == 1) {
-            byte[] signMessageByte = notify.msgData;
+            byte[] signMessageByte = notify.data;
             if (signMessageByte != null) {
                 signMessage = new SignMessage();
                 ByteBuffer bb = ByteBuffer.wrap(signMessageByte);
