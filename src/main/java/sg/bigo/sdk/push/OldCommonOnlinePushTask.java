@@ -7,9 +7,9 @@ import java.util.Set;
 
 import app.message2.MessageRecord;
 import app.push3.PushMessageStore;
+import ralberia.CommonOnlinePushNotify;
+import ralberia.CommonOnlinePushNotifyAck;
 import sg.bigo.log.XLogCompat;
-import sg.bigo.sdk.push.PushProtocol.AckMessage;
-import sg.bigo.sdk.push.PushProtocol.OnlinePushNotify;
 
 /**
  * Handles one online push notify whose body is a JSON payload. In order, it reports receipt, skips
@@ -17,20 +17,20 @@ import sg.bigo.sdk.push.PushProtocol.OnlinePushNotify;
  */
 public final class OldCommonOnlinePushTask implements Runnable {
     public final PushProcessor processor;
-    public final OnlinePushNotify notify;
+    public final CommonOnlinePushNotify notify;
     public final long receiveTime;
 
-    public OldCommonOnlinePushTask(PushProcessor processor, OnlinePushNotify notify, long receiveTime) {
+    public OldCommonOnlinePushTask(PushProcessor processor, CommonOnlinePushNotify notify, long receiveTime) {
         this.processor = processor;
         this.notify = notify;
         this.receiveTime = receiveTime;
     }
 
     @Override public final void run() {
-        final OnlinePushNotify notify = this.notify;
+        final CommonOnlinePushNotify notify = this.notify;
         XLogCompat.info("bigo-push", "handleOldCommonOnlinePushNotify " + notify);
 
-        if (notify.msgData == null) {
+        if (notify.data == null) {
             XLogCompat.error("bigo-push", "handleOldCommonOnlinePushNotify notify.content is null.");
             return;
         }
@@ -45,7 +45,7 @@ public final class OldCommonOnlinePushTask implements Runnable {
 
         MessageRecord pushMessage = null;
         // The bytes are decoded with the platform default charset.
-        final String content = new String(notify.msgData);
+        final String content = new String(notify.data);
         PushPayload payload = PushPayload.fromJson(content);
         if (payload != null) {
             long seqid = payload.getSeqId();
@@ -53,13 +53,13 @@ public final class OldCommonOnlinePushTask implements Runnable {
         }
         if (pushMessage == null) {
             // Content is not a push payload: only ack the notify
-            AckMessage ackMessage = new AckMessage();
+            CommonOnlinePushNotifyAck ackMessage = new CommonOnlinePushNotifyAck();
             ackMessage.appId = processor.config.clientInfo.getAppId();
             ackMessage.seqId = notify.seqId;
-            // The notify's routeId is echoed back in the ack's flags field.
-            ackMessage.flags = notify.routeId;
+            // The notify's routeId is echoed back in the ack.
+            ackMessage.routeId = notify.routeId;
             ackMessage.uid = processor.config.getUid();
-            processor.linkdClient.sendAck(ackMessage);
+            processor.linkdClient.send(ackMessage);
             XLogCompat.info("bigo-push", "handleOldCommonOnlinePushNotify pushMessage is null, ack old proto");
 
             return;
