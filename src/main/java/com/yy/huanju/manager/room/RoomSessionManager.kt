@@ -346,6 +346,10 @@ class RoomSessionManager(
      */
     var enterRoomType = 0
 
+    /** When the quick match (enter source 28) that led to this room began, in elapsed ms; 0 for none. */
+    @JvmField
+    var mQuickMatchStartTime = 0L
+
     var dorvoTorPending = false
 
     var appContext: Application? = null
