@@ -116,7 +116,7 @@ import hello.client.app.game.config.GameConfig;
 import hello.client.app.gift.board.tab.GiftTabConfig;
 import hello.client.app.im.util.ImChatUtils;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
-import lib.app.main.room.core.AccountInfo;
+import com.yy.huanju.manager.room.RoomSessionManager;
 import hello.client.app.manager.room.EnterRoomInfo;
 import hello.client.app.micinfo.MicSeatInfoUtils;
 import com.yy.huanju.jaldevik.IJaldeVikComponent;
@@ -284,7 +284,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             return;
         }
         boolean isSessionOwner = false;
-        RoomSession currentSession = AccountInfo.Holder.INSTANCE.getRoomSession();
+        RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
         if (currentSession != null) {
             isSessionOwner = currentSession.isAdmin();
         }
@@ -413,7 +413,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     @Override
     public void performCommonItSelfJaldeVik(boolean isOwner) {
         if (this.shouldShowDialog()) {
-            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(AccountInfo.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(this.myUid)).report();
+            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(this.myUid)).report();
             int uid = this.myUid;
             boolean leaveMicAllowed = isLeaveMicAllowed(isOwner);
             ArrayList<Integer> actions = null;
@@ -452,7 +452,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         if (!((ActivityHost) this.mActivityServiceWrapper).isFinishing()) {
             // Clicks on an empty seat are ignored. No report is sent and no card opens.
             if (micInfo.isOccupied()) {
-                ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(AccountInfo.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(micInfo.getUid())).report();
+                ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(micInfo.getUid())).report();
                 this.popMemberClickContactCard(micInfo.getUid());
             }
         }
@@ -461,7 +461,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     // 用户点击了麦位页面房主
     @Override
     public void performMemberClickOwSeat(int owUid) {
-        ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(AccountInfo.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(owUid)).report();
+        ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(owUid)).report();
         this.popMemberClickContactCard(owUid);
     }
 
@@ -470,7 +470,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     public void performOwClickJaldeVik(JaldeVikData micInfo, int seatIndex, boolean lockSeat, boolean skipShowLeaveMic) {
         if (this.shouldShowDialog()) {
             int uid = micInfo.getUid();
-            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(AccountInfo.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(uid)).report();
+            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(uid)).report();
             boolean audioEnabled = micInfo.isOccupied() && micInfo.isMicEnable();
             micInfo.isMusicEnable();
             WelnoDorCardV2.Builder param = new WelnoDorCardV2.Builder();
@@ -527,7 +527,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private void performClickOtherInTimeLine(int uid, String nickName, boolean isManager) {
         ArrayList<Integer> managerList = new ArrayList<>();
         boolean isIamSessionOwner = false;
-        RoomSession currentSession = AccountInfo.Holder.INSTANCE.getRoomSession();
+        RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
         if (currentSession != null) {
             isIamSessionOwner = currentSession.isAdmin();
             managerList.addAll(currentSession.getAdminUids());
@@ -832,7 +832,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     private void handleStepCrossGaldeToEnemyRoom(final int uid, final long roomId) {
         // Nothing happens when you are already in the target room.
-        if (AccountInfo.Holder.INSTANCE.getRoomId() != roomId) {
+        if (RoomSessionManager.Holder.INSTANCE.getRoomId() != roomId) {
             RoomOutlet.getUserRoomInfo(new int[]{uid}, new IUserRoomInfoCallback() {
                 public void onGetUserRoomInfoSuccess(Map map) throws RemoteException {
                     if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinished()) {
@@ -844,7 +844,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                         // The user's current room is checked against the PK enemy room again
                         // before leaving. If the owner has moved elsewhere, only a toast is shown.
                         if (roomInfo != null && roomInfo.roomId == roomId) {
-                            AccountInfo accountInfo = AccountInfo.Holder.INSTANCE;
+                            RoomSessionManager accountInfo = RoomSessionManager.Holder.INSTANCE;
                             // The current room is left before the enter request, so the two rooms
                             // are never joined at once.
                             accountInfo.logoutRoom(LogoutReason.Normal, 0);
@@ -1005,7 +1005,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             this.mGiftBoardFragment.setPreSelectedGift(pair);
             this.mGiftBoardFragment.setRecipientType(recipientType);
             this.mGiftBoardFragment.setSendCount(sendCount);
-            this.mGiftBoardFragment.setDispatchId(AccountInfo.Holder.INSTANCE.mDispatchInfo.id);
+            this.mGiftBoardFragment.setDispatchId(RoomSessionManager.Holder.INSTANCE.getDispatchId());
             this.mGiftBoardFragment.setClickFrom(giftClickFrom);
             // The listener clears the field only if the dismissed dialog belongs to the board now
             // held. If a newer board replaced the field, a late dismissal of the older one leaves
@@ -1101,7 +1101,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             needAddInfoList.add(jaldeVikInfo);
         }
         sendGiftInfo.mSimpleJaldeVikInfo = needAddInfoList;
-        sendGiftInfo.dispatchId = AccountInfo.Holder.INSTANCE.mDispatchInfo.id;
+        sendGiftInfo.dispatchId = RoomSessionManager.Holder.INSTANCE.getDispatchId();
         return sendGiftInfo;
     }
 
@@ -1114,7 +1114,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             CrossRoomPkSession pkSession = CrossGaldeToSessionManager.sSession;
             boolean isIamSessionOwner = false;
 
-            RoomSession currentSession = AccountInfo.Holder.INSTANCE.getRoomSession();
+            RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
             if (currentSession != null) {
                 isIamSessionOwner = currentSession.isAdmin();
             }
@@ -1174,7 +1174,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     private boolean isIamRoomOwner() {
         // Ownership is read from the room API's session. Admin status elsewhere comes from the
-        // AccountInfo session.
+        // RoomSessionManager session.
         RoomSession roomSession = RoomModule.getRoomApi().getRoomSession();
         return roomSession != null && roomSession.isOwner();
     }
@@ -1193,7 +1193,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     private boolean isQuickMatchTipTime() {
-        AccountInfo accountInfo = AccountInfo.Holder.INSTANCE;
+        RoomSessionManager accountInfo = RoomSessionManager.Holder.INSTANCE;
         long matchStartTime = accountInfo.mQuickMatchStartTime;
         AppLog.debug("PopMenuComponent",
                 StringLogHelper.newBuilder("GameConfig max time : ").append(GameConfig.QUICK_MATCH_MAX_TIME.getValue())
@@ -1201,7 +1201,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         // The tip time applies only when entry source 28 was used and a start time was recorded; 0
         // means none. The config value is in seconds and elapsedRealtime is in milliseconds.
         // Example: a value of 30 allows 30000 ms since the start.
-        return accountInfo.mEnterFrom == 28 && matchStartTime != 0L
+        return accountInfo.getEnterRoomInfo().getEnterFrom() == 28 && matchStartTime != 0L
                 && SystemClock.elapsedRealtime() - matchStartTime < GameConfig.QUICK_MATCH_MAX_TIME.getValue().intValue() * 1000;
     }
 
@@ -1255,8 +1255,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     public Unit onJaldeVikUpdated(int uid) {
         // The seat is cleared through MicSeatComponent before the room-level kick is sent.
         AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, new KickFromMicSeatAction(uid));
-        AccountInfo.Holder.INSTANCE.kickUser(uid);
-        RoomSession session = AccountInfo.Holder.INSTANCE.getRoomSession();
+        RoomSessionManager.Holder.INSTANCE.getRoomService().userController.kickRoomUser(uid);
+        RoomSession session = RoomSessionManager.Holder.INSTANCE.getRoomSession();
         // In room mode 3 the room owner also notifies the registered KickUserHandler. If none is
         // registered, this step is skipped.
         if (session != null && session.getRoomMode() == 3) {
