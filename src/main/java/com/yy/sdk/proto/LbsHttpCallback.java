@@ -63,7 +63,7 @@ public final class LbsHttpCallback implements HttpCallback {
                         }
                     }
                     if (!arrayList.isEmpty()) {
-                        LbsLinkManager.ConnectTask connectTask = ((LbsManager) yYClient.lbsService.manager).linkManager.connectTask;
+                        LbsLinkManager.ConnectTask connectTask = ((LbsManager) yYClient.lbsService.manager).connection.connectTask;
                         synchronized (connectTask) {
                             XLogCompat.i("lorlator-net-lbs", "onGetLbsAddress: " + arrayList);
                             // Addresses are posted only while the connect task runs; the check is
@@ -91,7 +91,7 @@ public final class LbsHttpCallback implements HttpCallback {
                     // The URL list is saved only with 1 to 30 non-empty entries; otherwise the
                     // stored list is kept.
                     if (!arrayList2.isEmpty() && arrayList2.size() <= 30) {
-                        ((LbsManager) yYClient.lbsService.manager).linkManager.config.ipUrlCache.lbsStore.saveLbsIpUrl(optInt2, arrayList2);
+                        ((LbsManager) yYClient.lbsService.manager).connection.config.lbsInfo.lbsStore.saveLbsIpUrl(optInt2, arrayList2);
                     }
                 }
             }
