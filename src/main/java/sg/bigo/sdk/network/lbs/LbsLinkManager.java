@@ -119,6 +119,9 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
         public ArrayList<InetAddress> typeTwoAddrs = null;
         public ArrayList<InetAddress> typeThreeAddrs = null;
         public ArrayList<InetAddress> typeFourAddrs = null;
+        /** The link manager this task connects for, under the names its callers read. */
+        public final LbsLinkManager linkManager = LbsLinkManager.this;
+        public final LbsLinkManager owner = LbsLinkManager.this;
 
         final LbsLinkManager getOuter() {
             return LbsLinkManager.this;
