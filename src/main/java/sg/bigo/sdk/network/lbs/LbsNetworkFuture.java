@@ -22,7 +22,6 @@ import protocol.ProtocolSender;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.extra.NetworkReceiver;
 import sg.bigo.sdk.network.hello.lbs.HelloLbsManager;
-import sg.bigo.sdk.network.hello.lbs.LbsManager;
 import sg.bigo.sdk.network.hello.lbs.LbsAppThirdPartyRegister;
 import sg.bigo.sdk.network.hello.lbs.LbsGetLinkd;
 import sg.bigo.sdk.network.hello.lbs.LbsGetPasswdSalt;
