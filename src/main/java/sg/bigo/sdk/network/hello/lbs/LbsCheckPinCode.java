@@ -34,31 +34,31 @@ public final class LbsCheckPinCode extends LbsOperation {
     }
 
     public static final int ZERO_CODE;
-    public int appId;
-    public String deviceId;
-    public String locale;
+    public int pinCode;
+    public String account;
+    public String appSecret;
     public BundleListener listener;
-    public String pinCode;
-    public long phoneNumber;
-    public int netType;
+    public String appKey;
+    public long phone;
+    public int checkType;
     public int pinType;
 
     @Override
     public final Protocol2 createPacket() {
         CheckPinCodeReq checkPinCode = new CheckPinCodeReq();
-        checkPinCode.appId = pinCode;
-        checkPinCode.appSecret = locale;
-        checkPinCode.telNo = phoneNumber;
-        checkPinCode.userName = deviceId;
+        checkPinCode.appId = appKey;
+        checkPinCode.appSecret = appSecret;
+        checkPinCode.telNo = phone;
+        checkPinCode.userName = account;
         checkPinCode.seqId = lbsManager.connection.nextSeq();
-        // The cast keeps only the low 16 bits, so an appId outside -32768..32767 wraps; for
+        // The cast keeps only the low 16 bits, so a pinCode outside -32768..32767 wraps; for
         // example 70000 is sent as 4464.
-        checkPinCode.pinCode = (short) appId;
+        checkPinCode.pinCode = (short) pinCode;
         checkPinCode.deviceId = DeviceId.getHashedDeviceId(context);
-        checkPinCode.bitFlag = netType;
-        // Carries the full decimal form of appId, so 70000 is sent here as "70000" even though the
+        checkPinCode.bitFlag = checkType;
+        // Carries the full decimal form of pinCode, so 70000 is sent here as "70000" even though the
         // short field above holds 4464.
-        checkPinCode.nvPinCode = String.valueOf(appId);
+        checkPinCode.nvPinCode = String.valueOf(pinCode);
         checkPinCode.defaultLbsVersion = lbsManager.config.settings.lbsConfig.getDefaultLbsVersion();
         checkPinCode.backupLbsVersion = lbsManager.config.settings.lbsConfig.getBackupLbsVersion();
         LbsLinkManager connection = lbsManager.connection;
@@ -148,7 +148,7 @@ public final class LbsCheckPinCode extends LbsOperation {
             // Only 409 fills cookie and passwd, and only when loginInfo is present;
             // prevPhoneUserNick is copied even without loginInfo.
             if (resp.resCode == 409) {
-                XLog.warn("LbsCheckPinCode", "this phone is already registered:" + phoneNumber + "->" + resp.loginInfo);
+                XLog.warn("LbsCheckPinCode", "this phone is already registered:" + phone + "->" + resp.loginInfo);
                 if (resp.loginInfo != null) {
                     cookie = resp.loginInfo.cookie;
                     passwd = resp.loginInfo.passwd;
