@@ -28,13 +28,13 @@ import sg.bigo.svcapi.RequestCallback;
  */
 public final class LbsGetPinCode extends LbsOperation {
     public static final int DEFAULT_RESULT_CODE = 0;
-    public String phone;
-    public String sessionKey;
-    public int serviceType;
-    public BundleListener callback;
+    public String userName;
+    public String appSecret;
+    public int appId;
+    public BundleListener listener;
     public AppConfig config;
-    public long uid;
-    public String token;
+    public long phone;
+    public String appKey;
 
     @Override
     public final int checkPreconditions() {
@@ -82,28 +82,28 @@ public final class LbsGetPinCode extends LbsOperation {
     @Override
     public final Protocol2 createPacket() {
         PGetPinCode req = new PGetPinCode();
-        req.appId = this.token;
-        req.appSecret = this.sessionKey;
-        // uid is read once into a local and used for both telNo and the extraBytes choice below.
-        // For example, uid 12345 encodes "12345" and the phone is ignored. uid 0 with a null or
-        // empty phone leaves extraBytes null.
-        long uid = this.uid;
-        req.telNo = uid;
-        String phone = this.phone;
-        req.userName = phone;
+        req.appId = this.appKey;
+        req.appSecret = this.appSecret;
+        // phone is read once into a local and used for both telNo and the extraBytes choice below.
+        // For example, phone 12345 encodes "12345" and the user name is ignored. phone 0 with a
+        // null or empty user name leaves extraBytes null.
+        long phone = this.phone;
+        req.telNo = phone;
+        String userName = this.userName;
+        req.userName = userName;
         // The same context supplies the language, package name, hashed device id and version code.
         Context context = this.context;
         req.lang = DeviceInfoUtils.getLanguageCode();
         req.reqId = this.lbsManager.connection.nextSeq();
         req.macAddr = DeviceInfo.getMacAddress().getBytes();
-        req.flag = this.serviceType;
+        req.flag = this.appId;
         req.packageName = context.getPackageName();
         req.deviceId = DeviceId.getHashedDeviceId(context);
         req.osType = 1;
         req.clientVersion = LayoutUtils.getAppVersionCode(context);
-        // Encode the uid when set, otherwise the phone number if present
-        req.extraBytes = uid != 0L ? PayloadEncoder.encode(String.valueOf(uid))
-                : !TextUtils.isEmpty(phone) ? PayloadEncoder.encode(phone) : null;
+        // Encode the phone number when set, otherwise the user name if present
+        req.extraBytes = phone != 0L ? PayloadEncoder.encode(String.valueOf(phone))
+                : !TextUtils.isEmpty(userName) ? PayloadEncoder.encode(userName) : null;
         return req;
     }
 
@@ -149,17 +149,17 @@ public final class LbsGetPinCode extends LbsOperation {
     }
 
     /**
-     * Does nothing when callback is null. Null strings are still written, so the keys are present
+     * Does nothing when listener is null. Null strings are still written, so the keys are present
      * with null values.
      */
     public final void notifyResult(int resultCode, short channelCode, String verifyTemplate, String tel) {
-        if (this.callback != null) {
+        if (this.listener != null) {
             Bundle result = new Bundle();
             result.putInt("result_code", resultCode);
             result.putString("sms_template", verifyTemplate);
             result.putShort("channel_code", channelCode);
             result.putString("show_tel", tel);
-            this.callback.onBundleReceived(result);
+            this.listener.onBundleReceived(result);
         }
     }
 }
