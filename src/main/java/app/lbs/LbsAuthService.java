@@ -116,7 +116,7 @@ public final class LbsAuthService extends LbsService.LbsServiceStub {
         // before anything is queued.
         LbsManager manager = (LbsManager) this.lbsManager.request;
         XLog.i("lorlator-net-lbs", "LbsManager.checkPin:" + deviceId);
-        DepthTracker.INSTANCE.track(4);
+        DepthTracker.INSTANCE.markPinCheck(4);
         AppConfig.getInstance();
         AppConfig.getInstance();
         LbsCheckPinCode code = new LbsCheckPinCode(statKey, manager.context, manager);
@@ -152,7 +152,7 @@ public final class LbsAuthService extends LbsService.LbsServiceStub {
         };
         LbsManager manager = (LbsManager) this.lbsManager.request;
         XLog.i("lorlator-net-lbs", "LbsManager.checkPin:" + phone);
-        DepthTracker.INSTANCE.track(4);
+        DepthTracker.INSTANCE.markPinCheck(4);
         AppConfig.getInstance();
         AppConfig.getInstance();
         LbsCheckPinCode code = new LbsCheckPinCode(statKey, manager.context, manager);
