@@ -19,7 +19,7 @@ import app.gift.pcs.AppSeqUidPacket;
 import app.gift.pcs.GetFacePacketListReq;
 import app.gift.pcs.GetGiftListRes;
 import app.gift.pcs.GiftListReq;
-import pcs.GiveGiftsNotify;
+import app.gift.pcs.GiveGiftsNotification;
 import app.gift.pcs.PaddedPacket;
 import app.gift.pcs.PcsBuyCarReq;
 import app.gift.pcs.PcsGetFacePacketListRes;
@@ -76,7 +76,7 @@ public final class GiftManager extends IGiftManager.Stub {
      * Stores a received gift using the server's receiveTime, unlike the other save methods, which
      * use the local clock. Only this save method is synchronized.
      */
-    public final synchronized void saveGiveGiftsNotify(GiveGiftsNotify giveGiftsNotify) {
+    public final synchronized void saveGiveGiftsNotify(GiveGiftsNotification giveGiftsNotify) {
         ArrayList arrayList = new ArrayList();
         GiftUtils.GiftRecord giftRecord = new GiftUtils.GiftRecord();
         giftRecord.fromUid = giveGiftsNotify.fromUid;
