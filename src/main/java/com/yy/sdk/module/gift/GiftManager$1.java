@@ -6,12 +6,12 @@ import com.yy.huanju.util.AppLog;
 
 import sg.bigo.svcapi.PushCallBack;
 
-import pcs.GiveGiftsNotify;
+import app.gift.pcs.GiveGiftsNotification;
 
 /**
- * Push handler for GiveGiftsNotify, registered in the GiftManager constructor.
+ * Push handler for GiveGiftsNotification, registered in the GiftManager constructor.
  */
-class GiftManager$1 extends PushCallBack<GiveGiftsNotify> {
+class GiftManager$1 extends PushCallBack<GiveGiftsNotification> {
 
 	final GiftManager this$0;
 
@@ -21,7 +21,7 @@ class GiftManager$1 extends PushCallBack<GiveGiftsNotify> {
 	}
 
 	@Override
-	public void onPush(GiveGiftsNotify giveGiftsNotify) {
+	public void onPush(GiveGiftsNotification giveGiftsNotify) {
 		GiftManager manager = this$0;
 		AppLog.info("GiftManager",
 				"handleNotification() PCS_GiveGiftsNotification called with: notification = [" + giveGiftsNotify + "]");
