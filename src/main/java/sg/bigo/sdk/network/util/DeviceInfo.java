@@ -43,6 +43,30 @@ public final class DeviceInfo {
         return !TextUtils.isEmpty(s1) && !TextUtils.isEmpty(s2) && !TextUtils.equals(s1, s2);
     }
 
+    /**
+     * The wlan0 hardware address as lower-case hex pairs joined by ':', or "" when the system
+     * gives none.
+     */
+    public static String getMacAddress() {
+        try {
+            java.net.NetworkInterface wlan = java.net.NetworkInterface.getByName("wlan0");
+            byte[] mac = wlan == null ? null : wlan.getHardwareAddress();
+            if (mac == null) {
+                return "";
+            }
+            StringBuilder sb = new StringBuilder();
+            for (byte b : mac) {
+                if (sb.length() > 0) {
+                    sb.append(':');
+                }
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     public static DeviceInfo collect(Context context) {
         DeviceInfo df = new DeviceInfo();
         HashSet<Integer> integerSet = DeviceInfoHelper.IpFormatter.integerSet;
