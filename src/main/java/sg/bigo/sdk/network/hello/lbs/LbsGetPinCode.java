@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.compose.foundation.layout.LayoutUtils;
 
 import com.yy.sdk.config.AppConfig;
-import deviceinfo.DeviceInfo;
+import sg.bigo.sdk.network.util.DeviceInfo;
 import com.yy.sdk.util.DeviceInfoUtils;
 import app.nativeinit.PayloadEncoder;
 import app.valtalio.LoginProtoStat;
