@@ -14,6 +14,11 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import app.netsend.EnsureSender;
+import app.netsend.ResponseTask;
+import app.valtalio.NetStatManager;
+import protocol.AppConfig;
+import protocol.Protocol2;
 import sg.bigo.log.XLog;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.network.stat.ConnStatStore;
@@ -34,7 +39,7 @@ public final class PushResponseDispatcher {
     public ResSeqCache seqCache;
 
     public final boolean shouldDrop(int uri, int seq) {
-        LinkdProtocol.AppConfig.getInstance();
+        AppConfig.getInstance();
         return false;
     }
 
@@ -105,7 +110,7 @@ public final class PushResponseDispatcher {
     /**
      * Packets with uri or seq 0 are dropped. A uid without a queue bypasses ordering.
      */
-    public final void dispatchUdpResponse(int uid, LinkdProtocol.UdpPacketHeader header, ByteBuffer payload) {
+    public final void dispatchUdpResponse(int uid, Protocol2 header, ByteBuffer payload) {
         if (header.uri() == 0 || header.seq() == 0) {
             return;
         }
@@ -137,7 +142,7 @@ public final class PushResponseDispatcher {
      * A null header or a missing manager drops the packet before posting. Matching and callbacks
      * run later on handler.
      */
-    public final void dispatchPush(final LinkdProtocol.UdpPacketHeader header, final ByteBuffer payload) {
+    public final void dispatchPush(final Protocol2 header, final ByteBuffer payload) {
         if (header == null) {
             return;
         }
@@ -164,17 +169,17 @@ public final class PushResponseDispatcher {
                     ByteOrder order = ByteOrder.LITTLE_ENDIAN;
                     payload.order(order);
                     short pushSeq = payload.getShort(8);
-                    EnsureSend.SeqTracker sender = mgr.udpSender;
+                    EnsureSender sender = mgr.udpSender;
                     payload.order(order);
                     short resSeq = payload.getShort(8);
 
                     long elapsed = SystemClock.elapsedRealtime();
                     // A pending request matches on response uri and seq. Non-sticky requests are
                     // removed once answered, while sticky ones stay for later responses.
-                    synchronized (sender.pendingRequests) {
-                        Iterator<EnsureSend.SeqTracker.PendingRequest> iterator = sender.pendingRequests.iterator();
+                    synchronized (sender.pending) {
+                        Iterator<EnsureSender.PendingRequest> iterator = sender.pending.iterator();
                         while (iterator.hasNext()) {
-                            EnsureSend.SeqTracker.PendingRequest found = iterator.next();
+                            EnsureSender.PendingRequest found = iterator.next();
                             if (found.callback.getResUri() == header.uri()) {
                                 RequestCallback cb = found.callback;
                                 if (cb == null) {
@@ -182,14 +187,14 @@ public final class PushResponseDispatcher {
                                     continue;
                                 }
                                 if (found.seq == header.seq()) {
-                                    LinkdStats.SeqStat.getInstance().markRecv(header.seq(), resSeq);
+                                    NetStatManager.getInstance().markRecv(header.seq(), resSeq);
                                     if (!found.sticky) {
                                         iterator.remove();
                                         sender.pendingSeqCount = sender.pendingSeqCount + 1;
                                     }
                                     // The response callback and the stat report run on their own
                                     // handlers, not under the pendingRequests lock.
-                                    sender.handler.post(new EnsureSend.ResponseTask(sender, cb, payload, header));
+                                    sender.handler.post(new ResponseTask(sender, cb, payload, header));
                                     ConnStatStore statStore = sender.statReporter;
                                     if (statStore != null && found.statReport) {
                                         int ts = (int) (elapsed - found.startTime);
@@ -203,7 +208,7 @@ public final class PushResponseDispatcher {
                         }
                     }
 
-                    LinkdStats.SeqStat.getInstance().markRecv(header.seq(), pushSeq);
+                    NetStatManager.getInstance().markRecv(header.seq(), pushSeq);
 
                     // Push callbacks run while pushCallbacks is locked. Flow control can discard
                     // the packet for every callback at once.
@@ -237,7 +242,7 @@ public final class PushResponseDispatcher {
      * ahead of earlier ones.
      */
     public final class UidResQueue {
-        public final SparseArray<Pair<LinkdProtocol.UdpPacketHeader, ByteBuffer>> pendingPackets;
+        public final SparseArray<Pair<Protocol2, ByteBuffer>> pendingPackets;
 
         public final int uid;
 
@@ -245,11 +250,11 @@ public final class PushResponseDispatcher {
 
         public UidResQueue(int uid) {
             this.seqs = new ArrayList<Integer>();
-            this.pendingPackets = new SparseArray<Pair<LinkdProtocol.UdpPacketHeader, ByteBuffer>>();
+            this.pendingPackets = new SparseArray<Pair<Protocol2, ByteBuffer>>();
             this.uid = uid;
         }
 
-        public final void onUdpRes2(LinkdProtocol.UdpPacketHeader header, ByteBuffer payload) {
+        public final void onUdpRes2(Protocol2 header, ByteBuffer payload) {
             int seq = header.seq();
 
             // Commands in noDelayCmds skip ordering and leave the order list at once.
@@ -264,7 +269,7 @@ public final class PushResponseDispatcher {
             if (this.seqs.contains((Integer) seq)) {
                 androidx.core.view.accessibility.uuzuo6_2.uubvwi(this.uid, "item#onUdpRes send seq found: ",
                         "UdpResQueue");
-                this.pendingPackets.put(seq, new Pair<LinkdProtocol.UdpPacketHeader, ByteBuffer>(header, payload));
+                this.pendingPackets.put(seq, new Pair<Protocol2, ByteBuffer>(header, payload));
                 flushInOrder();
             }
         }
@@ -275,7 +280,7 @@ public final class PushResponseDispatcher {
             // dispatched and the loop stops at 7.
             while (!this.seqs.isEmpty()) {
                 int head = this.seqs.get(0).intValue();
-                Pair<LinkdProtocol.UdpPacketHeader, ByteBuffer> pkt = this.pendingPackets.get(head);
+                Pair<Protocol2, ByteBuffer> pkt = this.pendingPackets.get(head);
                 if (pkt == null) {
                     break;
                 }
@@ -283,7 +288,7 @@ public final class PushResponseDispatcher {
                 this.pendingPackets.remove(head);
 
                 XLog.debug("UdpResQueue", "item#onUdpRes(seq found): " + this.uid);
-                PushResponseDispatcher.this.dispatchPush((LinkdProtocol.UdpPacketHeader) pkt.first, (ByteBuffer) pkt.second);
+                PushResponseDispatcher.this.dispatchPush((Protocol2) pkt.first, (ByteBuffer) pkt.second);
             }
             // With no seq left to wait for, any remaining buffered packets are discarded.
             if (this.seqs.isEmpty()) {
