@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.uunnka_2;
 
 import app.network.alarm.KeepAliveScheduler;
 import app.network.alarm.ReconnectScheduler;
-import appflags.AppFlags;
 import app.net.channel.Connection;
 import codec.PacketHandler;
 import proto.ProtoHelper;
@@ -41,7 +40,6 @@ import app.proto.login.FlagResponse;
 import app.valtalio.NetStatManager;
 import app.netsend.EnsureSender;
 
-import protocol.AccountSettingsFetcher;
 import protocol.BundleListener;
 import protocol.NetworkStateListener;
 import protocol.Protocol2;
@@ -193,7 +191,7 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
 
     @Override
     public final synchronized boolean send(ByteBuffer buffer, int sendMode, boolean shouldCallback, int seqId) {
-        int appMode = AppFlags.mode;
+        int appMode = protocol.AppConfig.getInstance().mode;
         if (this.connection == null || buffer == null) {
             return false;
         }
@@ -403,9 +401,9 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
         }
 
         ByteBuffer buffer = ProtoHelper.marshall(request.uri(), request);
-        int appMode = AppFlags.mode;
+        int appMode = protocol.AppConfig.getInstance().mode;
 
-        this.handler.post(new RequestPostTask(this, request, buffer, timeout, shouldCallback, callback, maxRetry));
+        this.handler.post(new sg.bigo.sdk.network.linkd.SendRequestTask(this, request, buffer, timeout, shouldCallback, callback, maxRetry));
     }
 
     public final synchronized void updateConnectState(int newState) {
@@ -488,7 +486,7 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
         // Results 29 and 22 are cookie failures. The cookie is cleared and they are handled as 28
         // below, which includes the kick-off path.
         if (reason == 29 || reason == 22) {
-            AccountSettingsFetcher.getInstance().getClass();
+            protocol.AppConfig.getInstance().getClass();
             this.loginConfig.setCookie(null);
             actualReason = 28;
         }
@@ -695,7 +693,7 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
                         // On a decode failure the error is logged and reported, and no callback
                         // for this packet runs.
                         uuuzjo_2.uuvkui(uri, channel, "BaseLinkdManager");
-                        AccountSettingsFetcher.getInstance().getClass();
+                        protocol.AppConfig.getInstance().getClass();
                     }
                 }
             }
@@ -810,7 +808,7 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
                 this.reconnectPolicy.scheduleNext(hasPush, false);
             }
         } else {
-            AccountSettingsFetcher.getInstance().getClass();
+            protocol.AppConfig.getInstance().getClass();
             this.loginConfig.setCookie(null);
 
             String curName = this.loginConfig.getUserName();
@@ -818,7 +816,7 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
             XLogCompat.warn("lorlator-net-linkd", "cookie fail skip password check, curName:" + curName + ",pass:" + (String) null);
             updateConnectState(0);
 
-            AccountSettingsFetcher.getInstance().getClass();
+            protocol.AppConfig.getInstance().getClass();
             this.reconnectPolicy.cancelReconnect();
             resultCode = 28;
         }
@@ -860,7 +858,7 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
                 extras.putInt("uid", this.loginConfig.getUid());
                 extras.putInt("appId", this.loginConfig.appInfo.getAppId());
                 extras.putByteArray("cookie", this.loginConfig.getCookie());
-                for (LogSink appender : (ArrayList<LogSink>) XLogCompat.appenders.entries) {
+                for (LogSink appender : (ArrayList<LogSink>) XLogCompat.appenders.backing) {
                     appender.flush();
                 }
                 IpFormatter.sendBroadcast(this.context, extras, "sg.bigo.sdk.network.action.ACTION_NET_DIAGNOSTIC_TRIGGER");
@@ -903,7 +901,7 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
         // The check runs under the manager lock. The actual write happens later on the request
         // handler.
         synchronized (this) {
-            int appMode = AppFlags.mode;
+            int appMode = protocol.AppConfig.getInstance().mode;
             if (this.connection != null) {
                 this.handler.post(new DispatchTask(1, this, buffer));
                 sent = true;
