@@ -121,6 +121,11 @@ public final class LinkdConn implements PacketHandler {
     public long loginStartTime;
     public long lastUdpRecvTime;
     public int linkdVersion;
+    /** The client ip and server time the login answer gave; 0 when it gave none. */
+    public int clientIp;
+    public int serverTimestamp;
+    /** Run on the link's handler once the login succeeded: the UDP status check (LinkdTaskRunnable kind 0). */
+    public final Runnable postLoginTask = new LinkdTaskRunnable(this, 0);
     public InetSocketAddress l2Addr;
     public boolean udpL1Disabled;
     public boolean tcpLoggedIn;
