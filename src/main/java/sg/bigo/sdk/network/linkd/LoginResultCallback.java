@@ -5,13 +5,15 @@ import android.os.Bundle;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 
+import app.system.IpFormatter;
+import lib.core.svc.ResultListener;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.network.util.LinkdUtils;
 
 /**
  * Handles the result of a linkd login request.
  */
-public final class LoginResultCallback implements LinkdProtocol.LoginCallback {
+public final class LoginResultCallback implements ResultListener {
 
     public final BaseLinkdManager linkdManager;
     public final Bundle loginExtras;
@@ -32,7 +34,7 @@ public final class LoginResultCallback implements LinkdProtocol.LoginCallback {
         HashMap extraInfo = (HashMap) bundle.getSerializable("extra_info_map");
         if (resultCode == 0) {
             BaseLinkdManager manager = this.linkdManager;
-            LinkdConnection pending = manager.pendingConn;
+            LinkdConn pending = manager.connecting;
             synchronized (manager) {
                 if (pending != null) {
                     int clientIp = pending.clientIp;
@@ -49,51 +51,47 @@ public final class LoginResultCallback implements LinkdProtocol.LoginCallback {
                     }
                     XLogCompat.info("lorlator-net-linkd",
                             "onLoginSuccess:" + pending + " state=" + manager.connectState + ",clientIp:"
-                            + NetUtils.IpFormatter.intToIp(clientIp) + ",timestamp:" + timestamp);
+                            + IpFormatter.intToIp(clientIp) + ",timestamp:" + timestamp);
                     // The old connection is closed before the pending one replaces it, so at most
                     // one current connection stays open.
-                    LinkdConnection previous = manager.currentConn;
+                    LinkdConn previous = manager.connection;
                     if (previous != null) {
-                        previous.close();
+                        previous.closeAll();
                     }
-                    manager.currentConn = pending;
-                    manager.udpSender.onLinkdConnected();
+                    manager.connection = pending;
+                    manager.udpSender.onTcpChannelChanged();
                     // Connect state is set and the reconnect policy reset only after the new
                     // connection is current.
-                    manager.setConnectState(2);
-                    manager.reconnectPolicy.reset();
-                    LinkdConnection current = manager.currentConn;
+                    manager.updateConnectState(2);
+                    manager.reconnectPolicy.cancelReconnect();
+                    LinkdConn current = manager.connection;
                     // Post-login work is handed the connection that was just made current.
                     LinkdUtils.postAfterLogin(manager.context, manager, new PostLoginTask(manager, current));
                     pending.handler.post(pending.postLoginTask);
                 }
             }
-            // pendingConn is cleared outside the manager lock and before listeners hear the
+            // connecting is cleared outside the manager lock and before listeners hear the
             // result.
             BaseLinkdManager manager2 = this.linkdManager;
-            manager2.pendingConn = null;
+            manager2.connecting = null;
             manager2.notifyLoginResult(0, null, this.loginExtras, false);
             return;
         }
-        LinkdConnection pending = this.linkdManager.pendingConn;
+        LinkdConn pending = this.linkdManager.connecting;
         InetSocketAddress address;
         if (pending == null) {
             address = null;
         } else {
-            // The proxy address is preferred over the server address when both are set.
-            address = pending.proxyAddress;
-            if (address == null) {
-                address = pending.serverAddress;
-            }
+            address = pending.connectedAddr;
         }
         if (address != null && address.getAddress() != null) {
             address.getAddress().toString();
         }
         BaseLinkdManager manager = this.linkdManager;
-        // onLoginFailed must see pendingConn before the next line clears it.
-        manager.onLoginFailed(manager.pendingConn, resultCode, resultInfo, extraInfo);
+        // onDisconnected must see connecting before the next line clears it.
+        manager.onDisconnected(manager.connecting, resultCode, resultInfo, extraInfo);
         BaseLinkdManager manager2 = this.linkdManager;
-        manager2.pendingConn = null;
+        manager2.connecting = null;
         // The failure code is passed to notifyLoginResult unchanged.
         manager2.notifyLoginResult(resultCode, null, this.loginExtras, false);
     }
