@@ -61,11 +61,10 @@ import sg.bigo.svcapi.network.ILinkdAddressPool;
 import sg.bigo.svcapi.network.LinkdTcpAddrEntity;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import anti.AntiScanner;
-import antientry.AntiEntry;
+import appstate.AppContext;
 import app.net.channel.Connection;
 import app.net.channel.ConnectionListener;
-import channel.KeyExchanger;
+import app.net.channel.Crypto;
 import app.net.channel.TcpConnection;
 import app.net.channel.TlsChannel;
 import app.net.channel.UdpConnection;
@@ -76,16 +75,16 @@ import app.netsend.UdpCipherSession;
 import jsonutil.JsonUtils;
 import app.proto.login.EmptyRequest;
 import app.proto.login.IntField;
-import linkdproto.LoginLinkd;
 import app.proto.login.OptionalFieldsPacket;
 import app.proto.login.PrepareLoginLinkd;
 import app.proto.login.PrepareLoginLinkdRes;
-import linkdproto.PrepareUdpLogin;
-import linkdproto.PushPing;
+import app.proto.login.BytesPacket;
+import app.proto.login.StringPayload;
 import app.proto.login.UdpLogin;
 import app.proto.login.UdpLoginV2;
 import linkd.listener.LinkdConnListener;
-import nativeload.NativeLoader;
+import app.nativeload.NativeBridgeGate;
+import state2.StateHolder;
 import proxyconfig.ProxyConfig;
 import app.valtalio.LoginProtoStat;
 import app.valtalio.NetStatManager;
@@ -415,7 +414,7 @@ public final class LinkdConn implements PacketHandler {
             LinkdTcpAddrEntity entity = addrList.get(addrIndex);
             InetSocketAddress inetSocketAddress = entity.address;
             ProxyConfig proxyConfig = entity.proxyConfig;
-            KeyExchanger keyExchanger = null;
+            Crypto keyExchanger = null;
             ProxyInfo proxyInfo;
             if (proxyConfig == null) {
                 proxyInfo = null;
@@ -675,15 +674,15 @@ public final class LinkdConn implements PacketHandler {
     public final boolean sendLogin() {
         Log.debug("lorlator-net-linkd", "TCP login send PCS_LoginLinkd");
         com.yy.sdk.config.AppConfig config = linkdManager.loginConfig;
-        LoginLinkd login = new LoginLinkd();
-        login.countryCode = TextUtils.isEmpty(config.configData.getCountryCode()) ? TelephonyHelper.getNetworkCountry(context)
+        StringPayload login = new StringPayload();
+        login.text = TextUtils.isEmpty(config.configData.getCountryCode()) ? TelephonyHelper.getNetworkCountry(context)
             : config.configData.getCountryCode();
         ByteBuffer buffer = ProtoHelper.marshall(512791, login);
         pendingLogin = new LoginRequest(buffer, LoginRequest.DEFAULT_TIMEOUT, LoginRequest.DEFAULT_MAX_RESEND);
         pendingLogin.msgUri = 512791;
         handler.removeCallbacks(loginTimeoutTask);
         handler.postDelayed(loginTimeoutTask, 1000L);
-        SessionStatManager.getInstance().markLoginSend(512791, ProtoHelper.calcStringSize(login.countryCode), connKey,
+        SessionStatManager.getInstance().markLoginSend(512791, ProtoHelper.calcStringSize(login.text), connKey,
             false);
         LoginProtoStat.INSTANCE.markRequest(512791, tcpChannel);
         return sendTcp(buffer);
@@ -948,8 +947,8 @@ public final class LinkdConn implements PacketHandler {
             UdpL1Listener listener = new UdpL1Listener();
             EncryptedUdpCodec keys = this.udpL1Keys;
             udpL1Channel = new UdpConnection(address, listener, keys);
-            PrepareUdpLogin prepare = new PrepareUdpLogin();
-            prepare.clientKey = null;
+            BytesPacket prepare = new BytesPacket();
+            prepare.payload = null;
             // random client key for the UDP L1 session
             int[] clientKeys = new int[4];
             Random random = new SecureRandom();
@@ -963,7 +962,7 @@ public final class LinkdConn implements PacketHandler {
             buffer.putInt(clientKeys[1]);
             buffer.putInt(clientKeys[2]);
             buffer.putInt(clientKeys[3]);
-            prepare.clientKey = buffer.array();
+            prepare.payload = buffer.array();
             EncryptedUdpCodec currentKeys = this.udpL1Keys;
             if (currentKeys != null) {
                 currentKeys.encryptKey = clientKeys;
@@ -1000,7 +999,7 @@ public final class LinkdConn implements PacketHandler {
 
     public final void sendPushPing() {
         try {
-            PushPing ping = new PushPing();
+            IntField ping = new IntField();
             ping.value = 300;
             if (sendTcp(ProtoHelper.marshall(11799, ping))) {
                 Log.debug("lorlator-net-linkd", "TCP send push ping directly a keep-alive:" + this);
@@ -1790,11 +1789,11 @@ public final class LinkdConn implements PacketHandler {
                         loginNetType = 0;
                     }
                     AppConfig.getInstance();
-                    prepare.netType = androidx.compose.runtime.uuf0z1_2.uusk0d(loginNetType);
+                    prepare.userFlag = androidx.compose.runtime.uuf0z1_2.uusk0d(loginNetType);
                     LinkdManager linkd = (LinkdManager) manager;
                     prepare.status = linkd.isForeground ? (short) 0 : (short) 7;
                     AppConfig.getInstance();
-                    prepare.appVersion = uuf0z1_2.uuox1i(ctx);
+                    prepare.sdkVersion = uuf0z1_2.uuox1i(ctx);
                     prepare.deviceInfo = IpFormatter.getDeviceInfo(ctx);
                     AppConfig.getInstance();
                     prepare.helloVersionCode = uuf0z1_2.uuox1i(ctx);
@@ -1814,14 +1813,14 @@ public final class LinkdConn implements PacketHandler {
                     reporter.report("050103003", startEvent);
                     HashMap scanParams = new HashMap<>();
                     scanParams.put("b_f", uidString);
-                    AntiScanner scanner = AntiEntry.scanner;
+                    StateHolder scanner = AppContext.stateHolder;
                     if (scanner != null) {
-                        uuhe7j_2 provider = scanner.infoProvider;
+                        uuhe7j_2 provider = scanner.widget;
                         if (provider != null) {
                             scanParams.putAll(provider.uubvwi());
                         }
                     }
-                    prepare.antiData = NativeLoader.isLoaded()
+                    prepare.securityPacket = NativeBridgeGate.isNativeReady()
                         ? NativeBridge.n5(JsonUtils.toJson(scanParams).toString()) : null;
                     long cost = SystemClock.elapsedRealtime() - scanStart;
                     Log.info("lorlator-net-linkd", "AntiApi scanShortly cost: " + cost + "ms");
