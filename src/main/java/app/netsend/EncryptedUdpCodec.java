@@ -21,7 +21,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  */
 public final class EncryptedUdpCodec implements Crypto {
 
-    public int uri;
+    public int sessionId;
     public int uid;
     public int[] encryptKey;
     public int[] decryptKey;
@@ -108,11 +108,11 @@ public final class EncryptedUdpCodec implements Crypto {
         // array index zero.
         byte[] dstData = Arrays.copyOfRange(data.array(), 10, data.limit());
 
-        // The plaintext is this uri, the original uri, then the length-prefixed body. The extra 8
+        // The plaintext is the session id, the original uri, then the length-prefixed body. The extra 8
         // covers the two ints.
         ByteBuffer out2 = ByteBuffer.allocate(ProtoHelper.sizeOf(dstData) + 8);
         out2.order(ByteOrder.LITTLE_ENDIAN);
-        out2.putInt(uri);
+        out2.putInt(sessionId);
         out2.putInt(dstUri);
         ProtoHelper.writeBytes(dstData, out2);
 
