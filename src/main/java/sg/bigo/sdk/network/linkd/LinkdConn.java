@@ -40,7 +40,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 import sg.bigo.log.Log;
-import sg.bigo.log.LogAppender;
+import sg.bigo.log.LogSink;
+import sg.bigo.log.XLogCompat;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.exchangekey.TcpNativeExchangeKeyImpl;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
@@ -50,7 +51,7 @@ import sg.bigo.sdk.network.overwall.OverwallManager;
 import sg.bigo.sdk.network.proxy.ProxyInfo;
 import sg.bigo.sdk.network.stat.ConnStatStore;
 import sg.bigo.sdk.network.stat.ConnectionSuccessTask;
-import sg.bigo.sdk.network.stat.DelayedStatReport;
+import sg.bigo.sdk.network.stat.CloseReasonTask;
 import sg.bigo.sdk.network.stat.LinkdConnStat;
 import sg.bigo.sdk.network.stat.LinkdConnStatManager;
 import sg.bigo.sdk.network.stat.LinkdConnStatManager$1;
@@ -300,10 +301,10 @@ public final class LinkdConn implements PacketHandler {
                             + (now - conn.lastDataTime) + ", rPkgCnt=" + conn.tcpChannel.packetsReceived
                             + ", rBytes=" + conn.tcpChannel.bytesReceived + ", rPushCnt=" + conn.linkdManager.receivedCount
                             + ", sPkgCnt=" + conn.tcpChannel.packetsSent + ", ensReqCnt="
-                            + conn.linkdManager.requestSender.requestCount + ", qSize="
-                            + conn.linkdManager.requestSender.queue.size()
-                            + ", tcpPkgCnt=" + conn.linkdManager.requestSender.tcpPacketCount + ", udpPkgCnt="
-                            + conn.linkdManager.requestSender.udpPacketCount + ", tcpSeqId="
+                            + conn.linkdManager.udpSender.sendCount + ", qSize="
+                            + conn.linkdManager.udpSender.pending.size()
+                            + ", tcpPkgCnt=" + conn.tcpChannel.packetsSent + ", udpPkgCnt="
+                            + (conn.udpL1Channel == null ? 0 : conn.udpL1Channel.packetsSent) + ", tcpSeqId="
                             + (p.optionalInt & 0xffffffffL)
                             + ", udpPing=" + isSend + ", delay=" + delay);
                     AtomicInteger missCount = conn.pingMissCount;
@@ -639,7 +640,7 @@ public final class LinkdConn implements PacketHandler {
                         connStat.closeInfo = info;
                         if (closeReason == 0 && hasLast == 0) {
                             HandlerThreads.getBackgroundHandler()
-                                .postDelayed(new DelayedStatReport(statManager, now, connStat), 500L);
+                                .postDelayed(new CloseReasonTask(statManager, now, connStat), 500L);
                         }
                         connStat.trafficOut = sentBytes;
                         connStat.packageCountOut = sentPackets;
@@ -682,7 +683,7 @@ public final class LinkdConn implements PacketHandler {
         pendingLogin.msgUri = 512791;
         handler.removeCallbacks(loginTimeoutTask);
         handler.postDelayed(loginTimeoutTask, 1000L);
-        SessionStatManager.getInstance().markLoginSend(512791, ProtoHelper.calcStringSize(login.text), connKey,
+        SessionStatManager.getInstance().markProtoStart(512791, ProtoHelper.calcStringSize(login.text), connKey,
             false);
         LoginProtoStat.INSTANCE.markRequest(512791, tcpChannel);
         return sendTcp(buffer);
@@ -1362,7 +1363,7 @@ public final class LinkdConn implements PacketHandler {
                         bundle.putInt("appId", config.configData.getAppId());
                         bundle.putByteArray("cookie", config.getCookie());
                         bundle.putInt("seqid", seqId);
-                        for (LogAppender appender : (ArrayList<LogAppender>) Log.config.appenders) {
+                        for (LogSink appender : (ArrayList<LogSink>) XLogCompat.appenders.backing) {
                             appender.flush();
                         }
                         IpFormatter.sendBroadcast(context, bundle,
