@@ -26,9 +26,9 @@ import contact2.ContactService;
 import contact2.ContactServiceProvider;
 
 import app.braneren.BraneRen;
-import braneren.MarkCancelTask;
+import app.braneren.RemoveBraneRenRunnable;
 import app.braneren.MarkStepsRunnable;
-import braneren.SessionBraneRenCopyTask;
+import app.braneren.SessionBraneRenCopy;
 import app.braneren.StatEndTask;
 import app.braneren.StatHelper;
 
@@ -97,7 +97,7 @@ public final class MessageSaveTask implements Runnable {
                     int seq = response.seq;
                     // seq is an unsigned 32-bit value, so masking prints -1 as 4294967295.
                     XLog.i("StatHelper", "sessionBraneRenCopy, reqkey = " + reqkey + ", seq = " + (seq & 0xffffffffL));
-                    WorkerThread.getHandler().post(new SessionBraneRenCopyTask(statHelper, reqkey, seq, stat));
+                    WorkerThread.getHandler().post(new SessionBraneRenCopy(statHelper, reqkey, seq, stat));
                     XLog.i("StatHelper", "addBraneRen, stat=" + stat);
                     WorkerThread.getHandler().post(new StatFlowRunnable(statHelper, stat));
                     statHelper.markStep(chatMessage.fromUid, chatMessage.fromSeq, 1, 2, SystemClock.uptimeMillis());
@@ -492,7 +492,7 @@ public final class MessageSaveTask implements Runnable {
                                             long fromSeq = restMessage.fromSeq;
                                             XLog.i("StatHelper", "markCancel, senderUid=" + (fromUid & 0xffffffffL)
                                                     + ", fromSeqId=" + fromSeq);
-                                            WorkerThread.getHandler().post(new MarkCancelTask(fromUid, fromSeq, cancelHelper));
+                                            WorkerThread.getHandler().post(new RemoveBraneRenRunnable(fromUid, fromSeq, cancelHelper));
                                         }
                                     }
 
