@@ -9,7 +9,7 @@ import com.yy.sdk.proto.YYClient;
 
 import app.braneren.AddSessionStatTask;
 import app.braneren.IdGenerator;
-import braneren.MarkSessionResTask;
+import app.braneren.SessionResTask;
 import app.braneren.SessionBraneRen;
 import app.braneren.StatHelper;
 
@@ -218,7 +218,7 @@ public final class Reader {
     XLog.i("StatHelper", "markSessionResStat, reqkey = " + reqKey + ", seq = " + (seq & 0xffffffffL)
         + ", resCode = " + resCode + ", resTime = " + resTime);
     // The response stat is posted before any checks, so it is recorded whatever the outcome.
-    ImUtils.getStatHandler().post(new MarkSessionResTask(statHelper, reqKey, seq, resCode, resTime));
+    ImUtils.getStatHandler().post(new SessionResTask(statHelper, reqKey, seq, resCode, resTime));
 
     Context context = mContext;
     int myuid = mConfig.getUid();
