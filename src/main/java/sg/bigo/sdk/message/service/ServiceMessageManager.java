@@ -66,7 +66,8 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
         manager.config = config;
         state = manager;
         Reader newReader = new Reader();
-        Reader.ConnStatListener listener = new Reader.ConnStatListener(newReader);
+        // The link's state changes reach this manager's onLinkdConnStat, which syncs through the reader.
+        LinkdConnListener listener = this;
         newReader.mContext = context;
         newReader.mConfig = config;
         newReader.mLinkd = cache;
