@@ -145,13 +145,13 @@ public final class MessageSaveTask implements Runnable {
 
                         // Delivery delay, estimated from the message time, the local clock and the request round trip.
                         HashMap<String, String> timeMap = null;
-                        Reader.ReqData currentReqData = reader.mCurrentReqData;
+                        Reader.SyncRequest currentReqData = reader.mCurrentReqData;
                         // Delay is computed only while the current request is valid. For example,
                         // a message 5000 ms older than currentUtc with an 800 ms round trip
                         // reports 5000. In the first branch a gap over 30 s reports 0, and a
                         // message dated in the future also reports 0. The round-trip floor below
                         // then applies to both.
-                        if (currentReqData != null && currentReqData.isValid()) {
+                        if (currentReqData != null && currentReqData.hasPullTarget()) {
                             long msgTime = chatMessage.sendTime;
                             long consumeTime;
                             if (msgTime < currentUtc) {
@@ -540,8 +540,8 @@ public final class MessageSaveTask implements Runnable {
                     // Delay maps are reported only after all batches are saved, and they are
                     // dropped if the request stopped being valid meanwhile.
                     if (!timeMapList.isEmpty()) {
-                        Reader.ReqData currentReqData = reader.mCurrentReqData;
-                        if (currentReqData != null && currentReqData.isValid()) {
+                        Reader.SyncRequest currentReqData = reader.mCurrentReqData;
+                        if (currentReqData != null && currentReqData.hasPullTarget()) {
                             for (Map durationMap : timeMapList) {
                                 StatReporter.Holder.INSTANCE.reportDefer("050101045", durationMap);
                             }
@@ -553,11 +553,11 @@ public final class MessageSaveTask implements Runnable {
                     // pending one again and its times counter goes up. This is skipped when a
                     // valid pending request already reaches past the current toSeqId.
                     if (index == 50 && reader.mCurrentReqData != null) {
-                        Reader.ReqData pendingReqData = reader.mPendingReqData;
+                        Reader.SyncRequest pendingReqData = reader.mPendingReqData;
                         if (pendingReqData == null
-                                || !pendingReqData.isValid()
+                                || !pendingReqData.hasPullTarget()
                                 || reader.mPendingReqData.toSeqId <= reader.mCurrentReqData.toSeqId) {
-                            Reader.ReqData currentReqData = reader.mCurrentReqData;
+                            Reader.SyncRequest currentReqData = reader.mCurrentReqData;
                             reader.mPendingReqData = currentReqData;
                             currentReqData.times++;
                         }
