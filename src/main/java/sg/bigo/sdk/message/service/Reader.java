@@ -257,7 +257,7 @@ public final class Reader {
       return;
     }
     // The current request stays in flight while the message thread handles this page.
-    ImUtils.getMessageHandler().post(new HandleMessagesTask(0, this, res));
+    ImUtils.getMessageHandler().post(new MessageSaveTask(0, this, res));
   }
 
   public final long getReceiveSeq() {
