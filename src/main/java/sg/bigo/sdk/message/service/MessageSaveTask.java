@@ -35,7 +35,7 @@ import app.braneren.StatHelper;
 import app.proto3.ChatMessage;
 import improto.ImTextChatX;
 import app.proto3.MessageSyncResponse;
-import improto.PCS_MessageFromUser;
+import app.proto3.MessageFromUser;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -220,7 +220,7 @@ public final class MessageSaveTask implements Runnable {
                                         XLog.d("TAG", "");
                                         ByteBuffer innerBuffer = ByteBuffer.wrap(decoded);
                                         innerBuffer.order(order);
-                                        PCS_MessageFromUser fromUser = new PCS_MessageFromUser();
+                                        MessageFromUser fromUser = new MessageFromUser();
                                         fromUser.unmarshall(innerBuffer);
                                         XLog.i("imsdk-message", "unshell, PCS_MessageFromUser: " + fromUser);
                                         ChatMessage innerMessage = new ChatMessage();
