@@ -18,12 +18,12 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.message.RemoteSendListener;
-import dbstat.ProviderErrorStat;
+import providerfailure.UidCache;
 import app.proto3.ExtendedInfo;
 import app.proto3.MessageFromUser;
 import messagehelper.MainHandler;
 import messagehelper.ProviderClients;
-import msgutil.TaskExecutor;
+import app.network.TaskExecutor;
 import protocol.TimeoutConfig;
 import app.valtalio.NetStatManager;
 import proto.ProtoHelper;
@@ -423,7 +423,7 @@ public final class MessageSender {
                 // The plain get() avoids a CAS in the common case. compareAndSet lets only one
                 // caller start the background task.
                 if (pending.get() && pending.compareAndSet(true, false)) {
-                    TaskExecutor.runInBackground(new SendFailTimeAdjuster(this.context, uid, currentTimeMillis));
+                    TaskExecutor.submit(new SendFailTimeAdjuster(this.context, uid, currentTimeMillis));
                 }
             }
             if (br.type == 0) {
@@ -495,7 +495,7 @@ public final class MessageSender {
             ContentProviderClient client = ProviderClients.acquire(ctx, uri);
             if (client == null) {
                 XLog.error("imsdk-db", "DatabaseOperator#updateSendingMessageStatus error, providerClient is null.");
-                ProviderErrorStat.onProviderError(uid);
+                UidCache.recordAcquireFailed(uid);
                 return;
             }
             int size = infos.size();
@@ -510,7 +510,7 @@ public final class MessageSender {
                 rows = client.bulkInsert(uri, values);
             } catch (Exception e) {
                 XLog.error("imsdk-db", "updateSendingMessageStatus error", e);
-                ProviderErrorStat.onProviderError(uid);
+                UidCache.recordAcquireFailed(uid);
             } finally {
                 client.release();
             }
