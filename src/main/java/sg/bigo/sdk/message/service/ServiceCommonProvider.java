@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.util2.AppUtils;
 import com.yy.sdk.config.AppConfig;
 import app.braneren.StatHelper;
-import braneren.StatTask;
+import app.braneren.FunnelTask;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import worker.WorkerThread;
@@ -178,7 +178,7 @@ public class ServiceCommonProvider extends ContentProvider {
             if (values.length != 0) {
                 // Stats are processed on the work handler. An empty array posts nothing but still
                 // returns 0.
-                WorkerThread.getHandler().post(new StatTask(0, statHelper, values));
+                WorkerThread.getHandler().post(new FunnelTask(0, statHelper, values));
             }
             return values.length;
         }
