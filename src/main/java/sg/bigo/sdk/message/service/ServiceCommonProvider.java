@@ -112,7 +112,7 @@ public class ServiceCommonProvider extends ContentProvider {
                         // loginTS is in seconds; the base time is in milliseconds.
                         created.serverTime = config.userInfo.loginTS * 1000L;
                         Context context = sender.context;
-                        BigoMessage message = LastMessageLoader.load(config.getUid(), context);
+                        BigoMessage message = DatabaseOperator.latestMessage(config.getUid(), context);
                         if (message != null) {
                             MessageSender.ServerTime base = sender.msgSendTime;
                             long baseTime = base.serverTime;
