@@ -22,7 +22,7 @@ import message.db.MessageDbFactory;
 
 import schema.DbSchemaUpgrader;
 
-import chatsql.ChatSql;
+import app.chat.db.DatabaseUtils;
 
 import app.chat.ChatManager;
 
@@ -132,7 +132,7 @@ public class ChatProvider extends ContentProvider {
 
         // all_chats runs fixed SQL and ignores projection, selection, arguments and sort order.
         if (uriFlag == URI_FLAG_CHAT_LIST) {
-            cursor = db.rawQuery(ChatSql.CHAT_LIST_SQL, null);
+            cursor = db.rawQuery(DatabaseUtils.CHAT_LIST_SQL, null);
             return cursor;
         }
 
