@@ -1,13 +1,10 @@
 package sg.bigo.sdk.network.stat;
 
-import java.io.IOException;
-
 import app.solrilin.SolriLinUtil;
-import packetio.PacketReader;
 
 /**
- * Runs one of three jobs on a handler: kind 0 loads a ConnStatStore, kind 1 reads a PacketReader,
- * and any other kind calls detect.
+ * Runs one of two jobs on a handler: kind 0 loads a ConnStatStore, and any other kind calls
+ * detect. (Kind 1 of another version, which nothing builds, is in DispatchTaskOtherVersion.)
  */
 public final class DispatchTask implements Runnable {
 
@@ -26,17 +23,6 @@ public final class DispatchTask implements Runnable {
                 // Loads under the store lock so no stat task sees a half-built stats object.
                 synchronized (((ConnStatStore) target).lock) {
                     ConnStatStore.loadStats(((ConnStatStore) target));
-                }
-                break;
-            case 1:
-                PacketReader reader = (PacketReader) target;
-                try {
-                    reader.read();
-                } catch (IOException e) {
-                    // The IOException is stored on the reader and does not propagate out of run.
-                    reader.lastException = e;
-                    int len = reader.header.length;
-                    e.toString();
                 }
                 break;
             default:
