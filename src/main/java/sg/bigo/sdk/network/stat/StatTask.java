@@ -6,24 +6,19 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
-import java.util.LinkedList;
 
-import chat.ChatCache;
-import app.chat.ChatManager;
-import core.ThreadCheck;
-import netutil.WorkHandler;
-import sg.bigo.sdk.network.stat.MessageSender;
 import sg.bigo.log.XLog;
-import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.stat.HistoryItem;
 import sg.bigo.sdk.stat.HistoryQueue;
 import sg.bigo.sdk.stat.StatReporter;
 import sg.bigo.sdk.stat.StatTaskRunnable;
 import sg.bigo.sdk.stat.proto.PWeiHuiNormalStats;
 
+import worker.WorkerThread;
+
 /**
- * The kind field picks the action. Kind 0 snapshots, resets and reports the ConnStatStore payload;
- * any other kind treats the payload as a ChatManager.
+ * The kind field picks the action. Kind 0 snapshots, resets and reports the ConnStatStore payload.
+ * (The ChatManager branch of another version, which nothing builds, is in StatTaskOtherVersion.)
  */
 public final class StatTask implements Runnable {
     public final int kind;
@@ -90,38 +85,9 @@ public final class StatTask implements Runnable {
                     // while sending is false, so a second send run is not started.
                     statReporter.historyQueue.save(statReporter.context);
                     if (!statReporter.sending) {
-                        WorkHandler.get().post(new StatTaskRunnable(statReporter, 0));
+                        WorkerThread.getHandler().post(new StatTaskRunnable(statReporter, 0));
                     }
                     break;
-                }
-                break;
-            default:
-                statTask = this;
-                ChatCache chatCache = ((ChatManager) statTask.payload).chatCache;
-                // chatCache is iterated below without a lock; the thread check runs before any
-                // access.
-                ThreadCheck.verify();
-                ArrayList<BigoMessage> list = new ArrayList<>();
-                for (int i = 0; i < chatCache.chatMessages.size(); i++) {
-                    LinkedList<BigoMessage> messages = (LinkedList<BigoMessage>) chatCache.chatMessages.valueAt(i);
-                    if (messages != null && !messages.isEmpty()) {
-                        // Only the first message with status 1, 2 or 6 in each list is updated
-                        for (BigoMessage bigoMessage : messages) {
-                            byte status = bigoMessage.status;
-                            if (status != 1 && status != 2 && status != 6) {
-                                continue;
-                            }
-                            // The status is changed in place, so the cached message already reads
-                            // 4 when the listener is told.
-                            bigoMessage.status = 4;
-                            list.add(bigoMessage);
-                            break;
-                        }
-                    }
-                }
-                // The listener is called only with a non-empty list.
-                if (!list.isEmpty()) {
-                    MessageSender.listener.updateStatus(list);
                 }
                 break;
         }
