@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import sg.bigo.log.XLog;
 import sg.bigo.log.XLogCompat;
-import aidlbridge.ClientHandlerImpl;
+import ipc.bridge.IpcClientBridge;
 import app.ipc.ServerHandler;
 import app.ipc.ServerRequestHandler;
 import protocol.Protocol2;
@@ -80,10 +80,10 @@ public final class IPCClient {
      */
     public static void registerClientHandler(ServerHandler serverHandler, IIPCSeqGenerator seqGenerator) {
         IPCClient instance = getInstance();
-        ClientHandlerImpl clientHandlerImpl = new ClientHandlerImpl();
+        IpcClientBridge clientHandlerImpl = new IpcClientBridge();
         clientHandlerImpl.attachInterface(clientHandlerImpl, "sg.bigo.sdk.network.ipc.bridge.IIPCClientAidlHandler");
-        clientHandlerImpl.client = instance;
-        clientHandlerImpl.serverHandler = serverHandler;
+        clientHandlerImpl.ipcReceiver = instance;
+        clientHandlerImpl.service = serverHandler;
         try {
             serverHandler.setClientHandler(clientHandlerImpl);
         } catch (RemoteException e) {
