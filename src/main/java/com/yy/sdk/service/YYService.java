@@ -36,7 +36,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.net.channel.NioRunner;
 
-import process.ProcessHelper;
 
 import protocol.SafeWakeLock;
 
@@ -135,7 +134,7 @@ public class YYService
             XLog.debug("bigo-push", "doRegisterOnUIProcess");
             // Runs only in the UI process and only after the registrar is initialized and has a
             // context and handler.
-            if (ProcessHelper.isUiProcess(registrar.context) && registrar.initialized && registrar.context != null
+            if (ProcessUtils2.isUiProcess(registrar.context) && registrar.initialized && registrar.context != null
                     && registrar.handler != null) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long lastRegisterTime = registrar.lastRegisterTime;
