@@ -10,7 +10,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * This is a fixed-length message: seqId, uid and type as ints, then a 2-byte subType.
  */
-public final class AppPrefs implements Protocol2 {
+public final class GetFollowerListReq implements Protocol2 {
     public int seqId;
     public short subType;
     public int type;
