@@ -10,12 +10,12 @@ import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**
- * Wire layout is appId, seqId, flags, version, then the uid list. marshall and unmarshall must
+ * Wire layout is appId, seqId, uid, version, then the uid list. marshall and unmarshall must
  * keep this same order.
  */
-public final class AvatarFetchResponse implements Protocol2 {
+public final class UserInfoExtraReq implements Protocol2 {
     public int appId;
-    public int flags;
+    public int uid;
     public long seqId;
     public Vector<Integer> uids;
     public long version;
@@ -24,7 +24,7 @@ public final class AvatarFetchResponse implements Protocol2 {
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {
         byteBuffer.putInt(this.appId);
         byteBuffer.putLong(this.seqId);
-        byteBuffer.putInt(this.flags);
+        byteBuffer.putInt(this.uid);
         byteBuffer.putLong(this.version);
         ProtoCodec.marshallList(byteBuffer, this.uids, Integer.class);
         return byteBuffer;
@@ -43,7 +43,7 @@ public final class AvatarFetchResponse implements Protocol2 {
 
     @Override
     public final int size() {
-        // 24 fixed bytes are two 4-byte ints (appId, flags) plus two 8-byte longs (seqId,
+        // 24 fixed bytes are two 4-byte ints (appId, uid) plus two 8-byte longs (seqId,
         // version).
         return ProtoCodec.sizeOfList(this.uids) + 24;
     }
@@ -53,7 +53,7 @@ public final class AvatarFetchResponse implements Protocol2 {
         try {
             this.appId = byteBuffer.getInt();
             this.seqId = byteBuffer.getLong();
-            this.flags = byteBuffer.getInt();
+            this.uid = byteBuffer.getInt();
             this.version = byteBuffer.getLong();
             ProtoCodec.unmarshallList(byteBuffer, this.uids, Integer.class);
         } catch (BufferUnderflowException e) {
