@@ -12,7 +12,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * Wire layout is four ints (seqId, uid, resCode, imgVersion), then the info string. marshall and
  * unmarshall must keep this order.
  */
-public final class LoginStartHelper implements Protocol2 {
+public final class UpdateUserExtraReqV2Ack implements Protocol2 {
     public String info = "";
     public int resCode = 0;
     public int seqId = 0;
