@@ -29,21 +29,21 @@ import com.yy.sdk.protocol.userinfo.GetFollowerListRes;
 import com.yy.sdk.protocol.userinfo.GetHelloFeatureReq;
 import com.yy.sdk.protocol.userinfo.GetHelloFeatureRes;
 import com.yy.sdk.protocol.userinfo.GetUserExtraInfoAck;
+import com.yy.sdk.protocol.userinfo.GetUserExtraInfoReq;
 import com.yy.sdk.protocol.userinfo.GetUserExtraInfoReq2;
 import com.yy.sdk.protocol.userinfo.QuadLongIntPacket;
-import com.yy.sdk.protocol.userinfo.SessionInfoReq;
 import com.yy.sdk.protocol.userinfo.UpdateFollowerListRes;
 import com.yy.sdk.protocol.userinfo.UpdatePasswordAck;
 import com.yy.sdk.protocol.userinfo.UpdatePasswordReq;
 import com.yy.sdk.protocol.userinfo.UpdateUserExtraInfoAck;
 import com.yy.sdk.protocol.userinfo.UpdateUserExtraInfoReq;
-import com.yy.sdk.protocol.userinfo.UpdateUserExtraInfoReq2;
 import com.yy.sdk.protocol.userinfo.UpdateUserExtraReqV2;
 import com.yy.sdk.protocol.userinfo.UpdateUserExtraReqV2Ack;
 import com.yy.sdk.protocol.userinfo.UserInfoExtraReq;
 import com.yy.sdk.protocol.userinfo.UserInfoFlagReq;
 import com.yy.sdk.protocol.userinfo.UserInfoPacketBase;
 import com.yy.sdk.protocol.userinfo.UserStringInfoPacket;
+import com.yy.sdk.protocol.userinfo.WearingListener;
 import com.yy.sdk.service.IResultListener;
 import com.yy.sdk.util.DeviceInfoUtils;
 import com.yy.sdk.util.NetWorkStateCache;
@@ -383,12 +383,12 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
         AppLog.debugLog("TAG", "");
         Pattern pattern = DeviceInfoUtils.digitsPattern;
         HashSet<Integer> intSet = IntArrayUtils.intSet;
-        SessionInfoReq req = new SessionInfoReq();
-        req.uids = new ArrayList<>();
+        WearingListener req = new WearingListener();
+        req.resUids = new ArrayList<>();
         req.seqId = ((LinkdManager) requestSender2.uufgaw).nextSeq();
         req.uid = uid;
         req.type = type;
-        req.uids = DeviceInfoUtils.intArrayToList(uids);
+        req.resUids = DeviceInfoUtils.intArrayToList(uids);
         req.sourceType = sourceType;
         req.secondSourceType = secondSourceType;
         AppLog.debugLog("TAG", "");
@@ -578,10 +578,10 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
         UserInfoPacketBase req;
         int seqId = ((LinkdManager) this.requestSender.uufgaw).nextSeq();
         // The parameter named appId is compared with the signed-in uid. Another user is looked up
-        // with UpdateUserExtraInfoReq2 carrying that value as uid. The signed-in user gets
+        // with GetUserExtraInfoReq carrying that value as uid. The signed-in user gets
         // GetUserExtraInfoReq2, which carries no uid.
         if (this.loginSession.selfInfo.uid != appId) {
-            UpdateUserExtraInfoReq2 req2 = new UpdateUserExtraInfoReq2();
+            GetUserExtraInfoReq req2 = new GetUserExtraInfoReq();
             req2.appId = this.loginSession.getAppId();
             req2.uid = appId;
             req = req2;
