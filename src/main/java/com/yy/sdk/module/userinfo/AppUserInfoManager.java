@@ -10,7 +10,7 @@ import androidx.compose.foundation.gestures.uuzb1y_2;
 import app.util3.AppContext;
 import app.util2.AppUtils;
 import broadcast.BroadcastSender;
-import collect.IntArrayUtils;
+import app.system.IpFormatter;
 
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.content.provider.ContactProvider;
@@ -382,7 +382,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
         uujj48_2 requestSender2 = this.requestSender;
         AppLog.debugLog("TAG", "");
         Pattern pattern = DeviceInfoUtils.digitsPattern;
-        HashSet<Integer> intSet = IntArrayUtils.intSet;
+        HashSet<Integer> intSet = IpFormatter.intSet;
         WearingListener req = new WearingListener();
         req.resUids = new ArrayList<>();
         req.seqId = ((LinkdManager) requestSender2.uufgaw).nextSeq();
@@ -718,7 +718,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                             // allResUids directly.
                             List<Integer> followerUids = session.followerStore.getFollowerUids();
                             Pattern pattern = DeviceInfoUtils.digitsPattern;
-                            listener.onIdsReceived(IntArrayUtils.toIntArray(followerUids));
+                            listener.onIdsReceived(IpFormatter.toIntArray(followerUids));
                             return;
                         } catch (RemoteException e) {
                             e.printStackTrace();
@@ -734,7 +734,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                         }
                         List<Integer> followerUids = session.followerStore.getFollowerUids();
                         Pattern pattern = DeviceInfoUtils.digitsPattern;
-                        listener.onIdsReceived(IntArrayUtils.toIntArray(followerUids));
+                        listener.onIdsReceived(IpFormatter.toIntArray(followerUids));
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
