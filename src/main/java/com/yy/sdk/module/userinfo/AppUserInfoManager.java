@@ -871,10 +871,10 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                             // A failed delete is logged and reported, not rethrown. fUpdateOk is
                             // still set afterwards.
                             try {
-                                context3.getContentResolver().delete(ContactProvider.Contacts.CONTENT_URI, where.toString(), null);
+                                context3.getContentResolver().delete(ContactProvider.ContactsUri.CONTENT_URI, where.toString(), null);
                             } catch (Exception e) {
                                 AppLog.error("ContactUtils", "batchDeleteContacts: ");
-                                DatabaseExReport.CONTACT_EXCEPTION.new ExceptionReport(e, "batchDeleteContacts", null).report();
+                                DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "batchDeleteContacts", null).report();
                             }
                         }
                         fUpdateOk = true;
