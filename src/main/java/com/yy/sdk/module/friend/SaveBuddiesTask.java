@@ -39,10 +39,10 @@ public final class SaveBuddiesTask implements Runnable {
         // already stored.
         if (context != null) {
             try {
-                context.getContentResolver().delete(ContactProvider.Contacts.CONTENT_URI, null, null);
+                context.getContentResolver().delete(ContactProvider.ContactsUri.CONTENT_URI, null, null);
             } catch (Exception e) {
                 AppLog.error("ContactUtils", "deleteAll -> e:");
-                DatabaseExReport.CONTACT_EXCEPTION.new ExceptionReport(e, "deleteAll", null).report();
+                DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "deleteAll", null).report();
             }
         }
         Context contactContext = ((ContactManager) ContactServiceProvider.getInstance(manager.context)).context;
