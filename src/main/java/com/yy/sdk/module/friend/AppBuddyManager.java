@@ -287,7 +287,7 @@ public interface AppBuddyManager extends IInterface {
                     triIntPacket.seqId = ((LinkdManager) clientcache.uufgaw).nextSeq();
                     // The result goes to the listener through the callback. Nothing is written to
                     // reply, because this code arrives one-way.
-                    clientcache.uub825(triIntPacket, new BuddyManager.TriIntResultCallback(buddymanager, _arg0));
+                    clientcache.uub825(triIntPacket, new ResetBlackListCallback(buddymanager, _arg0));
                     result = true;
                     break;
                 }
@@ -315,7 +315,7 @@ public interface AppBuddyManager extends IInterface {
                     AppConfig2 appconfig1 = buddymanager1.config;
                     String nickName = appconfig1.profile.nickName;
                     // The holder keeps the listener both in a RemoteCallbackList and as a direct
-                    // reference for FindNeighborsCallback.
+                    // reference for FindNeighborCallback.
                     ListenerHolder listenerholder = new ListenerHolder();
                     listenerholder.callbackList = new RemoteCallbackList();
                     listenerholder.callbackList.register(listener);
@@ -329,7 +329,7 @@ public interface AppBuddyManager extends IInterface {
                     userStringPacket.shortValue = 10;
                     io.sentry.cache.uujj48_2 clientcache2 = buddymanager1.requestSender;
                     userStringPacket.seqId = ((LinkdManager) clientcache2.uufgaw).nextSeq();
-                    clientcache2.uub825(userStringPacket, new BuddyManager.FindNeighborsCallback(buddymanager1, listenerholder));
+                    clientcache2.uub825(userStringPacket, new FindNeighborCallback(buddymanager1, listenerholder));
                     result = true;
                     break;
                 }
