@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
-import sg.bigo.framework.service.http.dns.DnsInfoThreadLocal;
+import sg.bigo.framework.service.http.dns.DnsDebugSnapshot;
 import sg.bigo.framework.service.http.dns.HttpDnsResolver;
 import sg.bigo.log.XLog;
 
@@ -138,7 +138,7 @@ public final class SchemeSwitchInterceptor implements Interceptor {
                             return chain.proceed(switchedRequest);
                         } catch (IOException e2) {
                             if (e2 instanceof SocketTimeoutException) {
-                                DnsInfoThreadLocal threadLocals = HttpDnsResolver.threadLocals;
+                                DnsDebugSnapshot threadLocals = HttpDnsResolver.threadLocals;
                                 HttpDnsResolver httpDnsResolver = HttpDnsResolver.InstanceHolder.INSTANCE;
                                 XLog.debug("HttpDns", "setExpired");
                                 httpDnsResolver.lastLoadTime = 0L;
