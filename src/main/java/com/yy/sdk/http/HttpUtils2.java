@@ -9,6 +9,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.sdk.http.stat.IntegerList;
 
 import java.net.InetAddress;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,8 +19,9 @@ public final class HttpUtils2 {
     public static DnsCacheHelper dnsListener;
 
     @NonNull
-    public static HashMap<String, int[]> unwrapIntegerLists(@Nullable HashMap<String, IntegerList> lists) {
-        HashMap<String, int[]> result = new HashMap<>();
+    public static HashMap<String, ArrayList<Integer>> unwrapIntegerLists(@Nullable HashMap<String, IntegerList> lists) {
+        // The values are the lists themselves: the dns cache reads each as an ArrayList of Integer.
+        HashMap<String, ArrayList<Integer>> result = new HashMap<>();
 
         if (lists == null || lists.size() <= 0) {
             AppLog.debugLog("TAG", "");
@@ -32,14 +34,7 @@ public final class HttpUtils2 {
                 continue;
             }
             IntegerList value = entry.getValue();
-            int[] values = null;
-            if (value != null) {
-                values = new int[value.list.size()];
-                for (int i = 0; i < values.length; i++) {
-                    values[i] = value.list.get(i);
-                }
-            }
-            result.put(key, values);
+            result.put(key, value != null ? value.list : null);
         }
         return result;
     }
