@@ -75,8 +75,8 @@ public final class DNSCacheHelper$2 implements Runnable {
                     if (z3 && z4) {
                         AppLog.error("HttpDns_DNSCacheHelper", "handleGetHostRes backHost2Ips and frontHosts2Ips both is null or size is 0");
                     }
-                    HashMap<String, IntegerList> unwrapIntegerLists = HttpUtils2.unwrapIntegerLists(hashMap2);
-                    HashMap<String, IntegerList> unwrapIntegerLists2 = HttpUtils2.unwrapIntegerLists(hashMap);
+                    HashMap<String, ArrayList<Integer>> unwrapIntegerLists = HttpUtils2.unwrapIntegerLists(hashMap2);
+                    HashMap<String, ArrayList<Integer>> unwrapIntegerLists2 = HttpUtils2.unwrapIntegerLists(hashMap);
                     if (unwrapIntegerLists2.isEmpty() && unwrapIntegerLists.isEmpty()) {
                         AppLog.error("HttpDns_DNSCacheHelper", "no valid data.");
                     }
