@@ -170,7 +170,7 @@ public final class HttpDnsReportTask implements Runnable {
                             for (int i = 0; i < 4; i++) {
                                 String value;
                                 try {
-                                    value = (String) getMethod.invoke(null, NetworkStatUtils.DNS_PROPERTY_KEYS[i]);
+                                    value = (String) getMethod.invoke(null, NetworkStatUtils.dnsPropertyKeys[i]);
                                 } catch (IllegalAccessException | NullPointerException | InvocationTargetException e) {
                                     e.printStackTrace();
                                     value = null;
