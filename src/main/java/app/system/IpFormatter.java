@@ -362,6 +362,11 @@ public final class IpFormatter {
         prefs.edit().putString("extra_msg", msg).apply();
     }
 
+    /** The extra message saveExtraMsg stored, or def when none is. */
+    public static String getExternalMsg(Context context, String def) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("extra_msg", def);
+    }
+
     public static void setComponentEnabled(Context context, Class<?> component, boolean enabled) {
         try {
             context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, component),
