@@ -19,6 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.privacy.hook.ActivityManagerHooks;
+import app.system.IpFormatter;
 import sg.bigo.log.XLogCompat;
 
 public final class DeviceInfo {
@@ -69,7 +70,7 @@ public final class DeviceInfo {
 
     public static DeviceInfo collect(Context context) {
         DeviceInfo df = new DeviceInfo();
-        HashSet<Integer> integerSet = DeviceInfoHelper.IpFormatter.integerSet;
+        HashSet<Integer> integerSet = IpFormatter.intSet;
         // 获取手机的首次安装时间
         final PackageManager pk = context.getPackageManager();
         long firstInstallTime = 0;
@@ -120,13 +121,13 @@ public final class DeviceInfo {
         AndroidIdHelper.init(context);
         df.androidId = AndroidIdHelper.androidId;
         AndroidIdHelper.init(context);
-        df.advertisingId = DeviceInfoHelper.IpFormatter.getAdvertisingId();
+        df.advertisingId = IpFormatter.getAdId();
         df.sn = "";
-        df.product = DeviceInfoHelper.IpFormatter.getSystemProperty("ro.build.product");
-        df.manufacturer = DeviceInfoHelper.IpFormatter.getSystemProperty("ro.product.manufacturer");
-        df.model = DeviceInfoHelper.IpFormatter.getSystemProperty("ro.product.model");
-        df.lcdDensity = DeviceInfoHelper.IpFormatter.getSystemProperty("ro.sf.lcd_density");
-        df.externalMsg = DeviceInfoHelper.IpFormatter.getExternalMsg(context, null);
+        df.product = IpFormatter.getProperty("ro.build.product");
+        df.manufacturer = IpFormatter.getProperty("ro.product.manufacturer");
+        df.model = IpFormatter.getProperty("ro.product.model");
+        df.lcdDensity = IpFormatter.getProperty("ro.sf.lcd_density");
+        df.externalMsg = IpFormatter.getExternalMsg(context, null);
         XLogCompat.info("DFInfo", "getDFInfo: " + df.toString());
         return df;
     }
