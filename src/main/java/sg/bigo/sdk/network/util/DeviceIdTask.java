@@ -2,6 +2,7 @@ package sg.bigo.sdk.network.util;
 
 import android.content.Context;
 
+import app.system.IpFormatter;
 import storage.PrefsUtil;
 
 public final class DeviceIdTask implements Runnable {
@@ -25,7 +26,7 @@ public final class DeviceIdTask implements Runnable {
             DeviceIdStats.initialized = true;
         }
         if ("*".equals(DeviceIdStats.deviceId)) {
-            final String id = DeviceInfoHelper.IpFormatter.deriveKey(key);
+            final String id = IpFormatter.formatDeviceId(key);
             DeviceIdStats.saveDeviceId(context, id);
         }
     }
