@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.compose.foundation.layout.LayoutUtils;
 import androidx.compose.foundation.layout.uutxyl_2;
-import androidx.compose.runtime.NetTypeUtils;
+import androidx.compose.runtime.uuf0z1_2;
 
 import com.yy.sdk.config.AppConfig;
 import com.yy.sdk.proto.LoginResultCallback;
@@ -117,7 +117,7 @@ public final class LbsGetLinkd extends LbsOperation {
         } else {
             netFlag = 0;
         }
-        packet.userFlag = NetTypeUtils.getNetFlagCompat(netFlag);
+        packet.userFlag = uuf0z1_2.uusk0d(netFlag);
         packet.curPhone = 0;
         packet.curDev = Build.MODEL;
         packet.defaultLbsVersion = this.lbsManager.config.settings.lbsConfig.getDefaultLbsVersion();
