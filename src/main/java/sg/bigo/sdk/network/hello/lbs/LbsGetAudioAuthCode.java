@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.lbs.PhonePinCallback;
-import lbsproto.PinRequest;
+import app.pincode.SaltRecord;
 import app.pincode.PinResult;
 import app.valtalio.LoginProtoStat;
 import protocol.Protocol2;
@@ -31,7 +31,7 @@ public final class LbsGetAudioAuthCode extends LbsOperation {
 
     @Override
     public final Protocol2 createPacket() {
-        PinRequest pinCode = new PinRequest();
+        SaltRecord pinCode = new SaltRecord();
         pinCode.appId = countryCode;
         pinCode.appSecret = deviceId;
         pinCode.telNo = phoneNumber;
@@ -44,7 +44,7 @@ public final class LbsGetAudioAuthCode extends LbsOperation {
         XLog.verbose("LbsGetAudioAuthCode", (new StringBuilder("LbsGetAudioAuthCode.doExecute")).toString());
         Protocol2 packet = createPacket();
         XLog.verbose("LbsGetAudioAuthCode", (new StringBuilder("LbsGetAudioAuthCode.doExecute, req:")).append(packet).toString());
-        PinRequest request = (PinRequest) packet;
+        SaltRecord request = (SaltRecord) packet;
         // The stat id 780801 also appears in onRetry, the response callback and
         // checkPreconditions, and all four must match.
         SessionStatManager.getInstance().markProtoStart(780801, request.size(), operationName, true);
