@@ -21,7 +21,7 @@ import java.util.Map;
 import lbs.LbsEntry;
 
 import protocol.Protocol2;
-import protocol.ProtocolConfig;
+import protocol.AppConfig;
 
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.lbs.LbsManager;
@@ -54,9 +54,9 @@ public final class LbsAppThirdPartyRegister extends LbsOperation {
     @Override // sg.bigo.sdk.network.lbs.LbsOperation
     public final Protocol2 createPacket() {
         AppThirdPartyRegister appThirdPartyRegister = new AppThirdPartyRegister();
-        ProtocolConfig.getInstance();
+        AppConfig.getInstance();
         appThirdPartyRegister.appId = "YOUR_APP_ID";
-        ProtocolConfig.getInstance();
+        AppConfig.getInstance();
         appThirdPartyRegister.appSecret = "YOUR_APP_SECRET";
         appThirdPartyRegister.userId = this.authKey;
         appThirdPartyRegister.deviceId = DeviceId.getHashedDeviceId(this.context);
@@ -263,7 +263,7 @@ public final class LbsAppThirdPartyRegister extends LbsOperation {
             bundle2.putInt("short_id", shortId);
             bundle2.putInt("res_status", resStatus);
             bundle2.putBundle("safety_args", bundle);
-            loginResultCallback.onLoginResult(bundle2);
+            loginResultCallback.onBundleReceived(bundle2);
         }
     }
 }
