@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.yy.sdk.config.AppConfig;
-import lbslistener.AppPrefs;
+import protocol.BundleListener;
 import app.pincode.AppCheckVersionRes;
 import app.pincode.CheckVersionReq;
 import app.valtalio.LoginProtoStat;
@@ -35,9 +35,9 @@ public final class LbsCheckVersion extends LbsOperation {
     public static final int ZERO_CODE;
     public AppConfig config;
     public int platform;
-    public AppPrefs listener;
+    public BundleListener callback;
     public int versionCode;
-    public String deviceModel;
+    public String versionName;
 
     @Override
     public final Protocol2 createPacket() {
@@ -50,7 +50,7 @@ public final class LbsCheckVersion extends LbsOperation {
         checkVersion.appId = config.settings.getAppId();
         checkVersion.uid = platform;
         checkVersion.verCode = versionCode;
-        checkVersion.verName = deviceModel;
+        checkVersion.verName = versionName;
 
         return checkVersion;
     }
@@ -112,7 +112,7 @@ public final class LbsCheckVersion extends LbsOperation {
                 }
             }
         }
-        AppPrefs listener = this.listener;
+        BundleListener listener = this.callback;
         if (listener != null) {
             Bundle result = new Bundle();
             // Code 0 is sent even when the JSON could not be parsed.
@@ -125,7 +125,7 @@ public final class LbsCheckVersion extends LbsOperation {
     @Override
     public final void onAllDone() {
         XLog.debug("LbsCheckVersion", "LbsCheckVersion.onAllFailed");
-        AppPrefs listener = this.listener;
+        BundleListener listener = this.callback;
         if (listener != null) {
             Bundle result = new Bundle();
             // Code 13 is sent with a null app_version, so listeners must check the code before
