@@ -62,7 +62,7 @@ public final class RewardManager extends IRewardManager.Stub {
                 AppLog.debugLog("TAG", "");
                 try {
                     if (rewardResult != null) {
-                        rewardResult.onDiamondError(13, null);
+                        rewardResult.onRewardMessage(13, null);
                     }
                 } catch (RemoteException e) {
                     e.printStackTrace();
@@ -78,11 +78,11 @@ public final class RewardManager extends IRewardManager.Stub {
                 AppLog.debugLog("TAG", "");
                 try {
                     int resCode = res.resCode;
-                    // Only 200 counts as success. Any other code goes to onDiamondError along with
+                    // Only 200 counts as success. Any other code goes to onRewardMessage along with
                     // the server's information text.
                     if (resCode == 200) {
                         String information = res.information;
-                        HashMap extras = res.extras;
+                        HashMap extras = res.invitees;
                         // the first non-null value of the map, 0 when there is none
                         int count = 0;
                         if (extras.size() != 0) {
@@ -96,10 +96,10 @@ public final class RewardManager extends IRewardManager.Stub {
                             }
                         }
                         // resCode is always 200 at this point.
-                        rewardResult.onDiamondResult(resCode, count, information);
+                        rewardResult.onRewardUpdate(resCode, count, information);
                         return;
                     }
-                    rewardResult.onDiamondError(resCode, res.information);
+                    rewardResult.onRewardMessage(resCode, res.information);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
