@@ -18,7 +18,9 @@ import app.netsend.TcpKeyExchange;
 import app.netsend.TcpRc4KeyExchange;
 import app.system.HandlerThreads;
 import app.system.IpFormatter;
+import codec.PacketHandler;
 import protocol.AppConfig;
+import proxy.ProxyManager;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.exchangekey.TcpNativeExchangeKeyImpl;
 import sg.bigo.sdk.network.proxy.ProxyInfo;
@@ -40,7 +42,7 @@ public final class LbsLink implements ConnectionListener {
     public Connection connection;
     public Context context;
     public LbsLinkManager manager;
-    public ProtoCodec.UriDataHandler dataHandler;
+    public PacketHandler dataHandler;
     public InetSocketAddress address;
     public byte linkType;
     public ProxyInfo proxyInfo;
@@ -226,7 +228,7 @@ public final class LbsLink implements ConnectionListener {
             Runnable task = new Runnable() {
                 @Override
                 public final void run() {
-                    dataHandler.handleData(byteBuffer, uri, 0);
+                    dataHandler.onPacketReceived(byteBuffer, uri, 0);
                 }
             };
             this.handler.post(task);
