@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import protocol.Protocol2;
-import protocol.SdkRuntime;
+import protocol.AppConfig;
 import sg.bigo.log.XLog;
 import sg.bigo.log.XLogCompat;
 import com.yy.sdk.util.ServerConfigUtil;
@@ -75,14 +75,14 @@ public final class HttpLbsTask implements Runnable {
         final int channel = useHttps ? 3 : 2;
         String httpUrl = "";
         if (useHttps) {
-            SdkRuntime.getInstance();
+            AppConfig.getInstance();
             OverwallManager.getInstance();
             String httpsUrls = OverwallConfig.defaultItem.getHttpUrls();
             if (httpsUrls != null) {
                 httpUrl = httpsUrls;
             }
         } else {
-            SdkRuntime.getInstance();
+            AppConfig.getInstance();
             OverwallManager.getInstance();
             String plainUrl = OverwallConfig.defaultItem.getHttpUrl();
             if (plainUrl != null) {
