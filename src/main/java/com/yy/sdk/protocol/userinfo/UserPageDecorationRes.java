@@ -25,7 +25,7 @@ public final class UserPageDecorationRes implements PcsProtocol.PcsPacket {
         buffer.putInt(this.seqId);
         buffer.putInt(this.appId);
         buffer.putInt(this.type);
-        ProtoSupport.ProtoHelper.marshallMap(buffer, this.infos, UserInfoListMarshallable.class);
+        proto.ProtoHelper.marshallMap(buffer, this.infos, UserInfoListMarshallable.class);
         return buffer;
     }
 
@@ -37,7 +37,7 @@ public final class UserPageDecorationRes implements PcsProtocol.PcsPacket {
     @Override
     public final int size() {
         // 12 bytes for the three leading ints plus the encoded map.
-        return ProtoSupport.ProtoHelper.mapSize(this.infos) + 12;
+        return proto.ProtoHelper.mapSize(this.infos) + 12;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class UserPageDecorationRes implements PcsProtocol.PcsPacket {
             this.type = buffer.getInt();
             // Map keys are decoded as Integer, so entries put into infos must use Integer keys to
             // round-trip.
-            ProtoSupport.ProtoHelper.unmarshallMap(buffer, this.infos, Integer.class, UserInfoListMarshallable.class);
+            proto.ProtoHelper.unmarshallMap(buffer, this.infos, Integer.class, UserInfoListMarshallable.class);
         } catch (BufferUnderflowException e) {
             // Any short read, including one inside the map, becomes InvalidProtocolData.
             throw new InvalidProtocolData(e);
