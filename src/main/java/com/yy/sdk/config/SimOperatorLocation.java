@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.util3.ActivityTracker;
 import app.util3.PermissionUtils;
-import apputil.SimUtils;
+import app.system.IpFormatter;
 import app.privacy.hook.SubscriptionHooks;
 import protocol.Ranges;
 import storage.PrefsUtil;
@@ -31,7 +31,7 @@ public final class SimOperatorLocation implements Ranges {
         // When readOperators is false, currentOperator stays null, operators stays empty, and only
         // the location is read.
         if (readOperators) {
-            String simOperator = SimUtils.getSimOperator();
+            String simOperator = IpFormatter.getMccMnc(context);
             int mcc = DeviceInfoUtils.parsePrefixInt(context, simOperator);
             int mnc = DeviceInfoUtils.parseSuffixInt(context, simOperator);
             // A zero from either parse leaves currentOperator null.
