@@ -32,17 +32,21 @@ import com.yy.huanju.util.AppLogger;
 import app.support.text.outline.OutlinedLog;
 
 /**
+ * TunnelProtocolSender from another version of the program, on that version's net.core.tunnel
+ * library. Nothing builds it: the tunnel sending of this version is sg.bigo.network.pb
+ * OfficialMsgManager with the TunnelProtocolSender$1 and $2 callbacks. Kept out of the build.
+ *
  * The codec and zip decompressor are shared by sends and pushes, so each is locked while its state
  * is used.
  */
-public class TunnelProtocolSender  {
+public class TunnelProtocolSenderOtherVersion  {
     public final IpcClient protoSender;
     public final ZstdCodec compressor;
     public final ZipDecompressor decompressor;
     public final List<TunnelPushListener> listeners = new ArrayList<>();
     public final boolean compressEnabled;
 
-    public TunnelProtocolSender(IpcClient sender, ZstdCodec compressor, ZipDecompressor decompressor, boolean shouleCompress) {
+    public TunnelProtocolSenderOtherVersion(IpcClient sender, ZstdCodec compressor, ZipDecompressor decompressor, boolean shouleCompress) {
         this.protoSender = sender;
         this.compressor = compressor;
         this.decompressor = decompressor;
@@ -58,7 +62,7 @@ public class TunnelProtocolSender  {
                         boolean needZstdUncompress = push.isZstdCompressed();
                         // Bit 1 of flags marks a zip payload; flags 3 gives (3 & 2) >>> 1 = 1.
                         boolean needZipUncompress = (push.flags & 2) >>> 1 == 1;
-                        data = decompress(TunnelProtocolSender.this, push.payload, needZstdUncompress, needZipUncompress);
+                        data = decompress(TunnelProtocolSenderOtherVersion.this, push.payload, needZstdUncompress, needZipUncompress);
                     } else {
                         data = new byte[0];
                     }
@@ -72,7 +76,7 @@ public class TunnelProtocolSender  {
                         // String.valueOf turns null into that.
                         String eventHeaderValue = String.valueOf(push.headers.get((short) 5));
                         String prefixHeaderValue = String.valueOf(push.headers.get((short) 6));
-                        for (TunnelPushListener listener : TunnelProtocolSender.this.listeners) {
+                        for (TunnelPushListener listener : TunnelProtocolSenderOtherVersion.this.listeners) {
                             listener.onPush(eventHeaderValue, prefixHeaderValue, data);
                         }
 
@@ -183,7 +187,7 @@ public class TunnelProtocolSender  {
                                 if (response.payload != null && response.payload.length > 0) {
                                     boolean needZstdUncompress = response.isZstdCompressed();
                                     boolean needZipUncompress = (response.flags & 2) >>> 1 == 1;
-                                    decompressed = decompress(TunnelProtocolSender.this, response.payload, needZstdUncompress, needZipUncompress);
+                                    decompressed = decompress(TunnelProtocolSenderOtherVersion.this, response.payload, needZstdUncompress, needZipUncompress);
                                     // A non-empty payload that decompresses to zero bytes also
                                     // fails here, since decompress returns null for empty output.
                                     if (decompressed == null) {
@@ -220,7 +224,7 @@ public class TunnelProtocolSender  {
      * Returns null for null input, on an exception, or when nothing is produced. Zstd wins when
      * both flags are set. With neither flag set, the input array itself is returned.
      */
-    public static byte[] decompress(TunnelProtocolSender sender, byte[] originData, boolean needZstdUncompress, boolean needZipUncompress) {
+    public static byte[] decompress(TunnelProtocolSenderOtherVersion sender, byte[] originData, boolean needZstdUncompress, boolean needZipUncompress) {
         byte[] res = null;
         byte[] namedData = originData;
         if (originData != null) {
