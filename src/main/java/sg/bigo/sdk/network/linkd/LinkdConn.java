@@ -121,7 +121,7 @@ public final class LinkdConn implements PacketHandler {
     public long loginStartTime;
     public long lastUdpRecvTime;
     public int linkdVersion;
-    /** The client ip and server time the login answer gave; 0 when it gave none. */
+    /** The client ip the prepare-login answer gave and the server time; 0 when none was given. */
     public int clientIp;
     public int serverTimestamp;
     /** Run on the link's handler once the login succeeded: the UDP status check (LinkdTaskRunnable kind 0). */
@@ -1071,6 +1071,8 @@ public final class LinkdConn implements PacketHandler {
                     if (res.res == 200) {
                         linkdVersion = res.linkdVersion;
                         sessionFlag = res.sessionFlag;
+                        // The client ip the linkd saw; LoginResultCallback stores it on success.
+                        clientIp = res.clientIp;
                         if (sendLogin()) {
                             return;
                         }
