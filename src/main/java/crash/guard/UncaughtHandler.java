@@ -12,10 +12,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import crashconfig.ConfigProvider;
-import crashconfig.CrashConfig;
-import crashconfig.CrashConfigHolder;
-import crashconfig.Rule;
 import crashconfig.StackTraceFormatter;
+import javacrashconfig.Config;
+import javacrashconfig.SpecialCase;
+import javacrashconfig.State;
 
 /**
  * Decides per crash whether to swallow it, bandage it or report it. A main-thread crash ends by
@@ -55,7 +55,7 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
             }
         }
 
-        CrashConfigHolder crashConfigHolder = CrashConfigHolder.Config.instance;
+        State crashConfigHolder = State.InstanceHolder.instance;
         // The provider is created on the first crash that gets this far.
         if (crashConfigHolder.provider == null) {
             StackTraceFormatter formatter = new StackTraceFormatter();
@@ -64,8 +64,8 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
             crashConfigHolder.provider = provider;
         }
 
-        CrashConfig config = CrashConfigHolder.Config.instance.config;
-        List<Rule> rules = config == null ? null : config.rules;
+        Config config = State.InstanceHolder.instance.config;
+        List<SpecialCase> rules = config == null ? null : config.specialCases;
         int verCode = AppUtils.getVersionCode();
         boolean matchedRule = false;
 
@@ -98,7 +98,7 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
                 }
 
                 for (int i = 0; i < rules.size(); ++i) {
-                    Rule rule = rules.get(i);
+                    SpecialCase rule = rules.get(i);
                     if (rule.versions != null
                             && !rule.versions.isEmpty()
                             && rule.versions.contains(verCode)
@@ -115,8 +115,8 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
         if (matchedRule) {
             crashNeedIgnoreBySkipList = true;
         } else {
-            CrashConfig config2 = CrashConfigHolder.Config.instance.config;
-            List<String> ignoredClasses = config2 == null ? null : config2.ignoredClasses;
+            Config config2 = State.InstanceHolder.instance.config;
+            List<String> ignoredClasses = config2 == null ? null : config2.normalExceptions;
             // Compares the exact class name only, so subclasses of a listed class are not ignored.
             crashNeedIgnoreBySkipList = ignoredClasses != null && !ignoredClasses.isEmpty()
                     && ignoredClasses.contains(throwable.getClass().getName());
