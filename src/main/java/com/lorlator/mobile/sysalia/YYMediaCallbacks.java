@@ -12,5 +12,12 @@ public final class YYMediaCallbacks {
         void notifyStatus(int status);
 
         void notifyStatus(int status, int sid);
+
+        /** A media server's ip report (956 success, 957 failure) for the session. */
+        void notifyIpReport(int status, int sid, int ip);
+    }
+
+    /** Hears the media engine's stat events. */
+    public interface MarkerFive {
     }
 }
