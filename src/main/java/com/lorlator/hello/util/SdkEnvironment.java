@@ -87,7 +87,7 @@ public final class SdkEnvironment {
 
         public boolean unusedFlag;
 
-        public ArrayList extraParams;
+        public ArrayList<ConfigChangeListener> extraParams;
 
         public boolean enableDebugDump;
 
