@@ -332,7 +332,7 @@ public class YYMediaJniProxy {
 
     // Listeners and applyToLorlaTorData run once after all pairs, so they see the final combined
     // state.
-    for (SdkEnvironment.Config.ConfigChangeListener l : SdkEnvironment.CONFIG.extraParams) {
+    for (SdkEnvironment.MediaConfig.ConfigChangeListener l : SdkEnvironment.CONFIG.extraParams) {
       l.onConfigChanged();
     }
 
@@ -507,7 +507,7 @@ public class YYMediaJniProxy {
       LogFacade.i(TAG, "[mediaparams]key:" + key + " -> value:" + values[i]);
     }
 
-    for (SdkEnvironment.Config.ConfigChangeListener l : SdkEnvironment.CONFIG.extraParams) {
+    for (SdkEnvironment.MediaConfig.ConfigChangeListener l : SdkEnvironment.CONFIG.extraParams) {
       l.onConfigChanged();
     }
 
