@@ -208,7 +208,7 @@ public final class CacheManager2 {
                                     return toResponse(entry);
                                 }
                                 Lazy lazy = WebCacher.instanceLazy;
-                                if (WebCacher.Companion.getInstance().listener != null && DefaultNimbusInstance.instance.sharedUrlRouter.matches(normalizedKey)) {
+                                if (WebCacher.Companion.getInstance().listener != null && DefaultNimbusInstance.getInstance().getSharedUrlRouter().isAllowedUrl(normalizedKey)) {
                                     return toResponse(entry);
                                 }
                                 // only the first entry contained in the key is considered
