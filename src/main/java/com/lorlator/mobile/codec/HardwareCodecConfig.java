@@ -9,6 +9,7 @@ import android.os.Build;
 import com.lorlator.mobile.util.CPUFeatures;
 import com.lorlator.mobile.util.LogUtil;
 import com.lorlator.mobile.util.SdkEnvironment;
+import com.lorlator.mobile.videosdk.VideoSdkHolder;
 import com.lorlator.mobile.videosdk.YYVideoJniProxy;
 import com.lorlator.mobile.videosdk.util.PelriMexParser;
 
@@ -198,7 +199,7 @@ public final class HardwareCodecConfig {
         if (!encodeABEnabledAb) {
             PelriMexParser.getInstance();
             encodeABEnabledAb = PelriMexParser.shouldUpscale360pTo720p()
-                    && !HwDecoderGate.VideoSdkHolder.videoJniProxy.get360pTo720pDisabledByAB();
+                    && !VideoSdkHolder.proxy.get360pTo720pDisabledByAB();
         }
         // hardware encoding is disabled when the chip or phone is blacklisted
         PelriMexParser.getInstance();
@@ -476,7 +477,7 @@ public final class HardwareCodecConfig {
             if (encodeABEnabledAb) {
                 buildEncoderEntries();
             }
-            YYVideoJniProxy proxy = HwDecoderGate.VideoSdkHolder.videoJniProxy;
+            YYVideoJniProxy proxy = VideoSdkHolder.proxy;
             proxy.setHwEncodeForPhoneGame(encodeABEnabledAb);
             proxy.updateHardwareCodecForPhoneGame();
         }

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.SystemClock;
 
 import com.lorlator.mobile.util.LogUtil;
+import com.lorlator.mobile.videosdk.VideoSdkHolder;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

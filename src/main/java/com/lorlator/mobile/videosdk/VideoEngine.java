@@ -33,7 +33,7 @@ public abstract class VideoEngine {
      * must be set first.
      */
     public final void prepare(ArrayList list) {
-        YYVideoJniProxy proxy = HwDecoderGate.VideoSdkHolder.jniProxy;
+        YYVideoJniProxy proxy = VideoSdkHolder.proxy;
         int[] types = new int[list.size()];
         int zero = 0;
         short[][] tcpPorts = new short[list.size()][];
@@ -54,7 +54,7 @@ public abstract class VideoEngine {
      * Sends native debug settings and device details. Hardware and brand are lowercased.
      */
     public static void init() {
-        YYVideoJniProxy proxy = HwDecoderGate.VideoSdkHolder.jniProxy;
+        YYVideoJniProxy proxy = VideoSdkHolder.proxy;
         proxy.yyvideo_enableDebug(false, 3);
         int sdkInt = Build.VERSION.SDK_INT;
         String release = Build.VERSION.RELEASE;

@@ -249,7 +249,7 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
             }
         }
 
-        HwDecoderGate.VideoSdkHolder.instance.yyvideo_incRenderFrameCount();
+        VideoSdkHolder.proxy.yyvideo_incRenderFrameCount();
     }
 
     @Override
@@ -333,7 +333,7 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
 
         // -1 matches no program, so the first draw re-binds everything.
         this.activeProgram = -1;
-        HwDecoderGate.VideoSdkHolder.instance.setAtalsEnabled(true);
+        VideoSdkHolder.proxy.setAtalsEnabled(true);
         this.texturesDirty = true;
     }
 
@@ -482,7 +482,7 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
                         // reports atlas rendering as off.
                         if (atlasIndex > 9) {
                             LogUtil.logError("uue7nb", "genAtlas is return false");
-                            HwDecoderGate.VideoSdkHolder.instance.setAtalsEnabled(false);
+                            VideoSdkHolder.proxy.setAtalsEnabled(false);
                             return;
                         }
 
@@ -812,7 +812,7 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
                 return;
             }
             // skipAtlas is set, so atlas rendering is reported as off.
-            HwDecoderGate.VideoSdkHolder.instance.setAtalsEnabled(false);
+            VideoSdkHolder.proxy.setAtalsEnabled(false);
             return;
         }
         LogUtil.logError("uue7nb", "renderDataToShow ERROR");

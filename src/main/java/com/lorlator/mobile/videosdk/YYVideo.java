@@ -32,7 +32,6 @@ import com.lorlator.mobile.util.SdkEnvironment;
 import com.lorlator.mobile.videosdk.util.FrameStatsReporter;
 
 import com.lorlator.mobile.videosdk.FrameData;
-import hwmode.VideoSdkHolder;
 import app.util3.IpUtils;
 import media.VideoStatusListener;
 import media.jni.PortMapping;

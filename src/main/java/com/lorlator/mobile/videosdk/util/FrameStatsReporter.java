@@ -1,6 +1,6 @@
 package com.lorlator.mobile.videosdk.util;
 
-import hwdecodergate.VideoSdkHolder;
+import com.lorlator.mobile.videosdk.VideoSdkHolder;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class FrameStatsReporter {
                 ++index;
             }
 
-            VideoSdkHolder.videoSdk.yyvideo_setReportInfos(ks, vs, cks, cvs);
+            VideoSdkHolder.proxy.yyvideo_setReportInfos(ks, vs, cks, cvs);
         }
     }
 
