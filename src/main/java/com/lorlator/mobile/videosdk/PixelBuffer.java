@@ -26,7 +26,7 @@ public final class PixelBuffer {
     public static final boolean support3x = PixelBufferUtil.loadGLESv3();
 
 
-    public int width;
+    public int height;
     public int rowStride;
     public int bufferId;
     public int byteSize;
@@ -125,7 +125,7 @@ public final class PixelBuffer {
         }
         try {
 
-            this.width = height;
+            this.height = height;
             // Four bytes per pixel rounded up to a multiple of 4. Width 641 gives a 2564-byte row,
             // and 360 rows give byteSize 923040.
             this.rowStride = (width * 4 + 3) & ~3;
