@@ -59,14 +59,14 @@ public final class PboReader implements Reader2 {
         DoublePixelBuffer data = new DoublePixelBuffer();
         PixelBuffer[] buffers = new PixelBuffer[2];
         data.buffers = buffers;
-        data.dataReady = new boolean[2];
-        data.currentIndex = 0;
+        data.written = new boolean[2];
+        data.index = 0;
         data.lock = new ReentrantLock();
         buffers[0] = new PixelBuffer();
         buffers[1] = new PixelBuffer();
-        buffers[0].init(width, height);
-        buffers[1].init(width, height);
-        if (buffers[0] == null || !buffers[0].initialized || buffers[1] == null || !buffers[1].initialized) {
+        buffers[0].awake(width, height);
+        buffers[1].awake(width, height);
+        if (buffers[0] == null || !buffers[0].allocated || buffers[1] == null || !buffers[1].allocated) {
             LogUtil.logError("PBOReader", "DoublePixelBuffer init failed:" + width + ";" + height);
             data = null;
         }
@@ -97,19 +97,19 @@ public final class PboReader implements Reader2 {
         ReentrantLock lock = pixelBuffers.lock;
         lock.lock();
         try {
-            PixelBuffer current = pixelBuffers.buffers[pixelBuffers.currentIndex];
+            PixelBuffer current = pixelBuffers.buffers[pixelBuffers.index];
             if (current != null) {
-                if (!current.initialized) {
+                if (!current.allocated) {
                     LogUtil.logError("PixelBuffer", "not init");
-                } else if (current.bound) {
+                } else if (current.ready) {
                     LogUtil.logError("PixelBuffer", "already binded. can not bind again");
                 } else {
                     // With a pack buffer bound, the read goes into the PBO instead of client
                     // memory. The width is stride/4 because RGBA uses 4 bytes per pixel; for
                     // example, a stride of 5120 gives 1280.
                     GLES20.glBindBuffer(GLES30.GL_PIXEL_PACK_BUFFER, current.bufferId);
-                    PixelBufferUtil.readPixels(0, 0, current.stride / 4, current.height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE);
-                    current.bound = true;
+                    PixelBufferUtil.readPixels(0, 0, current.rowStride / 4, current.height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE);
+                    current.ready = true;
                 }
             }
         } finally {
@@ -119,12 +119,12 @@ public final class PboReader implements Reader2 {
         // 解绑当前的PBO
         lock.lock();
         try {
-            PixelBuffer current = pixelBuffers.buffers[pixelBuffers.currentIndex];
+            PixelBuffer current = pixelBuffers.buffers[pixelBuffers.index];
             if (current != null) {
-                if (current.initialized && current.bound) {
+                if (current.allocated && current.ready) {
                     // Unbinding restores normal glReadPixels into client memory for other callers.
                     GLES20.glBindBuffer(GLES30.GL_PIXEL_PACK_BUFFER, 0);
-                    current.bound = false;
+                    current.ready = false;
                 } else {
                     LogUtil.logError("PixelBuffer", "invalid status");
                 }
@@ -146,15 +146,15 @@ public final class PboReader implements Reader2 {
             // step2. 读取GPU保存的像素数据
             lock.lock();
             try {
-                // The other buffer holds the read started by the previous call; with currentIndex
+                // The other buffer holds the read started by the previous call; with index
                 // 0, that is index 1.
-                int readIndex = (pixelBuffers.currentIndex + 1) % 2;
+                int readIndex = (pixelBuffers.index + 1) % 2;
                 PixelBuffer readable = pixelBuffers.buffers[readIndex];
                 if (readable == null) {
                     LogUtil.logError("DoublePixelBuffer", "PixelBuffer unavailable");
-                } else if (pixelBuffers.dataReady[readIndex]) {
-                    pixelBuffers.dataReady[readIndex] = false;
-                    result = readable.read(buffer);
+                } else if (pixelBuffers.written[readIndex]) {
+                    pixelBuffers.written[readIndex] = false;
+                    result = readable.getPixels(buffer);
                 }
             } finally {
                 lock.unlock();
