@@ -23,10 +23,10 @@ public final class HardwareBufferReader implements Reader2 {
         if (hardwareImpl != null) {
             LogUtil.logError("HardWareReader", "release");
             HardwareImpl impl = hardwareImpl;
-            long handle = impl.bufferHandle;
+            long handle = impl.nativeHandle;
             if (handle != 0L) {
                 HardwareImpl.releaseHardWareBuffer(handle);
-                impl.bufferHandle = 0L;
+                impl.nativeHandle = 0L;
             }
             hardwareImpl = null;
             return true;
@@ -38,8 +38,8 @@ public final class HardwareBufferReader implements Reader2 {
     public void reset() {
         if (hardwareImpl != null) {
             LogUtil.logError("HardWareReader", "reset");
-            // Only flags the reset; submit returns false while resetPending is set.
-            hardwareImpl.resetPending = true;
+            // Only flags the reset; submit returns false while needsRefresh is set.
+            hardwareImpl.needsRefresh = true;
         }
     }
     
@@ -54,15 +54,15 @@ public final class HardwareBufferReader implements Reader2 {
         }
         boolean result = false;
         if (hardwareImpl != null) {
-            // bufferHandle为0表示HardwareBuffer创建失败
-            result = hardwareImpl.bufferHandle != 0L;
+            // nativeHandle为0表示HardwareBuffer创建失败
+            result = hardwareImpl.nativeHandle != 0L;
             if (!result) {
                 LogUtil.logError("HardWareReader", "init failed,w:" + width + ";h:" + height);
                 HardwareImpl impl = hardwareImpl;
-                long handle = impl.bufferHandle;
+                long handle = impl.nativeHandle;
                 if (handle != 0L) {
                     HardwareImpl.releaseHardWareBuffer(handle);
-                    impl.bufferHandle = 0L;
+                    impl.nativeHandle = 0L;
                 }
             }
         }
@@ -73,7 +73,7 @@ public final class HardwareBufferReader implements Reader2 {
     public boolean submit(byte[] buffer) {
         // Pixels come out here, not in readPixels. A missing handle, a pending reset or a failed
         // read gives false.
-        return hardwareImpl != null && hardwareImpl.bufferHandle != 0L && !hardwareImpl.resetPending
+        return hardwareImpl != null && hardwareImpl.nativeHandle != 0L && !hardwareImpl.needsRefresh
                 && hardwareImpl.readImageData(buffer);
     }
     
@@ -81,6 +81,6 @@ public final class HardwareBufferReader implements Reader2 {
     public CopyableBuffer readPixels(int textureId, CopyableBuffer frameInfo, byte[] buffer) {
         // Only binds the hardware buffer to textureId. The buffer argument is unused, and null
         // means the bind failed.
-        return (hardwareImpl != null && hardwareImpl.bufferHandle != 0L && hardwareImpl.bindToTexture(textureId)) ? frameInfo : null;
+        return (hardwareImpl != null && hardwareImpl.nativeHandle != 0L && hardwareImpl.bindToTexture(textureId)) ? frameInfo : null;
     }
 }
