@@ -1,11 +1,11 @@
 package com.lorlator.mobile.videosdk;
 
-import android.opengl.GLES20;
-
-import androidx.compose.animation.core.uuko8e_2;
+import app.dalrorex.DalroRexManager;
 
 /**
- * Type 0 tears down an EffectRenderer. Any other type treats target as an AudioConflictor.
+ * Goes on with the conflict that DalroRexManager (the target) requested. The callers build type 1
+ * alone; the renderer teardown of type 0, built by no caller, stands in GlTaskOtherVersion.java,
+ * kept out.
  */
 public final class GlTask implements Runnable {
     public final int type;
@@ -19,71 +19,8 @@ public final class GlTask implements Runnable {
     @Override
     public final void run() {
         switch (this.type) {
-            // Must run on the render thread, because the GL deletes and filter releases need its
-            // context current.
-            case 0: {
-                // frees the GL resources of the renderer
-                EffectRenderer quitting = (EffectRenderer) this.target;
-                quitting.frameHeight = 0;
-                quitting.frameWidth = 0;
-                quitting.pixelBuffer = null;
-                int[] textureIds = quitting.textureIds;
-                // A first id of -1 means the textures are already deleted. Resetting to -1 makes a
-                // second run skip the delete.
-                if (textureIds != null && textureIds[0] != -1) {
-                    GLES20.glDeleteTextures(3, textureIds, 0);
-                    quitting.textureIds = new int[]{-1, -1, -1};
-                }
-
-                if (quitting.yuvFilter != null) {
-                    quitting.yuvFilter.release();
-                    quitting.yuvFilter = null;
-                }
-
-                if (quitting.rgbaFilter != null) {
-                    quitting.rgbaFilter.release();
-                    quitting.rgbaFilter = null;
-                }
-
-                // Released without a null check, so both buffers must exist when this task runs.
-                quitting.frameBuffer.release();
-                quitting.resultBuffer.release();
-                if (quitting.pixelReader != null) {
-                    quitting.pixelReader.release();
-                    quitting.pixelReader = null;
-                }
-
-                quitting.yPlane = null;
-                quitting.uPlane = null;
-                quitting.vPlane = null;
-                if (quitting.beautyFilter != null) {
-                    uuko8e_2 holder = quitting.beautyFilter;
-                    Filters.BeautyFilter filter = (Filters.BeautyFilter) holder.uufgaw;
-                    if (filter != null) {
-                        filter.release();
-                        holder.uufgaw = null;
-                    }
-                    quitting.beautyFilter = null;
-                }
-
-                if (quitting.beautyBuffer != null) {
-                    quitting.beautyBuffer.release();
-                }
-                if (!PelriMexManager.isAltas1080pFlag()) {
-                    // The empty block waits for the current holder of quitting.lock to release it
-                    // before the renderer detaches from the session.
-                    synchronized (quitting.lock) {
-                    }
-                }
-                quitting.videoSession.renderer = null;
-                if (quitting.pixelReader != null) {
-                    quitting.pixelReader.reset();
-                }
-
-            }
-            break;
             default: {
-                DalroRex.AudioConflictor cur = (DalroRex.AudioConflictor) this.target;
+                DalroRexManager cur = (DalroRexManager) this.target;
 
                 // The timeout is scheduled in both branches. Progress is shown only for an
                 // auto-cancelable handler with an active activity; otherwise the conflict is
@@ -94,7 +31,7 @@ public final class GlTask implements Runnable {
                         cur.activeActivity.showProgress();
                     }
                 } else {
-                    cur.clear();
+                    cur.resetState();
                 }
             }
         }
