@@ -42,6 +42,16 @@ public abstract class GuideViewGroup implements LifecycleOwner {
 
     public boolean pendingShow;
 
+    /** Set while the head guide waits for a main tab it may show on. */
+    public boolean isFrozen;
+
+    /** Told when no filter took the guide, so the next one can be tried after the delay. */
+    public NextGuideCallback nextCallback;
+
+    public interface NextGuideCallback {
+        void onNext(long delayMillis);
+    }
+
     /**
      * initialize is abstract and runs from the constructor, so subclass field initializers have
      * not run yet when it executes.
