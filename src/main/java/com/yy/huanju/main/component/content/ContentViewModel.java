@@ -13,6 +13,9 @@ public final class ContentViewModel extends BaseViewModel {
     /** The main page's bottom tab now shown, set on every tab switch. */
     public final MutableLiveData<Byte> currentTabLiveData = new MutableLiveData<>();
 
+    /** The sub tab now shown within the main tab. */
+    public final MutableLiveData<Byte> subTab = new MutableLiveData<>();
+
     /** Whether the mine tab shows its vip red point. */
     public final MutableLiveData<Boolean> giftCount = new MutableLiveData<>();
 
