@@ -32,7 +32,8 @@ public abstract class GuideView implements View.OnLayoutChangeListener {
         }
     };
 
-    public uufgaw_2 fragment;
+    /** Set by GuideRunnable when the guide is shown. */
+    public uufgaw_2 finishCallback;
 
     @UiThread
     public abstract void onInitialize();
