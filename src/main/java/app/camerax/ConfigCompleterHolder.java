@@ -6,7 +6,7 @@ import androidx.camera.camera2.internal.uukwp4_2;
 import java.util.concurrent.Executor;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import cameraoptions.CaptureOptions;
+import androidx.camera.camera2.interop.CaptureRequestOptions;
 
 @CameraXExperimental
 public final class ConfigCompleterHolder {
@@ -27,7 +27,7 @@ public final class ConfigCompleterHolder {
     public final Object mLock;
 
     @GuardedBy("mLock")
-    public CaptureOptions.Builder mOptionsBuilder;
+    public CaptureRequestOptions.Builder mOptionsBuilder;
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public ConfigCompleterHolder(uukwp4_2 camera2Controller, Executor sequentialExecutor) {
@@ -36,7 +36,7 @@ public final class ConfigCompleterHolder {
         this.mIsActive = false;
         this.mPendingUpdate = false;
         this.mLock = new Object();
-        this.mOptionsBuilder = new CaptureOptions.Builder();
+        this.mOptionsBuilder = new CaptureRequestOptions.Builder();
         this.mCameraControl = camera2Controller;
         this.mExecutor = sequentialExecutor;
     }
