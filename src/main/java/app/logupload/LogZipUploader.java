@@ -6,7 +6,6 @@ import android.util.Base64;
 
 import com.yy.sdk.util.ZipUtils;
 import app.util2.AppUtils;
-import uploadconfig.UploadUrlConfig;
 
 import com.yy.huanju.util.StatReporter;
 
@@ -107,7 +106,7 @@ public final class LogZipUploader implements Runnable
         ZipUtils.zip(logDir.getAbsolutePath(), zipFile.getAbsolutePath(), "xlog", logFileFilter, path);
         XLog.info(TAG, "logDir:" + logDir.getAbsolutePath() + " zipFile:" + zipDirPath + zipFileName);
         // 上传
-        String url = UploadUrlConfig.INSTANCE.getBaseUrl();
+        String url = LogUploadHelper.Holder.INSTANCE.uploadUrl;
         int appId = this.appId;
         if (cookie != null)
         {
