@@ -11,9 +11,9 @@ public final class LogUploadTask implements Runnable {
    * Passed to submitUpload as its type argument.
    */
   public final int index;
-  public final LogZipUploader.UploadState holder;
+  public final UploadState holder;
 
-  public LogUploadTask(LogZipUploader.UploadState holder, int i) {
+  public LogUploadTask(UploadState holder, int i) {
     this.holder = holder;
     index = i;
   }
