@@ -2,8 +2,7 @@ package sg.bigo.flutterservice.bridge;
 
 import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.uuvizt_2;
 import com.yy.huanju.chatroom.vote.presenter.CallRequest;
-import com.yy.huanju.contactinfo.impl.FlagSupplier;
-import com.yy.huanju.moment.contactmoment.DelayTimeSupplier;
+import com.yy.huanju.config.HelloAppConfig;
 
 import flutterbridge.ResultCallback;
 import sg.bigo.log.Logger;
@@ -23,7 +22,7 @@ public final class SettingsBridge extends SettingsBridgeDelegate {
       ResultCallback<Boolean> result) {
     // Boolean.FALSE is the default handed in with the supplier. A null return would throw at
     // booleanValue() before result is answered.
-    Boolean isEnable = (Boolean) uuvizt_2.uukwp4(Boolean.FALSE, new FlagSupplier(7));
+    Boolean isEnable = (Boolean) uuvizt_2.uukwp4(Boolean.FALSE, (HelloAppConfig config) -> config.isMomentTabPodcastEnable());
     Logger.log("SettingsBridge", "isMomentTabPodcastEnable: " + isEnable.booleanValue());
 
     result.success(isEnable);
@@ -33,7 +32,7 @@ public final class SettingsBridge extends SettingsBridgeDelegate {
       ResultCallback<Integer> result) {
     // Read as Number, so any numeric type is accepted. intValue() truncates, e.g. 150.9 becomes
     // 150.
-    int delayTime = ((Number) uuvizt_2.uukwp4(100, new DelayTimeSupplier(5))).intValue();
+    int delayTime = ((Number) uuvizt_2.uukwp4(100, (HelloAppConfig config) -> config.atFriendDialogDelayTime())).intValue();
     Logger.log("SettingsBridge", "atFriendDialogDelayTime: " + delayTime);
     result.success(delayTime);
   }
