@@ -13,10 +13,6 @@ public final class OwnerRef {
         this.target = owner;
     }
 
-    public OwnerRef() {
-        this.target = new Targets.DefaultOwner();
-    }
-
     public OwnerRef(Object target) {
         this.target = target;
     }
