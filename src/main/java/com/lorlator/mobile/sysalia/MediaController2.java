@@ -11,7 +11,7 @@ import com.lorlator.mobile.audio.AudioRecorderIntfImpl;
 import com.lorlator.mobile.video.network.NetworkChangeReceiver;
 import network.monitor.LogFacade;
 import app.audio.NetworkChangeHandler;
-import state.MediaState;
+import app.buffer.PacketHeader;
 import app.util3.BroadcastUtils;
 
 import java.lang.ref.WeakReference;
@@ -23,7 +23,8 @@ public final class MediaController2 {
     public AudioRecorderIntfImpl audioRecorder;
     public Context context;
     public Handler handler;
-    public MediaState mediaState;
+    /** The header MediaPrepare fills for the engine's prepare. */
+    public PacketHeader mediaState;
     public SysaLiaManager messenger;
     public NetworkChangeHandler networkMonitor;
     public boolean reconnecting;
@@ -83,15 +84,15 @@ public final class MediaController2 {
     public final void sendMessage(int type, Object... args) {
         SysaLiaManager messenger = this.messenger;
         // Once the manager is shut down, events are dropped with only a log line.
-        if (messenger.isShutdown) {
+        if (!messenger.active) {
             LogFacade.verbose("MediaMessageHandler", "already shutdown");
             return;
         }
         Message message = Message.obtain(null, type, args);
         try {
-            messenger.clientMessenger.send(message);
+            messenger.messenger.send(message);
         } catch (RemoteException e) {
-            LogFacade.error("MediaMessageHandler", "send event failed, cmd=" + type, e);
+            LogFacade.errorWithThrowable("MediaMessageHandler", "send event failed, cmd=" + type, e);
         }
     }
 }
