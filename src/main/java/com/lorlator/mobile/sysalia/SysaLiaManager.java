@@ -49,8 +49,8 @@ public final class SysaLiaManager {
     public volatile MediaListeners.AudioDiagnosticStatusListener audioDiagnosticListener;
     @Nullable
     public volatile uuxk9i_2 audioStatHost;
-    public volatile MediaListeners.ConnectionStatusListener connectionStatusListener;
-    public volatile MediaListeners.KaraokePlayerStatusListener karaokePlayerListener;
+    public volatile YYMediaApi.NetworkCallback connectionStatusListener;
+    public volatile YYMediaApi.PairCallback karaokePlayerListener;
     public volatile MediaListeners.LocalSpeakerChangeListener localSpeakerListener;
     public volatile MediaListeners.SpeakerChangeListener speakerListener;
     public volatile MediaListeners.SoundEffectPlayListener soundEffectListener;
@@ -81,16 +81,16 @@ public final class SysaLiaManager {
                     LogFacade.debug("MediaMessageHandler", "MSG_OF_MEDIA_CONNECTION_STATUS_LISTENER connStatus:" + connStatus);
                     // Each listener is read once into a local, so the null check and the call use
                     // the same instance even if the field is changed meanwhile.
-                    MediaListeners.ConnectionStatusListener statusListener = SysaLiaManager.this.connectionStatusListener;
+                    YYMediaApi.NetworkCallback statusListener = SysaLiaManager.this.connectionStatusListener;
                     if (statusListener != null) {
                         // The argument count picks the overload. Only lengths 1 to 3 are
                         // supported; any other length is logged and no listener is called.
                         if (1 == objArr.length) {
-                            statusListener.onStatusChanged(connStatus);
+                            statusListener.onStatus(connStatus);
                         } else if (2 == objArr.length) {
-                            statusListener.onStatusChangedWithArg(connStatus, ((Integer) objArr[1]).intValue());
+                            statusListener.onStatusChanged(connStatus, ((Integer) objArr[1]).intValue());
                         } else if (3 == objArr.length) {
-                            statusListener.onStatusChangedWithArgs(connStatus, ((Integer) objArr[1]).intValue(), ((Integer) objArr[2]).intValue());
+                            statusListener.onStatusChangedWithExtra(connStatus, ((Integer) objArr[1]).intValue(), ((Integer) objArr[2]).intValue());
                         } else {
                             LogFacade.warn("MediaMessageHandler", "MSG_OF_MEDIA_CONNECTION_STATUS_LISTENER error,unsupprt interface");
                         }
@@ -138,7 +138,7 @@ public final class SysaLiaManager {
                     int startEffectType = ((Integer) objArr[0]).intValue();
                     int fileLengthInMs = ((Integer) objArr[1]).intValue();
                     LogFacade.debug("MediaMessageHandler", "MSG_OF_KARAOKE_PLAYER_STATUS_LISTENER_ONSTART fileLengthInMs:" + fileLengthInMs + "musicEffectType" + startEffectType);
-                    MediaListeners.KaraokePlayerStatusListener karaokeStartListener = SysaLiaManager.this.karaokePlayerListener;
+                    YYMediaApi.PairCallback karaokeStartListener = SysaLiaManager.this.karaokePlayerListener;
                     if (karaokeStartListener != null) {
                         karaokeStartListener.onStart(startEffectType, fileLengthInMs);
                     }
@@ -147,7 +147,7 @@ public final class SysaLiaManager {
                     int stopEffectType = ((Integer) objArr[0]).intValue();
                     int reason = ((Integer) objArr[1]).intValue();
                     LogFacade.debug("MediaMessageHandler", "MSG_OF_KARAOKE_PLAYER_STATUS_LISTENER_ONSTOP reason:" + reason);
-                    MediaListeners.KaraokePlayerStatusListener karaokeStopListener = SysaLiaManager.this.karaokePlayerListener;
+                    YYMediaApi.PairCallback karaokeStopListener = SysaLiaManager.this.karaokePlayerListener;
                     if (karaokeStopListener != null) {
                         karaokeStopListener.onStop(stopEffectType, reason);
                     }
