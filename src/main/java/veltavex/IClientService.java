@@ -422,7 +422,7 @@ public interface IClientService extends IInterface {
                         // directly. A remote one is wrapped in a new Proxy.
                         IInterface iin = binder.queryLocalInterface("com.yy.sdk.service.IIPCResponseEntityResultListener");
                         if (iin == null || !(iin instanceof IPCResponseEntityResultListener)) {
-                            IPCResponseEntityResultListener.Stub.Proxy proxy = new IPCResponseEntityResultListener.Stub.Proxy();
+                            IPCResponseEntityResultListener.Stub.Proxy2 proxy = new IPCResponseEntityResultListener.Stub.Proxy2();
                             responseListener = proxy;
                             proxy.remote = binder;
                         } else {
