@@ -58,7 +58,7 @@ public final class DatabaseFactory {
                 str = DatabaseDiagnostics.checkDatabase();
             }
             AppLog.error("huanju-databasedbFactory", "getDatabase -> diagnosticResult:" + str + ", stackTrace" + DatabaseDiagnostics.stackTraceToString(e));
-            DatabaseExReport.GET_DATABASE_ERROR.new ErrorReport(e, null, str).report();
+            DatabaseExReport.GET_DATABASE_ERROR.new Event(e, null, str).report();
             return null;
         }
         // StartupTaskRunner(1) is submitted only for a writable database while the
