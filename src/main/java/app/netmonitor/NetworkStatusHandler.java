@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import receiver.ReceiverRegistrar;
 import app.network3.JsonUtil;
 import app.util3.AppContext;
-import app.util3.NetworkUtil;
+import app.util3.NetworkUtils2;
 import app.web.jsbridge.BaseJsModule;
 
 public final class NetworkStatusHandler extends BaseJsModule {
@@ -27,7 +27,7 @@ public final class NetworkStatusHandler extends BaseJsModule {
                 // A null intent gives a null action, which the equals check below rejects.
                 String action = intent != null ? intent.getAction() : null;
                 if ("android.net.conn.CONNECTIVITY_CHANGE".equals(action)) {
-                    boolean isConnected3 = NetworkUtil.isConnected();
+                    boolean isConnected3 = NetworkUtils2.isConnected();
                     // only report when the connectivity state actually changed
                     if (isConnected3 != lastConnected) {
                         lastConnected = isConnected3;
@@ -51,7 +51,7 @@ public final class NetworkStatusHandler extends BaseJsModule {
         ReceiverRegistrar.register(AppContext.getContext(), this.receiver, filter);
         // Seeded after registering, so the first broadcast is compared with the state at start
         // rather than an older value.
-        lastConnected = NetworkUtil.isConnected();
+        lastConnected = NetworkUtils2.isConnected();
     }
 
     @Override
