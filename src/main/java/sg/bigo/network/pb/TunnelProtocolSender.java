@@ -29,7 +29,6 @@ import sg.bigo.svcapi.PushCallBack;
 import sg.bigo.svcapi.RequestCallback;
 
 import com.yy.huanju.util.AppLogger;
-import app.support.text.outline.OutlinedLog;
 
 /**
  * The codec and zip decompressor are shared by sends and pushes, so each is locked while its state
@@ -151,7 +150,7 @@ public class TunnelProtocolSender  {
                         AppLogger.debug("MultiProtocolTypeSendingDelegate", "compress success, sUri: " + uri);
                     } else {
                         request.payload = data;
-                        OutlinedLog.logConcat("compress fail, sUri: ", uri, "MultiProtocolTypeSendingDelegate");
+                        AppLogger.info("MultiProtocolTypeSendingDelegate", "compress fail, sUri: " + uri);
                     }
                 } else {
                     request.payload = data;
