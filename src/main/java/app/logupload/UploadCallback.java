@@ -112,7 +112,7 @@ public final class UploadCallback implements LogUploader.Callback
         }
         if (nextUploadType != -1)
         {
-            AppExecutors.getInstance().executeDelayed(TaskType.BACKGROUND, 4_000L, new AvatarListResponse(state, nextUploadType));
+            AppExecutors.getInstance().executeDelayed(TaskType.BACKGROUND, 4_000L, new LogUploadTask(state, nextUploadType));
             return;
         }
         XLog.info(TAG, " upload onFailure");
