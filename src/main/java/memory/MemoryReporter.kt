@@ -25,8 +25,9 @@ object MemoryReporter {
                 .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
             if (activityManager != null) {
                 // Only the first task's activity count is kept; a null or empty list adds no key.
+                @Suppress("UNCHECKED_CAST")
                 val taskInfoList: List<ActivityManager.RunningTaskInfo>? =
-                    ActivityManagerHooks.getRunningTasks(activityManager, 10)
+                    ActivityManagerHooks.getRunningTasks(activityManager, 10) as List<ActivityManager.RunningTaskInfo>?
                 if (taskInfoList != null && taskInfoList.size > 0) {
                     map["activity_count"] = taskInfoList[0].numActivities.toString()
                 }
