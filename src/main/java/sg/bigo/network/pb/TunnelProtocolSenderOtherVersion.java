@@ -29,7 +29,6 @@ import sg.bigo.svcapi.PushCallBack;
 import sg.bigo.svcapi.RequestCallback;
 
 import com.yy.huanju.util.AppLogger;
-import app.support.text.outline.OutlinedLog;
 
 /**
  * TunnelProtocolSender from another version of the program, on that version's net.core.tunnel
@@ -155,7 +154,7 @@ public class TunnelProtocolSenderOtherVersion  {
                         AppLogger.debug("MultiProtocolTypeSendingDelegate", "compress success, sUri: " + uri);
                     } else {
                         request.payload = data;
-                        OutlinedLog.logConcat("compress fail, sUri: ", uri, "MultiProtocolTypeSendingDelegate");
+                        AppLogger.info("MultiProtocolTypeSendingDelegate", "compress fail, sUri: " + uri);
                     }
                 } else {
                     request.payload = data;
