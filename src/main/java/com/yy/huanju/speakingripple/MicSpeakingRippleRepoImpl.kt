@@ -73,7 +73,7 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
                 val infoMap = LinkedHashMap<Int, SpeakingRippleData>()
                 val fetchTimeMap = LinkedHashMap<Int, Long>()
                 uidList.forEach { uid ->
-                    cache.lruCache.get(uid)?.value?.let { infoMap[uid] = it }
+                    cache.lruCache.value.get(uid)?.value?.let { infoMap[uid] = it }
                     cache.lastFetchTimes[uid]?.let { fetchTimeMap[uid] = it }
                 }
                 dataSource.cacheConfig.clearCache()
