@@ -23,12 +23,6 @@ public final class PlaneDetailTaskRunner implements Provider2 {
         // taskId decides how owner and payload are cast; a mismatched pair fails with
         // ClassCastException.
         switch (this.taskId) {
-            case 0: {
-                CommonModelC commonModelC = (CommonModelC) this.owner;
-                PlaneReplyBean planeReplyBean = (PlaneReplyBean) this.payload;
-                commonModelC.delegate.onSenderClick(planeReplyBean.getSenderUid());
-                return Unit.INSTANCE;
-            }
             case 1: {
                 RemoteResourceAutoTrimScheduler remoteResourceAutoTrimScheduler = (RemoteResourceAutoTrimScheduler) this.owner;
                 String reason = (String) this.payload;
@@ -79,7 +73,8 @@ public final class PlaneDetailTaskRunner implements Provider2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Any taskId other than 0 or 1 is handled as a chat message.
+            // Any taskId other than 1 is handled as a chat message (task 0 of another version stands
+            // in PlaneDetailTaskRunnerOtherVersion).
             default:
                 return TimelineChatListComponent.handleMessage((TimelineChatListComponent) this.owner,
                         (YYMessage) this.payload);
