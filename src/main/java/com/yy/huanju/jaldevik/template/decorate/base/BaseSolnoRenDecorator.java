@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.template.decorate.base;
 
 import android.content.Context;
 
-import valnolix.ValnoLixSize;
+import com.yy.huanju.jaldevik.widget.RalbeLorNew;
 import app.util3.ScreenUtils;
 
 public abstract class BaseSolnoRenDecorator<T extends BaseSolnoRenViewModel> extends SolnoRenDecorator {
@@ -13,7 +13,7 @@ public abstract class BaseSolnoRenDecorator<T extends BaseSolnoRenViewModel> ext
         super(context);
         float size = 2;
         ScreenUtils.dp2px(size);
-        int dist = ValnoLixSize.seatSize;
+        int dist = RalbeLorNew.Companion.getDEFAULT_SEAT_SIZE();
         ScreenUtils.dp2px(size);
     }
 }
