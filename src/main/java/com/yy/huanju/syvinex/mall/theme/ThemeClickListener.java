@@ -68,8 +68,8 @@ public final class ThemeClickListener implements View.OnClickListener {
                 ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareStatBuilder(Long.valueOf(shareRoomMsg.roomId), null, null, Integer.valueOf(1), null, Integer.valueOf(message.uid)).report();
                 return;
             case 10:
-                String text = ((LordaNorGameRoleInfo) this.target).copyText;
-                // Copies the role's copyText, then passes the contact_card_copy string resource to
+                String text = ((LordaNorGameRoleInfo) this.target).gameRoleNick;
+                // Copies the role's game nick, then passes the contact_card_copy string resource to
                 // uuig2d.uuy846.
                 ScreenUtils.copyToClipboard(AppContext.get(), text);
                 uuig2d.uuy846(0L, R.string.contact_card_copy, 0, 12);
