@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.ui.click.ViewLayoutKt;
 
-public final class JaldeVikTextDecorator extends com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenDecorator {
+public final class JaldeVikTextDecorator extends solnoren.SolnoRenDecorator {
     public JaldeVikTextDecorator(Context context, int i, int i2) {
         super(context, i, i2);
     }

@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @SuppressLint({"InflateParams"})
-public final class SolnoRenDecorator extends com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenDecorator {
+public final class SolnoRenDecorator extends solnoren.SolnoRenDecorator {
     public final Object nameView$delegate;
 
     public SolnoRenDecorator(Context context, int i) {
