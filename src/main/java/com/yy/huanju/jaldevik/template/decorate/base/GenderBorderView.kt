@@ -17,7 +17,7 @@ import shape.StrokeStyle
  */
 abstract class GenderBorderView<T : GenderBorderViewModel>(
     context: Context,
-    private val config: GenderBorderDecorConfig
+    @JvmField protected val config: GenderBorderDecorConfig
 ) : BaseDecorator<T>() {
 
     /**
