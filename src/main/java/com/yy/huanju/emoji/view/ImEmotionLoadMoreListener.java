@@ -1,13 +1,7 @@
 package com.yy.huanju.emoji.view;
 
-import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
-
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
-
-import app.refresh.OnLoadMoreListener;
-
-import app.refresh.api.RefreshLayoutProvider;
 
 import room2.RoomEntity;
 
@@ -17,10 +11,10 @@ import sg.bigo.hello.room.impl.controllers.join.error.RoomException;
 import sg.bigo.log.XLog;
 
 /**
- * Serves two unrelated roles. first and second are cast according to the interface called, so each
- * instance must be built for the role it is used in.
+ * The room join's SDK start step (first the RoomJoinController, second the RoomEntity). Its load
+ * more role of another version, which no caller builds, stands in ImEmotionLoadMoreListenerOtherVersion.
  */
-public final class ImEmotionLoadMoreListener implements OnLoadMoreListener, ObservableOnSubscribe {
+public final class ImEmotionLoadMoreListener implements ObservableOnSubscribe {
     public ImEmotionLoadMoreListener(Object first, Object second) {
         this.first = first;
         this.second = second;
@@ -29,14 +23,6 @@ public final class ImEmotionLoadMoreListener implements OnLoadMoreListener, Obse
     public final Object first;
 
     public final Object second;
-
-    /**
-     * Expects first to be a SmartRefreshLayout and second to be an ImEmotionFragment.
-     */
-    @Override
-    public void onLoadMore(RefreshLayoutProvider refreshLayout) {
-        ImEmotionFragment.onLoadMoreEmotions((SmartRefreshLayout) this.first, (ImEmotionFragment) this.second, refreshLayout);
-    }
 
     @Override // reactive.AlbumSubscriber
     public void subscribe(ObservableEmitter albumEmitter) {
