@@ -19,9 +19,7 @@ public final class JaldeVikRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0:
-                JaldeVikComponent.handleDelayedSeat((JaldeVikComponent) this.target, value);
-                return;
+            // kind 0 of another version stands in JaldeVikRunnableOtherVersion
             default:
                 {
                     View view = (View) this.target;
