@@ -13,6 +13,8 @@ import com.yy.huanju.util.AppLog;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.Unit;
+
 import activity.launcher.ActivityLauncher;
 import locator.ComponentLocator;
 
@@ -39,9 +41,9 @@ public final class RoomClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChatHistoryItemBinder param = this.callbackParams;
-        FragmentActivity activity = param.activity;
+        FragmentActivity activity = param.getActivity();
         RoomUserCallback callback = new RoomUserCallback(this.roomId, this.contact, this.owner, this.callbackParams);
-        RoomStatusInfo statusInfo = this.owner.roomStatusFlow.currentStatus;
+        RoomStatusInfo statusInfo = this.owner.getRoomStatusFlow().getValue();
 
         // A missing status counts as not being in a room.
         if (statusInfo != null ? statusInfo.isInRoom() : false) {
@@ -66,7 +68,7 @@ public final class RoomClickListener implements View.OnClickListener {
                 ActivityLauncher launcher;
                 // If no ActivityLauncher is registered, the click does nothing.
                 if ((launcher = ComponentLocator.getInstance(ActivityLauncher.class)) != null) {
-                    launcher.launchActivityForResult(activity, this.roomId, new uuic9y_2(8));
+                    launcher.launchActivityForResult(activity, this.roomId, intent -> (Unit) new uuic9y_2(8).invoke(intent));
                     return;
                 }
             }
