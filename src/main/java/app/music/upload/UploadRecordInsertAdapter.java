@@ -20,37 +20,37 @@ public final class UploadRecordInsertAdapter extends androidx.room.uut0wv_2 {
     @Override
     public final void uuzuo6(@NonNull SQLiteStatement statement, @NonNull Object obj) {
         UploadRecord uploadRecord = (UploadRecord) obj;
-        statement.bindLong(1, uploadRecord.uid);
-        statement.bindLong(2, uploadRecord.id);
-        String name = uploadRecord.name;
+        statement.bindLong(1, uploadRecord.getUid());
+        statement.bindLong(2, uploadRecord.getId());
+        String name = uploadRecord.getName();
         // Null text fields are stored as SQL NULL, which the readers turn back into null.
         if (name == null) {
             statement.bindNull(3);
         } else {
             statement.bindText(3, name);
         }
-        statement.bindLong(4, uploadRecord.durationMs);
-        String artist = uploadRecord.artist;
+        statement.bindLong(4, uploadRecord.getDurationMs());
+        String artist = uploadRecord.getArtist();
         if (artist == null) {
             statement.bindNull(5);
         } else {
             statement.bindText(5, artist);
         }
-        String album = uploadRecord.album;
+        String album = uploadRecord.getAlbum();
         if (album == null) {
             statement.bindNull(6);
         } else {
             statement.bindText(6, album);
         }
-        statement.bindLong(7, uploadRecord.albumId);
-        String path = uploadRecord.path;
+        statement.bindLong(7, uploadRecord.getAlbumId());
+        String path = uploadRecord.getPath();
         if (path == null) {
             statement.bindNull(8);
         } else {
             statement.bindText(8, path);
         }
-        statement.bindLong(9, uploadRecord.fileSize);
-        statement.bindLong(10, uploadRecord.musicId);
-        statement.bindLong(11, uucgjm_2.uuvkui(uploadRecord.state));
+        statement.bindLong(9, uploadRecord.getFileSize());
+        statement.bindLong(10, uploadRecord.getMusicId());
+        statement.bindLong(11, uucgjm_2.uuvkui(uploadRecord.getState()));
     }
 }
