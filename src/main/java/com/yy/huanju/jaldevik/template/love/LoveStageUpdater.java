@@ -35,13 +35,13 @@ public final class LoveStageUpdater implements Function1 {
         // A false argument changes nothing.
         if (((Boolean) obj).booleanValue()) {
             JaldeVikLoveViewModel jaldeVikLoveViewModel = this.viewModel;
-            DelegatingResourceIdSource stageContext = jaldeVikLoveViewModel.stageContext;
-            MutableLiveData mutableLiveData = jaldeVikLoveViewModel.stagePairLiveData;
+            DelegatingResourceIdSource stageContext = jaldeVikLoveViewModel.getStageContext();
+            MutableLiveData mutableLiveData = jaldeVikLoveViewModel.getStagePairLiveData();
             HelloRoomEvvaNixInfo helloRoomEvvaNixInfo = this.gender;
             // Icon and title come from the stage context; the time left comes from the info
             // captured here.
             mutableLiveData.setValue(new Pair<>(stageContext.delegate.getIconResId(), helloRoomEvvaNixInfo.timeLeft));
-            jaldeVikLoveViewModel.currentStage.setValue(stageContext.delegate.getTitleResId());
+            jaldeVikLoveViewModel.getCurrentStage().setValue(stageContext.delegate.getTitleResId());
             IJaldeVikTemplate.TemplateInfo templateInfo = this.seatEvent;
             int i = templateInfo.getReason();
             boolean selecting = true;
@@ -62,18 +62,18 @@ public final class LoveStageUpdater implements Function1 {
                 }
             }
             int i3 = helloRoomEvvaNixInfo.stage;
-            MutableLiveData<Boolean> mutableLiveData2 = jaldeVikLoveViewModel.micSelected;
-            MutableLiveData<Boolean> mutableLiveData3 = jaldeVikLoveViewModel.selectingMic;
-            MutableLiveData<Integer> mutableLiveData4 = jaldeVikLoveViewModel.selectedMicIndex;
+            MutableLiveData<Boolean> mutableLiveData2 = jaldeVikLoveViewModel.getMicSelected();
+            MutableLiveData<Boolean> mutableLiveData3 = jaldeVikLoveViewModel.getSelectingMic();
+            MutableLiveData<Integer> mutableLiveData4 = jaldeVikLoveViewModel.getSelectedMicIndex();
             // Stage 2 updates selection state only while the user is on a mic seat; otherwise the
             // flags keep their values.
             if (i3 == 2) {
                 if (ServiceLocator.jaldeVikManager().isOnJaldeVik()) {
                     // Mic status is read from the view model's current evvaNixInfo, not from the
                     // info captured in this updater.
-                    HelloRoomEvvaNixInfo value = jaldeVikLoveViewModel.evvaNixInfo.getValue();
+                    HelloRoomEvvaNixInfo value = jaldeVikLoveViewModel.getEvvaNixInfo().getValue();
                     if (value != null) {
-                        HelloEvvaNixMicInfo helloEvvaNixMicInfo = (HelloEvvaNixMicInfo) value.micInfos.get(JaldeVikManager.getInstance().myJaldeVik.getNo());
+                        HelloEvvaNixMicInfo helloEvvaNixMicInfo = (HelloEvvaNixMicInfo) value.micInfos.get(JaldeVikManager.getInstance().getMyJaldeVik().getNo());
                         // micSelected is true unless this seat's entry exists with status 0; with
                         // no evvaNixInfo it is false.
                         z = !(helloEvvaNixMicInfo != null && helloEvvaNixMicInfo.status == 0);
