@@ -2,7 +2,6 @@ package app.chat.history;
 
 import ui.binding2.ChatItemBinding;
 
-import com.yy.huanju.chat.widget.UuOnlineStateView;
 import com.yy.huanju.user.roomstatus.RoomStatusInfo;
 import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder;
 
@@ -32,8 +31,8 @@ public final class OnlineStateCollector<T> implements FlowCollector {
       public final Object emit(Object value, Continuation continuation) {
          RoomStatusInfo info = (RoomStatusInfo) value;
          // Status 4 forces the default state and ignores the emitted value.
-         if (owner.status == 4) {
-           UuOnlineStateView.updateStateDefault(this.viewHolder.getBinding().onlineState, false, false, 7);
+         if (owner.getStatus() == 4) {
+           this.viewHolder.getBinding().onlineState.updateState(false, false, null);
             return Unit.INSTANCE;
          } else {
             // A null status shows the contact as not in a room, with no play-method info.
