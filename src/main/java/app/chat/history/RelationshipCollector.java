@@ -29,7 +29,7 @@ public final class RelationshipCollector<T> implements FlowCollector {
    @Override
    public final Object emit(Object value, Continuation continuation) {
       UserRelationshipInfo info = (UserRelationshipInfo) value;
-      if (this.owner.status == 4) {
+      if (this.owner.getStatus() == 4) {
         // Status 4 hides the icon (8 is View.GONE) whatever the emitted value.
         this.viewHolder.getBinding().relationshipIcon.setVisibility(8);
          return Unit.INSTANCE;
