@@ -14,7 +14,7 @@ public final class PositionRemovalAction implements Function0 {
 
     @Override
     public final Object invoke() {
-      this.owner.viewModel.removeItem(this.position);
+      this.owner.getViewModel().removeItem(this.position);
       return Unit.INSTANCE;
     }
 
