@@ -32,7 +32,7 @@ public final class ReceiveBannerClickAction implements Provider2 {
     @Override
     public final Object invoke() {
         BannerReport bannerReport = BannerReport.BANNER_ACTION_2;
-        SimpleContactStruct userInfo = this.info.userInfo;
+        SimpleContactStruct userInfo = this.info.getUserInfo();
         // uid is treated as an unsigned 32-bit value
         Long uid = userInfo.uid & 0xffffffffL;
         bannerReport.new BannerStat(this.index, uid, null, 4).report();
@@ -50,7 +50,7 @@ public final class ReceiveBannerClickAction implements Provider2 {
         if (topActivity != null) {
             long j = userInfo.uid & 0xffffffffL;
             TimelineActivity.Companion.getClass();
-            TimelineActivity.Launcher.startTimelineActivity(topActivity, j, "");
+            TimelineActivity.Companion.startTimelineActivity(topActivity, j, "");
         }
         return Unit.INSTANCE;
     }
