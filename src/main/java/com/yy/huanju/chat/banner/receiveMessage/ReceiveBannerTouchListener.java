@@ -17,6 +17,6 @@ public final class ReceiveBannerTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return this.banner.gestureDetector.onTouchEvent(motionEvent);
+        return this.banner.getGestureDetector().onTouchEvent(motionEvent);
     }
 }
