@@ -53,17 +53,17 @@ public final class ChatBannerClickListener implements View.OnClickListener {
             case 0:
                 TimelineChatBinder binder = (PictureMsgViewBinder) owner;
                 PictureMsgItemData itemData = (PictureMsgItemData) payload;
-                binder.viewModel.onPictureClick(itemData.message);
+                binder.viewModel.onPictureClick(itemData.getMessage());
                 return;
             case 1:
                 SocialExpansionGreetingBannerInfo socialExpansionGreetingBannerInfo = (SocialExpansionGreetingBannerInfo) owner;
                 BaseActivity activity = (BaseActivity) payload;
-                UserInfo userInfo = socialExpansionGreetingBannerInfo.userInfo;
-                BannerReport.BANNER_ACTION_4.new BannerStat(22, Uid.Companion.fromInt(userInfo.uid).getLongValue(), null, 4).report();
+                UserInfo userInfo = socialExpansionGreetingBannerInfo.getUserInfo();
+                BannerReport.BANNER_ACTION_4.new BannerStat(22, Uid.Companion.fromInt(userInfo.getUid()).getLongValue(), null, 4).report();
                 // uid is an int, so the mask reads it as unsigned. For example, uid -2 becomes
                 // 4294967294 instead of a negative long.
-                long targetUid = 4294967295L & userInfo.uid;
-                TimelineActivity.Launcher.start(TimelineActivity.Companion, activity, targetUid);
+                long targetUid = 4294967295L & userInfo.getUid();
+                TimelineActivity.start(activity, targetUid);
                 return;
             default:
                 NorleViaBottomHolder holder = (NorleViaBottomHolder) owner;
@@ -72,7 +72,7 @@ public final class ChatBannerClickListener implements View.OnClickListener {
                 // Without an attached fragment nothing is launched, but the stat below is still
                 // reported.
                 if (attachFragment != null) {
-                    NorleViaActivity.Launcher.launch(attachFragment, data.getUid(), data.getHelloid(), data.isSpecialFriend(), data.getAvatarUrl(), data.getNickName(), data.getRemark(), data.isFromRoom(), null, new uuy846_2(6));
+                    NorleViaActivity.navigate(attachFragment, data.getUid(), data.getHelloid(), data.isSpecialFriend(), data.getAvatarUrl(), data.getNickName(), data.getRemark(), data.isFromRoom(), null, intent -> (Unit) new uuy846_2(6).invoke(intent));
                 }
                 StatReporter statReporter = StatReporter.SingletonHolder.instance;
                 Pair actionPair = new Pair("action", "88");
