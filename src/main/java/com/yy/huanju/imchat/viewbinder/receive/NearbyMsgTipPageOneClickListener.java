@@ -32,7 +32,7 @@ public final class NearbyMsgTipPageOneClickListener implements View.OnClickListe
         HashMap params = uuxk9i_2.uub825("action", "7");
         params.put("content", uunnka_2.uuhiwl(R.string.nearby_msg_tip));
         params.put("go_to_page", "1");
-        params.put("type", String.valueOf(this.item.message.getBigoMSG().msgType));
+        params.put("type", String.valueOf(this.item.getMessage().getBigoMSG().msgType));
         StatReporter.SingletonHolder.instance.reportDefer("0102072", params);
         // The position is passed straight to showTipDialog, so no uid map is needed here.
         NearByBannerUtilsKt.showTipDialog(this.position, false);
