@@ -36,7 +36,7 @@ public final class NearbyMsgTipPageZeroClickListener implements View.OnClickList
         HashMap params = uuxk9i_2.uub825("action", "7");
         params.put("content", uunnka_2.uuhiwl(R.string.nearby_msg_tip));
         params.put("go_to_page", "0");
-        params.put("type", String.valueOf(this.item.message.getBigoMSG().msgType));
+        params.put("type", String.valueOf(this.item.getMessage().getBigoMSG().msgType));
         StatReporter.SingletonHolder.instance.reportDefer("0102072", params);
         // The lookup key is the boxed Integer position, so uidMap must be keyed by Integer. A Long
         // key would never match.
