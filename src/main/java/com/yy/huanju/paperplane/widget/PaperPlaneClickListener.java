@@ -2,8 +2,6 @@ package com.yy.huanju.paperplane.widget;
 
 import android.view.View;
 
-import com.yy.huanju.paperplane.data.FlyerInfo;
-
 import app.chat.action.PictureMsgAdapter;
 
 import app.chat.item.PictureMsgOutItemData;
@@ -20,16 +18,13 @@ public final class PaperPlaneClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.tag) {
-            case 0:
-                // Tag 0 expects a PaperPlaneMessageView target and a FlyerInfo payload.
-                PaperPlaneMessageView.openProfile((PaperPlaneMessageView) this.target, (FlyerInfo) this.payload);
-                return;
-            // Any tag other than 0 takes this branch; wrong argument types throw
+            // Every tag takes this branch (tag 0 of another version stands in
+            // PaperPlaneClickListenerOtherVersion); wrong argument types throw
             // ClassCastException only when the click happens.
             default:
                 PictureMsgAdapter pictureMsgAdapter = (PictureMsgAdapter) this.target;
                 PictureMsgOutItemData pictureData = (PictureMsgOutItemData) this.payload;
-                pictureMsgAdapter.viewModel.onPictureClick(pictureData.pictureMessage);
+                pictureMsgAdapter.viewModel.onPictureClick(pictureData.getPictureMessage());
                 return;
         }
     }
