@@ -11,7 +11,7 @@ import com.yy.huanju.commonModel.ScreenUtils;
 import com.yy.huanju.component.share.ShareStatReport;
 import com.yy.huanju.contactinfo.common.GenderSelectDialog;
 import com.yy.huanju.datatypes.YYMessage;
-import com.yy.huanju.imchat.ChatMessageUtilsKt;
+import com.yy.huanju.imchat.TimeLineUtilsKt;
 import com.yy.huanju.imchat.viewbinder.receive.ShareCardViewBinder;
 import com.yy.huanju.widget.dialog.OptionsPopupWindow;
 
@@ -55,16 +55,16 @@ public final class ThemeClickListener implements View.OnClickListener {
             case 3:
                 RoomShareMsgItemData roomShareMsgItemData = (RoomShareMsgItemData) this.target;
                 HashMap hashMap = new HashMap();
-                YYMessage message = roomShareMsgItemData.message;
+                YYMessage message = roomShareMsgItemData.getMessage();
                 // The signed int uid is masked to its unsigned 32-bit value, e.g. -1 becomes
-                // 4294967295, but shareFriendInRoom below still gets the raw int.
+                // 4294967295, but shareGoHome below still gets the raw int.
                 hashMap.put("from_uid", String.valueOf(message.uid & 4294967295L));
-                ShareRoomMsg shareRoomMsg = roomShareMsgItemData.shareRoomMsg;
+                ShareRoomMsg shareRoomMsg = roomShareMsgItemData.getShareFriendInRoom();
                 hashMap.put("roomid", String.valueOf(shareRoomMsg.roomId));
                 int roomTag = shareRoomMsg.roomTag;
                 // roomTag 0 reports "1", roomTag 2 reports "2", and every other tag reports "0".
                 hashMap.put("roomtype", roomTag != 0 ? roomTag != 2 ? "0" : "2" : "1");
-                ChatMessageUtilsKt.shareFriendInRoom(shareRoomMsg, hashMap, message.uid);
+                TimeLineUtilsKt.shareGoHome(shareRoomMsg, hashMap, message.uid);
                 ShareStatReport.SHARE_INSIDE_SKIP_TO.new ShareStatBuilder(Long.valueOf(shareRoomMsg.roomId), null, null, Integer.valueOf(1), null, Integer.valueOf(message.uid)).report();
                 return;
             case 10:
