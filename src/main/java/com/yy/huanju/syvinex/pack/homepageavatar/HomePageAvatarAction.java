@@ -38,7 +38,7 @@ public final class HomePageAvatarAction implements Provider2 {
         switch (this.kind) {
             case 0:
                 PackHomePageAvatarItem item = (PackHomePageAvatarItem) this.target;
-                PackHomePageAvatarViewModel viewModel = ((PackHomePageAvatarAdapter) this.owner).viewModel;
+                PackHomePageAvatarViewModel viewModel = ((PackHomePageAvatarAdapter) this.owner).getViewModel();
                 // The pending event fires only for an item not already in use, and it fires before
                 // switchUsing. Observers therefore get the position before the state flips.
                 if (!item.isUsing()) {
