@@ -38,9 +38,9 @@ public final class BatchSelectionToggle implements Function1 {
         if (uunnka_2.uuk826(musicItem)) {
             uuig2d.uuciyd(uunnka_2.uuhiwl(cn.zennolia.uu.R.string.music_local_music_not_support_to_batch), 0, 0L, 14);
         } else {
-            MyMusicListBatchViewModel viewModel = this.fragment.viewModel;
+            MyMusicListBatchViewModel viewModel = this.fragment.getViewModel();
             long musicId = musicItem.musicId;
-            LiveData selectedIds = viewModel.selectedIds;
+            LiveData selectedIds = viewModel.getSelectedIds();
             Object selectedIds2 = selectedIds.getValue();
             // With no value emitted yet, selection starts from an empty insertion-ordered set.
             if (selectedIds2 == null) {
@@ -53,13 +53,13 @@ public final class BatchSelectionToggle implements Function1 {
                 sg.bigo.arch.mvvm.BaseViewModel.emitValue(selectedIds, value);
                 // The checkbox is toggled only after the set has changed, so it never shows a
                 // state the selection doesn't have.
-                this.batchItem.binding.checkBox.toggle();
+                this.batchItem.getBinding().checkBox.toggle();
             } else if (value.size() >= 100) {
                 viewModel.showToastRes(cn.zennolia.uu.R.string.my_music_selected_music_max_notice);
             } else {
                 value.add(musicId);
                 sg.bigo.arch.mvvm.BaseViewModel.emitValue(selectedIds, value);
-                this.batchItem.binding.checkBox.toggle();
+                this.batchItem.getBinding().checkBox.toggle();
             }
         }
         return Unit.INSTANCE;
