@@ -53,7 +53,7 @@ public final class MyMusicDialogAction implements LazyLayoutSupplier {
                 dialogBuilder.canceledOnTouchOutside = false;
                 // The dialog is shown on the binder fragment's child fragment manager, so its
                 // lifecycle follows that fragment.
-                dialogBuilder.build().show(fansNoticeContentBinder.fragment.getChildFragmentManager());
+                dialogBuilder.build().show(fansNoticeContentBinder.getFragment().getChildFragmentManager());
                 return Unit.INSTANCE;
         }
     }
