@@ -55,14 +55,14 @@ public final class RemoveConfirmAction implements Function0<Unit> {
         // as null.
         IRoomTagApi tagApi = ComponentLocator.getInstance(IRoomTagApi.class);
         RoomTagInfo currentRoomTag = tagApi != null ? tagApi.getCurrentRoomTag() : null;
-        MusicReporter.ReportHelper reportUtil = MusicReporter.Companion;
+        MusicReporter.Companion reportUtil = MusicReporter.Companion;
         String str = null;
         String roomTagName = currentRoomTag != null ? currentRoomTag.getRoomTagName() : null;
         if (currentRoomTag != null) {
             str = currentRoomTag.getSecondaryTagName();
         }
         reportUtil.getClass();
-        MusicReporter.ReportHelper.uploadItemOp(roomTagName, str, this.uploadItem.progress, 5);
+        MusicReporter.report223(roomTagName, str, this.uploadItem.getMusicId(), 5);
         return Unit.INSTANCE;
     }
 }
