@@ -5,9 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.text.uuqnhh_2;
 
 import com.yy.huanju.chat.statics.ChatStatReport;
-import com.yy.huanju.datatypes.YYMessage;
 import com.yy.huanju.chatroom.newRoom.fragment.RoomActionRunnable;
-import com.yy.huanju.imchat.component.TimelineChatListComponent;
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel;
 
 import app.chat.item.NoticeReminderMsgItemData;
@@ -28,8 +26,8 @@ public final class ChatItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // kind decides how target and payload are cast: 0 handles a reminder notice, any other
-        // value goes to onVideoDeleteClick.
+        // kind decides how target and payload are cast: 0 handles a reminder notice (the video
+        // delete click of another version stands in ChatItemClickListenerOtherVersion).
         switch (this.kind) {
             case 0:
                 ReminderNoticeMsgBinder reminderNoticeMsgBinder = (ReminderNoticeMsgBinder) this.target;
@@ -37,15 +35,12 @@ public final class ChatItemClickListener implements View.OnClickListener {
                 TimelineChatMsgViewModel viewModel = reminderNoticeMsgBinder.viewModel;
                 // The message leaves the view model on the calling thread before the follow-up
                 // work is queued on the IM thread.
-                viewModel.deleteMessage(noticeReminderMsgItemData.message28);
+                viewModel.deleteMessage(noticeReminderMsgItemData.getMessage());
                 ImThreadUtils.runOnImThread(new RoomActionRunnable(new uuqnhh_2(noticeReminderMsgItemData, 18), 3));
                 // Click statistic keyed on viewModel.targetUid, with every other report field left
                 // null.
                 ChatStatReport.ReportParams chatActReport = ChatStatReport.REMIND_FRIEND_OPEN_NOTICE_CLICK.new ReportParams(viewModel.targetUid, null, null, null, null, null, null, null, null, null, null, null, 16382);
                 chatActReport.report();
-                return;
-            default:
-                TimelineChatListComponent.onVideoDeleteClick((YYMessage) this.payload, (TimelineChatListComponent) this.target, view);
                 return;
         }
     }
