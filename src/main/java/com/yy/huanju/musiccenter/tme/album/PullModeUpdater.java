@@ -17,6 +17,6 @@ public final class PullModeUpdater implements Runnable {
     @Override
     public final void run() {
         // True allows pulling from the top only; false allows pulling from both ends.
-        TMEAlbumDialogFragment.access$getBinding(this.fragment).refreshListView.setMode(this.pullFromStart ? PullToRefreshBase.Mode.PULL_FROM_START : PullToRefreshBase.Mode.BOTH);
+        this.fragment.binding.musicListView.setMode(this.pullFromStart ? PullToRefreshBase.Mode.PULL_FROM_START : PullToRefreshBase.Mode.BOTH);
     }
 }
