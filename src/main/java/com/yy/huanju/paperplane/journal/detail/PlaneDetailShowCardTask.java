@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import com.yy.huanju.chatroom.userEnter.NewUserComingView;
 import com.yy.huanju.component.popMenu.PopMenuView;
 import com.yy.huanju.component.userenterNotify.model.UserEnterInfoWrapper;
-import com.yy.huanju.paperplane.journal.detail.input.LimitDialogParams;
 
 import kotlin.Unit;
 import providers.Provider2;
@@ -26,11 +25,9 @@ public final class PlaneDetailShowCardTask implements Provider2 {
 
     @Override // provider.Provider2
     public final Object invoke() {
-        // Any kind other than 0 shows the mini card for the entering user.
+        // Every kind shows the mini card for the entering user (kind 0 of another version stands in
+        // PlaneDetailShowCardTaskOtherVersion).
         switch (this.kind) {
-            case 0:
-                return PlaneDetailActivity.onLimitDialogContinue((PlaneDetailActivity) this.owner,
-                        (LimitDialogParams) this.payload);
             default:
                 NewUserComingView newUserComingView = (NewUserComingView) this.owner;
                 UserEnterInfoWrapper userEnterInfoWrapper = (UserEnterInfoWrapper) this.payload;
