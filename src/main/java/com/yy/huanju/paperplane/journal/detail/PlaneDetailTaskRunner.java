@@ -1,8 +1,6 @@
 package com.yy.huanju.paperplane.journal.detail;
 
 import com.norvora.router.internal.cache.RemoteResourceAutoTrimScheduler;
-import com.yy.huanju.datatypes.YYMessage;
-import com.yy.huanju.imchat.component.TimelineChatListComponent;
 
 import kotlin.Unit;
 import providers.Provider2;
@@ -26,18 +24,18 @@ public final class PlaneDetailTaskRunner implements Provider2 {
             case 1: {
                 RemoteResourceAutoTrimScheduler remoteResourceAutoTrimScheduler = (RemoteResourceAutoTrimScheduler) this.owner;
                 String reason = (String) this.payload;
-                Object lock = remoteResourceAutoTrimScheduler.lock;
+                Object lock = remoteResourceAutoTrimScheduler.getLock();
                 // The label lets skipped runs leave without touching running.
                 run: {
                     synchronized (lock) {
                         // Cleared first so a new run can be scheduled even when this one is
                         // skipped.
-                        remoteResourceAutoTrimScheduler.scheduledTask = null;
+                        remoteResourceAutoTrimScheduler.setScheduledTask(null);
                         // Skip while a trim is in progress, so runs never overlap.
-                        if (remoteResourceAutoTrimScheduler.running) {
+                        if (remoteResourceAutoTrimScheduler.getRunning()) {
                             break run;
                         }
-                        long longValue = ((Number) remoteResourceAutoTrimScheduler.clock.invoke()).longValue();
+                        long longValue = ((Number) remoteResourceAutoTrimScheduler.getClock().invoke()).longValue();
                         // Debounced requests are dropped when the last run was too recent.
                         if (reason.equals("loaded_success_debounce") && remoteResourceAutoTrimScheduler.isWithinMinInterval(longValue)) {
                             break run;
@@ -45,39 +43,36 @@ public final class PlaneDetailTaskRunner implements Provider2 {
                         // Runs only with no previous run or one at least staleIntervalMillis old;
                         // with 60000 and a last run at 1000, not before 61000.
                         if (reason.equals("initialize_stale_interval")) {
-                            Long lastRunTime = remoteResourceAutoTrimScheduler.lastRunTime;
-                            if (lastRunTime != null && longValue - lastRunTime.longValue() < remoteResourceAutoTrimScheduler.staleIntervalMillis) {
+                            Long lastRunTime = remoteResourceAutoTrimScheduler.getLastRunTime();
+                            if (lastRunTime != null && longValue - lastRunTime.longValue() < remoteResourceAutoTrimScheduler.getStaleIntervalMillis()) {
                                 break run;
                             }
                         }
                         // Set under the lock so trim can run outside it without a second run
                         // starting.
-                        remoteResourceAutoTrimScheduler.running = true;
+                        remoteResourceAutoTrimScheduler.setRunning(true);
                     }
                     try {
                         // The scope callback can refuse the trim for this reason.
-                        if ((Boolean) remoteResourceAutoTrimScheduler.scope.invoke(reason)) {
+                        if ((Boolean) remoteResourceAutoTrimScheduler.getScope().invoke(reason)) {
                             remoteResourceAutoTrimScheduler.trim();
                         }
                     } catch (Throwable th) {
                         // running is reset on failure too, otherwise no later run could ever
                         // start.
-                        synchronized (remoteResourceAutoTrimScheduler.lock) {
-                            remoteResourceAutoTrimScheduler.running = false;
+                        synchronized (remoteResourceAutoTrimScheduler.getLock()) {
+                            remoteResourceAutoTrimScheduler.setRunning(false);
                         }
                         throw th;
                     }
-                    synchronized (remoteResourceAutoTrimScheduler.lock) {
-                        remoteResourceAutoTrimScheduler.running = false;
+                    synchronized (remoteResourceAutoTrimScheduler.getLock()) {
+                        remoteResourceAutoTrimScheduler.setRunning(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
-            // Any taskId other than 1 is handled as a chat message (task 0 of another version stands
-            // in PlaneDetailTaskRunnerOtherVersion).
-            default:
-                return TimelineChatListComponent.handleMessage((TimelineChatListComponent) this.owner,
-                        (YYMessage) this.payload);
         }
+        // Other tasks of another version stand in PlaneDetailTaskRunnerOtherVersion.
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package com.yy.huanju.paperplane.journal.detail;
 
+import com.yy.huanju.datatypes.YYMessage;
+import com.yy.huanju.imchat.component.TimelineChatListComponent;
+
 import kotlin.Unit;
 import providers.Provider2;
 
 /**
- * The task of PlaneDetailTaskRunner from another version of the program (task 0, a reply's sender
- * click handed to the CommonModelC's delegate): nothing constructs PlaneDetailTaskRunner with it,
- * and the tree holds no CommonModelC with a delegate. Kept out of the build.
+ * The tasks of PlaneDetailTaskRunner from another version of the program (task 0, a reply's sender
+ * click handed to the CommonModelC's delegate, and every other task but 1, a chat message handed
+ * to TimelineChatListComponent.handleMessage): nothing constructs PlaneDetailTaskRunner with them,
+ * and the tree holds neither a CommonModelC with a delegate nor that member. Kept out of the build.
  */
 public final class PlaneDetailTaskRunnerOtherVersion implements Provider2 {
     public final int taskId;
@@ -28,7 +32,9 @@ public final class PlaneDetailTaskRunnerOtherVersion implements Provider2 {
                 commonModelC.delegate.onSenderClick(planeReplyBean.getSenderUid());
                 return Unit.INSTANCE;
             }
+            default:
+                return TimelineChatListComponent.handleMessage((TimelineChatListComponent) this.owner,
+                        (YYMessage) this.payload);
         }
-        return Unit.INSTANCE;
     }
 }
