@@ -29,7 +29,7 @@ public final class ClearVisitMeExtraInfoAction implements functions.Producer<Vis
         viewModel.visitMeExtraInfo.setValue(MapsKt.emptyMap());
         DorreTraRepository repository = viewModel.repository;
         VisitMeUsersHandler callback = new VisitMeUsersHandler(viewModel);
-        DorreTraDataSource dataSource = repository.dataSource;
+        DorreTraDataSource dataSource = repository.getDataSource();
         // A new instance every time, since an invalidated PagingSource cannot be reused.
         return new VisitMeUserRecordPagingSource(this.pageSize, dataSource, callback);
     }
