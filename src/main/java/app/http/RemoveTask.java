@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import app.chat.ChatCache2;
 import app.chat.ChatManager;
-import app.chat.RoomManager;
+import app.chat.RevokeMessagesTask2;
 import app.chat.db.DatabaseUtils;
 import app.chat.db.ImThreadUtils;
 import app.message.ListenerHolder;
@@ -95,7 +95,7 @@ public final class RemoveTask implements Runnable {
                 if (arrayList.isEmpty()) {
                     XLogCompat.error("imsdk-message", "ChatManager#clearMessageByChatIds chatIds is empty.");
                 } else {
-                    ImThreadUtils.runOnImThread(new RoomManager(chatManager, arrayList));
+                    ImThreadUtils.runOnImThread(new RevokeMessagesTask2(chatManager, arrayList));
                     ArrayList<Long> arrayList2 = new ArrayList();
                     int size = arrayList.size();
                     // Delete in batches of at most 100 chat ids
