@@ -8,9 +8,9 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-import app.chat.ChatCache2;
+import chat.ChatCache;
 import app.chat.ChatManager;
-import app.chat.db.ImThreadUtils;
+import core.ThreadCheck;
 import netutil.WorkHandler;
 import sg.bigo.sdk.network.stat.MessageSender;
 import sg.bigo.log.XLog;
@@ -97,10 +97,10 @@ public final class StatTask implements Runnable {
                 break;
             default:
                 statTask = this;
-                ChatCache2 chatCache = ((ChatManager) statTask.payload).chatCache;
+                ChatCache chatCache = ((ChatManager) statTask.payload).chatCache;
                 // chatCache is iterated below without a lock; the thread check runs before any
                 // access.
-                ImThreadUtils.checkImThread();
+                ThreadCheck.verify();
                 ArrayList<BigoMessage> list = new ArrayList<>();
                 for (int i = 0; i < chatCache.chatMessages.size(); i++) {
                     LinkedList<BigoMessage> messages = (LinkedList<BigoMessage>) chatCache.chatMessages.valueAt(i);
