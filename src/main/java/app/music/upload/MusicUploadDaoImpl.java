@@ -3,7 +3,7 @@ package app.music.upload;
 import androidx.annotation.NonNull;
 import kotlinx.coroutines.flow.Flow;
 
-import com.yy.huanju.chatroom.db.ChatRoomDatabase_Impl;
+import androidx.room.RoomDatabase;
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState;
 
 import java.util.List;
@@ -12,13 +12,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * DAO over the chat room database. Each method hands one statement object to Room's DBUtil.
+ * DAO of the music upload table over the database that builds it (the chat room one or the music
+ * upload one). Each method hands one statement object to Room's DBUtil.
  */
 public final class MusicUploadDaoImpl implements MusicUploadDao {
-    public final ChatRoomDatabase_Impl database;
+    public final RoomDatabase database;
     public final UploadRecordInsertAdapter insertionAdapter;
 
-    public MusicUploadDaoImpl(@NonNull ChatRoomDatabase_Impl database) {
+    public MusicUploadDaoImpl(@NonNull RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new UploadRecordInsertAdapter();
     }
