@@ -8,11 +8,11 @@ import androidx.room.uukwp4_2;
 import chatroomdb.ChatRoomAutoMigration;
 import chatroomdb.ChatRoomDatabaseOpenDelegate;
 
-import musiclist.MusicListDao;
-import musiclist.MusicListDao_Impl;
+import app.musiclist.MusicDao;
+import app.musiclist.MusicDaoImpl;
 
 import app.music.upload.MusicUploadDao;
-import musicupload.MusicUploadDao_Impl;
+import app.music.upload.MusicUploadDaoImpl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,8 +24,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
-    public volatile MusicListDao_Impl musicDao;
-    public volatile MusicUploadDao_Impl roomDao;
+    public volatile MusicDaoImpl musicDao;
+    public volatile MusicUploadDaoImpl roomDao;
 
     public ChatRoomDatabase_Impl() {
         super();
@@ -38,16 +38,16 @@ public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
     }
 
     @Override
-    public final MusicListDao musicListDao() {
+    public final MusicDao getRoomDao() {
         // Double-checked locking: the volatile read skips the lock once the DAO exists, and the
         // re-check inside the lock ensures only one instance is built.
         if (this.musicDao != null) {
             return this.musicDao;
         }
-        MusicListDao_Impl dao;
+        MusicDaoImpl dao;
         synchronized (this) {
             if (this.musicDao == null) {
-                this.musicDao = new MusicListDao_Impl(this);
+                this.musicDao = new MusicDaoImpl(this);
             }
             dao = this.musicDao;
         }
@@ -67,7 +67,7 @@ public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
         HashMap<Class<?>, List<Class<?>>> typeConverters = new HashMap<>();
         List<Class<?>> noConverters = Collections.emptyList();
         typeConverters.put(MusicUploadDao.class, noConverters);
-        typeConverters.put(MusicListDao.class, noConverters);
+        typeConverters.put(MusicDao.class, noConverters);
         return typeConverters;
     }
 
@@ -88,15 +88,15 @@ public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
     }
 
     @Override
-    public final MusicUploadDao musicUploadDao() {
-        // Same double-checked lazy creation as musicListDao.
+    public final MusicUploadDao getMemberDao() {
+        // Same double-checked lazy creation as getRoomDao.
         if (this.roomDao != null) {
             return this.roomDao;
         }
-        MusicUploadDao_Impl dao;
+        MusicUploadDaoImpl dao;
         synchronized (this) {
             if (this.roomDao == null) {
-                this.roomDao = new MusicUploadDao_Impl(this);
+                this.roomDao = new MusicUploadDaoImpl(this);
             }
             dao = this.roomDao;
         }
