@@ -22,7 +22,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.music.upload.MusicUploadDao;
-import musicupload.MusicUploadDao_Impl;
+import app.music.upload.MusicUploadDaoImpl;
 
 @SuppressWarnings("unchecked")
 public final class MusicDatabase_Impl extends MusicDatabase {
@@ -175,7 +175,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
         } else {
             synchronized(this) {
                 if (this._musicUploadDao == null) {
-                    this._musicUploadDao = new MusicUploadDao_Impl(this);
+                    this._musicUploadDao = new MusicUploadDaoImpl(this);
                 }
                 return this._musicUploadDao;
             }
