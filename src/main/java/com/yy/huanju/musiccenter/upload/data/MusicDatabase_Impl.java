@@ -41,6 +41,25 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        // Empties the table in one transaction, then checkpoints the log and vacuums the file
+        // when no transaction is left open.
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `music_upload_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Schema version 1. Changing the table needs a higher version and a migration, and both
         // identity hashes here and below must change with it.
@@ -59,7 +78,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             @Override
             public void dropAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `music_upload_table`");
-                List<RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int i = 0;
 
@@ -72,7 +91,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                List<RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int i = 0;
 
@@ -89,7 +108,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                 // callbacks are visited.
                 MusicDatabase_Impl.this.mDatabase = db;
                 MusicDatabase_Impl.this.internalInitInvalidationTracker(db);
-                List<RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int i = 0;
 
