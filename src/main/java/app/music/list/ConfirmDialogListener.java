@@ -25,7 +25,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
    @Override
    public final void onClick(DialogInterface prompt, int response) {
      // Runs for any button, because the response value is not checked.
-     presenter.prepareAndPlay(this.context, this.musicInfo, this.playSource);
+     presenter.prepareMusic(this.context, this.musicInfo, this.playSource);
    }
 
 }
