@@ -76,18 +76,14 @@ class MiniMusicPlayer @JvmOverloads constructor(
      * same binding.
      */
     private val bindingLazy = lazy { MusicPlayerBinding.inflate(LayoutInflater.from(context), this) }
+    // The animators are released by MiniMusicPresenter.closePlayer when the player closes.
     var miniShowAnimator: ObjectAnimator? = null
-        private set
     var expandAnimator: ObjectAnimator? = null
-        private set
     var viewMode = DEFAULT_MODE
 
     var collapseAnimator: ObjectAnimator? = null
-        private set
     var playlistAnimator: ObjectAnimator? = null
-        private set
     var rotateAnimator: ObjectAnimator? = null
-        private set
     var playStatus = 1 // 播放状态
     var playMode = MusicPlaybackManager.playMode // 播放模式
 
