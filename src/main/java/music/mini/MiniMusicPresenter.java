@@ -208,55 +208,57 @@ public final class MiniMusicPresenter implements MusicPanelObserver {
             this.progressHandler.removeCallbacksAndMessages(null);
             MiniMusicPlayer miniMusicPlayer = this.player;
             AppLog.info("MiniMusicPlayer", "closePlayer");
-            miniMusicPlayer.progress = 0;
-            miniMusicPlayer.duration = 0;
+            // The player keeps no progress or duration of its own (updateProgress reads both from
+            // MusicPlaybackManager), so there is none to reset here.
             // Each animator is cancelled before its listeners are removed, so listeners still
-            // receive the cancel and end callbacks. Then the field is cleared.
-            Animator rotateAnimator = miniMusicPlayer.rotateAnimator;
+            // receive the cancel and end callbacks. Then the field is cleared. The player's show
+            // and playlist animators stand where the fade in and fade out ones of another version
+            // stood.
+            Animator rotateAnimator = miniMusicPlayer.getRotateAnimator();
             if (rotateAnimator != null) {
                 rotateAnimator.cancel();
             }
-            Animator rotateAnimator1 = miniMusicPlayer.rotateAnimator;
+            Animator rotateAnimator1 = miniMusicPlayer.getRotateAnimator();
             if (rotateAnimator1 != null) {
                 rotateAnimator1.removeAllListeners();
             }
-            miniMusicPlayer.rotateAnimator = null;
-            Animator expandAnimator = miniMusicPlayer.expandAnimator;
+            miniMusicPlayer.setRotateAnimator(null);
+            Animator expandAnimator = miniMusicPlayer.getExpandAnimator();
             if (expandAnimator != null) {
                 expandAnimator.cancel();
             }
-            Animator expandAnimator1 = miniMusicPlayer.expandAnimator;
+            Animator expandAnimator1 = miniMusicPlayer.getExpandAnimator();
             if (expandAnimator1 != null) {
                 expandAnimator1.removeAllListeners();
             }
-            miniMusicPlayer.expandAnimator = null;
-            Animator collapseAnimator = miniMusicPlayer.collapseAnimator;
+            miniMusicPlayer.setExpandAnimator(null);
+            Animator collapseAnimator = miniMusicPlayer.getCollapseAnimator();
             if (collapseAnimator != null) {
                 collapseAnimator.cancel();
             }
-            Animator collapseAnimator1 = miniMusicPlayer.collapseAnimator;
+            Animator collapseAnimator1 = miniMusicPlayer.getCollapseAnimator();
             if (collapseAnimator1 != null) {
                 collapseAnimator1.removeAllListeners();
             }
-            miniMusicPlayer.collapseAnimator = null;
-            Animator fadeInAnimator = miniMusicPlayer.fadeInAnimator;
+            miniMusicPlayer.setCollapseAnimator(null);
+            Animator fadeInAnimator = miniMusicPlayer.getMiniShowAnimator();
             if (fadeInAnimator != null) {
                 fadeInAnimator.cancel();
             }
-            Animator fadeInAnimator1 = miniMusicPlayer.fadeInAnimator;
+            Animator fadeInAnimator1 = miniMusicPlayer.getMiniShowAnimator();
             if (fadeInAnimator1 != null) {
                 fadeInAnimator1.removeAllListeners();
             }
-            miniMusicPlayer.fadeInAnimator = null;
-            Animator fadeOutAnimator = miniMusicPlayer.fadeOutAnimator;
+            miniMusicPlayer.setMiniShowAnimator(null);
+            Animator fadeOutAnimator = miniMusicPlayer.getPlaylistAnimator();
             if (fadeOutAnimator != null) {
                 fadeOutAnimator.cancel();
             }
-            Animator fadeOutAnimator1 = miniMusicPlayer.fadeOutAnimator;
+            Animator fadeOutAnimator1 = miniMusicPlayer.getPlaylistAnimator();
             if (fadeOutAnimator1 != null) {
                 fadeOutAnimator1.removeAllListeners();
             }
-            miniMusicPlayer.fadeOutAnimator = null;
+            miniMusicPlayer.setPlaylistAnimator(null);
             miniMusicPlayer.setMusicPanelObserver(null);
             // 8 is View.GONE.
             miniMusicPlayer.setVisibility(8);
