@@ -1,13 +1,9 @@
 package com.yy.huanju.mbti.viewmodel;
 
-import com.facebook.react.bridge.ReadableMap;
 import com.yy.huanju.relationchain.friend.BooleanResultListener;
 import com.yy.huanju.uid.Uid;
 
 import hello.mbti.match.MbtiMatch$RecommendEntity;
-
-import io.sentry.uuciyd_2;
-import io.sentry.uuzg0c_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,29 +12,16 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.mbti.tag.RecommendDeclaration;
 
 /**
- * Serves two unrelated callbacks. The types of the two captured values depend on the callback
- * used, so each path casts them differently.
+ * The friend request's result for a recommended partner. Its scope callback of another version,
+ * which no caller builds, stands in FindPartnerActionHandlerOtherVersion.
  */
-public final class FindPartnerActionHandler implements BooleanResultListener, uuzg0c_2 {
+public final class FindPartnerActionHandler implements BooleanResultListener {
     public final Object capturedFirst;
     public final Object capturedSecond;
 
     public FindPartnerActionHandler(Object first, Object second) {
         this.capturedFirst = first;
         this.capturedSecond = second;
-    }
-
-    @Override
-    public void uuhab1(uuciyd_2 scope) {
-        // On this path the first value is a nullable ReadableMap and the second a String. A null
-        // map takes the string-only scope call.
-        ReadableMap readableMap = (ReadableMap) this.capturedFirst;
-        String str = (String) this.capturedSecond;
-        if (readableMap == null) {
-            scope.uukkc6(str);
-        } else {
-            scope.uux2p6(readableMap.toHashMap(), str);
-        }
     }
 
     @Override // com.yy.huanju.relationchain.friend.BooleanResultListener
@@ -55,7 +38,7 @@ public final class FindPartnerActionHandler implements BooleanResultListener, uu
             recentRequestTimes.put(Uid.Companion.fromLong(recommendEntity.getUid()).getIntValue(), System.currentTimeMillis());
             // A null list ends quietly. Only the first entry whose uid matches is flagged as
             // requested.
-            List list = (List) findPartnerViewModel.recommendList.getValue();
+            List list = (List) findPartnerViewModel.getRecommendList().getValue();
             if (list != null) {
                 Iterator it = list.iterator();
                 while (true) {
