@@ -38,7 +38,7 @@ public final class FindPartnerActionHandler implements BooleanResultListener {
             recentRequestTimes.put(Uid.Companion.fromLong(recommendEntity.getUid()).getIntValue(), System.currentTimeMillis());
             // A null list ends quietly. Only the first entry whose uid matches is flagged as
             // requested.
-            List list = (List) findPartnerViewModel.getRecommendList().getValue();
+            List list = (List) findPartnerViewModel.recommendList.getValue();
             if (list != null) {
                 Iterator it = list.iterator();
                 while (true) {
