@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.tag.api
 
 import roomtag.RoomTagConfig
-import tagproto.UpdateSecondaryTagRes
+import app.protocol.label.UpdateRoomSecondaryLabelRes
 import room.tag.RoomTagSelectCacheInfo
 import room.tag.RoomSecondaryTagInfo
 import room.tag.RoomTagInfo
@@ -43,7 +43,7 @@ interface IRoomTagApi {
     fun showTagDialog(tagListState: Boolean, flags: HighQualityConfigResult?)
 
     /** Sends the room's new second-level tag; null when no response arrives. */
-    suspend fun requestTagChange(roomId: Long, roomTagType: Byte, secondaryTagId: Long, imgId: Int): UpdateSecondaryTagRes?
+    suspend fun requestTagChange(roomId: Long, roomTagType: Byte, secondaryTagId: Long, imgId: Int): UpdateRoomSecondaryLabelRes?
 
     /** After a tag change: sets the room's sound quality for [tagType] and [secondaryTagId]. */
     suspend fun syncTagToServer(tagType: Byte, secondaryTagId: Long): HighQualityConfigResult
