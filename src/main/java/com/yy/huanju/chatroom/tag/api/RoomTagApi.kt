@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 import room.tag.RoomSecondaryTagInfo
 import room.tag.RoomTagInfo
 import tagdata.TagSelection
-import tagproto.UpdateSecondaryTagRes
+import app.protocol.label.UpdateRoomSecondaryLabelRes
 
 /**
  * The room tags (the room's kind and its secondary tag) of the user's own and the current room:
@@ -34,7 +34,7 @@ interface RoomTagApi {
         tagId: Byte,
         secondaryTagId: Long,
         otherLabelComboDiscount: Int
-    ): UpdateSecondaryTagRes?
+    ): UpdateRoomSecondaryLabelRes?
 
     fun getLabelDialogMessage(secondaryTagId: Byte, labelId: Long): String
 
