@@ -65,13 +65,15 @@ import room.tag.RoomTagInfo
 import room.tag.RoomSecondaryTagInfo as SecondaryTag
 import tagdata.TagSelection
 import room.tag.RoomTagSelectCacheInfo
-import tagproto.FetchAmusementTagReq
-import tagproto.FetchRadioLiveTagReq
-import tagproto.FetchRoomTagReq
-import tagproto.FetchRoomTagRes
-import tagproto.FetchSecondaryTagRes
-import tagproto.UpdateSecondaryTagReq
-import tagproto.UpdateSecondaryTagRes
+import app.protocol.label.CheckRoomEntertainLabelReq
+import app.protocol.label.CheckRoomEntertainLabelRes
+import app.protocol.label.EntertainLabelInfo
+import app.protocol.label.GetEntertainLabelConfigReq
+import app.protocol.label.GetEntertainLabelConfigRes
+import app.protocol.label.GetRadioLiveLabelConfigReq
+import app.protocol.label.GetRadioLiveLabelConfigRes
+import app.protocol.label.UpdateRoomSecondaryLabelReq
+import app.protocol.label.UpdateRoomSecondaryLabelRes
 import app.chatroom.ctrl.RoomTopicExtraInfo as MsgLabel
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
@@ -311,17 +313,17 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
      * fetchCurrentRoomTagInfoSync.
      */
     override suspend fun fetchRoomTagInfoSync(roomId: Long): RoomTagInfo? {
-        val req = FetchRoomTagReq().apply {
+        val req = CheckRoomEntertainLabelReq().apply {
             this.roomId = roomId
         }
         LogUtil.i("RoomTagImpl", "fetch room tag info, req = $req")
         val res =
             ProtoSourceHelper.getInstance()
-                .ensureSendCoroutine<FetchRoomTagRes>(req)
+                .ensureSendCoroutine<CheckRoomEntertainLabelRes>(req)
                 .dataOrDefault(null)
                 ?: return null
         return if (res.resCode == 0) {
-            val roomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
+            val roomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.roomTag.toByte(), res.roomTag2LabelId)
             LogUtil.i("RoomTagImpl", "fetchRoomTagInfo, roomId: $roomId, roomTagInfo = $roomTagInfo")
             roomTagInfo
         } else {
@@ -374,16 +376,16 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         tagId: Byte,
         secondaryTagId: Long,
         otherLabelComboDiscount: Int
-    ): UpdateSecondaryTagRes? {
-        val req = UpdateSecondaryTagReq().apply {
+    ): UpdateRoomSecondaryLabelRes? {
+        val req = UpdateRoomSecondaryLabelReq().apply {
             this.roomId = roomId
-            this.tag = tagId
-            this.secondaryTagId = secondaryTagId
-            this.extra = otherLabelComboDiscount
+            this.roomTag = tagId.toInt()
+            this.labelId = secondaryTagId
+            this.groupId = otherLabelComboDiscount
         }
         LogUtil.i("RoomTagImpl", "req update secondary tag, req = $req")
-        val res: UpdateSecondaryTagRes? = ProtoSourceHelper.getInstance()
-            .ensureSendCoroutine<UpdateSecondaryTagRes>(req)
+        val res: UpdateRoomSecondaryLabelRes? = ProtoSourceHelper.getInstance()
+            .ensureSendCoroutine<UpdateRoomSecondaryLabelRes>(req)
             .dataOrDefault(null)
         LogUtil.i("RoomTagImpl", "update secondary tag response, res = $res")
         if (res != null && res.resCode == 0) {
@@ -511,7 +513,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
      * into the generic failure toast. Only code 0 returns true.
      */
     override suspend fun updateGameSecondaryTag(labelId: Long): Boolean {
-        val res: UpdateSecondaryTagRes? =
+        val res: UpdateRoomSecondaryLabelRes? =
             updateSecondaryTag(RoomTagHelper2.getRoomId(), 1, labelId, 0)
         val resCode = res?.resCode ?: 13
         when (resCode) {
@@ -601,20 +603,20 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         roomId: Long,
         isAutoEnter: Boolean
     ) {
-        val req = FetchRoomTagReq().apply {
+        val req = CheckRoomEntertainLabelReq().apply {
             this.roomId = roomId
         }
         LogUtil.i("RoomTagImpl", "pull room tag info, req = $req")
         appScope.launch {
             val res = ProtoSourceHelper.getInstance()
-                .ensureSendCoroutine<FetchRoomTagRes>(req)
+                .ensureSendCoroutine<CheckRoomEntertainLabelRes>(req)
                 .dataOrDefault(null)
             if (res == null) {
                 LogUtil.i("RoomTagImpl", "pull room tag info, res == null.")
                 return@launch
             }
             if (res.resCode == 0) {
-                confirmedRoomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
+                confirmedRoomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.roomTag.toByte(), res.roomTag2LabelId)
                 if (isAutoEnter) {
                     notifyRoomTagChanged(confirmedRoomTagInfo)
                 }
@@ -716,18 +718,18 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
     override suspend fun fetchCurrentRoomTagInfoSync(): RoomTagInfo? {
         val currentRoom = RoomSessionManager.Holder.instance
         if (currentRoom.roomState.currentRoom() == null) return null
-        val req = FetchRoomTagReq().apply {
+        val req = CheckRoomEntertainLabelReq().apply {
             this.roomId = currentRoom.roomState.currentRoomId()
         }
         LogUtil.i("RoomTagImpl", "fetch room tag info, req = $req")
         val res =
             ProtoSourceHelper.getInstance()
-                .ensureSendCoroutine<FetchRoomTagRes>(req)
+                .ensureSendCoroutine<CheckRoomEntertainLabelRes>(req)
                 .dataOrDefault(null)
                 ?: return null
 
         return if (res.resCode == 0) {
-            val roomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
+            val roomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.roomTag.toByte(), res.roomTag2LabelId)
             LogUtil.i("RoomTagImpl", "fetchRoomTagInfo, roomId: ${RoomSessionManager.Holder.instance.roomState.currentRoomId()}, roomTagInfo = $roomTagInfo")
             roomTagInfo
         } else {
@@ -765,20 +767,20 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
     }
 
     fun pullMyRoomTagInfo(roomId: Long) {
-        val req = FetchRoomTagReq().apply {
+        val req = CheckRoomEntertainLabelReq().apply {
             this.roomId = roomId
         }
         LogUtil.i("RoomTagImpl", "pull my room tag info, req = $req")
         appScope.launch {
             val res = ProtoSourceHelper.getInstance()
-                .ensureSendCoroutine<FetchRoomTagRes>(req)
+                .ensureSendCoroutine<CheckRoomEntertainLabelRes>(req)
                 .dataOrDefault(null)
             if (res == null) {
                 LogUtil.i("RoomTagImpl", "pull my room tag info, res == null.")
                 return@launch
             }
             if (res.resCode == 0) {
-                roomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.tag.toByte(), res.secondaryTags)
+                roomTagInfo = RoomTagInfo(RoomTagHelper2.getForcedTag()?.toByte() ?: res.roomTag.toByte(), res.roomTag2LabelId)
                 LogUtil.i("RoomTagImpl", "syncMyRoomInfo, roomId: $roomId, roomTagInfo = $roomTagInfo")
             } else {
                 LogUtil.e("RoomTagImpl", "syncMyRoomInfo, roomId: $roomId, error resCode: ${res.resCode}")
@@ -810,44 +812,48 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         if (tagId.toInt() == 0) {
             if (!isFetchingAmusementConfig && System.currentTimeMillis() - lastAmusementFetchTime >= 300000L) {
                 isFetchingAmusementConfig = true
-                doFetchAmusementConfig(FetchAmusementTagReq())
+                doFetchAmusementConfig(GetEntertainLabelConfigReq())
             }
         } else if (tagId.toInt() == 2 && !isFetchingRadioLiveConfig && System.currentTimeMillis() - lastRadioLiveFetchTime >= 300000L) {
             isFetchingRadioLiveConfig = true
-            val req = FetchRadioLiveTagReq()
+            val req = GetRadioLiveLabelConfigReq()
             req.extras = LinkedHashMap()
             doFetchRadioLiveConfig(req)
         }
     }
 
-    private fun doFetchAmusementConfig(req: FetchAmusementTagReq) {
+    /** A label of the config as a secondary tag under the first-level tag [roomTag]. */
+    private fun EntertainLabelInfo.toSecondaryTag(roomTag: Byte): SecondaryTag =
+        SecondaryTag(entertainId, roomTag, entertainName ?: "", imgUrl ?: "", null, null)
+
+    private fun doFetchAmusementConfig(req: GetEntertainLabelConfigReq) {
         appScope.launch {
             val res = ProtoSourceHelper.getInstance()
-                .ensureSendCoroutine<FetchSecondaryTagRes>(req)
+                .ensureSendCoroutine<GetEntertainLabelConfigRes>(req)
                 .dataOrDefault(null)
             // The cached list and name map are replaced as a whole. Tags missing from the response
             // are dropped. The in-flight flag is reset whatever the outcome.
             if (res != null && res.resCode == 0) {
                 amusementTagList.clear()
-                amusementTagList.addAll(res.tags)
+                amusementTagList.addAll(res.labelInfo.map { it.toSecondaryTag(0) })
                 amusementLabelNames.clear()
-                res.tags.forEach { amusementLabelNames[it.id] = it.name }
+                res.labelInfo.forEach { amusementLabelNames[it.entertainId] = it.entertainName ?: "" }
                 lastAmusementFetchTime = System.currentTimeMillis()
             }
             isFetchingAmusementConfig = false
         }
     }
 
-    private fun doFetchRadioLiveConfig(req: FetchRadioLiveTagReq) {
+    private fun doFetchRadioLiveConfig(req: GetRadioLiveLabelConfigReq) {
         appScope.launch {
             val res = ProtoSourceHelper.getInstance()
-                .ensureSendCoroutine<FetchSecondaryTagRes>(req)
+                .ensureSendCoroutine<GetRadioLiveLabelConfigRes>(req)
                 .dataOrDefault(null)
             if (res != null && res.resCode == 0) {
                 radioLiveTagList.clear()
-                radioLiveTagList.addAll(res.tags)
+                radioLiveTagList.addAll(res.labelInfo.map { it.toSecondaryTag(2) })
                 radioLiveLabelNames.clear()
-                res.tags.forEach { radioLiveLabelNames[it.id] = it.name }
+                res.labelInfo.forEach { radioLiveLabelNames[it.entertainId] = it.entertainName ?: "" }
                 lastRadioLiveFetchTime = System.currentTimeMillis()
             }
             isFetchingRadioLiveConfig = false
