@@ -13,9 +13,8 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import room.tag.RoomSecondaryTagInfo
 
 // The amusement tag fetch of another version that nothing reaches, moved out of RoomTagImpl's files:
-// RoomTagImpl fetches through its own doFetchAmusementConfig(FetchAmusementTagReq), and nothing
-// hands a GetEntertainLabelConfigReq to this one (app.protocol.label.GetEntertainLabelConfigRes and
-// EntertainLabelInfo are not in the tree).
+// RoomTagImpl's own member doFetchAmusementConfig(GetEntertainLabelConfigReq) shadows this extension
+// (which sends through a ProtoSourceHelper.sendWithCancel the tree lacks).
 class RoomTagImplDoFetchAmusementConfigOtherVersion {
     /**
      * On an error or a non-zero resCode, the cached list, names and fetch time keep their previous
