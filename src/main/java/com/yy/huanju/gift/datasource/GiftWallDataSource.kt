@@ -117,9 +117,13 @@ class GiftWallDataSource {
     }
 
     companion object {
+        // The tree gives no URI for the gift wall's RPCs (no name of their service), so every
+        // method resolves to this one and its sends fail as with no server.
+        const val GIFT_WALL_URI = ""
+
         // Maps an RPC method name to the uri it is sent to.
         @JvmField
-        val uriResolver = androidx.compose.ui.text.uusk0d_2(1)
+        val uriResolver: (String) -> Any = { GIFT_WALL_URI }
     }
 }
 
