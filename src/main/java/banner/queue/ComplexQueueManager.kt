@@ -205,5 +205,11 @@ class ComplexQueueManager {
 
         /** The queue was cleared and released: it stops being the active one. */
         fun onReleased(queue: BannerQueue<*>) = onQueueInActive(queue)
+
+        /** Whether the queue may take the banner slot now. */
+        fun canAcquire(queue: BannerQueue<*>): Boolean = canWork(queue)
+
+        /** The queue took the banner slot: it is the active one. */
+        fun onAcquired(queue: BannerQueue<*>) = onQueueActive(queue)
     }
 }
