@@ -6,6 +6,11 @@ import com.lorlator.mobile.sysalia.YYMediaApi;
 
 import media.SdkServiceImpl;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
 /**
  * The media side of the room service: the SDK service, its media api once created, the room's
  * media mode and the local audio player. The no-voice detector and the game audio player read it.
@@ -41,5 +46,29 @@ public final class RoomMediaService {
 
     public void setRoomMode(int mode) {
         roomModeInfo.mode = mode;
+    }
+
+    /**
+     * The engine's offline processing of a recorded wav (use case 1: the voice card's clip) from
+     * input into output: its result code, 1 when output holds the processed clip. 0 before the SDK
+     * is created or when the wav header, which gives the sample rate and channels, can't be read.
+     */
+    public int uploadAudio(int useCase, String input, String output) {
+        YYMediaApi api = media;
+        if (api == null || !api.checkSdkCreated()) {
+            return 0;
+        }
+        byte[] header = new byte[28];
+        try (FileInputStream in = new FileInputStream(input)) {
+            if (in.read(header) != header.length) {
+                return 0;
+            }
+        } catch (IOException e) {
+            return 0;
+        }
+        ByteBuffer wav = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN);
+        int channels = wav.getShort(22);
+        int sampleRate = wav.getInt(24);
+        return api.sdkWrapper.mediaProxy.yymedia_audio_process_offline(sampleRate, channels, input, output, useCase, 0);
     }
 }
