@@ -110,6 +110,7 @@ import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.room.impl.RoomServiceImpl
+import sg.bigo.hello.room.impl.RoomMediaService
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
 import sg.bigo.hello.room.impl.stat.RoomStatCollector
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
@@ -136,6 +137,10 @@ class RoomSessionManager(
 
     /** The room service as the account listener: the room is left when the account logs out. */
     val accountObserver: RoomAccountListener = service
+
+    /** The media engine of the room service (the offline processing of a recorded clip). */
+    val audioEngine: RoomMediaService
+        get() = roomService.mediaService
 
     /** The listeners added at start-up; each is also handed to the list that dispatches its events. */
     val sessionListeners: ArrayList<Any> = ArrayList()
