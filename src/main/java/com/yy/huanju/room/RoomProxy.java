@@ -91,14 +91,6 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
         return false;
     }
 
-    /**
-     * Whether the room's mic game is on (seat 8's score decor then shows only while the seat is
-     * taken). The tree gives no source for this flag, so it stays off.
-     */
-    default Flow<Boolean> getMicGameEnabledFlow() {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(Boolean.FALSE);
-    }
-
     /** Whether the room is locked, as its session state changes. */
     Flow<Boolean> getMicLockedFlow();
 
