@@ -89,7 +89,7 @@ public final class RoomTagActionTask implements Provider2 {
                         try {
                             UserInfoFetcher.getInstance()
                                     .fetchUserInfo(uid, new LoginVerifyUserInfoHelper(loginVerifyHelper, listener, uid, snsType, fullPhone, openId));
-                            GiftRevStatusOutlets.request(new GiftRevisionCallback(loginVerifyHelper));
+                            GiftRevStatusOutlets.requestRevGiftStatus(new GiftRevisionCallback(loginVerifyHelper));
                         } catch (IllegalStateException e) {
                             e.printStackTrace();
                             AppLog.error("login-LoginVerifyUserInfoHelper", "getUserInfo: exception=" + e.getMessage());
