@@ -1,5 +1,6 @@
 package com.yy.huanju.mainpage.util;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.Flow;
@@ -14,6 +15,7 @@ public final class YouthModeFlowSupplier implements Function0 {
         (Flow) YouthMode_FlowKt.materialLazy.getValue(),
         (Flow) YouthMode_FlowKt.materialLazyTwo.getValue(),
         (Flow) YouthMode_FlowKt.selectionLazy.getValue(),
-        new YouthMode_FlowKt$isYouthModeFlow$2$1(null));
+        (state, parentsCtrlOpen, teenagerCtrlOpen, continuation) -> YouthModeCombinerKt.combineYouthModeState(
+            (YouthModeState) state, (Boolean) parentsCtrlOpen, (Boolean) teenagerCtrlOpen, (Continuation<? super Boolean>) continuation));
   }
 }
