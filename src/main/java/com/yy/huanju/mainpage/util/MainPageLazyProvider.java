@@ -1,6 +1,5 @@
 package com.yy.huanju.mainpage.util;
 
-import androidx.compose.foundation.gestures.PrefFlows;
 import androidx.compose.ui.autofill.AutofillUtil;
 
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -18,8 +17,8 @@ public final class MainPageLazyProvider implements Function0 {
 
   @Override
   public final Object invoke() {
-    // type picks the result: 0 gives the youth-mode state, 1 a preference flow, and any other
-    // value a new empty HashMap.
+    // type picks the result: 0 gives the youth-mode state, and any other value a new empty
+    // HashMap.
     switch (this.type) {
       case 0:
         int authCheckStatus =
@@ -32,8 +31,6 @@ public final class MainPageLazyProvider implements Function0 {
           return YouthModeState.Unverified.INSTANCE;
         }
         return YouthModeState.RealNameVerified.INSTANCE;
-      case 1:
-        return PrefFlows.prefFlow("pref_bullet_screen_game");
       default:
         return new HashMap();
     }
