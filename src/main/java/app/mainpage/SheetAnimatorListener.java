@@ -2,15 +2,13 @@ package app.mainpage;
 
 import android.animation.ValueAnimator;
 
-import com.swmansion.rnscreens.bottomsheet.SheetDelegate;
 import com.yy.huanju.commonModel.ScreenUtils;
 
 /**
- * The popup branch matches MultiModeAnimatorListener mode 0. Any other mode casts the target to
- * SheetDelegate.
+ * The popup branch matches MultiModeAnimatorListener mode 0. Any other mode does nothing.
  */
 public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    // 0: popup window, otherwise: bottom sheet delegate
+    // 0: popup window
     public final int mode;
     public final Object target;
 
@@ -28,9 +26,6 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
                 sortExpandPopupWindow.arrowIcon.setRotation(180.0f * floatValue);
                 sortExpandPopupWindow.getContentView().setAlpha(floatValue);
                 sortExpandPopupWindow.getContentView().setTranslationY((1.0f - floatValue) * (ScreenUtils.screenHeight() * 0.2f));
-                return;
-            default:
-                SheetDelegate.uusk0d((SheetDelegate) this.target, valueAnimator);
                 return;
         }
     }
