@@ -1,7 +1,6 @@
 package com.yy.huanju.contactinfo.display.header;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import androidx.compose.animation.core.uut5dp;
@@ -36,7 +35,6 @@ import com.yy.huanju.galbeza.floatwindow.GalbeZaRoomFloatWindowVM;
 import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 import com.yy.huanju.widget.dialog.AutoInviteDialog;
 
-import io.sentry.android.core.SentryUserFeedbackButton;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -69,8 +67,8 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
 
     /**
      * Every type not listed in the switch falls to the default branch, so its target must be a
-     * GiftInfoDialog. Type 8 (the undercover card's player avatar) no caller builds; it stands in
-     * ContactInfoHeaderClickListenerUnbuiltCases.
+     * GiftInfoDialog. Types 8 (the undercover card's player avatar) and 12 (the feedback button) no
+     * caller builds; they stand in ContactInfoHeaderClickListenerUnbuiltCases.
      */
     @Override
     public final void onClick(View view) {
@@ -150,19 +148,6 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
                 return;
             case 11:
                 AutoInviteDialog.onViewCreated$lambda20((AutoInviteDialog) this.target, view);
-                return;
-            case 12:
-                SentryUserFeedbackButton sentryUserFeedbackButton = (SentryUserFeedbackButton) this.target;
-                int buttonFlag = SentryUserFeedbackButton.uut5dp;
-                // Shows the feedback dialog first, then forwards the click to any extra listener
-                // set on the button.
-                Context context = sentryUserFeedbackButton.getContext();
-                new io.sentry.android.core.uuvp2n_2(context).show();
-                View.OnClickListener onClickListener = sentryUserFeedbackButton.uufgaw;
-                if (onClickListener != null) {
-                    onClickListener.onClick(view);
-                    return;
-                }
                 return;
             case 13:
                 MyDeclarationView myDeclarationView = (MyDeclarationView) this.target;

@@ -1,13 +1,16 @@
 package com.yy.huanju.contactinfo.display.header;
 
+import android.content.Context;
 import android.view.View;
 
 import com.yy.huanju.undercover.view.UndercoverGameInfoCardView;
 
+import io.sentry.android.core.SentryUserFeedbackButton;
+
 /**
- * Type 8 of ContactInfoHeaderClickListener, from another version of the program: no caller
- * constructs the listener with it (the undercover card view sets its own avatar click lambda).
- * Kept out of the build.
+ * Types 8 and 12 of ContactInfoHeaderClickListener, from another version of the program: no
+ * caller constructs the listener with them (the undercover card view sets its own avatar click
+ * lambda; nothing builds the feedback button's). Kept out of the build.
  */
 public final class ContactInfoHeaderClickListenerUnbuiltCases implements View.OnClickListener {
     public final int type;
@@ -27,6 +30,19 @@ public final class ContactInfoHeaderClickListenerUnbuiltCases implements View.On
                 // Without a registered avatar listener, the click is ignored.
                 if (playerAvatarClickListener != null) {
                     playerAvatarClickListener.onPlayerAvatarClick(undercoverGameInfoCardView.speakingMicUid);
+                    return;
+                }
+                return;
+            case 12:
+                SentryUserFeedbackButton sentryUserFeedbackButton = (SentryUserFeedbackButton) this.target;
+                int buttonFlag = SentryUserFeedbackButton.uut5dp;
+                // Shows the feedback dialog first, then forwards the click to any extra listener
+                // set on the button.
+                Context context = sentryUserFeedbackButton.getContext();
+                new io.sentry.android.core.uuvp2n_2(context).show();
+                View.OnClickListener onClickListener = sentryUserFeedbackButton.uufgaw;
+                if (onClickListener != null) {
+                    onClickListener.onClick(view);
                     return;
                 }
                 return;
