@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import locator.ComponentLocator;
+
 /**
  * Applies a loaded room list page, or a refresh failure, to the shared MainPageDataModel.
  */
@@ -90,7 +92,7 @@ public final class RoomListResponseHandler {
         }
         // Tag listener and tag pull run only when this page added rooms not seen before.
         if (addedRoomIds.size() != 0) {
-            RoomTagService.RoomTagListener tagListener = ServiceLocator.InstanceCache.getInstance(RoomTagService.RoomTagListener.class);
+            RoomTagService.RoomTagListener tagListener = ComponentLocator.InstanceCache.getInstance(RoomTagService.RoomTagListener.class);
             if (tagListener != null) {
                 tagListener.onRoomListUpdate(addedRoomIds);
             }
