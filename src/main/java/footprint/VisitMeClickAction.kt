@@ -9,12 +9,13 @@ import com.yy.huanju.dorretra.stat.DalvoVelClickType
 import com.yy.huanju.dorretra.stat.DalvoVelListType
 import visit.VisitMeUserRecord
 import dalvovel.DalvoVelReporter
+import providers.Provider2
 
 class VisitMeClickAction(
     private val userRecord: VisitMeUserRecord,
     private val context: Context,
     private val uid: Uid
-) : () -> Unit {
+) : Provider2<Unit> {
     override fun invoke() {
         val roomId = userRecord.inRoomId
         // A zero inRoomId means not in a room. Friends always open the profile, even while in a
