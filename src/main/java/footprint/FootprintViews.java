@@ -25,22 +25,23 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import app.resources2.ColorResourcesKt;
-import app.resources2.DrawableResourcesKt;
 import app.resources2.StringResourcesKt;
 
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.mvvm.CacheLastFlow;
-import com.yy.huanju.mvvm.CacheLastFlows;
+import com.yy.huanju.mvvm.FlowStateKt;
 import com.yy.huanju.uid.Uid;
 import com.yy.huanju.user.roomstatus.RoomStatusInfo;
-import com.yy.huanju.user.roomstatus.RoomStatusRepository;
+import com.yy.huanju.user.roomstatus.RoomStatusSectionRepoKt;
 
 import java.util.Arrays;
 
 import kotlinx.coroutines.flow.Flow;
 
 import providers.Provider2;
+
+import resources.PainterResourcesKt;
 
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
@@ -117,7 +118,7 @@ public final class FootprintViews {
             // The spacer and icon are sized from the base modifier, not from the modifier
             // parameter.
             DeviceRoomController.renderDeviceNode(composer, SizeKt.uuhab1(resultModifier, 8));
-            uuvp2n_2.uuzuo6(DrawableResourcesKt.drawableResource(composer, R.drawable.ic_visitor_footprint_user_visit_record_arrow), SizeKt.uuzuo6(SizeKt.uuhab1(resultModifier, 8), 16), null, null, 0.0f, composer, 440, 120);
+            uuvp2n_2.uuzuo6(PainterResourcesKt.painterResource(composer, R.drawable.ic_visitor_footprint_user_visit_record_arrow), SizeKt.uuzuo6(SizeKt.uuhab1(resultModifier, 8), 16), null, null, 0.0f, composer, 440, 120);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -152,14 +153,14 @@ public final class FootprintViews {
             // yet. A new flow each pass would restart collection.
             if (uidChanged || statusFlow == empty) {
                 RoomStatusSource source = RoomStatusSource.FOOTPRINT;
-                statusFlow = CacheLastFlows.of(RoomStatusRepository.observeRoomStatus(source, uid),
-                        RoomStatusRepository.getRoomStatus(source, uid));
+                statusFlow = FlowStateKt.cacheLast(RoomStatusSectionRepoKt.observeRoomStatus(source, uid),
+                        RoomStatusSectionRepoKt.getRoomStatus(source, uid));
                 composer.updateRememberedValue(statusFlow);
             }
             // Seeded with the repository's current status, so a value shows before the flow first
             // emits.
             State roomStatusState = FlowExtKt.collectAsStateWithLifecycle((Flow) (CacheLastFlow) statusFlow,
-                    (Object) RoomStatusRepository.getRoomStatus(RoomStatusSource.FOOTPRINT, uid),
+                    (Object) RoomStatusSectionRepoKt.getRoomStatus(RoomStatusSource.FOOTPRINT, uid),
                     (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.uuso1q) null, composer, 8, 14);
             baseModifier = Modifier.Companion;
             Modifier sizedModifier = SizeKt.uuzuo6(baseModifier, 81).then(SizeKt.uuzuo6);
@@ -201,7 +202,7 @@ public final class FootprintViews {
             boolean avatarClickChanged = composer.changedInstance(record) | composer.changedInstance(context) | composer.changedInstance(uid);
             Object onAvatarClick = composer.rememberedValue();
             if (avatarClickChanged || onAvatarClick == empty) {
-                onAvatarClick = new AvatarClickLambda(record, context, uid);
+                onAvatarClick = new VisitMeClickAction(record, context, uid);
                 composer.updateRememberedValue(onAvatarClick);
             }
             AvatarView.AvatarWithStatus(avatar, roomStatus, isNew, (Provider2) onAvatarClick, null, composer, 0);
