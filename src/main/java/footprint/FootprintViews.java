@@ -161,7 +161,7 @@ public final class FootprintViews {
             // emits.
             State roomStatusState = FlowExtKt.collectAsStateWithLifecycle((Flow) (CacheLastFlow) statusFlow,
                     (Object) RoomStatusSectionRepoKt.getRoomStatus(RoomStatusSource.FOOTPRINT, uid),
-                    (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.uuso1q) null, composer, 8, 14);
+                    (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, composer, 8, 14);
             baseModifier = Modifier.Companion;
             Modifier sizedModifier = SizeKt.uuzuo6(baseModifier, 81).then(SizeKt.uuzuo6);
             // The row click handler is rebuilt only when the context or uid changes.
