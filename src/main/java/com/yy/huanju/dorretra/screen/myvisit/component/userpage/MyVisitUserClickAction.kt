@@ -9,6 +9,7 @@ import com.yy.huanju.dorretra.stat.DalvoVelClickType
 import com.yy.huanju.dorretra.stat.DalvoVelListType
 import visit.VisitUserRecord
 import dalvovel.DalvoVelReporter
+import providers.Provider2
 
 /**
  * Implementing () -> Unit lets an instance be passed directly as a click callback.
@@ -17,12 +18,12 @@ class MyVisitUserClickAction(
     private val userRecord: VisitUserRecord,
     private val context: Context,
     private val uid: Uid
-) : () -> Unit {
+) : Provider2<Unit> {
 
     override fun invoke() {
         val inRoomId = userRecord.inRoomId
-        // A zero inRoomId, or isHasMedal being true, takes the profile branch.
-        val toRoom = inRoomId != 0L && !userRecord.userInfo.isHasMedal
+        // A zero inRoomId, or a mutual friend, takes the profile branch (as in the visit-me list).
+        val toRoom = inRoomId != 0L && !userRecord.userInfo.isBuddyEach
         if (toRoom) {
             // 可进房
             uudr27_2.uuxdfg(inRoomId)
