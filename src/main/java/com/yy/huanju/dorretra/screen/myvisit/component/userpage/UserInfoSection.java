@@ -40,8 +40,8 @@ import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
 import datasource.RoomStatusSource;
 
-import lambda.ComposeRenderer;
-import useritem.UserItemRenderer;
+import userview.AvatarView;
+import userview.UserInfoView;
 
 import visit.VisitUserInfo;
 import visit.VisitUserRecord;
@@ -129,13 +129,13 @@ public final class UserInfoSection {
                 obj2 = new MyVisitUserClickAction(userRecord, context, uid);
                 startRestartGroup.updateRememberedValue(obj2);
             }
-            UserItemRenderer.render(avatar, roomStatusInfo, onlined, (Provider2) obj2, null, startRestartGroup, 0);
+            AvatarView.AvatarWithStatus(avatar, roomStatusInfo, onlined, (Provider2) obj2, null, startRestartGroup, 0);
             int visitTime = userRecord.visitTime;
             // weight must be positive
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ComposeRenderer.render(userInfo2, visitTime, new uuvx14_2(1.0F, true), startRestartGroup, 0);
+            UserInfoView.UserInfo(userInfo2, visitTime, new uuvx14_2(1.0F, true), startRestartGroup, 0);
             DeviceRoomController.renderDeviceNode(startRestartGroup, SizeKt.uuhab1(modifier2, 16));
             startRestartGroup.endNode();
         } else {
