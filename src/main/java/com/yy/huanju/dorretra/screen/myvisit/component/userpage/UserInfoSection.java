@@ -82,7 +82,7 @@ public final class UserInfoSection {
             // The body builds on the base Modifier. The caller's modifier is kept only on the
             // skipping branch, and modifier2 is what the restart hook receives.
             modifier2 = Modifier.uuzuo6_2.uufgaw;
-            Modifier size = SizeKt.uuzuo6(modifier2, 81).uuf0z1(SizeKt.uuzuo6);
+            Modifier size = SizeKt.uuzuo6(modifier2, 81).then(SizeKt.uuzuo6);
             boolean clickChanged = startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(uid);
             Object obj = startRestartGroup.rememberedValue();
             // The row click action is rebuilt only when the context or uid check reports true, or
@@ -119,8 +119,8 @@ public final class UserInfoSection {
             uuk826_2.uufgaw(startRestartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String avatar = userInfo2.avatarUrl;
             RoomStatusInfo roomStatusInfo = (RoomStatusInfo) subscribeAsState.getValue();
-            // The online flag comes from pole on the item data, not from the room status.
-            final boolean onlined = myVisitUserItemData.pole;
+            // The online flag comes from the item data, not from the room status.
+            final boolean onlined = myVisitUserItemData.isOnline();
             // The avatar action captures userRecord, context and uid, so it is rebuilt when any of
             // their checks reports true.
             boolean actionChanged = startRestartGroup.changedInstance(userRecord) | startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(uid);
@@ -133,7 +133,7 @@ public final class UserInfoSection {
             int visitTime = userRecord.visitTime;
             // weight must be positive
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
             UserInfoView.UserInfo(userInfo2, visitTime, new uuvx14_2(1.0F, true), startRestartGroup, 0);
             DeviceRoomController.renderDeviceNode(startRestartGroup, SizeKt.uuhab1(modifier2, 16));
