@@ -5,12 +5,12 @@ import android.animation.Animator
 class BannerAnimatorListener : Animator.AnimatorListener {
     override fun onAnimationRepeat(animation: Animator) = Unit
     /**
-     * Only the end of the animation releases the queue and reports dismissal. A cancel does
-     * neither.
+     * The end of the slide-out removes the banner and hands the banner slot back to the queue
+     * manager.
      */
     override fun onAnimationEnd(animation: Animator) {
-        NewFollowedBannerQueue.release()
-        NewFollowedBannerQueue.queueCallback?.onDismissed(NewFollowedBannerQueue)
+        NewFollowedBannerQueue.removeBanner()
+        NewFollowedBannerQueue.queueListener?.onReleased(NewFollowedBannerQueue.INSTANCE)
     }
     override fun onAnimationCancel(animation: Animator) = Unit
     override fun onAnimationStart(animation: Animator) = Unit
