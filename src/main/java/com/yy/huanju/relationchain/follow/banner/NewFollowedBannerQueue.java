@@ -46,7 +46,7 @@ public final class NewFollowedBannerQueue extends BannerQueue<Object> {
             ObjectAnimator objectAnimatorOfFloat = ObjectAnimator.ofFloat(currentBanner, "translationY", 0.0f, -bannerHeight);
             objectAnimatorOfFloat.setDuration(300L);
             slideOutAnimator = objectAnimatorOfFloat;
-            objectAnimatorOfFloat.addListener(new SlideOutAnimatorListener());
+            objectAnimatorOfFloat.addListener(new BannerAnimatorListener());
             ObjectAnimator outAnimator = slideOutAnimator;
             if (outAnimator != null) {
                 outAnimator.start();
