@@ -69,13 +69,13 @@ public class RoomItemView extends RelativeLayout {
     }
 
     /**
-     * Mapping as written: name goes to timeText, imageUrl to countText, title to nameText, tag to
-     * the avatar. The time text's visibility is applied on every call, outside the cache.
+     * The time, people count, room name, lock icon and owner avatar of the row, each set only when
+     * it changed. The time text's visibility is applied on every call, outside the cache.
      */
     public void setData(MainPageEntryInfo info) {
         this.setTheme(info.iconUri);
         byte visibility;
-        if (info.isVisible) {
+        if (info.isNotBlocked) {
             visibility = VISIBLE;
         } else {
             visibility = GONE;
@@ -83,25 +83,25 @@ public class RoomItemView extends RelativeLayout {
 
         this.timeText.setVisibility(visibility);
         MainPageEntryInfo current = this.data;
-        if (!TextUtils.equals(current.name, info.name)) {
-            this.timeText.setText(info.name);
-            current.name = info.name;
+        if (!TextUtils.equals(current.timeText, info.timeText)) {
+            this.timeText.setText(info.timeText);
+            current.timeText = info.timeText;
         }
 
-        if (!TextUtils.equals(current.imageUrl, info.imageUrl)) {
-            this.countText.setText(info.imageUrl);
-            current.imageUrl = info.imageUrl;
+        if (!TextUtils.equals(current.userCountText, info.userCountText)) {
+            this.countText.setText(info.userCountText);
+            current.userCountText = info.userCountText;
         }
 
-        if (!TextUtils.equals(current.title, info.title)) {
-            this.nameText.setText(info.title);
-            current.title = info.title;
+        if (!TextUtils.equals(current.roomName, info.roomName)) {
+            this.nameText.setText(info.roomName);
+            current.roomName = info.roomName;
         }
 
-        // bannerType 1 puts a lock icon at the right of the name. Any other value clears all
+        // isLocked 1 puts a lock icon at the right of the name. Any other value clears all
         // compound drawables.
-        if (current.bannerType != info.bannerType) {
-            if (info.bannerType == 1) {
+        if (current.isLocked != info.isLocked) {
+            if (info.isLocked == 1) {
                 Drawable lockIcon = MyApplication.context.getResources().getDrawable(R.drawable.mainpage_room_lock_icon_main);
                 // setCompoundDrawables draws nothing sensible without bounds, so the icon is sized
                 // to its minimum width and height.
@@ -114,12 +114,12 @@ public class RoomItemView extends RelativeLayout {
                 this.nameText.setCompoundDrawables((Drawable)null, (Drawable)null, (Drawable)null, (Drawable)null);
             }
 
-            current.bannerType = info.bannerType;
+            current.isLocked = info.isLocked;
         }
 
-        if (!TextUtils.equals(current.tag, info.tag)) {
-            this.avatar.setImageUrl(info.tag);
-            current.tag = info.tag;
+        if (!TextUtils.equals(current.avatarUrl, info.avatarUrl)) {
+            this.avatar.setImageUrl(info.avatarUrl);
+            current.avatarUrl = info.avatarUrl;
         }
 
     }
