@@ -50,9 +50,10 @@ public final class BannerFlowCollector implements FlowCollector {
                 PermissionLevel permissionLevel = (PermissionLevel) itemNet;
                 AppLog.verboseLog("RoomPermissionManagerImpl", "listenMyPermissionRoleChange role: " + permissionLevel);
                 RoomStatCollector statCollector = RoomStatReporter.getInstance().collector;
-                // Admin and SuperAdmin map to role 1, and every other level maps to 0.
-                int role = !(permissionLevel instanceof PermissionLevel.Admin)
-                        && !(permissionLevel instanceof PermissionLevel.SuperAdmin) ? 0 : 1;
+                // The two managing levels (AdminLevel, MemberLevel) map to role 1, and every other
+                // level maps to 0.
+                int role = !(permissionLevel instanceof PermissionLevel.AdminLevel)
+                        && !(permissionLevel instanceof PermissionLevel.MemberLevel) ? 0 : 1;
                 XLog.info("TAG", "");
                 // The room role is recorded only once, and a role of 2 is never overwritten
                 if (!statCollector.roomRoleSet) {
