@@ -122,7 +122,7 @@ public class InviteFriendsFragment extends BaseFragment implements View.OnClickL
         }
         // The feed manager keeps only a soft reference. The resHandler field holds the strong one,
         // so the handler stays reachable while this fragment lives.
-        feedManager.resultHandlerRef = new SoftReference<>(handler);
+        feedManager.pendingCallback = new SoftReference<>(handler);
         Bitmap logo = BitmapFactory.decodeResource(activity.getResources(), R.drawable.img_splash_logo);
         String title = activity.getString(R.string.reward_feed_desc);
         String description = activity.getString(R.string.invite_share_to_weixin_text);
@@ -152,7 +152,7 @@ public class InviteFriendsFragment extends BaseFragment implements View.OnClickL
         req.scene = 0;
         // If WeChat rejects the request, the handler is given a 0 result right away.
         if (!wxApi.sendReq(req)) {
-            handler.postResult(0);
+            handler.runOnMainThread(0);
         }
     }
 }
