@@ -15,6 +15,8 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.roomFootprint.mvp.MyVisitorPresenter;
 import com.yy.huanju.utils.StatusBarUtils;
 
+import room.footprint.MyVisitorFilterClickListener;
+
 /**
  * The radio group fields are set only in onFinishInflate, and the getters use them without a null
  * check, so nothing may read a selection before inflation finishes.
@@ -24,7 +26,7 @@ public class MyVisitorFilterPage extends LinearLayout {
     public RadioGroup inRoomGroup;
     public RadioGroup userLevelGroup;
     public FilterAction filterAction;
-    public VisitorFilterListeners.MyVisitorFilterClickListener clickHandler;
+    public MyVisitorFilterClickListener clickHandler;
     public MyVisitorPresenter.VisitorFilter filterState;
 
     public MyVisitorFilterPage(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -44,7 +46,7 @@ public class MyVisitorFilterPage extends LinearLayout {
     public final void onFinishInflate() {
         super.onFinishInflate();
         // The listener gets this page so it can call the static accessors and submit.
-        clickHandler = new VisitorFilterListeners.MyVisitorFilterClickListener(this);
+        clickHandler = new MyVisitorFilterClickListener(this);
         sexGroup = (RadioGroup) this.findViewById(R.id.rg_sex_sel);
         inRoomGroup = (RadioGroup) this.findViewById(R.id.rg_is_in_room_sel);
         userLevelGroup = (RadioGroup) this.findViewById(R.id.rg_is_has_userlevel_sel);
