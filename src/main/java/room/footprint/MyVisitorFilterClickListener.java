@@ -37,9 +37,9 @@ public final class MyVisitorFilterClickListener implements View.OnClickListener 
             MyVisitorFilterPage.submit(this.filterPage);
             HashMap hashMap = new HashMap();
             // Each selection is cast to int and sent as decimal text.
-            hashMap.put("Gender", "" + ((int) MyVisitorFilterPage.readSexSel(this.filterPage)));
-            hashMap.put("In_room", "" + ((int) MyVisitorFilterPage.readInRoomSel(this.filterPage)));
-            hashMap.put("Level", "" + ((int) MyVisitorFilterPage.readUserLevelSel(this.filterPage)));
+            hashMap.put("Gender", "" + ((int) MyVisitorFilterPage.sexSelOf(this.filterPage)));
+            hashMap.put("In_room", "" + ((int) MyVisitorFilterPage.inRoomSelOf(this.filterPage)));
+            hashMap.put("Level", "" + ((int) MyVisitorFilterPage.userLevelSelOf(this.filterPage)));
             com.xiaomi.push.uubvwi.uuso1q(AppContext.getContext(), "0106009", RoomFootMyVisitorFragment.class, "RoomFootMyVisitorFragment", hashMap);
         } else if (id == R.id.v_left_space) {
             // With no filterAction set, this click does nothing.
