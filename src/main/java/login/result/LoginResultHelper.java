@@ -17,7 +17,6 @@ import app.config.init.AppConfigUpdater;
 import app.config.init.TagViewRefreshCallback;
 import app.network.TaskExecutor;
 import app.pref.AppPrefs;
-import appsettings.SettingsPreferenceHolder;
 import app.tracker.LoginStepTracker;
 import app.util3.AppContext;
 import app.autofill.PasswordValidator;
@@ -35,6 +34,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.chatroom.tag.view.RoomTagActionTask;
+import com.yy.huanju.clientInfo.ClientInfoManager;
 import com.yy.huanju.commonModel.bbst.CommonModelManager;
 import com.yy.huanju.login.newlogin.feedback.LoginViolationUtils;
 import com.yy.huanju.login.zalmefen.datasoure.ZalmeFenLoginDataSourceManager;
@@ -91,7 +91,7 @@ public final class LoginResultHelper {
             // "123_has_report_client_version".
             String reportKey = regionCodeText != null ? regionCodeText.concat("_has_report_client_version") : "has_report_client_version";
             preferenceHolder.editor.putBoolean(reportKey, true).apply();
-            ((SettingsPreferenceHolder.AppConfigHolder) SettingsPreferenceHolder.config).appConfig.apply(MyApplication.appContext, false);
+            ClientInfoManager.Ins.checkAndUpoad(MyApplication.appContext, false);
             AppUserLet.getMyFollowList2(null);
             SNSType snsType = LoginInfo.thirdPartyType;
             // One-login counts as third-party in isThirdPartyLogin but is excluded from the
