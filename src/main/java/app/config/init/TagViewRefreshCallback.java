@@ -3,14 +3,14 @@ package app.config.init;
 import pelrimex.ConfigListener;
 import pelrimex.ConfigManager;
 
-import com.yy.huanju.chatroom.tag.view.RefreshTagsAction;
-
 import java.util.ArrayList;
 
-public final class TagViewRefreshCallback implements ConfigListener {
-    public final RefreshTagsAction callback;
+import providers.Provider2;
 
-    public TagViewRefreshCallback(RefreshTagsAction refreshTagsAction) {
+public final class TagViewRefreshCallback implements ConfigListener {
+    public final Provider2<?> callback;
+
+    public TagViewRefreshCallback(Provider2<?> refreshTagsAction) {
         this.callback = refreshTagsAction;
     }
 
