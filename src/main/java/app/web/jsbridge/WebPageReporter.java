@@ -19,7 +19,7 @@ import app.network3.JsonUtil;
 import app.util3.MainThread2;
 import app.webconfig.WebConfig;
 import app.webhost.WebHost;
-import com.yy.huanju.chatroom.timeline.IndexedRunnable;
+import com.yy.huanju.chatroom.timeline.ChatRoomBottomTask;
 import sg.bigo.web.report.ReportLog;
 import sg.bigo.web.report.WebKitReporter;
 import sg.bigo.web.report.WebViewReport;
@@ -117,7 +117,7 @@ public final class WebPageReporter {
         }
         if (this.session != null) {
             for (BaseJsModule module : (Collection<BaseJsModule>) this.session.getObservables().values()) {
-                MainThread2.runOrPost(new IndexedRunnable(module, 2));
+                MainThread2.runOrPost(new ChatRoomBottomTask(module, 2));
             }
             for (Map.Entry entry2 : (Set<Map.Entry>) this.session.getStore().modules.entrySet()) {
                 try {
