@@ -15,7 +15,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
-import guide.GuideClickListener;
+import app.observer.WebpViewFactory;
 import app.permission.PermissionSettingsHelper;
 
 /**
@@ -90,7 +90,7 @@ public final class HuaweiCompat extends CommonCompat {
             dialogBuilder.title = uunnka_2.uuhiwl(R.string.hello_permission_open_title);
             dialogBuilder.message = sb;
             dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.permission_confirm_grant2);
-            dialogBuilder.onPositive = new GuideClickListener(context, 1);
+            dialogBuilder.onPositive = new WebpViewFactory(this, context);
             dialogBuilder.cancelable = true;
             dialogBuilder.canceledOnTouchOutside = true;
             dialogBuilder.show11(fragmentManager);
