@@ -6,12 +6,13 @@ import java.nio.ByteBuffer;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**
- * Three ints are sent, with seqId last on the wire. The layout is field1, field2, seqId.
+ * The answer to UpdatePasswordReq (its uri plus 256). Three ints are sent, with seqId last on the
+ * wire. The layout is appId, resCode, seqId.
  */
-public final class IntFieldsPacket implements PcsProtocol.PcsPacket {
+public final class UpdatePasswordAck implements PcsProtocol.PcsPacket {
 
-    public int field1;
-    public int field2;
+    public int appId;
+    public int resCode;
     public int seqId;
 
     @Override
@@ -32,15 +33,15 @@ public final class IntFieldsPacket implements PcsProtocol.PcsPacket {
 
     @Override
     public int uri() {
-        return IntFieldsPacket.uri;
+        return UpdatePasswordAck.uri;
     }
 
     private static final int uri = 52253;
 
     @Override
     public ByteBuffer marshall(ByteBuffer out) {
-        out.putInt(this.field1);
-        out.putInt(this.field2);
+        out.putInt(this.appId);
+        out.putInt(this.resCode);
         out.putInt(this.seqId);
         return out;
     }
@@ -48,8 +49,8 @@ public final class IntFieldsPacket implements PcsProtocol.PcsPacket {
     @Override
     public void unmarshall(ByteBuffer in) throws InvalidProtocolData {
         try {
-            this.field1 = in.getInt();
-            this.field2 = in.getInt();
+            this.appId = in.getInt();
+            this.resCode = in.getInt();
             this.seqId = in.getInt();
         } catch (BufferUnderflowException e) {
             // A body under 12 bytes becomes InvalidProtocolData.
