@@ -475,16 +475,16 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
 
     @Override
     public final void getFollowerNum(final int followerUid, int uid, final GetFollowerNumListener listener) throws RemoteException {
-        UserStringInfoPacket req = new UserStringInfoPacket();
+        QuadLongIntPacket req = new QuadLongIntPacket();
         req.seqId = ((long) ((LinkdManager) this.requestSender.uufgaw).nextSeq()) & 4294967295L;
         req.appId = this.loginSession.getAppId();
         req.uid = followerUid;
         // The request's resCode field carries the uid argument.
         req.resCode = uid;
         AppLog.debugLog("TAG", "");
-        this.requestSender.uub825(req, new RequestCallback<QuadLongIntPacket>() {
+        this.requestSender.uub825(req, new RequestCallback<UserStringInfoPacket>() {
             @Override
-            public void onResponse(QuadLongIntPacket res) {
+            public void onResponse(UserStringInfoPacket res) {
                 AppLog.debugLog("TAG", "");
                 AppLog.debugLog("TAG", "");
                 if (listener == null) {
