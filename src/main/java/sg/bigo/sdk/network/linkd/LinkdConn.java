@@ -1528,7 +1528,7 @@ public final class LinkdConn implements PacketHandler {
                     login.uid = config.getUid();
                     login.cookie = config.getCookie();
                     login.deviceId = config.configData.getDeviceId();
-                    login.clientFlag = config.getClientFlag();
+                    login.account = config.getUserName();
                     Log.debug("lorlator-net-linkd", login.toString());
                     ByteBuffer buffer = ProtoHelper.marshall(76823, login);
                     if (!conn.udpL2Channel.write(buffer)) {
@@ -1589,7 +1589,7 @@ public final class LinkdConn implements PacketHandler {
                 login.uid = config.getUid();
                 login.cookie = config.getCookie();
                 login.deviceId = config.configData.getDeviceId();
-                login.clientFlag = config.getClientFlag();
+                login.account = config.getUserName();
                 Log.debug("lorlator-net-linkd", login.toString());
                 if (conn.sendTcp(ProtoHelper.marshall(4119, login))) {
                     conn.udpL1LoggedIn = true;
@@ -1776,7 +1776,7 @@ public final class LinkdConn implements PacketHandler {
                     prepare.cookie = config.getCookie();
                     AppConfig.getInstance();
                     prepare.secret = "MTGmFIUIIgssGMLEZM5kAVEJDDQnPmNnNKZUZ6K4WiuJDfXk";
-                    prepare.clientFlag = config.getClientFlag();
+                    prepare.userName = config.getUserName();
                     ConfigData data = config.configData;
                     prepare.deviceId = data.getDeviceId();
                     Context ctx = conn.context;
