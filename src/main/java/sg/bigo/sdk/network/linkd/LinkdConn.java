@@ -91,6 +91,7 @@ import app.valtalio.LoginProtoStat;
 import app.valtalio.NetStatManager;
 import app.system.HandlerThreads;
 import app.system.IpFormatter;
+import com.yy.sdk.util.DeviceInfoUtils;
 import codec.PacketHandler;
 import proto.ProtoHelper;
 import protocol.AppConfig;
@@ -1797,7 +1798,7 @@ public final class LinkdConn implements PacketHandler {
                     prepare.status = linkd.isForeground ? (short) 0 : (short) 7;
                     AppConfig.getInstance();
                     prepare.sdkVersion = uuf0z1_2.uuox1i(ctx);
-                    prepare.deviceInfo = IpFormatter.getDeviceInfo(ctx);
+                    prepare.lang = DeviceInfoUtils.getLanguageCode();
                     AppConfig.getInstance();
                     prepare.helloVersionCode = uuf0z1_2.uuox1i(ctx);
                     extras.put("ori_channel", uuf0z1_2.uuvkui(ctx));
