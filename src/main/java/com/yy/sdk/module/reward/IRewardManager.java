@@ -94,7 +94,7 @@ public interface IRewardManager extends IInterface {
                     rewardBindYyLightReq.uid = readInt6;
                     rewardBindYyLightReq.yyPassport = readString4;
                     rewardBindYyLightReq.yyUid = readInt7;
-                    clientCache.uub825(rewardBindYyLightReq, new BindCallback(rewardManager2, asInterface2));
+                    clientCache.uub825(rewardBindYyLightReq, new RewardBindYyLightCallback(rewardManager2, asInterface2));
                     break;
                 case 5:
                     // Here the order is uid int, passport string, then the type int, so the string
@@ -116,7 +116,7 @@ public interface IRewardManager extends IInterface {
                     exchangeGiftCardReq.uid = readInt8;
                     exchangeGiftCardReq.yyPassport = readString5;
                     exchangeGiftCardReq.mType = readInt9;
-                    clientCache2.uub825(exchangeGiftCardReq, new ExchangeCallback(rewardManager3, asInterface3));
+                    clientCache2.uub825(exchangeGiftCardReq, new RewardSetYyIconCallback(rewardManager3, asInterface3));
                     break;
                 case 6:
                     long readLong = parcel.readLong();
