@@ -28,7 +28,7 @@ import app.privacy.hook.IntentFilterHooks;
 import app.privacy.hook.TelephonyHooks;
 import privacy.PrivacyUtils;
 
-import network.monitor.DataConnectionListener;
+import network.monitor.LegacyPhoneListener;
 import network.monitor.DefaultTelephonyCallback;
 import network.monitor.DisplayInfoCallback;
 import network.monitor.FileLogger;
@@ -80,7 +80,7 @@ public final class NetworkMonitor {
 
     // 兼容性：传统广播接收器
     public NetworkChangeReceiver2 connectivityReceiver;
-    public DataConnectionListener dataConnectionListener;
+    public LegacyPhoneListener dataConnectionListener;
 
     public boolean receiverRegistered = false;
 
@@ -158,7 +158,7 @@ public final class NetworkMonitor {
                         mTelephonyManager.registerTelephonyCallback(context.getMainExecutor(), new TelephonyStateListener(serviceStateCallback, null));
                     }
                 } else {
-                    dataConnectionListener = new DataConnectionListener(this);
+                    dataConnectionListener = new LegacyPhoneListener(this);
                     TelephonyHooks.guardListen(mTelephonyManager, dataConnectionListener,
                             PhoneStateListener.LISTEN_SERVICE_STATE | PhoneStateListener.LISTEN_DATA_CONNECTION_STATE);
                 }
