@@ -26,7 +26,7 @@ import com.yy.huanju.util.LogUtil;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.protocol.groupchat.PMediaUserInfo;
 import com.yy.sdk.protocol.userinfo.UserExtraInfoFields;
-import com.yy.sdk.util.SdkUtils;
+import com.yy.sdk.util.DeviceInfoUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -122,7 +122,7 @@ public final class GroupMemberModel {
                     jaldeVikUids.remove(integer);
                     memberUids.remove(integer);
                 }
-                ArrayList removeList = SdkUtils.intArrayToList(mems);
+                ArrayList removeList = DeviceInfoUtils.intArrayToList(mems);
                 if (viewCallback != null) {
                     int j = removeList.size();
                     RoomLockViewModel roomlockviewmodel = viewCallback.viewModel;
@@ -474,7 +474,7 @@ public final class GroupMemberModel {
         if (nextCursor != -1 && ownerUid != 0 && l != 0L) {
             flag = true;
         }
-        Pattern pattern = SdkUtils.digitsPattern;
+        Pattern pattern = DeviceInfoUtils.digitsPattern;
         HashSet hashset = IpFormatter.uidSet;
         if (flag && YYGlobals.isServiceBound()) {
             RoomSessionManager.RoomSessionManagerHolder.instance.requestMembers(nextCursor, 30);
@@ -573,7 +573,7 @@ public final class GroupMemberModel {
             fields.add(UserExtraInfoFields.SIGNATURE);
             int pendingArray[];
             synchronized (pendingUids) {
-                Pattern pattern1 = SdkUtils.digitsPattern;
+                Pattern pattern1 = DeviceInfoUtils.digitsPattern;
                 // The array is taken under the lock and covers every queued uid, including ones
                 // from other tasks.
                 pendingArray = IpFormatter.toIntArray(pendingUids);
