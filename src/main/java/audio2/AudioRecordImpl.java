@@ -41,7 +41,7 @@ import storage.PrefsUtil;
 import audiorecord.AudioRecordApi;
 import audiorecord.AudioRecordApi.Callback;
 import stat.StatHelper;
-import storage.StorageUtil;
+import storage.StorageDirProvider;
 
 /**
  * 录音实现类。封装 LocalAudioSdk 相关方法。
@@ -111,7 +111,7 @@ public final class AudioRecordImpl implements AudioRecordApi {
         log("init");
         // Falls back to the app files directory when no "recorder" directory is available, and
         // creates the directory if needed.
-        File recordDir = (File) StorageUtil.getDir(context, "recorder").value;
+        File recordDir = (File) StorageDirProvider.resolve(context, "recorder").dir;
         if (recordDir == null) {
             recordDir = context.getFilesDir();
         }
