@@ -6,11 +6,11 @@ import android.text.TextUtils;
 
 import java.util.Date;
 
+import app.zendato.StatReporter;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.blivestat.GNStatReportWrapper;
 import sg.bigo.sdk.push.PushUtil;
 import sg.bigo.sdk.push.callback.ResultCallback;
-import stat.report.StatReporterHolder;
 import storage.PrefsUtil;
 
 /**
@@ -52,7 +52,7 @@ public final class UpdateTokenCallback extends ResultCallback {
             // After an earlier code 2, the first success reports the event and clears the flag, so
             // each recovery is reported once.
             if (PrefsUtil.getSharedPrefs(0, "lanvimex_push", PushUtil.appContext).getBoolean("invalid_token_existed_this_device_uidd", false)) {
-                StatReporterHolder.instance.getClass();
+                StatReporter.SingletonHolder.instance.getClass();
                 new GNStatReportWrapper().putData("token", this.token).reportDefer("050101032");
                 TokenPrefs.saveInvalidTokenFlag(false);
             }
