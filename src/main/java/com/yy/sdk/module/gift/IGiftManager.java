@@ -27,7 +27,7 @@ public interface IGiftManager extends IInterface {
 
     void reportGiftEvent(long roomId, int eventType, byte flag, IGiftResult callback) throws RemoteException;
 
-    void saveGiveGiftsNotify(int uid, IGiftResult callback) throws RemoteException;
+    void queryFacePacketList(int uid, IGiftResult callback) throws RemoteException;
 
     void sendGiftsBatch(int giftId, int[] toUids, int count, long roomId, IGiftResult callback) throws RemoteException;
 
@@ -100,7 +100,7 @@ public interface IGiftManager extends IInterface {
                     ((GiftManager) this).queryCBWelfare(data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
                     return true;
                 case 14:
-                    saveGiveGiftsNotify(data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
+                    queryFacePacketList(data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
                     return true;
                 case 15:
                     // Reads must follow the proxy's write order exactly: int, int array, int,
@@ -216,7 +216,7 @@ public interface IGiftManager extends IInterface {
             }
 
             @Override // com.yy.sdk.module.gift.IGiftManager
-            public final void saveGiveGiftsNotify(int uid, IGiftResult callback) throws RemoteException {
+            public final void queryFacePacketList(int uid, IGiftResult callback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.yy.sdk.module.gift.IGiftManager");
