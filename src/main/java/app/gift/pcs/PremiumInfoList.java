@@ -13,7 +13,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Reply carrying a list of PremiumInfoV2 entries after a 16-byte head and a string.
  */
-public final class ActionClickListener implements Protocol2 {
+public final class PremiumInfoList implements Protocol2 {
 
     //--- fields --------------------------------------------------------------
     public int appId = 0;
@@ -29,7 +29,7 @@ public final class ActionClickListener implements Protocol2 {
 
     //--- ctor ----------------------------------------------------------------
 
-    public ActionClickListener() {
+    public PremiumInfoList() {
         premiumInfos = new ArrayList();
     }
 
