@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import androidx.compose.foundation.text.selection.uuymcj_2;
 
-import com.yy.huanju.outlets.RoomSessionManager;
+import com.yy.huanju.outlets.GiftRevStatusOutlets;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.config.AppConfig2;
 
@@ -150,7 +150,7 @@ public final class GiftManager extends IGiftManager.Stub {
      * Does nothing: the callback is neither stored nor invoked.
      */
     @Override
-    public final void addListener(RoomSessionManager.GiftRevStatusCallback giftRevStatusCallback) throws RemoteException {
+    public final void addListener(GiftRevStatusOutlets.GiftRevStatusCallback giftRevStatusCallback) throws RemoteException {
     }
 
     @Override
