@@ -16,7 +16,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * The wire order differs from the field declaration order. Marshall and unmarshall must list the
  * fields in the same sequence.
  */
-public final class CardMsgViewBinder implements Protocol2 {
+public final class ClientAuthInfo implements Protocol2 {
 
     public int sid;
     public int seqId;
