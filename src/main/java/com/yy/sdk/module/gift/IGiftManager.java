@@ -8,8 +8,6 @@ import android.os.RemoteException;
 
 import com.yy.huanju.outlets.GiftRevStatusOutlets;
 
-import protocol.PCS_GiftCountV2;
-
 /**
  * Every method here is sent one-way by Proxy2, so a call reports nothing back except through the
  * callback or listener it carries.
@@ -57,47 +55,11 @@ public interface IGiftManager extends IInterface {
                 reply.writeString("com.yy.sdk.module.gift.IGiftManager");
                 return true;
             }
-            // The only implementation is GiftManager, which handles the calls not declared on this interface
+            // The codes Proxy2 sends. (The cases of another version, whose codes nothing sends, are in
+            // IGiftManagerOtherVersion.)
             switch (code) {
-                case 1:
-                    ((GiftManager) this).giveGift(data.readInt(), data.readInt(), data.readInt(), data.readInt(), data.readInt(), data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 2:
-                    ((GiftManager) this).giveMultiGift(data.readInt(), data.readInt(), data.readInt(), data.readInt(), data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 3:
-                    ((GiftManager) this).setPushListener(IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
                 case 4:
                     registerCallback(IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 5:
-                    ((GiftManager) this).processCount(new PCS_GiftCountV2());
-                    reply.writeNoException();
-                    return true;
-                case 6:
-                    ((GiftManager) this).cleangift(data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 7:
-                    ((GiftManager) this).resetCBGiftPrice(data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 8:
-                    ((GiftManager) this).cleanPropCount(data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 9:
-                    ((GiftManager) this).addSendCount(data.readInt(), data.readString(), data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 10:
-                    ((GiftManager) this).requestGiftList(data.readInt(), data.readInt(), data.readInt(), data.readInt(), data.readInt(), data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 11:
-                    ((GiftManager) this).requestComboGiftParam(data.readInt(), data.readInt(), data.readInt(), data.readInt(), data.readInt(), data.readInt(), data.readLong(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 12:
-                    ((GiftManager) this).getBackpackPropInfo(data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 13:
-                    ((GiftManager) this).queryCBWelfare(data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
                     return true;
                 case 14:
                     queryFacePacketList(data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
@@ -107,12 +69,6 @@ public interface IGiftManager extends IInterface {
                     // long, binder. createIntArray returns a new array, or null when a null array
                     // was written.
                     sendGiftsBatch(data.readInt(), data.createIntArray(), data.readInt(), data.readLong(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 16:
-                    ((GiftManager) this).getCBPurchasedCarList(data.readString(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
-                    return true;
-                case 17:
-                    ((GiftManager) this).buyCar(data.readInt(), data.readInt(), data.readInt(), data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
                     return true;
                 case 18:
                     queryGiftList(data.readInt(), IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
@@ -131,9 +87,6 @@ public interface IGiftManager extends IInterface {
                 case 22:
                     // The listener binder is read but not registered
                     IGiftResult.GiftResultStub.asInterface(data.readStrongBinder());
-                    return true;
-                case 23:
-                    ((GiftManager) this).getVGiftConfig(IGiftResult.GiftResultStub.asInterface(data.readStrongBinder()));
                     return true;
                 default:
                     // Codes not listed fall through to Binder's default handling, which returns
