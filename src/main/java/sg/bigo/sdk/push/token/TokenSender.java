@@ -13,8 +13,7 @@ import ralberia.PushRequest;
 import protocol.ProtocolSender;
 
 import sg.bigo.log.XLogCompat;
-import sg.bigo.svcapi.RequestCallback;
-import sg.bigo.sdk.push.PushCallbacks.TokenCallback;
+import sg.bigo.sdk.push.ResultCallback;
 
 public final class TokenSender {
     public final AppConfig config;
@@ -29,7 +28,7 @@ public final class TokenSender {
      * Only types 1, 2, 3, 31, 32 and 38 pass into the version field unchanged. Any other type is
      * sent as -1.
      */
-    public final void sendTokenToServer(int seqId, @NonNull String token, int tokenType, String regionCode, @Nullable TokenCallback callback) {
+    public final void sendTokenToServer(int seqId, @NonNull String token, int tokenType, String regionCode, @Nullable ResultCallback callback) {
         short type;
         switch (tokenType) {
             case 1:
@@ -70,7 +69,7 @@ public final class TokenSender {
     /**
      * The request carries only the appId and client id. The outcome is delivered to the callback.
      */
-    public final void sendRequest(int seqId, RequestCallback callback) {
+    public final void sendRequest(int seqId, ResultCallback callback) {
         PushRequest req = new PushRequest();
         req.appId = seqId;
         req.uid = config.clientInfo.getClientId();
