@@ -1,5 +1,6 @@
 package sg.bigo.sdk.message.service;
 
+import app.proto3.TimestampedAck;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.svcapi.PushCallBack;
 
@@ -7,7 +8,7 @@ import sg.bigo.svcapi.PushCallBack;
  * A push callback for send ack packets from the server.
  * Each result code of the ack is mapped to a send result and posted to the sender.
  */
-class SendAckCallback extends PushCallBack<ProtoMessages.TimestampedAck> {
+class SendAckCallback extends PushCallBack<TimestampedAck> {
     /**
      * Every ack result is posted to this sender, together with the raw result code, send seq id
      * and timestamp.
@@ -19,7 +20,7 @@ class SendAckCallback extends PushCallBack<ProtoMessages.TimestampedAck> {
     }
 
     @Override
-    public void onPush(ProtoMessages.TimestampedAck pushed) {
+    public void onPush(TimestampedAck pushed) {
         // This is logged before the switch, so every ack is logged, including 201, which posts
         // nothing.
         XLogCompat.debug("imsdk-message", "Sender, MsgSender.removeSend ack normal " + pushed.toString());
