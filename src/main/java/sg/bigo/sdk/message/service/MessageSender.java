@@ -112,7 +112,7 @@ public final class MessageSender {
         // Sent as serviceType in every MessageFromUser.
         this.sdkVersion = 1;
 
-        Sender$1 listener = new Sender$1(this);
+        SendAckCallback listener = new SendAckCallback(this);
         ((LinkdManager) paramClientCache.uufgaw).registerPushCallback(listener);
     }
 
