@@ -11,7 +11,7 @@ import com.yy.sdk.service.IResultListener;
 
 /**
  * Callback for the user-name and pin-code password update. A timeout reports code 13, and any
- * response goes to AppUserInfoManagerOtherVersion.notifyResult.
+ * response goes to AppUserInfoManager.notifyResult.
  */
 class AppUserInfoManager$2 extends RequestCallback<SessionInfoMessage> {
     final AppUserInfoManager manager;
@@ -40,6 +40,6 @@ class AppUserInfoManager$2 extends RequestCallback<SessionInfoMessage> {
 
     @Override
     public void onResponse(SessionInfoMessage sessionInfoMessage) {
-        AppUserInfoManagerOtherVersion.notifyResult(manager, sessionInfoMessage, listener);
+        AppUserInfoManager.notifyResult(manager, sessionInfoMessage, listener);
     }
 }

@@ -78,6 +78,8 @@ import kotlin.collections.uukwp4_2;
 
 import app.proto.official.SyncOfficialAttrReq;
 
+import app.pincode.SessionInfoMessage;
+
 import storage.PrefsUtil;
 
 import sg.bigo.core.pref.MultiprocessSharedPreferences;
@@ -639,6 +641,30 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                 }
             }
         });
+    }
+
+    /**
+     * sessionFlag is read as the result code, and 200 means complete. The manager argument is not
+     * used.
+     */
+    public static void notifyResult(AppUserInfoManager manager, SessionInfoMessage res, IResultListener listener) {
+        AppLog.debugLog("TAG", "");
+        int code = res.sessionFlag;
+        if (code == 200) {
+            if (listener != null) {
+                try {
+                    listener.onComplete();
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
+            }
+        } else if (listener != null) {
+            try {
+                listener.onError(code, null);
+            } catch (RemoteException e2) {
+                e2.printStackTrace();
+            }
+        }
     }
 
     public final void getMyFollowList(int page, @NonNull final List<Integer> allResUids, final AppUserInfoRemoteListener listener) {
