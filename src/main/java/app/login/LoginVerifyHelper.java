@@ -29,6 +29,7 @@ import io.reactivex.internal.operators.observable.uut0wv_2;
 import loginflow.LoginFlowManager;
 import syvabex.SyvaBex;
 import syvabex.RegisterStat;
+import scheduling.AppConfig;
 import schedulers.IoSchedulers;
 
 import java.lang.ref.WeakReference;
@@ -131,7 +132,7 @@ public final class LoginVerifyHelper {
             }
             // Name and photo load on the I/O scheduler, and the results are delivered on the main
             // thread.
-            new uut0wv_2<>(new NameAndPhotoLoader()).uut0wv(IoSchedulers.io()).uusk0d(IoSchedulers.mainThread()).uub825(new uul44z_2(this, 6), new uuxk9i_2(this, 4), Functions.EMPTY_ACTION);
+            new uut0wv_2<>(new NameAndPhotoLoader()).uut0wv(AppConfig.ioScheduler).uusk0d(IoSchedulers.mainThread()).uub825(new uul44z_2(this, 6), new uuxk9i_2(this, 4), Functions.EMPTY_ACTION);
         } else {
             gotoProfileActivity(str, str2);
         }
