@@ -30,7 +30,7 @@ import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.network.hello.linkd.LinkdClient;
 import sg.bigo.svcapi.RequestCallback;
 
-import app.zendato.StatReporter;
+import statreport.BlivestatHelper;
 
 import app.chat.db.ImThreadUtils;
 import app.chat.db.ImUtils;
@@ -140,7 +140,7 @@ public final class Reader {
         // mCurrentReqData.
         HashMap<String, String> extra = buildOriginStat(res.seq, messages.size());
         if (extra != null) {
-          StatReporter.Holder.INSTANCE.report("050101046", extra);
+          BlivestatHelper.Holder.INSTANCE.report("050101046", extra);
         }
         handleGetMessageRes(res);
       }
