@@ -111,7 +111,7 @@ public final class AudioRecordImpl implements AudioRecordApi {
         log("init");
         // Falls back to the app files directory when no "recorder" directory is available, and
         // creates the directory if needed.
-        File recordDir = (File) StorageDirProvider.resolve(context, "recorder").dir;
+        File recordDir = StorageDirProvider.resolve(context, "recorder").dir;
         if (recordDir == null) {
             recordDir = context.getFilesDir();
         }
