@@ -20,7 +20,7 @@ import java.util.Map;
 
 import lbs.LbsEntry;
 import app.pincode.LoginLbsRequest;
-import app.pincode.PCS_LoginLbsRes;
+import app.pincode.CommonModelE;
 import app.valtalio.LoginProtoStat;
 import protocol.BundleListener;
 import protocol.Protocol2;
@@ -180,9 +180,9 @@ public final class LbsGetLinkd extends LbsOperation {
         }
         SessionStatManager.getInstance().markProtoStart(serviceType, loginLbsReq.size(), this.operationName, true);
         LoginProtoStat.instance.markRequest(serviceType, this);
-        this.lbsManager.sendRequest(loginLbsReq, new RequestCallback<PCS_LoginLbsRes>() {
+        this.lbsManager.sendRequest(loginLbsReq, new RequestCallback<CommonModelE>() {
             @Override
-            public void onResponse(PCS_LoginLbsRes data) {
+            public void onResponse(CommonModelE data) {
                 // The type is marked done before the response stat and before the reply is
                 // handled.
                 LbsGetLinkd.this.onTypeDone((byte) 1);
@@ -213,17 +213,17 @@ public final class LbsGetLinkd extends LbsOperation {
     @Override
     public final boolean sendRequest(Protocol2 loginLbsReq) {
         // Any other protocol type is left for the caller, signalled by false.
-        if (!(loginLbsReq instanceof PCS_LoginLbsRes)) {
+        if (!(loginLbsReq instanceof CommonModelE)) {
             return false;
         }
-        handleLoginResponse((PCS_LoginLbsRes) loginLbsReq);
+        handleLoginResponse((CommonModelE) loginLbsReq);
         return true;
     }
 
     @Override
     public final Protocol2 getPacket() {
         // An empty response object for the incoming reply to be decoded into.
-        return new PCS_LoginLbsRes();
+        return new CommonModelE();
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class LbsGetLinkd extends LbsOperation {
      * Short keys become decimal strings, so key 3 is stored as "3". An empty safetyArgs map gives
      * an empty Bundle.
      */
-    public static Bundle extrasToBundle(PCS_LoginLbsRes loginLbsRes){
+    public static Bundle extrasToBundle(CommonModelE loginLbsRes){
         Bundle bundle = new Bundle();
         for(Map.Entry<Short,String> entry : loginLbsRes.safetyArgs.entrySet()){
             bundle.putString(String.valueOf(entry.getKey()), entry.getValue());
@@ -256,7 +256,7 @@ public final class LbsGetLinkd extends LbsOperation {
         return bundle;
     }
 
-    public final void handleLoginResponse(PCS_LoginLbsRes loginLbsRes) {
+    public final void handleLoginResponse(CommonModelE loginLbsRes) {
         String restrictTtl = null;
         AppConfig mUserConfig = this.userConfig;
         LoginLbsAuthType mAuthType = this.authType;

@@ -20,7 +20,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * fields. marshall always writes every field, while unmarshall stops reading the tail once the
  * buffer is empty.
  */
-public final class PCS_LoginLbsRes implements Protocol2 {
+public final class CommonModelE implements Protocol2 {
     public int resCode;
     public String userId;
     public int uid;
