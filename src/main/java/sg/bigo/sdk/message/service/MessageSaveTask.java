@@ -90,7 +90,7 @@ public final class MessageSaveTask implements Runnable {
                 // markEnd and markCancel calls find a trace. The copy and add tasks are posted to
                 // WorkerThread, while markStep here runs on the current thread.
                 for (ChatMessage chatMessage : messageList) {
-                    BraneRen stat = new BraneRen(reader.mReqKeyGenerator.generate(), chatMessage.chatType,
+                    BraneRen stat = new BraneRen(reader.mReqKeyGenerator.nextId(), chatMessage.chatType,
                             chatMessage.sessionId, chatMessage.fromSeq, chatMessage.toSeq, chatMessage.fromUid);
                     StatHelper statHelper = StatHelper.SingletonHolder.INSTANCE;
                     long reqkey = response.reqkey;
