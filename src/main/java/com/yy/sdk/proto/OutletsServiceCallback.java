@@ -2,6 +2,8 @@ package com.yy.sdk.proto;
 
 import android.os.RemoteException;
 
+import app.login.UpdatePswLoginCallback;
+
 import com.yy.huanju.outlets.CallbackPoster;
 import com.yy.sdk.service.IResultListener;
 
@@ -10,9 +12,9 @@ import com.yy.sdk.service.IResultListener;
  * Completion is reported as success with code 0.
  */
 public final class OutletsServiceCallback extends IResultListener.Stub {
-    public final LoginCallbacks.UpdatePswLoginCallback resultCallback;
+    public final UpdatePswLoginCallback resultCallback;
 
-    public OutletsServiceCallback(LoginCallbacks.UpdatePswLoginCallback updatePswLoginCallback) {
+    public OutletsServiceCallback(UpdatePswLoginCallback updatePswLoginCallback) {
         this.resultCallback = updatePswLoginCallback;
     }
 
