@@ -20,7 +20,7 @@ public final class NearbyManagerFactory implements BinderContract.Provider2 {
         uujj48_2 clientCache = this.client.clientCache;
         NearbyManagerImpl manager = new NearbyManagerImpl();
         manager.attachInterface(manager, "com.yy.sdk.module.nearby.INearbyManager");
-        manager.cache = clientCache;
+        manager.requestClient = clientCache;
         return manager;
     }
 }
