@@ -20,7 +20,7 @@ public final class NoteManagerFactory implements BinderContract.Provider2 {
         uujj48_2 clientCache = this.client.clientCache;
         NoteManagerImpl manager = new NoteManagerImpl();
         manager.attachInterface(manager, "com.yy.sdk.module.note.INoteManager");
-        manager.cache = clientCache;
+        manager.sender = clientCache;
         return manager;
     }
 }
