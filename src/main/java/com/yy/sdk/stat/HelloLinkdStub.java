@@ -15,7 +15,7 @@ import sg.bigo.sdk.network.hello.linkd.LinkdManager;
  * reportNow act on the caller's thread. The others post work to the manager's handler and do
  * nothing when there is no linkd connection.
  */
-public final class HelloLinkdStub extends BossReceptionInfo.Stub {
+public final class HelloLinkdStub extends StatisticManager.Stub {
 
     @Override
     public final void startStat(int bizCode) {
