@@ -28,8 +28,8 @@ public final class ExpandManagerFactory implements BinderContract.Provider2 {
         // Lookups by this descriptor in the same process return the manager itself.
         manager.attachInterface(manager, "com.yy.sdk.module.expand.IExpandManager");
         manager.context = context;
-        manager.config = config;
-        manager.cache = clientCache;
+        manager.mAppConfig = config;
+        manager.mClientCache = clientCache;
         return manager;
     }
 }
