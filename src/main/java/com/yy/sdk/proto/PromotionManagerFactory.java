@@ -27,7 +27,7 @@ public final class PromotionManagerFactory implements BinderContract.Provider2 {
         manager.attachInterface(manager, "com.yy.sdk.module.promo.IPromotionManager");
         new HashMap<>();
         manager.config = config;
-        manager.cache = statCache;
+        manager.sender = statCache;
         return manager;
     }
 }
