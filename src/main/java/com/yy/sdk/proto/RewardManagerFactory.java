@@ -28,8 +28,8 @@ public final class RewardManagerFactory implements BinderContract.Provider2 {
         // Lookups by this descriptor in the same process return the manager itself.
         manager.attachInterface(manager, "com.yy.sdk.module.reward.IRewardManager");
         manager.context = context;
-        manager.config = config;
-        manager.cache = clientCache;
+        manager.session = config;
+        manager.client = clientCache;
         return manager;
     }
 }
