@@ -68,10 +68,10 @@ public interface AdvertManager extends IInterface {
                     // with ClassCastException.
                     AdvertManagerImpl manager = (AdvertManagerImpl) this;
                     uujj48_2 requestSender = manager.requestSender;
-                    int seqId = ((LinkdManager) requestSender.uufgaw).getNextSeqId();
+                    int seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
                     PAppGetAdvert req = new PAppGetAdvert();
                     HashMap<String, String> extras = new HashMap<>();
-                    req.extras = extras;
+                    req.attrs = extras;
                     AppConfig2 config = manager.config;
                     req.appId = config.getAppId();
                     req.seqId = seqId;
