@@ -33,7 +33,7 @@ class AvatarFrameListCallback extends RequestCallback<AvatarFrameListRsp> {
         // Non-200 responses are logged as warnings but still delivered through onGetMyAvatarList,
         // not onAvatarError.
         int resCode = avatarFrameListRsp.resCode;
-        ArrayList list = avatarFrameListRsp.list;
+        ArrayList list = avatarFrameListRsp.avatarList;
         if (200 == resCode) {
             AppLog.debugLog("TAG", "");
         } else {
@@ -49,7 +49,7 @@ class AvatarFrameListCallback extends RequestCallback<AvatarFrameListRsp> {
                 for (AvatarFrameInfo info : (ArrayList<AvatarFrameInfo>) list) {
                     // Expiry is judged against the timestamp in the response, not the device
                     // clock.
-                    if (MiscHelper.isNotExpired(avatarFrameListRsp.timestamp, info.expireTime)) {
+                    if (MiscHelper.isNotExpired(avatarFrameListRsp.now, info.expireTime)) {
                         validList.add(info);
                         continue;
                     }
@@ -63,7 +63,7 @@ class AvatarFrameListCallback extends RequestCallback<AvatarFrameListRsp> {
                     list.addAll(validList);
                 }
             }
-            this.avatarResult.onGetMyAvatarList(avatarFrameListRsp.resCode, avatarFrameListRsp.timestamp, list);
+            this.avatarResult.onGetMyAvatarList(avatarFrameListRsp.resCode, avatarFrameListRsp.now, list);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
