@@ -63,7 +63,7 @@ class AvatarFrameListCallback extends RequestCallback<AvatarFrameListRsp> {
                     list.addAll(validList);
                 }
             }
-            this.avatarResult.onGetMyAvatarList(avatarFrameListRsp.resCode, avatarFrameListRsp.now, list);
+            this.avatarResult.onAvatarFramesLoaded(avatarFrameListRsp.resCode, avatarFrameListRsp.now, list);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
