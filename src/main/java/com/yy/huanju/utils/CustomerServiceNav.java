@@ -63,7 +63,7 @@ public final class CustomerServiceNav {
         }
 
         // Without this config the page opens directly. Otherwise a token request is sent first,
-        // and the URL and arguments are handed to ImccTokenCallback.
+        // and the URL and arguments are handed to its callback.
         if (!ConfigHelper.isCookieValid()) {
             AppLog.info("uuoo5k", "navToCustomServicePage url: " + realUrl);
             WebComponentEnterUtil.openFeedback(from, realUrl, context);
@@ -76,7 +76,7 @@ public final class CustomerServiceNav {
             GetImccToken req_GetImccToken = new GetImccToken();
             req_GetImccToken.seqId = uusk0d_2.uubvwi();
             AppLog.info("uuoo5k", "getImccToken() $req");
-            ProtoSourceHelper.getInstance().sendRequest(req_GetImccToken, new ImccTokenCallback(realUrl, level, userHeadPic, context, from));
+            ProtoSourceHelper.getInstance().sendRequest(req_GetImccToken, new NavHelper$1(realUrl, level, userHeadPic, context, from));
         }
     }
 
@@ -200,9 +200,7 @@ public final class CustomerServiceNav {
             builder.checkboxText = uunnka_2.uuhiwl(R.string.common_dialog_not_ask_again);
             builder.canceledOnTouchOutside = true;
             builder.cancelable = true;
-            builder.onPositive = i -> {
-                return null;
-            };
+            builder.onPositive = () -> null;
             // Checking the box persists the opt-out synchronously, so later calls skip the dialog.
             builder.onCheckboxOpt = bl -> {
                 if (bl) {

@@ -58,8 +58,6 @@ import app.contacts.ContactInfoLoader;
 import app.proto.friend.QuadIntPacket;
 import app.proto.friend.UserExtraInfoPacket;
 
-import holder.IntHolder;
-
 import io.sentry.cache.uujj48_2;
 
 import java.io.File;
@@ -78,7 +76,7 @@ import kotlin.collections.uukwp4_2;
 
 import app.proto.official.SyncOfficialAttrReq;
 
-import app.pincode.SessionInfoMessage;
+import app.pincode.ChatStore;
 
 import storage.PrefsUtil;
 
@@ -242,10 +240,8 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
-                    int value = IntHolder.value;
                 }
             });
-            int value = IntHolder.value;
         }
     }
 
@@ -647,7 +643,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
      * sessionFlag is read as the result code, and 200 means complete. The manager argument is not
      * used.
      */
-    public static void notifyResult(AppUserInfoManager manager, SessionInfoMessage res, IResultListener listener) {
+    public static void notifyResult(AppUserInfoManager manager, ChatStore res, IResultListener listener) {
         AppLog.debugLog("TAG", "");
         int code = res.sessionFlag;
         if (code == 200) {
