@@ -18,7 +18,7 @@ import com.yy.huanju.content.report.DatabaseExReport;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.config.AppConfig;
 import com.yy.sdk.config.AppConfig2;
-import com.yy.sdk.config.FollowerConfig;
+import com.yy.sdk.config.SDKUserData;
 import com.yy.sdk.protocol.userinfo.AppGetUserInfoRes;
 import com.yy.sdk.protocol.userinfo.AppUserInfoMap;
 import com.yy.sdk.protocol.userinfo.BatchGetUserInfosAck;
@@ -259,7 +259,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
             @Override
             public void onResponse(UpdatePasswordAck res) {
                 AppLog.debugLog("TAG", "");
-                FollowerConfig followerConfig = AppUserInfoManager.this.followerConfig.followers;
+                SDKUserData userData = AppUserInfoManager.this.followerConfig.userInfo;
                 if (listener != null) {
                     int code = res.resCode;
                     // 200 calls onComplete. Any other code goes to onError with a null message.
