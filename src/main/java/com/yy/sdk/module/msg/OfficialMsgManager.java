@@ -28,7 +28,7 @@ public final class OfficialMsgManager extends IMsgManager.Stub {
     public final OfficialMsgManager2 syncState;
 
     /**
-     * Starts from an idle sync state, then registers a LinkdConnListener with the link manager
+     * Starts from an idle sync state, then registers a connection listener with the link manager
      * that holds this same state.
      */
     public OfficialMsgManager(uujj48_2 linkdClient, AppConfig2 appConfig2, ServiceMessageManagerImpl serviceMessageManagerImpl) {
@@ -44,8 +44,8 @@ public final class OfficialMsgManager extends IMsgManager.Stub {
         syncState.linkdClient = linkdClient;
         syncState.config = appConfig2;
         syncState.messageService = serviceMessageManagerImpl;
-        LinkdConnListener connListener = new LinkdConnListener(syncState);
-        ((LinkdManager) linkdClient.uufgaw).addListener(connListener);
+        OfficialMsgManager2.ConnStatListener connListener = new OfficialMsgManager2.ConnStatListener(syncState);
+        ((LinkdManager) linkdClient.uufgaw).addConnStatListener(connListener);
         this.syncState = syncState;
     }
 

@@ -35,6 +35,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
+import linkd.listener.LinkdConnListener;
+
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.message.service.ServiceMessageManager;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
@@ -299,6 +301,46 @@ public final class OfficialMsgManager2 implements PacketHandler {
                 this.messageService.updateMessage(bigoMessage);
                 this.config.userData.mNeedSuggestWelcomeMsg = false;
                 this.config.userData.save();
+            }
+        }
+    }
+    /** Ends a sync that waits for its result when no result came within its 12 s. */
+    public static final class SyncTimeoutTask implements Runnable {
+        public final OfficialMsgManager2 state;
+
+        public SyncTimeoutTask(OfficialMsgManager2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public void run() {
+            AppLog.info("OfficalMsgManager", "syncOfficialMsg timeout, tag=" + this.state.syncTag);
+            this.state.waitingResult = false;
+            this.state.syncing = false;
+            this.state.timeoutTask = null;
+        }
+    }
+
+    /** A lost link ends the sync that waits for its result: its answer won't come. */
+    public static final class ConnStatListener implements LinkdConnListener {
+        public final OfficialMsgManager2 state;
+
+        public ConnStatListener(OfficialMsgManager2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public void onLinkdConnCookieChanged(int code, byte[] cookie) {
+        }
+
+        @Override
+        public void onLinkdConnStat(int stat) {
+            if (stat != 2 && this.state.waitingResult) {
+                Subscription task = this.state.timeoutTask;
+                if (task != null && !task.isUnsubscribed()) {
+                    task.unsubscribe();
+                }
+                this.state.timeoutRunnable.run();
             }
         }
     }
