@@ -6,11 +6,11 @@ import android.text.TextUtils;
 
 import java.util.Date;
 
+import app.zendato.StatReporter;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.blivestat.GNStatReportWrapper;
 import sg.bigo.sdk.push.PushUtil;
 import sg.bigo.sdk.push.callback.ResultCallback;
-import app.zendato.StatReporter;
 import storage.PrefsUtil;
 
 /**
