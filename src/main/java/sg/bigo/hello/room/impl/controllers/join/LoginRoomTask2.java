@@ -93,7 +93,7 @@ public final class LoginRoomTask2 implements ActionTask {
             final JaldeVik[] micSeats = session.micSeats;
 
             // entity
-            if (roomEntity.isRoomActive()) {
+            if (roomEntity.isMyRoom()) {
                 // Only active rooms mark the owner as in-room, with source Other.
                 roomEntity.ownerInProperty.update(true, 0, PropertyStat.RoomPropertyChangeSource.Other.ordinal());
             }
@@ -104,8 +104,8 @@ public final class LoginRoomTask2 implements ActionTask {
             // after the update above.
             jaldeVik.userId = roomEntity.ownerUid;
             jaldeVik.micEnabled = roomEntity.ownerInProperty.value;
-            jaldeVik.enabled = true;
-            jaldeVik.available = true;
+            jaldeVik.occupied = true;
+            jaldeVik.locked = false;
 
             // stage 2: attr controller
             attrController.pullRoomInfo();
@@ -116,7 +116,7 @@ public final class LoginRoomTask2 implements ActionTask {
             SeatIndexHolder.seatIndex = null;
             // The stored index is applied only in an active room. Otherwise the status is pulled
             // from the server.
-            if (attrController.session.roomEntity.isRoomActive() && (seatIndex != null)) {
+            if (attrController.session.roomEntity.isMyRoom() && (seatIndex != null)) {
                 attrController.modifyAudienceSeatStatus(seatIndex,  true);
             } else {
                 attrController.pullAudienceSeatStatus();
@@ -133,7 +133,7 @@ public final class LoginRoomTask2 implements ActionTask {
             seatController.pullJaldeVikStatus();
 
             // stage 4: user controller
-            if (!roomEntity.isRoomActive()) {
+            if (!roomEntity.isMyRoom()) {
                 userController.queryOwnerStatus();
             } else {
                 // The mic volume is reapplied only when the owner status check reports a change.
@@ -157,10 +157,10 @@ public final class LoginRoomTask2 implements ActionTask {
 
                 // In a party room the mic state is reported at most once, and only if a seat
                 // matches. In an active room it is always reported.
-                if (!roomEntity.isRoomActive()) {
+                if (!roomEntity.isMyRoom()) {
                     // party room
                     for (JaldeVik seatItem : micSeats) {
-                        if (seatItem != null && seatItem.userId == session.roomId && seatItem.enabled) {
+                        if (seatItem != null && seatItem.userId == roomEntity.selfUid && seatItem.occupied) {
                             seatController.reportMicOpenStatus(selfMicOpen, true);
                             break;
                         }
@@ -204,7 +204,7 @@ public final class LoginRoomTask2 implements ActionTask {
             final RoomEntity roomEntity = controller.session.roomEntity;
             roomEntity.alive = false;
             roomEntity.reset();
-            controller.session.state.release2();
+            controller.session.state.reset();
         }
     }
 }
