@@ -31,6 +31,7 @@ import app.resources2.StringResourcesKt;
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.mvvm.CacheLastFlow;
+import com.yy.huanju.mvvm.CacheLastFlows;
 import com.yy.huanju.uid.Uid;
 import com.yy.huanju.user.roomstatus.RoomStatusInfo;
 import com.yy.huanju.user.roomstatus.RoomStatusRepository;
@@ -151,7 +152,7 @@ public final class FootprintViews {
             // yet. A new flow each pass would restart collection.
             if (uidChanged || statusFlow == empty) {
                 RoomStatusSource source = RoomStatusSource.FOOTPRINT;
-                statusFlow = new CacheLastFlow<>(RoomStatusRepository.observeRoomStatus(source, uid),
+                statusFlow = CacheLastFlows.of(RoomStatusRepository.observeRoomStatus(source, uid),
                         RoomStatusRepository.getRoomStatus(source, uid));
                 composer.updateRememberedValue(statusFlow);
             }
