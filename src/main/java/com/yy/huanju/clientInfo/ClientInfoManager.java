@@ -23,6 +23,7 @@ import com.yy.sdk.util.SdkConfig;
 
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import linkd.listener.LinkdConnListener;
