@@ -21,6 +21,7 @@ import com.yy.sdk.util.NetWorkStateCache;
 import permission.PermissionHelper;
 import com.yy.sdk.util.SdkConfig;
 
+import common.IdSetHolder;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -102,6 +103,7 @@ public enum ClientInfoManager implements LinkdConnListener {
         PermissionHelper.hasPhoneStatePermission2(this.mContext);
         pushClientInfoReq.mnc = "";
         pushClientInfoReq.wifiMac = "";
+        HashSet<Integer> ids = IdSetHolder.ids;
         pushClientInfoReq.wifiSsid = "unknown";
         NetWorkStateCache networkStateCache = NetWorkStateCache.Holder.INSTANCE;
         String networkName = networkStateCache.getNetworkName();
