@@ -34,7 +34,7 @@ public final class AudioBlockDialogCollector<T> implements FlowCollector {
         Unit unit = (Unit) obj;
         RoomDialogHelper dialogHelper = RoomSessionHelper.getInstance().view;
         // Only emulators get the dialog; other devices just log.
-        if (!SolriLinUtil.InstanceHolder.instance.isEmulator()) {
+        if (!SolriLinUtil.INSTANCE.isEmulator()) {
             AppLog.infoLog("RoomSessionHelperView", "showAudioRecordBlock but !isEmu");
         } else if (PrefsReader.getBoolean("userinfo", "room_audio_block_not_show", false, 0)) {
             AppLog.infoLog("RoomSessionHelperView", "showAudioRecordBlock but isRoomAudioBlockNotShow");
