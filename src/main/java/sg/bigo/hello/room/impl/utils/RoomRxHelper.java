@@ -2,8 +2,6 @@ package sg.bigo.hello.room.impl.utils;
 
 import androidx.camera.camera2.internal.uuyxr2_2;
 
-import appconfig.GlobalStorage;
-
 import io.reactivex.internal.operators.observable.ObservableCreate;
 import io.reactivex.internal.schedulers.ExecutorScheduler;
 
@@ -14,7 +12,6 @@ import sg.bigo.hello.room.impl.controllers.join.error.RoomException;
 
 import protocol.Protocol2;
 
-import reactive.Scheduler2;
 import io.reactivex.Observable;
 
 import schedulers.IoSchedulers;
@@ -42,7 +39,6 @@ public final class RoomRxHelper {
             }
         }
         ExecutorService currentExecutor = executor;
-        Scheduler2 scheduler = GlobalStorage.scheduler;
         return new ExecutorScheduler(currentExecutor, false);
     }
 
