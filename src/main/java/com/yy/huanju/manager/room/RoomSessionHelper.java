@@ -466,7 +466,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                         Activity topActivity = getInstance().getTopActivity();
                         if (topActivity instanceof FragmentActivity) {
                             dialogBuild.show(((FragmentActivity) topActivity).getSupportFragmentManager());
-                            ChatRoomStatReport.ROOM_MANAGE_ENTER_EXPOSE_ROOM_DIALOG.new Reporter(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 8191).report();
+                            ChatRoomStatReport.ROOM_MANAGE_ENTER_EXPOSE_ROOM_DIALOG.new Params().send();
                             return;
                         }
                     }
