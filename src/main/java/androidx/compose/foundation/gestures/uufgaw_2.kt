@@ -11,7 +11,7 @@ import app.cache.CacheTrimKt
 import com.app.router.RemoteBundleInfo
 import com.swmansion.rnscreens.ScreenStack
 import com.yy.huanju.AtMeNumChangedEvent
-import com.yy.huanju.AtMeNumUpdate
+import com.yy.huanju.NewAtMeNumBean
 import com.yy.huanju.ReceiveAtHistoryVMImpl
 import com.yy.huanju.component.moreFunc.v2.view.center.PeldaTixGameItem
 import drawables.CompoundDrawableScope
@@ -62,9 +62,9 @@ class uufgaw_2(@JvmField val selector: Int) : (Any?) -> Any? {
             screen as com.swmansion.rnscreens.uuzddx_2
         }
         5 -> {
-            // The count is stored before posting, so subscribers that read instanceCount see the
+            // The count is stored before posting, so subscribers that read sInstanceCount see the
             // new value.
-            ReceiveAtHistoryVMImpl.instanceCount = (p1 as AtMeNumUpdate).newAtMeNum
+            ReceiveAtHistoryVMImpl.sInstanceCount = (p1 as NewAtMeNumBean).newAtMeNum
             EventBus.getDefault().post(AtMeNumChangedEvent())
             Unit
         }
