@@ -44,7 +44,7 @@ public final class MainContentPresenter extends BasePresenter<MainContentView> i
         friendRequestHelper.listeners.add(friendRequestListener);
         MessageTabRedStar messageTabRedStar = this.eventHolder;
         androidx.compose.ui.graphics.uuzuo6_2 messageTabView = new androidx.compose.ui.graphics.uuzuo6_2();
-        uut5dp chatTabView = new uut5dp();
+        uut5dp chatTabView = uut5dp.INSTANCE;
         messageTabRedStar.messageTabView = messageTabView;
         messageTabRedStar.chatTabView = chatTabView;
         MessageSdk.addListener(messageTabRedStar.historyListener);
