@@ -6,12 +6,12 @@ import android.os.Looper;
 import android.os.RemoteException;
 
 import app.lbs.GetSaltListener;
-import app.theme2.ThemeCallbackStub;
 
 import com.yy.huanju.gift.GiftSdkCallbackStub;
 import com.yy.sdk.module.avatarbox.AvatarResultAdapter;
 import com.yy.sdk.module.fans.FansResult;
 import com.yy.sdk.module.reward.IRewardResult;
+import com.yy.sdk.module.theme.IThemeResult;
 import com.yy.sdk.module.userinfo.GetRankUserInfoListener;
 import com.yy.sdk.module.userinfo.GetUserExtraInfoListener;
 import com.yy.sdk.module.userinfo.UpdateUserExtraInfoV2Listener;
@@ -230,8 +230,8 @@ public final class CallbackPoster {
         mainHandler.post(new CallbackIntRunnable(i, getSaltListenerStub));
     }
 
-    public static void postEvent(ThemeCallbackStub themeCallbackStub) {
-        mainHandler.post(new ActionClickListener(themeCallbackStub, 0));
+    public static void postEvent(IThemeResult themeCallback) {
+        mainHandler.post(new ActionClickListener(themeCallback, 0));
     }
 
     public static void postGiftEvent(GiftSdkCallbackStub giftSdkCallbackStub) {
