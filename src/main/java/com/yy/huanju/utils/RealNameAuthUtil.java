@@ -21,6 +21,7 @@ import com.yy.huanju.commonView.BaseActivity;
 import com.yy.huanju.mainpopup.common.PopupDialogController;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.util.AppLog;
+import com.yy.huanju.util.ResourceUtils;
 import com.yy.huanju.webcomponent.HelloWebInitParams;
 import com.yy.huanju.widget.dialog.CommonDialogV3;
 import com.yy.huanju.widget.dialog.RealNameAuthNoticeDialog;
@@ -141,7 +142,7 @@ public final class RealNameAuthUtil {
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(Utils.getColor(R.color.login_policy_link_color));
+                ds.setColor(ResourceUtils.getColor(R.color.login_policy_link_color));
             }
         }, 0, subMessage.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         builder.linkText = linkText;
