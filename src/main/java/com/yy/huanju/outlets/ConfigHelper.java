@@ -36,6 +36,11 @@ public final class ConfigHelper {
         return getMyUid();
     }
 
+    /** The login proto stats' status field, which LoginEventBatcher reports as the uid. */
+    public static int getStatus() {
+        return getMyUid();
+    }
+
     /** True when the uid is the signed-in user's. */
     public static boolean isMyUid(com.yy.huanju.uid.Uid uid) {
         return uid != null && uid.getIntValue() != 0 && uid.getIntValue() == getMyUid();
