@@ -7,6 +7,16 @@ import sg.bigo.hello.room.impl.RoomServiceImpl;
 public final class ServiceHolder {
     @NonNull
     public final RoomServiceImpl service;
+    /** Turned on by the start once privacy consent is given; nothing in the tree reads it yet. */
+    public final AdStatSwitch adStatSwitch = new AdStatSwitch();
+
+    public static final class AdStatSwitch {
+        public volatile boolean enabled;
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
 
     /**
      * The shared instance is created only when this holder class is first used.
