@@ -11,7 +11,7 @@ public final class FeatureToggleInitTask extends AppPrepareManager.AppStartRunna
     public final void doRun() {
         // Ad stats are enabled only after consent. Otherwise the switch is left untouched.
         if (PrivacyUtils.isAgreed()) {
-            ServiceHolder.InstanceHolder.INSTANCE.adStatSwitch.setEnabled(true);
+            ServiceHolder.InstanceHolder.instance.adStatSwitch.setEnabled(true);
         }
     }
 }
