@@ -21,7 +21,7 @@ import camera2.CameraCallbacks;
 import fileprovider.FileProviderUtils;
 import activity.request.PermissionUtils;
 import activity.request.PermissionsManager;
-import providers.Provider2;
+import providers.Provider;
 import stat.StatHelper;
 
 import java.io.File;
@@ -34,10 +34,10 @@ import java.util.LinkedHashMap;
 public final class CameraPermissionHandler implements PermissionsManager.PermissionCallback {
     public final Activity activity;
     public final File photoFile;
-    public final Provider2 callback;
+    public final Provider callback;
     public final String fromAndroid;
 
-    public CameraPermissionHandler(Activity activity, File photoFile, Provider2 callback, String fromAndroid) {
+    public CameraPermissionHandler(Activity activity, File photoFile, Provider callback, String fromAndroid) {
         this.activity = activity;
         this.photoFile = photoFile;
         this.callback = callback;
@@ -53,7 +53,7 @@ public final class CameraPermissionHandler implements PermissionsManager.Permiss
         // returns on a device without a back-facing camera.
         try {
             SurfaceHolder holder = new SurfaceView(activity).getHolder();
-            holder.addCallback(CameraCallbacks.SURFACE_CALLBACK);
+            holder.addCallback(CameraCallbacks.surfaceCallback);
             Camera camera = null;
             try {
                 camera = Camera.open();
@@ -61,7 +61,7 @@ public final class CameraPermissionHandler implements PermissionsManager.Permiss
                 // probe here.
                 camera.setParameters(camera.getParameters());
                 camera.setPreviewDisplay(holder);
-                camera.setPreviewCallback(CameraCallbacks.PREVIEW_CALLBACK);
+                camera.setPreviewCallback(CameraCallbacks.previewCallback);
                 camera.startPreview();
             } finally {
                 if (camera != null) {
@@ -85,14 +85,14 @@ public final class CameraPermissionHandler implements PermissionsManager.Permiss
                     callback);
         } else {
             File photoFile = this.photoFile;
-            String tag = PhotoUtils.TAG;
+            String tag = ImageCropUtil.LOG_TAG;
             try {
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 // "output" tells the capture app where to write the photo. With external storage
                 // this is the given file through FileProviderUtils, otherwise the internal provider's
                 // URI.
                 intent.putExtra("output",
-                        StorageManager.hasExternalStorage() ? FileProviderUtils.getUriForFile(AppContext.getContext(), photoFile)
+                        StorageManager.isExternalStorageMounted() ? FileProviderUtils.getUriForFile(AppContext.getContext(), photoFile)
                         : InternalStorageContentProvider.CONTENT_URI);
                 intent.putExtra("return-data", true);
                 // The photo result comes back to this activity's onActivityResult with request
