@@ -90,10 +90,11 @@ public final class ImageCropUtil {
         }
         PermissionRequest permissionRequest = new PermissionRequest();
         // Code 1001 both selects the permission set and tags the request. The crop continues in
-        // RalrirelEffectListener, which receives file, imagePath and callback.
+        // CameraPermissionHandler, which receives file, callback and imagePath (the stat's source).
         permissionRequest.requestCode = 1001;
         permissionRequest.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1001);
-        permissionRequest.callback = new RalrirelEffectListener(activity, file, callback, imagePath);
+        permissionRequest.callback = new CameraPermissionHandler(activity, file,
+                callback == null ? null : callback::invoke, imagePath);
         PermissionsManager.Holder.INSTANCE.requestPermissions(activity, permissionRequest);
     }
 
