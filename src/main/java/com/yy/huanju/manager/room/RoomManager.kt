@@ -88,5 +88,12 @@ class RoomManager private constructor() {
 
         /** Whether a cross-room chat runs in the room: one has started and not yet finished. */
         fun isCrossRoomChat(): Boolean = CrossGaldeToSessionManager.crossChatFinishedEvent.value == false
+
+        /**
+         * The VIP seat's lock status (0 open). The tree holds no source for it, so it is null, which the seat
+         * decorations read as 0 (the VIP seat icon, as the chat room's seats show it).
+         */
+        @JvmStatic
+        fun getVipSeatStatus(): Int? = null
     }
 }
