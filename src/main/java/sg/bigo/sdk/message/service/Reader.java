@@ -169,7 +169,7 @@ public final class Reader {
     } else {
       XLog.i("StatHelper", "addSessionBraneRen, reqkey = " + reqKey + ", seq = " + (seq & 0xffffffffL)
           + ", sessionStat = " + sessionStat);
-      ImUtils.getStatHandler().post(new AddSessionStatTask(statHelper, reqKey, sessionStat, seq));
+      ImUtils.getOtherHandler().post(new AddSessionStatTask(statHelper, reqKey, sessionStat, seq));
     }
     XLogCompat.info(TAG, "Reader#performGetMessages, " + req.toString() + ", reqData=" + mCurrentReqData);
   }
@@ -218,7 +218,7 @@ public final class Reader {
     XLog.i("StatHelper", "markSessionResStat, reqkey = " + reqKey + ", seq = " + (seq & 0xffffffffL)
         + ", resCode = " + resCode + ", resTime = " + resTime);
     // The response stat is posted before any checks, so it is recorded whatever the outcome.
-    ImUtils.getStatHandler().post(new MarkSessionResTask(statHelper, reqKey, seq, resCode, resTime));
+    ImUtils.getOtherHandler().post(new MarkSessionResTask(statHelper, reqKey, seq, resCode, resTime));
 
     Context context = mContext;
     int myuid = mConfig.getUid();
