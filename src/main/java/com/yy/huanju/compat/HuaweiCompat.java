@@ -15,7 +15,6 @@ import com.yy.huanju.widget.dialog.CommonDialogV3;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
-import guide.GuideClickListener;
 import app.permission.PermissionSettingsHelper;
 
 /**
@@ -90,10 +89,14 @@ public final class HuaweiCompat extends CommonCompat {
             dialogBuilder.title = uunnka_2.uuhiwl(R.string.hello_permission_open_title);
             dialogBuilder.message = sb;
             dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.permission_confirm_grant2);
-            dialogBuilder.onPositive = new GuideClickListener(context, 1);
+            // The positive button leads to the same place as openSettings, as the other lock screen guides do.
+            dialogBuilder.onPositive = () -> {
+                openSettings(context);
+                return null;
+            };
             dialogBuilder.cancelable = true;
             dialogBuilder.canceledOnTouchOutside = true;
-            dialogBuilder.show11(fragmentManager);
+            dialogBuilder.show(fragmentManager);
         }
     }
 
