@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.compose.foundation.gestures.uuxt88_2;
 import androidx.compose.ui.input.pointer.uunnka_2;
 import androidx.fragment.app.FragmentManager;
 
@@ -113,10 +112,14 @@ public final class XiaomiCompat extends CommonCompat {
         dialogBuilder.title = uunnka_2.uuhiwl(R.string.hello_permission_open_title);
         dialogBuilder.message = sb;
         dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.permission_confirm_grant2);
-        dialogBuilder.onPositive = new uuxt88_2(context, 18);
+        // The positive button leads to the same place as openSettings, as the other lock screen guides do.
+        dialogBuilder.onPositive = () -> {
+            openSettings(context);
+            return null;
+        };
         dialogBuilder.cancelable = true;
         dialogBuilder.canceledOnTouchOutside = true;
-        dialogBuilder.show11(fragmentManager);
+        dialogBuilder.show(fragmentManager);
     }
 
     @Override
