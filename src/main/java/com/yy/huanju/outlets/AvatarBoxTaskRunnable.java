@@ -57,7 +57,16 @@ public final class AvatarBoxTaskRunnable implements Runnable {
             Objects.requireNonNull(statReporter);
             StatHttpSender instance = StatHttpSender.getInstance(context);
             instance.sendEnabled = true;
-            StatsSenders.getSender(1, AppContext.getContext()).setResultCallback(new androidx.appcompat.widget.uuhab1_2());
+            // The sender's results need nothing of the reporter: both callbacks do nothing.
+            StatsSenders.getSender(1, AppContext.getContext()).setResultCallback(new androidx.appcompat.widget.uuhab1_2() {
+                @Override
+                public void uue7nb(int dataType, int cacheType, byte[] value) {
+                }
+
+                @Override
+                public void uuhab1(String key, byte[] value, int priority, long createTime) {
+                }
+            });
         }
     }
 }
