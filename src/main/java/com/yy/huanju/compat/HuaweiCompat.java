@@ -93,7 +93,7 @@ public final class HuaweiCompat extends CommonCompat {
             dialogBuilder.onPositive = new WebpViewFactory(this, context);
             dialogBuilder.cancelable = true;
             dialogBuilder.canceledOnTouchOutside = true;
-            dialogBuilder.show11(fragmentManager);
+            dialogBuilder.show(fragmentManager);
         }
     }
 
