@@ -19,7 +19,7 @@ public final class ShowDorvoTorDialogRunnable implements Runnable {
     public final void run() {
         CommonDialogV3.DialogBuilder dialogBuilder = new CommonDialogV3.DialogBuilder();
         // title fills the dialog body, and message becomes the positive button's label.
-        dialogBuilder.content = this.title;
+        dialogBuilder.message = this.title;
         dialogBuilder.positiveText = this.message;
         dialogBuilder.cancelable = true;
         dialogBuilder.canceledOnTouchOutside = true;
