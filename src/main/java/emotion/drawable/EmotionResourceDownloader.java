@@ -38,7 +38,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
     public final AtomicBoolean isDownloading;
     public final AtomicBoolean isSyncing;
     /**
-     * Keyed by emotion id and filled only by isUnzipValid. getExtraData reads it in emotionIds
+     * Keyed by emotion id and filled only by isAvailable. getExtraData reads it in emotionIds
      * order.
      */
     public final ConcurrentHashMap emotionInfos = new ConcurrentHashMap();
@@ -52,7 +52,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
     }
 
     @Override // app.download5.BaseDownloader
-    public final boolean isUnzipValid(DownloadUnzipItemInfo<HelloEmotionInfo> downloadUnzipItemInfo) {
+    public final boolean isAvailable(DownloadUnzipItemInfo<HelloEmotionInfo> downloadUnzipItemInfo) {
         DownloadUnzipItemInfo<HelloEmotionInfo> element = downloadUnzipItemInfo;
         String str = element.unzipFilePath;
         HelloEmotionInfo emotionInfo = element.extension;
@@ -120,7 +120,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
     }
 
     @Override // app.download5.BaseDownloader
-    public final void onDownloadFailed(DownloadUnzipItemInfo<HelloEmotionInfo> downloadUnzipItemInfo) {
+    public final void onFailed(DownloadUnzipItemInfo<HelloEmotionInfo> downloadUnzipItemInfo) {
         DownloadUnzipItemInfo<HelloEmotionInfo> element = downloadUnzipItemInfo;
         // Both the unzip and the zip are removed, so the next attempt starts from nothing.
         FileUtils.deleteFile(new File(element.unzipFilePath));
@@ -128,7 +128,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
     }
 
     @Override // app.download5.BaseDownloader
-    public final boolean isResourceValid(DownloadUnzipItemInfo<HelloEmotionInfo> downloadUnzipItemInfo) {
+    public final boolean checkMd5(DownloadUnzipItemInfo<HelloEmotionInfo> downloadUnzipItemInfo) {
         DownloadUnzipItemInfo<HelloEmotionInfo> element = downloadUnzipItemInfo;
         File file = new File(element.zipFilePath);
         // The zip must exist and pass FileUtils.isZipComplete for totalImgCount.
@@ -136,12 +136,12 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
     }
 
     @Override // app.download5.BaseDownloader
-    public final void onResourceReady(DownloadUnzipItemInfo<HelloEmotionInfo> downloadUnzipItemInfo) {
+    public final void onTaskComplete(DownloadUnzipItemInfo<HelloEmotionInfo> downloadUnzipItemInfo) {
         DownloadUnzipItemInfo<HelloEmotionInfo> element = downloadUnzipItemInfo;
         int id = element.extension.id;
         int version = element.version;
         SharedPreferences.Editor editPreferences = uuzddx_2.uubvwi(0, "emotion_version_update");
-        // The version is stored under the emotion id as a string key. needsUpdate reads this key
+        // The version is stored under the emotion id as a string key. shouldDiscard reads this key
         // back from emotion_version_update. The zip is then deleted.
         editPreferences.putInt(String.valueOf(id), version);
         editPreferences.apply();
@@ -193,7 +193,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
     }
 
     @Override // app.download5.BaseDownloader
-    public final boolean needsUpdate(DownloadUnzipItemInfo<HelloEmotionInfo> downloadUnzipItemInfo) {
+    public final boolean shouldDiscard(DownloadUnzipItemInfo<HelloEmotionInfo> downloadUnzipItemInfo) {
         DownloadUnzipItemInfo<HelloEmotionInfo> element = downloadUnzipItemInfo;
         int id = element.extension.id;
         // A missing entry reads as -1, so version 0 or above triggers a download. An equal version
