@@ -31,7 +31,7 @@ public final class RoomUserInfoInterceptor implements HistoryInterceptor {
             presenter.setRoomAnnouncement((String) textChatReq.extras.get("user_switch"));
             presenter.setRoomName((String) textChatReq.extras.get("user_room_medal"));
         }
-        for (ChatRoomTxtMsgItem chatRoomTxtMsgItem : ChatRoomManager.getInstance().roomData.messages) {
+        for (ChatRoomTxtMsgItem chatRoomTxtMsgItem : ChatRoomManager.getInstance().crimCtrl.getMessages()) {
             int itemUid = chatRoomTxtMsgItem.uid;
             int senderUid = textChatReq.uid;
             if (itemUid == senderUid && chatRoomTxtMsgItem.msgType != textChatReq.type && this.refreshCodes.contains(Integer.valueOf(chatRoomTxtMsgItem.msgType))) {
