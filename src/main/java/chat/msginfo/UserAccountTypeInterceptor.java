@@ -20,7 +20,7 @@ public final class UserAccountTypeInterceptor implements HistoryInterceptor {
         TextChatReq textChatReq = historyInterceptorChain.message;
         // Starts from the chain's needUpdate flag and only ever turns it true, never back to false.
         boolean changed = historyInterceptorChain.needUpdate;
-        for (ChatRoomTxtMsgItem chatRoomTxtMsgItem : ChatRoomManager.getInstance().roomData.messages) {
+        for (ChatRoomTxtMsgItem chatRoomTxtMsgItem : ChatRoomManager.getInstance().crimCtrl.getMessages()) {
             // Only room messages from the same sender with the same message type are updated.
             if (chatRoomTxtMsgItem.uid == textChatReq.uid && chatRoomTxtMsgItem.msgType == textChatReq.type) {
                 String typeInfo = (String) textChatReq.extras.get("user_type_info");
