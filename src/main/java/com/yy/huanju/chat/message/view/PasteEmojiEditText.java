@@ -60,7 +60,7 @@ public class PasteEmojiEditText extends CompatEditText {
                 if (imeHideListener != null) {
                     // hide the chat room input panel
                     AppLog.debugLog("TAG", "");
-                    ChatRoomManager.getInstance().roomPresenter.inputPanel.setInputVisible(false);
+                    ChatRoomManager.getInstance().chatPanel.visibility.set(false);
                 }
             }
         }
