@@ -11,7 +11,7 @@ public final class RoomIdCallable implements Callable {
     @Override
     public final Object call() {
         // The roomId field is passed as the uid argument of loadContactInfoByUid.
-        return ContactInfoLoader.loadContactInfoByUid(this.roomId, owner.activity);
+        return ContactInfoLoader.loadContactInfoByUid(this.roomId, owner.getActivity());
     }
     
     public RoomIdCallable(ChatHistoryItemBinder owner, int roomId) {
