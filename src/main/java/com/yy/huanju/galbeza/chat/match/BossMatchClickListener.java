@@ -13,12 +13,9 @@ public final class BossMatchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Only clickType 0 forwards to BossMatchFragment; every other value does nothing.
+        // Every click type does nothing (type 0 of another version stands in
+        // BossMatchClickListenerOtherVersion).
         switch (clickType) {
-            case 0:
-                BossMatchFragment.onInitViewClick(view);
-
-                break;
             default:
                 break;
         }
