@@ -30,7 +30,9 @@ object BossBannerSceneManager : MainTabListener {
      * MainPageFragment with sub tab MainFriendFragmentV2.
      */
     var mainTabClass: String? = null
+        private set
     var mainSubTabClass: String? = null
+        private set
 
     @JvmStatic
     fun registerAsActivePage(lifecycleOwner: LifecycleOwner) {
