@@ -19,6 +19,7 @@ class GalbeZaCardHolder(
 
     lateinit var state: GalbeZaCardState
     var isCardVisible = false
+        private set
     var position = -1
     val disposables = Disposables()
     var lastAudioStatus: CardPlayState? = null
