@@ -5,6 +5,7 @@ object GalbeZaDataModule {
     /**
      * One factory per process, created when getFactory is first called.
      */
+    @get:JvmName("getLazyFactory")
     val factory by lazy {
         GalbeZaDataFactory()
     }
