@@ -5,7 +5,7 @@ import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController;
 
 public final class RenewTimeUtils {
     public static final long getRemainingRenewMillis(GalbeZaRoomStateController stateController) {
-        Object value = stateController.getMutableState().getValue();
+        Object value = stateController.getStateFlow().getValue();
         MatchState.Chatting chatting = value instanceof MatchState.Chatting ? (MatchState.Chatting) value : null;
         // Any state other than Chatting counts as no time left.
         if (chatting == null) {
