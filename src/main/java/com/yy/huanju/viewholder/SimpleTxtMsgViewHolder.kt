@@ -31,6 +31,10 @@ import viewbinding.ViewBindings
 class SimpleTxtMsgViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_simple_txt_msg_new
+
         const val LAYOUT_TYPE = 0
     }
 
