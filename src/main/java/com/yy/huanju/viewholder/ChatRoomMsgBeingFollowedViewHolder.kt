@@ -30,6 +30,10 @@ class ChatRoomMsgBeingFollowedViewHolder(
 ) : ChatMsgAbstractReplyViewHolder<BaseItemData, ViewBinding>() {
 
   companion object {
+    /** The item's layout, which the message beans read as their item type. */
+    @JvmField
+    val LAYOUT_ID = R.layout.item_chatroom_msg_being_followed_new_v2
+
     const val DEFAULT_VALUE = 0
   }
 
