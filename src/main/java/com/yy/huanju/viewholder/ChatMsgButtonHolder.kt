@@ -15,6 +15,11 @@ import viewfinder.ViewFinder
 import ui.binding2.LinearPairBinding
 
 class ChatMsgButtonHolder(val component: ComponentHelp?) : BaseHolderProxy<ChatMsgButtonBean, LinearPairBinding>() {
+    companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_msg_button_new
+    }
 
     override fun onViewBinding(itemView: View): LinearPairBinding {
         // id follows the lookup in progress so the error names whichever view is missing.
