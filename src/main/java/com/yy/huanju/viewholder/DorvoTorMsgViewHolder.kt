@@ -84,6 +84,10 @@ class DorvoTorMsgViewHolder : BaseHolderProxy<ChatMsgDorvotorBean, LinearTextBin
         R.layout.item_chatroom_msg_dorvotor_new
 
     companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_msg_dorvotor_new
+
         const val viewType = 0
 
         @JvmStatic
