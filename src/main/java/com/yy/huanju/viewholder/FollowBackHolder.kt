@@ -36,6 +36,11 @@ import app.shape.EdgeInsets
  */
 class FollowBackHolder(val component: ComponentHelp?, val fragment: ChatRoomTimeLineFragment?):
     ChatMsgAbstractReplyViewHolder<ChatMsgFollowBackBean, FollowBackBinding>() {
+    companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_msg_being_followed_new
+    }
 
     /**
      * The follow button triggers a follow through TimelineView; any other view launches an
