@@ -38,6 +38,11 @@ import viewbinding.ViewBindings
  */
 class LotteryMsgViewHolder(val component: ComponentHelp?) :
     BaseHolderProxy<BaseItemData, ViewBinding>() {
+    companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_msg_lottery_new
+    }
 
     override fun onViewBinding(itemView: View): ViewBinding {
         // missingId always holds the id of the view being looked up, so the exception names the
