@@ -167,6 +167,10 @@ class ChatMsgOwnerFollowViewHolder(val component: ComponentHelp?) :
     }
 
     companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_msg_owner_follow_new
+
         const val VIEW_TYPE = 0
     }
 }
