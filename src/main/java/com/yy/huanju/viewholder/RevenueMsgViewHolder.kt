@@ -34,6 +34,10 @@ import viewbinding.ViewBindings
 class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_msg_revenue
+
         const val VIEW_TYPE = 0
     }
 
