@@ -16,6 +16,11 @@ import viewfinder.ViewFinder
 import ui.binding2.TwoTextBinding5
 
 class RoomShareHolder : BaseHolderProxy<ChatMsgRoomShareBean, TwoTextBinding5>() {
+    companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_room_share_entrance
+    }
 
     override fun onViewBinding(itemView: View): TwoTextBinding5 {
         var id = R.id.tv_chatroom_goto_share
