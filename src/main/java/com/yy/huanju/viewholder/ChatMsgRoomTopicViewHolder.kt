@@ -57,6 +57,10 @@ class ChatMsgRoomTopicViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() 
     }
 
     companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_room_topic_msg
+
         const val VIEW_TYPE = 0
 
         /**
