@@ -29,6 +29,10 @@ import app.ui.click.setMargins
 class CommonServerMsgViewHolder(userClickListener: UserClickListener) :
     ChatRoomMsgHolderProxy<AbstractMsgBean, ViewBinding>(userClickListener) {
     companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_common_server_msg
+
         const val viewType = 0
     }
 
