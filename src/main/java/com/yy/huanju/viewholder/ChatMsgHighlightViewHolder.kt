@@ -33,6 +33,10 @@ class ChatMsgHighlightViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() 
     }
 
     companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_highlight_moment
+
         const val VIEW_TYPE = 0
     }
 
