@@ -13,6 +13,10 @@ import androidx.viewbinding.ViewBinding
  */
 class NorleViaGoRoomViewHolder : BaseHolderProxy<NorleViaGoRoomBean, ViewBinding>() {
     companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_ralrirel_friend_go_room
+
         const val VIEW_TYPE = 0
     }
 
