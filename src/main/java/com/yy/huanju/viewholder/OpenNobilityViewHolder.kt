@@ -92,6 +92,10 @@ class OpenNobilityViewHolder : BaseHolderProxy<OpenNobilityBean, SquareImageItem
         R.layout.item_chatroom_msg_open_nobility_new
 
     companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_msg_open_nobility_new
+
         const val viewType = 0
     }
 }
