@@ -29,6 +29,10 @@ import java.util.concurrent.TimeUnit
 class OwnerDorvoTorViewHolder(listener: UserClickListener) : ChatRoomMsgHolderProxy<AbstractMsgBean, ViewBinding>(listener) {
 
     companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chatroom_msg_owner_gang_up
+
         const val VIEW_TYPE = 0
     }
 
