@@ -26,6 +26,10 @@ class AddGameRoleTipsViewHolder : BaseHolderProxy<RoomAddGameRoleTipsBean, Chatr
         R.layout.item_chartoom_add_game_role_tips
 
     companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_chartoom_add_game_role_tips
+
         const val viewType = 0
     }
 }
