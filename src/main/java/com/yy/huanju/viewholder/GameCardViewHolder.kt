@@ -41,6 +41,11 @@ import viewbinding.ViewBindings
  */
 class GameCardViewHolder(fragment: ChatRoomTimeLineFragment, val chatRoomTimeLineVM: ChatRoomTimeLineVM) :
     ChatRoomMsgHolderProxy<AbstractMsgBean, ViewBinding>(fragment) {
+    companion object {
+        /** The item's layout, which the message beans read as their item type. */
+        @JvmField
+        val LAYOUT_ID = R.layout.item_room_chat_game_card
+    }
 
     override fun onViewBinding(itemView: View): ViewBinding {
         // Each view the layout requires is looked up in order, and missingId is updated before
