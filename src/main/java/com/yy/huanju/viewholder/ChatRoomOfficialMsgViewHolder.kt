@@ -24,6 +24,10 @@ import storage.PrefsUtil
  */
 class ChatRoomOfficialMsgViewHolder(val component: ComponentHelp?) : BaseHolderProxy<BaseItemData, ViewBinding>() {
   companion object {
+    /** The item's layout, which the message beans read as their item type. */
+    @JvmField
+    val LAYOUT_ID = R.layout.item_chatroom_txt_official_new
+
     const val DEFAULT_VALUE = 0
   }
 
