@@ -39,14 +39,16 @@ import locator.ComponentLocator
 object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
     private const val TAG = "ReceiveFriendMessageBannerQueue"
 
-    private var banner: ReceiveFriendMessageBanner? = null
+    @JvmField
+    var banner: ReceiveFriendMessageBanner? = null
     private var isBannerShowing: Boolean = false
     @JvmField
     var queueListener: QueueListener? = null
 
     // 动画
     private var slideAnimator: ObjectAnimator? = null
-    private var fadeAnimator: ObjectAnimator? = null
+    @JvmField
+    var fadeAnimator: ObjectAnimator? = null
 
     // 协程作用域
     var coroutineScope: CoroutineScope? = null
@@ -212,7 +214,8 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
     /**
      * 160 dp converted to pixels, used as the slide-in start offset.
      */
-    private val bannerHeight: Float = ScreenUtils.dp2px(160F).toFloat()
+    @JvmField
+    val bannerHeight: Float = ScreenUtils.dp2px(160F).toFloat()
 
     override fun setQueueManager(manager: QueueListener) {
         this.queueListener = manager
