@@ -48,6 +48,7 @@ class MiniGameTemplateController : TemplateListener<HelloMiniGameInfo> {
     /**
      * 记录房间内最新的小游戏状态
      */
+    @JvmField
     internal val mutableStateFlow = MutableStateFlow<MiniGameState2>(MiniGameState2.Idle)
     val stateFlow = mutableStateFlow.asStateFlow()
     var uid: Uid = Uid.InvalidUid
@@ -56,7 +57,7 @@ class MiniGameTemplateController : TemplateListener<HelloMiniGameInfo> {
      * Active only while the detector reports true and the current uid is not on the configured
      * whitelist.
      */
-    private fun isCheatDetectActive(): Boolean =
+    fun isCheatDetectActive(): Boolean =
         CheatingDetector.publicState.value &&
                 !HelloAppConfig.miniGameCheatDetectWhiteList()
                     .contains(AppSettingsHolder.uid.toString())
