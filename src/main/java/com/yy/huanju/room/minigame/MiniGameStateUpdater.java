@@ -27,7 +27,7 @@ public final class MiniGameStateUpdater<T> implements FlowCollector {
             MiniGameState2.Gaming gaming = (MiniGameState2.Gaming) currentState;
             // The flag is read from MiniGameTemplateController.isCheatDetectActive(), and every
             // other field is copied from the current state.
-            mutableStateFlow2.setValue(MiniGameState2.Gaming.copy$default(gaming, null, MiniGameTemplateController.isCheatDetectActive(), 479));
+            mutableStateFlow2.setValue(gaming.copy(gaming.getGameId(), gaming.getCreatorUid(), gaming.getRoomTag(), gaming.getGameName(), gaming.getConfig(), this.viewModel.isCheatDetectActive(), gaming.getSupportProp(), gaming.getSupportCustomBackground(), gaming.getMallGameType()));
         }
         return Unit.INSTANCE;
     }
