@@ -513,10 +513,9 @@ public class BindPhonePresenter extends BasePresenterImpl<LoginView, BindPhoneMo
                 // Bind succeeded, so the manager's pending binding state is cleared and its
                 // receiver is unregistered before logging in.
                 BindPhoneManager bindPhoneManager = BindPhoneManager.INSTANCE;
-                bindPhoneManager.isBinding = false;
-                bindPhoneManager.pendingCallback = null;
-                bindPhoneManager.pendingRequest = null;
-                ReceiverRegistrar.unregister(AppContext.getContext(), bindPhoneManager.receiver);
+                bindPhoneManager.setBinding(false);
+                bindPhoneManager.setVerifyJson(null);
+                ReceiverRegistrar.unregister(AppContext.getContext(), bindPhoneManager.getReceiver());
                 HashMap map = new HashMap();
                 // Time since BindPhoneStat.startTime, in ms. Example: a start at 1000 and success
                 // at 46000 reports "45000".
