@@ -66,6 +66,10 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
     @JvmField
     var isSecretFollowing: Boolean = false
 
+    /** Set while a share-ban check is pending; UserBanCheckCallback clears it when the check answers. */
+    @JvmField
+    var isCheckingShareBan: Boolean = false
+
     @JvmField
     val fansListener: UserBanCheckCallback
 
