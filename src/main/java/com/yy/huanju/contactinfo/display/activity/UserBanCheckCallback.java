@@ -31,7 +31,7 @@ public final class UserBanCheckCallback extends BanListener {
         this.presenter.isCheckingShareBan = false;
         if (res == null) {
             AppLog.i("uuzuo6", "GetUserBanByTypesFailed res is null");
-            ContactInfoActivityPresenter.showShareDialog(this.presenter);
+            this.presenter.showShareDialog();
             return;
         }
         LinkedHashMap banMap = res.banMap;
@@ -53,7 +53,7 @@ public final class UserBanCheckCallback extends BanListener {
             // All three must hold: the entry is for this user, has banType 19 and has status 0.
             // Any mismatch blocks sharing.
             if (banInfo.uid == ConfigHelper.getMyUid() && banInfo.banType == 19 && banInfo.status == 0) {
-                ContactInfoActivityPresenter.showShareDialog(this.presenter);
+                this.presenter.showShareDialog();
             } else {
                 AppLog.i("uuzuo6", "GetUserBanByTypesFailed bantype or status error or without me");
                 uuig2d.uuy846(0L, R.string.forbid_share_tips, 0, 12);
@@ -62,7 +62,7 @@ public final class UserBanCheckCallback extends BanListener {
             String errMsg = res.errMsg;
             // A null errMsg is logged as an empty string.
             AppLog.e("uuzuo6", "GetUserBanByTypesFailed rescode:" + resCode + ", errmsg:" + (errMsg == null ? "" : errMsg));
-            ContactInfoActivityPresenter.showShareDialog(this.presenter);
+            this.presenter.showShareDialog();
         }
     }
 
