@@ -32,16 +32,16 @@ public final class FrescoInitTask extends AppPrepareManager.AppStartRunnable {
         DraweeConfig config = builder.build();
 
         Fresco.initialize(appHolder.app.getApplicationContext(),
-                ImagePipelineConfigFactory.getInstance(appHolder.app, appHolder.trimmables),
+                ImagePipelineConfigFactory.getInstance(appHolder.app, appHolder.getTrimmables()),
                 config);
 
         // Schedule the periodic flush of image perf stats only once
-        synchronized (FrescoImagePerfStatCollector.lock) {
+        synchronized (FrescoImagePerfStatCollector.INSTANCE) {
             // The null check is made under the shared lock, so repeated runs reuse the first
             // schedule. The first flush comes 60000 ms (one minute) after scheduling, and each
             // later flush comes one minute after the previous one ends.
             if (FrescoImagePerfStatCollector.flushFuture == null) {
-                FrescoImagePerfStatCollector.flushFuture = ((ScheduledExecutorService) FrescoImagePerfStatCollector.executor.getValue())
+                FrescoImagePerfStatCollector.flushFuture = ((ScheduledExecutorService) FrescoImagePerfStatCollector.INSTANCE.getLazyExecutor().getValue())
                         .scheduleWithFixedDelay(new BackgroundTask(0), 60000L, 60000L,
                         TimeUnit.MILLISECONDS);
             }
