@@ -3,7 +3,7 @@ package sg.bigo.network.pb;
 import android.text.TextUtils;
 
 import sg.bigo.sdk.network.ipc.IpcClient;
-import androidx.compose.foundation.text.KeyEventUtils;
+import androidx.compose.foundation.text.KeyEventUtilsKt;
 
 import com.github.luben.zstd.Zstd;
 import com.github.luben.zstd.ZstdDirectBufferCompressingStream;
@@ -100,7 +100,7 @@ public final class ProtocolSender {
             ZstdStreamReader zstdStream =
                     new ZstdStreamReader(sender.compressor, (ByteBuffer) sender.compressor.output);
             try {
-                zstdStream.setDict(KeyEventUtils.zstdDictDecompress);
+                zstdStream.setDict(KeyEventUtilsKt.getZstdDictDecompress());
                 sender.compressor.bindOutput((ByteBuffer) sender.compressor.output);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(buffer.remaining() * 2);
                 ByteBuffer readBuffer = ByteBuffer.allocateDirect(1024);
