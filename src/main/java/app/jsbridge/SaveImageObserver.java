@@ -24,7 +24,7 @@ public final class SaveImageObserver implements rx.Observer {
     @Override
     public void onError(Throwable e) {
         if (context != null) {
-            LazyLayoutUtils.showToast(0, context.getString(R.string.save_image_failed));
+            LazyLayoutUtils.showToastWithDuration(0, context.getString(R.string.save_image_failed));
         }
         AppLog.error("webview_AppBaseJsEventExecutor", " covert base64 to image bytes failed! ");
     }
@@ -35,7 +35,7 @@ public final class SaveImageObserver implements rx.Observer {
         if (!TextUtils.isEmpty(storeFileName)) {
             if (context != null) {
                 AppLog.info("webview_AppBaseJsEventExecutor", "storeFileName=" + storeFileName);
-                LazyLayoutUtils.showToast(0, context.getString(R.string.save_image_succeed));
+                LazyLayoutUtils.showToastWithDuration(0, context.getString(R.string.save_image_succeed));
             }
         }
     }
