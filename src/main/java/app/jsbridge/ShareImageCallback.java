@@ -44,7 +44,7 @@ public final class ShareImageCallback implements HeadPhotoDownloader.DownloadCal
 
     @Override
     public void onFailure() {
-        LazyLayoutUtils.showToast(0, MyApplication.application.getString(R.string.network_error));
+        LazyLayoutUtils.showToastWithDuration(0, MyApplication.application.getString(R.string.network_error));
         AppLog.debugLog("TAG", "");
         shareHandler.dispatcher.webViewHost.dismissLoading();
     }
