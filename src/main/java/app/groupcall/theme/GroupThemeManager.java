@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.sdk.callback.ThemeEventListener;
 
-import app.theme2.ThemeManager;
+import themeapi.ThemeManagerApi;
 
 import app.room3.RoomInfo2;
 
@@ -106,7 +106,7 @@ public final class GroupThemeManager implements ThemeEventListener {
         }
 
         AppLog.info(TAG, "[GroupCallManager] onOpenThemeNotify ");
-        final ThemeManager themeManager = ComponentLocator.getInstance(ThemeManager.class);
+        final ThemeManagerApi themeManager = ComponentLocator.getInstance(ThemeManagerApi.class);
         // ThemeManager may be absent; listeners are still notified in that case.
         if (null != themeManager) {
             // Only an open theme uses the payload; otherwise config and mode are ignored and state
@@ -150,7 +150,7 @@ public final class GroupThemeManager implements ThemeEventListener {
             return;
         }
         AppLog.info(TAG, "[GroupCallManager] onUpdateThemeStatusNotify ");
-        final ThemeManager themeManager = ComponentLocator.getInstance(ThemeManager.class);
+        final ThemeManagerApi themeManager = ComponentLocator.getInstance(ThemeManagerApi.class);
         // ThemeManager is updated before listeners run, so they read the new status.
         if (null != themeManager) {
             themeManager.updateStatus(themeId, themeStatus);
