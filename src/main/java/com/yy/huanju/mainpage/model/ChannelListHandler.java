@@ -18,7 +18,7 @@ import roomlist.RoomListApi;
 import sg.bigo.log.XLog;
 import stat.StatHelper;
 import storage.PrefsUtil;
-import view.ViewUtils;
+import view.ViewUtilsKt;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -150,7 +150,7 @@ public final class ChannelListHandler {
             hashMap.put("actual_secondtype", str2);
             // After a new-user classify hit, until the user has jumped tabs, the jump tab name is
             // reported; otherwise the saved selected tab is.
-            String str3 = ViewUtils.isNewUserClassifyHit() && !androidx.core.os.uuzuo6_2.uuxdfg("setting_pref", "user_has_jump_tab", false, 0)
+            String str3 = ViewUtilsKt.isNewUserClassifyHit() && !androidx.core.os.uuzuo6_2.uuxdfg("setting_pref", "user_has_jump_tab", false, 0)
                     ? SecondLabelManager.jumpSecondTabName
                     : PrefsUtil.getPreferences(0, "setting_pref", AppContext.getContext()).getString("channel_main_tab_select", null);
             if (str3 != null) {
