@@ -101,10 +101,10 @@ public final class StoreDeepLinkHandler extends DeepLinkHandlerBase {
             }
             // Any type other than exactly "mall" opens the pack with the same page index.
             if (queryParameter.equals("mall")) {
-                DressMallActivity.MallLauncher.launchFromCompanion$default(DressMallActivity.Companion, activity, pageIndex, true, 16);
+                DressMallActivity.Companion.launch(activity, pageIndex, true);
                 return;
             }
-            DressPackActivity.PackLauncher.launch(activity, pageIndex, true, true, "0");
+            DressPackActivity.Companion.launch(activity, pageIndex, true, true, "0");
         }
     }
 }
