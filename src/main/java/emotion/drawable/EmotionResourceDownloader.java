@@ -59,7 +59,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
         boolean isValid = false;
         File file = new File(str);
         if (file.exists()) {
-            String logTag = getTag();
+            String logTag = this.tag;
             if (!file.isDirectory()) {
                 AppLogger.info(logTag, "unzip is not Directory. emotion:id=" + emotionInfo.id + ", name=" + emotionInfo.enName);
                 AppLogger.info(logTag, "remove emotion:id=" + emotionInfo.id + ", name=" + emotionInfo.enName);
@@ -163,7 +163,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
 
     @Override // app.download5.BaseDownloader
     public final void onReset() {
-        AppLogger.info(getTag(), "end downloadResources. valid emotion info size=" + this.emotionInfos.size());
+        AppLogger.info(this.tag, "end downloadResources. valid emotion info size=" + this.emotionInfos.size());
         // Cleared under the same lock as getExtraData, so it never sees half-cleared state.
         synchronized (this) {
             this.isSyncing.set(false);
