@@ -23,6 +23,6 @@ public final class MenuClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        this.adapter.viewModel.onAction(this.item, this.params);
+        this.adapter.getViewModel().onAction(this.item, this.params);
     }
 }
