@@ -51,6 +51,6 @@ public final class RecommendRoomClickListener implements View.OnClickListener {
         }
         RoomSessionManager.RoomSessionManagerHolder.INSTANCE.enterRoomByInfo(enterRoomInfo, PathFrom.Normal);
         // Reported after the enter request, including when the request was null.
-        presenter.getFragment().reportRecommendRoomClick(PageTracker2.mapPageName("ChatRoomActivity"), 14, this.trackInfo.groupPosition, this.roomInfo.getRoomOwnerId(), this.roomInfo.getRoomId(), this.roomInfo.getRoomName(), this.roomInfo.getRoomTag(), this.position);
+        presenter.getFragment().reportRecommendRoomClick(PageTracker2.mapPageName("ChatRoomActivity"), 14, this.trackInfo.getGroupPosition(), this.roomInfo.getRoomOwnerId(), this.roomInfo.getRoomId(), this.roomInfo.getRoomName(), this.roomInfo.getRoomTag(), this.position);
     }
 }
