@@ -34,6 +34,6 @@ public final class SvgaImageUpdate implements SudCallback {
 
     public final void applyImageResource() {
         this.holder.svgaRight.setImageResource(DiceResultMsgBinder.diceFaceRes(this.item.getOtherDiceNum()));
-        this.resolver.viewModel.updateDice(this.item.getMineDiceNum(), this.item.getOtherDiceNum());
+        this.resolver.getViewModel().updateDice(this.item.getMineDiceNum(), this.item.getOtherDiceNum());
     }
 }
