@@ -26,7 +26,7 @@ public final class ScriptEvalTask implements Runnable {
                 if (WebViewSDK.INSTANC.isDebug()) {
                     XLog.debug("WebViewSDK", "webkit_bridge_loadUrl_callback: " + str);
                 }
-                this.callback.webView.loadUrl(str);
+                this.callback.getWebView().loadUrl(str);
                 return;
             }
             // Wrapping the message in an object and reading .data leaves the escaping to
@@ -34,7 +34,7 @@ public final class ScriptEvalTask implements Runnable {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("data", this.message);
             String str2 = "javascript:window.postMessageByNative(" + jSONObject + ".data)";
-            this.callback.webView.evaluateJavascript(str2);
+            this.callback.getWebView().evaluateJavascript(str2);
             if (WebViewSDK.INSTANC.isDebug()) {
                 XLog.debug("WebViewSDK", "webkit_bridge_evaluate_callback: " + str2);
             }
