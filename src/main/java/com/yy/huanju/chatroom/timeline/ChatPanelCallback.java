@@ -29,7 +29,7 @@ public final class ChatPanelCallback implements ImeStateListener {
 
     @Override
     public final void onImeShown() {
-        ChatPanelVM chatPanelVM = this.chatView.chatPanelVM;
+        ChatPanelVM chatPanelVM = this.chatView.getChatPanelVM();
         if (chatPanelVM != null) {
             chatPanelVM.onKeyboardShown();
         }
