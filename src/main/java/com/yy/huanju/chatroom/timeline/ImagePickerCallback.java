@@ -20,7 +20,7 @@ public final class ImagePickerCallback implements PermissionsManager.PermissionC
 
     @Override
     public final void onResult(boolean z) {
-        Intent intent = new Intent(this.chatView.context, ImageSelectorActivity.class);
+        Intent intent = new Intent(this.chatView.getContext(), ImageSelectorActivity.class);
         // The selector is limited to a single image.
         intent.putExtra("max_num", 1);
         // Whatever handles the activity result must check this same request code.
