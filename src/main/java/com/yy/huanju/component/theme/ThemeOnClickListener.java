@@ -33,7 +33,7 @@ public final class ThemeOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        ThemeViewModel themeViewModel = this.adapter.viewModel;
+        ThemeViewModel themeViewModel = this.adapter.getViewModel();
         if (themeViewModel != null) {
             EventLiveData2 toastEvent = themeViewModel.getToastEvent();
             ThemeConfig themeConfig = this.themeConfig;
@@ -56,9 +56,9 @@ public final class ThemeOnClickListener implements View.OnClickListener {
         // Runs even when the view model is null, so any click marks the guide as shown.
         Boolean bool = Boolean.TRUE;
         // The preference is written only when the flag changes; later clicks skip the write.
-        if (!bool.equals(this.adapter.guideShown)) {
+        if (!bool.equals(this.adapter.getGuideShown())) {
             AppPrefs.defaultPref.guideShownPref.setValue(bool);
         }
-        this.adapter.guideShown = bool;
+        this.adapter.setGuideShown(bool);
     }
 }
