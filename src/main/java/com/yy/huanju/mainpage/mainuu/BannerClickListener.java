@@ -20,6 +20,6 @@ public final class BannerClickListener implements OnBannerListener {
         // Without a config list, the click still reaches the owner with a null config. With a
         // list, the position must be a valid index.
         CommonActivityConfig config = list != null ? (CommonActivityConfig) list.get(position) : null;
-        this.owner.onBannerClick.invoke(Integer.valueOf(position), config);
+        this.owner.getOnBannerClick().invoke(Integer.valueOf(position), config);
     }
 }
