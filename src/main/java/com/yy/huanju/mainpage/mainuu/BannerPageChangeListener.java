@@ -21,7 +21,7 @@ public final class BannerPageChangeListener extends ViewPager.SimpleOnPageChange
 
     @Override // androidx.viewpager.widget.ViewPager.SimpleOnPageChangeListener, androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public void onPageSelected(int position) {
-        Function2<Integer, CommonActivityConfig, Unit> function2 = this.owner.onPageChanged;
+        Function2<Integer, CommonActivityConfig, Unit> function2 = this.owner.getOnPageChanged();
         Integer valueOf = Integer.valueOf(position);
         List<CommonActivityConfig> list = this.configs;
         // Without a config list, the owner still gets the position, paired with a null config.
