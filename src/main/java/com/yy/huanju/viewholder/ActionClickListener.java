@@ -20,6 +20,6 @@ public final class ActionClickListener extends DebouncedClickListener {
 
     @Override
     public final void onClicked(View view) {
-        this.action.modifyClickCallback.invoke();
+        this.action.getModifyClickCallback().invoke();
     }
 }
