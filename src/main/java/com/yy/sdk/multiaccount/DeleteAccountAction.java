@@ -20,7 +20,7 @@ public final class DeleteAccountAction implements Single.OnSubscribe<Integer> {
 
     @Override
     public final void call(SingleSubscriber<? super Integer> emitter) {
-        File dir = new File(this.manager.context.getFilesDir(), "multi_account");
+        File dir = new File(this.manager.getContext().getFilesDir(), "multi_account");
         if (!dir.exists()) {
             dir.mkdirs();
         }
