@@ -63,7 +63,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
             case 2:
                 GalbeZaOrderBannerContainer container = (GalbeZaOrderBannerContainer) owner;
                 Order order = (Order) payload;
-                QueueCallback orderBannerListener = container.getOrderBannerListener();
+                QueueCallback orderBannerListener = container.orderBannerListener;
                 // The listener is optional. The banner click is reported whether or not it is set.
                 if (orderBannerListener != null) {
                     orderBannerListener.onReject(order);
