@@ -107,6 +107,7 @@ class ApmManager(
             }
         }
 
+        @JvmStatic
         fun isInitialized(): Boolean = instance != null
 
         @JvmStatic
