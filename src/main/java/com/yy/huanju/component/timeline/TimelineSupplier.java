@@ -26,7 +26,7 @@ public final class TimelineSupplier implements Provider {
                 return RoomConfigStore.currentSettings.getBoolValue("system_earphone_feedback_switch", true);
             default:
                 // Every other type returns a new BossMatchManager on each call.
-                return new BossMatchManager(0);
+                return new BossMatchManager();
         }
     }
 }
