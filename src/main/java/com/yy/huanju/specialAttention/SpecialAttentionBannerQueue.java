@@ -99,7 +99,7 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
                 return;
             }
             currentActivity6 = baseActivity;
-            SpecAttentionBanner banner = new SpecAttentionBanner(baseActivity, null, 6, 0);
+            SpecAttentionBanner banner = new SpecAttentionBanner(baseActivity);
             banner.setBannerInfo(bannerInfo);
             TextView textView = banner.getCountDownView();
             if (textView != null) {
