@@ -28,7 +28,7 @@ public final class RoomPushConsumer implements RxConsumer {
         roomPushComein.getClass();
         RoomPushComein.BannerEntry bannerEntry = this.item;
         // Banners pointing at the room the user is already in are ignored
-        if (bannerEntry.roomId != RoomSessionManager.Holder.INSTANCE.currentRoom.getRoomId()) {
+        if (bannerEntry.roomId != RoomSessionManager.Holder.INSTANCE.getCurrentRoom().getRoomId()) {
             // The false flag is passed on every click that gets past the room check.
             roomPushComein.onBannerClicked(bannerEntry, false);
         }
