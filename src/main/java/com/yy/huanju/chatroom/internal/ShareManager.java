@@ -64,25 +64,25 @@ public final class ShareManager {
                     shareHandler = weChatShareHelper;
                     weChatShareHelper.shareData = params;
                     // The room id is only reported when flag is 1.
-                    ShareStatReport.SHARE_SELECT_CHANNEL.new ShareStatBuilder(flag == 1 ? Long.valueOf(RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfo.getRoomId2()) : null, scene, Integer.valueOf(type), Integer.valueOf(flag), null, null).report();
+                    ShareStatReport.SHARE_SELECT_CHANNEL.new ShareStatBuilder(flag == 1 ? Long.valueOf(RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfoProvider.getRoomId2()) : null, scene, Integer.valueOf(type), Integer.valueOf(flag), null, null).report();
                 } else if ("2".equals(channel)) {
                     params.targetUrl = targetUrl;
                     WeChatShareHelper weChatShareHelper2 = new WeChatShareHelper(source, "wechat", true);
                     shareHandler = weChatShareHelper2;
                     weChatShareHelper2.shareData = params;
-                    ShareStatReport.SHARE_SELECT_CHANNEL.new ShareStatBuilder(flag == 1 ? Long.valueOf(RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfo.getRoomId2()) : null, scene, Integer.valueOf(type), Integer.valueOf(flag), null, null).report();
+                    ShareStatReport.SHARE_SELECT_CHANNEL.new ShareStatBuilder(flag == 1 ? Long.valueOf(RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfoProvider.getRoomId2()) : null, scene, Integer.valueOf(type), Integer.valueOf(flag), null, null).report();
                 } else if ("5".equals(channel)) {
                     params.targetUrl = targetUrl;
                     QqShareHandler qqShareHandler = new QqShareHandler(source, "qzone", false);
                     shareHandler = qqShareHandler;
                     qqShareHandler.params = params;
-                    ShareStatReport.SHARE_SELECT_CHANNEL.new ShareStatBuilder(flag == 1 ? Long.valueOf(RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfo.getRoomId2()) : null, scene, Integer.valueOf(type), Integer.valueOf(flag), null, null).report();
+                    ShareStatReport.SHARE_SELECT_CHANNEL.new ShareStatBuilder(flag == 1 ? Long.valueOf(RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfoProvider.getRoomId2()) : null, scene, Integer.valueOf(type), Integer.valueOf(flag), null, null).report();
                 } else if ("4".equals(channel)) {
                     params.targetUrl = targetUrl;
                     QqShareHandler qqShareHandler2 = new QqShareHandler(source, "qq", true);
                     shareHandler = qqShareHandler2;
                     qqShareHandler2.params = params;
-                    ShareStatReport.SHARE_SELECT_CHANNEL.new ShareStatBuilder(flag == 1 ? Long.valueOf(RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfo.getRoomId2()) : null, scene, Integer.valueOf(type), Integer.valueOf(flag), null, null).report();
+                    ShareStatReport.SHARE_SELECT_CHANNEL.new ShareStatBuilder(flag == 1 ? Long.valueOf(RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfoProvider.getRoomId2()) : null, scene, Integer.valueOf(type), Integer.valueOf(flag), null, null).report();
                 }
                 AppLog.debugLog("TAG", "");
                 if (shareHandler == null) {
