@@ -71,7 +71,7 @@ public final class AppUserConfigNotifyDispatcher {
                                     int optInt = parseJsonObject.optInt("status");
                                     SharePrefManager.setRealnameAuthCheckStatus(optInt, context);
                                     // status 2 while in a room asks for the adolescent status again
-                                    if (RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfo.isInRoom() && optInt == 2) {
+                                    if (RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomInfoProvider.isInRoom() && optInt == 2) {
                                         AdolescentReqManager.requestAdolescentStatus(0);
                                     }
                                     int optInt2 = parseJsonObject.optInt("isadult");
