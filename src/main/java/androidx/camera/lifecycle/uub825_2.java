@@ -48,7 +48,7 @@ public final class uub825_2 implements Runnable {
                 }
                 return;
             case 9:
-                BaseViewModel.emitValue(((TimelineContentViewModel) this.uut5dp).errorMessage, null);
+                BaseViewModel.emitValue(((TimelineContentViewModel) this.uut5dp).getErrorMessage(), null);
                 return;
             case 14:
                 View barrageView = (BarrageViewV2) this.uut5dp;
