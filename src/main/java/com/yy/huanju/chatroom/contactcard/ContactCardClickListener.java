@@ -8,7 +8,7 @@ import app.chatroom.ctrl.RoomTopicExtraInfo;
 
 import kotlin.Unit;
 
-import providers.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 封装 View 的点击事件
@@ -39,7 +39,7 @@ public final class ContactCardClickListener implements View.OnClickListener {
             case 12:
                 // The modify callback is optional. When it is null the click is ignored, and the
                 // view is not used in this branch.
-                Provider2<Unit> provider2 = ((RoomTopicExtraInfo) obj).modifyClickCallback;
+                Function0<Unit> provider2 = ((RoomTopicExtraInfo) obj).getModifyClickCallback();
                 if (provider2 != null) {
                     provider2.invoke();
                 }
