@@ -33,7 +33,7 @@ import app.chat.timeline.TimelineChatBinder;
 
 import app.pref.AppSettingsHolder;
 
-import providers.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import room.tag.RoomTagInfo;
 
@@ -75,7 +75,7 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                 break;
             case 12:
                 // With no modify callback set, the click does nothing.
-                Provider2<Unit> provider2 = ((RoomTopicExtraInfo) this.target).modifyClickCallback;
+                Function0<Unit> provider2 = ((RoomTopicExtraInfo) this.target).getModifyClickCallback();
                 if (provider2 != null) {
                     provider2.invoke();
                     return;
