@@ -57,7 +57,7 @@ public final class MemberLevelUpdater implements InfoCache.BatchCallback<UserLev
                     break;
                 }
                 member = iterator.next();
-                if (((GroupMemberStruct) member).uid.getIntValue() == intValue) {
+                if (((GroupMemberStruct) member).getUid().getIntValue() == intValue) {
                     break;
                 }
             }
