@@ -42,7 +42,7 @@ public final class BottomBarClickListener2 implements View.OnClickListener {
                 {
                     // A locked room is unlocked; an unlocked room is locked only for the currently
                     // selected members.
-                    RoomLockBaseFragment fragment = ((RoomLockView) target).fragment;
+                    RoomLockBaseFragment fragment = ((RoomLockView) target).getFragment();
                     if (fragment.isLock()) {
                         fragment.performUnLockChatRoomClick(false);
                     } else {
