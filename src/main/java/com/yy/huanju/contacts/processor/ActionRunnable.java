@@ -27,7 +27,7 @@ public final class ActionRunnable implements Runnable {
                 FriendRequestHelper.notifyListeners(friendRequestHelper, friendRequestHelper.requests);
                 return;
             case 1:
-                NotificationChecker.checkNotificationEnabled(((ApplicationInitializer) this.target).context);
+                NotificationChecker.checkNotificationEnabled(((ApplicationInitializer) this.target).app);
                 return;
             // Any id other than 0 or 1 treats target as a FriendModel.
             default:
