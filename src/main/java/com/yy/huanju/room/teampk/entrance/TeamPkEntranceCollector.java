@@ -25,7 +25,7 @@ public final class TeamPkEntranceCollector implements FlowCollector {
         // a ChatMessageItemBinding and a PermissionLevel value, or the casts throw.
         switch (this.type) {
             case 0:
-                ((TeamPkItem) this.target).panelFragment.dismissAllowingStateLoss();
+                ((TeamPkItem) this.target).getPanelFragment().dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             default:
                 ((ChatMessageItemBinding) this.target).badgeList.setAdminTag((PermissionLevel) obj);
