@@ -17,12 +17,12 @@ public final class WelvoRaSessionListener implements SessionListener {
 
     @Override
     public final void onComplete() {
-        this.this$0.lastAnchor.setValue(null);
+        this.this$0.getLastAnchor().setValue(null);
     }
 
     @Override
     public final void onFailed() {
         AppLog.error("HomeWelvoRaViewModel", "audio play error!!");
-        this.this$0.lastAnchor.setValue(null);
+        this.this$0.getLastAnchor().setValue(null);
     }
 }
