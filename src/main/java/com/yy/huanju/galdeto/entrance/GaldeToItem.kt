@@ -22,7 +22,7 @@ import sg.bigo.arch.mvvm.emitValue
 
 @SuppressLint("ViewConstructor")
 class GaldeToItem(
-  private val panelFragment: MoreFuncPanelFragmentV2,
+  val panelFragment: MoreFuncPanelFragmentV2,
   activity: SimpleBaseActivity<*>,
 ) : MoreFuncItem(activity) {
 
