@@ -42,7 +42,7 @@ public final class DispatchingFlowCollector implements FlowCollector {
                 GaldeToItem galdeToItem = (GaldeToItem) this.target;
                 // The state-loss variant avoids an exception when the fragment state has already
                 // been saved.
-                galdeToItem.panelFragment.dismissAllowingStateLoss();
+                galdeToItem.getPanelFragment().dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             default:
                 SimpleContactStruct simpleContactStruct = (SimpleContactStruct) obj;
