@@ -20,7 +20,7 @@ public final class TopBarVisibilityCollector<T> implements FlowCollector {
         boolean booleanValue = (Boolean) value;
         // True if the emitted flag is true; only otherwise is ContactPool checked for the owner
         // uid, whose Lazy resolves on that first check.
-        this.$viewModel.uiState.setValue(Boolean.valueOf(booleanValue || ContactPool.getInstance().hasContact(((Number) ((Lazy) this.$viewModel.ownerUidLazy).getValue()).intValue())));
+        this.$viewModel.getUiState().setValue(Boolean.valueOf(booleanValue || ContactPool.getInstance().hasContact(((Number) ((Lazy) this.$viewModel.ownerUidLazy).getValue()).intValue())));
         return Unit.INSTANCE;
     }
 }
