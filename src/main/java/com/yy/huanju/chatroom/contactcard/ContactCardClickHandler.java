@@ -96,7 +96,7 @@ public final class ContactCardClickHandler implements View.OnClickListener {
             } else {
                 // The message click uses the repository's current chat target, read at click time
                 // rather than when the binder was created.
-                TimelineChatMsgViewModel timelineChatMsgViewModel = ((NobelMsgViewBinder) target).chatMsgViewModel;
+                TimelineChatMsgViewModel timelineChatMsgViewModel = ((NobelMsgViewBinder) target).getChatMsgViewModel();
                 timelineChatMsgViewModel.handleMsgClick(timelineChatMsgViewModel.chatRepository.getCurrentTarget());
                 return;
             }
