@@ -53,7 +53,7 @@ public final class LabelRoomClickAction implements Provider2 {
             enterRoomInfo = enterRoomInfo2;
         }
         RoomSessionManager.RoomSessionManagerHolder.INSTANCE.enterRoomByInfo(enterRoomInfo, PathFrom.Normal);
-        ListExposureBaseNewFragment fragment = this.this$0.fragment;
+        ListExposureBaseNewFragment fragment = this.this$0.getFragment();
         RoomInfo clickedRoomInfo = uuLabelRoomItem.getRoomInfo();
         // the owner uid is reported as an unsigned 32-bit value
         fragment.reportClickRoom(clickedRoomInfo.roomId, clickedRoomInfo.ownerUid & 4294967295L, clickedRoomInfo.roomName, this.$this_bind.getLayoutPosition());
