@@ -79,7 +79,7 @@ class BindPhoneResultCallback extends RequestUICallback<BindPhoneProto.BindPhone
             // On success the account is marked bound and the one-login listener dropped before
             // progress is hidden.
             this.this$0.enableBindPhone();
-            BindPhoneUtil.INSTANCE.setListenerRef(null);
+            BindPhoneUtil.listenerRef = null;
             this.this$0.activityRef.get().hideProgress();
             this.this$0.activityRef.get()
                     .showShortToast(R.string.dialog_bind_phone_success);
