@@ -20,6 +20,7 @@ import app.login.view2.VerifyView;
 import com.yy.huanju.login.zalmefen.datasoure.ZalmeFenLoginDataSourceManager;
 import com.yy.huanju.login.zalmefen.datasoure.VerifyDataSource;
 import com.yy.huanju.login.zalmefen.presenter.OtherInfoPresenter;
+import kotlin.Unit;
 
 /**
  * Hosts the other-info verification: the presenter picks each question page, every page is a
@@ -255,7 +256,7 @@ public class OtherInfosVerifyActivity extends BaseZalmeFenActivity implements Ve
      * doBefotBackup, reports a submit result and closes. It returns null to fit the dialog
      * callback.
      */
-    private Object handleExitContinue() {
+    private Unit handleExitContinue() {
         StatHelper.Holder.INSTANCE.reportDefer("0100116", PageTracker2.buildClickParams(
                 getPageId(), getClass(), getClass().getSimpleName(), getBackStatisContent()));
         if (mOtherInfoBaseFragment != null) {
@@ -268,7 +269,7 @@ public class OtherInfosVerifyActivity extends BaseZalmeFenActivity implements Ve
         return null;
     }
 
-    private Object handleExitCancel() {
+    private Unit handleExitCancel() {
         StatHelper.Holder.INSTANCE.reportDefer("0100117", PageTracker2.buildClickParams(
                 getPageId(), getClass(), getClass().getSimpleName(), getBackStatisContent()));
         return null;
