@@ -18,10 +18,10 @@ import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
  */
 public final class DelegatingResourceIdSource implements ResourceIdSource {
     /**
-     * Starts as an AppUtils instance. If this is set to null, every getter throws
+     * Starts as the AppUtils object. If this is set to null, every getter throws
      * NullPointerException.
      */
-    public ResourceIdSource delegate = new AppUtils();
+    public ResourceIdSource delegate = AppUtils.INSTANCE;
 
     public final uuciyd_2 textSelection = new uuciyd_2();
 
