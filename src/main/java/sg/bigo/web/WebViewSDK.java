@@ -28,7 +28,7 @@ import webview.replace.UrlReplacer;
 public enum WebViewSDK {
     INSTANC;
     
-    private WebHttpServer webHttpServer = new WebHttpServer();
+    private WebHttpServer webHttpServer = WebHttpServer.INSTANCE;
     private boolean isDebug = false;
     private boolean isAllSwitch = true;
     private boolean enableHostReplace = false;
