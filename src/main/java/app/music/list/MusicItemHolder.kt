@@ -408,7 +408,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
 
     companion object {
         @JvmStatic
-        fun showSpannedAlert(message: Spanned, onPositive: Provider2<*>) {
+        fun showSpannedAlert(message: Spanned, onPositive: () -> Any?) {
             val builder = CommonDialogV3.DialogBuilder()
             builder.message = message
             builder.positiveText = uunnka_2.uuhiwl(R.string.ok)
