@@ -11,7 +11,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.chat.decoration.playcenter.VelteNorDecorator
 import com.yy.huanju.musiccenter.manager.MusicLabelReport
 import app.util3.ScreenUtils
-import functions.ZeroArgFunction
+import providers.Provider2
 import app.shape.BackgroundFill
 import shape.CornerRadii
 import shape.ShapeDrawables
@@ -21,7 +21,7 @@ import shape.ShapeDrawables
  * or the call throws ClassCastException.
  */
 class uuub36_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) :
-    ZeroArgFunction<Any?> {
+    Provider2<Any?> {
 
     override fun invoke(): Any? {
 
