@@ -56,7 +56,7 @@ public final class BottomBarClickListener2 implements View.OnClickListener {
                                 for (GroupMemberStruct member : (ArrayList<GroupMemberStruct>) selectedMembers) {
                                     // Each member's uid is reduced to its int value before being
                                     // handed to the lock call.
-                                    list.add(Integer.valueOf(member.uid.getIntValue()));
+                                    list.add(Integer.valueOf(member.getUid().getIntValue()));
                                 }
                             }
                         }
