@@ -92,7 +92,7 @@ public class ForwardPicFragment extends BaseFriendFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((FriendListPresenter) mFriendPresenter).isDualPageMode = false;
+        ((FriendListPresenter) getMFriendPresenter()).isDualPageMode = false;
 
         Bundle bundle = getArguments();
         // getArguments() must be set; a missing key gives a null string or a zero size.
@@ -108,7 +108,7 @@ public class ForwardPicFragment extends BaseFriendFragment {
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        Object item = mAdapter.getItem(i);
+        Object item = getMAdapter().getItem(i);
         // Only contact rows forward the picture; any other adapter item is ignored.
         if (item instanceof ContactInfoStruct) {
             final int uid = ((ContactInfoStruct)item).uid;
