@@ -32,7 +32,7 @@ public final class PrivateLockWhitelistKickTask implements Provider {
         uuobov_2 multiCaseLambda = new uuobov_2(3);
         KickPrivateLockWhitelistReq kickPrivateLockWhitelistReq = new KickPrivateLockWhitelistReq();
         // The room id is read when the task runs, not when it is created.
-        kickPrivateLockWhitelistReq.roomId = RoomSessionManager.RoomSessionManagerHolder.instance.getRoomId2();
+        kickPrivateLockWhitelistReq.roomId = RoomSessionManager.RoomSessionManagerHolder.instance.roomIdOfSession();
         // The request always carries exactly one uid.
         kickPrivateLockWhitelistReq.kickUids = uuqr1u_2.uut5dp(new Integer[]{this.uid});
         ProtoSourceHelper protoSourceHelper = ProtoSourceHelper.getInstance();
