@@ -36,7 +36,7 @@ public final class RoomLockActionListener implements View.OnClickListener {
                 // Case 0 toggles the room lock mode and reports the switch before acting on it.
                 PrivacyLockLayoutBase unlockedStateLayout = (UnlockedStateLayout) this.target;
                 ChatRoomStatReport chatRoomStatReport = ChatRoomStatReport.SWITCH_LOCK_MODE;
-                Long roomId = RoomSessionManager.RoomSessionManagerHolder.instance.getRoomId2();
+                Long roomId = RoomSessionManager.RoomSessionManagerHolder.instance.roomIdOfSession();
                 IRoomTagApi iRoomTagApi = ComponentLocator.getInstance(IRoomTagApi.class);
                 String secondaryTagName = null;
                 RoomTagInfo currentRoomTag;
