@@ -46,7 +46,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
 
     public EmotionResourceDownloader() {
         super("emotion");
-        this.tag = "DLUnzipEmotion";
+        setTag("DLUnzipEmotion");
         this.isSyncing = new AtomicBoolean(false);
         this.isDownloading = new AtomicBoolean(false);
     }

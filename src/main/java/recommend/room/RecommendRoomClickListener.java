@@ -58,11 +58,11 @@ public final class RecommendRoomClickListener implements View.OnClickListener {
         }
         RoomSessionManager.RoomSessionManagerHolder.INSTANCE.enterRoomByInfo(enterRoomInfo, PathFrom.Normal);
 
-        ListExposureBaseFragment fragment = fragmentHolder.getFragment();
+        ListExposureBaseFragment fragment = fragmentHolder.fragment;
         fragment.reportRecommendRoomClick(
                 PageTracker2.mapPageName("ChatRoomActivity"),
                 14,
-                position + fragmentHolder.getFragment().getListHeadViewCount(),
+                position + fragmentHolder.fragment.getListHeadViewCount(),
                 item.getRoomOwnerId(),
                 item.getRoomId(),
                 item.getRoomName(),

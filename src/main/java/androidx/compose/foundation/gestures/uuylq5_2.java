@@ -49,10 +49,10 @@ public final class uuylq5_2
             }
             case 12: {
                 GreetingPromptBubble bubble = (GreetingPromptBubble) uut5dp;
-                PopMenuView popMenuView = bubble.getPopMenu();
+                PopMenuView popMenuView = bubble.popMenu;
                 // The menu may be absent. The bubble is dismissed either way.
                 if (popMenuView != null) {
-                    popMenuView.showWelnoDorCardWithoutMicOp(bubble.getTargetViewId());
+                    popMenuView.showWelnoDorCardWithoutMicOp(bubble.targetViewId);
                 }
                 bubble.dismiss();
                 return kotlin.Unit.INSTANCE;

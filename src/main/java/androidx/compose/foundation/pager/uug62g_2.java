@@ -50,13 +50,13 @@ public final class uug62g_2 implements Provider2 {
             // The start callback fires at most once for each time shouldPlay is set. The flag is
             // cleared even when no observer is attached, so an observer added later misses that
             // start.
-            if (imageView.getShouldPlay()) {
+            if (imageView.shouldPlay) {
                PagAnimationListener animObserver = imageView.getAnimObserver();
                if (animObserver != null) {
                   animObserver.onPagPlayStart();
                }
 
-               imageView.setShouldPlay(false);
+               imageView.shouldPlay = false;
             }
 
             return kotlin.Unit.INSTANCE;

@@ -42,7 +42,7 @@ public abstract class BaseThemeFragment extends BaseFragment {
         if (isNeedThemeListStatus()) {
             ThemeManager inst = ComponentLocator.getInstance(ThemeManager.class);
             if (inst != null) {
-                inst.addThemeListener(this.mThemeListener);
+                inst.addListener(this.mThemeListener);
             }
         }
     }
@@ -53,7 +53,7 @@ public abstract class BaseThemeFragment extends BaseFragment {
         if (isNeedThemeListStatus()) {
             ThemeManager inst = ComponentLocator.getInstance(ThemeManager.class);
             if (inst != null) {
-                inst.removeThemeListener(this.mThemeListener);
+                inst.removeListener(this.mThemeListener);
             }
         }
     }

@@ -42,7 +42,7 @@ public abstract class BaseThemeNewFragment extends BaseNewFragment {
         if (isNeedThemeListStatus()) {
             ThemeManager inst = ComponentLocator.getInstance(ThemeManager.class);
             if (inst != null) {
-                inst.addThemeListener(this.mThemeListener);
+                inst.addListener(this.mThemeListener);
             }
         }
     }
@@ -53,7 +53,7 @@ public abstract class BaseThemeNewFragment extends BaseNewFragment {
         if (isNeedThemeListStatus()) {
             ThemeManager inst = ComponentLocator.getInstance(ThemeManager.class);
             if (inst != null) {
-                inst.removeThemeListener(this.mThemeListener);
+                inst.removeListener(this.mThemeListener);
             }
         }
     }

@@ -29,9 +29,9 @@ public final class VapPreparedTask implements Runnable {
     public final void run() {
         VideoVapPlayer videoVapPlayer = this.player;
         videoVapPlayer.updateLayout(this.animationInfo);
-        AnimView animView = videoVapPlayer.getAnimView();
+        AnimView animView = videoVapPlayer.animView;
         AppLog.verboseLog("VideoVapPlayer", "mp4 onAnimationPrepared");
-        VideoPlayerCallback callback = videoVapPlayer.getCallback();
+        VideoPlayerCallback callback = videoVapPlayer.callback;
         if (callback != null) {
             callback.onPrepared();
         }

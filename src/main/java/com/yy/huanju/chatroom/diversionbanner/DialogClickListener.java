@@ -47,12 +47,12 @@ public final class DialogClickListener implements View.OnClickListener {
         // including negatives and 10 or more, falls to the contact-share launch.
         int i2 = this.type;
         if (i2 == 0) {
-            ((DiversionBannerDialog) this.target).onCloseClick();
+            DiversionBannerDialog.onCloseClick((DiversionBannerDialog) this.target, view);
         } else if (i2 == 1) {
             VelteNorView velteNorView = (VelteNorView) this.target;
             // With no listener set, the click does nothing.
-            if (velteNorView.getMClickListener() != null) {
-                velteNorView.getMClickListener().onGameStop();
+            if (velteNorView.mClickListener != null) {
+                velteNorView.mClickListener.onGameStop();
             }
         } else if (i2 == 2) {
             ContactBaseInfoGiftWallComponent.onReceivedTypeClick((ContactBaseInfoGiftWallComponent) this.target, view);
@@ -68,7 +68,7 @@ public final class DialogClickListener implements View.OnClickListener {
             GuessWordDialog.onCancelClicked((GuessWordDialog) this.target, view);
         } else if (i2 == 8) {
             LotteryMsgViewHolder lotteryMsgViewHolder = (LotteryMsgViewHolder) this.target;
-            ComponentHelp componentHelp = lotteryMsgViewHolder.getComponent();
+            ComponentHelp componentHelp = lotteryMsgViewHolder.component;
             // Any missing link (no ComponentHelp, no manager, no TimelineView) turns the click
             // into a no-op instead of an NPE.
             if (!(componentHelp == null || (componentManager = componentHelp.getComponentManager()) == null || (timelineView = (TimelineView) componentManager.getComponent(TimelineView.class)) == null)) {
@@ -82,7 +82,7 @@ public final class DialogClickListener implements View.OnClickListener {
             if (topActivity != null) {
                 activityLauncher = ComponentLocator.getInstance(ActivityLauncher.class);
                 if (activityLauncher != null) {
-                    activityLauncher.launchActivityForResult(topActivity, contactShareMsgItemData.getShareContact().uid, new uuic9y_2(9));
+                    activityLauncher.launchActivityForResult(topActivity, contactShareMsgItemData.shareContact.uid, new uuic9y_2(9));
                 }
             }
         } else {

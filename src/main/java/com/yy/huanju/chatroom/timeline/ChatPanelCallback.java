@@ -17,9 +17,9 @@ public final class ChatPanelCallback implements ImeStateListener {
     @Override
     public final void onImeHidden() {
         ChatRoomBottomChatView chatView = this.chatView;
-        ChatPanelVM chatPanelVM = chatView.getChatPanelVM();
+        ChatPanelVM chatPanelVM = chatView.chatPanelVM;
         if (chatPanelVM != null) {
-            if (chatView.getEmojiPanel() != null) {
+            if (chatView.emojiPanel != null) {
                 chatPanelVM.showEmojiPanel();
                 return;
             }

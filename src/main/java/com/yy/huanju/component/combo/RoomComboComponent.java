@@ -377,7 +377,7 @@ public class RoomComboComponent extends ChatRoomFragmentComponent<RoomComboPrese
     public void startComboTimer() {
         if (mComboTimeSv != null) {
             mComboTimeSv.clearAnimation();
-            mComboTimeSv.startAnimation();
+            mComboTimeSv.uuso1q();
         }
         isDismiss = false;
         mHandler.removeCallbacks(mRunnable);

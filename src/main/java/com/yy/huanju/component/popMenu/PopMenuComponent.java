@@ -64,8 +64,7 @@ import sg.bigo.core.component.ComponentHost;
 import app.registry.Registrable;
 import app.registry.ComponentRegistry;
 import linkd.LinkdConnStatListener;
-import app.room3.RoomController;
-import room2.RoomEntity;
+import sdk.base.room.session.RoomSession;
 import service.ServiceLocator;
 import sg.bigo.sdk.network.ipc.IpcClient;
 import app.zendato.StatReporter;
@@ -79,7 +78,8 @@ import app.AppUtils;
 import account.AccountManager;
 import hello.client.app.chatroom.AmIRoomManagerReq;
 import hello.client.app.chatroom.AmIRoomManagerRes;
-import com.yy.huanju.chatroom.GroupChatForbidReq;
+import hello.client.app.chatroom.FaceGiftDialog;
+import hello.client.app.chatroom.SetForbidChatReq;
 import com.yy.huanju.chatroom.util.HasPosition;
 import hello.client.app.chatroom.base.PopupDialogHelper;
 import hello.client.app.chatroom.controller.ChatRoomController;
@@ -111,26 +111,29 @@ import hello.client.app.component.popmenu.SendGiftInfoFiller;
 import hello.client.app.component.popmenu.UnderDiamondConfirmAction;
 import hello.client.app.component.popmenu.UnderGoldenConfirmAction;
 import hello.client.app.config.user.UserConfigStore;
-import uidutil.UidUtilsKt;
-import fentelio.GiftBoardTabs;
+import hello.client.app.contact.official.OfficialUserManager;
+import hello.client.app.game.config.GameConfig;
+import hello.client.app.gift.board.tab.GiftTabConfig;
 import hello.client.app.im.util.ImChatUtils;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.RoomSessionManager;
-import com.yy.huanju.manager.room.EnterRoomInfo;
+import hello.client.app.manager.room.EnterRoomInfo;
 import hello.client.app.micinfo.MicSeatInfoUtils;
 import com.yy.huanju.jaldevik.IJaldeVikComponent;
 import hello.client.app.micseat.template.crossroompk.mute.notify.api.CrossRoomPkMuteNotify;
+import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSession;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionUtils;
 import observer.EventBus;
-import pagequeue.PageTracker;
-import androidx.compose.foundation.text.selection.uuciyd_2;
-import app.room.limit.RoomLimitConfig;
+import hello.client.app.protocol.room.RoomProtocolHelper;
+import core.client.app.user.info.UserInfoManager;
+import hello.client.app.stat.PageReporter;
+import hello.client.app.undercover.UndercoverGameManager;
 import androidx.compose.foundation.AppLog;
 import com.yy.sdk.proto.NetworkUtil;
 import hello.client.app.widget.menu.ActionSheetDialog;
-import com.yy.sdk.module.chatroom.RoomListViaUserListener;
-import app.sdk.callback.RoomCallbacks;
-import androidx.compose.animation.LogUtils2;
+import hello.client.sdk.module.room.IUserRoomInfoCallback;
+import hello.client.sdk.outlet.RoomOutlet;
+import hello.tools.common.text.StringLogHelper;
 
 import kotlin.Unit;
 
@@ -281,7 +284,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             return;
         }
         boolean isSessionOwner = false;
-        RoomEntity currentSession = RoomModule.getRoomApi().getRoomSession().getRoomSessionInfo();
+        RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
         if (currentSession != null) {
             isSessionOwner = currentSession.isAdmin();
         }
@@ -302,6 +305,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         // Without a network the card still opens, with isManager false, instead of waiting for a
         // request that cannot succeed.
         if (NetworkUtil.isNetworkAvailable()) {
+            RoomProtocolHelper helper = RoomProtocolHelper.getInstance();
             long curRoomId = this.mRoomId;
             int uid = userInfo.uid;
             final RequestUICallback<AmIRoomManagerRes> callback = new RequestUICallback<AmIRoomManagerRes>() {
@@ -325,12 +329,16 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                     }
                 }
             };
-            AmIRoomManagerReq amIRoomManagerReq = new AmIRoomManagerReq();
-            int seqId = IpcClient.getInstance().nextSeqId();
-            amIRoomManagerReq.seqId = seqId;
-            amIRoomManagerReq.roomId = curRoomId;
-            amIRoomManagerReq.uid = uid;
-            IpcClient.getInstance().send(amIRoomManagerReq, callback);
+            if (helper == null) {
+                throw null;
+            } else {
+                AmIRoomManagerReq amIRoomManagerReq = new AmIRoomManagerReq();
+                int seqId = IpcClient.getInstance().nextSeqId();
+                amIRoomManagerReq.seqId = seqId;
+                amIRoomManagerReq.roomId = curRoomId;
+                amIRoomManagerReq.uid = uid;
+                IpcClient.getInstance().send(amIRoomManagerReq, callback);
+            }
         } else {
             this.performClickOtherInTimeLine(userInfo.uid, userInfo.nickname, false);
         }
@@ -405,7 +413,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     @Override
     public void performCommonItSelfJaldeVik(boolean isOwner) {
         if (this.shouldShowDialog()) {
-            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.getRoomId()), null, null, Integer.valueOf(this.myUid)).report();
+            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(this.myUid)).report();
             int uid = this.myUid;
             boolean leaveMicAllowed = isLeaveMicAllowed(isOwner);
             ArrayList<Integer> actions = null;
@@ -444,7 +452,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         if (!((ActivityHost) this.mActivityServiceWrapper).isFinishing()) {
             // Clicks on an empty seat are ignored. No report is sent and no card opens.
             if (micInfo.isOccupied()) {
-                ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.getRoomId()), null, null, Integer.valueOf(micInfo.getUid())).report();
+                ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(micInfo.getUid())).report();
                 this.popMemberClickContactCard(micInfo.getUid());
             }
         }
@@ -453,7 +461,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     // 用户点击了麦位页面房主
     @Override
     public void performMemberClickOwSeat(int owUid) {
-        ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.getRoomId()), null, null, Integer.valueOf(owUid)).report();
+        ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(owUid)).report();
         this.popMemberClickContactCard(owUid);
     }
 
@@ -462,7 +470,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     public void performOwClickJaldeVik(JaldeVikData micInfo, int seatIndex, boolean lockSeat, boolean skipShowLeaveMic) {
         if (this.shouldShowDialog()) {
             int uid = micInfo.getUid();
-            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.getRoomId()), null, null, Integer.valueOf(uid)).report();
+            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(uid)).report();
             boolean audioEnabled = micInfo.isOccupied() && micInfo.isMicEnable();
             micInfo.isMusicEnable();
             WelnoDorCardV2.Builder param = new WelnoDorCardV2.Builder();
@@ -472,7 +480,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             ArrayList<Integer> listOfOperateActions = new ArrayList<Integer>();
             // Seat operations are offered only when lockSeat is true and undercover mode is off.
             // Otherwise the card opens with an empty action list.
-            if (lockSeat && !uuciyd_2.uuh16y()) {
+            if (lockSeat && !UndercoverGameManager.isUndercoverMode()) {
                 // 1 or 2 depends on whether the seat is occupied and its mic is enabled. When
                 // clicked, both lead to the same handler, which reads the seat state again.
                 listOfOperateActions.add(audioEnabled ? 1 : 2);
@@ -519,17 +527,17 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private void performClickOtherInTimeLine(int uid, String nickName, boolean isManager) {
         ArrayList<Integer> managerList = new ArrayList<>();
         boolean isIamSessionOwner = false;
-        RoomEntity currentSession = RoomModule.getRoomApi().getRoomSession().getRoomSessionInfo();
+        RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
         if (currentSession != null) {
             isIamSessionOwner = currentSession.isAdmin();
-            managerList.addAll(currentSession.adminUids);
+            managerList.addAll(currentSession.getAdminUids());
         }
         ArrayList<Integer> actions = new ArrayList<Integer>();
         if (isIamRoomOwner() || isIamSessionOwner) {
             // Action 6 is added for the room owner for any target. For an admin it is added for
             // anyone except the room owner. It is never added in undercover mode.
             if (!isIamSessionOwner || uid != this.mOwUid) {
-                if (!uuciyd_2.uuh16y()) {
+                if (!UndercoverGameManager.isUndercoverMode()) {
                     actions.add(6);
                 }
             }
@@ -546,7 +554,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 // In undercover mode the kick item is withheld only for users on a mic seat. Users
                 // off the seats can still be kicked.
                 if (JaldeVikManager.getInstance().isUidOnMic(uid)) {
-                    if (!uuciyd_2.uuh16y()) {
+                    if (!UndercoverGameManager.isUndercoverMode()) {
                         actions.add(12);
                     }
                 } else {
@@ -640,7 +648,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     private void toastLeaveMicNotAllowed() {
-        if (RoomLimitConfig.canShowGuide()) {  // 游戏中用户不允许下麦
+        if (UndercoverGameManager.isUndercoverMode() && UndercoverGameManager.sIsPlaying) {  // 游戏中用户不允许下麦
             HelloToast.show(R.string.undercover_playing);
         } else {
             AppLog.warn("PopMenuComponent", "user is not allowed to leave mic!");
@@ -781,6 +789,35 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         this.showWelnoDorCard(new ContactCardParams(Uid.toUid(uid), 0));
     }
 
+    private void showFaceGiftDialog(int targetUid) {
+        this.mSendGiftToUid = targetUid;
+        showFaceGiftDialog(new int[]{targetUid});
+    }
+
+    private void showFaceGiftDialog(int[] uids) {
+        // Only the first uid is used. An empty array throws ArrayIndexOutOfBoundsException. A
+        // failed lookup shows no dialog.
+        UserInfoManager.getInstance().pullUserInfo(uids[0], 0, false, new UserInfoManager.Callback() {
+            @Override
+            public void onSuccess(SimpleContactStruct simpleContactStruct) {
+                // The dialog opens only if the activity is not finishing when the user info
+                // arrives.
+                if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinishing()) {
+                    String headIconFromUser = null;
+                    if (simpleContactStruct != null) {
+                        headIconFromUser = simpleContactStruct.headiconUrl;
+                    }
+                    new FaceGiftDialog(AppContextHolder.getCurrentActivity(), headIconFromUser, new FaceGiftDialog.Listener() {
+                    }).show();
+                }
+            }
+
+            @Override
+            public void onFailure(int i) {
+            }
+        });
+    }
+
     public final void showUnderGoldenDialog() {
         CommonDialogV3.DialogBuilder builder = new CommonDialogV3.DialogBuilder();
         builder.title = ResourceUtils.getString(R.string.gift_dialog_title);
@@ -795,9 +832,9 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     private void handleStepCrossGaldeToEnemyRoom(final int uid, final long roomId) {
         // Nothing happens when you are already in the target room.
-        if (RoomSessionManager.getRoomId() != roomId) {
-            RoomCallbacks.fetchRoomsInfo(new int[]{uid}, new RoomListViaUserListener() {
-                public void onRoomMapReceived(Map map) throws RemoteException {
+        if (RoomSessionManager.Holder.INSTANCE.getRoomId() != roomId) {
+            RoomOutlet.getUserRoomInfo(new int[]{uid}, new IUserRoomInfoCallback() {
+                public void onGetUserRoomInfoSuccess(Map map) throws RemoteException {
                     if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinished()) {
                         RoomInfo roomInfo = null;
                         if (map != null && map.get(uid) != null) {
@@ -807,12 +844,12 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                         // The user's current room is checked against the PK enemy room again
                         // before leaving. If the owner has moved elsewhere, only a toast is shown.
                         if (roomInfo != null && roomInfo.roomId == roomId) {
-                            RoomSessionManager accountInfo = RoomSessionManager.getInstance();
+                            RoomSessionManager accountInfo = RoomSessionManager.Holder.INSTANCE;
                             // The current room is left before the enter request, so the two rooms
                             // are never joined at once.
                             accountInfo.logoutRoom(LogoutReason.Normal, 0);
                             EnterRoomInfo enterRoomInfo = null;
-                            EnterRoomInfo info = new EnterRoomInfo();
+                            EnterRoomInfo info = new EnterRoomInfo(null);
                             info.roomInfo = roomInfo;
                             info.setEnterFrom(45);
                             info.targetUid = uid;
@@ -831,8 +868,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 }
 
                 // A failed lookup is only logged. The user stays in the current room.
-                public void onError(int errCode) throws RemoteException {
-                    LogUtils2.logWithCode(errCode, "get user via room info failed, error = ", "PopMenuComponent");
+                public void onGetUserRoomInfoFailed(int errCode) throws RemoteException {
+                    StringLogHelper.logWithCode("get user via room info failed, error = ", errCode, "PopMenuComponent");
                 }
 
                 public IBinder asBinder() {
@@ -896,24 +933,24 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     public void showGiftBoardDialog(int uid) {
-        showGiftBoardDialog(getSendGiftInfo(uid, false), false, false, null, GiftBoardTabs.INSTANCE.indexOfCommonGift(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
+        showGiftBoardDialog(getSendGiftInfo(uid, false), false, false, null, GiftTabConfig.getDefaultTabId(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
     }
 
     @Override
     public void showGiftBoardDialogByVelteNor(int uid) {
-        showGiftBoardDialog(getSendGiftInfo(uid, false), true, true, null, GiftBoardTabs.INSTANCE.indexOfCommonGift(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
+        showGiftBoardDialog(getSendGiftInfo(uid, false), true, true, null, GiftTabConfig.getDefaultTabId(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
     }
 
     @Override
     public void showGiftBoardDialogWithUserBarFromGaldeTo(int uid) {
         GiftReqHelper.SendGiftInfo sendGiftInfo = getSendGiftInfo(uid, false);
         sendGiftInfo.isGaldeToAssist = 1;
-        showGiftBoardDialog(sendGiftInfo, false, true, null, GiftBoardTabs.INSTANCE.indexOfCommonGift(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
+        showGiftBoardDialog(sendGiftInfo, false, true, null, GiftTabConfig.getDefaultTabId(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
     }
 
     @Override
     public void showGiftBoardDialogWithUserBar(int uid) {
-        showGiftBoardDialogWithUserBar(uid, GiftBoardTabs.INSTANCE.indexOfCommonGift(), 0);
+        showGiftBoardDialogWithUserBar(uid, GiftTabConfig.getDefaultTabId(), 0);
     }
 
     public void showGiftBoardDialogWithUserBar(int uid, int sendGiftTab, int recipientType) {
@@ -939,7 +976,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     @Override
     public void showGiftBoardByDeeplink(int uid, Pair<Integer, Integer> pair, int recipientType, int sendCount, int oddNumber, CouponInfoData couponInfoData) {
-        showGiftBoardDialogWithDeeplink(uid, GiftBoardTabs.INSTANCE.indexOfCommonGift(), pair, recipientType, sendCount, oddNumber, couponInfoData);
+        showGiftBoardDialogWithDeeplink(uid, GiftTabConfig.getDefaultTabId(), pair, recipientType, sendCount, oddNumber, couponInfoData);
     }
 
     @Override
@@ -968,7 +1005,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             this.mGiftBoardFragment.setPreSelectedGift(pair);
             this.mGiftBoardFragment.setRecipientType(recipientType);
             this.mGiftBoardFragment.setSendCount(sendCount);
-            this.mGiftBoardFragment.setDispatchId(RoomSessionManager.getInstance().getDispatchId());
+            this.mGiftBoardFragment.setDispatchId(RoomSessionManager.Holder.INSTANCE.getDispatchId());
             this.mGiftBoardFragment.setClickFrom(giftClickFrom);
             // The listener clears the field only if the dismissed dialog belongs to the board now
             // held. If a newer board replaced the field, a late dismissal of the older one leaves
@@ -991,8 +1028,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             if (fm != null) {
                 this.mGiftBoardFragment.show(fm);
             }
-            Map<String, String> extraInfo = PageTracker
-                    .buildClickParams(
+            Map<String, String> extraInfo = PageReporter
+                    .buildParams(
                             ((ActivityHost) this.mActivityServiceWrapper).getPageId(),
                             ChatRoomActivity.class,
                             GiftBoardFragmentV2.class.getSimpleName(),
@@ -1064,7 +1101,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             needAddInfoList.add(jaldeVikInfo);
         }
         sendGiftInfo.mSimpleJaldeVikInfo = needAddInfoList;
-        sendGiftInfo.dispatchId = RoomSessionManager.getInstance().getDispatchId();
+        sendGiftInfo.dispatchId = RoomSessionManager.Holder.INSTANCE.getDispatchId();
         return sendGiftInfo;
     }
 
@@ -1074,10 +1111,10 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             ArrayList<Integer> actions = null;
             // The session is read once here, so the mute state shown matches the session checked
             // below.
-            CrossGaldeToSessionManager.PkSession pkSession = CrossGaldeToSessionManager.session;
+            CrossRoomPkSession pkSession = CrossGaldeToSessionManager.sSession;
             boolean isIamSessionOwner = false;
 
-            RoomEntity currentSession = RoomModule.getRoomApi().getRoomSession().getRoomSessionInfo();
+            RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
             if (currentSession != null) {
                 isIamSessionOwner = currentSession.isAdmin();
             }
@@ -1137,8 +1174,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     private boolean isIamRoomOwner() {
         // Ownership is read from the room API's session. Admin status elsewhere comes from the
-        // current room entity.
-        RoomController roomSession = RoomModule.getRoomApi().getRoomSession();
+        // RoomSessionManager session.
+        RoomSession roomSession = RoomModule.getRoomApi().getRoomSession();
         return roomSession != null && roomSession.isOwner();
     }
 
@@ -1147,12 +1184,25 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         // Otherwise leaving needs you to be on a mic seat and no undercover game to be in
         // progress.
         if (!isSessionOwner) {
-            if (!RoomLimitConfig.canShowGuide()
+            if ((!UndercoverGameManager.isUndercoverMode() || !UndercoverGameManager.sIsPlaying)
                     && JaldeVikManager.getInstance().isUidOnMic(this.myUid)) {
                 return true;
             }
         }
         return false;
+    }
+
+    private boolean isQuickMatchTipTime() {
+        RoomSessionManager accountInfo = RoomSessionManager.Holder.INSTANCE;
+        long matchStartTime = accountInfo.mQuickMatchStartTime;
+        AppLog.debug("PopMenuComponent",
+                StringLogHelper.newBuilder("GameConfig max time : ").append(GameConfig.QUICK_MATCH_MAX_TIME.getValue())
+                        .append(" match time : ").append(SystemClock.elapsedRealtime() - matchStartTime).toString());
+        // The tip time applies only when entry source 28 was used and a start time was recorded; 0
+        // means none. The config value is in seconds and elapsedRealtime is in milliseconds.
+        // Example: a value of 30 allows 30000 ms since the start.
+        return accountInfo.getEnterRoomInfo().getEnterFrom() == 28 && matchStartTime != 0L
+                && SystemClock.elapsedRealtime() - matchStartTime < GameConfig.QUICK_MATCH_MAX_TIME.getValue().intValue() * 1000;
     }
 
     private void reportSimple(@NonNull String what) {
@@ -1199,14 +1249,14 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private boolean shouldShowSendGiftItem(int uid) {
         // Rule for the gift item: the target is not the current user and is not an official
         // account.
-        return uid != this.myUid && !UidUtilsKt.isOfficialUid(Uid.toUid(uid));
+        return uid != this.myUid && !OfficialUserManager.getInstance().isOfficial(uid);
     }
 
     public Unit onJaldeVikUpdated(int uid) {
         // The seat is cleared through MicSeatComponent before the room-level kick is sent.
         AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, new KickFromMicSeatAction(uid));
-        RoomModule.getRoomService().userController.kickRoomUser(uid);
-        RoomEntity session = RoomModule.getRoomApi().getRoomSession().getRoomSessionInfo();
+        RoomSessionManager.Holder.INSTANCE.getRoomService().userController.kickRoomUser(uid);
+        RoomSession session = RoomSessionManager.Holder.INSTANCE.getRoomSession();
         // In room mode 3 the room owner also notifies the registered KickUserHandler. If none is
         // registered, this step is skipped.
         if (session != null && session.getRoomMode() == 3) {
@@ -1249,16 +1299,23 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 if (ctrl == null) {
                     throw null;
                 } else {
+                    RoomProtocolHelper helper = RoomProtocolHelper.getInstance();
+                    long roomId = ctrl.getRoomId();
+                    int sessionId = ctrl.getSessionId();
                     ChatUserForbidCallback callback = new ChatUserForbidCallback(forbidChat, ctrl);
-                    // The room's per-user chat switch: isOpen 0 closes the target's chat, 1 opens it.
-                    GroupChatForbidReq forbidReq = new GroupChatForbidReq();
-                    forbidReq.seqId = IpcClient.getInstance().nextSeqId();
-                    forbidReq.uid = this.myUid;
-                    forbidReq.forbidUid = uid;
-                    forbidReq.roomId = this.mRoomId;
-                    forbidReq.isOpen = forbidChat ? (byte) 0 : (byte) 1;
-                    IpcClient.getInstance().send(forbidReq, callback);
-                    return null;
+                    if (helper == null) {
+                        throw null;
+                    } else {
+                        SetForbidChatReq setForbidChatReq = new SetForbidChatReq();
+                        int seqId = IpcClient.getInstance().nextSeqId();
+                        setForbidChatReq.seqId = seqId;
+                        setForbidChatReq.roomId = roomId;
+                        setForbidChatReq.sessionId = sessionId;
+                        setForbidChatReq.uid = uid;
+                        setForbidChatReq.forbid = forbidChat ? (byte) 1 : (byte) 0;
+                        IpcClient.getInstance().send(setForbidChatReq, callback);
+                        return null;
+                    }
                 }
             case 12:  // 踢出房间
                 this.performKickUser(uid, nickName);

@@ -94,8 +94,7 @@ class ChatLinkViewModel : BaseViewModel(), ChatMsgViewModelApi {
 
     companion object {
 
-        @JvmStatic
-        fun openUrl(
+        private fun openUrl(
             activity: Activity,
             title: String,
             url: String,

@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 PlaneCommentItemBinder binder = (PlaneCommentItemBinder) this.firstArg;
                 PlaneCommentBean item = (PlaneCommentBean) this.secondArg;
-                binder.getViewModel().onCommentClicked(item);
+                binder.viewModel.onCommentClicked(item);
                 return;
             default:
                 NorleViaTitleHolder holder = (NorleViaTitleHolder) this.firstArg;
@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (mFragment != null) {
                     androidx.fragment.app.FragmentManager fm = mFragment.getFragmentManager();
                     if (fm != null) {
-                        GiftSendCallback.INSTANCE.showGiftBoard(bean.getUid(), bean.isFromRoom(), fm, GiftBoardTabs.INSTANCE.indexOfCommonGift());
+                        GiftSendCallback.INSTANCE.showGiftBoard(bean.getUid(), bean.isFromRoom(), fm, GiftBoardTabs.indexOfCommonGift());
                     }
                 }
                 // The uid is reported as an unsigned 32-bit number, so a uid of -1 becomes

@@ -23,8 +23,8 @@ public final class ThemeItem extends MoreFuncItem {
         super(baseActivity, false);
         this.activity = baseActivity;
         getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_theme));
-        getBinding().iconView.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_theme_new));
-        getBinding().rootView.setOnClickListener(getOnClickListener());
+        getBinding().icon.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_theme_new));
+        getBinding().container.setOnClickListener(getOnClickListener());
     }
 
     @Override
