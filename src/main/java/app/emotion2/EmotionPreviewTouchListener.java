@@ -28,7 +28,7 @@ public final class EmotionPreviewTouchListener implements View.OnTouchListener {
 		if (item.isPreviewing()) {
 			int action = event.getAction();
 			if (action == 1 || action == 3) {
-				this.owner.viewModel.eventSource.emit(Unit.INSTANCE);
+				this.owner.getViewModel().getRefreshEvent().postEvent(Unit.INSTANCE);
 				item.setPreviewing(false);
 				return true;
 			}
