@@ -94,10 +94,10 @@ public final class ContactCardClickHandler implements View.OnClickListener {
                     return;
                 }
             } else {
-                // The message click uses the repository's current chat target, read at click time
+                // The message click opens the link delegate's current payload, read at click time
                 // rather than when the binder was created.
                 TimelineChatMsgViewModel timelineChatMsgViewModel = ((NobelMsgViewBinder) target).getChatMsgViewModel();
-                timelineChatMsgViewModel.handleMsgClick(timelineChatMsgViewModel.chatRepository.getCurrentTarget());
+                timelineChatMsgViewModel.setMsgPayload(timelineChatMsgViewModel.timelineDelegate.getMsgPayload());
                 return;
             }
         }
