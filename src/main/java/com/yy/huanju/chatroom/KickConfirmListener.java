@@ -31,8 +31,8 @@ public final class KickConfirmListener implements DialogInterface.OnClickListene
         if (chatroomGiftItem.fromUid == ConfigHelper.getFansCount()) {
             androidx.compose.foundation.lazy.layout.uuig2d.uuqdvs(0, chatroomGiftAdapter.activity.getString(R.string.chatroom_gift_cannot_kick_youself));
         } else {
-            // The sender is muted before being stored as the adapter's last kicked uid and name.
-            RoomSessionManager.RoomSessionManagerHolder.instance.getTagHelper().muteRemoteUser(chatroomGiftItem.fromUid);
+            // The sender is kicked before being stored as the adapter's last kicked uid and name.
+            RoomSessionManager.RoomSessionManagerHolder.instance.getRoomService().userController.kickRoomUser(chatroomGiftItem.fromUid);
             chatroomGiftAdapter.kickedUid = chatroomGiftItem.fromUid;
             chatroomGiftAdapter.kickedName = chatroomGiftItem.fromName;
         }
