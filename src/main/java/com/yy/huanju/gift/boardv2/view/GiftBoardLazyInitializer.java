@@ -55,7 +55,7 @@ public final class GiftBoardLazyInitializer implements Callback<Object> {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 1: {
-                return (LoverOrderManager) BusinessResHolder.getInstance().loverOrderManager.getValue();
+                return (LoverOrderManager) BusinessResHolder.getInstance().getLoverOrderManager().getValue();
             }
         }
         return null;
