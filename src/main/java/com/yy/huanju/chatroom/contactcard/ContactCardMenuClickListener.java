@@ -91,8 +91,10 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                     EnterRoomInfo enterRoomInfo = null;
                     RoomTagInfo roomTagInfo;
                     String secondaryTagName;
-                    if (iRoomTagApi != null && (roomTagInfo = iRoomTagApi.getSecondaryTag()) != null) {
-                        secondaryTagName = roomTagInfo.getTagName();
+                    // The own room's tag: its secondary tag name is empty until a secondary tag
+                    // is known.
+                    if (iRoomTagApi != null && (roomTagInfo = iRoomTagApi.getRoomTag()) != null) {
+                        secondaryTagName = roomTagInfo.getSecondaryTagName();
                     } else {
                         secondaryTagName = null;
                     }
