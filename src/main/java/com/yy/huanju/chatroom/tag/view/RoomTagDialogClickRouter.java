@@ -13,6 +13,7 @@ import com.yy.huanju.lorvoro.view.MatchTagView;
 
 import app.changetype.guide.FirstChargeFirstGuide;
 import guide.GuideView;
+import kotlin.Unit;
 import storage.migrate.SharedPrefsProvider;
 
 /**
@@ -46,7 +47,12 @@ public final class RoomTagDialogClickRouter implements View.OnClickListener {
                 // The confirm alert appears only when the view's context is a BaseActivity;
                 // otherwise the click is a no-op.
                 if (matchTagView.getContext() instanceof BaseActivity) {
-                    ((BaseActivity) matchTagView.getContext()).showAlert(R.string.info, R.string.close_match_tag_msg, R.string.ok, R.string.cancel, new DispatchingCallback(matchTagView, 12), new androidx.sqlite.db.framework.uusk0d_2(4));
+                    // The confirm button runs DispatchingCallback's kind 12 as the Provider2<Unit>
+                    // the alert takes.
+                    ((BaseActivity) matchTagView.getContext()).showAlert(R.string.info, R.string.close_match_tag_msg, R.string.ok, R.string.cancel, () -> {
+                        new DispatchingCallback(matchTagView, 12).invoke();
+                        return Unit.INSTANCE;
+                    }, new androidx.sqlite.db.framework.uusk0d_2(4));
                     return;
                 }
                 return;
