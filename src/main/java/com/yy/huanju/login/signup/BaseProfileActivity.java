@@ -182,6 +182,10 @@ public class BaseProfileActivity extends BaseActivity<Presenter> implements Land
     }
 
     public final void showExitDialog() {
-        showAlert(R.string.info, R.string.not_complete_info_forbiden_enter_app, R.string.ok, R.string.cancel, new DispatchingCallback(this, 3), null);
+        // The confirm button runs DispatchingCallback's kind 3 as the Provider2<Unit> the alert takes.
+        showAlert(R.string.info, R.string.not_complete_info_forbiden_enter_app, R.string.ok, R.string.cancel, () -> {
+            new DispatchingCallback(this, 3).invoke();
+            return Unit.INSTANCE;
+        }, null);
     }
 }
