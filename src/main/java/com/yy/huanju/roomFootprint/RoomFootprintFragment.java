@@ -41,6 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
 
 import ui.alert.DialogView;
 import app.util3.AppContext;
@@ -294,8 +295,13 @@ public class RoomFootprintFragment extends BaseThemeFragment implements RoomFoot
         if (presenter != null) {
             DialogView dialogView = presenter.dialogView;
             if (dialogView != null) {
+                // The confirm button runs DispatchingCallback's kind 7 as the Provider2<Unit> the
+                // alert takes.
                 dialogView.showAlert(0, R.string.clear_all_tips, R.string.ok, R.string.cancel,
-                        new DispatchingCallback(presenter, 7),
+                        () -> {
+                            new DispatchingCallback(presenter, 7).invoke();
+                            return Unit.INSTANCE;
+                        },
                         new uuitlx_2(presenter, 7));
             }
         }
