@@ -16,6 +16,8 @@ import com.yy.huanju.utils.CountDownTimer2;
 
 import java.util.LinkedList;
 
+import kotlin.Unit;
+
 import banner.queue.BannerQueue;
 import banner.queue.ComplexQueueManager.QueueListener;
 import app.util3.AppContext;
@@ -96,10 +98,15 @@ public final class NewFollowedBannerQueue extends BannerQueue<Object> {
             AppLog.info("NewFollowedBannerQueue", "showNewFollowedBanner activity = " + baseActivity.getComponentName() + ", info = " + bannerInfo);
             // State is set before the view is attached, so removeBanner can find and detach it.
             currentActivity = baseActivity;
-            NewFollowedBanner newFollowedBanner = new NewFollowedBanner(baseActivity, null, 6, 0);
+            NewFollowedBanner newFollowedBanner = new NewFollowedBanner(baseActivity);
             newFollowedBanner.setBannerInfo(bannerInfo);
             newFollowedBanner.setClickListener(new uue7nb_2(bannerInfo, 8));
-            newFollowedBanner.setOnFlingUp(new RouteFactory(3));
+            // An upward fling runs RouteFactory's kind 3 (the slide out) as the () -> Unit the
+            // banner takes.
+            newFollowedBanner.setOnFlingUp(() -> {
+                new RouteFactory(3).invoke();
+                return Unit.INSTANCE;
+            });
             banner = newFollowedBanner;
             baseActivity.addBannerView(newFollowedBanner);
             isShowing = true;
