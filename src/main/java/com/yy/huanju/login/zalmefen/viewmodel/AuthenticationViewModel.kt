@@ -22,6 +22,7 @@ class AuthenticationViewModel : BaseViewModel() {
     }
 
     val pinCodeHint = MutableLiveData<String>()
+    @JvmField
     internal val sendCodeEnabled = MutableLiveData<Boolean>()
     /**
      * The send-code button's text, following sendCodeEnabled: "get pin code" while enabled, a
