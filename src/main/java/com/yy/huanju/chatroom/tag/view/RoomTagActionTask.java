@@ -121,7 +121,7 @@ public final class RoomTagActionTask implements Provider2 {
                 // bannerViews is checked only after removeView. orderBannerListener is optional,
                 // and a null listener skips the callback.
                 if (galbeZaOrderBannerContainer.getBannerViews().size() == 0) {
-                    QueueCallback orderBannerListener = galbeZaOrderBannerContainer.getOrderBannerListener();
+                    QueueCallback orderBannerListener = galbeZaOrderBannerContainer.orderBannerListener;
                     if (orderBannerListener != null) {
                         orderBannerListener.onEmpty();
                     }
