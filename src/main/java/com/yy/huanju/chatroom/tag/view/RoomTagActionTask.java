@@ -52,7 +52,7 @@ public final class RoomTagActionTask implements Provider2 {
                 RecommendItemBinder recommendItemBinder = (RecommendItemBinder) first;
                 RecommendDeclaration recommendDeclaration = (RecommendDeclaration) second;
                 // The item's report button: opens the report dialog for its user.
-                recommendItemBinder.viewModel.report(recommendDeclaration.getEntity());
+                recommendItemBinder.getViewModel().report(recommendDeclaration.getEntity());
                 return Unit.INSTANCE;
             case 5:
                 LoginVerifyHelper loginVerifyHelper = (LoginVerifyHelper) first;
