@@ -56,7 +56,7 @@ public final class RoomDialogHelper {
      * Missing session or tag falls back to room id 0, tag 0 and an empty tag name.
      */
     public static void reportAudioBlockDialog(int i) {
-        RoomEntity roomSessionInfo = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.roomService.getCurrentChannel();
+        RoomEntity roomSessionInfo = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getRoomService().getCurrentChannel();
         IRoomTagApi iRoomTagApi = (IRoomTagApi) ComponentLocator.ComponentRegistry.getInstance(IRoomTagApi.class);
         // Without the tag API no report is sent; the call throws instead.
         if (iRoomTagApi == null) {
@@ -94,7 +94,8 @@ public final class RoomDialogHelper {
         } else {
             dialogBuilder.linkText = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.chatroom_auto_login_leave_link1);
             dialog = dialogBuilder.build();
-            dialog.setOnLink(new RouteFactory(1));
+            // RouteFactory is a ValueProvider, handed on as the () -> Any? the link takes.
+            dialog.setOnLink(new RouteFactory(1)::invoke);
         }
         if (AppContext.getTopActivity() instanceof FragmentActivity) {
             dialog.show(((FragmentActivity) AppContext.getTopActivity()).getSupportFragmentManager());
