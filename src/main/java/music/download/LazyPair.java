@@ -11,6 +11,6 @@ import kotlin.LazyKt;
  * Both values are built on first access, not when the pair is created.
  */
 public final class LazyPair {
-    public final Lazy first = LazyKt.lazy(new RouteFactory(9));
+    public final Lazy first = LazyKt.lazy(new RouteFactory(9)::invoke);
     public final Lazy second = LazyKt.lazy(new uurr90_2(6));
 }
