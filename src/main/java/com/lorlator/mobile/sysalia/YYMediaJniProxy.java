@@ -16,7 +16,7 @@ import java.util.List;
 
 import network.monitor.LogFacade;
 
-import media.MediaLogHandler;
+import media.SdkServiceImpl.MediaLogHandler;
 
 /**
  * Java side of the media engine's native interface. The on* methods pass engine events to the
