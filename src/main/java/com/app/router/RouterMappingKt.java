@@ -160,13 +160,6 @@ public final class RouterMappingKt {
         return new RemoteLoaderLocator(strTrim, numValueOf, string6, str, strTrim2, strTrim3, string8, string9, string10, zBooleanValue, strTrim4, headersBuild, string5 != null ? okhttp3.uuzddx_2.uuzuo6(string5, mediaTypeParse) : null);
     }
 
-    public static final WritableMap toRemovedMap(PackSpeakingRippleViewModel packSpeakingRippleViewModel) {
-        WritableMap writableMapCreateMap = Arguments.createMap();
-        // The summary's success flag is exposed under the key "removed".
-        writableMapCreateMap.putBoolean("removed", packSpeakingRippleViewModel.success);
-        return writableMapCreateMap;
-    }
-
     public static final boolean getOptionalBoolean(ReadableMap readableMap, String str) {
         // Absent or null reads as false; use getNullableBoolean to tell them apart.
         if (readableMap.hasKey(str) && !readableMap.isNull(str)) {
