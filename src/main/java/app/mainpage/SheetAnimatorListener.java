@@ -2,15 +2,15 @@ package app.mainpage;
 
 import android.animation.ValueAnimator;
 
+import com.swmansion.rnscreens.bottomsheet.SheetDelegate;
 import com.yy.huanju.commonModel.ScreenUtils;
 
 /**
- * The popup branch matches MultiModeAnimatorListener mode 0. The callers build mode 0 alone; the
- * bottom sheet branch of the other modes, built by no caller, stands in
- * SheetAnimatorListenerOtherVersion.java, kept out.
+ * The popup branch matches MultiModeAnimatorListener mode 0. Any other mode casts the target to
+ * SheetDelegate.
  */
 public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    // 0: popup window
+    // 0: popup window, otherwise: bottom sheet delegate
     public final int mode;
     public final Object target;
 
@@ -30,7 +30,8 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
                 sortExpandPopupWindow.getContentView().setTranslationY((1.0f - floatValue) * (ScreenUtils.screenHeight() * 0.2f));
                 return;
             default:
-                throw new IllegalArgumentException("SheetAnimatorListener mode " + this.mode);
+                SheetDelegate.uusk0d((SheetDelegate) this.target, valueAnimator);
+                return;
         }
     }
 }
