@@ -12,7 +12,7 @@ import constants.AnimationTags;
 import providers.Provider2;
 import locator.ComponentLocator;
 
-import com.yy.huanju.appwidget.dialog.AddWidgetAutoDialog;
+import com.yy.huanju.mainpage.view.MainPageRoomSortView;
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi;
 import com.yy.huanju.contactinfo.audiocard.RecordAudioCardDialog;
 import com.yy.huanju.contactinfo.common.GenderSelectDialog2;
@@ -125,9 +125,16 @@ public final class ViewClickListener implements View.OnClickListener {
                                     case 12:
                                         TimelineBottomMenuComponent.onPopupViewClick((PopupWindow) target, view);
                                         break;
-                                    case 13:
-                                        AddWidgetAutoDialog.onConfirmButtonClick((AddWidgetAutoDialog) target, view);
+                                    case 13: {
+                                        // The room sort bar's expand button (MainPageRoomSortView,
+                                        // the one caller of this type): its listener opens the
+                                        // channel sheet.
+                                        MainPageRoomSortView.OnEventListener listener = ((MainPageRoomSortView) target).eventListener;
+                                        if (listener != null) {
+                                            listener.onExpandClick();
+                                        }
                                         break;
+                                    }
                                     default:
                                         GenderSelectDialog2.onCancelClick((GenderSelectDialog2) target, view);
                                         break;
