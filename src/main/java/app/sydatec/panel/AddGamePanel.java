@@ -24,8 +24,7 @@ import com.yy.huanju.feature.sydatec.gamedata.GameProfileInfoManager;
 import com.yy.huanju.feature.sydatec.gameprofile.presenter.GameProfilePresenter;
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileActivity;
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileActivity.ActivityHolder;
-import com.yy.huanju.feature.sydatec.gfsearch.model.GameDetailConfigCallback;
-import com.yy.huanju.feature.sydatec.gfsearch.model.GameAchievementVM;
+import com.yy.huanju.feature.sydatec.gfsearch.model.CallbackAdapter;
 import com.yy.huanju.feature.sydatec.gfsearch.model.PresenterRef;
 import com.yy.huanju.feature.sydatec.gfsearch.widget.GameConfigContent;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -326,7 +325,7 @@ public final class AddGamePanel extends GameConfigDialog implements GameCallback
                 uuymcj_2 sydaTecSearchHolder = scrollState;
                 PresenterRef presenterRef =
                         (PresenterRef) sydaTecSearchHolder.uuzuo6;
-                GameDetailConfigCallback callbackAdapter = new GameDetailConfigCallback(presenterRef);
+                CallbackAdapter callbackAdapter = new CallbackAdapter(presenterRef);
                 GameProfileConfigManager gameProfileConfigManager =
                         GameProfileConfigManager.getInstance();
                 // The config result comes back through the presenter reference held by
