@@ -24,7 +24,7 @@ import com.yy.huanju.feature.sydatec.gamedata.GameProfileInfoManager;
 import com.yy.huanju.feature.sydatec.gameprofile.presenter.GameProfilePresenter;
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileActivity;
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileActivity.ActivityHolder;
-import com.yy.huanju.feature.sydatec.gfsearch.model.CallbackAdapter;
+import com.yy.huanju.feature.sydatec.gfsearch.model.GameDetailConfigCallback;
 import com.yy.huanju.feature.sydatec.gfsearch.model.PresenterRef;
 import com.yy.huanju.feature.sydatec.gfsearch.widget.GameConfigContent;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -50,6 +50,7 @@ import gamerole.SpanUtils;
 import app.lordanor.pcs.LordaNorGameBasicInfo;
 import app.lordanor.pcs.LordaNorGameRoleConfig;
 import app.lordanor.pcs.LordaNorGameRoleInfo;
+import com.yy.huanju.feature.sydatec.gfsearch.model.GameAchievementVM;
 
 /**
  * Panel for adding a game role. Games are shown in a pager of grids with eight games per page, and
@@ -325,7 +326,7 @@ public final class AddGamePanel extends GameConfigDialog implements GameCallback
                 uuymcj_2 sydaTecSearchHolder = scrollState;
                 PresenterRef presenterRef =
                         (PresenterRef) sydaTecSearchHolder.uuzuo6;
-                CallbackAdapter callbackAdapter = new CallbackAdapter(presenterRef);
+                GameDetailConfigCallback callbackAdapter = new GameDetailConfigCallback(presenterRef);
                 GameProfileConfigManager gameProfileConfigManager =
                         GameProfileConfigManager.getInstance();
                 // The config result comes back through the presenter reference held by
