@@ -2,15 +2,15 @@ package app.mainpage;
 
 import android.animation.ValueAnimator;
 
-import com.swmansion.rnscreens.bottomsheet.SheetDelegate;
 import com.yy.huanju.commonModel.ScreenUtils;
 
 /**
- * The popup branch matches MultiModeAnimatorListener mode 0. Any other mode casts the target to
- * SheetDelegate.
+ * The popup branch matches MultiModeAnimatorListener mode 0. The callers build mode 0 alone; the
+ * bottom sheet branch of the other modes, built by no caller, stands in
+ * SheetAnimatorListenerOtherVersion.java, kept out.
  */
 public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    // 0: popup window, otherwise: bottom sheet delegate
+    // 0: popup window
     public final int mode;
     public final Object target;
 
@@ -30,8 +30,7 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
                 sortExpandPopupWindow.getContentView().setTranslationY((1.0f - floatValue) * (ScreenUtils.screenHeight() * 0.2f));
                 return;
             default:
-                SheetDelegate.uusk0d((SheetDelegate) this.target, valueAnimator);
-                return;
+                throw new IllegalArgumentException("SheetAnimatorListener mode " + this.mode);
         }
     }
 }

@@ -25,6 +25,7 @@ import com.yy.huanju.feature.sydatec.gameprofile.presenter.GameProfilePresenter;
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileActivity;
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileActivity.ActivityHolder;
 import com.yy.huanju.feature.sydatec.gfsearch.model.GameDetailConfigCallback;
+import com.yy.huanju.feature.sydatec.gfsearch.model.GameAchievementVM;
 import com.yy.huanju.feature.sydatec.gfsearch.model.PresenterRef;
 import com.yy.huanju.feature.sydatec.gfsearch.widget.GameConfigContent;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -50,7 +51,6 @@ import gamerole.SpanUtils;
 import app.lordanor.pcs.LordaNorGameBasicInfo;
 import app.lordanor.pcs.LordaNorGameRoleConfig;
 import app.lordanor.pcs.LordaNorGameRoleInfo;
-import com.yy.huanju.feature.sydatec.gfsearch.model.GameAchievementVM;
 
 /**
  * Panel for adding a game role. Games are shown in a pager of grids with eight games per page, and
