@@ -84,15 +84,15 @@ class BindPhoneInAppManager {
             if (activity != null) {
                 activity.showProgress(R.string.is_loading)
                 val req = BindPhoneReq().apply {
-                    type = 18
+                    platform = 18
                     requestId = uusk0d_2.uubvwi()
                     deviceId = DeviceId.getHashedDeviceId(AppContext.getContext())
-                    uid = ConfigHelper.getAge()
+                    age = ConfigHelper.getAge()
                     this.extra = extra
-                    this.token = ""
-                    timestamp = 0L
-                    flag = 1
-                    packageName = AppUtils.getPackageName2()
+                    pinCode = ""
+                    phone = 0L
+                    type = 1
+                    version = AppUtils.getPackageName2()
                 }
                 XLog.info("BindPhoneInAppManager", "bindPhone: req=$req")
                 ProtoSourceHelper.sendRequest(req, BindPhoneResultCallback(this@BindPhoneInAppManager))
@@ -142,11 +142,11 @@ class BindPhoneInAppManager {
             return
         }
         if (activity != null && !activity.isFinishing) {
-            // timerStarted is never reset in this class, so TaskRunnable is posted at most once
-            // per instance, 60 * 1000 = 60000 ms later.
+            // The bind-phone TaskRunnable clears timerStarted 60 * 1000 = 60000 ms later, so it is
+            // posted at most once a minute.
             if (!timerStarted) {
                 timerStarted = true
-                MainThread2.postDelayed(TaskRunnable(this, 0), 60 * 1000L)
+                MainThread2.postDelayed(com.yy.huanju.bindphone.TaskRunnable(this, 0), 60 * 1000L)
             }
             val oneLoginResult = oneLoginListener
             val reference = WeakReference(activity)

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.compose.foundation.gestures.uujrxw_2;
 
-import appbase.NetworkTypeUtil;
+import app.util3.NetworkUtils2;
 import com.yy.huanju.startup.RefreshTask;
 import scheme.PingStatusHelper;
 import app.http3.SchemeRewriter;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
-import sg.bigo.framework.service.http.dns.DnsInfoThreadLocal;
+import sg.bigo.framework.service.http.dns.DnsDebugSnapshot;
 import sg.bigo.framework.service.http.dns.HttpDnsResolver;
 import sg.bigo.log.XLog;
 
@@ -44,7 +44,7 @@ public final class SchemeSwitchInterceptor implements Interceptor {
                 PingStatusHelper.PingStatus pingStatus = null;
                 String pingStatusJson = uujrxw_2.uuh16y("ping_status").getString(host, "");
                 StringBuffer buffer = new StringBuffer();
-                if (NetworkTypeUtil.getNetworkType() == 1) {
+                if (NetworkUtils2.getNetworkType() == 1) {
                     buffer.append("wifi(unknown-ssid)");
                 }
                 String networkKey = buffer.toString();
@@ -138,7 +138,7 @@ public final class SchemeSwitchInterceptor implements Interceptor {
                             return chain.proceed(switchedRequest);
                         } catch (IOException e2) {
                             if (e2 instanceof SocketTimeoutException) {
-                                DnsInfoThreadLocal threadLocals = HttpDnsResolver.threadLocals;
+                                DnsDebugSnapshot threadLocals = HttpDnsResolver.threadLocals;
                                 HttpDnsResolver httpDnsResolver = HttpDnsResolver.InstanceHolder.INSTANCE;
                                 XLog.debug("HttpDns", "setExpired");
                                 httpDnsResolver.lastLoadTime = 0L;
