@@ -4,15 +4,15 @@ import android.view.View;
 
 import app.mainpage.activity.ActivityListAdapter;
 import prirolor.ActivityInfoItem;
-import com.yy.huanju.recommond.listitem.TopThreeHotRoomRowViewHolder;
 
 /**
- * One listener serves two row types. The target and item must match the kind, or the casts in
- * onClick throw ClassCastException.
+ * The activity list's row click (its one caller, ActivityListAdapter, builds kind 1); the hot room
+ * row of another version under kind 0 stands in ClickDispatcherOtherVersion. The target and item
+ * must match the kind, or the casts in onClick throw ClassCastException.
  */
 public final class ClickDispatcher implements View.OnClickListener {
 
-    // selects which click handler runs; 0 is the hot room row, anything else the activity list
+    // selects which click handler runs; every kind here is the activity list
     public final int kind;
     public final Object target;
     public final Object item;
@@ -29,14 +29,6 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(final View view) {
 
         switch (kind) {
-            case 0:
-                // Kind 0 passes the view holder the room item, its position and the clicked view.
-                TopThreeHotRoomRowViewHolder.onRoomItemClick(
-                        (TopThreeHotRoomRowViewHolder) target,
-                        (BossReceptionInfo) item,
-                        position,
-                        view);
-                return;
             default:
                 ActivityListAdapter.OnItemClickListener onItemClickListener =
                         (ActivityListAdapter.OnItemClickListener) target;
