@@ -1,28 +1,19 @@
 package app.braneren;
 
 import android.content.ContentValues;
-import android.content.Context;
 
 import androidx.camera.core.impl.uuig2d;
-import androidx.compose.foundation.layout.uutxyl_2;
 import androidx.core.util.Pair;
 
-import com.xiaomi.push.uub825_2;
-import com.xiaomi.push.uucgjm_2;
 import com.yy.huanju.contacts.processor.FileLockQueue;
 
 import org.greenrobot.eventbus.EventBus;
 import audio.upload.PendingPost;
 
-import java.util.HashMap;
-
-import perf.stats.PerfStatsReport;
-import pushstat.PackSpeakingRippleViewModel;
-import app.push4.SecondReportTask;
 import sg.bigo.log.uubvwi;
 
 /**
- * One Runnable type carries three unrelated jobs, and kind decides how target and payload are
+ * One Runnable type carries two unrelated jobs, and kind decides how target and payload are
  * cast. A kind and payload that do not match fail with ClassCastException when the task runs.
  */
 public final class FunnelTask implements Runnable {
@@ -36,8 +27,8 @@ public final class FunnelTask implements Runnable {
         this.payload = payload;
     }
 
-    // kind 0 marks funnel steps, kind 1 merges a perf report into the push stat cache,
-    // any other kind hands the next queued post to the event bus
+    // kind 0 marks funnel steps, any other kind hands the next queued post to the event bus (the
+    // perf report merge of another version under kind 1 stands in FunnelTaskOtherVersion)
     @Override
     public final void run() {
         int taskKind = this.kind;
@@ -90,49 +81,6 @@ public final class FunnelTask implements Runnable {
                         }
                     }
                 }
-            }
-        } else if (taskKind == 1) {
-            PackSpeakingRippleViewModel packSpeakingRippleViewModel = (PackSpeakingRippleViewModel) this.target;
-            Context context = packSpeakingRippleViewModel.context;
-            PerfStatsReport perfStatsReport = (PerfStatsReport) this.payload;
-            uucgjm_2 statCache = packSpeakingRippleViewModel.statCache;
-            // With no cache, nothing is merged and no retry is scheduled.
-            if (statCache != null) {
-                // Without the inner map the merge is skipped, but the retry logic below still
-                // runs.
-                if (statCache.uubvwi_4 != null) {
-                    StringBuilder stringBuilder = new StringBuilder();
-                    stringBuilder.append(perfStatsReport.scene);
-                    stringBuilder.append("#");
-                    stringBuilder.append(perfStatsReport.tag);
-                    // For example, scene "a" and tag "b" give "a#b".
-                    String sceneKey = stringBuilder.toString();
-                    String reportKey = uutxyl_2.uubvwi(perfStatsReport);
-                    HashMap hashMap = (HashMap) statCache.uubvwi_4.get(sceneKey);
-                    if (hashMap == null) {
-                        hashMap = new HashMap();
-                    }
-                    PerfStatsReport existing = (PerfStatsReport) hashMap.get(reportKey);
-                    // The incoming report takes on the stored totals and replaces the stored one.
-                    // Counts and latencies keep adding up across merges on the newest object.
-                    if (existing != null) {
-                        perfStatsReport.perfCounts += existing.perfCounts;
-                        perfStatsReport.perfLatencies += existing.perfLatencies;
-                    }
-                    hashMap.put(reportKey, perfStatsReport);
-                    // The put is required because the inner map may have just been created above.
-                    statCache.uubvwi_4.put(sceneKey, hashMap);
-                }
-                int retryCount = packSpeakingRippleViewModel.getRetryCount();
-                // After 10 attempts the counter is reset and no further report is scheduled.
-                if (retryCount >= 10) {
-                    packSpeakingRippleViewModel.resetRetryCount();
-                    uub825_2.uuzuo6(context).uusk0d("100889");
-                    return;
-                }
-                SecondReportTask reportTask = new SecondReportTask(packSpeakingRippleViewModel);
-                int retryDelay = PackSpeakingRippleViewModel.RETRY_DELAY;
-                uub825_2.uuzuo6(context).uuso1q(reportTask, retryDelay);
             }
         } else {
             // The payload must be a FileLockQueue, and running with it empty throws.
