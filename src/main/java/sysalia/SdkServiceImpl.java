@@ -24,7 +24,6 @@ import media.MediaState;
 import media.ReadyCheck;
 import media.SdkVideoServiceImpl;
 import app.audio.effects.LocalPlayerImpl;
-import rtc.RtcHandler;
 
 public final class SdkServiceImpl implements ReadyCheck {
 
@@ -63,7 +62,6 @@ public final class SdkServiceImpl implements ReadyCheck {
     public AudioSettings audioSettings;
     public BossReceptionCallbackAdapter loverNotifier;
     public CallbackHolder callbackHolder;
-    public RtcHandler rtcHandler;
 
     // One-time initialization guarded by double-checked locking.
     public static void init(Context context) {
