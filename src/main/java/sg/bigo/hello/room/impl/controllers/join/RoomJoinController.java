@@ -14,7 +14,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.observable.ObservableRetryPredicate;
 import room2.RoomEntity;
 import room2.RoomSession;
-import rx.ThrottleObservable;
 import sg.bigo.hello.room.impl.RoomServiceImpl;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
@@ -161,13 +160,6 @@ public final class RoomJoinController {
                 .flatMap(v -> (ObservableSource<Object>) requester.apply(v))
                 .flatMap(res -> (ObservableSource<Integer>) channel.apply(res));
         return new ObservableRetryPredicate<>(source, MEDIA_CHANNEL_RETRIES, e -> session.roomEntity.roomId == entity.roomId);
-    }
-
-    /** Joins the media group of the room with the login token. */
-    public ThrottleObservable<Integer> joinMediaGroup(RoomEntity entity, String token, boolean reconnect,
-                                                      PathFrom pathFrom, PathTo pathTo) {
-        JoinMediaGroupCallback group = new JoinMediaGroupCallback(this, pathFrom, pathTo, entity, reconnect);
-        return ThrottleObservable.fromRequest(entity, token, group);
     }
 
     /** The media channel answer: the server info goes to the room service. */
