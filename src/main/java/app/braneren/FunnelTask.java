@@ -5,16 +5,13 @@ import android.content.ContentValues;
 import androidx.camera.core.impl.uuig2d;
 import androidx.core.util.Pair;
 
-import com.yy.huanju.contacts.processor.FileLockQueue;
 
-import org.greenrobot.eventbus.EventBus;
-import audio.upload.PendingPost;
 
 import sg.bigo.log.uubvwi;
 
 /**
- * One Runnable type carries two unrelated jobs, and kind decides how target and payload are
- * cast. A kind and payload that do not match fail with ClassCastException when the task runs.
+ * The funnel step marks of the im database (kind 0, the one kind its caller builds). A payload
+ * that is not a ContentValues array fails with ClassCastException when the task runs.
  */
 public final class FunnelTask implements Runnable {
     public final int kind;
@@ -27,8 +24,8 @@ public final class FunnelTask implements Runnable {
         this.payload = payload;
     }
 
-    // kind 0 marks funnel steps, any other kind hands the next queued post to the event bus (the
-    // perf report merge of another version under kind 1 stands in FunnelTaskOtherVersion)
+    // kind 0 marks funnel steps (the perf report merge and the event bus post of another version
+    // stand in FunnelTaskOtherVersion)
     @Override
     public final void run() {
         int taskKind = this.kind;
@@ -82,23 +79,6 @@ public final class FunnelTask implements Runnable {
                     }
                 }
             }
-        } else {
-            // The payload must be a FileLockQueue, and running with it empty throws.
-            PendingPost pendingPost = ((FileLockQueue) this.payload).poll();
-            if (pendingPost == null) {
-                throw new IllegalStateException("No pending post available");
-            }
-            ((EventBus) this.target).postPending(pendingPost);
         }
-    }
-
-    /**
-     * The queue starts empty and the payload field is public. Something must enqueue a post before
-     * run, or run throws.
-     */
-    public FunnelTask(EventBus eventBus) {
-        this.kind = 2;
-        this.target = eventBus;
-        this.payload = new FileLockQueue();
     }
 }

@@ -12,24 +12,40 @@ import java.util.HashMap;
 import perf.stats.PerfStatsReport;
 import pushstat.PackSpeakingRippleViewModel;
 import app.push4.SecondReportTask;
+import com.yy.huanju.contacts.processor.FileLockQueue;
+import org.greenrobot.eventbus.EventBus;
+import audio.upload.PendingPost;
 
 /**
- * The push stat merge of FunnelTask (kind 1) from another version of the program: nothing in the
- * tree constructs FunnelTask with kind 1, and the push stat manager it runs on is not in the tree.
- * Kept out of the build.
+ * The push stat merge (kind 1) and the event bus post (kind 2) of FunnelTask from another version
+ * of the program: nothing in the tree constructs FunnelTask with them, the push stat manager is
+ * not in the tree, and the tree's EventBus and FileLockQueue have no pending post calls. Kept out
+ * of the build.
  */
 public final class FunnelTaskOtherVersion implements Runnable {
+    public final int kind;
     public final Object target;
     public final Object payload;
 
-    public FunnelTaskOtherVersion(Object target, Object payload) {
+    public FunnelTaskOtherVersion(int kind, Object target, Object payload) {
+        this.kind = kind;
         this.target = target;
         this.payload = payload;
     }
 
-    // merges a perf report into the push stat cache
+    // kind 1 merges a perf report into the push stat cache, any other kind hands the next queued
+    // post to the event bus
     @Override
     public final void run() {
+        if (this.kind != 1) {
+            // The payload must be a FileLockQueue, and running with it empty throws.
+            PendingPost pendingPost = ((FileLockQueue) this.payload).poll();
+            if (pendingPost == null) {
+                throw new IllegalStateException("No pending post available");
+            }
+            ((EventBus) this.target).postPending(pendingPost);
+            return;
+        }
         PackSpeakingRippleViewModel packSpeakingRippleViewModel = (PackSpeakingRippleViewModel) this.target;
         Context context = packSpeakingRippleViewModel.context;
         PerfStatsReport perfStatsReport = (PerfStatsReport) this.payload;
@@ -72,5 +88,15 @@ public final class FunnelTaskOtherVersion implements Runnable {
             int retryDelay = PackSpeakingRippleViewModel.RETRY_DELAY;
             uub825_2.uuzuo6(context).uuso1q(reportTask, retryDelay);
         }
+    }
+
+    /**
+     * The queue starts empty and the payload field is public. Something must enqueue a post before
+     * run, or run throws.
+     */
+    public FunnelTaskOtherVersion(EventBus eventBus) {
+        this.kind = 2;
+        this.target = eventBus;
+        this.payload = new FileLockQueue();
     }
 }
