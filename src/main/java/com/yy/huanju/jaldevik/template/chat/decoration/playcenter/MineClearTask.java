@@ -34,7 +34,7 @@ public final class MineClearTask implements ZeroArgFunction {
             ((MineTimerViewModel) mineTimer.getViewModel()).clearMine(true);
             // The view is cleared only when the stamps match. A stale task leaves a newer mine's
             // animation alone.
-            this.view.uue7nb();
+            this.view.stopAnimation();
             SvgaRequestKt.resetView(this.view);
         } else {
             AppLog.info("MineTimer", "time not match, do not clear mine this time!");
