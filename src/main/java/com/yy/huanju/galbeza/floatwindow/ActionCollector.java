@@ -22,9 +22,9 @@ public final class ActionCollector<T> implements FlowCollector {
         // ClassCastException.
         MatchState.Idle idle = (MatchState.Idle) value;
         uur7ip_2 floatWindow = this.provider.floatWindow;
-        // With no float window, the Idle state passes without uuxdfg being called.
+        // With no float window, the Idle state passes without a dismiss.
         if (floatWindow != null) {
-            floatWindow.uuxdfg();
+            floatWindow.dismissFloatWindow();
         }
         return Unit.INSTANCE;
     }
