@@ -22,9 +22,9 @@ public final class RestartCollector implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
-        // A value other than MatchState.Idle throws ClassCastException before uuxdfg runs.
+        // A value other than MatchState.Idle throws ClassCastException before the dismiss.
         MatchState.Idle idle = (MatchState.Idle) value;
-        this.floatWindow.uuxdfg();
+        this.floatWindow.dismissFloatWindow();
         return Unit.INSTANCE;
     }
 }
