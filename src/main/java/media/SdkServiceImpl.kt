@@ -53,6 +53,14 @@ class SdkServiceImpl : AudioManager.OnAudioFocusChangeListener {
     @JvmField
     var lastConfigVersion: Long = 0L
 
+    /** Set by the SDK's status 909; status 901, 902 and 903 then resolve to their later states. */
+    @JvmField
+    var stateFlag = false
+
+    /** Whether an all-zero audio recording (status 914) was reported; it is reported once. */
+    @JvmField
+    var audioZeroReported = false
+
     // Audio focus changes are not acted upon.
     override fun onAudioFocusChange(focusChange: Int) {}
 
