@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import java.util.HashMap;
 
-import mediacore.MediaHolder;
 import sysalia.MediaLog;
 import sg.bigo.hello.room.impl.RoomServiceImpl;
 import sg.bigo.hello.room.impl.stat.PRoomStat;
@@ -35,17 +34,17 @@ public final class MediaConnectStatusTask implements Runnable {
         // This sub-code is read only by the 901/902 branch: it stays 3 unless stateFlag is set.
         int subCode = 3;
         SdkServiceImpl service = this.owner;
-        MediaHolder holder = service.mediaHolder;
+        sysalia.SdkServiceImpl holder = service.mediaHolder;
         RoomServiceImpl room = this.owner.room;
         MediaState mediaState = this.owner.sdkState;
-        MediaHolder mediaHolder = this.owner.mediaHolder;
-        RoomServiceImpl notifier = this.owner.roomNotifier;
+        sysalia.SdkServiceImpl mediaHolder = this.owner.mediaHolder;
+        RoomServiceImpl notifier = this.owner.roomService;
         // With no media instance the event is dropped: no state change and no notification.
         if (holder.media == null) {
             MediaLog.getLogger().e("lorlator-media", "[SdkServiceImpl] mMedia null");
             return;
         }
-        MediaLog.Logger logger = MediaLog.getLogger();
+        MediaLog.Logger2 logger = MediaLog.getLogger();
         int state = this.state;
         logger.i("lorlator-media", "[SdkServiceImpl] handleMediaConnectStatus state:" + state);
         // seqId usually goes out as the third notify argument; 951 also stores it in lastStatus,
@@ -63,8 +62,8 @@ public final class MediaConnectStatusTask implements Runnable {
                     subCode = 0;
                 }
                 // fails early if the holder's config is missing
-                ((MediaHolder) mediaHolder.pushClient.holder).config.getClass();
-                mediaHolder.audioController.startAudio();
+                ((sysalia.SdkServiceImpl) mediaHolder.pushClient.uuzuo6).configHolder.getClass();
+                mediaHolder.media.startMedia();
                 notifier.notifyState(mediaState.status, subCode, code);
                 return;
             }
@@ -121,7 +120,7 @@ public final class MediaConnectStatusTask implements Runnable {
                 }
                 MediaLog.getLogger().i("lorlator-media", "handleAudioRecordAllZero");
                 HashMap<String, String> hashMap = new HashMap<>();
-                hashMap.put("isMute", holder.audioController.controller.audioState.muted ? "true" : "false");
+                hashMap.put("isMute", holder.audioController.getSettings().micEnabled ? "true" : "false");
                 room.report(2, hashMap);
                 this.owner.audioZeroReported = true;
                 return;
@@ -157,7 +156,7 @@ public final class MediaConnectStatusTask implements Runnable {
                 mediaState.lastStatus = code;
                 // State is updated even when disconnected; only the notification needs a
                 // connection.
-                if (mediaHolder.connectionState.connected) {
+                if (room.isConnected()) {
                     notifier.notifyState(mediaState.status, 4, mediaState.flags);
                     return;
                 }
@@ -171,7 +170,7 @@ public final class MediaConnectStatusTask implements Runnable {
                 // Sets bit 0 and keeps the rest, e.g. 2 becomes 3.
                 int flags = mediaState.flags | 1;
                 mediaState.flags = flags;
-                if (mediaHolder.connectionState.connected) {
+                if (room.isConnected()) {
                     notifier.notifyState(mediaState.status, 5, flags);
                     return;
                 }
@@ -184,7 +183,7 @@ public final class MediaConnectStatusTask implements Runnable {
                 // Keeps only bit 1 and clears all others, e.g. 3 becomes 2, 1 becomes 0.
                 int flags = mediaState.flags & 2;
                 mediaState.flags = flags;
-                if (mediaHolder.connectionState.connected) {
+                if (room.isConnected()) {
                     notifier.notifyState(mediaState.status, 5, flags);
                     return;
                 }
