@@ -61,6 +61,7 @@ class GalbeZaBottomBarViewModelImpl :
 
     val toastEvents: EventLiveData2<String> = EventLiveData2()
 
+    @JvmField
     val diceRunning: PublishLiveData<Boolean> =
         PublishLiveData(false)
 
