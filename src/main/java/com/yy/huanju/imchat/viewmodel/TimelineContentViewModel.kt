@@ -99,7 +99,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
     var inputText = ""
     val roomStatusFlow: StateFlow<RoomStatus?>
     val relationshipFlow: StateFlow<UserRelationshipInfo?>
-    val errorMessage = MutableLiveData<String>()
+    @JvmField val errorMessage = MutableLiveData<String>()
     var followStatusRequested = false
     val dismissTask = uub825_2(this, 9)
     fun pullOnline() {
