@@ -31,8 +31,8 @@ abstract class TimelineChatBinder<T : BaseMsgItemData, B : ViewBinding>(
 ) : BaseItemViewBinder<T, CommonViewHolder<B>>() {
 
     /** The timeline's view model, as the binders' click handlers name it. */
-    @JvmField
-    val viewModel: TimelineChatMsgViewModel = chatMsgViewModel
+    val viewModel: TimelineChatMsgViewModel
+        get() = chatMsgViewModel
 
     /**
      * data binding
