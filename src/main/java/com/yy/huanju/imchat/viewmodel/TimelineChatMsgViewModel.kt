@@ -68,7 +68,7 @@ import androidx.lifecycle.viewModelScope
 
 class TimelineChatMsgViewModel private constructor(
     val chatDelegate: IImReportViewModel,
-    @JvmField val timelineDelegate: IChatTopBarViewModel,
+    val timelineDelegate: IChatTopBarViewModel,
     val loverDelegate: ILoverImViewModel,
     val loverSpecifyDelegate: ILoverSpecifyViewModel,
     val noticeDelegate: ITimelineNoticeReminderViewModel,
@@ -99,7 +99,7 @@ class TimelineChatMsgViewModel private constructor(
      * The same mutable list is emitted to messagesLiveData, so observers see later changes made to
      * it.
      */
-    @JvmField val messages = arrayListOf<BaseMsgItemData>()
+    val messages = arrayListOf<BaseMsgItemData>()
 
     var hasMoreMessages: Boolean = false
 
@@ -124,8 +124,8 @@ class TimelineChatMsgViewModel private constructor(
     val aiReceptionState = MutableStateFlow(false)
 
     var isEnd: Boolean = false
-    @JvmField var targetUid = 0
-    @JvmField var chatId: Long = 0L
+    var targetUid = 0
+    var chatId: Long = 0L
 
     /** Whether the timeline is shown to pick messages for a report. */
     var isReportPage: Boolean = false
