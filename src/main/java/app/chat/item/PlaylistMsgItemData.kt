@@ -8,7 +8,7 @@ import com.yy.huanju.im.message.bean.PlayListNoticeBean
  * 清单消息
  */
 data class PlaylistMsgItemData(
-    @JvmField val bean: PlayListNoticeBean,
+    val bean: PlayListNoticeBean,
     override val message: YYMessage,
     override val userInfo: SimpleContactStruct?,
 ) : BaseMsgItemData(message, userInfo)
