@@ -8,7 +8,7 @@ import com.yy.huanju.datatypes.YYMessage
  * 帖帖专用独立Model
  */
 class TietieMsgItemData(
-        @JvmField val tieTieBean: uusk0d_2,
+        val tieTieBean: uusk0d_2,
         override val message: YYMessage,
         override val userInfo: SimpleContactStruct?
 ) : BaseMsgItemData(message, userInfo) {
