@@ -42,7 +42,7 @@ import service.ServiceLocator
 import com.yy.huanju.contactinfo.ContactInfoModule
 
 class PlaneCommentItemBinder(
-    @JvmField val viewModel: PlaneDetailViewModel,
+    val viewModel: PlaneDetailViewModel,
     val fragmentManager: FragmentManager?,
 ) : ItemViewBinder<PlaneCommentBean, RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: PlaneCommentBean) {
