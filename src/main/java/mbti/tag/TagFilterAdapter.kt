@@ -11,7 +11,7 @@ import ui.binding2.TagFilterItemBinding
 import app.mbti.tag.SelectItemHolder
 
 class TagFilterAdapter(
-    @JvmField val filterBar: TagFilterBar
+    val filterBar: TagFilterBar
 ) : ItemViewBinder<SelectItemHolder, LiveDataBindingViewHolder<TagFilterItemBinding>>() {
 
     override fun onBindViewHolder(
