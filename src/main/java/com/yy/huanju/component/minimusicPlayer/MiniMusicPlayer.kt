@@ -76,7 +76,6 @@ class MiniMusicPlayer @JvmOverloads constructor(
      * same binding.
      */
     private val bindingLazy = lazy { MusicPlayerBinding.inflate(LayoutInflater.from(context), this) }
-    // The animators are released by MiniMusicPresenter.closePlayer when the player closes.
     var miniShowAnimator: ObjectAnimator? = null
     var expandAnimator: ObjectAnimator? = null
     var viewMode = DEFAULT_MODE
