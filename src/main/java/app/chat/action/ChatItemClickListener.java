@@ -32,14 +32,14 @@ public final class ChatItemClickListener implements View.OnClickListener {
             case 0:
                 ReminderNoticeMsgBinder reminderNoticeMsgBinder = (ReminderNoticeMsgBinder) this.target;
                 NoticeReminderMsgItemData noticeReminderMsgItemData = (NoticeReminderMsgItemData) this.payload;
-                TimelineChatMsgViewModel viewModel = reminderNoticeMsgBinder.viewModel;
+                TimelineChatMsgViewModel viewModel = reminderNoticeMsgBinder.getViewModel();
                 // The message leaves the view model on the calling thread before the follow-up
                 // work is queued on the IM thread.
                 viewModel.deleteMessage(noticeReminderMsgItemData.message28);
                 ImThreadUtils.runOnImThread(new RoomActionRunnable(new uuqnhh_2(noticeReminderMsgItemData, 18), 3));
                 // Click statistic keyed on viewModel.targetUid, with every other report field left
                 // null.
-                ChatStatReport.ReportParams chatActReport = ChatStatReport.REMIND_FRIEND_OPEN_NOTICE_CLICK.new ReportParams(viewModel.targetUid, null, null, null, null, null, null, null, null, null, null, null, 16382);
+                ChatStatReport.ReportParams chatActReport = ChatStatReport.REMIND_FRIEND_OPEN_NOTICE_CLICK.new ReportParams(viewModel.getTargetUid(), null, null, null, null, null, null, null, null, null, null, null, 16382);
                 chatActReport.report();
                 return;
         }
