@@ -53,7 +53,7 @@ public final class ChatBannerClickListener implements View.OnClickListener {
             case 0:
                 TimelineChatBinder binder = (PictureMsgViewBinder) owner;
                 PictureMsgItemData itemData = (PictureMsgItemData) payload;
-                binder.viewModel.onPictureClick(itemData.getMessage());
+                binder.getViewModel().onPictureClick(itemData.getMessage());
                 return;
             case 1:
                 SocialExpansionGreetingBannerInfo socialExpansionGreetingBannerInfo = (SocialExpansionGreetingBannerInfo) owner;
