@@ -39,7 +39,7 @@ public final class LimitedTimeCpInviteAcceptCallback implements Function1 {
             LimitedTimeCpInviteMsgViewBinder limitedTimeCpInviteMsgViewBinder = this.binder;
             // Status is keyed by the partner uid, read as an int from the invitation bean.
             // msgData.status is the value captured at construction.
-            limitedTimeCpInviteMsgViewBinder.viewModel.updateStatusById(LimitedTimeCpInviteUtils.getPartnerUid(this.inviteInfo.getInvitationBean()).getIntValue(), this.msgData.getStatus());
+            limitedTimeCpInviteMsgViewBinder.getViewModel().updateStatusById(LimitedTimeCpInviteUtils.getPartnerUid(this.inviteInfo.getInvitationBean()).getIntValue(), this.msgData.getStatus());
             LimitedTimeCpInviteMsgViewBinder.showInviteDialog(limitedTimeCpInviteMsgViewBinder, this.viewHolder, this.inviteInfo);
         }
         return Unit.INSTANCE;
