@@ -40,7 +40,7 @@ public final class LimitedTimeCpInviteRejectCallback implements Function1 {
             LimitedTimeCpInviteMsgViewBinder limitedTimeCpInviteMsgViewBinder = this.binder;
             // Partner uid comes from the invitation bean as an int. msgData.status is the value
             // captured at construction.
-            limitedTimeCpInviteMsgViewBinder.viewModel.updateStatusById(LimitedTimeCpInviteUtils.getPartnerUid(this.inviteInfo.getInvitationBean()).getIntValue(), this.msgData.getStatus());
+            limitedTimeCpInviteMsgViewBinder.getViewModel().updateStatusById(LimitedTimeCpInviteUtils.getPartnerUid(this.inviteInfo.getInvitationBean()).getIntValue(), this.msgData.getStatus());
             LimitedTimeCpInviteMsgViewBinder.showInviteDialog(limitedTimeCpInviteMsgViewBinder, this.viewHolder, this.inviteInfo);
         }
         return Unit.INSTANCE;
