@@ -42,7 +42,7 @@ public final class WebLinkClickListener implements View.OnClickListener {
                 activity = (Activity) context;
             }
             DeepLinkNavHelper.handleUrl(activity, deeplink);
-            ChatStatReport.IM_MSG_WEB_LINK_CLICK.new ReportParams(this.presenter.viewModel.targetUid, null, null, null, null, UriUtils.rebuildQuery(deeplink), null, null, null, null, null, null, 16254).report();
+            ChatStatReport.IM_MSG_WEB_LINK_CLICK.new ReportParams(this.presenter.getViewModel().getTargetUid(), null, null, null, null, UriUtils.rebuildQuery(deeplink), null, null, null, null, null, null, 16254).report();
         }
     }
 }
