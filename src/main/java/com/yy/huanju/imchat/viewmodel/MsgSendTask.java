@@ -18,6 +18,6 @@ public final class MsgSendTask implements Provider2 {
     @Override // providers.Provider2
     public final Object invoke() {
         TimelineChatMsgViewModel timelineChatMsgViewModel = this.viewModel;
-        return MsgSendUtil.createLocalPictureMessage(this.seqId, timelineChatMsgViewModel.chatId, this.content);
+        return MsgSendUtil.createLocalPictureMessage(this.seqId, timelineChatMsgViewModel.getChatId(), this.content);
     }
 }
