@@ -24,7 +24,7 @@ public final class PaperPlaneClickListener implements View.OnClickListener {
             default:
                 PictureMsgAdapter pictureMsgAdapter = (PictureMsgAdapter) this.target;
                 PictureMsgOutItemData pictureData = (PictureMsgOutItemData) this.payload;
-                pictureMsgAdapter.viewModel.onPictureClick(pictureData.getPictureMessage());
+                pictureMsgAdapter.getViewModel().onPictureClick(pictureData.getPictureMessage());
                 return;
         }
     }
