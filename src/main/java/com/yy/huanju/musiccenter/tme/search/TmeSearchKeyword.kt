@@ -16,7 +16,7 @@ suspend fun TmeSearchViewModel.searchKeyword(keyword: String, searchType: Int) {
     } else {
         // Only errcode 200 is success. A null response is reported as -2 with an empty list, and
         // finished is published as true.
-        _resultState.value = TmeSearchViewModel.SearchResult(res?.errcode ?: -2, ArrayList())
+        _resultState.value = TmeSearchViewModel.SearchResult(res?.errcode ?: -2, ArrayList<MusicInfoEntity>())
         _scope3.publish(true)
     }
 }
