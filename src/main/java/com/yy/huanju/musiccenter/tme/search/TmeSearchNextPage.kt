@@ -17,7 +17,7 @@ suspend fun TmeSearchViewModel.loadNextPage(keyword: String, searchType: Int) {
     } else {
         // On failure lastSearchId is left unchanged and finished is published as true, the same
         // value a completed search sends.
-        _moreState.value = TmeSearchViewModel.SearchResult(res?.errcode ?: -2, ArrayList())
+        _moreState.value = TmeSearchViewModel.SearchResult(res?.errcode ?: -2, ArrayList<MusicInfoEntity>())
         _scope3.publish(true)
     }
 }
