@@ -1,12 +1,12 @@
 package com.yy.huanju.chatroom.db;
 
 import androidx.annotation.NonNull;
-import androidx.compose.animation.core.uut5dp;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.InvalidationTracker;
 import androidx.room.uukwp4_2;
 
-import chatroomdb.ChatRoomAutoMigration;
-import chatroomdb.ChatRoomDatabaseOpenDelegate;
+import music.db.MyMusicListMigration;
+import music.db.MusicDbOpenDelegate;
 
 import app.musiclist.MusicDao;
 import app.musiclist.MusicDaoImpl;
@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -33,8 +32,8 @@ public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
 
     @Override
     @NonNull
-    public final uukwp4_2 uub825() {
-        return new ChatRoomDatabaseOpenDelegate(this);
+    public final uukwp4_2 createOpenDelegate() {
+        return new MusicDbOpenDelegate(this);
     }
 
     @Override
@@ -56,13 +55,13 @@ public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
 
     @Override
     @NonNull
-    public final Set<Class<? extends uut5dp>> uujj48() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
     @NonNull
-    public final Map<Class<?>, List<Class<?>>> uuox1i() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Each DAO class is listed, with an empty list of converters.
         HashMap<Class<?>, List<Class<?>>> typeConverters = new HashMap<>();
         List<Class<?>> noConverters = Collections.emptyList();
@@ -73,7 +72,7 @@ public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
 
     @Override
     @NonNull
-    public final InvalidationTracker uusk0d() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Tables are tracked by name, so these strings must match the table names the DAOs query
         // or change notifications are lost.
         return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "music_upload_table", "my_music_list");
@@ -81,9 +80,9 @@ public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
 
     @Override
     @NonNull
-    public final List uut0wv(@NonNull LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(@NonNull Map autoMigrationSpecs) {
         ArrayList migrations = new ArrayList<>();
-        migrations.add(new ChatRoomAutoMigration(2));
+        migrations.add(new MyMusicListMigration(2));
         return migrations;
     }
 
@@ -101,5 +100,10 @@ public final class ChatRoomDatabase_Impl extends ChatRoomDatabase {
             dao = this.roomDao;
         }
         return dao;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "music_upload_table", "my_music_list");
     }
 }

@@ -19,6 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.privacy.hook.ActivityManagerHooks;
+import app.system.IpFormatter;
 import sg.bigo.log.XLogCompat;
 
 public final class DeviceInfo {
@@ -43,9 +44,33 @@ public final class DeviceInfo {
         return !TextUtils.isEmpty(s1) && !TextUtils.isEmpty(s2) && !TextUtils.equals(s1, s2);
     }
 
+    /**
+     * The wlan0 hardware address as lower-case hex pairs joined by ':', or "" when the system
+     * gives none.
+     */
+    public static String getMacAddress() {
+        try {
+            java.net.NetworkInterface wlan = java.net.NetworkInterface.getByName("wlan0");
+            byte[] mac = wlan == null ? null : wlan.getHardwareAddress();
+            if (mac == null) {
+                return "";
+            }
+            StringBuilder sb = new StringBuilder();
+            for (byte b : mac) {
+                if (sb.length() > 0) {
+                    sb.append(':');
+                }
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     public static DeviceInfo collect(Context context) {
         DeviceInfo df = new DeviceInfo();
-        HashSet<Integer> integerSet = DeviceInfoHelper.IpFormatter.integerSet;
+        HashSet<Integer> integerSet = IpFormatter.intSet;
         // 获取手机的首次安装时间
         final PackageManager pk = context.getPackageManager();
         long firstInstallTime = 0;
@@ -96,13 +121,13 @@ public final class DeviceInfo {
         AndroidIdHelper.init(context);
         df.androidId = AndroidIdHelper.androidId;
         AndroidIdHelper.init(context);
-        df.advertisingId = DeviceInfoHelper.IpFormatter.getAdvertisingId();
+        df.advertisingId = IpFormatter.getAdId();
         df.sn = "";
-        df.product = DeviceInfoHelper.IpFormatter.getSystemProperty("ro.build.product");
-        df.manufacturer = DeviceInfoHelper.IpFormatter.getSystemProperty("ro.product.manufacturer");
-        df.model = DeviceInfoHelper.IpFormatter.getSystemProperty("ro.product.model");
-        df.lcdDensity = DeviceInfoHelper.IpFormatter.getSystemProperty("ro.sf.lcd_density");
-        df.externalMsg = DeviceInfoHelper.IpFormatter.getExternalMsg(context, null);
+        df.product = IpFormatter.getProperty("ro.build.product");
+        df.manufacturer = IpFormatter.getProperty("ro.product.manufacturer");
+        df.model = IpFormatter.getProperty("ro.product.model");
+        df.lcdDensity = IpFormatter.getProperty("ro.sf.lcd_density");
+        df.externalMsg = IpFormatter.getExternalMsg(context, null);
         XLogCompat.info("DFInfo", "getDFInfo: " + df.toString());
         return df;
     }
