@@ -35,7 +35,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
                 TimelineChatMsgViewModel viewModel = reminderNoticeMsgBinder.getViewModel();
                 // The message leaves the view model on the calling thread before the follow-up
                 // work is queued on the IM thread.
-                viewModel.deleteMessage(noticeReminderMsgItemData.message28);
+                viewModel.deleteMessage(noticeReminderMsgItemData.getMessage());
                 ImThreadUtils.runOnImThread(new RoomActionRunnable(new ContactActionLambda(noticeReminderMsgItemData, 18), 3));
                 // Click statistic keyed on viewModel.targetUid, with every other report field left
                 // null.
