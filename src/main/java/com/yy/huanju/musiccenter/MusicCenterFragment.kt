@@ -28,7 +28,7 @@ import com.yy.huanju.musiccenter.countdown.TimingStopMusicManager
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.musiccenter.upload.UploadListFragment
-import com.yy.huanju.musicplayer.AddMusicFragment
+import com.yy.huanju.musiccenter.add.AddMusicFragment
 import com.yy.huanju.pag.HelloPAGImageView
 import com.yy.huanju.widget.CustomRotateView
 import com.yy.huanju.widget.PagerSlidingTabStrip
