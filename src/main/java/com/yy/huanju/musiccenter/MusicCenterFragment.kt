@@ -23,7 +23,7 @@ import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.image.HelloImageView
-import com.yy.huanju.musiccenter.countdown.TimeSettingFragment
+import com.yy.huanju.musiccenter.setting.TimeSettingFragment
 import com.yy.huanju.musiccenter.countdown.TimingStopMusicManager
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
 import com.yy.huanju.musiccenter.report.MusicReporter
