@@ -71,6 +71,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
     var svipPrivilegeText: TextView? = null
     lateinit var playController: PlayControlView
     @Nullable
+    @JvmField
     var addButton: ImageView? = null
     lateinit var playIndicator: ImageView
     lateinit var playControllerAnimation: SquareNetworkImageView

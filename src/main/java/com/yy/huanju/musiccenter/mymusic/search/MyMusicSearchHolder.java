@@ -22,7 +22,7 @@ import playlist2.PlayListProvider;
  */
 public final class MyMusicSearchHolder extends MusicItemHolder<MusicInfoEntity, MyMusicSearchItem> {
 
-    public MyMusicSearchHolder(int type, MusicActionListener listener, PlayListProvider adapter) {
+    public MyMusicSearchHolder(int type, MyMusicSearchItem listener, PlayListProvider adapter) {
         super(type, listener, adapter);
     }
 
