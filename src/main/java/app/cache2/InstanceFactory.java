@@ -162,10 +162,6 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new app.resource.ResourceRepo();
             }
-        } else if (clazz == app.callback6.BaseActivityCallback.class) {
-            if (position == 0) {
-                instance = (T) new activitycallback.BaseActivityCallbackImpl();
-            }
         } else if (clazz == ui.toast.ToastSender.class) {
             if (position == 0) {
                 instance = (T) new ui.toast.WebPreloader();
