@@ -23,12 +23,12 @@ import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.image.HelloImageView
-import com.yy.huanju.musiccenter.countdown.TimeSettingFragment
+import com.yy.huanju.musiccenter.setting.TimeSettingFragment
 import com.yy.huanju.musiccenter.countdown.TimingStopMusicManager
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.musiccenter.upload.UploadListFragment
-import com.yy.huanju.musicplayer.AddMusicFragment
+import com.yy.huanju.musiccenter.add.AddMusicFragment
 import com.yy.huanju.pag.HelloPAGImageView
 import com.yy.huanju.widget.CustomRotateView
 import com.yy.huanju.widget.PagerSlidingTabStrip
