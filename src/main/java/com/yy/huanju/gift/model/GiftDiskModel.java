@@ -11,7 +11,7 @@ import com.yy.huanju.util.GsonUtils;
 import com.yy.sdk.module.gift.VGiftInfoV3;
 
 import app.util3.AppContext;
-import digest.Checksum;
+import app.util3.Md5Utils;
 import serialization.ProtoField;
 import sg.bigo.common.FileUtils;
 
@@ -40,7 +40,7 @@ public final class GiftDiskModel {
      */
     public static void saveToDisk(@NonNull String cacheKey, @NonNull List list) {
         String json = GsonUtils.toJsonList(list);
-        String checksum = Checksum.calculate(cacheKey + json);
+        String checksum = Md5Utils.md5(cacheKey + json);
         DiskPayload diskPayload = new DiskPayload();
         diskPayload.cacheKey = cacheKey;
         diskPayload.listJson = json;
@@ -69,7 +69,7 @@ public final class GiftDiskModel {
                 DiskPayload diskPayload = GsonUtils.GSON.fromJson(content, DiskPayload.class);
                 // Only use the cached list when its stored checksum still matches its content.
                 if (diskPayload != null && !TextUtils.isEmpty(diskPayload.checksum)
-                        && diskPayload.checksum.equalsIgnoreCase(Checksum.calculate(diskPayload.cacheKey + diskPayload.listJson))) {
+                        && diskPayload.checksum.equalsIgnoreCase(Md5Utils.md5(diskPayload.cacheKey + diskPayload.listJson))) {
                     // cacheKey is taken only together with a verified list, so a non-empty key
                     // always comes with restored data.
                     cacheKey = diskPayload.cacheKey;
