@@ -2,6 +2,7 @@ package com.yy.huanju.search;
 
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -174,9 +175,25 @@ public class SearchRoomFragment extends SearchBaseFragment {
                         // handler and the timeout check it. It must therefore be set before the
                         // request goes out.
                         mGameRoomInfo = (MatchProtocol.GameRoomInfo) item;
-                        mWaitEnterRoomDialog = new WaitEnterRoomDialog(getFragmentManager());
-                        mWaitEnterRoomDialog.show();
-                        mGameRoomPresenter.requestEnterGameRoom(mGameRoomInfo);
+                        // The wait dialog needs the match info of the answer, so it shows on the
+                        // answer when no room is given yet (the room then comes by push).
+                        mGameRoomPresenter.requestEnterGameRoom(mGameRoomInfo, new RoomPresenter.Callback<MatchProtocol.GameLorvoRoRes>() {
+                            @Override
+                            public void onSuccess(MatchProtocol.GameLorvoRoRes res) {
+                                if (res.resCode != 0 || mGameRoomInfo == null || !isContextExist()) {
+                                    return;
+                                }
+                                if (res.roomId != 0) {
+                                    enterRoom(res.roomId);
+                                    return;
+                                }
+                                showWaitEnterRoomDialog(res.gameRoomRc);
+                            }
+
+                            @Override
+                            public void onFail() {
+                            }
+                        });
                         // Timeout of 30 * 1000 = 30,000 ms. If the pick is still pending by then,
                         // it is dropped and the user is told. The runnable is also removed in
                         // onDestroy.
@@ -199,6 +216,22 @@ public class SearchRoomFragment extends SearchBaseFragment {
                 }
             });
         }
+    }
+
+    /**
+     * The dialog's handler, tasks and call receiver are set before show, as the dialog needs.
+     */
+    private void showWaitEnterRoomDialog(MatchProtocol.GameRoomRc matchInfo) {
+        WaitEnterRoomDialog dialog = new WaitEnterRoomDialog(getActivity(), R.style.WaitEnterRoomDialogStyle);
+        dialog.handler = new Handler();
+        dialog.imageRefreshTask = new WaitEnterRoomDialog$ImageRefreshTask(dialog);
+        dialog.countdownTask = new WaitEnterRoomDialog$CountdownTask(dialog);
+        dialog.callReceiver = new WaitEnterRoomDialog$DismissReceiver(dialog);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.matchInfo = matchInfo;
+        dialog.roomInfo = mGameRoomInfo;
+        mWaitEnterRoomDialog = dialog;
+        dialog.show();
     }
 
     /**
