@@ -63,9 +63,9 @@ public final class PkgReqHelper {
             @Override
             public void onResponse(PcsGetUserPackageListAck res) {
                 AppLog.debugLog("TAG", "");
-                // send report
+                // send report; the gift type is the package page's, as the gift board reports it
                 ProtocolResDataStatReport.SEND_GIFT_LIST_MENU.new ResDataStat(Integer.valueOf(res.packageList.size()),
-                        Integer.valueOf(res.resCode), null, Integer.valueOf(StatContext.Holder.getValue()), null, null,
+                        Integer.valueOf(res.resCode), null, Integer.valueOf(GiftReqHelper.SendGiftInfo.FROM_PAGE_GIFT_PKG), null, null,
                         null, null, null, null, null, null, null, null, null, 262128).report();
                 // Any code other than 200 stops paging. The pages gathered so far stay in
                 // pkgInfoAllList and are not converted.
