@@ -2,6 +2,7 @@ package com.yy.huanju.chatroom.db
 
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 import app.util3.AppContext
 import app.musiclist.MusicDao
 import app.music.upload.MusicUploadDao
@@ -33,4 +34,10 @@ abstract class ChatRoomDatabase : RoomDatabase() {
 
     abstract fun getRoomDao(): MusicDao
     abstract fun getMemberDao(): MusicUploadDao
+
+    /**
+     * The open delegate's open step (MusicDbOpenDelegate): binds the invalidation tracker to the
+     * opened connection, as Room's generated databases do.
+     */
+    fun musicDao(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 }
