@@ -2,6 +2,7 @@ package sg.bigo.hello.sessionab.database;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
 
 import app.sessionconfig.db.RandomConfigDao;
 import app.util3.AppContext;
@@ -32,4 +33,12 @@ public abstract class SessionConfigDatabase extends RoomDatabase {
     }
 
     public abstract RandomConfigDao getSessionConfigDao();
+
+    /**
+     * The open delegate's open step (SessionConfigOpenDelegate): binds the invalidation tracker to
+     * the opened connection, as Room's generated databases do.
+     */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
 }
