@@ -1,6 +1,7 @@
 package com.yy.sdk.module.fans.database;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
 
 import com.tencent.qgame.animplayer.uub825_2;
 
@@ -15,4 +16,12 @@ public abstract class FansDataBase extends RoomDatabase {
     public static final Lazy<FansDataBase> lazyInstance = LazyKt.lazy(new uub825_2(10));
 
     public abstract FollowDao followDao();
+
+    /**
+     * The open delegate's open step (FansDatabaseOpenHelper): binds the invalidation tracker to the
+     * opened connection, as Room's generated databases do.
+     */
+    public final void onOpen(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
 }
