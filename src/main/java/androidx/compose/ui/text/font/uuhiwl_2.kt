@@ -14,5 +14,9 @@ class uuhiwl_2(@JvmField val weight: FontWeight) {
 
         @JvmField
         val uum2i6 = uuhiwl_2(FontWeight.Normal)
+
+        /** The footprint visit count's weight; its one caller shows no other, so the default one. */
+        @JvmField
+        val uuhe7j = uuhiwl_2(FontWeight.Normal)
     }
 }
