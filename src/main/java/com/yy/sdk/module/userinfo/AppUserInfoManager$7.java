@@ -11,7 +11,7 @@ import contact2.ContactManager;
 import contact2.ContactServiceProvider;
 
 import app.contacts.ContactDatabase;
-import contacts.ContactInfoStore;
+import app.contacts.ContactInfoLoader;
 
 import app.proto.friend.AppGetBuddyResPacket;
 
@@ -69,7 +69,7 @@ class AppUserInfoManager$7 extends RequestCallback<AppGetBuddyResPacket> {
             // Both saves finish before notifyUpdateSuccess is called. An empty map still calls
             // both saves, with empty lists.
             ContactDatabase.saveAll(context, list);
-            ContactInfoStore.saveContacts(context, list1, false);
+            ContactInfoLoader.queueContactUpdate(context, list1, false);
         }
         if (listener != null) {
             listener.notifyUpdateSuccess(userInfos);

@@ -18,7 +18,7 @@ import contact2.ContactService;
 import contact2.ContactServiceProvider;
 
 import app.contacts.ContactDatabase;
-import contacts.ContactInfoStore;
+import app.contacts.ContactInfoLoader;
 
 import app.json3.JsonParser;
 
@@ -135,7 +135,7 @@ class AppUserInfoManager$8 extends RequestCallback<AppUserInfoMapSet> {
         // The stores are skipped when no entry was complete. This path uses updateAll, where the
         // buddy path uses saveAll.
         if (!list1.isEmpty()) {
-            ContactInfoStore.saveContacts(context, list1, false);
+            ContactInfoLoader.queueContactUpdate(context, list1, false);
             ContactDatabase.updateAll(context, list);
         }
         if (listener != null) {
