@@ -36,7 +36,7 @@ public final class SessionConfigOpenDelegate extends uulvup_2 {
 
     @Override
     public final void uusk0d(@NonNull final SQLiteConnection db) {
-        int marker = SessionConfigDatabase_Impl.marker;
+        int marker = SessionConfigDatabase_Impl.DEFAULT_VALUE;
         // Run on every open so the invalidation tracker is bound to this connection.
         this.database.initInvalidationTracker(db);
     }
