@@ -109,19 +109,19 @@ public class InputInvitorInfoFragment extends BaseFragment implements View.OnCli
 
         IRewardResult callback = new IRewardResult() {
             @Override
-            public void onCheckInResult(int i, int i1, int i2, int i3, String s) throws RemoteException {
+            public void onRewardDetail(int i, int i1, int i2, int i3, String s) throws RemoteException {
             }
 
             @Override
-            public void onRewardCount(int i, int i1, int i2) throws RemoteException {
+            public void onRewardResult(int i, int i1, int i2) throws RemoteException {
             }
 
             @Override
-            public void onExchangeResult(int i, int i1, String s) throws RemoteException {
+            public void onRewardError(int i, int i1, String s) throws RemoteException {
             }
 
             @Override
-            public void onRewardList(int i, int[] values) throws RemoteException {
+            public void onRewardIds(int i, int[] values) throws RemoteException {
             }
 
             @Override
@@ -189,19 +189,19 @@ public class InputInvitorInfoFragment extends BaseFragment implements View.OnCli
             }
 
             @Override
-            public void onRequestFailed(int i) throws RemoteException {
+            public void onRewardStatus(int i) throws RemoteException {
             }
 
             @Override
-            public void onRewardTime(int i, long l, long l1) throws RemoteException {
+            public void onRewardRange(int i, long l, long l1) throws RemoteException {
             }
 
             @Override
-            public void onShareResult(int i, int i1, String s) throws RemoteException {
+            public void onRewardNotice(int i, int i1, String s) throws RemoteException {
             }
 
             @Override
-            public void onRewardInfo(int i, int i1, long l, String s, int i2, int i3) throws RemoteException {
+            public void onRewardRecord(int i, int i1, long l, String s, int i2, int i3) throws RemoteException {
             }
 
             @Override
@@ -232,17 +232,17 @@ public class InputInvitorInfoFragment extends BaseFragment implements View.OnCli
         if (manager == null) {
             AppLog.warn("RewardLet", "mgr is null ");
             try {
-                resultStub.onRequestFailed(9);
+                resultStub.onRewardStatus(9);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
         } else {
             try {
-                manager.obtainInviteReward(longHelloId, resultStub);
+                manager.queryReward(longHelloId, resultStub);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 try {
-                    resultStub.onRequestFailed(9);
+                    resultStub.onRewardStatus(9);
                 } catch (RemoteException e1) {
                     e1.printStackTrace();
                 }
