@@ -45,10 +45,10 @@ public final class GiftSpanSupplier implements Provider2 {
                     int parsedColor = ColorUtilsKt.parseColorOrFallback(this.colorIndex, color);
                     list.add(new ForegroundColorSpan(parsedColor));
                 }
-                if (textContentArg.getLink().length() > 0) {
+                if (textContentArg.getDeeplink().length() > 0) {
                     uuhe7j_2 clickAction = new uuhe7j_2(textContentArg, 13);
                     CallbackClickableSpan clickableSpan = new CallbackClickableSpan();
-                    clickableSpan.onClick = clickAction;
+                    clickableSpan.setOnClickAction(clickAction);
                     list.add(clickableSpan);
                 }
                 return list;
