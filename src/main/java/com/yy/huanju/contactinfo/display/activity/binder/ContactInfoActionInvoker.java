@@ -52,8 +52,9 @@ public final class ContactInfoActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 EventLiveData2 eventLiveData2 = (EventLiveData2) this.argument;
-                // Returns notifyObserver's result instead of Unit.
-                return EventLiveData.notifyObserver(this.receiver, eventLiveData2);
+                // Sets the receiver as the live data's event.
+                EventLiveData.notifyObserver(this.receiver, eventLiveData2);
+                return Unit.INSTANCE;
             default:
                 return ContactActionPresenter.unfollowFromDialog((ContactActionPresenter) this.receiver, (DeleteFriendDialog) this.argument);
         }
