@@ -3,14 +3,14 @@ package app.config.init;
 import pelrimex.ConfigListener;
 import pelrimex.ConfigManager;
 
-import com.yy.huanju.chatroom.tag.view.RefreshTagsAction;
+import com.yy.huanju.chatroom.tag.view.RoomTagActionTask;
 
 import java.util.ArrayList;
 
 public final class TagViewRefreshCallback implements ConfigListener {
-    public final RefreshTagsAction callback;
+    public final RoomTagActionTask callback;
 
-    public TagViewRefreshCallback(RefreshTagsAction refreshTagsAction) {
+    public TagViewRefreshCallback(RoomTagActionTask refreshTagsAction) {
         this.callback = refreshTagsAction;
     }
 
