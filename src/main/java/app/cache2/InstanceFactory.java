@@ -12,7 +12,6 @@ import com.yy.huanju.commonModel.kt.RoomInfoApi;
 import com.yy.huanju.commonModel.kt.ContactRepository;
 import com.yy.huanju.commonModel.kt.CommonModelEImpl;
 import com.yy.huanju.commonModel.kt.ModelTag;
-import com.yy.huanju.commonModel.kt.UserInfoFetcherImpl;
 import com.yy.huanju.commonView.PresenterFactory;
 import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaManager;
 import com.yy.huanju.contactinfo.impl.ContactProto;
@@ -32,7 +31,6 @@ import com.yy.huanju.room.minigame.MiniGameController;
 import com.yy.huanju.search.SearchLauncher;
 import com.yy.huanju.search.SearchLauncherImpl;
 import com.yy.huanju.theme.LuckyBagListener;
-import com.yy.huanju.theme.FacePacketListener;
 import com.yy.huanju.galbeza.home.HomeItem;
 import com.yy.huanju.galbeza.notification.GalbeZaNotificationHandler;
 import com.yy.huanju.webcomponent.WebPageSettingsListener;
@@ -118,7 +116,7 @@ public final class InstanceFactory {
             }
         } else if (clazz == UserInfoFetcher.class) {
             if (position == 0) {
-                instance = (T) new UserInfoFetcherImpl();
+                instance = (T) new com.yy.huanju.commonModel.kt.UserGuildInfoImpl();
             }
         } else if (clazz == com.yy.huanju.commonModel.kt.GuildInfoRepository.class) {
             if (position == 0) {
@@ -318,7 +316,7 @@ public final class InstanceFactory {
             }
         } else if (clazz == app.theme2.ThemeViewBinder.class) {
             if (position == 0) {
-                instance = (T) new FacePacketListener();
+                instance = (T) new com.yy.huanju.theme.ThemeBackgroundSetter();
             }
         } else if (clazz == app.room.api.RoomInfoLoader.class) {
             if (position == 0) {

@@ -5,7 +5,9 @@ import android.animation.ValueAnimator;
 import com.yy.huanju.commonModel.ScreenUtils;
 
 /**
- * The popup branch matches MultiModeAnimatorListener mode 0. Any other mode does nothing.
+ * The popup branch matches MultiModeAnimatorListener mode 0. The callers build mode 0 alone; the
+ * bottom sheet branch of the other modes, built by no caller, stands in
+ * SheetAnimatorListenerOtherVersion.java, kept out.
  */
 public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     // 0: popup window
@@ -27,6 +29,8 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
                 sortExpandPopupWindow.getContentView().setAlpha(floatValue);
                 sortExpandPopupWindow.getContentView().setTranslationY((1.0f - floatValue) * (ScreenUtils.screenHeight() * 0.2f));
                 return;
+            default:
+                throw new IllegalArgumentException("SheetAnimatorListener mode " + this.mode);
         }
     }
 }

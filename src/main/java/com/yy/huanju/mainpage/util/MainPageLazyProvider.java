@@ -18,7 +18,8 @@ public final class MainPageLazyProvider implements Function0 {
   @Override
   public final Object invoke() {
     // type picks the result: 0 gives the youth-mode state, and any other value a new empty
-    // HashMap.
+    // HashMap. Type 1 (a preference flow), which nothing builds, stands in
+    // MainPageLazyProviderOtherVersion.java.
     switch (this.type) {
       case 0:
         int authCheckStatus =

@@ -10,7 +10,7 @@ import androidx.compose.foundation.gestures.uuzb1y_2;
 import app.util3.AppContext;
 import app.util2.AppUtils;
 import broadcast.BroadcastSender;
-import collect.IntArrayUtils;
+import app.system.IpFormatter;
 
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.content.provider.ContactProvider;
@@ -29,21 +29,21 @@ import com.yy.sdk.protocol.userinfo.GetFollowerListRes;
 import com.yy.sdk.protocol.userinfo.GetHelloFeatureReq;
 import com.yy.sdk.protocol.userinfo.GetHelloFeatureRes;
 import com.yy.sdk.protocol.userinfo.GetUserExtraInfoAck;
+import com.yy.sdk.protocol.userinfo.GetUserExtraInfoReq;
 import com.yy.sdk.protocol.userinfo.GetUserExtraInfoReq2;
 import com.yy.sdk.protocol.userinfo.QuadLongIntPacket;
-import com.yy.sdk.protocol.userinfo.SessionInfoReq;
 import com.yy.sdk.protocol.userinfo.UpdateFollowerListRes;
 import com.yy.sdk.protocol.userinfo.UpdatePasswordAck;
 import com.yy.sdk.protocol.userinfo.UpdatePasswordReq;
 import com.yy.sdk.protocol.userinfo.UpdateUserExtraInfoAck;
 import com.yy.sdk.protocol.userinfo.UpdateUserExtraInfoReq;
-import com.yy.sdk.protocol.userinfo.UpdateUserExtraInfoReq2;
 import com.yy.sdk.protocol.userinfo.UpdateUserExtraReqV2;
 import com.yy.sdk.protocol.userinfo.UpdateUserExtraReqV2Ack;
 import com.yy.sdk.protocol.userinfo.UserInfoExtraReq;
 import com.yy.sdk.protocol.userinfo.UserInfoFlagReq;
 import com.yy.sdk.protocol.userinfo.UserInfoPacketBase;
 import com.yy.sdk.protocol.userinfo.UserStringInfoPacket;
+import com.yy.sdk.protocol.userinfo.WearingListener;
 import com.yy.sdk.service.IResultListener;
 import com.yy.sdk.util.DeviceInfoUtils;
 import com.yy.sdk.util.NetWorkStateCache;
@@ -57,8 +57,6 @@ import app.contacts.ContactInfoLoader;
 
 import app.proto.friend.QuadIntPacket;
 import app.proto.friend.UserExtraInfoPacket;
-
-import holder.IntHolder;
 
 import io.sentry.cache.uujj48_2;
 
@@ -78,7 +76,7 @@ import kotlin.collections.uukwp4_2;
 
 import app.proto.official.SyncOfficialAttrReq;
 
-import app.pincode.SessionInfoMessage;
+import app.pincode.ChatStore;
 
 import storage.PrefsUtil;
 
@@ -242,10 +240,8 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
-                    int value = IntHolder.value;
                 }
             });
-            int value = IntHolder.value;
         }
     }
 
@@ -382,13 +378,13 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
         uujj48_2 requestSender2 = this.requestSender;
         AppLog.debugLog("TAG", "");
         Pattern pattern = DeviceInfoUtils.digitsPattern;
-        HashSet<Integer> intSet = IntArrayUtils.intSet;
-        SessionInfoReq req = new SessionInfoReq();
-        req.uids = new ArrayList<>();
+        HashSet<Integer> intSet = IpFormatter.intSet;
+        WearingListener req = new WearingListener();
+        req.resUids = new ArrayList<>();
         req.seqId = ((LinkdManager) requestSender2.uufgaw).nextSeq();
         req.uid = uid;
         req.type = type;
-        req.uids = DeviceInfoUtils.intArrayToList(uids);
+        req.resUids = DeviceInfoUtils.intArrayToList(uids);
         req.sourceType = sourceType;
         req.secondSourceType = secondSourceType;
         AppLog.debugLog("TAG", "");
@@ -578,10 +574,10 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
         UserInfoPacketBase req;
         int seqId = ((LinkdManager) this.requestSender.uufgaw).nextSeq();
         // The parameter named appId is compared with the signed-in uid. Another user is looked up
-        // with UpdateUserExtraInfoReq2 carrying that value as uid. The signed-in user gets
+        // with GetUserExtraInfoReq carrying that value as uid. The signed-in user gets
         // GetUserExtraInfoReq2, which carries no uid.
         if (this.loginSession.selfInfo.uid != appId) {
-            UpdateUserExtraInfoReq2 req2 = new UpdateUserExtraInfoReq2();
+            GetUserExtraInfoReq req2 = new GetUserExtraInfoReq();
             req2.appId = this.loginSession.getAppId();
             req2.uid = appId;
             req = req2;
@@ -647,7 +643,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
      * sessionFlag is read as the result code, and 200 means complete. The manager argument is not
      * used.
      */
-    public static void notifyResult(AppUserInfoManager manager, SessionInfoMessage res, IResultListener listener) {
+    public static void notifyResult(AppUserInfoManager manager, ChatStore res, IResultListener listener) {
         AppLog.debugLog("TAG", "");
         int code = res.sessionFlag;
         if (code == 200) {
@@ -718,7 +714,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                             // allResUids directly.
                             List<Integer> followerUids = session.followerStore.getFollowerUids();
                             Pattern pattern = DeviceInfoUtils.digitsPattern;
-                            listener.onIdsReceived(IntArrayUtils.toIntArray(followerUids));
+                            listener.onIdsReceived(IpFormatter.toIntArray(followerUids));
                             return;
                         } catch (RemoteException e) {
                             e.printStackTrace();
@@ -734,7 +730,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                         }
                         List<Integer> followerUids = session.followerStore.getFollowerUids();
                         Pattern pattern = DeviceInfoUtils.digitsPattern;
-                        listener.onIdsReceived(IntArrayUtils.toIntArray(followerUids));
+                        listener.onIdsReceived(IpFormatter.toIntArray(followerUids));
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
@@ -871,10 +867,10 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                             // A failed delete is logged and reported, not rethrown. fUpdateOk is
                             // still set afterwards.
                             try {
-                                context3.getContentResolver().delete(ContactProvider.Contacts.CONTENT_URI, where.toString(), null);
+                                context3.getContentResolver().delete(ContactProvider.ContactsUri.CONTENT_URI, where.toString(), null);
                             } catch (Exception e) {
                                 AppLog.error("ContactUtils", "batchDeleteContacts: ");
-                                DatabaseExReport.CONTACT_EXCEPTION.new ExceptionReport(e, "batchDeleteContacts", null).report();
+                                DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "batchDeleteContacts", null).report();
                             }
                         }
                         fUpdateOk = true;

@@ -26,16 +26,16 @@ import contact2.ContactService;
 import contact2.ContactServiceProvider;
 
 import app.braneren.BraneRen;
-import braneren.MarkCancelTask;
+import app.braneren.RemoveBraneRenRunnable;
 import app.braneren.MarkStepsRunnable;
-import braneren.SessionBraneRenCopyTask;
+import app.braneren.SessionBraneRenCopy;
 import app.braneren.StatEndTask;
 import app.braneren.StatHelper;
 
 import app.proto3.ChatMessage;
 import improto.ImTextChatX;
 import app.proto3.MessageSyncResponse;
-import improto.PCS_MessageFromUser;
+import app.proto3.MessageFromUser;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -97,7 +97,7 @@ public final class MessageSaveTask implements Runnable {
                     int seq = response.seq;
                     // seq is an unsigned 32-bit value, so masking prints -1 as 4294967295.
                     XLog.i("StatHelper", "sessionBraneRenCopy, reqkey = " + reqkey + ", seq = " + (seq & 0xffffffffL));
-                    WorkerThread.getHandler().post(new SessionBraneRenCopyTask(statHelper, reqkey, seq, stat));
+                    WorkerThread.getHandler().post(new SessionBraneRenCopy(statHelper, reqkey, seq, stat));
                     XLog.i("StatHelper", "addBraneRen, stat=" + stat);
                     WorkerThread.getHandler().post(new StatFlowRunnable(statHelper, stat));
                     statHelper.markStep(chatMessage.fromUid, chatMessage.fromSeq, 1, 2, SystemClock.uptimeMillis());
@@ -145,13 +145,13 @@ public final class MessageSaveTask implements Runnable {
 
                         // Delivery delay, estimated from the message time, the local clock and the request round trip.
                         HashMap<String, String> timeMap = null;
-                        Reader.ReqData currentReqData = reader.mCurrentReqData;
+                        Reader.SyncRequest currentReqData = reader.mCurrentReqData;
                         // Delay is computed only while the current request is valid. For example,
                         // a message 5000 ms older than currentUtc with an 800 ms round trip
                         // reports 5000. In the first branch a gap over 30 s reports 0, and a
                         // message dated in the future also reports 0. The round-trip floor below
                         // then applies to both.
-                        if (currentReqData != null && currentReqData.isValid()) {
+                        if (currentReqData != null && currentReqData.hasPullTarget()) {
                             long msgTime = chatMessage.sendTime;
                             long consumeTime;
                             if (msgTime < currentUtc) {
@@ -220,7 +220,7 @@ public final class MessageSaveTask implements Runnable {
                                         XLog.d("TAG", "");
                                         ByteBuffer innerBuffer = ByteBuffer.wrap(decoded);
                                         innerBuffer.order(order);
-                                        PCS_MessageFromUser fromUser = new PCS_MessageFromUser();
+                                        MessageFromUser fromUser = new MessageFromUser();
                                         fromUser.unmarshall(innerBuffer);
                                         XLog.i("imsdk-message", "unshell, PCS_MessageFromUser: " + fromUser);
                                         ChatMessage innerMessage = new ChatMessage();
@@ -492,7 +492,7 @@ public final class MessageSaveTask implements Runnable {
                                             long fromSeq = restMessage.fromSeq;
                                             XLog.i("StatHelper", "markCancel, senderUid=" + (fromUid & 0xffffffffL)
                                                     + ", fromSeqId=" + fromSeq);
-                                            WorkerThread.getHandler().post(new MarkCancelTask(fromUid, fromSeq, cancelHelper));
+                                            WorkerThread.getHandler().post(new RemoveBraneRenRunnable(fromUid, fromSeq, cancelHelper));
                                         }
                                     }
 
@@ -540,8 +540,8 @@ public final class MessageSaveTask implements Runnable {
                     // Delay maps are reported only after all batches are saved, and they are
                     // dropped if the request stopped being valid meanwhile.
                     if (!timeMapList.isEmpty()) {
-                        Reader.ReqData currentReqData = reader.mCurrentReqData;
-                        if (currentReqData != null && currentReqData.isValid()) {
+                        Reader.SyncRequest currentReqData = reader.mCurrentReqData;
+                        if (currentReqData != null && currentReqData.hasPullTarget()) {
                             for (Map durationMap : timeMapList) {
                                 StatReporter.Holder.INSTANCE.reportDefer("050101045", durationMap);
                             }
@@ -553,11 +553,11 @@ public final class MessageSaveTask implements Runnable {
                     // pending one again and its times counter goes up. This is skipped when a
                     // valid pending request already reaches past the current toSeqId.
                     if (index == 50 && reader.mCurrentReqData != null) {
-                        Reader.ReqData pendingReqData = reader.mPendingReqData;
+                        Reader.SyncRequest pendingReqData = reader.mPendingReqData;
                         if (pendingReqData == null
-                                || !pendingReqData.isValid()
+                                || !pendingReqData.hasPullTarget()
                                 || reader.mPendingReqData.toSeqId <= reader.mCurrentReqData.toSeqId) {
-                            Reader.ReqData currentReqData = reader.mCurrentReqData;
+                            Reader.SyncRequest currentReqData = reader.mCurrentReqData;
                             reader.mPendingReqData = currentReqData;
                             currentReqData.times++;
                         }

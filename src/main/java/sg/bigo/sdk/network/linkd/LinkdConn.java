@@ -40,7 +40,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 import sg.bigo.log.Log;
-import sg.bigo.log.LogAppender;
+import sg.bigo.log.LogSink;
+import sg.bigo.log.XLogCompat;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.exchangekey.TcpNativeExchangeKeyImpl;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
@@ -50,7 +51,7 @@ import sg.bigo.sdk.network.overwall.OverwallManager;
 import sg.bigo.sdk.network.proxy.ProxyInfo;
 import sg.bigo.sdk.network.stat.ConnStatStore;
 import sg.bigo.sdk.network.stat.ConnectionSuccessTask;
-import sg.bigo.sdk.network.stat.DelayedStatReport;
+import sg.bigo.sdk.network.stat.CloseReasonTask;
 import sg.bigo.sdk.network.stat.LinkdConnStat;
 import sg.bigo.sdk.network.stat.LinkdConnStatManager;
 import sg.bigo.sdk.network.stat.LinkdConnStatManager$1;
@@ -61,11 +62,10 @@ import sg.bigo.svcapi.network.ILinkdAddressPool;
 import sg.bigo.svcapi.network.LinkdTcpAddrEntity;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import anti.AntiScanner;
-import antientry.AntiEntry;
+import appstate.AppContext;
 import app.net.channel.Connection;
 import app.net.channel.ConnectionListener;
-import channel.KeyExchanger;
+import app.net.channel.Crypto;
 import app.net.channel.TcpConnection;
 import app.net.channel.TlsChannel;
 import app.net.channel.UdpConnection;
@@ -76,16 +76,16 @@ import app.netsend.UdpCipherSession;
 import jsonutil.JsonUtils;
 import app.proto.login.EmptyRequest;
 import app.proto.login.IntField;
-import linkdproto.LoginLinkd;
 import app.proto.login.OptionalFieldsPacket;
 import app.proto.login.PrepareLoginLinkd;
 import app.proto.login.PrepareLoginLinkdRes;
-import linkdproto.PrepareUdpLogin;
-import linkdproto.PushPing;
+import app.proto.login.BytesPacket;
+import app.proto.login.StringPayload;
 import app.proto.login.UdpLogin;
 import app.proto.login.UdpLoginV2;
 import linkd.listener.LinkdConnListener;
-import nativeload.NativeLoader;
+import app.nativeload.NativeBridgeGate;
+import state2.StateHolder;
 import proxyconfig.ProxyConfig;
 import app.valtalio.LoginProtoStat;
 import app.valtalio.NetStatManager;
@@ -121,6 +121,11 @@ public final class LinkdConn implements PacketHandler {
     public long loginStartTime;
     public long lastUdpRecvTime;
     public int linkdVersion;
+    /** The client ip the prepare-login answer gave and the server time; 0 when none was given. */
+    public int clientIp;
+    public int serverTimestamp;
+    /** Run on the link's handler once the login succeeded: the UDP status check (LinkdTaskRunnable kind 0). */
+    public final Runnable postLoginTask = new LinkdTaskRunnable(this, 0);
     public InetSocketAddress l2Addr;
     public boolean udpL1Disabled;
     public boolean tcpLoggedIn;
@@ -296,10 +301,10 @@ public final class LinkdConn implements PacketHandler {
                             + (now - conn.lastDataTime) + ", rPkgCnt=" + conn.tcpChannel.packetsReceived
                             + ", rBytes=" + conn.tcpChannel.bytesReceived + ", rPushCnt=" + conn.linkdManager.receivedCount
                             + ", sPkgCnt=" + conn.tcpChannel.packetsSent + ", ensReqCnt="
-                            + conn.linkdManager.requestSender.requestCount + ", qSize="
-                            + conn.linkdManager.requestSender.queue.size()
-                            + ", tcpPkgCnt=" + conn.linkdManager.requestSender.tcpPacketCount + ", udpPkgCnt="
-                            + conn.linkdManager.requestSender.udpPacketCount + ", tcpSeqId="
+                            + conn.linkdManager.udpSender.sendCount + ", qSize="
+                            + conn.linkdManager.udpSender.pending.size()
+                            + ", tcpPkgCnt=" + conn.tcpChannel.packetsSent + ", udpPkgCnt="
+                            + (conn.udpL1Channel == null ? 0 : conn.udpL1Channel.packetsSent) + ", tcpSeqId="
                             + (p.optionalInt & 0xffffffffL)
                             + ", udpPing=" + isSend + ", delay=" + delay);
                     AtomicInteger missCount = conn.pingMissCount;
@@ -410,7 +415,7 @@ public final class LinkdConn implements PacketHandler {
             LinkdTcpAddrEntity entity = addrList.get(addrIndex);
             InetSocketAddress inetSocketAddress = entity.address;
             ProxyConfig proxyConfig = entity.proxyConfig;
-            KeyExchanger keyExchanger = null;
+            Crypto keyExchanger = null;
             ProxyInfo proxyInfo;
             if (proxyConfig == null) {
                 proxyInfo = null;
@@ -635,7 +640,7 @@ public final class LinkdConn implements PacketHandler {
                         connStat.closeInfo = info;
                         if (closeReason == 0 && hasLast == 0) {
                             HandlerThreads.getBackgroundHandler()
-                                .postDelayed(new DelayedStatReport(statManager, now, connStat), 500L);
+                                .postDelayed(new CloseReasonTask(statManager, now, connStat), 500L);
                         }
                         connStat.trafficOut = sentBytes;
                         connStat.packageCountOut = sentPackets;
@@ -670,15 +675,15 @@ public final class LinkdConn implements PacketHandler {
     public final boolean sendLogin() {
         Log.debug("lorlator-net-linkd", "TCP login send PCS_LoginLinkd");
         com.yy.sdk.config.AppConfig config = linkdManager.loginConfig;
-        LoginLinkd login = new LoginLinkd();
-        login.countryCode = TextUtils.isEmpty(config.configData.getCountryCode()) ? TelephonyHelper.getNetworkCountry(context)
+        StringPayload login = new StringPayload();
+        login.text = TextUtils.isEmpty(config.configData.getCountryCode()) ? TelephonyHelper.getNetworkCountry(context)
             : config.configData.getCountryCode();
         ByteBuffer buffer = ProtoHelper.marshall(512791, login);
         pendingLogin = new LoginRequest(buffer, LoginRequest.DEFAULT_TIMEOUT, LoginRequest.DEFAULT_MAX_RESEND);
         pendingLogin.msgUri = 512791;
         handler.removeCallbacks(loginTimeoutTask);
         handler.postDelayed(loginTimeoutTask, 1000L);
-        SessionStatManager.getInstance().markLoginSend(512791, ProtoHelper.calcStringSize(login.countryCode), connKey,
+        SessionStatManager.getInstance().markProtoStart(512791, ProtoHelper.calcStringSize(login.text), connKey,
             false);
         LoginProtoStat.INSTANCE.markRequest(512791, tcpChannel);
         return sendTcp(buffer);
@@ -943,8 +948,8 @@ public final class LinkdConn implements PacketHandler {
             UdpL1Listener listener = new UdpL1Listener();
             EncryptedUdpCodec keys = this.udpL1Keys;
             udpL1Channel = new UdpConnection(address, listener, keys);
-            PrepareUdpLogin prepare = new PrepareUdpLogin();
-            prepare.clientKey = null;
+            BytesPacket prepare = new BytesPacket();
+            prepare.payload = null;
             // random client key for the UDP L1 session
             int[] clientKeys = new int[4];
             Random random = new SecureRandom();
@@ -958,7 +963,7 @@ public final class LinkdConn implements PacketHandler {
             buffer.putInt(clientKeys[1]);
             buffer.putInt(clientKeys[2]);
             buffer.putInt(clientKeys[3]);
-            prepare.clientKey = buffer.array();
+            prepare.payload = buffer.array();
             EncryptedUdpCodec currentKeys = this.udpL1Keys;
             if (currentKeys != null) {
                 currentKeys.encryptKey = clientKeys;
@@ -995,7 +1000,7 @@ public final class LinkdConn implements PacketHandler {
 
     public final void sendPushPing() {
         try {
-            PushPing ping = new PushPing();
+            IntField ping = new IntField();
             ping.value = 300;
             if (sendTcp(ProtoHelper.marshall(11799, ping))) {
                 Log.debug("lorlator-net-linkd", "TCP send push ping directly a keep-alive:" + this);
@@ -1066,6 +1071,8 @@ public final class LinkdConn implements PacketHandler {
                     if (res.res == 200) {
                         linkdVersion = res.linkdVersion;
                         sessionFlag = res.sessionFlag;
+                        // The client ip the linkd saw; LoginResultCallback stores it on success.
+                        clientIp = res.clientIp;
                         if (sendLogin()) {
                             return;
                         }
@@ -1358,7 +1365,7 @@ public final class LinkdConn implements PacketHandler {
                         bundle.putInt("appId", config.configData.getAppId());
                         bundle.putByteArray("cookie", config.getCookie());
                         bundle.putInt("seqid", seqId);
-                        for (LogAppender appender : (ArrayList<LogAppender>) Log.config.appenders) {
+                        for (LogSink appender : (ArrayList<LogSink>) XLogCompat.appenders.backing) {
                             appender.flush();
                         }
                         IpFormatter.sendBroadcast(context, bundle,
@@ -1785,11 +1792,11 @@ public final class LinkdConn implements PacketHandler {
                         loginNetType = 0;
                     }
                     AppConfig.getInstance();
-                    prepare.netType = androidx.compose.runtime.uuf0z1_2.uusk0d(loginNetType);
+                    prepare.userFlag = androidx.compose.runtime.uuf0z1_2.uusk0d(loginNetType);
                     LinkdManager linkd = (LinkdManager) manager;
                     prepare.status = linkd.isForeground ? (short) 0 : (short) 7;
                     AppConfig.getInstance();
-                    prepare.appVersion = uuf0z1_2.uuox1i(ctx);
+                    prepare.sdkVersion = uuf0z1_2.uuox1i(ctx);
                     prepare.deviceInfo = IpFormatter.getDeviceInfo(ctx);
                     AppConfig.getInstance();
                     prepare.helloVersionCode = uuf0z1_2.uuox1i(ctx);
@@ -1809,14 +1816,14 @@ public final class LinkdConn implements PacketHandler {
                     reporter.report("050103003", startEvent);
                     HashMap scanParams = new HashMap<>();
                     scanParams.put("b_f", uidString);
-                    AntiScanner scanner = AntiEntry.scanner;
+                    StateHolder scanner = AppContext.stateHolder;
                     if (scanner != null) {
-                        uuhe7j_2 provider = scanner.infoProvider;
+                        uuhe7j_2 provider = scanner.widget;
                         if (provider != null) {
                             scanParams.putAll(provider.uubvwi());
                         }
                     }
-                    prepare.antiData = NativeLoader.isLoaded()
+                    prepare.securityPacket = NativeBridgeGate.isNativeReady()
                         ? NativeBridge.n5(JsonUtils.toJson(scanParams).toString()) : null;
                     long cost = SystemClock.elapsedRealtime() - scanStart;
                     Log.info("lorlator-net-linkd", "AntiApi scanShortly cost: " + cost + "ms");

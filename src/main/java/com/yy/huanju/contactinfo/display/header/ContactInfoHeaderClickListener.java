@@ -67,8 +67,8 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
 
     /**
      * Every type not listed in the switch falls to the default branch, so its target must be a
-     * GiftInfoDialog. Types 8 (the undercover card's player avatar) and 12 (the feedback button) no
-     * caller builds; they stand in ContactInfoHeaderClickListenerUnbuiltCases.
+     * GiftInfoDialog. Types 8 (the undercover card's player avatar) and 12 (the crash reporter's
+     * feedback button) no caller builds; they stand in ContactInfoHeaderClickListenerUnbuiltCases.
      */
     @Override
     public final void onClick(View view) {

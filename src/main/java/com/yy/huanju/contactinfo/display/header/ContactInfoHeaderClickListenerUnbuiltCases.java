@@ -8,9 +8,9 @@ import com.yy.huanju.undercover.view.UndercoverGameInfoCardView;
 import io.sentry.android.core.SentryUserFeedbackButton;
 
 /**
- * Types 8 and 12 of ContactInfoHeaderClickListener, from another version of the program: no
- * caller constructs the listener with them (the undercover card view sets its own avatar click
- * lambda; nothing builds the feedback button's). Kept out of the build.
+ * Types 8 and 12 of ContactInfoHeaderClickListener, from another version of the program: no caller
+ * constructs the listener with them (the undercover card view sets its own avatar click lambda;
+ * the crash reporter's feedback button is not in the tree's screens). Kept out of the build.
  */
 public final class ContactInfoHeaderClickListenerUnbuiltCases implements View.OnClickListener {
     public final int type;

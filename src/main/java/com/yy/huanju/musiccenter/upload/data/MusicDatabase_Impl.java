@@ -22,7 +22,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.music.upload.MusicUploadDao;
-import musicupload.MusicUploadDao_Impl;
+import app.music.upload.MusicUploadDaoImpl;
 
 @SuppressWarnings("unchecked")
 public final class MusicDatabase_Impl extends MusicDatabase {
@@ -38,6 +38,25 @@ public final class MusicDatabase_Impl extends MusicDatabase {
         // Only music_upload_table is tracked, with no shadow tables or views, so invalidation
         // observers fire only for writes to that table.
         return new InvalidationTracker(this, shadowTablesMap, viewTables, "music_upload_table");
+    }
+
+    @Override
+    public void clearAllTables() {
+        // Empties the table in one transaction, then checkpoints the log and vacuums the file
+        // when no transaction is left open.
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `music_upload_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -59,7 +78,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             @Override
             public void dropAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `music_upload_table`");
-                List<RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int i = 0;
 
@@ -72,7 +91,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                List<RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int i = 0;
 
@@ -89,7 +108,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                 // callbacks are visited.
                 MusicDatabase_Impl.this.mDatabase = db;
                 MusicDatabase_Impl.this.internalInitInvalidationTracker(db);
-                List<RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = MusicDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int i = 0;
 
@@ -175,7 +194,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
         } else {
             synchronized(this) {
                 if (this._musicUploadDao == null) {
-                    this._musicUploadDao = new MusicUploadDao_Impl(this);
+                    this._musicUploadDao = new MusicUploadDaoImpl(this);
                 }
                 return this._musicUploadDao;
             }
