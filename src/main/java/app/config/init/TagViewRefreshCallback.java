@@ -3,14 +3,14 @@ package app.config.init;
 import pelrimex.ConfigListener;
 import pelrimex.ConfigManager;
 
+import com.yy.huanju.chatroom.tag.view.RoomTagActionTask;
+
 import java.util.ArrayList;
 
-import providers.Provider2;
-
 public final class TagViewRefreshCallback implements ConfigListener {
-    public final Provider2<?> callback;
+    public final RoomTagActionTask callback;
 
-    public TagViewRefreshCallback(Provider2<?> refreshTagsAction) {
+    public TagViewRefreshCallback(RoomTagActionTask refreshTagsAction) {
         this.callback = refreshTagsAction;
     }
 
