@@ -28,7 +28,6 @@ import org.json.JSONObject;
 
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.util.DFData;
-import sg.bigo.svcapi.util.PwEncryptUtil;
 
 import app.json3.JsonParser;
 import app.privacy.hook.ActivityManagerHooks;
@@ -450,7 +449,7 @@ public final class DeviceInfoUtils {
      * content.getBytes uses the platform default charset.
      */
     public static String encryptToHex(@NonNull String content, @NonNull byte[] key) {
-        byte[] encrypted = PwEncryptUtil.encrypt(content.getBytes(), key);
+        byte[] encrypted = DFData.encrypt(content.getBytes(), key);
         return "" + IpFormatter.bytesToHex(encrypted);
     }
 }
