@@ -71,6 +71,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
     var svipPrivilegeText: TextView? = null
     lateinit var playController: PlayControlView
     @Nullable
+    @JvmField
     var addButton: ImageView? = null
     lateinit var playIndicator: ImageView
     lateinit var playControllerAnimation: SquareNetworkImageView
@@ -408,7 +409,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
 
     companion object {
         @JvmStatic
-        fun showSpannedAlert(message: Spanned, onPositive: Provider2<*>) {
+        fun showSpannedAlert(message: Spanned, onPositive: () -> Any?) {
             val builder = CommonDialogV3.DialogBuilder()
             builder.message = message
             builder.positiveText = uunnka_2.uuhiwl(R.string.ok)

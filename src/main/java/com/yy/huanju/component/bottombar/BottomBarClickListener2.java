@@ -42,7 +42,7 @@ public final class BottomBarClickListener2 implements View.OnClickListener {
                 {
                     // A locked room is unlocked; an unlocked room is locked only for the currently
                     // selected members.
-                    RoomLockBaseFragment fragment = ((RoomLockView) target).fragment;
+                    RoomLockBaseFragment fragment = ((RoomLockView) target).getFragment();
                     if (fragment.isLock()) {
                         fragment.performUnLockChatRoomClick(false);
                     } else {
@@ -56,7 +56,7 @@ public final class BottomBarClickListener2 implements View.OnClickListener {
                                 for (GroupMemberStruct member : (ArrayList<GroupMemberStruct>) selectedMembers) {
                                     // Each member's uid is reduced to its int value before being
                                     // handed to the lock call.
-                                    list.add(Integer.valueOf(member.uid.getIntValue()));
+                                    list.add(Integer.valueOf(member.getUid().getIntValue()));
                                 }
                             }
                         }

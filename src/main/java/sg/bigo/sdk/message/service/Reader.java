@@ -167,7 +167,7 @@ public final class Reader {
     } else {
       XLog.i("StatHelper", "addSessionBraneRen, reqkey = " + reqKey + ", seq = " + (seq & 0xffffffffL)
           + ", sessionStat = " + sessionStat);
-      ImUtils.getStatHandler().post(new AddSessionStatTask(statHelper, reqKey, sessionStat, seq));
+      ImUtils.getOtherHandler().post(new AddSessionStatTask(statHelper, reqKey, sessionStat, seq));
     }
     XLogCompat.info(TAG, "Reader#performGetMessages, " + req.toString() + ", reqData=" + mCurrentReqData);
   }
@@ -216,7 +216,7 @@ public final class Reader {
     XLog.i("StatHelper", "markSessionResStat, reqkey = " + reqKey + ", seq = " + (seq & 0xffffffffL)
         + ", resCode = " + resCode + ", resTime = " + resTime);
     // The response stat is posted before any checks, so it is recorded whatever the outcome.
-    ImUtils.getStatHandler().post(new SessionResTask(statHelper, reqKey, seq, resCode, resTime));
+    ImUtils.getOtherHandler().post(new SessionResTask(statHelper, reqKey, seq, resCode, resTime));
 
     Context context = mContext;
     int myuid = mConfig.getUid();
