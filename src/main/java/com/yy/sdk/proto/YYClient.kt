@@ -333,7 +333,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     // fetcher is passed here, not null.
     protoClient = LbsClientImpl(this.context, sdkConfig, NetworkReceiver.getInstance(), LinkCallback(this))
     // Pushes pass through the flow controller the app sets on this client, if any.
-    sessionProvider = SessionProvider { packet -> flowController?.shouldDiscard(packet) ?: false }
+    sessionProvider = flowController ?: SessionProvider().also { flowController = it }
     val linkd = LinkdClient(
       this.context,
       sdkConfig,
