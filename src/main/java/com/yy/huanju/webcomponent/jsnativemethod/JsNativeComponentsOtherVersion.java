@@ -4,7 +4,7 @@ import android.content.Context;
 
 import core.PrimaryComponent;
 import extra.SecondaryComponent;
-import app.setup.CacheSetupListener;
+import app.setup.CacheSetupListenerOtherVersion;
 
 /**
  * The constructors of JsNativeComponents from another version of the program, word for word:
@@ -27,6 +27,6 @@ public final class JsNativeComponentsOtherVersion {
     public JsNativeComponentsOtherVersion(Context context) {
         androidx.compose.foundation.pager.uuqnhh_2 dependency = new androidx.compose.foundation.pager.uuqnhh_2(context);
         this.payComponent = new JsNativeComponentsOtherVersion(context, dependency);
-        this.shareComponent = new CacheSetupListener(context, dependency);
+        this.shareComponent = new CacheSetupListenerOtherVersion(context, dependency);
     }
 }
