@@ -57,7 +57,7 @@ import sg.bigo.sdk.network.stat.LinkdConnStatManager;
 import sg.bigo.sdk.network.stat.LinkdConnStatManager$1;
 import sg.bigo.sdk.network.stat.SessionStatManager;
 import sg.bigo.sdk.network.stat.TrafficStatTask;
-import sg.bigo.sdk.network.util.EncodeUtils;
+import sg.bigo.sdk.network.util.LocaleUtils;
 import sg.bigo.svcapi.network.ILinkdAddressPool;
 import sg.bigo.svcapi.network.LinkdTcpAddrEntity;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
@@ -1807,7 +1807,7 @@ public final class LinkdConn implements PacketHandler {
                     prepare.osType = 1;
                     AppConfig.getInstance();
                     prepare.helloClientType = 1;
-                    prepare.encodedInfo = EncodeUtils.encode(manager.loginConfig.extraInfo);
+                    prepare.posExt = LocaleUtils.localeToJson(manager.loginConfig.locale);
                     String uidString = String.valueOf(config.getUid() & 0xffffffffL);
                     long scanStart = SystemClock.elapsedRealtime();
                     Log.info("lorlator-net-linkd", "before anti scan");
