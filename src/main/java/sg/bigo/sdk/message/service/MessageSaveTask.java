@@ -33,7 +33,7 @@ import app.braneren.StatEndTask;
 import app.braneren.StatHelper;
 
 import app.proto3.ChatMessage;
-import improto.ImTextChatX;
+import app.proto3.ExtendedInfo;
 import app.proto3.MessageSyncResponse;
 import app.proto3.MessageFromUser;
 
@@ -58,7 +58,7 @@ import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.message.datatype.BigoReadMessage;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import texteffect.TextEffect;
+import app.layout2.LayoutRecord;
 
 import worker.WorkerThread;
 
@@ -195,7 +195,7 @@ public final class MessageSaveTask implements Runnable {
                         if (rawContent != null && rawContent.length != 0) {
                             Pair<ChatMessage, HashMap<String, String>> unshelled = null;
                             // A type-112 hello package carries the real message as base64
-                            // PCS_MessageFromUser bytes in the outer ImTextChatX strMsg. The inner
+                            // PCS_MessageFromUser bytes in the outer text body's label (ExtendedInfo, as the sender marshals it). The inner
                             // message keeps the outer session, sender, seqs and time, but takes
                             // chat type, message type and content from the inner payload.
                             if (chatMessage.msgType == 112) {
@@ -207,16 +207,16 @@ public final class MessageSaveTask implements Runnable {
                                     ByteBuffer buffer = ByteBuffer.wrap(chatMessage.content);
                                     ByteOrder order = ByteOrder.LITTLE_ENDIAN;
                                     buffer.order(order);
-                                    ImTextChatX helloChat = new ImTextChatX();
+                                    ExtendedInfo helloChat = new ExtendedInfo();
                                     helloChat.unmarshall(buffer);
-                                    XLog.i("imsdk-message", "unshell, x.m_strMsg = " + helloChat.strMsg
-                                            + ",  x.hello_extra_info = " + helloChat.helloExtraInfo);
-                                    String strMsg = helloChat.strMsg;
+                                    XLog.i("imsdk-message", "unshell, x.m_strMsg = " + helloChat.label
+                                            + ",  x.hello_extra_info = " + helloChat.extra);
+                                    String strMsg = helloChat.label;
                                     if (strMsg != null && !strMsg.isEmpty()) {
                                         // The hello package carries the real message as a base64 PCS_MessageFromUser.
                                         XLog.d("TAG", "");
                                         // Flag 0 is Base64.DEFAULT.
-                                        byte[] decoded = Base64.decode(helloChat.strMsg, 0);
+                                        byte[] decoded = Base64.decode(helloChat.label, 0);
                                         XLog.d("TAG", "");
                                         ByteBuffer innerBuffer = ByteBuffer.wrap(decoded);
                                         innerBuffer.order(order);
@@ -235,7 +235,7 @@ public final class MessageSaveTask implements Runnable {
                                         XLog.i("Reader", "AiReception: unshell, Message: " + innerMessage);
                                         HashMap<String, String> extras = new HashMap<>();
                                         extras.put(BigoMessage.getKeyOfReverseToSend(), "true");
-                                        Reader.putHelloExtraInfo(helloChat.helloExtraInfo, extras);
+                                        Reader.addAiReceptionKey(helloChat.extra, extras);
                                         unshelled = new Pair<>(innerMessage, extras);
                                     } else {
                                         unshelled = new Pair<>(chatMessage, new HashMap<String, String>());
@@ -302,9 +302,9 @@ public final class MessageSaveTask implements Runnable {
                             parsed.serverSeq = parsedSource.toSeq;
                             parsed.time = parsedSource.sendTime;
 
-                            // Every message type is parsed as ImTextChatX. InvalidProtocolData
+                            // Every message type is parsed as the text body ExtendedInfo the sender marshals. InvalidProtocolData
                             // leaves message null, so the message is handled like empty content.
-                            ImTextChatX textChat = new ImTextChatX();
+                            ExtendedInfo textChat = new ExtendedInfo();
                             ByteBuffer buffer = ByteBuffer.wrap(parsedSource.content);
                             buffer.order(ByteOrder.LITTLE_ENDIAN);
                             boolean unmarshalled = true;
@@ -315,10 +315,10 @@ public final class MessageSaveTask implements Runnable {
                                 unmarshalled = false;
                             }
                             if (unmarshalled) {
-                                parsed.setTextEffect(new TextEffect(textChat.effectResource, textChat.effectType,
-                                        textChat.effectColor, textChat.effectStyle, textChat.effectSize,
-                                        textChat.effectDuration));
-                                String strMsg = textChat.strMsg;
+                                parsed.setTextEffect(new LayoutRecord(textChat.name, textChat.code,
+                                        textChat.flags, textChat.level, textChat.total,
+                                        textChat.index));
+                                String strMsg = textChat.label;
                                 if (strMsg == null) {
                                     XLogCompat.error("imsdk-message",
                                             "Reader#parseMessage ImTextChatX x.m_strMsg is null, sessionId = "
