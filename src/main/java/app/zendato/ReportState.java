@@ -13,7 +13,6 @@ import app.store.BaseInfoFiller;
 import stat.cache.StatCacheDb;
 import stats.cache.StatCache;
 import stats.cache.StatSender;
-import statutil.AndroidIdUtils;
 import app.network.DualSimHelper;
 import app.network.SessionUtils;
 
@@ -29,6 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sg.bigo.sdk.blivestat.info.basestat.proto.BigoDailyReport;
+import sg.bigo.sdk.network.util.AndroidIdHelper;
 
 /**
  * Holds the last reported app version and the event sender; the shared instance lives in
@@ -95,7 +95,7 @@ public final class ReportState {
         if (str != null) {
             bigoDailyReport.putEventMap("SIMInfo", str);
         }
-        String androidId = AndroidIdUtils.getAndroidId(context, ConfigHolder.getProvider().newDefaultProvider());
+        String androidId = AndroidIdHelper.getAndroidId(context);
         if (!TextUtils.isEmpty(androidId)) {
             bigoDailyReport.putEventMap("androidId", androidId);
         }

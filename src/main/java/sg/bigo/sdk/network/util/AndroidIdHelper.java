@@ -6,7 +6,7 @@ import android.provider.Settings;
 import app.privacy.hook.SettingsHooks;
 
 /** The device's ANDROID_ID, read once through the privacy hook and then kept. */
-final class AndroidIdHelper {
+public final class AndroidIdHelper {
     static volatile String androidId;
 
     private AndroidIdHelper() {
@@ -22,5 +22,12 @@ final class AndroidIdHelper {
         } catch (Exception e) {
             androidId = null;
         }
+    }
+
+    /** The id, read on the first call; "" while it can't be read. */
+    public static String getAndroidId(Context context) {
+        init(context);
+        String id = androidId;
+        return id == null ? "" : id;
     }
 }
