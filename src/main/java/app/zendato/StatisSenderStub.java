@@ -51,7 +51,7 @@ public abstract class StatisSenderStub extends Binder implements IInterface {
                _arg2 = (0!=data.readInt());
                YYClient.StatisSender sender = (YYClient.StatisSender) this;
                GeneralBaseStaticsInfo info = new GeneralBaseStaticsInfo(_arg0, _arg1);
-               StatReporter.SingletonHolder.INSTANCE.sendStatics(sender.client.context, info, _arg2);
+               StatReporter.SingletonHolder.INSTANCE.report(sender.client.context, info, _arg2);
                reply.writeNoException();
                return true;
            }
