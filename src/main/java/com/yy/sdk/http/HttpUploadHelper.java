@@ -117,7 +117,7 @@ public final class HttpUploadHelper {
         String selfDefinedInfo = SchemeRewriter.buildRequestTag(0);
         MultipartBody multipartBody = builder.build();
 
-        Request.Builder requestBuilder = new uudk5z_2().uujj48(url);
+        uudk5z_2 requestBuilder = new uudk5z_2().uujj48(url);
         requestBuilder.header("User-Agent", "ExampleApp-android");
         requestBuilder.addHeader("SelfDefinedInfo", selfDefinedInfo);
         requestBuilder.uue7nb(multipartBody);
