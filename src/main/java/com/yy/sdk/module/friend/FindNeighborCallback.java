@@ -25,7 +25,7 @@ class FindNeighborCallback extends RequestCallback<StringPacket> {
 
     @Override
     public void onResponse(StringPacket res) {
-        uut0wv_2.uuhab1(new StringBuilder("handleFindNeighborAck:"), res.value, "huanju-contact-lorlator-app");
+        uut0wv_2.uuhab1(new StringBuilder("handleFindNeighborAck:"), res.content, "huanju-contact-lorlator-app");
         if (this.listener != null) {
             RemoteCallbackList<NeighborListener> callbackList = this.listener.callbackList;
             // A new broadcast on this list cannot start until finishBroadcast runs. Each

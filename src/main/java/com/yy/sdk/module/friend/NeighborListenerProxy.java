@@ -33,7 +33,7 @@ public final class NeighborListenerProxy implements NeighborListener {
     }
 
     @Override
-    public final void onNeighborCleared() throws RemoteException {
+    public final void onFindNeighborAck() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
