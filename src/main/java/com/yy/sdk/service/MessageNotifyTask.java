@@ -44,7 +44,7 @@ public final class MessageNotifyTask implements Runnable {
     @Override
     public final void run() {
         HashSet chatIds = new HashSet<>();
-        HashSet groupIds = BigoMessageUtils.groupChatIds;
+        HashSet groupIds = BigoMessageUtils.messageTypes;
         MyMessageManager messageManager = MessageServiceHelper.sServiceMessageManager;
         int unreadCount = 0;
         // Without a message manager the loop is skipped, so the total stays 0 and chatIds stays
