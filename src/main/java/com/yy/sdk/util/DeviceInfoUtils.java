@@ -38,6 +38,7 @@ import app.util3.AppContext;
 import app.util3.Md5Utils;
 import app.util3.ProcessUtils2;
 
+import com.lorlator.mobile.util.CPUFeatures;
 import com.yy.huanju.util.AppLog;
 
 public final class DeviceInfoUtils {
@@ -276,12 +277,12 @@ public final class DeviceInfoUtils {
             }
             if (!isSupportedModel) {
                 Context context = AppContext.getContext();
-                int unusedState = EnterRoomInfo.sState;
+                int unusedState = CPUFeatures.cachedCpuValue;
                 ActivityManager.MemoryInfo outInfo = new ActivityManager.MemoryInfo();
                 ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(outInfo);
                 // 1610612736 bytes is 1536 MiB. A totalMem of 0 is skipped, so the CPU test alone
                 // decides in that case.
-                if ((outInfo.totalMem > 0 && outInfo.totalMem <= 1610612736L) || (EnterRoomInfo.getCpuCoreCount() <= 4 && EnterRoomInfo.getMaxCpuFreq() <= 1500000L)) {
+                if ((outInfo.totalMem > 0 && outInfo.totalMem <= 1610612736L) || (CPUFeatures.getCpuCoreCount() <= 4 && CPUFeatures.getMaxCpuFreq() <= 1500000L)) {
                     isLowMemoryDevice = true;
                 } else {
                     isLowMemoryDevice = false;
