@@ -223,7 +223,7 @@ public class AppUserData implements Serializable {
             if (data == null) {
                 return;
             }
-            byte[] data2 = EnterRoomInfo.decryptData(this.mContext, data);
+            byte[] data2 = CryptoUtils.decrypt(this.mContext, data);
             if (data2 == null) {
                 AppLog.error("lorlator-svc", "## AppUserData data decrypt failed, remove.");
                 // Only the writing process removes an undecryptable file, so a reader never
@@ -277,7 +277,7 @@ public class AppUserData implements Serializable {
             oos = new ObjectOutputStream(bs);
             oos.writeObject(this);
             byte[] buffer = bs.toByteArray();
-            byte[] buffer2 = EnterRoomInfo.encryptData(buffer);
+            byte[] buffer2 = CryptoUtils.encrypt(buffer);
             if (buffer2 == null) {
                 AppLog.error("lorlator-svc", "## app user data encrypt failed.");
             } else {
