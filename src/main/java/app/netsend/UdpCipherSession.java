@@ -28,6 +28,8 @@ public final class UdpCipherSession implements Crypto {
     public int sessionId;
     public int sendSeq;
     public int clientUid;
+    /** When the session was made (the low 32 bits of the wall clock in ms). */
+    public int timestamp;
 
     @Override
     public int getVersion() {
