@@ -1,15 +1,15 @@
 package com.king.camera.scan;
 
 import androidx.camera.core.ZoomState;
-import androidx.compose.animation.core.uuy846_2;
 
 import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneActivity;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
 /**
- * Each method casts target to its own type, so a mismatched target throws ClassCastException.
+ * Each method casts target to its own type, so a mismatched target throws ClassCastException. The
+ * consumer of another version (its target a uuy846_2) stands in ZoomApplierOtherVersion.
  */
-public final class ZoomApplier implements DefaultRightTopBar.OnBarActionListener, rx.RxConsumer {
+public final class ZoomApplier implements DefaultRightTopBar.OnBarActionListener {
     public final Object target;
 
     public ZoomApplier(Object obj) {
@@ -40,10 +40,5 @@ public final class ZoomApplier implements DefaultRightTopBar.OnBarActionListener
                 }
             }
         }
-    }
-
-    @Override
-    public final void accept(Object obj) {
-        ((uuy846_2) (this).target).invoke(obj);
     }
 }
