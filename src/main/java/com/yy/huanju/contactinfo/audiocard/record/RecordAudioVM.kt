@@ -26,6 +26,7 @@ import com.yy.huanju.utils.countDownCoroutines
 
 import locator.ComponentLocator
 import observer.EventBus
+import recorder.AudioRecorder
 
 import dataresult.DataResult
 
@@ -61,6 +62,7 @@ class RecordAudioVM(private val audioCard: AudioCard?) : BaseViewModel() {
                 RecordState.Idle
             }
         })
+    @JvmField
     val recordState = _recordState
 
     /**
@@ -94,7 +96,15 @@ class RecordAudioVM(private val audioCard: AudioCard?) : BaseViewModel() {
 
     var recordJob: Job? = null
     var timeoutJob: Job? = null
-    val recordCallback = object : StartRecordListener {
+
+    @JvmField
+    val audioRecorder = AudioRecorder()
+
+    @JvmField
+    val recordListener = AudioRecorder.RecordListener { stage, status -> AppLog.info(TAG, "$stage: $status") }
+
+    @JvmField
+    val recorderCallback = object : StartRecordListener {
         override fun onAfterStartRecording(audioSessionId: Int) {
             AppLog.info(TAG, "onAfterStartRecording audioSessionId:$audioSessionId")
         }

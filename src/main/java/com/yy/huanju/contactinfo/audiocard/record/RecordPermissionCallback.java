@@ -10,7 +10,7 @@ import recorder.AudioRecorder;
 import stat.StatHelper;
 
 import com.yy.huanju.commonView.BaseActivity;
-import com.yy.huanju.file.FileUtilsKt;
+import com.yy.huanju.file.FileExKt;
 import com.yy.huanju.permission.PermissionReqStatisUtils;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.util.StorageManager;
@@ -47,12 +47,12 @@ public final class RecordPermissionCallback implements PermissionsManager.Permis
 
     @Override // activity.request.PermissionsManager.PermissionCallback
     public void onResult(boolean z) {
-        EnterRoomInfo enterRoomInfo = this.helper.getViewModel();
+        RecordAudioVM enterRoomInfo = this.helper.getViewModel();
         File paperPlaneRecordDir = StorageManager.getPaperPlaneRecordDir();
         StringBuilder sb = new StringBuilder();
         // The file goes in the paper-plane record directory, with a wav name generated from the
         // "original_" prefix.
-        sb.append(FileUtilsKt.getNewWavFilePath("original_"));
+        sb.append(FileExKt.newWavFilePath("original_"));
         File file = new File(paperPlaneRecordDir, sb.toString());
         // Recording is attempted whatever z is; z only decides whether the stat below is sent.
         try {
