@@ -3,7 +3,12 @@ package com.yy.huanju.contactinfo.audiocard.record
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 
+import activity.request.PermissionRequest
+import activity.request.PermissionsManager
+
 import audio.record.RecordListener
+
+import com.yy.huanju.commonView.BaseActivity
 
 import com.yy.huanju.contactinfo.audiocard.RecordAudioCardDialog
 import com.yy.huanju.contactinfo.audiocard.bean.AudioCard
@@ -42,6 +47,30 @@ class RecordAudioHelper(val dialog: RecordAudioCardDialog, val audioCard: AudioC
         // Null records are skipped.
         viewModel.recordDataFlow.filterNotNull()
             .collectInLife(dialog.viewLifecycleOwner, collector = RecordFlowCollector(this, 0))
+    }
+
+    /**
+     * The state button: idle asks for the microphone and then starts a take
+     * (RecordPermissionCallback), recording stops the take, a finished clip plays, playing stops.
+     */
+    fun clickRecordState() {
+        when (viewModel.recordState.value) {
+            is RecordState.Idle -> {
+                val activity = dialog.activity as? BaseActivity<*> ?: return
+                PermissionsManager.getInstance().requestPermissions(activity, PermissionRequest().apply {
+                    // The request code selects the permission set from PERMISSIONS_BY_CODE.
+                    requestCode = 1004
+                    permissions = PermissionsManager.PERMISSIONS_BY_CODE[1004]
+                    callback = RecordPermissionCallback(this@RecordAudioHelper, activity)
+                })
+            }
+            is RecordState.Stopped -> viewModel.audioRecorder.stopRecord()
+            is RecordState.RecordComplete -> player.dispatchPlay()
+            is RecordState.Playing -> {
+                player.stop()
+                viewModel.resetRecordState()
+            }
+        }
     }
 
     fun deleteCurRecord() {
