@@ -20,7 +20,7 @@ public final class ProxyProvider implements Provider {
             case 0:
                 return new TieTieWidgetPresenter();
             case 1:
-                return new ContactCardBackgroundManager(null);
+                return new ContactCardBackgroundManager();
             default:
                 return Long.valueOf(System.currentTimeMillis());
         }
