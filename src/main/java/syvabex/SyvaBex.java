@@ -17,6 +17,18 @@ import java.util.UUID;
 public final class SyvaBex {
     
     public static final SyvaBex instance;
+
+    /** Whether a login moment has been marked; the tree never sets one, so it reads false. */
+    public static final class Flag {
+        private volatile boolean set;
+
+        public boolean isSet() {
+            return set;
+        }
+    }
+
+    /** The "user_info" moment's flag: while unset, each user info fetch marks it in the tracker. */
+    public static final Flag userInfoFlag = new Flag();
     
     public LoginInfo loginState;
     
