@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.yy.huanju.fgservice.AppModuleCfgFetcher;
 import com.yy.huanju.login.thirdparty.SNSType;
+import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.outlets.UserInfoFetcher;
 import com.yy.huanju.outlets.GiftRevStatusOutlets;
 import com.yy.huanju.util.AppLog;
@@ -66,9 +67,9 @@ public final class RoomTagActionTask implements Provider2 {
                         LoginFlowManager loginFlowManager = LoginFlowManager.Holder.INSTANCE;
                         loginFlowManager.setStep(13);
                         LoginInfo loginInfo = loginFlowManager.loginInfo;
-                        // snsType is read statically from LoginInfo, not from the loginInfo
-                        // instance fetched just above.
-                        SNSType snsType = LoginInfo.snsType;
+                        // snsType is read statically from LoginInfo (its third-party type), not
+                        // from the loginInfo instance fetched just above.
+                        SNSType snsType = LoginInfo.thirdPartyType;
                         // The tracker mark and the step report are skipped once their flags are
                         // set, so repeated calls do not record them again.
                         if (!SyvaBex.userInfoFlag.isSet()) {
@@ -78,7 +79,8 @@ public final class RoomTagActionTask implements Provider2 {
                         if (!syvaBex.isReported()) {
                             syvaBex.statSender.reportAction("11", null);
                         }
-                        int uid = loginInfo.uid;
+                        // The signed-in uid the login just set in the config.
+                        int uid = ConfigHelper.getMyUid();
                         String fullPhone = loginInfo.getFullPhone();
                         String openId = loginInfo.openId;
                         androidx.appcompat.widget.uut0wv_2.uuhab1(new StringBuilder("getUserInfo: uid=")
@@ -88,7 +90,7 @@ public final class RoomTagActionTask implements Provider2 {
                         // the listener as -403 instead of propagating.
                         try {
                             UserInfoFetcher.getInstance()
-                                    .fetchUserInfo(uid, new LoginVerifyUserInfoHelper(loginVerifyHelper, listener, uid, snsType, fullPhone, openId));
+                                    .fetchContactInfo(uid, new LoginVerifyUserInfoHelper(loginVerifyHelper, listener, uid, snsType, fullPhone, openId));
                             GiftRevStatusOutlets.requestRevGiftStatus(new GiftRevisionCallback(loginVerifyHelper));
                         } catch (IllegalStateException e) {
                             e.printStackTrace();
@@ -100,7 +102,7 @@ public final class RoomTagActionTask implements Provider2 {
                         // it first.
                         LoginVerifyHelper.notifyFailure(listener, 30, "register_get_user_info");
                         LoginInfo loginInfo = LoginFlowManager.Holder.INSTANCE.loginInfo;
-                        loginVerifyHelper.handleUserInfo(LoginInfo.snsType, loginInfo.getFullPhone(), loginInfo.openId);
+                        loginVerifyHelper.handleUserInfo(LoginInfo.thirdPartyType, loginInfo.getFullPhone(), loginInfo.openId);
                     }
                 } else {
                     // Failure is reported before gotoProfileActivity runs; the second argument is
