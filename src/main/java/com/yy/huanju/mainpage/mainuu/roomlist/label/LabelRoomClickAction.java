@@ -34,13 +34,13 @@ public final class LabelRoomClickAction implements Provider2 {
         EnterRoomInfo enterRoomInfo;
         EnterRoomInfo enterRoomInfo2 = new EnterRoomInfo();
         UuLabelRoomItem uuLabelRoomItem = this.$item;
-        long j2 = uuLabelRoomItem.roomInfo.roomId;
+        long j2 = uuLabelRoomItem.getRoomInfo().roomId;
         enterRoomInfo2.roomId = j2;
         enterRoomInfo2.setRetryCount(3);
         enterRoomInfo2.setTag("");
         enterRoomInfo2.targetClass = AllHotRoomFragment.class;
         enterRoomInfo2.ownerName = "ChatRoomActivity";
-        RoomInfo roomInfo = uuLabelRoomItem.roomInfo;
+        RoomInfo roomInfo = uuLabelRoomItem.getRoomInfo();
         // The password is "<roomId>-<roomName>". For example, room 77 named "Chill" gives
         // "77-Chill".
         enterRoomInfo2.enterPassword = j2 + "-" + roomInfo.roomName;
