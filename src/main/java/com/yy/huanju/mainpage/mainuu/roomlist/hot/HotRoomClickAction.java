@@ -34,13 +34,13 @@ public final class HotRoomClickAction implements Provider2 {
         EnterRoomInfo enterRoomInfo;
         EnterRoomInfo enterRoomInfo2 = new EnterRoomInfo();
         UuHotRoomItem uuHotRoomItem = this.$item;
-        long roomId = uuHotRoomItem.roomInfo.getRoomId();
+        long roomId = uuHotRoomItem.getRoomInfo().getRoomId();
         enterRoomInfo2.roomId = roomId;
         enterRoomInfo2.setRetryCount(3);
         enterRoomInfo2.setTag("");
         enterRoomInfo2.targetClass = AllHotRoomFragment.class;
         enterRoomInfo2.ownerName = "ChatRoomActivity";
-        HroomListOuterClass$PbHotRoomInfo hroomListOuterClass$PbHotRoomInfo = uuHotRoomItem.roomInfo;
+        HroomListOuterClass$PbHotRoomInfo hroomListOuterClass$PbHotRoomInfo = uuHotRoomItem.getRoomInfo();
         // The entry password is "<roomId>-<roomName>". For example, room 1024 named "Lobby" gives
         // "1024-Lobby".
         enterRoomInfo2.enterPassword = hroomListOuterClass$PbHotRoomInfo.getRoomId() + "-" + hroomListOuterClass$PbHotRoomInfo.getRoomName();
