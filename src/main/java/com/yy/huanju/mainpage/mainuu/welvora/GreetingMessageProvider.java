@@ -25,7 +25,7 @@ public final class GreetingMessageProvider implements Provider2 {
         HomeWelvoRaViewModel homeWelvoRaViewModel = this.this$0;
         // keyword, subKeyword and sourceTag are read when invoke runs, not when this provider is
         // created.
-        GreetingBean greetingBean = new GreetingBean(homeWelvoRaViewModel.keyword, homeWelvoRaViewModel.subKeyword, homeWelvoRaViewModel.sourceTag);
+        GreetingBean greetingBean = new GreetingBean(homeWelvoRaViewModel.getKeyword(), homeWelvoRaViewModel.getSubKeyword(), homeWelvoRaViewModel.getSourceTag());
         BigoMessage bigoMessage = new BigoMessage((byte) 118);
         bigoMessage.content = greetingBean.genJsonData();
         bigoMessage.chatId = this.$uid;
