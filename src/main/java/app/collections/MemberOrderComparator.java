@@ -13,16 +13,16 @@ public final class MemberOrderComparator implements Comparator<RoomLockViewModel
 
     @Override
     public final int compare(RoomLockViewModel.WhiteListBean lhs, RoomLockViewModel.WhiteListBean rhs) {
-        if (lhs.isInRoom != rhs.isInRoom) {
-            if (lhs.isInRoom) {
+        if (lhs.isInRoom() != rhs.isInRoom()) {
+            if (lhs.isInRoom()) {
                 return -1;
             }
             return 1;
-        } else if (lhs.role != rhs.role) {
+        } else if (lhs.getRole() != rhs.getRole()) {
             // Role 3 against role 1 gives -2, so higher roles sort first.
-            return rhs.role - lhs.role;
+            return rhs.getRole() - lhs.getRole();
         } else {
-            return lhs.uid - rhs.uid;
+            return lhs.getUid() - rhs.getUid();
         }
     }
 }
