@@ -49,10 +49,10 @@ public final class uuylq5_2
             }
             case 12: {
                 GreetingPromptBubble bubble = (GreetingPromptBubble) uut5dp;
-                PopMenuView popMenuView = bubble.popMenu;
+                PopMenuView popMenuView = bubble.getPopMenu();
                 // The menu may be absent. The bubble is dismissed either way.
                 if (popMenuView != null) {
-                    popMenuView.showWelnoDorCardWithoutMicOp(bubble.targetViewId);
+                    popMenuView.showWelnoDorCardWithoutMicOp(bubble.getTargetViewId());
                 }
                 bubble.dismiss();
                 return kotlin.Unit.INSTANCE;
