@@ -50,13 +50,13 @@ public final class uug62g_2 implements Provider2 {
             // The start callback fires at most once for each time shouldPlay is set. The flag is
             // cleared even when no observer is attached, so an observer added later misses that
             // start.
-            if (imageView.shouldPlay) {
+            if (imageView.getShouldPlay()) {
                PagAnimationListener animObserver = imageView.getAnimObserver();
                if (animObserver != null) {
                   animObserver.onPagPlayStart();
                }
 
-               imageView.shouldPlay = false;
+               imageView.setShouldPlay(false);
             }
 
             return kotlin.Unit.INSTANCE;
