@@ -43,7 +43,7 @@ public final class HistoryInterceptorChain {
         // The next link takes needUpdate from this response, so each step can change it for the
         // steps after it.
         HistoryInterceptorChain chain = new HistoryInterceptorChain(index + 1, message, presenter,
-                response.isNeedUpdate, interceptors);
+                response.isNeedUpdate(), interceptors);
         HistoryInterceptor interceptor = interceptors.get(index);
         sg.bigo.log.uubvwi.uuzuo6(TAG, "do " + interceptor);
         return interceptor.intercept(chain);
