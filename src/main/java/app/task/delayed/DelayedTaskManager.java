@@ -32,7 +32,7 @@ public final class DelayedTaskManager implements FriendChangeListener {
         RoomFacade roomFacade = RoomSessionManager.Holder.instance;
         // Only marks a pending change when in a room whose status equals the given id; other
         // updates are ignored.
-        if (roomFacade.roomManager.isInRoom() && id == roomFacade.roomManager.getRoomStatus()) {
+        if (roomFacade.getRoomManager().isInRoom() && id == roomFacade.getRoomManager().getRoomStatus()) {
             pendingChange = true;
         }
     }
