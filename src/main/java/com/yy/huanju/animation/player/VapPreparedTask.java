@@ -29,9 +29,9 @@ public final class VapPreparedTask implements Runnable {
     public final void run() {
         VideoVapPlayer videoVapPlayer = this.player;
         videoVapPlayer.updateLayout(this.animationInfo);
-        AnimView animView = videoVapPlayer.animView;
+        AnimView animView = videoVapPlayer.getAnimView();
         AppLog.verboseLog("VideoVapPlayer", "mp4 onAnimationPrepared");
-        VideoPlayerCallback callback = videoVapPlayer.callback;
+        VideoPlayerCallback callback = videoVapPlayer.getCallback();
         if (callback != null) {
             callback.onPrepared();
         }
