@@ -41,12 +41,12 @@ public final class TopbarClickListener implements View.OnClickListener {
                 PlaylistMsgItemData itemData = (PlaylistMsgItemData) this.targetRequest;
                 Activity activityCompat = ActivityTracker.getTopActivity();
                 if (activityCompat != null) {
-                    WebComponentEnterUtil.openWebPageDirect(activityCompat, itemData.bean.getColumnDetailUrl(), "", false);
+                    WebComponentEnterUtil.openWebPageDirect(activityCompat, itemData.getBean().getColumnDetailUrl(), "", false);
                     // Only content varies per item, taken from the bean title. action, go_to_page
                     // and type are fixed strings.
                     HashMap<String, String> map = new HashMap<>();
                     map.put("action", "7");
-                    map.put("content", itemData.bean.getTitle());
+                    map.put("content", itemData.getBean().getTitle());
                     map.put("go_to_page", "4");
                     map.put("type", "100");
                     StatHelper.EventReporter.INSTANCE.reportDefer("0102072", map);
