@@ -51,8 +51,8 @@ public final class DialogClickListener implements View.OnClickListener {
         } else if (i2 == 1) {
             VelteNorView velteNorView = (VelteNorView) this.target;
             // With no listener set, the click does nothing.
-            if (velteNorView.mClickListener != null) {
-                velteNorView.mClickListener.onGameStop();
+            if (velteNorView.getMClickListener() != null) {
+                velteNorView.getMClickListener().onGameStop();
             }
         } else if (i2 == 2) {
             ContactBaseInfoGiftWallComponent.onReceivedTypeClick((ContactBaseInfoGiftWallComponent) this.target, view);
@@ -68,7 +68,7 @@ public final class DialogClickListener implements View.OnClickListener {
             GuessWordDialog.onCancelClicked((GuessWordDialog) this.target, view);
         } else if (i2 == 8) {
             LotteryMsgViewHolder lotteryMsgViewHolder = (LotteryMsgViewHolder) this.target;
-            ComponentHelp componentHelp = lotteryMsgViewHolder.component;
+            ComponentHelp componentHelp = lotteryMsgViewHolder.getComponent();
             // Any missing link (no ComponentHelp, no manager, no TimelineView) turns the click
             // into a no-op instead of an NPE.
             if (!(componentHelp == null || (componentManager = componentHelp.getComponentManager()) == null || (timelineView = (TimelineView) componentManager.getComponent(TimelineView.class)) == null)) {
@@ -82,7 +82,7 @@ public final class DialogClickListener implements View.OnClickListener {
             if (topActivity != null) {
                 activityLauncher = ComponentLocator.getInstance(ActivityLauncher.class);
                 if (activityLauncher != null) {
-                    activityLauncher.launchActivityForResult(topActivity, contactShareMsgItemData.shareContact.uid, new uuic9y_2(9));
+                    activityLauncher.launchActivityForResult(topActivity, contactShareMsgItemData.getShareContact().uid, new uuic9y_2(9));
                 }
             }
         } else {
