@@ -64,7 +64,7 @@ public final class MemberLevelUpdater implements InfoCache.BatchCallback<UserLev
             GroupMemberStruct groupMemberStruct = (GroupMemberStruct) member;
             // A uid with no matching holder is skipped, and nothing is cached for it.
             if (groupMemberStruct != null) {
-                groupMemberStruct.levelInfo = userLevelInfo;
+                groupMemberStruct.setLevelInfo(userLevelInfo);
                 // Entries whose uid is 0 are set on the member but never put into MemberCache.
                 if (userLevelInfo.uid != 0) {
                     MemberCache.userLevelInfoMap.put(intValue, userLevelInfo);
