@@ -31,7 +31,7 @@ public final class ChatRoomObserver2 implements Observer {
                 // Only a non-null value refreshes the bottom bar, and it uses the tab that is
                 // current when the value arrives.
                 if (o != null) {
-                    mainContentComponent.updateBottomBarConfig(mainContentComponent.currentTab);
+                    mainContentComponent.updateBottomBarConfig(mainContentComponent.getCurrentTab());
                     return;
                 }
                 return;
