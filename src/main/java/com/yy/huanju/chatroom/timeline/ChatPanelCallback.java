@@ -17,9 +17,9 @@ public final class ChatPanelCallback implements ImeStateListener {
     @Override
     public final void onImeHidden() {
         ChatRoomBottomChatView chatView = this.chatView;
-        ChatPanelVM chatPanelVM = chatView.chatPanelVM;
+        ChatPanelVM chatPanelVM = chatView.getChatPanelVM();
         if (chatPanelVM != null) {
-            if (chatView.emojiPanel != null) {
+            if (chatView.getEmojiPanel() != null) {
                 chatPanelVM.showEmojiPanel();
                 return;
             }
