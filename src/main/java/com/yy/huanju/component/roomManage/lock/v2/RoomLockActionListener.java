@@ -43,7 +43,7 @@ public final class RoomLockActionListener implements View.OnClickListener {
                 Byte roomTagType;
                 // The tag type stays null when the tag API or the current tag is absent.
                 if (iRoomTagApi != null && (currentRoomTag = iRoomTagApi.getCurrentRoomTag()) != null) {
-                    roomTagType = currentRoomTag.roomTag;
+                    roomTagType = currentRoomTag.getRoomTag();
                 } else {
                     roomTagType = null;
                 }
@@ -56,7 +56,7 @@ public final class RoomLockActionListener implements View.OnClickListener {
                         secondaryTagName = roomTagInfo.getSecondaryTagName();
                     }
                 }
-                RoomLockDialogFragmentV2 roomLockDialogFragmentV2 = unlockedStateLayout.fragment;
+                RoomLockDialogFragmentV2 roomLockDialogFragmentV2 = unlockedStateLayout.getFragment();
                 // Current state in the report: "1" when locked, "0" otherwise.
                 String lockState = roomLockDialogFragmentV2.isLock() ? "1" : "0";
                 RoomLockViewModel viewModel = roomLockDialogFragmentV2.getViewModel();
