@@ -155,11 +155,11 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
         // list. No new search is made. Nothing happens before the first result has built the
         // adapter.
         if (event.op == FriendOpEvent.OP_FRIEND.OP_REMARK) {
-            if (mContactSearchAdapter == null || mContactSearchAdapter.contactInfoStructs == null) {
+            if (mContactSearchAdapter == null || mContactSearchAdapter.getContactInfoStructs() == null) {
                 return;
             }
             ContactInfoStruct contactInfoStruct =
-                    (ContactInfoStruct) mContactSearchAdapter.contactInfoStructs.get(event.uid);
+                    (ContactInfoStruct) mContactSearchAdapter.getContactInfoStructs().get(event.uid);
             if (contactInfoStruct != null) {
                 contactInfoStruct.remark = event.arg.toString();
                 mContactSearchAdapter.notifyDataSetChanged();
@@ -268,7 +268,7 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
                 onlineStateMap, accountInfos, mViewModel, getSupportFragmentManager());
 
         // The room-info progress shown here stays up until tryEnterRoom hides it.
-        mContactSearchAdapter.chatRoom = new OnIndexChangeListener() {
+        mContactSearchAdapter.setChatRoom(new OnIndexChangeListener() {
             @Override
             public void onIndexChange(int index, int intSex) {
                 showProgress(R.string.alvato_loading_room_info);
@@ -276,7 +276,7 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
                     mContactSearchPresenter.enterRoom(index);
                 }
             }
-        };
+        });
         mContactSearchListView.setAdapter(mContactSearchAdapter);
 
         // A fresh result ends any pending page load, so scrolling can request the next page again.
