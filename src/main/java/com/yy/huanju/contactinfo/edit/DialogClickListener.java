@@ -44,10 +44,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 Activity topActivity = ActivityTracker.getTopActivity();
                 // With no top activity, neither the deep link nor the stat report happens.
                 if (topActivity != null) {
-                    DeepLinkNavHelper.dispatchDeepLink(topActivity, playlistMsgItemData.bean.getDeeplink(), null);
+                    DeepLinkNavHelper.dispatchDeepLink(topActivity, playlistMsgItemData.getBean().getDeeplink(), null);
                     HashMap hashMap = new HashMap();
                     hashMap.put("action", "7");
-                    hashMap.put("content", playlistMsgItemData.bean.getTitle());
+                    hashMap.put("content", playlistMsgItemData.getBean().getTitle());
                     hashMap.put("go_to_page", "0");
                     hashMap.put("type", "100");
                     // The report only follows a dispatched deep link, so every report matches one
