@@ -36,7 +36,7 @@ public final class MultiViewClickListener implements View.OnClickListener {
                 // With no activity on top, the click does nothing and no error is shown.
                 if (topActivity != null) {
                     // The same image URL fills both URL arguments.
-                    AlbumViewActivityNew.Companion.start(topActivity, (String) tietieMsgItemData.tieTieBean.imageUrl, (String) tietieMsgItemData.tieTieBean.imageUrl, 6, -1, -1L, -1, -1, null);
+                    AlbumViewActivityNew.Companion.start(topActivity, (String) tietieMsgItemData.getTieTieBean().imageUrl, (String) tietieMsgItemData.getTieTieBean().imageUrl, 6, -1, -1L, -1, -1, null);
                     return;
                 }
                 return;
