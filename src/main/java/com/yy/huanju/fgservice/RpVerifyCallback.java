@@ -34,7 +34,7 @@ public final class RpVerifyCallback implements Callback {
                         UserRPVerifyManager.parseResponse(
                                 responseBody != null ? responseBody.string() : null);
                 if (data != null) {
-                    if (data.type == 1) {
+                    if (data.getType() == 1) {
                         MainThread2.runOnMainThread(
                                 new androidx.compose.foundation.lazy.uuso1q(data, 8));
                     } else {
