@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 PlaneCommentItemBinder binder = (PlaneCommentItemBinder) this.firstArg;
                 PlaneCommentBean item = (PlaneCommentBean) this.secondArg;
-                binder.viewModel.onCommentClicked(item);
+                binder.getViewModel().onCommentClicked(item);
                 return;
             default:
                 NorleViaTitleHolder holder = (NorleViaTitleHolder) this.firstArg;
