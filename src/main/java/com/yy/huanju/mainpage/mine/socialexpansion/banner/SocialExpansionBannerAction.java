@@ -37,14 +37,14 @@ public final class SocialExpansionBannerAction implements Producer {
                     SocialExpansionGreetingBannerInfo greetingBannerInfo = (SocialExpansionGreetingBannerInfo) this.receiver;
                     BaseActivity owner = (BaseActivity) this.argument;
                     BannerReport report = BannerReport.BANNER_ACTION_2;
-                    UserInfo userInfo = greetingBannerInfo.userInfo;
-                    int uid = userInfo.uid;
+                    UserInfo userInfo = greetingBannerInfo.getUserInfo();
+                    int uid = userInfo.getUid();
                     Long uidValue = Uid.Companion.fromInt(uid).getLongValue();
                     // The click is reported before the chat screen is started.
                     report.new BannerStat(22, uidValue, null, 4).report();
                     // The mask reads the int uid as unsigned, so a uid of -1 becomes 4294967295
                     // and not a negative long.
-                    long timelineUid = 0xffffffffL & userInfo.uid;
+                    long timelineUid = 0xffffffffL & userInfo.getUid();
                     TimelineActivity.Launcher.start(TimelineActivity.Companion, owner, timelineUid);
                     return Unit.INSTANCE;
                 }
