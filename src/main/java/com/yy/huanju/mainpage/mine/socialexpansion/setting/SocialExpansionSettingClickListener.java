@@ -61,7 +61,7 @@ public final class SocialExpansionSettingClickListener implements View.OnClickLi
                     }
                     // The bar refreshes and the listener runs after either toggle direction. Each
                     // step is skipped when the bar or the listener is null.
-                    TagFilterBar filterBar = adapter.filterBar;
+                    TagFilterBar filterBar = adapter.getFilterBar();
                     if (filterBar != null) {
                         filterBar.refresh();
                         TagFilterListener filterListener = filterBar.filterListener;
