@@ -79,7 +79,7 @@ public final class EnterRoomCallback implements RoomWithExtraListListener {
         RoomSessionManager roomSessionManager = this.roomManager;
         // Reports event 24 with the common room params, then passes the raw error code to the
         // listener, if any.
-        RoomStatReporter.getInstance().reportEnterError(24, this.roomId, roomSessionManager.roomApi.getStatExtras());
+        RoomStatReporter.getInstance().reportEnterError(24, this.roomId, roomSessionManager.getRoomApi().getStatExtras());
         RoomSessionManager.RoomEnterListener roomEnterListener = this.callback;
         if (roomEnterListener != null) {
             roomEnterListener.onEnterError(i);
