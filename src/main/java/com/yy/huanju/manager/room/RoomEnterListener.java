@@ -43,7 +43,7 @@ public final class RoomEnterListener implements RoomListViaUserListener {
     public void onError(int errorCode) {
         // The stat report always goes out, even when no callback was given.
         RoomStatReporter.getInstance().reportEnterError(
-                23, startTime, session.roomApi.getStatExtras());
+                23, startTime, session.getRoomApi().getStatExtras());
         if (callback != null) {
             callback.onEnterError(errorCode);
         }
