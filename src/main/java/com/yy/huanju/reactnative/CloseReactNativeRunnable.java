@@ -31,7 +31,7 @@ public final class CloseReactNativeRunnable implements Runnable {
     @Override
     public final void run() {
         ReactRouter.RouteOpenResult routeOpenResult = result;
-        boolean isSuccess = routeOpenResult.success;
+        boolean isSuccess = routeOpenResult.getSuccess();
         Class<ReactNativeActivity> cls;
         // With no delegate set, cls stays null and the close-on-failure branch is never taken.
         if (ReactNativeManager.delegate != null) {
@@ -50,7 +50,7 @@ public final class CloseReactNativeRunnable implements Runnable {
             return;
         }
         LinkedHashMap callbacks = RouteRegistry.callbacks;
-        String routeId = routeOpenResult.requestId;
+        String routeId = routeOpenResult.getRequestId();
         // A result with a null routeId is neither delivered nor stored; only the continuation sees
         // it.
         if (routeId != null) {
