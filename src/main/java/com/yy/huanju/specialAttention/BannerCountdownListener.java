@@ -50,7 +50,7 @@ public final class BannerCountdownListener implements CountDownTimer2.TimerListe
         SpecAttentionBanner specAttentionBanner = SpecialAttentionBannerQueue.bannerView2;
         // A tick that arrives after dismissBanner2 finds bannerView2 null and changes nothing.
         if (specAttentionBanner != null) {
-            TextView textView = specAttentionBanner.countDownView;
+            TextView textView = specAttentionBanner.getCountDownView();
             if (textView != null) {
                 textView.setText(uunnka_2.uuhe7j(R.string.special_attention_countdown, Integer.valueOf(i)));
             }
