@@ -101,7 +101,7 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
             currentActivity6 = baseActivity;
             SpecAttentionBanner banner = new SpecAttentionBanner(baseActivity);
             banner.setBannerInfo(bannerInfo);
-            TextView textView = banner.countDownView;
+            TextView textView = banner.getCountDownView();
             if (textView != null) {
                 // The first label reads 10 before any tick, matching the 10000 ms timer below.
                 textView.setText(uunnka_2.uuhe7j(R.string.special_attention_countdown, 10));
