@@ -30,7 +30,7 @@ public final class RechargeActionCallable implements Provider2 {
         if (i != 0) {
             if (i != 1) {
                 if (i == 4) {
-                    ((AliPayOneStepPayViewModel) rechargeDelegate.viewModel.getValue()).goOneStepPay(true);
+                    rechargeDelegate.getViewModel().goOneStepPay(true);
                 }
             } else {
                 rechargeDelegate.requestAliPayRecharge(payType, 1, rechargeCallback);
