@@ -47,7 +47,7 @@ public final class ContactShareDialog extends Dialog implements View.OnClickList
         if (vid == R.id.tv_contact_share_cancel) {
             if (shareListener != null) {
                 // The helper's own dialog is closed together with this one.
-                shareListener.dialog.dismiss();
+                shareListener.getDialog().dismiss();
             }
             dismiss();
         } else if (vid == R.id.ll_chatroom_share_friend) {
