@@ -58,11 +58,11 @@ public final class RecommendRoomClickListener implements View.OnClickListener {
         }
         RoomSessionManager.RoomSessionManagerHolder.INSTANCE.enterRoomByInfo(enterRoomInfo, PathFrom.Normal);
 
-        ListExposureBaseFragment fragment = fragmentHolder.fragment;
+        ListExposureBaseFragment fragment = fragmentHolder.getFragment();
         fragment.reportRecommendRoomClick(
                 PageTracker2.mapPageName("ChatRoomActivity"),
                 14,
-                position + fragmentHolder.fragment.getListHeadViewCount(),
+                position + fragmentHolder.getFragment().getListHeadViewCount(),
                 item.getRoomOwnerId(),
                 item.getRoomId(),
                 item.getRoomName(),
