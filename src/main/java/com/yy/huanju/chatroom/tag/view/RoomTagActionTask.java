@@ -53,7 +53,7 @@ public final class RoomTagActionTask implements Provider2 {
                 RecommendItemBinder recommendItemBinder = (RecommendItemBinder) first;
                 RecommendDeclaration recommendDeclaration = (RecommendDeclaration) second;
                 // The item's report button: opens the report dialog for its user.
-                recommendItemBinder.getViewModel().report(recommendDeclaration.getEntity());
+                recommendItemBinder.viewModel.report(recommendDeclaration.getEntity());
                 return Unit.INSTANCE;
             case 5:
                 LoginVerifyHelper loginVerifyHelper = (LoginVerifyHelper) first;
