@@ -7,13 +7,13 @@ import androidx.camera.core.FocusMeteringAction;
 import androidx.camera.core.MeteringPoint;
 
 import com.king.logx.LogX;
-import com.yy.huanju.paperplane.pick.input.PaperPlaneReplyComponent;
 
 import gesture.OrientationDetector;
 
 /**
- * Routes touch events by type: 0 drives tap-to-focus and pinch zoom on a BaseCameraScan target,
- * and any other value goes to the paper plane reply edit handler.
+ * Routes touch events by type: 0 drives tap-to-focus and pinch zoom on a BaseCameraScan target.
+ * The tree builds only type 0; the paper plane reply edit branch of another version stands in
+ * TapToFocusListenerOtherVersion.java.
  */
 public final class TapToFocusListener implements View.OnTouchListener {
     public final int type;
@@ -86,7 +86,7 @@ public final class TapToFocusListener implements View.OnTouchListener {
                 return zoom(scan.orientationDetector, scan.orientationDetector.scaleThreshold, scan.orientationDetector.zoomApplier, event);
             }
             default:
-                return PaperPlaneReplyComponent.onEditTouch((PaperPlaneReplyComponent) target, view, event);
+                throw new IllegalArgumentException("TapToFocusListener type " + type);
         }
     }
 
