@@ -5,15 +5,8 @@ import android.view.View;
 
 import androidx.compose.animation.core.uuic9y_2;
 
-import com.yy.huanju.component.numeric.view.VelteNorView;
 import com.yy.huanju.component.timeline.TimelineView;
-import com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.component.giftwall.ContactBaseInfoGiftWallComponent;
 import com.yy.huanju.contactinfo.display.norlevia.dialog.NorleViaDialog;
-import com.yy.huanju.contactinfo.edit.newcontact.EditIntroduceDialog;
-import com.yy.huanju.loginNew.multiaccount.SwitchAccountActivity;
-import com.yy.huanju.record.RecordPlayDebugActivity;
-import com.yy.huanju.roomuser.inviteonmic.InviteOnMicDialog;
-import com.yy.huanju.undercover.guessword.GuessWordDialog;
 import com.yy.huanju.viewholder.LotteryMsgViewHolder;
 
 import sg.bigo.core.component.ComponentHelp;
@@ -43,29 +36,11 @@ public final class DialogClickListener implements View.OnClickListener {
         ActivityLauncher activityLauncher;
         ComponentRegistry componentManager;
         TimelineView timelineView;
-        // Types 0 to 8 each map to one handler and 9 maps to NorleViaDialog. Every other value,
-        // including negatives and 10 or more, falls to the contact-share launch.
+        // The callers build 8 (the lottery close), 9 (NorleViaDialog) and 10 (the contact-share
+        // launch, as every value above 9 is); types 0 to 7 stand in DialogClickListenerOtherVersion.
         int i2 = this.type;
-        if (i2 == 0) {
-            DiversionBannerDialog.onCloseClick((DiversionBannerDialog) this.target, view);
-        } else if (i2 == 1) {
-            VelteNorView velteNorView = (VelteNorView) this.target;
-            // With no listener set, the click does nothing.
-            if (velteNorView.getMClickListener() != null) {
-                velteNorView.getMClickListener().onGameStop();
-            }
-        } else if (i2 == 2) {
-            ContactBaseInfoGiftWallComponent.onReceivedTypeClick((ContactBaseInfoGiftWallComponent) this.target, view);
-        } else if (i2 == 3) {
-            EditIntroduceDialog.onSaveClick((EditIntroduceDialog) this.target, view);
-        } else if (i2 == 4) {
-            SwitchAccountActivity.toggleEditMode((SwitchAccountActivity) this.target, view);
-        } else if (i2 == 5) {
-            RecordPlayDebugActivity.onDebugClick((RecordPlayDebugActivity) this.target, view);
-        } else if (i2 == 6) {
-            InviteOnMicDialog.clearSearchInput((InviteOnMicDialog) this.target, view);
-        } else if (i2 == 7) {
-            GuessWordDialog.onCancelClicked((GuessWordDialog) this.target, view);
+        if (i2 < 8) {
+            throw new IllegalArgumentException("DialogClickListener type " + i2);
         } else if (i2 == 8) {
             LotteryMsgViewHolder lotteryMsgViewHolder = (LotteryMsgViewHolder) this.target;
             ComponentHelp componentHelp = lotteryMsgViewHolder.getComponent();
