@@ -4,11 +4,6 @@ import android.app.Activity;
 import android.view.View;
 
 import com.yy.huanju.deepLink.DeepLinkNavHelper;
-import com.yy.huanju.paperplane.base.PaperPlaneBaseInputDialog;
-import com.yy.huanju.room.bulletscreengame.assist.gift.QuickSendGiftFloatButtonFragment;
-import com.yy.huanju.room.minigame.gameroom.game.EndGameRoundFragment;
-import com.yy.huanju.userReception.greeting.publish.PublishTextDialog;
-import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment;
 import com.yy.huanju.galbeza.home.GalbeZaHomeFragment;
 
 import java.util.HashMap;
@@ -56,23 +51,8 @@ public final class DialogClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 3:
-                PaperPlaneBaseInputDialog.onCancelClick((PaperPlaneBaseInputDialog) this.target, view);
-                return;
-            case 4:
-                QuickSendGiftFloatButtonFragment.onSendGiftClick((QuickSendGiftFloatButtonFragment) this.target, view);
-                return;
-            case 5:
-                EndGameRoundFragment.showEndRoundDialog((EndGameRoundFragment) this.target, view);
-                return;
-            case 6:
-                PublishTextDialog.onEmojiButtonClick((PublishTextDialog) this.target, view);
-                return;
-            case 7:
-                GalbeZaChatEndFragment.onExitClick((GalbeZaChatEndFragment) this.target, view);
-                return;
-            // Types 8 and up, 1 (the debug window's card, of another version: see
-            // DialogClickListenerOtherVersion) and negative ones land here.
+            // Types 8 and up and negative ones land here; 1 and 3 to 7 (of another version, which
+            // nothing builds) stand in DialogClickListenerOtherVersion.
             default:
                 GalbeZaHomeFragment.onRefreshClicked((GalbeZaHomeFragment) this.target, view);
                 return;

@@ -5,6 +5,11 @@ import android.view.View;
 import com.yy.huanju.debug.DebugFloatWindowView;
 import com.yy.huanju.debug.DebugLogRegistry;
 import com.yy.huanju.debug.DebugViewCreator;
+import com.yy.huanju.paperplane.base.PaperPlaneBaseInputDialog;
+import com.yy.huanju.room.bulletscreengame.assist.gift.QuickSendGiftFloatButtonFragment;
+import com.yy.huanju.room.minigame.gameroom.game.EndGameRoundFragment;
+import com.yy.huanju.userReception.greeting.publish.PublishTextDialog;
+import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment;
 
 import java.util.ArrayList;
 
@@ -14,7 +19,9 @@ import ui.binding2.ScrollCardBinding;
  * Case 1 of DialogClickListener from another version of the program: the debug float window's
  * button toggling a scroll card of debug actions. Nothing constructs the listener with type 1, and
  * the tree's DebugFloatWindowView holds no such card (its binding is the debug button and text).
- * Kept out of the build.
+ * Cases 3 to 7 (the paper plane input's cancel, the quick gift button, the end round dialog, the
+ * greeting emoji button, the lover chat's exit) are of that version too: nothing builds them (the
+ * quick gift button wires its own private click handler). Kept out of the build.
  */
 public final class DialogClickListenerOtherVersion implements View.OnClickListener {
     public final int type;
@@ -39,6 +46,21 @@ public final class DialogClickListenerOtherVersion implements View.OnClickListen
                 for (DebugViewCreator debugViewCreator : (ArrayList<DebugViewCreator>) DebugLogRegistry.debugEvents) {
                     debugViewCreator.createDebugView(binding.actionContainer);
                 }
+                return;
+            case 3:
+                PaperPlaneBaseInputDialog.onCancelClick((PaperPlaneBaseInputDialog) this.target, view);
+                return;
+            case 4:
+                QuickSendGiftFloatButtonFragment.onSendGiftClick((QuickSendGiftFloatButtonFragment) this.target, view);
+                return;
+            case 5:
+                EndGameRoundFragment.showEndRoundDialog((EndGameRoundFragment) this.target, view);
+                return;
+            case 6:
+                PublishTextDialog.onEmojiButtonClick((PublishTextDialog) this.target, view);
+                return;
+            case 7:
+                GalbeZaChatEndFragment.onExitClick((GalbeZaChatEndFragment) this.target, view);
                 return;
             default:
                 throw new IllegalArgumentException("DialogClickListenerOtherVersion case " + this.type);
