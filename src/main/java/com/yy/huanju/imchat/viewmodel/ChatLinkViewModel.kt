@@ -94,7 +94,9 @@ class ChatLinkViewModel : BaseViewModel(), ChatMsgViewModelApi {
 
     companion object {
 
-        private fun openUrl(
+        /** Also called by TokenRetryRunnable once the link's token has come back. */
+        @JvmStatic
+        fun openUrl(
             activity: Activity,
             title: String,
             url: String,
