@@ -36,7 +36,7 @@ object UploadTokenManager {
      * 当前内存缓存的是否有效
      */
     @JvmStatic
-    internal fun hasValidToken(): Boolean {
+    fun hasValidToken(): Boolean {
         // This is the token's age in ms. A negative age, such as after the clock moves back,
         // counts as invalid.
         val expire = System.currentTimeMillis() - cachedTokenTime
