@@ -76,7 +76,7 @@ public final class ThemeDownloadTask2 extends BaseDownloader<DownloadUnzipItemIn
         File file = new File(zipFilePath);
         boolean valid = file.exists() && FileUtils.isZipComplete(file, ThemeUtils.INSTANCE.getEffectiveImageCount(themeConfig));
         if (!valid && themeConfig != null) {
-            AppLog.error(getTag(), "zip file invalid themeId=" + themeConfig.themeId);
+            AppLog.error(tag, "zip file invalid themeId=" + themeConfig.themeId);
         }
         return valid;
     }
@@ -230,7 +230,7 @@ public final class ThemeDownloadTask2 extends BaseDownloader<DownloadUnzipItemIn
                                     }
                                 }
                             } else {
-                                AppLog.error(getTag(), "totalImageCount is wrong. theme:id=" + themeConfig.themeId + ", name="
+                                AppLog.error(tag, "totalImageCount is wrong. theme:id=" + themeConfig.themeId + ", name="
                                         + themeConfig.enName + ", unzips.length=" + fileArrListFiles.length + ", total=" + totalImageCount2);
                             }
                         }
