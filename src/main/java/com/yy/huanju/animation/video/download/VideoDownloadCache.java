@@ -19,7 +19,7 @@ public final class VideoDownloadCache extends BaseDownloader {
 
         static {
             VideoDownloadCache videoDownloadCache = new VideoDownloadCache("video");
-            videoDownloadCache.setTag("DLAndUnzipVideoManager");
+            videoDownloadCache.tag = "DLAndUnzipVideoManager";
             INSTANCE = videoDownloadCache;
         }
     }
