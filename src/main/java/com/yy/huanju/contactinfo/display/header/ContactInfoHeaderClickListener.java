@@ -25,13 +25,11 @@ import com.yy.huanju.loginNew.LoginActivity;
 import com.yy.huanju.mainpage.mine.container.MineHelpBinder;
 import com.yy.huanju.mainpage.mine.data.SafeCenterStatus;
 import com.yy.huanju.mainpage.ranklist.RankListViewComponent;
-import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.mbti.view.MyDeclarationView;
 import com.yy.huanju.nearby.banner.NearByBannerFragment;
 import com.yy.huanju.qrcode.ScanQRCodeFragment;
 import com.yy.huanju.relationchain.base.view.FansBatchManageActivity;
 import com.yy.huanju.utils.RealNameAuthUtil;
-import com.yy.huanju.galbeza.floatwindow.GalbeZaRoomFloatWindowVM;
 import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 import com.yy.huanju.widget.dialog.AutoInviteDialog;
 
@@ -67,8 +65,9 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
 
     /**
      * Every type not listed in the switch falls to the default branch, so its target must be a
-     * GiftInfoDialog. Types 8 (the undercover card's player avatar) and 12 (the crash reporter's
-     * feedback button) no caller builds; they stand in ContactInfoHeaderClickListenerUnbuiltCases.
+     * GiftInfoDialog. Types 8 (the undercover card's player avatar), 10 (the lover room float
+     * window's speaker button) and 12 (the crash reporter's feedback button) no caller builds; they
+     * stand in ContactInfoHeaderClickListenerUnbuiltCases.
      */
     @Override
     public final void onClick(View view) {
@@ -136,15 +135,6 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
                 ChatRoomTxtMsgItem chatRoomTxtMsgItem = (ChatRoomTxtMsgItem) this.target;
                 // Mentions the message's author through the room manager's message sender.
                 ChatRoomManager.getInstance().msgSender.mentionUser(chatRoomTxtMsgItem.uid, chatRoomTxtMsgItem.nickname);
-                return;
-            case 10:
-                GalbeZaRoomFloatWindowVM galbeZaRoomFloatWindowVM = ((com.yy.huanju.galbeza.floatwindow.RoomFloatProvider) this.target).viewModel;
-                if (galbeZaRoomFloatWindowVM != null) {
-                    // Sets the speaker to the opposite of the view model's current isSpeakerOn.
-                    // Nothing happens when the provider has no view model.
-                    RoomSessionManager.RoomSessionManagerHolder.INSTANCE.setSpeakerOn(!galbeZaRoomFloatWindowVM.isSpeakerOn().getValue().booleanValue());
-                    return;
-                }
                 return;
             case 11:
                 AutoInviteDialog.onViewCreated$lambda20((AutoInviteDialog) this.target, view);

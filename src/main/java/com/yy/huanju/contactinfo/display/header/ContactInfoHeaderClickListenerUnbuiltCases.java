@@ -3,14 +3,17 @@ package com.yy.huanju.contactinfo.display.header;
 import android.content.Context;
 import android.view.View;
 
+import com.yy.huanju.galbeza.floatwindow.GalbeZaRoomFloatWindowVM;
+import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.undercover.view.UndercoverGameInfoCardView;
 
 import io.sentry.android.core.SentryUserFeedbackButton;
 
 /**
- * Types 8 and 12 of ContactInfoHeaderClickListener, from another version of the program: no caller
- * constructs the listener with them (the undercover card view sets its own avatar click lambda;
- * the crash reporter's feedback button is not in the tree's screens). Kept out of the build.
+ * Types 8, 10 and 12 of ContactInfoHeaderClickListener, from another version of the program: no
+ * caller constructs the listener with them (the undercover card view sets its own avatar click
+ * lambda; RoomFloatProvider's speaker button calls its view model's toggleSpeaker; the crash
+ * reporter's feedback button is not in the tree's screens). Kept out of the build.
  */
 public final class ContactInfoHeaderClickListenerUnbuiltCases implements View.OnClickListener {
     public final int type;
@@ -30,6 +33,15 @@ public final class ContactInfoHeaderClickListenerUnbuiltCases implements View.On
                 // Without a registered avatar listener, the click is ignored.
                 if (playerAvatarClickListener != null) {
                     playerAvatarClickListener.onPlayerAvatarClick(undercoverGameInfoCardView.speakingMicUid);
+                    return;
+                }
+                return;
+            case 10:
+                GalbeZaRoomFloatWindowVM galbeZaRoomFloatWindowVM = ((com.yy.huanju.galbeza.floatwindow.RoomFloatProvider) this.target).viewModel;
+                if (galbeZaRoomFloatWindowVM != null) {
+                    // Sets the speaker to the opposite of the view model's current isSpeakerOn.
+                    // Nothing happens when the provider has no view model.
+                    RoomSessionManager.RoomSessionManagerHolder.INSTANCE.setSpeakerOn(!galbeZaRoomFloatWindowVM.isSpeakerOn().getValue().booleanValue());
                     return;
                 }
                 return;
