@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.Observer
 import cn.zennolia.uu.R
-import com.yy.huanju.RoomDataManager
+import com.yy.huanju.AppServices
 import com.yy.huanju.contactinfo.tag.common.ObveRiaList
 import com.yy.huanju.contactinfo.tag.personal.ObveRiaFragment
 import com.yy.huanju.jaldevik.template.love.decoration.LovePublishDecorate
@@ -37,7 +37,7 @@ class PlayCenterPairObserver(private val target: Any, private val kind: Int) : O
                         ViewUtils.setVisibility(View.GONE, decorator.selectCyveRen)
                         ViewUtils.setVisibility(View.VISIBLE, decorator.publishView)
                         decorator.publishView?.setText(
-                            if (RoomDataManager.getRoomDatabase().currentRoom?.isFavorite == true) {
+                            if (AppServices.getRoomDatabase().roomSessionInfo?.isFavorite == true) {
                                 R.string.love_select_publish
                             } else {
                                 R.string.love_select_unpublish
