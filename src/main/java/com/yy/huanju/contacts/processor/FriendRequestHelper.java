@@ -8,8 +8,7 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.swmansion.rnscreens.uuxk9i_2;
-import com.yy.huanju.commonModel.kt.UserInfoUtilsKt;
+import com.yy.huanju.commonModel.kt.UserInfoExKt;
 import com.yy.huanju.content.provider.ContactProvider;
 import com.yy.huanju.content.report.DatabaseExReport;
 import com.yy.huanju.util.AppLog;
@@ -23,6 +22,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.Unit;
 
 /**
  * Process-wide holder of the friend request list. It starts stopped and loading, so change
@@ -133,7 +134,12 @@ public final class FriendRequestHelper {
                         if (!missingUids.isEmpty()) {
                             // Called only when at least one uid is missing, so an empty fetch is
                             // never issued.
-                            UserInfoUtilsKt.fetchUserInfos(missingUids, new uuxk9i_2(friendRequestHelper, 4));
+                            // Once fetched, the requests are handed to the listeners again so the new infos show.
+                            UserInfoExKt.getAllUserInfos(missingUids, infos -> {
+                                friendRequestHelper.mainHandler.post(() ->
+                                        notifyListeners(friendRequestHelper, friendRequestHelper.requests));
+                                return Unit.INSTANCE;
+                            });
                         }
                     }
                     return list;
