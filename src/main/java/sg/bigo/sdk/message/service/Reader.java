@@ -9,7 +9,7 @@ import com.yy.sdk.proto.YYClient;
 
 import app.braneren.AddSessionStatTask;
 import app.braneren.IdGenerator;
-import braneren.MarkSessionResTask;
+import app.braneren.SessionResTask;
 import app.braneren.SessionBraneRen;
 import app.braneren.StatHelper;
 
@@ -29,8 +29,6 @@ import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.network.hello.linkd.LinkdClient;
 import sg.bigo.svcapi.RequestCallback;
-
-import statreport.BlivestatHelper;
 
 import app.chat.db.ImThreadUtils;
 import app.chat.db.ImUtils;
@@ -140,7 +138,7 @@ public final class Reader {
         // mCurrentReqData.
         HashMap<String, String> extra = buildOriginStat(res.seq, messages.size());
         if (extra != null) {
-          BlivestatHelper.Holder.INSTANCE.report("050101046", extra);
+          app.zendato.StatHelper.Holder.INSTANCE.report("050101046", extra);
         }
         handleGetMessageRes(res);
       }
@@ -218,17 +216,17 @@ public final class Reader {
     XLog.i("StatHelper", "markSessionResStat, reqkey = " + reqKey + ", seq = " + (seq & 0xffffffffL)
         + ", resCode = " + resCode + ", resTime = " + resTime);
     // The response stat is posted before any checks, so it is recorded whatever the outcome.
-    ImUtils.getOtherHandler().post(new MarkSessionResTask(statHelper, reqKey, seq, resCode, resTime));
+    ImUtils.getOtherHandler().post(new SessionResTask(statHelper, reqKey, seq, resCode, resTime));
 
     Context context = mContext;
     int myuid = mConfig.getUid();
     long rmNow = System.currentTimeMillis();
     // only the first response triggers this task
-    AtomicBoolean callOpState = AppLogger.callOpState;
+    AtomicBoolean callOpState = ServiceFlags.enabled;
     // The get() check skips the CAS when the flag is already false. The CAS means only one
-    // response runs EnterRoomInfo per time the flag is set.
+    // response runs SendFailTimeAdjuster per time the flag is set.
     if (callOpState.get() && callOpState.compareAndSet(true, false)) {
-      ImThreadUtils.runOnImThread(new EnterRoomInfo(context, myuid, rmNow));
+      ImThreadUtils.runOnImThread(new SendFailTimeAdjuster(context, myuid, rmNow));
     }
 
     if (mCurrentReqData == null) {
@@ -257,7 +255,7 @@ public final class Reader {
       return;
     }
     // The current request stays in flight while the message thread handles this page.
-    ImUtils.getMessageHandler().post(new HandleMessagesTask(0, this, res));
+    ImUtils.getMessageHandler().post(new MessageSaveTask(0, this, res));
   }
 
   public final long getReceiveSeq() {
