@@ -15,6 +15,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
+import app.observer.WebpViewFactory;
 import app.permission.PermissionSettingsHelper;
 
 /**
@@ -89,11 +90,7 @@ public final class HuaweiCompat extends CommonCompat {
             dialogBuilder.title = uunnka_2.uuhiwl(R.string.hello_permission_open_title);
             dialogBuilder.message = sb;
             dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.permission_confirm_grant2);
-            // The positive button leads to the same place as openSettings, as the other lock screen guides do.
-            dialogBuilder.onPositive = () -> {
-                openSettings(context);
-                return null;
-            };
+            dialogBuilder.onPositive = new WebpViewFactory(this, context);
             dialogBuilder.cancelable = true;
             dialogBuilder.canceledOnTouchOutside = true;
             dialogBuilder.show(fragmentManager);

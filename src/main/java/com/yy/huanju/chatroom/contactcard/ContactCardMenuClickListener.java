@@ -33,7 +33,7 @@ import app.chat.timeline.TimelineChatBinder;
 
 import app.pref.AppSettingsHolder;
 
-import providers.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import room.tag.RoomTagInfo;
 
@@ -75,7 +75,7 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                 break;
             case 12:
                 // With no modify callback set, the click does nothing.
-                Provider2<Unit> provider2 = ((RoomTopicExtraInfo) this.target).modifyClickCallback;
+                Function0<Unit> provider2 = ((RoomTopicExtraInfo) this.target).getModifyClickCallback();
                 if (provider2 != null) {
                     provider2.invoke();
                     return;
@@ -91,8 +91,10 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                     EnterRoomInfo enterRoomInfo = null;
                     RoomTagInfo roomTagInfo;
                     String secondaryTagName;
-                    if (iRoomTagApi != null && (roomTagInfo = iRoomTagApi.getSecondaryTag()) != null) {
-                        secondaryTagName = roomTagInfo.getTagName();
+                    // The own room's tag: its secondary tag name is empty until a secondary tag
+                    // is known.
+                    if (iRoomTagApi != null && (roomTagInfo = iRoomTagApi.getRoomTag()) != null) {
+                        secondaryTagName = roomTagInfo.getSecondaryTagName();
                     } else {
                         secondaryTagName = null;
                     }

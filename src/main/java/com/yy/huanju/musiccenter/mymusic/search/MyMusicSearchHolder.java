@@ -22,7 +22,7 @@ import playlist2.PlayListProvider;
  */
 public final class MyMusicSearchHolder extends MusicItemHolder<MusicInfoEntity, MyMusicSearchItem> {
 
-    public MyMusicSearchHolder(int type, MusicActionListener listener, PlayListProvider adapter) {
+    public MyMusicSearchHolder(int type, MyMusicSearchItem listener, PlayListProvider adapter) {
         super(type, listener, adapter);
     }
 
@@ -55,8 +55,8 @@ public final class MyMusicSearchHolder extends MusicItemHolder<MusicInfoEntity, 
     @Override
     public void onItemBound(int position, @NonNull final MusicInfoEntity musicInfoEntity, long itemId, @NonNull MusicStatBean statBean) {
         // addButton may be null for this layout; uploaderNameText is used without a null check.
-        if (addButton != null) {
-            addButton.setVisibility(View.GONE);
+        if (getAddButton() != null) {
+            getAddButton().setVisibility(View.GONE);
         }
         uploaderNameText.setVisibility(View.VISIBLE);
     }
