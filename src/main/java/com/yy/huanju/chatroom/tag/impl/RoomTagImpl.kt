@@ -83,6 +83,9 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
 
     private var isSyncingMyRoomInfo = false
 
+    // getRoomTagInfo() and getConfirmedRoomTagInfo() are RoomTagApi's, so these two properties'
+    // JVM getters take other names.
+    @get:JvmName("roomTagInfoValue")
     var roomTagInfo: RoomTagInfo? = null
 
     /**
@@ -90,6 +93,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
      * 678 assign the reference rather than a copy. A later updateLocalRoomTag on roomTagInfo
      * therefore also changes what this field reports.
      */
+    @get:JvmName("confirmedRoomTagInfoValue")
     var confirmedRoomTagInfo: RoomTagInfo? = null
 
     // 开房流程中，已选的标签信息
