@@ -1,5 +1,7 @@
 package com.yy.sdk.module.avatarbox;
 
+import android.os.RemoteException;
+
 import androidx.annotation.NonNull;
 
 import java.util.List;
@@ -50,6 +52,6 @@ public class AvatarResultAdapter extends IAvatarResult.Stub {
     }
 
     @Override // com.yy.sdk.module.avatarbox.IAvatarResult
-    public void onAvatarError(int i) {
+    public void onAvatarError(int i) throws RemoteException {
     }
 }
