@@ -43,4 +43,8 @@ class PelvoViaTextCloseGuideHolder(val component: ComponentHelp?) : BaseHolderPr
     }
 
     override fun getLayoutId(): Int = R.layout.item_chatroom_msg_room_welcome_text_close_guide
+
+    companion object {
+        const val viewType = 0
+    }
 }

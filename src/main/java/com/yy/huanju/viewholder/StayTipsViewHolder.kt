@@ -89,4 +89,8 @@ class StayTipsViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
         binding?.titleText?.setOnClickListener(ViewClickListener(function, 0, binding))
     }
+
+    companion object {
+        const val VIEW_TYPE = 0
+    }
 }
