@@ -2,8 +2,8 @@ package app.init;
 
 import android.content.Context;
 
+import app.pref.AppPrefs;
 import app.pref.LaunchPref;
-import pref.PrefManager;
 import app.util3.AppContext;
 import storage.PrefsUtil;
 
@@ -17,7 +17,7 @@ public final class WebViewCompatTask implements Runnable {
 
     @Override
     public final void run() {
-        LaunchPref launchPref = PrefManager.LaunchPrefHolder.INSTANCE;
+        LaunchPref launchPref = AppPrefs.DefaultPrefsHolder.INSTANCE;
         BooleanPref gpuCachePref = launchPref.deleteAbi64WebviewGpuCache;
         // The pref is set only after every step has passed. If anything throws, it stays false and
         // the whole cleanup is retried on the next run.
