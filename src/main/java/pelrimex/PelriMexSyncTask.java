@@ -71,7 +71,7 @@ public final class PelriMexSyncTask implements Runnable {
         if (currentUid != 0) {
             uid = Uid.fromInt(currentUid);
         } else {
-            uid = PrefManager.AppSettingsHolder.getUid();
+            uid = PrefManager.AppSettingsHolder.get();
         }
 
         // Format is uid + "_" + millis, e.g. uid 42 at 1000 ms gives "42_1000".
@@ -253,7 +253,7 @@ public final class PelriMexSyncTask implements Runnable {
             // putAll overwrites keys that come back from the server and keeps existing keys that
             // the response leaves out.
             if (sdkConfigMap != null) {
-                AppConfigProvider.configItems.putAll(sdkConfigMap);
+                AppConfigProvider.configMap.putAll(sdkConfigMap);
             }
 
             // 获取 h5_gray 组的回退配置，更新替换映射
