@@ -71,7 +71,7 @@ public final class BatchCustomAvatarBoxUtil {
                         // Only a newer frame replaces the cached one. Otherwise the cached entry
                         // is kept and a version mismatch is only logged.
                         if (curInfo.isOlderThan(info)) {
-                            statusSource.putAvatarBox(uid, AvatarBoxSection.INSTANCE, info);
+                            statusSource.updateStatus(uid, AvatarBoxSection.INSTANCE, info);
                         } else {
                             info = curInfo;
                             if (curInfo.version != frameInfo.avatarVersion) {
