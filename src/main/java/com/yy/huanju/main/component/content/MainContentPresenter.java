@@ -93,7 +93,7 @@ public final class MainContentPresenter extends BasePresenter<MainContentView> i
         mineGiftStatusStore.addChild(new RedNode("hello/mine/vip"));
         // Refreshes after every mine child is added, so the mine dot is computed with all of them
         // present.
-        mineGiftStatusStore.refreshNode("hello/mine");
+        mineGiftStatusStore.refresh("hello/mine");
         refreshSettingsRedDots();
         mineGiftStatusStore.addChild(new RedNode(mView.getChatHistoryNode(), "hello/chat_history"));
         GiftListener giftListener = new GiftListener();
