@@ -349,6 +349,7 @@ class RoomSessionManager(
     /**
      * Holds the mapped value of retryCount, not the raw one.
      */
+    @JvmField
     var enterRoomType = 0
 
     /** When the quick match (enter source 28) that led to this room began, in elapsed ms; 0 for none. */
