@@ -261,7 +261,7 @@ public class PRoomStat implements Parcelable, Serializable {
     }
 
     public String getAbFlags() {
-        return RoomConfigStore.currentSettings.getAbFlags();
+        return RoomConfigStore.currentSettings.getAbFlagsJson();
     }
 
     public String getRoomAbFlags() {
