@@ -1,6 +1,6 @@
 package sniffer;
 
-import functions.Action;
+import rxlegacy.Action;
 
 import app.proto.packet.ChatQualityVoiceEx;
 import app.proto.packet.MediaProxyPing;

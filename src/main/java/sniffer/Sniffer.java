@@ -38,8 +38,8 @@ import alvinia.DetectResult;
 import alvinia.DetectResultUpload;
 import proto.media.CommonModelE;
 
-import reactive.ReactiveStream;
-import reactive.schedulers.SchedulerPool;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 import rx.internal.operators.OnSubscribeTimerPeriodically;
 import rx.internal.operators.OperatorTake;
@@ -360,10 +360,10 @@ public final class Sniffer {
                         TimeUnit unit = TimeUnit.SECONDS;
                         // One subscription per address, ticking every second on the default
                         // scheduler and tied to its seqId through RequestCallback2.
-                        ReactiveStream.create(new OnSubscribeTimerPeriodically(1L, 1L, unit,
-                                        SchedulerPool.getInstance().defaultScheduler))
+                        Observable.create(new OnSubscribeTimerPeriodically(1L, 1L, unit,
+                                        Schedulers.computation()))
                                 .lift(new OperatorTake<>(10))
-                                .subscribe(new RequestCallback2(this, seqId, address), new uutove_2(6));
+                                .subscribe(new RequestCallback2(this, seqId, address)::call, new uutove_2(6)::call);
                     }
                 }
                 break;
