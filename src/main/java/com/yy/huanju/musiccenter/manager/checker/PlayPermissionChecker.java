@@ -30,7 +30,7 @@ public interface PlayPermissionChecker {
      * id from MiscUtilKt.getComposeColorInt(). The reply is handled by MusicChecker$checkStatus$1.
      */
     default void checkStatus(MusicManager.MusicOpListener musicManagerListener, long j) {
-        Music$GetMusicStatusReq build = Music$GetMusicStatusReq.newBuilder().setSeqId(MiscUtilKt.getComposeColorInt()).setMusicId(j).setUid(PrefManager.AppSettingsHolder.getInstance().getLongValue()).build();
+        Music$GetMusicStatusReq build = Music$GetMusicStatusReq.newBuilder().setSeqId(MiscUtilKt.getComposeColorInt()).setMusicId(j).setUid(PrefManager.AppSettingsHolder.get().getLongValue()).build();
         int i = PbRequestManager.DEFAULT_FLAG;
         PbRequestManager.InstanceHolder.INSTANCE.sendPb("hello.server/MusicService/pcsGetMusicStatus", build, new MusicChecker$checkStatus$1(musicManagerListener, j));
     }
