@@ -94,7 +94,9 @@ class ChatLinkViewModel : BaseViewModel(), ChatMsgViewModelApi {
 
     companion object {
 
-        private fun openUrl(
+        /** Also reached from TokenRetryRunnable (Java), which opens the url once the token is in. */
+        @JvmStatic
+        fun openUrl(
             activity: Activity,
             title: String,
             url: String,
