@@ -184,7 +184,7 @@ class VelteNorManager : IVelteNorApi {
 
     private var gameStatus: NumericalGameStatus? = null
 
-    var callback: GetNumericalGameConfigRes? = null
+    private var callback: GetNumericalGameConfigRes? = null
 
     var resourceConfig: GetGameResourceConfigRes? = null
 
