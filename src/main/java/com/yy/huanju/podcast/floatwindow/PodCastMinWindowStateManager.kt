@@ -310,6 +310,7 @@ class PodCastMinWindowStateManager {
          * The first use builds the instance, which registers the logout receiver and starts the
          * notification manager.
          */
+        @get:JvmName("getLazyInstance")
         val instance by lazy { PodCastMinWindowStateManager() }
 
         fun get(): PodCastMinWindowStateManager {
