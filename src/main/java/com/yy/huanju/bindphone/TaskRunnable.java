@@ -17,8 +17,8 @@ import renrolor.HelloChatItem;
 
 /**
  * One runnable shared by unrelated tasks. taskId picks the branch, and target must be the type
- * that branch casts to, or run throws ClassCastException. The tree builds tasks 0, 4, 5 and 8; the
- * tasks of another version that nothing builds stand in TaskRunnableOtherVersion.java.
+ * that branch casts to, or run throws ClassCastException. The callers build ids 0, 4, 5 and 8; the
+ * others stand in TaskRunnableUnbuiltCases.
  */
 public final class TaskRunnable implements Runnable {
     public final int taskId;
@@ -32,9 +32,9 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.taskId) {
-            // Clears the manager's in-progress flag so a new bind attempt can start.
+            // Clears the manager's timer flag so a new bind attempt can start.
             case 0:
-                ((BindPhoneInAppManager) this.target).inProgress = false;
+                ((BindPhoneInAppManager) this.target).timerStarted = false;
                 return;
             case 4:
                 BigoMessage bigoMessage = (BigoMessage) this.target;
