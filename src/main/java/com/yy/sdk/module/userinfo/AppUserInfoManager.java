@@ -18,7 +18,7 @@ import com.yy.huanju.content.report.DatabaseExReport;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.config.AppConfig;
 import com.yy.sdk.config.AppConfig2;
-import com.yy.sdk.config.FollowerConfig;
+import com.yy.sdk.config.SDKUserData;
 import com.yy.sdk.protocol.userinfo.AppGetUserInfoRes;
 import com.yy.sdk.protocol.userinfo.AppUserInfoMap;
 import com.yy.sdk.protocol.userinfo.BatchGetUserInfosAck;
@@ -259,7 +259,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
             @Override
             public void onResponse(UpdatePasswordAck res) {
                 AppLog.debugLog("TAG", "");
-                FollowerConfig followerConfig = AppUserInfoManager.this.followerConfig.followers;
+                SDKUserData userData = AppUserInfoManager.this.followerConfig.userInfo;
                 if (listener != null) {
                     int code = res.resCode;
                     // 200 calls onComplete. Any other code goes to onError with a null message.
@@ -473,16 +473,16 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
 
     @Override
     public final void getFollowerNum(final int followerUid, int uid, final GetFollowerNumListener listener) throws RemoteException {
-        UserStringInfoPacket req = new UserStringInfoPacket();
+        QuadLongIntPacket req = new QuadLongIntPacket();
         req.seqId = ((long) ((LinkdManager) this.requestSender.uufgaw).nextSeq()) & 4294967295L;
         req.appId = this.loginSession.getAppId();
         req.uid = followerUid;
         // The request's resCode field carries the uid argument.
         req.resCode = uid;
         AppLog.debugLog("TAG", "");
-        this.requestSender.uub825(req, new RequestCallback<QuadLongIntPacket>() {
+        this.requestSender.uub825(req, new RequestCallback<UserStringInfoPacket>() {
             @Override
-            public void onResponse(QuadLongIntPacket res) {
+            public void onResponse(UserStringInfoPacket res) {
                 AppLog.debugLog("TAG", "");
                 AppLog.debugLog("TAG", "");
                 if (listener == null) {

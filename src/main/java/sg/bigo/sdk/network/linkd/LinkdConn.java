@@ -91,6 +91,7 @@ import app.valtalio.LoginProtoStat;
 import app.valtalio.NetStatManager;
 import app.system.HandlerThreads;
 import app.system.IpFormatter;
+import com.yy.sdk.util.DeviceInfoUtils;
 import codec.PacketHandler;
 import proto.ProtoHelper;
 import protocol.AppConfig;
@@ -1528,7 +1529,7 @@ public final class LinkdConn implements PacketHandler {
                     login.uid = config.getUid();
                     login.cookie = config.getCookie();
                     login.deviceId = config.configData.getDeviceId();
-                    login.clientFlag = config.getClientFlag();
+                    login.account = config.getUserName();
                     Log.debug("lorlator-net-linkd", login.toString());
                     ByteBuffer buffer = ProtoHelper.marshall(76823, login);
                     if (!conn.udpL2Channel.write(buffer)) {
@@ -1589,7 +1590,7 @@ public final class LinkdConn implements PacketHandler {
                 login.uid = config.getUid();
                 login.cookie = config.getCookie();
                 login.deviceId = config.configData.getDeviceId();
-                login.clientFlag = config.getClientFlag();
+                login.account = config.getUserName();
                 Log.debug("lorlator-net-linkd", login.toString());
                 if (conn.sendTcp(ProtoHelper.marshall(4119, login))) {
                     conn.udpL1LoggedIn = true;
@@ -1776,7 +1777,7 @@ public final class LinkdConn implements PacketHandler {
                     prepare.cookie = config.getCookie();
                     AppConfig.getInstance();
                     prepare.secret = "MTGmFIUIIgssGMLEZM5kAVEJDDQnPmNnNKZUZ6K4WiuJDfXk";
-                    prepare.clientFlag = config.getClientFlag();
+                    prepare.userName = config.getUserName();
                     ConfigData data = config.configData;
                     prepare.deviceId = data.getDeviceId();
                     Context ctx = conn.context;
@@ -1797,7 +1798,7 @@ public final class LinkdConn implements PacketHandler {
                     prepare.status = linkd.isForeground ? (short) 0 : (short) 7;
                     AppConfig.getInstance();
                     prepare.sdkVersion = uuf0z1_2.uuox1i(ctx);
-                    prepare.deviceInfo = IpFormatter.getDeviceInfo(ctx);
+                    prepare.lang = DeviceInfoUtils.getLanguageCode();
                     AppConfig.getInstance();
                     prepare.helloVersionCode = uuf0z1_2.uuox1i(ctx);
                     extras.put("ori_channel", uuf0z1_2.uuvkui(ctx));
