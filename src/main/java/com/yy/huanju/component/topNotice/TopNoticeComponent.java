@@ -284,17 +284,17 @@ public class TopNoticeComponent extends ChatRoomFragmentComponent<Presenter, Com
         }
         CommonPushController controller2 = CommonPushController.getInstance();
         CommonPushController.ExtraTypeNotifyListener vipListener = this.mVipNotifyListener;
-        synchronized (controller2.extraTypeListeners) {
-            Iterator<WeakReference<CommonPushController.ExtraTypeNotifyListener>> iterator = controller2.extraTypeListeners.iterator();
+        synchronized (controller2.extraListeners) {
+            Iterator<WeakReference<CommonPushController.ExtraTypeNotifyListener>> iterator = controller2.extraListeners.iterator();
             while (iterator.hasNext()) {
                 WeakReference<CommonPushController.ExtraTypeNotifyListener> reference = iterator.next();
                 CommonPushController.ExtraTypeNotifyListener listener = reference.get();
                 if (listener == null) {
-                    controller2.extraTypeListeners.remove(reference);
+                    controller2.extraListeners.remove(reference);
                     continue;
                 }
                 if (listener == vipListener) {
-                    controller2.extraTypeListeners.remove(reference);
+                    controller2.extraListeners.remove(reference);
                 }
             }
         }
@@ -447,17 +447,17 @@ public class TopNoticeComponent extends ChatRoomFragmentComponent<Presenter, Com
         }
         CommonPushController controller2 = CommonPushController.getInstance();
         CommonPushController.ExtraTypeNotifyListener vipListener = this.mVipNotifyListener;
-        synchronized (controller2.extraTypeListeners) {
-            Iterator<WeakReference<CommonPushController.ExtraTypeNotifyListener>> iterator = controller2.extraTypeListeners.iterator();
+        synchronized (controller2.extraListeners) {
+            Iterator<WeakReference<CommonPushController.ExtraTypeNotifyListener>> iterator = controller2.extraListeners.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
-                    controller2.extraTypeListeners.add(new WeakReference<>(vipListener));
+                    controller2.extraListeners.add(new WeakReference<>(vipListener));
                     break;
                 }
                 WeakReference<CommonPushController.ExtraTypeNotifyListener> reference = iterator.next();
                 CommonPushController.ExtraTypeNotifyListener listener = reference.get();
                 if (listener == null) {
-                    controller2.extraTypeListeners.remove(reference);
+                    controller2.extraListeners.remove(reference);
                     continue;
                 }
                 if (listener == vipListener) {
