@@ -12,7 +12,6 @@ import chatroom.ui.ChatViewListener;
 
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem;
 import com.yy.huanju.chatroom.presenter.CRIMCtrl;
-import com.yy.huanju.undercover.view.UndercoverGameInfoCardView;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -45,11 +44,11 @@ public final class ActionRunnable implements Runnable {
             case 2:
                 CRIMCtrl cRIMCtrl = (CRIMCtrl) this.value;
                 // Counters and buffers are reset before the message list is trimmed.
-                cRIMCtrl.msgCount = 0;
-                cRIMCtrl.needRefresh = true;
-                cRIMCtrl.isLoading = false;
-                cRIMCtrl.pendingMsgs.clear();
-                cRIMCtrl.cachedMsgs.clear();
+                cRIMCtrl.setNewMsgCount(0);
+                cRIMCtrl.setAtBottom(true);
+                cRIMCtrl.setPulling(false);
+                cRIMCtrl.getPendingMsgList().clear();
+                cRIMCtrl.getHistoryMsgList().clear();
                 CopyOnWriteArrayList<ChatRoomTxtMsgItem> msgList = cRIMCtrl.getMsgList();
                 // The loop walks from the end, so removing by index never shifts entries that are
                 // still to be visited.
@@ -77,7 +76,6 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 5:
                 RoomEvent.Failed failed = (RoomEvent.Failed) this.value;
-                int iconSize = UndercoverGameInfoCardView.ICON_SIZE;
                 LinkedHashMap proxies = ObserverRegistry.proxies;
                 ObserverProxy observerProxy = (ObserverProxy) proxies.get(UndercoverEventCallback.class);
                 // Proxies are cached per interface class. The first use creates one and registers
