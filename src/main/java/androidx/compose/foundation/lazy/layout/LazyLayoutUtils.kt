@@ -392,6 +392,17 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
         @JvmStatic
         fun showToast(resId: Int) = ToastUtil.showToast(resId)
 
+        /** The string [resId] as a short toast. */
+        @JvmStatic
+        fun postMessageId(resId: Int) = showToast(resId)
+
+        @JvmStatic
+        fun postText(text: CharSequence?) = showToast(text)
+
+        /** text as a toast of [duration] (0 short, 1 long), as showToastWithDuration. */
+        @JvmStatic
+        fun postTextWithId(duration: Int, text: CharSequence?) = showToastWithDuration(duration, text)
+
         /** The string [resId] as a toast of [duration] (0 short, 1 long). */
         @JvmStatic
         fun postMessageIdAndArg(resId: Int, duration: Int) = ToastUtil.showToast(resId, duration)
