@@ -36,6 +36,11 @@ import sg.bigo.mobile.android.nimbus.utils.LogUtil
 object AppUtils : io.sentry.logger.ILoggerBatchProcessorFactory, LogUtil.Logger {
     // 15s
     var timeoutMillis = 15000
+
+    /** elapsedRealtime of the app's last coming to the foreground; read and set under the AppUtils class lock. */
+    @JvmField
+    var startTime = 0L
+
     /**
      * The Bundle is created only when missing, so arguments already set stay in place.
      * Fragment.setArguments throws once the fragment's state is saved, so call this before showing
