@@ -78,15 +78,15 @@ public final class JoinMediaGroupCallback implements Mapper {
             if (this.controller.session.roomEntity.isMyRoom()) {
                 RoomStatCollector roleCollector = RoomStatReporter.getInstance().collector;
                 XLog.debug("TAG", "");
-                roleCollector.stat.roomRole = 2;
+                roleCollector.roomStat.roomRole = 2;
             } else if (this.controller.session.roomEntity.isAdmin()) {
                 RoomStatCollector roleCollector = RoomStatReporter.getInstance().collector;
                 XLog.debug("TAG", "");
-                roleCollector.stat.roomRole = 1;
+                roleCollector.roomStat.roomRole = 1;
             } else {
                 RoomStatCollector roleCollector = RoomStatReporter.getInstance().collector;
                 XLog.debug("TAG", "");
-                roleCollector.stat.roomRole = 0;
+                roleCollector.roomStat.roomRole = 0;
             }
             // EnterRoomSuccess fires only once every flag is present. Until then this step alone
             // does not finish entering.
