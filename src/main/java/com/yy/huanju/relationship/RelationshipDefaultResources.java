@@ -13,9 +13,9 @@ public final class RelationshipDefaultResources {
   public static final LinkedHashMap<String, RelationshipUiResource> defaultResourceMap =
       MapsKt.linkedMapOf(
           new Pair<>("1", RelationshipResources.cpTheme),
-          new Pair<>("2", RelationshipResources.presetThemeB),
-          new Pair<>("3", RelationshipResources.presetThemeC),
-          new Pair<>("4", RelationshipResources.presetThemeD));
+          new Pair<>("2", RelationshipResources.bestieTheme),
+          new Pair<>("3", RelationshipResources.mentorTheme),
+          new Pair<>("4", RelationshipResources.confidantTheme));
 
   /**
    * Starts empty rather than null; it is public and can be reassigned.

@@ -54,6 +54,7 @@ object RelationshipResources {
      * cpTheme leaves the second to eighth and the tenth arguments null; the other presets fill
      * them.
      */
+    @JvmField
     val bestieTheme = RelationshipUiResource(
             "闺蜜",
             "https://cdn.example/res/1c4/21vSrNyDLldA.png",
@@ -89,6 +90,7 @@ object RelationshipResources {
             0x8000,
     )
 
+    @JvmField
     val mentorTheme = RelationshipUiResource(
             "师徒",
             "https://cdn.example/res/1c4/01vSrOKVjrzL.png",
@@ -124,6 +126,7 @@ object RelationshipResources {
             0x8000
     )
 
+    @JvmField
     val confidantTheme = RelationshipUiResource(
             "知己",
             "https://cdn.example/res/1c4/01vSrNeDRZgY.png",
