@@ -30,7 +30,7 @@ public final class ThemeVideoRenderListener extends RenderStartInfoListener {
     public final void onRenderStart() {
         AppLog.verboseLog("ThemeImageUtil", "theme video start to render");
         ThemeBackgroundSetter themeBackgroundSetter = this.themeHolder;
-        DebugRunnable lastRunnable = themeBackgroundSetter.lastRunnable;
+        DebugRunnable lastRunnable = themeBackgroundSetter.getDebugRunnable();
         // cancel the runnable still pending from a previous render
         if (lastRunnable != null) {
             MainThread2.cancel(lastRunnable);
@@ -40,7 +40,7 @@ public final class ThemeVideoRenderListener extends RenderStartInfoListener {
         DebugRunnable runnable = new DebugRunnable(1, weakReference, themeBackgroundSetter);
         MainThread2.runOrPost(runnable);
         // Kept so the next render start can cancel it if it hasn't run yet.
-        themeBackgroundSetter.lastRunnable = runnable;
+        themeBackgroundSetter.setDebugRunnable(runnable);
         long elapsedRealtime = SystemClock.elapsedRealtime();
         StatEvent statEvent = this.reporter;
         // The result is in milliseconds and is only meaningful if startTime was also taken from
@@ -51,6 +51,6 @@ public final class ThemeVideoRenderListener extends RenderStartInfoListener {
         statEvent.uuuxi8("tid", String.valueOf(statEvent.kind2));
         statEvent.uuuxi8("dur", String.valueOf(duration));
         statEvent.uuig2d();
-        DynamicBackgroundPlayerReporter.reportLoadResult(DynamicBackgroundType.MP4);
+        DynamicBackgroundPlayerReporter.INSTANCE.onFirstFrame(DynamicBackgroundType.MP4);
     }
 }
