@@ -43,7 +43,7 @@ public final class DebugRunnable implements Runnable {
             }
             AppLog.debugLog("ThemeImageUtil", "set goneThemeImageViewRunnable null.");
             // The runnable reference is cleared whether or not the view still existed.
-            setter.goneThemeImageViewRunnable = null;
+            setter.setDebugRunnable(null);
         }
     }
 }
