@@ -438,7 +438,7 @@ public class ProfileFragmentV2 extends BaseFragment {
                             ConfigHelper.setHeadIconUrl(mCis.headIconUrl);
                             ConfigHelper.setGender(mCis.gender);
                             ConfigHelper.setAge(mCis.birthday);
-                            MultiAccountRepository.updateAccountInfo(mCis.name, mCis.headIconUrl, mCis.helloid);
+                            MultiAccountRepository.INSTANCE.updateCurrentAccount(mCis.name, mCis.headIconUrl, mCis.helloid);
                         }
                         // Running status 6: the signup profile is completed.
                         SharePrefManager.setRunningStatus(6);
