@@ -19,6 +19,7 @@ import com.yy.huanju.commonModel.StringUtils;
 import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.util.AppLog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -109,7 +110,7 @@ public final class WeChatShareHelper implements ShareHandler {
     }
 
     /**
-     * Resolves the link through runWithCallback using shareTitle and shareUrl. All WeChat work
+     * Resolves the link through requestRoomShareUrl using shareTitle and shareUrl. All WeChat work
      * runs in the callback, with the resolved link as result.
      */
     @Override
@@ -119,12 +120,12 @@ public final class WeChatShareHelper implements ShareHandler {
             return;
         }
         final Context ctx = activity;
-        RewardShareUtils.runWithCallback(
+        RewardShareUtils.requestRoomShareUrl(
             shareTitle, shareUrl, null,
             false,
-            new Function1<String, Object>() {
+            new Function1<String, Unit>() {
                 @Override
-                public Object invoke(String result) {
+                public Unit invoke(String result) {
                     // If any text field or the URL is missing, the whole shareData is replaced
                     // with defaults, which also discards an earlier thumbnail. The resolved link
                     // becomes the target URL.
