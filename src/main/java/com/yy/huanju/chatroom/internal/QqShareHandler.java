@@ -134,7 +134,7 @@ public final class QqShareHandler implements ShareHandler, IUiListener {
             return;
         }
         // The callback receives the link that becomes the share's target url.
-        RewardShareUtils.ensureImageThenShare(this.source, this.channelName, null, false, new Function1() {
+        RewardShareUtils.requestRoomShareUrl(this.source, this.channelName, null, false, new Function1() {
             @Override
             public final Object invoke(Object o) {
                 String link = (String) o;
