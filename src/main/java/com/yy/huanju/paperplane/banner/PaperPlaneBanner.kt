@@ -29,7 +29,8 @@ class PaperPlaneBanner @JvmOverloads constructor(
 
     var onFlingUp: (() -> Unit)? = null
 
-    private val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
+    @JvmField
+    internal val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             // Without a start event there is no distance to measure, so the default handling
             // applies.
