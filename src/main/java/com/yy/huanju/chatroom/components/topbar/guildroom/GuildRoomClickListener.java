@@ -25,15 +25,9 @@ public final class GuildRoomClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.type) {
-            case 0:
-                ((AdminItemViewBinder) this.object1).clickHandler.invoke((AdminItem) this.object2);
-                return;
-            default:
-                // Every type other than 0 lands here, so an unexpected type value ends up in the
-                // real-name verify handler.
-                LoginOtherVerifyEntryActivity.onRealNameVerifyClick((LoginOtherVerifyEntryActivity) this.object1, (HashMap) this.object2, view);
-                return;
-        }
+        // Every type lands here (the callers build type 1 only), so an unexpected type value ends
+        // up in the real-name verify handler. Type 0, which no caller builds, stands in
+        // GuildRoomClickListenerOtherVersion.
+        LoginOtherVerifyEntryActivity.onRealNameVerifyClick((LoginOtherVerifyEntryActivity) this.object1, (HashMap) this.object2, view);
     }
 }
