@@ -23,7 +23,7 @@ abstract class BasePagAnimationPlayer<Info : AnimationResource>(
     private val lifecycleOwner: LifecycleOwner,
     private val container: FrameLayout,
     resourceType: String,
-    private val state: AnimationReporter
+    @JvmField internal val state: AnimationReporter
 ) {
 
     private val pagPlayer = PAGPlayer(state, resourceType)
