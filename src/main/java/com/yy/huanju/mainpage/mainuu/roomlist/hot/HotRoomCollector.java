@@ -6,8 +6,6 @@ import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.jaldevik.template.chat.decoration.relationshiptag.RelationshipTagDecorator;
 import com.yy.huanju.room.impl.RoomAdminManagerImpl;
 import com.yy.huanju.util.AppLog;
-import com.yy.huanju.galbeza.chat.room.jaldevik.JaldeVikState;
-import com.yy.huanju.galbeza.chat.room.jaldevik.GalbeZaRalbeLorModelImpl;
 import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder;
 
 import kotlin.Lazy;
@@ -17,15 +15,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import sg.bigo.arch.mvvm.BaseViewModel;
-import sg.bigo.arch.mvvm.NonNullLiveData;
 
 import bindings.RoomItemBinding;
 
 import roomadmin.RoomAdminInfos;
 
 /**
- * One collector type serves four unrelated targets. The target must be the type that the chosen
+ * One collector type serves three unrelated targets. The target must be the type that the chosen
  * kind casts to, or emit throws ClassCastException.
  */
 public final class HotRoomCollector implements FlowCollector {
@@ -41,7 +37,8 @@ public final class HotRoomCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         // Kind 0 expects a view holder, 1 a RelationshipTagDecorator and 2 a RoomAdminManagerImpl.
-        // Every other value falls to the default branch, which expects the voice-lover view model.
+        // The voice-lover view model's kind, which no caller builds, stands in
+        // HotRoomCollectorOtherVersion.
         switch (this.kind) {
             case 0:
                 Integer num = (Integer) obj;
@@ -66,13 +63,6 @@ public final class HotRoomCollector implements FlowCollector {
                 RoomAdminInfos roomAdminInfos = (RoomAdminInfos) obj;
                 AppLog.verboseLog("RoomAdminManager", "listenRoomAdminUpdate: " + roomAdminInfos);
                 RoomAdminManagerImpl.applyAdmins((RoomAdminManagerImpl) this.target, roomAdminInfos);
-                break;
-            default:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                NonNullLiveData otherJaldeVikState = ((GalbeZaRalbeLorModelImpl) this.target).otherJaldeVikState;
-                // The new state is built from the current value plus the emitted flag, not from
-                // scratch.
-                BaseViewModel.emitValue(otherJaldeVikState, JaldeVikState.copy((JaldeVikState) otherJaldeVikState.getValue(), booleanValue2));
                 break;
         }
         return Unit.INSTANCE;
