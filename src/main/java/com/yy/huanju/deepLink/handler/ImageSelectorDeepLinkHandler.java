@@ -46,7 +46,7 @@ public final class ImageSelectorDeepLinkHandler extends DeepLinkHandlerBase {
             // max_num is written only when the query has it, so a value already in the caller's
             // bundle survives otherwise.
             if (queryParameter != null) {
-                bundle.putInt("max_num", CommonUtils.safeParseInt(0, queryParameter));
+                bundle.putInt("max_num", CommonUtils.parseIntOrDefault(0, queryParameter));
             }
             AppLog.info("DeepLinkHandler", "ImageSelectorDeepLinkItem params = " + bundle);
             Intent intent = new Intent(activity, ImageSelectorActivity.class);
