@@ -3,13 +3,12 @@ package com.yy.huanju.deepLink.handler;
 import android.app.Activity;
 
 import com.yy.huanju.deepLink.DeepLinkNavHelper;
-import com.yy.huanju.playlist.RoomPlayListEntranceComponent;
-
-import hweb.program.Playlist$NextSubProgram;
 
 /**
- * Runs one of two deferred actions chosen by kind; target and argument are cast to the types that
- * action needs, so a mismatched pair throws ClassCastException when run.
+ * Runs the deferred deep-link dispatch (kind 0, the one its caller builds); target and argument
+ * are cast to the types that action needs, so a mismatched pair throws ClassCastException when
+ * run. The playlist's go-room button, which no caller builds, stands in
+ * DeepLinkNavRunnableOtherVersion.
  */
 public final class DeepLinkNavRunnable implements Runnable {
     // Selects which action run() performs.
@@ -22,10 +21,6 @@ public final class DeepLinkNavRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 DeepLinkNavHelper.dispatchDeepLink((Activity) this.target, (String) this.argument, null);
-                return;
-            // Every kind other than 0 takes this branch.
-            default:
-                RoomPlayListEntranceComponent.showGoRoomButton((RoomPlayListEntranceComponent) this.target, (Playlist$NextSubProgram) this.argument);
                 return;
         }
     }
