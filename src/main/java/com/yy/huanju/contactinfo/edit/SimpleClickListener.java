@@ -2,10 +2,9 @@ package com.yy.huanju.contactinfo.edit;
 
 import android.view.View;
 
-import com.yy.huanju.playlist.RoomPlayListEntranceComponent;
-
 /**
- * Holds no target, so both handlers get only the clicked view.
+ * Holds no target, so the handler gets only the clicked view. The types other than 0, which no
+ * caller builds, stand in SimpleClickListenerOtherVersion.
  */
 public final class SimpleClickListener implements View.OnClickListener {
     public final int type;
@@ -19,10 +18,6 @@ public final class SimpleClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 ContactEditActivity.onEmptyViewClick(view);
-                return;
-            // Every type other than 0 lands here.
-            default:
-                RoomPlayListEntranceComponent.showAlreadySubscribed(view);
                 return;
         }
     }
