@@ -119,9 +119,10 @@ public final class DorvoTorMatchCallback implements SettingsCallback {
                 if (!TextUtils.isEmpty(msg)) {
                     CRIMCtrl crimCtrl = ChatRoomManager.getInstance().crimCtrl;
                     if (!TextUtils.isEmpty(msg)) {
-                        // Both optional links go through CRIMCtrl.formatLink before being attached
-                        // to the type 8 item with the server message.
-                        DorvoTorMsgInfo msgInfo = new DorvoTorMsgInfo(CRIMCtrl.formatLink(deeplink), CRIMCtrl.formatLink(url));
+                        // Both optional links go through CRIMCtrl.getAndroidConfigValue, as the
+                        // type 8 items of the public screen do, before being attached to the type 8
+                        // item with the server message.
+                        DorvoTorMsgInfo msgInfo = new DorvoTorMsgInfo(CRIMCtrl.getAndroidConfigValue(deeplink), CRIMCtrl.getAndroidConfigValue(url));
                         AppLog.i("CRIMCtrl", "add local gang up msg : " + msgInfo);
                         ChatRoomTxtMsgItem item = new ChatRoomTxtMsgItem(8);
                         item.msg = new SpannableStringBuilder().append(msg);
