@@ -56,7 +56,7 @@ public final class MainPageRouter implements MainApi, DeferredModule {
         // Each call adds these handlers again, because the list accepts duplicates, so this should
         // run only once.
         arrayList.add(MainDeepLinkRouter.FACTORY);
-        arrayList.add(CrushMatchDeepLink.factory2);
+        arrayList.add(CrushMatchDeepLink.factory);
         SocialExpansionGreetingBannerQueue.INSTANCE.addToManager();
     }
 }

@@ -14,6 +14,7 @@ import kotlin.reflect.KClass
 
 public class CrushMatchDeepLink : DeepLinkHandlerBase() {
     public companion object {
+        @JvmField
         public val factory: DeepLinkRouter = object : DeepLinkRouter() {
             override fun createHandler(host: String): DeepLinkHandlerBase {
                 // Only the showCrushMatch host is handled. Any other host throws instead of
