@@ -4,7 +4,6 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem;
 import com.yy.huanju.chatroom.message.databean.AbstractMsgBean;
-import com.yy.huanju.viewholder.StayTipsViewHolder;
 
 /**
  * Chat-room bean for the stay tips row. It only wraps the message item and reports its layout id
@@ -19,8 +18,6 @@ public final class RoomStayTipsBean extends AbstractMsgBean {
 
     @Override
     public int getItemType() {
-        // Unused; the item type is the layout id.
-        int viewType = StayTipsViewHolder.VIEW_TYPE;
         // The layout id doubles as the item type, so each tips bean stays distinct by its own
         // layout.
         return R.layout.item_chatroom_stay_tips;
