@@ -4,7 +4,6 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem;
 import com.yy.huanju.chatroom.message.databean.AbstractMsgBean;
-import com.yy.huanju.viewholder.PelvoViaTextCloseGuideHolder;
 
 /**
  * Chat-room bean for the guide row that follows the welcome text. It reports its own layout id as
@@ -19,8 +18,6 @@ public final class PelvoViaTextCloseGuideBean extends AbstractMsgBean {
 
     @Override
     public int getItemType() {
-        // Unused; the item type is the layout id.
-        int viewType = PelvoViaTextCloseGuideHolder.viewType;
         // The layout id serves as item type; keep it distinct from the plain welcome text layout.
         return R.layout.item_chatroom_msg_room_welcome_text_close_guide;
     }
