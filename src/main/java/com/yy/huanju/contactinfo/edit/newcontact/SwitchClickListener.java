@@ -2,11 +2,8 @@ package com.yy.huanju.contactinfo.edit.newcontact;
 
 import android.view.View;
 
-import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerView;
-
 /**
- * Shared click listener: the mode fixed at construction picks the handler, and mode 0 forwards to
- * EditIntroduceDialog.
+ * Shared click listener: the mode fixed at construction picks the handler.
  */
 public final class SwitchClickListener implements View.OnClickListener {
     public final int mode;
@@ -17,13 +14,7 @@ public final class SwitchClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.mode) {
-            case 0:
-                EditIntroduceDialog.onEmptyClick(view);
-                return;
-            default:
-                int i = GalbeZaOrderBannerView.INITIAL_INDEX;
-                return;
-        }
+        // Mode 1, the one its caller builds, takes the click and does nothing with it. Mode 0,
+        // which no caller builds, stands in SwitchClickListenerOtherVersion.
     }
 }
