@@ -23,7 +23,7 @@ public final class FansBatchManageBean implements BaseItemData {
 
     @Override // com.yy.huanju.widget.recyclerview.BaseItemData
     public int getItemType() {
-        int proxyId = FansBatchManageItemProxy.id;
+        int proxyId = FansBatchManageItemProxy.viewType;
         // The layout resource id doubles as the item type, so rows that share this layout share
         // one type.
         return R.layout.item_fans_batch_manager;
