@@ -2,9 +2,6 @@ package com.yy.huanju.relationchain.base.view;
 
 import android.view.View;
 
-import com.yy.huanju.chatroom.delaytask.CrossGaldeToTaskGuideDialog;
-import com.yy.huanju.datatypes.YYMessage;
-import com.yy.huanju.imchat.component.TimelineChatListComponent;
 import com.yy.huanju.statistics.banner.BannerReport;
 import com.yy.huanju.galbeza.data.match.Order;
 import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerContainer;
@@ -37,17 +34,12 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         // The argument order differs by case: case 0 passes the search view first and the activity
         // second.
         switch (type) {
-            case 2:
-                TimelineChatListComponent.onExpandCopyClick((YYMessage) second, (TimelineChatListComponent) first, view);
-                break;
             case 0:
                 RelationActivity.onSearchClick((CommonSearchView) first, (RelationActivity) second, view);
                 break;
-            case 1:
-                CrossGaldeToTaskGuideDialog.openUrlAndDismiss((CrossGaldeToTaskGuideDialog) first, (String) second, view);
-                break;
-            // Any type other than 0, 1 or 2 is treated as an order banner click, so target must be
-            // the banner container and payload an Order.
+            // Any type other than 0 is treated as an order banner click (the callers build 3), so
+            // target must be the banner container and payload an Order. Types 1 and 2, which no
+            // caller builds, stand in ViewClickDispatcherOtherVersion.
             default:
                 GalbeZaOrderBannerContainer container = (GalbeZaOrderBannerContainer)first;
                 Order order = (Order)second;
