@@ -6,11 +6,10 @@ import android.view.View;
 
 import app.barrage4.BarrageItem;
 
-import com.yy.huanju.imchat.component.TimelineBottomChatComponent;
-
 /**
- * Type 0 requires a TimelineBottomChatComponent target. Any other type treats the target as a
- * BarrageItem, and a mismatched target throws ClassCastException.
+ * Every type treats the target as a BarrageItem (the callers build type 1), and a mismatched
+ * target throws ClassCastException. Type 0 (the chat input's touch), which no caller builds,
+ * stands in DispatchingTouchListenerOtherVersion.
  */
 public final class DispatchingTouchListener implements View.OnTouchListener {
     public final int type;
@@ -24,8 +23,6 @@ public final class DispatchingTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         switch (this.type) {
-            case 0:
-                return TimelineBottomChatComponent.onEditTouch((TimelineBottomChatComponent) this.target, view, event);
             default:
                 BarrageItem item = (BarrageItem) this.target;
                 // Hold the barrage animation while the finger is down, continue on release or cancel.
