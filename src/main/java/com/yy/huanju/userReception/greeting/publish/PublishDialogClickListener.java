@@ -5,7 +5,7 @@ import android.view.View;
 public final class PublishDialogClickListener implements View.OnClickListener {
 
     /**
-     * Fixed at construction. Any value other than 0 or 1 takes the default branch.
+     * Fixed at construction.
      */
     public final int type;
 
@@ -15,13 +15,7 @@ public final class PublishDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Only type 0 forwards the view; the other types ignore it.
-        switch (type) {
-            case 0:
-                PublishTextDialog.onNoOpClick(v);
-                break;
-            default:
-                break;
-        }
+        // The types its callers build (1) ignore the view. Type 0, which no caller builds, stands
+        // in PublishDialogClickListenerOtherVersion.
     }
 }
