@@ -8,7 +8,7 @@ import com.yy.huanju.component.timeline.TimelineView;
 import com.yy.huanju.viewholder.ChatMsgButtonHolder;
 import com.yy.huanju.galbeza.home.GalbeZaHomeFragment;
 
-import sg.bigo.core.component.ComponentHost;
+import sg.bigo.core.component.ComponentHelp;
 
 // Shared click listener; the type picks which target handler runs.
 public final class BottomBarActionClickListener2 implements View.OnClickListener {
@@ -35,11 +35,12 @@ public final class BottomBarActionClickListener2 implements View.OnClickListener
                 return;
             case 7:
                 {
-                    // Each lookup may return null; a missing host, manager or timeline component
-                    // makes the click do nothing. The timeline component is registered as TimelineView.
-                    ComponentHost componentHost = ((ChatMsgButtonHolder) target).componentHost;
-                    if (componentHost != null) {
-                        ComponentRegistry componentManager = componentHost.getComponentHelp().getComponentManager();
+                    // Each lookup may return null; a missing component help, manager or timeline
+                    // component makes the click do nothing. The timeline component is registered as
+                    // TimelineView.
+                    ComponentHelp componentHelp = ((ChatMsgButtonHolder) target).getComponent();
+                    if (componentHelp != null) {
+                        ComponentRegistry componentManager = componentHelp.getComponentManager();
                         if (componentManager != null) {
                             TimelineView timelineView = componentManager.getComponent(TimelineView.class);
                             if (timelineView != null) {
