@@ -10,8 +10,9 @@ import com.yy.huanju.commonModel.ScreenUtils;
 import undercover.jaldevik.UndercoverStatusDecorate;
 
 /**
- * classId 0 forwards a Boolean to the tag dialog. Any other id treats the value as an Integer
- * status for the undercover decoration.
+ * Every id treats the value as an Integer status for the undercover decoration (its caller builds
+ * id 1). Id 0 (the tag dialog's audience seat change), which no caller builds, stands in
+ * RoomTagImageObserverOtherVersion.
  */
 public final class RoomTagImageObserver implements Observer {
     // Selects which observer behaviour this instance dispatches to.
@@ -26,10 +27,6 @@ public final class RoomTagImageObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
         switch (this.classId) {
-            case 0:
-                // The dialog handles the audience seat change itself.
-                RoomTagSelectDialog.onAudienceSeatStatusChanged((RoomTagSelectDialog) this.target, (Boolean) value);
-                return;
             default:
                 UndercoverStatusDecorate undercoverStatusDecorate = (UndercoverStatusDecorate) this.target;
                 int intValue = ((Integer) value).intValue();
