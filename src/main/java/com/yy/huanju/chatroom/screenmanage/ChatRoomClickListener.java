@@ -3,8 +3,6 @@ package com.yy.huanju.chatroom.screenmanage;
 import android.view.KeyEvent;
 import android.view.View;
 
-import ui.binding2.WelcomeMessageBinding;
-
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem;
 import com.yy.huanju.commonModel.NavigationUtil;
 import com.yy.huanju.utils.ChatRoomMsgUtils;
@@ -19,12 +17,10 @@ public final class ChatRoomClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      // Type 0 expects a PelvoViaMessageEditActivity target and WelcomeMessageBinding data.
-      // Every other type expects a View target and ChatRoomTxtMsgItem data, or the casts throw.
+      // Every type expects a View target and ChatRoomTxtMsgItem data (its caller builds type 1),
+      // or the casts throw. Type 0 (the welcome message edit's save), which no caller builds,
+      // stands in ChatRoomClickListenerOtherVersion.
       switch(this.type) {
-         case 0:
-            PelvoViaMessageEditActivity.onSaveClick((PelvoViaMessageEditActivity)this.target, (WelcomeMessageBinding)this.data, v);
-            break;
          default:
             ChatRoomTxtMsgItem item = (ChatRoomTxtMsgItem) data;
             NavigationUtil.openWithSourceTag(((View)target).getContext(), item.uid, 1, ChatRoomMsgUtils.Companion.getSecondTag());
