@@ -34,9 +34,10 @@ public final class ClickDispatchListener implements View.OnClickListener {
         switch (clickType) {
             case 4:
                 {
-                    PlaneJournalRepository.JournalClickAction action = (PlaneJournalRepository.JournalClickAction) target;
-                    // Opens from the current top activity, not from the clicked view's context.
-                    uugk3o_2.uuh16y(AppContext.getTopActivity(), action.target, action.source, action.extra);
+                    PlaneJournalRepository.PlaneMessageItem item = (PlaneJournalRepository.PlaneMessageItem) target;
+                    // Opens the plane's detail, scrolled to this comment, from the current top
+                    // activity, not from the clicked view's context.
+                    uugk3o_2.uuh16y(AppContext.getTopActivity(), item.getPaperPlaneId(), item.getPaperPlaneOwnerUid(), item.getCommentId());
                     return;
                 }
             case 8:
