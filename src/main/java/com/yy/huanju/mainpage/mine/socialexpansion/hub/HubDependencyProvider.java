@@ -1,7 +1,6 @@
 package com.yy.huanju.mainpage.mine.socialexpansion.hub;
 
 import com.yy.huanju.commonModel.kt.ContactRepository;
-import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneRecordViewComponent;
 
 import functions.Producer;
 import kotlin.Unit;
@@ -18,15 +17,13 @@ public final class HubDependencyProvider implements Producer {
     @Override
     public final Object invoke() {
         // Case 0 and any unknown caseId both return the ContactRepository from the locator. Case 1
-        // yields Unit, and case 2 yields the result of
-        // PaperPlaneFlyOneRecordViewComponent.create().
+        // yields Unit. Case 2 (PaperPlaneFlyOneRecordViewComponent.create()), which no caller
+        // builds, stands in HubDependencyProviderOtherVersion.
         switch (caseId) {
             case 0:
                 return (ContactRepository) ComponentLocator.get(ContactRepository.class);
             case 1:
                 return Unit.INSTANCE;
-            case 2:
-                return PaperPlaneFlyOneRecordViewComponent.create();
             default:
                 return (ContactRepository) ComponentLocator.get(ContactRepository.class);
         }
