@@ -10,8 +10,7 @@ public final class JsAccessDenyListener implements Callback {
 	@Override
 	public final void onResult(String url, String method) {
 		AppLog.error("WebkitInitHelper", uuso1q.uusk0d("onJSAccessDeny,url ", url, " , method ", method, " "));
-		WebConfigHelper helper = WebConfigHelper.Companion;
 		// Each denied JavaScript call is logged and triggers a fresh pull of the web configs.
-		WebConfigHelper.pullWebConfigs();
+		WebConfigHelper.INSTANCE.pullWebConfigs();
 	}
 }
