@@ -54,7 +54,7 @@ public final class MusicClickListener implements View.OnClickListener {
                   MusicProtoHelper.getMusicPlayInfo(
                           targetMusicInfo.musicId,
                           RoomTagHelper2.getRoomId(),
-                          TemplateManager.TemplateState.MUSIC_TEMPLATE,
+                          TemplateManager.INSTANCE.getPlayMethodId(),
                           new MusicPlayInfoFetchCallback(ctx, targetMusicInfo, playSource, presenter)
                   );
                } else if (targetMusicInfo.musicId != 0L) {
