@@ -42,7 +42,7 @@ public abstract class BaseThemeNewFragment extends BaseNewFragment {
         if (isNeedThemeListStatus()) {
             ThemeManager inst = ComponentLocator.getInstance(ThemeManager.class);
             if (inst != null) {
-                inst.addListener(this.mThemeListener);
+                inst.addThemeListener(this.mThemeListener);
             }
         }
     }
@@ -53,7 +53,7 @@ public abstract class BaseThemeNewFragment extends BaseNewFragment {
         if (isNeedThemeListStatus()) {
             ThemeManager inst = ComponentLocator.getInstance(ThemeManager.class);
             if (inst != null) {
-                inst.removeListener(this.mThemeListener);
+                inst.removeThemeListener(this.mThemeListener);
             }
         }
     }
