@@ -117,7 +117,7 @@ public class UpdatePswPresenter extends BaseLoginPresenter<UpdatePswView, LoginM
             SyvaBex.instance.reportCancel();
             mManager.startLogin();
         } else {
-            mView.showAnimationToast(ret.messageResId);
+            mView.showAnimationToast(ret.getMessage());
         }
     }
 
