@@ -56,7 +56,7 @@ public final class DrabeRenClickListener implements View.OnClickListener {
             Iterator<MusicInfoEntity> iterator = items.iterator();
             while (iterator.hasNext()) {
                 MusicInfoEntity entity = iterator.next();
-                String musicName = entity.musicName;
+                String musicName = entity.title;
                 // A null music name is sent as an empty string, so every share item carries a
                 // non-null name.
                 shareItems.add(new DrabeRenEntity.DrabeRenItem(entity.musicId,
