@@ -824,7 +824,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         builder.message = ResourceUtils.getString(R.string.gift_dialog_golden_message);
         builder.positiveText = ResourceUtils.getString(R.string.ok);
         builder.negativeText = ResourceUtils.getString(R.string.gift_dialog_positive_nagative);
-        builder.showCloseButton = true;
+        builder.showClose = true;
         builder.cancelable = true;
         builder.onPositive = new UnderGoldenConfirmAction(this);
         ((ActivityHost) this.mActivityServiceWrapper).showAlert(builder);
@@ -885,7 +885,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         builder.message = ResourceUtils.getString(R.string.gift_dialog_message);
         builder.positiveText = ResourceUtils.getString(R.string.gift_dialog_positive_btn);
         builder.negativeText = ResourceUtils.getString(R.string.gift_dialog_positive_nagative);
-        builder.showCloseButton = true;
+        builder.showClose = true;
         builder.cancelable = true;
         builder.onPositive = new UnderDiamondConfirmAction(this);
         ((ActivityHost) this.mActivityServiceWrapper).showAlert(builder);
