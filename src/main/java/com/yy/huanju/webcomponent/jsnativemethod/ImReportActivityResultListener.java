@@ -49,7 +49,7 @@ public final class ImReportActivityResultListener implements WebComponentProvide
                 callback = this.host.getPendingCallback();
                 JsNativeMethodBase.sendError(this.host, callback, -1, "cancel", 8);
             }
-            WebComponentProvider provider = this.host.provider;
+            WebComponentProvider provider = this.host.activityHolder;
             if (provider != null) {
                 // Clears the provider's slot only if it still holds this listener, so a newer
                 // registration is kept.
