@@ -145,6 +145,11 @@ class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
         lateinit var addedView: TextView
         lateinit var acceptView: TextView
         lateinit var accountTypeIcon: SizeImageLayout
+
+        /** The adapter that holds this row, for Java callers that need its context. */
+        val adapter: NewFriendAdapter
+            get() = this@NewFriendAdapter
+
         fun hideProgress2() {
             (this@NewFriendAdapter.context as BaseActivity<*>).hideProgress()
 
