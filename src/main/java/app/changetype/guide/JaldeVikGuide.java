@@ -36,7 +36,7 @@ public final class JaldeVikGuide extends GuideBubbleController {
      */
     @Override
     public final boolean canAttach() {
-        JaldeVikData[] seatDataArray = JaldeVikManager.getInstance().seatDataArray;
+        JaldeVikData[] seatDataArray = JaldeVikManager.getInstance().seats;
         int i = 0;
         int seatNo = -1;
         int length = seatDataArray.length;
