@@ -496,7 +496,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
             public final void run() {
                 List<String> seatList = new ArrayList<>();
                 // Seat uids are collected as strings, so targets are compared in string form.
-                for (JaldeVikData data : JaldeVikManager.getInstance().seatInfos) {
+                for (JaldeVikData data : JaldeVikManager.getInstance().seats) {
                     if (data.isOccupied()) {
                         seatList.add(String.valueOf(data.getUid()));
                     }
