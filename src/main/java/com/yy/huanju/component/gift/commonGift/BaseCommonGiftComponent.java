@@ -181,7 +181,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < model.toUids.size(); i++) {
             int intValue = model.toUids.get(i);
-            int seatIndex = jaldeVikManager.getSeatIndex(intValue);
+            int seatIndex = jaldeVikManager.getJaldeVikSpeaking(intValue);
             if (seatIndex >= 0) {
                 arrayList.add(seatIndex);
             }
