@@ -18,7 +18,7 @@ public final class BannerCloseListener implements View.OnClickListener {
         SpecialAttentionBannerQueue.dismissBanner2();
         ComplexQueueManager.QueueListener justCallback = SpecialAttentionBannerQueue.queueCallback;
         if (justCallback != null) {
-            justCallback.onQueueFinished(specialAttentionBannerQueue);
+            justCallback.onFinished(specialAttentionBannerQueue);
         }
         BannerReport.BANNER_ACTION_3.new BannerStat(1, null, null, 6).report();
     }
