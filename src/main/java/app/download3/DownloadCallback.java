@@ -199,7 +199,7 @@ public final class DownloadCallback implements Callback {
             LazyLayoutUtils.markFinished(taskId);
             DownloadStat stat = downloader.stats;
             if (stat != null) {
-                stat.onDownloaded(fileSize);
+                stat.reportSuccess(fileSize);
             }
             // Downloader state is reset before onComplete, so the listener sees an idle
             // downloader.
