@@ -221,7 +221,7 @@ public final class HttpDownloader implements Downloader {
             if (currentUrl == null) {
                 currentUrl = "";
             }
-            downloadStat.report(errorCodeStr, currentUrl);
+            downloadStat.reportFailure(errorCodeStr, currentUrl);
         }
         this.stats = null;
         notifyResult(listener, errorCode);
