@@ -1,5 +1,6 @@
 package androidx.compose.runtime
 
+import android.content.Context
 import android.graphics.Color
 import android.util.TypedValue
 import android.view.Gravity
@@ -38,38 +39,7 @@ class SwitchingSupplier(val captured: Any?, val caseId: Int) : ThunkSupplier {
                 return Unit
             }
             13 -> {
-                val context = (captured as LoveHeartNumDecoration).context
-                return TextView(context).apply {
-                    setTextSize(TypedValue.COMPLEX_UNIT_DIP, 9f)
-                    setSingleLine(true)
-                    setTextColor(ContextColors.getColor(R.color.white))
-                    gravity = Gravity.CENTER
-
-                    // Removing font padding keeps the 9dp text vertically in line with the 9dp
-                    // icon.
-                    includeFontPadding = false
-                    setCompoundDrawables(
-                        ContextColors.getDrawable(R.drawable.ic_numeric_game_mic_diamond).apply {
-                            // setCompoundDrawables uses the drawable's own bounds. Without
-                            // setBounds the icon has zero size and is not drawn.
-                            setBounds(0, 0, ScreenUtils.dp2px(9f), ScreenUtils.dp2px(9f))
-                        }, null, null, null)
-                    compoundDrawablePadding = ScreenUtils.dp2px(2f)
-                    setPadding(ScreenUtils.dp2px(3f), 0, ScreenUtils.dp2px(3f), 0)
-                    // An ARGB color literal: white with alpha 0x0F, about 6% opacity.
-                    val fill = Fill.Solid(Color.parseColor("#0FFFFFFF"))
-                    val radius = ScreenUtils.dp2px(100).toFloat()
-                    background = ShapeDrawables.create(
-                        null,
-                        fill,
-                        if (SystemServiceHelper.getDefaultLayoutDirection("getDefault(...)") == 1)
-                            CornerRadii(radius, radius, radius, radius)
-                        else
-                            CornerRadii(radius, radius, radius, radius),
-                        null,
-                        9
-                    )
-                }
+                return heartNumView((captured as LoveHeartNumDecoration).context)
             }
             else -> {
                 val captured = captured as GaldeToRecordViewModel
@@ -80,4 +50,42 @@ class SwitchingSupplier(val captured: Any?, val caseId: Int) : ThunkSupplier {
         }
     }
 
+
+    companion object {
+        /** The heart count view of a love seat (its diamond icon and count on a round pill). */
+        @JvmStatic
+        fun heartNumView(context: Context): TextView {
+            return TextView(context).apply {
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, 9f)
+                setSingleLine(true)
+                setTextColor(ContextColors.getColor(R.color.white))
+                gravity = Gravity.CENTER
+
+                // Removing font padding keeps the 9dp text vertically in line with the 9dp
+                // icon.
+                includeFontPadding = false
+                setCompoundDrawables(
+                    ContextColors.getDrawable(R.drawable.ic_numeric_game_mic_diamond).apply {
+                        // setCompoundDrawables uses the drawable's own bounds. Without
+                        // setBounds the icon has zero size and is not drawn.
+                        setBounds(0, 0, ScreenUtils.dp2px(9f), ScreenUtils.dp2px(9f))
+                    }, null, null, null)
+                compoundDrawablePadding = ScreenUtils.dp2px(2f)
+                setPadding(ScreenUtils.dp2px(3f), 0, ScreenUtils.dp2px(3f), 0)
+                // An ARGB color literal: white with alpha 0x0F, about 6% opacity.
+                val fill = Fill.Solid(Color.parseColor("#0FFFFFFF"))
+                val radius = ScreenUtils.dp2px(100).toFloat()
+                background = ShapeDrawables.create(
+                    null,
+                    fill,
+                    if (SystemServiceHelper.getDefaultLayoutDirection("getDefault(...)") == 1)
+                        CornerRadii(radius, radius, radius, radius)
+                    else
+                        CornerRadii(radius, radius, radius, radius),
+                    null,
+                    9
+                )
+            }
+        }
+    }
 }
