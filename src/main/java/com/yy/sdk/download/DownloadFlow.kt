@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.callbackFlow
 fun DownloadScheduler.downloadFlow(sid: String, url: String, path: String): Flow<DownloadResult> = callbackFlow<DownloadResult> {
         val fakeUri = 806420
         val task = DownloadTask(
-            sid = sid,
-            url= url,
-            savePath = path ,
-            fakeUri ,
-            listener = DownloadFlowListener(this)
+            url,
+            sid,
+            path,
+            fakeUri,
+            DownloadFlowListener(this)
         )
         addTasks(task)
         // Runs on listener close and on collector cancellation. It removes the task and cancels
