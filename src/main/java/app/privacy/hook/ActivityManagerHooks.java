@@ -77,7 +77,7 @@ public final class ActivityManagerHooks {
     @AroundNew(pointcut = "java.util.List android.app.ActivityManager.getAppTasks()",
             kind = InjectEnum.kind.CALL,
             excludeClass = {"com.yy.huanju.aspect.privacy.ActivityManagerAspectNew", "com.android.*"})
-    public static List getAppTasks(ActivityManager mgr) throws IllegalAccessException {
+    public static List<ActivityManager.AppTask> getAppTasks(ActivityManager mgr) throws IllegalAccessException {
         if (!PrivacyUtils.isAgreed()) {
             IllegalAccessException exception = new IllegalAccessException("agree not yet! ActivityManager.getAppTasks()");
             if (DeviceFlags.enabled) {
