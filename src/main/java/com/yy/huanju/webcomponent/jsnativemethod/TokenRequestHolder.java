@@ -3,12 +3,12 @@ package com.yy.huanju.webcomponent.jsnativemethod;
 import com.yy.huanju.kotlinex.ValueHolder;
 
 /**
- * Holds only the token string passed in.
+ * Holds only the request type passed in.
  */
 public final class TokenRequestHolder implements ValueHolder<ValidityPeriodTokenReqBody> {
-    public final String token;
+    public final String type;
 
     public TokenRequestHolder(String str) {
-        this.token = str;
+        this.type = str;
     }
 }

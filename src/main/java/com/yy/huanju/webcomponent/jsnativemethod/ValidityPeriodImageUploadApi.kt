@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.layout.uuhab1
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
 import com.yy.sdk.http.stat.UploadResourceStat
+import com.yy.sdk.http.stat.ValidityPeriodStat
 import norsadex.HttpClient
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -79,7 +80,7 @@ object ValidityPeriodImageUploadApi {
             .url("https://bfs.service.example/file/new?bucket=web-hello")
             .post(body)
             .build()
-        val response = ModuleRegistry[HttpClient::class.java].streamingClient
+        val response = ModuleRegistry.get(HttpClient::class.java).streamingClient
             .newCall(request)
             .uuhab1()
         // A null response counts as a failure: it is reported with code -1 and the method returns
@@ -125,7 +126,7 @@ object ValidityPeriodImageUploadApi {
             .post(body)
             .build()
 
-        val response = ModuleRegistry[HttpClient::class.java].cacheClient
+        val response = ModuleRegistry.get(HttpClient::class.java).cacheClient
             .newCall(request)
             .uuhab1()
         if (response == null) {
@@ -174,10 +175,10 @@ object ValidityPeriodImageUploadApi {
                 "send ta_web_hello/PCS/audioCommon/upload/picture/token/fileExpire req:\n $body"
             )
             val reqBody = ValidityPeriodTokenReqBody(body.type)
-            if (!PbRequestManager.instance.send(
+            if (!PbRequestManager.instance.sendJson(
                     "ta_web_hello/PCS/audioCommon/upload/picture/token/fileExpire",
                     GsonUtils.toJson(reqBody),
-                    ProtoResponseCallback(body, continuation)
+                    ValidityPeriodTokenCallback(body, continuation)
                 )
             ) {
                 // The request could not be sent; finish with a local error code
