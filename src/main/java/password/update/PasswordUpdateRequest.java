@@ -11,7 +11,7 @@ import cn.zennolia.uu.R;
 import app.lbs.GetSaltListener;
 import app.system.IpFormatter;
 
-import com.yy.huanju.outlets.AiRequestHandler;
+import com.yy.huanju.outlets.AppUserLet;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.DeviceInfoUtils;
 
@@ -72,7 +72,7 @@ public final class PasswordUpdateRequest extends GetSaltListener.GetSaltListener
             }
             // The raw secret salt is sent along with the derived bytes, and the same listener is
             // handed to the result callback.
-            AiRequestHandler.bindHuanjuId(accountBytes, secretBytes, secretSalt, currentMode, new PasswordUpdateCallback(this.listener));
+            AppUserLet.bindHuanjuId(accountBytes, secretBytes, secretSalt, currentMode, new PasswordUpdateCallback(this.listener));
         } else if (this.listener != null) {
             uuig2d.uumfci(R.string.set_password_fail);
         }

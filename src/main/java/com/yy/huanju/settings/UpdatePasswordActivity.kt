@@ -47,46 +47,13 @@ class UpdatePasswordActivity : WhiteStatusBarActivity<Presenter>(), View.OnClick
     private val passwordChecker = PasswordResetChecker()
 
     /**
-     * Both the modify and set requests report back through this one listener, so the outcome
-     * handling is the same for either mode.
+     * Both the modify and set requests report back through this one listener: PasswordUpdateCallback
+     * reaches this activity through it.
      */
-    private var mOnUpdatePwdListener: PasswordUpdateListener = object : PasswordUpdateListener {
+    private var mOnUpdatePwdListener: PasswordUpdateListener = UpdatePasswordActivityListener(this)
 
-        // The button state is recomputed both before and after a request, so it reflects the
-        // fields once the progress dialog opens and closes.
-        override fun onPwdUpdateBefore(updateRequest: PasswordUpdateRequest?, isChange: Boolean) {
-            showProgress(getString(cn.zennolia.uu.R.string.progress_dialog_default_msg))
-            checkConfirmButtonStatus()
-        }
-
-        override fun onPwdUpdateAfter(updateRequest: PasswordUpdateRequest?, isChange: Boolean) {
-            hideProgress()
-            checkConfirmButtonStatus()
-        }
-
-        override fun onPwdUpdateResponse(updateRequest: PasswordUpdateRequest?, isChange: Boolean, resCode: Int, msg: String?) {
-            // Only code 0 reports action "29" and closes the page. Code 9 only shows its message.
-            // Every other code also clears the current-password field and focuses it.
-            if (resCode == 0) {
-                uuig2d.uumfci(cn.zennolia.uu.R.string.login_v2_set_password_success)
-                reportUpdatePasswordAction("29")
-                finish()
-            } else if (resCode == 9) {
-                uuig2d.uumfci(cn.zennolia.uu.R.string.modify_pwd_wrong_fail)
-            } else {
-                if (isUpdatePassword()) {
-                    uuig2d.uumfci(cn.zennolia.uu.R.string.login_v2_modify_password_fail)
-                } else {
-                    uuig2d.uumfci(cn.zennolia.uu.R.string.login_v2_set_password_fail)
-                }
-                mCurrentPwd.pwsEditText.text = null
-                mCurrentPwd.requestFocus()
-            }
-        }
-
-        override fun onPwdUpdateTimeout(updateRequest: PasswordUpdateRequest?, isChange: Boolean) {
-        }
-    }
+    /** The listener PasswordUpdateCallback casts to, to reach the activity. */
+    class UpdatePasswordActivityListener(@JvmField val activity: UpdatePasswordActivity) : PasswordUpdateListener
 
     private fun initTopBar() {
         val topBar: DefaultRightTopBar =
@@ -398,6 +365,14 @@ class UpdatePasswordActivity : WhiteStatusBarActivity<Presenter>(), View.OnClick
         const val UPDATE_TYPE = "update_type"
         const val PAGE_FROM = "page_from"
         const private val TEXT_SIZE_SP_13 = 13
+
+        /** The page the activity was opened from, as PasswordUpdateCallback reports it. */
+        @JvmStatic
+        fun getPageFrom(activity: UpdatePasswordActivity): String? = activity.mPageFrom
+
+        /** Whether the activity modifies an existing password (update type 2). */
+        @JvmStatic
+        fun checkUpdatePasswordMode(activity: UpdatePasswordActivity): Boolean = activity.isUpdatePassword()
 
         @JvmStatic
         fun navigate(activity: Activity?, updateType: Int, pageFrom: String?) {
