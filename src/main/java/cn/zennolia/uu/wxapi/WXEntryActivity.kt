@@ -12,7 +12,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.yy.huanju.chatroom.internal.ShareManager
 import com.yy.huanju.chatroom.internal.WeChatShareHelper
 import com.yy.huanju.deepLink.DeepLinkUtil
 import com.yy.huanju.login.thirdparty.SNSException
@@ -60,7 +59,6 @@ class WXEntryActivity:Activity(),IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp?) {
         AppLog.info(TAG, "onResp")
-        val shareInstance = ShareManager.getInstance()
         val weChatHelper = WeChatShareHelper.currentInstance
         // This teardown runs before the response type is checked, so auth and mini-program
         // responses also clear an active share. Error codes other than the three listed still tear
@@ -86,8 +84,8 @@ class WXEntryActivity:Activity(),IWXAPIEventHandler {
             WeChatShareHelper.currentInstance = null
             shareData = null
         }
-        // The share manager's reference is cleared even when no helper was active.
-        shareInstance.weChatShareHelper = null
+        // The share helper's reference is cleared even when no helper was active.
+        WeChatShareHelper.currentInstance = null
         if (resp is SendAuth.Resp) {
             AppLog.info(TAG, "Auth onResp , resCode: ${resp.errCode}")
             val authResp = resp as SendAuth.Resp
@@ -99,10 +97,10 @@ class WXEntryActivity:Activity(),IWXAPIEventHandler {
                 when (resp.errCode) {
                     BaseResp.ErrCode.ERR_OK -> {
                         val code = authResp.code
-                        WebJsBridge.methodHandler?.onMessage(code);
+                        WebJsBridge.jsCallback?.onMessage(code);
                     }
                     // Other error codes send nothing to the bridge.
-                    BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_AUTH_DENIED -> WebJsBridge.methodHandler?.onStatus(resp.errCode)
+                    BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_AUTH_DENIED -> WebJsBridge.jsCallback?.onStatus(resp.errCode)
                 }
             }
         } else if (resp is WXLaunchMiniProgram.Resp) {
