@@ -2,14 +2,14 @@ package com.yy.huanju.jaldevik.template.love.impl
 
 import androidx.camera.core.uulvup_2
 import com.google.android.exoplayer2.uufgaw_2
-import sg.bigo.sdk.network.ipc.ProtoHelper
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import protocol.Protocol2
 
 class SubmitSelectMicCancelHandler(
     private val logTag: String?,
     private val thisSend: Protocol2,
     private val resUri:Int?,
-    private val helper: ProtoHelper
+    private val helper: ProtoSourceHelper
 ) : Function1<Throwable?, Unit> {
     /**
      * The cause is not used; logTag falls back to "ProtoSourceHelper" when null.
