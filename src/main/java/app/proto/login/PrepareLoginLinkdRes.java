@@ -15,6 +15,12 @@ public final class PrepareLoginLinkdRes implements Marshallable {
     public int res;
     public int clientIp;
     public int optionalValue;
+    /**
+     * LinkdConn keeps these from the reply; the tree gives no place for them in the decoded bytes,
+     * so they stay 0 (no version, no session flag).
+     */
+    public int linkdVersion;
+    public int sessionFlag;
 
     @Override
     public final String toString() {
