@@ -1,6 +1,5 @@
 package com.yy.huanju.settings.upgrade.download.notification
 
-import action.RetryDownloadAction
 import android.app.ActivityManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -12,6 +11,7 @@ import app.privacy.hook.ActivityManagerHooks
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import app.util3.ActivityTracker
+import com.yy.huanju.settings.upgrade.ForceUpgradeActivity
 
 /**
  * 处理升级下载相关通知的点击广播。
@@ -68,8 +68,10 @@ class UpgradeNotificationReceiver : BroadcastReceiver() {
                 uulvup_2.uuso1q(e, "download fail, error:", "DownloadOperationReceiver")
             }
 
+            // The retry reads the latest upgrade info and starts the explicit download, as the
+            // forced-upgrade screen's retry does.
             "settings.update.ACTION_DOWNLOAD_RETRY" -> AppExecutors.getInstance().submit(TaskType.IO,
-                RetryDownloadAction(), androidx.compose.ui.graphics.uubvwi(), null)
+                ForceUpgradeActivity.ForceUpgradeLoadTask(), ForceUpgradeActivity.ForceUpgradeInfoConsumer(), null)
         }
     }
 }
