@@ -10,6 +10,11 @@ import music.download.SudSdkHelper;
  */
 public final class ConfigHolder {
     public static boolean enabled;
+    /**
+     * Whether the app is in the foreground, as the stats packets report it; nothing in the tree
+     * sets it yet.
+     */
+    public static boolean isForeground;
     public static final DefaultConfigProvider defaultProvider = new DefaultConfigProvider();
     /**
      * Null means getProvider falls back to defaultProvider.
