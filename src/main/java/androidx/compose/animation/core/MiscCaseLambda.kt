@@ -3,7 +3,6 @@
 package androidx.compose.animation.core
 
 import android.content.Intent
-import androidx.compose.foundation.layout.uub4lm_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.ui.click.IconAttr
 import com.yy.huanju.gift.model.CouponInfoData
@@ -11,8 +10,6 @@ import com.yy.huanju.kotlinex.joinPath
 import zaltevex.DanmuProxy.GetCustomPanelRes
 import display.dp2px
 import geometry.PackedSize
-import kotlin.coroutines.uuso1q.uuzuo6_2
-import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Indexes 0 to 5 each have a mapping. Any other index, negatives included, takes the Intent
@@ -34,7 +31,8 @@ class uuourm_2(private val caseIndex: Int) : Function1<Any?, Any?> {
                                     p0 as Intent
                                     return Unit
                                 }
-                                result = (null as CoroutineDispatcher.Key).uuzuo6(p0 as uuzuo6_2)
+                                // case 6, built by no caller, stands in uuourm_2UnbuiltCases.kt, kept out
+                                throw IllegalArgumentException("uuourm_2 case 6")
                             } else {
                                 result = (p0 as GetCustomPanelRes).rescode
                             }
@@ -54,7 +52,8 @@ class uuourm_2(private val caseIndex: Int) : Function1<Any?, Any?> {
                     result = Unit
                 }
             } else {
-                result = (p0 as uub4lm_2).uuso1q
+                // case 1, built by no caller, stands in uuourm_2UnbuiltCases.kt, kept out
+                throw IllegalArgumentException("uuourm_2 case 1")
             }
         } else {
             // Unpacks two floats stored in the high and low 32 bits.

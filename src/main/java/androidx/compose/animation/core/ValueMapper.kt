@@ -2,23 +2,18 @@ package androidx.compose.animation.core
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.ui.input.pointer.ContextColors
-import androidx.compose.ui.text.SaverRegistry
 import com.norvora.router.internal.cache.RemoteCacheManager
 import com.nimbusds.jose.util.RouterLog
 import com.yy.huanju.gift.model.CouponInfoData
 import com.yy.huanju.galbeza.home.GalbeZaHomeFragment
 import com.yy.huanju.galbeza.home.card.CardUiState
-import com.yy.huanju.galbeza.home.price.GalbeZaPriceInfo
-import com.yy.huanju.galbeza.im.GalbeZaSpecifyDialog
-import roomfeature.RoomFeatureRule
 import density.PackedOffset
-import textstyle.LineHeightStyle
 import android.content.Intent
 
 /**
- * One-argument functions, told apart by kind: 1 the restore of a line height style, 3 a coupon's id
- * (a sort key), 7 the remote resource cache's auto trim, 8 and the others the intent extra of a
- * profile opened from a shared contact or a chat row.
+ * One-argument functions, told apart by kind: 3 a coupon's id (a sort key), 7 the remote resource
+ * cache's auto trim, 8 and the others the intent extra of a profile opened from a shared contact or a
+ * chat row. Kinds 1, 2 and 6, built by no caller, stand in uuic9y_2UnbuiltCases.kt, kept out.
  */
 class uuic9y_2(
     @JvmField val kind: Int
@@ -34,35 +29,6 @@ class uuic9y_2(
                 )
             }
 
-            1 -> {
-                // Expects three entries; a null in any of them throws at the !! below.
-                p1 as List<*>
-                val alignmentValue = p1[0]
-                val alignment = if (alignmentValue != null) {
-                    SaverRegistry.alignmentSaver.restore.invoke(alignmentValue) as LineHeightStyle.Alignment
-                } else {
-                    null
-                }
-                val trimValue = p1[1]
-                val trim = if (trimValue != null) {
-                    SaverRegistry.trimSaver.restore.invoke(trimValue) as LineHeightStyle.Trim
-                } else {
-                    null
-                }
-                val modeValue = p1[2]
-                val mode = if (modeValue != null) {
-                    SaverRegistry.modeSaver.restore.invoke(modeValue) as LineHeightStyle.Mode
-                } else {
-                    null
-                }
-                LineHeightStyle(alignment!!.ratio, trim!!.value, mode!!.value)
-            }
-
-            2 -> {
-                val feature = p1 as RoomFeatureRule
-                feature.name
-            }
-
             3 -> {
                 val couponInfo = p1 as CouponInfoData
                 couponInfo.couponId
@@ -75,10 +41,6 @@ class uuic9y_2(
 
             5 -> {
                 GalbeZaHomeFragment.mapCardUiState(p1 as CardUiState)
-            }
-
-            6 -> {
-                GalbeZaSpecifyDialog.mapPriceInfo(p1 as GalbeZaPriceInfo)
             }
 
             7 -> {

@@ -1,20 +1,18 @@
 package androidx.compose.animation.core
 
 import android.content.Context
-import app.cache.RemoteFileInfo
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.gift.model.CouponInfoData
 import com.yy.huanju.kotlinex.nextSeqId
-import com.yy.huanju.kotlinex.routeName
+import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.galbeza.home.GalbeZaHomeFragment
 import com.yy.huanju.galbeza.home.card.CardUiState
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import zaltevex.DanmuProxy.GetCustomPanelReq
-import geometry.PackedFloat2
 import app.locale.LocaleWrapper
 import java.util.Locale
 
@@ -26,17 +24,6 @@ class uujrxw_2(@JvmField val index: Int) : Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         return when (index) {
-            0 -> {
-                // 将两个浮点数的原始位打包进一个 Long
-                val twoDVector = value as uuh16y_2
-                // The first float's bits go high and the second's go low. The mask stops a
-                // negative low pattern from sign-extending over the high half. (1f, 2f) packs to
-                // 0x3F80000040000000.
-                val packed = (twoDVector.uuzuo6.toRawBits().toLong() shl 32) or
-                        (twoDVector.uubvwi.toRawBits().toLong() and 0xffffffffL)
-                PackedFloat2(packed)
-            }
-
             1 -> {
                 val lang = value as String
                 val locale = Locale.forLanguageTag(lang)
@@ -71,13 +58,13 @@ class uujrxw_2(@JvmField val index: Int) : Function1<Any?, Any?> {
 
             5 -> {
                 val str = value as String
-                routeName("hello.mbti_declaration", "MbtiDeclarationService", str)
+                joinPath("hello.mbti_declaration", "MbtiDeclarationService", str)
             }
 
             6 -> {
                 val gameId = value as Int
                 GetCustomPanelReq.newBuilder()
-                    .setSeqid(nextSeqId())
+                    .setSeqid(nextSeqId().toLong())
                     .setRoomId(ServiceLocator.getRoomDatabase().roomId2)
                     .setGameId(gameId)
                     .build()
@@ -85,8 +72,7 @@ class uujrxw_2(@JvmField val index: Int) : Function1<Any?, Any?> {
 
             7 -> GalbeZaHomeFragment.isLoadedCardForSwitch(value as CardUiState)
 
-            8 -> (value as RemoteFileInfo).lastAccessedAt
-
+            // cases 0 and 8, built by no caller, stand in uujrxw_2UnbuiltCases.kt, kept out
             else -> CommonEmptyLayout(value as Context)
         }
     }
