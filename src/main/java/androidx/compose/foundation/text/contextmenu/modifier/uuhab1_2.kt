@@ -2,15 +2,11 @@
 
 package androidx.compose.foundation.text.contextmenu.modifier
 
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
-import androidx.paging.compose.LazyPagingItems
 import com.yy.huanju.chatroom.components.topbar.BaseRoomTopFragment
-import com.yy.huanju.chatroom.components.topbar.TopBarMapper
 import com.yy.huanju.chatroom.contactcard.WelnoDorCardV2
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
-import com.yy.huanju.component.changetype.ChangeRoomTypeGuideComponent
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2
 import com.yy.huanju.syvinex.mall.MallBubbleItem
 import com.yy.huanju.syvinex.mall.bubble.MallBubbleFragment
@@ -30,16 +26,9 @@ import com.yy.huanju.settings.SystemPermissionSettingFragment
 import com.yy.huanju.settings.view.ForgetPasswordFragment
 import com.yy.huanju.socialintimacy.view.ChatBgSelectFragment
 import com.yy.huanju.undercover.jaldevik.UndercoverTemplate
-import com.yy.huanju.dorretra.screen.myvisit.component.roompage.MyVisitRoomItemData
-import com.yy.huanju.dorretra.screen.myvisit.component.roompage.MyVisitRoomRecordCard
 import com.yy.huanju.wallet.dialog.AliOneStepPayDialog
-import footprint.FootprintComposables
-import gesture.HandleDragEvent
 import kotlin.jvm.internal.Ref
 import app.evvanix.protocol.PcsHelloEvvaNixMatchNotify
-import ripple.RippleColorHolder
-import selection.SelectionAnchor
-import view.ViewUtils
 
 // Dispatches to one of several callbacks, chosen by dispatchId.
 class uuhab1_2(
@@ -64,28 +53,11 @@ class uuhab1_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         when (dispatchId) {
-            0 -> {
-                (value as (SelectionAnchor) -> Any?).invoke(target as SelectionAnchor)
-                return Unit
-            }
-
-            1 -> {
-                // These casts run before the throw, so a wrong argument type surfaces as
-                // ClassCastException instead.
-                target as TextFieldSelectionState
-                value as HandleDragEvent
-                // This path always fails once its arguments are checked.
-                throw NullPointerException()
-            }
 
             // In cases 2 to 18, 20 and 21, the value is cast to a nullable type, so a null value
             // reaches the callee unchanged.
             2 -> return (target as BaseRoomTopFragment<*, *>).onRoomTagChanged(roomTag = value as String)
             3 -> return (target as WelnoDorCardV2).fillUserAccountTypeInfo(value as UserAccountTypeInfo)
-            4 -> return ChangeRoomTypeGuideComponent.showOwnerSettingGuide(
-                target as ChangeRoomTypeGuideComponent,
-                value as Boolean?
-            )
             5 -> return MoreFuncPanelFragmentV2.callObserveDataLambda(target as MoreFuncPanelFragmentV2, value as Unit?)
             6 -> return (target as MallBubbleFragment).handleItemClick(value as MallBubbleItem)
             7 -> return (target as PackCarFragment).onSvgaPreview(value as Pair<String, String>)
@@ -104,36 +76,13 @@ class uuhab1_2(
             16 -> return (target as AliOneStepPayDialog).dismissFromCallback(value as Boolean?)
             17 -> return (target as NewGameTabListFragment).handleLoadMoreState(value as Boolean)
             18 -> return (target as ChatBgSelectFragment).onRefreshEnabledChanged(value as Boolean)
-            19 -> {
-                val lazyPagingItems = target as LazyPagingItems<MyVisitRoomItemData>
-                val lazyListScope = value as LazyListScope
-                val itemCount = lazyPagingItems.itemCount
-                // One row is emitted for each index from 0 until itemCount. Keys come from the
-                // TopBarMapper built over the same paging items. Rows read through get rather than
-                // peek, so paging sees each access, which can drive further loads.
-                lazyListScope.items(itemCount, TopBarMapper(lazyPagingItems, 13)) { index ->
-                    MyVisitRoomRecordCard(lazyPagingItems[index])
-                }
-                // The extra item is added after the rows, so it always sits last. It is added only
-                // while ViewUtils.hasMoreAppend reports true, and it can still appear when
-                // itemCount is zero.
-                if (ViewUtils.hasMoreAppend(lazyPagingItems)) {
-                    lazyListScope.item(content = FootprintComposables.composableLambda)
-                }
-                return Unit
-            }
 
             20 -> return (target as TimelineBottomChatComponent).onKeyboardVisibility(value as Boolean
             )
             21 -> return (target as ForgetPasswordFragment).setPinCodeButtonText(value as String?)
-            else -> {
-                // Every id outside 0..21, negatives included, lands here. The value must be a
-                // non-null Int, or the cast throws.
-                val circledRippleImageView = target as RippleColorHolder
-                val intValue = value as Int
-                circledRippleImageView.getRippleView().setRippleColor(intValue)
-                return Unit
-            }
+            // Cases 0, 1, 4, 19 and the last branch, built by no caller, stand in uuhab1_2UnbuiltCases.kt,
+            // kept out.
+            else -> throw IllegalArgumentException("uuhab1_2 case $dispatchId")
         }
     }
 }
