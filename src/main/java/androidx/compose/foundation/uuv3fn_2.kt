@@ -2,10 +2,8 @@ package androidx.compose.foundation
 
 import android.content.Context
 import android.view.View
-import android.view.inputmethod.BaseInputConnection
 import android.widget.ImageView
 import androidx.compose.foundation.layout.uuf0z1_2
-import androidx.compose.foundation.text.input.internal.uumfci_2
 import androidx.compose.foundation.text.selection.uuciyd_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentActivity
@@ -31,13 +29,12 @@ import pagequeue.PageTracker
 
 /**
  * Dispatches on uufgaw. Each branch casts uut5dp to its own type, so a mismatched pair throws
- * ClassCastException.
+ * ClassCastException. Case 1, built only by the Compose copy LegacyTextInputAdapter.kt (kept out),
+ * stands in uuv3fn_2UnbuiltCases.kt, kept out.
  */
 class uuv3fn_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFunction {
     override operator fun invoke(): Any? {
         return when (uufgaw) {
-            // Passing false creates the connection as something other than a full editor.
-            1 -> BaseInputConnection((uut5dp as uumfci_2).uuzuo6, false)
             3 -> (uut5dp as BaseDecorator<*>).getSeatView().attachFragment
             4 -> {
                 (uut5dp as BasePresenter<*>).dialogView?.hideAlert()
