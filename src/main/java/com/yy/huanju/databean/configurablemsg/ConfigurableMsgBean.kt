@@ -9,7 +9,7 @@ import chat.message.ConfigurableMsgHeaderArg
 import chat.message.ContentArg
 import msgarg.ContentArgParser
 import cn.zennolia.uu.R
-import com.google.gson.uufgaw_2
+import com.google.gson.JsonElement
 import com.yy.huanju.AppServices
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
@@ -53,7 +53,7 @@ class ConfigurableMsgBean(item: ChatRoomTxtMsgItem?) :
         // Entries the parser rejects or that fail isValid are dropped one by one. Any thrown error
         // discards the whole list, which becomes empty.
         try {
-            GsonUtils.jsonToList(uufgaw_2::class.java, it)
+            GsonUtils.jsonToList(JsonElement::class.java, it)
                 .mapNotNull { it ->
                     ContentArgParser.parse(it.toString())
                 }
