@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
-import com.king.camera.scan.uubvwi_2
 import com.yy.huanju.commonModel.CommonConfigManager
+import com.yy.huanju.contactinfo.tag.personal.PickingVisibleObserver
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
@@ -26,7 +26,7 @@ class LovePickingGuideLine(context: Context) : BaseDecorateView<BaseDecorateView
 
         (viewModel as LovePickingViewModel).pickingVisibleLD.observe(
             lifecycleOwner,
-            uubvwi_2(this, 4)
+            PickingVisibleObserver(this, 4)
         )
     }
 
