@@ -39,7 +39,7 @@ class YYMusicRequest {
         AppLog.verboseLog(TAG, "addToMyMusicList req:$req")
         // TimeoutConfig.maxTimeout is the only timeout passed to ensureSend in this class, so all
         // five requests share one limit.
-        val timeout = TimeoutConfig.maxTimeout
+        val timeout = TimeoutConfig.getMaxTimeout()
         val helper = ProtoSourceHelper.getInstance()
         // The cancellation handler is registered before the request is sent, so a cancellation
         // that arrives while the request is in flight still passes the request and helper to the
@@ -86,7 +86,7 @@ class YYMusicRequest {
             seqId = uusk0d_2.uubvwi()
         }
         AppLog.verboseLog(TAG, "fetchMyMusicLabels req:$req")
-        val timeout = TimeoutConfig.maxTimeout
+        val timeout = TimeoutConfig.getMaxTimeout()
         val helper = ProtoSourceHelper.getInstance()
         // Same send-and-suspend pattern as addToMyMusicList; only the request, the response type
         // and the cancellation handler differ.
@@ -127,7 +127,7 @@ class YYMusicRequest {
             extra = 1
         }
         AppLog.verboseLog(TAG, "fetchMusicListByLabel req:$req")
-        val timeout = TimeoutConfig.maxTimeout
+        val timeout = TimeoutConfig.getMaxTimeout()
         val helper = ProtoSourceHelper.getInstance()
         // The request object passed to CancelActionFunction is the same one handed to ensureSend,
         // so the handler sees the sent request.
@@ -167,7 +167,7 @@ class YYMusicRequest {
             extra = 1
         }
         AppLog.verboseLog(TAG, "fetchHotMusicList req:$req")
-        val timeout = TimeoutConfig.maxTimeout
+        val timeout = TimeoutConfig.getMaxTimeout()
         val helper = ProtoSourceHelper.getInstance()
         // CancelHotMusicRequest receives the same request and helper that ensureSend uses.
         val res = suspendCancellableCoroutine<NetworkResult<GetHotMusicResp>> { continuation ->
@@ -206,7 +206,7 @@ class YYMusicRequest {
             pageSize = 20
         }
         AppLog.verboseLog(TAG, "fetchUploaderMusic req:$req")
-        val timeout = TimeoutConfig.maxTimeout
+        val timeout = TimeoutConfig.getMaxTimeout()
         val helper = ProtoSourceHelper.getInstance()
         // CancelUploaderMusicRequest receives the same request and helper that ensureSend uses.
         val res = suspendCancellableCoroutine<NetworkResult<GetUploaderMusicRes>> { continuation ->
