@@ -1,6 +1,7 @@
 package com.yy.huanju.musiccenter.manager
 
-import com.yy.huanju.proto.sendPBCoroutine
+import result.getOrDefault
+import sg.bigo.network.pb.sendPBCoroutine
 import hello.music_friend_share.MusicFriendShare
 import sg.bigo.sdk.network.ipc.IpcClient
 
@@ -18,7 +19,7 @@ object FriendShareProtoManager {
         // The method name is written twice, once for the URI and once as the second argument, so
         // renaming one without the other makes them disagree.
         val res: MusicFriendShare.RpcPullDrabeRenListRes? =
-            req.sendPBCoroutine(buildUri("pcsRpcPullDrabeRenList"), "pcsRpcPullDrabeRenList", TAG)
+            req.sendPBCoroutine<MusicFriendShare.RpcPullDrabeRenListRes>(buildUri("pcsRpcPullDrabeRenList"), "pcsRpcPullDrabeRenList", TAG).getOrDefault(null)
         return res
     }
 
@@ -27,7 +28,7 @@ object FriendShareProtoManager {
             .setSeqid(IpcClient.getInstance().seqId)
             .build()
         val res: MusicFriendShare.RpcGetLastDrabeRenTimeRes? =
-            req.sendPBCoroutine(buildUri("pcsRpcGetLastDrabeRenTime"), "pcsRpcGetLastDrabeRenTime", TAG)
+            req.sendPBCoroutine<MusicFriendShare.RpcGetLastDrabeRenTimeRes>(buildUri("pcsRpcGetLastDrabeRenTime"), "pcsRpcGetLastDrabeRenTime", TAG).getOrDefault(null)
         return res
     }
 
@@ -38,7 +39,7 @@ object FriendShareProtoManager {
             .setMusicId(musicId)
             .build()
         val res: MusicFriendShare.RpcDelShareMusicRes? =
-            req.sendPBCoroutine(buildUri("pcsRpcDelShareMusic"), "pcsRpcDelShareMusic", TAG)
+            req.sendPBCoroutine<MusicFriendShare.RpcDelShareMusicRes>(buildUri("pcsRpcDelShareMusic"), "pcsRpcDelShareMusic", TAG).getOrDefault(null)
         return res
     }
 
@@ -47,7 +48,7 @@ object FriendShareProtoManager {
             .setSeqid(IpcClient.getInstance().seqId)
             .build()
         val res: MusicFriendShare.RpcCleanDrabeRenListRes? =
-            req.sendPBCoroutine(buildUri("pcsRpcCleanDrabeRenList"), "pcsRpcCleanDrabeRenList", TAG)
+            req.sendPBCoroutine<MusicFriendShare.RpcCleanDrabeRenListRes>(buildUri("pcsRpcCleanDrabeRenList"), "pcsRpcCleanDrabeRenList", TAG).getOrDefault(null)
         return res
     }
 
@@ -62,7 +63,7 @@ object FriendShareProtoManager {
             .addAllMusicIds(musicIds)
             .build()
         val res: MusicFriendShare.RpcBatchDrabeRenRes? =
-            req.sendPBCoroutine(buildUri("pcsRpcBatchDrabeRen"), "pcsRpcBatchDrabeRen", TAG)
+            req.sendPBCoroutine<MusicFriendShare.RpcBatchDrabeRenRes>(buildUri("pcsRpcBatchDrabeRen"), "pcsRpcBatchDrabeRen", TAG).getOrDefault(null)
         return res
     }
 
