@@ -2,7 +2,7 @@ package com.yy.huanju.musiccenter
 
 import com.yy.huanju.util.AppLog
 import app.draberen.ShareUserInfoHolder
-import app.shared.core.result.DrabeRenListResult
+import app.main.module.musiccenter.MusicShareListResult
 import cn.zennolia.uu.R
 import com.yy.huanju.musiccenter.manager.FriendShareProtoManager
 import com.yy.huanju.musiccenter.manager.MusicFriendShareRepo
@@ -76,7 +76,7 @@ class FriendShareListViewModel : BaseViewModel2() {
             val result = repo.refreshShareList()
             AppLog.info(TAG, "refresh: $result")
             when(result) {
-                is DrabeRenListResult.RefreshedPage -> {
+                is MusicShareListResult.RefreshedPage -> {
                     _totalCountFlow.value = result.totalCount
                     _hasMoreEvent.publish(result.hasMore)
                     _musicListFlow.value = result.list
@@ -94,7 +94,7 @@ class FriendShareListViewModel : BaseViewModel2() {
             val result = repo.loadMoreShareList()
             AppLog.info(TAG, "loadMore: $result")
             when(result) {
-                is DrabeRenListResult.LoadedPage -> {
+                is MusicShareListResult.LoadedPage -> {
                     _hasMoreEvent.publish(result.hasMore)
                     if(result.hasMore) {
                         // The no-more-data toast shows only when the server reports more pages but
