@@ -23,6 +23,12 @@ abstract class BaseDialog(context: Context, @StyleRes themeResId: Int) : Dialog(
         return true
     }
 
+    /**
+     * Whether the window keeps its content clear of the status bar; a dialog drawn under the
+     * status bar (immersive) answers false.
+     */
+    open fun isFitStatusBar(): Boolean = true
+
     open fun setUpWindow() {
         // 不需要获取焦点时，先给 window 添加 FLAG_NOT_FOCUSABLE，
         // 200ms 后再执行 setupWindowTask。
