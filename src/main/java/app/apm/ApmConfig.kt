@@ -11,8 +11,15 @@ class ApmConfig(config: Config) {
     @JvmField
     val mode: Mode = config.mode
 
+    /** The plugins' dynamic (remote) arguments, a JSONObject when the init block gives them. */
+    @JvmField
+    val dynamicConfigArguments: Any? = config.dynamicConfigArguments
+
     /** The settings as the init block fills them in; release mode unless it says otherwise. */
     class Config {
         var mode: Mode = Mode.RELEASE
+
+        /** None unless the init block sets them: the tree's init gives no remote arguments. */
+        var dynamicConfigArguments: Any? = null
     }
 }

@@ -18,8 +18,8 @@ class BlockConfig(builder: Builder) {
      * are a JSONObject.
      */
     val dynamicConfig by lazy {
-        val config = ApmManager.instance.config
-        (ApmManager.instance.getPlugin(UIBlockMonitor::class.java)
+        val config = ApmManager.getInstance().config
+        (ApmManager.getInstance().getPlugin(UIBlockMonitor::class.java)
                 ?.let {
                     config.dynamicConfigArguments
                 } as? JSONObject)
