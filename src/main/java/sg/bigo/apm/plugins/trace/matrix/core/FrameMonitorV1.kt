@@ -130,7 +130,7 @@ internal class FrameMonitorV1 : FrameDispatcher(), Choreographer.FrameCallback, 
                         uutove_2.uusk0d("postFrameCallback failed: ", e.message, TAG)
                     }
                 }
-                notifyListeners(inBackground = false)
+                notifyListeners(false)
             }
         }
 
@@ -147,7 +147,7 @@ internal class FrameMonitorV1 : FrameDispatcher(), Choreographer.FrameCallback, 
                     uutove_2.uusk0d("removeFrameCallback failed: ", e.message, TAG)
                 }
                 choreographerEx.value?.postCallback(this, 16L)
-                notifyListeners(inBackground = true)
+                notifyListeners(true)
             }
         }
     }

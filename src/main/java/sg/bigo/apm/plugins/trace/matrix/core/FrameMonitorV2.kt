@@ -154,7 +154,7 @@ class FrameMonitorV2(
                     pending = false
                     HandlerThreadPool.getUiHandler().removeCallbacks(this)
                 }
-                notifyListeners(inBackground = false)
+                notifyListeners(false)
             }
         }
 
@@ -193,7 +193,7 @@ class FrameMonitorV2(
                         uutove_2.uusk0d("get ViewRootImpl failed: ", e.message, "FrameMonitorHolder")
                     }
                 }
-                notifyListeners(inBackground = true)
+                notifyListeners(true)
             }
         }
     }
