@@ -4,16 +4,16 @@ import adapter.BindingViewHolder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.drakeet.multitype.ItemViewBinder
-import com.yy.huanju.livevideo.widget.definition.LiveVideoDefinitionSelectView.DefinitionSelectedCallback
 import ui.binding2.LiveVideoItemDefinitionBinding
 
-class DefinitionAdapter(listener: DefinitionSelectedCallback) :
+class DefinitionAdapter(listener: IntStringCallback?) :
     ItemViewBinder<DefinitionItem, BindingViewHolder<LiveVideoItemDefinitionBinding>>() {
 
     /**
      * The listener receives clicks for every row bound by this binder.
      */
-    val listener: OnDefinitionSelectListener = listener
+    @JvmField
+    val listener: IntStringCallback? = listener
 
     override fun onBindViewHolder(holder: BindingViewHolder<LiveVideoItemDefinitionBinding>, item: DefinitionItem) {
         holder.binding.definitionText.let {
@@ -21,7 +21,7 @@ class DefinitionAdapter(listener: DefinitionSelectedCallback) :
             it.isSelected = item.isSelected
             // The listener is replaced on each bind, so a recycled view reports its current item.
             it.setOnClickListener {
-                listener.onDefinitionSelected(item)
+                listener?.onResult(item.definition, item.definitionText)
             }
         }
     }

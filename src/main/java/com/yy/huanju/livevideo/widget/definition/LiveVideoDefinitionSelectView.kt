@@ -14,6 +14,7 @@ import ui.binding2.RecyclerLayoutBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.livevideo.contant.VideoQuality
 import com.yy.huanju.pref.base.IntPref
+import livevideo.definition.DefinitionAdapter
 import livevideo.definition.DefinitionItem
 import livevideo.definition.IntStringCallback
 import java.lang.reflect.Proxy
@@ -123,6 +124,8 @@ class LiveVideoDefinitionSelectView @JvmOverloads constructor(
                 listener.onResult(definition, mode)
             }
         }
+        // The rows report their taps to the wrapped listener.
+        definitionAdapter.register(DefinitionItem::class.java, DefinitionAdapter(definitionListener))
     }
 
     /**
