@@ -5,29 +5,28 @@ import android.view.ViewStub
 import androidx.collection.uutfoq_2
 import androidx.lifecycle.ViewModelProviders
 import cn.zennolia.uu.R
-import com.yy.huanju.anonymousDating.endofchat.viewmodel.DispatchResultCallback
-import com.yy.huanju.chat.list.history.friend.DispatchCallback
 import com.yy.huanju.commonView.ViewLifeComponent
-import com.yy.huanju.component.moreFunc.v2.FriendLet
 import com.yy.huanju.video.data.VideoParams
-import com.yy.huanju.video.viewmodel.CrossGaldeToOrChatBaseViewModel
+import com.yy.huanju.video.viewmodel.AddLikeResultListener
+import com.yy.huanju.video.viewmodel.CancelLikeResultListener
 import com.yy.huanju.video.viewmodel.GuidanceTextSetter
+import com.yy.huanju.video.viewmodel.PullMomentLikedInfoListener
+import com.yy.huanju.video.viewmodel.VideoBottomBarViewModel
 import com.yy.huanju.video.viewmodel.VideoPageVM
 import com.yy.huanju.video.viewmodel.VideoViewUtils
-import com.lorlator.mobile.util.IdUtils
 import format.FormatUtils
-import holder.FragmentVideoDetailBinding
+import databinding.VideoDetailedInfoBinding
 import java.util.Locale
 import sg.bigo.arch.mvvm.FlowLiveDataUtils
 import sg.bigo.arch.mvvm.LiveDataUtils
 import sg.bigo.flutterservice.FlutterBridges
 import androidx.compose.foundation.lazy.layout.ToastUtils
-import util.NetworkUtil
+import com.yy.sdk.proto.NetworkUtil
 import common.UiHandler
 
-class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOwner, private val binding: FragmentVideoDetailBinding) : ViewLifeComponent(lifecycleOwner) {
+class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOwner, private val binding: VideoDetailedInfoBinding) : ViewLifeComponent(lifecycleOwner) {
 
-    private lateinit var viewModel: CrossGaldeToOrChatBaseViewModel
+    private lateinit var viewModel: VideoBottomBarViewModel
 
     private lateinit var videoPageVM: VideoPageVM
 
@@ -50,7 +49,7 @@ class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOw
         com.idlefish.flutterboost.uub825_2.uuxdfg().uubvwi()
         val activity = activity!!
         val videoParams = activity.intent.getParcelableExtra<VideoParams>("video_params") ?: return
-        viewModel = ViewModelProviders.of(fragment!!).get(CrossGaldeToOrChatBaseViewModel::class.java)
+        viewModel = ViewModelProviders.of(fragment!!).get(VideoBottomBarViewModel::class.java)
         val ownerUid = videoParams.ownerUid
         val momentId = videoParams.momentId
         viewModel.let {
@@ -60,11 +59,11 @@ class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOw
                 it.isInitialized = true
             }
             if (!it.isCommentLoaded) {
-                FlutterBridges.momentBridge.fetchPostCommentLikedNum(IdUtils.convertMomentId(it.momentId), DispatchResultCallback(it, 10))
+                FlutterBridges.momentBridge.getPostCommentLikedNumResult(listOf(it.momentId), PullMomentLikedInfoListener(it))
                 it.isCommentLoaded = true
             }
             if (it.hideGuidanceTask == null) {
-                it.hideGuidanceTask = androidx.activity.uub825_2(it, 5)
+                it.hideGuidanceTask = Runnable { it.hideGuidanceText() }
             }
             UiHandler.removeCallbacks(it.hideGuidanceTask)
             UiHandler.postDelayed(it.hideGuidanceTask, 10000L)
@@ -94,7 +93,7 @@ class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOw
         }
         likedIconIv?.setOnClickListener {
             val viewModel = viewModel
-            if (!NetworkUtil.isAvailable()) {
+            if (!NetworkUtil.isNetworkAvailable()) {
                 LiveDataUtils.emit(viewModel.toastMessage, uutfoq_2.uuhiwl(R.string.network_not_capable))
                 return@setOnClickListener
             }
@@ -103,11 +102,11 @@ class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOw
             }
             viewModel.isLikeRequesting = true
             // 0 cancels the like when already liked, 1 adds a like
-            if (viewModel.likedState.value == true) {
-                FlutterBridges.momentBridge.likeMoment(viewModel.momentId, viewModel.ownerUid, 0, DispatchCallback(viewModel, 16))
+            if (viewModel.isLikedLd.value == true) {
+                FlutterBridges.momentBridge.likeMoment(viewModel.momentId, viewModel.ownerUid, 0, CancelLikeResultListener(viewModel))
                 return@setOnClickListener
             }
-            FlutterBridges.momentBridge.likeMoment(viewModel.momentId, viewModel.ownerUid, 1, FriendLet(viewModel, 16))
+            FlutterBridges.momentBridge.likeMoment(viewModel.momentId, viewModel.ownerUid, 1, AddLikeResultListener(viewModel))
         }
     }
 
@@ -117,7 +116,7 @@ class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOw
                 ToastUtils.showToast(message)
             }
         }
-        viewModel.likedState.observe(viewLifecycleOwner) { liked ->
+        viewModel.isLikedLd.observe(viewLifecycleOwner) { liked ->
             if (liked) {
                 if (isNeedPlayLikedAnim) {
                     likedAnimView?.loadFromAsset("moment_like_backup.svga", null)
@@ -129,7 +128,7 @@ class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOw
             }
             isNeedPlayLikedAnim = true
         }
-        viewModel.barVisible.observe(viewLifecycleOwner) { count ->
+        viewModel.likeCountLd.observe(viewLifecycleOwner) { count ->
             likedNumberTv?.let { textView ->
                 val number: Int = count!!
                 var text = ""
@@ -147,7 +146,7 @@ class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOw
                 textView.text = text
             }
         }
-        viewModel.likedNumber.observe(viewLifecycleOwner) { text ->
+        viewModel.guidanceTextLd.observe(viewLifecycleOwner) { text ->
             guidanceText?.let { textView ->
                 VideoViewUtils.animateSwitch(textView, 100L, GuidanceTextSetter(textView, text!!))
             }

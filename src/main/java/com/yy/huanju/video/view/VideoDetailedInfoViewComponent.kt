@@ -47,7 +47,7 @@ import relationfriend.FriendService
 import registry.ViewModelRegistry
 import resource.ResourceHelper
 import service.ServiceLoader
-import viewbinding.VideoDetailedInfoBinding
+import databinding.VideoDetailedInfoBinding
 
 class VideoDetailedInfoViewComponent(lifecycleOwner: LifecycleOwner, private val binding: VideoDetailedInfoBinding) : ViewLifeComponent(lifecycleOwner) {
 
