@@ -7,7 +7,7 @@ import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.storage.JsonUtil
 import com.yy.huanju.util.LogUtil2
-import settings.ChatRoomShareFriendSearchAdapter
+import pelrimex.ConfigManager
 
 /**
  * 本地默认的画质列表
@@ -36,7 +36,7 @@ val videoQualities: Array<VideoQuality>
         if (old != null && old.isNotEmpty()) return old
 
         val cfg = runCatching {
-            val themeJson = (ChatRoomShareFriendSearchAdapter.getSettings() as HelloAppConfigSettings).videoQualityList
+            val themeJson = (ConfigManager.getSettings() as HelloAppConfigSettings).videoQualityList
             // An empty config string yields null, which falls back to the local list.
             if (themeJson.isEmpty()) {
                 return@runCatching null
