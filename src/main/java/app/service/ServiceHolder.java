@@ -29,4 +29,10 @@ public final class ServiceHolder {
         this.service = new RoomServiceImpl();
     }
 
+    /** The room service of the shared instance. */
+    @NonNull
+    public static RoomServiceImpl getRoomService() {
+        return InstanceHolder.instance.service;
+    }
+
 }

@@ -218,6 +218,51 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
         earphoneFeedbackUpdater.update();
     }
 
+    /**
+     * Writes the first {@code maxDurationMs} of the PCM WAV file {@code srcPath} to {@code dstPath},
+     * with the header's sizes set to what is written (all of it when the file is shorter). A file
+     * without the plain 44-byte WAV header is copied whole. Returns false when either file fails.
+     */
+    public boolean cutAudioFile(String srcPath, String dstPath, int maxDurationMs) {
+        try (java.io.RandomAccessFile src = new java.io.RandomAccessFile(srcPath, "r");
+             java.io.FileOutputStream dst = new java.io.FileOutputStream(dstPath)) {
+            byte[] header = new byte[44];
+            boolean wav = src.length() >= 44 && src.read(header) == 44
+                    && new String(header, 0, 4, "US-ASCII").equals("RIFF")
+                    && new String(header, 8, 4, "US-ASCII").equals("WAVE")
+                    && new String(header, 36, 4, "US-ASCII").equals("data");
+            long remaining;
+            if (wav) {
+                java.nio.ByteBuffer buf = java.nio.ByteBuffer.wrap(header).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                long byteRate = buf.getInt(28) & 0xFFFFFFFFL;
+                int blockAlign = Math.max(1, buf.getShort(32));
+                long dataSize = Math.min(src.length() - 44, buf.getInt(40) & 0xFFFFFFFFL);
+                // Whole frames only: 5 s of 16 kHz mono 16-bit audio (byte rate 32000) is 160000 bytes.
+                long limit = byteRate * maxDurationMs / 1000 / blockAlign * blockAlign;
+                remaining = Math.min(dataSize, limit);
+                buf.putInt(4, (int) (remaining + 36));
+                buf.putInt(40, (int) remaining);
+                dst.write(header);
+            } else {
+                src.seek(0);
+                remaining = src.length();
+            }
+            byte[] chunk = new byte[8192];
+            while (remaining > 0) {
+                int n = src.read(chunk, 0, (int) Math.min(chunk.length, remaining));
+                if (n < 0) {
+                    break;
+                }
+                dst.write(chunk, 0, n);
+                remaining -= n;
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            XLog.error(TAG, "cutAudioFile fail: " + e);
+            return false;
+        }
+    }
+
     public boolean debugEnabled() {
         return debugEnabled;
     }
