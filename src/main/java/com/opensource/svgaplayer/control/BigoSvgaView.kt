@@ -131,6 +131,9 @@ open class BigoSvgaView : SVGAImageView, SvgaDrawableTarget {
         helper?.setDrawable(null)
     }
 
+    /** Stops the animation in play (a combo being cleared, a like taken back). */
+    fun uue7nb() = stopAnimation()
+
     fun setQuickRecycled(recycled: Boolean) {
         val helper = helper!!
         val visible = getVisibility() == View.VISIBLE

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewStub
 import androidx.collection.uutfoq_2
 import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.asLiveData
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.ViewLifeComponent
 import com.yy.huanju.video.data.VideoParams
@@ -14,10 +15,8 @@ import com.yy.huanju.video.viewmodel.PullMomentLikedInfoListener
 import com.yy.huanju.video.viewmodel.VideoBottomBarViewModel
 import com.yy.huanju.video.viewmodel.VideoPageVM
 import com.yy.huanju.video.viewmodel.VideoViewUtils
-import format.FormatUtils
 import databinding.VideoDetailedInfoBinding
 import java.util.Locale
-import sg.bigo.arch.mvvm.FlowLiveDataUtils
 import sg.bigo.arch.mvvm.LiveDataUtils
 import sg.bigo.flutterservice.FlutterBridges
 import androidx.compose.foundation.lazy.layout.ToastUtils
@@ -65,8 +64,8 @@ class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOw
             if (it.hideGuidanceTask == null) {
                 it.hideGuidanceTask = Runnable { it.hideGuidanceText() }
             }
-            UiHandler.removeCallbacks(it.hideGuidanceTask)
-            UiHandler.postDelayed(it.hideGuidanceTask, 10000L)
+            UiHandler.removeCallbacks(it.hideGuidanceTask!!)
+            UiHandler.postDelayed(it.hideGuidanceTask!!, 10000L)
         }
         videoPageVM = ViewModelProviders.of(this.activity!!).get(VideoPageVM::class.java)
         initView()
@@ -138,7 +137,7 @@ class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOw
                     } else {
                         // counts from 10000 up are shown in units of ten thousand
                         try {
-                            text = FormatUtils.format(Locale.ENGLISH, "", number / 1000 / 10.0f) + ""
+                            text = String.format(Locale.ENGLISH, "", number / 1000 / 10.0f) + ""
                         } catch (e: Exception) {
                         }
                     }
@@ -151,7 +150,7 @@ class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOw
                 VideoViewUtils.animateSwitch(textView, 100L, GuidanceTextSetter(textView, text!!))
             }
         }
-        FlowLiveDataUtils.asLiveData(videoPageVM.guidanceTextLiveData).observe(viewLifecycleOwner) { value ->
+        videoPageVM.guidanceTextLiveData.asLiveData().observe(viewLifecycleOwner) { value ->
             if (value == true) {
                 videoBottomBarView?.let { VideoViewUtils.animateHide(it) }
             } else {
