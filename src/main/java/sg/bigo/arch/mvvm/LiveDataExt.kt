@@ -112,6 +112,9 @@ fun <T> LiveData<T>.uud76d(value: T) = LiveDataExt.emit(this, value)
 /** Publishes an event on this LiveData, under the name some callers use; see [LiveDataExt.emit]. */
 fun <T> LiveData<T>.uuxu9u(value: T) = LiveDataExt.emit(this, value)
 
+/** This LiveData without repeats: observers hear a value only when it differs from the last. */
+fun <T> LiveData<T>.uuzuo6(): LiveData<T> = distinctUntilChanged()
+
 /** Sets this LiveData's value from any thread, under the name some callers use; see [LiveDataExt.emit]. */
 fun <T> LiveData<T>.updateSafely(value: T) = LiveDataExt.emit(this, value)
 

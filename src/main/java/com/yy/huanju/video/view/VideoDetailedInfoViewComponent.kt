@@ -11,7 +11,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.camera.core.impl.utils.uuso1q_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -101,7 +100,7 @@ class VideoDetailedInfoViewComponent(lifecycleOwner: LifecycleOwner, private val
         val contactInfo = viewModel.contactInfo.value ?: return
         val uid = contactInfo.uid
         val nickname = contactInfo.nickname
-        val leftReason = uuso1q_2.uuzuo6(R.string.second_type_video_page, nickname, "nickname", "getString(...)")
+        val leftReason = ResourceHelper.getString(R.string.second_type_video_page, nickname)
         val rightMsg = ResourceHelper.getString(R.string.video_detailed_info_add_friend_left_msg)
         val params = ApplyFriendParams(uid, nickname, 2, leftReason, rightMsg)
         // Success moves the status to SHOW_HAS_BEEN_SENT_TIPS, which restyles the button and
