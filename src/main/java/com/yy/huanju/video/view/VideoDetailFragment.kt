@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.yy.huanju.commonView.BaseFragment
 import databinding.VideoDetailedInfoBinding
+import databinding.VideoPlayLayoutBinding
 
 class VideoDetailFragment : BaseFragment() {
 
@@ -33,11 +34,13 @@ class VideoDetailFragment : BaseFragment() {
         VideoDetailedInfoViewComponent(this, binding).attach()
         // The layout choice is made on every view creation, so a view recreated after rotation
         // gets the matching player.
+        // The player's views go into the video container.
+        val playBinding = VideoPlayLayoutBinding.inflate(layoutInflater, binding.videoComponentLayout, true)
         if (isOrientationPortrait()) {
             VideoBottomBarViewComponent(this, binding).attach()
-            PortraitVideoPlayComponent(this, binding.videoComponentLayout).attach()
+            PortraitVideoPlayComponent(this, playBinding).attach()
         } else {
-            LandScapeVideoPlayComponent(this, binding.videoComponentLayout).attach()
+            LandScapeVideoPlayComponent(this, playBinding).attach()
         }
     }
 
