@@ -67,7 +67,7 @@ class VideoPageVM : BaseViewModel() {
         autoHideJob?.cancel()
         autoHideJob = launchScope().launch {
             delay(AUTO_HIDE_DELAY_MS)
-            controllerHidden.value = true
+            controllerHidden.emitLiveData(true)
         }
     }
 
