@@ -23,7 +23,7 @@ suspend fun getDanmuGameMicValue(): DanmuGameMicValueOuterClass.GetDanmuGameMicV
     LogUtil2.i("PeldaTixGameMicValueService", "send GetDanmuGameMicValue req:\n $req, uri: $uri")
     // Suspends until SendPbCallback resumes the continuation. A false return from sendMessage
     // resumes it at once with an error result, so the caller is not left suspended.
-    val dataResult = suspendCoroutine<DataResult> { continuation ->
+    val dataResult = suspendCoroutine<com.yy.huanju.util.DataResult<*>> { continuation ->
         PushRegistry.getInstance().also { instance ->
             instance.sendMessage(uri, req, SendPbCallback("GetDanmuGameMicValue", continuation, "PeldaTixGameMicValueService")).let {
                 if (!it) {
@@ -33,5 +33,5 @@ suspend fun getDanmuGameMicValue(): DanmuGameMicValueOuterClass.GetDanmuGameMicV
         }
 
     }
-    return ProtoParser.parse<DataResult, DanmuGameMicValueOuterClass.GetDanmuGameMicValueRes>(dataResult, null)
+    return ProtoParser.parse<DataResult, DanmuGameMicValueOuterClass.GetDanmuGameMicValueRes>(dataResult as DataResult, null)
 }

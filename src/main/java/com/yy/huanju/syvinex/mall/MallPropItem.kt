@@ -7,7 +7,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.model.prop.PropBindTarget
 
 /**
- * categoryName is always taken from R.string.syvinex_item_prop_name rather than the parcel, so it
+ * typeName is always taken from R.string.syvinex_item_prop_name rather than the parcel, so it
  * is rebuilt on every construction.
  */
 data class MallPropItem(
@@ -35,7 +35,7 @@ data class MallPropItem(
     goodId = goodId,
     name = name,
     typeId = typeId,
-    categoryName = uunnka_2.uuhiwl(R.string.syvinex_item_prop_name),
+    typeName = uunnka_2.uuhiwl(R.string.syvinex_item_prop_name),
     tag = tag,
     tagType = tagType,
     priceType = priceType,
