@@ -151,6 +151,9 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
     /** The room's current mic seat layout, null until the server has told it. */
     fun getCurrentSeatTypeConfig(): JaldeVikType? = configHolder.value
 
+    /** The seat count config of the room's current layout, null until the server has told it. */
+    fun getSeatConfig(): JaldeVikNumConfig? = configHolder.value?.numConfig
+
     fun addConfigListener(listener: JaldeVikTypeListener) {
         // A listener already registered is not added again, so it is not notified twice.
         if (listener in listeners) return

@@ -26,14 +26,18 @@ sealed class JaldeVikType {
     val instance: JaldeVikType
         get() = this
 
+    /** This layout's seat count config. */
+    val numConfig: JaldeVikNumConfig
+        get() = when (this) {
+            OptionTwo -> JaldeVikNumConfig.Two
+            OptionFive -> JaldeVikNumConfig.Five
+            OptionEight -> JaldeVikNumConfig.Eight
+            OptionNine -> JaldeVikNumConfig.Nine
+            OptionTwelve -> JaldeVikNumConfig.Twelve
+        }
+
     /** The name of this layout as the seat layout picker shows it. */
-    fun resolveLabel(): String = when (this) {
-        OptionTwo -> JaldeVikNumConfig.Two
-        OptionFive -> JaldeVikNumConfig.Five
-        OptionEight -> JaldeVikNumConfig.Eight
-        OptionNine -> JaldeVikNumConfig.Nine
-        OptionTwelve -> JaldeVikNumConfig.Twelve
-    }.getSeatText()
+    fun resolveLabel(): String = numConfig.getSeatText()
 
     companion object {
         /** The nine seat layout, the default of a room. */
