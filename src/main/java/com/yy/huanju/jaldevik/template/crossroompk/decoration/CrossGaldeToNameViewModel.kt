@@ -7,7 +7,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenViewModel
 import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper
 import com.yy.sdk.util.NickNameUtil
 
-import observer.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
