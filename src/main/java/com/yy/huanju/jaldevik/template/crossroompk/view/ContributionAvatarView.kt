@@ -36,7 +36,7 @@ class ContributionAvatarView : RelativeLayout {
             LayoutInflater.from(context).inflate(R.layout.view_contribution_avatar, this, false)
         addView(root)
         binding = ContributionAvatarBinding.bind(root)
-        context.obtainStyledAttributes(attributeSet, com.yy.huanju.jaldevik.template.crossroompk.view.ContributionAvatarView).apply {
+        context.obtainStyledAttributes(attributeSet, R.styleable.ContributionAvatarView).apply {
             val avatarBgRes = getResourceId(0, 0)
             val avatarIconRes = getResourceId(1, 0)
             val enableLargerStyle = getBoolean(2, false)
