@@ -20,7 +20,7 @@ class GalbeZaCardHolder(
     lateinit var state: GalbeZaCardState
     var isCardVisible = false
         private set
-    var position = -1
+    var realPosition = -1
     val disposables = Disposables()
     var lastAudioStatus: CardPlayState? = null
 
@@ -52,11 +52,11 @@ class GalbeZaCardHolder(
         updateCover()
 
         // A position of -1 means the holder has no item, so video binding is skipped.
-        if (position != -1) {
+        if (realPosition != -1) {
             if (isCardVisible) {
-               homeVM.cardVM.bindVideoView(position, binding.videoView)
+               homeVM.cardVM.bindVideoView(realPosition, binding.videoView)
             } else {
-                homeVM.cardVM.unbindVideoView(position, binding.videoView)
+                homeVM.cardVM.unbindVideoView(realPosition, binding.videoView)
             }
         }
 
