@@ -116,7 +116,7 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
     }
 
     private fun initView() {
-        binding.genderSwitchView.setOnValueChangeListener { value ->
+        binding.genderSwitchView.onValueChangeListener = { value ->
             onGenderSwitched(value)
         }
         loverAdapter = CardAdapter()
@@ -201,7 +201,7 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
 
     internal fun onGenderChanged(gender:Gender) {
         //更新卡片状态
-        binding.genderSwitchView.setSelectValue(if (gender == Gender.MALE) GenderSwitchView.Value.MALE else GenderSwitchView.Value.FEMALE)
+        binding.genderSwitchView.selectValue = if (gender == Gender.MALE) GenderSwitchView.Value.MALE else GenderSwitchView.Value.FEMALE
     }
 
     internal fun onCardStateChanged(cardUiState: CardUiState) {
