@@ -14,7 +14,7 @@ class RoundOutlineProvider : ViewOutlineProvider() {
     }
 
     companion object {
-        // The tree gives no corner radius for the card; this is the card padding's scale.
+        // The tree gives no corner radius for the card (a guess).
         private const val CORNER_RADIUS_DP = 12
     }
 }
