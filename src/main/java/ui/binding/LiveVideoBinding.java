@@ -1,11 +1,14 @@
 package ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.opensource.svgaplayer.control.BigoSvgaView;
@@ -14,9 +17,13 @@ import com.yy.huanju.theme.HelloVideoTextureView;
 
 import androidx.viewbinding.ViewBinding;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 /**
- * Holds final references to one layout's views, including a video texture view and an SVGA view.
- * All are assigned only in the constructor.
+ * Holds final references to the views of layout view_voice_lover_card (one card of the voice-lover
+ * home pager), including a video texture view and an SVGA view. All are assigned only in the
+ * constructor.
  */
 public final class LiveVideoBinding implements ViewBinding {
     @NonNull
@@ -63,4 +70,57 @@ public final class LiveVideoBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static LiveVideoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.cover_image;
+            HelloImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+            if (coverImage == null) {
+                break missingId;
+            }
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.desc_text;
+            TextView descText = ViewFinder.findChildViewById(id, rootView);
+            if (descText == null) {
+                break missingId;
+            }
+            id = R.id.svga_view;
+            BigoSvgaView svgaView = ViewFinder.findChildViewById(id, rootView);
+            if (svgaView == null) {
+                break missingId;
+            }
+            id = R.id.info_layout;
+            LinearLayout infoLayout = ViewFinder.findChildViewById(id, rootView);
+            if (infoLayout == null) {
+                break missingId;
+            }
+            id = R.id.video_view;
+            HelloVideoTextureView videoView = ViewFinder.findChildViewById(id, rootView);
+            if (videoView == null) {
+                break missingId;
+            }
+            return new LiveVideoBinding((ConstraintLayout) rootView, titleText, coverImage, iconImage, descText, svgaView, infoLayout, videoView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static LiveVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_voice_lover_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

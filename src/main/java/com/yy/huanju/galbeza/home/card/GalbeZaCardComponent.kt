@@ -24,7 +24,7 @@ import sg.bigo.log.XLog
 import app.galbeza.GalbeZaStatReport
 import ui.setMargins
 import util.dp2px
-import viewbinding.ViewVoiceLoverCardBinding
+import ui.binding.LiveVideoBinding
 
 class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
                               private val homeVM: GalbeZaHomeVM,
@@ -303,7 +303,7 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GalbeZaCardHolder {
             return GalbeZaCardHolder(
-                ViewVoiceLoverCardBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                LiveVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 homeVM, viewLifecycleOwner)
         }
 
