@@ -1,5 +1,6 @@
 package cardreport
 
+import android.os.SystemClock
 import androidx.compose.foundation.text.selection.ReportParams
 import com.yy.huanju.galbeza.home.card.GalbeZaCardState
 import app.galbeza.GalbeZaStatReport
@@ -11,6 +12,29 @@ class CardScrollTracker {
     lateinit var card: GalbeZaCardState
 
     var scrollDirection = 0
+
+    /** The pager position of [card], -1 before any card is selected. */
+    private var cardPosition = -1
+
+    /** When [card] was selected (elapsed realtime, ms). */
+    private var selectedAt = 0L
+
+    /**
+     * The pager settled on [selected] at [position]: the card shown before is reported as scrolled
+     * away (how long it was shown, in ms, and the direction: 1 to a later page, 0 to an earlier one),
+     * then [selected] is the card shown.
+     */
+    fun onCardSelected(selected: GalbeZaCardState, position: Int, pageFrom: String) {
+        val now = SystemClock.elapsedRealtime()
+        if (cardPosition != -1 && position != cardPosition) {
+            cardDuration = now - selectedAt
+            scrollDirection = if (position > cardPosition) 1 else 0
+            reportScroll(cardDuration, scrollDirection, card, pageFrom)
+        }
+        card = selected
+        cardPosition = position
+        selectedAt = now
+    }
 
     companion object {
         fun reportScroll(
