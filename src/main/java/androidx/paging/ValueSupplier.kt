@@ -5,7 +5,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.component.gift.newGiftTip.NewGiftTipManager
 import com.yy.huanju.multicache.producer.MultiplexEntityManager
 import pref.PrefManager
-import galdeto.EmptyItemData
+import dravelio.DraveLioEmptyItemData
 
 // kind picks which value invoke() builds; unknown kinds fall back to the button text colors
 class ValueSupplier(val kind: Int) : providers.Provider2<Any?> {
@@ -22,7 +22,7 @@ class ValueSupplier(val kind: Int) : providers.Provider2<Any?> {
         NewGiftTipManager.buildCacheFromJson(statusPref.get(statusPref.defaultValue))
       }
       3 -> MultiplexEntityManager()
-      4 -> EmptyItemData(
+      4 -> DraveLioEmptyItemData(
         ResourceUtils.getDrawable(R.drawable.ic_room_pk_invite_search_empty),
         ResourceUtils.getString(R.string.room_pk_invite_search_empty_hint)
       )
