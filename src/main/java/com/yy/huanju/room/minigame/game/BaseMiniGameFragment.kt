@@ -24,6 +24,7 @@ import com.yy.huanju.room.minigame.MiniGameVisibility
 import com.yy.huanju.room.minigame.getMiniGameConfig
 import com.yy.huanju.room.minigame.game.jaldevik.MiniGameJoinMicComponent
 import com.yy.huanju.room.minigame.game.upgrade.UpgradeComponent
+import com.yy.huanju.room.minigame.game.werewolf.WerewolfComponent
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import locator.ComponentLocator
 import app.minigame.MiniGameReporter
@@ -189,6 +190,10 @@ abstract class BaseMiniGameFragment(private val miniGameMode: MiniGameVisibility
         val createOrderHandler = MiniGameItemEventCreateOrderHandler(this)
         createOrderResultHandlers += createOrderHandler
         createOrderHandler.attach()
+
+        val werewolfComponent = WerewolfComponent(this, miniGameMode)
+        createOrderResultHandlers += werewolfComponent
+        werewolfComponent.attach()
 
         // Consumes clicks on the mask so they do not reach the views beneath it
         binding.cheatingMask.setOnClickListener {
