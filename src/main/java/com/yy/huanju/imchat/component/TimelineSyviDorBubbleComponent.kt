@@ -110,7 +110,7 @@ class TimelineSyviDorBubbleComponent(
             // Example: interval 1000, last send at 5000, now 5600 gives 600 < 1000, so a toast
             // shows and nothing is sent.
             if (elapsedRealtime - syviDorViewModel.lastSendTime < minInterval) {
-                syviDorViewModel.showToast(R.string.quick_msg_send_too_frequent)
+                syviDorViewModel.showToastRes(R.string.quick_msg_send_too_frequent)
                 return
             }
             // Only accepted sends move the timestamp; rejected taps do not extend the wait.
