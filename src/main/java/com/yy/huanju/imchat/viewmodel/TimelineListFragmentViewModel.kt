@@ -96,6 +96,9 @@ class TimelineListFragmentViewModel : BaseViewModel() {
         return currentBean?.locked ?: true
     }
 
+    /** A tap on a quick message bubble; the tree gives this list nothing to do for it. */
+    fun onSyviDorClick() {}
+
     fun checkBindPhoneRequired() {
         // System accounts skip the bind-phone check.
         if (isSystemUid(peerUid)) return
