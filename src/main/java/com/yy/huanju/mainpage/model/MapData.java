@@ -5,7 +5,7 @@ import android.content.Context;
 import ioutil.IoUtils;
 
 import com.yy.huanju.util.AppLog;
-import com.yy.sdk.config.ConfigCrypto;
+import com.yy.sdk.config.CryptoUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -65,7 +65,7 @@ public class MapData implements Serializable {
             in = context.openFileInput(FILE_NAME);
             byte[] buffer = new byte[(int) new File(context.getFilesDir(), FILE_NAME).length()];
             in.read(buffer);
-            byte[] decrypt = ConfigCrypto.decrypt(context, buffer);
+            byte[] decrypt = CryptoUtils.decrypt(context, buffer);
             // A file that cannot be decrypted is deleted, so later loads do not read it again.
             if (decrypt == null) {
                 AppLog.error("lorlator-svc", "## MapData data decrypt failed, remove.");
@@ -100,7 +100,7 @@ public class MapData implements Serializable {
             out = new ByteArrayOutputStream();
             objOut = new ObjectOutputStream(out);
             objOut.writeObject(this);
-            byte[] encrypted = ConfigCrypto.encrypt(out.toByteArray());
+            byte[] encrypted = CryptoUtils.encrypt(out.toByteArray());
             // On encryption failure nothing is written and any existing file stays as it was.
             if (encrypted == null) {
                 AppLog.error("lorlator-svc", "## Provinces data encrypt failed.");
