@@ -7,9 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Result;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 import app.proto.friend.GetFriendsOnlineStatusResp;
@@ -33,7 +32,7 @@ public final class OnlineUtilsKt$getOnlines$2$1 extends RequestUICallback<GetFri
     @Override
     public void onUITimeout() {
         // A timeout resumes with an empty map, not an exception, so callers see it as no data.
-        continuation.resumeWith((Object) (MapsKt__MapsKt.emptyMap()));
+        continuation.resumeWith((Object) (MapsKt.emptyMap()));
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class OnlineUtilsKt$getOnlines$2$1 extends RequestUICallback<GetFri
                 // Every requested uid gets an entry; uids absent from the server map count as
                 // offline.
                 if (!statusMap.isEmpty()) {
-                    int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(uidList, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(uidList, 10));
                     // Capacity is at least 16. A repeated uid collapses to one key.
                     Map<Integer, Boolean> onlines = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                     for (Integer item : uidList) {
@@ -59,7 +58,7 @@ public final class OnlineUtilsKt$getOnlines$2$1 extends RequestUICallback<GetFri
                 }
 
                 // The server returned no statuses, so every requested uid is marked offline.
-                int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(uidList, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(uidList, 10));
                 Map<Integer, Boolean> onlines = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (Integer item : uidList) {
                     int uid = item.intValue();
@@ -71,6 +70,6 @@ public final class OnlineUtilsKt$getOnlines$2$1 extends RequestUICallback<GetFri
         }
 
         // A null response or a non-zero errCode ends in an empty map.
-        continuation.resumeWith((Object) (MapsKt__MapsKt.emptyMap()));
+        continuation.resumeWith((Object) (MapsKt.emptyMap()));
     }
 }
