@@ -69,7 +69,7 @@ class RoomImageMsgViewHolder(userClickListener: UserClickListener) :
                     )
                 }
                 // Each bind launches a collection scoped to lifecycleOwner for this item's uid.
-                ServiceLocator.getRoomDatabase().getLevel(Uid.toUidBy64(bannerItem.uid))
+                ServiceLocator.getRoomDatabase().getLevel(Uid.toUid(bannerItem.uid))
                     .launchAndRepeatCollectWhenStarted(lifecycleOwner,
                         BannerFlowCollector(msgBinding, 3)
                     )

@@ -44,7 +44,7 @@ class AnchorGreetingBeRespondedGuide(val bean: GreetingBeRespondedBean) : GuideB
         bubble.debounce(milliseconds = 200) {
             GreetingReporter.ReportGreetingClick(bean.uid).report()
             val userName = bean.userName
-            val uid = Uid.of(bean.uid).intValue
+            val uid = Uid.from(bean.uid).intValue
             // A uid of 0 skips posting but still reports and dismisses.
             if (uid != 0) {
                 val ownerUid = uid != MatchConfigHolder.config.ownerUid.get()

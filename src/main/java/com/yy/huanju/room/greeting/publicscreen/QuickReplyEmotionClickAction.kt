@@ -15,7 +15,7 @@ class QuickReplyEmotionClickAction(
         val listener = (host.listener ?: return) as QuickReplyEmotionHolder
         val item = listener.data.item ?: return
         // The int uid is widened to a long for the report.
-        GreetingReporter.ReportGreetingReply(Uid.ofInt(item.uid).longValue).report()
+        GreetingReporter.ReportGreetingReply(Uid.fromInt(item.uid).longValue).report()
         val module = ServiceLocator.getRoomDatabase().getComponent(GreetingModule::class.java)
         // The emotion id defaults to 0 when absent. On success the row switches to the replied
         // state.
