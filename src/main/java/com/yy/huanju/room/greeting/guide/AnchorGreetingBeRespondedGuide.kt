@@ -8,7 +8,7 @@ import android.text.style.TextAppearanceSpan
 import androidx.activity.uulvup_2
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
-import com.yy.huanju.at.GreetingReportState
+import com.yy.huanju.at.AtMsgManager
 import com.yy.huanju.chatroom.GreetingReporter
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
@@ -53,8 +53,8 @@ class AnchorGreetingBeRespondedGuide(val bean: GreetingBeRespondedBean) : GuideB
                 if (ownerUid) {
                     // Report state is filled in before the runnable is posted, so it is already
                     // set when the runnable runs.
-                    GreetingReportState.type = 3
-                    GreetingReportState.uid = uid
+                    AtMsgManager.atSource = 3
+                    AtMsgManager.atUids = uid
                     val crimCtrl = ChatRoomManager.get().crimCtrl
                     crimCtrl.handler.post(GreetingPostRunnable(crimCtrl, userName, uid))
                     ChatRoomManager.get().crimCtrl.flag.value = true
