@@ -13,6 +13,10 @@ fun Number.dp2px(): Int = ScreenUtils.dp2px(toFloat())
 @JvmName("dp2pxOf")
 fun dp2px(dp: Number): Int = ScreenUtils.dp2px(dp.toFloat())
 
+/** This many sp in pixels on the screen, rounded, for text sizes in pixels: 14.sp. */
+val Number.sp: Int
+    get() = ScreenUtils.sp2px(toFloat())
+
 /** This many sp in pixels on the screen, for text sizes. */
 fun Number.sp2px(): Float = ScreenUtils.sp2px(toFloat()).toFloat()
 
