@@ -36,7 +36,7 @@ public final class FriendRoomEnterAction implements providers.Provider2 {
         Uid uid = item.uid;
         // Only the last cached status is used. A null status counts as not in a room and falls
         // through to the plain item click.
-        RoomStatusInfo roomStatus = (RoomStatusInfo) roomStatusFlow.lastValue;
+        RoomStatusInfo roomStatus = (RoomStatusInfo) roomStatusFlow.getValue();
         UuMainTabFriendHolderBinder listener = this.listener;
         EnterRoomInfo enterRoomInfo = null;
         if (roomStatus != null && roomStatus.isInRoom()) {
