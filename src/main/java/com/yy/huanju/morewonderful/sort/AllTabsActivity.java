@@ -244,7 +244,7 @@ public class AllTabsActivity extends BaseActivity implements View.OnClickListene
         this.mRecyclerview.setAdapter(this.mAdapter);
         SortItemTouchCallback sortItemTouchCallback = new SortItemTouchCallback();
         // Drag events from the touch callback are handed to the adapter.
-        sortItemTouchCallback.listener = this.mAdapter;
+        sortItemTouchCallback.adapter = this.mAdapter;
         this.mItemTouchHelper = new ItemTouchHelper(sortItemTouchCallback);
         this.mItemTouchHelper.attachToRecyclerView(this.mRecyclerview);
         this.mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
