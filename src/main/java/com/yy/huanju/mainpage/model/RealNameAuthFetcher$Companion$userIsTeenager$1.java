@@ -9,7 +9,7 @@ import com.yy.huanju.youthmode.RealNameAuthStateEvent;
 import org.json.JSONObject;
 
 import appcontext.AppContextHolder;
-import eventbus.EventBusProxy;
+import eventbus.EventCenter;
 import jsonutil.JsonHelper;
 import sg.bigo.svcapi.RequestUICallback;
 import storage.migrate.SharedPrefsProvider;
@@ -56,7 +56,7 @@ public final class RealNameAuthFetcher$Companion$userIsTeenager$1 extends Reques
                 // below already read the new value.
                 editor.apply();
                 RealNameAuthStateEvent event = new RealNameAuthStateEvent(newCheckStatus);
-                EventBusProxy.getInstance().post(event);
+                EventCenter.getInstance().post(event);
             }
         }
     }
