@@ -189,6 +189,12 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
         }
     }
 
+    /** Queues [info] behind the banners already waiting, and shows the next one if it may. */
+    fun addBanner(info: ReceptionBecomeFriendsInfo) {
+        pendingQueue.add(info)
+        tryShowNext()
+    }
+
     override fun setQueueManager(queueManager: ActivityQueueHost.QueueListener) {
         queueListener = queueManager
     }

@@ -8,7 +8,6 @@ import android.text.TextUtils
 import androidx.compose.runtime.composer.linkbuffer.AppMiscUtils
 import androidx.compose.ui.input.pointer.ContextColors
 import cn.zennolia.uu.R
-import com.google.gson.Gson
 import com.yy.huanju.audiodebug.MediaDebugBroadcastReceiver
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
@@ -19,7 +18,6 @@ import com.yy.huanju.specialAttention.SpecialAttentionBannerQueue
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ChannelNames
 import com.yy.huanju.utils.NotificationUtils
-import com.yy.sdk.protocol.AudioUploadConfig
 import com.yy.sdk.service.NotifyUtil
 import com.yy.sdk.util.NetWorkStateCache
 import com.lorlator.hello.util.SdkEnvironment
@@ -27,7 +25,6 @@ import com.lorlator.mobile.sysalia.YYMediaApi
 import app.reception.banner.CompanionBecomeFriendsBannerQueue
 import app.reception.banner.ReceptionBecomeFriendsInfo
 import app.util3.ActivityTracker as ContextUtils
-import diagnostic.AudioDiagnosticManager
 import exposure.PushPayloadInfo
 import exposure.PushStatReporter
 import image.loader.ImageHelper
@@ -69,15 +66,11 @@ open class PushReceiver : BroadcastReceiver() {
                 val enable = intent.getBooleanExtra("enable_audio_diagnostic", false)
                 AppLog.i("PushReceiver", "onReceive: enableAudioDiagnostic = $enable")
                 YYMediaApi.instanceId = if (enable) System.currentTimeMillis() else 0L
-                SdkEnvironment.CONFIG.audioDiagnosticTime = YYMediaApi.instanceId
+                SdkEnvironment.CONFIG.audioDiagnosticStartTime = YYMediaApi.instanceId
                 return
             } else if ("sg.bigo.sdk.push.ACTION_MEDIA_DEBUG" == action) {
                 MediaDebugBroadcastReceiver.onReceive(context, intent)
                 return
-            } else if ("sg.bigo.sdk.push.ACTION_UPLOAD_AUDIO_DIAGNOSTIC_DATA" == action) {
-                val config = intent.getParcelableExtra<AudioUploadConfig>("audio_upload_config")
-                val json = Gson().toJson(config)
-                AudioDiagnosticManager.INSTANCE.uploadConfig.setValue(json)
             }
         }
     }
@@ -94,26 +87,26 @@ open class PushReceiver : BroadcastReceiver() {
                     return
                 }
                 val payloadInfo = PushPayloadInfo(pushPayload.reserved)
-                PushStatReporter.report(context, myUid, payloadInfo.seqId, pushPayload.pushId, payloadInfo.txtType, pushType, 6, BaseActivity.isApplicationVisible(), payloadInfo.trackId, null)
+                PushStatReporter.reportEvent(context, myUid, payloadInfo.seqId, pushPayload.pushId, payloadInfo.txtType, pushType, 6, BaseActivity.isApplicationVisible(), payloadInfo.trackId, null)
                 if (pushPayload.pushId == 2 || pushPayload.pushId == 6) {
                     val hasNetwork = NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected()
                     AppLog.d("TAG", "")
                     if (hasNetwork) {
-                        PushStatReporter.report(context, myUid, payloadInfo.seqId, pushPayload.pushId, payloadInfo.txtType, pushType, 3, BaseActivity.isApplicationVisible(), payloadInfo.trackId, "1")
+                        PushStatReporter.reportEvent(context, myUid, payloadInfo.seqId, pushPayload.pushId, payloadInfo.txtType, pushType, 3, BaseActivity.isApplicationVisible(), payloadInfo.trackId, "1")
                         return
                     }
                 } else if (pushPayload.pushId == 15 && 100 == pushType) {
-                    PushStatReporter.report(context, myUid, payloadInfo.seqId, pushPayload.pushId, payloadInfo.txtType, pushType, 3, BaseActivity.isApplicationVisible(), payloadInfo.trackId, "2")
+                    PushStatReporter.reportEvent(context, myUid, payloadInfo.seqId, pushPayload.pushId, payloadInfo.txtType, pushType, 3, BaseActivity.isApplicationVisible(), payloadInfo.trackId, "2")
                     AppLog.d("TAG", "")
                     return
                 }
                 if (NotificationUtils.getNotificationStatus(context) == -1) {
-                    PushStatReporter.report(context, myUid, payloadInfo.seqId, pushPayload.pushId, payloadInfo.txtType, pushType, 3, BaseActivity.isApplicationVisible(), payloadInfo.trackId, "3")
+                    PushStatReporter.reportEvent(context, myUid, payloadInfo.seqId, pushPayload.pushId, payloadInfo.txtType, pushType, 3, BaseActivity.isApplicationVisible(), payloadInfo.trackId, "3")
                 } else {
-                    PushStatReporter.report(context, myUid, payloadInfo.seqId, pushPayload.pushId, payloadInfo.txtType, pushType, 1, BaseActivity.isApplicationVisible(), payloadInfo.trackId, null)
+                    PushStatReporter.reportEvent(context, myUid, payloadInfo.seqId, pushPayload.pushId, payloadInfo.txtType, pushType, 1, BaseActivity.isApplicationVisible(), payloadInfo.trackId, null)
                 }
                 if (pushPayload.pushId == 9) {
-                    if (payloadInfo.messageId == 0L) {
+                    if (payloadInfo.msgId == 0L) {
                         XLogCompat.i("OfficialPushProcessor", "receive message id == 0 , skip entering database")
                         return
                     }
@@ -126,8 +119,8 @@ open class PushReceiver : BroadcastReceiver() {
                         return
                     }
                     if (pushType == 100 && !ContextUtils.isBackground && !TextUtils.isEmpty(pushPayload.msg) && !TextUtils.isEmpty(pushPayload.extra)) {
-                        val instance = SpecialAttentionBannerQueue.INSTANCE
-                        val specAttentionInfo = SpecAttentionInfo(pushPayload.msg, payloadInfo.avatar, pushPayload.extra)
+                        val instance = SpecialAttentionBannerQueue.instance
+                        val specAttentionInfo = SpecAttentionInfo(pushPayload.msg, payloadInfo.localAvatar, pushPayload.extra)
                         instance.addBanner(specAttentionInfo)
                         return
                     }
@@ -137,9 +130,9 @@ open class PushReceiver : BroadcastReceiver() {
                         return
                     }
                     if (pushType == 100 && !ContextUtils.isBackground && !TextUtils.isEmpty(pushPayload.msg) && !TextUtils.isEmpty(pushPayload.extra)) {
-                        val instance2 = CompanionBecomeFriendsBannerQueue.INSTANCE
+                        val instance2 = CompanionBecomeFriendsBannerQueue.instance
                         val string = ContextColors.getString(R.string.reception_become_friends_companion)
-                        val receptionBecomeFriendsInfo = ReceptionBecomeFriendsInfo(pushPayload.title, pushPayload.msg, payloadInfo.highlightIndexes, payloadInfo.avatar, payloadInfo.targetUid, pushPayload.extra, string)
+                        val receptionBecomeFriendsInfo = ReceptionBecomeFriendsInfo(pushPayload.title, pushPayload.msg, payloadInfo.highlightRanges, payloadInfo.localAvatar, payloadInfo.newUserUid, pushPayload.extra, string)
                         instance2.addBanner(receptionBecomeFriendsInfo)
                         return
                     }
@@ -153,7 +146,7 @@ open class PushReceiver : BroadcastReceiver() {
                         val fanUid = payloadInfo.fanUid
                         if (fanUid > 0L) {
                             val instance3 = NewFollowedBannerQueue.INSTANCE
-                            val bannerInfo = NewFollowedBannerInfo(pushPayload.title, pushPayload.msg, pushPayload.extra, payloadInfo.avatar, fanUid, payloadInfo.fanStatus)
+                            val bannerInfo = NewFollowedBannerInfo(pushPayload.title, pushPayload.msg, pushPayload.extra, payloadInfo.localAvatar, fanUid, payloadInfo.fanStatus)
                             instance3.addBanner(bannerInfo)
                             return
                         }
@@ -164,10 +157,10 @@ open class PushReceiver : BroadcastReceiver() {
                     if (pushType == 101) {
                         return
                     }
-                    if (pushType == 100 && !ContextUtils.isBackground && !TextUtils.isEmpty(pushPayload.msg) && !TextUtils.isEmpty(pushPayload.extra) && payloadInfo.aiFlag == 1L) {
-                        val instance4 = CompanionBecomeFriendsBannerQueue.INSTANCE
+                    if (pushType == 100 && !ContextUtils.isBackground && !TextUtils.isEmpty(pushPayload.msg) && !TextUtils.isEmpty(pushPayload.extra) && payloadInfo.isTakeoverAi == 1L) {
+                        val instance4 = CompanionBecomeFriendsBannerQueue.instance
                         val string2 = ContextColors.getString(R.string.reception_become_friends_ai)
-                        val receptionBecomeFriendsInfo2 = ReceptionBecomeFriendsInfo(pushPayload.title, pushPayload.msg, payloadInfo.highlightIndexes, payloadInfo.avatar, payloadInfo.targetUid, pushPayload.extra, string2)
+                        val receptionBecomeFriendsInfo2 = ReceptionBecomeFriendsInfo(pushPayload.title, pushPayload.msg, payloadInfo.highlightRanges, payloadInfo.localAvatar, payloadInfo.newUserUid, pushPayload.extra, string2)
                         instance4.addBanner(receptionBecomeFriendsInfo2)
                         return
                     }
@@ -199,7 +192,7 @@ open class PushReceiver : BroadcastReceiver() {
                         134, 135, 136 -> ChannelNames.getChannelName(ContextUtils.getContext(), R.string.channel_receive_at)
                         else -> ChannelNames.getChannelName(ContextUtils.getContext(), R.string.channel_other_notification)
                     }
-                    val avatar = payloadInfo.avatar
+                    val avatar = payloadInfo.localAvatar
                     if (TextUtils.isEmpty(avatar)) {
                         NotifyUtil.showNotification(context, title, content, content, intent, pushId, channel, null)
                         return

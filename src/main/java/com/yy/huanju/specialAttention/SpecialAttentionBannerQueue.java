@@ -132,6 +132,12 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
         }
     }
 
+    /** Queues [info] behind the banners already waiting, and shows the next one if it may. */
+    public final void addBanner(SpecAttentionInfo info) {
+        pendingQueue.add(info);
+        tryShowNext();
+    }
+
     @Override
     public final int getPriority() {
         return 11;
