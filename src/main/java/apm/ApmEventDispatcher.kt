@@ -15,7 +15,8 @@ class ApmEventDispatcher {
      * submitted.
      */
     val executor = Executors.newFixedThreadPool(1, NamedThreadFactory("apm-dispatcher", 5))
-    val plugins = LinkedHashSet<PluginBase>()
+    /** The event listeners: each hears every plugin's events (ApmManager hands them the app at init). */
+    val plugins = LinkedHashSet<MonitorCallback>()
 
     fun dispatchEvent(plugin: PluginBase, event: MonitorEvent) {
         executor.execute(uulxea_2(this, 1, plugin, event))

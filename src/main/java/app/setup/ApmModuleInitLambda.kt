@@ -65,7 +65,7 @@ internal class ApmModuleInitLambda(
     // 内存监控
     if (memoryInfoEnabled) {
       val topBarMapper = TopBarMapper(mode, 12)
-      builder.plugins.add(MemoryInfoManager(topBarMapper))
+      builder.plugins.add(MemoryInfoManager { topBarMapper(this) })
     }
 
     // 存储用量

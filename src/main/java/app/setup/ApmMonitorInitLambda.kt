@@ -22,7 +22,7 @@ internal class ApmMonitorInitLambda(
     // well.
     if (memoryInfoEnabled && hprofEnabled) {
       val topBarMapper = TopBarActionMapper(mode, 12)
-      builder.plugins.add(MemoryInfoManager(topBarMapper))
+      builder.plugins.add(MemoryInfoManager { topBarMapper(this) })
     }
   }
 }

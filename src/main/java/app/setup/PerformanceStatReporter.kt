@@ -48,7 +48,7 @@ object PerformanceStatReporter {
     if (plugin is DefaultBootMonitor) {
       when (event) {
         is BootStat -> {
-          val map = event.toMap()
+          val map = event.toMap().toMutableMap()
           var time: Long
           val processStart = event.processStart
           // Every offset is a mark minus processStart, e.g. 1800 - 1000 gives "800". When
@@ -113,8 +113,8 @@ object PerformanceStatReporter {
           map["avail_mem"] = ProcessInfoUtil.formatKilobytes(memoryInfo.availMem / 1024)
           map["heap_size"] = ProcessInfoUtil.formatKilobytes(Runtime.getRuntime().totalMemory() / 1024)
           val currentProcessStatus = ProcessInfoUtil.getProcessStatus()
-          map["VmPeak"] = currentProcessStatus.vmPeak
-          map["VmSize"] = currentProcessStatus.vmSize
+          map["VmPeak"] = currentProcessStatus.vmPeak.orEmpty()
+          map["VmSize"] = currentProcessStatus.vmSize.orEmpty()
           // Max Java heap in MB, fixed when DevicePerformanceHelper is first loaded.
           map["java_heap_max"] = DevicePerformanceHelper.maxJavaHeapMb.toString() // 这数值并不是 totalMem
         } catch (e: Throwable) {
