@@ -57,8 +57,8 @@ object OfficialPushProcessor {
         // A push whose seq equals the sendSeq of a stored official message is a duplicate: nothing
         // is saved or shown, and the method returns false.
         for (bigoMessage in messages) {
-            if (bigoMessage.sendSeq == payloadInfo.seq) {
-                XLogCompat.info(TAG, "same sendSeq found:${payloadInfo.seq} , skipping")
+            if (bigoMessage.sendSeq == payloadInfo.seqId) {
+                XLogCompat.info(TAG, "same sendSeq found:${payloadInfo.seqId} , skipping")
                 return false
             }
         }
@@ -78,7 +78,7 @@ object OfficialPushProcessor {
                 message,
                 1.toByte(),
                 OfficialExtra(payload.extra, payload.title).toJson(),
-                payloadInfo.seq
+                payloadInfo.seqId
             )
         } else {
             XLogCompat.info(TAG, "just notify message payload: $payload , reserved:${payloadInfo}")
@@ -93,7 +93,7 @@ object OfficialPushProcessor {
             }
             val smallIcon = NotifyUtil.getSmallIcon(context)
             val builder = NotifyHelper.Holder.INSTANCE.createBuilder(
-                ResourceUtils.getString(AppContext.getContext(), R.string.channel_offical_msg)
+                ResourceUtils.getString(R.string.channel_offical_msg)
             ).setSmallIcon(smallIcon).setTicker(title).setContentTitle(title)
                 .setContentText(msg).setDefaults(defaults)
             var intent: Intent? = null
@@ -164,8 +164,8 @@ object OfficialPushProcessor {
         }
 
         for (bigoMessage in messages) {
-            if (bigoMessage.sendSeq == payloadInfo.seq) {
-                XLogCompat.info(TAG, "same sendSeq found:${payloadInfo.seq} , skipping")
+            if (bigoMessage.sendSeq == payloadInfo.seqId) {
+                XLogCompat.info(TAG, "same sendSeq found:${payloadInfo.seqId} , skipping")
                 return false
             }
         }
@@ -188,7 +188,7 @@ object OfficialPushProcessor {
             expandMsg,
             18.toByte(),
             OfficialExtra(null, payload.title).toJson(),
-            payloadInfo.seq
+            payloadInfo.seqId
         )
         return true
     }
