@@ -8,12 +8,12 @@ import android.net.Uri
 import android.os.Build
 import app.json.GsonHolder
 import app.reddot.MineGiftStatusStore
-import app.reddot.RedNodeListener
 import com.yy.huanju.MainActivity
 import com.yy.huanju.commonModel.OfficialExtra
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.sdk.service.NotifyUtil
 import sg.bigo.log.XLogCompat
+import kotlin.jvm.internal.Ref
 
 object AppConfig {
     var isBadgeSupported: Boolean = false
@@ -44,13 +44,14 @@ object AppConfig {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
             )
 
+        // Unless the count rides on the notifications (setBadgeCount below), each new red-dot count
+        // of the root goes on the launcher icon; the last count starts at -1, so the first one is put.
         if(badgeUpdater !is NotificationBadger) {
-            var value = -1
-            MineGiftStatusStore.obtainNode("hello").listeners.add(RedNodeListener { value = it.count })
+            MineGiftStatusStore.obtainNode("hello").listeners.add(BadgeCountListener(Ref.IntRef().apply { element = -1 }))
         }
 
-        NotifyUtil.notificationHook = object  {
-            fun buildDeepLinkIntent(extra: String): Intent? {
+        NotifyUtil.notifyInterceptor = object : NotifyUtil.NotifyInterceptor {
+            override fun createIntent(extra: String): Intent? {
                 // An empty extra, JSON that fails to parse, or a missing deepLink all give null.
                 if (extra.isNotEmpty()) {
                     runCatching {
@@ -68,7 +69,7 @@ object AppConfig {
                 return null
             }
 
-            fun setBadgeCount(notification: Notification) {
+            override fun onNotify(notification: Notification) {
                 // The count is only applied for NotificationBadger and a positive red-dot count.
                 // Zero or negative leaves the notification unchanged.
                 if(BadgeUpdater.BadgeUpdaterProvider.impl is NotificationBadger) {

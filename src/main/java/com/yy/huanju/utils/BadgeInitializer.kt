@@ -1,17 +1,15 @@
 package com.yy.huanju.utils
 
 import android.content.Context
-import app.reddot.MineGiftStatusStore
-import kotlin.jvm.internal.Ref
 
 /**
- * Puts the red-dot count on the launcher icon: a [BadgeCountListener] on the root of the red-dot
- * tree applies each new count. Start-up calls it once privacy consent is given.
+ * Puts the red-dot count on the launcher icon, and the deep link and count on official
+ * notifications: start-up calls it once privacy consent is given, and [AppConfig.initialize] does
+ * the work (it adds the [BadgeCountListener] on the root of the red-dot tree).
  */
 object BadgeInitializer {
     @JvmStatic
     fun initialize(context: Context) {
-        val root = MineGiftStatusStore.obtainNode("hello")
-        root.listeners.add(BadgeCountListener(Ref.IntRef()))
+        AppConfig.initialize(context)
     }
 }
