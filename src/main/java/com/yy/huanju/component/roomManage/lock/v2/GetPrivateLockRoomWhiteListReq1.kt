@@ -1,7 +1,6 @@
 package com.yy.huanju.component.roomManage.lock.v2
 
-import com.google.firebase.crashlytics.buildtools.ndk.internal.dwarf.uubvwi_2
-import com.yy.huanju.clearcache.ClearCacheHelper
+import androidx.compose.runtime.composer.linkbuffer.AppMiscUtils
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.LogUtil2
 import dataresult.dataOrDefault
@@ -51,8 +50,7 @@ class GetPrivateLockRoomWhiteListReq(
         val getUserReq = PullChatRoomUsersReq().apply {
             uid = AppPrefs.environmentPrefs.uid.get()
             roomId = RoomManager.Holder.instance.getRoomId()
-            versionCode = ClearCacheHelper.getVersionCode()
-            pageSize = 30
+            number = 30
         }
 
         val pullChatRoomUsersRes = suspend {
@@ -65,16 +63,16 @@ class GetPrivateLockRoomWhiteListReq(
 
         // If the room user pull gives null, all three lists are null and every labelVisible is
         // false.
-        val micUids = response?.micUids
-        val adminUids = response?.adminUids
-        val memberUids = response?.memberUids
+        val micUids = response?.micUsers
+        val adminUids = response?.owners
+        val memberUids = response?.normalUsers
 
         res.whitelistList.forEach { uid ->
             val userInfo = userInfos?.get(uid)
             val nickname = userInfo?.nickname
             val intro = userInfo?.remark
             val headiconUrl = userInfo?.headiconUrl
-            val extendInfo = userInfo?.let { uubvwi_2.uuw9fa(it) }
+            val extendInfo = userInfo?.let { AppMiscUtils.getSimpleContactIntro(it) }
             // The owner check comes first, so an owner who is also in adminUids gets
             // secretLockType.
             val lockType = when {
