@@ -10,13 +10,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.IProtocol
 import androidx.compose.ui.graphics.SeqIdGenerator
 import sg.bigo.hello.framework.coroutines.safeResume
-import sg.bigo.sdk.network.ipc.IPCClient
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
 
 //拉取房间用户
 suspend fun pullChatRoomUsersResDeferred(pullChatRoomUsersReq: PullChatRoomUsersReq): PullChatRoomUsersRes? {
     val seqId = SeqIdGenerator.next()
-    val ipcClient = IPCClient.getInstance()
+    val protoSource = ProtoSourceHelper.getInstance()
     // Cancellation here only logs the request; every failure path ends as null from this function.
     return suspendCancellableCoroutine<DataResult<IProtocol>> { continuation ->
         continuation.invokeOnCancellation {
@@ -43,9 +43,10 @@ suspend fun pullChatRoomUsersResDeferred(pullChatRoomUsersReq: PullChatRoomUsers
                 continuation.safeResume(DataResult.Error(-12345))
             }
         }
-        // If ensureSend refuses the request, the coroutine is resumed right away with -12348, the
-        // same code used for a refused PbSender send.
-        if (!ipcClient.ensureSend(seqId, 2, pullChatRoomUsersReq, callback, false)) {
+        // ensureSend resends twice, without quick resend. If it refuses the request, the coroutine
+        // is resumed right away with -12348, the same code used for a refused PbSender send.
+        pullChatRoomUsersReq.seqId = seqId
+        if (!protoSource.ensureSend(pullChatRoomUsersReq, callback)) {
             LogUtil2.e("ProtoSourceHelper", "not prepared to send request, 8841")
             continuation.safeResume(DataResult.Error(-12348))
         }
