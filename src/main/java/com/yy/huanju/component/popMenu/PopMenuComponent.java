@@ -117,7 +117,7 @@ import hello.client.app.gift.board.tab.GiftTabConfig;
 import hello.client.app.im.util.ImChatUtils;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.RoomSessionManager;
-import hello.client.app.manager.room.EnterRoomInfo;
+import com.yy.huanju.manager.room.EnterRoomInfo;
 import hello.client.app.micinfo.MicSeatInfoUtils;
 import com.yy.huanju.jaldevik.IJaldeVikComponent;
 import hello.client.app.micseat.template.crossroompk.mute.notify.api.CrossRoomPkMuteNotify;
@@ -131,9 +131,9 @@ import hello.client.app.undercover.UndercoverGameManager;
 import androidx.compose.foundation.AppLog;
 import com.yy.sdk.proto.NetworkUtil;
 import hello.client.app.widget.menu.ActionSheetDialog;
-import hello.client.sdk.module.room.IUserRoomInfoCallback;
-import hello.client.sdk.outlet.RoomOutlet;
-import hello.tools.common.text.StringLogHelper;
+import com.yy.sdk.module.chatroom.RoomListViaUserListener;
+import app.sdk.callback.RoomCallbacks;
+import androidx.camera.core.impl.LogHelper;
 
 import kotlin.Unit;
 
@@ -833,8 +833,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private void handleStepCrossGaldeToEnemyRoom(final int uid, final long roomId) {
         // Nothing happens when you are already in the target room.
         if (RoomSessionManager.Holder.INSTANCE.getRoomId() != roomId) {
-            RoomOutlet.getUserRoomInfo(new int[]{uid}, new IUserRoomInfoCallback() {
-                public void onGetUserRoomInfoSuccess(Map map) throws RemoteException {
+            RoomCallbacks.fetchRoomsInfo(new int[]{uid}, new RoomListViaUserListener() {
+                public void onRoomMapReceived(Map map) throws RemoteException {
                     if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinished()) {
                         RoomInfo roomInfo = null;
                         if (map != null && map.get(uid) != null) {
@@ -849,7 +849,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                             // are never joined at once.
                             accountInfo.logoutRoom(LogoutReason.Normal, 0);
                             EnterRoomInfo enterRoomInfo = null;
-                            EnterRoomInfo info = new EnterRoomInfo(null);
+                            EnterRoomInfo info = new EnterRoomInfo();
                             info.roomInfo = roomInfo;
                             info.setEnterFrom(45);
                             info.targetUid = uid;
@@ -868,8 +868,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 }
 
                 // A failed lookup is only logged. The user stays in the current room.
-                public void onGetUserRoomInfoFailed(int errCode) throws RemoteException {
-                    StringLogHelper.logWithCode("get user via room info failed, error = ", errCode, "PopMenuComponent");
+                public void onError(int errCode) throws RemoteException {
+                    LogHelper.logWithCode(errCode, "get user via room info failed, error = ", "PopMenuComponent");
                 }
 
                 public IBinder asBinder() {
@@ -1196,7 +1196,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         RoomSessionManager accountInfo = RoomSessionManager.Holder.INSTANCE;
         long matchStartTime = accountInfo.mQuickMatchStartTime;
         AppLog.debug("PopMenuComponent",
-                StringLogHelper.newBuilder("GameConfig max time : ").append(GameConfig.QUICK_MATCH_MAX_TIME.getValue())
+                new StringBuilder("GameConfig max time : ").append(GameConfig.QUICK_MATCH_MAX_TIME.getValue())
                         .append(" match time : ").append(SystemClock.elapsedRealtime() - matchStartTime).toString());
         // The tip time applies only when entry source 28 was used and a start time was recorded; 0
         // means none. The config value is in seconds and elapsedRealtime is in milliseconds.
