@@ -125,7 +125,7 @@ import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSession;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionUtils;
 import observer.EventBus;
 import hello.client.app.protocol.room.RoomProtocolHelper;
-import core.client.app.user.info.UserInfoManager;
+import com.yy.huanju.commonModel.cache.UserInfoCache;
 import hello.client.app.stat.PageReporter;
 import hello.client.app.undercover.UndercoverGameManager;
 import androidx.compose.foundation.AppLog;
@@ -797,7 +797,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private void showFaceGiftDialog(int[] uids) {
         // Only the first uid is used. An empty array throws ArrayIndexOutOfBoundsException. A
         // failed lookup shows no dialog.
-        UserInfoManager.getInstance().pullUserInfo(uids[0], 0, false, new UserInfoManager.Callback() {
+        UserInfoCache.getInstance().fetchContact(uids[0], 0, false, new UserInfoCache.SimpleContactCallback() {
             @Override
             public void onSuccess(SimpleContactStruct simpleContactStruct) {
                 // The dialog opens only if the activity is not finishing when the user info
