@@ -79,7 +79,7 @@ import account.AccountManager;
 import hello.client.app.chatroom.AmIRoomManagerReq;
 import hello.client.app.chatroom.AmIRoomManagerRes;
 import hello.client.app.chatroom.FaceGiftDialog;
-import hello.client.app.chatroom.SetForbidChatReq;
+import com.yy.huanju.chatroom.GroupChatForbidReq;
 import com.yy.huanju.chatroom.util.HasPosition;
 import hello.client.app.chatroom.base.PopupDialogHelper;
 import hello.client.app.chatroom.controller.ChatRoomController;
@@ -126,7 +126,7 @@ import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionU
 import observer.EventBus;
 import hello.client.app.protocol.room.RoomProtocolHelper;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
-import hello.client.app.stat.PageReporter;
+import pagequeue.PageTracker;
 import hello.client.app.undercover.UndercoverGameManager;
 import androidx.compose.foundation.AppLog;
 import com.yy.sdk.proto.NetworkUtil;
@@ -1028,7 +1028,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             if (fm != null) {
                 this.mGiftBoardFragment.show(fm);
             }
-            Map<String, String> extraInfo = PageReporter
+            Map<String, String> extraInfo = PageTracker
                     .buildParams(
                             ((ActivityHost) this.mActivityServiceWrapper).getPageId(),
                             ChatRoomActivity.class,
@@ -1306,13 +1306,16 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                     if (helper == null) {
                         throw null;
                     } else {
-                        SetForbidChatReq setForbidChatReq = new SetForbidChatReq();
+                        // The room chat forbid request that ChatUserForbidCallback's
+                        // PCS_GroupChatForbidRes answers: uid is who asks, forbidUid the target.
+                        // Its wire format carries no session id.
+                        GroupChatForbidReq setForbidChatReq = new GroupChatForbidReq();
                         int seqId = IpcClient.getInstance().nextSeqId();
                         setForbidChatReq.seqId = seqId;
                         setForbidChatReq.roomId = roomId;
-                        setForbidChatReq.sessionId = sessionId;
-                        setForbidChatReq.uid = uid;
-                        setForbidChatReq.forbid = forbidChat ? (byte) 1 : (byte) 0;
+                        setForbidChatReq.uid = this.myUid;
+                        setForbidChatReq.forbidUid = uid;
+                        setForbidChatReq.isOpen = forbidChat ? (byte) 1 : (byte) 0;
                         IpcClient.getInstance().send(setForbidChatReq, callback);
                         return null;
                     }
