@@ -113,7 +113,7 @@ import hello.client.app.component.popmenu.UnderGoldenConfirmAction;
 import hello.client.app.config.user.UserConfigStore;
 import hello.client.app.contact.official.OfficialUserManager;
 import hello.client.app.game.config.GameConfig;
-import hello.client.app.gift.board.tab.GiftTabConfig;
+import fentelio.GiftBoardTabs;
 import hello.client.app.im.util.ImChatUtils;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -933,24 +933,24 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     public void showGiftBoardDialog(int uid) {
-        showGiftBoardDialog(getSendGiftInfo(uid, false), false, false, null, GiftTabConfig.getDefaultTabId(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
+        showGiftBoardDialog(getSendGiftInfo(uid, false), false, false, null, GiftBoardTabs.indexOfCommonGift(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
     }
 
     @Override
     public void showGiftBoardDialogByVelteNor(int uid) {
-        showGiftBoardDialog(getSendGiftInfo(uid, false), true, true, null, GiftTabConfig.getDefaultTabId(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
+        showGiftBoardDialog(getSendGiftInfo(uid, false), true, true, null, GiftBoardTabs.indexOfCommonGift(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
     }
 
     @Override
     public void showGiftBoardDialogWithUserBarFromGaldeTo(int uid) {
         GiftReqHelper.SendGiftInfo sendGiftInfo = getSendGiftInfo(uid, false);
         sendGiftInfo.isGaldeToAssist = 1;
-        showGiftBoardDialog(sendGiftInfo, false, true, null, GiftTabConfig.getDefaultTabId(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
+        showGiftBoardDialog(sendGiftInfo, false, true, null, GiftBoardTabs.indexOfCommonGift(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
     }
 
     @Override
     public void showGiftBoardDialogWithUserBar(int uid) {
-        showGiftBoardDialogWithUserBar(uid, GiftTabConfig.getDefaultTabId(), 0);
+        showGiftBoardDialogWithUserBar(uid, GiftBoardTabs.indexOfCommonGift(), 0);
     }
 
     public void showGiftBoardDialogWithUserBar(int uid, int sendGiftTab, int recipientType) {
@@ -976,7 +976,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     @Override
     public void showGiftBoardByDeeplink(int uid, Pair<Integer, Integer> pair, int recipientType, int sendCount, int oddNumber, CouponInfoData couponInfoData) {
-        showGiftBoardDialogWithDeeplink(uid, GiftTabConfig.getDefaultTabId(), pair, recipientType, sendCount, oddNumber, couponInfoData);
+        showGiftBoardDialogWithDeeplink(uid, GiftBoardTabs.indexOfCommonGift(), pair, recipientType, sendCount, oddNumber, couponInfoData);
     }
 
     @Override
