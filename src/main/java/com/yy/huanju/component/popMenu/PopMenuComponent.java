@@ -111,7 +111,6 @@ import hello.client.app.component.popmenu.SendGiftInfoFiller;
 import hello.client.app.component.popmenu.UnderDiamondConfirmAction;
 import hello.client.app.component.popmenu.UnderGoldenConfirmAction;
 import hello.client.app.config.user.UserConfigStore;
-import hello.client.app.contact.official.OfficialUserManager;
 import hello.client.app.game.config.GameConfig;
 import fentelio.GiftBoardTabs;
 import hello.client.app.im.util.ImChatUtils;
@@ -1249,7 +1248,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private boolean shouldShowSendGiftItem(int uid) {
         // Rule for the gift item: the target is not the current user and is not an official
         // account.
-        return uid != this.myUid && !OfficialUserManager.getInstance().isOfficial(uid);
+        return uid != this.myUid && !app.main.core.util.im.ImChatUtils.isOfficialChat(uid);
     }
 
     public Unit onJaldeVikUpdated(int uid) {
