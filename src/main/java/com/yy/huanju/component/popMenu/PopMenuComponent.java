@@ -78,7 +78,6 @@ import app.AppUtils;
 import account.AccountManager;
 import hello.client.app.chatroom.AmIRoomManagerReq;
 import hello.client.app.chatroom.AmIRoomManagerRes;
-import hello.client.app.chatroom.FaceGiftDialog;
 import com.yy.huanju.chatroom.GroupChatForbidReq;
 import com.yy.huanju.chatroom.util.HasPosition;
 import hello.client.app.chatroom.base.PopupDialogHelper;
@@ -124,7 +123,6 @@ import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSession;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionUtils;
 import observer.EventBus;
 import hello.client.app.protocol.room.RoomProtocolHelper;
-import com.yy.huanju.commonModel.cache.UserInfoCache;
 import pagequeue.PageTracker;
 import hello.client.app.undercover.UndercoverGameManager;
 import androidx.compose.foundation.AppLog;
@@ -786,35 +784,6 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     public void popMemberClickContactCard(int uid) {
         // Source 0 is passed as the card's "from" value.
         this.showWelnoDorCard(new ContactCardParams(Uid.toUid(uid), 0));
-    }
-
-    private void showFaceGiftDialog(int targetUid) {
-        this.mSendGiftToUid = targetUid;
-        showFaceGiftDialog(new int[]{targetUid});
-    }
-
-    private void showFaceGiftDialog(int[] uids) {
-        // Only the first uid is used. An empty array throws ArrayIndexOutOfBoundsException. A
-        // failed lookup shows no dialog.
-        UserInfoCache.getInstance().fetchContact(uids[0], 0, false, new UserInfoCache.SimpleContactCallback() {
-            @Override
-            public void onSuccess(SimpleContactStruct simpleContactStruct) {
-                // The dialog opens only if the activity is not finishing when the user info
-                // arrives.
-                if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinishing()) {
-                    String headIconFromUser = null;
-                    if (simpleContactStruct != null) {
-                        headIconFromUser = simpleContactStruct.headiconUrl;
-                    }
-                    new FaceGiftDialog(AppContextHolder.getCurrentActivity(), headIconFromUser, new FaceGiftDialog.Listener() {
-                    }).show();
-                }
-            }
-
-            @Override
-            public void onFailure(int i) {
-            }
-        });
     }
 
     public final void showUnderGoldenDialog() {
