@@ -110,7 +110,6 @@ import hello.client.app.component.popmenu.SendGiftInfoFiller;
 import hello.client.app.component.popmenu.UnderDiamondConfirmAction;
 import hello.client.app.component.popmenu.UnderGoldenConfirmAction;
 import hello.client.app.config.user.UserConfigStore;
-import hello.client.app.game.config.GameConfig;
 import fentelio.GiftBoardTabs;
 import hello.client.app.im.util.ImChatUtils;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
@@ -1158,19 +1157,6 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             }
         }
         return false;
-    }
-
-    private boolean isQuickMatchTipTime() {
-        RoomSessionManager accountInfo = RoomSessionManager.Holder.INSTANCE;
-        long matchStartTime = accountInfo.mQuickMatchStartTime;
-        AppLog.debug("PopMenuComponent",
-                new StringBuilder("GameConfig max time : ").append(GameConfig.QUICK_MATCH_MAX_TIME.getValue())
-                        .append(" match time : ").append(SystemClock.elapsedRealtime() - matchStartTime).toString());
-        // The tip time applies only when entry source 28 was used and a start time was recorded; 0
-        // means none. The config value is in seconds and elapsedRealtime is in milliseconds.
-        // Example: a value of 30 allows 30000 ms since the start.
-        return accountInfo.getEnterRoomInfo().getEnterFrom() == 28 && matchStartTime != 0L
-                && SystemClock.elapsedRealtime() - matchStartTime < GameConfig.QUICK_MATCH_MAX_TIME.getValue().intValue() * 1000;
     }
 
     private void reportSimple(@NonNull String what) {
