@@ -1,5 +1,6 @@
 package com.yy.huanju.undercover.viewmodel
 
+import hello.client.app.undercover.UndercoverGameManager
 import app.config3.UidCache
 import android.text.SpannableStringBuilder
 import androidx.compose.runtime.collection.uub825_2
@@ -297,6 +298,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                 // This has to stay after the stage checks above, since they compare against the
                 // previous value.
                 gameStage = undercoverInfo.stage
+                UndercoverGameManager.sIsPlaying = gameStage != 0
                 // Unlike the result dialog, this resets on every stage-0 notification that carries
                 // game_result, not only on the transition.
                 if (gameStage == 0 && undercoverInfo.reserved.containsKey("game_result")) {
@@ -323,6 +325,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
 
     override fun onReleased() {
         super.onReleased()
+        UndercoverGameManager.sIsPlaying = false
         // This pairs with the register call in onActive.
         EventBus.unregister(this)
         voiceHelper.listener = null
