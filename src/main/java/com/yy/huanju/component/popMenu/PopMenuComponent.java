@@ -118,7 +118,6 @@ import com.yy.huanju.manager.room.EnterRoomInfo;
 import hello.client.app.micinfo.MicSeatInfoUtils;
 import com.yy.huanju.jaldevik.IJaldeVikComponent;
 import hello.client.app.micseat.template.crossroompk.mute.notify.api.CrossRoomPkMuteNotify;
-import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSession;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionUtils;
 import observer.EventBus;
 import hello.client.app.protocol.room.RoomProtocolHelper;
@@ -1078,7 +1077,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             ArrayList<Integer> actions = null;
             // The session is read once here, so the mute state shown matches the session checked
             // below.
-            CrossRoomPkSession pkSession = CrossGaldeToSessionManager.sSession;
+            CrossGaldeToSessionManager.PkSession pkSession = CrossGaldeToSessionManager.session;
             boolean isIamSessionOwner = false;
 
             RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
