@@ -64,7 +64,8 @@ import sg.bigo.core.component.ComponentHost;
 import app.registry.Registrable;
 import app.registry.ComponentRegistry;
 import linkd.LinkdConnStatListener;
-import sdk.base.room.session.RoomSession;
+import app.room3.RoomController;
+import room2.RoomEntity;
 import service.ServiceLocator;
 import sg.bigo.sdk.network.ipc.IpcClient;
 import app.zendato.StatReporter;
@@ -279,7 +280,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             return;
         }
         boolean isSessionOwner = false;
-        RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
+        RoomEntity currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession().getRoomSessionInfo();
         if (currentSession != null) {
             isSessionOwner = currentSession.isAdmin();
         }
@@ -522,10 +523,10 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private void performClickOtherInTimeLine(int uid, String nickName, boolean isManager) {
         ArrayList<Integer> managerList = new ArrayList<>();
         boolean isIamSessionOwner = false;
-        RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
+        RoomEntity currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession().getRoomSessionInfo();
         if (currentSession != null) {
             isIamSessionOwner = currentSession.isAdmin();
-            managerList.addAll(currentSession.getAdminUids());
+            managerList.addAll(currentSession.adminUids);
         }
         ArrayList<Integer> actions = new ArrayList<Integer>();
         if (isIamRoomOwner() || isIamSessionOwner) {
@@ -1080,7 +1081,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             CrossGaldeToSessionManager.PkSession pkSession = CrossGaldeToSessionManager.session;
             boolean isIamSessionOwner = false;
 
-            RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
+            RoomEntity currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession().getRoomSessionInfo();
             if (currentSession != null) {
                 isIamSessionOwner = currentSession.isAdmin();
             }
@@ -1141,7 +1142,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private boolean isIamRoomOwner() {
         // Ownership is read from the room API's session. Admin status elsewhere comes from the
         // RoomSessionManager session.
-        RoomSession roomSession = RoomModule.getRoomApi().getRoomSession();
+        RoomController roomSession = RoomModule.getRoomApi().getRoomSession();
         return roomSession != null && roomSession.isOwner();
     }
 
@@ -1209,7 +1210,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         // The seat is cleared through MicSeatComponent before the room-level kick is sent.
         AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, new KickFromMicSeatAction(uid));
         RoomSessionManager.Holder.INSTANCE.getRoomService().userController.kickRoomUser(uid);
-        RoomSession session = RoomSessionManager.Holder.INSTANCE.getRoomSession();
+        RoomEntity session = RoomSessionManager.Holder.INSTANCE.getRoomSession().getRoomSessionInfo();
         // In room mode 3 the room owner also notifies the registered KickUserHandler. If none is
         // registered, this step is skipped.
         if (session != null && session.getRoomMode() == 3) {
