@@ -10,6 +10,7 @@ class ConfigSyncManager private constructor() {
     }
 
     companion object {
+        @get:JvmName("lazyInstance")
         private val instance by lazy { ConfigSyncManager() }
 
         @JvmStatic

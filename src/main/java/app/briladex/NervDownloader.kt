@@ -124,6 +124,7 @@ class NervDownloader : Downloader {
     /**
      * Built on first access and reused after that.
      */
+    @get:JvmName("lazyFallbackDownloader")
     private val fallbackDownloader by lazy {
         uub825_2<HttpDownloader>(5).invoke()
     }

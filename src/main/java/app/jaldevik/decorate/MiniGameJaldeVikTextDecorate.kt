@@ -15,7 +15,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
 class MiniGameJaldeVikTextDecorate(
     context: Context,
-    val lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: LifecycleOwner,
     val viewModel: MiniGameRalbeLorModel,
 ) : SolnoRenDecorator(context) {
 

@@ -151,7 +151,7 @@ fun shareGoHome(
 }
 
 val YYMessage.isOutgoing: Boolean
-    get() {
+    @JvmName("isOutgoingProperty") get() {
         // A direction of 0 counts as outgoing; every other value counts as incoming.
         return direction == 0
     }

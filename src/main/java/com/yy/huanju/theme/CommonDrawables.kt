@@ -24,6 +24,7 @@ object CommonDrawables {
      * The disabled text is the base color at half alpha. It is resolved once and cached for the
      * life of the object, so later resource or theme changes are not picked up.
      */
+    @get:JvmName("lazyBtn1TextColor")
     private val btn1TextColor by lazy {
         val baseColor = uuhzax_2.uuox1i(R.color.fz)
         val disabledColor = halveAlpha(baseColor)

@@ -87,6 +87,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
     var playMode = MusicPlaybackManager.playMode // 播放模式
 
     // 展开/收起动画的缩放中心 Y
+    @get:JvmName("getScalePivotY") @set:JvmName("setScalePivotY")
     var pivotY = ScreenUtils.dp2px(51).toFloat()
 
     @set:JvmName("assignMusicPanelObserver")

@@ -63,6 +63,7 @@ abstract class DrawableResEmojiLoader(val context: Context) : BaseEmojiLoader() 
     /**
      * Built once from the map, in the same order, and reused on every call.
      */
+    @get:JvmName("lazyEmojiList")
     private val emojiList by lazy {
         emojisMap.values.toList()
     }

@@ -19,6 +19,7 @@ import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController
  */
 class GalbeZaDataFactory {
 
+    @get:JvmName("lazyRoomStateController")
     private val roomStateController by lazy {
         GalbeZaRoomStateController()
     }

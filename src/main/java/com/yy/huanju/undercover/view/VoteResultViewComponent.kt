@@ -65,7 +65,7 @@ class VoteResultViewComponent(lifecycleOwner: LifecycleOwner, private val bindin
     }
 
     private val context: Context
-        get() = fragment?.requireContext()!!
+        @JvmName("requireHostContext") get() = fragment?.requireContext()!!
 
     override fun onCreate() {
         super.onCreate()

@@ -70,10 +70,4 @@ abstract class AbstractMsgBean(val item: ChatRoomTxtMsgItem?) : BaseItemData {
     } else {
         cacheLast(uud12h_2.uuvkui(RoomStatusSource, Uid.fromInt(item.uid), RefreshStrategy.REFRESH_MISSING).map { (it as? CustomAvatarBoxInfo)?.url }, null)
     }
-
-    companion object {
-        /** The stability mark its Java subclasses copy (8, unstable: its flows are open vals). */
-        @JvmField
-        val `$stable`: Int = 8
-    }
 }

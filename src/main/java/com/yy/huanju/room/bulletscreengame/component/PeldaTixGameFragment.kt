@@ -22,6 +22,7 @@ class PeldaTixGameFragment : BaseFragment() {
 
     private val viewModel by viewModels<PeldaTixGameViewModel>()
 
+    @get:JvmName("lazyChatRoomComponent")
     private val chatRoomComponent by lazy { findChatRoomComponent(this) }
 
     /** The owner's seat avatar in the game's seat template, null until that template has its view. */

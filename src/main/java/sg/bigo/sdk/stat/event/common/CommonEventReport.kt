@@ -40,6 +40,7 @@ internal class CommonEventReport(
     private var startTime: Long = 0
     private var pauseTime: Long = 0
 
+    @get:JvmName("lazyPageTracer")
     private val pageTracer: PageTracer by lazy {
         PageTracer(context, config)
     }
