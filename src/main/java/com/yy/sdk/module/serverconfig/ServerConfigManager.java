@@ -47,7 +47,7 @@ public final class ServerConfigManager extends IServerConfigManager.Stub {
         PullAppModuleEntryReq req = new PullAppModuleEntryReq();
         // Starts as an empty list so a null modules argument still sends a list. A non-null
         // argument replaces it by reference, without copying.
-        final ArrayList<String> defaultValueList = new ArrayList<>();
+        final ArrayList<Integer> defaultValueList = new ArrayList<>();
         req.modules = defaultValueList;
         uujj48_2 clientCache = this.client;
         // Every request takes a new sequence number from the LinkdManager held by client.
