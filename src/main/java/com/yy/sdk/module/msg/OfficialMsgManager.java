@@ -26,6 +26,13 @@ public final class OfficialMsgManager extends IMsgManager.Stub {
     public IMsgListener msgListener;
     public IBroadcastMsgListener broadcastListener;
     public final OfficialMsgManager2 syncState;
+    /** Whether the manager has stopped; UserInfoFetchCallback drops a late fetch result then. */
+    public final Status status = new Status();
+
+    public static final class Status {
+        /** Nothing in the tree stops the manager yet, so results are always taken. */
+        public volatile boolean stopped;
+    }
 
     /**
      * Starts from an idle sync state, then registers a connection listener with the link manager
