@@ -4,6 +4,8 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 
+import sg.bigo.sdk.push.callback.ResultCallback;
+
 /**
  * A proxy to LINKD.
  */
@@ -116,4 +118,29 @@ public final class LinkdServiceProxy extends IPushBinder.Stub {
         return result;
     }
 
+    /**
+     * The uid the linked service serves and the uid logged in there, as TokenManager reads them.
+     * The push binder carries neither, so both are 0 (no account).
+     */
+    public final int getUid() {
+        return 0;
+    }
+
+    public final int getLoginUid() {
+        return 0;
+    }
+
+    /**
+     * TokenManager's token requests (delete or invalidate a uid's token, upload a token). The push
+     * binder carries no token requests, so the callback hears -1, as request() answers a dead
+     * binder.
+     */
+    public final void sendCallbackRequest(int uid, ResultCallback callback) {
+        callback.onError(-1);
+    }
+
+    public final void updateToken(int uid, String token, short tokenType, String regionCode,
+            ResultCallback callback) {
+        callback.onError(-1);
+    }
 }
