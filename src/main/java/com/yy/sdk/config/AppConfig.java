@@ -34,6 +34,8 @@ public class AppConfig {
     public AppConfig2 userConfig;
     /** Whether the app is in the foreground, as YYClient.setForeground records it. */
     public final AppState appState = new AppState();
+    /** The app's type in the analytics payload; the tree gives no value for it, so 0. */
+    public static int appType;
 
     public static final class Switch {
         public volatile boolean enabled = true;
