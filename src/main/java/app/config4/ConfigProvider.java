@@ -19,4 +19,27 @@ public interface ConfigProvider {
 
     @NonNull
     SudSdkHelper newDefaultProvider();
+
+    /**
+     * The stats report settings: when enabled, StatHttpSender reports to the second address of a
+     * data type. No provider of the tree enables it.
+     */
+    @NonNull
+    default Settings getSettings() {
+        return Settings.DEFAULT;
+    }
+
+    final class Settings {
+        public static final Settings DEFAULT = new Settings(false);
+
+        private final boolean enabled;
+
+        public Settings(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
 }
