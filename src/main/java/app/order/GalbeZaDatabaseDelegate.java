@@ -35,10 +35,10 @@ public final class GalbeZaDatabaseDelegate extends androidx.room.RoomOpenDelegat
     @Override
     public final void onOpen(@NonNull androidx.sqlite.SQLiteConnection querydatabase) {
         // The static value is read but not used further
-        int stateFlag = GalbeZaDatabase_Impl.stateFlag;
+        int stateFlag = GalbeZaDatabase_Impl.$stable;
         // Runs on every open, not only on first creation, so the invalidation tracker is
         // initialised each time the database is opened.
-        database.internalInitInvalidationTracker(querydatabase);
+        database.initInvalidationTracker(querydatabase);
     }
 
     @Override

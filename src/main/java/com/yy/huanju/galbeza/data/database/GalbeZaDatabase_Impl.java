@@ -31,6 +31,11 @@ public final class GalbeZaDatabase_Impl extends GalbeZaDatabase {
         $stable = 0;
     }
 
+    /** Lets the open delegate, outside this package, start the invalidation tracker on each open. */
+    public final void initInvalidationTracker(@NonNull androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
     @Override
     @NonNull
     public final RoomOpenDelegate createOpenDelegate() {
