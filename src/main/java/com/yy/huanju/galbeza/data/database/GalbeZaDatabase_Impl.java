@@ -31,7 +31,7 @@ public final class GalbeZaDatabase_Impl extends GalbeZaDatabase {
         $stable = 0;
     }
 
-    /** Lets the open delegate, outside this package, start the invalidation tracker on each open. */
+    /** Lets the open delegate (outside this package) start the invalidation tracker on an open. */
     public final void initInvalidationTracker(@NonNull androidx.sqlite.SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
