@@ -64,7 +64,8 @@ import sg.bigo.core.component.ComponentHost;
 import app.registry.Registrable;
 import app.registry.ComponentRegistry;
 import linkd.LinkdConnStatListener;
-import sdk.base.room.session.RoomSession;
+import app.room3.RoomController;
+import room2.RoomEntity;
 import service.ServiceLocator;
 import sg.bigo.sdk.network.ipc.IpcClient;
 import app.zendato.StatReporter;
@@ -78,8 +79,7 @@ import app.AppUtils;
 import account.AccountManager;
 import hello.client.app.chatroom.AmIRoomManagerReq;
 import hello.client.app.chatroom.AmIRoomManagerRes;
-import hello.client.app.chatroom.FaceGiftDialog;
-import hello.client.app.chatroom.SetForbidChatReq;
+import com.yy.huanju.chatroom.GroupChatForbidReq;
 import com.yy.huanju.chatroom.util.HasPosition;
 import hello.client.app.chatroom.base.PopupDialogHelper;
 import hello.client.app.chatroom.controller.ChatRoomController;
@@ -111,29 +111,25 @@ import hello.client.app.component.popmenu.SendGiftInfoFiller;
 import hello.client.app.component.popmenu.UnderDiamondConfirmAction;
 import hello.client.app.component.popmenu.UnderGoldenConfirmAction;
 import hello.client.app.config.user.UserConfigStore;
-import hello.client.app.contact.official.OfficialUserManager;
-import hello.client.app.game.config.GameConfig;
-import hello.client.app.gift.board.tab.GiftTabConfig;
+import fentelio.GiftBoardTabs;
 import hello.client.app.im.util.ImChatUtils;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.RoomSessionManager;
-import hello.client.app.manager.room.EnterRoomInfo;
+import com.yy.huanju.manager.room.EnterRoomInfo;
 import hello.client.app.micinfo.MicSeatInfoUtils;
 import com.yy.huanju.jaldevik.IJaldeVikComponent;
 import hello.client.app.micseat.template.crossroompk.mute.notify.api.CrossRoomPkMuteNotify;
-import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSession;
 import hello.client.app.micseat.template.crossroompk.session.CrossRoomPkSessionUtils;
 import observer.EventBus;
 import hello.client.app.protocol.room.RoomProtocolHelper;
-import core.client.app.user.info.UserInfoManager;
-import hello.client.app.stat.PageReporter;
+import pagequeue.PageTracker;
 import hello.client.app.undercover.UndercoverGameManager;
 import androidx.compose.foundation.AppLog;
 import com.yy.sdk.proto.NetworkUtil;
 import hello.client.app.widget.menu.ActionSheetDialog;
-import hello.client.sdk.module.room.IUserRoomInfoCallback;
-import hello.client.sdk.outlet.RoomOutlet;
-import hello.tools.common.text.StringLogHelper;
+import com.yy.sdk.module.chatroom.RoomListViaUserListener;
+import app.sdk.callback.RoomCallbacks;
+import androidx.camera.core.impl.LogHelper;
 
 import kotlin.Unit;
 
@@ -284,7 +280,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             return;
         }
         boolean isSessionOwner = false;
-        RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
+        RoomEntity currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession().getRoomSessionInfo();
         if (currentSession != null) {
             isSessionOwner = currentSession.isAdmin();
         }
@@ -527,10 +523,10 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private void performClickOtherInTimeLine(int uid, String nickName, boolean isManager) {
         ArrayList<Integer> managerList = new ArrayList<>();
         boolean isIamSessionOwner = false;
-        RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
+        RoomEntity currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession().getRoomSessionInfo();
         if (currentSession != null) {
             isIamSessionOwner = currentSession.isAdmin();
-            managerList.addAll(currentSession.getAdminUids());
+            managerList.addAll(currentSession.adminUids);
         }
         ArrayList<Integer> actions = new ArrayList<Integer>();
         if (isIamRoomOwner() || isIamSessionOwner) {
@@ -789,35 +785,6 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         this.showWelnoDorCard(new ContactCardParams(Uid.toUid(uid), 0));
     }
 
-    private void showFaceGiftDialog(int targetUid) {
-        this.mSendGiftToUid = targetUid;
-        showFaceGiftDialog(new int[]{targetUid});
-    }
-
-    private void showFaceGiftDialog(int[] uids) {
-        // Only the first uid is used. An empty array throws ArrayIndexOutOfBoundsException. A
-        // failed lookup shows no dialog.
-        UserInfoManager.getInstance().pullUserInfo(uids[0], 0, false, new UserInfoManager.Callback() {
-            @Override
-            public void onSuccess(SimpleContactStruct simpleContactStruct) {
-                // The dialog opens only if the activity is not finishing when the user info
-                // arrives.
-                if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinishing()) {
-                    String headIconFromUser = null;
-                    if (simpleContactStruct != null) {
-                        headIconFromUser = simpleContactStruct.headiconUrl;
-                    }
-                    new FaceGiftDialog(AppContextHolder.getCurrentActivity(), headIconFromUser, new FaceGiftDialog.Listener() {
-                    }).show();
-                }
-            }
-
-            @Override
-            public void onFailure(int i) {
-            }
-        });
-    }
-
     public final void showUnderGoldenDialog() {
         CommonDialogV3.DialogBuilder builder = new CommonDialogV3.DialogBuilder();
         builder.title = ResourceUtils.getString(R.string.gift_dialog_title);
@@ -833,8 +800,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private void handleStepCrossGaldeToEnemyRoom(final int uid, final long roomId) {
         // Nothing happens when you are already in the target room.
         if (RoomSessionManager.Holder.INSTANCE.getRoomId() != roomId) {
-            RoomOutlet.getUserRoomInfo(new int[]{uid}, new IUserRoomInfoCallback() {
-                public void onGetUserRoomInfoSuccess(Map map) throws RemoteException {
+            RoomCallbacks.fetchRoomsInfo(new int[]{uid}, new RoomListViaUserListener() {
+                public void onRoomMapReceived(Map map) throws RemoteException {
                     if (!((ActivityHost) PopMenuComponent.this.mActivityServiceWrapper).isFinished()) {
                         RoomInfo roomInfo = null;
                         if (map != null && map.get(uid) != null) {
@@ -849,7 +816,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                             // are never joined at once.
                             accountInfo.logoutRoom(LogoutReason.Normal, 0);
                             EnterRoomInfo enterRoomInfo = null;
-                            EnterRoomInfo info = new EnterRoomInfo(null);
+                            EnterRoomInfo info = new EnterRoomInfo();
                             info.roomInfo = roomInfo;
                             info.setEnterFrom(45);
                             info.targetUid = uid;
@@ -868,8 +835,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                 }
 
                 // A failed lookup is only logged. The user stays in the current room.
-                public void onGetUserRoomInfoFailed(int errCode) throws RemoteException {
-                    StringLogHelper.logWithCode("get user via room info failed, error = ", errCode, "PopMenuComponent");
+                public void onError(int errCode) throws RemoteException {
+                    LogHelper.logWithCode(errCode, "get user via room info failed, error = ", "PopMenuComponent");
                 }
 
                 public IBinder asBinder() {
@@ -933,24 +900,24 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     public void showGiftBoardDialog(int uid) {
-        showGiftBoardDialog(getSendGiftInfo(uid, false), false, false, null, GiftTabConfig.getDefaultTabId(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
+        showGiftBoardDialog(getSendGiftInfo(uid, false), false, false, null, GiftBoardTabs.indexOfCommonGift(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
     }
 
     @Override
     public void showGiftBoardDialogByVelteNor(int uid) {
-        showGiftBoardDialog(getSendGiftInfo(uid, false), true, true, null, GiftTabConfig.getDefaultTabId(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
+        showGiftBoardDialog(getSendGiftInfo(uid, false), true, true, null, GiftBoardTabs.indexOfCommonGift(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
     }
 
     @Override
     public void showGiftBoardDialogWithUserBarFromGaldeTo(int uid) {
         GiftReqHelper.SendGiftInfo sendGiftInfo = getSendGiftInfo(uid, false);
         sendGiftInfo.isGaldeToAssist = 1;
-        showGiftBoardDialog(sendGiftInfo, false, true, null, GiftTabConfig.getDefaultTabId(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
+        showGiftBoardDialog(sendGiftInfo, false, true, null, GiftBoardTabs.indexOfCommonGift(), 0, 1, 0, null, GiftBoardFragmentV2.GiftClickFrom.DEFAULT);
     }
 
     @Override
     public void showGiftBoardDialogWithUserBar(int uid) {
-        showGiftBoardDialogWithUserBar(uid, GiftTabConfig.getDefaultTabId(), 0);
+        showGiftBoardDialogWithUserBar(uid, GiftBoardTabs.indexOfCommonGift(), 0);
     }
 
     public void showGiftBoardDialogWithUserBar(int uid, int sendGiftTab, int recipientType) {
@@ -976,7 +943,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     @Override
     public void showGiftBoardByDeeplink(int uid, Pair<Integer, Integer> pair, int recipientType, int sendCount, int oddNumber, CouponInfoData couponInfoData) {
-        showGiftBoardDialogWithDeeplink(uid, GiftTabConfig.getDefaultTabId(), pair, recipientType, sendCount, oddNumber, couponInfoData);
+        showGiftBoardDialogWithDeeplink(uid, GiftBoardTabs.indexOfCommonGift(), pair, recipientType, sendCount, oddNumber, couponInfoData);
     }
 
     @Override
@@ -1028,7 +995,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             if (fm != null) {
                 this.mGiftBoardFragment.show(fm);
             }
-            Map<String, String> extraInfo = PageReporter
+            Map<String, String> extraInfo = PageTracker
                     .buildParams(
                             ((ActivityHost) this.mActivityServiceWrapper).getPageId(),
                             ChatRoomActivity.class,
@@ -1111,10 +1078,10 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             ArrayList<Integer> actions = null;
             // The session is read once here, so the mute state shown matches the session checked
             // below.
-            CrossRoomPkSession pkSession = CrossGaldeToSessionManager.sSession;
+            CrossGaldeToSessionManager.PkSession pkSession = CrossGaldeToSessionManager.session;
             boolean isIamSessionOwner = false;
 
-            RoomSession currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession();
+            RoomEntity currentSession = RoomSessionManager.Holder.INSTANCE.getRoomSession().getRoomSessionInfo();
             if (currentSession != null) {
                 isIamSessionOwner = currentSession.isAdmin();
             }
@@ -1175,7 +1142,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private boolean isIamRoomOwner() {
         // Ownership is read from the room API's session. Admin status elsewhere comes from the
         // RoomSessionManager session.
-        RoomSession roomSession = RoomModule.getRoomApi().getRoomSession();
+        RoomController roomSession = RoomModule.getRoomApi().getRoomSession();
         return roomSession != null && roomSession.isOwner();
     }
 
@@ -1190,19 +1157,6 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
             }
         }
         return false;
-    }
-
-    private boolean isQuickMatchTipTime() {
-        RoomSessionManager accountInfo = RoomSessionManager.Holder.INSTANCE;
-        long matchStartTime = accountInfo.mQuickMatchStartTime;
-        AppLog.debug("PopMenuComponent",
-                StringLogHelper.newBuilder("GameConfig max time : ").append(GameConfig.QUICK_MATCH_MAX_TIME.getValue())
-                        .append(" match time : ").append(SystemClock.elapsedRealtime() - matchStartTime).toString());
-        // The tip time applies only when entry source 28 was used and a start time was recorded; 0
-        // means none. The config value is in seconds and elapsedRealtime is in milliseconds.
-        // Example: a value of 30 allows 30000 ms since the start.
-        return accountInfo.getEnterRoomInfo().getEnterFrom() == 28 && matchStartTime != 0L
-                && SystemClock.elapsedRealtime() - matchStartTime < GameConfig.QUICK_MATCH_MAX_TIME.getValue().intValue() * 1000;
     }
 
     private void reportSimple(@NonNull String what) {
@@ -1249,14 +1203,14 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     private boolean shouldShowSendGiftItem(int uid) {
         // Rule for the gift item: the target is not the current user and is not an official
         // account.
-        return uid != this.myUid && !OfficialUserManager.getInstance().isOfficial(uid);
+        return uid != this.myUid && !app.main.core.util.im.ImChatUtils.isOfficialChat(uid);
     }
 
     public Unit onJaldeVikUpdated(int uid) {
         // The seat is cleared through MicSeatComponent before the room-level kick is sent.
         AppUtils.callComponent(this.mManager, IJaldeVikComponent.class, new KickFromMicSeatAction(uid));
         RoomSessionManager.Holder.INSTANCE.getRoomService().userController.kickRoomUser(uid);
-        RoomSession session = RoomSessionManager.Holder.INSTANCE.getRoomSession();
+        RoomEntity session = RoomSessionManager.Holder.INSTANCE.getRoomSession().getRoomSessionInfo();
         // In room mode 3 the room owner also notifies the registered KickUserHandler. If none is
         // registered, this step is skipped.
         if (session != null && session.getRoomMode() == 3) {
@@ -1306,13 +1260,16 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                     if (helper == null) {
                         throw null;
                     } else {
-                        SetForbidChatReq setForbidChatReq = new SetForbidChatReq();
+                        // The room chat forbid request that ChatUserForbidCallback's
+                        // PCS_GroupChatForbidRes answers: uid is who asks, forbidUid the target.
+                        // Its wire format carries no session id.
+                        GroupChatForbidReq setForbidChatReq = new GroupChatForbidReq();
                         int seqId = IpcClient.getInstance().nextSeqId();
                         setForbidChatReq.seqId = seqId;
                         setForbidChatReq.roomId = roomId;
-                        setForbidChatReq.sessionId = sessionId;
-                        setForbidChatReq.uid = uid;
-                        setForbidChatReq.forbid = forbidChat ? (byte) 1 : (byte) 0;
+                        setForbidChatReq.uid = this.myUid;
+                        setForbidChatReq.forbidUid = uid;
+                        setForbidChatReq.isOpen = forbidChat ? (byte) 1 : (byte) 0;
                         IpcClient.getInstance().send(setForbidChatReq, callback);
                         return null;
                     }
