@@ -10,6 +10,8 @@ import sg.bigo.crashreporter.base.StepHashMap;
 
 public abstract class CrashInfoBase {
     public boolean enabled = true;
+    /** Set by CrashReporter from its is_foreground_crash flag. */
+    public boolean isJava;
     public HashMap extras;
 
     /**
