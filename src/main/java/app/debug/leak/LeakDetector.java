@@ -81,7 +81,7 @@ public final class LeakDetector extends PluginBase
                 // RELEASE mode reports only the class name. Other modes pass the reference itself.
                 LeakStat stat = ApmManager.ApmLauncher.getInstance().config.mode == Mode.RELEASE
                         ? new LeakStat(ref.className) : new LeakStat(ref);
-                ApmManager.ApmLauncher.getInstance().reporter.report(detector, stat);
+                ApmManager.ApmLauncher.getInstance().getEventHub().dispatchEvent(detector, stat);
             }
         }
     }
