@@ -31,7 +31,7 @@ public final class MethodTracePlugin extends PluginBase implements FrameListener
     @Override
     public final void onStart() {
         isTracing = true;
-        ((FrameDispatcher) FrameMonitorHolder.instance$delegate.getValue()).start();
+        ((FrameDispatcher) FrameMonitorHolder.instance$delegate.getValue()).onStart();
         // Dispatch begins only in the foreground. onStateChanged(false) begins it later.
         if (!AppUtils.isAppBackground) {
             AppMethodBeat.dispatchBegin();
