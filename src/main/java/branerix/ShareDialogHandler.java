@@ -84,7 +84,7 @@ public final class ShareDialogHandler {
             ShareResultCallback callback = new ShareResultCallback(shareResId);
 
             // context must be an Activity for this cast.
-            shareHandler.share((Activity) context, callback);
+            shareHandler.shareLocalImage((Activity) context, callback);
         }
         // The dialog is dismissed after either branch.
         dialog.dismiss();
