@@ -196,7 +196,7 @@ public final class FileCacheManager {
           }
           for (String fileName : fileNames) {
             // 完全删除
-            FileUsedTimeTable.removeFileUsedTimeByFolderAndMinutes(
+            FileUsedTimeTable.removeFileUsedTimeByUid(
                 AppContext.getContext(), String.valueOf(type), fileName,
                 AccountHelper.currentUid().getLongValue());
           }
