@@ -88,7 +88,7 @@ public final class MountServiceHook {
             // This overwrites the "mount" entry in ServiceManager's own cache, so later lookups of
             // that name get the wrapper.
             sCache.put("mount", new BinderWrapper(mServiceProxy, (IInterface) mMountServiceProxy,
-                    cIStorageManager, iCache));
+                    (Class) cIStorageManager, iCache));
             XLog.v("TAG", "");
         } catch (Throwable e) {
             e.printStackTrace();
