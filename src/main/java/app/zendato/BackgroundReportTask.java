@@ -10,6 +10,6 @@ public final class BackgroundReportTask implements Runnable
    */
   @Override
   public void run() {
-      StatsSenders.triggerSendAll(AppContext.getContext(), false);
+      StatsSenders.triggerSend(AppContext.getContext(), false);
   }
 }
