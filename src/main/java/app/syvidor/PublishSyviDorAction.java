@@ -20,8 +20,7 @@ public final class PublishSyviDorAction implements providers.Provider2 {
   public final Object invoke() {
     // Without edit rights, invoking does nothing but still returns Unit.
     if (this.$canEdit) {
-      Companion.show(PublishSyviDorDialog.Companion,
-          this.$callback.fragmentManager);
+      PublishSyviDorDialog.Companion.show(this.$callback.fragmentManager);
     }
     return Unit.INSTANCE;
   }
