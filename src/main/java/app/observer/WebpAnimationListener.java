@@ -1,6 +1,7 @@
 package app.observer;
 
-import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
+import android.graphics.drawable.Drawable;
+
 import com.facebook.fresco.animation.drawable.BaseAnimationListener;
 import com.yy.huanju.jaldevik.template.chat.decoration.emotion.WebpEmotionViewModel;
 import com.yy.huanju.util.AppLog;
@@ -17,7 +18,7 @@ public final class WebpAnimationListener extends BaseAnimationListener {
     }
 
     @Override
-    public final void uubvwi(AnimatedDrawable2 drawable) {
+    public final void onAnimationStop(Drawable drawable) {
         // Each stop event calls onEmotionEnd once.
         AppLog.verboseLog("WebpEmotionDecor", "onAnimationStop");
         ((WebpEmotionViewModel) decorator.getViewModel()).onEmotionEnd();
