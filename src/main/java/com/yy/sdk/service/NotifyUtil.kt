@@ -134,9 +134,9 @@ object NotifyUtil {
     /** Tells the app's screens that the follow state of uid changed (type 1 followed, 2 not). */
     @JvmStatic
     fun sendFollowUpdateBroadcast(context: Context?, uid: Int, type: Int) {
-        val intent = Intent("cn.zennolia.uu.action.FOLLOW_UPDATE")
+        val intent = Intent("cn.zennolia.uu.UPDATE_FOLLOW_ACTION")
         intent.putExtra("uid", uid)
-        intent.putExtra("type", type)
+        intent.putExtra("TYPE", type)
         BroadcastSender.send(context, intent)
     }
 
