@@ -24,7 +24,7 @@ import sg.bigo.log.XLog
 import app.galbeza.GalbeZaStatReport
 import ui.setMargins
 import util.dp2px
-import viewbinding.ViewVoiceLoverCardBinding
+import ui.binding.LiveVideoBinding
 
 class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
                               private val homeVM: GalbeZaHomeVM,
@@ -116,7 +116,7 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
     }
 
     private fun initView() {
-        binding.genderSwitchView.setOnValueChangeListener { value ->
+        binding.genderSwitchView.onValueChangeListener = { value ->
             onGenderSwitched(value)
         }
         loverAdapter = CardAdapter()
@@ -201,7 +201,7 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
 
     internal fun onGenderChanged(gender:Gender) {
         //更新卡片状态
-        binding.genderSwitchView.setSelectValue(if (gender == Gender.MALE) GenderSwitchView.Value.MALE else GenderSwitchView.Value.FEMALE)
+        binding.genderSwitchView.selectValue = if (gender == Gender.MALE) GenderSwitchView.Value.MALE else GenderSwitchView.Value.FEMALE
     }
 
     internal fun onCardStateChanged(cardUiState: CardUiState) {
@@ -303,7 +303,7 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GalbeZaCardHolder {
             return GalbeZaCardHolder(
-                ViewVoiceLoverCardBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                LiveVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 homeVM, viewLifecycleOwner)
         }
 
