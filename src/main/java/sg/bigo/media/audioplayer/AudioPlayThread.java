@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import audio.AudioLog;
-import audioplayer.AudioPlayer;
 
 /**
  * Feeds native mixed audio to an AudioTrack in 20 ms chunks until stopPlay is called. It rebuilds
