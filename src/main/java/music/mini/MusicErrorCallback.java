@@ -1,11 +1,10 @@
 package music.mini;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.Html;
 import android.text.Spanned;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.camera.camera2.internal.uuxmiy_2;
 import androidx.emoji2.text.uunnka_2;
@@ -52,29 +51,17 @@ public final class MusicErrorCallback implements MusicManager.MusicOpListener {
         long musicId = this.musicId;
         if (result == 3) {
             AlertDialog dialog = new AlertDialog.Builder(context).create();
-            AlertController alertParams = dialog.mAlert;
             Spanned message = Html.fromHtml(context.getResources().getString(R.string.music_content_illegal));
-            // The message is set on the controller and also on its view, in case the view already
-            // exists.
-            alertParams.uub825 = message;
-            TextView messageView = alertParams.uuxk9i;
-            if (messageView != null) {
-                messageView.setText(message);
-            }
-            alertParams.uubvwi(-1, context.getText(R.string.ok), new ConfirmDeleteListener(presenter, musicId));
+            dialog.setMessage(message);
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getText(R.string.ok), new ConfirmDeleteListener(presenter, musicId));
             // A touch outside cannot dismiss the dialog, so the OK button decides.
             dialog.setCanceledOnTouchOutside(false);
             dialog.show();
         } else if (result == 5) {
             AlertDialog dialog = new AlertDialog.Builder(context).create();
-            AlertController alertParams = dialog.mAlert;
             Spanned message = Html.fromHtml(context.getResources().getString(R.string.music_delete_by_uploader));
-            alertParams.uub825 = message;
-            TextView messageView = alertParams.uuxk9i;
-            if (messageView != null) {
-                messageView.setText(message);
-            }
-            alertParams.uubvwi(-1, context.getText(R.string.ok), new MusicDialogListener(presenter, musicId));
+            dialog.setMessage(message);
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getText(R.string.ok), new MusicDialogListener(presenter, musicId));
             dialog.setCanceledOnTouchOutside(false);
             dialog.show();
         }
