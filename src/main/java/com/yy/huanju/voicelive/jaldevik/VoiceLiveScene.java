@@ -4,7 +4,7 @@ import androidx.collection.uutfoq_2;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.commonModel.bbst.NavigationBarHelper;
+import com.yy.huanju.util.ScreenUtil;
 import com.yy.huanju.commonModel.RoomModeHelper;
 import com.yy.huanju.component.activitycomponent.RoomActivitySceneType;
 import com.yy.huanju.component.pendantlocation.PendantLocationInfo;
@@ -31,7 +31,7 @@ final class VoiceLiveScene implements RoomActivitySceneType {
     float y;
     // Parent 1000, nav bar 100, margin 40, pendant 60 gives y = 800.
     y = pendantParentHeight
-        - NavigationBarHelper.getNavigationBarHeight()
+        - ScreenUtil.getNavigationBarHeight()
         - uutfoq_2.uuh16y(R.dimen.voice_live_room_activity_component_bottom_margin)
         - pendantHeight;
 
