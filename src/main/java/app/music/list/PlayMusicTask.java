@@ -92,7 +92,7 @@ public final class PlayMusicTask implements Provider2 {
          // the status checker depends on the music type
          (musicType != 5
                  ? (musicType != 7 ? AllowPlayChecker.INSTANCE : DenyPlayChecker.INSTANCE)
-                 : HiFiveMusicStatusChecker.instance).checkStatus(callback, id);
+                 : HiFiveMusicStatusChecker.INSTANCE).checkStatus(callback, id);
       }
 
       // Always returns null. Results arrive only through the UI changes and PlayCheckCallback.
