@@ -23,9 +23,8 @@ public final class AlbumListCollector<T> implements FlowCollector {
         if (albumList != null) {
             MultiTypeListAdapter listAdapter = this.component.albumAdapter;
             if (listAdapter != null) {
-                // Mask 6 marks the last two arguments as defaulted, so the false and null passed
-                // here are ignored.
-                MultiTypeListAdapter.submitList$default(listAdapter, albumList, false, null, 6);
+                // The last two arguments are submitList's defaults.
+                listAdapter.submitList(albumList, false, () -> Unit.INSTANCE);
             }
         }
         return Unit.INSTANCE;
