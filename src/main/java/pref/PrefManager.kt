@@ -243,7 +243,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
             @JvmField val environmentPref = EnvironmentUid()
             @JvmField val defaultPref = RoomStatusPref()
             @JvmField val userStatus = UserStatus.INSTANCE
-            @JvmField val musicLabels = UserStatus.INSTANCE
+            @JvmField val musicLabels: app.pref.MusicLabelPrefs = app.pref.AppPrefs.UserStatusHolder.userStatus
             @JvmField val appStatus = AppStatus.INSTANCE
             @JvmField val uid = IntPref(envFile, "uid", 0)
             @JvmField val roomOwnerPref = uid
