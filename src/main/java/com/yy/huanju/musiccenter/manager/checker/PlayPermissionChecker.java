@@ -10,6 +10,8 @@ import hello.server.Music$GetMusicStatusReq;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import pref.PrefManager;
+
 import sg.bigo.network.pb.PbRequestManager;
 
 /**
