@@ -4,6 +4,10 @@ import android.os.Build;
 
 import com.google.android.exoplayer2.util.Util;
 
+import java.util.Arrays;
+import java.util.zip.DataFormatException;
+import java.util.zip.Inflater;
+
 /**
  * The device's API level and the small numeric helpers the media code uses with it: clamping,
  * floor search in sorted arrays and millisecond/microsecond conversion (C.TIME_UNSET kept).
@@ -37,5 +41,40 @@ public final class DeviceInfo {
 
     public static long usToMs(long timeUs) {
         return Util.usToMs(timeUs);
+    }
+
+    /**
+     * Inflates the zlib data left in input into output, which then holds the inflated bytes from
+     * position 0. False, with output untouched, when input has nothing left or doesn't inflate.
+     */
+    public static boolean inflate(ParsableByteArray input, ParsableByteArray output, Inflater inflater) {
+        if (input.bytesLeft() <= 0) {
+            return false;
+        }
+        byte[] out = output.data;
+        if (out.length < input.bytesLeft()) {
+            out = new byte[2 * input.bytesLeft()];
+        }
+        inflater.setInput(input.data, input.position, input.bytesLeft());
+        try {
+            int length = 0;
+            while (true) {
+                length += inflater.inflate(out, length, out.length - length);
+                if (inflater.finished()) {
+                    output.reset(length, out);
+                    return true;
+                }
+                if (inflater.needsDictionary() || inflater.needsInput()) {
+                    return false;
+                }
+                if (length == out.length) {
+                    out = Arrays.copyOf(out, out.length * 2);
+                }
+            }
+        } catch (DataFormatException e) {
+            return false;
+        } finally {
+            inflater.reset();
+        }
     }
 }
