@@ -6,7 +6,7 @@ class ApmExceptionHandler(val manager: ApmManager) : Thread.UncaughtExceptionHan
      * The throwable is stored on crashInfo before the plugins are visited.
      */
     override fun uncaughtException(thread: Thread, throwable: Throwable) {
-        manager.crashInfo.lastThrowable = throwable
+        manager.crashInfo.javaCrash = throwable
 
         for (plugin in manager.plugins) {
             var clazz: Class<*> = plugin.javaClass

@@ -31,7 +31,7 @@ class ApmManager(
         val eventHub = ApmEventDispatcher()
     }
 
-    val crashInfo = PackSpeakingRippleViewModel()
+    @JvmField val crashInfo = PackSpeakingRippleViewModel()
 
     val uncaughtHandler = ApmExceptionHandler(this)
 

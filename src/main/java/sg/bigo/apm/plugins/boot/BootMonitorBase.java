@@ -106,7 +106,7 @@ public abstract class BootMonitorBase extends PluginBase {
     public static void finishBoot(BootMonitorBase monitor) {
         monitor.stat.appStartTime = monitor.appStartTime;
         monitor.stat.end();
-        ApmManager.Companion.getInstance().dispatcher.dispatch(monitor, monitor.stat);
+        ApmManager.Companion.getInstance().getEventHub().dispatchEvent(monitor, monitor.stat);
         BootStat.sIsColdBoot = false;
         monitor.stat = new BootStat();
     }

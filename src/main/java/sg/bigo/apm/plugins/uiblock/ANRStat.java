@@ -43,7 +43,6 @@ public class ANRStat extends MonitorEvent implements Metric {
         hashMap.put("anr_trace_cost", String.valueOf(this.traceTime));
         // When no tag was set, one is computed from the top stack frames.
         hashMap.put("block_tag", TextUtils.isEmpty(this.hashTag) ? BlockStat.getHashTag(this.stackTraceElements) : this.hashTag);
-        ApmManager apmManager = ApmManager.INSTANCE;
         // Crash flags are added only once the launcher is initialized. native_crashed is always
         // reported as false.
         if (ApmManager.ApmLauncher.isInitialized()) {

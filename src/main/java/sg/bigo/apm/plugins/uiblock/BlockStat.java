@@ -102,7 +102,6 @@ public class BlockStat extends MonitorEvent implements Metric {
         if (!TextUtils.isEmpty(this.memInfo)) {
             hashMap.put("block_mem_info", this.memInfo);
         }
-        ApmManager apmManager = ApmManager.INSTANCE;
         if (ApmManager.ApmLauncher.isInitialized()) {
             hashMap.put("java_crashed", String.valueOf(ApmManager.ApmLauncher.getInstance().crashInfo.javaCrash != null));
             hashMap.put("native_crashed", String.valueOf(false));
