@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class UrlReplacer {
 
-    val replaceRules: ConcurrentHashMap<String, String> = ConcurrentHashMap()
+    @JvmField val replaceRules: ConcurrentHashMap<String, String> = ConcurrentHashMap()
 
     fun replaceUrl(url: String): String {
         // Returns the URL untouched when both host and query replacement are switched off.
