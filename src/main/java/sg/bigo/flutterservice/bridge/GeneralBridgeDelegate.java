@@ -26,7 +26,7 @@ public class GeneralBridgeDelegate extends BaseBridgeDelegate{
         this(null);
     }
 
-    public GeneralBridgeDelegate(GeneralBridge delegate) {
+    public GeneralBridgeDelegate(GeneralBridgeDelegate delegate) {
         this.delegate = delegate;
     }
 

@@ -14,10 +14,10 @@ public class PageTrackerBridgeDelegate extends BaseBridgeDelegate {
     public final PageTrackerBridgeDelegate bridge;
 
     public PageTrackerBridgeDelegate() {
-        this(((PageTrackerBridge) null));
+        this(((PageTrackerBridgeDelegate) null));
     }
 
-    public PageTrackerBridgeDelegate(PageTrackerBridge bridge) {
+    public PageTrackerBridgeDelegate(PageTrackerBridgeDelegate bridge) {
         this.bridge = bridge;
     }
 

@@ -14,10 +14,10 @@ public class RoomManageBridgeDelegate extends BaseBridgeDelegate {
     public final RoomManageBridgeDelegate bridge;
 
     public RoomManageBridgeDelegate() {
-        this(((RoomManageBridge) null));
+        this(((RoomManageBridgeDelegate) null));
     }
 
-    public RoomManageBridgeDelegate(RoomManageBridge bridge) {
+    public RoomManageBridgeDelegate(RoomManageBridgeDelegate bridge) {
         this.bridge = bridge;
     }
 

@@ -14,7 +14,7 @@ import flutterbridge.ResultCallback;
 public class UserBridgeDelegate extends BaseBridgeDelegate {
 
   /**
-   * Holds the UserBridge passed in, under its base type. It is null with the no-arg constructor.
+   * Holds the bridge passed in. It is null with the no-arg constructor.
    */
   public final UserBridgeDelegate delegate;
 
@@ -22,7 +22,7 @@ public class UserBridgeDelegate extends BaseBridgeDelegate {
     this(null);
   }
 
-  public UserBridgeDelegate(UserBridge delegate) {
+  public UserBridgeDelegate(UserBridgeDelegate delegate) {
     this.delegate = delegate;
   }
 
