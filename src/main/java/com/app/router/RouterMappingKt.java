@@ -67,7 +67,7 @@ public final class RouterMappingKt {
         // children is written only when the list is non-null; an empty list still gives an empty
         // array.
         if (list != null) {
-            writableMapCreateMap.putArray("children", toWritableArray(list, new uut84p_2(1)));
+            writableMapCreateMap.putArray("children", toWritableArray(list, (Function1) new uut84p_2(1)));
         }
         return writableMapCreateMap;
     }
