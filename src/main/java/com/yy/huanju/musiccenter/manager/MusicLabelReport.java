@@ -87,7 +87,7 @@ public final class MusicLabelReport {
         if (roomInfo == null) {
             return;
         }
-        List<String> tagNames = ((PrefManager.UserStatusHolder) null).userStatus.toTagNames(list);
+        List<String> tagNames = PrefManager.AppPrefs.musicLabels.getLabelNamesByIds(list);
         HashMap<String, String> hashMap = z ? new HashMap<>(4) : new HashMap<>(2);
         if (z) {
             hashMap.put("is_success", String.valueOf(1));
