@@ -285,7 +285,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
         GridSpaceItemDecoration decoration = new GridSpaceItemDecoration(count,  margin, space, false);
         binding.listView.addItemDecoration(decoration);
 
-        List<String> labels = PrefManager.AppPrefs.userStatus.getLabelNames();
+        List<String> labels = PrefManager.AppPrefs.musicLabels.getLabelNames();
         mLabelAdapter = new LabelAdapter(labels);
         // Exactly one of the two buttons shows: the add button with no labels, the ok button
         // otherwise.
@@ -403,7 +403,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
             // 选中时检查该标签下的歌曲数是否已达上限
             if (!isCancelSelect) {
                 List<Integer> oldIds = MusicLabelAssignDialog.getOldLabelList(MusicLabelAssignDialog.this.getArguments());
-                MusicLabelPrefs userStatus = PrefManager.AppPrefs.userStatus;
+                MusicLabelPrefs userStatus = PrefManager.AppPrefs.musicLabels;
                 Integer labelId = userStatus.getLabelId(labels.get(position), TAG);
                 if (labelId != null) {
                     //新增
@@ -462,7 +462,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
             for (int i = 0; i < labels.size(); i++) {
                 boolean isSelected = selected.get(i);
                 if (isSelected) {
-                    MusicLabelPrefs labelPreferences = PrefManager.AppPrefs.userStatus;
+                    MusicLabelPrefs labelPreferences = PrefManager.AppPrefs.musicLabels;
                     Integer labelId = labelPreferences.getLabelId(labels.get(i), TAG);
                     if(labelId != null) {
                         labelIds.add(labelId);
@@ -636,7 +636,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
             if (!ListUtils.isEmpty(needDeleteLidList)) {
 
                 //主动触发过滤逻辑
-                List<Integer> filterLidList = PrefManager.AppPrefs.userStatus.getIntList("key_music_label_selection");
+                List<Integer> filterLidList = PrefManager.AppPrefs.musicLabels.getIntList("key_music_label_selection");
 
                 if (!ListUtils.isEmpty(filterLidList)) {
                     boolean inFilter = false;
