@@ -234,7 +234,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
     }
 
     public static void onLabelAddClick(MusicLabelAssignDialog dialog, View v) {
-        MusicReporter.MUSIC_LABEL_ADD_CLICK.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getRoomId2()), null, null, "0").report();
+        MusicReporter.MUSIC_LABEL_ADD_CLICK.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getUid()), null, null, "0").report();
         // Request code 2 is the one onActivityResult handles to append the new label.
         MusicLabelInputDialog.show(dialog.requireParentFragment().getChildFragmentManager(), dialog, 2, dialog.mLabelAdapter.labels,
                 null, 0, -1);
@@ -295,7 +295,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
         int normaVisible = labels.isEmpty() ? View.GONE : View.VISIBLE;
         ViewUtils.setVisibility(normaVisible, binding.rightButton);
 
-        MusicReporter.MUSIC_LABEL_DIALOG_SHOW.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getRoomId2()), getReportLabelStr(), 0L, "0").report();
+        MusicReporter.MUSIC_LABEL_DIALOG_SHOW.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getUid()), getReportLabelStr(), 0L, "0").report();
     }
 
     /**
@@ -529,7 +529,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
         int id = v.getId();
         // Opens the manage dialog with the same arguments and source, then closes this one.
         if (id == R.id.tv_label_edit) {
-            MusicReporter.MUSIC_LABEL_MANAGER_CLICK.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getRoomId2()), null, null, "0").report();
+            MusicReporter.MUSIC_LABEL_MANAGER_CLICK.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getUid()), null, null, "0").report();
             MusicLabelManageDialog.show(
                     MusicLabelAssignDialog.this.requireParentFragment().getChildFragmentManager(),
                     args, TAG, mFrom);
@@ -573,13 +573,13 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
         List<Integer> oldDeleteId = getOldLabelList(args);
         // When neither list has entries, nothing changes: report, close, and send no request.
         if (ListUtils.isEmpty(selectedLabelIds) && ListUtils.isEmpty(oldDeleteId)) {
-            MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getRoomId2()), getReportLabelStr(), 0L, "0").report();
+            MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getUid()), getReportLabelStr(), 0L, "0").report();
             dismissAllowingStateLoss();
             return;
         }
         // The selection equals the song's current labels, so close without calling the delegate.
         if(isOldLabelSelected(selectedLabelIds, oldDeleteId)) {
-            MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getRoomId2()), getReportLabelStr(), 0L, "0").report();
+            MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getUid()), getReportLabelStr(), 0L, "0").report();
             dismissAllowingStateLoss();
             return;
         }
@@ -621,7 +621,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
             return;
         }
         uuig2d.uuig2d(uunnka_2.uuhiwl(R.string.music_label_update_success));
-        MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getRoomId2()), getReportLabelStr(), 0L, "0").report();
+        MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getUid()), getReportLabelStr(), 0L, "0").report();
 
         Bundle args = getArguments();
         List<Integer> oldLidList = getOldLabelList(args);
