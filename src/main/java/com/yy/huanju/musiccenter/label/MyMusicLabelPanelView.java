@@ -166,7 +166,7 @@ public final class MyMusicLabelPanelView extends RecyclerView {
             notifyItemChanged(position);
             // The shared selection is keyed by label id. A name with no stored id only changes the
             // grid.
-            Integer labelId = PrefManager.AppPrefs.musicLabels.findLabelId(this.labels.get(position), "MusicLabelPanelView");
+            Integer labelId = PrefManager.AppPrefs.musicLabels.getLabelId(this.labels.get(position), "MusicLabelPanelView");
             if (labelId != null) {
                 panelView.viewModel.getLabelSelectionLiveData().setLabelSelected(labelId, nowSelected);
             }
