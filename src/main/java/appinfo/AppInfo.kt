@@ -1,5 +1,6 @@
 package appinfo
 
+import android.content.Context
 import app.util2.AppUtils
 
 /**
@@ -15,6 +16,10 @@ object AppInfo {
 
     @JvmStatic
     fun getVersionCode(): Int = AppUtils.getVersionCode()
+
+    /** Whether this is the app's first install (no update over an earlier one), as the boot stat reports it. */
+    @JvmStatic
+    fun isFirstInstall(context: Context?): Boolean = AppUtils.isFirstInstall(context)
 
     /** The client's extra info the main page hands to the service: the tree gives no content for it, so it is empty. */
     @JvmStatic

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import appinfo.AppInfo;
 import sg.bigo.apm.base.MonitorEvent;
 import sg.bigo.apm.common.AppUtils;
 import sg.bigo.apm.common.StackTraceFormatter;
@@ -154,8 +155,8 @@ public class BootStat extends MonitorEvent implements metric.Metric {
         if (firstStart) {
             AppUtils.saveFirstStart(false);
         }
-        int versionCode = BootEnv.AppInfo.getVersionCode();
-        boolean isNewInstall = BootEnv.AppInfo.isFirstInstall(AppUtils.getContext()) && firstStart;
+        int versionCode = AppInfo.getVersionCode();
+        boolean isNewInstall = AppInfo.isFirstInstall(AppUtils.getContext()) && firstStart;
         // Overlay install means not a new install, and either no stored version or a newer one.
         // E.g. stored 100 with current 101 gives true, while equal versions give false.
         boolean isOverlayInstall = !isNewInstall && (!AppUtils.hasCurrentVersionCode() || versionCode > AppUtils.getCurrentVersionCode());
@@ -211,8 +212,8 @@ public class BootStat extends MonitorEvent implements metric.Metric {
         if (isFirstBoot) {
             AppUtils.saveFirstStart(false);
         }
-        int versionCode = BootEnv.AppInfo.getVersionCode();
-        isNewInstall = BootEnv.AppInfo.isFirstInstall(AppUtils.getContext()) && isFirstBoot;
+        int versionCode = AppInfo.getVersionCode();
+        isNewInstall = AppInfo.isFirstInstall(AppUtils.getContext()) && isFirstBoot;
         isOverlayInstall = !isNewInstall &&
                 (!AppUtils.hasCurrentVersionCode() || versionCode > AppUtils.getCurrentVersionCode());
         AppUtils.saveCurrentVersionCode(versionCode);
