@@ -72,6 +72,7 @@ object AppUtils : io.sentry.logger.ILoggerBatchProcessorFactory, LogUtil.Logger 
         }
     }
 
+    @JvmStatic
     fun checkNotNull(obj: Any?) {
         require(obj != null) { "Object must not be null" }
     }
