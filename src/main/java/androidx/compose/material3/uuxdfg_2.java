@@ -13,7 +13,7 @@ import sg.bigo.media.localaudiosdk.LocalAudioSdkApi;
  * lazies of kinds 1, 5 and 8 have no value that this class can make; they stay empty.
  */
 @SuppressWarnings("rawtypes")
-public final class uuxdfg_2 implements Function0 {
+public final class uuxdfg_2 implements providers.Provider2 {
     public final int kind;
 
     public uuxdfg_2(int kind) {

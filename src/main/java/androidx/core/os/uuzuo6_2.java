@@ -4,12 +4,14 @@ import android.util.Log;
 
 import app.callback7.ValueConsumer;
 import app.util3.AppContext;
+import com.yy.huanju.humanmachineverify.VerifyState;
+import com.yy.huanju.humanmachineverify.VerifyStateListener;
 
 /**
  * Shared helpers: a flag read from the app's preferences and a builder for log texts. An instance
  * is the error end of a background splash task: it logs what failed.
  */
-public class uuzuo6_2 implements ValueConsumer<Throwable> {
+public class uuzuo6_2 implements ValueConsumer<Throwable>, VerifyStateListener {
 
     /** The flag {@code key} of the preferences file {@code name}, or {@code def} when unset. */
     public static boolean uuxdfg(String name, String key, boolean def, int mode) {
@@ -27,5 +29,10 @@ public class uuzuo6_2 implements ValueConsumer<Throwable> {
     @Override
     public void accept(Throwable error) {
         Log.e("SplashUtil", "splash task failed", error);
+    }
+
+    /** The room login's verification (RoomSessionHelper) takes no answer: a new state changes nothing. */
+    @Override
+    public void onStateChanged(VerifyState verifyState) {
     }
 }

@@ -91,4 +91,11 @@ public class uujj48_2 implements ProtocolSender {
         }
         m.handler.post(new BaseLinkdManager.ConnectTask(m, null));
     }
+
+    /**
+     * ILinkd's call code +2 asks this of the connection; no proxy in the tree sends that code, and the
+     * tree shows no more of what it does, so it does nothing.
+     */
+    public void uuso1q() {
+    }
 }

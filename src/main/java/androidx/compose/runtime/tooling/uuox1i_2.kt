@@ -5,10 +5,9 @@ import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.bindphone.EBindPhoneScene
 import com.yy.huanju.dorvotor.utils.MatchReportParams
 import app.util3.ActivityTracker
-import provider.Provider
 
 // Produces the value selected by providerId
-class uuox1i_2(val providerId: Int) : Provider<Any?> {
+class uuox1i_2(val providerId: Int) : () -> Any? {
     /**
      * Id 4 sends the match report. Any other id marks the send gift scene, shows the bind phone
      * dialog over the top activity and yields null. The callers build 4 (RoomSessionHelper's

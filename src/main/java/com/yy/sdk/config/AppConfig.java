@@ -22,6 +22,8 @@ public class AppConfig {
     public final ConfigData config;
     public final ConfigData netConfig;
     public final SDKUserData userInfo;
+    /** The same user data, under the name the client service and the friend and message managers read. */
+    public final SDKUserData userData;
     /** Whether the network stats are recorded. */
     public final Switch bitSetting = new Switch();
     /**
@@ -66,6 +68,7 @@ public class AppConfig {
         this.config = data;
         this.netConfig = data;
         this.userInfo = data.userInfo;
+        this.userData = this.userInfo;
     }
 
     public int getAppId() {

@@ -278,6 +278,10 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
   lateinit var officialManager: MsgManager
   lateinit var pushHandler: OnlinePushClient
 
+  /** The IPC server whose push callbacks YYService drops at reset; nothing in the tree builds one. */
+  @JvmField
+  var ipcServer: sg.bigo.sdk.network.ipc.IPCServer? = null
+
   /** The user config, as the binder stub and the manager factories read it. */
   @JvmField val config: UserConfig
   /** The same config and context, under the names the message module reads. */

@@ -187,7 +187,7 @@ public class YYService
                 // releaseDelayed caps how long the lock is held; when linkd reports no work,
                 // release frees it at once.
                 safeWakeLock.releaseDelayed();
-                LinkdManager linkdManager = (LinkdManager) yyClientFinal.linkdComponent.linkdManager;
+                LinkdManager linkdManager = (LinkdManager) yyClientFinal.linkdClient;
                 boolean isWorking = linkdManager.updateLinkdAddr(safeWakeLock);
                 if (!isWorking) {
                     safeWakeLock.release();
@@ -253,7 +253,7 @@ public class YYService
                 }
             }
 
-            OnlinePushManager manager = OnlinePushManager.getInstance(pushDaemon.getAppContext());
+            OnlinePushManager manager = OnlinePushManager.getInstance(pushDaemon.context);
             ProtoSourceHelper.getInstance();
             PushUICallBack pushUICallBack = manager.pushCallBack;
             ProtoSourceHelper.unregisterPush(pushUICallBack);

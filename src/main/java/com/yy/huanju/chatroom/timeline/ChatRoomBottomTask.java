@@ -21,7 +21,7 @@ public final class ChatRoomBottomTask implements Runnable {
         // BaseJsModule.
         switch (this.kind) {
             case 0:
-                View editText = ((ChatRoomBottomChatView) this.target).editText;
+                View editText = ((ChatRoomBottomChatView) this.target).getInputEditTextOrNull();
                 if (editText != null) {
                     editText.requestFocus();
                 }

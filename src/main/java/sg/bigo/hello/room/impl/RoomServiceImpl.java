@@ -175,7 +175,7 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     public final class EarphoneFeedbackUpdater {
         public void update() {
             if (mediaManager != null) {
-                mediaManager.earphoneFeedbackController.setEnabled(headsetConnected);
+                mediaManager.getEarphoneFeedbackController().setEnabled(headsetConnected);
             }
         }
     }
