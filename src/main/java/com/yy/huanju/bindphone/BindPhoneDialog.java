@@ -189,7 +189,7 @@ public final class BindPhoneDialog extends Dialog implements View.OnClickListene
                 bindPhoneInAppPresenter.getPinCode(this.phoneNumberEdit.getText().toString());
                 validPinCodeBtn(false);
                 trackEvent("0108007", null);
-                BindPhoneDialogStatReport.CLICK_RESEND_PIN_CODE.new Report(null).report();
+                BindPhoneDialogStatReport.CLICK_RESEND_PIN_CODE.new CodeResultReporter(null).report();
                 return;
             case R.id.btn_go_to_pin_code:
                 // Moves to the pin page only when the presenter accepts the number and starts the
@@ -208,7 +208,7 @@ public final class BindPhoneDialog extends Dialog implements View.OnClickListene
                     this.pinEntryEditText.setText("");
                     showKeyboard(this.pinEntryEditText);
                     trackEvent("0108005", null);
-                    BindPhoneDialogStatReport.CLICK_SEND_PIN_CODE.new Report(null).report();
+                    BindPhoneDialogStatReport.CLICK_SEND_PIN_CODE.new CodeResultReporter(null).report();
                     return;
                 }
                 return;
@@ -355,7 +355,7 @@ public final class BindPhoneDialog extends Dialog implements View.OnClickListene
             // otherwise the event is sent with an empty map.
             hashMap = PageTracker.buildClickParams(((BaseActivity) topActivity).getPageId(), topActivity.getClass(), null, null);
         }
-        BindPhoneDialogStatReport.SHOW_BIND_PHONE_DIALOG.new Report(null).report();
+        BindPhoneDialogStatReport.SHOW_BIND_PHONE_DIALOG.new CodeResultReporter(null).report();
         trackEvent("0108004", hashMap);
     }
 

@@ -14,6 +14,6 @@ public final class BindPhoneDismissListener implements DialogInterface.OnDismiss
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        this.owner.onDialogDismiss(dialogInterface);
+        this.owner.onDialogDismissed(dialogInterface);
     }
 }

@@ -279,13 +279,13 @@ public final class BindPhoneInAppPresenter extends BasePresenter<BindPhoneView>
                                                     .showToast(R.string.ban_mao_chi_phone_bind_tips);
                                         } else if (i == 521) {
                                             BindPhoneDialogStatReport.SUBMIT_PIN_CODE
-                                                    .new Report(2)
+                                                    .new CodeResultReporter(2)
                                                     .report();
                                             ((BindPhoneView) BindPhoneInAppPresenter.this.mView)
                                                     .showToast(R.string.dialog_bind_phone_sms_error);
                                         } else if (i != 524) {
                                             BindPhoneDialogStatReport.SUBMIT_PIN_CODE
-                                                    .new Report(3)
+                                                    .new CodeResultReporter(3)
                                                     .report();
                                             ((BindPhoneView) BindPhoneInAppPresenter.this.mView)
                                                     .showToast(R.string.bind_phone_bind_fail);
@@ -309,7 +309,7 @@ public final class BindPhoneInAppPresenter extends BasePresenter<BindPhoneView>
                                         // Only success sends report 1. It marks the shared
                                         // manager's account bound before the dialog closes.
                                         BindPhoneDialogStatReport.SUBMIT_PIN_CODE
-                                                .new Report(1)
+                                                .new CodeResultReporter(1)
                                                 .report();
                                         BindPhoneInAppManager.InstanceHolder.sInstance
                                                 .enableBindPhone();

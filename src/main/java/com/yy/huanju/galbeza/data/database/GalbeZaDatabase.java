@@ -20,7 +20,7 @@ public abstract class GalbeZaDatabase extends RoomDatabase {
      * LazyKt.lazy defaults to synchronized, so the database is created once across threads. This
      * happens on the first getInstance().
      */
-    public static final Lazy<GalbeZaDatabase> instanceLazy = LazyKt.lazy(new StateHolderFactory(3));
+    public static final Lazy<GalbeZaDatabase> instanceLazy = (Lazy) LazyKt.lazy(new StateHolderFactory(3));
 
     /**
      * Schema 1 to 2: ActionDispatchLambda's database case creates the reception order table and
