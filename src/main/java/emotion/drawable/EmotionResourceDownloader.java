@@ -46,7 +46,7 @@ public final class EmotionResourceDownloader extends BaseDownloader<DownloadUnzi
 
     public EmotionResourceDownloader() {
         super("emotion");
-        setTag("DLUnzipEmotion");
+        this.tag = "DLUnzipEmotion";
         this.isSyncing = new AtomicBoolean(false);
         this.isDownloading = new AtomicBoolean(false);
     }

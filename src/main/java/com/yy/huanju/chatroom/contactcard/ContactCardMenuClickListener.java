@@ -69,7 +69,7 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                 hashMap.put("content", androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.nearby_msg_tip));
                 hashMap.put("go_to_page", "5");
                 // The message's msgType is reported as its decimal string.
-                hashMap.put("type", String.valueOf(nearByMsgItemData.message21.getBigoMSG().msgType));
+                hashMap.put("type", String.valueOf(nearByMsgItemData.getMessage().getBigoMSG().msgType));
                 instance = StatReporter.SingletonHolder.instance;
                 str = "0102072";
                 break;
@@ -115,12 +115,12 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                         RoomSessionManager.RoomSessionManagerHolder.instance.enterRoomByInfo(enterRoomInfo, PathFrom.Normal);
                         // Boolean.TRUE marks the path that tried to enter the room. The tip path
                         // below reports Boolean.FALSE with the same uid and setting value.
-                        ChatStatReport.MUSIC_SHARE_CLICK.new ReportParams(timelineChatMsgViewModel2.targetUid, null, null, null, null, null, null, null, null, AppSettingsHolder.getSetting().getLongValue(), Boolean.TRUE, null, 10238).report();
+                        ChatStatReport.MUSIC_SHARE_CLICK.new ReportParams(timelineChatMsgViewModel2.getTargetUid(), null, null, null, null, null, null, null, null, AppSettingsHolder.getSetting().getLongValue(), Boolean.TRUE, null, 10238).report();
                         return;
                     }
                 }
                 androidx.compose.foundation.lazy.layout.uuig2d.uuciyd(androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.chat_room_share_friend_go_home_tip), 0, 0L, 14);
-                ChatStatReport.MUSIC_SHARE_CLICK.new ReportParams(timelineChatMsgViewModel2.targetUid, null, null, null, null, null, null, null, null, AppSettingsHolder.getSetting().getLongValue(), Boolean.FALSE, null, 10238).report();
+                ChatStatReport.MUSIC_SHARE_CLICK.new ReportParams(timelineChatMsgViewModel2.getTargetUid(), null, null, null, null, null, null, null, null, AppSettingsHolder.getSetting().getLongValue(), Boolean.FALSE, null, 10238).report();
                 return;
             default:
                 throw new IllegalArgumentException("ContactCardMenuClickListener caseId " + this.caseId);

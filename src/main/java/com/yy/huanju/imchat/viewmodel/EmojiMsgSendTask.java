@@ -22,6 +22,6 @@ public final class EmojiMsgSendTask implements Provider2<BigoMessage> {
         TimelineChatMsgViewModel timelineChatMsgViewModel = this.viewModel;
         // Remote picture message pointing at the emoji url with its size; chatId is read when
         // invoke runs. The argument order is width, chatId, height, seqId, url.
-        return MsgSendUtil.createRemotePictureMessage(this.emojiData.getWidth(), timelineChatMsgViewModel.chatId, this.emojiData.getHeight(), this.seqId, this.emojiData.getEmotionUrl());
+        return MsgSendUtil.createRemotePictureMessage(this.emojiData.getWidth(), timelineChatMsgViewModel.getChatId(), this.emojiData.getHeight(), this.seqId, this.emojiData.getEmotionUrl());
     }
 }
