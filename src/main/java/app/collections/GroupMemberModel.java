@@ -137,7 +137,7 @@ public final class GroupMemberModel {
                                 break;
                             }
                             GroupMemberStruct groupmemberstruct = (GroupMemberStruct) iterator.next();
-                            if (removeList.contains(groupmemberstruct.uid.getIntValue())) {
+                            if (removeList.contains(groupmemberstruct.getUid().getIntValue())) {
                                 iterator.remove();
                             }
                         } while (true);
@@ -157,7 +157,7 @@ public final class GroupMemberModel {
                         groupmemberstruct1 = (GroupMemberStruct) memberMap.get(j1);
                     }
                     if (groupmemberstruct1 != null) {
-                        nickNameBuilder.append(groupmemberstruct1.nickname);
+                        nickNameBuilder.append(groupmemberstruct1.getNickname());
                         nickNameBuilder.append("、");
                     }
                 }
@@ -295,7 +295,7 @@ public final class GroupMemberModel {
                                     break;
                                 }
                                 GroupMemberStruct groupmemberstruct = (GroupMemberStruct) iterator.next();
-                                if (list.contains(groupmemberstruct.uid.getIntValue())) {
+                                if (list.contains(groupmemberstruct.getUid().getIntValue())) {
                                     iterator.remove();
                                 }
                             } while (true);
@@ -422,9 +422,9 @@ public final class GroupMemberModel {
         for (Iterator iterator = members.iterator(); iterator.hasNext(); ) {
             GroupMemberStruct groupMemberStruct = (GroupMemberStruct) iterator.next();
             // Self gets 2 even when seated, a seated member gets 1 and anyone else gets 0.
-            if (groupMemberStruct.uid.getIntValue() == myUid) {
+            if (groupMemberStruct.getUid().getIntValue() == myUid) {
                 groupMemberStruct.sortIndex = 2;
-            } else if (jaldeVikUids != null && jaldeVikUids.contains(groupMemberStruct.uid.getIntValue())) {
+            } else if (jaldeVikUids != null && jaldeVikUids.contains(groupMemberStruct.getUid().getIntValue())) {
                 groupMemberStruct.sortIndex = 1;
             } else {
                 groupMemberStruct.sortIndex = 0;

@@ -89,7 +89,7 @@ public final class uufvv8_2 implements ZeroArgFunction {
                 return TeamPkResultDrawDialog.dismissDialog((TeamPkResultDrawDialog) uut5dp);
             case 11:
                 // A missing listener drops the click, and the case still returns Unit.
-                MyDeclarationView.DeclarationActionListener declarationActionListener = ((MyDeclarationView) uut5dp).listener;
+                MyDeclarationView.DeclarationActionListener declarationActionListener = ((MyDeclarationView) uut5dp).getListener();
                 if (declarationActionListener != null) {
                     declarationActionListener.onLeftButtonClick();
                 }

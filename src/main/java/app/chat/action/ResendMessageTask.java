@@ -32,7 +32,7 @@ public final class ResendMessageTask implements Provider2 {
         // Without network the check shows its own toast and nothing is resent; Unit is returned
         // either way.
         if (NetworkStatUtils.checkNetworkOrToast()) {
-            Iterator iterator = viewModel.messages.iterator();
+            Iterator iterator = viewModel.getMessages().iterator();
             // Linear search for the first item whose message id matches; if none does, object ends
             // as null.
             do {

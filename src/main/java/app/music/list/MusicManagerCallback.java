@@ -28,7 +28,7 @@ public final class MusicManagerCallback implements MusicManager.MusicOpListener 
 
    @Override
    public final void onSuccess(long response) {
-      presenter.adapter.uubvwi(context, musicInfo, musicId, musicInfo.url, playSource);
+      presenter.getAdapter().uubvwi(context, musicInfo, musicId, musicInfo.url, playSource);
    }
 
    @Override

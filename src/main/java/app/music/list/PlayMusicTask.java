@@ -64,7 +64,7 @@ public final class PlayMusicTask implements Provider2 {
       // accepts it. Otherwise a tip is shown and no checker is asked.
       if (uunnka_2.uuk826(musicInfo)) {
          if (FileUtils.isImageFile(url)) {
-            this.presenter.adapter.uut0wv(this.musicInfo, this.playSource);
+            this.presenter.getAdapter().uut0wv(this.musicInfo, this.playSource);
          } else {
             uuig2d.uumfci(cn.zennolia.uu.R.string.music_file_not_found_tips);
          }

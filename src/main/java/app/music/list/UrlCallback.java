@@ -33,7 +33,7 @@ public final class UrlCallback implements MusicUrlCallback {
       // Only status value 0 plays, using the id and URL from the reply. Other values reset the
       // controller and are reported like failure codes.
       if (url.getStatusValue() == 0) {
-         presenter.adapter.uubvwi(context, musicInfo, url.getMusicId(), url.getUrl(), playSource);
+         presenter.getAdapter().uubvwi(context, musicInfo, url.getMusicId(), url.getUrl(), playSource);
       } else {
          MusicItemHolder presenter = this.presenter;
          presenter.resetPlayController();

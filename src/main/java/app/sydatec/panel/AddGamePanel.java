@@ -168,7 +168,7 @@ public final class AddGamePanel extends GameConfigDialog implements GameCallback
                 if (this.autoSelectCurrent) {
                     if (!RoomTagHelper2.isTagOne()
                             || !RoomSessionManager.RoomSessionManagerHolder.instance
-                                    .roomManager.isInRoom()) {
+                                    .getRoomManager().isInRoom()) {
                         obj = null;
                     } else {
                         obj =

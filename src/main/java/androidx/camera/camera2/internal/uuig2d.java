@@ -41,7 +41,7 @@ public final class uuig2d implements Runnable {
         } else {
             VideoAnimationPlayer videoAnimationPlayer = (VideoAnimationPlayer) this.uut5dp;
             uuilbh.uusk0d_2 videoAnimationEntity = (uuilbh.uusk0d_2) this.uum2i6;
-            VideoPlayerCallback videoPlayerCallback = videoAnimationPlayer.callback;
+            VideoPlayerCallback videoPlayerCallback = videoAnimationPlayer.getCallback();
             // With no callback set, the loaded entity is dropped without notice.
             if (videoPlayerCallback != null) {
                 videoPlayerCallback.onInfoLoaded(videoAnimationEntity);

@@ -31,7 +31,7 @@ public final class ReceiveAtSecondaryClickListener implements View.OnClickListen
                 TimelineChatMsgViewModel timelineChatMsgViewModel = ((BroadcastGiftViewBinder) this.target).viewModel;
                 // Copies the delegate's current payload back into the view model. The clicked view
                 // is not used.
-                timelineChatMsgViewModel.setMsgPayload(timelineChatMsgViewModel.timelineDelegate.getMsgPayload());
+                timelineChatMsgViewModel.setMsgPayload(timelineChatMsgViewModel.getTimelineDelegate().getMsgPayload());
                 return;
             case 6:
                 PhoneVerifyActivity.handleViewClick((PhoneVerifyActivity) this.target, view);

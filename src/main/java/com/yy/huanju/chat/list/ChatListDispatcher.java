@@ -90,7 +90,7 @@ public final class ChatListDispatcher implements OnLoadMoreListener, BaseQuickAd
                 break;
             default:
                 PrivacyLockLayoutBase unlockedStateLayout = (UnlockedStateLayout) this.target;
-                RoomLockBaseFragment roomLockBaseFragment = unlockedStateLayout.fragment;
+                RoomLockBaseFragment roomLockBaseFragment = unlockedStateLayout.getFragment();
                 RoomLockViewModel viewModel = roomLockBaseFragment.getViewModel();
                 if (viewModel != null) {
                     // The requesting flag is cleared before deciding whether to fetch more.
@@ -98,14 +98,14 @@ public final class ChatListDispatcher implements OnLoadMoreListener, BaseQuickAd
                 }
                 RoomLockViewModel viewModel2 = roomLockBaseFragment.getViewModel();
                 if (viewModel2 != null) {
-                    GroupMemberModel memberDataSource = viewModel2.memberDataSource;
+                    GroupMemberModel memberDataSource = viewModel2.getMemberDataSource();
                     // Fetches more only if the source needs no reset, has a non-zero owner uid,
                     // and either its cursor is 0 or hasMore is false.
                     if (memberDataSource != null && !memberDataSource.needReset && memberDataSource.ownerUid != 0
                             && (memberDataSource.nextCursor == 0 || !memberDataSource.hasMore)) {
                         RoomLockViewModel viewModel3 = roomLockBaseFragment.getViewModel();
                         if (viewModel3 != null) {
-                            GroupMemberModel groupsDashboardModel = viewModel3.memberDataSource;
+                            GroupMemberModel groupsDashboardModel = viewModel3.getMemberDataSource();
                             if (groupsDashboardModel != null) {
                                 AppLog.debugLog("TAG", "");
                                 groupsDashboardModel.pullMode = 2;

@@ -97,7 +97,7 @@ public final class ContactCardClickHandler implements View.OnClickListener {
                 // The message click opens the link delegate's current payload, read at click time
                 // rather than when the binder was created.
                 TimelineChatMsgViewModel timelineChatMsgViewModel = ((NobelMsgViewBinder) target).getChatMsgViewModel();
-                timelineChatMsgViewModel.setMsgPayload(timelineChatMsgViewModel.timelineDelegate.getMsgPayload());
+                timelineChatMsgViewModel.setMsgPayload(timelineChatMsgViewModel.getTimelineDelegate().getMsgPayload());
                 return;
             }
         }

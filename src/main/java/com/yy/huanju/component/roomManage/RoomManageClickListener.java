@@ -32,7 +32,7 @@ public final class RoomManageClickListener implements View.OnClickListener {
             default:
                 BaseWhiteListItemBinder baseWhiteListItemBinder = (BaseWhiteListItemBinder) this.target;
                 WhitelistEntry whitelistEntry = (WhitelistEntry) this.extra;
-                baseWhiteListItemBinder.viewModel.onItemClick(whitelistEntry);
+                baseWhiteListItemBinder.getViewModel().onItemClick(whitelistEntry);
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class TimelineObserver implements Observer {
             case 1:
                 NorleViaEffectDecor decorate = (NorleViaEffectDecor) this.target;
                 // The emitted value is ignored, so any change resets the svga view.
-                SvgaRequestKt.resetView((BigoSvgaView) decorate.svgaView.getValue());
+                SvgaRequestKt.resetView((BigoSvgaView) decorate.getSvgaView().getValue());
                 break;
             // Every type other than 0 and 1 expects a FriendListFragment and a Triple.
             default:

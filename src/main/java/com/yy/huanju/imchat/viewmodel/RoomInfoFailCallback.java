@@ -24,7 +24,7 @@ public final class RoomInfoFailCallback implements RoomSessionManager.RoomEnterL
     @Override // com.yy.huanju.manager.room.RoomSessionManager.RoomEnterListener
     public final void onGetRoomInfoFail(int code) {
         TimelineContentViewModel timelineContentViewModel = this.viewModel;
-        EventLiveData2 eventLiveData2 = timelineContentViewModel.toastEvent;
+        EventLiveData2 eventLiveData2 = timelineContentViewModel.getToastEvent();
         androidx.compose.ui.graphics.uunnka_2.uusk0d(code, "onGetRoomInfoFail code = ", "TimelineContentViewModel");
         // Code 116 gets the not-in-room toast; every other failure code gets the generic room-fail
         // toast.
@@ -35,10 +35,10 @@ public final class RoomInfoFailCallback implements RoomSessionManager.RoomEnterL
         }
         // On any failure the cached room status for the target uid is rewritten as having left the
         // room. This step is skipped when no status is cached yet.
-        RoomStatusInfo roomStatusInfo = timelineContentViewModel.roomStatusFlow.getValue();
+        RoomStatusInfo roomStatusInfo = timelineContentViewModel.getRoomStatusFlow().getValue();
         if (roomStatusInfo != null) {
             DataRepository dataRepository = RoomStatusSource.dataRepository;
-            dataRepository.updateDataSync(Uid.Companion.fromInt(timelineContentViewModel.targetUid), RoomStatusSection.INSTANCE, RoomStatusInfo.leaveRoom(roomStatusInfo));
+            dataRepository.updateDataSync(Uid.Companion.fromInt(timelineContentViewModel.getTargetUid()), RoomStatusSection.INSTANCE, RoomStatusInfo.leaveRoom(roomStatusInfo));
         }
     }
 

@@ -35,7 +35,7 @@ public final class BannerMultiClickListener implements View.OnClickListener {
             case 1:
                 ChatHistoryItemBinder holder = (ChatHistoryItemBinder) this.target;
                 int i = this.position;
-                holder.viewModel.onItemClicked(i);
+                holder.getViewModel().onItemClicked(i);
                 return;
             // Any other caseId treats target as a MyFansAdapter, and a mismatched type throws
             // ClassCastException. The follow callback runs before the stat report.

@@ -98,11 +98,11 @@ public interface IRecommondManager extends IInterface {
                             return;
                         }
                         try {
-                            byte b = recommendRoomListPacket.flags;
+                            byte b = recommendRoomListPacket.getFlags();
                             // flags 0 means success, and extra == 1 becomes the boolean for
                             // updateRecommend. Any other flags value is forwarded as the state.
                             if (b == 0) {
-                                iRecommondListener.updateRecommend(recommendRoomListPacket.extra == 1, recommendRoomListPacket.rooms);
+                                iRecommondListener.updateRecommend(recommendRoomListPacket.getExtra() == 1, recommendRoomListPacket.getRooms());
                             } else {
                                 iRecommondListener.setRecommendState(b);
                             }

@@ -36,23 +36,23 @@ public final class BoardEventCollector implements FlowCollector {
             default: {
                 boolean enable = (boolean) o;
                 RoomFloatProvider vm = (RoomFloatProvider) target;
-                View micButton = vm.micButton;
+                View micButton = vm.getMicButton();
                 if (micButton != null) {
                     micButton.setSelected(enable);
                 }
-                ImageView micAvatar = vm.micAvatar;
+                ImageView micAvatar = vm.getMicAvatar();
                 if (micAvatar != null) {
                     micAvatar.setSelected(enable);
                 }
                 // The ripple is started while enabled and reset when disabled; each view is
                 // skipped if it is null.
                 if (enable) {
-                    CircledRippleImageView avatarRipple = vm.avatarRipple;
+                    CircledRippleImageView avatarRipple = vm.getAvatarRipple();
                     if (avatarRipple != null) {
                         avatarRipple.startRipple();
                     }
                 } else {
-                    CircledRippleImageView avatarRipple = vm.avatarRipple;
+                    CircledRippleImageView avatarRipple = vm.getAvatarRipple();
                     if (avatarRipple != null) {
                         avatarRipple.resetRipple();
                     }

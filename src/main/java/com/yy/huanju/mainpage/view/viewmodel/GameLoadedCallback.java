@@ -12,6 +12,6 @@ public final class GameLoadedCallback implements CommonActivityCfgFetcher.Config
     @Override
     public final void onUpdated() {
         // Runs on each config update. It only ever writes true and never clears the flag.
-        this.viewModel.isLoading.setValue(true);
+        this.viewModel.isLoading().setValue(true);
     }
 }

@@ -25,6 +25,6 @@ public final class FollowedBannerTouchListener implements View.OnTouchListener {
         } else {
             newFollowedBanner.flungUp = false;
         }
-        return newFollowedBanner.gestureDetector.onTouchEvent(motionEvent);
+        return newFollowedBanner.getGestureDetector().onTouchEvent(motionEvent);
     }
 }

@@ -24,8 +24,8 @@ public final class FriendItemClickAction implements providers.Provider2 {
     @Override // providers.Provider2
     public final Object invoke() {
         UuMainTabFriendItem item = this.item;
-        Uid uid = item.uid;
-        SimpleContactStruct contact = item.contact;
+        Uid uid = item.getUid();
+        SimpleContactStruct contact = item.getContact();
         // A missing contact yields a null nickname, passed on as is.
         String nickname = contact != null ? contact.nickname : null;
         // The position is read at click time, so it reflects moves made after binding.

@@ -31,9 +31,9 @@ public final class FriendRoomEnterAction implements providers.Provider2 {
     public final Object invoke() {
         int layoutPosition = this.viewHolder.getLayoutPosition();
         UuMainTabFriendItem item = this.item;
-        CacheLastFlow roomStatusFlow = item.roomStatusFlow;
-        SimpleContactStruct contact = item.contact;
-        Uid uid = item.uid;
+        CacheLastFlow roomStatusFlow = item.getRoomStatusFlow();
+        SimpleContactStruct contact = item.getContact();
+        Uid uid = item.getUid();
         // Only the last cached status is used. A null status counts as not in a room and falls
         // through to the plain item click.
         RoomStatusInfo roomStatus = (RoomStatusInfo) roomStatusFlow.getValue();
@@ -62,7 +62,7 @@ public final class FriendRoomEnterAction implements providers.Provider2 {
             }
             RoomSessionManager.Holder.INSTANCE.enterRoom(enterRoomInfo, PathFrom.Normal);
             // The click is reported whether or not the enter request was built.
-            listener.fragment.reportClickRoom(((Number) item.roomId.getValue()).longValue(), uid.getLongValue(), "",
+            listener.getFragment().reportClickRoom(((Number) item.roomId.getValue()).longValue(), uid.getLongValue(), "",
                     layoutPosition);
         } else {
             listener.openContactInfo(uid, contact != null ? contact.nickname : null, layoutPosition);

@@ -43,12 +43,12 @@ public final class ContactInfoActionInvoker implements Function0 {
                 AdminListItemBinder adminListItemBinder = (AdminListItemBinder) this.receiver;
                 RoomAdminListItemData roomAdminListItemData = (RoomAdminListItemData) this.argument;
                 // Only the admin's uid, as a long, reaches the view model.
-                adminListItemBinder.viewModel.onAdminClick(roomAdminListItemData.uid.getLongValue());
+                adminListItemBinder.viewModel.onAdminClick(roomAdminListItemData.getUid().getLongValue());
                 return Unit.INSTANCE;
             case 2:
                 GaldeToRecordViewHolder galdeToRecordViewHolder = (GaldeToRecordViewHolder) this.receiver;
                 Uid uid = (Uid) this.argument;
-                galdeToRecordViewHolder.onContributorClick.invoke(uid);
+                galdeToRecordViewHolder.getOnContributorClick().invoke(uid);
                 return Unit.INSTANCE;
             case 3:
                 EventLiveData2 eventLiveData2 = (EventLiveData2) this.argument;

@@ -21,7 +21,7 @@ public final class SetQuickSendGiftAction implements Provider2 {
     @Override // providers.Provider2
     public final Object invoke() {
         VGiftInfoV3 giftInfo2 = this.giftInfo;
-        this.viewModel.selectedGiftInfo.setValue(giftInfo2);
+        this.viewModel.getSelectedGiftInfo().setValue(giftInfo2);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class NetworkListenerNotifier implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        RoomServiceImpl roomServiceImpl = (RoomServiceImpl) this.deviceController.room;
+        RoomServiceImpl roomServiceImpl = (RoomServiceImpl) this.deviceController.getRoom();
         for (WeakReference reference : (CopyOnWriteArrayList<WeakReference>) roomServiceImpl.lifecycleListeners) {
             RoomLifecycleListener roomLifecycleListener = (RoomLifecycleListener) reference.get();
             if (roomLifecycleListener != null) {

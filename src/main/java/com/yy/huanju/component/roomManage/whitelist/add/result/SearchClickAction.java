@@ -46,7 +46,7 @@ this.listener = object2;
         // does nothing.
         if (!newFollowedBanner.flungUp) {
             // The banner's root view is passed as the clicked view.
-            onClickListener.onClick(newFollowedBanner.binding.root);
+            onClickListener.onClick(newFollowedBanner.getBinding().root);
         }
         return Unit.INSTANCE;
     }

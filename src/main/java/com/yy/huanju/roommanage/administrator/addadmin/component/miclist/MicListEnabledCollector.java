@@ -24,7 +24,7 @@ public final class MicListEnabledCollector<T> implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
-        int uid = this.item.userInfo.uid;
+        int uid = this.item.getUserInfo().uid;
         boolean contains = list.contains(new Integer(uid));
         View root = this.binding.root;
         root.setEnabled(!contains);

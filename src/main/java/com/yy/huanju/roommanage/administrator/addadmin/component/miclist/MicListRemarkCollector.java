@@ -26,7 +26,7 @@ public final class MicListRemarkCollector<T> implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         FriendOpEvent event = (FriendOpEvent) obj;
-        SimpleContactStruct simpleContactStruct = this.item.userInfo;
+        SimpleContactStruct simpleContactStruct = this.item.getUserInfo();
         simpleContactStruct.remark = event.arg.toString();
         TextView titleText = this.binding.titleText;
         int defaultStatus = RemarkHelper.DEFAULT_STATUS;

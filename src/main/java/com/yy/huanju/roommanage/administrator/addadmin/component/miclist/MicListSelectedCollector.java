@@ -25,7 +25,7 @@ public final class MicListSelectedCollector<T> implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         Set set = (Set) obj;
         ImageView icon = this.binding.icon;
-        icon.setSelected(set.contains(new Integer(this.item.userInfo.uid)));
+        icon.setSelected(set.contains(new Integer(this.item.getUserInfo().uid)));
         return Unit.INSTANCE;
     }
 }
