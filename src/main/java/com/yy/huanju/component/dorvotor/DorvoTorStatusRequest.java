@@ -84,7 +84,7 @@ public final class DorvoTorStatusRequest implements Runnable {
                     params.gameTypeId = gameDorvotorStatusPullRes.gameTypeId;
                     params.elapsedTime = gameDorvotorStatusPullRes.elapsedTime;
                     params.personNum = gameDorvotorStatusPullRes.personNum;
-                    GangUpEventSender sender = source.eventSender;
+                    GangUpEventSender sender = source.getEventSender();
                     sender.sendMessage(sender.obtainMessage(inDorvotor == 1 ? 15 : 16, params));
                 }
                 // At most one retry, only before any status is received, with retryCount at 0 and

@@ -38,7 +38,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0:
                 TimelineChatBinder binder = (ImgTextMsgViewBinder) this.owner;
                 ExpandMsgClickBean payload = (ExpandMsgClickBean) this.payload;
-                binder.viewModel.setMsgPayload(payload);
+                binder.getViewModel().setMsgPayload(payload);
                 return;
             default:
                 RoomShareJsonMsgItemData message = (RoomShareJsonMsgItemData) this.owner;
@@ -57,7 +57,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     DeepLinkNavHelper.handleUrl(activity, deeplink);
                     // The reported link is the rebuilt query of the deeplink, tagged with the
                     // chat's target uid.
-                    ChatStatReport.IM_MSG_WEB_LINK_CLICK.new ReportParams(presenter.viewModel.targetUid, null, null, null, null, UriUtils.rebuildQuery(deeplink), null, null, null, null, null, null, 16254).report();
+                    ChatStatReport.IM_MSG_WEB_LINK_CLICK.new ReportParams(presenter.getViewModel().targetUid, null, null, null, null, UriUtils.rebuildQuery(deeplink), null, null, null, null, null, null, 16254).report();
                     return;
                 }
                 return;
