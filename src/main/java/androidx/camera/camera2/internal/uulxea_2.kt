@@ -26,7 +26,7 @@ class uulxea_2(
                 val apmManager = ApmManager.ApmLauncher.getInstance()
                 // Crash flags are set before dispatch, and native crashes are always reported as
                 // false. Every entry in plugins must be a MonitorCallback.
-                event.isJavaCrashed = ApmManager.ApmLauncher.getInstance().crashInfo.lastThrowable != null
+                event.isJavaCrashed = ApmManager.ApmLauncher.getInstance().crashInfo.javaCrash != null
                 ApmManager.ApmLauncher.getInstance().crashInfo.javaClass
                 event.isNativeCrashed = false
                 for (callback in dispatcher.plugins) {
