@@ -321,7 +321,7 @@ public final class ZipUtils {
     public static void reportHighRiskLink(ProgressCallback callback) {
         if (callback != null) {
             UnzipListener<?> downloadTask = (UnzipListener<?>) callback;
-            AppLog.info(downloadTask.downloader.getTag(), "onHighRiskLinkCallback: ");
+            AppLog.info(downloadTask.downloader.tag, "onHighRiskLinkCallback: ");
             // Skipped entries are reported once each, under the "unzip" stage with code 402.
             downloadTask.reportHighRiskLink();
         }
