@@ -74,6 +74,10 @@ public final class PrivacyUtils {
         return isPrivacyAgreed();
     }
 
+    /** The privacy clause page the dialog shows. */
+    public static final String PRIVACY_PAGE_URL =
+            "https://h5-static.app.example/app-46682/index.html?type=129&name=000&adaptdark=1";
+
     /**
      * Every path that does not show the dialog cancels popupDialogController.
      */
@@ -129,8 +133,7 @@ public final class PrivacyUtils {
         privacyAgreed = Boolean.valueOf(isPrivacyAgreed());
         AppLog.debugLog("TAG", "");
         if (!privacyAgreed.booleanValue()) {
-            showPrivacyPopup(activity, privacyCheckCallback, popupDialogController,
-                    "https://h5-static.app.example/app-46682/index.html?type=129&name=000&adaptdark=1");
+            showPrivacyPopup(activity, privacyCheckCallback, popupDialogController, PRIVACY_PAGE_URL);
         }
         // Read fresh on every check. 1 is the default when nothing is stored.
         agreedVersion = MultiprocessSharedPreferences.obtainPreferences("setting_pref").getLong("key_has_agree_privacy_clause_version", 1L);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.uurdzu_2;
 import androidx.camera.core.uuxk9i_2;
 import androidx.compose.runtime.collection.uub825_2;
 
@@ -96,7 +95,7 @@ public final class PrivacyVersionCallback implements Callback {
                     final Activity activity = this.activity;
                     final PrivacyUtils.PrivacyPopupListener popupListener = this.popupListener;
                     final PopupDialogController popupDialogController = this.popupDialogController;
-                    MainThread2.runOrPost(new uurdzu_2(activity, 2, popupListener, popupDialogController));
+                    MainThread2.runOrPost(() -> PrivacyUtils.showPrivacyPopup(activity, popupListener, popupDialogController, PrivacyUtils.PRIVACY_PAGE_URL));
                 } else {
                     PopupDialogController popupDialogController2 = this.popupDialogController;
                     if (popupDialogController2 != null) {

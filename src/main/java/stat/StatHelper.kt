@@ -46,6 +46,10 @@ open class StatHelper : app.zendato.DeferReporter<Map<*, *>> {
         app.zendato.StatReporter.SingletonHolder.instance.reportLogin(context, loginType)
     }
 
+    /** The delegate the app's reporter sends logins through while one is set; null before. */
+    val commonModelManager: com.yy.huanju.commonModel.bbst.CommonModelManager?
+        get() = app.zendato.StatReporter.SingletonHolder.instance.statDelegate
+
     companion object : StatHelper() {
         @JvmField
         val instance: StatHelper = this

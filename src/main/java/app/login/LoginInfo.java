@@ -34,6 +34,12 @@ public final class LoginInfo {
 
     public String userName;
 
+    /**
+     * The third-party account's key for the auth-token login: the SNS type key, "_" and the
+     * account's user id, as the SNS auth callback sets it.
+     */
+    public String deviceId;
+
     public boolean autoLogin;
 
     public int errorCode;

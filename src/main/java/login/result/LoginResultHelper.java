@@ -131,7 +131,7 @@ public final class LoginResultHelper {
                         // Types 4 and 6 report through commonModelManager when it exists,
                         // otherwise on a background task.
                         case 4: {
-                            CommonModelManager commonModelManager = statHelper.commonModelManager;
+                            CommonModelManager commonModelManager = statHelper.getCommonModelManager();
                             if (commonModelManager != null) {
                                 commonModelManager.reportLogin("phone");
                                 break;
@@ -144,7 +144,7 @@ public final class LoginResultHelper {
                             break;
                         case 6: {
                             String authLoginType = LoginAuthTypeHelper.getAuthLoginType(thirdPartyType);
-                            CommonModelManager commonModelManager = statHelper.commonModelManager;
+                            CommonModelManager commonModelManager = statHelper.getCommonModelManager();
                             if (commonModelManager != null) {
                                 commonModelManager.reportLogin(authLoginType);
                                 break;

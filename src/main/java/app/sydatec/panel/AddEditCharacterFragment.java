@@ -39,6 +39,13 @@ public final class AddEditCharacterFragment extends GameConfigDialog implements 
     public int mode;
     public CharacterPanelListener listener;
     public int gameId;
+    /** Where the role page was opened from (-1 when unknown), for the panel's edit report. */
+    public int fromSource = -1;
+
+    /** The role page forwards its launch source, as {@link #reportAction} reports it. */
+    public final void setFromSource(int fromSource) {
+        this.fromSource = fromSource;
+    }
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -248,6 +248,15 @@ class BindPhoneInAppManager {
         MainThread2.post(TaskRunnable(store, 5))
     }
 
+    /**
+     * After a login that proves the phone (pin code, phone registration or one-login): the
+     * account has a phone, so it is marked bound like a bind in the app.
+     */
+    fun onLoginSuccess() {
+        XLog.info("BindPhoneInAppManager", "onLoginSuccess: ")
+        enableBindPhone()
+    }
+
     inner class LoginStateReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent == null) {

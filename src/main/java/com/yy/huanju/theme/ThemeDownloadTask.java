@@ -40,7 +40,7 @@ public final class ThemeDownloadTask implements Runnable {
         // Without a resource url nothing is queued, and neither the downloading ids nor the start
         // time change.
         if (displayUrl == null) {
-            AppLog.error(downloader.getTag(), "themeId=" + info.themeId + " resourceUrl is null");
+            AppLog.error(downloader.tag, "themeId=" + info.themeId + " resourceUrl is null");
             return;
         }
 

@@ -141,7 +141,7 @@ public final class ThemeDownloadTask2 extends BaseDownloader<DownloadUnzipItemIn
                 String zipPath = StorageManager.getThemeZipFilePath(config.themeId, enName, isPag);
                 String enName1 = config.enName;
                 String unzipPath = StorageManager.getThemeUnzipSubDir(config.themeId, enName1, isPag);
-                String url = ServerConfigUtil.resolveUrl(ThemeUtils.INSTANCE.getDisplayUrl(config));
+                String url = ServerConfigUtil.rewriteUrl(ThemeUtils.INSTANCE.getDisplayUrl(config));
                 DownloadUnzipItemInfo itemInfo = new DownloadUnzipItemInfo<>(config.cnName, false, url, config.version,
                         zipPath, unzipPath, 513300, config);
                 // Marked before scheduling, so later calls for this id return early until

@@ -14,13 +14,6 @@ public final class RoomWebViewDialog extends WebViewDialog {
         return uucgjm_2.uuhiwl();
     }
 
-    /**
-     * Argument order differs from createInstance: the url comes first here and last there.
-     */
-    public static final WebViewDialog newInstance(String pageUrl, int w2, int h2) {
-        return RoomWebViewDialog.Companion.createInstance(w2, h2, pageUrl);
-    }
-
     public static final class Companion {
         public static RoomWebViewDialog createInstance(int w2, int h2, String pageUrl) {
             // Keys are plain strings; whatever reads these arguments must use the same names.

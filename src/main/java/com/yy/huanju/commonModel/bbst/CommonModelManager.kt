@@ -40,6 +40,14 @@ object CommonModelManager {
         event.EventSender.getInstance().send(info, addToCache)
     }
 
+    /**
+     * A login of the given type while this stands in as the stat reporter's delegate: sent
+     * through the stat client at once, as the reporter's own reportLogin does then.
+     */
+    fun reportLogin(loginType: String?) {
+        com.yy.sdk.bigostat.v2.StatClientHelper.statClient?.reportLogin(loginType ?: "")
+    }
+
     /** A base statistics packet of [context]'s app, sent as the stat reporter's fallback sends it. */
     @JvmStatic
     fun report(context: android.content.Context?, info: sg.bigo.sdk.blivestat.info.basestat.proto.BaseStaticsInfo) {

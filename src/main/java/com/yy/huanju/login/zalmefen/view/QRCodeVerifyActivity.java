@@ -119,6 +119,11 @@ public class QRCodeVerifyActivity extends BaseZalmeFenActivity implements QrLogi
     }
 
     @Override
+    public void showLoadFailAndExit() {
+        showLadFailAndExitBase();
+    }
+
+    @Override
     public boolean isResuming() {
         return isRunning();
     }

@@ -133,7 +133,7 @@ public final class OneLoginUtils {
                     // Registered under the key "help_btn" on root view 1. Clicks go to a
                     // ChatListDispatcher built with this context.
                     OneLoginHelper.with().addOneLoginRegisterViewConfig("help_btn", new AuthRegisterViewConfig.Builder().setView(helpView).setRootViewId(1).setCustomInterface(new ChatListDispatcher(context, 7)).build());
-                    HelloPAGImageView helloPAGImageView = new HelloPAGImageView(context, null, 6, 0);
+                    HelloPAGImageView helloPAGImageView = new HelloPAGImageView(context);
                     ScreenUtil.ensureScreenMetrics();
                     int screenWidth = ScreenUtil.screenWidth;
                     int statusBarHeight = uua8ti_2.uub825(AppContext.getTopActivity());
