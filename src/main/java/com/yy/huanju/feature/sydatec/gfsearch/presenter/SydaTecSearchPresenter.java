@@ -3,7 +3,24 @@ package com.yy.huanju.feature.sydatec.gfsearch.presenter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.compose.foundation.lazy.layout.uuig2d;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu;
+import com.yy.huanju.dorvotor.utils.MatchReportParams;
 import com.yy.huanju.feature.sydatec.gfsearch.model.SydaTecSearchModel;
+import com.yy.huanju.feature.sydatec.gfsearch.view.SydaTecSearchActivity;
+import com.yy.huanju.manager.room.EnterRoomInfo;
+import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.util.AppLog;
+import com.yy.sdk.module.chatroom.RoomInfo;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.Unit;
+
+import sg.bigo.hello.room.impl.utils.PathFrom;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +43,11 @@ public class SydaTecSearchPresenter extends BasePresenterImpl<GamePartnerCallbac
     private static final String TAG = "SydaTecSearchPresenter";
     private HashMap<Integer, String> mLastAttr;
     private int mLastSex;
+    /**
+     * Kept here because EnterRoomInfo holds the listener only through a WeakReference; each tap on
+     * a room icon replaces it, so only the latest entry attempt keeps its callbacks.
+     */
+    private RoomSessionManager.RoomEnterListener mEnterRoomListener;
 
     public SydaTecSearchPresenter(@NonNull GamePartnerCallback view, int gameId) {
         super(view);
@@ -99,6 +121,66 @@ public class SydaTecSearchPresenter extends BasePresenterImpl<GamePartnerCallbac
         if (mView != null) {
             mView.onLoadFail(errorCode);
         }
+    }
+
+    /**
+     * A tap on a partner's avatar: reported as action 44 with the partner's uid (read as unsigned),
+     * then the partner's profile page opens over the search page.
+     */
+    public void showProfile(StatusResult item) {
+        if (!(mView instanceof SydaTecSearchActivity) || item == null || item.payload == null) {
+            return;
+        }
+        SydaTecSearchActivity activity = (SydaTecSearchActivity) mView;
+        int uid = item.payload.uid;
+        MatchReportParams report = new MatchReportParams().reset();
+        report.action = 44;
+        report.gameName = SydaTecSearchActivity.getGameName(activity);
+        report.roomUid = uid & 0xffffffffL;
+        report.report();
+        // 5: opened from the game partner search
+        ContactInfoActivityUu.start(activity, uid, intent -> {
+            intent.putExtra("jump_form_source", 5);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * A tap on a partner's room icon: enters the room the partner is in. An entry is reported as
+     * action 41; a failure shows why (116: the partner is no longer in a room) and hides the room
+     * icon of the partners in that room. A room id of 0 leaves nothing to enter.
+     */
+    public void enterRoom(final long roomId) {
+        if (!(mView instanceof SydaTecSearchActivity) || roomId == 0L) {
+            return;
+        }
+        final SydaTecSearchActivity activity = (SydaTecSearchActivity) mView;
+        mEnterRoomListener = new RoomSessionManager.RoomEnterListener() {
+            @Override
+            public void onEnter(RoomInfo roomInfo) {
+                MatchReportParams report = new MatchReportParams().reset();
+                report.action = 41;
+                report.gameName = SydaTecSearchActivity.getGameName(activity);
+                report.roomUid = roomInfo.ownerUid & 0xffffffffL;
+                report.roomId = roomId;
+                report.report();
+            }
+
+            @Override
+            public void onEnterError(int code) {
+                if (code == 116) {
+                    uuig2d.uux2p6(R.string.game_friend_search_user_not_in_room, 0);
+                } else {
+                    uuig2d.uux2p6(R.string.game_friend_search_user_room_fail, 0);
+                }
+                activity.handleRoomNotEntered(roomId);
+            }
+        };
+        EnterRoomInfo info = new EnterRoomInfo();
+        info.roomId = roomId;
+        info.listenerRef = new WeakReference<>(mEnterRoomListener);
+        AppLog.info(TAG, "enterRoom: roomId=" + roomId);
+        RoomSessionManager.Holder.INSTANCE.enterRoom(info, PathFrom.Normal);
     }
 
     public void refreshList() {

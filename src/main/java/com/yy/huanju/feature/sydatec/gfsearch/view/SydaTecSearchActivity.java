@@ -423,6 +423,25 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
         }
     }
 
+    /** The name of the game whose partners this page searches, for its presenter's reports. */
+    public static String getGameName(SydaTecSearchActivity activity) {
+        return activity.mGameName;
+    }
+
+    /**
+     * Entering a partner's room failed: every partner listed in that room loses the room icon,
+     * as handleUidNotInRoom does for one partner.
+     */
+    public void handleRoomNotEntered(long roomId) {
+        List<StatusResult> data = mGamePartnerAdapter.getData();
+        for (StatusResult item : data) {
+            if (item.payload.userInRoom == roomId) {
+                item.payload.userInRoom = 0;
+            }
+        }
+        mGamePartnerAdapter.notifyDataSetChanged();
+    }
+
     private void handleUidNotInRoom(int uid) {
         List<StatusResult> data = mGamePartnerAdapter.getData();
         for (StatusResult item : data) {
