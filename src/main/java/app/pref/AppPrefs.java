@@ -12,20 +12,10 @@ public final class AppPrefs {
      * when the block runs. Every group below passes it as its parent, and the nested holders read
      * it to force this class to initialize first.
      */
-    public static final PrefRoot root = PrefRoot.INSTANCE;
+    public static final PrefRoot root = new PrefRoot();
 
     /** The root that every group of this class hangs from. */
     public static class PrefRoot extends app.pref.PrefRoot {
-
-        /** The one root, which AppPrefs.root names too; building it reads nothing of AppPrefs. */
-        public static final PrefRoot INSTANCE = new PrefRoot();
-
-        /**
-         * The switch for recording the music and video cache files (FileCacheManager), as JSON:
-         * {"isOpen": true} turns recording on. It stays empty, so off, until a config is stored.
-         */
-        public final com.yy.huanju.pref.base.StringPref fileCachePref = new com.yy.huanju.pref.base.StringPref(
-                new com.yy.huanju.pref.base.PrefGroupImpl(this, "file_cache"), "key_file_cache_config", "");
 
         public MusicLabelPrefs getUserStatus() {
             return UserStatusHolder.userStatus;
