@@ -36,6 +36,14 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
     }
 
     /**
+     * Whether the system exit records (SystemExitInfoReporter) are reported: the launch settings'
+     * apm_system_exit_info_switch, which the server config writes and which is on by default.
+     */
+    public final boolean isEnabled() {
+        return app.pref.AppPrefs.Holder.INSTANCE.apmSystemExitInfoSwitch.get();
+    }
+
+    /**
      * The three try blocks are separate, so a failure in one group loses only that group's keys.
      * Later steps still run.
      */

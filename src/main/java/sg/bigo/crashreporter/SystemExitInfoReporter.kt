@@ -67,13 +67,13 @@ class SystemExitInfoReporter(
                     ) {
                         if (timestamp > newestMain) newestMain = timestamp
                         record.processNameMain = processName
-                        record.historyMain.countReport(info)
+                        ReportCounter.countReport(record.historyMain, info)
                         record.totalMain += 1
                     } else if (processName.endsWith(":service") && timestamp > record.latestOther
                     ) {
                         if (timestamp > newestChild) newestChild = timestamp
                         record.processNameOther = processName
-                        record.historyOther.countReport(info)
+                        ReportCounter.countReport(record.historyOther, info)
                         record.totalOther += 1
                     }
                 }

@@ -6,7 +6,7 @@ import android.view.Choreographer
 import android.view.View
 import com.google.android.exoplayer2.uutove_2
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.matrix.trace.utils.HandlerThreadPool
+import com.tencent.matrix.trace.utils.uiHandler
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import sg.bigo.apm.common.ActivityTracker
@@ -34,13 +34,16 @@ class FrameMonitorV2(
     }
 
     @Volatile
-    private var frameScheduled = false
+    @JvmField
+    var frameScheduled = false
     @Volatile
-    private var inBackground = false
+    @JvmField
+    var inBackground = false
     @Volatile
     private var lastFrameTime: Long = 0
     private var lastCpuTime: Long = 0
-    private var running = false
+    @JvmField
+    var running = false
 
     private val frameCallback = FrameTask(this)
 
@@ -89,7 +92,7 @@ class FrameMonitorV2(
                         AppMethodBeat.dispatchBegin()
                         pending = true
                         // Checks again after 5000 ms on the UI handler.
-                        HandlerThreadPool.getUiHandler().postDelayed(this, 5000L)
+                        uiHandler.postDelayed(this, 5000L)
                     }
                 } catch (e: Throwable) {
                     uutove_2.uusk0d("DiffTimerChecker failed: ", e.message, "FrameMonitorHolder")
@@ -105,7 +108,7 @@ class FrameMonitorV2(
         lastCpuTime = cost
     }
 
-    private fun scheduleFrame(delay: Long, force: Boolean) {
+    fun scheduleFrame(delay: Long, force: Boolean) {
         // Without force, a frame is posted only when none is marked scheduled and the app is in
         // foreground.
         if (running && (force || !frameScheduled && !inBackground)) {
@@ -152,7 +155,7 @@ class FrameMonitorV2(
                 }
                 diffTimerChecker?.run {
                     pending = false
-                    HandlerThreadPool.getUiHandler().removeCallbacks(this)
+                    uiHandler.removeCallbacks(this)
                 }
                 notifyListeners(false)
             }
