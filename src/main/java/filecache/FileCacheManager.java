@@ -220,7 +220,7 @@ public final class FileCacheManager {
     static {
       FileCacheManager borddinst = new FileCacheManager();
       AppPrefs.Companion companion = AppPrefs.Companion;
-      StringPref _fp = AppPrefs.PrefRoot.INSTANCE.fileCachePref;
+      StringPref _fp = AppPrefs.Holder.INSTANCE.fileCachePref;
       // Recording is on only when the stored JSON has isOpen set to true. A missing key gives
       // false.
       borddinst.enabled = uub825_2.uuzddx(_fp.get(_fp.defaultValue)).optBoolean("isOpen", false);

@@ -85,6 +85,11 @@ public final class LoginInfo {
     }
 
 
+    /** Marks this login as a phone registration, login type 4 (as the pin code page sets it). */
+    public final void onPhoneRegister() {
+        setLoginType(4);
+    }
+
     public final String getFullPhone() {
         // The phone number gets the prefix "86", so a phone of "123" gives "86123".
         return '8' + "6" + phone;

@@ -123,6 +123,9 @@ public final class LaunchPref extends PrefGroupImpl {
 
     public final IntPref mainPageBannerLineNum = new IntPref(this, "main_page_banner_line_num", 4);
 
+    /** The file cache records' switch as JSON ({"isOpen": true} turns recording on); off while unset. */
+    public final StringPref fileCachePref = new StringPref(this, "file_cache_config", "");
+
     // The same prefs under the names their readers use.
     public final StringPref logUploadUrl = androidLogUploadUrlConfig;
     public final IntPref logUploadConfig = androidLogUploadConfig;

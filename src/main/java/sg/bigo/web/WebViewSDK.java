@@ -114,7 +114,7 @@ public enum WebViewSDK {
         commonParams.put("platform", "android");
         uuzddx_2 reportHandler = config.extras;
         if (reportHandler != null) {
-            WebKitReporter.reportHandler = reportHandler;
+            WebKitReporter.userApi = reportHandler;
         }
     }
 

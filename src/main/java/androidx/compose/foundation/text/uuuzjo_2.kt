@@ -67,6 +67,10 @@ class uuuzjo_2 : ObjectConstructor<Any>, io.sentry.metrics.IMetricsBatchProcesso
         @JvmStatic
         fun uut0wv(resultCode: Int, context: Context): String = getErrorMessage(resultCode, context)
 
+        /** Puts the crash report's logcat in front of its native dump; see [dumpNativeLogcat]. */
+        @JvmStatic
+        fun uunnka(params: StepHashMap<String, String>) = dumpNativeLogcat(params)
+
         // Takes characters 8 to 23 of the 32-character hex digest, giving 16 characters. The !!
         // throws when md5Hex returns null.
         @JvmStatic

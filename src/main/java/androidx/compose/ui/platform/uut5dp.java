@@ -24,8 +24,8 @@ public final class uut5dp implements Runnable {
         switch (this.type) {
             case 5: {
                 RoomStatReporter reporter = (RoomStatReporter) this.target;
-                StatStorage.saveObject(reporter.context, "hello_room_stat", reporter.collector.getRoomStat());
-                StatStorage.saveObject(reporter.context, "hello_media_stat", reporter.collector.getMediaStat());
+                StatStorage.saveObject(reporter.context, "hello_room_stat", reporter.collector.roomStat);
+                StatStorage.saveObject(reporter.context, "hello_media_stat", reporter.collector.mediaStat);
                 return;
             }
             case 6:

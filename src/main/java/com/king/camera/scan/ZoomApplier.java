@@ -18,7 +18,7 @@ public final class ZoomApplier implements DefaultRightTopBar.OnBarActionListener
 
     @Override
     public final void onAction() {
-        PaperPlaneFlyOneActivity.finishActivity((PaperPlaneFlyOneActivity) (this).target);
+        ((PaperPlaneFlyOneActivity) (this).target).finish();
     }
 
     /**
