@@ -23,7 +23,7 @@ public final class MethodTracePlugin extends PluginBase implements FrameListener
 
     @Override
     public final boolean attach(MyApplication application) {
-        Lazy lazy = FrameMonitorHolder.instance$delegate;
+        Lazy lazy = FrameMonitorHolder.INSTANCE.getInstanceLazy();
         ((FrameDispatcher) lazy.getValue()).listeners.add(this);
         return true;
     }
@@ -31,7 +31,7 @@ public final class MethodTracePlugin extends PluginBase implements FrameListener
     @Override
     public final void onStart() {
         isTracing = true;
-        ((FrameDispatcher) FrameMonitorHolder.instance$delegate.getValue()).onStart();
+        ((FrameDispatcher) FrameMonitorHolder.INSTANCE.getInstanceLazy().getValue()).onStart();
         // Dispatch begins only in the foreground. onStateChanged(false) begins it later.
         if (!AppUtils.isAppBackground) {
             AppMethodBeat.dispatchBegin();
