@@ -30,6 +30,6 @@ public final class RecoverLastStatTask implements Runnable {
             stat = null;
         }
         HMTechReporter.currentStat = stat;
-        MainThread2.runOnMainThread(new uurr90_2(8));
+        MainThread2.runOnMainThread((kotlin.jvm.functions.Function0) new uurr90_2(8)); // kind 8 returns Unit
     }
 }

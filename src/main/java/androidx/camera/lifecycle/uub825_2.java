@@ -48,11 +48,11 @@ public final class uub825_2 implements Runnable {
                 }
                 return;
             case 9:
-                BaseViewModel.emitValue(((TimelineContentViewModel) this.uut5dp).getErrorMessage(), null);
+                BaseViewModel.emitValue(((TimelineContentViewModel) this.uut5dp).errorMessage, null);
                 return;
             case 14:
                 View barrageView = (BarrageViewV2) this.uut5dp;
-                int barrageConstant = BarrageViewV2.BARRAGE_CONSTANT;
+                int barrageConstant = BarrageViewV2.defaultFlag;
                 // 1 is View.LAYER_TYPE_SOFTWARE, so the barrage view draws in software.
                 barrageView.setLayerType(1, null);
                 return;

@@ -53,7 +53,7 @@ public final class uui6me_2 implements ZeroArgFunction {
                 view.setGravity(17);
                 view.setIncludeFontPadding(false);
                 view.setCompoundDrawablePadding(ScreenUtils.dp2px(2));
-                TextViewExtKt.setLeftDrawable(view, new androidx.compose.animation.core.uuv0fp_2(6));
+                TextViewExtKt.setLeftDrawable(view, (kotlin.jvm.functions.Function1) new androidx.compose.animation.core.uuv0fp_2(6));
                 float padding = 3;
                 // Horizontal padding only, 3 dp on each side; top and bottom stay 0.
                 view.setPadding(ScreenUtils.dp2px(padding), 0, ScreenUtils.dp2px(padding), 0);

@@ -118,7 +118,7 @@ public final class AddGamePanel extends GameConfigDialog implements GameCallback
                         this.gameListPager.setLayoutParams(layoutParams);
                     }
                 }
-                Context context = this.context;
+                Context context = getContext();
                 LayoutInflater from = LayoutInflater.from(context);
                 int ceil =
                         (int) Math.ceil(((List) this.gameList).size() * 1.0 / 8.0);

@@ -64,7 +64,7 @@ public final class uuxt88_2 implements Provider2, Function1 {
         SpecialAttentionBannerQueue.dismissBanner2();
         ComplexQueueManager.QueueListener queueCallback = SpecialAttentionBannerQueue.queueCallback;
         if (queueCallback != null) {
-            queueCallback.onQueueFinished(SpecialAttentionBannerQueue.instance);
+            queueCallback.onFinished(SpecialAttentionBannerQueue.instance);
         }
         return Unit.INSTANCE;
     }

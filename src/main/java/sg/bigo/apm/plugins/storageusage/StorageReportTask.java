@@ -14,7 +14,7 @@ public final class StorageReportTask implements Runnable {
         StorageUsageReporter reporter = this.reporter;
         // Each run builds a new reporter and a fresh named thread, so the scheduler thread is not
         // held by the report.
-        StorageUsageReporter2 reporter2 = new StorageUsageReporter2(reporter, reporter.getConfig());
+        StorageUsageReporter2 reporter2 = new StorageUsageReporter2(reporter, reporter.config);
         Thread thread = new InvokeThread(() -> {
             StorageUsageReporter2.Companion.startInner(reporter2);
             return kotlin.Unit.INSTANCE;
