@@ -44,7 +44,7 @@ public final class LayoutOffsetListener implements VideoAnimationPlayer.OffsetLi
 
         loveEffectView.videoGiftView.setLayoutParams(layoutParams2);
         // Both avatars are updated on every offset change, after the new params are set.
-        LoveEffectView.updateAvatarLayout(view, loveEffectView.senderAvatar);
-        LoveEffectView.updateAvatarLayout(view, loveEffectView.receiverAvatar);
+        view.adjustAvatarLayout(loveEffectView.senderAvatar);
+        view.adjustAvatarLayout(loveEffectView.receiverAvatar);
     }
 }

@@ -41,7 +41,7 @@ public final class SaveImageCallback implements PermissionsManager.PermissionCal
     public void onResult(boolean z) {
         LoveEffectView view = this.view;
         // The frame is saved whatever z is; z only decides whether the stat below is sent.
-        final Bitmap bitmap = FileCopyUtils.getBitmapFromView(view.binding.frameView);
+        final Bitmap bitmap = FileCopyUtils.captureView(view.binding.frameView);
         String fileName = TimeUtils.nowAsFileStamp();
         String savedPath = uuqr1u_2.uuhe7j(view.getContext(), bitmap, fileName);
         // A null path means the save failed, so only the failure notice is shown.

@@ -54,7 +54,7 @@ public final class ActivityHostWrapper implements ActivityHost {
 
     @Override
     public final void showAlert(int title, int message, int okBtnText, int cancelBtnText, Provider2<Unit> okBtnAction, Provider2<Unit> cancelBtnAction) {
-        activity.showAlert(title,message,okBtnText,cancelBtnText,okBtnAction,cancelBtnAction);
+        activity.showAlert(title,message,okBtnText,cancelBtnText,toActivityAction(okBtnAction),toActivityAction(cancelBtnAction));
     }
 
     @Override
@@ -91,6 +91,17 @@ public final class ActivityHostWrapper implements ActivityHost {
     }
 
 
+    /** The host's action as the activity's dialogs take it (providers.Provider2); null stays null. */
+    private static providers.Provider2<Unit> toActivityAction(Provider2<?> action) {
+        if (action == null) {
+            return null;
+        }
+        return () -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final SimpleBaseActivity getActivity2() {
         return activity;
@@ -99,7 +110,7 @@ public final class ActivityHostWrapper implements ActivityHost {
     @Override
     public final void showTextAlert(String message, int okBtnText, int cancelBtnText, Provider2 onOkBtnClick) {
         // Title 0 and a null cancel action, so only the OK button has a handler.
-        activity.showAlert(0,message,okBtnText,cancelBtnText,onOkBtnClick,null);
+        activity.showAlert(0,message,okBtnText,cancelBtnText,toActivityAction(onOkBtnClick),null);
     }
     @Override
     public final void showAlert(CommonDialogV3.DialogBuilder alertDialogBuilder) {
