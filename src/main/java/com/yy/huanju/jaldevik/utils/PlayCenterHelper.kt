@@ -36,7 +36,8 @@ object PlayCenterHelper {
                 if (!needCloseVelteNor) {
                     true
                 } else {
-                    ComponentLocator.getService(IVelteNorApi::class.java)?.stopGame()
+                    // stopGame only sends the close request, so a found service counts as closed.
+                    ComponentLocator.getService(IVelteNorApi::class.java)?.stopGame()?.let { true }
                 }
             }
             val playMethodDeferred = async {
@@ -56,7 +57,8 @@ object PlayCenterHelper {
                 // true.
                 if (includeWeldeNix && needCloseWeldeNix) {
                     weldeNixResResult = suspendCoroutine { cont: Continuation<Boolean> ->
-                        VoteReqHelper.closeWeldeNix(ProtoCancelHandler(cont))
+                        @Suppress("UNCHECKED_CAST")
+                        VoteReqHelper.closeWeldeNix(ProtoCancelHandler(cont) as (Boolean) -> Unit)
                     }
                 }
                 weldeNixResResult
@@ -72,7 +74,7 @@ object PlayCenterHelper {
                 }
             }
 
-            // A missing numeric-game service or a null close result counts as failure.
+            // A missing numeric-game service counts as failure.
             val velteNorCloseResult = velteNorCloseDeferred.await() ?: false
             val playMethodCloseResult = playMethodDeferred.await()
             val weldeNixCloseResult = weldeNixCloseDeferred.await()

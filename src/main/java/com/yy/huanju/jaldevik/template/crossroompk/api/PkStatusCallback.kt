@@ -1,6 +1,6 @@
 package com.yy.huanju.jaldevik.template.crossroompk.api
 
-import com.yy.huanju.jaldevik.template.crossroompk.proto.PkNumStatusNotify
+import com.yy.huanju.jaldevik.template.crossroompk.proto.PkNumStatusInfo
 
 /**
  * Stages of the running cross-room pk, told to whoever registered for them (match, communication,
@@ -29,7 +29,7 @@ interface PkStatusCallback {
 
     fun onPkBlockStatusRefresh(status: Int, blocked: Boolean)
 
-    /** A new pk number-status notify arrived; most listeners ignore it. */
-    fun onPkNumStatusDataNotify(notify: PkNumStatusNotify) {
+    /** A new pk number-status notify arrived (the session's score state); most listeners ignore it. */
+    fun onPkNumStatusDataNotify(notify: PkNumStatusInfo) {
     }
 }

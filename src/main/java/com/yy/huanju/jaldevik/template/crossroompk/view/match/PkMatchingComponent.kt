@@ -24,7 +24,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.api.PkStatusCallback
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
 import com.yy.huanju.jaldevik.template.crossroompk.manager.PkSessionState
 import com.yy.huanju.jaldevik.template.crossroompk.notify.PkNotifyManager
-import com.yy.huanju.jaldevik.template.crossroompk.proto.PkNumStatusNotify
+import com.yy.huanju.jaldevik.template.crossroompk.proto.PkNumStatusInfo
 import com.yy.huanju.jaldevik.template.crossroompk.view.ready.PKReadyCountdownComponent
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
@@ -95,7 +95,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
         hideAllMatchView()
     }
 
-    override fun onPkNumStatusDataNotify(notify: PkNumStatusNotify) {
+    override fun onPkNumStatusDataNotify(notify: PkNumStatusInfo) {
         super.onPkNumStatusDataNotify(notify)
     }
 
