@@ -57,9 +57,15 @@ public final class DialogTeamPkResultBinding implements ViewBinding {
     public final TextView socialMvpLabel;
 
     @NonNull
+    public final HelloImageView socialMvpAvatar;
+
+    @NonNull
+    public final TextView socialMvpName;
+
+    @NonNull
     public final TextView title;
 
-    private DialogTeamPkResultBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView close, @NonNull TextView confirm, @NonNull HelloImageView contributeMvpAvatar, @NonNull View contributeMvpBorder, @NonNull ImageView contributeMvpCrown, @NonNull TextView contributeMvpLabel, @NonNull TextView contributeMvpName, @NonNull FrameLayout dialogBg, @NonNull ImageView medal, @NonNull View socialMvpBorder, @NonNull TextView socialMvpLabel, @NonNull TextView title) {
+    private DialogTeamPkResultBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView close, @NonNull TextView confirm, @NonNull HelloImageView contributeMvpAvatar, @NonNull View contributeMvpBorder, @NonNull ImageView contributeMvpCrown, @NonNull TextView contributeMvpLabel, @NonNull TextView contributeMvpName, @NonNull FrameLayout dialogBg, @NonNull ImageView medal, @NonNull View socialMvpBorder, @NonNull TextView socialMvpLabel, @NonNull HelloImageView socialMvpAvatar, @NonNull TextView socialMvpName, @NonNull TextView title) {
         this.rootView = rootView;
         this.close = close;
         this.confirm = confirm;
@@ -72,6 +78,8 @@ public final class DialogTeamPkResultBinding implements ViewBinding {
         this.medal = medal;
         this.socialMvpBorder = socialMvpBorder;
         this.socialMvpLabel = socialMvpLabel;
+        this.socialMvpAvatar = socialMvpAvatar;
+        this.socialMvpName = socialMvpName;
         this.title = title;
     }
 
@@ -110,7 +118,9 @@ public final class DialogTeamPkResultBinding implements ViewBinding {
         ImageView medal = ViewBindings.requireChildViewById(R.id.medal, rootView);
         View socialMvpBorder = ViewBindings.requireChildViewById(R.id.social_mvp_border, rootView);
         TextView socialMvpLabel = ViewBindings.requireChildViewById(R.id.social_mvp_label, rootView);
+        HelloImageView socialMvpAvatar = ViewBindings.requireChildViewById(R.id.social_mvp_avatar, rootView);
+        TextView socialMvpName = ViewBindings.requireChildViewById(R.id.social_mvp_name, rootView);
         TextView title = ViewBindings.requireChildViewById(R.id.title, rootView);
-        return new DialogTeamPkResultBinding((ConstraintLayout) rootView, close, confirm, contributeMvpAvatar, contributeMvpBorder, contributeMvpCrown, contributeMvpLabel, contributeMvpName, dialogBg, medal, socialMvpBorder, socialMvpLabel, title);
+        return new DialogTeamPkResultBinding((ConstraintLayout) rootView, close, confirm, contributeMvpAvatar, contributeMvpBorder, contributeMvpCrown, contributeMvpLabel, contributeMvpName, dialogBg, medal, socialMvpBorder, socialMvpLabel, socialMvpAvatar, socialMvpName, title);
     }
 }

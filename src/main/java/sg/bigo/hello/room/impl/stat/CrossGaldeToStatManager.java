@@ -101,4 +101,18 @@ public final class CrossGaldeToStatManager {
         getPkHandler().removeCallbacks(pkTask);
     }
 
+    /**
+     * Stops the PK stat for the given stop reason (e.g. 25 when the user cancels a random match);
+     * like a failed invite (11) or match (21) it is kept by markBeforeReport. Does nothing without
+     * a PkStat.
+     */
+    public void stopPk(int stopReason) {
+        if (pkStat == null) {
+            return;
+        }
+
+        pkStat.stopReason = stopReason;
+        getPkHandler().removeCallbacks(pkTask);
+    }
+
 }

@@ -24,7 +24,7 @@ import debug.DebugFlags
 import eventbus.EventBusRegistry
 import eventcenter.EventCenter
 import linkd.LinkdConnStatListener
-import pkevent.PkInviteEvent
+import event.PkMatchEvent
 import pkfriend.FriendItem
 import resource.ResourceHelper
 
@@ -131,19 +131,19 @@ class GaldeToFriendsDialog : BottomPanelFragment(), LinkdConnStatListener, PkSta
                     9 -> {
                         dismissAllowingStateLoss()
                         EventCenter.get().post(
-                            PkInviteEvent("action_invite_friend_permission_denied", it.second, pkFeatureType)
+                            PkMatchEvent("action_invite_friend_permission_denied", it.second, pkFeatureType)
                         )
                     }
                     11 -> {
                         dismissAllowingStateLoss()
                         EventCenter.get().post(
-                            PkInviteEvent("action_invite_friend_busy", it.second, pkFeatureType)
+                            PkMatchEvent("action_invite_friend_busy", it.second, pkFeatureType)
                         )
                     }
                     200 -> {
                         dismissAllowingStateLoss()
                         EventCenter.get().post(
-                            PkInviteEvent("action_invite_friend", it.second, pkFeatureType)
+                            PkMatchEvent("action_invite_friend", it.second, pkFeatureType)
                         )
                     }
                     13 -> uubvwi_2.uuhe7j(ResourceHelper.getString(R.string.cross_room_pk_frequency_limit), 0, 0L, 14)

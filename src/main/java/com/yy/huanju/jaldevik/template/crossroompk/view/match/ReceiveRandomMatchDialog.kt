@@ -24,7 +24,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.InviteTimer
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import databinding.ReceiveFriendMatchBinding
-import event.ActionEvent
+import event.PkMatchEvent
 import event.CountdownEvent
 import invite.InviteTimerCallback
 import invite.InviteTimerHolder
@@ -381,7 +381,7 @@ class ReceiveRandomMatchDialog : SafeDialogFragment() {
 
     private fun checkNeedExitVelteNor() {
         ServiceLoader.get(IVelteNorApi::class.java)?.takeIf { it.isRunning() }?.let {
-            EventBus.getDefault().post(ActionEvent("action_shut_down_numeric_game"))
+            EventBus.getDefault().post(PkMatchEvent("action_shut_down_numeric_game"))
         }
     }
 }

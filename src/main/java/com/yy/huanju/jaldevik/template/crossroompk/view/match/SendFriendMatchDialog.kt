@@ -17,7 +17,7 @@ import com.yy.huanju.widget.dialog.SafeDialogFragment
 import com.yy.sdk.util.NickNameUtil
 import contact.ContactInfoFetcher
 import databinding.FragmentSendFriendMatchDialogBinding
-import event.ActionEvent
+import event.PkMatchEvent
 import eventbus.EventDispatcher
 import resource.ResourceHelper
 import service.ServiceLoader
@@ -72,7 +72,7 @@ class SendFriendMatchDialog : SafeDialogFragment() {
         )
 
         binding.scaleIv.setOnClickListener {
-            EventDispatcher.getInstance().post(ActionEvent("action_invite_friend_scale"))
+            EventDispatcher.getInstance().post(PkMatchEvent("action_invite_friend_scale"))
             dismissAllowingStateLoss()
         }
 
@@ -147,7 +147,7 @@ class SendFriendMatchDialog : SafeDialogFragment() {
                 // a non-null result means the invite was cancelled
                 if (result != null) {
                     RoomStat.getInstance().report(17)
-                    EventDispatcher.getInstance().post(ActionEvent("action_cancel_invite_friend"))
+                    EventDispatcher.getInstance().post(PkMatchEvent("action_cancel_invite_friend"))
                     CrossGaldeToSessionManager.session.setMatchInfo(null)
                 }
             }

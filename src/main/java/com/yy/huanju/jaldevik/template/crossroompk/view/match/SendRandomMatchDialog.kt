@@ -12,11 +12,11 @@ import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionMa
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import databinding.SendRandomMatchDialogBinding
-import dispatch.EventDispatcher
-import report.ReportEvent
+import eventbus.EventDispatcher
+import event.PkMatchEvent
 import resource.ResourceHelper
 import service.ServiceRegistry
-import sg.bigo.hello.room.impl.stat.PkStatHelper
+import sg.bigo.hello.room.impl.stat.CrossGaldeToStatManager
 
 class SendRandomMatchDialog : SafeDialogFragment() {
 
@@ -91,7 +91,7 @@ class SendRandomMatchDialog : SafeDialogFragment() {
             instance: SendRandomMatchDialog,
             @Suppress("UNUSED_PARAMETER") view: View?
         ) {
-            EventDispatcher.getInstance().dispatch(ReportEvent("action_random_match_scale", 0, 0, 6))
+            EventDispatcher.getInstance().post(PkMatchEvent("action_random_match_scale"))
             // Allows dismissing even after the state has been saved, instead of throwing.
             instance.dismissAllowingStateLoss()
         }
@@ -120,11 +120,11 @@ class SendRandomMatchDialog : SafeDialogFragment() {
             // A null result skips both reports and leaves the session state as it is.
             result ?: return
 
-            // 上报 PK 统计事件
-            PkStatHelper.instance().report(25)
+            // 上报 PK 统计事件: the PK stat stops for reason 25, a cancelled random match
+            CrossGaldeToStatManager.getInstance().stopPk(25)
 
             // 上报取消随机匹配事件
-            EventDispatcher.getInstance().dispatch(ReportEvent("action_cancel_random_match", 0, 0, 6))
+            EventDispatcher.getInstance().post(PkMatchEvent("action_cancel_random_match"))
             // Clears the session only after a non-null cancel result.
             CrossGaldeToSessionManager.sessionStore.update(null)
         }

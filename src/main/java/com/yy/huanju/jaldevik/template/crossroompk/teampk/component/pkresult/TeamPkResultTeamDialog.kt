@@ -77,15 +77,15 @@ class TeamPkResultTeamDialog : CommonDialogFragment<DialogTeamPkResultBinding>()
 
         // The exposure event is sent each time the view is created. resultType maps WIN, LOSS and
         // TIE to 0, 1 and 2.
-        CrossGaldeToStatReport.ROOM_TEAM_PK_RESULT_DIALOG_EXPOSURE.PkStatHelper(
-            sessionId = CrossGaldeToSessionManager.instance.currentSessionId(),
-            pkTime = currentPkTime,
-            resultType = when (pkResult) {
+        CrossGaldeToStatReport.ROOM_TEAM_PK_RESULT_DIALOG_EXPOSURE.ReportParams(
+            pkSessionId = CrossGaldeToSessionManager.instance.currentSessionId(),
+            pkDurationSet = currentPkTime,
+            galdeToResult = when (pkResult) {
                 PkResult.WIN -> 0
                 PkResult.LOSS -> 1
                 PkResult.TIE -> 2
             }
-        ).send()
+        ).report()
         // Each background getter builds a new Drawable per call. The two MVP labels and the two
         // avatar borders therefore get separate instances that share no drawable state.
         binding.apply {
@@ -154,7 +154,7 @@ class TeamPkResultTeamDialog : CommonDialogFragment<DialogTeamPkResultBinding>()
      * 四个角使用相同的圆角半径
      */
     private fun roundCorners(radius: Float): CornerRadii =
-        if (uuw9fa_2.uub825("getDefault(...)") == 1) {
+        if (uuw9fa_2.uub825("getDefault(...)")) {
             CornerRadii(radius, radius, radius, radius)
         } else {
             CornerRadii(radius, radius, radius, radius)
