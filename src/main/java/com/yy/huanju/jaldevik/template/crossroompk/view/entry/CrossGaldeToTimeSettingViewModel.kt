@@ -1,17 +1,17 @@
 package com.yy.huanju.jaldevik.template.crossroompk.view.entry
 
-import androidx.navigation.uunnka_2
+import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.uuzuo6_2
 import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi
 import com.yy.huanju.jaldevik.template.crossroompk.utils.CrossGaldeToStatReport
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.toStateFlow
 import com.yy.huanju.mvvm.list.ListState
-import events.createEventSource
 import network.NetworkUtils
 import sg.bigo.hello.framework.mvvm.EventFlow
 import sg.bigo.hello.framework.mvvm.EventSource
 import kotlinx.coroutines.flow.MutableStateFlow
+import listitem.TimeItem
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -47,14 +47,14 @@ class CrossGaldeToTimeSettingViewModel : HelloBaseViewModel(0) {
     /**
      * 保存成功事件
      */
-    private val _successEvent: EventSource<Unit> = createEventSource()
+    private val _successEvent: EventSource<Unit> = EventFlow()
     val successEvents = EventFlow<Unit>(_successEvent)
 
     /**
      * 时间列表状态
      * 使用 ListState 统一处理空、成功状态
      */
-    val timeList: StateFlow<ListState<TimeItem, Unit>> =
+    val timeList: StateFlow<ListState<TimeItem<Int>, Unit>> =
         combine(
             timeOptions,
             selectedTime
@@ -84,10 +84,10 @@ class CrossGaldeToTimeSettingViewModel : HelloBaseViewModel(0) {
             // The click is reported before the network check, so every tap is counted, including
             // taps while offline and saves that fail.
             CrossGaldeToStatReport.CLICK_PK_TIME_SETTING_SAVE_BTN
-                .ReportParams(pkDurationSet = selectedTime.value, pkSessionId = uunnka_2.uunnka(featureType))
+                .ReportParams(pkDurationSet = selectedTime.value, pkType = uuzuo6_2.uuh16y(featureType))
                 .report()
 
-            if (!NetworkUtils.isNetworkWorking()) {
+            if (!NetworkUtils.isNetworkAvailable()) {
                 showToast(R.string.error_no_network)
                 // Returning here comes before showLoading, so there is no loading indicator to
                 // hide.
