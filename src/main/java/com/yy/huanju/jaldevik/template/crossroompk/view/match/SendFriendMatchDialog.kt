@@ -6,22 +6,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import cn.zennolia.uu.R
-import com.yy.huanju.CurrentRoomHolder
-import com.yy.huanju.commonModel.cache.SimpleContactCache
+import com.yy.huanju.commonModel.cache.UserInfoCache
+import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
+import com.yy.huanju.datatypes.ExtendedSparseArray
+import com.yy.huanju.manager.room.RoomTagHelper2
+import com.yy.huanju.outlets.UserInfoFetcher
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import com.yy.sdk.util.NickNameUtil
-import contact.ContactInfoFetcher
 import databinding.FragmentSendFriendMatchDialogBinding
 import event.PkMatchEvent
 import eventbus.EventDispatcher
 import resource.ResourceHelper
 import service.ServiceLoader
-import sg.bigo.hello.room.impl.stat.RoomStat
+import sg.bigo.hello.room.impl.stat.CrossGaldeToStatManager
 
 class SendFriendMatchDialog : SafeDialogFragment() {
 
@@ -84,26 +86,34 @@ class SendFriendMatchDialog : SafeDialogFragment() {
                 // Types 0 and 2 use the contact fetcher, so a remark can replace the name; an
                 // empty result or an empty name shows the no-name text.
                 0, 2 -> {
-                    ContactInfoFetcher.getInstance()
-                        .fetchContactInfos(intArrayOf(uid)) {
-                            if (it.size() != 0 && it[uid]?.name?.isNotEmpty() == true) {
-                                LogUtil.i(TAG, "pull userName suc, userName is ${it[uid]?.name}")
-                                binding.waitingTv.text = ResourceHelper.formatString(
-                                    R.string.waiting_accept_agree,
-                                    NickNameUtil.getDisplayName(it[uid]?.name, it[uid]?.remark)
-                                )
-                            } else {
+                    UserInfoFetcher.getInstance()
+                        .fetchContactInfos(intArrayOf(uid), object : UserInfoFetcher.FetchCallback {
+                            override fun onSuccess(it: ExtendedSparseArray<ContactInfoStruct>?) {
+                                if (it != null && it.size() != 0 && it[uid]?.name?.isNotEmpty() == true) {
+                                    LogUtil.i(TAG, "pull userName suc, userName is ${it[uid]?.name}")
+                                    binding.waitingTv.text = ResourceHelper.formatString(
+                                        R.string.waiting_accept_agree,
+                                        NickNameUtil.getDisplayName(it[uid]?.name, it[uid]?.remark)
+                                    )
+                                } else {
+                                    LogUtil.e(TAG, "pull userName fail")
+                                    binding.waitingTv.text = ResourceHelper.getString(R.string.waiting_accept_agree_no_name)
+                                }
+                            }
+
+                            // A failed fetch shows the no-name text, as an empty answer does.
+                            override fun onError(code: Int) {
                                 LogUtil.e(TAG, "pull userName fail")
                                 binding.waitingTv.text = ResourceHelper.getString(R.string.waiting_accept_agree_no_name)
                             }
-                        }
+                        })
                 }
 
-                // Type 3 reads the nickname from SimpleContactCache with no remark; on failure
+                // Type 3 reads the nickname from UserInfoCache with no remark; on failure
                 // waitingTv keeps its layout text.
                 3 -> {
-                    SimpleContactCache.getInstance().getUserInfo(uid, 0, false, object : SimpleContactCache.UserInfoCallback {
-                        override fun onGetUserInfoSuccess(simpleContactStruct: SimpleContactStruct?) {
+                    UserInfoCache.getInstance().requestUserInfo(uid, 0, false, object : UserInfoCache.SingleContactListener {
+                        override fun onGetUserInfoCompleted(simpleContactStruct: SimpleContactStruct?) {
                             binding.waitingTv.text = ResourceHelper.formatString(R.string.waiting_accept_agree, simpleContactStruct?.nickname)
                         }
 
@@ -142,11 +152,11 @@ class SendFriendMatchDialog : SafeDialogFragment() {
             // cancel event and match-info reset happen only on a non-null result, and not at all
             // if the API fails to load.
             ServiceLoader.load(CrossGaldeToApi::class.java)?.cancelInvite(
-                CurrentRoomHolder.getInstance().getRoomId()
+                RoomTagHelper2.getRoomId()
             ) { result: Int? ->
                 // a non-null result means the invite was cancelled
                 if (result != null) {
-                    RoomStat.getInstance().report(17)
+                    CrossGaldeToStatManager.getInstance().stopPk(17)
                     EventDispatcher.getInstance().post(PkMatchEvent("action_cancel_invite_friend"))
                     CrossGaldeToSessionManager.session.setMatchInfo(null)
                 }

@@ -1,6 +1,5 @@
 package com.yy.huanju.jaldevik.template.crossroompk.view.result
 
-import com.yy.huanju.audiodebug.MethodCallHandler
 import com.yy.huanju.commonModel.kt.ContactInfoRepository
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi2
 import com.yy.huanju.mvvm.list.ListState
@@ -13,10 +12,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import result.NetworkResult as RequestResult
 import service.ServiceLocator
-import sg.bigo.arch.mvvm.ExtendedViewModel
-import sg.bigo.hello.framework.mvvm.ChannelRegistry
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.hello.framework.mvvm.EventFlow
 
-class PkResultDetailViewModel : ExtendedViewModel() {
+class PkResultDetailViewModel : BaseViewModel() {
 
     val pkScores = MutableStateFlow(0L to 0L)
     val pkScoresFlow = pkScores.asStateFlow()
@@ -45,8 +44,8 @@ class PkResultDetailViewModel : ExtendedViewModel() {
     private val hasMore = MutableStateFlow(false)
     val hasMoreFlow = hasMore.asStateFlow()
 
-    val loadMoreEvent = MethodCallHandler.create<Unit>()
-    val eventWrapper = ChannelRegistry(loadMoreEvent)
+    val loadMoreEvent = EventFlow<Unit>()
+    val eventWrapper = EventFlow(loadMoreEvent)
 
     private val api: CrossGaldeToApi2 = ServiceLocator.get(CrossGaldeToApi2::class.java)!!
 
