@@ -18,8 +18,9 @@ public final class MiniGameAvatarDecorator extends JaldeVikAvatarView {
 
     @Override
     public final ConstraintLayout.LayoutParams createLayoutParams() {
-        // Square params with decorSize on each side.
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(decorSize, decorSize);
+        // Square params with the seat's avatar size (the decorator's seatIndex field, which the
+        // seat view sets to it) on each side.
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(seatIndex, seatIndex);
         layoutParams.topToTop = 0;
         // The 10dp top margin is converted to pixels for the current screen density.
         layoutParams.topMargin = ScreenUtils.dp2px(10);

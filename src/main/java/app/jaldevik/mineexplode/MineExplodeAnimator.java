@@ -1,6 +1,6 @@
 package app.jaldevik.mineexplode;
 
-import app.component.ComponentLocator;
+import locator.ComponentLocator;
 import common.UiThread;
 
 import com.opensource.svgaplayer.SVGACallback;
@@ -10,6 +10,9 @@ import com.yy.huanju.chatroom.debug.DispatchingFunction1;
 import com.yy.huanju.jaldevik.template.chat.decoration.playcenter.MineClearTask;
 import com.yy.huanju.jaldevik.widget.NumericMineTimer;
 import com.yy.huanju.veltenor.api.IVelteNorApi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MineExplodeAnimator implements SVGACallback {
     public final BigoSvgaView svgaView;
@@ -60,7 +63,8 @@ public final class MineExplodeAnimator implements SVGACallback {
         IVelteNorApi iVelteNorApi = ComponentLocator.get(IVelteNorApi.class);
         // Without a registered IVelteNorApi no resource is loaded here.
         if (iVelteNorApi != null) {
-            iVelteNorApi.getGameResource("mineExplode", new DispatchingFunction1(sVGAImageView, 14));
+            // DispatchingFunction1 takes any value; kind 14 plays the resource url it gets on the view.
+            iVelteNorApi.getGameResource("mineExplode", (Function1<? super String, Unit>) (Function1<?, ?>) new DispatchingFunction1(sVGAImageView, 14));
         }
     }
 

@@ -184,6 +184,16 @@ class uuitlx_2 : io.sentry.metrics.IMetricsBatchProcessorFactory {
 
         @JvmStatic
         fun computeCapacity(expectedSize: Int, f: Double): Int = com.google.common.collect.uufgaw_2.computeCapacity(expectedSize, f)
+
+        /**
+         * Whether now lies within [startTime, endTime], both in seconds since the epoch (the mall
+         * items' discount bounds).
+         */
+        @JvmStatic
+        fun uuhab1(startTime: Int, endTime: Int): Boolean {
+            val now = System.currentTimeMillis() / 1000
+            return now >= startTime && now <= endTime
+        }
     }
 
     override fun create(options: SentryOptions, hub: io.sentry.SentryClient): io.sentry.metrics.IMetricsBatchProcessor {

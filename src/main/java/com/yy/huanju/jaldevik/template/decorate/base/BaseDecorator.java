@@ -21,6 +21,8 @@ public abstract class BaseDecorator<T extends BaseDecorateViewModel> implements 
     // The seat's view model, which the decorate's view model is registered with.
     public final Lazy<JaldeVikEventDispatcher> helperLazy = LazyKt.lazy(() -> getSeatView().getSeatViewModel());
     public final Lazy seatViewLazy = LazyKt.lazy(new DispatchingCallback(this, 4));
+    // The seat's avatar size in px, despite the name: BaseSeatView sets it from getSeatAvatarSize()
+    // and the avatar decorators size their views by it.
     public int seatIndex;
     public final Lazy viewLazy = LazyKt.lazy(new uuv3fn_2(this, 3));
 

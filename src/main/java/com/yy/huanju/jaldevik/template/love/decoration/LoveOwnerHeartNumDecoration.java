@@ -50,13 +50,13 @@ public final class LoveOwnerHeartNumDecoration extends BaseDecorator {
 
     @Override
     public final void refresh() {
-        // Visibility is bound with subscribe while the count uses observe. Both are bound to the
+        // Visibility is bound with observeFunction while the count uses observe. Both are bound to the
         // same owner and both are skipped without one.
         LifecycleOwner owner = getLifecycleOwner();
         if (owner == null) {
             return;
         }
-        ((LoveOwnerHeartNumViewModel) getViewModel()).getOwnerHearNumVisibleLD().subscribe(owner, visible -> {
+        ((LoveOwnerHeartNumViewModel) getViewModel()).getOwnerHearNumVisibleLD().observeFunction(owner, visible -> {
             setHeartNumVisible((Boolean) visible);
             return kotlin.Unit.INSTANCE;
         });

@@ -15,6 +15,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the bomb animation over a seat. It reads the bomb visibility from its own
@@ -26,7 +27,8 @@ public final class MineBombDecorator extends BaseDecorator {
 
     public MineBombDecorator(Context context) {
         this.context = context;
-        this.bombViewLazy = LazyKt.lazy(new uuub36_2(this, 12));
+        // uuub36_2 provides an untyped value; case 12 builds the BigoSvgaView.
+        this.bombViewLazy = LazyKt.lazy((Function0<BigoSvgaView>) (Function0<?>) new uuub36_2(this, 12));
     }
 
     @Override

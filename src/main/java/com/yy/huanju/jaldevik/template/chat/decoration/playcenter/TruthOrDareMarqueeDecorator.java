@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.gestures.uuxt88_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import cn.zennolia.uu.R;
 
@@ -46,7 +47,9 @@ public final class TruthOrDareMarqueeDecorator extends BaseDecorator {
         if (lifecycleOwner == null) {
             return;
         }
-        ((TruthOrDareMarqueeViewModel) getViewModel()).getMMarqueeShowLD().observeUntilDestroy(lifecycleOwner, new PlayCenterPairObserver(this, 0));
+        // PlayCenterPairObserver observes any value (Observer<Object>); kind 0 reads it as the Boolean
+        // this live data holds.
+        ((TruthOrDareMarqueeViewModel) getViewModel()).getMMarqueeShowLD().observeUntilDestroy(lifecycleOwner, (Observer<Boolean>) (Observer<?>) new PlayCenterPairObserver(this, 0));
     }
 
     @Override
