@@ -936,7 +936,7 @@ class NumericComponent(
         }.report.report()
     }
 
-    fun shutdownVelteNor() {
+    override fun shutdownVelteNor() {
         if (uub825_2.uubvwi(mActivityServiceWrapper.getContext())) {
             mPresenter?.run {
                 // With no game view, game type 1 is sent.

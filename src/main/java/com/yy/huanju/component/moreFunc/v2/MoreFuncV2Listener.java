@@ -18,6 +18,9 @@ public interface MoreFuncV2Listener extends MoreFuncActions {
 
     void dismissV2Dialog();
 
+    /** Closes the cross-room PK dialogs and the more panel, as a PK match step starts. */
+    void hideGaldeToDialogAndMoreDialog();
+
     void fetchRoomGhostToolStatus();
 
     T_NumericalGameConfig getGameConfig(int position);

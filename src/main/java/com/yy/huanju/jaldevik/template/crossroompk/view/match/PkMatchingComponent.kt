@@ -3,23 +3,18 @@ package com.yy.huanju.jaldevik.template.crossroompk.view.match
 import android.util.SparseArray
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
-import androidx.room.uul44z_2
 import callback.CallbackRegistry
 import cn.zennolia.uu.R
 import com.yy.huanju.LoginChecker
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
-import com.yy.huanju.chatroom.util.ChatRoomUtil
+import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.bus.ComponentBusEvent
-import com.yy.huanju.component.moreFunc.v2.IMoreFuncComponent
+import com.yy.huanju.component.moreFunc.v2.MoreFuncV2Listener
 import com.yy.huanju.component.pendantlocation.PendantLocationBinder
-import com.yy.huanju.component.popMenu.FriendInviteFailCancelListener
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.floatview.DraggableLayout
-import com.yy.huanju.dorvotor.utils.ChatInviteFailListener
-import com.yy.huanju.gift.widget.FriendInviteFailConfirmListener
 import com.yy.huanju.manager.room.RoomManager
-import com.yy.huanju.jaldevik.template.crossroompk.FriendTimeoutCancelListener
 import com.yy.huanju.jaldevik.template.crossroompk.api.PkStatusCallback
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
 import com.yy.huanju.jaldevik.template.crossroompk.manager.PkSessionState
@@ -38,16 +33,16 @@ import eventbus.AppEventBus
 import eventbus.SubscribeEvent
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.mapNotNull
-import veltenor.IVelteNorComponent
+import numericcomponent.INumericComponent
 import org.greenrobot.eventbus.ThreadMode
 import resource.ResourceHelper
-import sg.bigo.core.component.IComponentHelp
+import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
-import wrapper.IActivityWrapper
+import app.activity.ActivityHost
 
-class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, IActivityWrapper>, PkMatchingApi, PkStatusCallback {
+class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>, PkMatchingApi, PkStatusCallback {
     override fun getEvents(): Array<ComponentBusEvent> = arrayOf()
 
     private var sendFriendMatchDialog: SendFriendMatchDialog? = null
@@ -62,10 +57,10 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
     private val mDynamicLayersHelper: DynamicLayersHelper
 
     constructor(
-        help: IComponentHelp<*>,
+        help: ComponentHost<*>,
         dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHost,
-        chatRoomUtil: ChatRoomUtil
-    ) : super(help, chatRoomUtil) {
+        hasPosition: HasPosition
+    ) : super(help, hasPosition) {
         mDynamicLayersHelper = dynamicLayersHelper.dynamicLayersHelper
     }
 
@@ -214,7 +209,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
      */
     private fun hideGaldeToDialogAndMoreDialog() {
         mManager?.let { manager ->
-            val component = manager.get(IMoreFuncComponent::class.java)
+            val component = manager.get(MoreFuncV2Listener::class.java)
             if (component != null) {
                 try {
                     component.hideGaldeToDialogAndMoreDialog()
@@ -222,12 +217,12 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
                     e.printStackTrace()
                 }
             } else {
-                AppLog.e("ComponentUtil", String.format("Oops, %s is null", IMoreFuncComponent::class.java.simpleName))
+                AppLog.e("ComponentUtil", String.format("Oops, %s is null", MoreFuncV2Listener::class.java.simpleName))
             }
         } ?: run {
             AppLog.e(
                 "ComponentUtil",
-                String.format("Oops, getComponent %s is null", IMoreFuncComponent::class.java.simpleName)
+                String.format("Oops, getComponent %s is null", MoreFuncV2Listener::class.java.simpleName)
             )
         }
     }
@@ -252,8 +247,8 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
         // The start position comes from the stored DefaultScene location. bindLocation then keeps
         // the store and the view tied together as the view is dragged.
         val locationStore = PkMatchingLocationStore()
-        val initLocation = locationStore.uuiuhm(PkMatchingSceneType.DefaultScene)
-        DraggableLayout.setViewLocation(matchView, initLocation.x, initLocation.y)
+        val initLocation = locationStore.getLocation(PkMatchingSceneType.DefaultScene.INSTANCE)
+        matchView.moveTo(initLocation.x, initLocation.y)
         PendantLocationBinder.bindDragListener(
             matchView,
             locationStore,
@@ -368,7 +363,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
      */
     private fun shutdownVelteNor() {
         mManager?.let { manager ->
-            val component = manager.get(IVelteNorComponent::class.java)
+            val component = manager.get(INumericComponent::class.java)
             if (component != null) {
                 try {
                     component.shutdownVelteNor()
@@ -380,7 +375,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
                     "ComponentUtil",
                     String.format(
                         "Oops, %s is null",
-                        IVelteNorComponent::class.java.simpleName
+                        INumericComponent::class.java.simpleName
                     )
                 )
             }
@@ -389,7 +384,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
                 "ComponentUtil",
                 String.format(
                     "Oops, getComponent %s is null",
-                    IVelteNorComponent::class.java.simpleName
+                    INumericComponent::class.java.simpleName
                 )
             )
         }
@@ -450,8 +445,10 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
                     cancelable = false
                     canceledOnTouchOutside = false
                 }.build().apply {
-                    setOnPositive(FriendTimeoutConfirmListener(this, usePkFeatureType))
-                    setOnNegative(FriendTimeoutCancelListener(usePkFeatureType, 1, this))
+                    // The positive button opens the friends dialog; the negative one only refreshes
+                    // it if it is already showing.
+                    onPositive = ShowFriendMatchTimeoutAction(this, usePkFeatureType)
+                    onNegative = ShowFriendMatchTimeoutAltAction(this, usePkFeatureType)
                     // The dialog is always built, but it is shown only while the activity is not
                     // finishing. Otherwise it is dropped.
                     if (!act.isFinishedOrFinishing()) {
@@ -481,7 +478,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
                     null, contentText, 17, okText, null, true, -1, -1, cancelText, null, false, null, false, null, null, null, false,
                     null, false, null, false, null, true, true, true
                 )
-                dialog.setOnPositive(ChatInviteConfirmListener(dialog, crossGaldeToOrChatType, dialogTitle))
+                dialog.onPositive = ShowCrossChatMatchTimeoutAction(dialog, crossGaldeToOrChatType, dialogTitle)
                 if (!act.isFinishedOrFinishing()) {
                     dialog.show(act.supportFragmentManager)
                 }
@@ -546,8 +543,8 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
                 cancelable = false
                 canceledOnTouchOutside = false
             }.build().apply {
-                // The positive listener is given this dialog and the value 21.
-                setOnPositive(uul44z_2(this, 21))
+                // The positive button only closes the dialog.
+                onPositive = DismissRandomMatchTimeoutAction(this)
                 if (!act.isFinishedOrFinishing()) {
                     show(act.supportFragmentManager)
                 }
@@ -589,8 +586,8 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
                     cancelable = false
                     canceledOnTouchOutside = false
                 }.build().apply {
-                    setOnPositive(FriendInviteFailConfirmListener(this, usePkFeatureType))
-                    setOnNegative(FriendInviteFailCancelListener(this, usePkFeatureType, 1))
+                    onPositive = ShowFriendMatchFailAction(this, usePkFeatureType)
+                    onNegative = ShowFriendMatchFailAltAction(this, usePkFeatureType)
                     if (!act.isFinishedOrFinishing()) {
                         show(act.supportFragmentManager)
                     }
@@ -617,7 +614,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
                     null, contentText, 17, okText, null, true, -1, -1, cancelText, null, false, null, false, null, null, null, false,
                     null, false, null, false, null, true, true, true
                 )
-                dialog.setOnPositive(ChatInviteFailListener(dialog, crossGaldeToOrChatType, dialogTitle, 1))
+                dialog.onPositive = ShowCrossChatMatchFailAction(dialog, crossGaldeToOrChatType, dialogTitle)
                 if (!act.isFinishedOrFinishing()) {
                     dialog.show(act.supportFragmentManager)
                 }
