@@ -1,7 +1,6 @@
 package com.yy.huanju.mvvm
 
 import android.graphics.drawable.Drawable
-import androidx.annotation.StringRes
 import com.yy.huanju.webcomponent.HalfWebDialogParams
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,7 +8,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.navigation.PageNavigator
 import activity.request.PermissionResult
 import providers.Provider2
-import resource.ResourceHelper
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.EventFlow
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
@@ -30,11 +28,6 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
 
     override fun showToast(toast: String) {
         toastEvent.emitValue(toast)
-    }
-
-    /** Toasts the text of string resource [resId]. */
-    fun showToast(@StringRes resId: Int) {
-        showToast(ResourceHelper.getString(resId))
     }
 
     /**
@@ -73,16 +66,6 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
 
     fun clearHintText() {
         hintText.value = null
-    }
-
-    /** Shows the progress message of string resource [resId] until [hideLoading]. */
-    fun showLoading(@StringRes resId: Int) {
-        showMessage(ResourceHelper.getString(resId))
-    }
-
-    /** Takes the progress message away again. */
-    fun hideLoading() {
-        clearHintText()
     }
 
     override val progressMessages: StateFlow<String?> = hintText.asStateFlow()

@@ -88,24 +88,24 @@ class CrossGaldeToTimeSettingViewModel : HelloBaseViewModel(0) {
                 .report()
 
             if (!NetworkUtils.isNetworkAvailable()) {
-                showToast(R.string.error_no_network)
-                // Returning here comes before showLoading, so there is no loading indicator to
+                showToastRes(R.string.error_no_network)
+                // Returning here comes before showMessageRes, so there is no saving message to
                 // hide.
                 return@launch
             }
 
-            showLoading(R.string.common_is_saving)
+            showMessageRes(R.string.common_is_saving)
 
             val okResult = apiLazy.value.savePkTime(selectedTime.value)
             if (okResult) {
-                showToast(R.string.error_success)
+                showToastRes(R.string.error_success)
                 _successEvent.publish(Unit)
             } else {
-                showToast(R.string.error_common_failed)
+                showToastRes(R.string.error_common_failed)
             }
 
             // Runs after both results, clearing the indicator shown above.
-            hideLoading()
+            clearHintText()
         }
     }
 }
