@@ -3,7 +3,7 @@ package app.music.group
 import android.os.SystemClock
 import app.util3.AppContext
 import com.yy.huanju.util.AppLog
-import com.yy.sdk.config.ConfigCipher
+import com.yy.sdk.config.CryptoUtils
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.musiccenter.report.MusicTechReport
 import com.yy.huanju.util.StorageManager
@@ -52,9 +52,10 @@ class LogFileLoader(
         fun decryptFile(path: File, encryptPath: String): String {
             AppLog.verboseLog("HelloMusic-FileEncrypt", "decrypt encryptPath = $encryptPath")
             val startMil = SystemClock.elapsedRealtime()
-            // The whole file is held in memory; read and decrypt failures propagate, and nothing is
-            // written.
-            val decBytes: ByteArray = ConfigCipher.decrypt(AppContext.getContext(), File(encryptPath).readBytes())
+            // The whole file is held in memory; read and decrypt failures propagate (a file the key
+            // does not open throws), and nothing is written.
+            val decBytes: ByteArray = CryptoUtils.decrypt(AppContext.getContext(), File(encryptPath).readBytes())
+                ?: throw java.io.IOException("decrypt failed: $encryptPath")
             // This timing covers decryption only; the next one also includes the write, which replaces
             // any existing content.
             AppLog.verboseLog("HelloMusic-FileEncrypt", "decrypt cost=${SystemClock.elapsedRealtime() - startMil}")
