@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import com.yy.huanju.chatroom.lockscreen.PullerDoorView;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
@@ -23,7 +23,7 @@ import viewbinding.ViewBindings;
  */
 public final class ActivityPodCastLockScreenBinding implements ViewBinding {
     @NonNull
-    public final ConstraintLayout rootView;
+    public final PullerDoorView rootView;
 
     @NonNull
     public final ImageView action;
@@ -61,7 +61,7 @@ public final class ActivityPodCastLockScreenBinding implements ViewBinding {
     @NonNull
     public final TextView uploadName;
 
-    private ActivityPodCastLockScreenBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView action, @NonNull HorizontalScrollTextView audioName, @NonNull FrameLayout clickLayout, @NonNull HelloImageView cover, @NonNull TextView currentTime, @NonNull View last, @NonNull TextView maxTime, @NonNull View next, @NonNull SeekBar seekBar, @NonNull TextView tvDate, @NonNull TextView tvTime, @NonNull TextView uploadName) {
+    private ActivityPodCastLockScreenBinding(@NonNull PullerDoorView rootView, @NonNull ImageView action, @NonNull HorizontalScrollTextView audioName, @NonNull FrameLayout clickLayout, @NonNull HelloImageView cover, @NonNull TextView currentTime, @NonNull View last, @NonNull TextView maxTime, @NonNull View next, @NonNull SeekBar seekBar, @NonNull TextView tvDate, @NonNull TextView tvTime, @NonNull TextView uploadName) {
         this.rootView = rootView;
         this.action = action;
         this.audioName = audioName;
@@ -79,7 +79,7 @@ public final class ActivityPodCastLockScreenBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public PullerDoorView getRoot() {
         return rootView;
     }
 
@@ -113,6 +113,6 @@ public final class ActivityPodCastLockScreenBinding implements ViewBinding {
         TextView tvDate = ViewBindings.requireChildViewById(R.id.tv_date, rootView);
         TextView tvTime = ViewBindings.requireChildViewById(R.id.tv_time, rootView);
         TextView uploadName = ViewBindings.requireChildViewById(R.id.upload_name, rootView);
-        return new ActivityPodCastLockScreenBinding((ConstraintLayout) rootView, action, audioName, clickLayout, cover, currentTime, last, maxTime, next, seekBar, tvDate, tvTime, uploadName);
+        return new ActivityPodCastLockScreenBinding((PullerDoorView) rootView, action, audioName, clickLayout, cover, currentTime, last, maxTime, next, seekBar, tvDate, tvTime, uploadName);
     }
 }

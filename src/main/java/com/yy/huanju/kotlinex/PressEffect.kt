@@ -6,3 +6,6 @@ import android.view.View
 fun View.enablePressEffect() {
     setOnTouchListener(PressAlphaTouchListener())
 }
+
+/** The touch feedback of the lock screen's buttons: half alpha while pressed, as [enablePressEffect]. */
+fun View.enableTouchFeedback() = enablePressEffect()

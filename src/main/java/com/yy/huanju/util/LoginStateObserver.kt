@@ -19,7 +19,7 @@ import com.yy.huanju.emotion.service.EmotionFetcher
 import com.yy.huanju.emotion.service.FetchSource
 
 class LoginStateObserver(listener: LoginStateListener?,
-    activity: LockScreenRoomActivity?) {
+    activity: LifecycleOwner?) {
 
     var listener: LoginStateListener? = null
 

@@ -2,6 +2,7 @@ package com.yy.huanju.chatroom.lockscreen
 
 import android.annotation.SuppressLint
 import com.yy.huanju.chatroom.tag.view.RoomTagClickListener2
+import android.app.Activity
 import android.app.KeyguardManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -62,7 +63,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
      * Holds the activity and is registered on the application context. It must be unregistered in
      * onDestroy, or the activity stays reachable after it is destroyed.
      */
-    class HomeWatcherReceiver(val activity: LockScreenRoomActivity): BroadcastReceiver() {
+    class HomeWatcherReceiver(val activity: Activity): BroadcastReceiver() {
 
         override fun onReceive(context: Context, intent: Intent) {
             val action = intent.action

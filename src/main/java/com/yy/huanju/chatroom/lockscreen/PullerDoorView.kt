@@ -5,6 +5,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.animation.BounceInterpolator
+import android.view.animation.DecelerateInterpolator
 import android.widget.Scroller
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.yy.huanju.util.AppLog
@@ -24,6 +26,23 @@ class PullerDoorView(private val context: Context, attrs: AttributeSet) : Constr
     var closeFlag = false
     var screenWidth = 0
     var screenHeight = 0
+
+    /** Runs [action] once the door has been pushed up far enough to open. */
+    fun setOnScrollUp(action: () -> Unit) {
+        onScrollUp = Provider2 { action() }
+    }
+
+    /**
+     * Hints that the door slides up: it rises a little and drops back with a bounce.
+     */
+    fun startHintAnimation() {
+        val rise = HINT_RISE_DP * resources.displayMetrics.density
+        animate().cancel()
+        animate().translationY(-rise).setDuration(HINT_UP_MS).setInterpolator(DecelerateInterpolator())
+            .withEndAction {
+                animate().translationY(0f).setDuration(HINT_DOWN_MS).setInterpolator(BounceInterpolator()).start()
+            }.start()
+    }
 
     override fun computeScroll() {
         if (scroller?.computeScrollOffset() == true) {
@@ -77,5 +96,11 @@ class PullerDoorView(private val context: Context, attrs: AttributeSet) : Constr
             }
         }
         return super.onTouchEvent(event)
+    }
+
+    companion object {
+        private const val HINT_RISE_DP = 40f
+        private const val HINT_UP_MS = 300L
+        private const val HINT_DOWN_MS = 700L
     }
 }

@@ -1,7 +1,7 @@
 package com.yy.huanju.podcast.lockscreen
 
 import com.yy.huanju.chatroom.lockscreen.Report
-import activityholder.ActivityHolder
+import cache.SharedCache
 import android.annotation.SuppressLint
 import android.app.KeyguardManager
 import android.content.Context
@@ -258,7 +258,7 @@ class LockScreenPodCastActivity : AppCompatActivity() {
         setContentView(binding.root)
         try {
             // A failure here is only printed, so onCreate still continues.
-            ActivityHolder.activities.put(LockScreenPodCastActivity::class.java, this)
+            SharedCache.cache[LockScreenPodCastActivity::class.java] = this
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -276,7 +276,7 @@ class LockScreenPodCastActivity : AppCompatActivity() {
         binding.audioName.stopScroll()
         viewModel.stopTimer()
         try {
-            val activities = ActivityHolder.activities
+            val activities = SharedCache.cache
             // Removes the entry only while it still points to this instance, so a newer instance
             // stored under the same class is kept.
             if (activities.containsValue(this)) {
