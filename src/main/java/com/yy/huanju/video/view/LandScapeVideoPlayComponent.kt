@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.base.uujj48_2
 import androidx.compose.foundation.layout.hide
-import com.yy.huanju.video.viewmodel.show
+import androidx.compose.foundation.layout.show
 import databinding.VideoPlayLayoutBinding
 import com.yy.huanju.video.data.VideoQuality
 import sg.bigo.arch.mvvm.MvvmUtils.setLiveValue
