@@ -48,7 +48,7 @@ public final class PermissionResultCallback implements PermissionsManager.Permis
             if (reqType == 2) {
                 AppLog.debugLog("TAG", "");
                 MusicPlaybackManager.INSTANCE.pause2();
-                p.player.setState(1);
+                p.player.updatePlayStatus(1);
             }
         } else if (uufgaw_2.uubvwi()) {
             RoomInfo2 roomInfo2 = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
@@ -62,16 +62,16 @@ public final class PermissionResultCallback implements PermissionsManager.Permis
                     // Loading runs on the IO executor. State 2 is set as soon as the task is
                     // queued, before loading finishes.
                     AppExecutors.getInstance().execute(TaskType.IO, new PlayMusicTask(p, onLoaded, onFailed));
-                    p.player.setState(2);
+                    p.player.updatePlayStatus(2);
                 } else {
                     uuig2d.uux2p6(R.string.can_not_play_music_without_network, 1);
                 }
             } else {
                 uuig2d.uux2p6(R.string.ktv_room_did_not_support_this_feature, 1);
-                p.player.setState(1);
+                p.player.updatePlayStatus(1);
             }
         } else {
-            p.player.setState(1);
+            p.player.updatePlayStatus(1);
         }
         // A denial is reported whatever the request type, after the branch above has run.
         if (!isGrant) {

@@ -38,7 +38,7 @@ public final class MusicUploadDaoImpl implements MusicUploadDao {
 
     @Override
     public final Object insert(UploadRecord uploadRecord, Continuation<? super Long> continuation) {
-        return androidx.room.util.DBUtil.performSuspending(this.database, false, true, new com.yy.huanju.search.screen.home.DispatchingLambda(2, this, uploadRecord), continuation);
+        return androidx.room.util.DBUtil.performSuspending(this.database, false, true, (kotlin.jvm.functions.Function1) new com.yy.huanju.search.screen.home.DispatchingLambda(2, this, uploadRecord), continuation);
     }
 
     @Override

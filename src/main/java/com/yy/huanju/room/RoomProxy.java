@@ -35,6 +35,11 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
         return Uid.toUid(UidCache.getInstance().getMyUid());
     }
 
+    /** The signed-in user's uid as a number, as the reports send it. */
+    default int getUid() {
+        return UidCache.getInstance().getMyUid();
+    }
+
     /** The user's identity in the room as the reports send it: 1 for the room owner, else 0. */
     default int getUserIdentity() {
         return isOwner() ? 1 : 0;

@@ -128,4 +128,12 @@ class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeats
             onPositive = { fragmentViewModel.closeTemplate() }
         }.show(fragment?.childFragmentManager)
     }
+
+    companion object {
+        /** A click on the definition panel's background hides the panel (LiveVideoSurfaceClickListener). */
+        @JvmStatic
+        fun onSurfaceClick(view: View) {
+            uuf0z1_2.uum2i6(view)
+        }
+    }
 }

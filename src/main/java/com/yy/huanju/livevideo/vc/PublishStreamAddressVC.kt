@@ -144,4 +144,12 @@ class PublishStreamAddressVC(lifecycleOwner: LifecycleOwner, private val binding
         viewModel.refreshKey()
         viewModel.countDown()
     }
+
+    companion object {
+        /** A tap on the address overlay itself dismisses it (PublishStreamAddressClickListener). */
+        @JvmStatic
+        fun onAddressViewClick(view: View) {
+            view.visibility = View.GONE
+        }
+    }
 }

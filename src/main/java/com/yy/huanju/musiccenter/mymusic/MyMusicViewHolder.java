@@ -27,7 +27,7 @@ import playlist2.PlayListProvider;
 public final class MyMusicViewHolder extends MusicItemHolder<MusicInfoEntity, MusicItemLongClickHandler> {
     public TextView orderNumText;
 
-    public MyMusicViewHolder(int i, MusicActionListener musicActionListener, PlayListProvider playListProvider) {
+    public MyMusicViewHolder(int i, MusicItemLongClickHandler musicActionListener, PlayListProvider playListProvider) {
         super(i, musicActionListener, playListProvider);
     }
 

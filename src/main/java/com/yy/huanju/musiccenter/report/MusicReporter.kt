@@ -497,6 +497,10 @@ enum class MusicReporter(val action: Int) {
         val from: String? = null,
         val reportType: String? = null
     ) {
+        /** The label dialogs' form, as [ReportEvent]'s: who acts, the labels, how many songs, the dialog. */
+        constructor(uid: Number?, tagName: String?, musicNum: Long?, from: String?) :
+            this(uid, null, tagName, musicNum?.toInt(), from, null)
+
         fun report() = ReportEvent(
             tagName = tagName, musicNum = musicNum, tagPageFrom = from, pageFrom = reportType, uid = uid?.toLong()
         ).send()
@@ -545,6 +549,17 @@ enum class MusicReporter(val action: Int) {
         val uid: Long? = null
     ) {
 
+        /**
+         * The label dialogs' form: who acts ([uid]), the labels ([tagName]), how many songs
+         * ([musicNum]) and the dialog ([tagPageFrom]: "0" the assign dialog, "1" the manage one).
+         */
+        constructor(uid: Long?, tagName: String?, musicNum: Long?, tagPageFrom: String?) :
+            this(
+                null, null, null, musicNum?.toInt(), tagName, null, null, null, null, tagPageFrom, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, uid
+            )
+
+        fun report() = send()
 
         /**
          * These four are not constructor parameters. send() only writes their keys when they are

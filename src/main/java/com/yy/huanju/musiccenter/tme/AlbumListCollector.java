@@ -21,7 +21,7 @@ public final class AlbumListCollector<T> implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         List albumList = (List) obj;
         if (albumList != null) {
-            MultiTypeListAdapter listAdapter = this.component.albumAdapter;
+            MultiTypeListAdapter listAdapter = this.component.getAlbumAdapter();
             if (listAdapter != null) {
                 // The last two arguments are submitList's defaults.
                 listAdapter.submitList(albumList, false, () -> Unit.INSTANCE);

@@ -39,7 +39,7 @@ class TMEMusicListComponent(
 ) : ViewComponent(lifecycleOwner) {
 
     private val viewModel: TMEMusicListViewModel by viewModels()
-    private var albumAdapter: MultiTypeListAdapter<AlbumItem>? = null
+    var albumAdapter: MultiTypeListAdapter<AlbumItem>? = null
 
     @SuppressLint("ResourceType")
     fun initView() {

@@ -55,8 +55,8 @@ public final class MyMusicSearchHolder extends MusicItemHolder<MusicInfoEntity, 
     @Override
     public void onItemBound(int position, @NonNull final MusicInfoEntity musicInfoEntity, long itemId, @NonNull MusicStatBean statBean) {
         // addButton may be null for this layout; uploaderNameText is used without a null check.
-        if (getAddButton() != null) {
-            getAddButton().setVisibility(View.GONE);
+        if (addButton != null) {
+            addButton.setVisibility(View.GONE);
         }
         uploaderNameText.setVisibility(View.VISIBLE);
     }
