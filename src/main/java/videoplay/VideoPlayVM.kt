@@ -52,6 +52,12 @@ class VideoPlayVM : BaseViewModel() {
     /** Where the next start begins, ms. */
     private var startFrom = 0L
 
+    /** Whether the video was started once the page could first show it. */
+    private var autoStarted = false
+
+    /** Whether the video was paused because the page went out of sight. */
+    private var pausedInBackground = false
+
     /** Takes the page's video; a recreated view hands it again and the one taken stays. */
     fun init(videoParams: VideoParams) {
         if (params != null) {
@@ -61,11 +67,33 @@ class VideoPlayVM : BaseViewModel() {
         startFrom = videoParams.progress
     }
 
-    /** The surface the video shows on, or null when the view's surface is gone. */
+    /**
+     * The surface the video shows on, or null when the view's surface is gone. The video starts by
+     * itself the first time there is one to show it on.
+     */
     fun setSurface(newSurface: Surface?) {
         surface = newSurface
         if (started) {
             player.updateSurface(newSurface, 0, 0)
+        } else if (newSurface != null && !autoStarted) {
+            autoStarted = true
+            start()
+        }
+    }
+
+    /** The page went out of sight: a playing video pauses until the page is back. */
+    fun onPageStopped() {
+        if (isPlaying.value == true) {
+            pausedInBackground = true
+            player.pause()
+        }
+    }
+
+    /** The page is in sight again: a video that [onPageStopped] paused plays on. */
+    fun onPageStarted() {
+        if (pausedInBackground) {
+            pausedInBackground = false
+            player.resume()
         }
     }
 

@@ -56,6 +56,19 @@ abstract class BaseVideoPlayComponent(
         onInitViewModel(vm)
     }
 
+    override fun onStart() {
+        super.onStart()
+        playVm?.onPageStarted()
+    }
+
+    /** Turning the screen recreates the page and keeps the video playing; leaving it pauses it. */
+    override fun onStop() {
+        super.onStop()
+        if (activity?.isChangingConfigurations != true) {
+            playVm?.onPageStopped()
+        }
+    }
+
     /**
      * The texture view goes under the click area, the controller over it; the three take the
      * video's aspect ratio (16:9 while it is unknown).
