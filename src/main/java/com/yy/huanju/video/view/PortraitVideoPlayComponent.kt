@@ -1,13 +1,14 @@
 package com.yy.huanju.video.view
 
 import androidx.lifecycle.LifecycleOwner
-import com.google.common.base.uujj48_2
+import android.text.format.DateUtils
 import databinding.VideoPlayLayoutBinding
 import videoplay.VideoPlayVM
 
 /**
  * The player view of the portrait page: the controller always shows, the play/pause button and icon
- * and a tap on the video play or pause it, and the play position and length show as times. The
+ * and a tap on the video play or pause it, and the play position and length show as times
+ * ("mm:ss", "h:mm:ss" past an hour). The
  * quality choice is the landscape player's.
  */
 class PortraitVideoPlayComponent(
@@ -18,7 +19,7 @@ class PortraitVideoPlayComponent(
     override fun onInitViewModel(videoPlayVM: VideoPlayVM) {
         super.onInitViewModel(videoPlayVM)
         videoPlayVM.duration.observe(viewLifecycleOwner) {
-            getVideoControllerLayout().durationText?.text = uujj48_2.uub825(it ?: 0L)
+            getVideoControllerLayout().durationText?.text = DateUtils.formatElapsedTime((it ?: 0L) / 1000)
         }
         with(getVideoControllerLayout()) {
             actionButton.setOnClickListener { videoPlayVM.controller.performAction() }
@@ -32,6 +33,6 @@ class PortraitVideoPlayComponent(
 
     override fun onProgress(position: Long?, duration: Long) {
         super.onProgress(position, duration)
-        getVideoControllerLayout().positionText?.text = uujj48_2.uub825(position ?: 0L)
+        getVideoControllerLayout().positionText?.text = DateUtils.formatElapsedTime((position ?: 0L) / 1000)
     }
 }
