@@ -51,6 +51,11 @@ public final class PushPayloadInfo {
 
     public boolean displayMsg;
 
+    /**
+     * 超长官方消息的内容（rmexpand 的 JSON 部分）
+     */
+    public String content;
+
     public long newUserUid;
     /**
      * 用户是否为AI个性化
@@ -67,6 +72,14 @@ public final class PushPayloadInfo {
      * Never null. Pairs hold start_index and end_index as sent, with no order or range check.
      */
     public final ArrayList<IntPair> highlightRanges;
+
+    /**
+     * Whether the official message is shown in the official chat, so it is stored there rather than
+     * only notified (display_msg).
+     */
+    public boolean getShouldSave() {
+        return displayMsg;
+    }
 
     @Override
     public final String toString() {
@@ -123,6 +136,7 @@ public final class PushPayloadInfo {
                 picMsg = obj.optString("pic_msg");
                 msgId = obj.optLong("msg_id");
                 displayMsg = obj.optBoolean("display_msg");
+                content = obj.optString("content");
                 newUserUid = obj.optLong("new_user_uid", 0L);
                 isTakeoverAi = obj.optLong("is_takeover_ai", 0L);
                 fanUid = obj.optLong("fans_uid", 0L);

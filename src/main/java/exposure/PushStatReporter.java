@@ -28,7 +28,7 @@ public final class PushStatReporter {
      * @param isForeground        app是否在前台
      * @param why                 统计错误原因
      */
-    public static void report(Context context, int uid, long seqId, int msgType, int txtType, int pushType,
+    public static void reportEvent(Context context, int uid, long seqId, int msgType, int txtType, int pushType,
                                    int event, boolean isForeground, @Nullable String trackId, @Nullable String why) {
         XLogCompat.i("bigo-push", "PushStatistics#reportEvent" + " uid=" + uid + ", seqId=" + seqId + ", msgType=" + msgType + ", txtType=" + txtType + ", pushType=" + pushType + ", event=" + event + ", isForekground=" + isForeground + ", trackId=" + trackId + ", ignoreType=" + why);
 

@@ -32,6 +32,17 @@ object OfficialPushProcessor {
     private const val TAG = "OfficialPushProcessor"
 
     /**
+     * 保存官方推送消息：内容超长的消息带着 rmexpand 内容，其余的按文本处理
+     */
+    suspend fun saveOfficialMessage(payload: PushPayload, payloadInfo: PushPayloadInfo): Boolean {
+        return if (payloadInfo.content.isNullOrEmpty()) {
+            handleOfficialTextMessage(payload, payloadInfo)
+        } else {
+            handleOfficialExpandMessage(payload, payloadInfo)
+        }
+    }
+
+    /**
      * 处理官方通知消息
      */
     suspend fun handleOfficialTextMessage(payload: PushPayload, payloadInfo: PushPayloadInfo): Boolean {
