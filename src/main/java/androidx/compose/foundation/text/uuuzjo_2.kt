@@ -59,6 +59,10 @@ class uuuzjo_2 : ObjectConstructor<Any>, io.sentry.metrics.IMetricsBatchProcesso
         @JvmStatic
         fun uum2i6(value: Long): Long = toRawFloatBits(value)
 
+        /** Reports a packet that failed to decode, at most once a minute per uri; see [reportEventThrottled]. */
+        @JvmStatic
+        fun uuvkui(uri: Int, channel: Int, resource: String) = reportEventThrottled(uri, channel, resource)
+
         /** An unread count as shown on a badge: above 99 it shows "99+". */
         @JvmStatic
         fun uue7nb(count: Int): String = if (count > 99) "99+" else count.toString()
