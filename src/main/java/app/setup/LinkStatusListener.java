@@ -16,7 +16,7 @@ public final class LinkStatusListener implements LinkdConnListener {
         // Only state 2 is acted on: the elapsed time is recorded and the listener removes itself,
         // so later states are ignored.
         if (i == 2) {
-            PerformanceStatReporter.linkdConnectedTime = SystemClock.elapsedRealtime();
+            PerformanceStatReporter.INSTANCE.setLinkdConnectedTime(SystemClock.elapsedRealtime());
             LinkdServiceHelper.removeConnListener(this);
         }
     }

@@ -17,7 +17,7 @@ import sg.bigo.hello.room.impl.controllers.device.singletonSet
 import sg.bigo.log.XLog
 
 abstract class DataSectionRepo<K, D> (
-    private val dataType: Request<D>,
+    val dataType: Request<D>,
     defaultScope: CoroutineScope = appScope + Dispatchers.Main + SupervisorJob()
 ) {
     private val scope = defaultScope

@@ -15,7 +15,7 @@ public final class FetchCancelHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Throwable cause = (Throwable) value;
-        String dataType = String.valueOf(this.repo.dataType);
+        String dataType = String.valueOf(this.repo.getDataType());
         Object key = this.key;
         XLog.v("DataSectionRepo", "Repo(" + dataType + "), fetchData cancelled, key=" + key);
         // Only this caller's waiter is dropped; other waiters on the same state stay.

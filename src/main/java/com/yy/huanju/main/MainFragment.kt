@@ -939,7 +939,7 @@ class MainFragment : BaseMainFragment(),
         })
     }
 
-    private fun showApkReadyDialog(info: UpgradeInfo) {
+    fun showApkReadyDialog(info: UpgradeInfo) {
         val fragmentActivity = activity ?: return
         val dialog = CommonDialogV3.Builder().apply {
             title = getText(R.string.upgrade_apk_ready_dialog_title)
@@ -958,7 +958,7 @@ class MainFragment : BaseMainFragment(),
      * This dialog cannot be cancelled. If install fails it reports a miss and starts the download
      * only when canDownload allows it, then opens ForceUpgradeActivity.
      */
-    private fun showForceUpgradeDialog(info: UpgradeInfo) {
+    fun showForceUpgradeDialog(info: UpgradeInfo) {
         val fragmentActivity = activity ?: return
         val dialog = CommonDialogV3.Builder().apply {
             title = getText(R.string.new_version_detected)
@@ -994,7 +994,7 @@ class MainFragment : BaseMainFragment(),
         dialog.show(fragmentActivity.supportFragmentManager, "Update Dialog")
     }
 
-    private fun showNormalUpgradeDialog(info: UpgradeInfo) {
+    fun showNormalUpgradeDialog(info: UpgradeInfo) {
         // When the config switch is on, the normal dialog is suppressed on the same day as the
         // first app launch. Force and APK-ready dialogs are not affected.
         if (androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(true) { settings: HelloAppConfigSettings ->

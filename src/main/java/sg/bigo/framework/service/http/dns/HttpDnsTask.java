@@ -39,7 +39,7 @@ public final class HttpDnsTask implements Runnable {
                 } else {
                     // The branches differ only in order. When foreground is enabled, the current
                     // page goes before the daily report; otherwise it goes after it.
-                    if (statMgr.foregroundEnabled) {
+                    if (statMgr.getForegroundEnabled()) {
                         statMgr.reportCurrentPage(false);
                         Context ctx = (Context) argument;
                         // A null argument falls back to the application context.
