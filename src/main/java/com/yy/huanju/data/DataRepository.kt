@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import kotlinx.coroutines.withContext
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.hello.room.impl.controllers.device.singletonSet
 import app.util3.MainThread2 as ThreadUtils
@@ -154,5 +155,20 @@ abstract class DataRepository<K : Any, T : Request<*>>(
         check(ThreadUtils.isMainThread())
         // An absent key yields an empty map rather than null.
         return fetchData(key.singletonSet(), sections, forceUpdate, cacheDataValidTime)[key] ?: emptyDataTypeMap()
+    }
+
+    companion object {
+        /**
+         * The [componentList] sections of [key] from [repository], from any thread: the fetch runs on
+         * the main thread, where the repository is kept, and the caller resumes on its own.
+         */
+        suspend fun <K : Any, T : Request<*>> fetchData(
+            repository: DataRepository<K, T>,
+            key: K,
+            componentList: List<T>,
+            force: Boolean = false,
+        ): DataTypeMap<T> = withContext(Dispatchers.Main) {
+            repository.fetchData(key, componentList, forceUpdate = force)
+        }
     }
 }

@@ -1,7 +1,9 @@
 package com.yy.huanju.chatroom.presenter
 
 import androidx.annotation.StringRes
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.at.AtMsgManager
+import com.yy.huanju.chatroom.commonwitch.RoomCommonSwitchManager
 import com.yy.huanju.util.HelloToast
 import member.MemberModel
 import roomui.RoomUIListener
@@ -45,6 +47,10 @@ class ChatRoomManager private constructor() {
     @JvmField
     val roomSession = RoomSession()
 
+    /** The room info of the session, as the public screen's notices check it. */
+    @JvmField
+    val roomInfo: RoomInfoHolder = roomSession.roomInfo
+
     /** Hands the user messages built here (owner follow tips, fans notices) to the public screen. */
     @JvmField
     val localMsgDispatcher = LocalMsgDispatcher(crimCtrl)
@@ -64,6 +70,14 @@ class ChatRoomManager private constructor() {
     /** The room screen's state of the member menu: the seat member last clicked. */
     @JvmField
     val presenter = Presenter()
+
+    /** The room's settings as the room screen reads them: whether the public screen is open. */
+    @JvmField
+    val roomConfig = RoomConfig(crimCtrl)
+
+    /** The room's gift switch as last pulled or set (the screen settings show it). */
+    @JvmField
+    val giftSwitchState = GiftSwitchState()
 
     fun getCrimCtrl(): CRIMCtrl = crimCtrl
 
@@ -160,9 +174,35 @@ class ChatRoomManager private constructor() {
         val pendingCount = java.util.concurrent.atomic.AtomicInteger()
     }
 
+    class RoomConfig(ctrl: CRIMCtrl) {
+        @JvmField
+        val screenConfig = ScreenConfig(ctrl)
+    }
+
+    class ScreenConfig(ctrl: CRIMCtrl) {
+        /** Whether the owner keeps the public screen open, as the room's chat status tells. */
+        @JvmField
+        val publicScreenEnabled = PublicScreenSwitch(ctrl)
+    }
+
+    class PublicScreenSwitch(private val ctrl: CRIMCtrl) {
+        fun get(): Boolean = ctrl.isChatOpen()
+    }
+
+    class GiftSwitchState {
+        /**
+         * Whether gifts may be sent in the room, as the last pull or update of the room's switch
+         * left it: the status 1 is on, any other off.
+         */
+        fun getGiftSwitch(): Boolean = RoomCommonSwitchManager.switchValue == 1
+    }
+
     class RoomInfoHolder {
         @JvmField
         val updater = SessionUpdater()
+
+        /** Whether a room session is held, that is whether the room manager has its info. */
+        fun isValid(): Boolean = ServiceLocator.getRoomManager().isInRoom()
     }
 
     /** Asks for a part of the session again; the tree gives no more of it than the call, so it does nothing. */

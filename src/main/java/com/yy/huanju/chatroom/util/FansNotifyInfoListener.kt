@@ -42,7 +42,7 @@ class FansNotifyInfoListener(
                 )
 
                 // When there is no badge info, firstRechargeBadgeUrl stays null.
-                val newData = (data as RequestHandler)
+                val newData = (data as RequestHandler<*>)
                     .handle(FirstRechargeBadgeSection) as FirstRechargeBadgeInfo?
                 // 房间已切换则不再回调
                 if (RoomTagHelper2.getRoomId() != curRoomId) {

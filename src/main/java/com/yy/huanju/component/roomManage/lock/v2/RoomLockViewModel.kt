@@ -39,6 +39,13 @@ class RoomLockViewModel : BaseViewModel() {
 
     val memberList = arrayListOf<GroupMemberStruct>()
 
+    /**
+     * The members a white-list lock lets in: the users now in the room, the same list as
+     * [memberList] (the lock button of the unlocked layout sends it likewise).
+     */
+    @JvmField
+    val selectedMembers: ArrayList<GroupMemberStruct> = memberList
+
     private val _memberListLiveData = MutableLiveData<List<GroupMemberStruct>>()
     val memberListLiveData: LiveData<List<GroupMemberStruct>> get() = _memberListLiveData
 
