@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
 import androidx.core.content.ContextCompat
-import androidx.core.util.Consumer
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -23,6 +22,7 @@ import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
 import java.io.File
+import java.util.function.Consumer
 
 /**
  * Small helpers of the client's screens: the application context and top activity, preference

@@ -37,6 +37,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.uufgaw_2
 
+import app.playmethod.PlayMethodUserInfo
 import cn.zennolia.uu.R
 
 import com.th3rdwave.safeareacontext.uub825_2
@@ -101,7 +102,7 @@ open class RoomPushComein : RelativeLayout {
     /**
      * One queued push. The constructor used sets type: 3 room notice with extras, 4 chest notice,
      * 5 lottery, 8 extras only, 9 ear room activity. The first constructor takes type from its
-     * caller. avatarUrlList in the type 8 constructor is not stored.
+     * caller. the users of the type 8 constructor (a play-method notice's) are not stored.
      */
     class BannerEntry {
         @JvmField
@@ -189,7 +190,7 @@ open class RoomPushComein : RelativeLayout {
             roomId: Long,
             extras: LinkedHashMap<String, String?>?,
             subType: Int,
-            avatarUrlList: ArrayList<String>?
+            userInfos: ArrayList<PlayMethodUserInfo>?
         ) {
             lotteryInfo = null
             noticeInfo = null

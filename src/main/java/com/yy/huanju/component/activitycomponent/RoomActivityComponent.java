@@ -279,11 +279,11 @@ public class RoomActivityComponent extends ChatRoomFragmentComponent<Presenter, 
         map.put("use_small_size", String.valueOf(1));
         String strAppendParams = UrlBuilder.appendParams(this.mUrl, map);
         loadUrl(strAppendParams);
-        // An exposure is reported on every call, including reloads of an existing component.
-        ChatRoomStatReport.ROOM_ACTIVITY_EXPOSURE.new ReportBuilder(Long.valueOf(roomFacade.getRoomManager().getRoomId2()), null, strAppendParams, null,
-                null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null,
-                null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, -128, 8191)
-                .report();
+        // An exposure is reported on every call, including reloads of an existing component: the
+        // room and the activity page's url (the room's tag is added by the report itself).
+        ChatRoomStatReport.ROOM_ACTIVITY_EXPOSURE.new Params(Long.valueOf(roomFacade.getRoomManager().getRoomId2()),
+                null, null, null, null, null, strAppendParams)
+                .send();
     }
 
     // Static entry points for the callback objects created in this class.

@@ -409,7 +409,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     @Override
     public void performCommonItSelfJaldeVik(boolean isOwner) {
         if (this.shouldShowDialog()) {
-            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(this.myUid)).report();
+            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Params(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(this.myUid)).send();
             int uid = this.myUid;
             boolean leaveMicAllowed = isLeaveMicAllowed(isOwner);
             ArrayList<Integer> actions = null;
@@ -448,7 +448,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         if (!((ActivityHost) this.mActivityServiceWrapper).isFinishing()) {
             // Clicks on an empty seat are ignored. No report is sent and no card opens.
             if (micInfo.isOccupied()) {
-                ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(micInfo.getUid())).report();
+                ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Params(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(micInfo.getUid())).send();
                 this.popMemberClickContactCard(micInfo.getUid());
             }
         }
@@ -457,7 +457,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     // 用户点击了麦位页面房主
     @Override
     public void performMemberClickOwSeat(int owUid) {
-        ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(owUid)).report();
+        ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Params(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(owUid)).send();
         this.popMemberClickContactCard(owUid);
     }
 
@@ -466,7 +466,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     public void performOwClickJaldeVik(JaldeVikData micInfo, int seatIndex, boolean lockSeat, boolean skipShowLeaveMic) {
         if (this.shouldShowDialog()) {
             int uid = micInfo.getUid();
-            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Reporter(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(uid)).report();
+            ChatRoomStatReport.CLICK_MIC_SEAT_MEMBER.new Params(Long.valueOf(RoomSessionManager.Holder.INSTANCE.getRoomId()), null, null, Integer.valueOf(uid)).send();
             boolean audioEnabled = micInfo.isOccupied() && micInfo.isMicEnable();
             micInfo.isMusicEnable();
             WelnoDorCardV2.Builder param = new WelnoDorCardV2.Builder();

@@ -54,8 +54,10 @@ public class RoomExitComponent extends ChatRoomFragmentComponent<Presenter, Comp
         roomSessionManager.logoutRoom(LogoutReason.Normal, 0);
 
         // 清空切房滑动状态
-        roomSessionManager.removeListener(CalvaViaState.coordinator);
-        // removeListener reads this static field, so it must run before the field is nulled.
+        roomSessionManager.removeSessionCallback(CalvaViaState.coordinator);
+        // The coordinator was added as a session callback (addSessionCallback) when the room page
+        // first slid; it is read from this static field, so it must be removed before the field is
+        // nulled.
         CalvaViaState.coordinator = null;
         // Slide history is reset to its starting values so the next room entry starts fresh.
         CalvaViaState.slideList.clear();

@@ -401,7 +401,7 @@ public class TopNoticeComponent extends ChatRoomFragmentComponent<Presenter, Com
     public void onViewCreated() {
         // Registration must pair with onDestroy. Each listener is added only after a full scan
         // finds no reference to the same instance.
-        TopNoticeController.Holder.INSTANCE.listener.addListener(this);
+        TopNoticeController.Holder.INSTANCE.listener.register(this);
         // Each listener is added once; cleared weak references are pruned on the way.
         CommonPushController controller = CommonPushController.getInstance();
         CommonPushController.BgNotifyListener lotteryListener = this.mILotteryNotifyListener;
