@@ -225,4 +225,9 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     /** The mini music player was shown; the room keeps nothing of it. */
     default void notifyPlayerShown() {
     }
+
+    /** Whether the room screen shows in landscape (the live video room turned full screen). */
+    default boolean isLandscapeMode() {
+        return androidx.compose.foundation.lazy.layout.OrientationUtils.isLandscape();
+    }
 }

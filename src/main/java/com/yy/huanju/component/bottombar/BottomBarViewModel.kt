@@ -184,6 +184,12 @@ class BottomBarViewModel private constructor(
     }
 
     /**
+     * The mini game's state changed: the mic button and its prompt follow it, since a game that
+     * is playing may ask the seated users to open their mics.
+     */
+    fun onGameModeChange() = refreshMicButtonState()
+
+    /**
      * Two parts. First the button state is emitted, then the toast is updated, and the toast is
      * emitted on every call.
      */

@@ -39,7 +39,7 @@ public final class ChangeTypeFlowCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default: {
                 Boolean running = (Boolean) value;
-                ((GalbeZaBottomBarViewModelImpl) viewModel).getDiceRunning().setValue(running);
+                ((GalbeZaBottomBarViewModelImpl) viewModel).diceRunning.setValue(running);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,9 @@ public final class ChangeTypeRoomAttrListener extends RoomCallbackStub {
         // while the play-method flow passes false.
         if (type == 1) {
             AppLog.infoLog("ChangeTypeGuideViewModel", "onRoomAttrChanged，isNotify：" + isNotify);
-            this.viewModel.roomAttrChanged = true;
+            // The name change is recorded as the guide's hit (isDialogShowChangeName), which the
+            // check right below reads and which is cleared once the manage dialog is closed.
+            this.viewModel.setDialogShowChangeName(true);
             this.viewModel.restartCountDown(true);
         }
     }

@@ -251,7 +251,7 @@ public class RoomGuideComponent extends ChatRoomFragmentComponent<Presenter, Com
 
     @Override
     public void onCreateView() {
-        RoomInfo2 roomInfo = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.manager.getRoomInfo();
+        RoomInfo2 roomInfo = RoomSessionManager.RoomSessionManagerHolder.INSTANCE.manager.getRoomSessionInfo();
         // Without room info no controller is created. Every GuideManager method then does nothing
         // or returns null or false.
         if (roomInfo == null) {

@@ -342,7 +342,7 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
         long roomId = info != null ? info.roomId : 0L;
         byte roomTag = roomTagInfo != null ? roomTagInfo.getRoomTag() : 0;
         String secondaryTagName = roomTagInfo != null ? roomTagInfo.getSecondaryTagName() : "";
-        boolean isOwner = session.ownerState.isOwner();
+        boolean isOwner = session.isOwner();
         ChatRoomStatReport.reportHighQuality(roomId, roomTag, secondaryTagName, isOwner ? 1 : 0);
     }
 

@@ -1254,8 +1254,9 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                     throw null;
                 } else {
                     RoomProtocolHelper helper = RoomProtocolHelper.getInstance();
-                    long roomId = ctrl.getRoomId();
-                    int sessionId = ctrl.getSessionId();
+                    // The room now open, as the public screen's controller reads it; the
+                    // request needs no session id.
+                    long roomId = CRIMCtrl.getCurrentRoomId();
                     ChatUserForbidCallback callback = new ChatUserForbidCallback(forbidChat, ctrl);
                     if (helper == null) {
                         throw null;

@@ -52,6 +52,15 @@ public interface PopMenuView extends Component {
 
     void showGiftBoardDialogWithUserBarFromBottom(int i, int tabIndex, int comeFrom);
 
+    /** The gift board for the user of the user bar, sent as a room PK assist. */
+    void showGiftBoardDialogWithUserBarFromGaldeTo(int uid);
+
+    /** The contact card of a contributor of the cross-room PK. */
+    void showContactCardForCrossGaldeToContributor(int uid);
+
+    /** The contact card of the owner of the enemy room of the cross-room PK. */
+    void showWelnoDorCardForCrossGaldeToEnemyOwner(int uid, long pkEnemyRoomId);
+
     /**
      * Both lists are passed as given; the title is a string resource id.
      */

@@ -13,7 +13,7 @@ public final class ChestPushListener implements CommonPushController.TypedNotify
     }
 
     @Override
-    public final void onChestPush(int type, String msg) {
+    public final void onTypedNotify(int type, String msg) {
         TopNoticeComponent.showChestNoticeFrom(this.component, msg, type);
     }
 }

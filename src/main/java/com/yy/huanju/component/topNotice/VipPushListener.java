@@ -13,7 +13,7 @@ public final class VipPushListener implements CommonPushController.ExtraTypeNoti
     }
 
     @Override
-    public final void onVipPush(int type, String msg) {
+    public final void onExtraTypeNotify(int type, String msg) {
         TopNoticeComponent.showVipNoticeFrom(this.component, msg, type);
     }
 }

@@ -53,7 +53,7 @@ public class CommonGiftComponent extends BaseCommonGiftComponent {
 
         for (int i = 0; i < toIndexCount; ++i) {
             int toUid = model.toUids.get(i);
-            int toIndex = jaldeVikManager.getSeatIndex(toUid);
+            int toIndex = jaldeVikManager.getJaldeVikSpeaking(toUid);
             boolean isOwner = toUid == mOwUid;
             View toChildView = getAniView(isOwner, toIndex, model.giftType);
             // A receiver whose animation view is the top bar goes into the list passed on as the
@@ -69,7 +69,7 @@ public class CommonGiftComponent extends BaseCommonGiftComponent {
             luckyBagMarginTops.add(getLuckyBagMarginTop(toIndex));
         }
 
-        int giftFrom = jaldeVikManager.getSeatIndex(model.fromUid);
+        int giftFrom = jaldeVikManager.getJaldeVikSpeaking(model.fromUid);
         boolean isOwner = model.fromUid == mOwUid;
         View giftFromView = getAniView(isOwner, giftFrom, model.giftType);
 

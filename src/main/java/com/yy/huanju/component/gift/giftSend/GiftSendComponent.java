@@ -169,7 +169,7 @@ public class GiftSendComponent extends ChatRoomFragmentComponent<Presenter, Comp
         // unchecked.
         SendGiftRequestModel model = args.getParcelable("sendGiftReqModel");
         // Valid for game is 1 only when the hosting activity is a ChatRoomActivity.
-        model.setValidForGame(mActivityServiceWrapper.getActivity() instanceof ChatRoomActivity ? 1 : 0);
+        model.setValidForGame(mActivityServiceWrapper.getHostActivity() instanceof ChatRoomActivity ? 1 : 0);
         // Sends only when backToSendGiftReq is set and returnNums is non-zero. Otherwise the
         // values are just logged.
         if (backToSendGiftReq && giftCount != 0) {
@@ -201,7 +201,7 @@ public class GiftSendComponent extends ChatRoomFragmentComponent<Presenter, Comp
      */
     private void markSendGiftToRoomOwner(SendGiftRequestModel model) {
         RoomSessionManager manager = RoomSessionManager.SingletonHolder.instance;
-        RoomInfo2 roomInfo = manager.roomDatabase.getRoomSessionInfo();
+        RoomInfo2 roomInfo = manager.roomInfoProvider.getRoomSessionInfo();
 
         if (roomInfo != null) {
             int ownerUid = roomInfo.getOwnerUid();
@@ -218,7 +218,7 @@ public class GiftSendComponent extends ChatRoomFragmentComponent<Presenter, Comp
 
 
     private void reportSendGift(int targetType, int cnt, String name) {
-        HashMap<String, String> map = PageTracker2.buildClickParams(mActivityServiceWrapper.getActivity().getPageId(), SendGiftActivity.class, null, null);
+        HashMap<String, String> map = PageTracker2.buildClickParams(mActivityServiceWrapper.getPageId(), SendGiftActivity.class, null, null);
         // Only 1 or 2 are passed in. Any other value would leave pre_page_name unset.
         if (targetType == 2) {
             map.put("pre_page_name", "GiftShop_to_Owner");

@@ -115,7 +115,7 @@ public abstract class ModifyNameBaseFragment extends BottomWrapDialogFragment im
         this.value = obj;
         RoomFacade roomFacade = RoomSessionManager.RoomSessionManagerHolder.instance;
         // The listener must be registered before the request so the result callback is received.
-        roomFacade.addListener(this.mCallback);
+        roomFacade.setListener(this.mCallback);
         roomFacade.updateRoomInfo(1, this.value);
     }
 
