@@ -30,12 +30,13 @@ public final class RoomPushAnimationListener extends AnimationListenerAdapter {
     public final void onAnimationStart(Animation animation) {
         RoomPushComein roomPushComein = room;
         // The container and text are made visible at start so the entering animation can be seen.
-        roomPushComein.lotteryNotice.container.setVisibility(View.VISIBLE);
+        roomPushComein.lotteryNotice.rootLayout.setVisibility(View.VISIBLE);
         roomPushComein.lotteryNotice.scrollText.setVisibility(View.VISIBLE);
-        View firstView = roomPushComein.lotteryNotice.firstView;
+        // The first view is the dynamic (pag) background, the second the static one.
+        View firstView = roomPushComein.lotteryNotice.pagImage;
         boolean z = showFirstView;
         // 0 is VISIBLE and 8 is GONE, so exactly one of the first and second views shows.
         firstView.setVisibility(z ? 0 : 8);
-        roomPushComein.lotteryNotice.secondView.setVisibility(z ? 8 : 0);
+        roomPushComein.lotteryNotice.avatarImage.setVisibility(z ? 8 : 0);
     }
 }

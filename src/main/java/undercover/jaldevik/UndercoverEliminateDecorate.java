@@ -1,5 +1,6 @@
 package undercover.jaldevik;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 
@@ -59,7 +60,7 @@ public final class UndercoverEliminateDecorate extends BaseDecorator {
         if (lifecycleOwner != null) {
             // The cast holds because createViewModel() returns an UndercoverUserInfoViewModel.
             UndercoverUserInfoViewModel viewModel = (UndercoverUserInfoViewModel) getViewModel();
-            viewModel.getPlayEffectLd().observeEvent(lifecycleOwner, new uurw4e_2(this, 17));
+            viewModel.getPlayEffectLd().observeEvent(lifecycleOwner, (Function1) new uurw4e_2(this, 17));
             return;
         }
     }

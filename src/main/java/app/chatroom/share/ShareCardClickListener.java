@@ -1,5 +1,6 @@
 package app.chatroom.share;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class ShareCardClickListener implements View.OnClickListener {
             ActivityLauncher launcher = ComponentLocator.getInstance(ActivityLauncher.class);
             if (launcher != null) {
                 ShareFriendAdapter adapter = this.items;
-                launcher.launchActivityForResult(activity, ((ShareFriendItem) adapter.getItems().get(this.position)).uid, new uuzuo6_2(adapter, 18));
+                launcher.launchActivityForResult(activity, ((ShareFriendItem) adapter.getItems().get(this.position)).uid, (Function1) new uuzuo6_2(adapter, 18));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.chatroom.share;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class ShareItemClickListener implements View.OnClickListener {
             ActivityLauncher launcher = ComponentLocator.getInstance(ActivityLauncher.class);
             if (launcher != null) {
                 ShareFriendSearchAdapter adapter = this.items;
-                launcher.launchActivityForResult(activity, adapter.getItems().get(this.position).uid, new MultiCaseAction(adapter, 7));
+                launcher.launchActivityForResult(activity, adapter.getItems().get(this.position).uid, (Function1) new MultiCaseAction(adapter, 7));
             }
         }
     }

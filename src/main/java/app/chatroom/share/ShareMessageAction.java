@@ -107,7 +107,7 @@ public final class ShareMessageAction implements Function1 {
                     roomInfo2 != null ? Long.valueOf(roomInfo2.getRoomId()) : null,
                     null,
                     null,
-                    1, message.getItems().get(position).uid, 38);
+                    Integer.valueOf(1), Integer.valueOf(message.getItems().get(position).uid), 38);
             statEvent.send();
             StatReporter statReporter = StatReporter.SingletonHolder.instance;
             HashMap hashMap = new HashMap();
@@ -162,14 +162,14 @@ public final class ShareMessageAction implements Function1 {
                         null,
                         message.getSavedState() != null ? Integer.valueOf(message.getSavedState().getInt("uid")) : null,
                         null,
-                        3, message.getItems().get(position).uid, 37);
+                        Integer.valueOf(3), Integer.valueOf(message.getItems().get(position).uid), 37);
                 statEvent2.send();
             } else {
                 ShareStatReport.ShareStatBuilder statEvent3 = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatBuilder(
                         null,
                         null,
                         null,
-                        2, message.getItems().get(position).uid, 39);
+                        Integer.valueOf(2), Integer.valueOf(message.getItems().get(position).uid), 39);
                 statEvent3.send();
             }
         } else if (type == 74) {

@@ -29,7 +29,7 @@ public final class ActivityRankActionFunction implements Provider {
         // ActivityRankActionFunctionOtherVersion.
         switch (this.index) {
             case 1:
-                ((RoomLockStateView) this.target).listener.performUnLockChatRoomClick(false);
+                ((RoomLockStateView) this.target).getFragment().performUnLockChatRoomClick(false);
                 // Returns Unit since the unlock call yields no value.
                 return Unit.INSTANCE;
             case 2:

@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.diversionbanner;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.view.View;
 
@@ -57,7 +58,7 @@ public final class DialogClickListener implements View.OnClickListener {
             if (topActivity != null) {
                 activityLauncher = ComponentLocator.getInstance(ActivityLauncher.class);
                 if (activityLauncher != null) {
-                    activityLauncher.launchActivityForResult(topActivity, contactShareMsgItemData.getShareContact().uid, new uuic9y_2(9));
+                    activityLauncher.launchActivityForResult(topActivity, contactShareMsgItemData.getShareContact().uid, (Function1) new uuic9y_2(9));
                 }
             }
         } else {

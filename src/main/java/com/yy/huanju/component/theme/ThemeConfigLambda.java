@@ -31,9 +31,9 @@ public final class ThemeConfigLambda implements Function1 {
         ThemeManager themeManager = viewModel.getThemeManager();
         // With no theme manager, only the LiveData is updated.
         if (themeManager != null) {
-            themeManager.applyThemeConfig(previewBean != null ? previewBean.themeConfig : null);
+            themeManager.applyThemeConfig(previewBean != null ? previewBean.getThemeConfig() : null);
         }
-        ThemeConfig themeConfig = previewBean != null ? previewBean.themeConfig : null;
+        ThemeConfig themeConfig = previewBean != null ? previewBean.getThemeConfig() : null;
         // A null preview bean publishes null and clears the shown config.
         configLiveData.setValue(themeConfig);
         return Unit.INSTANCE;

@@ -53,11 +53,11 @@ public final class ThemeLambda implements Function1 {
                 // A missing room status becomes 0, which skips entering the room but still reports
                 // the choice.
                 long roomId = roomInfo != null ? roomInfo.getRoomId() : 0L;
-                AppLog.info(popup.popupName, "enterRoom roomId:" + roomId);
+                AppLog.info(popup.getName(), "enterRoom roomId:" + roomId);
                 if (roomId != 0) {
                     EnterRoomInfo enterRoomInfo = new EnterRoomInfo();
                     enterRoomInfo.roomId = roomId;
-                    enterRoomInfo.retryCount = 60;
+                    enterRoomInfo.setRetryCount(60);
                     if (enterRoomInfo.roomInfo == null && roomId == 0 && enterRoomInfo.uid == 0) {
                         AppLog.error("EnterRoomInfo", "build: room info or room id or uid must have one");
                         enterRoomInfo = null;
@@ -65,7 +65,7 @@ public final class ThemeLambda implements Function1 {
                     RoomSessionManager.SingletonHolder.INSTANCE.enterRoomByInfo(enterRoomInfo, PathFrom.Normal);
                 }
                 // Reported whether or not a room was entered; selected is sent as "1" or "0".
-                FunctionBlockReport.ABNORMAL_LOGOUT_ROOM_QUICK_ENTER_DIALOG_SELECT_ACTION_9.new Reporter(null, null,
+                FunctionBlockReport.ABNORMAL_LOGOUT_ROOM_QUICK_ENTER_DIALOG_SELECT_ACTION_9.new ReportBuilder(null, null,
                         null, null, null, null, null, null, null, null, "0", selected ? "1" : "0", null, null,
                         56319).report();
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class FetchRoomUsersCallback extends NoOpRoomListener {
         Object partial;
         // Unregisters before resuming, so a later fetch result cannot reach this continuation a
         // second time.
-        dataSource.getRoomUserRepo().removeListener(this);
+        dataSource.getRoomUserRepo().removeEventListener(this);
         if (!isSuccess) {
             cancellableContinuationImpl = this.continuation;
             partial = new NetworkResult.Failure(-1);

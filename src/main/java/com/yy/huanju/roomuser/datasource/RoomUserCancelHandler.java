@@ -14,7 +14,7 @@ public final class RoomUserCancelHandler implements Function1<Throwable, Unit> {
     public final Unit invoke(Throwable obj) {
         // Detaches the callback so the repository no longer holds it and it never resumes a
         // cancelled continuation.
-        this.dataSource.getRoomUserRepo().removeListener(this.callback);
+        this.dataSource.getRoomUserRepo().removeEventListener(this.callback);
         return Unit.INSTANCE;
     }
 

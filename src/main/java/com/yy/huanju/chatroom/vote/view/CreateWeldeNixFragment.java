@@ -428,9 +428,9 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         XLog.verbose("TAG", "");
         hideProgress();
         HashMap<String, String> params = new HashMap<>();
-        RoomInfo roomInfo = RoomSessionManager.Holder.INSTANCE.instance.getRoomInfo();
+        app.room3.RoomInfo2 roomInfo = RoomSessionManager.Holder.INSTANCE.roomInfoProvider.getRoomSessionInfo();
         // When no room info is available the room id is reported as 0.
-        params.put("roomid", String.valueOf(roomInfo == null ? 0L : roomInfo.roomId));
+        params.put("roomid", String.valueOf(roomInfo == null ? 0L : roomInfo.getRoomId()));
         params.put("time", String.valueOf(SystemClock.currentThreadTimeMillis() / 1000));
         String status = "2";
         // Only 200 counts as success in the report ("1"). Every other code, including unknown

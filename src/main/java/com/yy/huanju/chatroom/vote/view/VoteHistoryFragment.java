@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.vote.view;
 
+import kotlin.jvm.functions.Function0;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -186,7 +187,7 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
                             R.string.vote_delete_tip,
                             R.string.ok,
                             R.string.cancel,
-                            new uuxdfg_2(VoteHistoryFragment.this, 13),
+                            (Function0) new uuxdfg_2(VoteHistoryFragment.this, 13),
                             null
                     );
                     return true;

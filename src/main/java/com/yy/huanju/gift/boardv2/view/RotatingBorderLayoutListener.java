@@ -29,8 +29,8 @@ public final class RotatingBorderLayoutListener implements ViewTreeObserver.OnGl
         borderedImage.setLayoutParams(layoutParams);
         // The inner size keeps the layout's own size, such as 300 x 400, while the view itself is
         // the larger square.
-        borderedImage.innerWidth = width;
-        borderedImage.innerHeight = measuredHeight;
+        borderedImage.setImageWidth(width);
+        borderedImage.setImageHeight(measuredHeight);
     }
 
     public RotatingBorderLayoutListener(CenterScaledLayout layout) {

@@ -1,5 +1,6 @@
 package com.yy.huanju.room.greeting.banner;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.uurw4e_2;
 
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class GreetingBannerAction implements Function0 {
                     // out.
                     new RoomOpEvent.RoomOpEventActionTwo(greetingBannerBean.getUid(), 1L).report();
                     if (greetingModule != null) {
-                        greetingModule.anchorGreeting(greetingBannerBean.getId(), greetingBannerBean.getUid(), new uurw4e_2(view, 11));
+                        greetingModule.anchorGreeting(greetingBannerBean.getId(), greetingBannerBean.getUid(), (Function1) new uurw4e_2(view, 11));
                     }
                     return Unit.INSTANCE;
                 }
