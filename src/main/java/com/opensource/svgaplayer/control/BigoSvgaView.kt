@@ -134,6 +134,9 @@ open class BigoSvgaView : SVGAImageView, SvgaDrawableTarget {
     /** Stops the animation in play (a combo being cleared, a like taken back). */
     fun uue7nb() = stopAnimation()
 
+    /** Plays the loaded animation from its start (the combo's countdown ring, restarted by each send). */
+    fun uuso1q() = startAnimation()
+
     fun setQuickRecycled(recycled: Boolean) {
         val helper = helper!!
         val visible = getVisibility() == View.VISIBLE

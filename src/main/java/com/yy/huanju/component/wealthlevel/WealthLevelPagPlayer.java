@@ -21,14 +21,14 @@ public final class WealthLevelPagPlayer extends BasePagAnimationPlayer<WealthLev
     }
 
     @Override
-    public final Object getLayoutStrategy(String resId, Continuation continuation) {
+    public final Object loadAnimationInfo(String resId, Continuation continuation) {
         // Centered layout. The scale spec gets 0.8 plus 360dp converted to pixels at runtime, so
         // the pixel value varies with screen density.
         return new PAGPlayer.LayoutStrategy.AlignLayout(new PAGPlayer.ScaleSpec.ScaleSpecImpl(0.8f, Integer.valueOf(ScreenUtils.dp2px(360))), PAGPlayer.Align.CENTER);
     }
 
     @Override
-    public final Object bindPagFile(PAGView pagView, PAGFile pagFile) {
+    public final PAGPlayer.LayoutStrategy bindPagFile(PAGView pagView, PAGFile pagFile) {
         // Nothing extra is bound to the file.
         return null;
     }

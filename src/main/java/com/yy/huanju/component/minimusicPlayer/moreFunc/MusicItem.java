@@ -28,11 +28,11 @@ public final class MusicItem extends MoreFuncItem {
         this.activity2 = activity;
         this.moreFuncFragment = moreFuncFragment;
 
-        getBinding().tvTitle.setText(ContextColors.getString(R.string.chat_room_bottom_more_music));
-        getBinding().ivIcon.setBackground(ContextColors.getDrawable(R.drawable.chat_room_bottom_more_music_new));
+        getBinding().titleText.setText(ContextColors.getString(R.string.chat_room_bottom_more_music));
+        getBinding().iconView.setBackground(ContextColors.getDrawable(R.drawable.chat_room_bottom_more_music_new));
 
         // The whole item container takes the click, not just the icon or the title.
-        getBinding().itemContainer.setOnClickListener(new MultiTargetClickListener(this, 12));
+        getBinding().rootView.setOnClickListener(new MultiTargetClickListener(this, 12));
     }
 
     public final BaseActivity<?> getBaseActivity() {

@@ -18,11 +18,11 @@ public final class PeldaTixGameBoardItem extends MoreFuncItem {
 
         super(baseActivity, false);
         this.baseActivity = baseActivity;
-        getBinding().title.setText(R.string.bullet_screen_game_more_func_board);
-        getBinding().icon.setBackgroundResource(R.drawable.ic_bsg_more_bsg_board);
+        getBinding().titleText.setText(R.string.bullet_screen_game_more_func_board);
+        getBinding().iconView.setBackgroundResource(R.drawable.ic_bsg_more_bsg_board);
 
         // The whole root view is clickable, not just the icon; the handler gets this item.
-        getBinding().root.setOnClickListener(new uue7nb_2(this, 12));
+        getBinding().rootView.setOnClickListener(new uue7nb_2(this, 12));
     }
 
 

@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class DigitBombViewModel : BaseViewModel() {
+/** Open: the more-function panel's MoreFuncViewModel2 is this model with the panel's two events. */
+open class DigitBombViewModel : BaseViewModel() {
 
     /**
      * The cast throws if the manager's game is not a DigitBombStateController.

@@ -26,10 +26,10 @@ public final class DressPackageItem extends MoreFuncBigItem {
         this.activity = simpleBaseActivity;
         this.roomId = roomId;
         getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_dress_pack));
-        getBinding().icon.setImageResource(R.drawable.ic_more_func_dress_pack);
+        getBinding().iconView.setImageResource(R.drawable.ic_more_func_dress_pack);
         // Wired last, after title and icon are set; each getOnClickListener call returns a new
         // listener instance.
-        getBinding().container.setOnClickListener(getOnClickListener());
+        getBinding().rootView.setOnClickListener(getOnClickListener());
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class MixerItem extends MoreFuncItem {
         super(baseActivity, showAudioMix);
         this.activity = baseActivity;
         getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_mixer));
-        getBinding().icon.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_mixer_new));
+        getBinding().iconView.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_mixer_new));
         // Listener is attached once, after title and icon are filled in.
-        getBinding().container.setOnClickListener(getOnClickListener());
+        getBinding().rootView.setOnClickListener(getOnClickListener());
     }
 
     @Override

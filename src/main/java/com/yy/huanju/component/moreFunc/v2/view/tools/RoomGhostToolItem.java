@@ -24,8 +24,8 @@ public final class RoomGhostToolItem extends MoreFuncItem {
         super(baseActivity, false);
         this.activity = baseActivity;
         getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_room_ghost_tool));
-        getBinding().icon.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_room_ghost_tool));
-        getBinding().container.setOnClickListener(getOnClickListener());
+        getBinding().iconView.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_room_ghost_tool));
+        getBinding().rootView.setOnClickListener(getOnClickListener());
     }
 
     @Override

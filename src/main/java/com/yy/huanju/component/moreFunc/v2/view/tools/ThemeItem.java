@@ -23,8 +23,8 @@ public final class ThemeItem extends MoreFuncItem {
         super(baseActivity, false);
         this.activity = baseActivity;
         getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_theme));
-        getBinding().icon.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_theme_new));
-        getBinding().container.setOnClickListener(getOnClickListener());
+        getBinding().iconView.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_theme_new));
+        getBinding().rootView.setOnClickListener(getOnClickListener());
     }
 
     @Override
