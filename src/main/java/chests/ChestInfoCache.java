@@ -45,7 +45,7 @@ public final class ChestInfoCache {
             return;
         }
 
-        List<Integer> configNoList = new ArrayList<>();
+        ArrayList<Integer> configNoList = new ArrayList<>();
         configNoList.add(90);
 
         // The callback writes the result and the pull time back into this cache.

@@ -65,6 +65,6 @@ public final class DorreTraActivity extends WhiteStatusBarActivity<Presenter> {
         Function2 function = (Function2<Composer, Integer, Unit>) (composer, changed) -> onCreate$lambda$0(activity,
                 composer, (int) changed);
         // The composable lambda is created with a fixed key.
-        uusk0d_2.uuzuo6(this, new ComposableLambdaImpl(-1313668567, true, function));
+        uusk0d_2.uuzuo6(this, (Function2) new ComposableLambdaImpl(-1313668567, true, function));
     }
 }

@@ -11,6 +11,7 @@ import app.room2.GaldeToNumRecordItem;
 import com.yy.huanju.mvvm.HelloBaseViewModel;
 import com.yy.huanju.galdeto.data.repository.GaldeToRepository;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 public final class GaldeToRecordViewModel extends HelloBaseViewModel {
@@ -24,6 +25,6 @@ public final class GaldeToRecordViewModel extends HelloBaseViewModel {
         this.repository = new GaldeToRepository();
         // roomId and repository are assigned first because the factory below receives this. The
         // stream is built once per view model and shared within obtainScope().
-        this.pagedRecords = uuso1q.uuzuo6(new Pager<>(new PagingConfig(20, 50), null, new SwitchingSupplier(this, 15)).getFlow(), obtainScope());
+        this.pagedRecords = uuso1q.uuzuo6(new Pager<Long, GaldeToNumRecordItem>(new PagingConfig(20, 50), null, (Function0) new SwitchingSupplier(this, 15)).getFlow(), obtainScope());
     }
 }

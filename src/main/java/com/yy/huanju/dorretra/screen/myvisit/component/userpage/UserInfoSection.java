@@ -81,7 +81,7 @@ public final class UserInfoSection {
             final State subscribeAsState = FlowExtKt.collectAsStateWithLifecycle((Flow) (CacheLastFlow) rememberedValue, (Object) RoomStatusSectionRepoKt.getRoomStatus(RoomStatusSource.Instance, uid), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 8, 14);
             // The body builds on the base Modifier. The caller's modifier is kept only on the
             // skipping branch, and modifier2 is what the restart hook receives.
-            modifier2 = Modifier.uuzuo6_2.uufgaw;
+            modifier2 = Modifier.Companion;
             Modifier size = SizeKt.uuzuo6(modifier2, 81).then(SizeKt.uuzuo6);
             boolean clickChanged = startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(uid);
             Object obj = startRestartGroup.rememberedValue();
