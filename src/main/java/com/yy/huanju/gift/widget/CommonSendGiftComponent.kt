@@ -230,7 +230,8 @@ class CommonSendGiftComponent @JvmOverloads constructor(
 
         private const val FirstRelationshipGiftInformDialogKey = "FirstRelationshipGiftInformDialog"
 
-        private fun invokeNotEnoughMoneyTipsAction(moneyTypeId: Int, component: CommonSendGiftComponent) {
+        @JvmStatic
+        fun invokeNotEnoughMoneyTipsAction(moneyTypeId: Int, component: CommonSendGiftComponent) {
             // Only money type 2 leads to the recharge screen. For every other type, the positive
             // button just closes the dialog.
             when(moneyTypeId) {

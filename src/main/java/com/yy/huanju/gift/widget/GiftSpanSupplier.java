@@ -9,6 +9,8 @@ import com.yy.huanju.commonModel.kt.ColorUtilsKt;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import chat.message.ContentArg;
 import providers.Provider2;
 
@@ -33,7 +35,8 @@ public final class GiftSpanSupplier implements Provider2 {
         // Mode 0 delegates to the component. Any other mode treats source as a TextContentArg.
         switch (this.mode) {
             case 0:
-                return CommonSendGiftComponent.invokeNotEnoughMoneyTipsAction(this.colorIndex, (CommonSendGiftComponent) this.source);
+                CommonSendGiftComponent.invokeNotEnoughMoneyTipsAction(this.colorIndex, (CommonSendGiftComponent) this.source);
+                return Unit.INSTANCE;
             default: {
                 ContentArg.TextContentArg textContentArg = (ContentArg.TextContentArg) this.source;
                 ArrayList<Object> list = new ArrayList<>();
