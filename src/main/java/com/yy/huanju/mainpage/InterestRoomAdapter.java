@@ -144,7 +144,7 @@ public final class InterestRoomAdapter extends BaseAdapter {
                 if (themeId > 0) {
                     ThemeManager themeManager = ComponentLocator.get(ThemeManager.class);
                     if (themeManager != null) {
-                        ThemeConfig config = themeManager.getThemeConfig(themeId);
+                        ThemeConfig config = themeManager.getThemeConfigById(themeId);
                         if (config != null) {
                             iconUri = config.getThemeLastImageUri();
                         }

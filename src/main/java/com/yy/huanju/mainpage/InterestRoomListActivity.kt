@@ -47,7 +47,8 @@ import java.util.LinkedList
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
-import rx.RxConsumer
+import io.reactivex.functions.Consumer
+import java.util.concurrent.TimeUnit
 
 class InterestRoomListActivity : ListExposureBaseActivity() {
     private var mAdapter: InterestRoomAdapter? = null
@@ -117,7 +118,7 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
                             // path, which keeps the rows already shown.
                             if (opRes.toInt() == 0) {
                                 getInterestRoomListSuccess(roomInfosNotify.roomInfos,
-                                    roomInfosNotify.roomInfoExtraMap)
+                                    roomInfosNotify.roomInfoExtraMap as Map<Long, RoomInfoExtra>)
                             } else {
                                 getInterestListFailed()
                             }
@@ -214,7 +215,7 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
 
     private fun getRoomlimitedStatus(roomIds: HashSet<Long>) {
         GiftReqHelper.getInstance()
-        GiftReqHelper.getLimitedRoomInfo(ArrayList(roomIds), object : RequestUICallback<BatchGetLimitedRoomInfosAck>() {
+        GiftReqHelper.sendUniverseGift(ArrayList(roomIds), object : RequestUICallback<BatchGetLimitedRoomInfosAck>() {
                 override fun onUIResponse(batchGetLimitedRoomInfosAck: BatchGetLimitedRoomInfosAck?) {
                     // Only resCode 200 is applied. Other codes and timeouts leave the limited-room
                     // info as it was.
@@ -264,8 +265,8 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
         if(getComponent()!=null){
             val roomTopBarView = getComponent().get(RoomTopBarView::class.java)
             if(roomTopBarView!=null && roomTopBarView.roomTagInfo!=null){
-                val secondTag = roomTopBarView.roomTagInfo.getSecondTag()
-                mAdapter?.second_tag = secondTag
+                val secondTag = roomTopBarView.roomTagInfo?.getSecondaryTagName()
+                mAdapter?.secondTag = secondTag
             }
 
         }
@@ -289,8 +290,8 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
     @SuppressLint(value = ["InflateParams", "CheckResult"])
     private fun initViews() {
         initTopBar()
-        mNoRoomView = findViewById(R.id.no_room_view)
-        mRefreshListView = findViewById(R.id.room_refresh_listview)
+        mNoRoomView = findViewById<View>(R.id.no_room_view)
+        mRefreshListView = findViewById<PullToRefreshListView>(R.id.room_refresh_listview)
         mRefreshListView!!.setListViewId(10883)
         val listView = mRefreshListView!!.getRefreshableView() as ListView
         mListView = listView
@@ -311,21 +312,21 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
         adapter.contactInfos = contactInfos
         adapter.themeIds = themeIds
         adapter.limitedRoomInfos = limitedRoomInfos
-        adapter.ktvFlags = ktvFlags
+        adapter.roomKtvFlags = ktvFlags
         adapter.blockedRoomIds = blockedRoomIds
         adapter.roomExtras = roomExtras
         adapter.interestUids = interestUids
-        adapter.second_tag = null
+        adapter.secondTag = null
         adapter.listActivity = this
         adapter.hostActivity = this
         mAdapter = adapter
         mListView!!.setAdapter(adapter)
 
         // clicks within 600 ms of the previous one are ignored
-        AdapterViewItemClickObservable(mListView!!).throttleFirst(600L).subscribe(RxConsumer {
+        AdapterViewItemClickObservable(mListView!!).throttleFirst(600L, TimeUnit.MILLISECONDS).subscribe(Consumer<Any> {
             val adapterViewClickEvent = it as AdapterViewItemClickEvent
             val position: Int = adapterViewClickEvent.position
-            val parent: AdapterView<*> = adapterViewClickEvent.view
+            val parent: AdapterView<*> = adapterViewClickEvent.view!!
             // Offline clicks only show the toast. Clicks are also ignored while emptyState is 0.
             if (checkNetToast() && mAdapter!!.emptyState != 0) {
                 val roomInfo: RoomInfo? = parent.getItemAtPosition(position) as RoomInfo?
@@ -334,7 +335,7 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
                 var build: EnterRoomInfo? = EnterRoomInfo().apply {
                     this.roomInfo = roomInfo
                     this.retryCount = 14
-                    this.tag = this@InterestRoomListActivity.pageId
+                    this.tag = this@InterestRoomListActivity.getPageId()
                     this.targetClass = InterestRoomListActivity::class.java
                     this.ownerName = "ChatRoomActivity"
                     this.enterPassword = if (roomInfo != null) "${roomInfo.roomId}-${roomInfo.roomName}" else null
@@ -442,7 +443,7 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
             mAdapter!!.rooms.clear()
         }
         synchronized(mAdapter!!) {
-            mAdapter!!.ktvFlags.clear()
+            mAdapter!!.roomKtvFlags.clear()
         }
         synchronized(mAdapter!!) {
             mAdapter!!.roomExtras.clear()
@@ -452,7 +453,7 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
             if (!mRoomExtraMap.isEmpty()) {
                 extrasAdapter.roomExtras.putAll(mRoomExtraMap)
                 // Interest uids are parsed only when there are extras to parse.
-                extrasAdapter.parseInterestUids()
+                extrasAdapter.initInterestUids()
             }
         }
         val adapter = mAdapter!!
@@ -464,7 +465,7 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
         // The adapter gets this same sparse array rather than a snapshot, so owner infos added
         // later show after the next notify.
         adapter.contactInfos = mRoomOwnerInfos
-        adapter.ktvFlags.putAll(mRoomFlag)
+        adapter.roomKtvFlags.putAll(mRoomFlag)
         mAdapter!!.notifyDataSetChanged()
     }
 

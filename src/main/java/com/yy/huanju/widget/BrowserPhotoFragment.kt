@@ -41,7 +41,7 @@ import com.yy.huanju.utils.ImageUtilsEx
 import com.yy.huanju.widget.dialog.CommonPopupDialog
 import app.util3.AppContext
 import app.util3.ScreenUtils as DisplayUtil
-import common.ViewUtil
+import app.util3.ViewUtils as ViewUtil
 import storage.PrefsUtil
 
 class BrowserPhotoFragment : BaseFragment(), View.OnClickListener {
@@ -125,6 +125,12 @@ class BrowserPhotoFragment : BaseFragment(), View.OnClickListener {
 
             bf.arguments = extra
             return bf
+        }
+
+        /** Offers the save menu for a page's image; the page's long press calls it. */
+        @JvmStatic
+        fun showSaveImageMenu(fragment: BrowserPhotoFragment, url: String, mimeType: String?, source: Any?) {
+            fragment.showSaveImageMenuDialog(url, mimeType, source)
         }
     }
 
@@ -223,6 +229,10 @@ class BrowserPhotoFragment : BaseFragment(), View.OnClickListener {
         val rootView: View,
         val albumUrl: AlbumUrl
     ) {
+        /** The fragment that shows this page, as the page's gesture listener reads it. */
+        @JvmField
+        val fragment: BrowserPhotoFragment = this@BrowserPhotoFragment
+
         lateinit var imageView: ZoomableDraweeView
         lateinit var placeHolderView: HelloImageView
         lateinit var loadingView: HelloImageView
@@ -395,7 +405,7 @@ class BrowserPhotoFragment : BaseFragment(), View.OnClickListener {
         fun getImageUrls(): Pair<String, String> {
             val sb = StringBuilder()
 
-            if (albumUrl.img_thumb.toLowerCase().startsWith("http")) {
+            if (albumUrl.img_thumb.lowercase().startsWith("http")) {
                 sb.append(albumUrl.img_thumb)
             } else {
                 sb.append("https://res.example/")
@@ -404,7 +414,7 @@ class BrowserPhotoFragment : BaseFragment(), View.OnClickListener {
             val thumbImgUrl = sb.toString()
 
             sb.setLength(0) // clear.
-            if (albumUrl.img_url.toLowerCase().startsWith("http")) {
+            if (albumUrl.img_url.lowercase().startsWith("http")) {
                 sb.append(albumUrl.img_url)
             } else {
                 sb.append("https://res.example/")
@@ -415,11 +425,11 @@ class BrowserPhotoFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun showSaveImageMenuDialog(url: String?, mimeType: String?, source: Any?) {
+    private fun showSaveImageMenuDialog(url: String, mimeType: String?, source: Any?) {
         val dialog = CommonPopupDialog(context)
         dialog.addButton(R.string.save_image, 35)
         dialog.showCancelButton()
-        dialog.dialogClickListener = object : CommonPopupDialog.PopupClickAdapter() {
+        dialog.clickListener = object : CommonPopupDialog.PopupClickAdapter() {
             override fun onButtonClick(resid: Int) {
                 when (mimeType) {
                     "image/gif" -> {

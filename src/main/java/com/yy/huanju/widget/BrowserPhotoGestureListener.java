@@ -25,7 +25,7 @@ public final class BrowserPhotoGestureListener extends DoubleTapGestureListener 
         BrowserPhotoFragment fragment = photoHolder.fragment;
         // Only the first of the holder's image URLs is used for saving.
         String url = photoHolder.getImageUrls().first;
-        String mimeType = photoHolder.albumUrl.mime_type;
+        String mimeType = photoHolder.getAlbumUrl().mime_type;
         View imageView = photoHolder.imageView;
         BrowserPhotoFragment.showSaveImageMenu(fragment, url, mimeType, imageView.getTag());
     }

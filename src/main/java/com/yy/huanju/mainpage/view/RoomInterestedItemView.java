@@ -63,7 +63,7 @@ public class RoomInterestedItemView extends LinearLayout {
             // Set before the request starts, so a second call made during the fetch is rejected by
             // the check above.
             presenter.isFetching = true;
-            UserInfoFetcher.getInstance().fetchAvatarUrls(uids, new PackSpeakingRippleViewModel(presenter, uids));
+            UserInfoFetcher.getInstance().fetchContactInfos(uids, new PackSpeakingRippleViewModel(presenter, uids));
         }
     }
 
