@@ -12,11 +12,13 @@ import exposure.ListExposureReportProxy;
 
 import java.util.Map;
 
+import sg.bigo.core.mvp.presenter.Presenter;
+
 /**
  * 有大列表参与的Activity基类。
  */
 
-public abstract class ListExposureBaseActivity extends BaseActivity {
+public abstract class ListExposureBaseActivity extends BaseActivity<Presenter> {
 
     // 存储一些上报需要的额外信息
     protected Map<String, String> mListExposureAdditionalMap;

@@ -224,7 +224,7 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
                             override fun run() {
                                 if (mAdapter != null) {
                                     val adapter = mAdapter!!
-                                    for (entry in batchGetLimitedRoomInfosAck.limitedRoomInfoMap.entries) {
+                                    for (entry in (batchGetLimitedRoomInfosAck.limitedRoomInfoMap as Map<*, *>).entries) {
                                         // Entries are merged into the map across pages. Only
                                         // clearData empties it.
                                         adapter.limitedRoomInfos.put(entry.key as Long, entry.value as LimitedRoomInfo)
