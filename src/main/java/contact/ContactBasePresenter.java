@@ -3,6 +3,8 @@ package contact;
 import androidx.compose.foundation.gestures.ForwardingFunction1;
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.jvm.functions.Function1;
+
 import com.yy.huanju.commonView.ValueProvider;
 import com.yy.huanju.contactinfo.base.BaseContactActivity;
 import com.yy.huanju.contactinfo.base.BaseContactFragment;
@@ -52,7 +54,7 @@ public abstract class ContactBasePresenter<V extends ContactPageView> extends Li
                     // this presenter.
                     observeFansCount.observeLifecycle(
                             new androidx.compose.foundation.relocation.uuxdfg_2(lifecycle, 16),
-                            new DispatchingLambda(this, 9));
+                            (Function1) new DispatchingLambda(this, 9));
 
                 }
             }
@@ -72,7 +74,7 @@ public abstract class ContactBasePresenter<V extends ContactPageView> extends Li
                 if (observeContactInfo != null) {
                     observeContactInfo.observeLifecycle(
                             new androidx.compose.foundation.relocation.uuxdfg_2(lifecycle, 16),
-                            new ForwardingFunction1(this, 9));
+                            (Function1) new ForwardingFunction1(this, 9));
 
                 }
             }
@@ -121,7 +123,7 @@ public abstract class ContactBasePresenter<V extends ContactPageView> extends Li
          */
         if (presenter == null) {
             BaseView view2 = this.mView;
-            BaseContactActivity act = view2 instanceof BaseContactActivity ? (BaseContactActivity) view2 : null;
+            BaseContactActivity<?> act = view2 instanceof BaseContactActivity ? (BaseContactActivity<?>) view2 : null;
             T presenter2 = null;
             if (act != null) {
                 presenter2 = act.getPresenter(clazz);

@@ -28,7 +28,7 @@ public final class ReceiveAtSecondaryClickListener implements View.OnClickListen
     public final void onClick(View view) {
         switch (this.kind) {
             case 5:
-                TimelineChatMsgViewModel timelineChatMsgViewModel = ((BroadcastGiftViewBinder) this.target).viewModel;
+                TimelineChatMsgViewModel timelineChatMsgViewModel = ((BroadcastGiftViewBinder) this.target).getViewModel();
                 // Copies the delegate's current payload back into the view model. The clicked view
                 // is not used.
                 timelineChatMsgViewModel.setMsgPayload(timelineChatMsgViewModel.getTimelineDelegate().getMsgPayload());

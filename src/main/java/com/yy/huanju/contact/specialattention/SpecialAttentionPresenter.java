@@ -157,7 +157,7 @@ public final class SpecialAttentionPresenter extends BasePresenter<SpecialAttent
     public final void trackAttentionChange(int uid, boolean isAttention) {
         ActivityLauncher activityLauncher = (ActivityLauncher) InstanceCache.getInstance(ActivityLauncher.class);
         if (activityLauncher != null) {
-            HashMap<String, String> params = PageTracker2.buildClickParam(this.currentUid, ContactInfoActivityUu.class, "ContactInfoActivityUu", isAttention ? "ON" : "OFF");
+            HashMap<String, String> params = PageTracker2.buildClickParams(this.currentUid, ContactInfoActivityUu.class, "ContactInfoActivityUu", isAttention ? "ON" : "OFF");
             params.put("target_uid", String.valueOf(((long) uid) & 0xffffffffL));
             StatReporter.SingletonHolder.instance.reportDefer("0104002", params);
         }

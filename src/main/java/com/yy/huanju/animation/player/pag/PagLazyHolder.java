@@ -19,10 +19,10 @@ public final class PagLazyHolder {
     public static final Lazy<Boolean> lazyPagPlayer = LazyKt.lazy(
             new androidx.compose.material3.uuxdfg_2(2));
 
-    public static final Lazy<MultiCache<?, ?>> lazyPagCache = LazyKt.lazy(
+    public static final Lazy<MultiCache<?, ?>> lazyPagCache = (Lazy) LazyKt.lazy(
             new uuw095_2(2));
 
-    public static final Lazy<MultiCache<?, ?>> lazyPagExecutor = LazyKt.lazy(
+    public static final Lazy<MultiCache<?, ?>> lazyPagExecutor = (Lazy) LazyKt.lazy(
             new androidx.compose.material3.uuh16y_2(1));
 
 }
