@@ -23,7 +23,7 @@ public final class BigoMessageUtils {
     public static void saveBigoMessage(BigoMessage bigoMessage) {
         // Any exception is reported and swallowed; a RemoteException is also printed.
         try {
-            YYGlobals.getMessageManager().saveMessage(bigoMessage);
+            YYGlobals.getMessageManager().saveMessages(new BigoMessage[]{bigoMessage});
         } catch (Exception e) {
             if (e instanceof RemoteException) {
                 e.printStackTrace();

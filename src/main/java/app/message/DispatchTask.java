@@ -52,7 +52,7 @@ public final class DispatchTask implements Runnable {
                 // When the runner has no callback, the message is dropped.
                 if (callback != null) {
                     String message = (String) this.payload;
-                    callback.uunnka(runner.getId(), message);
+                    callback.uunnka((int) runner.getId(), message);
                 }
                 return;
             }

@@ -28,7 +28,7 @@ public final class ResendMessageTask implements Provider2 {
     @Override
     public final Object invoke() {
         Object object;
-        TimelineChatMsgViewModel viewModel = owner.viewModel;
+        TimelineChatMsgViewModel viewModel = owner.getViewModel();
         // Without network the check shows its own toast and nothing is resent; Unit is returned
         // either way.
         if (NetworkStatUtils.checkNetworkOrToast()) {

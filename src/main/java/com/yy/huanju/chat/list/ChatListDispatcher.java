@@ -94,7 +94,7 @@ public final class ChatListDispatcher implements OnLoadMoreListener, BaseQuickAd
                 RoomLockViewModel viewModel = roomLockBaseFragment.getViewModel();
                 if (viewModel != null) {
                     // The requesting flag is cleared before deciding whether to fetch more.
-                    viewModel.isRequesting = false;
+                    viewModel.setRequesting(false);
                 }
                 RoomLockViewModel viewModel2 = roomLockBaseFragment.getViewModel();
                 if (viewModel2 != null) {

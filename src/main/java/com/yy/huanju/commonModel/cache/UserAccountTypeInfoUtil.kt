@@ -20,7 +20,6 @@ object UserAccountTypeInfoUtil {
     internal val cache = LruCache<Long, UserAccountTypeInfo>(2000)
 
     var myAccountTypeInfo: UserAccountTypeInfo? = null
-        internal set
 
     @JvmStatic
     fun getBatchUserAccountTypeInfo(uidList: List<Int>, callBack: ((Map<Long, UserAccountTypeInfo>) -> Unit)?) {

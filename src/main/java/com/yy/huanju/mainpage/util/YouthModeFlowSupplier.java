@@ -12,9 +12,9 @@ public final class YouthModeFlowSupplier implements Function0 {
     // combine emits only after all three flows have emitted, then again on each new value from any
     // of them.
     return FlowKt.combine(
-        (Flow) YouthMode_FlowKt.materialLazy.getValue(),
-        (Flow) YouthMode_FlowKt.materialLazyTwo.getValue(),
-        (Flow) YouthMode_FlowKt.selectionLazy.getValue(),
+        (Flow) YouthMode_FlowKt.getMaterialLazy().getValue(),
+        (Flow) YouthMode_FlowKt.getMaterialLazyTwo().getValue(),
+        (Flow) YouthMode_FlowKt.getSelectionLazy().getValue(),
         (state, parentsCtrlOpen, teenagerCtrlOpen, continuation) -> YouthModeCombinerKt.combineYouthModeState(
             (YouthModeState) state, (Boolean) parentsCtrlOpen, (Boolean) teenagerCtrlOpen, (Continuation<? super Boolean>) continuation));
   }

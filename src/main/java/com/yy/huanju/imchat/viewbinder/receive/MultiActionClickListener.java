@@ -57,7 +57,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     DeepLinkNavHelper.handleUrl(activity, deeplink);
                     // The reported link is the rebuilt query of the deeplink, tagged with the
                     // chat's target uid.
-                    ChatStatReport.IM_MSG_WEB_LINK_CLICK.new ReportParams(presenter.getViewModel().targetUid, null, null, null, null, UriUtils.rebuildQuery(deeplink), null, null, null, null, null, null, 16254).report();
+                    ChatStatReport.IM_MSG_WEB_LINK_CLICK.new ReportParams(presenter.getViewModel().getTargetUid(), null, null, null, null, UriUtils.rebuildQuery(deeplink), null, null, null, null, null, null, 16254).report();
                     return;
                 }
                 return;

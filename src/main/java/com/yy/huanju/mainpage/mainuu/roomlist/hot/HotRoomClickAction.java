@@ -54,7 +54,7 @@ public final class HotRoomClickAction implements Provider2 {
         }
         RoomSessionManager.RoomSessionManagerHolder.INSTANCE.enterRoomByInfo(enterRoomInfo, PathFrom.Normal);
         // the owner uid is reported as an unsigned 32-bit value
-        this.this$0.fragment.reportClickRoom(hroomListOuterClass$PbHotRoomInfo.getRoomId(), hroomListOuterClass$PbHotRoomInfo.getOwner() & 4294967295L, hroomListOuterClass$PbHotRoomInfo.getRoomName(), this.$this_bind.getLayoutPosition());
+        this.this$0.getFragment().reportClickRoom(hroomListOuterClass$PbHotRoomInfo.getRoomId(), hroomListOuterClass$PbHotRoomInfo.getOwner() & 4294967295L, hroomListOuterClass$PbHotRoomInfo.getRoomName(), this.$this_bind.getLayoutPosition());
         return Unit.INSTANCE;
     }
 }

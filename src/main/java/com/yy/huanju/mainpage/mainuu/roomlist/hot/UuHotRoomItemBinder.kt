@@ -18,7 +18,7 @@ import dimen.dp2px
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectOnState
 
 internal class UuHotRoomItemBinder(
-    private val fragment: UuHotRoomFragment
+    val fragment: UuHotRoomFragment
 ) : LifecycleItemViewBinder<UuHotRoomItem, LifecycleBindingViewHolder<RoomItemBinding>>(fragment.viewLifecycleOwner) {
 
     override fun onCreateViewHolder(

@@ -45,7 +45,7 @@ public final class SocialExpansionBannerAction implements Producer {
                     // The mask reads the int uid as unsigned, so a uid of -1 becomes 4294967295
                     // and not a negative long.
                     long timelineUid = 0xffffffffL & userInfo.getUid();
-                    TimelineActivity.Launcher.start(TimelineActivity.Companion, owner, timelineUid);
+                    TimelineActivity.start(owner, timelineUid);
                     return Unit.INSTANCE;
                 }
             default:

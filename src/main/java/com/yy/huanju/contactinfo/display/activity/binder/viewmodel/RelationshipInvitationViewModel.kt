@@ -62,7 +62,8 @@ class RelationshipInvitationViewModel private constructor(
     private val selectedUserFlow = MutableStateFlow<RelationshipUserSelectionItem?>(null)
     val selectedUser = selectedUserFlow.asStateFlow()
 
-    private val sendCount = MutableStateFlow(0L)
+    @JvmField
+    internal val sendCount = MutableStateFlow(0L)
     val sendCountFlow = sendCount.asStateFlow()
 
     private val successEvents = ResourceHelper.createEventSharedFlow<Unit>()
