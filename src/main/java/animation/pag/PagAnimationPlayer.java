@@ -23,12 +23,12 @@ public final class PagAnimationPlayer extends BasePagAnimationPlayer<AnimationRe
     }
 
     @Override
-    public final Object getLayoutStrategy(String str, Continuation continuation) {
-        return new PAGPlayer.LayoutStrategy.Scaled(new PAGPlayer.ScaleSpec.ScaleSpecImpl(0.8f, Integer.valueOf(ScreenUtils.dp2px(360))), PAGPlayer.Align.CENTER);
+    public final Object loadAnimationInfo(String str, Continuation continuation) {
+        return new PAGPlayer.LayoutStrategy.AlignLayout(new PAGPlayer.ScaleSpec.ScaleSpecImpl(0.8f, Integer.valueOf(ScreenUtils.dp2px(360))), PAGPlayer.Align.CENTER);
     }
 
     @Override
-    public final Object createResource(PAGView pagView, PAGFile pagFile) {
+    public final PAGPlayer.LayoutStrategy bindPagFile(PAGView pagView, PAGFile pagFile) {
         return null;
     }
 }

@@ -33,7 +33,7 @@ public final class PlaneBarrageViewHolder extends BarrageItem<PaperPlane$BubbleI
     /**
      * Shared by every holder and created on first use, so all binds draw from one random sequence.
      */
-    public static final Lazy<Random> randomLazy = LazyKt.lazy(new RoomTagDependencyFactory(
+    public static final Lazy<Random> randomLazy = (Lazy) LazyKt.lazy(new RoomTagDependencyFactory(
             4));
     public HelloImageView avatarView;
     public TextView noteView;

@@ -15,7 +15,7 @@ import org.libpag.PAGView;
 
 public final class ContactInfoPagPlayer extends BasePagAnimationPlayer<ContactInfoPagBgPlayInfo> {
     @Override
-    public final Object bindPagFile(PAGView pAGView, PAGFile pAGFile) {
+    public final PAGPlayer.LayoutStrategy bindPagFile(PAGView pAGView, PAGFile pAGFile) {
         return null;
     }
 
