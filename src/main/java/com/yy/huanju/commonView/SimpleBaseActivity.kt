@@ -10,6 +10,7 @@ import android.app.ActivityManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.TypedArray
 import android.os.Build
@@ -27,6 +28,7 @@ import androidx.compose.foundation.gestures.NetworkUtil2
 import androidx.fragment.app.DialogFragment
 import app.util3.AppContext
 import cn.zennolia.uu.R
+import com.yy.huanju.MainActivity
 import com.yy.huanju.mainpopup.common.PopupDialogController
 import com.yy.huanju.mvp.BaseView
 import com.yy.huanju.mvvm.FlowViewBinder
@@ -431,6 +433,17 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
     override fun finish() {
         isFinished = true
         super.finish()
+    }
+
+    /**
+     * Leaves a finished sign-up for the main page (its chat list) in a fresh task, so back cannot
+     * return to the sign-up screens, and closes this screen.
+     */
+    fun turnToChatListPage() {
+        val intent = Intent(this, MainActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        startActivity(intent)
+        finish()
     }
 
     fun registerPresenter(presenter: BasePresenter<*>) {

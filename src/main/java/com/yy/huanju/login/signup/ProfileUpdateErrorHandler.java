@@ -9,7 +9,7 @@ import com.yy.huanju.commonView.SimpleBaseActivity;
 import kotlin.Unit;
 import providers.Provider2;
 
-public final class ProfileUpdateErrorHandler implements Provider2 {
+public final class ProfileUpdateErrorHandler implements Provider2<Unit> {
     public final SimpleBaseActivity activity;
 
     public final int errorCode;
@@ -26,7 +26,7 @@ public final class ProfileUpdateErrorHandler implements Provider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         SimpleBaseActivity activity = this.activity;
 
         // Progress is hidden first in every branch, including the silent automatic retry.

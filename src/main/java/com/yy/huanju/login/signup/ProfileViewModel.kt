@@ -39,8 +39,10 @@ class ProfileViewModel : BaseViewModel() {
    */
   private val nameAdjectives by lazy { uunnka_2.uut5dp().getStringArray(R.array.profile_name_adj) }
   private val nameNouns by lazy { uunnka_2.uut5dp().getStringArray(R.array.profile_name_noun) }
-  private val contactInfo = ContactInfoStruct()
+  @JvmField
+  val contactInfo = ContactInfoStruct()
 
+  @JvmField
   var genderCode: Int = 2 // ContactInfoStruct 只支持男、女、未填写
 
   fun generateNickname(): String {
@@ -155,7 +157,7 @@ class ProfileViewModel : BaseViewModel() {
       })
   }
 
-  private val eventChannel = uujj48_2.uusk0d()
+  private val eventChannel = uujj48_2.uusk0d<Unit>()
   val eventFlow = ReadOnlyFlowWrapper(eventChannel)
 
   private var _iconUrl = ""

@@ -4,7 +4,7 @@ import com.yy.huanju.util.AppLog;
 import kotlin.Unit;
 import providers.Provider2;
 
-public final class UpdateProfileRetryCallback implements Provider2 {
+public final class UpdateProfileRetryCallback implements Provider2<Unit> {
     public final ProfileViewModel viewModel;
 
     public final boolean force;
@@ -19,7 +19,7 @@ public final class UpdateProfileRetryCallback implements Provider2 {
      * Unit as a Kotlin callback.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         AppLog.info("ProfileViewModel", "updateProfile click retry");
         viewModel.updateProfile(force);
         return Unit.INSTANCE;
