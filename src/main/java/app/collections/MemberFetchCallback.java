@@ -82,7 +82,7 @@ public final class MemberFetchCallback implements UserInfoFetcher.FetchCallback 
                 newMembers.addAll(this.loadTask.model.memberList);
                 this.loadTask.model.updateMemberStates(newMembers);
                 if (this.loadTask.model.viewCallback != null) {
-                    RoomLockViewModel viewModel = this.loadTask.model.viewCallback.getRoomLockViewModel();
+                    RoomLockViewModel viewModel = this.loadTask.model.viewCallback.viewModel;
                     switch (this.loadTask.requestType) {
                         case 1:
                         case 2:
