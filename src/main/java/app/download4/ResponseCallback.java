@@ -28,7 +28,7 @@ public final class ResponseCallback implements Callback {
         int i = this.taskId;
         HttpLruTask httpLruTask = this.loader;
         httpLruTask.onFinished(0, i, 0);
-        httpLruTask.running = false;
+        httpLruTask.setRunning(false);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ResponseCallback implements Callback {
         ResponseBody responseBody = response.body();
         // With no body, the third argument falls back to 0.
         httpLruTask.onFinished(handleResponse, this.taskId, responseBody != null ? responseBody.contentLength() : 0);
-        httpLruTask.running = false;
+        httpLruTask.setRunning(false);
     }
 }
