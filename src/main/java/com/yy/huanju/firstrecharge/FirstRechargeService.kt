@@ -33,6 +33,10 @@ class FirstRechargeService : FirstRechargeManager {
 
     private var firstRechargeStatus = false
 
+    /** Set by the instance factory (app.cache2.InstanceFactory) once it has built this service. */
+    @JvmField
+    var enabled = false
+
 
     /**
      * Falls back to 5 seconds when the config has no listen_seconds key.
