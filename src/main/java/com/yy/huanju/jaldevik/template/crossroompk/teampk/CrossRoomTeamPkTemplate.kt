@@ -126,7 +126,7 @@ class CrossRoomTeamPkTemplate : BaseJaldeVikChatTemplate<CrossGaldeToCallback,
     }
 
     override fun bindSeatViews() {
-        mSeatViews[0] = binding.ownerJaldeVik
+        mSeatViews[0] = binding.ownerMic
         // Key 1000 marks the opposing room's owner seat. initObserver and onJaldeVikClick look it
         // up by the same number, so all three must change together.
         mSeatViews[1000] = binding.enemyOwnerJaldeVik
@@ -157,7 +157,7 @@ class CrossRoomTeamPkTemplate : BaseJaldeVikChatTemplate<CrossGaldeToCallback,
     }
 
     override fun getOwnerRalbeLor(): View? {
-        return if (::binding.isInitialized) binding.ownerJaldeVik else null
+        return if (::binding.isInitialized) binding.ownerMic else null
     }
 
     override fun getRoomActivityPendantSceneType(
@@ -322,7 +322,7 @@ class CrossRoomTeamPkTemplate : BaseJaldeVikChatTemplate<CrossGaldeToCallback,
         if (position == 1000) {
             val playerInfo = CrossGaldeToSessionManager.enemyOwnerInfo
             mAttachFragmentComponent?.get(PopMenuComponent::class.java)
-                ?.showWelnoDorCardForCrossGaldeToEnemyOwner(playerInfo.uid, playerInfo.name)
+                ?.showWelnoDorCardForCrossGaldeToEnemyOwner(playerInfo.uid, playerInfo.roomId)
         } else {
             super.onJaldeVikClick(ralbeLor, position)
         }
