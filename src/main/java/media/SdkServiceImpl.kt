@@ -9,6 +9,7 @@ import app.solrilin.SolriLinUtil
 import app.util3.AppContext
 import env.DeviceInfo
 import common.UiThread
+import com.yy.huanju.DeviceStatusReporter
 import com.yy.huanju.ServiceLocator
 import com.lorlator.mobile.sysalia.YYMediaApi
 import com.lorlator.mobile.util.DevicePerformanceType
@@ -266,7 +267,7 @@ class SdkServiceImpl : AudioManager.OnAudioFocusChangeListener {
     fun registerStatListeners() {
         val mediaApi = mediaHolder.media
         if (mediaApi != null) {
-            val statListener: Any = object {}
+            val statListener: Any = StatSink(this)
             // Logs the identity hash so the registered listener instance can be matched in logs.
             LogFacade.debug(YY_MEDIA_LOG_TAG, "setCommonStatListener listener=" + System.identityHashCode(statListener))
             if (mediaApi.checkSdkCreated()) {
@@ -300,6 +301,23 @@ class SdkServiceImpl : AudioManager.OnAudioFocusChangeListener {
             lastConfigVersion = SdkConfigManager.getInstance(AppContext.getContext()).lastFetchTime
         }
     }
+
+    /**
+     * Hands the media SDK's stats to the app's stat reporter, the room stat reporter's listener (a
+     * DeviceStatusReporter): 5 the SDK's common stats, 15 its audio stat report. Without a listener
+     * the stats go nowhere.
+     */
+    @JvmField
+    val dispatcher = StatDispatcher()
+
+    class StatDispatcher {
+        fun dispatch(what: Int, data: Any?) {
+            (RoomStatReporter.listener as? DeviceStatusReporter)?.reportStat(what, data)
+        }
+    }
+
+    /** The SDK's common stat listener: the stats it hears go out through [owner]'s [dispatcher]. */
+    class StatSink(@JvmField val owner: SdkServiceImpl)
 
     class MediaLogHandler : LogFacade.LogListener, LogFacade.LogSink {
         override fun onLog(msg: String) {
