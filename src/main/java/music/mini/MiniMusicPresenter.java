@@ -165,9 +165,9 @@ public final class MiniMusicPresenter implements MusicPanelObserver {
                 }
                 this.player.refreshSongInfo(true);
                 long id = playback.getCurrentMusicId();
-                // The avatar lookup captures the id current at this moment, so a later track
-                // change doesn't alter which id it uses.
-                final AvatarResultCallback callback = new AvatarResultCallback(this, id);
+                // The track's url and type lookup captures the id current at this moment, so a
+                // later track change doesn't alter which id it uses.
+                final MusicUrlQueryTask callback = new MusicUrlQueryTask(this, id);
                 HandlerHolder.getHandler().post(callback);
                 if (this.isPlayerShowing()) {
                     ServiceLocator.getRoomDatabase().notifyPlayerShown();

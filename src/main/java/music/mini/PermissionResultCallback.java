@@ -56,11 +56,12 @@ public final class PermissionResultCallback implements PermissionsManager.Permis
             if (roomInfo2 == null || roomInfo2.getFlag() != 1) {
                 // Without a network, only the tip is shown and the player state is left as it was.
                 if (NetworkStatUtils.isNetworkStrictlyAvailable(p.context)) {
-                    uuxmiy_2 onLoaded = new uuxmiy_2(this, 5);
+                    uuxmiy_2 onLoaded = new uuxmiy_2(this, 7);
                     uunnka_2 onFailed = new uunnka_2(this, 5);
                     AppLog.debugLog("TAG", "");
                     // Loading runs on the IO executor. State 2 is set as soon as the task is
-                    // queued, before loading finishes.
+                    // queued, before loading finishes; onLoaded (kind 7) sets it again once the
+                    // track plays, onFailed (kind 5) sets it back to 1.
                     AppExecutors.getInstance().execute(TaskType.IO, new PlayMusicTask(p, onLoaded, onFailed));
                     p.player.updatePlayStatus(2);
                 } else {

@@ -12,8 +12,10 @@ import com.yy.huanju.syvinex.pack.contactcardframe.PackContactCardFrameFragment;
 import com.yy.huanju.floattimeline.TimeLineMarqueeAnimatorListener;
 import com.yy.huanju.floattimeline.TimeLineMarqueeFloatWindowView;
 import com.yy.huanju.main.MainFragment;
+import com.yy.huanju.component.minimusicPlayer.MiniMusicPlayer;
 import com.yy.huanju.utils.SplashThreadFactory;
 
+import music.mini.PermissionResultCallback;
 import sg.bigo.log.XLog;
 import tech.renlefen.gip.core.network.detection.INetworkDetectionListener;
 
@@ -86,6 +88,15 @@ public final class uuxmiy_2 implements Runnable {
                 if (iNetworkDetectionListener != null) {
                     iNetworkDetectionListener.onStarted();
                     return;
+                }
+                return;
+            }
+            case 7: {
+                // The mini player's play check passed and the track plays (PermissionResultCallback).
+                MiniMusicPlayer player = ((PermissionResultCallback) obj).presenter.player;
+                // The player may have closed while the check was under way.
+                if (player != null) {
+                    player.updatePlayStatus(2);
                 }
                 return;
             }
