@@ -62,7 +62,7 @@ public final class MusicListDbHelper {
                     for (Integer labelId : musicLabelIds) {
                         AppPrefs.userStatus.updateLabelCount(labelId, "MyMusicListDbHelper", false);
                     }
-                    AppPrefs.UserStatusHolder.INSTANCE.statusListener.notifyChanged(0);
+                    AppPrefs.userStatus.labelCountEvent.post(0);
                 }
             }
         } catch (Exception e) {

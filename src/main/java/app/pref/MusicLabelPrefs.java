@@ -12,6 +12,7 @@ import com.yy.huanju.pref.base.LongPref;
 import com.yy.huanju.pref.base.StringPref;
 import app.util3.CollectionUtils;
 import app.contacts.MusicLabelUtils;
+import sg.bigo.arch.mvvm.LiveEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,6 +86,12 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
     public LongPref alipayTagGetTime;
     public LongPref nearbyBannerShowTime;
     public BooleanPref nearbyBannerFlag;
+
+    /**
+     * Told (with 0) once label counts changed, after a whole batch of updates; observers read the
+     * new counts from here. post may be called off the main thread.
+     */
+    public final LiveEvent<Integer> labelCountEvent = new LiveEvent<>();
 
     /**
      * Returns the id stored at the same index as label, or null when the name is absent or the id
