@@ -42,7 +42,7 @@ public final class ResetPasswordLoginCallback implements BundleListener {
         // A nonzero code or a missing or empty "new_salt" ends the flow. The listener then gets a
         // failure carrying the status code.
         if (statusCode != 0 || passwordSalt == null || passwordSalt.length <= 0) {
-            YYClient.notifyLoginResult(this.resultCallback, false, statusCode);
+            this.client.notifyLoginResult(this.resultCallback, false, statusCode);
             return;
         }
         // Two salts are used. The account is hashed with the salt from the reply, while the

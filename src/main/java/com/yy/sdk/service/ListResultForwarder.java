@@ -19,7 +19,7 @@ public final class ListResultForwarder extends IListResultListener.Stub {
 
     @Override
     public final void onSuccess(List<String> res) throws RemoteException {
-        IListResultListener.Stub initExchangeItem = this.listener;
+        ExchangeItem initExchangeItem = this.listener;
         if (initExchangeItem == null) {
             Handler mainHandler = CallbackPoster.mainHandler;
         } else {

@@ -9,8 +9,14 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Build
+import app.chat.db.ImUtils
 import broadcast.BroadcastSender
+import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.timeline.ChatRoomBottomTask
+import com.yy.huanju.contacts.ContactInfoStruct
+import com.yy.huanju.datatypes.YYMessage
+import com.yy.huanju.im.MyMessageManager
+import com.yy.huanju.util.ChannelNames
 
 /**
  * The app's notifications: the user's message-notification settings, posting and clearing
@@ -19,6 +25,8 @@ import com.yy.huanju.chatroom.timeline.ChatRoomBottomTask
 object NotifyUtil {
     private const val DEFAULT_CHANNEL = "default"
     private const val FOREGROUND_ID = 1001
+    /** One notification tells of the new chat messages; each new one replaces it. */
+    private const val MESSAGE_ID = 1002
 
     @JvmField
     var soundEnabled = true
@@ -119,6 +127,59 @@ object NotifyUtil {
             )
         }
         manager.notify(id, builder.build())
+    }
+
+    /** Tells the user of a new chat message: the unread count and the sender are read on the IM side. */
+    @JvmStatic
+    fun notifyNewMessage(manager: MyMessageManager, message: YYMessage) {
+        ImUtils.getOtherHandler().post(MessageNotifyTask(manager, message))
+    }
+
+    /**
+     * Shows the notification of a new chat message. While one chat holds the unread messages it is
+     * titled with the sender's name (the app's when contactInfo is null) and opens that chat;
+     * with several it opens the message tab. unreadTotal is the notification's number and avatar,
+     * when loaded, its large icon.
+     */
+    @JvmStatic
+    fun showMessageNotification(
+        manager: MyMessageManager, message: YYMessage, chatIds: HashSet<*>, unreadTotal: Int,
+        contactInfo: ContactInfoStruct?, avatar: Bitmap?
+    ) {
+        val context: Context = manager
+        val notificationManager = manager(context) ?: return
+        val intent = Intent("cn.zennolia.uu.OPEN_MAIN_MESSAGE")
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        intent.putExtra("key_online", true)
+        val appName = context.getString(R.string.hello_app_name)
+        val title = if (chatIds.size <= 1) {
+            intent.putExtra("key_chat_id", message.chatId)
+            contactInfo?.name?.takeIf { it.isNotEmpty() } ?: appName
+        } else {
+            appName
+        }
+        val builder = builder(context, notificationManager, ChannelNames.getChannelName(context, R.string.channel_message))
+            .setSmallIcon(getNotificationIcon(context))
+            .setContentTitle(title)
+            .setContentText(if (previewEnabled) message.content else null)
+            .setTicker(title)
+            .setNumber(unreadTotal)
+            .setAutoCancel(true)
+        var defaults = 0
+        if (soundEnabled) defaults = defaults or Notification.DEFAULT_SOUND
+        if (vibrateEnabled) defaults = defaults or Notification.DEFAULT_VIBRATE
+        builder.setDefaults(defaults)
+        if (avatar != null) {
+            builder.setLargeIcon(avatar)
+        }
+        builder.setContentIntent(
+            PendingIntent.getActivity(
+                context, MESSAGE_ID, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        )
+        notificationManager.notify(MESSAGE_ID, builder.build())
     }
 
     /** Keeps the service in the foreground on releases that allow a plain notification for it. */
