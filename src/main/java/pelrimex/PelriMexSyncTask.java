@@ -62,7 +62,7 @@ public final class PelriMexSyncTask implements Runnable {
         // The flag stays true for the whole pass and is reset at the end of run.
         ConfigManager.ready = true;
         boolean enabled = ConfigManager.enabled;
-        OkHttpClient httpClient = SettingRequestKt.getHttpClient();
+        OkHttpClient httpClient = SettingRequestKt.httpClient;
 
         // 获取当前 UID 或默认值
         int currentUid = ConfigHelper.getFansCount();

@@ -34,7 +34,7 @@ public final class LoadingDialogManager {
             return null;
         }
         LoadingDialog loadingDialog = new LoadingDialog(allTabsActivity);
-        loadingDialog.hintText = allTabsActivity.getString(R.string.sort_loading);
+        loadingDialog.message = allTabsActivity.getString(R.string.sort_loading);
         loadingDialog.show();
         return loadingDialog;
     }

@@ -35,8 +35,10 @@ public final class RpVerifyCallback implements Callback {
                                 responseBody != null ? responseBody.string() : null);
                 if (data != null) {
                     if (data.getType() == 1) {
+                        // uuso1q is a () -> Any?; the main thread runs it for its effect, so
+                        // it goes in as the raw Function0.
                         MainThread2.runOnMainThread(
-                                new androidx.compose.foundation.lazy.uuso1q(data, 8));
+                                (kotlin.jvm.functions.Function0) new androidx.compose.foundation.lazy.uuso1q(data, 8));
                     } else {
                         UserRPVerifyManager.showVerifyFailToast();
                     }

@@ -29,8 +29,8 @@ public final class SuggestBugRequest implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         FormBody.Builder builder = new FormBody.Builder();
-        builder.uuzuo6("params", this.params);
-        FormBody formBody = new FormBody(builder.uuzuo6, builder.uubvwi_4);
+        builder.add("params", this.params);
+        FormBody formBody = builder.build();
         ModuleRegistry.get(HttpClient.class).postWithBody(BackupUrlManager.replaceWithBackupUrl("https://feedback.example/app/suggest_bug/index"), formBody, null, new Callback() {
             @Override // okhttp3.Callback
             public void onFailure(Call call, IOException e) {
