@@ -105,6 +105,13 @@ public class ChatRoomReportActivity extends BaseActivity {
         }
     }
 
+    /** The report page as its report request's answer sees it: the activity finished on success. */
+    public final class ChatRoomReportCallback {
+        public ChatRoomReportActivity getActivity() {
+            return ChatRoomReportActivity.this;
+        }
+    }
+
     private void enableBtnOk() {
         // Confirm stays disabled until a reason is chosen.
         if (this.mSelectItem == -1) {
@@ -122,8 +129,7 @@ public class ChatRoomReportActivity extends BaseActivity {
             int i = this.mReportee;
             // The server type is 1-based: list index 0 is sent as type=1.
             int i2 = this.mSelectItem + 1;
-            Object obj = new Object() {
-            };
+            ChatRoomReportCallback obj = new ChatRoomReportCallback();
             Locale locale = Locale.US;
             // Ints are masked with 0xFFFFFFFF and formatted unsigned, so -2 becomes 4294967294.
             // Locale.US keeps %d output in ASCII digits on any device locale.
