@@ -19,7 +19,7 @@ public final class BigClientPushHelper$bigClientPushHandler$2$1 extends PushUICa
         // A null push is ignored.
         if (bigClientPush != null){
             AppLog.debugLog("BigClientPushHelper", "handle Big_Client_Push Push: " + bigClientPush);
-            BooleanPref bigClientPushPref = ((AppPrefs.PrefRoot) null).userStatus.bigClientPushPref;
+            BooleanPref bigClientPushPref = AppPrefs.userStatus.key_big_client_push_enable;
             // Pushes are handled only while the user's preference is on. An unset preference falls
             // back to its defaultValue.
             if (bigClientPushPref.get(bigClientPushPref.defaultValue)) {
