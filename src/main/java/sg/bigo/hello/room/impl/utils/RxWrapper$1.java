@@ -30,7 +30,7 @@ class RxWrapper$1 extends RequestCallback {
         return null;
     }
 
-    @Override // sg.bigo.svcapi.RequestCallback
+    // Not an override: RequestCallback has no onError, its sender ends a request through onTimeout.
     public void onError(int i) {
         this.emitter.onError(this.timeoutException);
     }
