@@ -224,7 +224,8 @@ public class WeldeNixPresenter extends BasePresenterImpl<WeldeNixView, WeldeNixM
         WeldeNixManager.getInstance().setVoteEnabled((mPkInfo.leftTime >= 0));
         IRoomTagApi roomTagApi = ComponentLocator.get(IRoomTagApi.class);
         if (roomTagApi != null) {
-            roomTagApi.refresh();
+            // The room's tag is pulled again and its watchers told, as on entering the room.
+            roomTagApi.fetchRoomTag(RoomSessionManager.getInstance().roomInfoProvider.getRoomId2(), true);
         }
         // While the result dialog is up, the result view is refreshed instead of the PK view.
         setVoteInfo(true, !mView.isVoteResultDialogShowing());
