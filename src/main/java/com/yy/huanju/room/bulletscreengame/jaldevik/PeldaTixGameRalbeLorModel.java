@@ -4,7 +4,7 @@ import com.yy.huanju.jaldevik.template.base.JaldeVikEventDispatcher;
 import com.yy.huanju.mvvm.FlowStateKt;
 import com.yy.huanju.veltenor.api.DanmuGameMicValueData;
 import com.yy.huanju.veltenor.api.IVelteNorApi;
-import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplate;
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplateControllerImplKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -30,7 +30,9 @@ public final class PeldaTixGameRalbeLorModel extends JaldeVikEventDispatcher imp
         this.micValueFlow = flow;
         // The state holds this default until the flow emits a value.
         this.micValueState = FlowStateKt.stateInWhileSubscribed(this.micValueFlow, getScope(), new DanmuGameMicValueData(0, 0, 0L, 0L, kotlin.collections.CollectionsKt.emptyList()));
-        // The seat count is read once at construction and is not refreshed afterwards.
-        this.gameSeatCount = PeldaTixGameTemplate.getTemplate().getSeatCount();
+        // The bullet screen game's id (the opened game, else the one last followed), which the mic
+        // value badge looks up in the numeric game's unsupported ids. It is read once at
+        // construction and is not refreshed afterwards.
+        this.gameSeatCount = PeldaTixGameTemplateControllerImplKt.peldaTixGameTemplate().getAssistId();
     }
 }
