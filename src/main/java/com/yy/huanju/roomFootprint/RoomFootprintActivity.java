@@ -90,7 +90,7 @@ public class RoomFootprintActivity extends WhiteStatusBarActivity implements MyV
         mTabStrip.setUnderlineHeight(2);
         mTabStrip.setUnderlineColor(Color.TRANSPARENT);
         mTabStrip.setIndicatorWidth(ScreenUtils.systemDpToPx(28));
-        mTabStrip.tabTextStyle = 0;
+        mTabStrip.setTabTextMode(0);
         mTabStrip.updateTabStyles();
         mTabStrip.setViewPager(mViewPager);
         // Colours tab 0 as selected at start, matching the pager's initial item.
