@@ -572,8 +572,8 @@ public class SendGiftActivity extends BaseActivity implements GiftSendView {
                     if (isFromVelteNor) {
                         RoomInfo2 roomInfo =
                                 RoomSessionManager.RoomSessionManagerHolder.INSTANCE
-                                    .roomSession
-                                        .getCurrentRoomInfo();
+                                    .roomInfoProvider
+                                        .getRoomSessionInfo();
                         IVelteNorApi velteNorApi =
                                 ComponentLocator.getInstance(IVelteNorApi.class);
                         TorvoNex report = new TorvoNex();
@@ -600,7 +600,7 @@ public class SendGiftActivity extends BaseActivity implements GiftSendView {
                         report.toUids = toUidList;
                         int numericalValue = 0;
                         if (velteNorApi != null) {
-                            numericalValue = velteNorApi.getNumericalValue(mSendGiftInfo.sendToUid);
+                            numericalValue = velteNorApi.getScoreByUid(mSendGiftInfo.sendToUid);
                         }
                         report.numericalValue = numericalValue;
                         report.report();
