@@ -43,7 +43,7 @@ public final class RoomTagSelectCallback implements ValueConsumer, Action, Callb
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ConfigCompleterHolder configCompleterHolder = (ConfigCompleterHolder) this.target;
-        configCompleterHolder.executor.execute(new uut5dpOtherVersion(4, configCompleterHolder, completer));
+        configCompleterHolder.mExecutor.execute(new uut5dpOtherVersion(4, configCompleterHolder, completer));
         // The returned string only labels the future for debugging.
         return "addCaptureRequestOptions";
     }
