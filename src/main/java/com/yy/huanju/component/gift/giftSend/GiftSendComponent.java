@@ -70,8 +70,9 @@ public class GiftSendComponent extends ChatRoomFragmentComponent<Presenter, Comp
             ComponentUtil.withComponent(mManager, PopMenuView.class,
                     popMenuView -> popMenuView.dismissGiftBoardFragment());
 
-            // This handler runs on the ack and model before the combo is shown as a success.
-            ComponentUtil.withComponent(mManager, RoomGiftComboHost.class, new uuhzax_2(this, giveGiftAck, model));
+            // While a combo host exists, this records whether the gift went to the room owner before the
+            // combo is shown as a success.
+            ComponentUtil.withComponent(mManager, RoomGiftComboHost.class, new uuhzax_2(GiftSendComponent.this, giveGiftAck, model));
 
             ComponentUtil.withComponent(mManager, RoomGiftComboHost.class, host -> host.showRoomGiftCombo(model, true));
         }
