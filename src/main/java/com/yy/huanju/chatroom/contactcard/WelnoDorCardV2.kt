@@ -1167,6 +1167,15 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         @JvmStatic
         fun runPosted(card: WelnoDorCardV2) = card.initEvent_delayed()
 
+        /** A tap on an operate button of the room bar: the host's action, its report, then the dismiss. */
+        @JvmStatic
+        fun onOperateActionClick(card: WelnoDorCardV2, action: OperateAction, view: View?) =
+            card.fillRoomOperateBarClick(action)
+
+        /** A tap on the card's own view: the card is dismissed, as its id line is. */
+        @JvmStatic
+        fun onCardViewClick(card: WelnoDorCardV2, view: View?) = card.dismissAllowingStateLoss()
+
         /** A tap on an item of the card's "more" popup: the remark editor or the report page. */
         @JvmStatic
         fun onPopupItemClick(popup: PopupWindow, card: WelnoDorCardV2, view: View?) {

@@ -32,6 +32,19 @@ class RoomScreenManageFragment : BottomWrapDialogFragment() {
 
         @JvmStatic
         fun observeManageSwitch(fragment: RoomScreenManageFragment, isOpen: Boolean) = fragment.updateManageSwitch(isOpen)
+
+        /** The gift switch: flips the room's gift switch, and the shown state once the server takes it. */
+        @JvmStatic
+        fun onGiftSwitchClick(fragment: RoomScreenManageFragment, view: View?) {
+            fragment.mRoomScreenManageFragmentViewModel?.let { viewModel ->
+                viewModel.giftSwitch.value?.let { isOn ->
+                    val switchValue = if (isOn) 0 else 1
+                    RoomCommonSwitchManager.updateRoomGiftSwitchConfig(switchValue) {
+                        viewModel.giftSwitch.value = !isOn
+                    }
+                }
+            }
+        }
     }
 
     private var _binding: ButtonPanelBinding? = null
@@ -127,16 +140,7 @@ class RoomScreenManageFragment : BottomWrapDialogFragment() {
             activity.startActivity(intent)
         }
         // 礼物开关
-        binding.fourthButton.setOnClickListener {
-            mRoomScreenManageFragmentViewModel?.let { viewModel ->
-                viewModel.giftSwitch.value?.let { isOn ->
-                    val switchValue = if (isOn) 0 else 1
-                    RoomCommonSwitchManager.updateRoomGiftSwitchConfig(switchValue) {
-                        viewModel.giftSwitch.value = !isOn
-                    }
-                }
-            }
-        }
+        binding.fourthButton.setOnClickListener { onGiftSwitchClick(this, it) }
         // 第一个欢迎开关
         binding.firstButton.setOnClickListener {
             // A null roomChatOpen (not yet loaded) counts as closed, so only the hint is shown.

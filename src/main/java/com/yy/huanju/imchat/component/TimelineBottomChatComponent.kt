@@ -173,6 +173,20 @@ class TimelineBottomChatComponent(
         )
     }
 
+    companion object {
+        /** The expand button: clears a pending notice flag, else refreshes the flags. */
+        @JvmStatic
+        fun onExpandClick(component: TimelineBottomChatComponent, view: View?) {
+            val model = component.imInputFieldViewModel
+            if (model.pendingFlag.value == true) {
+                model.clearPendingFlag()
+                model.markNoticeShown()
+            } else {
+                model.refreshFlags()
+            }
+        }
+    }
+
     /**
      * Nullable; every keyboard call below uses a safe call and does nothing if the service is
      * missing.
@@ -279,15 +293,7 @@ class TimelineBottomChatComponent(
         binding.cameraButton.setOnClickListener {
             recordVoice()
         }
-        binding.moreIcon.setOnClickListener {
-            val model = imInputFieldViewModel
-            if (model.pendingFlag.value == true) {
-                model.clearPendingFlag()
-                model.markNoticeShown()
-            } else {
-                model.refreshFlags()
-            }
-        }
+        binding.moreIcon.setOnClickListener { onExpandClick(this, it) }
         // Starts disabled; InputTextWatcher enables it once the input has text. The length check
         // guards against sending empty text.
         binding.attachButton.apply {

@@ -388,6 +388,9 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
         }
     }
 
+    /** A tap on a flying plane of the barrage: picks one, as the pick button does. */
+    fun onBarrageClick() = tryPickOne()
+
     fun tryPickOne() {
         PaperPlaneStatReporter.ACTION_4.Params(PaperPlaneStateCodes.toStateCode(currentActiveState())).report()
         if (ConfigHelper.getGender() == 0) {

@@ -215,19 +215,7 @@ class CommonVerticalButtonDialog : SafeDialogFragment() {
   }
 
   private fun initEvent() {
-    mBinding.clPositive.setOnClickListener {
-      // The callback runs before the flag is set, so inside onPositive isPositiveSelected is still
-      // false for this click.
-      onPositive?.invoke()
-      isPositiveSelected = true
-      // The pressed button switches to the minor style, so it stays marked while the dialog
-      // remains open.
-      if (isChangeBgAfterClick) {
-        mBinding.clPositive.setBackgroundResource(R.drawable.minor_btn_bg)
-        mBinding.tvPositive.setTextColor(Color.parseColor("#FF313131"))
-      }
-      checkIsNeedDismiss()
-    }
+    mBinding.clPositive.setOnClickListener { onPositiveClick(this, it) }
 
     mBinding.clNegative.setOnClickListener {
       onNegative?.invoke()
@@ -267,6 +255,22 @@ class CommonVerticalButtonDialog : SafeDialogFragment() {
     private const val KEY_IS_DISMISS_AFTER_CLICK = "is_dismiss_after_click"
     private const val KEY_IS_CHANGE_AFTER_CLICK = "is_change_bg_after_click"
     private const val TAG = "CommonVerticalButtonDialog"
+
+    /** The positive button: its callback, its pressed style if asked for, then the dismiss check. */
+    @JvmStatic
+    fun onPositiveClick(dialog: CommonVerticalButtonDialog, view: View?) {
+      // The callback runs before the flag is set, so inside onPositive isPositiveSelected is still
+      // false for this click.
+      dialog.onPositive?.invoke()
+      dialog.isPositiveSelected = true
+      // The pressed button switches to the minor style, so it stays marked while the dialog
+      // remains open.
+      if (dialog.isChangeBgAfterClick) {
+        dialog.mBinding.clPositive.setBackgroundResource(R.drawable.minor_btn_bg)
+        dialog.mBinding.tvPositive.setTextColor(Color.parseColor("#FF313131"))
+      }
+      dialog.checkIsNeedDismiss()
+    }
 
     @JvmStatic
     fun newInstance(

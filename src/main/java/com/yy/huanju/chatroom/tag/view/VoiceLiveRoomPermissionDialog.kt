@@ -69,15 +69,19 @@ class VoiceLiveRoomPermissionDialog : SafeDialogFragment() {
             // the subtitle is tapped.
             val contact = uunnka_2.uuhiwl(R.string.voice_live_permission_contact_qq)
             binding.subtitleText.setText(uunnka_2.uuhe7j(R.string.voice_live_permission_contact_title, contact))
-            binding.subtitleText.setOnClickListener {
-                ScreenUtils.copyToClipboard(context, contact)
-                uuig2d.uuy846(0L, R.string.common_copy_hint, 0, 14)
-            }
+            binding.subtitleText.setOnClickListener { onContactCopyClick(this, contact, it) }
             binding.nameText.setOnClickListener {
                 this.dismiss()
             }
         }
     }
 
-    companion object
+    companion object {
+        /** A tap on the subtitle: the contact is copied to the clipboard, with its hint. */
+        @JvmStatic
+        fun onContactCopyClick(dialog: VoiceLiveRoomPermissionDialog, contact: String, view: View?) {
+            ScreenUtils.copyToClipboard(dialog.context, contact)
+            uuig2d.uuy846(0L, R.string.common_copy_hint, 0, 14)
+        }
+    }
 }

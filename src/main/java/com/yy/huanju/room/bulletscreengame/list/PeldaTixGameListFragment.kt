@@ -39,6 +39,10 @@ class PeldaTixGameListFragment : CommonDialogFragment<MainPageBinding>() {
          * Also used by updateListHeight to count rows, so the grid and the height stay in step.
          */
         const val LIST_SPAN_COUNT = 4
+
+        /** A tap on the root outside the content panels: the dialog is dismissed. */
+        @JvmStatic
+        fun dismissOnClick(fragment: PeldaTixGameListFragment, view: View?) = fragment.dismiss()
     }
 
     private val viewModel: PeldaTixGameListViewModel by viewModels()
@@ -72,7 +76,7 @@ class PeldaTixGameListFragment : CommonDialogFragment<MainPageBinding>() {
 
     private fun initView() {
         // The root fills the window, so a tap outside the content panels dismisses the dialog.
-        binding.root.setOnClickListener { dismiss() }
+        binding.root.setOnClickListener { dismissOnClick(this, it) }
         binding.header.hintText.apply {
             isVisible = true
             setText(R.string.common_is_loading)

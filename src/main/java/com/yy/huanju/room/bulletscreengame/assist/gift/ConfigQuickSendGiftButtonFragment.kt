@@ -257,5 +257,10 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    companion object
+    companion object {
+        /** The content layout's click: swallowed, so taps inside the dialog don't reach the dismissing root. */
+        @JvmStatic
+        fun onEmptyClick(view: View) {
+        }
+    }
 }

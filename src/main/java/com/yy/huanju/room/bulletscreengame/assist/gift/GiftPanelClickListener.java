@@ -3,7 +3,6 @@ package com.yy.huanju.room.bulletscreengame.assist.gift;
 import android.app.Activity;
 import android.view.View;
 
-import com.yy.huanju.component.moreFunc.v2.view.more.DressPackageItem;
 import com.yy.huanju.syvinex.DressPackActivity;
 
 import app.util3.ActivityTracker;
@@ -26,11 +25,10 @@ public final class GiftPanelClickListener implements View.OnClickListener {
                 ConfigQuickSendGiftButtonFragment.onEmptyClick(view);
                 return;
             default:
-                int i = DressPackageItem.defaultValue;
                 Activity topActivity = ActivityTracker.getTopActivity();
                 // With no tracked top activity, the click does nothing.
                 if (topActivity != null) {
-                    DressPackActivity.PackLauncher.launch(DressPackActivity.Companion, topActivity, 0, 24);
+                    DressPackActivity.start(topActivity, 0, 24);
                     return;
                 }
                 return;
