@@ -19,7 +19,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.uuhzax_2;
+import androidx.compose.ui.graphics.uuso1q;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
@@ -89,7 +89,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
     private void report(String str){
         // Empty event ids are not reported.
         if (!TextUtils.isEmpty(str)) {
-            uuhzax_2.uuso1q(stat.Analytics.StatSender.INSTANCE, str);
+            uuso1q.uue7nb(stat.Analytics.StatSender.INSTANCE, str);
         }
     }
 
@@ -196,7 +196,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         if (mPaintedGiftViewHelper == null) return;
         GiftBoardMoneyAndRechargeBar moneyAndRechargeBar = mPaintedGiftViewHelper.moneyAndRechargeBar;
         if (moneyAndRechargeBar != null) {
-            moneyAndRechargeBar.setBalance(money, rechargeMoney);
+            moneyAndRechargeBar.setBalances(money, rechargeMoney);
         }
     }
 
@@ -382,7 +382,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         if (mPaintedGiftViewHelper == null) return;
         GiftBoardMoneyAndRechargeBar moneyAndRechargeBar = mPaintedGiftViewHelper.moneyAndRechargeBar;
         if (moneyAndRechargeBar != null) {
-            moneyAndRechargeBar.updateNobleStatus(isNoble);
+            moneyAndRechargeBar.setDiamondIcon(isNoble);
         }
     }
 
