@@ -40,7 +40,7 @@ public final class ActionInvoker implements Provider2 {
             case 1:
                 PlaneCommentItemBinder planeCommentItemBinder = (PlaneCommentItemBinder) this.target;
                 PlaneCommentBean planeCommentBean = (PlaneCommentBean) this.result;
-                planeCommentItemBinder.getViewModel().onCommentClick(planeCommentBean);
+                planeCommentItemBinder.getViewModel().onCommentClicked(planeCommentBean);
                 return Unit.INSTANCE;
             default:
                 ThemeBackgroundSetter themeImageHelper = (ThemeBackgroundSetter) this.target;

@@ -35,7 +35,7 @@ public final class BindClickListener implements View.OnClickListener {
             case 1:
                 PlaneCommentItemBinder planeCommentItemBinder = (PlaneCommentItemBinder) this.target;
                 PlaneCommentBean planeCommentBean = (PlaneCommentBean) this.argument;
-                planeCommentItemBinder.getViewModel().onCommentClick(planeCommentBean);
+                planeCommentItemBinder.getViewModel().onCommentClicked(planeCommentBean);
                 return;
             // Types 2 and up, or negative ones, land here.
             default:

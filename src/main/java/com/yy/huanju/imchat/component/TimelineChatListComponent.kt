@@ -142,6 +142,16 @@ class TimelineChatListComponent(
          * values.
          */
         const val MESSAGE_RECALL_TIME_INTERVAL = (5 * 60 * 1000).toInt()
+
+        /**
+         * The delete item of an outgoing picture's one-item menu: asks to delete [message] and
+         * closes the menu, as the menu's own delete click does.
+         */
+        @JvmStatic
+        fun onPictureDeleteClick(message: YYMessage, component: TimelineChatListComponent, view: View) {
+            component.deleteMsg(message)
+            component.mOneMenuPopup.dismiss()
+        }
     }
 
     private val viewModel by viewModels<TimelineListFragmentViewModel>()
