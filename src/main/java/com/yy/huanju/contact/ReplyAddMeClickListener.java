@@ -26,7 +26,7 @@ public final class ReplyAddMeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NewFriendAdapter.ViewHolder holder = this.holder;
         // The adapter context must be a BaseActivity, or this cast throws ClassCastException.
-        BaseActivity baseActivity = (BaseActivity) holder.getAdapter().getContext();
+        BaseActivity baseActivity = (BaseActivity) holder.getAdapter().context;
         // A finishing activity gets no progress dialog.
         if (!baseActivity.isFinishing()) {
             baseActivity.showProgress(R.string.friendrequest_sending);

@@ -178,4 +178,11 @@ class GiftInfoDialog : SafeDialogFragment() {
         // initView needs the binding set in onCreateView, so it runs here.
         initView()
     }
+
+    companion object {
+        /** Click sink of the shared click listeners: the click is taken and nothing follows, as on the card's background. */
+        @JvmStatic
+        fun ignoreClick(view: View) {
+        }
+    }
 }

@@ -52,7 +52,7 @@ public final class FriendRoomEnterAction implements providers.Provider2 {
             // so the room is found by user.
             info.uid = uid.getIntValue();
             info.targetUid = uid.getIntValue();
-            info.callbackRef = new WeakReference<>(callback);
+            info.listenerRef = new WeakReference<>(callback);
             // Since roomInfo and roomId are always unset here, this only fails when the uid is 0;
             // enterRoom then receives null.
             if (info.roomInfo == null && info.roomId == 0L && info.uid == 0) {
@@ -62,7 +62,7 @@ public final class FriendRoomEnterAction implements providers.Provider2 {
             }
             RoomSessionManager.Holder.INSTANCE.enterRoom(enterRoomInfo, PathFrom.Normal);
             // The click is reported whether or not the enter request was built.
-            listener.getFragment().reportClickRoom(((Number) item.roomId.getValue()).longValue(), uid.getLongValue(), "",
+            listener.getFragment().reportClickRoom(roomStatus.roomId, uid.getLongValue(), "",
                     layoutPosition);
         } else {
             listener.openContactInfo(uid, contact != null ? contact.nickname : null, layoutPosition);
