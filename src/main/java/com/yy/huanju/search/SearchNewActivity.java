@@ -59,7 +59,7 @@ public final class SearchNewActivity extends WhiteStatusBarActivity<Presenter> {
         // Only search_type 1 opens the user tab. Any other value, including absent, opens the room
         // tab.
         final SearchResultTabType searchResultTabType = getIntent().getIntExtra("search_type", 0) == 1 ? SearchResultTabType.USER : SearchResultTabType.ROOM;
-        uusk0d_2.uuzuo6(this, new ComposableLambdaImpl(-1796307672, true, new Function2<Composer, Integer, Unit>() {
+        uusk0d_2.uuzuo6(this, (Function2) new ComposableLambdaImpl(-1796307672, true, new Function2<Composer, Integer, Unit>() {
             @Override // kotlin.jvm.functions.Function2
             public Unit invoke(Composer composer, Integer num2) {
                 invoke(composer, num2.intValue());
@@ -76,13 +76,13 @@ public final class SearchNewActivity extends WhiteStatusBarActivity<Presenter> {
                     // Action.
                     if (!changed) {
                         if (rememberedValue != Composer.Companion.getEmpty()) {
-                            SearchHomeScreenKt.SearchHomeScreen((Function0) rememberedValue, null, str, l, searchResultTabType, null, composer, 0);
+                            SearchHomeScreenKt.SearchHomeScreen((Function0) rememberedValue, null, str, l, searchResultTabType, null, composer, 0, 34);
                             return;
                         }
                     }
                     rememberedValue = new uurw4e_2(searchNewActivity, 10);
                     composer.updateRememberedValue(rememberedValue);
-                    SearchHomeScreenKt.SearchHomeScreen((Function0) rememberedValue, null, str, l, searchResultTabType, null, composer, 0);
+                    SearchHomeScreenKt.SearchHomeScreen((Function0) rememberedValue, null, str, l, searchResultTabType, null, composer, 0, 34);
                     return;
                 }
                 composer.skipToGroupEnd();
