@@ -45,7 +45,7 @@ public final class HotRoomCollector implements FlowCollector {
                 // A null count is ignored, so the label keeps its previous text.
                 if (num != null) {
                     LifecycleBindingViewHolder holder = (LifecycleBindingViewHolder) this.target;
-                    ((RoomItemBinding) holder.getBinding()).item.root.tvCount.setText(uuzuo6_2.uut5dp(num.intValue()));
+                    ((RoomItemBinding) holder.getBinding()).item.getBinding().iconTwo.setText(uuzuo6_2.uut5dp(num.intValue()));
                     break;
                 }
                 break;

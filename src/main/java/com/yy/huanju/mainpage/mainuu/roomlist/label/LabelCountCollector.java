@@ -26,7 +26,7 @@ public final class LabelCountCollector<T> implements FlowCollector {
         Integer num = (Integer) obj;
         // A null emission is skipped, leaving the label's last text in place.
         if (num != null) {
-            this.$this_applyCountCollecting.getBinding().roomItem.root.tvCount.setText(uuzuo6_2.uut5dp(num.intValue()));
+            this.$this_applyCountCollecting.getBinding().roomItem.getBinding().iconTwo.setText(uuzuo6_2.uut5dp(num.intValue()));
         }
         return Unit.INSTANCE;
     }
