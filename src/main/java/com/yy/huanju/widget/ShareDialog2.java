@@ -8,12 +8,14 @@ import android.view.Window;
 
 import cn.zennolia.uu.R;
 
+import branerix.ShareDialogHandler;
+
 /**
  * Bottom share dialog. Each share row passes a fixed target code to callback, and the cancel row
  * dismisses.
  */
 public final class ShareDialog2 extends Dialog implements View.OnClickListener {
-    public ShareHelper.ShareDialogHandler callback;
+    public ShareDialogHandler callback;
 
     public ShareDialog2(Context context, int theme) {
         super(context, theme);
@@ -58,7 +60,7 @@ public final class ShareDialog2 extends Dialog implements View.OnClickListener {
         // The codes passed to shareTo must stay in step with what ShareDialogHandler expects for
         // each row.
         if (id == R.id.ll_chatroom_share_qq) {
-            ShareHelper.ShareDialogHandler shareDialogHandler = this.callback;
+            ShareDialogHandler shareDialogHandler = this.callback;
             if (shareDialogHandler != null) {
                 shareDialogHandler.shareTo("4");
                 return;
@@ -66,7 +68,7 @@ public final class ShareDialog2 extends Dialog implements View.OnClickListener {
             return;
         }
         if (id == R.id.ll_chatroom_share_qqzone) {
-            ShareHelper.ShareDialogHandler shareDialogHandler2 = this.callback;
+            ShareDialogHandler shareDialogHandler2 = this.callback;
             if (shareDialogHandler2 != null) {
                 shareDialogHandler2.shareTo("5");
                 return;
@@ -74,7 +76,7 @@ public final class ShareDialog2 extends Dialog implements View.OnClickListener {
             return;
         }
         if (id == R.id.ll_chatroom_share_wechat) {
-            ShareHelper.ShareDialogHandler shareDialogHandler3 = this.callback;
+            ShareDialogHandler shareDialogHandler3 = this.callback;
             if (shareDialogHandler3 != null) {
                 shareDialogHandler3.shareTo("2");
                 return;
@@ -82,7 +84,7 @@ public final class ShareDialog2 extends Dialog implements View.OnClickListener {
             return;
         }
         if (id == R.id.ll_chatroom_share_wechat_moments) {
-            ShareHelper.ShareDialogHandler shareDialogHandler4 = this.callback;
+            ShareDialogHandler shareDialogHandler4 = this.callback;
             if (shareDialogHandler4 != null) {
                 shareDialogHandler4.shareTo("1");
                 return;
@@ -90,7 +92,7 @@ public final class ShareDialog2 extends Dialog implements View.OnClickListener {
             return;
         }
         if (id == R.id.ll_chatroom_share_friend) {
-            ShareHelper.ShareDialogHandler shareDialogHandler5 = this.callback;
+            ShareDialogHandler shareDialogHandler5 = this.callback;
             if (shareDialogHandler5 != null) {
                 shareDialogHandler5.shareTo("6");
                 return;
