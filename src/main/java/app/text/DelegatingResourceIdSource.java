@@ -51,6 +51,12 @@ public final class DelegatingResourceIdSource implements ResourceIdSource {
 
     private final ResourceIdSource idleStage = delegate;
 
+    /**
+     * The communication stage (1): the first bar counts down; the owner's button starts the
+     * choosing (stage 2).
+     */
+    private final ResourceIdSource communicationStage = new Stage(1, R.string.love_operate_choose, 2);
+
     /** The choose stage (2): the second bar counts down; the owner's button publishes (stage 3). */
     private final ResourceIdSource chooseStage = new Stage(2, R.string.love_operate_publish, 3);
 
@@ -72,7 +78,7 @@ public final class DelegatingResourceIdSource implements ResourceIdSource {
                 next = idleStage;
                 break;
             case 1:
-                next = deviceController;
+                next = communicationStage;
                 break;
             case 2:
                 next = chooseStage;
