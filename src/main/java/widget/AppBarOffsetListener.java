@@ -3,10 +3,9 @@ package widget;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.overscroll.OverScrollEffect;
-import app.scroll.ScrollBoundaryListener;
 
 public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
-    public final ScrollBoundaryListener owner;
+    public final OverScrollEffect owner;
 
     /**
      * Only an OverScrollEffect is accepted, so the cast in onOffsetChanged cannot fail.
