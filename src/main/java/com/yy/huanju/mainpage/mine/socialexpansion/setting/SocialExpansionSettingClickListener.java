@@ -63,8 +63,8 @@ public final class SocialExpansionSettingClickListener implements View.OnClickLi
                     // step is skipped when the bar or the listener is null.
                     TagFilterBar filterBar = adapter.getFilterBar();
                     if (filterBar != null) {
-                        filterBar.refresh();
-                        TagFilterListener filterListener = filterBar.filterListener;
+                        filterBar.refreshFilterState();
+                        TagFilterListener filterListener = filterBar.getListener();
                         if (filterListener != null) {
                             filterListener.onFilterChanged();
                         }
