@@ -324,7 +324,7 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
         // mEnterRoomListener keeps the only strong reference to the callback. EnterRoomInfo holds
         // it through a WeakReference, so without the field the callback could be collected before
         // the room result arrives.
-        enterRoomInfo.listener = listener != null ? new WeakReference<>(listener) : null;
+        enterRoomInfo.listenerRef = listener != null ? new WeakReference<>(listener) : null;
         // A room info, a room id or a uid is needed to enter a room
         if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
             AppLog.e("EnterRoomInfo", "build: room info or room id or uid must have one");
@@ -613,7 +613,7 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
         }
 
         @Override
-        public void onRoomInfoReady(RoomInfo roomInfo) {
+        public void onEnter(RoomInfo roomInfo) {
             // The room report is sent only when room info is present. It carries the searched uid
             // and the room's id.
             if (roomInfo != null) {
@@ -623,7 +623,7 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
         }
 
         @Override
-        public void onEnterRoomError(int code) {
+        public void onEnterError(int code) {
             switch (code) {
                 // Only error 116 gives feedback, as a toast. All other codes are silent.
                 case 116:
