@@ -25,6 +25,17 @@ class ContactSearchPresenter(view: ContactSearchView) : BasePresenter<ContactSea
         model.searchFriend(key, false, SearchResultCallback(this))
     }
 
+    /**
+     * Searches [key] for the "more" page of one relation list ([type]: friends, follows or fans).
+     * The search request carries no relation: its results come with every relation, and the page
+     * shows the list of its type; [isAppend] asks for the page after the results held. The history
+     * is left as it is.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun searchContacts(type: Int, key: String, isAppend: Boolean) {
+        model.searchFriend(key, isAppend, SearchResultCallback(this))
+    }
+
     /** Enters the room of the user [uid] found. */
     fun enterRoom(uid: Int) {
         mView?.tryEnterRoom(uid)
