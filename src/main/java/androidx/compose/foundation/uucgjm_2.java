@@ -2,8 +2,9 @@ package androidx.compose.foundation;
 
 /**
  * Zero-argument callback whose behaviour is chosen by uufgaw. uut5dp must have the type cast in
- * the chosen case, or invoke throws ClassCastException. The tree builds kind 0 (uuourm_2's scroll
- * check); the bodies of another version that nothing constructs stand in uucgjm_2OtherVersion.java.
+ * the chosen case, or invoke throws ClassCastException. The tree builds no kind: kind 0 (the scroll
+ * check of uuourm_2, a Compose copy kept out, which alone builds it) and the bodies of another
+ * version that nothing constructs stand in uucgjm_2OtherVersion.java.
  */
 public final class uucgjm_2 implements functions.ZeroArgFunction {
     public final int uufgaw;
@@ -16,14 +17,7 @@ public final class uucgjm_2 implements functions.ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        switch (this.uufgaw) {
-            case 0:
-                uuourm_2 scrollState = (uuourm_2) this.uut5dp;
-                // True while the value is below the maximum. For example, 300 of 500 gives true,
-                // and 500 of 500 gives false.
-                return Boolean.valueOf(scrollState.uuzuo6.getIntValue() < scrollState.uub825.getIntValue());
-        }
-        // No other kind is built, so there is nothing to give back.
+        // No kind is built, so there is nothing to give back.
         return null;
     }
 }

@@ -24,8 +24,9 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult;
 
 /**
- * The bodies of foundation.uucgjm_2 from another version of the program (all kinds but 0):
- * nothing constructs uucgjm_2 with them. Kept out of the build.
+ * The bodies of foundation.uucgjm_2 from another version of the program (kinds 1 on), which
+ * nothing constructs uucgjm_2 with, and kind 0, which only uuourm_2 (kept out) builds. Kept out
+ * of the build.
  */
 public final class uucgjm_2OtherVersion implements functions.ZeroArgFunction {
     public final int uufgaw;
@@ -39,6 +40,11 @@ public final class uucgjm_2OtherVersion implements functions.ZeroArgFunction {
     @Override
     public final Object invoke() {
         switch (this.uufgaw) {
+            case 0:
+                uuourm_2 scrollState = (uuourm_2) this.uut5dp;
+                // True while the value is below the maximum. For example, 300 of 500 gives true,
+                // and 500 of 500 gives false.
+                return Boolean.valueOf(scrollState.uuzuo6.getIntValue() < scrollState.uub825.getIntValue());
             case 1:
                 // tryReceive does not suspend; getOrNull yields null when the channel is empty,
                 // failed or closed.

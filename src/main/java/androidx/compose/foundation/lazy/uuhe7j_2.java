@@ -2,11 +2,7 @@ package androidx.compose.foundation.lazy;
 
 import android.app.Activity;
 
-import androidx.compose.runtime.uum4bm_2;
-
 import com.yy.huanju.deepLink.DeepLinkNavHelper;
-
-import kotlin.jvm.functions.Function1;
 
 import chat.message.ContentArg;
 
@@ -18,8 +14,9 @@ import app.util3.ActivityTracker;
 
 public final class uuhe7j_2 implements Provider2 {
     /**
-     * Selects which case invoke runs. The tree builds cases 0, 9 and 13; the cases of another
-     * version that nothing constructs stand in uuhe7j_2OtherVersion.java.
+     * Selects which case invoke runs. The tree builds cases 9 and 13; the cases of another
+     * version that nothing constructs, and case 0 (built only by lazy.uukwp4_2, a Compose copy
+     * kept out), stand in uuhe7j_2OtherVersion.java.
      */
     public final int uufgaw;
     /**
@@ -40,12 +37,6 @@ public final class uuhe7j_2 implements Provider2 {
     public final Object invoke() {
         // Cases that only cause effects return kotlin.Unit.
         switch (this.uufgaw) {
-            case 0: {
-                // The holder is read on every call rather than once, so each invocation wraps
-                // whatever policy it holds now.
-                Function1 currentMeasurePolicy = (Function1) ((uum4bm_2) this.uut5dp).getValue();
-                return new uuvkui_2(currentMeasurePolicy);
-            }
             case 9: {
                 // This case delegates to another Provider2, discards its result and always returns
                 // Unit.

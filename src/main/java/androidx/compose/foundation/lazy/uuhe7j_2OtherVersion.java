@@ -33,7 +33,7 @@ import providers.Provider2;
 public final class uuhe7j_2OtherVersion implements Provider2 {
     /**
      * Selects which case invoke runs: the cases of lazy.uuhe7j_2 from another version of the
-     * program (all but 0, 9 and 13), which nothing constructs. Kept out of the build.
+     * program (all but 9 and 13), which nothing constructs; case 0 only lazy.uukwp4_2, kept out, builds. Kept out of the build.
      */
     public final int uufgaw;
     /**
@@ -55,6 +55,12 @@ public final class uuhe7j_2OtherVersion implements Provider2 {
         // Cases that only cause effects return kotlin.Unit, except case 15, which returns null, so
         // callers must accept a null result.
         switch (this.uufgaw) {
+            case 0: {
+                // The holder is read on every call rather than once, so each invocation wraps
+                // whatever policy it holds now.
+                kotlin.jvm.functions.Function1 currentMeasurePolicy = (kotlin.jvm.functions.Function1) ((androidx.compose.runtime.uum4bm_2) this.uut5dp).getValue();
+                return new uuvkui_2(currentMeasurePolicy);
+            }
             case 2: {
                 Object result = ContactInfoActivityUu.createLazyValue((ContactInfoActivityUu) this.uut5dp);
                 return result;
