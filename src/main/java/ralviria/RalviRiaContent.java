@@ -24,7 +24,8 @@ import androidx.compose.ui.graphics.uuy846_2;
 import androidx.compose.ui.layout.uux2p6_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.uuhiwl_2;
-import androidx.compose.ui.text.uuuveb_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.Modifier;
 
 import cn.zennolia.uu.R;
@@ -94,7 +95,7 @@ public final class RalviRiaContent {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(startRestartGroup, boxMaterialized, setModifier);
             uuvp2n_2.uuzuo6(PainterResourcesKt.painterResource(startRestartGroup, R.drawable.bg_search_user_care), fillMaxSize, null,
-                    androidx.compose.ui.layout.uue7nb_2.uuzuo6_2.uubvwi, 0.0F, startRestartGroup, 25016, 104);
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, startRestartGroup, 25016, 104);
 
             // Column holding the tip text and the hotline row
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -122,39 +123,34 @@ public final class RalviRiaContent {
             String tipPrefix = StringResourcesKt.stringResource(startRestartGroup, R.string.search_user_care_tip_prefix);
             String tipHighlight = StringResourcesKt.stringResource(startRestartGroup, R.string.search_user_care_tip_highlight);
             String tipSuffix = StringResourcesKt.stringResource(startRestartGroup, R.string.search_user_care_tip_suffix);
-            androidx.compose.ui.text.uuxdfg_2.uubvwi builder = new androidx.compose.ui.text.uuxdfg_2.uubvwi();
-            StringBuilder text = builder.uufgaw;
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             long textColor = uuy846_2.uuxdfg;
             uuhiwl_2 boldWeight = uuhiwl_2.uuxk9i;
-            uuuveb_2 normalStyle = new uuuveb_2(textColor, uugk3o_2.uuxk9i(19), boldWeight,
-                    null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
-            uuuveb_2 highlightStyle = new uuuveb_2(uuitlx_2.uusk0d(4294960754L), uugk3o_2.uuxk9i(19), boldWeight, null, null,
-                    null, null, 0L, null, null, null, 0L, null, null, 65528);
-            // Each uuxdfg index is handed back to uubvwi in finally, so every opened style is
+            SpanStyle normalStyle = app.compose.SpanStyleKt.spanStyle(textColor, uugk3o_2.uuxk9i(19), boldWeight.weight);
+            SpanStyle highlightStyle = app.compose.SpanStyleKt.spanStyle(uuitlx_2.uusk0d(4294960754L), uugk3o_2.uuxk9i(19), boldWeight.weight);
+            // Each pushStyle index is handed back to pop in finally, so every opened style is
             // closed even when append throws.
-            int prefixStyle = builder.uuxdfg(normalStyle);
-            StringBuilder afterPrefix;
+            int prefixStyle = builder.pushStyle(normalStyle);
             try {
-                afterPrefix = text.append(tipPrefix);
+                builder.append(tipPrefix);
             } finally {
-                builder.uubvwi(prefixStyle);
+                builder.pop(prefixStyle);
             }
             // Only the middle segment uses highlightStyle. Prefix and suffix share normalStyle,
             // and all three use size 19 and boldWeight.
-            int highlightStyleIndex = builder.uuxdfg(highlightStyle);
-            StringBuilder afterHighlight;
+            int highlightStyleIndex = builder.pushStyle(highlightStyle);
             try {
-                afterHighlight = afterPrefix.append(tipHighlight);
+                builder.append(tipHighlight);
             } finally {
-                builder.uubvwi(highlightStyleIndex);
+                builder.pop(highlightStyleIndex);
             }
-            int suffixStyle = builder.uuxdfg(normalStyle);
+            int suffixStyle = builder.pushStyle(normalStyle);
             try {
-                afterHighlight.append(tipSuffix);
+                builder.append(tipSuffix);
             } finally {
-                builder.uubvwi(suffixStyle);
+                builder.pop(suffixStyle);
             }
-            uunfab_2.uubvwi(builder.uusk0d(), null, 0L, 0L, 0L, uugk3o_2.uudk5z(4294967296L, 28.5F), 0, false, 0, 0,
+            uunfab_2.uubvwi(builder.toAnnotatedString(), null, 0L, 0L, 0L, uugk3o_2.uudk5z(4294967296L, 28.5F), 0, false, 0, 0,
                     null, null, null, startRestartGroup, 0);
             DeviceRoomController.renderDeviceNode(startRestartGroup, SizeKt.uuzuo6(modifierCompanion, 90));
             uunfab_2.uuzuo6(StringResourcesKt.stringResource(startRestartGroup, R.string.search_user_care_hotline_hint), null, textColor,
