@@ -1,5 +1,6 @@
 package selvotor;
 
+import com.yy.huanju.ServiceLocator;
 import com.yy.huanju.chatroom.ChatRoomStatReport;
 import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo;
 import com.yy.huanju.emotion.service.EmotionPackageManager;
@@ -14,10 +15,10 @@ public final class EmotionExposureReporter {
      */
     public static final void reportEmotionExposure(HelloUserEmotionPkgInfo pkg, int position) {
         if (pkg.getType() == 3 && !pkg.hasOwn()) {
-            // position == 0 sets the flag that marks the first slot.
-            ChatRoomStatReport.ROOM_MIC_EMOTION_PAY_EXPOSED.new Builder(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, Integer.valueOf(pkg.getPkgId()), null, null, Integer.valueOf(position), position == 0, null, null, null, null, null, null, null, null, null, null, null, null, null, -838860801, 8191).build();
+            // Only the first slot (position 0) has the current room id and tag added (autoCombine).
+            ChatRoomStatReport.ROOM_MIC_EMOTION_PAY_EXPOSED.new Params(Long.valueOf(ServiceLocator.getRoomDatabase().getRoomId2()), null, null, null, null, null, null, null, null, null, null, null, null, null, -1, -1, null, null, null, null, null, null, null, null, Integer.valueOf(pkg.getPkgId()), null, null, Integer.valueOf(position), position == 0).send();
         } else {
-            ChatRoomStatReport.ROOM_MIC_EMOTION_RENEWAL_EXPOSED.new Builder(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, Integer.valueOf(pkg.getPkgId()), null, Integer.valueOf(EmotionPackageManager.getRemainingDaysById(pkg.getPkgId())), Integer.valueOf(position), position == 0, null, null, null, null, null, null, null, null, null, null, null, null, null, -973078529, 8191).build();
+            ChatRoomStatReport.ROOM_MIC_EMOTION_RENEWAL_EXPOSED.new Params(Long.valueOf(ServiceLocator.getRoomDatabase().getRoomId2()), null, null, null, null, null, null, null, null, null, null, null, null, null, -1, -1, null, null, null, null, null, null, null, null, Integer.valueOf(pkg.getPkgId()), null, Integer.valueOf(EmotionPackageManager.getRemainingDaysById(pkg.getPkgId())), Integer.valueOf(position), position == 0).send();
         }
     }
 
@@ -26,6 +27,6 @@ public final class EmotionExposureReporter {
      * first-slot flag.
      */
     public static final void reportPageExposure(HelloUserEmotionPkgInfo pkg, int type, int pageType, int position) {
-        ChatRoomStatReport.ROOM_MIC_EMOTION_PAGE_EXPOSED.new Builder(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, Integer.valueOf(type), Integer.valueOf(pageType), Integer.valueOf(pkg.getPkgId()), null, null, Integer.valueOf(position), position == 0, null, null, null, null, null, null, null, null, null, null, null, null, null, -864026625, 8191).build();
+        ChatRoomStatReport.ROOM_MIC_EMOTION_PAGE_EXPOSED.new Params(Long.valueOf(ServiceLocator.getRoomDatabase().getRoomId2()), null, null, null, null, null, null, null, null, null, null, null, null, null, -1, -1, null, null, null, null, null, null, Integer.valueOf(type), Integer.valueOf(pageType), Integer.valueOf(pkg.getPkgId()), null, null, Integer.valueOf(position), position == 0).send();
     }
 }

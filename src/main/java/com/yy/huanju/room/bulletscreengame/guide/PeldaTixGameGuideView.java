@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.guide.bubble.GuideBubbleController;
 
+import com.yy.huanju.ServiceLocator;
 import com.yy.huanju.chatroom.ChatRoomStatReport;
 import com.yy.huanju.room.bulletscreengame.PeldaTixGamePrefs;
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState;
@@ -57,7 +58,7 @@ public final class PeldaTixGameGuideView extends GuideBubbleController {
             } else {
                 opened = null;
             }
-            ChatRoomStatReport.BSG_DISPLAY_GUIDE_TIPS.new Event(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, opened == null || opened.getAssistConfig() == null ? null : opened.getAssistConfig().getGameName(), null, null, null, -1, 8063).report();
+            ChatRoomStatReport.BSG_DISPLAY_GUIDE_TIPS.new Params(Long.valueOf(ServiceLocator.getRoomDatabase().getRoomId2()), null, null, null, null, null, null, null, null, null, null, null, null, null, -1, -1, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, null, opened == null || opened.getAssistConfig() == null ? null : opened.getAssistConfig().getGameName()).send();
         }
         // Remember that the tips for this game have been shown
         // The shown-tips set is updated on every initialization, whether or not shouldReportTips

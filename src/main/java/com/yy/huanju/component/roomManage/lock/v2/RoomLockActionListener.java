@@ -64,9 +64,7 @@ public final class RoomLockActionListener implements View.OnClickListener {
                 // gives "0" and current 0 gives "1". With no view model the current type counts as
                 // 0, so "1" is sent.
                 String targetLockType = String.valueOf(1 - (viewModel != null ? viewModel.getCurrentLockType() : 0));
-                chatRoomStatReport.new Reporter(roomId, null, null, roomTagType, secondaryTagName, null, null, null, null, null, 0, null, null, null, null,
-                        null, null, null, null, null, null, null, null, false, lockState, targetLockType, null, null, null, null, null,
-                        null, null, null, null, null, null, 1073741438, 8191).report();
+                chatRoomStatReport.new Params(roomId, null, null, null, null, null, null, roomTagType, secondaryTagName, null, null, null, null, null, -1, -1, null, null, null, null, null, null, null, null, null, null, null, null, true, lockState, targetLockType).send();
                 // While locked, the mode is not switched here; only the privacy tip dialog is
                 // shown.
                 if (roomLockDialogFragmentV2.isLock()) {
