@@ -37,6 +37,10 @@ public final class MoneyBarBinding implements ViewBinding {
     @NonNull
     public final SVGAImageView svga;
 
+    /** The first-recharge hint, which the painted gift panel hides once the first recharge is known. */
+    @NonNull
+    public final TextView firstRechargeHint;
+
     /** The names RechargeBarLayoutListener lays the bar out by: the recharge text (tvGolden), ... */
     @NonNull
     public final TextView recharge;
@@ -49,13 +53,14 @@ public final class MoneyBarBinding implements ViewBinding {
     @NonNull
     public final TextView balance;
 
-    private MoneyBarBinding(@NonNull View rootView, @NonNull ImageView ivBottomRechargeEntrance, @NonNull TextView tvDiamond, @NonNull TextView tvDiamondConsumption, @NonNull TextView tvGolden, @NonNull SVGAImageView svga) {
+    private MoneyBarBinding(@NonNull View rootView, @NonNull ImageView ivBottomRechargeEntrance, @NonNull TextView tvDiamond, @NonNull TextView tvDiamondConsumption, @NonNull TextView tvGolden, @NonNull SVGAImageView svga, @NonNull TextView firstRechargeHint) {
         this.rootView = rootView;
         this.ivBottomRechargeEntrance = ivBottomRechargeEntrance;
         this.tvDiamond = tvDiamond;
         this.tvDiamondConsumption = tvDiamondConsumption;
         this.tvGolden = tvGolden;
         this.svga = svga;
+        this.firstRechargeHint = firstRechargeHint;
         this.recharge = tvGolden;
         this.money = tvDiamond;
         this.balance = tvDiamondConsumption;
@@ -84,6 +89,7 @@ public final class MoneyBarBinding implements ViewBinding {
         TextView tvDiamondConsumption = ViewBindings.requireChildViewById(R.id.tvDiamondConsumption, rootView);
         TextView tvGolden = ViewBindings.requireChildViewById(R.id.tvGolden, rootView);
         SVGAImageView svga = ViewBindings.requireChildViewById(R.id.svga, rootView);
-        return new MoneyBarBinding(rootView, ivBottomRechargeEntrance, tvDiamond, tvDiamondConsumption, tvGolden, svga);
+        TextView firstRechargeHint = ViewBindings.requireChildViewById(R.id.firstRechargeHint, rootView);
+        return new MoneyBarBinding(rootView, ivBottomRechargeEntrance, tvDiamond, tvDiamondConsumption, tvGolden, svga, firstRechargeHint);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.commonModel.DateTimeUtil;
+import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.relationship.RelationshipResources;
 import com.yy.huanju.util.NetworkStatUtils;
 
 import com.yy.huanju.uid.Uid;
@@ -109,5 +111,18 @@ public class uub825_2 {
                 info.getPlayTogether() == 1);
         return new VisitMeUserRecord(userInfo, info.getInRoomId(), info.getTotalVisitCount(),
                 Math.max(0, info.getServerTime() - info.getLastVisitTime()));
+    }
+
+    /**
+     * Shows the badge of the chat row's relationship (the first of the user's relationship types)
+     * on its icon; with no relationship the icon is hidden (8 is View.GONE).
+     */
+    public static void uuhab1(HelloImageView icon, Object relationshipType) {
+        if (!(relationshipType instanceof Integer)) {
+            icon.setVisibility(8);
+            return;
+        }
+        icon.setVisibility(0);
+        icon.setImageUrl(RelationshipResources.INSTANCE.getThemeByType((Integer) relationshipType).getRelationshipTypeBadge());
     }
 }

@@ -559,7 +559,7 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
         if (data != null) {
             // Only a non-null result replaces the cache, so a failed lookup keeps the previous
             // level or -1.
-            bigClientLevelCache = uuuzjo_2.uuhab1(data);
+            bigClientLevelCache = uuuzjo_2.getUserLevel(data);
         }
     }
 

@@ -32,7 +32,7 @@ public final class DialogActionInvoker implements NoArgFunction {
                 // Unlike most cases, this returns a newly built view instead of Unit. It starts
                 // hidden (8 is View.GONE).
                 HelloImageView imageView = new HelloImageView(capDecorator.context, null);
-                imageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.uuzuo6);
+                imageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                 imageView.setVisibility(8);
                 return imageView;
             default:
