@@ -185,7 +185,7 @@ public final class GroupMemberModel {
         }
 
         @Override
-        public final void onMembersPulled(boolean success, boolean more, List<Integer> normalUids, List<Integer> extraUids, List<Integer> tailUids, List<Integer> specialUidList) {
+        public final void onFetchResult(boolean success, boolean more, List<Integer> normalUids, List<Integer> extraUids, List<Integer> tailUids, List<Integer> specialUidList) {
             ArrayList list = specialUids;
             Set set = memberUids;
             int j = (normalUids != null ? normalUids.size() : 0) + (extraUids != null ? extraUids.size() : 0) + (tailUids != null ? tailUids.size() : 0);
@@ -239,7 +239,7 @@ public final class GroupMemberModel {
         }
 
         @Override
-        public final void onMembersChanged(HashMap hashMap, HashMap map1) {
+        public final void onRoomUsersChanged(HashMap hashMap, HashMap map1) {
             if (hashMap.size() >= 100) {
                 LogUtil.info("ChatroomGroupMemberModel", (new StringBuilder()).append(hashMap.size()).append(" more new user join room").toString());
             }
@@ -423,11 +423,11 @@ public final class GroupMemberModel {
             GroupMemberStruct groupMemberStruct = (GroupMemberStruct) iterator.next();
             // Self gets 2 even when seated, a seated member gets 1 and anyone else gets 0.
             if (groupMemberStruct.getUid().getIntValue() == myUid) {
-                groupMemberStruct.sortIndex = 2;
+                groupMemberStruct.setSortIndex(2);
             } else if (jaldeVikUids != null && jaldeVikUids.contains(groupMemberStruct.getUid().getIntValue())) {
-                groupMemberStruct.sortIndex = 1;
+                groupMemberStruct.setSortIndex(1);
             } else {
-                groupMemberStruct.sortIndex = 0;
+                groupMemberStruct.setSortIndex(0);
             }
         }
     }

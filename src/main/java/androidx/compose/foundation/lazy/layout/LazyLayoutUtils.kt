@@ -501,6 +501,10 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             }
         }
 
+        /** Marks the response of the request that [reportProtoStatisticMarkHttpRequest] gave [id] for. */
+        @JvmStatic
+        fun markFinished(id: Int) = reportProtoStatisticMarkHttpResponse(id)
+
         @JvmStatic
         fun reportProtoStatisticMarkReqSucceed(id: Int, value: Int) {
             val manager: StatisticManager? = YYGlobals.getStatisticManager()

@@ -135,6 +135,9 @@ class RoomSessionManager(
     /** The room service whose listener lists tell the session, seat and media events. */
     val roomService: RoomServiceImpl = service
 
+    /** Requests one page of [count] room users after [lastUid]; the page reaches the seat listeners' onFetchResult. */
+    fun requestMembers(lastUid: Int, count: Int) = roomService.userController.pullRoomUser(lastUid, count)
+
     /** The room service as the account listener: the room is left when the account logs out. */
     val accountObserver: RoomAccountListener = service
 

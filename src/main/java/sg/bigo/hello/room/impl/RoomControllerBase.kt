@@ -4,7 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import app.base.MediaRoomController
 import app.room3.RemoteMusicProgress
-import app.room3.RoomController
 import app.room3.RoomMetaProvider
 import room2.RoomSession
 import sg.bigo.hello.media.service.RoomType
@@ -12,9 +11,10 @@ import sg.bigo.hello.media.service.RoomType
 /**
  * Room type, params and music progress all go through a single MediaRoomController. The final
  * overrides keep subclasses from bypassing it. attach binds the room session, which subclasses
- * read as session; their callbacks post to mainHandler.
+ * read as session; their callbacks post to mainHandler. A controller here is one part of the room
+ * service (RoomServiceImpl is the RoomController), so it provides only the room's meta.
  */
-abstract class RoomControllerBase : RoomController, RoomMetaProvider {
+abstract class RoomControllerBase : RoomMetaProvider {
 
     @JvmField
     var session: RoomSession = RoomSession()

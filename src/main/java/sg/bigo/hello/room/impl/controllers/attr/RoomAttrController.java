@@ -863,7 +863,7 @@ public final class RoomAttrController extends RoomControllerBase {
                         PropertyStat.RoomPropertyChangeSource changeSource = isPeriodicBroadcast ? PropertyStat.RoomPropertyChangeSource.PeriodicPush : PropertyStat.RoomPropertyChangeSource.OriginPush;
                         // updateProperty weighs the count by transId and source. Heat is stored,
                         // and listeners told, only when it accepts the count.
-                        if (session.roomEntity.roomUserCount.updateProperty(userCount, transId, changeSource.ordinal())) {
+                        if (session.roomEntity.roomUserCount.update(userCount, transId, changeSource.ordinal())) {
                             session.roomEntity.roomStatus = heat;
                             notifier.notifyUserCountChanged(userCount, heat);
                         }
