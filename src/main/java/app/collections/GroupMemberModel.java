@@ -225,8 +225,9 @@ public final class GroupMemberModel {
                 if (specialUidList != null) {
                     list.addAll(specialUidList);
                 }
-                // While more pages remain, the cursor is -1, so requestMoreMembers sends nothing
-                // until a final page sets it.
+                // The second flag is the room service's isEnd (hasMore holds it): after the last
+                // page the cursor is -1, so requestMoreMembers sends nothing; otherwise the cursor
+                // is the last uid of the page and the next page starts there.
                 if (hasMore) {
                     nextCursor = -1;
                 } else {
