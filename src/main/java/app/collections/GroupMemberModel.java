@@ -185,7 +185,7 @@ public final class GroupMemberModel {
         }
 
         @Override
-        public final void onMembersPulled(boolean success, boolean more, List<Integer> normalUids, List<Integer> extraUids, List<Integer> tailUids, List<Integer> specialUidList) {
+        public final void onFetchResult(boolean success, boolean more, List<Integer> normalUids, List<Integer> extraUids, List<Integer> tailUids, List<Integer> specialUidList) {
             ArrayList list = specialUids;
             Set set = memberUids;
             int j = (normalUids != null ? normalUids.size() : 0) + (extraUids != null ? extraUids.size() : 0) + (tailUids != null ? tailUids.size() : 0);
@@ -225,8 +225,9 @@ public final class GroupMemberModel {
                 if (specialUidList != null) {
                     list.addAll(specialUidList);
                 }
-                // While more pages remain, the cursor is -1, so requestMoreMembers sends nothing
-                // until a final page sets it.
+                // The second flag is the room service's isEnd (hasMore holds it): after the last
+                // page the cursor is -1, so requestMoreMembers sends nothing; otherwise the cursor
+                // is the last uid of the page and the next page starts there.
                 if (hasMore) {
                     nextCursor = -1;
                 } else {
@@ -239,7 +240,7 @@ public final class GroupMemberModel {
         }
 
         @Override
-        public final void onMembersChanged(HashMap hashMap, HashMap map1) {
+        public final void onRoomUsersChanged(HashMap hashMap, HashMap map1) {
             if (hashMap.size() >= 100) {
                 LogUtil.info("ChatroomGroupMemberModel", (new StringBuilder()).append(hashMap.size()).append(" more new user join room").toString());
             }
@@ -423,11 +424,11 @@ public final class GroupMemberModel {
             GroupMemberStruct groupMemberStruct = (GroupMemberStruct) iterator.next();
             // Self gets 2 even when seated, a seated member gets 1 and anyone else gets 0.
             if (groupMemberStruct.getUid().getIntValue() == myUid) {
-                groupMemberStruct.sortIndex = 2;
+                groupMemberStruct.setSortIndex(2);
             } else if (jaldeVikUids != null && jaldeVikUids.contains(groupMemberStruct.getUid().getIntValue())) {
-                groupMemberStruct.sortIndex = 1;
+                groupMemberStruct.setSortIndex(1);
             } else {
-                groupMemberStruct.sortIndex = 0;
+                groupMemberStruct.setSortIndex(0);
             }
         }
     }
