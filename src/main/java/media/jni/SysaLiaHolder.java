@@ -1,14 +1,14 @@
 package media.jni;
 
-import com.lorlator.mobile.sysalia.uubvwi;
+import com.lorlator.mobile.sysalia.YYMediaApi;
 
 /**
  * Holds one media SDK instance; the reference cannot change after construction.
  */
 public final class SysaLiaHolder {
-    public final uubvwi sysaLia;
+    public final YYMediaApi sysaLia;
 
-    public SysaLiaHolder(uubvwi sysaLia) {
+    public SysaLiaHolder(YYMediaApi sysaLia) {
         this.sysaLia = sysaLia;
     }
 }

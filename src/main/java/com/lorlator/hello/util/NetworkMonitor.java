@@ -92,14 +92,14 @@ public final class NetworkMonitor {
             SysaLiaHolder holder = monitor.mediaBridge;
             if (holder != null) {
                 LogFacade.debug("NetworkMonitor", "Network type changed to: " + type);
-                MediaController2 controller = holder.controller;
+                YYMediaApi mediaApi = holder.sysaLia;
                 LogFacade.info("yy-media", "Network changed to: " + type);
-                // If the controller is not ready the update is dropped, and it is not retried
+                // If the media SDK is not ready the update is dropped, and it is not retried
                 // later.
-                if (controller.isReady()) {
-                    YYMediaApi mediaApi = controller.mediaApi;
+                if (mediaApi.isReady()) {
+                    MediaController2 controller = mediaApi.sdkWrapper;
                     int value = type.getValue();
-                    mediaApi.jni.yymedia_update_my_network_type(value);
+                    controller.mediaProxy.yymedia_update_my_network_type(value);
                 }
             }
         }

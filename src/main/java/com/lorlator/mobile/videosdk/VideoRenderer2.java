@@ -32,7 +32,7 @@ public interface VideoRenderer2 {
     /**
      * Returns the size the renderer derives from the given video configuration.
      */
-    Size2 computeSize(YYVideo.Settings.VideoConfig videoConfig);
+    Size2 computeSize(YYVideo.CameraController.VideoConfig videoConfig);
 
     int getHeight();
 

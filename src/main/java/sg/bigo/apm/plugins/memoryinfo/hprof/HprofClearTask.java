@@ -15,12 +15,12 @@ public final class HprofClearTask implements Runnable {
         // 清理主 hprof 文件
         String hprofPath = HprofFiles.getHprofPath();
         if (hprofPath != null) {
-            HprofController.waitForFileStable(hprofPath, new HprofController$tryClear$1$1$1(hprofPath));
+            HprofController.waitForFileStable(hprofPath, new TryClearEnqueue(hprofPath));
         }
         // 清理 stripped hprof 文件
         String strippedHprofPath = HprofFiles.getStrippedHprofPath();
         if (strippedHprofPath != null) {
-            HprofController.waitForFileStable(strippedHprofPath, new HprofController$tryClear$1$2$1(strippedHprofPath));
+            HprofController.waitForFileStable(strippedHprofPath, new TryClearDelete(strippedHprofPath));
         }
     }
 }

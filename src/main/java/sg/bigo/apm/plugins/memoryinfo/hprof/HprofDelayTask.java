@@ -13,12 +13,12 @@ public final class HprofDelayTask implements Runnable {
         // Each getter returns null unless the file exists and is non-empty, so each dump is
         // handled or skipped on its own.
         if (hprofPath != null) {
-            HprofController.waitForFileStable(hprofPath, new HprofController$processHprofFileDelay$1$1$1(hprofPath));
+            HprofController.waitForFileStable(hprofPath, new ProcessHprofFileDelayEnqueue(hprofPath));
         }
         // 处理 stripped hprof 文件
         String strippedHprofPath = HprofFiles.getStrippedHprofPath();
         if (strippedHprofPath != null) {
-            HprofController.waitForFileStable(strippedHprofPath, new HprofController$processHprofFileDelay$1$2$1(strippedHprofPath));
+            HprofController.waitForFileStable(strippedHprofPath, new ProcessHprofFileDelayUpload(strippedHprofPath));
         }
     }
 }
