@@ -23,6 +23,9 @@ public class CPUFeatures {
     public static int coreCount = 0;
     public static int cachedMaxFreq = -1;
     public static String hardware = null;
+    /** The device's total memory in MB, read once by the video engine and kept for the process. */
+    public static boolean totalMemoryInit = false;
+    public static int totalMemoryMb = 0;
 
     public static String getDeviceModel() {
         return Build.MODEL != null ? Build.MODEL : "unknown";

@@ -241,13 +241,13 @@ public final class YYVideo extends VideoEngine {
                     }
                     EncoderState frameState = YYVideo.this.spareEncoderState;
                     frameState.ready = true;
-                    renderer.frameLock.lock();
+                    renderer.frameDataLock.lock();
                     try {
                         renderer.currentFrame = frameState;
                     } finally {
-                        renderer.frameLock.unlock();
+                        renderer.frameDataLock.unlock();
                     }
-                    renderer.lastOrientation = YYVideo.this.lastOrientation;
+                    renderer.orientation = YYVideo.this.lastOrientation;
                     renderer.pictureArea = YYVideo.this.cropRegion;
                     RenderMode mode = YYVideo.this.requestedRenderMode;
                     // A change of requested render mode marks both layout and texture coordinates
@@ -358,7 +358,7 @@ public final class YYVideo extends VideoEngine {
         PelriMex config = PelriMex.getInstance();
         boolean enabled;
         synchronized (PelriMex.class) {
-            HashMap configMap = config.configMap;
+            HashMap configMap = config.valueMap;
             String value;
             if (configMap != null) {
                 value = (String) configMap.get("surfacetexture_reuse");
@@ -795,7 +795,7 @@ public final class YYVideo extends VideoEngine {
         Recorder.releaseInstance();
         PlayRecorder.releaseInstance();
         SdkEnvironment.Config2 config = SdkEnvironment.CONFIG;
-        LorlaTorData.inst().put("audio_stereo", SdkEnvironment.Config2.stereoBytes);
+        LorlaTorData.inst().put("audio_stereo", new byte[]{config.stereoMode});
         LorlaTorData.inst().put("audio_voice_comm", SdkEnvironment.Config2.toBytes(config.enableDebugDump));
         LorlaTorData.inst().put("audio_mode_incall", new byte[]{config.codecType});
         LorlaTorData.inst().put("audio_use_switch_speaker_on_then_off", SdkEnvironment.Config2.toBytes(config.enableAgc));
@@ -1372,7 +1372,7 @@ public final class YYVideo extends VideoEngine {
                         FrameStatsReporter reporter = FrameStatsReporter.instance;
                         String cpuModel = CPUFeatures.getHardware().toLowerCase();
                         synchronized (FrameStatsReporter.class) {
-                            HashMap reportInfo = reporter.reportInfo;
+                            HashMap reportInfo = reporter.reportInfos;
                             if (reportInfo != null) {
                                 reportInfo.put("CpuModel", cpuModel);
                             }
@@ -1884,7 +1884,7 @@ public final class YYVideo extends VideoEngine {
                         for (short port : udpPorts[i]) {
                             udpList.add(port);
                         }
-                        mapping.ip = ips[i];
+                        mapping.type = ips[i];
                         mapping.tcpPorts = tcpList;
                         mapping.udpPorts = udpList;
                         mappings.add(mapping);
@@ -1892,7 +1892,7 @@ public final class YYVideo extends VideoEngine {
                     if (YYVideo.this.listener != null) {
                         StringBuilder builder = new StringBuilder();
                         for (PortMapping mapping : mappings) {
-                            builder.append(" ip:" + IpUtils.intToIp(mapping.ip) + "  tcpPort:");
+                            builder.append(" ip:" + IpUtils.intToIp(mapping.type) + "  tcpPort:");
                             Iterator tcpIterator = mapping.tcpPorts.iterator();
                             while (tcpIterator.hasNext()) {
                                 builder.append((Short) tcpIterator.next() + " ");
@@ -1929,9 +1929,9 @@ public final class YYVideo extends VideoEngine {
                     VideoStatusListener statusListener = YYVideo.this.listener;
                     if (statusListener != null) {
                         int status = message.what;
-                        MediaLog.getInstance().logStatus(uufvv8_2.uusk0d(status, info,
+                        MediaLog.getInstance().i(uufvv8_2.uusk0d(status, info,
                                 "onVideoStatusChange: ", " param: ", " sid: ").append(sid).toString());
-                        statusListener.session.report(sid, status, info, 0);
+                        statusListener.session.onVideoStatus(sid, status, info, 0);
                     }
                     return;
                 }
