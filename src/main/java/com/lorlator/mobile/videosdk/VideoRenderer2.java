@@ -30,6 +30,14 @@ public interface VideoRenderer2 {
     }
 
     /**
+     * An autofocus request: the camera runs it and reports to callback (YYVideo gives its
+     * Camera.AutoFocusCallback).
+     */
+    public static final class FocusRequest<T> {
+        public T callback;
+    }
+
+    /**
      * Returns the size the renderer derives from the given video configuration.
      */
     Size2 computeSize(YYVideo.CameraController.VideoConfig videoConfig);
@@ -98,5 +106,38 @@ public interface VideoRenderer2 {
     boolean isDirty();
 
     boolean isSupported();
+
+    /** Starts an autofocus that reports to request.callback. */
+    void autoFocus(FocusRequest request);
+
+    /** Drops the metering area so the camera meters the whole frame again. */
+    void resetMeteringArea();
+
+    boolean isZoomSupported();
+
+    /** Sets up the zoom range once the camera is open and zoom is supported. */
+    void initZoom();
+
+    boolean isFlashSupported();
+
+    void setupFlash();
+
+    /** Whether the open camera's features can be read (YYVideo reads them only then). */
+    boolean isOpen2();
+
+    /** The preview's ImageFormat (17 = NV21). */
+    void setPreviewFormat(int format);
+
+    void startPreview();
+
+    void stopPreview();
+
+    boolean isFrontFacing();
+
+    /** The camera's sensor orientation in degrees, or -1 when it cannot be read. */
+    int getOrientation();
+
+    /** Applies a camera parameter the engine sends (message info). */
+    void setCameraParam(int param);
 
 }
