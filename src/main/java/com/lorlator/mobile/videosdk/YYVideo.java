@@ -32,6 +32,7 @@ import com.lorlator.mobile.util.SdkEnvironment;
 import com.lorlator.mobile.videosdk.util.FrameStatsReporter;
 
 import com.lorlator.mobile.videosdk.FrameData;
+import app.callback.WeakCallback;
 import app.util3.IpUtils;
 import media.VideoStatusListener;
 import media.jni.PortMapping;
