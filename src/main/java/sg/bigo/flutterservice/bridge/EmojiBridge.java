@@ -1,8 +1,5 @@
 package sg.bigo.flutterservice.bridge;
 
-import androidx.camera.core.uukkc6_2;
-import androidx.camera.core.uuzddx_2;
-
 import java.util.List;
 
 import flutterbridge.ResultCallback;
@@ -24,7 +21,7 @@ public final class EmojiBridge extends EmojiBridgeDelegate {
     public final void updateUsedEmojiList(CallRequest request, ResultCallback<Boolean> callback) {
         // The work is queued on the BACKGROUND pool and this method returns at once. The result
         // reaches Flutter only through callback.
-        AppExecutors.getInstance().execute(TaskType.BACKGROUND, new uukkc6_2(2, request, callback));
+        AppExecutors.getInstance().execute(TaskType.BACKGROUND, new EmojiBridgeTask(2, request, callback));
     }
 
     @Override
@@ -34,6 +31,6 @@ public final class EmojiBridge extends EmojiBridgeDelegate {
 
     @Override
     public final void getEmojiList(CallRequest request, ResultCallback<List<String>> callback) {
-        AppExecutors.getInstance().execute(TaskType.BACKGROUND, new uuzddx_2(4, request, callback));
+        AppExecutors.getInstance().execute(TaskType.BACKGROUND, new EmojiBridgeTask(4, request, callback));
     }
 }
