@@ -9,7 +9,7 @@ import app.json3.JsonParser;
 import app.util3.AppContext;
 import storage.migrate.SharedPrefsProvider;
 
-import com.google.common.base.uut5dp;
+import com.google.common.base.Splitter;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.jsoncheck.JsonStrNullException;
 import com.yy.sdk.service.IMapResultListener;
@@ -64,9 +64,10 @@ public final class ConfigCallback implements IMapResultListener {
                         String[] lines = optString.split("\\r?\\n");
                         String channel = SdkConfig.sdkVersion;
                         XLog.verbose("TAG", "");
-                        // Each line holds a channel key followed by the main tab name for it
+                        // Each line holds a channel key followed by the main tab name for it, the fields split on
+                        // commas (a third field, if any, is read but unused)
                         for (String line : lines) {
-                            List fields = uut5dp.uuzuo6().uubvwi(line);
+                            List fields = Splitter.on(',').splitToList(line);
                             XLog.verbose("TAG", "");
                             // Lines with fewer than two fields are skipped.
                             if (fields.size() < 2) {
