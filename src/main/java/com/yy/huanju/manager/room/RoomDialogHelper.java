@@ -118,7 +118,7 @@ public final class RoomDialogHelper {
         } else {
             coroutineScope = CoroutinesExKt.getAppScope();
         }
-        showApplyFriend(applyFriendParams, coroutineScope, new androidx.camera.camera2.internal.uuqdvs_2(activity, 4));
+        showApplyFriend(applyFriendParams, coroutineScope, new ApplyFriendHideProgressListener(activity));
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.compose.foundation.text.input.internal.uuvkui_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -27,7 +26,7 @@ public final class TeamPkMvpTagDecorate extends BaseDecorator {
         Lazy lazy;
         this.context = context;
         // The image view is created on first getView or tag update, not in the constructor.
-        lazy = LazyKt.lazy(new uuvkui_2(this, 6));
+        lazy = LazyKt.lazy(new TeamPkMvpTagViewFactory(this));
         this.viewLazy = lazy;
     }
 
