@@ -43,7 +43,9 @@ public final class TeamPkScoreCollector implements FlowCollector {
                 int i = roomFloatProvider.getMoreFuncBtnSize();
                 int i2 = roomFloatProvider.getMoreFuncSpacing();
                 if (floatWindowWrapper != null) {
-                    floatWindowWrapper.uue7nb(false);
+                    // uue7nb is FloatWindowBase's one boolean setter, setVisible (the same call
+                    // hides the float controller in uuj81o_2OtherVersion).
+                    floatWindowWrapper.setVisible(false);
                 }
                 View view = roomFloatProvider.getReturnHomeButton();
                 if (view != null) {
