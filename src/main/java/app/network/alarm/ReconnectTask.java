@@ -46,12 +46,11 @@ public final class ReconnectTask implements Runnable {
         uuxdfg_2 callback = uufgaw_2.uuxdfg;
         if (callback != null) {
             AppLog.verboseLog(((BaseApplication2) callback.uufgaw).getProcessName(), "doReconnect, action=sg.bigo.shrimp.network.extra.RECONNECT");
-            // Binding comes first; if the client is still null nothing is sent. The action goes
-            // through the same client call YYService.onStartCommand makes with a start action.
+            // Binding comes first; if the client is still null nothing is sent.
             YYGlobals.ensureBound();
             if (YYGlobals.yyClient != null) {
                 try {
-                    YYGlobals.yyClient.bindAccount("sg.bigo.shrimp.network.extra.RECONNECT");
+                    YYGlobals.yyClient.sendAction("sg.bigo.shrimp.network.extra.RECONNECT");
                 } catch (RemoteException e2) {
                     e2.printStackTrace();
                 }
