@@ -196,7 +196,7 @@ public final class ImageListAdapter extends BaseAdapter {
                 SimpleTextBinding2 entryHolder = holder.entryHolder;
                 ConstraintLayout layout = entryHolder.rootLayout;
                 layout.setVisibility(View.VISIBLE);
-                layout.setOnClickListener(new MorePictureEntryClickListener(this));
+                layout.setOnClickListener(new com.google.android.material.textfield.uuzuo6_2(this, 2));
                 break;
             }
             default:

@@ -25,8 +25,6 @@ public class ImageSelectorActivity extends AppCompatActivity {
     public static final String KEY_MAX_NUM = "max_num";
     public static final String KEY_SOURCE = "key_image_select_from_source";
     public static final String KEY_RESULT = "select_image";
-    /** Request code of the "more pictures" entry's permission request. */
-    public static final int REQUEST_MORE_PICTURES = 1001;
 
     private ImageListAdapter imageAdapter;
     private boolean previewEnabled;
@@ -80,16 +78,6 @@ public class ImageSelectorActivity extends AppCompatActivity {
             // Without the storage permission the album stays empty.
         }
         return list;
-    }
-
-    /** After the "more pictures" request the readable pictures may have changed: load them again. */
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_MORE_PICTURES && imageAdapter != null) {
-            imageAdapter.mediaList = loadImages();
-            imageAdapter.notifyDataSetChanged();
-        }
     }
 
     /** Hands the picked paths back to the caller and closes. */

@@ -43,9 +43,7 @@ public final class TeamPkScoreCollector implements FlowCollector {
                 int i = roomFloatProvider.getMoreFuncBtnSize();
                 int i2 = roomFloatProvider.getMoreFuncSpacing();
                 if (floatWindowWrapper != null) {
-                    // uue7nb is FloatWindowBase's one boolean setter, setVisible (the same call
-                    // hides the float controller in uuj81o_2OtherVersion).
-                    floatWindowWrapper.setVisible(false);
+                    floatWindowWrapper.uue7nb(false);
                 }
                 View view = roomFloatProvider.getReturnHomeButton();
                 if (view != null) {
