@@ -6,6 +6,13 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.LinkedList;
+
+import app.chat.ChatCache2;
+import app.chat.ChatManager;
+import app.chat.db.ImThreadUtils;
+import app.message.ListenerHolder;
+import sg.bigo.sdk.message.datatype.BigoMessage;
 
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.stat.HistoryItem;
@@ -18,7 +25,9 @@ import worker.WorkerThread;
 
 /**
  * The kind field picks the action. Kind 0 snapshots, resets and reports the ConnStatStore payload.
- * (The ChatManager branch of another version, which nothing builds, is in StatTaskOtherVersion.)
+ * Kind 1 (a ChatManager payload, posted by MessageProvider after its action-1 update) marks the
+ * first sending message of each cached chat as failed; StatTaskOtherVersion keeps that branch as
+ * another version wrote it, over its own chat cache.
  */
 public final class StatTask implements Runnable {
     public final int kind;
@@ -88,6 +97,30 @@ public final class StatTask implements Runnable {
                         WorkerThread.getHandler().post(new StatTaskRunnable(statReporter, 0));
                     }
                     break;
+                }
+                break;
+            case 1:
+                ChatCache2 chatCache = ((ChatManager) this.payload).chatCache;
+                // The cache is only read and changed on the IM thread.
+                ImThreadUtils.checkImThread();
+                ArrayList<BigoMessage> list = new ArrayList<>();
+                for (int i = 0; i < chatCache.chatMessages.size(); i++) {
+                    LinkedList<BigoMessage> messages = chatCache.chatMessages.valueAt(i);
+                    if (messages != null && !messages.isEmpty()) {
+                        // Only the first message with status 1, 2 or 6 in each list is updated
+                        for (BigoMessage bigoMessage : messages) {
+                            byte status = bigoMessage.status;
+                            if (status != 1 && status != 2 && status != 6) {
+                                continue;
+                            }
+                            bigoMessage.status = 4;
+                            list.add(bigoMessage);
+                            break;
+                        }
+                    }
+                }
+                if (!list.isEmpty()) {
+                    ListenerHolder.listener.notifySendStatusChanged(list);
                 }
                 break;
         }

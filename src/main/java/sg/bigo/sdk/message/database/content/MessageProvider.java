@@ -750,7 +750,7 @@ public class MessageProvider extends ContentProvider {
                     int count = database.update("messages", contentValues, selection, selectionArgs);
                     if (count > 0) {
                         ChatManager chatManager = ChatManager.getInstance();
-                        ImThreadUtils.runOnImThread(new sg.bigo.sdk.network.stat.uue7nb_2(chatManager, 1));
+                        ImThreadUtils.runOnImThread(new sg.bigo.sdk.network.stat.StatTask(chatManager, 1));
                     }
                     return count;
                 }
