@@ -36,7 +36,7 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
  */
 public interface IClientService extends IInterface {
 
-    void bindAccount(String account) throws RemoteException;
+    void sendAction(String action) throws RemoteException;
 
     void disconnect() throws RemoteException;
 
@@ -383,7 +383,7 @@ public interface IClientService extends IInterface {
                     SessionUtils.sessionIdBackup = data.readString();
                     return true;
                 case 28:
-                    bindAccount(data.readString());
+                    sendAction(data.readString());
                     reply.writeNoException();
                     return true;
                 case 29:
@@ -601,12 +601,12 @@ public interface IClientService extends IInterface {
             }
 
             @Override
-            public final void bindAccount(String account) throws RemoteException {
+            public final void sendAction(String action) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.yy.sdk.client.IYYClient");
-                    data.writeString(account);
+                    data.writeString(action);
                     this.remote.transact(28, data, reply, 0);
                     reply.readException();
                 } finally {

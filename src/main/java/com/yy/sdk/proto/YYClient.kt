@@ -1595,9 +1595,8 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
   /** Takes urls to fetch backup lbs addresses from. */
   // IClientService: the binder calls of the app process, run on what this client holds.
 
-  override fun bindAccount(account: String?) {
-    userConfig.userData.name = account
-    userConfig.userData.save()
+  override fun sendAction(action: String?) {
+    checkAndReconnect("action=" + action)
   }
 
   override fun disconnect() {

@@ -160,7 +160,7 @@ public class YYService
 
         YYGlobals.ensureBound();
         IClientService svc = YYGlobals.yyClient;
-        // Without a YYClient a stat is reported and the keepalive and account binding are skipped.
+        // Without a YYClient a stat is reported and the keepalive and the action hand-over are skipped.
         if (!(svc instanceof YYClient)) {
             AppLog.error("YYService", "YYClient abnormal. " + svc + ", process: " + ProcessUtils2.getProcessName());
             uuzuo6_2<String, String> map = new uuzuo6_2<>();
@@ -205,7 +205,7 @@ public class YYService
         YYGlobals.ensureBound();
         if (YYGlobals.yyClient != null) {
             try {
-                YYGlobals.yyClient.bindAccount(actionStr);
+                YYGlobals.yyClient.sendAction(actionStr);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }

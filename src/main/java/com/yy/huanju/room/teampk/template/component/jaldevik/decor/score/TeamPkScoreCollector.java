@@ -43,7 +43,7 @@ public final class TeamPkScoreCollector implements FlowCollector {
                 int i = roomFloatProvider.getMoreFuncBtnSize();
                 int i2 = roomFloatProvider.getMoreFuncSpacing();
                 if (floatWindowWrapper != null) {
-                    floatWindowWrapper.uue7nb(false);
+                    floatWindowWrapper.setVisible(false);
                 }
                 View view = roomFloatProvider.getReturnHomeButton();
                 if (view != null) {
@@ -79,8 +79,8 @@ public final class TeamPkScoreCollector implements FlowCollector {
                         floatWindowWrapper3.updatePosition(new Point(i4, i6));
                     }
                 }
-                // The avatar update is posted to run later on the view's queue, after these
-                // visibility and position changes.
+                // The window, hidden while its buttons and position change, shows again once the
+                // avatar view has laid out.
                 View view4 = roomFloatProvider.getFloatAvatar();
                 if (view4 != null) {
                     view4.post(new uuw9fa_2(roomFloatProvider, 2));
