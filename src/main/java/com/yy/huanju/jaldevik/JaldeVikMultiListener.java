@@ -11,7 +11,7 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.chatroom.components.topbar.TopBarHelper;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.component.gift.paintedgift.PaintedGiftComponent;
-import com.yy.huanju.component.gift.paintedgift.view.LazyLoadPaintedGiftViewHelper;
+import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftPanel;
 import com.yy.huanju.util.LogUtil;
 import com.yy.huanju.wallet.dialog.BaseRechargeDialog;
 import com.yy.sdk.protocol.userinfo.UserCacheInfo;
@@ -41,14 +41,14 @@ public final class JaldeVikMultiListener implements RxConsumer, UserInfoCache.On
     @Override
     public void accept(Object obj) {
         switch (this.kind) {
-            // kind 0 expects a TopBarHelper target; any other kind a LazyLoadPaintedGiftViewHelper
+            // kind 0 expects a TopBarHelper target; any other kind a PaintedGiftPanel (its send button)
             // receiving Unit events.
             case 0:
                 JaldeVikComponent.onTopBarAccept((TopBarHelper) this.target, obj);
                 return;
             default:
                 {
-                    LazyLoadPaintedGiftViewHelper helper = (LazyLoadPaintedGiftViewHelper) this.target;
+                    PaintedGiftPanel helper = (PaintedGiftPanel) this.target;
                     Unit unit = (Unit) obj;
                     PaintedGiftComponent component = helper.component;
                     // Checks run in order: the context check, then at least one recipient, then
@@ -58,7 +58,7 @@ public final class JaldeVikMultiListener implements RxConsumer, UserInfoCache.On
                         LogUtil.i("LazyLoadPaintedGiftViewHelper",
                                 "send gift button click, block by waiting last request.");
                     } else if (component.getPresenter().getSendToUidSize() < 1) {
-                        helper.userSelector.showHint();
+                        helper.userListView.playShakeAnimation();
                         uuig2d.uuig2d(uunnka_2.uuhiwl(R.string.gift_no_target_user));
                     } else {
                         // Sends using the number of painted items.

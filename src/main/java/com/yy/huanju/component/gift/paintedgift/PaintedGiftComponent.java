@@ -35,7 +35,7 @@ import com.yy.huanju.component.gift.paintedgift.presenter.PaintedGiftPresenter;
 import com.yy.huanju.component.gift.paintedgift.view.CommonSimpleAdapter;
 import com.yy.huanju.component.gift.paintedgift.view.HandPaintedGiftView;
 import app.image.PaintedViewController;
-import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftViewHelper;
+import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftPanel;
 import com.yy.huanju.component.popMenu.PopMenuView;
 import com.yy.huanju.event.EventCenterKt;
 import com.yy.huanju.fgservice.UserRPVerifyManager;
@@ -74,7 +74,7 @@ import sg.bigo.core.component.ComponentHost;
 public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements PaintedGiftCallback, PaintedViewController {
     private static final String TAG = "PaintedGiftComponent";
 
-    private PaintedGiftViewHelper mPaintedGiftViewHelper;
+    private PaintedGiftPanel mPaintedGiftViewHelper;
     private boolean mIsPaintedViewShowing = false;
     private DynamicLayersHelper mDynamicLayersHelper;
 
@@ -152,7 +152,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
     @Override
     public void initPaintPanelData(List<SimpleJaldeVikInfo> jaldeVikInfoList, List<Integer> selectedMicPosList, int selectType) {
         // 开始初始化礼物面板
-        mPaintedGiftViewHelper = new PaintedGiftViewHelper(this, mDynamicLayersHelper);
+        mPaintedGiftViewHelper = new PaintedGiftPanel(this, mDynamicLayersHelper);
 
         // The presenter exists only after onViewCreated, so early calls skip the presenter
         // handoff.
@@ -170,9 +170,9 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         if (!seatInfoList.isEmpty()) {
             mPaintedGiftViewHelper.jaldeVikLayout.setVisibility(View.VISIBLE);
             if (!selectedPosList.isEmpty()) {
-                mPaintedGiftViewHelper.jaldeVikSelector.setMicSeatsWithSelection(seatInfoList, selectedPosList);
+                mPaintedGiftViewHelper.userListView.setUsersAndSelection(seatInfoList, selectedPosList);
             } else {
-                mPaintedGiftViewHelper.jaldeVikSelector.setMicSeatsWithSelectedPos(-1, seatInfoList);
+                mPaintedGiftViewHelper.userListView.setUsersWithSelectedPosition(-1, seatInfoList);
             }
         } else {
             mPaintedGiftViewHelper.jaldeVikLayout.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         mPaintedGiftViewHelper.giftViewPager.setOffscreenPageLimit(component.getPresenter().getOffScreenLimitForPainted());
         // This runs after the selector is filled, so the send list always comes from the
         // selector's current selection.
-        component.getPresenter().setSendUidList(mPaintedGiftViewHelper.jaldeVikSelector.getSelectList());
+        component.getPresenter().setSendUidList(mPaintedGiftViewHelper.userListView.getSelectList());
 
         // Set last so that onResume only attaches the wallet listener once the panel is fully
         // built.
@@ -457,7 +457,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
                 ? giftMoneyTypeId != 2 ? 0 : R.drawable.b4g : R.drawable.b4h);
         // Compound drawables need explicit bounds to be drawn, here 12dp square.
         drawable.setBounds(0, 0, DimenUtils.dpToPx(12.0F), DimenUtils.dpToPx(12.0F));
-        mPaintedGiftViewHelper.balanceTextView.setCompoundDrawables(null, null, drawable, null);
+        mPaintedGiftViewHelper.totalPriceText.setCompoundDrawables(null, null, drawable, null);
     }
 
     @Override
@@ -477,7 +477,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
      */
     @Override
     public void removeHandGiftView(boolean pushGiftFragment) {
-        // Teardown order matters: the event unregister and removeLayer need the helper and its
+        // Teardown order matters: the event unregister and removeViewSafely need the helper and its
         // rootView, so both run before the fields are nulled. Once the helper is null, every
         // getter here returns null and every view update is a no-op, so a second call returns at
         // once.
@@ -490,7 +490,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         if (firstRechargeManager != null) {
             firstRechargeManager.setShowing(false);
         }
-        mPaintedGiftViewHelper.layersHelper.removeLayer(mPaintedGiftViewHelper.rootView);
+        mPaintedGiftViewHelper.layersHelper.removeViewSafely(mPaintedGiftViewHelper.rootView);
         mPaintedGiftViewHelper.rootView = null;
         mIsPaintedViewShowing = false;
         mPaintedGiftViewHelper = null;

@@ -1,11 +1,14 @@
 package com.yy.huanju.component.gift.paintedgift.view;
 
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.camera.camera2.internal.uufpqz_2;
 import androidx.compose.ui.graphics.uuso1q;
 import androidx.compose.ui.input.pointer.uunnka_2;
 import androidx.constraintlayout.widget.Group;
@@ -15,39 +18,123 @@ import androidx.viewpager.widget.ViewPager;
 import cn.zennolia.uu.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.yy.huanju.commonView.SimpleBaseActivity;
 import com.yy.huanju.component.gift.paintedgift.PaintedGiftComponent;
+import com.yy.huanju.event.EventCenterKt;
+import com.yy.huanju.firstrecharge.FirstRechargeManager;
 import com.yy.huanju.firstrecharge.FirstRechargeStatusListener;
 import com.yy.huanju.gift.boardv2.view.GiftBoardMoneyAndRechargeBar;
 import com.yy.huanju.gift.boardv2.view.SendGiftUserListView;
+import com.yy.huanju.jaldevik.JaldeVikMultiListener;
 import com.yy.huanju.utils.DynamicLayersHelper;
 import com.yy.sdk.module.gift.VGiftInfoV3;
+
+import java.util.List;
+
+import io.reactivex.internal.functions.Functions;
+
+import kotlin.Unit;
+
+import service.ServiceManager;
 
 import stat.StatHelper;
 
 import ui.gift.anim.GiftPagerAdapter;
 
+import viewclicks.ViewClicksKt;
+
 /**
  * Drives the paint view, hint and tip text, send button and cost line.
  */
 public final class PaintedGiftPanel implements View.OnClickListener, FirstRechargeStatusListener {
-    public DynamicLayersHelper moneyHelper;
+    public DynamicLayersHelper layersHelper;
     public Group emptyGroup;
     public HandPaintedGiftView paintView;
     public Group costGroup;
+    /**
+     * The cost line; it also carries the icon of the selected gift's money type.
+     */
     public TextView totalPriceText;
     public ImageView clearIcon;
-    public GiftPagerAdapter eventCallback;
+    public GiftPagerAdapter giftPagerAdapter;
     public boolean tipShown;
     public View sendButton;
     public AppCompatTextView tipText;
     public Group hintGroup;
     public ViewPager giftViewPager;
-    public long lastActionTime;
+    /**
+     * When the panel was opened; the send click reports the time since.
+     */
+    public long showTimeMillis;
     public View hideView;
     public int paintCount;
-    public GiftBoardMoneyAndRechargeBar moneyRechargeBar;
+    public GiftBoardMoneyAndRechargeBar moneyAndRechargeBar;
     public PaintedGiftComponent component;
     public SendGiftUserListView userListView;
+    /**
+     * Holds the mic seat row; hidden when the room has no seats to send to.
+     */
+    public View jaldeVikLayout;
+    /**
+     * The panel's layout, a layer of the room's dynamic layers while the panel shows.
+     */
+    public View rootView;
+
+    /**
+     * Inflates the panel into the room's layers: the paint view takes touches (mode 2) and reports
+     * its points here, the hide and clear buttons come to onClick, a send click goes to
+     * JaldeVikMultiListener, a gift click to onGiftItemClick, and a change of recipients updates
+     * the presenter's list and the send state. The pager holds the presenter's painted gifts; the
+     * component selects one once the presenter has the mic seats.
+     */
+    public PaintedGiftPanel(PaintedGiftComponent paintedGiftComponent, DynamicLayersHelper dynamicLayersHelper) {
+        this.component = paintedGiftComponent;
+        this.layersHelper = dynamicLayersHelper;
+        SimpleBaseActivity context = paintedGiftComponent.getActivityWrapper().getContext();
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_painted_gift_panel, null);
+        this.rootView = view;
+        this.paintView = view.findViewById(R.id.paint_view);
+        this.hideView = view.findViewById(R.id.ib_hide);
+        this.clearIcon = view.findViewById(R.id.tv_clear);
+        this.tipText = view.findViewById(R.id.tv_tip);
+        this.hintGroup = view.findViewById(R.id.group_hint);
+        this.costGroup = view.findViewById(R.id.group_cost);
+        this.totalPriceText = view.findViewById(R.id.tv_total_price);
+        this.sendButton = view.findViewById(R.id.tv_send);
+        this.giftViewPager = view.findViewById(R.id.vp_gift);
+        this.jaldeVikLayout = view.findViewById(R.id.mic_seat_layout);
+        this.userListView = view.findViewById(R.id.user_list_view);
+        this.moneyAndRechargeBar = view.findViewById(R.id.money_and_recharge_bar);
+
+        this.paintView.setMode(2);
+        this.paintView.setOnPaintingListener(new PaintedGiftViewListener(this));
+        this.hideView.setOnClickListener(this);
+        this.clearIcon.setOnClickListener(this);
+        ViewClicksKt.clicks(this.sendButton).throttleFirst(600L).subscribe(new JaldeVikMultiListener(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        this.userListView.setOnUserSelectedListener(() -> {
+            this.component.getPresenter().setSendUidList(this.userListView.getSelectList());
+            updateSendState();
+            return Unit.INSTANCE;
+        });
+
+        this.giftPagerAdapter = new GiftPagerAdapter();
+        List<VGiftInfoV3> giftInfoList = paintedGiftComponent.getPresenter().getGiftInfoList();
+        if (giftInfoList != null) {
+            this.giftPagerAdapter.gifts.addAll(giftInfoList);
+        }
+        this.giftPagerAdapter.itemClickListener = new uufpqz_2(this, 0);
+        this.giftViewPager.setAdapter(this.giftPagerAdapter);
+        resetPainting();
+
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        dynamicLayersHelper.addLayer(view, R.id.hand_painted_pannel, false);
+        FirstRechargeManager firstRechargeManager = ServiceManager.get(FirstRechargeManager.class);
+        if (firstRechargeManager != null) {
+            firstRechargeManager.setShowing(true);
+        }
+        EventCenterKt.addObserver(this);
+        this.showTimeMillis = System.currentTimeMillis();
+    }
 
     /**
      * Null or empty event codes are not reported.
@@ -73,7 +160,7 @@ public final class PaintedGiftPanel implements View.OnClickListener, FirstRechar
     @Override
     public final void onFirstRechargeStatus(boolean isFirstRecharge) {
         if (isFirstRecharge) {
-            GiftBoardMoneyAndRechargeBar giftBoardMoneyAndRechargeBar = this.moneyRechargeBar;
+            GiftBoardMoneyAndRechargeBar giftBoardMoneyAndRechargeBar = this.moneyAndRechargeBar;
             if (giftBoardMoneyAndRechargeBar != null) {
                 giftBoardMoneyAndRechargeBar.getBinding().firstRechargeHint.setVisibility(8);
             }
