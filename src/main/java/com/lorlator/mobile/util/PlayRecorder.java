@@ -28,4 +28,15 @@ public class PlayRecorder {
         }
     }
 
+    /**
+     * Gives back the reference the video SDK's instance holds, if one is held: YYVideo calls it
+     * when it is released. With no reference held it does nothing.
+     */
+    public static void releaseInstance() {
+        synchronized (PlayRecorder.class) {
+            if (refCount > 0) {
+                release();
+            }
+        }
+    }
 }

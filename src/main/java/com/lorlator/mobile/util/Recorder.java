@@ -57,4 +57,16 @@ public class Recorder {
             RecorderSetAutoTrim(handle, 30 * 1000);
         }
     }
+
+    /**
+     * Gives back the reference the video SDK's instance holds, if one is held: YYVideo calls it
+     * when it is released. With no reference held it does nothing.
+     */
+    public static void releaseInstance() {
+        synchronized (Recorder.class) {
+            if (refCount > 0) {
+                release();
+            }
+        }
+    }
 }

@@ -45,7 +45,7 @@ public final class RenderThread extends Thread {
 
     public volatile boolean fpsEnabled;
 
-    public AvInfoMsg fpsListener = null;
+    public EffectRenderListener fpsListener = null;
     public boolean gles3Ready;
     public boolean initialized;
 
@@ -83,7 +83,7 @@ public final class RenderThread extends Thread {
         if (!this.setupOk) {
             // When setup fails, status 17000 is reported to the owner's listener and the thread
             // ends without entering the loop.
-            AvInfoMsg listen = this.fpsListener;
+            EffectRenderListener listen = this.fpsListener;
             if (listen != null) {
                 VideoStatusListener sl = ((YYVideo) listen.owner).listener;
                 if (sl != null) {
@@ -153,7 +153,7 @@ public final class RenderThread extends Thread {
                                     fc.frameCount = 0L;
                                     OwnerRef owner = fc.owner;
                                     if (owner != null) {
-                                        AvInfoMsg msg = ((RenderThread) owner.target).fpsListener;
+                                        EffectRenderListener msg = ((RenderThread) owner.target).fpsListener;
                                         if (msg != null) {
                                             msg.applyAverageSample(fps);
                                         }

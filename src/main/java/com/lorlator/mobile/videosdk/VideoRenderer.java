@@ -20,13 +20,17 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import com.lorlator.mobile.util.LogUtil;
-import media.StatusReporter;
+import media.VideoStatusListener;
 
 public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolder.Callback {
     public interface VideoListener {
     }
 
+    /**
+     * Hands the renderer the frame to draw: returns false when there is nothing new to draw.
+     */
     public interface FrameSource {
+        boolean onFrame(VideoRenderer renderer);
     }
 
     public interface RectListener {
@@ -77,7 +81,7 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
     public volatile int surfaceWidth;
     public int showHeight;
     public int overlayPositionLocation;
-    public volatile YYVideo.PictureArea pictureArea;
+    public volatile YYVideo.CropRegion pictureArea;
     public int[] yuvTextures;
     public int samplerYLocation;
     public int samplerULocation;
@@ -168,7 +172,7 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
             sourceLock.lock();
             try {
                 FrameSource frameSource = this.frameSource;
-                boolean shouldRender = frameSource != null ? ((YYVideo.RenderGate) frameSource).shouldRender(this) : false;
+                boolean shouldRender = frameSource != null ? frameSource.onFrame(this) : false;
                 frameDataLock.lock();
                 try {
                     if (!shouldRender) {
@@ -215,7 +219,7 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
         if (videoListener != null) {
             YYVideo video = ((YYVideo.RenderCallback) videoListener).video;
             if (video.sizeChanged) {
-                StatusReporter.VideoStatusListener listener = video.listener;
+                VideoStatusListener listener = video.listener;
                 if (listener != null) {
                     listener.reportStatusWithParams(5002, video.previousWidth, video.previousHeight);
                 }
@@ -225,7 +229,7 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
             }
 
             if (video.zoomChanged) {
-                StatusReporter.VideoStatusListener listener = video.listener;
+                VideoStatusListener listener = video.listener;
                 if (listener != null) {
                     listener.reportStatus(5020);
                 }
@@ -233,15 +237,15 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
             }
 
             if (video.orientationChanged) {
-                StatusReporter.VideoStatusListener listener = video.listener;
+                VideoStatusListener listener = video.listener;
                 if (listener != null) {
-                    listener.reportStatusWithParam(5023, video.rotationParam);
+                    listener.reportStatusWithParam(5023, video.rotationCode);
                 }
                 video.orientationChanged = false;
             }
 
             if (video.sizesChanged) {
-                StatusReporter.VideoStatusListener listener = video.listener;
+                VideoStatusListener listener = video.listener;
                 if (listener != null) {
                     listener.reportStatus(5026);
                 }
@@ -1125,8 +1129,8 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
         VideoRenderer.frameLogCounter = 0;
     }
 
-    public VideoRenderer(ReentrantLock lock1, ReentrantLock lock2, ReentrantLock lock3, YYVideo.RectUpdateCallback listener,
-            YYVideo.RenderGate frameSource, YYVideo.RenderCallback videoListener) {
+    public VideoRenderer(ReentrantLock lock1, ReentrantLock lock2, ReentrantLock lock3, RectListener listener,
+            FrameSource frameSource, VideoListener videoListener) {
         this.activeProgram = -1;
         this.layoutDirty = true;
         this.texCoordDirty = true;

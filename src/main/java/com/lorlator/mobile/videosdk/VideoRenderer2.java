@@ -82,7 +82,7 @@ public interface VideoRenderer2 {
 
     void stop();
 
-    void start() throws Exception;
+    void start();
 
     void prepare()  throws RuntimeException;
 

@@ -61,9 +61,9 @@ public final class YYVideo extends VideoEngine {
     private static final int DEFAULT_WIDTH = 320;
     private static final int DEFAULT_HEIGHT = 180;
 
-    public short currentAppFlag;
+    public short pendingWidth;
     public int currentBusinessFlag;
-    public short shortFlagB;
+    public short pendingHeight;
     public SurfaceTexture surfaceTexture;
     public EncoderState encoderState;
     public Matrix displayMatrix;
@@ -141,7 +141,7 @@ public final class YYVideo extends VideoEngine {
     public CountDownLatch openLatch;
     public volatile FrameData pendingFrame;
     public volatile FrameData spareFrame;
-    public final ReentrantLock captureLock;
+    public final ReentrantLock updateLock;
     public final ReentrantLock encodeLock;
     public final ReentrantLock renderLock;
     public final Condition encodeReady;
@@ -165,7 +165,17 @@ public final class YYVideo extends VideoEngine {
     public int tickB;
     public final StateHolder stateHolder;
     public final ReentrantLock stateHolderLock;
-    public HashMap extraInfo;
+    public HashMap<Integer, VideoEngine.FrameSpec> userTextures;
+    public final VideoInfo videoInfo;
+    /**
+     * Set when the picture size changes; the renderer reports 5002 with previousWidth and
+     * previousHeight after its next draw and clears all three.
+     */
+    public boolean sizeChanged;
+    public int previousWidth;
+    public int previousHeight;
+    /** Set when the zoom changes; the renderer reports 5020 after its next draw and clears it. */
+    public boolean zoomChanged;
 
     /**
      * capturePaused starts as true and cameraReady as true. The app type is written to the shared
@@ -211,7 +221,7 @@ public final class YYVideo extends VideoEngine {
         effectRenderer = new EffectRenderer();
         frameStatsReporter = FrameStatsReporter.getInstance();
         cpuInfoReported = false;
-        rectUpdateCallback = new VideoRenderer.RectListener() {};
+        rectUpdateCallback = new RectUpdateCallback(this);
         // The renderer calls this for each frame it draws. It returns false, so nothing new is
         // drawn, when there is no encoderState or the current one is still active.
         frameGate = new VideoRenderer.FrameSource() {
@@ -269,7 +279,7 @@ public final class YYVideo extends VideoEngine {
                 return false;
             }
         };
-        renderCallback = new VideoRenderer.VideoListener() {};
+        renderCallback = new RenderCallback(this);
         sizeNotified = false;
         connected = false;
         overlayEnabled = false;
@@ -289,7 +299,7 @@ public final class YYVideo extends VideoEngine {
         new WeakReference<>(new WeakCallback());
         pendingFrame = new FrameData();
         spareFrame = new FrameData();
-        captureLock = new ReentrantLock();
+        updateLock = new ReentrantLock();
         encodeLock = new ReentrantLock();
         renderLock = new ReentrantLock();
         encodeReady = encodeLock.newCondition();
@@ -348,7 +358,7 @@ public final class YYVideo extends VideoEngine {
         new StateHolder.Observer(holder);
         stateHolder = holder;
         stateHolderLock = new ReentrantLock();
-        extraInfo = new HashMap<>();
+        userTextures = new HashMap<>();
         new ReentrantLock();
         new HashMap<>();
         this.appContext = appContext;
@@ -395,9 +405,9 @@ public final class YYVideo extends VideoEngine {
             EffectRenderCallback callback = new EffectRenderCallback(video);
             EffectRenderListener renderListener = new EffectRenderListener(video);
             renderer.callback = callback;
-            EffectRenderThread thread = new EffectRenderThread(renderer);
+            RenderThread thread = new RenderThread(renderer);
             renderer.renderThread = thread;
-            thread.listener = renderListener;
+            thread.fpsListener = renderListener;
             thread.start();
             try {
                 // The start wait is capped at 500 ms. Initialisation continues even on timeout or
@@ -407,14 +417,14 @@ public final class YYVideo extends VideoEngine {
                 e.printStackTrace();
             }
             renderer.initialized = true;
-            EffectRenderThread renderThread = video.effectRenderer.renderThread;
+            RenderThread renderThread = video.effectRenderer.renderThread;
             if (renderThread != null) {
-                renderThread.active = true;
-                FrameSync frameSync = renderThread.frameSync;
+                renderThread.fpsEnabled = true;
+                FpsCounter frameSync = renderThread.fpsCounter;
                 synchronized (frameSync) {
-                    frameSync.pending = false;
+                    frameSync.started = false;
                 }
-                renderThread.frameSync.listener = new FrameSyncListener(renderThread);
+                renderThread.fpsCounter.owner = new OwnerRef(renderThread);
             }
         }
     }
@@ -1235,19 +1245,19 @@ public final class YYVideo extends VideoEngine {
 
                 LogUtil.logError(LOG_TAG, "all threads stopped");
             }
-            // An EffectRenderTask with argument 0 is queued, and the render thread is woken
-            // through taskLock.
+            // A GlTask of type 0 (the renderer teardown) is queued, and the render thread is woken
+            // through its frameLock.
             EffectRenderer renderer = YYVideo.this.effectRenderer;
             if (renderer != null) {
-                EffectRenderTask stopTask = new EffectRenderTask(renderer, 0);
-                EffectRenderThread renderThread = renderer.renderThread;
+                GlTask stopTask = new GlTask(renderer, 0);
+                RenderThread renderThread = renderer.renderThread;
                 if (renderThread != null) {
-                    synchronized (renderThread.tasks) {
-                        renderThread.tasks.add(stopTask);
+                    synchronized (renderThread.taskQueue) {
+                        renderThread.taskQueue.add(stopTask);
                     }
-                    Object taskLock = renderThread.taskLock;
+                    Object taskLock = renderThread.frameLock;
                     synchronized (taskLock) {
-                        renderThread.taskLock.notify();
+                        renderThread.frameLock.notify();
                     }
                 }
             }
@@ -2115,5 +2125,38 @@ public final class YYVideo extends VideoEngine {
 
             return YYVideo.this.yuvBuffer;
         }
+    }
+
+    /** Hands the renderer the video whose user textures and canvas size it syncs. */
+    public static final class RectUpdateCallback implements VideoRenderer.RectListener {
+        public final YYVideo video;
+
+        public RectUpdateCallback(YYVideo video) {
+            this.video = video;
+        }
+    }
+
+    /** Hands the renderer the video whose status changes it reports after each draw. */
+    public static final class RenderCallback implements VideoRenderer.VideoListener {
+        public final YYVideo video;
+
+        public RenderCallback(YYVideo video) {
+            this.video = video;
+        }
+    }
+
+    /** The video's state monitor: release waits on it for any thread inside it. */
+    public static final class StateHolder {
+        /** Watches the holder it is built with. */
+        public static final class Observer {
+            public final StateHolder holder;
+
+            public Observer(StateHolder holder) {
+                this.holder = holder;
+            }
+        }
+    }
+
+    public final class CaptureCallback {
     }
 }
