@@ -42,70 +42,82 @@ public interface VideoRenderer2 {
      */
     Size2 computeSize(YYVideo.CameraController.VideoConfig videoConfig);
 
+    /** The most metering areas the camera takes (YYVideo reports it as m_areas). */
     int getHeight();
 
+    /** The preview's ImageFormat. */
     int getMode();
 
+    /** The display orientation last set by setRotation, in degrees. */
     int getRotation();
 
+    /** The most focus areas the camera takes (YYVideo reports it as f_areas). */
     int getTextureId();
 
+    /** The most faces the camera detects (YYVideo reports it as max_detected_faces). */
     int getWidth();
 
+    /** Whether a preview frame has come since start. */
     boolean isFrameAvailable();
 
+    /** Whether the camera stabilizes video. */
     boolean isInitialized();
 
+    /** Whether the focus mode is auto, so focus is kept only by autofocusing again. */
     boolean isMirrored();
 
+    /** Reads the camera's parameters again. */
     void refresh();
 
     void setListener(YYVideo.FrameIntervalMonitor listener);
 
+    /** The rotation of the pictures the camera takes, in degrees. */
     void setOrientation(int orientation);
 
+    /** Hands the camera's current parameters back through holder.value. */
     void setResultHolder(ValueHolder holder);
 
+    /** The display orientation of the preview, in degrees. */
     void setRotation(int rotation);
 
+    /** The preview size. */
     void setSize(int width, int height);
 
     void setSurfaceTexture(SurfaceTexture surfaceTexture);
-
-    boolean hasFilter();
 
     void release();
 
     boolean isReleased();
 
+    /** The lock the preview callbacks take while they hand a frame on. */
     void setLock(ReentrantLock lock);
 
+    /** Stops the preview callbacks. */
     void stop();
 
+    /** Starts the preview callbacks, which go to the listener. */
     void start();
 
+    /** Applies the parameters set so far to the camera. */
     void prepare()  throws RuntimeException;
 
-    boolean isFilterUnconditionalRefresh();
-
-    void pause();
-
+    /** Sets the focus mode to auto (YYVideo then autofocuses itself). */
     void resume();
 
-    boolean isPaused();
-
-    boolean isRunning();
+    /** Whether the camera's parameters are read. */
     boolean isPrepared();
 
+    /** Sets the focus mode to continuous video. */
     void flush();
 
-    boolean isOpen();
+    /** Whether the camera has the auto focus mode. */
+    boolean isAutoFocusing();
 
-    boolean isBusy();
+    /** Whether the camera has the continuous-video focus mode. */
+    boolean supportsContinuousVideo();
 
+    /** Whether the camera takes metering areas. */
     boolean isDirty();
-
-    boolean isSupported();
 
     /** Starts an autofocus that reports to request.callback. */
     void autoFocus(FocusRequest request);
@@ -122,7 +134,7 @@ public interface VideoRenderer2 {
 
     void setupFlash();
 
-    /** Whether the open camera's features can be read (YYVideo reads them only then). */
+    /** Whether the open camera's focus modes can be read (YYVideo reads them only then). */
     boolean isOpen2();
 
     /** The preview's ImageFormat (17 = NV21). */
@@ -137,7 +149,10 @@ public interface VideoRenderer2 {
     /** The camera's sensor orientation in degrees, or -1 when it cannot be read. */
     int getOrientation();
 
-    /** Applies a camera parameter the engine sends (message info). */
+    /**
+     * Applies a camera parameter the engine sends (message 18071's info): the frame rate the
+     * preview should keep to.
+     */
     void setCameraParam(int param);
 
 }

@@ -990,8 +990,8 @@ public final class YYVideo extends VideoEngine {
         public final boolean updateCameraFeatures() {
             boolean success;
             if (YYVideo.this.camera.isOpen2()) {
-                YYVideo.this.autoFocusOn = YYVideo.this.camera.isOpen();
-                YYVideo.this.focusSupported = YYVideo.this.camera.isBusy();
+                YYVideo.this.autoFocusOn = YYVideo.this.camera.isAutoFocusing();
+                YYVideo.this.focusSupported = YYVideo.this.camera.supportsContinuousVideo();
                 // This returns true only when isOpen2 holds, autoFocusOn is set, and either the
                 // config flag is set or focusSupported is false.
                 if (SdkEnvironment.CONFIG.enableNoiseSuppression || !YYVideo.this.focusSupported) {
