@@ -5,10 +5,10 @@ import android.opengl.GLES20;
 import androidx.compose.animation.core.uuko8e_2;
 
 /**
- * The renderer teardown of GlTask from another version of the program (type 0). GlTask does the
- * steps on the members EffectRenderer has (textures, filters, planes); the steps here on members it
- * lacks (frame buffers, pixel reader, beauty filter, video session) stay with this copy, kept out
- * of the build.
+ * The renderer teardown of GlTask from another version of the program (type 0). EffectRenderTask
+ * does the steps on the members EffectRenderer has (textures, filters, planes); the steps here on
+ * members it lacks (frame buffers, pixel reader, beauty filter, video session) stay with this copy,
+ * kept out of the build.
  */
 public final class GlTaskOtherVersion implements Runnable {
     public final int type;

@@ -1245,11 +1245,11 @@ public final class YYVideo extends VideoEngine {
 
                 LogUtil.logError(LOG_TAG, "all threads stopped");
             }
-            // A GlTask of type 0 (the renderer teardown) is queued, and the render thread is woken
-            // through its frameLock.
+            // An EffectRenderTask with argument 0 (the renderer teardown) is queued, and the render
+            // thread is woken through its frameLock.
             EffectRenderer renderer = YYVideo.this.effectRenderer;
             if (renderer != null) {
-                GlTask stopTask = new GlTask(renderer, 0);
+                EffectRenderTask stopTask = new EffectRenderTask(renderer, 0);
                 RenderThread renderThread = renderer.renderThread;
                 if (renderThread != null) {
                     synchronized (renderThread.taskQueue) {
