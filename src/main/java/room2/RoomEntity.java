@@ -31,6 +31,10 @@ public final class RoomEntity implements RoomInfo2 {
     public String name;
     public String topic;
     public String password;
+    /**
+     * The name the user goes by in the room's media channel (its pseudonym), as the channel join
+     * sets it; the video join sends it too. Null for none.
+     */
     public String alias;
     public int pkSid;
     public long pkRoomId;

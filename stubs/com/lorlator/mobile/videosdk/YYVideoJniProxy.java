@@ -6,10 +6,10 @@ import java.nio.ByteBuffer;
 
 /**
  * Stand-in for the video engine's native side (the JNI calls of the video SDK, which no registry
- * serves). No native engine runs here: the calls that hand it frames, sizes or settings do nothing,
- * the queries answer as an engine that has encoded nothing (sizes stay 0, no hardware decoder
- * configured), and the hardware encoder hooks take no frame. Only fillByteBuffer does its work in
- * Java.
+ * serves). No native engine runs here: the calls that hand it frames, sizes, settings, the video
+ * servers or the join info do nothing, the queries answer as an engine that has encoded nothing
+ * (sizes stay 0, no hardware decoder configured), and the hardware encoder hooks take no frame.
+ * Only fillByteBuffer does its work in Java.
  */
 public class YYVideoJniProxy {
 
@@ -86,6 +86,17 @@ public class YYVideoJniProxy {
     }
 
     public void yyvideo_getEncodePictSizes(int[] sizes) {
+    }
+
+    /** Who joins the video session and with which keys, before yyvideo_connectVS. */
+    public void yyvideo_setJoinInfo(int uid, int sid, int timestamp, byte[] cookie, byte[] pseudonym) {
+    }
+
+    /** The video servers: per server its ip and its tcp and udp ports. */
+    public void yyvideo_setVideoServers(int[] ips, short[][] tcpPorts, short[][] udpPorts) {
+    }
+
+    public void yyvideo_enableSubscribeCandidateChannel(boolean enable) {
     }
 
     public void yyvideo_connectVS(int encodeWidth, int encodeHeight, int previewWidth, int previewHeight) {

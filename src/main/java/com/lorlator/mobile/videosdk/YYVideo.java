@@ -36,8 +36,10 @@ import app.callback.WeakCallback;
 import app.util3.IpUtils;
 import media.VideoStatusListener;
 import media.jni.PortMapping;
+import sg.bigo.svcapi.proto.IpInfo;
 import sysalia.MediaLog;
 import videoinfo.VideoInfo;
+import videojoin.VideoJoinInfo;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -167,6 +169,8 @@ public final class YYVideo extends VideoEngine {
     public final ReentrantLock stateHolderLock;
     public HashMap<Integer, VideoEngine.FrameSpec> userTextures;
     public final VideoInfo videoInfo;
+    /** Who joins the video session and with which keys; connectVideoServer hands it to the engine. */
+    public final VideoJoinInfo joinInfo;
     /**
      * Set when the picture size changes; the renderer reports 5002 with previousWidth and
      * previousHeight after its next draw and clears all three.
@@ -183,6 +187,7 @@ public final class YYVideo extends VideoEngine {
      */
     public YYVideo(Context appContext, AppType currentAppType) {
         videoInfo = new VideoInfo();
+        joinInfo = new VideoJoinInfo();
         replaceFlag = 0;
         rawWidth = 320;
         rawHeight = 240;
@@ -907,11 +912,38 @@ public final class YYVideo extends VideoEngine {
     }
 
     /**
+     * Hands the video servers to the engine, each as its ip and its tcp and udp ports, in the
+     * form the engine reports them back in (13000).
+     */
+    public final void setServerList(ArrayList<IpInfo> servers) {
+        int size = servers.size();
+        int[] ips = new int[size];
+        short[][] tcpPorts = new short[size][];
+        short[][] udpPorts = new short[size][];
+        for (int i = 0; i < size; i++) {
+            IpInfo server = servers.get(i);
+            ips[i] = server.ip;
+            tcpPorts[i] = new short[server.tcpPorts.size()];
+            for (int j = 0; j < tcpPorts[i].length; j++) {
+                tcpPorts[i][j] = server.tcpPorts.get(j);
+            }
+            udpPorts[i] = new short[server.udpPorts.size()];
+            for (int j = 0; j < udpPorts[i].length; j++) {
+                udpPorts[i][j] = server.udpPorts.get(j);
+            }
+        }
+        VideoSdkHolder.proxy.yyvideo_setVideoServers(ips, tcpPorts, udpPorts);
+    }
+
+    /**
+     * The join info (uid, sid, timestamp, cookie, pseudonym) goes to the engine first.
      * The encode width and height come from two separate queries. The preview size follows
      * getPreviewWidth and getPreviewHeight.
      */
     public final void connectVideoServer() {
         YYVideoJniProxy proxy = VideoSdkHolder.proxy;
+        VideoJoinInfo join = this.joinInfo;
+        proxy.yyvideo_setJoinInfo(join.uid, join.sid, join.timestamp, join.cookie, join.pseudonym);
         proxy.yyvideo_setHWDecoderMask(proxy.getHWDecoderCfg());
         proxy.yyvideo_setHWDocederForceDisable(SdkEnvironment.CONFIG.bufferSize);
         int[] sizes = new int[2];

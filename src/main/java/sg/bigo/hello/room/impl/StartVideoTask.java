@@ -3,15 +3,13 @@ package sg.bigo.hello.room.impl;
 import android.os.Handler;
 import android.os.SystemClock;
 
-import com.yy.huanju.ServiceLocator;
 import com.yy.sdk.proto.call.PYYMediaServerInfo;
-import com.lorlator.mobile.videosdk.VideoPlayState;
+import com.lorlator.mobile.videosdk.VideoSdkHolder;
 import com.lorlator.mobile.videosdk.YYVideo;
 
 import java.util.ArrayList;
 import java.util.Vector;
 
-import appstate.AppStateProvider;
 import sysalia.MediaLog;
 import sysalia.SysaLia;
 import mediaserver.MediaServerInfo;
@@ -22,9 +20,9 @@ import sg.bigo.hello.room.impl.stat.RoomStatReporter;
 import sg.bigo.log.XLog;
 import sg.bigo.svcapi.proto.IpInfo;
 import videojoin.VideoJoinInfo;
-import videonative.YYVideoNative;
 import media.SdkVideoServiceImpl;
 import videoservice.VideoSessionState;
+import utils.ActivityStatusProvider;
 
 /**
  * Joins the video session with the given media server info. It does nothing if there is no video
@@ -49,7 +47,8 @@ public final class StartVideoTask implements Runnable {
         SysaLia sdkService = roomService.sdkService;
         RoomEntity roomEntity = roomService.session.roomEntity;
         int sid = roomEntity.sid;
-        String pseudonymName = roomEntity.audioPseudonymName;
+        // The name the user goes by in the room's media channel, as the channel join sets it.
+        String pseudonymName = roomEntity.alias;
         SdkVideoServiceImpl videoService = sdkService.videoService;
         MediaLog.get().i("lorlator-media", "[SdkVideoServiceImpl] startVideo");
         VideoSessionState sessionState = videoService.sessionState;
@@ -93,14 +92,12 @@ public final class StartVideoTask implements Runnable {
                     if (sessionMode != 0) {
                         videoService.applySessionMode(sessionMode);
                     }
-                    YYVideoNative.instance.yyvideo_enableSubscribeCandidateChannel(true);
+                    VideoSdkHolder.proxy.yyvideo_enableSubscribeCandidateChannel(true);
                     yyVideo.setServerList(list);
-                    yyVideo.connect();
-                    VideoPlayState playState = yyVideo.playState;
-                    if (playState != null) {
-                        playState.started = true;
-                        playState.active = true;
-                    }
+                    yyVideo.connectVideoServer();
+                    // connectVideoServer marks the session active; the connection is marked
+                    // here. release() clears both.
+                    yyVideo.connected = true;
                     videoService.started = true;
                     RoomStatCollector roomStatCollector = RoomStatReporter.getInstance().collector;
                     PRoomStat pRoomStat = roomStatCollector.roomStat;
@@ -124,8 +121,7 @@ public final class StartVideoTask implements Runnable {
                         handler.removeCallbacks(initStreamStatusRunnable);
                         handler.postDelayed(initStreamStatusRunnable, 2000L);
                     }
-                    AppStateProvider appStateProvider = ServiceLocator.getInstance().getAppStateProvider();
-                    if (appStateProvider != null ? appStateProvider.isInBackground() : false) {
+                    if (ActivityStatusProvider.isInBackground()) {
                         MediaLog.get().i("lorlator-media", "[SdkVideoServiceImpl] startVideo in Background");
                         videoService.setInBackground(true);
                     }
