@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.yy.sdk.proto.call.PYYMediaServerInfo;
 
-import functional.RequestFunction;
+import functions.Mapper;
 import io.reactivex.Observable;
 import proto.media.MediaProxyInfoRes;
 import room2.RoomSession;
@@ -17,7 +17,7 @@ import sg.bigo.log.XLog;
  * Builds fresh server info from a reget response and schedules StartVideoTask with it. It emits an
  * error on failure and emits 1 otherwise.
  */
-public final class RegetMediaChannelHandler implements RequestFunction {
+public final class RegetMediaChannelHandler implements Mapper {
 
     public final RoomServiceImpl roomService;
     public final int sessionMode;

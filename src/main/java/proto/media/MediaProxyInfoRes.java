@@ -13,10 +13,11 @@ import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**
+ * The reply to GetMediaServer (PReGetMediaServer): the session's media and video proxies anew.
  * Four ints followed by two IpInfo collections. reqId doubles as the sequence number for seq() and
  * setSeq().
  */
-public final class AppPrefs implements Protocol2 {
+public final class MediaProxyInfoRes implements Protocol2 {
 
     public int reqId;
     public int srcId;
@@ -25,7 +26,7 @@ public final class AppPrefs implements Protocol2 {
     public final Vector<IpInfo> mediaProxyInfo;
     public final Vector<IpInfo> videoProxyInfo;
 
-    public AppPrefs() {
+    public MediaProxyInfoRes() {
         this.mediaProxyInfo = new Vector<IpInfo>();
         this.videoProxyInfo = new Vector<IpInfo>();
     }
