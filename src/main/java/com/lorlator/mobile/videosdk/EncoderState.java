@@ -32,6 +32,32 @@ public final class EncoderState {
     public final int[] qpValues;
     public final int[] bitrates;
     public final int[] ids;
+    /**
+     * The seat pictures the renderer draws from extraBuffer: pictureCount of them, packed as I420
+     * in seat order, on a canvas of canvasWidth x canvasHeight; localUid is the local user's.
+     * bt709 and fullRange give the colour of the single-picture buffer.
+     */
+    public int pictureCount;
+    public int canvasWidth;
+    public int canvasHeight;
+    public int localUid;
+    public boolean bt709;
+    public boolean fullRange;
+    /**
+     * Per seat picture, 9 entries each like the arrays above: its user, seat, rectangle on the
+     * canvas, flags, size, and colour space (1 for BT.709) and range (non-zero for full).
+     */
+    public final int[] uids = new int[9];
+    public final int[] seatIds = new int[9];
+    public final int[] lefts = new int[9];
+    public final int[] rights = new int[9];
+    public final int[] tops = new int[9];
+    public final int[] bottoms = new int[9];
+    public final int[] extraFlags = new int[9];
+    public final int[] widths = new int[9];
+    public final int[] heights = new int[9];
+    public final int[] colorSpaces = new int[9];
+    public final int[] colorRanges = new int[9];
 
     /**
      * A new state is active with no buffers attached. Every other flag is false and every counter

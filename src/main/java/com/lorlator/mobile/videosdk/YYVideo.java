@@ -36,8 +36,10 @@ import app.callback.WeakCallback;
 import app.util3.IpUtils;
 import media.VideoStatusListener;
 import media.jni.PortMapping;
+import sg.bigo.svcapi.proto.IpInfo;
 import sysalia.MediaLog;
 import videoinfo.VideoInfo;
+import videojoin.VideoJoinInfo;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -61,9 +63,9 @@ public final class YYVideo extends VideoEngine {
     private static final int DEFAULT_WIDTH = 320;
     private static final int DEFAULT_HEIGHT = 180;
 
-    public short currentAppFlag;
+    public short pendingWidth;
     public int currentBusinessFlag;
-    public short shortFlagB;
+    public short pendingHeight;
     public SurfaceTexture surfaceTexture;
     public EncoderState encoderState;
     public Matrix displayMatrix;
@@ -141,7 +143,7 @@ public final class YYVideo extends VideoEngine {
     public CountDownLatch openLatch;
     public volatile FrameData pendingFrame;
     public volatile FrameData spareFrame;
-    public final ReentrantLock captureLock;
+    public final ReentrantLock updateLock;
     public final ReentrantLock encodeLock;
     public final ReentrantLock renderLock;
     public final Condition encodeReady;
@@ -165,7 +167,19 @@ public final class YYVideo extends VideoEngine {
     public int tickB;
     public final StateHolder stateHolder;
     public final ReentrantLock stateHolderLock;
-    public HashMap extraInfo;
+    public HashMap<Integer, VideoEngine.FrameSpec> userTextures;
+    public final VideoInfo videoInfo;
+    /** Who joins the video session and with which keys; connectVideoServer hands it to the engine. */
+    public final VideoJoinInfo joinInfo;
+    /**
+     * Set when the picture size changes; the renderer reports 5002 with previousWidth and
+     * previousHeight after its next draw and clears all three.
+     */
+    public boolean sizeChanged;
+    public int previousWidth;
+    public int previousHeight;
+    /** Set when the zoom changes; the renderer reports 5020 after its next draw and clears it. */
+    public boolean zoomChanged;
 
     /**
      * capturePaused starts as true and cameraReady as true. The app type is written to the shared
@@ -173,6 +187,7 @@ public final class YYVideo extends VideoEngine {
      */
     public YYVideo(Context appContext, AppType currentAppType) {
         videoInfo = new VideoInfo();
+        joinInfo = new VideoJoinInfo();
         replaceFlag = 0;
         rawWidth = 320;
         rawHeight = 240;
@@ -211,7 +226,7 @@ public final class YYVideo extends VideoEngine {
         effectRenderer = new EffectRenderer();
         frameStatsReporter = FrameStatsReporter.getInstance();
         cpuInfoReported = false;
-        rectUpdateCallback = new VideoRenderer.RectListener() {};
+        rectUpdateCallback = new RectUpdateCallback(this);
         // The renderer calls this for each frame it draws. It returns false, so nothing new is
         // drawn, when there is no encoderState or the current one is still active.
         frameGate = new VideoRenderer.FrameSource() {
@@ -269,7 +284,7 @@ public final class YYVideo extends VideoEngine {
                 return false;
             }
         };
-        renderCallback = new VideoRenderer.VideoListener() {};
+        renderCallback = new RenderCallback(this);
         sizeNotified = false;
         connected = false;
         overlayEnabled = false;
@@ -289,7 +304,7 @@ public final class YYVideo extends VideoEngine {
         new WeakReference<>(new WeakCallback());
         pendingFrame = new FrameData();
         spareFrame = new FrameData();
-        captureLock = new ReentrantLock();
+        updateLock = new ReentrantLock();
         encodeLock = new ReentrantLock();
         renderLock = new ReentrantLock();
         encodeReady = encodeLock.newCondition();
@@ -348,7 +363,7 @@ public final class YYVideo extends VideoEngine {
         new StateHolder.Observer(holder);
         stateHolder = holder;
         stateHolderLock = new ReentrantLock();
-        extraInfo = new HashMap<>();
+        userTextures = new HashMap<>();
         new ReentrantLock();
         new HashMap<>();
         this.appContext = appContext;
@@ -395,9 +410,9 @@ public final class YYVideo extends VideoEngine {
             EffectRenderCallback callback = new EffectRenderCallback(video);
             EffectRenderListener renderListener = new EffectRenderListener(video);
             renderer.callback = callback;
-            EffectRenderThread thread = new EffectRenderThread(renderer);
+            RenderThread thread = new RenderThread(renderer);
             renderer.renderThread = thread;
-            thread.listener = renderListener;
+            thread.fpsListener = renderListener;
             thread.start();
             try {
                 // The start wait is capped at 500 ms. Initialisation continues even on timeout or
@@ -407,14 +422,14 @@ public final class YYVideo extends VideoEngine {
                 e.printStackTrace();
             }
             renderer.initialized = true;
-            EffectRenderThread renderThread = video.effectRenderer.renderThread;
+            RenderThread renderThread = video.effectRenderer.renderThread;
             if (renderThread != null) {
-                renderThread.active = true;
-                FrameSync frameSync = renderThread.frameSync;
+                renderThread.fpsEnabled = true;
+                FpsCounter frameSync = renderThread.fpsCounter;
                 synchronized (frameSync) {
-                    frameSync.pending = false;
+                    frameSync.started = false;
                 }
-                renderThread.frameSync.listener = new FrameSyncListener(renderThread);
+                renderThread.fpsCounter.owner = new OwnerRef(renderThread);
             }
         }
     }
@@ -897,11 +912,38 @@ public final class YYVideo extends VideoEngine {
     }
 
     /**
+     * Hands the video servers to the engine, each as its ip and its tcp and udp ports, in the
+     * form the engine reports them back in (13000).
+     */
+    public final void setServerList(ArrayList<IpInfo> servers) {
+        int size = servers.size();
+        int[] ips = new int[size];
+        short[][] tcpPorts = new short[size][];
+        short[][] udpPorts = new short[size][];
+        for (int i = 0; i < size; i++) {
+            IpInfo server = servers.get(i);
+            ips[i] = server.ip;
+            tcpPorts[i] = new short[server.tcpPorts.size()];
+            for (int j = 0; j < tcpPorts[i].length; j++) {
+                tcpPorts[i][j] = server.tcpPorts.get(j);
+            }
+            udpPorts[i] = new short[server.udpPorts.size()];
+            for (int j = 0; j < udpPorts[i].length; j++) {
+                udpPorts[i][j] = server.udpPorts.get(j);
+            }
+        }
+        VideoSdkHolder.proxy.yyvideo_setVideoServers(ips, tcpPorts, udpPorts);
+    }
+
+    /**
+     * The join info (uid, sid, timestamp, cookie, pseudonym) goes to the engine first.
      * The encode width and height come from two separate queries. The preview size follows
      * getPreviewWidth and getPreviewHeight.
      */
     public final void connectVideoServer() {
         YYVideoJniProxy proxy = VideoSdkHolder.proxy;
+        VideoJoinInfo join = this.joinInfo;
+        proxy.yyvideo_setJoinInfo(join.uid, join.sid, join.timestamp, join.cookie, join.pseudonym);
         proxy.yyvideo_setHWDecoderMask(proxy.getHWDecoderCfg());
         proxy.yyvideo_setHWDocederForceDisable(SdkEnvironment.CONFIG.bufferSize);
         int[] sizes = new int[2];
@@ -980,8 +1022,8 @@ public final class YYVideo extends VideoEngine {
         public final boolean updateCameraFeatures() {
             boolean success;
             if (YYVideo.this.camera.isOpen2()) {
-                YYVideo.this.autoFocusOn = YYVideo.this.camera.isOpen();
-                YYVideo.this.focusSupported = YYVideo.this.camera.isBusy();
+                YYVideo.this.autoFocusOn = YYVideo.this.camera.isAutoFocusing();
+                YYVideo.this.focusSupported = YYVideo.this.camera.supportsContinuousVideo();
                 // This returns true only when isOpen2 holds, autoFocusOn is set, and either the
                 // config flag is set or focusSupported is false.
                 if (SdkEnvironment.CONFIG.enableNoiseSuppression || !YYVideo.this.focusSupported) {
@@ -1235,19 +1277,19 @@ public final class YYVideo extends VideoEngine {
 
                 LogUtil.logError(LOG_TAG, "all threads stopped");
             }
-            // An EffectRenderTask with argument 0 is queued, and the render thread is woken
-            // through taskLock.
+            // An EffectRenderTask with argument 0 (the renderer teardown) is queued, and the render
+            // thread is woken through its frameLock.
             EffectRenderer renderer = YYVideo.this.effectRenderer;
             if (renderer != null) {
                 EffectRenderTask stopTask = new EffectRenderTask(renderer, 0);
-                EffectRenderThread renderThread = renderer.renderThread;
+                RenderThread renderThread = renderer.renderThread;
                 if (renderThread != null) {
-                    synchronized (renderThread.tasks) {
-                        renderThread.tasks.add(stopTask);
+                    synchronized (renderThread.taskQueue) {
+                        renderThread.taskQueue.add(stopTask);
                     }
-                    Object taskLock = renderThread.taskLock;
+                    Object taskLock = renderThread.frameLock;
                     synchronized (taskLock) {
-                        renderThread.taskLock.notify();
+                        renderThread.frameLock.notify();
                     }
                 }
             }
@@ -2115,5 +2157,38 @@ public final class YYVideo extends VideoEngine {
 
             return YYVideo.this.yuvBuffer;
         }
+    }
+
+    /** Hands the renderer the video whose user textures and canvas size it syncs. */
+    public static final class RectUpdateCallback implements VideoRenderer.RectListener {
+        public final YYVideo video;
+
+        public RectUpdateCallback(YYVideo video) {
+            this.video = video;
+        }
+    }
+
+    /** Hands the renderer the video whose status changes it reports after each draw. */
+    public static final class RenderCallback implements VideoRenderer.VideoListener {
+        public final YYVideo video;
+
+        public RenderCallback(YYVideo video) {
+            this.video = video;
+        }
+    }
+
+    /** The video's state monitor: release waits on it for any thread inside it. */
+    public static final class StateHolder {
+        /** Watches the holder it is built with. */
+        public static final class Observer {
+            public final StateHolder holder;
+
+            public Observer(StateHolder holder) {
+                this.holder = holder;
+            }
+        }
+    }
+
+    public final class CaptureCallback {
     }
 }
