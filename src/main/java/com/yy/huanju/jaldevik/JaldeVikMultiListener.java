@@ -2,19 +2,12 @@ package com.yy.huanju.jaldevik;
 
 import androidx.compose.foundation.lazy.layout.uuig2d;
 import androidx.compose.ui.input.pointer.uunnka_2;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
-import capture.CaptureRequests;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.chatroom.components.topbar.TopBarHelper;
-import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.component.gift.paintedgift.PaintedGiftComponent;
 import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftPanel;
 import com.yy.huanju.util.LogUtil;
-import com.yy.huanju.wallet.dialog.BaseRechargeDialog;
-import com.yy.sdk.protocol.userinfo.UserCacheInfo;
 
 import java.util.HashMap;
 
@@ -25,11 +18,10 @@ import rx.RxConsumer;
 import app.zendato.StatReporter;
 
 /**
- * kind only affects accept. onLoaded and attachCompleter ignore it and cast target to their own
- * type.
+ * The painted gift panel's send button (a PaintedGiftPanel target receiving Unit events); the
+ * kinds no caller builds stand in JaldeVikMultiListenerOtherVersion, kept out.
  */
-public final class JaldeVikMultiListener implements RxConsumer, UserInfoCache.OnLoadListener,
-        CallbackToFutureAdapter.Resolver {
+public final class JaldeVikMultiListener implements RxConsumer {
     public final int kind;
     public final Object target;
 
@@ -41,11 +33,6 @@ public final class JaldeVikMultiListener implements RxConsumer, UserInfoCache.On
     @Override
     public void accept(Object obj) {
         switch (this.kind) {
-            // kind 0 expects a TopBarHelper target; any other kind a PaintedGiftPanel (its send button)
-            // receiving Unit events.
-            case 0:
-                JaldeVikComponent.onTopBarAccept((TopBarHelper) this.target, obj);
-                return;
             default:
                 {
                     PaintedGiftPanel helper = (PaintedGiftPanel) this.target;
@@ -72,19 +59,5 @@ public final class JaldeVikMultiListener implements RxConsumer, UserInfoCache.On
                     return;
                 }
         }
-    }
-
-    @Override
-    public void onLoaded(Object obj) {
-        BaseRechargeDialog.onUserInfoLoaded((BaseRechargeDialog) this.target, (UserCacheInfo) obj);
-    }
-
-    @Override
-    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        CaptureRequests.RequestCompleteListener listener = (CaptureRequests.RequestCompleteListener) this.target;
-        // The completer is stored on the listener. The returned string only labels the future for
-        // debugging.
-        listener.completer = completer;
-        return "RequestCompleteListener[" + listener + "]";
     }
 }
