@@ -121,6 +121,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Adds footer after the items; this stand-in shows one footer, so it takes the place of any before. */
+    public void addFooterView(View footer) {
+        setFooterView(footer);
+    }
+
+    /** Takes the footer away, whichever it is. */
+    public void removeAllFooterView() {
+        if (mFooterView != null) {
+            mFooterView = null;
+            notifyDataSetChanged();
+        }
+    }
+
     public int getFooterLayoutCount() {
         return mFooterView == null ? 0 : 1;
     }

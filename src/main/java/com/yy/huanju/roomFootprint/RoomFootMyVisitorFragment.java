@@ -150,7 +150,7 @@ public class RoomFootMyVisitorFragment extends BaseFragment implements MyVisitor
         myVisitorFilter.genderType = 0;
         myVisitorFilter.filterType = 0;
 
-        presenter.filter = myVisitorFilter;
+        presenter.visitorFilter = myVisitorFilter;
 
         mRoomFootMyVisitorPresenter = presenter;
     }
@@ -181,7 +181,7 @@ public class RoomFootMyVisitorFragment extends BaseFragment implements MyVisitor
                     RoomFootprintResult.RoomFootprintRecord record = recordItemList.get(recordItemList.size() - 1);
                     pageToken = record.recordTime;
                 }
-                mRoomFootMyVisitorPresenter.loadMyVisitors2(pageToken, false);
+                mRoomFootMyVisitorPresenter.loadMyVisitors(pageToken, false);
             }
         };
         this.mRecyclerRefreshLayout.onLoadListener = onLoadListener;
@@ -220,7 +220,7 @@ public class RoomFootMyVisitorFragment extends BaseFragment implements MyVisitor
             boolean isFinished = baseActivity.isFinished();
             if (!isFinished) {
                 if (baseActivity instanceof RoomFootprintActivity) {
-                    ((RoomFootprintActivity) baseActivity).onShowFilterPage(this, mRoomFootMyVisitorPresenter.filter);
+                    ((RoomFootprintActivity) baseActivity).onShowFilterPage(this, mRoomFootMyVisitorPresenter.visitorFilter);
                 }
             }
         }
@@ -264,7 +264,7 @@ public class RoomFootMyVisitorFragment extends BaseFragment implements MyVisitor
                             EnterRoomInfo roomInfo = new EnterRoomInfo();
                             roomInfo.roomInfo = (info);
                             roomInfo.enterType = record.index;
-                            roomInfo.tag = getPageId();
+                            roomInfo.setTag(getPageId());
                             roomInfo.targetClass = RoomFootMyVisitorFragment.class;
                             roomInfo.ownerName = "ChatRoomActivity";
                             // roomId and uid are never set here, so this branch is taken only when
@@ -273,7 +273,7 @@ public class RoomFootMyVisitorFragment extends BaseFragment implements MyVisitor
                                 AppLog.error("EnterRoomInfo", "build: room info or room id or uid must have one");
                                 roomInfo = null;
                             }
-                            RoomSessionManager.InstanceHolder.sInstance.enterRoomByInfo(roomInfo, PathFrom.Normal);
+                            RoomSessionManager.InstanceHolder.INSTANCE.enterRoomByInfo(roomInfo, PathFrom.Normal);
                         }
                     }
                 }
@@ -357,7 +357,7 @@ public class RoomFootMyVisitorFragment extends BaseFragment implements MyVisitor
      */
     public void doFilter(byte byteLevel, byte byteSex, byte byteCountry) {
         MyVisitorPresenter presenter = mRoomFootMyVisitorPresenter;
-        MyVisitorPresenter.VisitorFilter filter = presenter.filter;
+        MyVisitorPresenter.VisitorFilter filter = presenter.visitorFilter;
         boolean isUpdate = false;
         if (filter.levelType != byteLevel) {
             filter.levelType = byteLevel;

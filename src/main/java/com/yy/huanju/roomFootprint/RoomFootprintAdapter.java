@@ -130,7 +130,7 @@ public class RoomFootprintAdapter extends BaseQuickAdapter<RoomFootprintListConf
     /**
      * Appends, then refreshes the whole list rather than only the inserted range.
      */
-    public void appendRooms(ArrayList beans) {
+    public void appendRooms(List<RoomFootprintListConfig.RoomFootprintBean> beans) {
         mData.addAll(beans);
         notifyDataSetChanged();
     }

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.compose.foundation.lazy.uuzddx_2;
 import androidx.compose.foundation.text.selection.uuitlx_2;
 import androidx.compose.foundation.uuv3fn_2;
-import androidx.compose.runtime.uuk826_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +26,7 @@ import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.datatypes.ExtendedSparseArray;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
-import com.yy.huanju.roomFootprint.mvp.DeleteConfirmListener;
+import com.yy.huanju.roomFootprint.mvp.IoTaskInvoker;
 import com.yy.huanju.roomFootprint.mvp.RoomFootprintPresenter;
 import com.yy.huanju.roomFootprint.mvp.RoomFootprintSyncer;
 import com.yy.huanju.roomFootprint.mvp.RoomFootprintView;
@@ -46,9 +45,9 @@ import kotlin.Unit;
 import ui.alert.DialogView;
 import app.util3.AppContext;
 import locator.ComponentLocator;
-import event.EventUtils;
+import org.greenrobot.eventbus.EventBus;
+import room.footprint.RoomFootprintLoader;
 import exposure.StatReporter;
-import footprint.FootprintLoadTask;
 import activity.launcher.ActivityLauncher;
 import linkd.listener.LinkdConnListener;
 import base.BasePresenter;
@@ -94,7 +93,7 @@ public class RoomFootprintFragment extends BaseThemeFragment implements RoomFoot
         mAdapter = new RoomFootprintAdapter(R.layout.item_room_footprint, mRoomFootprintListBeans);
         mAdapter.contacts = new ExtendedSparseArray<>();
         mAdapter.themeIds = new HashMap<>();
-        mAdapter.limitedInfoSet = new HashMap<>();
+        mAdapter.limitedRoomInfos = new HashMap<>();
         mAdapter.roomFlags = new HashMap<>();
         mAdapter.roomInfoExtras = new HashMap<>();
         mRecyclerView.setAdapter(mAdapter);
@@ -125,8 +124,13 @@ public class RoomFootprintFragment extends BaseThemeFragment implements RoomFoot
                     // Without a dialog view, nothing is shown and nothing is deleted.
                     if (dialogView != null) {
                         dialogView.showAlert(0, R.string.delete_tips, R.string.ok, R.string.cancel,
-                                new DeleteConfirmListener(presenter, roomId),
-                                new uuv3fn_2(presenter, 4));
+                                new IoTaskInvoker(presenter, roomId),
+                                () -> {
+                                    // The cancel hides the alert (uuv3fn_2's kind 4), as the
+                                    // Provider2<Unit> the alert takes.
+                                    new uuv3fn_2(presenter, 4).invoke();
+                                    return Unit.INSTANCE;
+                                });
                     }
                     return true;
                 }
@@ -152,10 +156,10 @@ public class RoomFootprintFragment extends BaseThemeFragment implements RoomFoot
                 EnterRoomInfo mEnterRoomInfo = new EnterRoomInfo();
                 mEnterRoomInfo.roomInfo = RoomFootprintListConfig.toRoomInfo(bean);
                 mEnterRoomInfo.enterType = bean.ownerUid;
-                mEnterRoomInfo.tag = pageId;
-                mEnterRoomInfo.target = RoomFootprintActivity.class;
+                mEnterRoomInfo.setTag(pageId);
+                mEnterRoomInfo.targetClass = RoomFootprintActivity.class;
                 mEnterRoomInfo.ownerName = "ChatRoomActivity";
-                mEnterRoomInfo.attributes = attributes;
+                mEnterRoomInfo.statExtras = attributes;
                 RoomSessionManager.Holder.INSTANCE.enterRoomByInfo(mEnterRoomInfo, PathFrom.Normal);
             }
         });
@@ -196,7 +200,7 @@ public class RoomFootprintFragment extends BaseThemeFragment implements RoomFoot
         // loads. The host activity must implement DialogView, or this cast throws
         // ClassCastException.
         RoomFootprintPresenter roomFootprintPresenter = new RoomFootprintPresenter(this, (DialogView) getActivity(), null);
-        EventUtils.getDefault().register(roomFootprintPresenter);
+        EventBus.getDefault().register(roomFootprintPresenter);
         mPresenter = roomFootprintPresenter;
     }
 
@@ -262,9 +266,10 @@ public class RoomFootprintFragment extends BaseThemeFragment implements RoomFoot
         AppLog.i("RoomFootprintFragment", "getRoomFootList");
         // This marks the next presenter result as a refresh. The load itself runs on the IO task
         // pool, off the main thread.
-        mPresenter.isRefresh = true;
+        mPresenter.isFirstPage = true;
         RoomFootprintSyncer syncer = new RoomFootprintSyncer();
-        AppExecutors.getInstance().execute(TaskType.IO, new FootprintLoadTask(), new uuk826_2(syncer), new uuzddx_2());
+        AppExecutors.getInstance().executeWithResult(TaskType.IO, new RoomFootprintLoader(), syncer::uploadFootprints,
+                new uuzddx_2()::accept);
     }
 
     /**
@@ -438,7 +443,7 @@ public class RoomFootprintFragment extends BaseThemeFragment implements RoomFoot
         }
         if (roomsInfoSet.entrySet() != null) {
             for (Map.Entry<Long, LimitedRoomInfo> entry : roomsInfoSet.entrySet()) {
-                mAdapter.limitedInfoSet.put(entry.getKey(), entry.getValue());
+                mAdapter.limitedRoomInfos.put(entry.getKey(), entry.getValue());
             }
         }
         mAdapter.notifyDataSetChanged();
@@ -485,7 +490,7 @@ public class RoomFootprintFragment extends BaseThemeFragment implements RoomFoot
     @Override
     public void onVisible() {
         super.onVisible();
-        StatReporter.getInstance().reportPage("T3036");
+        StatReporter.getInstance().report("T3036");
     }
 
     public RoomFootprintPresenter getPresenter() {

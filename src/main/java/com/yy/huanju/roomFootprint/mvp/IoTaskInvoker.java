@@ -1,13 +1,12 @@
 package com.yy.huanju.roomFootprint.mvp;
 
-import androidx.camera.camera2.internal.FragmentEmotionPreviewBinding;
-
 import providers.Provider2;
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
 
 /**
- * Moves the work for this presenter and id onto the IO executor.
+ * The confirm of the footprint list's delete alert: deletes the footprint of room id on the IO
+ * executor (FootprintDeleteTask), for this presenter.
  */
 public final class IoTaskInvoker implements Provider2 {
     public final RoomFootprintPresenter presenter;
@@ -21,7 +20,7 @@ public final class IoTaskInvoker implements Provider2 {
     @Override
     public final Object invoke() {
         // Runs asynchronously; invoke returns null before the task finishes.
-        AppExecutors.getInstance().execute(TaskType.IO, new FragmentEmotionPreviewBinding(presenter, id, 1));
+        AppExecutors.getInstance().execute(TaskType.IO, new FootprintDeleteTask(presenter, id));
         return null;
     }
 }

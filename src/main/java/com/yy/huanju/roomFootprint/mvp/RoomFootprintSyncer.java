@@ -138,7 +138,7 @@ public final class RoomFootprintSyncer {
         ThemeManager themeManager = InstanceCache.getInstance(ThemeManager.class);
         // The theme step is skipped when no ThemeManager is cached.
         if (themeManager != null) {
-            themeManager.applyThemeList(roomIds2);
+            themeManager.updateStatus(roomIds2);
         }
         GiftReqHelper giftReqHelper = GiftReqHelper.getInstance();
         RequestUICallback<BatchGetLimitedRoomInfosAck> limitedStatusCallback = new RequestUICallback<BatchGetLimitedRoomInfosAck>() {

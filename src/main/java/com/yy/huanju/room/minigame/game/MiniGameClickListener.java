@@ -7,10 +7,14 @@ import app.util3.AppContext;
 
 import com.yy.huanju.paperplane.home.PaperPlaneHomeActivity;
 
+/**
+ * Opens the PaperPlane home (the mbti partner list's empty-view refresh button); kind 0, the mini
+ * game's empty view, which no caller builds, stands in MiniGameClickListenerOtherVersion, kept out.
+ */
 public final class MiniGameClickListener implements View.OnClickListener {
 
     /**
-     * 0 handles the empty view, and any other value opens the PaperPlane guide.
+     * Any value opens the PaperPlane home, with no guide.
      */
     public final int type;
 
@@ -21,14 +25,11 @@ public final class MiniGameClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.type) {
-            case 0:
-                BaseMiniGameFragment.onEmptyViewClicked(view);
-                return;
             default:
                 Activity topActivity = AppContext.getTopActivity();
                 // With no top activity, the click does nothing.
                 if (topActivity != null) {
-                    PaperPlaneHomeActivity.GuideLauncher.start(topActivity, 0);
+                    PaperPlaneHomeActivity.Companion.start(topActivity, 0);
                 }
                 return;
         }
