@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zennolia.uu.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xiaomi.push.EventReporter;
+import com.xiaomi.push.uubvwi;
 import com.yy.huanju.chatroom.groupMember.view.GroupMemberLoadMoreView;
 import com.yy.huanju.commonModel.ListUtils;
 import com.yy.huanju.commonModel.NavigationUtil;
@@ -108,7 +108,7 @@ public class RoomFootMyVisitorFragment extends BaseFragment implements MyVisitor
             public void onClick(View view) {
                 if (view.getId() == R.id.tv_filter) {
                     showFilterPage();
-                    EventReporter.reportEvent(getContext(), "0106005", RoomFootMyVisitorFragment.class, null, null);
+                    uubvwi.uuso1q(getContext(), "0106005", RoomFootMyVisitorFragment.class, null, null);
                 } else {
                     AppLog.warn(TAG, "onClick: default");
                 }
@@ -248,7 +248,7 @@ public class RoomFootMyVisitorFragment extends BaseFragment implements MyVisitor
                         // The reported class name is empty when no ActivityLauncher component is
                         // located.
                         String className = isProjectMenaPkgExist != null ? "ContactInfoActivityUu" : "";
-                        EventReporter.reportEvent(cx, "0100023", RoomFootMyVisitorFragment.class, className, null);
+                        uubvwi.uuso1q(cx, "0100023", RoomFootMyVisitorFragment.class, className, null);
                     }
                 }
             });
@@ -490,7 +490,7 @@ public class RoomFootMyVisitorFragment extends BaseFragment implements MyVisitor
             showNotNobleViews();
             HashMap<String, String> ctx = new HashMap<>();
             ctx.put(STATE, type);
-            EventReporter.reportEvent(AppContext.getContext(), "0106020", RoomFootMyVisitorFragment.class,
+            uubvwi.uuso1q(AppContext.getContext(), "0106020", RoomFootMyVisitorFragment.class,
                     "RoomFootMyVisitorFragment", ctx);
         }
     }

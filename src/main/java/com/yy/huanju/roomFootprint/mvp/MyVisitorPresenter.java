@@ -1,6 +1,6 @@
 package com.yy.huanju.roomFootprint.mvp;
 
-import com.xiaomi.push.StatsReporter;
+import com.xiaomi.push.uubvwi;
 import com.yy.huanju.mvp.BaseView;
 import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.roomFootprint.RoomFootMyVisitorFragment;
@@ -40,7 +40,7 @@ public final class MyVisitorPresenter extends BasePresenter<MyVisitorView> {
             ((MyVisitorView) myVisitorPresenter.mView).hideLoadingView();
             HashMap hashMap = new HashMap();
             hashMap.put("Content", "" + visitors.size());
-            StatsReporter.report(AppContext.getContext(), "0106019", RoomFootMyVisitorFragment.class, "RoomFootMyVisitorFragment", hashMap);
+            uubvwi.uuso1q(AppContext.getContext(), "0106019", RoomFootMyVisitorFragment.class, "RoomFootMyVisitorFragment", hashMap);
         }
         ((MyVisitorView) myVisitorPresenter.mView).onGetMyVisitorDataItem(visitors, isFirstPage, myVisitorPresenter.isFirstPage);
     }

@@ -26,7 +26,7 @@ public final class MicListEnabledCollector<T> implements FlowCollector {
         List list = (List) obj;
         int uid = this.item.getUserInfo().uid;
         boolean contains = list.contains(new Integer(uid));
-        View root = this.binding.root;
+        View root = this.binding.getRoot();
         root.setEnabled(!contains);
         root.setAlpha(!contains ? 1.0f : 0.5f);
         return Unit.INSTANCE;
