@@ -20,7 +20,7 @@ public final class BannerConfigProducerListener implements CommonActivityCfgFetc
 
     @Override
     public final void onUpdated() {
-        CommonActivtiyCfgFetcher_FlowKt$getBannerConfigFlowByType$1.sendBannerConfig(
+        CommonActivtiyCfgFetcher_FlowKt.sendBannerConfig(
                 this.producerScope, this.fetcher, this.type);
     }
 }

@@ -1,6 +1,7 @@
 package com.yy.huanju.fgservice
 
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -29,3 +30,8 @@ fun CommonActivityCfgFetcher.getBannerConfigFlowByType(bannerType: Int): Flow<Li
 @Suppress("UNCHECKED_CAST")
 private fun CommonActivityCfgFetcher.configsOf(type: Int): List<CommonActivityConfig> =
   (getConfigList(type) as List<CommonActivityConfig>?).orEmpty()
+
+/** Sends the configs of [type] to [scope]; [BannerConfigProducerListener] calls it on each update. */
+fun sendBannerConfig(scope: ProducerScope<List<CommonActivityConfig>>, fetcher: CommonActivityCfgFetcher, type: Int) {
+  scope.trySend(fetcher.configsOf(type))
+}

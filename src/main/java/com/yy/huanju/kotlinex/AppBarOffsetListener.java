@@ -15,6 +15,6 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
     public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         // Each offset change is forwarded to the producer scope, turning the AppBarLayout callback
         // into flow emissions.
-        ViewExKt$getOffsetChangeFlow$1.sendOffset(this.producerScope, appBarLayout, offset);
+        ViewExKt.sendOffset(this.producerScope, appBarLayout, offset);
     }
 }

@@ -3,6 +3,7 @@ package com.yy.huanju.kotlinex
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -23,6 +24,11 @@ fun AppBarLayout.getOffsetChangeFlow(): Flow<Pair<Int, Int>> =
 
         awaitClose { removeOnOffsetChangedListener(listener) }
     }
+
+/** Sends the bar's total scroll range and [offset] to [scope]; [AppBarOffsetListener] calls it on each change. */
+fun sendOffset(scope: ProducerScope<Pair<Int, Int>>, appBarLayout: AppBarLayout, offset: Int) {
+    scope.trySend(appBarLayout.totalScrollRange to offset)
+}
 
 fun AppBarLayout.setOffset(offset: Int) {
     // Throws if the bar's layout params are not CoordinatorLayout.LayoutParams.
