@@ -32,6 +32,6 @@ public abstract class BaseService<W extends Marker> extends LifecycleService imp
     }
 
     @Override public final EventDispatcher2 getPostComponentBus() {
-        return ((ComponentHelpImpl) getComponentHelp()).managerBus;
+        return ((ComponentHelpImpl) getComponentHelp()).bus;
     }
 }

@@ -1,7 +1,6 @@
 package sg.bigo.hello.room.impl.controllers.device;
 
 import java.lang.ref.WeakReference;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.room3.RoomLifecycleListener;
 import sg.bigo.hello.room.impl.RoomServiceImpl;
@@ -22,8 +21,8 @@ public final class NetworkListenerNotifier implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         RoomServiceImpl roomServiceImpl = (RoomServiceImpl) this.deviceController.getRoom();
-        for (WeakReference reference : (CopyOnWriteArrayList<WeakReference>) roomServiceImpl.lifecycleListeners) {
-            RoomLifecycleListener roomLifecycleListener = (RoomLifecycleListener) reference.get();
+        for (WeakReference<RoomLifecycleListener> reference : roomServiceImpl.lifecycleListeners) {
+            RoomLifecycleListener roomLifecycleListener = reference.get();
             if (roomLifecycleListener != null) {
                 roomLifecycleListener.onAudioMute(this.connected);
             }
