@@ -9,7 +9,7 @@ import com.yy.huanju.util.AppLogger;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.barrage.StatReporter;
+import stat.StatReporter;
 
 @Keep
 public abstract class LikeBaseReporter {
@@ -131,7 +131,7 @@ public abstract class LikeBaseReporter {
             AppLogger.debugLog("TAG", "");
             StatReporter reporter = StatReporter.Holder.INSTANCE;
             // Sends a copy, so later changes to the params don't alter the sent event.
-            StatReporter.reportEvent(getEventId(), new HashMap<>(this.mParam));
+            reporter.reportEvent(getEventId(), new HashMap<>(this.mParam));
         }
         remove();
     }
@@ -143,7 +143,7 @@ public abstract class LikeBaseReporter {
         if (this.mParam != null) {
             AppLogger.debugLog("TAG", "");
             StatReporter reporter = StatReporter.Holder.INSTANCE;
-            StatReporter.reportEvent(getEventId(), new HashMap<>(this.mParam));
+            reporter.reportEvent(getEventId(), new HashMap<>(this.mParam));
         }
     }
 
