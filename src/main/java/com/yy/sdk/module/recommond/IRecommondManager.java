@@ -54,7 +54,7 @@ public interface IRecommondManager extends IInterface {
                     if (queryLocalInterface == null || !(queryLocalInterface instanceof IRecommondListener)) {
                         RecommondListenerProxy listenerProxy = new RecommondListenerProxy();
                         iRecommondListener = listenerProxy;
-                        listenerProxy.mRemote = readStrongBinder;
+                        listenerProxy.remote = readStrongBinder;
                     } else {
                         iRecommondListener = (IRecommondListener) queryLocalInterface;
                     }
@@ -64,7 +64,7 @@ public interface IRecommondManager extends IInterface {
                 RoomStatePacket roomStatePacket = new RoomStatePacket();
                 roomStatePacket.text = "";
                 roomStatePacket.seqNumber = ((LinkdManager) recommondManager.mRequestSender.uufgaw).nextSeq();
-                roomStatePacket.appId = recommondManager.mConfig.mUserInfoSet.uid;
+                roomStatePacket.appId = recommondManager.mConfig.userInfo.uid;
                 // false maps to 1 and true to 2.
                 roomStatePacket.resultExtra = !z ? 1 : 2;
                 final IRecommondListener iRecommondListener2 = iRecommondListener;
@@ -124,7 +124,7 @@ public interface IRecommondManager extends IInterface {
                     if (queryLocalInterface2 == null || !(queryLocalInterface2 instanceof IRecommondListener)) {
                         RecommondListenerProxy listenerProxy2 = new RecommondListenerProxy();
                         iRecommondListener3 = listenerProxy2;
-                        listenerProxy2.mRemote = readStrongBinder2;
+                        listenerProxy2.remote = readStrongBinder2;
                     } else {
                         iRecommondListener3 = (IRecommondListener) queryLocalInterface2;
                     }
@@ -133,7 +133,7 @@ public interface IRecommondManager extends IInterface {
                 AppSeqPacket appSeqPacket = new AppSeqPacket();
                 appSeqPacket.appId = recommondManager3.mConfig.getAppId();
                 appSeqPacket.seqId = ((LinkdManager) recommondManager3.mRequestSender.uufgaw).nextSeq();
-                appSeqPacket.uid = recommondManager3.mConfig.mUserInfoSet.uid;
+                appSeqPacket.uid = recommondManager3.mConfig.userInfo.uid;
                 AppLog.debugLog("TAG", "");
                 final IRecommondListener iRecommondListener4 = iRecommondListener3;
                 final RecommondManager recommondManager4 = recommondManager3;
