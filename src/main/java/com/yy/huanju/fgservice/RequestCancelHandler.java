@@ -1,5 +1,9 @@
 package com.yy.huanju.fgservice;
 
+import app.protocol.undercover.HelloRoomFinishTalkReq;
+import prirolor.GetHelloRoomListLabelReq;
+import protocol.Protocol2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +16,9 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
  */
 public final class RequestCancelHandler implements Function1 {
     public final int kind;
-    public final ProtoBase.Protocol2 request;
+    public final Protocol2 request;
 
-    public RequestCancelHandler(ProtoBase.Protocol2 request, ProtoSourceHelper helper, int kind) {
+    public RequestCancelHandler(Protocol2 request, ProtoSourceHelper helper, int kind) {
         this.kind = kind;
         this.request = request;
     }
@@ -27,7 +31,7 @@ public final class RequestCancelHandler implements Function1 {
                 Throwable th = (Throwable) obj;
                 StringBuilder sb = new StringBuilder();
                 sb.append("cancel request: ");
-                RoomTalkProto.HelloRoomFinishTalkReq request = (RoomTalkProto.HelloRoomFinishTalkReq) this.request;
+                HelloRoomFinishTalkReq request = (HelloRoomFinishTalkReq) this.request;
                 sb.append(request);
                 XLog.error("ProtoSourceHelper", sb.toString());
                 return Unit.INSTANCE;
@@ -35,7 +39,7 @@ public final class RequestCancelHandler implements Function1 {
                 Throwable th2 = (Throwable) obj;
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("cancel request: ");
-                RoomProto.GetHelloRoomListLabelReq request2 = (RoomProto.GetHelloRoomListLabelReq) this.request;
+                GetHelloRoomListLabelReq request2 = (GetHelloRoomListLabelReq) this.request;
                 sb2.append(request2);
                 XLog.error("ProtoSourceHelper", sb2.toString());
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package com.yy.huanju.fgservice;
 
+import app.proto.search.HelloGetSearchDiscoveryWordsReq;
+import app.protocol.undercover.HelloRoomUserPrepareReq;
+import protocol.Protocol2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +16,9 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
  */
 public final class RequestCancelLogger implements Function1 {
     public final int kind;
-    public final ProtoBase.Protocol2 request;
+    public final Protocol2 request;
 
-    public RequestCancelLogger(ProtoBase.Protocol2 request, ProtoSourceHelper helper, int kind) {
+    public RequestCancelLogger(Protocol2 request, ProtoSourceHelper helper, int kind) {
         this.kind = kind;
         this.request = request;
     }
@@ -26,7 +30,7 @@ public final class RequestCancelLogger implements Function1 {
                 Throwable th = (Throwable) obj;
                 StringBuilder sb = new StringBuilder();
                 sb.append("cancel request: ");
-                SearchProto.HelloGetSearchDiscoveryWordsReq request = (SearchProto.HelloGetSearchDiscoveryWordsReq) this.request;
+                HelloGetSearchDiscoveryWordsReq request = (HelloGetSearchDiscoveryWordsReq) this.request;
                 sb.append(request);
                 // The message holds only the request's toString. The throwable is not logged.
                 XLog.error("ProtoSourceHelper", sb.toString());
@@ -35,7 +39,7 @@ public final class RequestCancelLogger implements Function1 {
                 Throwable th2 = (Throwable) obj;
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("cancel request: ");
-                RoomProto.HelloRoomUserPrepareReq request2 = (RoomProto.HelloRoomUserPrepareReq) this.request;
+                HelloRoomUserPrepareReq request2 = (HelloRoomUserPrepareReq) this.request;
                 sb2.append(request2);
                 XLog.error("ProtoSourceHelper", sb2.toString());
                 return Unit.INSTANCE;
