@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.camera.lifecycle.uujj48_2
 import androidx.compose.animation.uucqhn_2
-import androidx.compose.foundation.gestures.uujrxw_2
+import app.message.MessageSdk
 import app.util3.AppContext
 import cn.zennolia.uu.R
 import com.yy.huanju.datatypes.YYExpandMessage
@@ -85,7 +85,7 @@ object OfficialPushProcessor {
             message.content = msg
             message.time = System.currentTimeMillis()
             XLogCompat.info(TAG, "saving bigo message $message")
-            uujrxw_2.uum2i6(
+            storeOfficialMessage(
                 message,
                 1.toByte(),
                 OfficialExtra(payload.extra, payload.title).toJson(),
@@ -195,7 +195,7 @@ object OfficialPushProcessor {
         expandMsg.content = trueContent
         expandMsg.time = System.currentTimeMillis()
         XLogCompat.info(TAG, "saving bigo message $expandMsg")
-        uujrxw_2.uum2i6(
+        storeOfficialMessage(
             expandMsg,
             18.toByte(),
             OfficialExtra(null, payload.title).toJson(),
@@ -204,4 +204,22 @@ object OfficialPushProcessor {
         return true
     }
 
+    /**
+     * Stores [msg] in its chat as a Bigo message of type [msgType] without sending it:
+     * [officialExtra] (the push's deep link and title) goes into extra data slot 0 and [sendSeq]
+     * is the push's seq, by which a repeated push is found. An inbound message is stored unread,
+     * as received messages are.
+     */
+    private fun storeOfficialMessage(msg: YYMessage, msgType: Byte, officialExtra: String, sendSeq: Long) {
+        val message = BigoMessage(msgType)
+        message.chatId = msg.chatId
+        message.chatType = 1
+        message.uid = msg.uid
+        message.content = msg.content
+        message.time = msg.time
+        message.sendSeq = sendSeq
+        message.status = if (msg.direction == YYMessage.DIR_INBOUND) BigoMessage.STATUS_UNSHOWN else msg.status.toByte()
+        message.extraData.setData0(officialExtra)
+        MessageSdk.saveMessage(message)
+    }
 }
