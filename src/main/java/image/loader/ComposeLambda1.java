@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback for Avatar. It holds the original call arguments and passes them back
+ * Recomposition callback for HelloImage (HelloAvatarKt). It holds the original call arguments and passes them back
  * unchanged.
  */
 public final class ComposeLambda1 implements Function2 {
@@ -50,7 +50,7 @@ public final class ComposeLambda1 implements Function2 {
         // passed on as stored.
         int params = flags | 1;
         int changedBit = RecomposeScopeImplKt.updateChangedFlags(params);
-        AvatarKt.Avatar(text, modifier, textStyle, changed, key, enabled, composer, changedBit, this.changedBits);
+        HelloAvatarKt.HelloImage(text, modifier, textStyle, changed, key, enabled, composer, changedBit, this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls AvatarBackground again with the arguments it holds.
+ * Recomposition callback that calls HelloAvatarBackground again with the arguments it holds.
  */
 public final class ComposeLambda2 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements Function2 {
         // Uses changed with its lowest bit set, e.g. 2 becomes 3.
         int params = changed | 1;
         int changedBit = RecomposeScopeImplKt.updateChangedFlags(params);
-        AvatarKt.AvatarBackground(modifier, enabled, textStyle, composer, changedBit);
+        HelloAvatarKt.HelloAvatarBackground(modifier, enabled, textStyle, composer, changedBit);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls HelloAvatar again with the arguments captured at construction.
+ * Calls HelloImage (HelloAvatarKt) again with the arguments captured at construction.
  */
 public final class ImageComposeLambda implements Function2<Composer, Integer, Unit> {
     public final String url;
@@ -37,7 +37,7 @@ public final class ImageComposeLambda implements Function2<Composer, Integer, Un
         // The low bit of changed is forced on before updateChangedFlags; for example 6 becomes 7.
         // defaults is passed through untouched.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        HelloAvatarKt.HelloAvatar(this.url, this.modifier, this.insets, this.size, this.color, this.enabled, composer, updatedFlags, this.defaults);
+        HelloAvatarKt.HelloImage(this.url, this.modifier, this.insets, this.size, this.color, this.enabled, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls HelloImage again with the arguments captured at construction.
+ * Calls the HelloImageView composable (HelloImageViewKt2) again with the arguments captured at construction.
  */
 public final class ImageComposeLambdaB implements Function2<Composer, Integer, Unit> {
     public final String url;
@@ -30,7 +30,8 @@ public final class ImageComposeLambdaB implements Function2<Composer, Integer, U
     public final Unit invoke(Composer composer, Integer num) {
         // The low bit of changed is forced on before updateChangedFlags; for example 2 becomes 3.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        HelloImageViewKt.HelloImage(this.url, this.modifier, this.enabled, this.insets, composer, updatedFlags);
+        // Every argument is held, so none takes its default (a defaults mask of 0).
+        HelloImageViewKt2.HelloImageView(this.url, this.modifier, this.enabled, this.insets, composer, updatedFlags, 0);
         return Unit.INSTANCE;
     }
 }
