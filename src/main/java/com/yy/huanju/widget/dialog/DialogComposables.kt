@@ -34,6 +34,7 @@ import androidx.compose.ui.res.stringResource
  * Centres one line of text in a box. The caller's modifier sets the size, background and click.
  */
 @Composable
+@JvmName("DialogText") // Java's TextContent calls it by this name, not the Color-mangled one
 internal fun DialogText(text: String, color: Color, modifier: Modifier) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         Text(
