@@ -10,6 +10,7 @@ internal val RefreshIndicatorMaxOffset: Dp = 80.dp
 
 /** The refresh head indicator, with the pull distance given as a Dp. */
 @Composable
+@JvmName("HelloRefreshIndicator") // Java's recomposition lambdas call it by this name, not the one Kotlin mangles for its Dp argument
 fun HelloRefreshIndicator(
     isRefreshing: Boolean,
     state: RefreshOffsetState,

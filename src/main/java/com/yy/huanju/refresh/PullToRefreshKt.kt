@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.max
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("PullToRefreshBox") // Java's recomposition lambdas call it by this name, not the one Kotlin mangles for its Dp argument
 internal fun PullToRefreshBox(
   refreshing: Boolean,
   onRefresh: () -> Unit,
@@ -48,6 +49,7 @@ internal fun PullToRefreshBox(
 }
 
 @Composable
+@JvmName("PullToRefreshIndicator") // Java's recomposition lambdas call it by this name, not the one Kotlin mangles for its Dp argument
 internal fun PullToRefreshIndicator(
   refreshing: Boolean,
   state: RefreshOffsetState,

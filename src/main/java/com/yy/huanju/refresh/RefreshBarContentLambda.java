@@ -36,7 +36,7 @@ public final class RefreshBarContentLambda implements Function2 {
         // The low bit is always set before updateChangedFlags, so for example a captured 0 is passed
         // in as 1.
         int changed2 = RecomposeScopeImplKt.updateChangedFlags((int)(this.changed | 1));
-        PullToRefreshKt.PullToRefreshIndicator((boolean)this.enabled, this.state, (float)this.elevation, this.modifier, this.content, $composer, (int)changed2);
+        PullToRefreshKt.PullToRefreshIndicator((boolean)this.enabled, this.state, (float)this.elevation, this.modifier, (kotlin.jvm.functions.Function3) this.content, $composer, (int)changed2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class RefreshBarLambda implements Function2 {
         ((Integer)changed).intValue();
         // Flags are always 1 here, whatever value was passed when this object was built.
         int changed2 = RecomposeScopeImplKt.updateChangedFlags((int)1);
-        HelloRefreshIndicatorKt.HelloRefreshIndicator((boolean)this.enabled, this.state, (float)this.elevation, this.modifier, $composer, (int)changed2);
+        HelloRefreshIndicatorKt.HelloRefreshIndicator((boolean)this.enabled, this.state, (float)this.elevation, this.modifier, $composer, (int)changed2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import pullrefresh.CommonModelC;
-import pullrefresh.Provider2;
+import providers.CommonModelC;
+import providers.Provider2;
 
 /**
  * Captures every argument of PullToRefreshBox so the call can be replayed later with a new
@@ -50,7 +50,7 @@ public final class RefreshBarWithModifierLambda implements Function2 {
         // The low bit is always set on the captured flags before they go through updateChangedFlags,
         // so for example a captured 4 is passed in as 5.
         int changed2 = RecomposeScopeImplKt.updateChangedFlags((int)(this.changed | 1));
-        PullToRefreshKt.PullToRefreshBox((boolean)this.enabled, this.state, this.modifier, (boolean)this.selected, this.interactionSource, this.alignment, (float)this.elevation, this.shape, this.content, $composer, (int)changed2);
+        PullToRefreshKt.PullToRefreshBox((boolean)this.enabled, this.state, this.modifier, (boolean)this.selected, this.interactionSource, this.alignment, (float)this.elevation, this.shape, (kotlin.jvm.functions.Function3) this.content, $composer, (int)changed2, 0);
         return Unit.INSTANCE;
     }
 }
