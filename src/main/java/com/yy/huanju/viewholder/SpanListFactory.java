@@ -42,7 +42,8 @@ public final class SpanListFactory implements Function0 {
         if (nicknameContentArg.getDeeplink().length() > 0) {
             uuzuo6_2 deeplinkClickAction = new uuzuo6_2(nicknameContentArg, 10);
             CallbackClickableSpan callbackClickableSpan = new CallbackClickableSpan();
-            callbackClickableSpan.onClickAction = deeplinkClickAction;
+            // Its kind 10 returns Unit, but the class is typed as returning Any?, hence the raw Function0.
+            callbackClickableSpan.onClickAction = (Function0) deeplinkClickAction;
             arrayList.add(callbackClickableSpan);
         } else {
             long userId = nicknameContentArg.getUserId();

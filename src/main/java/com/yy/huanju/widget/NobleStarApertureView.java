@@ -16,7 +16,7 @@ import cn.zennolia.uu.R;
 
 import display.DisplayUtils;
 import com.yy.huanju.util.LogUtil;
-import com.yy.huanju.utils.BitmapUtil;
+import com.yy.huanju.utils.DrawableBitmapCache;
 
 import java.util.Random;
 
@@ -137,7 +137,7 @@ public class NobleStarApertureView extends View {
             // Without attributes, circleRadius, haloScale and starInitScale stay 0. Stars then
             // draw at zero scale until setStarInitScale is called, and halos at zero scale.
             circleRadius = typedArray.getDimensionPixelSize(0,
-                    DisplayUtils.dpToPx(25));
+                    (int) DisplayUtils.dpToPx(25));
             haloScale = typedArray.getFloat(1, 1.0F);
             starInitScale = typedArray.getFloat(2, 1.0F);
             typedArray.recycle();
@@ -416,17 +416,17 @@ public class NobleStarApertureView extends View {
         if (getContext() != null) {
             // An ID of 0 means that level has no image of this kind.
             if (starBitmapId > 0) {
-                starBitmap = BitmapUtil.decodeResource(starBitmapId, getContext());
+                starBitmap = DrawableBitmapCache.loadDrawableBitmap(starBitmapId, getContext());
             } else {
                 starBitmap = null;
             }
             if (haloBitmapId > 0) {
-                haloBitmap = BitmapUtil.decodeResource(haloBitmapId, getContext());
+                haloBitmap = DrawableBitmapCache.loadDrawableBitmap(haloBitmapId, getContext());
             } else {
                 haloBitmap = null;
             }
             if (tailBitmapId > 0) {
-                tailBitmap = BitmapUtil.decodeResource(tailBitmapId, getContext());
+                tailBitmap = DrawableBitmapCache.loadDrawableBitmap(tailBitmapId, getContext());
             } else {
                 tailBitmap = null;
             }
