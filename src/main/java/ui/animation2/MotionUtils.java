@@ -1,24 +1,27 @@
 package ui.animation2;
 
+import android.view.animation.AnticipateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.RestrictTo;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.camera.camera2.internal.uufvv8_2;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public final class MotionUtils {
-    public static final interpolator.AnticipateInterpolator ANTICIPATE_INTERPOLATOR;
+    public static final AnticipateInterpolator ANTICIPATE_INTERPOLATOR;
     public static final DecelerateInterpolator DECELERATE_INTERPOLATOR;
-    public static final interpolator.FastOutLinearInInterpolator FAST_OUT_LINEAR_IN_INTERPOLATOR;
-    public static final interpolator.FastOutSlowInInterpolator FAST_OUT_SLOW_IN_INTERPOLATOR;
+    public static final FastOutLinearInInterpolator FAST_OUT_LINEAR_IN_INTERPOLATOR;
+    public static final FastOutSlowInInterpolator FAST_OUT_SLOW_IN_INTERPOLATOR;
     public static final LinearInterpolator LINEAR_INTERPOLATOR;
 
     static {
         LINEAR_INTERPOLATOR = new LinearInterpolator();
-        ANTICIPATE_INTERPOLATOR = new interpolator.AnticipateInterpolator();
-        FAST_OUT_LINEAR_IN_INTERPOLATOR = new interpolator.FastOutLinearInInterpolator();
-        FAST_OUT_SLOW_IN_INTERPOLATOR = new interpolator.FastOutSlowInInterpolator(interpolator.FastOutSlowInInterpolator.VALUES);
+        ANTICIPATE_INTERPOLATOR = new AnticipateInterpolator();
+        FAST_OUT_LINEAR_IN_INTERPOLATOR = new FastOutLinearInInterpolator();
+        FAST_OUT_SLOW_IN_INTERPOLATOR = new FastOutSlowInInterpolator();
         DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
     }
 

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.motion.MotionUtils;
+
 import cn.zennolia.uu.R;
 
 /** Helper class for MaterialBack views. */
@@ -37,9 +39,9 @@ public abstract class MaterialBackHelper<V extends View> {
     Context context = view.getContext();
     // Each duration comes from a motion theme attribute, with a default in milliseconds passed
     // beside it: 300, 150 and 100.
-    durationMedium = AvatarFetchResponse.resolveThemeDuration(context, R.attr.motionDurationMedium2, 300);
-    durationShort = AvatarFetchResponse.resolveThemeDuration(context, R.attr.motionDurationShort3, 150);
-    durationFast = AvatarFetchResponse.resolveThemeDuration(context, R.attr.motionDurationShort2, 100);
+    durationMedium = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationMedium2, 300);
+    durationShort = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort3, 150);
+    durationFast = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort2, 100);
   }
 
   @Nullable
