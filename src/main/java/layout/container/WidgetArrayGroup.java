@@ -43,9 +43,8 @@ public class WidgetArrayGroup extends ConstraintWidget {
         int groupIndex = 0;
         for (int i = 0; i < count; i++) {
             ConstraintWidget target = children[i];
-            if (!runGroup.widgets.contains(target)) {
-                runGroup.widgets.add(target);
-            }
+            // add leaves a widget already in the group out.
+            runGroup.add(target);
         }
         // All children are in runGroup before any dependent search starts.
         while (groupIndex < count) {
@@ -55,8 +54,8 @@ public class WidgetArrayGroup extends ConstraintWidget {
     }
 
     @Override
-    public void uut0wv(ConstraintWidget source, HashMap<ConstraintWidget, ConstraintWidget> map) {
-        super.uut0wv(source, map);
+    public void copy(ConstraintWidget source, HashMap<ConstraintWidget, ConstraintWidget> map) {
+        super.copy(source, map);
         WidgetArrayGroup w = (WidgetArrayGroup) source;
         count = 0;
         int mCount = w.count;

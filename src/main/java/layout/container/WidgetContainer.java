@@ -4,26 +4,26 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import java.util.ArrayList;
 
-import music.download.MusicDownloadListener;
+import androidx.constraintlayout.core.Cache;
 
 public class WidgetContainer extends ConstraintWidget {
     public ArrayList<ConstraintWidget> children = new ArrayList<>();
 
     @Override
-    public final void uutfym(MusicDownloadListener downloadManager) {
-        super.uutfym(downloadManager);
+    public final void resetSolverVariables(Cache cache) {
+        super.resetSolverVariables(cache);
         int count = children.size();
         // The bound is read once, so children appended during the loop are not visited.
         for (int i = 0; i < count; i++) {
             ConstraintWidget widget = children.get(i);
-            widget.uutfym(downloadManager);
+            widget.resetSolverVariables(cache);
         }
     }
 
     @Override
-    public void uudk5z() {
+    public void reset() {
         children.clear();
-        super.uudk5z();
+        super.reset();
     }
 
     // Recurses into nested containers only; plain widgets are left as they are.
