@@ -53,6 +53,7 @@ internal fun DialogText(text: String, color: Color, modifier: Modifier) {
  * and callback are not used.
  */
 @Composable
+@JvmName("ShowConfirmDialog") // Java's DialogContentLambda calls it by this name, not the Color-mangled one
 fun ShowConfirmDialog(
     title: String,
     titleColor: Color = colorResource(id = R.color.color_txt1),

@@ -24,7 +24,7 @@ public final class DialogContentLambda implements Function2 {
 
    public final providers.Provider2 onPrimaryClick;
 
-   public final Providers.Provider1 onSecondaryClick;
+   public final providers.CommonModelC onSecondaryClick;
 
    public final String subtitle;
 
@@ -32,7 +32,7 @@ public final class DialogContentLambda implements Function2 {
 
    public final providers.Provider2 onTertiaryClick;
 
-   public final Providers.Provider1 onQuaternaryClick;
+   public final providers.CommonModelC onQuaternaryClick;
 
    public final boolean isVisible;
 
@@ -43,7 +43,7 @@ public final class DialogContentLambda implements Function2 {
    /**
     * The trailing changed argument is accepted but not stored.
     */
-   public DialogContentLambda(String name, long userId, long roomId, String avatarUrl, long timestamp, providers.Provider2 onPrimaryClick, Providers.Provider1 onSecondaryClick, String subtitle, long count, providers.Provider2 onTertiaryClick, Providers.Provider1 onQuaternaryClick, boolean isVisible, boolean isEnabled, providers.Provider2 onExtraClick, int changed) {
+   public DialogContentLambda(String name, long userId, long roomId, String avatarUrl, long timestamp, providers.Provider2 onPrimaryClick, providers.CommonModelC onSecondaryClick, String subtitle, long count, providers.Provider2 onTertiaryClick, providers.CommonModelC onQuaternaryClick, boolean isVisible, boolean isEnabled, providers.Provider2 onExtraClick, int changed) {
       this.name = name;
       this.userId = userId;
       this.roomId = roomId;
@@ -68,7 +68,8 @@ public final class DialogContentLambda implements Function2 {
       int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       // Argument order must match ShowConfirmDialog exactly. Several neighbours share a type
       // (three longs, four click providers), so a swap would still compile.
-      DialogComposablesKt.ShowConfirmDialog(this.name, this.userId, this.roomId, this.avatarUrl, this.timestamp, this.onPrimaryClick, this.onSecondaryClick, this.subtitle, this.count, this.onTertiaryClick, this.onQuaternaryClick, this.isVisible, this.isEnabled, this.onExtraClick, composer, flags);
+      // The second flags word is 0 and so is the defaults mask: every argument is held.
+      DialogComposablesKt.ShowConfirmDialog(this.name, this.userId, this.roomId, this.avatarUrl, this.timestamp, this.onPrimaryClick, this.onSecondaryClick, this.subtitle, this.count, this.onTertiaryClick, this.onQuaternaryClick, this.isVisible, this.isEnabled, this.onExtraClick, composer, flags, 0, 0);
       return Unit.INSTANCE;
    }
 }
