@@ -34,6 +34,7 @@ import androidx.compose.ui.res.stringResource
  * Centres one line of text in a box. The caller's modifier sets the size, background and click.
  */
 @Composable
+@JvmName("DialogText") // Java's TextContent calls it by this name, not the Color-mangled one
 internal fun DialogText(text: String, color: Color, modifier: Modifier) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         Text(
@@ -52,6 +53,7 @@ internal fun DialogText(text: String, color: Color, modifier: Modifier) {
  * and callback are not used.
  */
 @Composable
+@JvmName("ShowConfirmDialog") // Java's DialogContentLambda calls it by this name, not the Color-mangled one
 fun ShowConfirmDialog(
     title: String,
     titleColor: Color = colorResource(id = R.color.color_txt1),
