@@ -3,6 +3,7 @@ package com.yy.huanju.chatroom;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import protocol.Protocol2;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 
@@ -11,9 +12,9 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
  * helper passed in is not kept.
  */
 public final class ProtoRequestCancelHandler implements Function1 {
-    public final ProtoRequestSource.ProtoRequest request;
+    public final Protocol2 request;
 
-    public ProtoRequestCancelHandler(ProtoRequestSource.ProtoRequest request1, ProtoSourceHelper protoSourceHelper) {
+    public ProtoRequestCancelHandler(Protocol2 request1, ProtoSourceHelper protoSourceHelper) {
         this.request = request1;
     }
 
