@@ -56,6 +56,11 @@ import app.view.TouchBlocker
 class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClickListener, MiniMusicObserver {
 
     companion object {
+        /** Takes clicks on the content layout so they do not reach the layer beneath. */
+        @JvmStatic
+        fun onEmptyClick(view: View) {
+        }
+
         const val TAG = "MusicCenterDialog"
         const val EXTRA_TAB = "extra_index"
 

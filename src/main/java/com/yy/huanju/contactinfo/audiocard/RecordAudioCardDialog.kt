@@ -49,6 +49,11 @@ import shape.background
 class RecordAudioCardDialog : BottomWrapDialogFragment() {
 
     companion object {
+        /** Takes clicks on the meter area so they do not close the dialog as a click on the root does. */
+        @JvmStatic
+        fun onViewClick(view: View) {
+        }
+
         const val TAG = "RecordAudioCardDialog"
         private const val KEY_AUDIO_CARD = "audioCard"
     }

@@ -74,22 +74,6 @@ open class BasePlaneJournalTabFragment : BaseFragment() {
         observer()
     }
 
-    private fun onViewTouch(view: View?, motionEvent: MotionEvent?): Boolean {
-        // Masking with 255 drops the pointer index. 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is
-        // ACTION_CANCEL, so alpha is restored whether the press ends or is cancelled.
-        when (motionEvent?.action?.and(255)) {
-            0 -> {
-                view?.alpha = 0.5f;
-            }
-
-            1, 3 -> {
-                view?.alpha = 1.0f;
-            }
-        }
-
-        return false;
-    }
-
     /**
      * Hook for subclasses to register observers. It is called on every view creation.
      */
@@ -105,6 +89,26 @@ open class BasePlaneJournalTabFragment : BaseFragment() {
             BaseViewModel.emitEvent(currentViewModel.noNetworkEvent, 3)
         } else {
             BaseViewModel.emitEvent(currentViewModel.loginStatusEvent, true)
+        }
+    }
+
+    companion object {
+        /** Dims the title while it is pressed; the touch goes on to the view (false). */
+        @JvmStatic
+        fun onViewTouch(view: View?, motionEvent: MotionEvent?): Boolean {
+            // Masking with 255 drops the pointer index. 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is
+            // ACTION_CANCEL, so alpha is restored whether the press ends or is cancelled.
+            when (motionEvent?.action?.and(255)) {
+                0 -> {
+                    view?.alpha = 0.5f;
+                }
+
+                1, 3 -> {
+                    view?.alpha = 1.0f;
+                }
+            }
+
+            return false;
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import sg.bigo.svcapi.RequestUICallback;
 
@@ -38,7 +38,7 @@ public final class ContactSearchHelperExKt {
         // COROUTINE_SUSPENDED and the caller waits for the callback.
         Object obtainResult = safeContinuation.getOrThrow();
         if (obtainResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            Intrinsics.f(continuation, "frame");
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return obtainResult;
     }

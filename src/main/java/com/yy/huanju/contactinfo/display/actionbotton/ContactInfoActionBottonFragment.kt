@@ -252,6 +252,11 @@ class ContactInfoActionBottonFragment : BaseContactFragment(), ContactView, Foll
     }
 
     companion object {
+        /** Takes clicks on the right text so they do not reach the bar beneath. */
+        @JvmStatic
+        fun ignoreClick(view: View) {
+        }
+
         private const val TAG = "ContactInfoActionBottonFragment"
     }
 

@@ -202,7 +202,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<Presenter>() {
             }.build().show(supportFragmentManager)
     }
 
-    private fun updateGender(gender: Int) {
+    fun updateGender(gender: Int) {
         val data = linkedMapOf("sex" to gender.toString())
         viewModel.updateContactInfo(data) {
             // Gender code 1 is male and 2 is female. Any other value shows an empty label.

@@ -1,5 +1,6 @@
 package com.yy.huanju.contactinfo.edit.newcontact
 
+import android.widget.TextView
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.DialogInterface
@@ -256,6 +257,16 @@ class EditNickNameDialog : CommonDialogFragment<DialogEditNickNameBinding>() {
     }
 
     companion object {
+        /** Takes clicks on the input area so they do not reach the background, which closes the dialog. */
+        @JvmStatic
+        fun onNoOpTouchClick(view: View) {
+        }
+
+        /** The input takes no line break: an Enter key event is consumed, any other action is not. */
+        @JvmStatic
+        fun onEditorActionEnter(textView: TextView?, actionId: Int, event: KeyEvent?): Boolean =
+            event != null && event.keyCode == KeyEvent.KEYCODE_ENTER
+
         const val TAG = "EditNickNameDialog"
 
         private const val MAX_NICK_NAME_LENGTH = 16

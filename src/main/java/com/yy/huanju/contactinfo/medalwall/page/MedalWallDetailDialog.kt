@@ -101,6 +101,11 @@ class MedalWallDetailDialog : CommonDialogFragment<DialogMedalDetailBinding>() {
     }
 
     companion object {
+        /** Takes clicks on the detail card so they do not close the dialog. */
+        @JvmStatic
+        fun onBackgroundClick(view: View) {
+        }
+
         /**
          * Arguments are read under these keys; a bundle built with other keys leaves the fields
          * blank.

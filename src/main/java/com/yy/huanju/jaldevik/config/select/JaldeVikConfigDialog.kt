@@ -133,6 +133,11 @@ class JaldeVikConfigDialog : CommonBottomDialog<MicSeatConfigDialogBinding>() {
     }
 
     companion object {
+        /** Takes clicks on the loading overlay so nothing under it reacts while it shows. */
+        @JvmStatic
+        fun onEmptyClick(view: View) {
+        }
+
         private const val TAG = "JaldeVikConfigDialog"
         private const val HORIZONTAL_SPACE = 4
         private const val VERTICAL_SPACE = 2

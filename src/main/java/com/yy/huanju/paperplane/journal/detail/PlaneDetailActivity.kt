@@ -1,5 +1,6 @@
 package com.yy.huanju.paperplane.journal.detail
 
+import androidx.lifecycle.ViewModelProvider
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -318,6 +319,10 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
     }
 
     companion object {
+        /** The factory the detail view model is made with. */
+        @JvmStatic
+        fun provideViewModelFactory(): ViewModelProvider.Factory = PlaneDetailViewModel.FACTORY
+
         private const val REQUEST_CODE_MENU = 1000
         private const val RESULT_DELETE_CONFIRMED = 1001
         private const val PAPER_PLANE_BACKGROUND_URL = "https://cdn.example/img/1c2/1OGkSc.png"
