@@ -29,6 +29,7 @@ import com.yy.huanju.commonModel.NavigationUtil
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.emotion.service.EmotionPackageManager
 import com.yy.huanju.fgservice.CommonActivityCfgFetcher
+import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.viewModel
@@ -52,6 +53,12 @@ class EmotionPanelFragment : RoomOrientationAdapterDialogFragment() {
 
         private val TAB_HEIGHT = DisplayUtil.dp2px(40)
         private val TAB_WIDTH = DisplayUtil.dp2px(50)
+
+        /** A click on banner image [index] opens the link of that entry of the banner's config list. */
+        @JvmStatic
+        fun callInstallBanner(fragment: EmotionPanelFragment, configs: ArrayList<CommonActivityConfig>, index: Int) {
+            NavigationUtil.openLink(fragment.activity, configs[index]?.mLink)
+        }
     }
 
     private val viewModel by lazy { viewModel<EmotionPagerViewModel>() }

@@ -1,13 +1,15 @@
 package com.yy.huanju.imchat.syvidor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
- * The input must be a String, or the cast throws before trimText runs.
+ * The input must be a String, or the cast throws before the text is trimmed.
  */
 public final class BubbleLabelMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
-        return TimelineSyviDorBubbleViewModel$loadBubbles$1.trimText((String) o);
+        // loadBubbles trims each quick reply text first.
+        return StringsKt.trim((CharSequence) (String) o).toString();
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class BubbleTitleMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
-        return TimelineSyviDorBubbleViewModel$loadBubbles$1.isNotEmptyText((String) o);
+        // loadBubbles keeps only the texts that are not empty after trimming.
+        return ((String) o).length() > 0;
     }
 }

@@ -332,6 +332,23 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
     }
 
     companion object {
+        /** Takes clicks on the inner layout so they do not reach the toolbar, which closes the dialog. */
+        @JvmStatic
+        fun onPlaceholderClick(view: View) {
+        }
+
+        /**
+         * A touch on the input that ends (ACTION_UP) switches to the soft keyboard; false lets the
+         * EditText still place the cursor and take focus.
+         */
+        @JvmStatic
+        fun onEditTouch(dialog: PublishSyviDorDialog, view: View, event: MotionEvent): Boolean {
+            if (event.action == MotionEvent.ACTION_UP) {
+                dialog.viewModel.switchState(PublishSyviDorViewModel.State.SoftInput)
+            }
+            return false
+        }
+
         fun show(manager: FragmentManager) {
             PublishSyviDorDialog().show(manager, "PublishSyviDorDialog")
     }

@@ -5,11 +5,10 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.yy.huanju.imchat.component.TimelineVoiceRecordComponent;
-
 /**
- * kind selects the handler: 0 casts owner to PublishSyviDorDialog, any other value casts it to
- * TimelineVoiceRecordComponent. A mismatched owner throws ClassCastException on the first touch.
+ * The publish dialog's input touch (kind 0, a PublishSyviDorDialog owner); the kind no caller
+ * builds (a TimelineVoiceRecordComponent owner) stands in SyviDorTouchListenerOtherVersion, kept
+ * out. A mismatched owner throws ClassCastException on the first touch.
  */
 public final class SyviDorTouchListener implements View.OnTouchListener {
     public final int kind;
@@ -23,10 +22,8 @@ public final class SyviDorTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (kind) {
-            case 0:
-                return PublishSyviDorDialog.onEditTouch((PublishSyviDorDialog) owner, view, motionEvent);
             default:
-                return TimelineVoiceRecordComponent.invokeOnRecordTouch((TimelineVoiceRecordComponent) owner, view, motionEvent);
+                return PublishSyviDorDialog.onEditTouch((PublishSyviDorDialog) owner, view, motionEvent);
         }
     }
 }
