@@ -6,6 +6,7 @@ import com.yy.huanju.contactinfo.base.BaseUploadPhotoActivity;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,8 +26,8 @@ public final class PhotoUploadFunction implements Function1 {
 
     @Override
     public Object invoke(Object param) {
-        // param must be the photo File; any other type throws ClassCastException. The result of
-        // startTakePhoto is returned unchanged.
-        return BaseUploadPhotoActivity.startTakePhoto(photoActivity, activity, title, (File) param);
+        // param must be the photo File; any other type throws ClassCastException.
+        BaseUploadPhotoActivity.startTakePhoto(photoActivity, activity, title, (File) param);
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.component.popMenu.PopMenuComponent;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +11,9 @@ import app.valrotec.protocol.PcsSetRoomCommonSwitchRes;
 
 /**
  * 欢迎语开关
+ *
+ * The welcome text switch reply (type 0, a RoomScreenManageViewModel target); the type no caller
+ * builds (a PopMenuComponent target) stands in WelcomeSwitchCallbackOtherVersion, kept out.
  */
 public final class WelcomeSwitchCallback implements Function1 {
    public final boolean currentOn;
@@ -21,10 +22,9 @@ public final class WelcomeSwitchCallback implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      // Type 0 expects a RoomScreenManageViewModel target and a switch response. Other types
-      // expect a PopMenuComponent target and an Integer argument.
+      // Type 0 expects a RoomScreenManageViewModel target and a switch response.
       switch(this.type) {
-         case 0:
+         default:
             Integer result = null;
             int strId = 0;
             RoomScreenManageViewModel viewModel = (RoomScreenManageViewModel)this.target;
@@ -52,8 +52,6 @@ public final class WelcomeSwitchCallback implements Function1 {
             }
 
             return Unit.INSTANCE;
-         default:
-            return PopMenuComponent.onMenuItemSelected((PopMenuComponent)this.target, this.currentOn, (Integer)o);
       }
    }
 

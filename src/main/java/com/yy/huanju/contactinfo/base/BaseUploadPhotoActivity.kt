@@ -43,6 +43,19 @@ abstract class BaseUploadPhotoActivity<T : Presenter> : BaseActivity<T>() {
     companion object {
         private const val SELECT_PHOTO_REQUEST_CODE: Int = 1
         private const val TAG: String = "BaseUploadPhotoActivity"
+
+        /**
+         * Takes the photo into the temp file that gotoTakePhoto resolved: passes the field rather
+         * than [file] (the same object, since ensureTempFile assigns it only while it is null);
+         * a cancel goes to dialogOnCancel.
+         */
+        @JvmStatic
+        fun startTakePhoto(photoActivity: BaseUploadPhotoActivity<*>, activity: Activity, sysAuthorityFrom: String, file: File): Unit {
+            AppLog.i(TAG, "go to take photo: ${photoActivity.mTempPhotoFile}")
+            ImageCropUtil.startCropRequest(activity, photoActivity.mTempPhotoFile, sysAuthorityFrom) {
+                photoActivity.dialogOnCancel()
+            }
+        }
     }
 
     /**

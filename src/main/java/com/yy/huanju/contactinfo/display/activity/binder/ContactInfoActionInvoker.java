@@ -1,12 +1,7 @@
 package com.yy.huanju.contactinfo.display.activity.binder;
 
-import com.yy.huanju.roommanage.administrator.adminlist.AdminListItemBinder;
-import com.yy.huanju.roommanage.administrator.adminlist.RoomAdminListItemData;
 import com.yy.huanju.galdeto.record.GaldeToRecordViewHolder;
 import com.yy.huanju.uid.Uid;
-import com.yy.huanju.widget.dialog.DeleteFriendDialog;
-
-import contact3.ContactActionPresenter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +12,9 @@ import sg.bigo.arch.mvvm.EventLiveData2;
 
 /**
  * One Invokable shared by unrelated callbacks and chosen by caseId. receiver and argument must
- * have the types that caseId's branch casts to. Otherwise invoke throws ClassCastException.
+ * have the types that caseId's branch casts to. Otherwise invoke throws ClassCastException. The
+ * cases no caller builds (the admin row tap and the unfollow from the delete dialog) stand in
+ * ContactInfoActionInvokerOtherVersion, kept out.
  */
 public final class ContactInfoActionInvoker implements Function0 {
     public final int caseId;
@@ -32,31 +29,23 @@ public final class ContactInfoActionInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any caseId other than 0 to 3 falls into the unfollow branch.
+        // Any caseId other than 0 and 2 falls into the event branch.
         switch (this.caseId) {
             case 0:
                 RelationshipUserSelectionBinder relationshipUserSelectionBinder = (RelationshipUserSelectionBinder) this.receiver;
                 RelationshipUserSelectionItem relationshipUserSelectionItem = (RelationshipUserSelectionItem) this.argument;
                 relationshipUserSelectionBinder.viewModel.selectUser(relationshipUserSelectionItem);
                 return Unit.INSTANCE;
-            case 1:
-                AdminListItemBinder adminListItemBinder = (AdminListItemBinder) this.receiver;
-                RoomAdminListItemData roomAdminListItemData = (RoomAdminListItemData) this.argument;
-                // Only the admin's uid, as a long, reaches the view model.
-                adminListItemBinder.viewModel.onAdminClick(roomAdminListItemData.getUid().getLongValue());
-                return Unit.INSTANCE;
             case 2:
                 GaldeToRecordViewHolder galdeToRecordViewHolder = (GaldeToRecordViewHolder) this.receiver;
                 Uid uid = (Uid) this.argument;
                 galdeToRecordViewHolder.getOnContributorClick().invoke(uid);
                 return Unit.INSTANCE;
-            case 3:
+            default:
                 EventLiveData2 eventLiveData2 = (EventLiveData2) this.argument;
                 // Sets the receiver as the live data's event.
                 EventLiveData.notifyObserver(this.receiver, eventLiveData2);
                 return Unit.INSTANCE;
-            default:
-                return ContactActionPresenter.unfollowFromDialog((ContactActionPresenter) this.receiver, (DeleteFriendDialog) this.argument);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.gender.applyGenderImage
  * Binds one candidate user row; a tap on the row hands that user to the view model.
  */
 class RelationshipUserSelectionBinder(
-    private val viewModel: RelationshipInvitationViewModel,
+    @JvmField val viewModel: RelationshipInvitationViewModel,
 ) : BaseItemViewBinder<RelationshipUserSelectionItem, CommonViewHolder<ItemRelationshipUserSelectionBinding>>() {
 
     override fun onCreateViewHolder(
