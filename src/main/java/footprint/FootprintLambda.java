@@ -32,9 +32,8 @@ public final class FootprintLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(9);
-        // The argument order differs from the constructor: the flag comes first, the composer
-        // second, and the debug flag last.
-        VisitMeRefreshLayout.showRefreshLayout(updatedChanged, (androidx.compose.runtime.Composer) composer, this.$modifier, this.$this_showRefreshLayout, this.$pullRefreshState, this.$gotoAiChat, this.$debugOn);
+        // The composable takes its parameters first, then the composer and the changed flags.
+        VisitMeRefreshLayout.showRefreshLayout(this.$modifier, this.$this_showRefreshLayout, this.$pullRefreshState, this.$gotoAiChat, this.$debugOn, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
