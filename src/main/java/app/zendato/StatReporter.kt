@@ -433,6 +433,30 @@ class StatReporter : DeferReporter<Map<String, String>> {
     // An event sent at once, as reportEvent.
     fun report(event: String?, datas: Map<String, String>?) = reportEvent(event, datas)
 
+    // An event sent at once as reportEvent, past the disabled list and the sampling: the stat
+    // binder's forced flag.
+    fun reportEventForced(event: String?, datas: Map<String, String>?) {
+        if (statDelegate != null) {
+            StatClientHelper.statClient?.reportImmediately(event ?: "", datas ?: emptyMap())
+            return
+        }
+        if (datas == null) {
+            uuciyd_2.uuw9fa("BLiveStatisSDK", "reportEventForced but events is null")
+            return
+        }
+        val map = HashMap(datas)
+        TaskExecutor.submit(Runnable {
+            if (!initialized) {
+                cacheEvent(this@StatReporter, event, map, false, 1, false)
+                return@Runnable
+            }
+            for (cb in listeners) {
+                cb.onEvent(event, map)
+            }
+            channel?.reportEvent(event, map, false, false, 1)
+        })
+    }
+
     fun sendEvent(event: String?, datas: Map<String, String>?) = reportEvent(event, datas)
 
     @Deprecated("")

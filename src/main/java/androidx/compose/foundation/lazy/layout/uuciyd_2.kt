@@ -4,6 +4,8 @@ import android.text.TextPaint
 import java.io.Closeable
 import java.lang.reflect.Method
 import kotlin.math.roundToInt
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import sg.bigo.log.LogSink
 
 /**
@@ -35,6 +37,26 @@ class uuciyd_2 {
         /** Runs call now; null when it fails to reach the server. */
         @JvmStatic
         fun uuhab1(call: okhttp3.Call): okhttp3.Response? = androidx.compose.foundation.lazy.layout.uuhab1(call)
+
+        /** Posts the events' JSON payload to the collector at url; the result says whether it took them. */
+        @JvmStatic
+        fun uum2i6(url: String, payload: String): model.data.StatusResult {
+            val result = model.data.StatusResult()
+            val request = okhttp3.Request.Builder().url(url)
+                .post(payload.toRequestBody("application/json; charset=utf-8".toMediaType()))
+                .build()
+            val response = uuhab1(okhttp3.OkHttpClient().newCall(request))
+            if (response == null) {
+                result.message = "no response"
+            } else {
+                response.use {
+                    result.statusCode = it.code
+                    result.success = it.isSuccessful
+                    result.message = it.message
+                }
+            }
+            return result
+        }
 
         /** The web auth token for url; null when it can't be had. */
         @JvmStatic
