@@ -3,20 +3,22 @@ package sg.bigo.network.pb;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import app.callback5.ResultWithBytesCallback;
+import app.tunnel.TunnelPacket;
 import sg.bigo.svcapi.PushCallBack;
 
-class TunnelProtocolSender$1 extends PushCallBack<tunnelproto.TunnelPacket> {
-    final OfficialMsgManager outer;
+class TunnelProtocolSender$1 extends PushCallBack<TunnelPacket> {
+    final ProtocolSender outer;
 
-    public TunnelProtocolSender$1(OfficialMsgManager outer) {
+    public TunnelProtocolSender$1(ProtocolSender outer) {
         super();
         this.outer = outer;
     }
 
     @Override
-    public void onPush(tunnelproto.TunnelPacket msg) {
+    public void onPush(TunnelPacket msg) {
         if (msg != null) {
-            HashMap meta = msg.header;
+            HashMap meta = msg.extraMap;
             byte[] dataRaw = msg.payload;
             byte[] data;
             // A null or empty payload skips decompression, and listeners get a zero-length array
@@ -25,7 +27,7 @@ class TunnelProtocolSender$1 extends PushCallBack<tunnelproto.TunnelPacket> {
                 Object compressFlag = meta.get((short) 2);
                 // Header key 2 equal to "1" sets the first flag, and bit 1 of flags sets the
                 // second. For example, flags 0b10 gives true and 0b01 gives false.
-                data = OfficialMsgManager.decompress(this.outer, dataRaw, compressFlag != null && String.valueOf(compressFlag).equals("1"), ((msg.flags & 2) >>> 1) == 1);
+                data = ProtocolSender.decompress(this.outer, dataRaw, compressFlag != null && String.valueOf(compressFlag).equals("1"), ((msg.flag & 2) >>> 1) == 1);
                 // When decompression fails, the push is dropped and no listener is called.
                 if (data == null) {
                     sg.bigo.log.Logger.e("MultiProtocolTypeSendingDelegate", "recv tunnel push, but decompressed fail");
@@ -41,7 +43,7 @@ class TunnelProtocolSender$1 extends PushCallBack<tunnelproto.TunnelPacket> {
             // The size is read once, before any listener runs.
             int size = listeners.size();
             for (int i = 0; i < size; i++) {
-                ((tunnel.TunnelPushListener) listeners.get(i)).onPush(tag, to, data);
+                ((ResultWithBytesCallback) listeners.get(i)).onResult(tag, to, data);
             }
         }
     }

@@ -1,13 +1,15 @@
 package sg.bigo.network.pb;
 
+import app.callback5.BytesErrorCallback;
+import app.tunnel.TunnelPacket;
 import sg.bigo.svcapi.RequestCallback;
 
-class TunnelProtocolSender$2 extends RequestCallback<tunnelproto.TunnelPacket> {
-    final OfficialMsgManager outer;
-    final tunnel.TunnelRequestCallback callback;
+class TunnelProtocolSender$2 extends RequestCallback<TunnelPacket> {
+    final ProtocolSender outer;
+    final BytesErrorCallback callback;
     final String uri;
 
-    public TunnelProtocolSender$2(OfficialMsgManager outer, final tunnel.TunnelRequestCallback callback, final String str) {
+    public TunnelProtocolSender$2(ProtocolSender outer, final BytesErrorCallback callback, final String str) {
         super();
         this.outer = outer;
         this.callback = callback;
@@ -22,7 +24,7 @@ class TunnelProtocolSender$2 extends RequestCallback<tunnelproto.TunnelPacket> {
     }
 
     @Override
-    public void onResponse(tunnelproto.TunnelPacket res) {
+    public void onResponse(TunnelPacket res) {
         if (this.callback != null) {
             // A null response and a failed decompression both report code 2.
             if (res == null) {
@@ -32,10 +34,10 @@ class TunnelProtocolSender$2 extends RequestCallback<tunnelproto.TunnelPacket> {
             byte[] dataRaw = res.payload;
             byte[] data;
             if (dataRaw != null && dataRaw.length > 0) {
-                Object compressFlag = res.header.get((short) 2);
+                Object compressFlag = res.extraMap.get((short) 2);
                 // This uses the same flag rules as the push path: header key 2 equal to "1", and
                 // bit 1 of flags.
-                data = OfficialMsgManager.decompress(this.outer, dataRaw, compressFlag != null && String.valueOf(compressFlag).equals("1"), ((res.flags & 2) >>> 1) == 1);
+                data = ProtocolSender.decompress(this.outer, dataRaw, compressFlag != null && String.valueOf(compressFlag).equals("1"), ((res.flag & 2) >>> 1) == 1);
                 if (data == null) {
                     this.callback.onError(2);
                     return;
@@ -45,7 +47,7 @@ class TunnelProtocolSender$2 extends RequestCallback<tunnelproto.TunnelPacket> {
                 // array.
                 data = new byte[0];
             }
-            this.callback.onSuccess(this.uri, data);
+            this.callback.onBytesReceived(this.uri, data);
         }
     }
 }

@@ -33,7 +33,7 @@ import com.yy.huanju.util.AppLogger;
 /**
  * TunnelProtocolSender from another version of the program, on that version's net.core.tunnel
  * library. Nothing builds it: the tunnel sending of this version is sg.bigo.network.pb
- * OfficialMsgManager with the TunnelProtocolSender$1 and $2 callbacks. Kept out of the build.
+ * ProtocolSender with the TunnelProtocolSender$1 and $2 callbacks. Kept out of the build.
  *
  * The codec and zip decompressor are shared by sends and pushes, so each is locked while its state
  * is used.
