@@ -7,11 +7,11 @@ import sg.bigo.svcapi.RequestCallback;
  * Callback for one stats send. It only logs success, and a timeout does nothing, so a failed send
  * is not retried.
  */
-class LinkdConnStatManager$1$1 extends RequestCallback<FriendLet> {
+class LinkdConnStatManager$1$1 extends RequestCallback<SeqPacket> {
     final /* synthetic */ LinkdConnStatManager$1 outer;
-    final /* synthetic */ CommonStatsReq val$commonStatsReq;
+    final /* synthetic */ StatPacket val$commonStatsReq;
 
-    public LinkdConnStatManager$1$1(LinkdConnStatManager$1 this$0, CommonStatsReq _commonStatsReq) {
+    public LinkdConnStatManager$1$1(LinkdConnStatManager$1 this$0, StatPacket _commonStatsReq) {
         super();
         this.outer = this$0;
         this.val$commonStatsReq = _commonStatsReq;
@@ -22,7 +22,7 @@ class LinkdConnStatManager$1$1 extends RequestCallback<FriendLet> {
     }
 
     @Override
-    public void onResponse(FriendLet res) {
-        Logger.i("LinkdConnStatManager", "LinkdConnStat send suc " + this.val$commonStatsReq.seq);
+    public void onResponse(SeqPacket res) {
+        Logger.i("LinkdConnStatManager", "LinkdConnStat send suc " + this.val$commonStatsReq.seqId);
     }
 }

@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import client.SdkEnv;
+import protocol.AppConfig;
 import sg.bigo.log.Logger;
 
 /**
@@ -25,8 +25,8 @@ public final class LinkdConnStatManager$1 implements Runnable {
     public final void run() {
         Iterator it = this.pending.iterator();
         while (it.hasNext()) {
-            OfficialMsgManager later = (OfficialMsgManager) it.next();
-            CommonStatsReq tmpCommonStatsReq = new CommonStatsReq();
+            LinkdConnStat later = (LinkdConnStat) it.next();
+            StatPacket tmpCommonStatsReq = new StatPacket();
             tmpCommonStatsReq.type = 266241;
             // The buffer is sized from size(), so marshall must write no more than that. array()
             // returns the whole backing array.
@@ -35,12 +35,12 @@ public final class LinkdConnStatManager$1 implements Runnable {
             later.marshall(data);
             ((Buffer) data).flip();
             tmpCommonStatsReq.data = data.array();
-            SdkEnv.getInstance().getClass();
+            AppConfig.getInstance().getClass();
             tmpCommonStatsReq.source = 18;
-            this.owner.linkdClient.send(tmpCommonStatsReq, new LinkdConnStatManager$1$1(this, tmpCommonStatsReq));
+            this.owner.linkdHolder.sendRequest(tmpCommonStatsReq, new LinkdConnStatManager$1$1(this, tmpCommonStatsReq));
             // The seq is logged after send, so it shows whatever value the request holds at that
             // point.
-            Logger.i("LinkdConnStatManager", "try send last LinkdConnStat seq " + tmpCommonStatsReq.seq + "\n" + later.toString());
+            Logger.i("LinkdConnStatManager", "try send last LinkdConnStat seq " + tmpCommonStatsReq.seqId + "\n" + later.toString());
         }
     }
 }

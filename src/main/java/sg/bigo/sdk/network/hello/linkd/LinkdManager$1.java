@@ -19,7 +19,7 @@ class LinkdManager$1 extends PushCallBack<ShortMapResponse> {
     @Override
     public void onPush(ShortMapResponse shortMapResponse) {
         XLog.info("LinkdManager", "[linkd]recv push res:" + shortMapResponse.shortMap);
-        if (this$0.connected.get()) {
+        if (this$0.isConnected()) {
         }
         this$0.handleShortMapPush();
     }

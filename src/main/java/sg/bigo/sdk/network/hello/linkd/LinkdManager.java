@@ -45,6 +45,13 @@ public final class LinkdManager extends BaseLinkdManager implements LinkdClient 
         registerPushCallback(new LinkdManager$3(this));
     }
 
+    /**
+     * Runs after each short-map push (LinkdManager$1), which hands over no data. Nothing in the
+     * tree reads a short map (the link sends full uris), so there is nothing to apply here.
+     */
+    public void handleShortMapPush() {
+    }
+
     /** Adds a listener told of each connection state change (notifyConnStat). */
     public void addConnStatListener(LinkdConnListener listener) {
         synchronized (connStatListeners) {
