@@ -7,16 +7,11 @@ import androidx.compose.animation.uulvup_2;
 import app.util3.AppContext;
 import app.pref.AppPrefs;
 import app.valrotec.proto.RoomListSwitchRes;
-import valrotec.RoomListSwitchService;
-import serviceproxy.ServiceInvocationHandler;
-import serviceproxy.ServiceRegistry;
 import storage.migrate.SharedPrefsProvider;
 
 import com.xiaomi.mipush.sdk.uuhab1_2;
 import com.yy.huanju.util.AppLog;
 
-import java.lang.reflect.Proxy;
-import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import sg.bigo.svcapi.RequestUICallback;
@@ -131,16 +126,8 @@ public final class RoomListSwitchFetcher$pull$1 extends RequestUICallback<RoomLi
         for (ModuleStatusObservers.Observer2 next : ModuleStatusObservers.observers) {
             next.onChanged();
         }
-        // Looks up or registers the proxy handler for the room list switch service
-        LinkedHashMap handlers = ServiceRegistry.handlers;
-        // One handler is cached per service class and created on first use.
-        ServiceInvocationHandler handler = (ServiceInvocationHandler) handlers.get(RoomListSwitchService.class);
-        if (handler == null) {
-            Class<RoomListSwitchService> serviceClass = RoomListSwitchService.class;
-            handler = new ServiceInvocationHandler<>(RoomListSwitchService.class, ServiceRegistry.config);
-            handlers.put(serviceClass, handler);
-        }
-        Class[] interfaces = new Class[1];
-        ((RoomListSwitchService) Proxy.newProxyInstance((interfaces[0] = handler.serviceClass).getClassLoader(), interfaces, handler)).getClass();
+        // Tells the room list switch listeners (the main page rebuilds its tabs) that the switches
+        // changed; the app reached them through a proxy of its room list switch service.
+        UserModuleStatusManager.INSTANCE.notifyRoomListSwitch();
     }
 }
