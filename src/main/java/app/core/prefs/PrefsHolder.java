@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.lazy.layout.uucgjm_2;
 
+import appcontext.AppContextHolder;
+
 import storage.PrefsUtil;
 
 /**
@@ -49,7 +51,7 @@ public final class PrefsHolder {
             Object obj = new Object();
             // The lock must exist before INSTANCE is published, since getPrefs synchronizes on it.
             prefsHolder.lock = obj;
-            Context context = ApplicationHolder.ContextHolder.InstanceHolder.INSTANCE.context;
+            Context context = AppContextHolder.getContext();
             if (context != null) {
                 String property = null;
                 try {
