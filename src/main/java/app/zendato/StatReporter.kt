@@ -430,6 +430,40 @@ class StatReporter : DeferReporter<Map<String, String>> {
         reportGeneralEventImmediately(1, datas, event)
     }
 
+    /**
+     * An event sent at once at priority 1, as reportEvent, but past the sampling: the sender
+     * process asks for it to go out whatever the event's sample rate. Disabled events still stop.
+     */
+    fun reportEventForced(event: String?, datas: Map<String, String>?) {
+        if (statDelegate != null) {
+            StatClientHelper.statClient?.reportImmediately(event ?: "", datas ?: emptyMap())
+            return
+        }
+        if (datas == null) {
+            uuciyd_2.uuw9fa("BLiveStatisSDK", "reportEventForced but events is null")
+            return
+        }
+        val map = HashMap(datas)
+        if (EventMapUtils.hasOversizedValue(event, map)) return
+        TaskExecutor.submit(Runnable {
+            if (disabledEvents.contains(event)) {
+                uuciyd_2.uuw9fa(
+                    "BLiveStatisSDK",
+                    "reportEventForced but this event is disabled, eventId = $event"
+                )
+                return@Runnable
+            }
+            if (!initialized) {
+                cacheEvent(this@StatReporter, event, map, false, 1, false)
+                return@Runnable
+            }
+            for (cb in listeners) {
+                cb.onEvent(event, map)
+            }
+            channel?.reportEvent(event, map, false, false, 1)
+        })
+    }
+
     // An event sent at once, as reportEvent.
     fun report(event: String?, datas: Map<String, String>?) = reportEvent(event, datas)
 
