@@ -16,7 +16,7 @@ public final class ComposeRecomposeInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The getClass call throws unless the second argument is a non-null Integer. Bit 0 is set
         // on changedFlags before they pass through uutxyl_2.uuw9fa.
-        DorreTraSortKt.SortItem(this.groupKey, this.enabled, this.state, this.modifier, (Composer) obj, uutxyl_2.uuw9fa(this.changedFlags | 1));
+        DorreTraSortKt.SortItem(this.groupKey, this.enabled, this.state, this.modifier, (Composer) obj, uutxyl_2.uuw9fa(this.changedFlags | 1), 0);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }

@@ -23,7 +23,7 @@ public final class MyVisitContent implements Function2 {
         Composer composer = (Composer) composerObject;
         // enabled, modifier and viewModel pass through unchanged. uuw9fa always receives 1, and
         // flagsObject is ignored.
-        MyVisitScreenKt.MyVisitScreen(this.enabled, this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        MyVisitScreenKt.MyVisitScreen(this.enabled, this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

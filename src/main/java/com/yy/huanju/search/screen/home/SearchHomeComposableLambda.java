@@ -38,7 +38,7 @@ public final class SearchHomeComposableLambda implements Function2 {
         ((Number) changedArg).intValue();
         // Flags come from a fixed input of 1, not from the caller's value.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        SearchHomeScreenKt.SearchHomeScreen(this.block, this.modifier, this.query, this.queryId, this.tabType, this.viewModel, composer, changedFlags);
+        SearchHomeScreenKt.SearchHomeScreen(this.block, this.modifier, this.query, this.queryId, this.tabType, this.viewModel, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class KeywordDialogContent implements Function2 {
         ((Integer) changedObject).getClass();
         // The changed Integer is only cast, so null throws, and otherwise it is ignored;
         // SearchKeywordDialog always receives RecomposeScopeImplKt.updateChangedFlags(1) as its flags.
-        SearchKeywordDialogKt.SearchKeywordDialog(this.$keywordState, this.$onDismiss, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SearchKeywordDialogKt.SearchKeywordDialog(this.$keywordState, this.$onDismiss, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

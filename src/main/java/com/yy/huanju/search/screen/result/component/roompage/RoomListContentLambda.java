@@ -36,7 +36,7 @@ public final class RoomListContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Flags are always uuw9fa(1), independent of the value invoke receives.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        SearchResultRoomPagerKt.SearchResultRoomPager(roomMap, roomList, content, enabled, modifier, composer, changedFlags);
+        SearchResultRoomPagerKt.SearchResultRoomPager(roomMap, roomList, content, enabled, modifier, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class UserTabGroupLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchResultUserPageKt.SearchResultUserPage(this.$userInfoMap, this.$userIds, this.$itemContent, this.$enabled,
-                this.$modifier, composer, changedFlags);
+                this.$modifier, composer, changedFlags, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
