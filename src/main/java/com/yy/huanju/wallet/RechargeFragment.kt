@@ -767,7 +767,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         rechargeAction.onSuccess()
     }
 
-    private fun handleItemClick(uid: Long, promotionType: PromotionType, amount: Int?) {
+    fun handleItemClick(uid: Long, promotionType: PromotionType, amount: Int?) {
         // Negative ids are ignored. The id is narrowed to Int for both the first-recharge lookup
         // and the request.
         if (uid > -1L) {

@@ -17,4 +17,12 @@ public final class RechargePromotionCallback implements RechargeFragment.Recharg
         this.promotionType = promotionType;
         this.amount = amount;
     }
+
+    /**
+     * Once the recharge may go ahead, the tapped item is recharged, as the item click does.
+     */
+    @Override
+    public void onSuccess() {
+        fragment.handleItemClick(uid, promotionType, amount);
+    }
 }
