@@ -22,10 +22,10 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (switchType) {
             case 0:
-                ClearCacheActivity.onCheckChanged((ClearCacheActivity) target, compoundButton, isChecked);
+                ((ClearCacheActivity) target).onCheckChanged(compoundButton, isChecked);
                 break;
             default:
-                AddMusicFragment.onAgreementCheckChanged((AddMusicFragment) target, compoundButton, isChecked);
+                ((AddMusicFragment) target).onAgreementCheckChanged(compoundButton, isChecked);
                 break;
         }
     }

@@ -252,7 +252,7 @@ class ClearCacheActivity : BaseBindingActivity<SettingsPageBinding>() {
     private fun onClearClicked(v: View) =
         viewModel.clearCache(isCheckVideo(), isCheckOther(), isCheckMusic(), isCheckTheme())
 
-    private fun onCheckChanged(v: CompoundButton, isChecked: Boolean) {
+    fun onCheckChanged(v: CompoundButton, isChecked: Boolean) {
         updateCacheView()
         updateClearButtonView()
     }

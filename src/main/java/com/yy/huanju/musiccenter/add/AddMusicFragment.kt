@@ -395,7 +395,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         }
     }
 
-    private fun onAgreementCheckChanged(buttonView: CompoundButton, isChecked: Boolean) {
+    fun onAgreementCheckChanged(buttonView: CompoundButton, isChecked: Boolean) {
         if (isChecked) {
             binding.group.visibility = View.GONE
         }
