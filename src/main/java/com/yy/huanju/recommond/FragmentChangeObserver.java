@@ -8,8 +8,9 @@ import com.yy.huanju.contactinfo.tag.personal.ObveRiaFragment;
 import java.util.List;
 
 /**
- * kind 0 expects an AllHotRoomFragment target and a Boolean value. Any other kind expects a
- * ObveRiaFragment and a List. A mismatch throws ClassCastException.
+ * Expects an ObveRiaFragment target and a List. A mismatch throws ClassCastException. Kind 0 (an
+ * AllHotRoomFragment target and a Boolean value), which no caller builds, stands in
+ * FragmentChangeObserverOtherVersion, kept out.
  */
 public final class FragmentChangeObserver implements Observer {
     public final int kind;
@@ -23,9 +24,6 @@ public final class FragmentChangeObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.kind) {
-            case 0:
-                AllHotRoomFragment.onLoadStateChanged((AllHotRoomFragment) this.target, (Boolean) obj);
-                return;
             default:
                 ObveRiaFragment.bindFavorTags((ObveRiaFragment) this.target, (List) obj);
                 return;

@@ -8,9 +8,10 @@ import com.yy.huanju.component.topmenu.component.func.TopMenuFuncComponent;
 import com.yy.huanju.contactinfo.tag.personal.ObveRiaFragment;
 
 /**
- * Type 0 goes to MessageNotificationFragment, 1 to ObveRiaFragment, and anything else to
- * TopMenuFuncComponent. Argument roles differ: for 1 the binding is target and the fragment is
- * data, and for the default the listener is target.
+ * Type 1 goes to ObveRiaFragment, and anything else to TopMenuFuncComponent. Argument roles
+ * differ: for 1 the binding is target and the fragment is data, and for the default the listener
+ * is target. Type 0 (MessageNotificationFragment), which no caller builds, stands in
+ * MenuClickListenerOtherVersion, kept out.
  */
 public final class MenuClickListener implements View.OnClickListener {
     public final int type;
@@ -26,9 +27,6 @@ public final class MenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.type) {
-            case 0:
-                MessageNotificationFragment.handleItemMenuClick((MessageNotificationFragment) this.target, (MessageNotificationItemViewHolder) this.data, view);
-                return;
             case 1:
                 ObveRiaFragment.onConfirmClick((ContactTagBinding) this.target, (ObveRiaFragment) this.data, view);
                 return;

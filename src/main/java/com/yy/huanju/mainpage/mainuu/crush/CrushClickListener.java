@@ -2,17 +2,13 @@ package com.yy.huanju.mainpage.mainuu.crush;
 
 import android.view.View;
 
-import com.yy.huanju.floatview.DraggableLayout;
-import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndReturnRoomDialog;
-
 import livevideo.definition.DefinitionAdapter;
 import livevideo.definition.DefinitionItem;
 import livevideo.definition.IntStringCallback;
 
 /**
- * kind selects the handler and fixes the casts. Kind 0 expects a CrushMatchFloatComponent with a
- * DraggableLayout, and kind 1 a GalbeZaChatEndReturnRoomDialog with a String. Any other kind
- * expects a DefinitionAdapter with a DefinitionItem.
+ * A definition item's click: the owner is a DefinitionAdapter and the extra its DefinitionItem.
+ * Kinds 0 and 1, which no caller builds, stand in CrushClickListenerOtherVersion, kept out.
  */
 public final class CrushClickListener implements View.OnClickListener {
     public final int kind;
@@ -28,12 +24,6 @@ public final class CrushClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         switch (kind) {
-            case 0:
-                CrushMatchFloatComponent.onFloatClick((CrushMatchFloatComponent) owner, (DraggableLayout) extra, view);
-                return;
-            case 1:
-                GalbeZaChatEndReturnRoomDialog.onCancelClick((GalbeZaChatEndReturnRoomDialog) owner, (String) extra, view);
-                return;
             default:
                 DefinitionAdapter definitionAdapter = (DefinitionAdapter) owner;
                 DefinitionItem definitionItem = (DefinitionItem) extra;

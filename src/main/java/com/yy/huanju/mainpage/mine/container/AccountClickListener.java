@@ -8,8 +8,11 @@ import androidx.compose.animation.core.WebActivityCfgCallback;
 import app.util3.ActivityTracker;
 
 import com.yy.huanju.commonView.FragmentContainerActivity;
-import com.yy.huanju.contactinfo.display.norlevia.NorleViaActivity;
 
+/**
+ * Kind 0 opens the account page. The other kinds, which no caller builds, stand in
+ * AccountClickListenerOtherVersion, kept out.
+ */
 public final class AccountClickListener implements View.OnClickListener {
     public final int kind;
 
@@ -19,7 +22,6 @@ public final class AccountClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Kind 0 opens the account page; any other value forwards the view to the fans handler.
         switch (this.kind) {
             case 0:
                 Activity topActivity = ActivityTracker.getTopActivity();
@@ -29,9 +31,6 @@ public final class AccountClickListener implements View.OnClickListener {
                     WebActivityCfgCallback.reportAction("4", null);
                     return;
                 }
-                return;
-            default:
-                NorleViaActivity.onFansClick(view);
                 return;
         }
     }

@@ -26,7 +26,7 @@ class TopMenuFuncComponent(
          * 执行功能项点击，并收起所在的弹窗
          */
         @JvmStatic
-        private fun dispatchFuncItemClick(
+        fun dispatchFuncItemClick(
             listener: View.OnClickListener,
             component: TopMenuFuncComponent,
             view: View
