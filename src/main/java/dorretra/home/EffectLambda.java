@@ -30,7 +30,7 @@ public final class EffectLambda implements Function2 {
         final Modifier content = this.$content;
         // The incoming int is only unboxed; TabsScreen always receives RecomposeScopeImplKt.updateChangedFlags(1).
         final int computeIndex = RecomposeScopeImplKt.updateChangedFlags(1);
-        DorreTraTabs.TabsScreen(callback, content, composeValues, computeIndex);
+        DorreTraTabsKt.TabsScreen(callback, content, composeValues, computeIndex, 0);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,8 @@ public final class TopBarTabsLambda implements Function2 {
                     onClick = new LaunchScrollToPageAction(scope, pagerState, i);
                     composer.updateRememberedValue(onClick);
                 }
-                MyVisitTabRowItemsKt.MyVisitTab(0, composer, null, title, (Provider2) onClick, selected);
+                // No modifier is handed, so bit 3 of the default mask lets MyVisitTab use its own.
+                MyVisitTabRowKt.MyVisitTab(title, selected, (Provider2) onClick, null, composer, 0, 8);
                 i = index;
             }
         } else {

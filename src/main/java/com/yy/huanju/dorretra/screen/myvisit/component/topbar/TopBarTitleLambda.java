@@ -31,7 +31,7 @@ public final class TopBarTitleLambda implements Function2 {
         ((Number) changedObj).intValue();
 
         // The constructor's changed argument is never stored, so the flags are always uuw9fa(1).
-        MyVisitTabRowItemsKt.MyVisitTab(uutxyl_2.uuw9fa(1), composer, this.$modifier, this.$title, this.$onClick, this.$selected);
+        MyVisitTabRowKt.MyVisitTab(this.$title, this.$selected, this.$onClick, this.$modifier, composer, uutxyl_2.uuw9fa(1), 0);
         return Unit.INSTANCE;
     }
 }

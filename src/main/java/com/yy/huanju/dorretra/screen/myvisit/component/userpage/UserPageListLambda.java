@@ -21,8 +21,8 @@ public final class UserPageListLambda implements Function2 {
     public final Provider2 $refresher;
 
     /**
-     * The constructor takes its arguments in the same order as MyVisitUserRefresh, not in field
-     * order. Keep the two in step when changing either.
+     * The constructor takes its arguments neither in field order nor in MyVisitUserRefresh's
+     * order; invoke hands them on in MyVisitUserRefresh's.
      */
     public UserPageListLambda(int changed, Modifier modifier, LazyPagingItems lazyPagingItems, RefreshOffsetState refreshOffsetState, Provider2 refresher, boolean enabled) {
         this.$lazyPagingItems = lazyPagingItems;
@@ -41,7 +41,7 @@ public final class UserPageListLambda implements Function2 {
         // value passed to invoke is ignored.
         int updateChangedFlags = uutxyl_2.uuw9fa(this.$$changed | 1);
 
-        MyVisitUserRefreshLayout.MyVisitUserRefresh(updateChangedFlags, composer, this.$modifier, this.$lazyPagingItems, this.$refreshState, this.$refresher, this.$enabled);
+        MyVisitUserRefreshLayoutKt.MyVisitUserRefresh(this.$lazyPagingItems, this.$refreshState, this.$enabled, this.$refresher, this.$modifier, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }
