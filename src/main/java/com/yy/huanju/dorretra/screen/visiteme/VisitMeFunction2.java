@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable callback taking a Composer and change flags; it re-invokes VisitMeScreen with the
+ * Composable callback taking a Composer and change flags; it re-invokes DorreTraVisitMeScreen with the
  * captured arguments.
  */
 public final class VisitMeFunction2 implements Function2 {
@@ -25,7 +25,7 @@ public final class VisitMeFunction2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        VisitMeScreenKt.VisitMeScreen(this.enabled, this.modifier, this.viewModel, composer, uutxyl_2.uuw9fa(1));
+        DorreTraVisitMeScreenKt.DorreTraVisitMeScreen(this.enabled, this.modifier, this.viewModel, composer, uutxyl_2.uuw9fa(1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class RoomPageEmptyContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        // This draws RoomItem with the captured state, not an empty placeholder. uuw9fa always
+        // This draws RoomCard with the captured state, not an empty placeholder. uuw9fa always
         // receives 1.
-        RoomPageItemsKt.RoomItem(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        RoomPageComposablesKt.RoomCard(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

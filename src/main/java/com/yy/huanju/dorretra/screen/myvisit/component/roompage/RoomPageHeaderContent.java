@@ -24,7 +24,7 @@ public final class RoomPageHeaderContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // uuw9fa gets the fixed value 9 here, not the 1 the other room page wrappers pass. No
         // stored changed value is used.
-        RoomPageHeaderKt.RoomPageHeader(this.lazyPagingItems, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        DorreTraMyVisitRoomPageKt.DorreTraMyVisitRoomPage(this.lazyPagingItems, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9), 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class RoomPageItemContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        // content and modifier pass through unchanged to RoomActionItem. uuw9fa always receives 1,
+        // content and modifier pass through unchanged to EnterRoomButton. uuw9fa always receives 1,
         // whatever flagsObject holds.
-        RoomPageItemsKt.RoomActionItem(this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        RoomPageComposablesKt.EnterRoomButton(this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

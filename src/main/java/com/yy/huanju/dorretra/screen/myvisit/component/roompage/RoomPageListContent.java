@@ -31,7 +31,7 @@ public final class RoomPageListContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // The stored changed value is forwarded with its low bit forced on, so 4 becomes 5 and 5
         // stays 5. flagsObject is ignored.
-        RoomPageListKt.RoomPageList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.lazyPagingItems, this.refreshState, this.itemContent, this.enabled);
+        MyVisitRoomRefreshKt.MyVisitRoomRefresh(this.lazyPagingItems, this.refreshState, this.enabled, this.itemContent, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

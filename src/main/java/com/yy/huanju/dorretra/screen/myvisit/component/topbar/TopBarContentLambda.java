@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that re-runs MyVisitTabs with the captured tabs, pager state and modifier.
+ * Restart callback that re-runs MyVisitTabRow with the captured tabs, pager state and modifier.
  */
 public final class TopBarContentLambda implements Function2 {
     public final int $$changed;
@@ -34,7 +34,7 @@ public final class TopBarContentLambda implements Function2 {
         // before uuw9fa, so 6 becomes 7.
         int updateChangedFlags = uutxyl_2.uuw9fa(this.$$changed | 1);
 
-        MyVisitTabRowItemsKt.MyVisitTabs(this.$tabs, this.$pagerState, this.$modifier, composer, updateChangedFlags);
+        MyVisitTabRowKt.MyVisitTabRow(this.$tabs, this.$pagerState, this.$modifier, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class UserPageHeaderLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The flags are fixed at uuw9fa(9). Neither the constructor's changed argument nor the
-        // value passed to invoke reaches MyVisitUserContent.
+        // value passed to invoke reaches DorreTraMyVisitUserPage.
         int updateChangedFlags = uutxyl_2.uuw9fa(9);
 
-        MyVisitUserList.MyVisitUserContent(this.$lazyPagingItems, this.$enabled, this.$modifier, composer, updateChangedFlags);
+        MyVisitUserListKt.DorreTraMyVisitUserPage(this.$lazyPagingItems, this.$enabled, this.$modifier, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }
