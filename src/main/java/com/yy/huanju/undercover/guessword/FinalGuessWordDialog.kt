@@ -91,5 +91,12 @@ class FinalGuessWordDialog : BaseGuessWordDialog() {
 
     companion object {
         const val TAG = "FinalGuessWordDialog"
+
+        /**
+         * The seconds left when the countdown from [second] has ticked [tick] times, as
+         * refreshCountDown shows them.
+         */
+        @JvmStatic
+        fun remainingSeconds(second: Int, tick: Long): Long = second - tick
     }
 }
