@@ -57,7 +57,8 @@ class RNRouterModule(
             }
         }
 
-        private fun runOpenForResult(routeName: String, params: ReadableMap?, promise: Promise?) {
+        @JvmStatic
+        fun runOpenForResult(routeName: String, params: ReadableMap?, promise: Promise?) {
             val callback = ReactRouter.pendingRequests[routeName]
             val route = callback?.let { ReactRouter.RouteConfig(it) } ?: return
             val bundle = route.bundle

@@ -34,7 +34,8 @@ public final class RouterInvokeTask implements providers.Provider2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return RNRouterModule.runOpenForResult(this.name, (ReadableMap) this.first, (Promise) this.second);
+                RNRouterModule.runOpenForResult(this.name, (ReadableMap) this.first, (Promise) this.second);
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 takes the crop-retry path, so new variants need their own
             // case.
             default:

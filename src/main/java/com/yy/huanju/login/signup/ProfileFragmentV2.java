@@ -642,14 +642,19 @@ public class ProfileFragmentV2 extends BaseFragment {
                 return;
             }
             baseActivity().hideProgress();
-            baseActivity().showAlert((int) R.string.info, (int) R.string.contact_info_album_uploading_failure, (int) R.string.retry, (int) R.string.cancel, () -> {
-                AppLog.info(TAG, "onUploadFail click retry");
-                // A user retry starts a fresh budget of three attempts.
-                this.retryTimes = 2;
-                uploadImage(pathn, listener);
-                return null;
-            }, null);
+            baseActivity().showAlert((int) R.string.info, (int) R.string.contact_info_album_uploading_failure, (int) R.string.retry, (int) R.string.cancel, () -> invokeUploadFailRetry(listener, this, pathn), null);
         }
+    }
+
+    /**
+     * The alert's retry button after a failed upload.
+     */
+    public static Object invokeUploadFailRetry(ImageCropUtil.ImageCropCallback listener, ProfileFragmentV2 fragment, String path) {
+        AppLog.info(TAG, "onUploadFail click retry");
+        // A user retry starts a fresh budget of three attempts.
+        fragment.retryTimes = 2;
+        fragment.uploadImage(path, listener);
+        return null;
     }
 
     private BaseActivity baseActivity() {
