@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one AppPrefs.SearchResultRoomList call so it can be made again.
+ * Holds the arguments of one SearchResultRoomList call so it can be made again.
  * otherChanged is accepted but not stored.
  */
 public final class RoomListPageLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class RoomListPageLambda implements Function2 {
         // Flags are always uuw9fa(1), and the value invoke receives is dropped. The order of
         // arguments below must match the parameters of SearchResultRoomList.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        AppPrefs.SearchResultRoomList(roomType, roomMap, roomList, content, enabled, modifier, composer, changedFlags);
+        SearchResultRoomListKt.SearchResultRoomList(roomType, roomMap, roomList, content, enabled, modifier, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }
