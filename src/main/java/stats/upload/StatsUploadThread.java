@@ -92,10 +92,10 @@ public final class StatsUploadThread extends Thread {
         }
         array.length();
         policy = PolicyHolder.defaultPolicy;
-        // The upload is skipped when nothing parsed. When the result's uuzuo6 is false, all parsed
-        // events go back to the cache.
+        // The upload is skipped when nothing parsed. When the post fails, all parsed events go
+        // back to the cache.
         if (array.length() != 0 && !uuciyd_2.uum2i6("https://collector.example",
-                EventPayloadBuilder.buildPayload(array, context)).uuzuo6) {
+                EventPayloadBuilder.buildPayload(array, context)).success) {
             try {
                 // If this save fails, these events are lost.
                 EventCacheWriter.writeEvents(array, EventCacheWriter.getCacheFilePath(context));

@@ -1,9 +1,14 @@
 package androidx.compose.foundation.lazy.layout
 
 import android.text.TextPaint
+import app.http4.HttpClientHolder
 import java.io.Closeable
 import java.lang.reflect.Method
 import kotlin.math.roundToInt
+import model.data.StatusResult
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import sg.bigo.log.LogSink
 
 /**
@@ -35,6 +40,32 @@ class uuciyd_2 {
         /** Runs call now; null when it fails to reach the server. */
         @JvmStatic
         fun uuhab1(call: okhttp3.Call): okhttp3.Response? = androidx.compose.foundation.lazy.layout.uuhab1(call)
+
+        /**
+         * Posts body, the statistics events as JSON, to url now, on the calling thread. Success is
+         * a 2xx answer; when the server can't be reached the code is -1.
+         */
+        @JvmStatic
+        fun uum2i6(url: String, body: String): StatusResult {
+            val result = StatusResult()
+            val request = Request.Builder()
+                .url(url)
+                .post(body.toRequestBody("application/json; charset=utf-8".toMediaType()))
+                .build()
+            val response = uuhab1(HttpClientHolder.client.newCall(request))
+            if (response == null) {
+                result.success = false
+                result.statusCode = -1
+                result.message = "network unreachable"
+                return result
+            }
+            response.use {
+                result.success = it.isSuccessful
+                result.statusCode = it.code
+                result.message = it.message
+            }
+            return result
+        }
 
         /** The web auth token for url; null when it can't be had. */
         @JvmStatic
