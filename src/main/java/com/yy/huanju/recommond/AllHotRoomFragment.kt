@@ -47,6 +47,12 @@ class AllHotRoomFragment : ListExposureBaseFragment(), LinkdConnListener {
         const val HOT_ROOM_COLUMN_COUNT = 3
         const val TOP_HOT_ROOM_COUNT = 3
 
+        /** Toasts the view model's message for the short time. */
+        @JvmStatic
+        fun showErrorToast(message: String) {
+            uudr27_2.uuox1i(0, message)
+        }
+
         @JvmStatic
         fun onHotRoomsChanged(fragment: AllHotRoomFragment, rooms: List<*>) {
             @Suppress("UNCHECKED_CAST")
@@ -145,7 +151,7 @@ class AllHotRoomFragment : ListExposureBaseFragment(), LinkdConnListener {
             it.rooms.observe(viewLifecycleOwner, Observer<List<Any>> { rooms -> onHotRoomsChanged(this, rooms) })
 
             it.toastMessage.observe(viewLifecycleOwner, Observer<String> { message ->
-                uudr27_2.uuox1i(0, message)
+                showErrorToast(message)
             })
 
             it.loadFailed.observe(viewLifecycleOwner, Observer { kotlin.run {

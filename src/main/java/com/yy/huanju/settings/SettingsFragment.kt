@@ -157,7 +157,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener, RedStarListener {
         }
         // Cancelling by Back is allowed, but touching outside does not dismiss the dialog.
         builder.onCancelListener =
-            DialogInterface.OnCancelListener { SettingStatReport.SETTING_ACTION_12.Builder(null, 0).report() }
+            DialogInterface.OnCancelListener { reportLogoutCancel(it) }
         (activity as BaseActivity<*>).showAlert(builder)
 
         // SETTING_ACTION_11 is reported each time the dialog is shown, whatever the user then
@@ -180,7 +180,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener, RedStarListener {
 
     private fun updateVersionShow() {
         AppExecutors.getInstance()
-            .submit(TaskType.IO, { UpgradeFileUtils.getLatestUpgradeInfo() },
+            .submit(TaskType.IO, { loadUpgradeInfo() },
                 { info: UpgradeInfo? ->
                     val versionText = AppVersion.getVersionName() + "(" + AppVersion.getVersionCode() + ")"
                     mTvVersion!!.text = versionText
@@ -328,5 +328,15 @@ class SettingsFragment : BaseFragment(), View.OnClickListener, RedStarListener {
 
     companion object {
         private const val TAG = "SettingsFragment"
+
+        /** The logout dialog cancelled: SETTING_ACTION_12 with 0. */
+        @JvmStatic
+        fun reportLogoutCancel(dialog: DialogInterface) {
+            SettingStatReport.SETTING_ACTION_12.Builder(null, 0).report()
+        }
+
+        /** The latest upgrade info the app has, read on the IO thread; null when there is none. */
+        @JvmStatic
+        fun loadUpgradeInfo(): UpgradeInfo? = UpgradeFileUtils.getLatestUpgradeInfo()
     }
 }

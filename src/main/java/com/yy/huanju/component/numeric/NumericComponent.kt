@@ -490,7 +490,7 @@ class NumericComponent(
         }.report()
         // zip emits only after both avatars load. If either load fails, the error is logged and no
         // effect is shown.
-        Observable.zip(getBitmapByUid(uid1), getBitmapByUid(uid2)) { bitmap, bitmap1 -> Pair(bitmap, bitmap1) }
+        Observable.zip(getBitmapByUid(uid1), getBitmapByUid(uid2)) { bitmap, bitmap1 -> pairBitmaps(bitmap, bitmap1) }
             .subscribe({ pair ->
                 showBrileNiaEffect(pair.first, pair.second, image, seconds)
             }, { e ->
@@ -1342,6 +1342,10 @@ class NumericComponent(
     }
 
     companion object {
+        /** The two partners' avatars, first and second, as one pair. */
+        @JvmStatic
+        fun pairBitmaps(first: Bitmap, second: Bitmap): Pair<Bitmap, Bitmap> = Pair(first, second)
+
         /**
          * Countdown length in milliseconds, used for the hand-in-hand result card.
          */
