@@ -20,6 +20,7 @@ public final class GiftSortInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ContactInfoHonorPresenter.onGiftSorted(sorter, sortType, (List) obj);
+        ContactInfoHonorPresenter.onGiftSorted(sorter, sortType, (List) obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ public final class NumericPairHandler implements Function1 {
     public final Object invoke(Object obj) {
         long sessionSeq = this.sessionSeq;
         // Any argument that is not a Pair throws ClassCastException here.
-        return NumericComponent.showPartnerBrileNiaEffect(component, key, sessionSeq, (Pair) obj);
+        NumericComponent.showPartnerBrileNiaEffect(component, key, sessionSeq, (Pair) obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -492,7 +492,7 @@ class NumericComponent(
         // effect is shown.
         Observable.zip(getBitmapByUid(uid1), getBitmapByUid(uid2)) { bitmap, bitmap1 -> pairBitmaps(bitmap, bitmap1) }
             .subscribe({ pair ->
-                showBrileNiaEffect(pair.first, pair.second, image, seconds)
+                showPartnerBrileNiaEffect(this, image, seconds, pair)
             }, { e ->
                 LogUtil.e(TAG, "Exception = $e")
             })
@@ -1345,6 +1345,12 @@ class NumericComponent(
         /** The two partners' avatars, first and second, as one pair. */
         @JvmStatic
         fun pairBitmaps(first: Bitmap, second: Bitmap): Pair<Bitmap, Bitmap> = Pair(first, second)
+
+        /** Shows the partner effect with image for seconds, once both avatars of pair are in. */
+        @JvmStatic
+        fun showPartnerBrileNiaEffect(component: NumericComponent, image: String?, seconds: Long, pair: Pair<Bitmap?, Bitmap?>) {
+            component.showBrileNiaEffect(pair.first, pair.second, image, seconds)
+        }
 
         /**
          * Countdown length in milliseconds, used for the hand-in-hand result card.

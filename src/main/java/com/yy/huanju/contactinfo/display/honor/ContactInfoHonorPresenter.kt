@@ -224,10 +224,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                mView?.updateGiftList(it)
-                // orderType also indexes giftOrderNames, so it must lie within that array's
-                // bounds.
-                mView?.updateGiftSort(giftOrderNames[orderType], orderType)
+                onGiftSorted(this, orderType, it)
             }, {
                 LogUtil.e("ContactInfoHonorPresenter", "sort gift error", it)
                 // On a sort error the list is cleared instead of keeping stale entries.
@@ -326,6 +323,17 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
         // Car lists for any other uid are ignored, as are null lists.
         if (carList != null && uid == this.uid) {
             mView?.updateCarList(carList, cost)
+        }
+    }
+
+    companion object {
+        /** Shows the gifts sorted by orderType, and the order's name. */
+        @JvmStatic
+        fun onGiftSorted(presenter: ContactInfoHonorPresenter, orderType: Int, sortedGiftList: List<GiftInfo>) {
+            presenter.mView?.updateGiftList(sortedGiftList)
+            // orderType also indexes giftOrderNames, so it must lie within that array's
+            // bounds.
+            presenter.mView?.updateGiftSort(presenter.giftOrderNames[orderType], orderType)
         }
     }
 }

@@ -182,7 +182,7 @@ class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
         binding.apply {
             avatar.setImageUrl(URL)
             //空点击，防止透传至根布局 binding.root
-            content.setOnClickListener { }
+            content.setOnClickListener { handleClick(it) }
             // The root fills the window, so a tap outside content acts as a request to leave.
             root.setOnClickListener(MoreFuncCenterSecondaryClickHandler(this@PaperPlaneFlyOneRecordDialog, 13))
         }
@@ -243,6 +243,11 @@ class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
     }
 
     companion object {
+        /** The content's click: consumed and nothing else, so it does not reach binding.root. */
+        @JvmStatic
+        fun handleClick(view: View) {
+        }
+
         /**
          * Image shown in the header avatar.
          */

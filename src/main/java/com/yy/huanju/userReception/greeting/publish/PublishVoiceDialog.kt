@@ -38,6 +38,11 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
     companion object {
         const val TAG = "PublicVoiceDialog"
 
+        /** Consumes a click and does nothing else, so it does not reach the views beneath. */
+        @JvmStatic
+        fun onEmptyClick(view: View) {
+        }
+
         fun show(fragmentManager: FragmentManager) {
             PublishVoiceDialog().show(fragmentManager, TAG)
         }
@@ -195,7 +200,7 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
 
     private fun initClick() {
         // no-op listener so taps on the panel are consumed
-        binding.bg.setOnClickListener { }
+        binding.bg.setOnClickListener { onEmptyClick(it) }
         binding.finish.setOnClickListener { onCloseClick(it) }
         // throttleFirst drops repeated taps within 500 ms, so one burst of taps submits the
         // recording once.

@@ -22,7 +22,7 @@ public final class GreetingClickListener implements View.OnClickListener {
                 PublishAddFriendTextDialog.onEmptyClick(view);
                 return;
             default:
-                PublishStreamAddressVC.hideView(view);
+                PublishStreamAddressVC.onAddressViewClick(view);
                 return;
         }
     }

@@ -43,6 +43,11 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
     companion object {
         const val TAG = "PublishAddFriendTextDialog"
 
+        /** Consumes a click and does nothing else, so it does not reach the views beneath. */
+        @JvmStatic
+        fun onEmptyClick(view: View) {
+        }
+
         /** The save button: uploads the typed greeting. */
         fun onFinishClick(dialog: PublishAddFriendTextDialog, v: View) {
             (dialog.activity as? BaseActivity<*>)?.showProgress(R.string.saving)
@@ -177,7 +182,7 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
             }
         }
         // The empty listener consumes clicks on the input area so they are handled here.
-        binding.inputContainer.setOnClickListener { }
+        binding.inputContainer.setOnClickListener { onEmptyClick(it) }
         binding.label.setOnClickListener(BottomBarClickDispatcher(this, 4))
     }
 
