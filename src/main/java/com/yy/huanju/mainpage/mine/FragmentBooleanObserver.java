@@ -3,8 +3,12 @@ package com.yy.huanju.mainpage.mine;
 import androidx.lifecycle.Observer;
 
 import com.yy.huanju.commonView.BaseFragment;
-import com.yy.huanju.relationchain.friend.view.FriendListFragment;
 
+/**
+ * A MineFragment's loading progress follows the Boolean values. The other kinds (a
+ * FriendListFragment), which no caller builds, stand in FragmentBooleanObserverOtherVersion, kept
+ * out.
+ */
 public final class FragmentBooleanObserver implements Observer {
     public final int kind;
     public final BaseFragment fragment;
@@ -16,14 +20,10 @@ public final class FragmentBooleanObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        // Kind 0 requires a MineFragment; any other kind casts to FriendListFragment, so pairing
-        // the wrong fragment throws ClassCastException.
+        // Kind 0 requires a MineFragment, so pairing the wrong fragment throws ClassCastException.
         switch (this.kind) {
             case 0:
                 MineFragment.toggleLoadingProgress((MineFragment) this.fragment, (Boolean) obj);
-                return;
-            default:
-                FriendListFragment.onProgressDismissed((FriendListFragment) this.fragment, (Boolean) obj);
                 return;
         }
     }

@@ -84,6 +84,22 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
 
         const val TAG = "MineFragment"
 
+        /** Shows the loading progress while showLoading is true and hides it otherwise. */
+        @JvmStatic
+        fun toggleLoadingProgress(fragment: MineFragment, showLoading: Boolean?) {
+            if (showLoading == true) {
+                // A failure to show the progress dialog is only printed, so the observer keeps
+                // running.
+                try {
+                    (fragment.activity as? BaseActivity<*>)?.showProgress(R.string.is_loading)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            } else {
+                (fragment.activity as? BaseActivity<*>)?.hideProgress()
+            }
+        }
+
         /**
          * The relation lists (RelationActivity) opened on friends, or on follows or fans when
          * those are set. They are always the user's own lists, so [isMine] picks no other page.
@@ -259,17 +275,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
 
     private fun initObserver() {
         mViewModel.isUsernameOpenState.observe(viewLifecycleOwner) { showLoading ->
-            if (showLoading == true) {
-                // A failure to show the progress dialog is only printed, so the observer keeps
-                // running.
-                try {
-                    (activity as? BaseActivity<*>)?.showProgress(R.string.is_loading)
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            } else {
-                (activity as? BaseActivity<*>)?.hideProgress()
-            }
+            toggleLoadingProgress(this, showLoading)
         }
         FansLiveDataHolder.newFansSizeLiveData.observe(viewLifecycleOwner) {
             // Any non-zero count marks new fans, negative values included.

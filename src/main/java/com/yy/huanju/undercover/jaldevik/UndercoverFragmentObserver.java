@@ -3,11 +3,11 @@ package com.yy.huanju.undercover.jaldevik;
 import androidx.lifecycle.Observer;
 
 import com.yy.huanju.commonView.BaseFragment;
-import com.yy.huanju.relationchain.friend.view.FriendListFragment;
 
 /**
- * Shared observer. Type 0 expects an UndercoverTemplate with Integer values; any other type
- * expects a FriendListFragment with Boolean values. Mismatched pairs throw ClassCastException.
+ * Type 0 expects an UndercoverTemplate with Integer values; a mismatched pair throws
+ * ClassCastException. The other types (a FriendListFragment with Boolean values), which no caller
+ * builds, stand in UndercoverFragmentObserverOtherVersion, kept out.
  */
 public final class UndercoverFragmentObserver implements Observer {
     public final int type;
@@ -23,9 +23,6 @@ public final class UndercoverFragmentObserver implements Observer {
         switch (type) {
             case 0:
                 UndercoverTemplate.changeActionButtonStatusAction((UndercoverTemplate) fragment, (Integer) o);
-                return;
-            default:
-                FriendListFragment.setRefreshing((FriendListFragment) fragment, (Boolean) o);
                 return;
         }
     }

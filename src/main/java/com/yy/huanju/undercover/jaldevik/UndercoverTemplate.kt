@@ -72,6 +72,12 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
     companion object {
         private const val TAG = "UndercoverTemplate"
 
+        /** The mic status observer: the action button follows status. */
+        @JvmStatic
+        fun changeActionButtonStatusAction(template: UndercoverTemplate, status: Int) {
+            template.changeActionButtonStatus(status)
+        }
+
         /** Asks the server once for the undercover game's word template. */
         @JvmStatic
         fun fetchLayout() = PullUndercoverTemplateTask().run()
@@ -349,7 +355,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         mViewModel?.closeGameBtnVisible
             ?.observe(viewLifecycleOwner) { visible -> onStateChanged(visible) }
         mViewModel?.micStatus
-            ?.observe(viewLifecycleOwner) { changeActionButtonStatus(it) }
+            ?.observe(viewLifecycleOwner) { changeActionButtonStatusAction(this, it) }
         mViewModel?.countDownProgress
             ?.observe(viewLifecycleOwner) { countDown ->
                 val isShow = countDown.shouldShow
