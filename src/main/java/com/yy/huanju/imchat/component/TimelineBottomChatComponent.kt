@@ -174,6 +174,31 @@ class TimelineBottomChatComponent(
     }
 
     companion object {
+        /**
+         * The touch layer's intercept: any touch clears the input's focus and the reminder and
+         * pending flags, which closes the keyboard and the emoji panel. Returning false lets the
+         * touch through.
+         */
+        @JvmStatic
+        fun onInputAreaTouch(component: TimelineBottomChatComponent, view: View?, event: MotionEvent?): Boolean {
+            component.binding.messageInput.clearFocus()
+            val model = component.imInputFieldViewModel
+            model.reminderActive.resetIfTrue()
+            model.reminderShown.resetIfTrue()
+            model.clearPendingFlag()
+            return false
+        }
+
+        /** The input's focus change: gaining focus emits the extra event. */
+        @JvmStatic
+        fun onEditFocusChanged(component: TimelineBottomChatComponent, editText: PasteEmojiEditText, view: View?, hasFocus: Boolean) {
+            if (hasFocus) {
+                component.viewModel.extraLD.emitEvent(Unit)
+            }
+            // Any focus change clears the input-limit error.
+            editText.setError(null)
+        }
+
         /** The expand button: clears a pending notice flag, else refreshes the flags. */
         @JvmStatic
         fun onExpandClick(component: TimelineBottomChatComponent, view: View?) {
@@ -245,12 +270,8 @@ class TimelineBottomChatComponent(
                 }
                 false
             }
-            setOnFocusChangeListener { _, isFocus ->
-                if (isFocus) {
-                    viewModel.extraLD.emitEvent(Unit)
-                }
-                // Any focus change clears the input-limit error.
-                setError(null)
+            setOnFocusChangeListener { view, isFocus ->
+                onEditFocusChanged(this@TimelineBottomChatComponent, this, view, isFocus)
             }
             // 监听用户输入回车事件
             setOnKeyListener { _, keyCode, event ->
@@ -368,13 +389,8 @@ class TimelineBottomChatComponent(
         }
         // Any touch on the layer clears focus and closes the keyboard, the emoji panel and the
         // pending flag. Returning false lets the touch through.
-        rootBinding.touchLayer.setOnInterceptTouchListener { _, _ ->
-            binding.messageInput.clearFocus()
-            val model = imInputFieldViewModel
-            model.reminderActive.resetIfTrue()
-            model.reminderShown.resetIfTrue()
-            model.clearPendingFlag()
-            false
+        rootBinding.touchLayer.setOnInterceptTouchListener { view, event ->
+            onInputAreaTouch(this, view, event)
         }
     }
 
