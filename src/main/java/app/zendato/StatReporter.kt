@@ -430,11 +430,10 @@ class StatReporter : DeferReporter<Map<String, String>> {
         reportGeneralEventImmediately(1, datas, event)
     }
 
-    // An event sent at once, as reportEvent.
-    fun report(event: String?, datas: Map<String, String>?) = reportEvent(event, datas)
-
-    // An event sent at once as reportEvent, past the disabled list and the sampling: the stat
-    // binder's forced flag.
+    /**
+     * An event sent at once at priority 1, as reportEvent, but past the sampling: the sender
+     * process asks for it to go out whatever the event's sample rate. Disabled events still stop.
+     */
     fun reportEventForced(event: String?, datas: Map<String, String>?) {
         if (statDelegate != null) {
             StatClientHelper.statClient?.reportImmediately(event ?: "", datas ?: emptyMap())
@@ -445,7 +444,15 @@ class StatReporter : DeferReporter<Map<String, String>> {
             return
         }
         val map = HashMap(datas)
+        if (EventMapUtils.hasOversizedValue(event, map)) return
         TaskExecutor.submit(Runnable {
+            if (disabledEvents.contains(event)) {
+                uuciyd_2.uuw9fa(
+                    "BLiveStatisSDK",
+                    "reportEventForced but this event is disabled, eventId = $event"
+                )
+                return@Runnable
+            }
             if (!initialized) {
                 cacheEvent(this@StatReporter, event, map, false, 1, false)
                 return@Runnable
@@ -456,6 +463,9 @@ class StatReporter : DeferReporter<Map<String, String>> {
             channel?.reportEvent(event, map, false, false, 1)
         })
     }
+
+    // An event sent at once, as reportEvent.
+    fun report(event: String?, datas: Map<String, String>?) = reportEvent(event, datas)
 
     fun sendEvent(event: String?, datas: Map<String, String>?) = reportEvent(event, datas)
 

@@ -1,10 +1,13 @@
 package androidx.compose.foundation.lazy.layout
 
 import android.text.TextPaint
+import app.http4.HttpClientHolder
 import java.io.Closeable
 import java.lang.reflect.Method
 import kotlin.math.roundToInt
+import model.data.StatusResult
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import sg.bigo.log.LogSink
 
@@ -38,22 +41,28 @@ class uuciyd_2 {
         @JvmStatic
         fun uuhab1(call: okhttp3.Call): okhttp3.Response? = androidx.compose.foundation.lazy.layout.uuhab1(call)
 
-        /** Posts the events' JSON payload to the collector at url; the result says whether it took them. */
+        /**
+         * Posts body, the statistics events as JSON, to url now, on the calling thread. Success is
+         * a 2xx answer; when the server can't be reached the code is -1.
+         */
         @JvmStatic
-        fun uum2i6(url: String, payload: String): model.data.StatusResult {
-            val result = model.data.StatusResult()
-            val request = okhttp3.Request.Builder().url(url)
-                .post(payload.toRequestBody("application/json; charset=utf-8".toMediaType()))
+        fun uum2i6(url: String, body: String): StatusResult {
+            val result = StatusResult()
+            val request = Request.Builder()
+                .url(url)
+                .post(body.toRequestBody("application/json; charset=utf-8".toMediaType()))
                 .build()
-            val response = uuhab1(okhttp3.OkHttpClient().newCall(request))
+            val response = uuhab1(HttpClientHolder.client.newCall(request))
             if (response == null) {
-                result.message = "no response"
-            } else {
-                response.use {
-                    result.statusCode = it.code
-                    result.success = it.isSuccessful
-                    result.message = it.message
-                }
+                result.success = false
+                result.statusCode = -1
+                result.message = "network unreachable"
+                return result
+            }
+            response.use {
+                result.success = it.isSuccessful
+                result.statusCode = it.code
+                result.message = it.message
             }
             return result
         }

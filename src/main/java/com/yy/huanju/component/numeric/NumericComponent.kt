@@ -490,9 +490,9 @@ class NumericComponent(
         }.report()
         // zip emits only after both avatars load. If either load fails, the error is logged and no
         // effect is shown.
-        Observable.zip(getBitmapByUid(uid1), getBitmapByUid(uid2)) { bitmap, bitmap1 -> Pair(bitmap, bitmap1) }
+        Observable.zip(getBitmapByUid(uid1), getBitmapByUid(uid2)) { bitmap, bitmap1 -> pairBitmaps(bitmap, bitmap1) }
             .subscribe({ pair ->
-                showBrileNiaEffect(pair.first, pair.second, image, seconds)
+                showPartnerBrileNiaEffect(this, image, seconds, pair)
             }, { e ->
                 LogUtil.e(TAG, "Exception = $e")
             })
@@ -1342,6 +1342,16 @@ class NumericComponent(
     }
 
     companion object {
+        /** The two partners' avatars, first and second, as one pair. */
+        @JvmStatic
+        fun pairBitmaps(first: Bitmap, second: Bitmap): Pair<Bitmap, Bitmap> = Pair(first, second)
+
+        /** Shows the partner effect with image for seconds, once both avatars of pair are in. */
+        @JvmStatic
+        fun showPartnerBrileNiaEffect(component: NumericComponent, image: String?, seconds: Long, pair: Pair<Bitmap?, Bitmap?>) {
+            component.showBrileNiaEffect(pair.first, pair.second, image, seconds)
+        }
+
         /**
          * Countdown length in milliseconds, used for the hand-in-hand result card.
          */
