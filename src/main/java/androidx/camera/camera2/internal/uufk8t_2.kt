@@ -15,18 +15,13 @@ import app.util3.AppContext
 import app.util3.ToastRunnable
 import app.compat.ToastCompat
 
+/**
+ * The custom toast with an icon (LazyLayoutUtils builds kind 1); kind 0, which no caller builds,
+ * stands in uufk8t_2OtherVersion.kt, kept out.
+ */
 class uufk8t_2(val duration: Int, val kind: Int, val target: Any?) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> {
-                // kind 0 expects a LinkedHashSet of uuxnfp_2; every element gets the same
-                // duration, and any other element type throws ClassCastException.
-                target as LinkedHashSet<*>
-                target.forEach {
-                    (it as uuxnfp_2).uuso1q(duration)
-                }
-                return
-            }
             else -> {
                 val text = target as CharSequence
 
