@@ -21,8 +21,8 @@ import app.ui.click.TextViewExtKt;
 /**
  * Shared body for several zero-argument lambdas: uufgaw chooses the case and uut5dp is the
  * captured value, cast per case.
- * The tree builds indexes 0 and 9; the bodies of another version that nothing constructs stand
- * in uui6me_2OtherVersion.java.
+ * The tree builds index 9 (index 0 only the copy of Compose's scroll node valritec_2, which is out of
+ * the build); the other bodies stand in uui6me_2OtherVersion.java.
  */
 public final class uui6me_2 implements ZeroArgFunction {
     public final int uufgaw;
@@ -37,9 +37,6 @@ public final class uui6me_2 implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         switch (uufgaw) {
-            case 0:
-                // The int state value is widened and boxed as a Float.
-                return Float.valueOf(((valritec_2) uut5dp).uucqhn.uub825.getIntValue());
             case 9:
                 TeamPkScoreDecorate decorate = (TeamPkScoreDecorate) uut5dp;
                 TextView view = new TextView(decorate.context);

@@ -22,7 +22,7 @@ import functions.ZeroArgFunction;
 
 /**
  * The lambda bodies of foundation.uui6me_2 from another version of the program (all indexes but
- * 0 and 9): nothing constructs uui6me_2 with them. Kept out of the build.
+ * 9): nothing constructs uui6me_2 with them. Kept out of the build.
  */
 public final class uui6me_2OtherVersion implements ZeroArgFunction {
     public final int uufgaw;
@@ -37,6 +37,9 @@ public final class uui6me_2OtherVersion implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         switch (uufgaw) {
+            case 0:
+                // The int state value is widened and boxed as a Float.
+                return Float.valueOf(((valritec_2) uut5dp).uucqhn.uub825.getIntValue());
             case 1:
                 ((Recomposer) uut5dp).uux2p6();
                 return Unit.INSTANCE;
