@@ -231,7 +231,7 @@ public final class ConfigManager {
                 // proxy. A losing proxy is discarded.
                 proxies.putIfAbsent(HelloAppConfigSettings.class,
                         (SettingsUpdater) Proxy.newProxyInstance(classLoader, interfaces,
-                        new SettingsInvocationHandler(state, annotation)));
+                        new SettingsInvocationHandler2(state, annotation)));
                 SettingsUpdater createdSettings = (SettingsUpdater) proxies.get(HelloAppConfigSettings.class);
                 if (createdSettings != null) {
                     // This runs on every call that took the creation branch, so under a race it
@@ -262,7 +262,7 @@ public final class ConfigManager {
                         throw new IllegalStateException("获取settings实例失败，检查warning日志确认问题");
                     }
                     createdLocal = (SettingsMarker) Proxy.newProxyInstance(HelloAppConfigSettings.class.getClassLoader(),
-                            new Class[]{HelloAppConfigSettings.class}, new SettingsInvocationHandler2(localState, annotation));
+                            new Class[]{HelloAppConfigSettings.class}, new SettingsInvocationHandler(localState, annotation));
                     if (createdLocal != null) {
                         ((ConcurrentHashMap) localRegistry.uuzuo6).put(HelloAppConfigSettings.class, createdLocal);
                     }

@@ -9,6 +9,21 @@ import com.yy.huanju.pref.base.PrefLongListValue
 import com.yy.huanju.pref.base.StringPref
 import com.yy.huanju.uid.Uid
 
+// The groups' files, outside the companion so that a group built first (AppStatus.INSTANCE, say)
+// does not start the companion, whose fields read the groups back, halfway.
+private val ROOT = app.pref.PrefRoot()
+private val envFile = PrefGroupImpl(ROOT, "environment_pref")
+private val statusFile = PrefGroupImpl(ROOT, "app_status")
+private val guideFile = PrefGroupImpl(ROOT, "app_guide_pref")
+private val userFile = PrefGroupImpl(ROOT, "user_status")
+private val permFile = PrefGroupImpl(ROOT, "app_permission")
+private val roomFile = PrefGroupImpl(ROOT, "room_pref")
+private val launchFile = PrefGroupImpl(ROOT, "launch_pref")
+private val soundFile = PrefGroupImpl(ROOT, "pref_sound_effect_and_mixer")
+private val searchFile = PrefGroupImpl(ROOT, "user_search_pref")
+private val imFile = PrefGroupImpl(ROOT, "im_pref")
+private val miscFile = PrefGroupImpl(ROOT, "misc_pref")
+
 /**
  * The app's preferences under the names that its screens and services read them by. Each group is
  * one "g_hello_<name>" file ([PrefGroupImpl]), the same files and keys that app.pref.AppPrefs
@@ -365,19 +380,6 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
     }
 
     companion object {
-        private val ROOT = app.pref.PrefRoot()
-        private val envFile = PrefGroupImpl(ROOT, "environment_pref")
-        private val statusFile = PrefGroupImpl(ROOT, "app_status")
-        private val guideFile = PrefGroupImpl(ROOT, "app_guide_pref")
-        private val userFile = PrefGroupImpl(ROOT, "user_status")
-        private val permFile = PrefGroupImpl(ROOT, "app_permission")
-        private val roomFile = PrefGroupImpl(ROOT, "room_pref")
-        private val launchFile = PrefGroupImpl(ROOT, "launch_pref")
-        private val soundFile = PrefGroupImpl(ROOT, "pref_sound_effect_and_mixer")
-        private val searchFile = PrefGroupImpl(ROOT, "user_search_pref")
-        private val imFile = PrefGroupImpl(ROOT, "im_pref")
-        private val miscFile = PrefGroupImpl(ROOT, "misc_pref")
-
         @JvmField val instance = PrefManager()
         @JvmField val INSTANCE = instance
 

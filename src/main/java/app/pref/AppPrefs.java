@@ -39,7 +39,7 @@ public final class AppPrefs {
 
     /** The user status group under the holder name its Kotlin readers use; built on first use. */
     public static final class Holder {
-        public static final MusicLabelPrefs userStatus = UserStatusHolder.userStatus;
+        public static final MusicLabelPrefs userStatus = AppPrefs.userStatus;
         public static final LaunchPref INSTANCE = DefaultPrefsHolder.INSTANCE;
         public static final LaunchPref instance = INSTANCE;
         public static final LaunchPref config = INSTANCE;
@@ -320,8 +320,11 @@ public final class AppPrefs {
     public static final RoomPrefs gift = defaultPref;
     public static final ConfigPrefs gameMode = mainGamePage;
     public static final ProfilePrefs momentSettings = momentBeanPref;
-    public static final MusicLabelPrefs userStatus = UserStatusHolder.userStatus;
-    public static final com.yy.huanju.pref.base.StringPref recentAtFriendIds = userStatus.key_recent_at_uids;
+    // The user status group and one of its prefs under the names their readers use. Reading the
+    // holder here builds it when AppPrefs is initialized first; when the holder is touched first, it
+    // initializes AppPrefs on its way (these read null then) and sets both once it is built.
+    public static MusicLabelPrefs userStatus = UserStatusHolder.userStatus;
+    public static com.yy.huanju.pref.base.StringPref recentAtFriendIds;
 
     /**
      * The nested holder classes are initialized lazily. A holder's static block runs only on the
@@ -412,6 +415,8 @@ public final class AppPrefs {
             userStatusPrefs.listPref1 = userStatusPrefs.key_user_web_activity_show_ids;
             userStatusPrefs.alipayTagGetTime = userStatusPrefs.key_alipay_pre_order_time;
             userStatus = userStatusPrefs;
+            AppPrefs.userStatus = userStatusPrefs;
+            recentAtFriendIds = userStatusPrefs.key_recent_at_uids;
         }
     }
 
@@ -444,11 +449,13 @@ public final class AppPrefs {
         }
     }
 
-    /** The mixer's ear return switch, kept in the sound effect group. */
-    public static final com.yy.huanju.pref.base.BooleanPref reverbSwitchPref = GameHolder.INSTANCE.earReturnEffect;
+    /** The mixer's ear return switch, kept in the sound effect group; GameHolder sets it once built. */
+    public static com.yy.huanju.pref.base.BooleanPref reverbSwitchPref;
 
-    /** The mixer's reverberation mode, kept in the sound effect group. */
-    public static final com.yy.huanju.pref.base.IntPref reverbModePref = GameHolder.INSTANCE.reverberationMode;
+    /** The mixer's reverberation mode, kept in the sound effect group; GameHolder sets it once built. */
+    public static com.yy.huanju.pref.base.IntPref reverbModePref;
+
+    private static final SoundEffectPref soundEffect = GameHolder.INSTANCE;
 
     public static final class GameHolder {
         public static final SoundEffectPref INSTANCE;
@@ -457,6 +464,8 @@ public final class AppPrefs {
             // Reading the root makes sure AppPrefs is initialized first.
             PrefRoot outerRoot = AppPrefs.root;
             INSTANCE = new SoundEffectPref();
+            reverbSwitchPref = INSTANCE.earReturnEffect;
+            reverbModePref = INSTANCE.reverberationMode;
         }
     }
 

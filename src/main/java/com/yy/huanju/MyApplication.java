@@ -29,7 +29,7 @@ import sg.bigo.kyiv.KyivManager;
  * process to ApplicationInitializer, ":service" to ServiceApplication, the file downloader's to
  * FileDownloaderApplication, any other to DefaultApplication.
  */
-public final class MyApplication extends BaseApplication {
+public class MyApplication extends BaseApplication {
     public static MyApplication instance;
     public static MyApplication sInstance;
     public static MyApplication sApplication;
