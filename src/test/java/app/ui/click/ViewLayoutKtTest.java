@@ -9,11 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** setPaddingStart/End change the start or end side (left and right here) and keep the others. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own class is out of the build until its part compiles
 public class ViewLayoutKtTest {
     private static View view(int direction) {
         View v = new View(RuntimeEnvironment.getApplication());

@@ -2,13 +2,17 @@ package com.yy.huanju;
 
 import android.content.Context;
 
+import com.opensource.svgaplayer.control.SVGAManager;
+
 import java.io.File;
 
 /**
  * The application as Robolectric creates it for every test that names no other (Robolectric takes
  * "Test" + the manifest's application class by that name): MyApplication itself, on a host that,
  * unlike Android, gives no native library folder; this gives it an empty one, as a device without
- * the app's native libraries would.
+ * the app's native libraries would. Android runs one application per process, while Robolectric
+ * creates one per test in the same process: the once-only flag that the start sets is cleared
+ * first, as a new process would have it.
  */
 public class TestMyApplication extends MyApplication {
     @Override
@@ -17,5 +21,11 @@ public class TestMyApplication extends MyApplication {
         dir.mkdirs();
         base.getApplicationInfo().nativeLibraryDir = dir.getAbsolutePath();
         super.attachBaseContext(base);
+    }
+
+    @Override
+    public void onCreate() {
+        SVGAManager.Companion.setUuxdfg(false);
+        super.onCreate();
     }
 }

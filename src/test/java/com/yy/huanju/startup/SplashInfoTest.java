@@ -2,7 +2,6 @@ package com.yy.huanju.startup;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.os.Parcel;
 
 import java.util.HashMap;
@@ -10,11 +9,9 @@ import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A splash entry, with its per-day show counts, comes back whole from a parcel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own class is out of the build until its part compiles
 public class SplashInfoTest {
     @Test
     public void parcelRoundTrip() {

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** An int uid is read as unsigned 32 bits, 0 is the invalid uid, and a uid survives a Parcel whole. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own class is out of the build until its part compiles
 public class UidTest {
     @Test
     public void unsignedIntValidityAndParcel() {

@@ -3,16 +3,13 @@ package sg.bigo.apm.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** LruCache2 counts hits and misses, reports a truncated hit rate (0 with no lookups) and evicts past 512 entries. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LruCache2Test {
     @Test
     public void hitRateAndEviction() {

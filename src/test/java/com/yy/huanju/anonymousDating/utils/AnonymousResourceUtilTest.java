@@ -18,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Topics come three at a time without repeats until fewer than three are left, then the pool refills; a uid's avatar stays fixed, a bad index falls back to a male one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own class is out of the build until its part compiles
 public class AnonymousResourceUtilTest {
     @Test
     public void topicsTakeThreeThenRefill() {

@@ -3,17 +3,14 @@ package com.yy.huanju.contact.remark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.text.SpannableString;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A remark name drops invisible characters and is capped at 12 graphemes across the whole field. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own class is out of the build until its part compiles
 public class NicknameInputFilterTest {
     private static CharSequence type(String field, String typed) {
         SpannableString dest = new SpannableString(field);

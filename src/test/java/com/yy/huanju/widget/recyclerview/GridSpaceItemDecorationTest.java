@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Grid spacing: each column's left + right insets share the spacing evenly, and rows are spaced with or without the outer edges. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own class is out of the build until its part compiles
 public class GridSpaceItemDecorationTest {
     // A laid-out 3-column grid of six items; returns the insets the decoration gives each item.
     private static Rect[] offsets(GridSpaceItemDecoration decoration) {
