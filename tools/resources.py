@@ -299,6 +299,32 @@ def prune(dirs, known):
             return
 
 
+# Framework attributes newer than Android 10 that the libraries' styleables name, with their ids
+# (the host, Robolectric's Android 15, knows them): each is put back at the end of its styleable in R.
+NEWER_FRAMEWORK_ATTRS = {"ColorStateListItem": [("lStar", 0x0101063e)]}
+
+
+def add_newer_framework_attrs(gen):
+    for d, _, fs in os.walk(gen):
+        if "R.java" not in fs:
+            continue
+        path = os.path.join(d, "R.java")
+        text = original = open(path, encoding="utf-8").read()
+        for styleable, attrs in NEWER_FRAMEWORK_ATTRS.items():
+            m = re.search(r"( *)public static final int\[\] %s = \{([^}]*)\};\n" % styleable, text)
+            if not m:
+                continue
+            ids = [v for v in m.group(2).replace("\n", " ").split(",") if v.strip()]
+            fields = ""
+            for name, ident in attrs:
+                fields += "%spublic static final int %s_android_%s = %d;\n" % (m.group(1), styleable, name, len(ids))
+                ids.append(" 0x%08x" % ident)
+            text = text[:m.start()] + "%spublic static final int[] %s = {%s };\n%s" % (
+                m.group(1), styleable, ",".join(ids), fields) + text[m.end():]
+        if text != original:
+            open(path, "w", encoding="utf-8").write(text)
+
+
 def main():
     unpack_aars()
     libs = []  # (package, res dir)
@@ -347,6 +373,7 @@ def main():
         if os.path.exists(apk):
             os.remove(apk)
         sys.exit("aapt failed")
+    add_newer_framework_attrs(gen)
     conf = os.path.join(T, "robolectric-config", "com", "android", "tools")
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, "test_config.properties"), "w") as f:
