@@ -19,27 +19,27 @@ import androidx.lifecycle.LifecycleObserver;
 
 import cn.zennolia.uu.R;
 
+import app.webbridge.JsEventCallback;
+import app.webview.monitor.TagLogger;
+import app.webview.monitor.WebViewListener;
 import closeaction.CloseActionDispatcher;
 import destroyaction.DestroyActionDispatcher;
-import helper.ResourceHelper;
-import jsevent.JsEventPreHandler;
-import remote.IRequestCallback;
-import remote.RemoteCallbackRegistry;
 import screenshot.ScreenshotManager;
 import common.UiThread;
+import webauth.AuthTokenListener;
+import webauth.TokenManager;
 
-import com.yy.huanju.anonymousDating.matching.ComponentClickListener;
-import com.yy.huanju.chatroom.internal.ActivityResultDispatcher;
+import com.yy.huanju.chatroom.internal.ShareManager;
+import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper;
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
 import com.yy.huanju.deepLink.DeepLinkUtil;
 import com.yy.huanju.settings.FeedBackActivity;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.utils.StatusBarUtils;
 import com.yy.huanju.webcomponent.jsaction.appbasejs.CLOSE_ACTION_FROM;
-import com.yy.huanju.widget.dialog.WebProgressDialog;
+import com.yy.huanju.widget.dialog.LoadingDialog;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 import com.yy.huanju.widget.topbar.MutilWidgetRightTopbar;
-import com.lorlator.mobile.util.TokenHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,7 +68,7 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
 
     private DestroyActionDispatcher mDestroyActionDispatcher;
 
-    private WebProgressDialog mWebProcessProgress;
+    private LoadingDialog mWebProcessProgress;
 
     // 二维码页面的截屏监听
     private ScreenshotManager mScreenshotManager;
@@ -119,9 +119,9 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
         return false;
     }
 
-    private WebChromeCallbackHandler mWebChromeClientHandler = new WebChromeCallbackHandler() {
+    private TagLogger mWebChromeClientHandler = new TagLogger() {
         @Override
-        public void onReceivedTitle(final String title) {
+        public void log(final String title) {
             // 跟随网页标题时,用网页标题更新顶部栏
             if (getWebInitParams(WebComponentActivity.this).isFollowWebTitle()
                     && getTopBar(WebComponentActivity.this) != null && !TextUtils.isEmpty(title)) {
@@ -178,7 +178,7 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
         if (mWebComponent != null) {
             mWebComponent.onActivityResult(requestCode, resultCode, data);
         }
-        ActivityResultDispatcher.getInstance().onActivityResult(requestCode, resultCode, data);
+        ShareManager.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -201,11 +201,11 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
 
     private void initParams() {
         mCloseActionDispatcher = new com.google.gson.internal.uuhab1_2();
-        mDestroyActionDispatcher = new ResourceHelper();
+        mDestroyActionDispatcher = new VoiceMiaoChuStatHelper(7);
     }
 
     private void initViews() {
-        mWebProcessProgress = new WebProgressDialog(this);
+        mWebProcessProgress = new LoadingDialog(this);
         mWebComponent = findViewById(R.id.v_web_component);
 
         getLifecycle().addObserver(mWebComponent);
@@ -396,7 +396,7 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
                 TextView title_right_textview = new TextView(this);
                 title_right_textview.setTextColor(getResources().getColor(R.color.color_txt2));
                 title_right_textview.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                title_right_textview.setOnClickListener(new ComponentClickListener(this, 20));
+                title_right_textview.setOnClickListener(v -> onFeedBackClick(this, v));
                 title_right_textview.setText(getString(R.string.login_username_login_feedback));
                 title_right_textview.setGravity(Gravity.CENTER);
                 mTopBar.addRightView(title_right_textview);
@@ -442,7 +442,7 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
     public void loadUrlWithToken(String url) {
         // The callback may arrive off the main thread, so both outcomes post a TokenUrlLoadTask to
         // the UI thread. On failure it gets a null request and result 0.
-        TokenHelper.requestWithToken(url, new UrlRemoteCallback(url));
+        androidx.compose.ui.layout.uuzb1y_2.uuxdfg(url, new UrlRemoteCallback(url));
     }
 
     public void loadUrl(String url) {
@@ -504,19 +504,19 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
         return true;
     }
 
-    public void addJsEventPreHandler(JsEventPreHandler handler) {
+    public void addJsEventPreHandler(JsEventCallback handler) {
         if (mWebComponent != null) {
             mWebComponent.addJsEventPreHandler(handler);
         }
     }
 
-    public void addChromeCallbackHandlers(WebChromeCallbackHandler handler) {
+    public void addChromeCallbackHandlers(TagLogger handler) {
         if (mWebComponent != null) {
             mWebComponent.addChromeCallbackHandlers(handler);
         }
     }
 
-    public void addClientCallbackHandlers(WebClientCallbackHandler handler) {
+    public void addClientCallbackHandlers(WebViewListener handler) {
         if (mWebComponent != null) {
             mWebComponent.addClientCallbackHandlers(handler);
         }
@@ -552,7 +552,7 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
         super.onDestroy();
         // This clears every callback held in the shared registry, not only the ones this page
         // added.
-        RemoteCallbackRegistry.getInstance().holder.callbacks.clear();
+        TokenManager.getInstance().tokenCache.tokens.clear();
         if (mDestroyActionDispatcher != null) {
             // Without params, both the destroy dispatch and the ENTER_URL reset are skipped.
             if (mHelloWebInitParams == null) {
@@ -569,7 +569,7 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
         super.onDetachedFromWindow();
     }
 
-    public final class UrlRemoteCallback extends IRequestCallback.Stub {
+    public final class UrlRemoteCallback extends AuthTokenListener.AuthTokenListenerStub {
         public final String url;
 
         public UrlRemoteCallback(String url) {
@@ -578,12 +578,12 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
 
         @Override
         public final void onSuccess(final int seqId, final int res, final int uid, final String request) throws RemoteException {
-            UiThread.runOnUiThread(new TokenUrlLoadTask(this, request, res));
+            UiThread.runOnUiThread(new TokenUrlLoadTask(WebComponentActivity.this, this, request, res));
         }
 
         @Override
-        public final void onFailure(final int res) {
-            UiThread.runOnUiThread(new TokenUrlLoadTask(this, null, 0));
+        public final void onError(final int res) {
+            UiThread.runOnUiThread(new TokenUrlLoadTask(WebComponentActivity.this, this, null, 0));
         }
     }
 

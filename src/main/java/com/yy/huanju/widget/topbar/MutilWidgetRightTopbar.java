@@ -50,4 +50,34 @@ public class MutilWidgetRightTopbar extends DefaultRightTopBar {
     public final void initRightView(){
     }
 
+    /**
+     * Shows the exit (close) button beside back, or hides it. While it shows, the title is capped
+     * at 9 ems to leave it room. Unchanged visibility leaves the views alone.
+     */
+    public void showExitBtn(boolean show) {
+        if (show) {
+            if (leftExitText.getVisibility() != View.VISIBLE) {
+                leftExitText.setVisibility(View.VISIBLE);
+                titleText.setMaxEms(9);
+            }
+        } else if (leftExitText.getVisibility() != View.GONE) {
+            leftExitText.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Puts a view at the right of the bar: 80dp wide, the bar's height, centred vertically.
+     */
+    public void addRightView(View view) {
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ScreenUtils.systemDpToPx(80),
+                RelativeLayout.LayoutParams.MATCH_PARENT);
+        params.bottomMargin = 1;
+        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        view.setLayoutParams(params);
+        rightLayout.addView(view);
+        rightLayout.setVisibility(View.VISIBLE);
+    }
+
 }
