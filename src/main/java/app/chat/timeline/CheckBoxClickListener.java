@@ -29,6 +29,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // CheckBox toggles before click listeners run, so isChecked here is the new state.
-        this.host.getViewModel().onMessageCheckedChanged(this.checkBox.isChecked(), this.position, this.category, this.key, this.message);
+        this.host.getViewModel().notifyReportResult(this.checkBox.isChecked(), this.position, this.category, this.key, this.message);
     }
 }
