@@ -29,6 +29,7 @@ import common.UiThread;
 import webauth.AuthTokenListener;
 import webauth.TokenManager;
 
+import com.yy.huanju.anonymousDating.matching.ComponentClickListener;
 import com.yy.huanju.chatroom.internal.ShareManager;
 import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper;
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
@@ -396,7 +397,7 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
                 TextView title_right_textview = new TextView(this);
                 title_right_textview.setTextColor(getResources().getColor(R.color.color_txt2));
                 title_right_textview.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                title_right_textview.setOnClickListener(v -> onFeedBackClick(this, v));
+                title_right_textview.setOnClickListener(new ComponentClickListener(this, 20));
                 title_right_textview.setText(getString(R.string.login_username_login_feedback));
                 title_right_textview.setGravity(Gravity.CENTER);
                 mTopBar.addRightView(title_right_textview);
