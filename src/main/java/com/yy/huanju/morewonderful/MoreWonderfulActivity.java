@@ -36,7 +36,9 @@ import java.util.List;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestUICallback;
 
-public class MoreWonderfulActivity extends BaseActivity implements LinkdConnHelper.LinkdConnListener {
+import linkd.listener.LinkdConnListener;
+
+public class MoreWonderfulActivity extends BaseActivity implements LinkdConnListener {
 
     private static final String TAG = "MoreWonderfulActivity";
     public static final String KEYWORD = "keyword";

@@ -37,12 +37,13 @@ import kotlin.jvm.functions.Function0;
 
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestUICallback;
+import linkd.listener.LinkdConnListener;
 
 /**
  * Lists the channel tabs. A tap returns that tab's position as the result. A long press starts
  * drag sorting, and Finish sends the new order to the server.
  */
-public class AllTabsActivity extends BaseActivity implements View.OnClickListener, LinkdConnEvents.LinkdConnListener {
+public class AllTabsActivity extends BaseActivity implements View.OnClickListener, LinkdConnListener {
     public static final String CHANNEL_ITEMS = "channelItems";
     public static final String INTERESTED_OPTION = "interested_option";
     public static final int POSITION_INVAIABLE = -1;
