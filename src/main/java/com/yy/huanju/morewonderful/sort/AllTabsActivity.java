@@ -308,7 +308,6 @@ public class AllTabsActivity extends BaseActivity implements View.OnClickListene
 
     private void getCustomChannelList() {
         this.mProgressDialog = LoadingDialogManager.getInstance().showLoading(this);
-        CustomChannelProto.Manager.getInstance();
         CustomChannelProto.GetCustomChannelListReq pcs_getCustomChannelListREQ = new CustomChannelProto.GetCustomChannelListReq();
         pcs_getCustomChannelListREQ.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
         RequestUICallback<CustomChannelProto.GetCustomChannelListAck> pcsRes = new RequestUICallback<CustomChannelProto.GetCustomChannelListAck>() {
@@ -350,7 +349,6 @@ public class AllTabsActivity extends BaseActivity implements View.OnClickListene
         // this request.
         final List<Integer> convertToSChannelItemsId = ChannelItem.convertToSChannelItemsId(this.mChannelItems);
         AppLog.i(TAG, "finishEdit: mChannelItems=" + this.mChannelItems);
-        CustomChannelProto.Manager.getInstance();
         RequestUICallback<CustomChannelProto.UpdateCustomChannelListRes> pcsRequest = new RequestUICallback<CustomChannelProto.UpdateCustomChannelListRes>() {
             public void onUIResponse(CustomChannelProto.UpdateCustomChannelListRes res) {
                 if (!AllTabsActivity.this.isFinished()) {

@@ -45,6 +45,11 @@ public final class ProtoSourceHelper {
         return send(protocol2, requestCallback, timeout, 0, quickResend, statReqUri);
     }
 
+    // Like send above with the longest timeout, no quick resend and no stat uri: not resent.
+    public boolean send(Protocol2 protocol2, RequestCallback requestCallback) {
+        return send(protocol2, requestCallback, TimeoutConfig.getMaxTimeout(), false, 0);
+    }
+
     // With the longest timeout, no quick resend and no stat uri, as sendRequest.
     public boolean ensureSend(Protocol2 protocol2, RequestCallback requestCallback) {
         return ensureSend(protocol2, requestCallback, TimeoutConfig.getMaxTimeout(), false, 0);
