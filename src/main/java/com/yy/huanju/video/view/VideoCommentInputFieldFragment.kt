@@ -31,9 +31,9 @@ import com.yy.huanju.video.viewmodel.VideoCommentInputViewModel
 
 import databinding.VideoCommentInputBarBinding
 import databinding.VideoCommentInputFieldBinding
-import ime.ImeStateHost
-import ime.ImeStateListener
-import ime.WindowImeStateHost
+import app.ime.ImeDetector
+import app.ime.ImeStateListener
+import app.ime.WindowImeDetector
 import sg.bigo.arch.mvvm.asLiveData
 import sg.bigo.arch.mvvm.setValueSafely
 import viewbinding.ViewBindingUtils
@@ -64,7 +64,7 @@ class VideoCommentInputFieldFragment : BottomWrapDialogFragment() {
 
     private var emojiPanel: EmojiPanel? = null
 
-    private var imeStateHost: ImeStateHost? = null
+    private var imeStateHost: ImeDetector? = null
 
     companion object {
 
@@ -120,17 +120,18 @@ class VideoCommentInputFieldFragment : BottomWrapDialogFragment() {
                     // Keyboard visibility is tracked on the host activity's window with the
                     // dialog's content view. When the keyboard shows, the animated emoji is
                     // hidden.
-                    imeStateHost = WindowImeStateHost((hostActivity as AppCompatActivity).window, it)
-                    imeStateHost?.bind(object : ImeStateListener {
-                        override fun onHide() {
+                    imeStateHost = WindowImeDetector((hostActivity as AppCompatActivity).window, it)
+                    imeStateHost?.addObserver(object : ImeStateListener {
+                        override fun onImeHide() {
                             // do nothing.
                         }
 
-                        override fun onShow() {
+                        override fun onImeShow() {
                             chatPanelVM.requestHideAnimEmoji()
                         }
                     })
-                    imeStateHost?.isVisible
+                    imeStateHost?.startListening()
+                    imeStateHost?.isImeShowing()
                 }
             }
 
