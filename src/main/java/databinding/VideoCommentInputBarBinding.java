@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -37,13 +38,25 @@ public final class VideoCommentInputBarBinding implements ViewBinding {
     @NonNull
     public final EditText videoCommentInputBox;
 
-    private VideoCommentInputBarBinding(@NonNull FrameLayout rootView, @NonNull PasteEmojiEditText editText, @NonNull TextView emojiButton, @NonNull TextView hintText, @NonNull TextView sendButton, @NonNull EditText videoCommentInputBox) {
+    @NonNull
+    public final TextView videoCommentEditBoxHint;
+
+    @NonNull
+    public final ImageView videoCommentEmojiButton;
+
+    @NonNull
+    public final TextView videoCommentSendButton;
+
+    private VideoCommentInputBarBinding(@NonNull FrameLayout rootView, @NonNull PasteEmojiEditText editText, @NonNull TextView emojiButton, @NonNull TextView hintText, @NonNull TextView sendButton, @NonNull EditText videoCommentInputBox, @NonNull TextView videoCommentEditBoxHint, @NonNull ImageView videoCommentEmojiButton, @NonNull TextView videoCommentSendButton) {
         this.rootView = rootView;
         this.editText = editText;
         this.emojiButton = emojiButton;
         this.hintText = hintText;
         this.sendButton = sendButton;
         this.videoCommentInputBox = videoCommentInputBox;
+        this.videoCommentEditBoxHint = videoCommentEditBoxHint;
+        this.videoCommentEmojiButton = videoCommentEmojiButton;
+        this.videoCommentSendButton = videoCommentSendButton;
     }
 
     @Override
@@ -75,6 +88,9 @@ public final class VideoCommentInputBarBinding implements ViewBinding {
         TextView hintText = ViewBindings.requireChildViewById(R.id.hint_text, rootView);
         TextView sendButton = ViewBindings.requireChildViewById(R.id.send_button, rootView);
         EditText videoCommentInputBox = ViewBindings.requireChildViewById(R.id.video_comment_input_box, rootView);
-        return new VideoCommentInputBarBinding((FrameLayout) rootView, editText, emojiButton, hintText, sendButton, videoCommentInputBox);
+        TextView videoCommentEditBoxHint = ViewBindings.requireChildViewById(R.id.video_comment_edit_box_hint, rootView);
+        ImageView videoCommentEmojiButton = ViewBindings.requireChildViewById(R.id.video_comment_emoji_button, rootView);
+        TextView videoCommentSendButton = ViewBindings.requireChildViewById(R.id.video_comment_send_button, rootView);
+        return new VideoCommentInputBarBinding((FrameLayout) rootView, editText, emojiButton, hintText, sendButton, videoCommentInputBox, videoCommentEditBoxHint, videoCommentEmojiButton, videoCommentSendButton);
     }
 }
