@@ -37,12 +37,13 @@ import kotlin.jvm.functions.Function0;
 
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestUICallback;
+import linkd.listener.LinkdConnListener;
 
 /**
  * Lists the channel tabs. A tap returns that tab's position as the result. A long press starts
  * drag sorting, and Finish sends the new order to the server.
  */
-public class AllTabsActivity extends BaseActivity implements View.OnClickListener, LinkdConnEvents.LinkdConnListener {
+public class AllTabsActivity extends BaseActivity implements View.OnClickListener, LinkdConnListener {
     public static final String CHANNEL_ITEMS = "channelItems";
     public static final String INTERESTED_OPTION = "interested_option";
     public static final int POSITION_INVAIABLE = -1;
@@ -307,7 +308,6 @@ public class AllTabsActivity extends BaseActivity implements View.OnClickListene
 
     private void getCustomChannelList() {
         this.mProgressDialog = LoadingDialogManager.getInstance().showLoading(this);
-        CustomChannelProto.Manager.getInstance();
         CustomChannelProto.GetCustomChannelListReq pcs_getCustomChannelListREQ = new CustomChannelProto.GetCustomChannelListReq();
         pcs_getCustomChannelListREQ.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
         RequestUICallback<CustomChannelProto.GetCustomChannelListAck> pcsRes = new RequestUICallback<CustomChannelProto.GetCustomChannelListAck>() {
@@ -349,7 +349,6 @@ public class AllTabsActivity extends BaseActivity implements View.OnClickListene
         // this request.
         final List<Integer> convertToSChannelItemsId = ChannelItem.convertToSChannelItemsId(this.mChannelItems);
         AppLog.i(TAG, "finishEdit: mChannelItems=" + this.mChannelItems);
-        CustomChannelProto.Manager.getInstance();
         RequestUICallback<CustomChannelProto.UpdateCustomChannelListRes> pcsRequest = new RequestUICallback<CustomChannelProto.UpdateCustomChannelListRes>() {
             public void onUIResponse(CustomChannelProto.UpdateCustomChannelListRes res) {
                 if (!AllTabsActivity.this.isFinished()) {
