@@ -140,9 +140,12 @@ public final class LoginFlowManager {
         addObserver(listener);
     }
 
-    /** The page now driving the flow; its presenter handles only results while this is its own. */
+    /**
+     * The page now driving the flow, which is the flow's step; its presenter handles only results
+     * while this is its own.
+     */
     public void setState(int pageState) {
-        loginInfo.errorCode = pageState;
+        setStep(pageState);
     }
 
     public void setLoginState(int pageState) {
@@ -152,6 +155,8 @@ public final class LoginFlowManager {
     public void setStep(int step) {
         AppLog.info(TAG, "setStep: " + loginState.step + " -> " + step);
         loginState.step = step;
+        // The password pages read the same step as loginInfo.errorCode, the pin code page as loginState.step.
+        loginInfo.errorCode = step;
     }
 
     public void setLoginStep(int step) {

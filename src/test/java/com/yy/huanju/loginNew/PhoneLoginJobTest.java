@@ -1,0 +1,88 @@
+package com.yy.huanju.loginNew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import cn.zennolia.uu.R;
+import loginflow.LoginFlowManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The phone login's number page: a number that is not 11 digits stays there with a toast; a good one is kept for
+ * the login and opens the pin code page, which asks for a code at once. With no service to answer, the page says
+ * so (the network error alert, code 9) and gives the resend button back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLoginJobTest {
+    private static LoginInputPhoneActivity numberPage(String number) {
+        LoginInputPhoneActivity page = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((EditText) page.findViewById(R.id.et_login_phone)).setText(number);
+        page.findViewById(R.id.btn_login_phone_next).performClick();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void shortNumberStays() {
+        Application app = RuntimeEnvironment.getApplication();
+        numberPage("13800");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(app.getString(R.string.login_phone_length_invalid), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void numberAsksForCode() {
+        Application app = RuntimeEnvironment.getApplication();
+        numberPage("13800138000");
+        assertEquals("13800138000", LoginFlowManager.instance.loginInfo.phone);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PinCodeActivity.class.getName(), next.getComponent().getClassName());
+
+        PinCodeActivity pinPage = Robolectric.buildActivity(PinCodeActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView sentTo = pinPage.findViewById(R.id.tv_send_pincode_text);
+        assertTrue(sentTo.getText().toString().endsWith("138 0013 8000"));
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertNotNull(alert);
+        assertTrue(shows(alert.getWindow().getDecorView(), app.getString(R.string.login_net_error, 9)));
+        TextView resend = pinPage.findViewById(R.id.btn_reget_pincode);
+        assertTrue(resend.isEnabled());
+        assertEquals(app.getString(R.string.reget_again), resend.getText().toString());
+    }
+}
