@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import java.util.List;
 
+import com.yy.huanju.webcomponent.IWebComponent;
+
 /**
  * What a web page's host (an activity, a dialog or a web component) offers to the page's JS
  * bridge: the host activity, the web view and its url, progress, closing, and the one pending
@@ -64,8 +66,10 @@ public abstract class WebComponentProvider {
         return null;
     }
 
+    /** The web view of the host's web component. */
     public WebView getWebView() {
-        return null;
+        Object component = getWebComponent();
+        return component instanceof IWebComponent ? ((IWebComponent) component).getWebView() : null;
     }
 
     public boolean isWebViewAvailable() {

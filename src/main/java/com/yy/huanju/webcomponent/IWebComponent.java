@@ -2,6 +2,7 @@ package com.yy.huanju.webcomponent;
 
 import android.content.Intent;
 import android.os.Handler;
+import android.webkit.WebView;
 
 import java.util.Map;
 
@@ -60,6 +61,11 @@ public interface IWebComponent {
     boolean isNeedNotifyWebView(String name);
 
     boolean isWebViewNull();
+
+    /** The component's web view (null once it is destroyed, or where it is not an android.webkit.WebView). */
+    default WebView getWebView() {
+        return null;
+    }
 
     void makeWebViewTransparent();
 

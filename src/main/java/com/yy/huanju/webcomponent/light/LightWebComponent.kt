@@ -19,6 +19,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
 import android.webkit.WebSettings
+import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 
@@ -1084,6 +1085,8 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     override fun isWebViewNull() = mWebView == null
+
+    override fun getWebView(): WebView? = mWebView
 
     fun onTopLeftXClick() {
         val dispatcher = mJsEventDispatcher
