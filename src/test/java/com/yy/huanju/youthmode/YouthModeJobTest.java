@@ -1,0 +1,51 @@
+package com.yy.huanju.youthmode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.loginNew.LoginActivity;
+import com.yy.huanju.mainpage.util.YouthModeUtil;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.webcomponent.WebBigoComponentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * With parental control on, the app enters youth mode: the youth page shows its notice, and its close button leads to
+ * the guardian web page. With it off, the app doesn't enter it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YouthModeJobTest {
+    @Test
+    public void parentalControlOpensYouthPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertFalse(YouthModeUtil.enterYouthMode(from));
+
+        SharePrefManager.setParentsCtrlOpen(app, true);
+        assertTrue(YouthModeUtil.enterYouthMode(from));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(YouthModeActivity.class.getName(), next.getComponent().getClassName());
+
+        YouthModeActivity page = Robolectric.buildActivity(YouthModeActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.isFinishing());
+        View close = page.findViewById(R.id.youthModeClose);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        assertEquals(WebBigoComponentActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+}
