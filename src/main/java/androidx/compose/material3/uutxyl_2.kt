@@ -17,6 +17,13 @@ object uutxyl_2 {
     }
 
     /**
+     * A slot as the function type it is passed for. Not an `as` to a function type: a composable
+     * lambda is a function of every arity, which Kotlin's arity check of such a cast refuses.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> slot(lambda: Any): T = lambda as T
+
+    /**
      * A primary tab row with [selectedTabIndex] selected; [indicator] is drawn in the row's
      * indicator scope, [divider] under the row and [tabs] are its tabs.
      */
@@ -33,9 +40,9 @@ object uutxyl_2 {
                 modifier = modifier,
                 containerColor = Color(containerColor.toULong()),
                 contentColor = Color(contentColor.toULong()),
-                indicator = indicator as @Composable TabIndicatorScope.() -> Unit,
-                divider = divider as @Composable () -> Unit,
-                tabs = tabs as @Composable () -> Unit,
+                indicator = slot(indicator),
+                divider = slot(divider),
+                tabs = slot(tabs),
             )
         }
     }
