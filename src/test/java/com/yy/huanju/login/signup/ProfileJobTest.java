@@ -1,0 +1,44 @@
+package com.yy.huanju.login.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import cn.zennolia.uu.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A new account's profile page, opened after a third-party sign-in, offers the nickname it brought; a gender is picked by a tap. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobTest {
+    @Test
+    public void nicknameAndGender() {
+        Application app = RuntimeEnvironment.getApplication();
+        ProfileActivityV3.start(null, null, "Tom", null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProfileActivityV3.class.getName(), next.getComponent().getClassName());
+
+        ProfileActivityV3 page = Robolectric.buildActivity(ProfileActivityV3.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Tom", ((EditText) page.findViewById(R.id.input_field)).getText().toString());
+        View female = page.findViewById(R.id.female_select_btn);
+        View male = page.findViewById(R.id.male_select_btn);
+        female.performClick();
+        assertTrue(female.isSelected());
+        assertFalse(male.isSelected());
+        male.performClick();
+        assertTrue(male.isSelected());
+        assertFalse(female.isSelected());
+    }
+}
