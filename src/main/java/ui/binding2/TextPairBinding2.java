@@ -11,7 +11,8 @@ import androidx.annotation.NonNull;
 import base.ViewBinding2;
 
 /**
- * Binds two texts with no container view of its own.
+ * Binds the two texts (first_text, second_text) of an included text pair; it holds no container
+ * view of its own.
  */
 public final class TextPairBinding2 implements ViewBinding2 {
     @NonNull
@@ -39,12 +40,17 @@ public final class TextPairBinding2 implements ViewBinding2 {
     public static TextPairBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.first_text;
+            TextView firstText = ViewFinder.findChildViewById(id, rootView);
+            if (firstText == null) {
+                break missingId;
+            }
             id = R.id.second_text;
             TextView secondText = ViewFinder.findChildViewById(id, rootView);
             if (secondText == null) {
                 break missingId;
             }
-            return new TextPairBinding2((TextView) rootView, secondText);
+            return new TextPairBinding2(firstText, secondText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
