@@ -162,7 +162,7 @@ class TimelineBottomChatComponent(
         val vfInputArea = ViewFinder.findChildViewById(R.id.vf_input_area, view) as ViewFlipper?
             ?: missing(R.id.vf_input_area)
         // No cast here; any View type is accepted for the input background.
-        val viewInputBg = ViewFinder.findChildViewById(R.id.view_input_bg, view)
+        val viewInputBg = ViewFinder.findChildViewById<View>(R.id.view_input_bg, view)
             ?: missing(R.id.view_input_bg)
         // Argument order must match the binding constructor; the views that were only checked for
         // presence above are left out.
