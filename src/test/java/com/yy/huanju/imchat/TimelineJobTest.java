@@ -1,0 +1,55 @@
+package com.yy.huanju.imchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.sharepreference.SharePrefManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A private chat opens as a profile or a message list opens it: with the other user's uid as the chat id. */
+@RunWith(RobolectricTestRunner.class)
+public class TimelineJobTest {
+    @Test
+    public void chatWithUidOpensTimelineWithListAndInput() {
+        SharePrefManager.setRunningStatus(4);
+        long uid = 10086L;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TimelineActivity.Companion.startTimelineActivity(host, uid, "");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TimelineActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(uid, intent.getLongExtra("extra_chat_id", 0L));
+
+        TimelineActivity chat = Robolectric.buildActivity(TimelineActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(uid, chat.getChatId());
+        Fragment content = chat.getSupportFragmentManager().findFragmentById(R.id.fragment_content_container);
+        assertTrue(content instanceof TimelineContentFragment);
+
+        RecyclerView list = chat.findViewById(R.id.list);
+        assertNotNull(list);
+        assertNotNull(list.getAdapter());
+        assertTrue(list.getLayoutManager() instanceof LinearLayoutManager);
+        View input = chat.findViewById(R.id.et_content);
+        assertNotNull(input);
+    }
+}
