@@ -1,0 +1,41 @@
+package com.yy.huanju.contactinfo.display.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import cn.zennolia.uu.R;
+
+import com.yy.huanju.sharepreference.SharePrefManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A user's page opens from its start helper with the user's uid, and shows its header with the name and status lines. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactInfoJobTest {
+    @Test
+    public void userPageOpensWithItsHeader() {
+        SharePrefManager.setRunningStatus(4);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ContactInfoActivityUu.start(host, 12345, null, null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ContactInfoActivityUu.class.getName(), intent.getComponent().getClassName());
+        assertEquals(12345, intent.getIntExtra("uid", 0));
+
+        Activity page = Robolectric.buildActivity(ContactInfoActivityUu.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNotNull(page.findViewById(R.id.detail_user_name));
+        assertNotNull(page.findViewById(R.id.second_text));
+        assertNotNull(page.findViewById(R.id.pag_image));
+    }
+}
