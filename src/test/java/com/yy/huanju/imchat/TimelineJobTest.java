@@ -19,6 +19,7 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** A private chat opens as a profile or a message list opens it: with the other user's uid as the chat id. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineJobTest {
+    /** The running status is kept across the tests of one process: the next test starts signed out. */
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
     @Test
     public void chatWithUidOpensTimelineWithListAndInput() {
         SharePrefManager.setRunningStatus(4);

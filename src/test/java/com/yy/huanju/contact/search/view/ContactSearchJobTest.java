@@ -12,6 +12,7 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** The contact search opens from the chat list with no history yet (the history list stays hidden), and its back arrow leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactSearchJobTest {
+    /** The running status is kept across the tests of one process: the next test starts signed out. */
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
     @Test
     public void opensWithoutHistoryAndBackLeaves() {
         SharePrefManager.setRunningStatus(4);

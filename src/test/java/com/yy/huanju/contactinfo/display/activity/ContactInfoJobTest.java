@@ -13,6 +13,7 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** A user's page opens from its start helper with the user's uid, and shows its header with the name and status lines. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactInfoJobTest {
+    /** The running status is kept across the tests of one process: the next test starts signed out. */
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
     @Test
     public void userPageOpensWithItsHeader() {
         SharePrefManager.setRunningStatus(4);

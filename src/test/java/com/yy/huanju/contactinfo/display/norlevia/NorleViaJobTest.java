@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** Another user's special-friend list opens from a chat banner with that user's uid and nickname. */
 @RunWith(RobolectricTestRunner.class)
 public class NorleViaJobTest {
+    /** The running status is kept across the tests of one process: the next test starts signed out. */
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
     @Test
     public void otherUsersListShowsTheirNameAndTheGiftAction() {
         SharePrefManager.setRunningStatus(4);

@@ -12,6 +12,7 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** The social expansion page opens from the "mine" tab on its hub, whose settings icon opens the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialExpansionJobTest {
+    /** The running status is kept across the tests of one process: the next test starts signed out. */
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
     @Test
     public void hubOpensAndItsIconOpensSettings() {
         SharePrefManager.setRunningStatus(4);
