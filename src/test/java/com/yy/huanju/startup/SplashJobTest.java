@@ -14,6 +14,7 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ public class SplashJobTest {
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
     }
 
     @Test
