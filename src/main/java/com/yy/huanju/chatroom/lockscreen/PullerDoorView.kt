@@ -17,7 +17,7 @@ import providers.Provider2
  * 锁屏界面
  * 上拉进行解锁
  */
-class PullerDoorView(private val context: Context, attrs: AttributeSet) : ConstraintLayout(context){
+class PullerDoorView(private val context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs){
     var scroller: Scroller? = null
     var ldy = 0
     var dy = 0
