@@ -57,7 +57,7 @@ class GalbeZaOrderCenterViewModel : GalbeZaOrderActions() {
             )
 
     private val bossReceptionManager =
-        BusinessResHolder.getInstance().bossReceptionManager as LocalBossReceptionManager
+        BusinessResHolder.getInstance().bossReceptionManager.localBossReceptionManager
 
     /**
      * The start of the window is computed once, when the view model is built: 3 * 24 * 60 * 60 *
