@@ -233,7 +233,7 @@ class JaldeVikManager : JaldeVikManagerBase() {
     }
 
     override fun getMyJaldeVik(): JaldeVikData {
-        return myJaldeVik
+        return mEmptySeat
     }
 
     override fun operateJaldeVik(seatNo: Int, opType: Int, reason: Int, isOnMic: Boolean) {
