@@ -1,6 +1,7 @@
 package com.yy.huanju.chatroom.presenter
 
 import androidx.annotation.StringRes
+import app.chatroom.ctrl.CRIMCtrlProvider
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.at.AtMsgManager
 import com.yy.huanju.chatroom.commonwitch.RoomCommonSwitchManager
@@ -13,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Holds the room's public-screen controller for the whole app: the screens, components and the
  * room session reach the chat through the one instance, and it is cleared when the room is left.
  */
-class ChatRoomManager private constructor() {
+class ChatRoomManager private constructor() : CRIMCtrlProvider {
 
     /** The public-screen (IM) controller. imCtrl and ctrl are the same controller. */
     @JvmField
@@ -79,7 +80,7 @@ class ChatRoomManager private constructor() {
     @JvmField
     val giftSwitchState = GiftSwitchState()
 
-    fun getCrimCtrl(): CRIMCtrl = crimCtrl
+    override fun getCrimCtrl(): CRIMCtrl = crimCtrl
 
     /** Leaving the room: the public screen is emptied and its views forgotten. */
     fun clear() {
