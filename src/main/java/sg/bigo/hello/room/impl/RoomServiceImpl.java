@@ -529,7 +529,7 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Override public StateFlow<Integer> getSpeakerCountFlow() { return speakerCount; }
     @Override public PYYMediaServerInfo getMediaServerInfo() { return latestMediaServerInfo; }
     @Override public String getRoomName() { return roomName; }
-    @Override public LocalPlayerImpl getVoiceInfo() { return null; }
+    @Override public LocalPlayerImpl getVoiceInfo() { return sysaLia != null ? sysaLia.receptionHandler : null; }
     @Override public int joinChannel(int rateType, String uid, String duration) { return 0; }
     @Override public void release() {
         handler.removeCallbacksAndMessages(null);
