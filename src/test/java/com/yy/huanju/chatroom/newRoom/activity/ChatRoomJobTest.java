@@ -1,0 +1,70 @@
+package com.yy.huanju.chatroom.newRoom.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment;
+import com.yy.huanju.jaldevik.template.chat.DefaultSeatView;
+import com.yy.huanju.manager.room.EnterRoomInfo;
+import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.chatroom.RoomInfo;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.zennolia.uu.R;
+import sg.bigo.hello.room.impl.utils.PathFrom;
+import sg.bigo.hello.room.impl.utils.PathTo;
+
+/**
+ * Entering a room: the session manager joins it (no server answers here, so the test gives the
+ * room service's login-success event itself), and the chat room page, opened with the extras that
+ * NavigationUtil.enterRoom puts, shows the room with its mic seats.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomJobTest {
+    private static final long ROOM_ID = 123456789L;
+
+    @Test
+    public void enteredRoomShowsItsMicSeats() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.ownerUid = 4242;
+        room.roomName = "a room";
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        assertTrue(session.getRoomState().isInRoom());
+        assertEquals(ROOM_ID, session.getRoomState().currentRoomId());
+
+        Intent intent = new Intent(app, ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        ChatRoomActivity activity = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertFalse(activity.isFinishing());
+        ChatRoomBaseFragment fragment = activity.getCurChatRoomFragment();
+        assertNotNull(fragment);
+        View root = fragment.getView();
+        assertNotNull(root);
+        assertTrue(root.findViewById(R.id.mic_1) instanceof DefaultSeatView);
+        assertTrue(root.findViewById(R.id.mic_8) instanceof DefaultSeatView);
+    }
+}
