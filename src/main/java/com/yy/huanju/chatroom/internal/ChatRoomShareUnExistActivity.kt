@@ -107,12 +107,15 @@ class ChatRoomShareUnExistActivity : BaseActivity<ChatRoomShareUnExistPresenter>
     }
 
     override fun onClick(v: View?) {
-        when (v?.id) {
-            R.id.close -> {
+        // The binding's views carry the ids of its layout (icon_image, title_text, avatar_view,
+        // action_button), so each click is told by its view: the close icon, the owner's avatar,
+        // the follow button and the go-home text.
+        when (v) {
+            binding.iconImage -> {
                 this.finish()
             }
 
-            R.id.avatar -> {
+            binding.avatarView -> {
                 var uid = mPresenter?.owneruid ?: 0;
                 ComponentLocator.getInstance(ActivityLauncher::class.java)
                     ?.launchActivityForResult(this, uid) { it.putExtra("jump_form_source", 1) };
@@ -123,7 +126,7 @@ class ChatRoomShareUnExistActivity : BaseActivity<ChatRoomShareUnExistPresenter>
                 )
             }
 
-            R.id.follow -> {
+            binding.actionButton -> {
                 mPresenter?.addFollow();
                 StatReporter.SingletonHolder.instance.reportDefer(
                     "0103135", hashMapOf<String, String>(
@@ -132,7 +135,7 @@ class ChatRoomShareUnExistActivity : BaseActivity<ChatRoomShareUnExistPresenter>
                 )
             }
 
-            R.id.gohome -> {
+            binding.titleText -> {
                 var target = Intent(this, MainActivity::class.java);
                 // With SINGLE_TOP, CLEAR_TOP finishes the activities above an existing
                 // MainActivity and hands it this intent instead of creating a new instance.
