@@ -12,6 +12,7 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,12 @@ import cn.zennolia.uu.R;
 /** The dress mall, opened on its car tab as the car manager opens it: six titled tabs, the car tab selected. */
 @RunWith(RobolectricTestRunner.class)
 public class DressMallJobTest {
+    /** The host keeps the multiprocess preferences across tests (one process, one application per test): the next test starts signed out. */
+    @After
+    public void tearDown() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
     @Test
     public void opensOnTheTabItsCallerAsks() {
         SharePrefManager.setRunningStatus(4);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,12 @@ import cn.zennolia.uu.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomShareUnExistJobTest {
+    /** The host keeps the multiprocess preferences across tests (one process, one application per test): the next test starts signed out. */
+    @After
+    public void tearDown() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
     private static Activity open(int roomTag) {
         SharePrefManager.setRunningStatus(4);
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();

@@ -18,6 +18,7 @@ import com.yy.sdk.module.chatroom.RoomInfo;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
+import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
 
@@ -36,6 +38,13 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomJobTest {
+    /** The host keeps the multiprocess preferences across tests (one process, one application per test): the next test starts signed out. */
+    @After
+    public void tearDown() {
+        RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        SharePrefManager.setRunningStatus(0);
+    }
+
     private static final long ROOM_ID = 123456789L;
 
     @Test
