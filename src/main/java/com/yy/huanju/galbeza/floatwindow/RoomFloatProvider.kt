@@ -76,7 +76,7 @@ class RoomFloatProvider : CommonFloatWindow {
     /**
      * Unlike the in-app window, no page is excluded; only the uuzuo6_2 check decides.
      */
-    override fun canShowOn(activity: SimpleBaseActivity<*>): Boolean = uuzuo6_2.uuvkui()
+    override fun canShowOn(activity: SimpleBaseActivity<*>?): Boolean = uuzuo6_2.uuvkui()
 
     override fun bindView(view: View) {
         floatWindow?.let { wrapper ->
