@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
@@ -38,14 +39,20 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomJobTest {
-    /** The host keeps the multiprocess preferences across tests (one process, one application per test): the next test starts signed out. */
+    /**
+     * The host keeps the room session, the event bus and the multiprocess preferences across the
+     * tests of one process: the next test starts with no room page, out of the room and signed out.
+     */
     @After
     public void tearDown() {
+        // The room's components listen on the app's event bus until the page is gone.
+        if (page != null) page.pause().stop().destroy();
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         SharePrefManager.setRunningStatus(0);
     }
 
     private static final long ROOM_ID = 123456789L;
+    private ActivityController<ChatRoomActivity> page;
 
     @Test
     public void enteredRoomShowsItsMicSeats() {
@@ -65,7 +72,8 @@ public class ChatRoomJobTest {
         Intent intent = new Intent(app, ChatRoomActivity.class);
         intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
         intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
-        ChatRoomActivity activity = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup().get();
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ChatRoomActivity activity = page.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         assertFalse(activity.isFinishing());
