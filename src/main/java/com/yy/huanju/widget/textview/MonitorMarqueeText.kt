@@ -46,7 +46,7 @@ class MonitorMarqueeText : HWSafeTextView {
 
 
         // 反射失败时，根据最近一次 onDraw 的时间推断是否仍在滚动
-        private inline fun MonitorMarqueeText.updateScrollState() {
+        private fun MonitorMarqueeText.updateScrollState() {
             // Fallback when reflection fails: no onDraw for 500 ms or more counts as stopped (0),
             // otherwise scrolling (2). Example: last draw at 1000 ms, now 1600 ms, gap 600 means
             // stopped.
