@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import app.jsbridge3.RecordPlayJsPresenter;
 
 import com.yy.huanju.util.AppLog;
+import com.yy.huanju.webcomponent.IWebComponent;
 import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public final class JsEventBridge extends JsEventDispatcher {
         }
         // Set before the bridge is exposed, so calls from the page reach the handler.
         webViewBridge.handler = handler;
-        webViewHost.getWebView().addJavascriptInterface(webViewBridge, name);
+        ((IWebComponent) webViewHost.getWebComponent()).addJavascriptInterface(webViewBridge, name);
     }
 
     /**
