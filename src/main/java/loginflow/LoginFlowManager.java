@@ -1,10 +1,14 @@
 package loginflow;
 
+import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.yy.huanju.MainThreadInvocationHandler;
+import com.yy.huanju.outlets.CallbackPoster;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.proto.ClientServiceHelper;
+import com.yy.sdk.proto.ServiceCallbackForwarder;
+import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.service.IResultListener;
 
 import java.util.ArrayList;
@@ -13,6 +17,7 @@ import app.login.LoginInfo;
 import app.login.LoginModel;
 import app.login.LoginModelExtension;
 import app.login.LoginWithPswCallback;
+import app.login.PinCodeLoginCallback;
 import app.login.view.LoginView;
 import app.system.IpFormatter;
 import app.util3.AppContext;
@@ -20,6 +25,7 @@ import login.result.CompositeResultListener;
 import login.result.LoginResultHelper;
 import login.result.ResultInfo;
 import login.result.ResultListener;
+import veltavex.IClientService;
 
 /**
  * The one login flow of the app: the LoginInfo that every login page fills in, the page state and
@@ -206,8 +212,39 @@ public final class LoginFlowManager {
         });
     }
 
+    /**
+     * The pin code page's login: a pin code login (type 3) sends the phone and the code the page
+     * kept on loginInfo; the other types log in as startLogin does.
+     */
     public void submit() {
-        startLogin();
+        if (loginInfo.loginType != 3) {
+            startLogin();
+            return;
+        }
+        AppLog.info(TAG, "loginWithPinCode: " + LoginModel.getLoginTypeText() + LoginModel.getStateSuffix());
+        loginPhone = loginInfo.phone;
+        LoginModelExtension.logoutIfSwitchingAccount("loginWithPinCode", () -> {
+            sendPinCodeLogin();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void sendPinCodeLogin() {
+        IResultListener listener = (IResultListener) MainThreadInvocationHandler.newProxy(
+                IResultListener.class, new PinCodeLoginCallback(loginModel));
+        ClientServiceHelper.reset();
+        YYGlobals.ensureBound();
+        IClientService client = YYGlobals.yyClient;
+        if (client == null) {
+            CallbackPoster.callService(listener, false, 9);
+            return;
+        }
+        try {
+            client.loginWithSms(loginInfo.getFullPhone(), loginInfo.pinCode, "", new ServiceCallbackForwarder(listener));
+        } catch (RemoteException e) {
+            CallbackPoster.callService(listener, false, 9);
+            e.printStackTrace();
+        }
     }
 
     private void sendPasswordLogin() {

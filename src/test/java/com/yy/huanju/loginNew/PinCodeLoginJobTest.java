@@ -1,0 +1,66 @@
+package com.yy.huanju.loginNew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import cn.zennolia.uu.R;
+import loginflow.LoginFlowManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The pin code step of the phone login: the six digits a user types are kept for the login and sent as a pin code
+ * login. No client service is bound here, so the page answers with its error (code 9), not a password error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PinCodeLoginJobTest {
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void typedCodeLogsIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginInputPhoneActivity numberPage = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((EditText) numberPage.findViewById(R.id.et_login_phone)).setText("13800138000");
+        numberPage.findViewById(R.id.btn_login_phone_next).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        PinCodeActivity pinPage = Robolectric.buildActivity(PinCodeActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        ((EditText) pinPage.findViewById(R.id.pin_code)).setText("123456");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("123456", LoginFlowManager.instance.loginInfo.pinCode);
+        Dialog answer = ShadowDialog.getLatestDialog();
+        assertTrue(answer.isShowing());
+        String shown = texts(answer.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(app.getString(R.string.error_bind_service_error)));
+    }
+}
