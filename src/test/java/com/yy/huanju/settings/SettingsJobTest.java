@@ -1,0 +1,69 @@
+package com.yy.huanju.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.MainActivity;
+import com.yy.huanju.commonView.FragmentContainerActivity;
+import com.yy.huanju.sharepreference.SharePrefManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The mine tab's settings icon opens the settings page, whose "about" entry opens the about page with the app's version. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    private static FragmentActivity open(Intent intent) {
+        FragmentActivity page = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return page;
+    }
+
+    @Test
+    public void settingsOpenTheAboutPage() {
+        SharePrefManager.setRunningStatus(4);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        main.findViewById(R.id.settingView).performClick();
+        Intent toSettings = shadowOf(main).getNextStartedActivity();
+        assertEquals(FragmentContainerActivity.FragmentEnum.SETTINGS,
+                toSettings.getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
+
+        FragmentActivity settings = open(toSettings);
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container) instanceof SettingsFragment);
+        settings.findViewById(R.id.rl_about).performClick();
+        Intent toAbout = shadowOf(settings).getNextStartedActivity();
+        assertEquals(FragmentContainerActivity.FragmentEnum.SETTINGS_ABOUT,
+                toAbout.getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
+
+        FragmentActivity about = open(toAbout);
+        for (int i = 0; i < 40 && ((TextView) about.findViewById(R.id.version)).getText().length() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        String version = app.util2.AppUtils.getVersionName() + "(" + app.util2.AppUtils.getVersionCode() + ")";
+        assertEquals(about.getString(R.string.setting_content_version, version),
+                ((TextView) about.findViewById(R.id.version)).getText().toString());
+    }
+}
