@@ -1,0 +1,74 @@
+package com.yy.huanju.deepLink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentActivity;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.commonView.FragmentContainerActivity;
+import com.yy.huanju.settings.PrivacySettingFragment;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.startup.SplashActivity;
+import com.yy.huanju.widget.topbar.MultiTopBar;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A link with the app's scheme opens the page it names; while no one is signed in it waits and the start page opens. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkJobTest {
+    private static final String LINK = "hello://sidebar?item=privacy_setting";
+
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+        DeepLinkUtil.pendingDeepLink = null;
+    }
+
+    /** The intent a browser sends for the link, resolved through the manifest's filters as the system does. */
+    private static Intent viewIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(LINK)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
+        assertEquals(DeepLinkWeihuiActivity.class.getName(), target.activityInfo.name);
+        return intent.setClassName(app, target.activityInfo.name);
+    }
+
+    @Test
+    public void linkOpensThePrivacySettings() {
+        SharePrefManager.setRunningStatus(4);
+        DeepLinkWeihuiActivity link = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent()).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent next = shadowOf(link).getNextStartedActivity();
+        assertEquals(FragmentContainerActivity.FragmentEnum.PRIVACY_SETTINGS,
+                next.getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
+
+        FragmentActivity page = Robolectric.buildActivity(FragmentContainerActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container) instanceof PrivacySettingFragment);
+        assertEquals(page.getString(R.string.setting_message_info_management_guide),
+                ((MultiTopBar) page.findViewById(R.id.v_top_bar)).rightTextView.getText().toString());
+    }
+
+    @Test
+    public void signedOutLinkWaitsForTheLogin() {
+        DeepLinkWeihuiActivity link = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent()).setup().get();
+        assertEquals(SplashActivity.class.getName(), shadowOf(link).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LINK, DeepLinkUtil.pendingDeepLink.getUri());
+        assertTrue(link.isFinishing());
+    }
+}
