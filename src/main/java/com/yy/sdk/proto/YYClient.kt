@@ -1697,8 +1697,10 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     setForeground(keep)
   }
 
+  /** Logs the account out: its callers (UserLogoutHelper, BindPhoneManager) hear the answer through the listener. */
   override fun setLoginListener(listener: IResultListener?) {
     loginListener = listener
+    listener?.let { logout(it) }
   }
 
   override fun setUserAgent(userAgent: String?) {
