@@ -1,0 +1,62 @@
+package com.yy.huanju.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.FragmentActivity;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.commonView.FragmentContainerActivity;
+import com.yy.huanju.sharepreference.SharePrefManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import storage.PrefsUtil;
+
+/** The settings page's preference entry opens the preference settings, whose float-window switch turns the room's float window off and on. */
+@RunWith(RobolectricTestRunner.class)
+public class PreferenceSettingsJobTest {
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    private static FragmentActivity open(Intent intent) {
+        FragmentActivity page = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return page;
+    }
+
+    @Test
+    public void floatWindowSwitchIsStored() {
+        SharePrefManager.setRunningStatus(4);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class);
+        intent.putExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER, FragmentContainerActivity.FragmentEnum.SETTINGS);
+        FragmentActivity settings = open(intent);
+        settings.findViewById(R.id.rl_preference).performClick();
+        Intent toPreference = shadowOf(settings).getNextStartedActivity();
+        assertEquals(FragmentContainerActivity.FragmentEnum.PREFERENCE_SETTINGS,
+                toPreference.getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
+
+        FragmentActivity page = open(toPreference);
+        SharedPreferences prefs = PrefsUtil.getBasePref(4, "setting_pref", page);
+        assertTrue(prefs.getBoolean("float_window", true));
+        page.findViewById(R.id.btn_float_window).performClick();
+        assertFalse(prefs.getBoolean("float_window", true));
+        page.findViewById(R.id.btn_float_window).performClick();
+        assertTrue(prefs.getBoolean("float_window", false));
+    }
+}
