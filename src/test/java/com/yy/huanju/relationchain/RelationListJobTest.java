@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
+import com.yy.huanju.contact.search.view.ContactSearchActivity;
 import com.yy.huanju.relationchain.base.view.RelationActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
@@ -25,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The mine tab's follows count opens the relation lists on the follows tab; the fans tab shows the fans list. */
+/** The mine tab's follows count opens the relation lists on the follows tab; the fans tab shows the fans list, and the search bar opens the contact search. */
 @RunWith(RobolectricTestRunner.class)
 public class RelationListJobTest {
     @After
@@ -58,5 +59,8 @@ public class RelationListJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(RelationActivity.TAB_FANS, pager.getCurrentItem());
         assertTrue(page.findViewById(R.id.tab_fans).isSelected());
+
+        page.findViewById(R.id.search_view).findViewById(R.id.et_search).performClick();
+        assertEquals(ContactSearchActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
