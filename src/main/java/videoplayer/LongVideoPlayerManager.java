@@ -23,6 +23,11 @@ public final class LongVideoPlayerManager {
         return playSessionId;
     }
 
+    /** The play session running now, as the player stats read it (0: none). */
+    public int sessionId() {
+        return playSessionId;
+    }
+
     /** Starts a new play session and returns its id. */
     public synchronized int newPlaySession() {
         playSessionId = ++lastSessionId;

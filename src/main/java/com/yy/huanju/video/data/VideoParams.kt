@@ -18,4 +18,7 @@ data class VideoParams(
     val height: Int,
     val isLongVideo: Boolean,
     val progress: Long,
-) : Parcelable
+) : Parcelable {
+    /** The post the player stats name: the moment's id. */
+    val postId: Long? get() = momentId
+}
