@@ -671,6 +671,53 @@ class MomentBridge : MomentBridgeDelegate(null) {
     }
 
     /**
+     * A page of a moment's comments, from [offset] on, at most [limit]; the reply (a map holding
+     * "result_comment_data", a MomentCommentResData) reaches the callback on the main thread.
+     */
+    fun getCommentList(momentId: Long, offset: Int, limit: Int, callback: (Any) -> Unit) {
+        val arguments = mutableMapOf<String, Any>().apply {
+            put("moment_id", momentId)
+            put("offset", offset)
+            put("limit", limit)
+        }
+        invokeBridge("getCommentList", arguments, DataResultCallback(callback))
+    }
+
+    /**
+     * Adds a comment [content] to the moment of [ownerUid], in reply to comment [priorCommentId] of
+     * [priorUid] (0 and the owner for the moment itself); the reply (a map holding
+     * "add_comment_res", a MomentAddCommentResData) reaches the callback on the main thread.
+     */
+    fun addComment(
+        momentId: Long, ownerUid: Int, priorCommentId: Long, priorUid: Int, content: String,
+        callback: (Any) -> Unit,
+    ) {
+        val arguments = mutableMapOf<String, Any>().apply {
+            put("moment_id", momentId)
+            put("owner_uid", ownerUid)
+            put("prior_comment_id", priorCommentId)
+            put("prior_uid", priorUid)
+            put("content", content)
+        }
+        invokeBridge("addComment", arguments, DataResultCallback(callback))
+    }
+
+    /**
+     * Deletes comment [commentId] (a reply to [priorUid]) of the moment of [ownerUid]; the reply (a
+     * map holding "delete_comment_res", a MomentDeleteCommentResData) reaches the callback on the
+     * main thread.
+     */
+    fun deleteComment(momentId: Long, ownerUid: Int, commentId: Long, priorUid: Int, callback: (Any) -> Unit) {
+        val arguments = mutableMapOf<String, Any>().apply {
+            put("moment_id", momentId)
+            put("owner_uid", ownerUid)
+            put("comment_id", commentId)
+            put("prior_uid", priorUid)
+        }
+        invokeBridge("deleteComment", arguments, DataResultCallback(callback))
+    }
+
+    /**
      * The like op is sent as an Int. The reply is parsed by IntResultCallback.
      */
     fun likeMoment(momentId: Long, uid: Int, isLike: Int,

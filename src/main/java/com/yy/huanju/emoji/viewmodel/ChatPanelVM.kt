@@ -99,6 +99,62 @@ class ChatPanelVM : BaseViewModel() {
         }
     }
 
+    /**
+     * The video comment input field's keyboard: true asks the field to show the soft keyboard,
+     * false to hide it. The field shows its emoji panel while [panelState] is SHOW.
+     */
+    val showKeyboard = MutableLiveData<Boolean>()
+
+    /** Whether the next input field opens with the keyboard (else with its emoji panel). */
+    private var keyboardRequested = false
+
+    /** The next input field opens with the keyboard. */
+    fun showKeyboard() {
+        keyboardRequested = true
+    }
+
+    /** The next input field opens with its emoji panel, not with the keyboard. */
+    fun hideEmojiPanel() {
+        keyboardRequested = false
+    }
+
+    /** The input field is on screen: it opens with what was asked for before it was shown. */
+    fun onInputFieldCreated() {
+        if (keyboardRequested) {
+            requestShowKB()
+        } else {
+            showPanel()
+            showKeyboard.emitValue(false)
+        }
+    }
+
+    /** The user tapped the input box: the emoji panel gives way to the keyboard. */
+    fun requestShowKB() {
+        hidePanel()
+        showKeyboard.emitValue(true)
+    }
+
+    /** The emoji button: the emoji panel gives way to the keyboard, the keyboard to the emoji panel. */
+    fun toggleEmojiPanel() {
+        if (panelState.value == PanelState.SHOW) {
+            requestShowKB()
+        } else {
+            showPanel()
+            showKeyboard.emitValue(false)
+        }
+    }
+
+    /** The keyboard came up: the emoji panel hides. */
+    fun requestHideAnimEmoji() {
+        hidePanel()
+    }
+
+    /** The input field is gone: its emoji panel is removed and nothing is asked of the next one. */
+    fun remove() {
+        keyboardRequested = false
+        removePanel()
+    }
+
     enum class PanelState{
         SHOW, HIDE, REMOVE
     }

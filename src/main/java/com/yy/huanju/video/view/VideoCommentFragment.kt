@@ -120,7 +120,7 @@ class VideoCommentFragment : BottomSheetDialogFragment() {
         val bottomSheet = this.dialog?.window?.findViewById<View>(R.id.design_bottom_sheet)
         bottomSheet?.let {
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.uuymcj(binding.container.height)
+            behavior.peekHeight = binding.container.height
             bottomSheet.setBackgroundColor(ResourceHelper.getColor(R.color.transparent))
         }
     }
@@ -145,8 +145,8 @@ class VideoCommentFragment : BottomSheetDialogFragment() {
 
         binding.refreshLayout.apply {
             // These starting values hold only until refreshEnabled and loadMoreEnabled emit.
-            mEnableRefresh = false
-            mEnableLoadMore = true
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
         }
     }
 

@@ -246,14 +246,14 @@ class VideoCommentInputFieldFragment : BottomWrapDialogFragment() {
         val rootView = inflater.inflate(R.layout.fragment_video_comment_input_field, null, false)
         // 记录当前查找的 ID，找不到时用于报错
         var missingId = R.id.video_comment_background_mask
-        val maskView = ViewBindingUtils.findChildViewById(R.id.video_comment_background_mask, rootView)
+        val maskView = ViewBindingUtils.findChildViewById<View>(R.id.video_comment_background_mask, rootView)
         if (maskView != null) {
             missingId = R.id.video_comment_emoji_panel_container
             val panelContainer =
                 ViewBindingUtils.findChildViewById(R.id.video_comment_emoji_panel_container, rootView) as FrameLayout?
             if (panelContainer != null) {
                 missingId = R.id.video_comment_input_field
-                val inputField = ViewBindingUtils.findChildViewById(R.id.video_comment_input_field, rootView)
+                val inputField = ViewBindingUtils.findChildViewById<View>(R.id.video_comment_input_field, rootView)
                 if (inputField != null) {
                     val inputFieldBinding = VideoCommentInputBarBinding
                         .bind(inputField)

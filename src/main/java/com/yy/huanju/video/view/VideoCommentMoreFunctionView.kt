@@ -64,6 +64,13 @@ class VideoCommentMoreFunctionView @JvmOverloads constructor(context: android.co
         }
     }
 
+    /** Shows the options of the comment at [anchor], whose place is given in window coordinates. */
+    fun bind(anchor: MoreFunctionAnchor) {
+        val location = IntArray(2)
+        getLocationInWindow(location)
+        showMoreFunction(anchor.copy(x = anchor.x - location[0], y = anchor.y - location[1]))
+    }
+
     private fun setMoreFunctionLocation(markInfo: MoreFunctionAnchor) {
         val (arrowWidth, arrowHeight) = binding.videoCommentMoreFunctionArrow.run { width to height }
         val arrowLeft = (markInfo.x + markInfo.width * 0.5 - arrowWidth).toInt()
