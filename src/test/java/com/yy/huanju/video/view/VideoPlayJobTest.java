@@ -55,12 +55,14 @@ public class VideoPlayJobTest {
         idle();
 
         assertEquals("clip", ((TextView) page.findViewById(R.id.video_detailed_info_video_name)).getText().toString());
+        int countAsks = calls("fetchPostCommentLikedNum");
         TextView commentBox = page.findViewById(R.id.video_bottom_bar_comment_edit_box);
         commentBox.performClick();
         idle();
         Fragment detail = page.getSupportFragmentManager().findFragmentById(R.id.video_detail_container);
         Fragment panel = detail.getChildFragmentManager().findFragmentByTag("VideoCommentFragment");
         assertNotNull(panel);
+        assertEquals(countAsks + 1, calls("fetchPostCommentLikedNum"));
         assertEquals(Collections.singletonList(77L), lastCall("fetchPostCommentLikedNum").args.get("moment_id_list"));
 
         panel.requireView().findViewById(R.id.edit_text)
@@ -77,15 +79,12 @@ public class VideoPlayJobTest {
         assertEquals(4242, add.args.get("owner_uid"));
     }
 
+    private static int calls(String method) {
+        return (int) ShadowAppHolder.CALLS.stream().filter(c -> c.route.endsWith("/" + method)).count();
+    }
+
     private static ShadowAppHolder.Call lastCall(String method) {
-        ShadowAppHolder.Call found = null;
-        for (ShadowAppHolder.Call call : ShadowAppHolder.CALLS) {
-            if (call.route.endsWith("/" + method)) {
-                found = call;
-            }
-        }
-        assertNotNull("no call of " + method, found);
-        return found;
+        return ShadowAppHolder.CALLS.stream().filter(c -> c.route.endsWith("/" + method)).reduce((a, b) -> b).orElseThrow();
     }
 
     private static void idle() {
