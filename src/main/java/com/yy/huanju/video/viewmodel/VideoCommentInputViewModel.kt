@@ -68,7 +68,7 @@ class VideoCommentInputViewModel : BaseViewModel() {
     private var loadOffset = 0
     private var isRefreshing = false
     private var isLoadingMore = false
-    private val hideTipTask = Runnable { clearReplyTarget() }
+    private val hideTipTask = Runnable { tipVisible.emitLiveData(false) }
 
     fun initData(ownerUid: Int, momentId: Long) {
         this.ownerUid = ownerUid
@@ -350,7 +350,7 @@ class VideoCommentInputViewModel : BaseViewModel() {
         selectedComment.emitLiveData(MoreFunctionAnchor(showType, x, y, width, height))
     }
 
-    /** The reply tip stays for [TIP_MS] ms unless the user starts typing. */
+    /** The reply tip over the panel's input bar shows for [TIP_MS] ms; the reply stays chosen. */
     fun startTipTimer() {
         UiHandler.removeCallbacks(hideTipTask)
         if (replyTargetIndex > -1) {
