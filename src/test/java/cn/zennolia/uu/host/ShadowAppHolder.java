@@ -4,6 +4,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.robolectric.annotation.Implementation;
@@ -15,7 +16,9 @@ import sg.bigo.kyiv.AppHolder;
 /**
  * The Flutter side of the app, which the host doesn't run: a bridge call into it
  * (AppHolder.invokeFlutter) is answered "not implemented", as the app's own AppHolder answers
- * without an engine, and is kept (route and arguments) so that a test can see the calls a page made.
+ * without an engine, unless a test has put an answer for its route into ANSWERS (what the Flutter
+ * side would answer); each call is kept (route and arguments) so that a test can see the calls a
+ * page made.
  */
 @Implements(AppHolder.class)
 public class ShadowAppHolder {
@@ -32,10 +35,18 @@ public class ShadowAppHolder {
 
     public static final List<Call> CALLS = new CopyOnWriteArrayList<>();
 
+    public static final Map<String, Object> ANSWERS = new ConcurrentHashMap<>();
+
     @Implementation
     protected static void invokeFlutter(String route, Map<?, ?> args, MethodChannel.Result callback) {
         CALLS.add(new Call(route, args));
-        if (callback != null) {
+        if (callback == null) {
+            return;
+        }
+        Object answer = ANSWERS.get(route);
+        if (answer != null) {
+            callback.success(answer);
+        } else {
             callback.notImplemented();
         }
     }
@@ -43,5 +54,6 @@ public class ShadowAppHolder {
     @Resetter
     public static void reset() {
         CALLS.clear();
+        ANSWERS.clear();
     }
 }

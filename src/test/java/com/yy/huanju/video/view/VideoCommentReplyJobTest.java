@@ -1,0 +1,85 @@
+package com.yy.huanju.video.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zennolia.uu.R;
+import cn.zennolia.uu.host.ShadowAppHolder;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.video.data.VideoParams;
+import com.yy.huanju.video.viewmodel.VideoPlayLauncher;
+import sg.bigo.flutterservice.protos.MomentModule$CommentDetailInfo;
+import sg.bigo.flutterservice.protos.MomentModule$GetPostCommentLikedNumResData;
+import sg.bigo.flutterservice.protos.MomentModule$MomentCommentResData;
+import sg.bigo.flutterservice.protos.MomentModule$PostCommentLikedNumInfo;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The comments panel lists the moment's comments; a tap on one makes the next comment a reply to it. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCommentReplyJobTest {
+    private static final String BRIDGE = "flutter://bridge/moment/";
+    private FragmentActivity page;
+
+    @After
+    public void tearDown() {
+        page.finish();
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void tappedCommentIsRepliedTo() {
+        SharePrefManager.setRunningStatus(4);
+        answer("fetchPostCommentLikedNum", "comment_liked_num_res", MomentModule$GetPostCommentLikedNumResData.newBuilder()
+                .setResCode(200).putMapCommentLikedNum(77L, MomentModule$PostCommentLikedNumInfo.newBuilder()
+                .setCommentNum(1).build()).build().toByteArray());
+        answer("getCommentList", "result_comment_data", MomentModule$MomentCommentResData.newBuilder().setResCode(200)
+                .addComments(MomentModule$CommentDetailInfo.newBuilder().setCommentId(9L).setSenderUid(31)
+                .setPostId(77L).setPostOwner(4242).setContent("first!")).build().toByteArray());
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoPlayLauncher.startVideoPlay(from, new VideoParams(77L, 4242, "", "", "", 720, 1280, false, 0L));
+        page = Robolectric.buildActivity(VideoPlayActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        idle();
+        page.findViewById(R.id.video_bottom_bar_comment_edit_box).performClick();
+        idle();
+        var panel = page.getSupportFragmentManager().findFragmentById(R.id.video_detail_container)
+                .getChildFragmentManager().findFragmentByTag("VideoCommentFragment");
+        RecyclerView list = panel.requireView().findViewById(R.id.video_comment_rv);
+        list.layout(0, 0, 1080, 1500);
+        CommentAdapter.Holder row = (CommentAdapter.Holder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("first!", row.getContent().getText().toString());
+
+        row.itemView.performClick();
+        idle();
+        View field = panel.getChildFragmentManager().findFragmentByTag("VideoCommentInputFieldFragment").requireView();
+        ((EditText) field.findViewById(R.id.video_comment_input_box)).setText("thanks");
+        field.findViewById(R.id.video_comment_send_button).performClick();
+        idle();
+        ShadowAppHolder.Call add = ShadowAppHolder.CALLS.get(ShadowAppHolder.CALLS.size() - 1);
+        assertEquals(BRIDGE + "addComment", add.route);
+        assertEquals(9L, add.args.get("prior_comment_id"));
+        assertEquals(31, add.args.get("prior_uid"));
+    }
+
+    private static void answer(String method, String key, byte[] data) {
+        ShadowAppHolder.ANSWERS.put(BRIDGE + method, Collections.singletonMap(key, data));
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+}
