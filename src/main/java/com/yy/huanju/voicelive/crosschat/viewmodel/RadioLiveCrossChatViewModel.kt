@@ -6,16 +6,16 @@ import pridalin.HroomPk
 import kotlinx.coroutines.launch
 import dataresult.DataResult as RpcResult
 import dataresult.getOrDefault
-import sg.bigo.arch.mvvm.ChannelRegistry
-import sg.bigo.arch.mvvm.LiveDataExtKt
-import sg.bigo.network.pb.ProtoClient
+import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.NonNullLiveData
+import sg.bigo.network.pb.PushRegistry
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import androidx.lifecycle.viewModelScope
 
-class RadioLiveCrossChatViewModel : LiveDataExtKt() {
-    val forbidFriendSwitch = ChannelRegistry(false)
-    val forbidStrangerSwitch = ChannelRegistry(false)
+class RadioLiveCrossChatViewModel : BaseViewModel() {
+    val forbidFriendSwitch = NonNullLiveData(false)
+    val forbidStrangerSwitch = NonNullLiveData(false)
 
     fun setForbidCrossChatSwitch(isFriend: Boolean) {
         viewModelScope.launch {
@@ -32,7 +32,7 @@ class RadioLiveCrossChatViewModel : LiveDataExtKt() {
             AppLog.i(TAG, "setForbidCrossChatSwitch req: $req")
             val result = suspendCoroutine<RpcResult<HroomPk.BatchSetValroTecRes>> { cont ->
                 // The request could not be sent at all
-                if (!ProtoClient.Default.send("pridalin/PkService/batchSetValroTec", req, BatchSetValroTecCallback(cont))) {
+                if (!PushRegistry.Default.send("pridalin/PkService/batchSetValroTec", req, BatchSetValroTecCallback(cont))) {
                     // Without a send, no callback can resume the coroutine, so it is resumed here
                     // with an error rather than left suspended.
                     cont.resume(RpcResult.Error(-12348))
@@ -44,9 +44,9 @@ class RadioLiveCrossChatViewModel : LiveDataExtKt() {
             AppLog.i(TAG, "setForbidCrossChatSwitch resCode: ${res?.resCode}")
             if (res?.resCode == 0) {
                 if (isFriend) {
-                    LiveDataExtKt.publish(forbidFriendSwitch, isOn)
+                    publish(forbidFriendSwitch, isOn)
                 } else {
-                    LiveDataExtKt.publish(forbidStrangerSwitch, isOn)
+                    publish(forbidStrangerSwitch, isOn)
                 }
             }
         }
@@ -62,7 +62,7 @@ class RadioLiveCrossChatViewModel : LiveDataExtKt() {
             AppLog.i(TAG, "getForbidCrossChatSwitch req: $req")
             val result = suspendCoroutine<RpcResult<HroomPk.BatchGetValroTecRes>> { cont ->
                 // The request could not be sent at all
-                if (!ProtoClient.Default.send("pridalin/PkService/batchGetValroTec", req, BatchGetValroTecCallback(cont))) {
+                if (!PushRegistry.Default.send("pridalin/PkService/batchGetValroTec", req, BatchGetValroTecCallback(cont))) {
                     cont.resume(RpcResult.Error(-12348))
                 }
             }
@@ -71,8 +71,8 @@ class RadioLiveCrossChatViewModel : LiveDataExtKt() {
             if (resp?.resCode == 0) {
                 // A key missing from the map gives null, which is not 1, so the switch publishes
                 // as false.
-                LiveDataExtKt.publish(forbidFriendSwitch, resp?.switchsMap?.get(0) == 1)
-                LiveDataExtKt.publish(forbidStrangerSwitch, resp?.switchsMap?.get(1) == 1)
+                publish(forbidFriendSwitch, resp?.switchsMap?.get(0) == 1)
+                publish(forbidStrangerSwitch, resp?.switchsMap?.get(1) == 1)
             }
         }
     }
