@@ -19,7 +19,7 @@ import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.jaldevik.template.crossroompk.utils.CrossGaldeToStatReport
 import com.yy.huanju.voicelive.crosschat.viewmodel.RadioLiveCrossChatViewModel
 import com.yy.huanju.webcomponent.WebComponentDialog
-import com.yy.sdk.proto.linkd.LinkdClient
+import com.yy.sdk.proto.linkd.LinkdState
 import databinding.RadioLiveCrossChatBinding
 import io.reactivex.internal.functions.Functions
 import linkd.LinkdConnStatListener
@@ -91,7 +91,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
                     fragmentManager?.let {
                         // true selects the friends list; the other-streamers entry passes false
                         // and uses a different tag.
-                        RadioLiveCrossChatFriendsDialog.Companion.create(true).show(it, "crossChatFriendsDialog")
+                        RadioLiveCrossChatFriendsDialog.newInstance(true).show(it, "crossChatFriendsDialog")
                     }
                 }
             }
@@ -104,7 +104,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
                 ).report()
                 if (!com.google.zxing.qrcode.encoder.uusk0d_2.uut0wv(3)) {
                     fragmentManager?.let {
-                        RadioLiveCrossChatFriendsDialog.Companion.create(false).show(it, "crossChatOtherStreamersDialog")
+                        RadioLiveCrossChatFriendsDialog.newInstance(false).show(it, "crossChatOtherStreamersDialog")
                     }
                 }
             }
@@ -112,7 +112,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
         ViewClicks.clicks(binding.forbidFriendCrossChatBtn).throttleFirst(600L).subscribe({
             if (LoginChecker.checkLogin(AppContextHolder.get())) {
                 // true toggles the friend switch; the other-streamers button passes false.
-                viewModel.forbidCrossChatSwitch(true)
+                viewModel.setForbidCrossChatSwitch(true)
                 CrossGaldeToStatReport.CLICK_NOT_ACCESS_FRIEND_PK.ReportParams(
                     RoomManagerHolder.Holder.INSTANCE.manager.currentRoomId(),
                     null,
@@ -127,7 +127,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
         }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         ViewClicks.clicks(binding.forbidOtherStreamersCrossChatBtn).throttleFirst(600L).subscribe({
             if (LoginChecker.checkLogin(AppContextHolder.get())) {
-                viewModel.forbidCrossChatSwitch(false)
+                viewModel.setForbidCrossChatSwitch(false)
                 CrossGaldeToStatReport.CLICK_NOT_ACCESS_RANDOM_PK.ReportParams(
                     RoomManagerHolder.Holder.INSTANCE.manager.currentRoomId(),
                     null,
@@ -189,7 +189,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
     override fun onDestroyView() {
         super.onDestroyView()
         // Pairs with the add in onViewCreated, so no refresh is requested after the view is gone.
-        LinkdClient.removeConnStatListener(this)
+        LinkdState.removeConnStatListener(this)
     }
 
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -199,7 +199,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
         initObserver()
         refreshData()
         // Registered last, after the first refresh has been requested.
-        LinkdClient.addConnStatListener(this)
+        LinkdState.addConnStatListener(this)
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
