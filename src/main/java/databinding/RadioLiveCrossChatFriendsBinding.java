@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloImageView;
-import com.yy.huanju.widget.empty.CommonEmptyLayout;
+import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import viewbinding.ViewBindings;
 
 /**
@@ -31,7 +31,7 @@ public final class RadioLiveCrossChatFriendsBinding implements ViewBinding {
     public final RecyclerView crossChatFriendsRv;
 
     @NonNull
-    public final CommonEmptyLayout crossChatFriendsSrl;
+    public final SmartRefreshLayout crossChatFriendsSrl;
 
     @NonNull
     public final TextView emptyTv;
@@ -42,7 +42,7 @@ public final class RadioLiveCrossChatFriendsBinding implements ViewBinding {
     @NonNull
     public final ImageView titleIv;
 
-    private RadioLiveCrossChatFriendsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backBtn, @NonNull RecyclerView crossChatFriendsRv, @NonNull CommonEmptyLayout crossChatFriendsSrl, @NonNull TextView emptyTv, @NonNull HelloImageView titleBgIv, @NonNull ImageView titleIv) {
+    private RadioLiveCrossChatFriendsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backBtn, @NonNull RecyclerView crossChatFriendsRv, @NonNull SmartRefreshLayout crossChatFriendsSrl, @NonNull TextView emptyTv, @NonNull HelloImageView titleBgIv, @NonNull ImageView titleIv) {
         this.rootView = rootView;
         this.backBtn = backBtn;
         this.crossChatFriendsRv = crossChatFriendsRv;
@@ -78,7 +78,7 @@ public final class RadioLiveCrossChatFriendsBinding implements ViewBinding {
     public static RadioLiveCrossChatFriendsBinding bind(@NonNull View rootView) {
         ImageView backBtn = ViewBindings.requireChildViewById(R.id.backBtn, rootView);
         RecyclerView crossChatFriendsRv = ViewBindings.requireChildViewById(R.id.cross_chat_friends_rv, rootView);
-        CommonEmptyLayout crossChatFriendsSrl = ViewBindings.requireChildViewById(R.id.cross_chat_friends_srl, rootView);
+        SmartRefreshLayout crossChatFriendsSrl = ViewBindings.requireChildViewById(R.id.cross_chat_friends_srl, rootView);
         TextView emptyTv = ViewBindings.requireChildViewById(R.id.empty_tv, rootView);
         HelloImageView titleBgIv = ViewBindings.requireChildViewById(R.id.title_bg_iv, rootView);
         ImageView titleIv = ViewBindings.requireChildViewById(R.id.titleIv, rootView);

@@ -16,14 +16,14 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.voicelive.crosschat.viewmodel.RadioLiveCrossChatInviteViewModel
 import com.yy.huanju.widget.recyclerview.RecyclerViewEx
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
-import com.yy.sdk.proto.linkd.LinkdConnStatManager
-import sg.bigo.arch.mvvm.setValueSafe
+import com.yy.sdk.proto.linkd.LinkdState
+import sg.bigo.arch.mvvm.setValueSafely
 import adapter.MultiTypeListAdapter
 import databinding.RadioLiveCrossChatFriendsBinding
 import linkd.listener.LinkdConnListener
 import eventbus.EventBusRegistry
 import eventcenter.EventCenter
-import event.Event
+import event.PkMatchEvent
 
 class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
     PkStageChangeListener,
@@ -85,7 +85,7 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
         // calls loadFriends(true).
         refreshData()
         EventBusRegistry.register(this)
-        LinkdConnStatManager.addListener(this)
+        LinkdState.addConnListener(this)
     }
 
     override fun onDestroyView() {
@@ -93,7 +93,7 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
         // Unregisters what onViewCreated registered, so a destroyed view gets no more bus or
         // connection callbacks.
         EventBusRegistry.unregister(this)
-        LinkdConnStatManager.removeListener(this)
+        LinkdState.removeConnListener(this)
     }
 
     override fun onLinkdConnStat(linkdStatus: Int) {
@@ -118,14 +118,14 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
             val itemData = crossChatInviteViewModel.invitesLiveData.value?.find { itemData ->
                 itemData?.pkInfo?.stage == status
             }
-            itemData?.inPkLD?.setValueSafe(true)
+            itemData?.inPkLD?.setValueSafely(true)
         } else {
             // Look up the item with the stored stage before pkStage is cleared to 0 below, or
             // nothing would match.
             val itemData = crossChatInviteViewModel.invitesLiveData.value?.find { itemData ->
                 itemData?.pkInfo?.stage == crossChatInviteViewModel.pkStage
             }
-            itemData?.inPkLD?.setValueSafe(false)
+            itemData?.inPkLD?.setValueSafely(false)
             crossChatInviteViewModel.pkStage = 0
         }
     }
@@ -179,19 +179,19 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
                 200 -> {
                     dismissAllowingStateLoss()
                     EventCenter.instance.post(
-                        Event("action_invite_friend", it.second.toInt())
+                        PkMatchEvent("action_invite_friend", it.second.toInt())
                     )
                 }
                 11 -> {
                     dismissAllowingStateLoss()
                     EventCenter.instance.post(
-                        Event("action_invite_friend_busy", it.second.toInt())
+                        PkMatchEvent("action_invite_friend_busy", it.second.toInt())
                     )
                 }
                 9 -> {
                     dismissAllowingStateLoss()
                     EventCenter.instance.post(
-                        Event("action_invite_friend_permission_denied", it.second.toInt())
+                        PkMatchEvent("action_invite_friend_permission_denied", it.second.toInt())
                     )
                 }
                 else -> {
@@ -229,7 +229,7 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
                 listAdapter.items.add(bottomBean)
                 listAdapter.notifyChanged {}
             }
-            binding.crossChatFriendsSrl.setLoadMoreEnabled(it)
+            binding.crossChatFriendsSrl.setEnableLoadMore(it)
         }
     }
 
