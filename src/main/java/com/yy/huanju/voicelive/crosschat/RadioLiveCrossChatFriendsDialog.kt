@@ -202,7 +202,7 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
         // One observer serves both pull-to-refresh and load-more, so both indicators are finished
         // whatever request produced the update.
         crossChatInviteViewModel.invitesUpdatedLD.observeForever {
-            listAdapter.updateItems(it, true)
+            listAdapter.submitList(it, true)
             binding.crossChatFriendsSrl.finishRefresh()
             binding.crossChatFriendsSrl.finishLoadMore()
             // An empty update shows the empty text and a non-empty one hides it, so the view
@@ -216,18 +216,18 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
         crossChatInviteViewModel.loadMoreEnabledLD.observe(viewLifecycleOwner) {
             // The bottom item is only added to a non-empty list, so an empty result never shows it
             // alone.
-            if (listAdapter.items.size > 0) {
+            if (listAdapter.localItems.size > 0) {
                 // Keep the bottom item as the last entry of the list
-                if (listAdapter.items.indexOf(bottomBean) != -1) {
-                    val index = listAdapter.items.indexOf(bottomBean)
-                    if (index >= 0 && index + 1 <= listAdapter.items.size) {
-                        listAdapter.items.subList(index, index + 1)
+                if (listAdapter.localItems.indexOf(bottomBean) != -1) {
+                    val index = listAdapter.localItems.indexOf(bottomBean)
+                    if (index >= 0 && index + 1 <= listAdapter.localItems.size) {
+                        listAdapter.localItems.subList(index, index + 1)
                             .clear()
-                        listAdapter.notifyChanged {}
+                        listAdapter.submitToDiffer {}
                     }
                 }
-                listAdapter.items.add(bottomBean)
-                listAdapter.notifyChanged {}
+                listAdapter.localItems.add(bottomBean)
+                listAdapter.submitToDiffer {}
             }
             binding.crossChatFriendsSrl.setEnableLoadMore(it)
         }
