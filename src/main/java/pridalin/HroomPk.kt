@@ -5,6 +5,12 @@ package pridalin
  * its own file as HroomPk$Name, and callers name it HroomPk.Name.
  */
 class HroomPk private constructor() {
+    typealias BatchGetFriendPkSwitchReq = `HroomPk$BatchGetFriendPkSwitchReq`
+    typealias BatchGetFriendPkSwitchRes = `HroomPk$BatchGetFriendPkSwitchRes`
+    typealias BrpcPkInfo = `HroomPk$BrpcPkInfo`
+    typealias GetRadioPkOthersRoomsReq = `HroomPk$GetRadioPkOthersRoomsReq`
+    typealias GetRadioPkOthersRoomsRes = `HroomPk$GetRadioPkOthersRoomsRes`
+    typealias PkRoomInfo = `HroomPk$PkRoomInfo`
     typealias BatchGetValroTecReq = `HroomPk$BatchGetValroTecReq`
     typealias BatchGetValroTecRes = `HroomPk$BatchGetValroTecRes`
     typealias BatchSetValroTecReq = `HroomPk$BatchSetValroTecReq`
