@@ -116,14 +116,14 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
         if (status != 0) {
             crossChatInviteViewModel.pkStage = status
             val itemData = crossChatInviteViewModel.invitesLiveData.value?.find { itemData ->
-                itemData?.pkInfo?.stage == status
+                itemData?.pkInfo?.state == status
             }
             itemData?.inPkLD?.setValueSafely(true)
         } else {
             // Look up the item with the stored stage before pkStage is cleared to 0 below, or
             // nothing would match.
             val itemData = crossChatInviteViewModel.invitesLiveData.value?.find { itemData ->
-                itemData?.pkInfo?.stage == crossChatInviteViewModel.pkStage
+                itemData?.pkInfo?.state == crossChatInviteViewModel.pkStage
             }
             itemData?.inPkLD?.setValueSafely(false)
             crossChatInviteViewModel.pkStage = 0
