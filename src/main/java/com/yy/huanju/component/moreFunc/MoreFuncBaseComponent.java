@@ -53,6 +53,7 @@ import com.yy.huanju.veltenor.api.IVelteNorApi;
 import com.yy.huanju.room.RoomManagerSuspendKt;
 import com.yy.huanju.roompermission.RoomPermissions;
 import com.yy.huanju.util.AppLog;
+import com.yy.huanju.voicelive.crosschat.RadioLiveCrossChatDialog;
 import com.yy.huanju.widget.dialog.CommonDialogV3;
 
 import java.lang.reflect.Proxy;
@@ -126,6 +127,10 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
     }
 
     public void showRadioLiveCrossChatDialog() {
+        FragmentManager fragmentManager = getRoomFragmentManager();
+        if (fragmentManager != null) {
+            RadioLiveCrossChatDialog.newInstance().show(fragmentManager, RadioLiveCrossChatDialog.TAG);
+        }
     }
 
     public abstract void hideGaldeToDialogAndMoreDialog();

@@ -43,6 +43,7 @@ import sg.bigo.core.component.ComponentHost
 import stat.StatHelper
 import common.UiThread
 import kotlinx.coroutines.launch
+import com.yy.huanju.voicelive.crosschat.RadioLiveCrossChatDialog
 
 class MoreFuncComponentV2(
     host: ComponentHost<*>,
@@ -98,6 +99,7 @@ class MoreFuncComponentV2(
 
     private fun dismissRadioLiveCrossChatDialog() {
         roomFragmentManager?.let {
+            (it.findFragmentByTag(RadioLiveCrossChatDialog.TAG) as? RadioLiveCrossChatDialog)?.dismissAllowingStateLoss()
         }
     }
 
