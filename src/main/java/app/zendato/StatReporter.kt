@@ -107,9 +107,10 @@ class StatReporter : DeferReporter<Map<String, String>> {
         @JvmStatic
         fun getInstance(): StatReporter = SingletonHolder.instance
 
-        // The one reporter, read as StatReporter.instance.
+        // The one reporter, read as StatReporter.instance. It is made here and the holders read it:
+        // made in SingletonHolder, this field read null whenever the holder was touched first.
         @JvmField
-        val instance: StatReporter = SingletonHolder.instance
+        val instance: StatReporter = StatReporter()
 
         // The one reporter, under the name of the report helper.
         @JvmStatic
@@ -201,7 +202,7 @@ class StatReporter : DeferReporter<Map<String, String>> {
 
     object SingletonHolder {
         @JvmField
-        val instance = StatReporter()
+        val instance = StatReporter.instance
 
         @JvmField
         val INSTANCE = instance
