@@ -16,14 +16,14 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.voicelive.crosschat.viewmodel.RadioLiveCrossChatInviteViewModel
 import com.yy.huanju.widget.recyclerview.RecyclerViewEx
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
-import com.yy.sdk.proto.linkd.LinkdConnStatManager
-import sg.bigo.arch.mvvm.setValueSafe
+import com.yy.sdk.proto.linkd.LinkdState
+import sg.bigo.arch.mvvm.setValueSafely
 import adapter.MultiTypeListAdapter
 import databinding.RadioLiveCrossChatFriendsBinding
 import linkd.listener.LinkdConnListener
 import eventbus.EventBusRegistry
 import eventcenter.EventCenter
-import event.Event
+import event.PkMatchEvent
 
 class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
     PkStageChangeListener,
@@ -85,7 +85,7 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
         // calls loadFriends(true).
         refreshData()
         EventBusRegistry.register(this)
-        LinkdConnStatManager.addListener(this)
+        LinkdState.addConnListener(this)
     }
 
     override fun onDestroyView() {
@@ -93,7 +93,7 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
         // Unregisters what onViewCreated registered, so a destroyed view gets no more bus or
         // connection callbacks.
         EventBusRegistry.unregister(this)
-        LinkdConnStatManager.removeListener(this)
+        LinkdState.removeConnListener(this)
     }
 
     override fun onLinkdConnStat(linkdStatus: Int) {
@@ -116,16 +116,16 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
         if (status != 0) {
             crossChatInviteViewModel.pkStage = status
             val itemData = crossChatInviteViewModel.invitesLiveData.value?.find { itemData ->
-                itemData?.pkInfo?.stage == status
+                itemData?.pkInfo?.state == status
             }
-            itemData?.inPkLD?.setValueSafe(true)
+            itemData?.inPkLD?.setValueSafely(true)
         } else {
             // Look up the item with the stored stage before pkStage is cleared to 0 below, or
             // nothing would match.
             val itemData = crossChatInviteViewModel.invitesLiveData.value?.find { itemData ->
-                itemData?.pkInfo?.stage == crossChatInviteViewModel.pkStage
+                itemData?.pkInfo?.state == crossChatInviteViewModel.pkStage
             }
-            itemData?.inPkLD?.setValueSafe(false)
+            itemData?.inPkLD?.setValueSafely(false)
             crossChatInviteViewModel.pkStage = 0
         }
     }
@@ -179,19 +179,19 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
                 200 -> {
                     dismissAllowingStateLoss()
                     EventCenter.instance.post(
-                        Event("action_invite_friend", it.second.toInt())
+                        PkMatchEvent("action_invite_friend", it.second.toInt())
                     )
                 }
                 11 -> {
                     dismissAllowingStateLoss()
                     EventCenter.instance.post(
-                        Event("action_invite_friend_busy", it.second.toInt())
+                        PkMatchEvent("action_invite_friend_busy", it.second.toInt())
                     )
                 }
                 9 -> {
                     dismissAllowingStateLoss()
                     EventCenter.instance.post(
-                        Event("action_invite_friend_permission_denied", it.second.toInt())
+                        PkMatchEvent("action_invite_friend_permission_denied", it.second.toInt())
                     )
                 }
                 else -> {
@@ -202,7 +202,7 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
         // One observer serves both pull-to-refresh and load-more, so both indicators are finished
         // whatever request produced the update.
         crossChatInviteViewModel.invitesUpdatedLD.observeForever {
-            listAdapter.updateItems(it, true)
+            listAdapter.submitList(it, true)
             binding.crossChatFriendsSrl.finishRefresh()
             binding.crossChatFriendsSrl.finishLoadMore()
             // An empty update shows the empty text and a non-empty one hides it, so the view
@@ -216,20 +216,20 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
         crossChatInviteViewModel.loadMoreEnabledLD.observe(viewLifecycleOwner) {
             // The bottom item is only added to a non-empty list, so an empty result never shows it
             // alone.
-            if (listAdapter.items.size > 0) {
+            if (listAdapter.localItems.size > 0) {
                 // Keep the bottom item as the last entry of the list
-                if (listAdapter.items.indexOf(bottomBean) != -1) {
-                    val index = listAdapter.items.indexOf(bottomBean)
-                    if (index >= 0 && index + 1 <= listAdapter.items.size) {
-                        listAdapter.items.subList(index, index + 1)
+                if (listAdapter.localItems.indexOf(bottomBean) != -1) {
+                    val index = listAdapter.localItems.indexOf(bottomBean)
+                    if (index >= 0 && index + 1 <= listAdapter.localItems.size) {
+                        listAdapter.localItems.subList(index, index + 1)
                             .clear()
-                        listAdapter.notifyChanged {}
+                        listAdapter.submitToDiffer {}
                     }
                 }
-                listAdapter.items.add(bottomBean)
-                listAdapter.notifyChanged {}
+                listAdapter.localItems.add(bottomBean)
+                listAdapter.submitToDiffer {}
             }
-            binding.crossChatFriendsSrl.setLoadMoreEnabled(it)
+            binding.crossChatFriendsSrl.setEnableLoadMore(it)
         }
     }
 
