@@ -2428,9 +2428,9 @@ class JaldeVikComponent(
                 }
             } else if (jaldeVikInfo != null) {
                 when {
-                    // A seatIndex of 0 is treated as an empty seat and opens the seat-operation
-                    // dialog. Any other value opens a pop menu.
-                    memberInfo.seatIndex == 0 -> {
+                    // A uid of 0 is an empty seat and opens the seat-operation dialog. A seated
+                    // user opens a pop menu.
+                    memberInfo.uid == 0 -> {
                         //点击空麦位
                         val context = mActivityServiceWrapper.context
                         val micOperateForbidden = isMicOperateForbidden()
@@ -2620,7 +2620,7 @@ class JaldeVikComponent(
             }
         } else if (jaldeVikInfo != null) {
             when {
-                (memberInfo.seatIndex != 0) && (memberInfo.seatIndex != UidCache.getInstance().myUid) -> {
+                (memberInfo.uid != 0) && (memberInfo.uid != UidCache.getInstance().myUid) -> {
                     //普通用户点击麦上他人
                     val manager = mManager
                     if (manager == null) {
@@ -2638,7 +2638,7 @@ class JaldeVikComponent(
                         e.printStackTrace()
                     }
                 }
-                (memberInfo.seatIndex != 0) && (memberInfo.seatIndex == UidCache.getInstance().myUid) -> {
+                (memberInfo.uid != 0) && (memberInfo.uid == UidCache.getInstance().myUid) -> {
                     //普通用户点击麦上自己
                     val manager = mManager
                     if (manager == null) {
