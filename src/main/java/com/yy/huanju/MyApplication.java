@@ -17,7 +17,10 @@ import app.init.FileDownloaderApplication;
 import app.init.ServiceApplication;
 import app.module.ModuleRegistry;
 
+import com.yy.huanju.outlets.ConfigHelper;
+
 import norsadex.HttpClient;
+import protocol.ConnStatus;
 import sg.bigo.apm.common.ProcessUtils2;
 import sg.bigo.framework.base.BaseApplication;
 import sg.bigo.kyiv.AppHolder;
@@ -29,7 +32,7 @@ import sg.bigo.kyiv.KyivManager;
  * process to ApplicationInitializer, ":service" to ServiceApplication, the file downloader's to
  * FileDownloaderApplication, any other to DefaultApplication.
  */
-public class MyApplication extends BaseApplication {
+public class MyApplication extends BaseApplication implements ConnStatus {
     public static MyApplication instance;
     public static MyApplication sInstance;
     public static MyApplication sApplication;
@@ -104,6 +107,24 @@ public class MyApplication extends BaseApplication {
         ModuleRegistry.register(HttpClient.class, httpService);
         ModuleRegistry.register(FileUploader.class, new FileUploadService(app));
         process.onCreate();
+    }
+
+    /** Whether this is the ":service" process, where the sdk client runs (the device id is saved only there). */
+    @Override
+    public boolean isActive() {
+        return process instanceof ServiceApplication;
+    }
+
+    /** Whether this is the UI process. */
+    @Override
+    public boolean isReady() {
+        return process instanceof ApplicationInitializer;
+    }
+
+    /** The signed-in user's uid, or 0: the push receivers and the log upload read it. */
+    @Override
+    public int getState() {
+        return ConfigHelper.getMyUid();
     }
 
     @Override
