@@ -409,6 +409,8 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
         long roomId = session.roomEntity.roomId;
         XLog.info(TAG, "vpRoomExit roomId: " + roomId + ", reason: " + reason);
         if (joinController != null) joinController.leaveRoom(roomId, 0, false, reason);
+        // Out of the room, the session holds no room (getRoomSessionInfo answers null).
+        session.roomEntity.reset();
         pendingChannel = null;
         connected = false;
         resetMediaState();
