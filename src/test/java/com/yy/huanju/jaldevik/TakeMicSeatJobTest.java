@@ -33,6 +33,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 /**
  * Taking a mic seat: a listener of a room (not its owner) taps the avatar of an empty seat; with
  * the microphone allowed, the room asks to take that seat (the seat manager keeps it as pending).
+ * The test gives the room service's seat list notice itself, as no server answers here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TakeMicSeatJobTest {
@@ -58,6 +59,10 @@ public class TakeMicSeatJobTest {
         session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
                 PathFrom.Normal, PathTo.Normal, 1L);
         session.onRoomEvent(0, room.roomId, true, PathFrom.Normal, PathTo.Normal, 0);
+        // The room service's seat list notice, which its server would send on entering.
+        java.util.ArrayList<Integer> seatNos = new java.util.ArrayList<>();
+        for (int no = 0; no <= 8; no++) seatNos.add(no);
+        JaldeVikManager.getInstance().onSeatList(seatNos);
         Intent intent = new Intent(app, ChatRoomActivity.class);
         intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
         intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
