@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -34,7 +34,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * The room's top menu, as a listener of the room sees it: minimize and exit. Exit leaves the room
- * and closes its page.
+ * and closes its page; minimize closes the page and keeps the user in the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopMenuJobTest {
@@ -47,9 +47,8 @@ public class TopMenuJobTest {
         SharePrefManager.setRunningStatus(0);
     }
 
-    @Test
-    public void exitItemLeavesTheRoom() {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Enters a room, opens its page and taps the top menu; answers the menu's items. */
+    private ViewGroup openMenu() {
         SharePrefManager.setRunningStatus(4);
         RoomInfo room = new RoomInfo();
         room.roomId = 123456789L;
@@ -58,25 +57,38 @@ public class TopMenuJobTest {
         session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
                 PathFrom.Normal, PathTo.Normal, 1L);
         session.onRoomEvent(0, room.roomId, true, PathFrom.Normal, PathTo.Normal, 0);
-        Intent intent = new Intent(app, ChatRoomActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
         intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
         intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
         page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
-        ChatRoomActivity activity = page.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-
-        activity.findViewById(R.id.menu_button).performClick();
+        page.get().findViewById(R.id.menu_button).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        DialogFragment menu = (DialogFragment) activity.getCurChatRoomFragment()
+        DialogFragment menu = (DialogFragment) page.get().getCurChatRoomFragment()
                 .getChildFragmentManager().findFragmentByTag("TopMenuDialog");
         ViewGroup items = menu.requireView().findViewById(R.id.grid);
         assertEquals(2, items.getChildCount());
-        assertEquals(activity.getString(R.string.chatroom_more_exit_v2),
-                ((android.widget.TextView) items.getChildAt(1).findViewById(R.id.desc)).getText().toString());
+        return items;
+    }
 
+    @Test
+    public void exitItemLeavesTheRoom() {
+        ViewGroup items = openMenu();
+        assertEquals(page.get().getString(R.string.chatroom_more_exit_v2),
+                ((TextView) items.getChildAt(1).findViewById(R.id.desc)).getText().toString());
         items.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertFalse(session.getRoomState().isInRoom());
-        assertTrue(activity.isFinishing());
+        assertFalse(RoomSessionManager.Holder.INSTANCE.getRoomState().isInRoom());
+        assertTrue(page.get().isFinishing());
+    }
+
+    @Test
+    public void minimizeClosesThePageAndStaysInTheRoom() {
+        // With the overlay allowed, the room goes on in its floating window.
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        openMenu().getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(RoomSessionManager.Holder.INSTANCE.getRoomState().isInRoom());
+        assertTrue(page.get().isFinishing());
     }
 }
