@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.yy.huanju.AppPrepareManager;
 import com.yy.huanju.MyApplication;
+import com.yy.sdk.proto.YYGlobals;
 
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
@@ -40,10 +41,13 @@ public abstract class BaseApplication2 implements ApplicationCallbacks {
     }
 
     /**
-     * What the UI process and the service process both set going: the server hosts and stat
-     * sender, the key exchange of the native layer, the config manager and the feature switches.
+     * What the UI process and the service process both set going: the client globals' context
+     * and server environment (YYGlobals), the server hosts and stat sender, the key exchange of
+     * the native layer, the config manager and the feature switches.
      */
     public final void initInUiOrServiceProcess2() {
+        YYGlobals.appContext = app;
+        YYGlobals.INSTANCE.initAppNetEnv();
         AppPrepareManager.startTask("SettingsSyncTask", new SettingsSyncTask(this));
         AppPrepareManager.startTask("AppInitTask", new AppInitTask());
         AppPrepareManager.startTask("FeatureToggleInitTask", new FeatureToggleInitTask());

@@ -4,6 +4,8 @@ import com.facebook.react.devsupport.ContinuationCallback;
 import com.yy.huanju.FinalizeTimeoutHandler;
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.util.AppLog;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
 
 import stat.StatManager;
 
@@ -50,6 +52,8 @@ public final class ServiceApplication extends BaseApplication2 {
         final String name = appName;
         AppLog.info(name, "ServiceApplication.onCreate this is a service process.");
         AppLog.verboseLog(name, "initOnlyInServiceProcess() called");
+        // The service process's own client, which YYService hands to the binding UI process.
+        YYGlobals.yyClient = new YYClient(app);
         // The returned value is discarded; the call is made only for its effect.
         StatManager.Holder.instance.getValue();
         AppLog.verboseLog(name, "onCreate end");
