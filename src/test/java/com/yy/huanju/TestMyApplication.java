@@ -1,10 +1,23 @@
 package com.yy.huanju;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IInterface;
 
 import com.opensource.svgaplayer.control.SVGAManager;
 
 import app.util3.AppContext;
+
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.service.YYService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 
@@ -31,6 +44,39 @@ public class TestMyApplication extends MyApplication {
         AppContext.activityStack.clear();
         AppContext.activityMap.clear();
         AppContext.currentActivity = null;
+        Intent intent = new Intent(this, YYService.class);
+        ClientServiceBinder clientService = new ClientServiceBinder(intent);
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(this, YYService.class), clientService);
         super.onCreate();
+        YYGlobals.yyClient = new YYClient(this);
+        ServiceController<YYService> service = Robolectric.buildService(YYService.class, intent);
+        clientService.service = service.get();
+        service.create();
+    }
+
+    /**
+     * The client service, which a device runs in its ":service" process, whose start
+     * (ServiceApplication) builds the client: Robolectric runs one process and creates no service
+     * on bindService. So the application builds that client and creates YYService after its own
+     * start, and YYGlobals' bindService connects to this binder, which answers with what the
+     * service's onBind hands over, as Android would once the service is up.
+     */
+    static final class ClientServiceBinder extends Binder {
+        final Intent intent;
+        YYService service;
+        IInterface bound;
+
+        ClientServiceBinder(Intent intent) {
+            this.intent = intent;
+        }
+
+        @Override
+        public IInterface queryLocalInterface(String descriptor) {
+            if (bound == null && service != null) {
+                bound = (IInterface) service.onBind(intent);
+            }
+            return bound;
+        }
     }
 }
