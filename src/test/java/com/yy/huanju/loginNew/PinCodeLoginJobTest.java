@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The pin code step of the phone login: the six digits a user types are kept for the login and sent as a pin code
- * login. No client service is bound here, so the page answers with its error (code 9), not a password error.
+ * login through the client service, which takes it (no password error), and the page shows it is logging in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinCodeLoginJobTest {
@@ -61,6 +61,6 @@ public class PinCodeLoginJobTest {
         Dialog answer = ShadowDialog.getLatestDialog();
         assertTrue(answer.isShowing());
         String shown = texts(answer.getWindow().getDecorView());
-        assertTrue(shown, shown.contains(app.getString(R.string.error_bind_service_error)));
+        assertTrue(shown, shown.contains(app.getString(R.string.logining)));
     }
 }
