@@ -15,6 +15,7 @@ import com.yy.huanju.chatroom.tag.view.RoomTagViewClickRouter
 import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.moreFunc.v2.MoreFuncV2Listener
+import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.emotion.EmotionPanelView
 import com.yy.huanju.mvvm.SwitchState
 import com.yy.huanju.sharepreference.SharePrefManager
@@ -24,6 +25,7 @@ import activity.request.PermissionUtils
 import app.activity.ActivityHost
 import app.registry.ComponentRegistry
 import app.registry.Registrable
+import fentelio.GiftBoardTabs
 import kotlinx.coroutines.flow.FlowCollector
 import pref.PrefManager
 import sg.bigo.arch.base.MainThread2
@@ -208,10 +210,11 @@ class BottomBarComponentV2(
             component.mManager.getComponent(MoreFuncV2Listener::class.java)?.showV2Dialog()
         }
 
-        /** The gift button opens the more panel as well, on its gift section. */
+        /** The gift button opens the gift board on its common gift tab, as the room's bottom gift icon. */
         @JvmStatic
         fun `initView$lambda1`(component: BottomBarComponentV2, view: View?) {
-            component.mManager.getComponent(MoreFuncV2Listener::class.java)?.showV2Dialog()
+            component.mManager.getComponent(PopMenuView::class.java)
+                ?.showGiftBoardDialogWithUserBarFromBottom(0, GiftBoardTabs.indexOfCommonGift(), 0)
         }
 
         @JvmStatic
