@@ -10,7 +10,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -18,10 +20,13 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.zennolia.uu.R;
+
 /**
  * A row of tabs, one for each page of a ViewPager (its page titles), with an indicator under the
  * selected tab that follows the pager's scrolling, an underline along the row and dividers between
- * tabs. Tapping a tab selects its page.
+ * tabs. Tapping a tab selects its page. Each tab is a RelativeLayout holding the title (tv_text), a
+ * red dot at its top end (redStar, hidden) and an expand arrow after the title (ic_expand_options, hidden).
  */
 public class PagerSlidingTabStrip extends HorizontalScrollView {
 
@@ -153,9 +158,29 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     private void addTextTab(final int position, String title) {
-        TextView tab = new TextView(getContext());
-        tab.setText(title);
-        tab.setSingleLine();
+        RelativeLayout tab = new RelativeLayout(getContext());
+        TextView text = new TextView(getContext());
+        text.setId(R.id.tv_text);
+        text.setText(title);
+        text.setSingleLine();
+        RelativeLayout.LayoutParams textLp = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        textLp.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        tab.addView(text, textLp);
+        ImageView expand = new ImageView(getContext());
+        expand.setId(R.id.ic_expand_options);
+        expand.setVisibility(View.GONE);
+        RelativeLayout.LayoutParams expandLp = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        expandLp.addRule(RelativeLayout.END_OF, R.id.tv_text);
+        expandLp.addRule(RelativeLayout.CENTER_VERTICAL);
+        tab.addView(expand, expandLp);
+        ImageView redStar = new ImageView(getContext());
+        redStar.setId(R.id.redStar);
+        redStar.setImageResource(R.drawable.red_dot_background);
+        redStar.setVisibility(View.GONE);
+        RelativeLayout.LayoutParams redStarLp = new RelativeLayout.LayoutParams(dp(6), dp(6));
+        redStarLp.addRule(RelativeLayout.ALIGN_PARENT_END);
+        redStarLp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        tab.addView(redStar, redStarLp);
         tab.setFocusable(true);
         tab.setOnClickListener(v -> {
             if (pager != null) {
@@ -181,8 +206,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
             View v = tabsContainer.getChildAt(i);
             v.setPadding(tabPadding, 0, tabPadding, 0);
-            if (v instanceof TextView) {
-                TextView tab = (TextView) v;
+            TextView tab = textOf(v);
+            if (tab != null) {
                 boolean selected = i == selectedPosition;
                 tab.setGravity(textGravity | Gravity.CENTER_HORIZONTAL);
                 tab.setAllCaps(textAllCaps);
@@ -194,6 +219,12 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
                 }
             }
         }
+    }
+
+    /** The title of a tab: the tab's tv_text. */
+    @Nullable
+    private static TextView textOf(@Nullable View tab) {
+        return tab == null ? null : tab.findViewById(R.id.tv_text);
     }
 
     @Nullable
@@ -276,14 +307,11 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         setSelectedTabColor(color, index);
     }
 
-    /** Puts the drawable resId after the text of the tab at index; 0 takes it away. */
+    /** Puts the drawable resId in the expand arrow (ic_expand_options) of the tab at index; 0 takes it away. */
     public void setTabIconAt(int index, int resId) {
         View tab = getTabView(index);
-        if (tab instanceof TextView) {
-            TextView text = (TextView) tab;
-            text.setCompoundDrawablePadding(dp(2));
-            text.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    resId != 0 ? ContextCompat.getDrawable(getContext(), resId) : null, null);
+        if (tab != null) {
+            ((ImageView) tab.findViewById(R.id.ic_expand_options)).setImageResource(resId);
         }
     }
 
@@ -291,14 +319,11 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         setTabIconAt(index, resId);
     }
 
-    /** Shows or hides the small dot of the tab at index (a TextView gets a dot drawn after it). */
+    /** Shows or hides the small red dot (redStar) of the tab at index. */
     public void setTabDotVisibility(int index, int visibility) {
         View tab = getTabView(index);
-        if (tab instanceof TextView) {
-            TextView text = (TextView) tab;
-            text.setCompoundDrawablePadding(dp(2));
-            text.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    visibility == View.VISIBLE ? ContextCompat.getDrawable(getContext(), android.R.drawable.presence_online) : null, null);
+        if (tab != null) {
+            tab.findViewById(R.id.redStar).setVisibility(visibility);
         }
     }
 
@@ -459,8 +484,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             left = center - indicatorWidth / 2f;
             right = center + indicatorWidth / 2f;
         }
-        float top = indicatorMarginTop >= 0 && current instanceof TextView
-                ? current.getTop() + current.getHeight() / 2f + ((TextView) current).getTextSize() / 2f + indicatorMarginTop
+        TextView currentText = textOf(current);
+        float top = indicatorMarginTop >= 0 && currentText != null
+                ? current.getTop() + current.getHeight() / 2f + currentText.getTextSize() / 2f + indicatorMarginTop
                 : height - indicatorHeight;
         rectPaint.setColor(indicatorColor);
         canvas.drawRect(left, top, right, top + indicatorHeight, rectPaint);
