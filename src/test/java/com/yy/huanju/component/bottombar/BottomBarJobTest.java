@@ -1,6 +1,6 @@
 package com.yy.huanju.component.bottombar;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -35,7 +35,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * In a room (entered as ChatRoomJobTest does), the bottom bar's more button opens the
- * more-functions panel (and not the gift board).
+ * more-functions panel, and its gift button the gift board.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarJobTest {
@@ -50,7 +50,7 @@ public class BottomBarJobTest {
     }
 
     @Test
-    public void moreButtonOpensMoreFunctionsPanel() {
+    public void moreAndGiftButtonsOpenTheirPanels() {
         SharePrefManager.setRunningStatus(4);
         RoomInfo room = new RoomInfo();
         room.roomId = ROOM_ID;
@@ -72,9 +72,10 @@ public class BottomBarJobTest {
         root.findViewById(R.id.btn_chatroom_more).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG) instanceof MoreFuncPanelFragmentV2);
-        // The gift button (BottomBarComponentV2's initView$lambda1) opens the gift board, which
-        // can't be shown here yet: PagerSlidingTabStrip's tabs lack the redStar and tv_text views
-        // GiftBoardFragmentV2.initView reads. Then: click btn_chatroom_gift, find GiftBoardFragmentV2.TAG.
-        assertFalse(fm.findFragmentByTag(GiftBoardFragmentV2.TAG) instanceof GiftBoardFragmentV2);
+        assertNull(fm.findFragmentByTag(GiftBoardFragmentV2.TAG));
+
+        root.findViewById(R.id.btn_chatroom_gift).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(fm.findFragmentByTag(GiftBoardFragmentV2.TAG) instanceof GiftBoardFragmentV2);
     }
 }
