@@ -20,6 +20,12 @@ public final class AvatarTextBinding implements ViewBinding {
     @NonNull
     public final TextView infoText;
 
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
     /**
      * Parameter order differs from field order. The two TextViews come first and the root third,
      * and nameText2 is stored in nameText.
@@ -32,6 +38,21 @@ public final class AvatarTextBinding implements ViewBinding {
         this.avatarImage = avatarImage;
         this.nameText = nameText2;
         this.infoText = infoText;
+        this.rootView = rootLayout;
+        this.textView = null;
+    }
+
+    /**
+     * The text is the first argument and the root the second, the reverse of the field order.
+     * getRoot returns that second argument.
+     */
+    public AvatarTextBinding(@NonNull TextView textView, @NonNull ConstraintLayout rootView, @NonNull HelloImageView avatarImage) {
+        this.rootView = rootView;
+        this.avatarImage = avatarImage;
+        this.textView = textView;
+        this.rootLayout = rootView;
+        this.nameText = null;
+        this.infoText = null;
     }
 
     /**

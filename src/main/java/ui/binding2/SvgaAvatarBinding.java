@@ -18,10 +18,14 @@ import com.yy.huanju.image.HelloImageView;
 
 import base.ViewBinding2;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Avatar row with an image, name, level and description texts, and an SVGA animation view.
+ *
+ * Keeps the avatar, name, SVGA view and subtitle as final fields. getRoot returns rootView.
  */
-public final class SvgaAvatarBinding implements ViewBinding2 {
+public final class SvgaAvatarBinding implements ViewBinding2, ViewBinding {
     @NonNull
     public final HelloAvatar avatarView;
 
@@ -43,6 +47,15 @@ public final class SvgaAvatarBinding implements ViewBinding2 {
     @NonNull
     public final TextView descText;
 
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final HelloAvatar avatarImage;
+
+    @NonNull
+    public final TextView subtitleText;
+
     /**
      * nameText and levelText come before svgaView and descText after it. The three TextViews bind
      * correctly only in that order.
@@ -55,6 +68,26 @@ public final class SvgaAvatarBinding implements ViewBinding2 {
         this.levelText = levelText;
         this.svgaView = svgaView;
         this.descText = descText;
+        this.rootView = rootLayout;
+        this.avatarImage = null;
+        this.subtitleText = null;
+    }
+
+    /**
+     * nameText and subtitleText are both TextViews, separated by svgaView. Swapping them compiles
+     * and exchanges the two fields.
+     */
+    public SvgaAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatarImage, @NonNull TextView nameText, @NonNull BigoSvgaView svgaView, @NonNull TextView subtitleText) {
+        this.rootView = rootView;
+        this.avatarImage = avatarImage;
+        this.nameText = nameText;
+        this.svgaView = svgaView;
+        this.subtitleText = subtitleText;
+        this.rootLayout = rootView;
+        this.avatarView = null;
+        this.imageView = null;
+        this.levelText = null;
+        this.descText = null;
     }
 
     /**

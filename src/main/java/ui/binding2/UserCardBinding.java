@@ -14,11 +14,19 @@ import com.yy.huanju.widget.GradientStrokeTextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import binding.BindingRoot;
+
+import com.yy.huanju.mbti.view.MbtiEnumView;
+import com.yy.huanju.mbti.view.TagListView;
+
 /**
  * Holds the views of one card layout under a ConstraintLayout root. All 21 child fields are final
  * and assigned once in the constructor.
+ *
+ * getRoot returns the outer ConstraintLayout, not tagContainer, which is a second ConstraintLayout
+ * held in a separate field.
  */
-public final class UserCardBinding implements ViewBinding {
+public final class UserCardBinding implements ViewBinding, BindingRoot {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -92,6 +100,33 @@ public final class UserCardBinding implements ViewBinding {
     @NonNull
     public final GradientStrokeTextView silverText;
 
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final HelloImageView avatar;
+
+    @NonNull
+    public final TextView nameText;
+
+    @NonNull
+    public final TextView cityText;
+
+    @NonNull
+    public final ConstraintLayout tagContainer;
+
+    @NonNull
+    public final MbtiEnumView mbtiEnum;
+
+    @NonNull
+    public final TextView descText;
+
+    @NonNull
+    public final TagListView tagList;
+
+    @NonNull
+    public final TextView footerText;
+
     /**
      * Arguments follow field order. Six HelloImageView values come in a row and several TextView
      * values are spread through the list, so a shifted argument of the same type compiles without
@@ -143,6 +178,64 @@ public final class UserCardBinding implements ViewBinding {
         this.statusText = statusText;
         this.goldText = goldText;
         this.silverText = silverText;
+        this.root = rootView;
+        this.avatar = null;
+        this.nameText = null;
+        this.cityText = null;
+        this.tagContainer = null;
+        this.mbtiEnum = null;
+        this.descText = null;
+        this.tagList = null;
+        this.footerText = null;
+    }
+
+    /**
+     * Six TextView parameters differ only by position. Name, age, city, description, footer and
+     * status must come in that order, or they silently bind to the wrong fields.
+     */
+    public UserCardBinding(
+    @NonNull final ConstraintLayout root,
+    @NonNull final HelloImageView avatar,
+    @NonNull final TextView nameView,
+    @NonNull final TextView ageView,
+    @NonNull final TextView cityView,
+    @NonNull final ConstraintLayout tagContainer,
+    @NonNull final MbtiEnumView mbtiEnum,
+    @NonNull final TextView descView,
+    @NonNull final TagListView tagList,
+    @NonNull final TextView footerView,
+    @NonNull final TextView statusView) {
+        this.root = root;
+        this.avatar = avatar;
+        this.nameText = nameView;
+        this.ageText = ageView;
+        this.cityText = cityView;
+        this.tagContainer = tagContainer;
+        this.mbtiEnum = mbtiEnum;
+        this.descText = descView;
+        this.tagList = tagList;
+        this.footerText = footerView;
+        this.statusText = statusView;
+        this.rootView = root;
+        this.avatarA = null;
+        this.avatarB = null;
+        this.avatarC = null;
+        this.avatarD = null;
+        this.avatarE = null;
+        this.avatarF = null;
+        this.nameView = null;
+        this.badgeIcon = null;
+        this.infoLayout = null;
+        this.infoText = null;
+        this.levelIcon = null;
+        this.levelAvatar = null;
+        this.coverImage = null;
+        this.tagLayout = null;
+        this.tagText = null;
+        this.ownerAvatar = null;
+        this.ownerName = null;
+        this.goldText = null;
+        this.silverText = null;
     }
 
     @NonNull
