@@ -1,0 +1,58 @@
+package com.yy.huanju.chat.list.stranger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.commonView.FragmentContainerActivity;
+import com.yy.huanju.sharepreference.SharePrefManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The message list's stranger entry opens the stranger messages page: its list loads and, with no stranger chat, shows the empty view. */
+@RunWith(RobolectricTestRunner.class)
+public class StrangerMessageJobTest {
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void strangerPageLoadsItsList() {
+        SharePrefManager.setRunningStatus(4);
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentContainerActivity.startAction(host, FragmentContainerActivity.FragmentEnum.STRANGER_MESSAGE_PAGE);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FragmentContainerActivity.class.getName(), intent.getComponent().getClassName());
+
+        FragmentActivity page = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container) instanceof StrangerMessageFragment);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertNotNull(list.getAdapter());
+        View loading = page.findViewById(R.id.loading_view);
+        for (int i = 0; i < 50 && loading.getVisibility() == View.VISIBLE; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(20); } catch (InterruptedException e) { break; }
+        }
+        assertEquals(View.GONE, loading.getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.history_empty_view).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.smartRefresh).getVisibility());
+    }
+}
