@@ -77,6 +77,9 @@ public interface IClientService extends IInterface {
 
     void pause() throws RemoteException;
 
+    void registerWithPinCode(long phoneNumber, byte[] pincode, String idfv, boolean registerAgain, IResultListener listener)
+            throws RemoteException;
+
     int queryStatus(int type, String key) throws RemoteException;
 
     void registerTransparentListener(ITransparentTransmitListener listener) throws RemoteException;
@@ -470,6 +473,9 @@ public interface IClientService extends IInterface {
                     reply.writeInt(firstRegist ? 1 : 0);
                     return true;
                 }
+                case 43:
+                    registerWithPinCode(data.readLong(), data.createByteArray(), data.readString(), data.readInt() != 0, IResultListener.Stub.asInterface(data.readStrongBinder()));
+                    return true;
                 // Codes not listed, including those outside the call range, get Binder's default
                 // answer.
                 default:
@@ -806,6 +812,22 @@ public interface IClientService extends IInterface {
                     return reply.readString();
                 } finally {
                     reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public final void registerWithPinCode(long phoneNumber, byte[] pincode, String idfv, boolean registerAgain, IResultListener listener) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.yy.sdk.client.IYYClient");
+                    data.writeLong(phoneNumber);
+                    data.writeByteArray(pincode);
+                    data.writeString(idfv);
+                    data.writeInt(registerAgain ? 1 : 0);
+                    data.writeStrongInterface(listener);
+                    this.remote.transact(43, data, null, 1);
+                } finally {
                     data.recycle();
                 }
             }

@@ -1293,7 +1293,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     }
   }
 
-  fun registerWithPinCode(
+  override fun registerWithPinCode(
     phoneNumber: Long,
     pincode: ByteArray?,
     idfv: String?,
