@@ -18,6 +18,7 @@ import app.login.LoginModel;
 import app.login.LoginModelExtension;
 import app.login.LoginWithPswCallback;
 import app.login.PinCodeLoginCallback;
+import app.login.RegisterWithPhoneCallback;
 import app.login.view.LoginView;
 import app.system.IpFormatter;
 import app.util3.AppContext;
@@ -214,9 +215,19 @@ public final class LoginFlowManager {
 
     /**
      * The pin code page's login: a pin code login (type 3) sends the phone and the code the page
-     * kept on loginInfo; the other types log in as startLogin does.
+     * kept on loginInfo, a phone registration (type 4) registers the phone with that code; the
+     * other types log in as startLogin does.
      */
     public void submit() {
+        if (loginInfo.loginType == 4) {
+            AppLog.info(TAG, "registerWithPinCode: " + LoginModel.getLoginTypeText() + LoginModel.getStateSuffix());
+            loginPhone = loginInfo.phone;
+            LoginModelExtension.logoutIfSwitchingAccount("registerWithPinCode", () -> {
+                sendPinCodeRegister();
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
         if (loginInfo.loginType != 3) {
             startLogin();
             return;
@@ -241,6 +252,25 @@ public final class LoginFlowManager {
         }
         try {
             client.loginWithSms(loginInfo.getFullPhone(), loginInfo.pinCode, "", new ServiceCallbackForwarder(listener));
+        } catch (RemoteException e) {
+            CallbackPoster.callService(listener, false, 9);
+            e.printStackTrace();
+        }
+    }
+
+    private void sendPinCodeRegister() {
+        IResultListener listener = (IResultListener) MainThreadInvocationHandler.newProxy(
+                IResultListener.class, new RegisterWithPhoneCallback(loginModel));
+        ClientServiceHelper.reset();
+        YYGlobals.ensureBound();
+        IClientService client = YYGlobals.yyClient;
+        if (client == null) {
+            CallbackPoster.callService(listener, false, 9);
+            return;
+        }
+        try {
+            client.registerWithPinCode(Long.parseLong(loginInfo.getFullPhone()), loginInfo.pinCode.getBytes(), "", false,
+                    new ServiceCallbackForwarder(listener));
         } catch (RemoteException e) {
             CallbackPoster.callService(listener, false, 9);
             e.printStackTrace();
