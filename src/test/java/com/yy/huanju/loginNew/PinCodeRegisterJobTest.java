@@ -1,0 +1,62 @@
+package com.yy.huanju.loginNew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import app.login.AccountInfoCallback;
+import app.login.LoginInfo;
+import cn.zennolia.uu.R;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import loginflow.LoginFlowManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A phone the account lookup finds unregistered: the pin code page registers it (type 4), and the
+ * code the user types goes out through the client service as a registration with that pin code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PinCodeRegisterJobTest {
+    private final LoginInfo loginInfo = LoginFlowManager.instance.loginInfo;
+
+    @After
+    public void tearDown() throws Exception {
+        loginInfo.isPasswordSet = false;
+        loginInfo.setLoginType(0);
+        YYClient.setIsFirstRegist((YYClient) YYGlobals.yyClient, false);
+    }
+
+    @Test
+    public void typedCodeRegisters() throws Exception {
+        LoginInputPhoneActivity numberPage = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((EditText) numberPage.findViewById(R.id.et_login_phone)).setText("13800138001");
+        // The lbs account lookup answers that the number is not registered.
+        new AccountInfoCallback(LoginFlowManager.instance.loginModel).onError(404, null);
+        numberPage.findViewById(R.id.btn_login_phone_next).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PinCodeActivity pinPage = Robolectric.buildActivity(PinCodeActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(4, loginInfo.loginType);
+
+        ((EditText) pinPage.findViewById(R.id.pin_code)).setText("654321");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(YYGlobals.yyClient.isFirstRegist());
+    }
+}
