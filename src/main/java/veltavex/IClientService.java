@@ -86,6 +86,9 @@ public interface IClientService extends IInterface {
 
     void requestToken(String account, IResultListener listener) throws RemoteException;
 
+    void resetPasswordWithPinCode(long phoneNumber, byte[] pinCode, String newPassword, IResultListener listener)
+            throws RemoteException;
+
     void resetSession() throws RemoteException;
 
     void resume() throws RemoteException;
@@ -476,6 +479,9 @@ public interface IClientService extends IInterface {
                 case 43:
                     registerWithPinCode(data.readLong(), data.createByteArray(), data.readString(), data.readInt() != 0, IResultListener.Stub.asInterface(data.readStrongBinder()));
                     return true;
+                case 44:
+                    resetPasswordWithPinCode(data.readLong(), data.createByteArray(), data.readString(), IResultListener.Stub.asInterface(data.readStrongBinder()));
+                    return true;
                 // Codes not listed, including those outside the call range, get Binder's default
                 // answer.
                 default:
@@ -827,6 +833,21 @@ public interface IClientService extends IInterface {
                     data.writeInt(registerAgain ? 1 : 0);
                     data.writeStrongInterface(listener);
                     this.remote.transact(43, data, null, 1);
+                } finally {
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public final void resetPasswordWithPinCode(long phoneNumber, byte[] pinCode, String newPassword, IResultListener listener) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.yy.sdk.client.IYYClient");
+                    data.writeLong(phoneNumber);
+                    data.writeByteArray(pinCode);
+                    data.writeString(newPassword);
+                    data.writeStrongInterface(listener);
+                    this.remote.transact(44, data, null, 1);
                 } finally {
                     data.recycle();
                 }

@@ -868,7 +868,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     }
   }
 
-  fun resetPasswordWithPinCode(phoneNumber: Long, pinCode: ByteArray?, newPassword: String?, k1: IResultListener?) {
+  override fun resetPasswordWithPinCode(phoneNumber: Long, pinCode: ByteArray?, newPassword: String?, k1: IResultListener?) {
     mainHandler.post {
       needFetchOnConnect.set(true)
       BuddyFetchManager.setNeedFetchBuddyList(true)
