@@ -17,6 +17,7 @@ import app.login.LoginInfo;
 import app.login.LoginModel;
 import app.login.LoginModelExtension;
 import app.login.LoginWithPswCallback;
+import app.login.LoginWithUpdatePswCallback;
 import app.login.PinCodeLoginCallback;
 import app.login.RegisterWithPhoneCallback;
 import app.login.view.LoginView;
@@ -201,14 +202,20 @@ public final class LoginFlowManager {
 
     /**
      * Sends the login request with what loginInfo holds (the phone and, in openId, the password),
-     * after logging out the current account when switching accounts. The result reaches the
-     * listeners through loginModel.
+     * after logging out the current account when switching accounts. On the new password page of a
+     * phone's password reset (type 2, step 4) the phone's password is reset with the pin code the
+     * page before checked, and that logs in. The result reaches the listeners through loginModel.
      */
     public void startLogin() {
         AppLog.info(TAG, "startLogin: " + LoginModel.getLoginTypeText() + LoginModel.getStateSuffix());
         loginPhone = loginInfo.phone;
-        LoginModelExtension.logoutIfSwitchingAccount("loginWithPsw", () -> {
-            sendPasswordLogin();
+        boolean resetWithPinCode = loginInfo.loginType == 2 && loginState.step == 4;
+        LoginModelExtension.logoutIfSwitchingAccount(resetWithPinCode ? "loginWithUpdatePsw" : "loginWithPsw", () -> {
+            if (resetWithPinCode) {
+                sendPinCodeResetLogin();
+            } else {
+                sendPasswordLogin();
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -271,6 +278,25 @@ public final class LoginFlowManager {
         try {
             client.registerWithPinCode(Long.parseLong(loginInfo.getFullPhone()), loginInfo.pinCode.getBytes(), "", false,
                     new ServiceCallbackForwarder(listener));
+        } catch (RemoteException e) {
+            CallbackPoster.callService(listener, false, 9);
+            e.printStackTrace();
+        }
+    }
+
+    private void sendPinCodeResetLogin() {
+        IResultListener listener = (IResultListener) MainThreadInvocationHandler.newProxy(
+                IResultListener.class, new LoginWithUpdatePswCallback(loginModel));
+        ClientServiceHelper.reset();
+        YYGlobals.ensureBound();
+        IClientService client = YYGlobals.yyClient;
+        if (client == null) {
+            CallbackPoster.callService(listener, false, 9);
+            return;
+        }
+        try {
+            client.resetPasswordWithPinCode(Long.parseLong(loginInfo.getFullPhone()), loginInfo.pinCode.getBytes(),
+                    IpFormatter.format(loginInfo.openId), new ServiceCallbackForwarder(listener));
         } catch (RemoteException e) {
             CallbackPoster.callService(listener, false, 9);
             e.printStackTrace();
