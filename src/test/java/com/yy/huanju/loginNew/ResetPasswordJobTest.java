@@ -1,0 +1,84 @@
+package com.yy.huanju.loginNew;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import app.login.PinCodeCheckCallback;
+import cn.zennolia.uu.R;
+import com.yy.sdk.proto.YYGlobals;
+import loginflow.LoginFlowManager;
+import veltavex.IClientService;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A phone's forgotten password: after its pin code is checked, the new password the user sets is
+ * sent through the client service as a password reset with that pin code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResetPasswordJobTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private IClientService client;
+
+    @After
+    public void tearDown() {
+        YYGlobals.yyClient = client;
+        LoginFlowManager.instance.loginInfo.setLoginType(0);
+    }
+
+    private <T extends Activity> T next(Class<T> page) {
+        T activity = Robolectric.buildActivity(page, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return activity;
+    }
+
+    @Test
+    public void newPasswordIsResetWithPinCode() throws Exception {
+        LoginInputPhoneActivity numberPage = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup().get();
+        ((EditText) numberPage.findViewById(R.id.et_login_phone)).setText("13800138002");
+        numberPage.findViewById(R.id.tv_login_with_password).performClick();
+        next(LoginPasswordActivity.class).findViewById(R.id.tv_forget_password).performClick();
+        UpdatePwdPinCodeActivity pinPage = next(UpdatePwdPinCodeActivity.class);
+        ((EditText) pinPage.findViewById(R.id.pin_code)).setText("123456");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The lbs answers that the pin code is right.
+        new PinCodeCheckCallback(LoginFlowManager.instance.loginModel).onBundleResult(new Bundle());
+        ShadowLooper.idleMainLooper();
+        SetNewPwdActivity passwordPage = next(SetNewPwdActivity.class);
+
+        YYGlobals.ensureBound();
+        client = YYGlobals.yyClient;
+        List<String> calls = new ArrayList<>();
+        YYGlobals.yyClient = (IClientService) Proxy.newProxyInstance(IClientService.class.getClassLoader(),
+                new Class<?>[] {IClientService.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    try {
+                        return method.invoke(client, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+        ((LoginPwdTextView) passwordPage.findViewById(R.id.new_pwd)).getPwsEditText().setText("Qwe123#45rt");
+        ((LoginPwdTextView) passwordPage.findViewById(R.id.confirm_new_pwd)).getPwsEditText().setText("Qwe123#45rt");
+        passwordPage.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(calls.toString(), calls.contains("resetPasswordWithPinCode"));
+    }
+}
