@@ -17,6 +17,7 @@ import app.activity.ActivityHost;
 import app.cache2.InstanceCache;
 import app.config3.UidCache;
 import app.event.Event2;
+import app.galdeto.control.GaldeToRoomLifecycle;
 import com.yy.huanju.component.bus.ComponentBusEvent;
 import sg.bigo.core.mvp.presenter.Presenter;
 import eventbus.EventDispatcher;
@@ -42,6 +43,12 @@ import com.yy.huanju.component.mixer.view.MixerFragment;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncV2Listener;
 import com.yy.huanju.component.theme.ThemePanelView;
+import com.yy.huanju.galdeto.data.match.MatchDisplayStatus;
+import com.yy.huanju.galdeto.data.state.PkSessionState;
+import com.yy.huanju.galdeto.data.state.SessionStateKt;
+import com.yy.huanju.galdeto.entrance.GaldeToTimeDialog;
+import com.yy.huanju.galdeto.entrance.GaldeToTimeOptionsKt;
+import com.yy.huanju.galdeto.template.setting.GaldeToSettingDialog;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -122,8 +129,26 @@ public abstract class MoreFuncBaseComponent extends ChatRoomFragmentComponent<Pr
     @Nullable
     public abstract ComponentBusEvent[] getEvents();
 
+    /**
+     * The room PK entry, as the more panel's PK tile (galdeto.entrance.GaldeToItem) opens it: with
+     * no PK the time dialog (default durations), while matching the match panel, in a PK its
+     * settings.
+     */
     @Override
     public void showGaldeToDialog() {
+        FragmentManager fragmentManager = getRoomFragmentManager();
+        if (fragmentManager == null) {
+            return;
+        }
+        GaldeToRoomLifecycle galdeTo = GaldeToRoomLifecycle.getInstance();
+        PkSessionState state = galdeTo.getStateController().getCurrentState();
+        if (state == PkSessionState.Idle.INSTANCE) {
+            GaldeToTimeDialog.show(fragmentManager, GaldeToTimeOptionsKt.getDefaultPkTimeOptionsLazy().getValue());
+        } else if (state.getType() == 10 || state.getType() == 20) {
+            galdeTo.getMatchManager().updateDisplayStatus(MatchDisplayStatus.SHOW);
+        } else if (SessionStateKt.isActiveSession(state)) {
+            new GaldeToSettingDialog().show(fragmentManager, "GaldeToTemplateSettingDialog");
+        }
     }
 
     public void showRadioLiveCrossChatDialog() {
