@@ -1,0 +1,95 @@
+package com.yy.huanju.galdeto.entrance;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.deepLink.handler.RoomDeepLinkHandler;
+import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.chatroom.RoomInfo;
+
+import app.settings.SettingsUpdater;
+import lornelio.EventRecord;
+import pelrimex.ConfigManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.zennolia.uu.R;
+import sg.bigo.hello.room.impl.utils.LogoutReason;
+import sg.bigo.hello.room.impl.utils.PathFrom;
+import sg.bigo.hello.room.impl.utils.PathTo;
+
+/**
+ * The room PK link (enterSelfRoom, action openLinePkPanel; cross room PK switched on by the server's
+ * settings): the room opens and, with no PK going on, shows the PK time dialog with the default
+ * durations. No login answer names the owner here, so the dialog then closes by its own rule (no
+ * PK right); the test takes what it showed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomPkEntryJobTest {
+    private static final long ROOM_ID = 123456792L;
+    private ActivityController<ChatRoomActivity> page;
+
+    @After
+    public void tearDown() throws Exception {
+        if (page != null) page.pause().stop().destroy();
+        RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        SharePrefManager.setRunningStatus(0);
+        setPkOpen(false);
+    }
+
+    private static void setPkOpen(boolean open) throws Exception {
+        ((SettingsUpdater) ConfigManager.getSettings()).updateSettings(
+                new EventRecord("settings", new JSONObject().put("cross_room_pk_open", open)), null);
+    }
+
+    @Test
+    public void pkLinkShowsThePkTimeDialog() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        setPkOpen(true);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.roomName = "my room";
+        RoomDeepLinkHandler.EnterSelfRoomDeepLinkItem.enterRoomWithInfo(room, "openLinePkPanel", null);
+        RoomSessionManager.Holder.INSTANCE.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent);
+        List<Integer> shown = new ArrayList<>();
+        page.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+                new FragmentManager.FragmentLifecycleCallbacks() {
+                    @Override
+                    public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                        if (f instanceof GaldeToTimeDialog) {
+                            RecyclerView options = v.findViewById(R.id.time_option_list);
+                            shown.add(options.getAdapter().getItemCount());
+                        }
+                    }
+                }, true);
+        page.setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertEquals(List.of(4), shown);
+    }
+}
