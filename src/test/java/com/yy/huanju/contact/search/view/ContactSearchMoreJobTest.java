@@ -1,0 +1,58 @@
+package com.yy.huanju.contact.search.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.widget.CommonSearchView;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A contact search's "view more" of the friends section opens the friends result page with the
+ * words searched (the intent ContactSearchActivity builds): the page is titled for friends, holds
+ * the words in its search field, and its back arrow leaves it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactSearchMoreJobTest {
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void friendsMoreShowsTheWordsSearched() {
+        SharePrefManager.setRunningStatus(4);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactSearchMoreActivity.class);
+        intent.putExtra("key_search_words", "tom");
+        intent.putExtra("key_search_type", 2);
+        ContactSearchMoreActivity page = Robolectric.buildActivity(ContactSearchMoreActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertEquals(page.getString(R.string.contact_search_tag_friend),
+                ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("tom", ((CommonSearchView) page.findViewById(R.id.sv_contact_search)).getSearchContent());
+        Toolbar toolbar = page.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(page.isFinishing());
+    }
+}
