@@ -1,0 +1,50 @@
+package com.yy.huanju.contactinfo.display.actionbotton;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu;
+import com.yy.huanju.sharepreference.SharePrefManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Another user's page, for someone who is not a contact yet, offers "add friend" and "follow" in its bottom bar. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileActionsJobTest {
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void strangersPageOffersAddFriendAndFollow() {
+        SharePrefManager.setRunningStatus(4);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ContactInfoActivityUu.start(host, 54321, null, null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(ContactInfoActivityUu.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        View bar = page.findViewById(R.id.contact_info_action_bottom);
+        TextView addFriend = bar.findViewById(R.id.title_text);
+        TextView follow = bar.findViewById(R.id.left_text);
+        assertEquals(View.VISIBLE, addFriend.getVisibility());
+        assertEquals(page.getString(R.string.contact_add_friend), addFriend.getText().toString());
+        assertEquals(View.VISIBLE, follow.getVisibility());
+        assertEquals(page.getString(R.string.contact_follow), follow.getText().toString());
+    }
+}
