@@ -77,11 +77,17 @@ public interface IClientService extends IInterface {
 
     void pause() throws RemoteException;
 
+    void registerWithPinCode(long phoneNumber, byte[] pincode, String idfv, boolean registerAgain, IResultListener listener)
+            throws RemoteException;
+
     int queryStatus(int type, String key) throws RemoteException;
 
     void registerTransparentListener(ITransparentTransmitListener listener) throws RemoteException;
 
     void requestToken(String account, IResultListener listener) throws RemoteException;
+
+    void resetPasswordWithPinCode(long phoneNumber, byte[] pinCode, String newPassword, IResultListener listener)
+            throws RemoteException;
 
     void resetSession() throws RemoteException;
 
@@ -470,6 +476,12 @@ public interface IClientService extends IInterface {
                     reply.writeInt(firstRegist ? 1 : 0);
                     return true;
                 }
+                case 43:
+                    registerWithPinCode(data.readLong(), data.createByteArray(), data.readString(), data.readInt() != 0, IResultListener.Stub.asInterface(data.readStrongBinder()));
+                    return true;
+                case 44:
+                    resetPasswordWithPinCode(data.readLong(), data.createByteArray(), data.readString(), IResultListener.Stub.asInterface(data.readStrongBinder()));
+                    return true;
                 // Codes not listed, including those outside the call range, get Binder's default
                 // answer.
                 default:
@@ -806,6 +818,37 @@ public interface IClientService extends IInterface {
                     return reply.readString();
                 } finally {
                     reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public final void registerWithPinCode(long phoneNumber, byte[] pincode, String idfv, boolean registerAgain, IResultListener listener) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.yy.sdk.client.IYYClient");
+                    data.writeLong(phoneNumber);
+                    data.writeByteArray(pincode);
+                    data.writeString(idfv);
+                    data.writeInt(registerAgain ? 1 : 0);
+                    data.writeStrongInterface(listener);
+                    this.remote.transact(43, data, null, 1);
+                } finally {
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public final void resetPasswordWithPinCode(long phoneNumber, byte[] pinCode, String newPassword, IResultListener listener) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.yy.sdk.client.IYYClient");
+                    data.writeLong(phoneNumber);
+                    data.writeByteArray(pinCode);
+                    data.writeString(newPassword);
+                    data.writeStrongInterface(listener);
+                    this.remote.transact(44, data, null, 1);
+                } finally {
                     data.recycle();
                 }
             }
