@@ -438,6 +438,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                 val enterRoomInfo: EnterRoomInfo? = EnterRoomInfo.build {
                     this.roomInfo = roomInfo
                     this.sessionKey = sessionKey
+                    this.source = source
                     this.pendingInfo = pendingInfo
                 }
                 // The link's action is what the room screen runs once it is in (its pending action).
