@@ -66,11 +66,11 @@ public final class PbRequestManager {
     }
 
     /**
-     * Error 15 means the manager is not set up; bad arguments give error 2 in sendPb.
+     * False when the manager is not set up (in sendPb also for bad arguments): nothing is handed on
+     * and the listener is not called, the caller answers it.
      */
     public final boolean sendJson(String eventName, String message, StringErrorCallback listener) {
         if (linkdSender == null) {
-            listener.onError(15);
             XLog.warn("MultiProtocolTypeSendingDelegate", "sendLinkdJson error, because not init");
             return false;
         }
@@ -99,12 +99,10 @@ public final class PbRequestManager {
 
     public final <E extends GeneratedMessageLite> boolean sendPb(String eventName, GeneratedMessageLite message, PBRequestCallback<E> listener) {
         if (pbDispatcher == null) {
-            listener.onError(15);
             XLog.warn("MultiProtocolTypeSendingDelegate", "sendLinkdPB error, because not init");
             return false;
         } else if (TextUtils.isEmpty(eventName) || message == null) {
             XLog.info("MultiProtocolTypeSendingDelegate", "sendLinkdPB fail, sUri: " + eventName + ", request: " + message);
-            listener.onError(2);
             return false;
         } else {
             PbPushDispatcher dispatcher = pbDispatcher;
