@@ -16,6 +16,7 @@ import sg.bigo.core.task.TaskType;
 import sg.bigo.log.XLog;
 import sg.bigo.protox.api.PBPushCallback;
 import sg.bigo.protox.api.PBRequestCallback;
+import sg.bigo.sdk.network.ipc.IpcClient;
 
 import app.util3.LibraryLoader;
 
@@ -49,6 +50,10 @@ public final class PbRequestManager {
         InflaterHolder holder = new InflaterHolder();
         holder.inflater = null;
         inflaterHolder = holder;
+        // One sender over the app's IPC client carries both the JSON and the protobuf requests and pushes.
+        ProtocolSender sender = new ProtocolSender(IpcClient.getInstance(), buffers, holder);
+        linkdSender = new PushDispatcher(sender);
+        pbDispatcher = new PbPushDispatcher(sender);
         // The suspending sendPBCoroutine calls send through this manager.
         PbCoroutineSender.setSender((uri, req, callback) -> sendPb(uri, req, callback));
     }
@@ -66,11 +71,11 @@ public final class PbRequestManager {
     }
 
     /**
-     * False when the manager is not set up (in sendPb also for bad arguments): nothing is handed on
-     * and the listener is not called, the caller answers it.
+     * Error 15 means the manager is not set up; bad arguments give error 2 in sendPb.
      */
     public final boolean sendJson(String eventName, String message, StringErrorCallback listener) {
         if (linkdSender == null) {
+            listener.onError(15);
             XLog.warn("MultiProtocolTypeSendingDelegate", "sendLinkdJson error, because not init");
             return false;
         }
@@ -99,10 +104,12 @@ public final class PbRequestManager {
 
     public final <E extends GeneratedMessageLite> boolean sendPb(String eventName, GeneratedMessageLite message, PBRequestCallback<E> listener) {
         if (pbDispatcher == null) {
+            listener.onError(15);
             XLog.warn("MultiProtocolTypeSendingDelegate", "sendLinkdPB error, because not init");
             return false;
         } else if (TextUtils.isEmpty(eventName) || message == null) {
             XLog.info("MultiProtocolTypeSendingDelegate", "sendLinkdPB fail, sUri: " + eventName + ", request: " + message);
+            listener.onError(2);
             return false;
         } else {
             PbPushDispatcher dispatcher = pbDispatcher;
