@@ -1,0 +1,46 @@
+package com.yy.huanju.mainpage.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.MainActivity;
+import com.yy.huanju.sharepreference.SharePrefManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** On a phone-sized screen the mine tab shows its wealth card: the recharge and gift entries with their subtitles. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class MineAssetJobTest {
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void mineTabShowsTheWealthCard() {
+        SharePrefManager.setRunningStatus(4);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        View recharge = main.findViewById(R.id.action_recharge);
+        assertEquals(main.getString(R.string.mine_wealth_entrance_recharge_subtitle),
+                ((TextView) recharge.findViewById(R.id.tv_subtitle)).getText().toString());
+        View gift = main.findViewById(R.id.action_gift);
+        assertEquals(main.getString(R.string.mine_wealth_entrance_gift_subtitle),
+                ((TextView) gift.findViewById(R.id.tv_subtitle)).getText().toString());
+    }
+}
