@@ -1,0 +1,73 @@
+package com.yy.huanju.dorretra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.MainActivity;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.util.DeviceInfoUtils;
+
+import app.config3.UidCache;
+import storage.PrefsUtil;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The mine tab's visitor count opens the visitor page (keeping the count seen); the page loads the
+ * list of who visited me, which no server fills here, so it shows its empty hint.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VisitMeJobTest {
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void visitorCountOpensTheVisitorList() {
+        SharePrefManager.setRunningStatus(4);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        View visitors = main.findViewById(R.id.slot4);
+        assertEquals(main.getString(R.string.room_history),
+                ((TextView) visitors.findViewById(R.id.tvTitle)).getText().toString());
+        visitors.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent toVisitors = shadowOf(main).getNextStartedActivity();
+        assertEquals(DorreTraActivity.class.getName(), toVisitors.getComponent().getClassName());
+        String seenKey = "visitor_me_last_count" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid());
+        assertTrue(PrefsUtil.getPreferences(0, "userinfo", RuntimeEnvironment.getApplication()).contains(seenKey));
+
+        DorreTraActivity page = Robolectric.buildActivity(DorreTraActivity.class, toVisitors).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        String hint = page.getString(R.string.visitor_footprint_visit_me_time_user_list_empty_hint);
+        assertTrue(hasText(page.getWindow().getDecorView(), hint));
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
