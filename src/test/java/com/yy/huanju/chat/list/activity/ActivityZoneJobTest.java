@@ -1,0 +1,58 @@
+package com.yy.huanju.chat.list.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.MainActivity;
+import com.yy.huanju.sharepreference.SharePrefManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The messages tab's chat list starts with the activity zone entry, which opens the activity zone;
+ * with no activity here, the zone shows its empty view in place of the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityZoneJobTest {
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void entryOpensTheActivityZone() {
+        SharePrefManager.setRunningStatus(4);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        View entry = ((RecyclerView) ((View) main.findViewById(R.id.chat_history_promote).getParent()).findViewById(R.id.recyclerView)).getChildAt(0);
+        assertEquals(main.getString(R.string.im_activity_zone_entrance_title),
+                ((TextView) entry.findViewById(R.id.tv_name)).getText().toString());
+        entry.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ActivityZoneActivity.class.getName(), next.getComponent().getClassName());
+
+        ActivityZoneActivity zone = Robolectric.buildActivity(ActivityZoneActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(zone.isFinishing());
+        assertEquals(View.VISIBLE, zone.findViewById(R.id.empty_view).getVisibility());
+        assertEquals(View.GONE, zone.findViewById(R.id.recyclerView).getVisibility());
+    }
+}
