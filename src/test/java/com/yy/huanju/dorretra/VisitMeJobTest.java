@@ -56,8 +56,12 @@ public class VisitMeJobTest {
         assertTrue(PrefsUtil.getPreferences(0, "userinfo", RuntimeEnvironment.getApplication()).contains(seenKey));
 
         DorreTraActivity page = Robolectric.buildActivity(DorreTraActivity.class, toVisitors).setup().get();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         String hint = page.getString(R.string.visitor_footprint_visit_me_time_user_list_empty_hint);
+        // The list is loaded off the main thread.
+        for (int i = 0; i < 100 && !hasText(page.getWindow().getDecorView(), hint); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(20); } catch (InterruptedException e) { break; }
+        }
         assertTrue(hasText(page.getWindow().getDecorView(), hint));
     }
 

@@ -36,6 +36,11 @@ public class MineAssetJobTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // The mine list is filled off the main thread.
+        for (int i = 0; i < 100 && main.findViewById(R.id.action_recharge) == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(20); } catch (InterruptedException e) { break; }
+        }
         View recharge = main.findViewById(R.id.action_recharge);
         assertEquals(main.getString(R.string.mine_wealth_entrance_recharge_subtitle),
                 ((TextView) recharge.findViewById(R.id.tv_subtitle)).getText().toString());

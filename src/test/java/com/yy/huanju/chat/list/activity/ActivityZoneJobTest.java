@@ -42,7 +42,13 @@ public class ActivityZoneJobTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(1).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        View entry = ((RecyclerView) ((View) main.findViewById(R.id.chat_history_promote).getParent()).findViewById(R.id.recyclerView)).getChildAt(0);
+        RecyclerView chats = ((View) main.findViewById(R.id.chat_history_promote).getParent()).findViewById(R.id.recyclerView);
+        // The chat list is filled off the main thread.
+        for (int i = 0; i < 100 && chats.getChildCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(20); } catch (InterruptedException e) { break; }
+        }
+        View entry = chats.getChildAt(0);
         assertEquals(main.getString(R.string.im_activity_zone_entrance_title),
                 ((TextView) entry.findViewById(R.id.tv_name)).getText().toString());
         entry.performClick();
