@@ -1,0 +1,57 @@
+package com.yy.huanju.chat.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.MainActivity;
+import com.yy.huanju.sharepreference.SharePrefManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** With the app's notifications off, the messages tab asks to turn them on; its button opens the app's notification settings. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationPromoteJobTest {
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void promoteOpensTheNotificationSettings() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        SharePrefManager.setRunningStatus(4);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ViewGroup promote = main.findViewById(R.id.chat_history_promote);
+        assertEquals(View.VISIBLE, promote.getVisibility());
+        View on = null;
+        for (int i = 0; i < promote.getChildCount(); i++) {
+            View child = promote.getChildAt(i);
+            if (child instanceof TextView && main.getString(R.string.on).contentEquals(((TextView) child).getText())) on = child;
+        }
+        on.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, next.getAction());
+        assertEquals(app.getPackageName(), next.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+    }
+}
