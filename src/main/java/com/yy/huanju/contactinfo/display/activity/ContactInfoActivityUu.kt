@@ -49,9 +49,14 @@ class ContactInfoActivityUu : ContactInfoActivityNew() {
         }
 
         @JvmStatic
-        fun startFromFragment(fragment: Fragment, uid: Int, intentBuilder: ((Intent) -> Unit)?, curSelectTabIndex: Int?) {
+        fun startFromFragment(fragment: Fragment, uid: Int, intentBuilder: ((Intent) -> Unit)?, requestCode: Int?) {
             val context = fragment.context ?: return
-            start(context, uid, intentBuilder, curSelectTabIndex)
+            // The callers' last argument is the request code their onActivityResult reads (the
+            // mine page's 256, the blacklist's 1), not a tab.
+            if (requestCode == null) return start(context, uid, intentBuilder, null)
+            val intent = Intent(context, ContactInfoActivityUu::class.java).putExtra("uid", uid)
+            intentBuilder?.invoke(intent)
+            fragment.startActivityForResult(intent, requestCode)
         }
 
         /** The header's alpha follows the animation. */

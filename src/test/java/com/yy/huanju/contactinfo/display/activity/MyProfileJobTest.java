@@ -1,0 +1,54 @@
+package com.yy.huanju.contactinfo.display.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import cn.zennolia.uu.R;
+import com.yy.huanju.MainActivity;
+import com.yy.huanju.sharepreference.SharePrefManager;
+
+import app.config3.UidCache;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The mine tab's profile card opens my own profile, for a result, on its first tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MyProfileJobTest {
+    @After
+    public void signOut() {
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void profileCardOpensMyProfile() {
+        SharePrefManager.setRunningStatus(4);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        main.findViewById(R.id.divider2).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent toProfile = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(ContactInfoActivityUu.class.getName(), toProfile.getComponent().getClassName());
+        assertEquals(UidCache.getInstance().getMyUid(), toProfile.getIntExtra("uid", -1));
+        assertEquals(12, toProfile.getIntExtra("jump_form_source", 0));
+
+        ContactInfoActivityUu page = Robolectric.buildActivity(ContactInfoActivityUu.class, toProfile).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(page.isFinishing());
+        assertEquals(0, ((ViewPager) page.findViewById(R.id.contact_info_pager)).getCurrentItem());
+    }
+}
