@@ -1,0 +1,99 @@
+package com.yy.huanju.component.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
+import com.yy.huanju.component.moreFunc.v2.view.tools.ShareRoomItem;
+import com.yy.huanju.manager.room.EnterRoomInfo;
+import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.chatroom.RoomInfo;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.zennolia.uu.R;
+import sg.bigo.hello.room.impl.utils.LogoutReason;
+import sg.bigo.hello.room.impl.utils.PathFrom;
+import sg.bigo.hello.room.impl.utils.PathTo;
+import userban.GetUserBanByTypesRes;
+import userban.UserBanInfo;
+
+/**
+ * In a room (entered as ChatRoomJobTest does), the more panel's share tool asks whether the user
+ * may share; with the answer "not banned" (given by the test, as no server answers here) the panel
+ * closes and the room's share dialog lists its channels, the in-app friends among them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareRoomJobTest {
+    private ActivityController<ChatRoomActivity> page;
+
+    @After
+    public void tearDown() {
+        if (page != null) page.pause().stop().destroy();
+        RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void shareToolOpensTheShareDialog() {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = 123456793L;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, room.roomId, true, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        FragmentManager fm = page.get().getCurChatRoomFragment().getChildFragmentManager();
+        page.get().findViewById(R.id.btn_chatroom_more).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Fragment panel = fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG);
+        ShareRoomItem share = panel.requireView().findViewById(R.id.more_func_tool_share_room);
+
+        share.getBinding().getRoot().performClick();
+        assertTrue(share.isSharing());
+        // The ban check's answer: share ban (type 19) off.
+        GetUserBanByTypesRes res = new GetUserBanByTypesRes();
+        res.resCode = 200;
+        UserBanInfo ban = new UserBanInfo();
+        ban.banType = 19;
+        res.banMap.put(19, ban);
+        share.getShareHelper().onSuccess(res);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertNull(fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG));
+        Fragment dialog = fm.findFragmentByTag(ShareDialog.TAG);
+        assertTrue(dialog instanceof ShareDialog);
+        RecyclerView channels = dialog.requireView().findViewById(R.id.rv_share);
+        RecyclerView.Adapter adapter = channels.getAdapter();
+        assertEquals(6, adapter.getItemCount());
+        RecyclerView.ViewHolder friends = adapter.createViewHolder(channels, adapter.getItemViewType(3));
+        adapter.bindViewHolder(friends, 3);
+        assertEquals(page.get().getString(R.string.chatroom_share_friend),
+                ((TextView) friends.itemView.findViewById(R.id.tvName)).getText().toString());
+    }
+}
