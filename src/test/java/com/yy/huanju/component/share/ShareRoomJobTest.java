@@ -1,8 +1,6 @@
 package com.yy.huanju.component.share;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -14,15 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.component.moreFunc.v2.view.tools.ShareRoomItem;
-import com.yy.huanju.manager.room.EnterRoomInfo;
-import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.manager.room.*;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,16 +27,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
-import sg.bigo.hello.room.impl.utils.LogoutReason;
-import sg.bigo.hello.room.impl.utils.PathFrom;
-import sg.bigo.hello.room.impl.utils.PathTo;
-import userban.GetUserBanByTypesRes;
-import userban.UserBanInfo;
+import sg.bigo.hello.room.impl.utils.*;
+import userban.*;
 
 /**
- * In a room (entered as ChatRoomJobTest does), the more panel's share tool asks whether the user
- * may share; with the answer "not banned" (given by the test, as no server answers here) the panel
- * closes and the room's share dialog lists its channels, the in-app friends among them.
+ * In a room, the more panel's share tool asks whether the user may share; answered "not banned"
+ * (by the test: no server here), the panel closes and the share dialog lists its channels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareRoomJobTest {
@@ -71,12 +63,12 @@ public class ShareRoomJobTest {
         FragmentManager fm = page.get().getCurChatRoomFragment().getChildFragmentManager();
         page.get().findViewById(R.id.btn_chatroom_more).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Fragment panel = fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG);
-        ShareRoomItem share = panel.requireView().findViewById(R.id.more_func_tool_share_room);
+        ShareRoomItem share = fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView()
+                .findViewById(R.id.more_func_tool_share_room);
 
         share.getBinding().getRoot().performClick();
         assertTrue(share.isSharing());
-        // The ban check's answer: share ban (type 19) off.
+        // The ban check answers: share ban (type 19) off.
         GetUserBanByTypesRes res = new GetUserBanByTypesRes();
         res.resCode = 200;
         UserBanInfo ban = new UserBanInfo();
@@ -89,10 +81,10 @@ public class ShareRoomJobTest {
         Fragment dialog = fm.findFragmentByTag(ShareDialog.TAG);
         assertTrue(dialog instanceof ShareDialog);
         RecyclerView channels = dialog.requireView().findViewById(R.id.rv_share);
-        RecyclerView.Adapter adapter = channels.getAdapter();
-        assertEquals(6, adapter.getItemCount());
-        RecyclerView.ViewHolder friends = adapter.createViewHolder(channels, adapter.getItemViewType(3));
-        adapter.bindViewHolder(friends, 3);
+        RecyclerView.Adapter a = channels.getAdapter();
+        assertEquals(6, a.getItemCount());
+        RecyclerView.ViewHolder friends = a.createViewHolder(channels, a.getItemViewType(3));
+        a.bindViewHolder(friends, 3);
         assertEquals(page.get().getString(R.string.chatroom_share_friend),
                 ((TextView) friends.itemView.findViewById(R.id.tvName)).getText().toString());
     }
