@@ -1,0 +1,91 @@
+package com.yy.huanju.musiccenter;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.config3.UidCache;
+import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
+import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem;
+import com.yy.huanju.manager.jaldevik.JaldeVikManager;
+import com.yy.huanju.manager.room.*;
+import com.yy.huanju.musiccenter.mymusic.MyMusicFragment;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.chatroom.RoomInfo;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.zennolia.uu.R;
+import room2.JaldeVik;
+import sg.bigo.hello.room.impl.utils.*;
+
+/**
+ * In a room, a user on a mic seat that may play music (the seat notice given by the test: no
+ * server here) taps the more panel's music tool: the panel closes, the music center opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MusicCenterJobTest {
+    private static final int ME = 777;
+    private ActivityController<ChatRoomActivity> page;
+
+    @After
+    public void tearDown() {
+        if (page != null) page.pause().stop().destroy();
+        RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        UidCache.getInstance().restoreMyUid(0);
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void musicToolOpensTheMusicCenter() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(ME);
+        RoomInfo room = new RoomInfo();
+        room.roomId = 123456795L;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, room.roomId, true, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The room service's seat notice: I sit on seat 1, allowed to play music.
+        JaldeVikManager seats = JaldeVikManager.getInstance();
+        JaldeVik seat = seats.getRoomSession().getJaldeVikByIndex(1);
+        seat.userId = ME;
+        seat.occupied = true;
+        seat.musicEnabled = true;
+        seats.onSeatList(new ArrayList<>(java.util.List.of(1)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        FragmentManager fm = page.get().getCurChatRoomFragment().getChildFragmentManager();
+        page.get().findViewById(R.id.btn_chatroom_more).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MoreFuncItem music = fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView()
+                .findViewById(R.id.more_func_tool_music);
+        music.getBinding().getRoot().performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertNull(fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG));
+        MusicCenterDialog center = (MusicCenterDialog) fm.findFragmentByTag(MusicCenterDialog.TAG);
+        // It opens on the user's own music list.
+        assertTrue(center.getChildFragmentManager().getFragments().get(0) instanceof MyMusicFragment);
+    }
+}
