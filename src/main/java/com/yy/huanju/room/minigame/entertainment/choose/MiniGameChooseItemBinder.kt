@@ -31,7 +31,7 @@ class MiniGameChooseItemBinder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): CommonViewHolder<MiniGameChooseItemBinding> {
-        return inflater.inflate(R.layout.layout_mini_game_choose_item, parent, false).let {
+        return inflater.inflate(R.layout.mini_game_choose_item, parent, false).let {
             MiniGameChooseItemBinding.bind(it).apply {
                 // Every item gets the same fixed width from MiniGameChooseSpacing, whatever the
                 // layout file says.
