@@ -1,0 +1,87 @@
+package com.yy.huanju.room.minigame.entertainment.choose;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util3.AppContext;
+import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
+import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem;
+import com.yy.huanju.manager.room.*;
+import com.yy.huanju.room.minigame.config.MiniGameConfigDataManager;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.chatroom.RoomInfo;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.zennolia.uu.R;
+import sg.bigo.hello.room.impl.utils.*;
+import storage.PrefsUtil;
+
+/**
+ * In a room, the more panel's mini game tool opens the mini game list, which shows the listed
+ * games of the mini game config (the one the app keeps from its last fetch: no server here).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MiniGameChooseJobTest {
+    private ActivityController<ChatRoomActivity> page;
+
+    @After
+    public void tearDown() {
+        if (page != null) page.pause().stop().destroy();
+        RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void miniGameToolListsTheListedGames() {
+        PrefsUtil.getPrefs(0, "setting_pref", AppContext.getContext()).edit()
+                .putInt("mini_game_config_struct_version", 2)
+                .putString("mini_game_config", "{\"customConfig\":{\"mg_info_list\":["
+                        + "{\"mini_game_id\":\"11\",\"is_listed\":1,\"game_name\":\"Ludo\"},"
+                        + "{\"mini_game_id\":\"12\",\"is_listed\":0,\"game_name\":\"Hidden\"}]}}")
+                .commit();
+        MiniGameConfigDataManager.loadCachedConfig();
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = 123456796L;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, room.roomId, true, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        FragmentManager fm = page.get().getCurChatRoomFragment().getChildFragmentManager();
+        page.get().findViewById(R.id.btn_chatroom_more).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MoreFuncItem games = fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView()
+                .findViewById(R.id.more_func_center_mini_game);
+        games.getBinding().getRoot().performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        MiniGameChooseDialog list = (MiniGameChooseDialog) fm.findFragmentByTag(MiniGameChooseDialog.TAG);
+        RecyclerView rows = list.requireView().findViewById(R.id.mini_game_choose_list);
+        RecyclerView.Adapter a = rows.getAdapter();
+        assertEquals(1, a.getItemCount());
+        RecyclerView.ViewHolder row = a.createViewHolder(rows, a.getItemViewType(0));
+        a.bindViewHolder(row, 0);
+        assertEquals("Ludo", ((TextView) row.itemView.findViewById(R.id.txt)).getText().toString());
+        assertNull(fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG));
+    }
+}
