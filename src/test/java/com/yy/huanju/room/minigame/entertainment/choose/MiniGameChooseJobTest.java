@@ -3,7 +3,6 @@ package com.yy.huanju.room.minigame.entertainment.choose;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
