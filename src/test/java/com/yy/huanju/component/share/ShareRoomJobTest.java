@@ -5,8 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.*;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
@@ -20,9 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,7 +43,7 @@ public class ShareRoomJobTest {
     }
 
     @Test
-    public void shareToolOpensTheShareDialog() {
+    public void shareToolOpensTheShareDialog() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
         RoomInfo room = new RoomInfo();
         room.roomId = 123456793L;
@@ -70,10 +67,9 @@ public class ShareRoomJobTest {
         assertTrue(share.isSharing());
         // The ban check answers: share ban (type 19) off.
         GetUserBanByTypesRes res = new GetUserBanByTypesRes();
-        res.resCode = 200;
         UserBanInfo ban = new UserBanInfo();
-        ban.banType = 19;
-        res.banMap.put(19, ban);
+        res.resCode = 200;
+        res.banMap.put(ban.banType = 19, ban);
         share.getShareHelper().onSuccess(res);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
@@ -82,6 +78,11 @@ public class ShareRoomJobTest {
         assertTrue(dialog instanceof ShareDialog);
         RecyclerView channels = dialog.requireView().findViewById(R.id.rv_share);
         RecyclerView.Adapter a = channels.getAdapter();
+        // made on the app's worker thread
+        for (int i = 0; i < 50 && a.getItemCount() < 6; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(6, a.getItemCount());
         RecyclerView.ViewHolder friends = a.createViewHolder(channels, a.getItemViewType(3));
         a.bindViewHolder(friends, 3);

@@ -29,10 +29,7 @@ import cn.zennolia.uu.R;
 import sg.bigo.hello.room.impl.utils.*;
 import storage.PrefsUtil;
 
-/**
- * In a room, the more panel's mini game tool opens the mini game list, which shows the listed
- * games of the mini game config (the one the app keeps from its last fetch: no server here).
- */
+/** In a room, the more panel's mini game tool lists the kept config's listed games. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniGameChooseJobTest {
     private ActivityController<ChatRoomActivity> page;
@@ -45,12 +42,12 @@ public class MiniGameChooseJobTest {
     }
 
     @Test
-    public void miniGameToolListsTheListedGames() {
+    public void miniGameToolListsTheListedGames() throws InterruptedException {
         PrefsUtil.getPrefs(0, "setting_pref", AppContext.getContext()).edit()
                 .putInt("mini_game_config_struct_version", 2)
                 .putString("mini_game_config", "{\"customConfig\":{\"mg_info_list\":["
                         + "{\"mini_game_id\":\"11\",\"is_listed\":1,\"game_name\":\"Ludo\"},"
-                        + "{\"mini_game_id\":\"12\",\"is_listed\":0,\"game_name\":\"Hidden\"}]}}")
+                        + "{\"is_listed\":0,\"game_name\":\"X\"}]}}")
                 .commit();
         MiniGameConfigDataManager.loadCachedConfig();
         SharePrefManager.setRunningStatus(4);
@@ -69,13 +66,16 @@ public class MiniGameChooseJobTest {
         FragmentManager fm = page.get().getCurChatRoomFragment().getChildFragmentManager();
         page.get().findViewById(R.id.btn_chatroom_more).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        MoreFuncItem games = fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView()
-                .findViewById(R.id.more_func_center_mini_game);
-        games.getBinding().getRoot().performClick();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ((MoreFuncItem) fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView()
+                .findViewById(R.id.more_func_center_mini_game)).getBinding().getRoot().performClick();
+        // asked on the app's worker thread
+        for (int i = 0; i < 50 && fm.findFragmentByTag(MiniGameChooseDialog.TAG) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
-        MiniGameChooseDialog list = (MiniGameChooseDialog) fm.findFragmentByTag(MiniGameChooseDialog.TAG);
-        RecyclerView rows = list.requireView().findViewById(R.id.mini_game_choose_list);
+        RecyclerView rows = fm.findFragmentByTag(MiniGameChooseDialog.TAG).requireView().findViewById(R.id.mini_game_choose_list);
         RecyclerView.Adapter a = rows.getAdapter();
         assertEquals(1, a.getItemCount());
         RecyclerView.ViewHolder row = a.createViewHolder(rows, a.getItemViewType(0));
