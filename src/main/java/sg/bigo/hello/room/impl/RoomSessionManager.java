@@ -5,6 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.room3.MediaEventListener;
 import app.room3.RoomSessionListener;
+import com.yy.huanju.manager.room.RoomCallbackStub;
 import room2.RoomSession;
 
 /**
@@ -42,6 +43,10 @@ public final class RoomSessionManager {
 
     /** The attributes in flag changed; fromPush tells a push from a request's result. */
     public void notifyChanged(int flag, boolean fromPush) {
+        for (WeakReference<MediaEventListener> ref : listeners) {
+            MediaEventListener listener = ref.get();
+            if (listener instanceof RoomCallbackStub) ((RoomCallbackStub) listener).onRoomAttrChanged(flag, fromPush);
+        }
         manager().onRoomAttrChanged(flag, fromPush);
     }
 

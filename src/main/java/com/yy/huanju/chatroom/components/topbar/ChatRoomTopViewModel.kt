@@ -122,7 +122,7 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
 
         // Each bit of changedField is tested on its own, so one call can update the name, the lock
         // state and the topic together.
-        override fun removeMyselfFromMic(changedField: Int, isSystem: Boolean) {
+        override fun onRoomAttrChanged(changedField: Int, isSystem: Boolean) {
             // With no current room the whole change is ignored.
             val roomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo() ?: return
             //位1: 名称 位2: 加锁状态 位8: 话题
