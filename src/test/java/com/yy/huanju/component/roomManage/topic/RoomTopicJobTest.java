@@ -1,0 +1,70 @@
+package com.yy.huanju.component.roomManage.topic;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.component.roomManage.topic.v1.ChatRoomTopicDialogFragmentV1;
+import com.yy.huanju.manager.room.*;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.chatroom.RoomInfo;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.zennolia.uu.R;
+import room.holder.RoomHolder;
+import sg.bigo.hello.room.impl.utils.*;
+
+/**
+ * A listener of a room taps the top bar's topic: the topic dialog shows the room's topic (the
+ * answer of the room service's topic pull, given by the test: no server here), read-only.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomTopicJobTest {
+    private ActivityController<ChatRoomActivity> page;
+
+    @After
+    public void tearDown() {
+        if (page != null) page.pause().stop().destroy();
+        RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void topicButtonShowsTheRoomsTopic() {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = 123456797L;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, room.roomId, true, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        RoomHolder.roomInstance.attrController.onGetTopicResult(room.roomId, 200, "Tonight: jazz");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        page.get().findViewById(R.id.bottom_frame).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Fragment dialog = page.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentByTag("ChatRoomTopicDialogFragment");
+        assertTrue(dialog instanceof ChatRoomTopicDialogFragmentV1);
+        EditText topic = dialog.requireView().findViewById(R.id.et_topic_edit);
+        assertEquals("Tonight: jazz", topic.getText().toString());
+        assertNull(topic.getKeyListener());
+    }
+}
