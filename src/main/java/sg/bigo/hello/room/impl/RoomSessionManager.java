@@ -45,7 +45,10 @@ public final class RoomSessionManager {
     public void notifyChanged(int flag, boolean fromPush) {
         for (WeakReference<MediaEventListener> ref : listeners) {
             MediaEventListener listener = ref.get();
-            if (listener instanceof RoomCallbackStub) ((RoomCallbackStub) listener).onRoomAttrChanged(flag, fromPush);
+            // The session manager's own listeners (addCallback) hear it from the session manager.
+            if (listener instanceof RoomCallbackStub && !manager().getMediaListeners().contains(listener)) {
+                ((RoomCallbackStub) listener).onRoomAttrChanged(flag, fromPush);
+            }
         }
         manager().onRoomAttrChanged(flag, fromPush);
     }
