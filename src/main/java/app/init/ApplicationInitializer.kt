@@ -558,7 +558,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         RoomStat.config = serviceConfig
         RoomStat.roomService = roomService
         RoomStatReporter.listener = serviceConfig
-        PropertyStat.config = serviceConfig
+        PropertyStat.listener = serviceConfig
 
         // 媒体SDK
         val sysaLia = SdkServiceImpl()

@@ -48,8 +48,6 @@ public final class PropertyStat {
     public static long lastResetTs = 0;
 
     public static Marker listener;
-    /** The room service config, set at start-up. */
-    public static app.service.RoomService config;
     public static long lastReportTs = 0;
 
     /**
