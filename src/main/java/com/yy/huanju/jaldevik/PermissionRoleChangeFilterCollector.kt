@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class PermissionRoleChangeFilterCollector<T>(val downstream: FlowCollector<T>) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        // Values must be PermissionLevel or the cast throws; failing ones are dropped.
-        if(uuzddx_2.uut0wv(value as PermissionLevel)){
+        // A null level (not known yet) fails the check like any failing one and is dropped.
+        if(uuzddx_2.uut0wv(value as PermissionLevel?)){
             downstream.emit(value)
         }
     }
