@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transform
 
 import providers.Provider2
 
@@ -74,10 +75,12 @@ class MiniGameModuleImpl : MiniGameController() {
         ChatRoomTimeLineFragment.viewHolderProxyList.add(viewHolder)
         DalroRexManager.getInstance().handlers.add(MiniGameExitConflictHandler)
 
-        // flatMapLatest drops the previous state stream on each new upstream value;
-        // distinctUntilChanged keeps repeated equal states from reaching the collector.
+        // flatMapLatest drops the previous state stream on each new upstream value; each state
+        // becomes whether its game controls media, and distinctUntilChanged keeps repeated equal
+        // answers from reaching the collector.
         uut5dp.uuox1i()
             .flatMapLatest { getUiState() }
+            .transform { MiniGameControllingMediaCollector(this).emit(it) }
             .distinctUntilChanged()
             .collectIn(scope!!, MiniGameStateCollector(roomSessionManager, 0))
     }
