@@ -217,6 +217,7 @@ class JaldeVikComponent(
 
     // 预定义玩法与麦位模板的映射关系
     private val playMethodTemplateMap: Map<Int, Class<out BaseJaldeVikTemplate<*, *>>> = mapOf(
+        1 to JaldeVikLoveTemplate::class.java,
         17 to TeamPkTemplate::class.java
     )
 
@@ -472,8 +473,8 @@ class JaldeVikComponent(
     }
 
     private fun commitPlayMethodTemplate(gameType: Int): Boolean {
-        // Only game type 17 has a template. Any other type returns false, and commitTemplate moves
-        // on to the next layer.
+        // Only the game types of playMethodTemplateMap (love 1, team PK 17) have a template. Any
+        // other type returns false, and commitTemplate moves on to the next layer.
         val cls = playMethodTemplateMap[gameType]
         if (cls == null) {
             return false

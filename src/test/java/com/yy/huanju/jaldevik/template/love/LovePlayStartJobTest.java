@@ -1,0 +1,104 @@
+package com.yy.huanju.jaldevik.template.love;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.evvanix.protocol.HelloRoomEvvaNixInfo;
+import app.playmethod.PlayMethodAllDataNotify;
+
+import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet;
+import com.yy.huanju.jaldevik.TemplateManager;
+import com.yy.huanju.jaldevik.template.chat.JaldeVikDefaultTemplate;
+import com.yy.huanju.manager.room.EnterRoomInfo;
+import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.chatroom.RoomInfo;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.zennolia.uu.R;
+import sg.bigo.hello.room.impl.utils.LogoutReason;
+import sg.bigo.hello.room.impl.utils.PathFrom;
+import sg.bigo.hello.room.impl.utils.PathTo;
+import sg.bigo.svcapi.PushCallBack;
+
+/**
+ * The owner started the love play (play method 1): the room's play data notice, carrying the love
+ * play's info (uri 37779), which the test hands to the room's push callbacks as no server sends it
+ * here, turns the room's seats into the love template, the owner's love seat and eight more.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LovePlayStartJobTest {
+    private static final long ROOM_ID = 123456801L;
+    private ActivityController<ChatRoomActivity> page;
+
+    @After
+    public void tearDown() {
+        if (page != null) page.pause().stop().destroy();
+        RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        SharePrefManager.setRunningStatus(0);
+    }
+
+    @Test
+    public void lovePlayNoticeShowsTheLoveSeats() {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        FragmentManager fm = page.get().getCurChatRoomFragment().getChildFragmentManager();
+        assertTrue(fm.findFragmentById(R.id.mic_template) instanceof JaldeVikDefaultTemplate);
+        // The page's pull of the room's play gets no answer here; the test stands for the
+        // server's: no play runs, so later notices are applied.
+        TemplateManager.INSTANCE.getState().hasFetchedTemplateStatus = true;
+
+        HelloRoomEvvaNixInfo love = new HelloRoomEvvaNixInfo();
+        love.setRoomId(ROOM_ID);
+        love.setPlayMethodId(1);
+        love.stage = 1;
+        ByteBuffer payload = ByteBuffer.allocate(love.size()).order(ByteOrder.LITTLE_ENDIAN);
+        love.marshall(payload);
+        PlayMethodAllDataNotify notice = new PlayMethodAllDataNotify();
+        notice.setRoomId(ROOM_ID);
+        notice.setTransactionId(1);
+        notice.setOriUri(37779);
+        notice.setPayload(payload.array());
+        for (PushCallBack callback : new ArrayList<>(
+                ChatRoomNotifyLet.getInstance().pushCallbacks.get(notice.uri()))) {
+            callback.onPush(notice);
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        Fragment seats = fm.findFragmentById(R.id.mic_template);
+        assertTrue(seats instanceof JaldeVikLoveTemplate);
+        View view = seats.requireView();
+        assertTrue(view.findViewById(R.id.ownerMic) instanceof LoveSeatOwnerView);
+        assertTrue(view.findViewById(R.id.mic8) instanceof LoveSeatView);
+    }
+}
