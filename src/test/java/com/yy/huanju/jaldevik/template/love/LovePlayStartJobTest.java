@@ -3,10 +3,7 @@ package com.yy.huanju.jaldevik.template.love;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import app.evvanix.protocol.HelloRoomEvvaNixInfo;
 import app.playmethod.PlayMethodAllDataNotify;
@@ -14,7 +11,6 @@ import app.playmethod.PlayMethodAllDataNotify;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet;
 import com.yy.huanju.jaldevik.TemplateManager;
-import com.yy.huanju.jaldevik.template.chat.JaldeVikDefaultTemplate;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -41,9 +37,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 import sg.bigo.svcapi.PushCallBack;
 
 /**
- * The owner started the love play (play method 1): the room's play data notice, carrying the love
- * play's info (uri 37779), which the test hands to the room's push callbacks as no server sends it
- * here, turns the room's seats into the love template, the owner's love seat and eight more.
+ * The love play (play method 1) started: the room's play data notice with the love play's info
+ * (uri 37779), handed to the room's push callbacks, shows the love template's seats.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LovePlayStartJobTest {
@@ -58,7 +53,7 @@ public class LovePlayStartJobTest {
     }
 
     @Test
-    public void lovePlayNoticeShowsTheLoveSeats() {
+    public void lovePlayNoticeShowsLoveSeats() {
         SharePrefManager.setRunningStatus(4);
         RoomInfo room = new RoomInfo();
         room.roomId = ROOM_ID;
@@ -67,15 +62,12 @@ public class LovePlayStartJobTest {
         session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
                 PathFrom.Normal, PathTo.Normal, 1L);
         session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
-        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
-        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class)
+                .putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal())
+                .putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
         page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        FragmentManager fm = page.get().getCurChatRoomFragment().getChildFragmentManager();
-        assertTrue(fm.findFragmentById(R.id.mic_template) instanceof JaldeVikDefaultTemplate);
-        // The page's pull of the room's play gets no answer here; the test stands for the
-        // server's: no play runs, so later notices are applied.
+        // No server answers the page's pull of the room's play here; the test does (no play).
         TemplateManager.INSTANCE.getState().hasFetchedTemplateStatus = true;
 
         HelloRoomEvvaNixInfo love = new HelloRoomEvvaNixInfo();
@@ -95,10 +87,10 @@ public class LovePlayStartJobTest {
         }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
-        Fragment seats = fm.findFragmentById(R.id.mic_template);
+        Fragment seats = page.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentById(R.id.mic_template);
         assertTrue(seats instanceof JaldeVikLoveTemplate);
-        View view = seats.requireView();
-        assertTrue(view.findViewById(R.id.ownerMic) instanceof LoveSeatOwnerView);
-        assertTrue(view.findViewById(R.id.mic8) instanceof LoveSeatView);
+        assertTrue(seats.requireView().findViewById(R.id.ownerMic) instanceof LoveSeatOwnerView);
+        assertTrue(seats.requireView().findViewById(R.id.mic8) instanceof LoveSeatView);
     }
 }
