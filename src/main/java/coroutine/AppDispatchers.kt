@@ -9,15 +9,15 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 /**
  * The app's coroutine dispatchers, one place for every kind of work: the main thread, blocking
- * I/O, computation, and the app's own serial worker ([dispatcher]) on which work that must not
- * overlap (room and SDK calls, their callbacks) runs in the order it was handed in.
+ * I/O, computation, and [dispatcher]: the main thread, run at once when already on it, on which
+ * view model and lifecycle scopes, room and SDK calls and their callbacks run.
  * The callers name each dispatcher in several forms (property, call, getter-like call); every
  * form of one kind gives the same dispatcher.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 object AppDispatchers {
 
-    private val worker: CoroutineDispatcher by lazy { Dispatchers.Default.limitedParallelism(1) }
+    private val worker: CoroutineDispatcher by lazy { Dispatchers.Main.immediate }
 
     // Main thread.
     val main: CoroutineDispatcher @JvmName("mainDispatcherValue") get() = Dispatchers.Main
@@ -48,7 +48,7 @@ object AppDispatchers {
 
     @JvmStatic fun background(): CoroutineDispatcher = Dispatchers.Default
 
-    // The app's serial worker.
+    // The main thread, without a post when already on it (as a view model's scope).
     val dispatcher: CoroutineDispatcher @JvmName("dispatcherValue") get() = worker
     val lazyDispatcher: Lazy<CoroutineDispatcher> = lazy { worker }
 

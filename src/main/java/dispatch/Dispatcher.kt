@@ -4,7 +4,7 @@ import coroutine.AppDispatchers
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * Hands work off the calling thread (an IPC or network callback thread) to the app's serial worker
+ * Hands work off the calling thread (an IPC or network callback thread) to the main thread
  * ([AppDispatchers.dispatcher]), where it runs in the order it was posted.
  */
 object Dispatcher {
