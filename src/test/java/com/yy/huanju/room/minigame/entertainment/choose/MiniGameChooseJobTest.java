@@ -42,7 +42,7 @@ public class MiniGameChooseJobTest {
     }
 
     @Test
-    public void miniGameToolListsTheListedGames() throws InterruptedException {
+    public void miniGameToolListsTheListedGames() {
         PrefsUtil.getPrefs(0, "setting_pref", AppContext.getContext()).edit()
                 .putInt("mini_game_config_struct_version", 2)
                 .putString("mini_game_config", "{\"customConfig\":{\"mg_info_list\":["
@@ -68,11 +68,6 @@ public class MiniGameChooseJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ((MoreFuncItem) fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView()
                 .findViewById(R.id.more_func_center_mini_game)).getBinding().getRoot().performClick();
-        // asked on the app's worker thread
-        for (int i = 0; i < 50 && fm.findFragmentByTag(MiniGameChooseDialog.TAG) == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         RecyclerView rows = fm.findFragmentByTag(MiniGameChooseDialog.TAG).requireView().findViewById(R.id.mini_game_choose_list);
