@@ -43,7 +43,7 @@ public class ShareRoomJobTest {
     }
 
     @Test
-    public void shareToolOpensTheShareDialog() {
+    public void shareToolOpensTheShareDialog() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
         RoomInfo room = new RoomInfo();
         room.roomId = 123456793L;
@@ -78,6 +78,11 @@ public class ShareRoomJobTest {
         assertTrue(dialog instanceof ShareDialog);
         RecyclerView channels = dialog.requireView().findViewById(R.id.rv_share);
         RecyclerView.Adapter a = channels.getAdapter();
+        // made on the app's worker thread
+        for (int i = 0; i < 50 && a.getItemCount() < 6; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(6, a.getItemCount());
         RecyclerView.ViewHolder friends = a.createViewHolder(channels, a.getItemViewType(3));
         a.bindViewHolder(friends, 3);

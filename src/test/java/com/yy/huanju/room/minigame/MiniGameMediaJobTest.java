@@ -32,9 +32,11 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiniGameMediaJobTest {
+    // The config the app kept (the same one the mini game list test keeps: loaded once a run).
     private static final String CONFIG = "{\"sudConfig\":{\"mg_info_list\":[{\"mg_id\":\"1001\","
-            + "\"game_mode_list\":[{\"count\":[2,8]}]}]},\"customConfig\":{\"mg_info_list\":"
-            + "[{\"mini_game_id\":\"1001\",\"game_name\":\"draw\",\"rtc_control_switch\":1}]}}";
+            + "\"game_mode_list\":[{\"count\":[2,8]}]}]},\"customConfig\":{\"mg_info_list\":["
+            + "{\"mini_game_id\":\"11\",\"is_listed\":1,\"game_name\":\"Ludo\"},{\"is_listed\":0,\"game_name\":\"X\"},"
+            + "{\"mini_game_id\":\"1001\",\"game_name\":\"draw\",\"rtc_control_switch\":1}]}}";
 
     @After
     public void tearDown() {
@@ -62,7 +64,7 @@ public class MiniGameMediaJobTest {
                         .setMiniGameId(1001).setOpenUid(4242).build());
 
         AudioDeviceState audio = ServiceLocator.getRoomDatabase().getAudioStateFlow().getValue();
-        for (int i = 0; i < 50 && !audio.isSoundDisabled; i++) {
+        for (int i = 0; i < 50 && !(audio.isSoundDisabled && audio.isMicDisabled); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             audio = ServiceLocator.getRoomDatabase().getAudioStateFlow().getValue();

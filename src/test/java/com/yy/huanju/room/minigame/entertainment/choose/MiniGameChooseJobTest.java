@@ -32,6 +32,11 @@ import storage.PrefsUtil;
 /** In a room, the more panel's mini game tool lists the kept config's listed games. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniGameChooseJobTest {
+    // The config the app kept (the same one the mini game media test keeps: loaded once a run).
+    private static final String CONFIG = "{\"sudConfig\":{\"mg_info_list\":[{\"mg_id\":\"1001\","
+            + "\"game_mode_list\":[{\"count\":[2,8]}]}]},\"customConfig\":{\"mg_info_list\":["
+            + "{\"mini_game_id\":\"11\",\"is_listed\":1,\"game_name\":\"Ludo\"},{\"is_listed\":0,\"game_name\":\"X\"},"
+            + "{\"mini_game_id\":\"1001\",\"game_name\":\"draw\",\"rtc_control_switch\":1}]}}";
     private ActivityController<ChatRoomActivity> page;
 
     @After
@@ -42,12 +47,10 @@ public class MiniGameChooseJobTest {
     }
 
     @Test
-    public void miniGameToolListsTheListedGames() {
+    public void miniGameToolListsTheListedGames() throws InterruptedException {
         PrefsUtil.getPrefs(0, "setting_pref", AppContext.getContext()).edit()
                 .putInt("mini_game_config_struct_version", 2)
-                .putString("mini_game_config", "{\"customConfig\":{\"mg_info_list\":["
-                        + "{\"mini_game_id\":\"11\",\"is_listed\":1,\"game_name\":\"Ludo\"},"
-                        + "{\"is_listed\":0,\"game_name\":\"X\"}]}}")
+                .putString("mini_game_config", CONFIG)
                 .commit();
         MiniGameConfigDataManager.loadCachedConfig();
         SharePrefManager.setRunningStatus(4);
@@ -68,6 +71,11 @@ public class MiniGameChooseJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ((MoreFuncItem) fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView()
                 .findViewById(R.id.more_func_center_mini_game)).getBinding().getRoot().performClick();
+        // asked on the app's worker thread
+        for (int i = 0; i < 50 && fm.findFragmentByTag(MiniGameChooseDialog.TAG) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         RecyclerView rows = fm.findFragmentByTag(MiniGameChooseDialog.TAG).requireView().findViewById(R.id.mini_game_choose_list);
