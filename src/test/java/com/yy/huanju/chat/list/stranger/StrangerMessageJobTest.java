@@ -47,12 +47,14 @@ public class StrangerMessageJobTest {
         RecyclerView list = page.findViewById(R.id.recyclerView);
         assertNotNull(list.getAdapter());
         View loading = page.findViewById(R.id.loading_view);
-        for (int i = 0; i < 50 && loading.getVisibility() == View.VISIBLE; i++) {
+        View refresh = page.findViewById(R.id.smartRefresh);
+        // A superseded load also hides the loading view; wait for the last load to show the empty list.
+        for (int i = 0; i < 50 && (loading.getVisibility() == View.VISIBLE || refresh.getVisibility() == View.VISIBLE); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try { Thread.sleep(20); } catch (InterruptedException e) { break; }
         }
         assertEquals(View.GONE, loading.getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.history_empty_view).getVisibility());
-        assertEquals(View.GONE, page.findViewById(R.id.smartRefresh).getVisibility());
+        assertEquals(View.GONE, refresh.getVisibility());
     }
 }
