@@ -68,24 +68,35 @@ public final class InfoRowBinding implements BindingRoot {
     }
 
     /**
-     * Binds the title-and-value shape: a RelativeLayout root holding tv_title and tv_value. Throws
-     * NullPointerException naming the first view that the layout lacks.
+     * Binds the key-value shape: a ConstraintLayout root holding divider_view, the key tv_title,
+     * tv_value and hint_text. Throws NullPointerException naming the first view that the layout
+     * lacks.
      */
     @NonNull
     public static InfoRowBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.divider_view;
+            View dividerView = ViewFinder.findChildViewById(id, rootView);
+            if (dividerView == null) {
+                break missingId;
+            }
             id = R.id.tv_title;
-            TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
-            if (tvTitle == null) {
+            TextView keyText = ViewFinder.findChildViewById(id, rootView);
+            if (keyText == null) {
                 break missingId;
             }
             id = R.id.tv_value;
-            TextView tvValue = ViewFinder.findChildViewById(id, rootView);
-            if (tvValue == null) {
+            TextView valueText = ViewFinder.findChildViewById(id, rootView);
+            if (valueText == null) {
                 break missingId;
             }
-            return new InfoRowBinding((RelativeLayout) rootView, tvTitle, tvValue);
+            id = R.id.hint_text;
+            TextView hintText = ViewFinder.findChildViewById(id, rootView);
+            if (hintText == null) {
+                break missingId;
+            }
+            return new InfoRowBinding(dividerView, keyText, valueText, hintText, (ConstraintLayout) rootView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -211,7 +211,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
         if (roomInfo.stage == 0) {
             prepareBinding = prepareBinding ?: prepareStub.inflate().let(InfoRowBinding::bind)
         }
-        prepareBinding?.rootLayout?.isVisible = roomInfo.stage == 0
+        prepareBinding?.rootView?.isVisible = roomInfo.stage == 0
 
         if (roomInfo.stage == 1 || roomInfo.stage == 3) {
             val mode = HelloRoomInfo.mode(roomInfo)
