@@ -13,8 +13,8 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
  */
 abstract class LiveVideoInfo : Protocol2, StreamConfig {
 
-    var playMethodId=0L
-    var roomId=0
+    var roomId=0L
+    var playMethodId=0
     var stage=0
     var btime=0
     var timeLeft=0
@@ -30,12 +30,12 @@ abstract class LiveVideoInfo : Protocol2, StreamConfig {
     var appidVersionLimit = LinkedHashMap<Int, LinkedHashMap<Int, Int>>()
 
     /**
-     * Layout: playMethodId (long), five ints, address, secret, streamUid, two string maps, then a
+     * Layout: roomId (long), five ints, address, secret, streamUid, two string maps, then a
      * count followed by that many pairs of an int key and an Int-to-Int map.
      */
     override fun marshall(out: ByteBuffer): ByteBuffer = out.also {
-        it.putLong(playMethodId)
-        it.putInt(roomId)
+        it.putLong(roomId)
+        it.putInt(playMethodId)
         it.putInt(stage)
         it.putInt(btime)
         it.putInt(timeLeft)
@@ -63,7 +63,7 @@ abstract class LiveVideoInfo : Protocol2, StreamConfig {
     override fun seq(): Int = 0
     override fun setSeq(seq: Int) {}
     override fun size(): Int {
-        // The fixed part is 8 for playMethodId, 20 for the five ints, 4 for streamUid and 4 for
+        // The fixed part is 8 for roomId, 20 for the five ints, 4 for streamUid and 4 for
         // the count, giving 36 bytes before the strings and maps.
         var bytesLen = 8 + 4 + 4 + 4 + 4 + 4+ProtoHelper.sizeOfString(address)+ ProtoHelper.sizeOfString(secret) + 4 + ProtoHelper.sizeOfMap(rtmpExtra) + ProtoHelper.sizeOfMap(reserved) + 4
         // Each nested entry adds 4 for its key plus its map's size.
@@ -96,8 +96,8 @@ abstract class LiveVideoInfo : Protocol2, StreamConfig {
 
     override fun unmarshall(inByteBuffer: ByteBuffer) {
         try {
-            playMethodId= inByteBuffer.getLong()
-            roomId=inByteBuffer.getInt()
+            roomId= inByteBuffer.getLong()
+            playMethodId=inByteBuffer.getInt()
             stage=inByteBuffer.getInt()
             btime=inByteBuffer.getInt()
             timeLeft=inByteBuffer.getInt()

@@ -24,7 +24,7 @@ class LiveVideoTemplateController : BaseLiveVideoTemplateController<ChatStateHol
 
     /**
      * Little-endian like the other templates. An unmarshall failure is only logged, and a partly
-     * filled holder is still returned, keyed by room id and stage.
+     * filled holder is still returned, keyed by play method id and stage.
      */
     override fun parseBytes(payload: ByteArray): ParsedPayload<ChatStateHolder> {
         val info = ChatStateHolder()
@@ -39,7 +39,7 @@ class LiveVideoTemplateController : BaseLiveVideoTemplateController<ChatStateHol
                 e
             )
         }
-        return ParsedPayload(info.roomId, info.stage, info)
+        return ParsedPayload(info.playMethodId, info.stage, info)
     }
 
     override fun onSwitchStart(switchParams: SwitchParams) {
