@@ -218,6 +218,8 @@ class JaldeVikComponent(
     // 预定义玩法与麦位模板的映射关系
     private val playMethodTemplateMap: Map<Int, Class<out BaseJaldeVikTemplate<*, *>>> = mapOf(
         1 to JaldeVikLoveTemplate::class.java,
+        2 to UndercoverTemplate::class.java,
+        4 to LiveVideoTemplate::class.java,
         17 to TeamPkTemplate::class.java
     )
 
@@ -473,8 +475,9 @@ class JaldeVikComponent(
     }
 
     private fun commitPlayMethodTemplate(gameType: Int): Boolean {
-        // Only the game types of playMethodTemplateMap (love 1, team PK 17) have a template. Any
-        // other type returns false, and commitTemplate moves on to the next layer.
+        // Only the game types of playMethodTemplateMap (love 1, undercover 2, live video 4, team PK
+        // 17) have a template. Any other type returns false, and commitTemplate moves on to the
+        // next layer.
         val cls = playMethodTemplateMap[gameType]
         if (cls == null) {
             return false
