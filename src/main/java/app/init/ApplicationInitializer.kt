@@ -614,6 +614,14 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         roomService.deviceController.attach(roomSession, roomService.config)
         roomService.deviceController.start()
         roomService.mediaDeviceHelper = MediaDeviceHelper(roomService.sysaLia, roomService.deviceController)
+        // The room's media SDK service, over the media SDK above; the room service holds it.
+        val mediaSdk = media.SdkServiceImpl()
+        mediaSdk.context = sysaLia.context
+        mediaSdk.room = roomService
+        mediaSdk.roomService = roomService
+        mediaSdk.mediaHolder = sysaLia
+        mediaSdk.sdkState = mediaState
+        roomService.bindSdk(mediaSdk)
         LinkdManager.addConnectionListener(roomService)
 
         AppLog.info(logTag, "RoomSessionManager init start")
