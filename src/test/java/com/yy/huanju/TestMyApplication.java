@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IInterface;
 
+import com.lorlator.mobile.sysalia.YYMediaService;
 import com.opensource.svgaplayer.control.SVGAManager;
 
 import app.util3.AppContext;
@@ -27,7 +28,9 @@ import java.io.File;
  * unlike Android, gives no native library folder; this gives it an empty one, as a device without
  * the app's native libraries would. Android runs one application per process, while Robolectric
  * creates one per test in the same process: the once-only flag that the start sets and the list
- * of open activities are cleared first, as a new process would have them.
+ * of open activities are cleared first, as a new process would have them. The media SDK's
+ * service (YYMediaService, a local service) is created for the media api's bindService, which
+ * Robolectric answers with no service of its own.
  */
 public class TestMyApplication extends MyApplication {
     @Override
@@ -48,6 +51,10 @@ public class TestMyApplication extends MyApplication {
         ClientServiceBinder clientService = new ClientServiceBinder(intent);
         shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new ComponentName(this, YYService.class), clientService);
+        Intent mediaIntent = new Intent(this, YYMediaService.class);
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(mediaIntent,
+                new ComponentName(this, YYMediaService.class),
+                Robolectric.buildService(YYMediaService.class, mediaIntent).create().get().onBind(mediaIntent));
         super.onCreate();
         YYGlobals.yyClient = new YYClient(this);
         ServiceController<YYService> service = Robolectric.buildService(YYService.class, intent);
