@@ -622,6 +622,12 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         mediaSdk.mediaHolder = sysaLia
         mediaSdk.sdkState = mediaState
         roomService.bindSdk(mediaSdk)
+        // The room's video session, on the main thread as the room service's work; the media SDK
+        // holds it, and the room service reaches it through the SDK (sdkService) and its stats.
+        val videoService = media.SdkVideoServiceImpl(roomService, Looper.getMainLooper())
+        sysaLia.connectionState = videoService
+        roomService.sdkService = sysalia.SysaLia(videoService)
+        roomService.connectionStats = sysaLia
         LinkdManager.addConnectionListener(roomService)
 
         AppLog.info(logTag, "RoomSessionManager init start")

@@ -84,6 +84,8 @@ public class YYMediaApi {
     public BossReceptionInfo appService = new HelloAppService();
     public final ServiceState serviceState = new ServiceState();
     public ServiceListener serviceListener;
+    /** Hears the media connection's status; the engine's message handler (sdkManager) tells it. */
+    public NetworkCallback connectionStatusListener;
     public YYMediaService mediaService;
     public boolean sdkCreated;
     public boolean sysaLiaCreated;
@@ -169,6 +171,14 @@ public class YYMediaApi {
         serviceBound = context.bindService(new Intent(context, YYMediaService.class), serviceConnection,
                 Context.BIND_AUTO_CREATE);
         LogFacade.info(TAG, "[YYMedia]bind yymedia service: " + serviceBound);
+    }
+
+    /** Sets the media connection's status listener, on the engine's message handler too once there is one. */
+    public void setMediaConnectionStatusListener(NetworkCallback listener) {
+        connectionStatusListener = listener;
+        if (sdkManager != null) {
+            sdkManager.connectionStatusListener = listener;
+        }
     }
 
     public boolean checkSdkCreated() {
