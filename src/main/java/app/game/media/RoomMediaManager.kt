@@ -5,6 +5,7 @@ import app.audio.reverb.MixerConfigSource
 import app.room3.OnRoomCountListener
 import app.room3.RemoteMusicProgress
 import app.room3.RoomController
+import com.lorlator.mobile.videosdk.YYVideo
 import com.yy.huanju.media.MediaEventCallback
 import com.yy.huanju.media.MediaManager
 import com.yy.huanju.media.MediaPlayerController
@@ -149,7 +150,12 @@ class RoomMediaManager private constructor(
     override fun isVideoStarted(): Boolean = videoStarted
     override fun setLocalVideoMuted(muted: Boolean) { localVideoMuted = muted }
     override fun setRenderFps(fps: Int) { renderFps = fps }
-    override fun setRenderMode(renderMode: YYVideoRenderMode) { this.renderMode = renderMode }
+    override fun setRenderMode(renderMode: YYVideoRenderMode) {
+        this.renderMode = renderMode
+        // The video engine draws in its own modes of the same names; AUTO leaves it its own mode.
+        val mode = YYVideo.RenderMode.values().firstOrNull { it.name == renderMode.name } ?: return
+        (roomService as? RoomServiceImpl)?.sysaLia?.videoEngine?.setRenderMode(mode)
+    }
     override fun setVideoBitrate(bitrate: Int) { videoBitrate = bitrate }
     override fun setVideoResolution(width: Short, height: Short) = Unit
     override fun setVideoRotation(rotation: Int) { videoRotation = rotation }
