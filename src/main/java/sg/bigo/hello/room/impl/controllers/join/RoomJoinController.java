@@ -63,9 +63,13 @@ public final class RoomJoinController {
     /** The room service's config, as handed by attach. */
     public Object serviceConfig;
 
-    /** Binds the service config; the session is the one shared with the room service from the start. */
+    /**
+     * Binds the service config, which is the app info (a DeviceStatusReporter) the join reads, and
+     * the session's context; the session is the one shared with the room service from the start.
+     */
     public void attach(RoomSession session, Object serviceConfig) {
         this.serviceConfig = serviceConfig;
+        attach(session.context, (Marker) serviceConfig);
     }
 
     /** What the current enter is: its room, mode and the bus of its state events. */
