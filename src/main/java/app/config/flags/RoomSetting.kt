@@ -10,7 +10,7 @@ class RoomSetting(
     private val bits: Long,
     private val start: Int,
     private val end: Int,
-    private val experimentBits: Long,
+    @JvmField val experimentBits: Long,
     private val experimentStart: Int,
     private val experimentEnd: Int,
 ) {

@@ -3,10 +3,13 @@ package com.yy.huanju.widget
 import android.view.Gravity
 import android.widget.FrameLayout
 import app.video.anim.VideoAnimationEntity
+import room2.RoomEntity
+import sg.bigo.hello.room.impl.controllers.join.RoomJoinController
 
 /**
  * Runs one of several deferred actions, chosen by kind: 0 places the car entrance animation
- * (ActionClickListener). The kinds of another version stand in DeferredActionOtherVersion.
+ * (ActionClickListener), 2 tells the room's media listeners the tag of the room whose login was
+ * answered (LoginRoomResponseMapper). The kinds of another version stand in DeferredActionOtherVersion.
  */
 class DeferredAction(private val kind: Int, private val first: Any?, private val second: Any?) : Runnable {
 
@@ -30,6 +33,22 @@ class DeferredAction(private val kind: Int, private val first: Any?, private val
                     }
                 }
                 apply.run()
+            }
+            2 -> {
+                val joinCtrl = first as RoomJoinController
+                val roomInfo = second as RoomEntity
+                val notifyAction = Runnable {
+                    val aux = joinCtrl.roomSession.attrController.notifier
+                    if (aux != null) {
+                        // The room tag is passed as the error code. Listeners whose reference
+                        // returns null are skipped.
+                        val code = roomInfo.tag.toInt()
+                        for (ref in aux.listeners) {
+                            ref.get()?.onMediaError(code)
+                        }
+                    }
+                }
+                notifyAction.run()
             }
         }
     }

@@ -4,13 +4,10 @@ import androidx.camera.core.SurfaceRequest
 import androidx.camera.view.uub825_2
 import com.yy.sdk.util.`RemarkHelper$getUserRemarkInfo$1`
 import hello.remark.Remark.BatchQueryUserRemarkRes
-import room2.RoomEntity
-import sg.bigo.hello.room.impl.controllers.join.RoomJoinController
 
 /**
  * The kinds of DeferredAction from another version of the program, word for word: 1 (the remark
- * batch reply), 2 (the media error notice of RoomJoinController's media group join, whose one
- * caller, LoginRoomResponseMapper, nothing builds) and any other kind (a camera surface request).
+ * batch reply) and any other kind (a camera surface request).
  * No built caller constructs DeferredAction with them. Kept out of the build.
  */
 class DeferredActionOtherVersion(private val kind: Int, private val first: Any?, private val second: Any?) : Runnable {
@@ -26,22 +23,6 @@ class DeferredActionOtherVersion(private val kind: Int, private val first: Any?,
                         `RemarkHelper$getUserRemarkInfo$1`.notifyResponse(batchRes, callback)
                     }
                 dispatch.run()
-            }
-            2 -> {
-                val joinCtrl = first as RoomJoinController
-                val roomInfo = second as RoomEntity
-                val notifyAction = Runnable {
-                    val aux = joinCtrl.roomAux
-                    if (aux != null) {
-                        // The room tag is passed as the error code. Listeners whose reference
-                        // returns null are skipped.
-                        val code = roomInfo.tag
-                        for (ref in aux.mediaEventListeners) {
-                            ref.get()?.onMediaError(code)
-                        }
-                    }
-                }
-                notifyAction.run()
             }
             else -> {
                 val holder = first as uub825_2

@@ -162,6 +162,37 @@ public final class RoomStatReporter {
     /** A report left for the next service connection to send. */
     public boolean pendingReport;
 
+    /** 1 when the media SDK had started as a login began (the stat's isMsSdkStart). */
+    public byte sdkStartFlag;
+    /** Set as a manual login starts; loginRoomTimeOutTask clears it 5 s later. */
+    public boolean isLoginTimeout;
+    /** Whether the current stat has been reported; a stat made anew has not. */
+    public boolean reported;
+    public final Runnable loginRoomTimeOutTask = () -> isLoginTimeout = false;
+
+    /** An automatic re-login: the stat of its session (when there is one) stays the current one. */
+    public void markLoginRoom(long sessionId) {
+        RoomStatCollector sessionCollector = collectorMap.get(sessionId);
+        if (sessionCollector != null) {
+            collector = sessionCollector;
+        }
+    }
+
+    /** The join stopped at step (its stop reason), elapsedMs after it started: its stat is reported. */
+    public void reportJoinStep(int step, long elapsedMs) {
+        boolean linkdConnected = listener != null && ((DeviceStatusReporter) listener).isLinkdConnected();
+        collector.finishStat(step, (byte) (linkdConnected ? 1 : 0), isNetworkReady(),
+                Collections.singletonMap("join_cost", String.valueOf(elapsedMs)));
+        notifyStats(collector.roomStat, null);
+        reported = true;
+    }
+
+    /** The current stat was made anew: the old one's minute refresh stops. */
+    public void onReset() {
+        started = false;
+        stopRefresh();
+    }
+
     public static Handler getHandler() {
         return getRefreshHandler();
     }
