@@ -12,6 +12,9 @@ import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallb
 import com.yy.huanju.manager.room.RoomMediaStuckHelper;
 import com.yy.sdk.proto.call.PYYMediaServerInfo;
 
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,6 +43,8 @@ import room2.RoomEntity;
 import room2.RoomSession;
 import sg.bigo.hello.media.service.RoomType;
 import sg.bigo.hello.room.impl.controllers.attr.RoomAttrController;
+import sg.bigo.hello.room.impl.controllers.join.JoinErrorConsumer;
+import sg.bigo.hello.room.impl.controllers.join.LoginRoomTask;
 import sg.bigo.hello.room.impl.controllers.join.RoomJoinController;
 import sg.bigo.hello.room.impl.controllers.seat.RoomSeatController;
 import sg.bigo.hello.room.impl.controllers.user.RoomUserController;
@@ -389,12 +394,14 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
         XLog.info(TAG, "joinRoom roomId: " + roomId + ", sid: " + sid + ", auto: " + autoJoin);
         statExtras.clear();
         if (extras != null) statExtras.putAll(extras);
-        RoomEntity entity = session.roomEntity;
-        entity.roomId = roomId;
-        entity.sid = sid;
+        // The join's own entity: LoginRoomTask points the session's at the room, and the media
+        // group answer copies this one into it.
+        RoomEntity entity = new RoomEntity();
         pendingChannel = entity;
         if (joinController != null) {
-            joinController.loginRoom(entity, 0, autoJoin, from, to, extras);
+            Observable.create(new LoginRoomTask(joinController, roomId, errorLatency, autoJoin, roomStatId, entity, sid,
+                            password, from, to, extras))
+                    .subscribe(Functions.emptyConsumer(), new JoinErrorConsumer(joinController, from, to, entity, autoJoin));
         }
     }
 

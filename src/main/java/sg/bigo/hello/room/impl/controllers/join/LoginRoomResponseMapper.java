@@ -9,15 +9,15 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableFromArray;
 import io.reactivex.internal.operators.observable.ObservableRetryPredicate;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.HashMap;
 
 import app.config.flags.RoomSetting;
-import proto.media.RoomJoinRes;
+import proto.media.PackSpeakingRippleViewModel;
 import room2.RoomEntity;
-import rx.DmaIoZoom;
-import rx.ThrottleObservable;
-import rx.RxFunction;
+import functions.Mapper;
 import sg.bigo.hello.config.RoomConfigStore;
 import sg.bigo.hello.room.impl.controllers.join.error.RoomErrorCode;
 import sg.bigo.hello.room.impl.controllers.join.error.RoomException;
@@ -33,7 +33,7 @@ import app.util3.MainThread2;
  * Turns a login-room response into the next join step. It returns either an error observable or
  * the observable that joins the media group, the media channel, or both.
  */
-public final class LoginRoomResponseMapper implements RxFunction {
+public final class LoginRoomResponseMapper implements Mapper {
   public final RoomJoinController controller;
   public final RoomEntity session;
   public final boolean reconnect;
@@ -55,7 +55,7 @@ public final class LoginRoomResponseMapper implements RxFunction {
 
   @Override
   public Object apply(Object o) {
-    RoomJoinRes res = (RoomJoinRes) o;
+    PackSpeakingRippleViewModel res = (PackSpeakingRippleViewModel) o;
     String intro = res.toString();
     HashMap<String, String> extra = res.extra;
     XLog.info("RoomJoinController", "reqLoginRoom PCS_HelloLoginRoomRes res -> " + intro);
@@ -68,15 +68,15 @@ public final class LoginRoomResponseMapper implements RxFunction {
     // The room id must match both this session and the controller's current room. A late response
     // from an earlier join therefore becomes an error instead of changing the current room.
     if (res.roomId != session.roomId || res.roomId != this.controller.joinState.roomInfo.roomId) {
-      return ThrottleObservable.error(new RoomException(RoomErrorCode.IN_LOGIN_ROOM_ROOMID_NOT_MATCH, res.opRes,
+      return Observable.error(new RoomException(RoomErrorCode.IN_LOGIN_ROOM_ROOMID_NOT_MATCH, res.opRes,
           session.roomId));
     }
 
     // Login cost and result are recorded only once
     RoomStatCollector loginCollector = RoomStatReporter.getInstance().collector;
-    PRoomStat syvaBex = loginCollector.stat;
+    PRoomStat syvaBex = loginCollector.roomStat;
     if (syvaBex.loginRoomTs == 0) {
-      long cost = SystemClock.elapsedRealtime() - loginCollector.startTime;
+      long cost = SystemClock.elapsedRealtime() - loginCollector.loginStartTs;
       XLog.verbose("TAG", "");
       // Stored in units of 10 ms and narrowed to short, e.g. 1234 ms gives 123. Costs above 327670
       // ms wrap around.
@@ -93,7 +93,7 @@ public final class LoginRoomResponseMapper implements RxFunction {
       }
       // Result 2 maps to reason 14. Every other nonzero result maps to reason 4.
       int error = (2 == res.opRes) ? 14 : 4;
-      return ThrottleObservable.error(new RoomException(RoomErrorCode.IN_LOGIN_ROOM_RES_ERROR, res.opRes,
+      return Observable.error(new RoomException(RoomErrorCode.IN_LOGIN_ROOM_RES_ERROR, res.opRes,
           session.roomId, error));
     }
 
@@ -106,13 +106,13 @@ public final class LoginRoomResponseMapper implements RxFunction {
     XLog.info("RoomAB", "update config: " + config);
     RoomSetting setting;
     try {
-      setting = RoomSetting.Parser.parse(config);
+      setting = RoomSetting.Companion.parse(config);
     } catch (IllegalArgumentException e) {
       XLog.warn("RoomAB", "parse failed, config = '" + config + "'", e);
       setting = null;
     }
-    RoomSetting.instance = setting;
-    RoomConfigStore.currentSettings.applyExperimentBits((setting != null) ? setting.experimentBits : 0L);
+    RoomSetting.Companion.setSInstance(setting);
+    RoomConfigStore.currentSettings.setRoomAbFlags((setting != null) ? setting.experimentBits : 0L);
     // A missing native library must not fail the join, so this error is swallowed.
     try {
       MediaSettingStore.onSettingUpdate();
@@ -148,11 +148,11 @@ public final class LoginRoomResponseMapper implements RxFunction {
     int roomType = (password != null && password.length() > 0) ? 1 : 0;
     RoomStatCollector typeCollector = RoomStatReporter.getInstance().collector;
     XLog.verbose("TAG", "");
-    typeCollector.stat.roomType = (byte) roomType;
+    typeCollector.roomStat.roomType = (byte) roomType;
     RoomStatCollector ownerCollector = RoomStatReporter.getInstance().collector;
     int ownerUid = session.ownerUid;
     XLog.verbose("TAG", "");
-    ownerCollector.stat.roomOwnerUid = ownerUid;
+    ownerCollector.roomStat.roomOwnerUid = ownerUid;
 
     MainThread2.runOrPost(new DeferredAction(2, this.controller, session));
 
@@ -168,14 +168,14 @@ public final class LoginRoomResponseMapper implements RxFunction {
     // 2 times.
     if (session.sid == 0) {
       return this.controller.joinMediaGroup(session, res.token, this.reconnect, this.pathFrom,
-          this.pathTo).retryWith(new JoinRoomRetryMapper(this.controller, session), Integer.MAX_VALUE);
+          this.pathTo).flatMap(v -> (ObservableSource<Integer>) new JoinRoomRetryMapper(this.controller, session).apply(v), Integer.MAX_VALUE);
     }
 
     ObservableRetryPredicate channelSource = this.controller.joinMediaChannel(session);
-    ThrottleObservable<Integer> groupSource = this.controller.joinMediaGroup(session, res.token,
+    Observable<Integer> groupSource = this.controller.joinMediaGroup(session, res.token,
         this.reconnect, this.pathFrom, this.pathTo);
     ObjectHelper.requireNonNull(groupSource, "source2 is null");
-    DmaIoZoom[] sources = {channelSource, groupSource};
-    return new ObservableFromArray<>(sources).retryWith(Functions.uuzuo6, 2);
+    ObservableSource[] sources = {channelSource, groupSource};
+    return new ObservableFromArray(sources).flatMap(Functions.identity(), 2);
   }
 }

@@ -11,8 +11,8 @@ import com.yy.huanju.emoji.view.ImEmotionLoadMoreListener;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.internal.operators.observable.ObservableFromArray;
 import io.reactivex.internal.operators.observable.ObservableRetryPredicate;
-import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -24,7 +24,8 @@ import app.util3.AppContext;
 import storage.migrate.SharedPrefsProvider;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
-import reactive.CommonModelC;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import room2.JaldeVik;
 import room2.RoomEntity;
@@ -132,7 +133,7 @@ public final class LoginRoomTask implements ObservableOnSubscribe {
             current_session_id = session_id;
             int uid = controller.session.roomEntity.selfUid;
             Map<Long, RoomStatCollector> rcMap = statReporter.collectorMap;
-            statReporter.refresh();
+            statReporter.saveCurrentStat();
             // isLoginTimeout is set true below for every manual login, so true here means an
             // earlier one is still flagged. Its collector is posted to the stats handler before
             // currentSession is replaced.
@@ -186,7 +187,7 @@ public final class LoginRoomTask implements ObservableOnSubscribe {
             statReporter.collector.mediaStat.roomId = roomId;
 
 
-            entryType = (byte) RoomStatReporter.defaultEntryType;
+            entryType = RoomStatReporter.lastEnterFrom;
             XLog.verbose("TAG", "");
             statReporter.collector.roomStat.entryType = entryType;
             // Set just before the 5000 ms timeout task is scheduled; the next manual login checks
@@ -212,7 +213,7 @@ public final class LoginRoomTask implements ObservableOnSubscribe {
         // The "module_pre_join_channel" preference, default false, decides whether
         // joinMediaChannel is added as a source alongside loginRoom.
         boolean pre = SharedPrefsProvider.getSharedPreferences(0, "userinfo", AppContext.getContext()).getBoolean("module_pre_join_channel", false);
-        Functions.uusk0d_2 mapper = Functions.uuzuo6;
+        Function mapper = Functions.identity();
         Map extras = this.extras;
 
         if (pre) {
@@ -224,15 +225,15 @@ public final class LoginRoomTask implements ObservableOnSubscribe {
             ObservableRetryPredicate<Integer> retryPredicateObservable = controller.joinMediaChannel(this.joinConfig);
             ImEmotionLoadMoreListener joinEntity = new ImEmotionLoadMoreListener(this.controller, this.joinConfig);
             ObservableCreate t1Observable = new ObservableCreate<>(joinEntity);
-            ObservableSubscribeOn observableSubscribeOn = t1Observable.subscribeOn(IoSchedulers.io());
+            Observable observableSubscribeOn = t1Observable.subscribeOn(IoSchedulers.io());
 
             // Throws NullPointerException with "source1 is null" if loginRoom returned null. Only
             // this first source is checked.
             ObjectHelper.requireNonNull(taObservable, "source1 is null");
-            CommonModelC[] commonModelCS = {taObservable, retryPredicateObservable, observableSubscribeOn};
+            ObservableSource[] commonModelCS = {taObservable, retryPredicateObservable, observableSubscribeOn};
 
             // The second argument equals the source array length: 3 here and 2 below.
-            loginObservable = new io.reactivex.internal.operators.observable.uuso1q<Integer>(commonModelCS).uubvwi(mapper, 3);
+            loginObservable = new ObservableFromArray<>(commonModelCS).flatMap(mapper, 3);
 
         } else {
             // Without pre-join, enabled is cleared on joinConfig before loginRoom receives it.
@@ -240,12 +241,12 @@ public final class LoginRoomTask implements ObservableOnSubscribe {
             Observable<Integer> taObservable = controller.loginRoom(this.joinConfig, reason, autoJoin, this.pathFrom, this.pathTo, extras);
             ImEmotionLoadMoreListener joinEntity = new ImEmotionLoadMoreListener(this.controller, this.joinConfig);
             ObservableCreate t1Observable = new ObservableCreate<>(joinEntity);
-            ObservableSubscribeOn observableSubscribeOn = t1Observable.subscribeOn(IoSchedulers.io());
+            Observable observableSubscribeOn = t1Observable.subscribeOn(IoSchedulers.io());
 
             ObjectHelper.requireNonNull(taObservable, "source1 is null");
 
-            CommonModelC[] commonModelCS = {taObservable, observableSubscribeOn};
-            loginObservable = new io.reactivex.internal.operators.observable.uuso1q<Integer>(commonModelCS).uubvwi(mapper, 2);
+            ObservableSource[] commonModelCS = {taObservable, observableSubscribeOn};
+            loginObservable = new ObservableFromArray<>(commonModelCS).flatMap(mapper, 2);
         }
 
         // The disposable is stored so the next login can dispose it before starting.

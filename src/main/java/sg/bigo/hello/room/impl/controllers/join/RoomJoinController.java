@@ -3,6 +3,7 @@ package sg.bigo.hello.room.impl.controllers.join;
 import android.content.Context;
 import android.os.SystemClock;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import app.common.Marker;
@@ -12,12 +13,19 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.observable.ObservableRetryPredicate;
+import proto.media.AppLogger;
+import proto.media.AvatarResultCallback;
+import proto.media.PackSpeakingRippleViewModel;
+import proto.media.UserJoinMediaGroupRes;
 import room2.RoomEntity;
 import room2.RoomSession;
 import sg.bigo.hello.room.impl.RoomServiceImpl;
+import sg.bigo.hello.room.impl.controllers.join.error.RoomErrorCode;
+import sg.bigo.hello.room.impl.controllers.join.error.RoomException;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
+import sg.bigo.hello.room.impl.utils.RoomRxHelper;
 import sg.bigo.log.XLog;
 
 /**
@@ -142,18 +150,42 @@ public final class RoomJoinController {
         return 0;
     }
 
-    /** The login request chain: the media channel request of the room, then its answer. */
+    /**
+     * The login request of the room (PCS_HelloLoginRoomReq), sent on the login thread; its answer
+     * goes through LoginRoomResponseMapper on to the media group join.
+     */
     public Observable<Integer> loginRoom(RoomEntity entity, int reason, boolean autoJoin, PathFrom pathFrom,
                                          PathTo pathTo, Map extras) {
         joinState.roomInfo.applyRoomEntity(entity);
         sessionState.currentRoom = entity;
         roomConfig.clock.restart();
         XLog.info(TAG, "loginRoom roomId: " + entity.roomId + ", reason: " + reason + ", auto: " + autoJoin);
-        HelloLoginRoomRequester requester = new HelloLoginRoomRequester(this, entity, entity.sid, null);
-        JoinMediaChannelCallback channel = new JoinMediaChannelCallback(this, entity, entity.sid, null);
-        return Observable.just(reason)
-                .flatMap(v -> (ObservableSource<Object>) requester.apply(v))
-                .flatMap(res -> (ObservableSource<Integer>) channel.apply(res));
+        AvatarResultCallback req = new AvatarResultCallback();
+        req.uid = session.roomEntity.selfUid;
+        req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
+        req.roomId = entity.roomId;
+        req.deviceId = app.network.DeviceInfoUtils.getDeviceId(context);
+        req.from = reason;
+        req.extra = extras == null ? null : new HashMap(extras);
+        XLog.info(TAG, "reqLoginRoom PCS_HelloLoginRoomReq req -> " + req);
+        LoginRoomResponseMapper mapper = new LoginRoomResponseMapper(this, pathFrom, pathTo, entity, autoJoin);
+        Observable<Object> res = RoomRxHelper.createRequestObservable(req, PackSpeakingRippleViewModel.class, false, true,
+                new RoomException(RoomErrorCode.IN_LOGIN_ROOM_TIMEOUT, 13, entity.roomId));
+        return res.flatMap(r -> (ObservableSource<Integer>) mapper.apply(r));
+    }
+
+    /** Joins the media group of the room with the login answer's token (PCS_UserJoinMediaGroup). */
+    public Observable<Integer> joinMediaGroup(RoomEntity entity, byte[] token, boolean reconnect, PathFrom pathFrom,
+                                              PathTo pathTo) {
+        JoinMediaGroupCallback group = new JoinMediaGroupCallback(this, pathFrom, pathTo, entity, reconnect);
+        AppLogger req = new AppLogger();
+        req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
+        req.gid = entity.roomId;
+        req.token = token;
+        XLog.info(TAG, "reqLoginRoom PCS_UserJoinMediaGroup req -> " + req);
+        Observable<Object> res = RoomRxHelper.createRequestObservable(req, UserJoinMediaGroupRes.class, false, true,
+                new RoomException(RoomErrorCode.IN_JOINMEDIAGROUP_TIMEOUT, 13, entity.roomId));
+        return res.flatMap(r -> (ObservableSource<Integer>) group.apply(r));
     }
 
     /** Joins the media channel of the room, retried a few times. */
