@@ -1,7 +1,10 @@
 package sg.bigo.hello.room.impl.controllers.seat;
 
+import app.common.Marker;
 import room2.RoomSession;
+import sg.bigo.hello.room.impl.RoomContext;
 import sg.bigo.hello.room.impl.RoomServiceImpl;
+import sg.bigo.hello.room.impl.utils.TaskHolder;
 import sg.bigo.log.XLog;
 
 /**
@@ -38,9 +41,18 @@ public final class RoomSeatController {
         this.config = config;
     }
 
+    /**
+     * Hands the no-voice detector the session, the room service it reads the media through, and
+     * the holder of the room config that numbers its mic reports.
+     */
     public void start() {
         started = true;
-        RoomSeatNoVoiceDetector.Holder.INSTANCE.roomSession = session;
+        RoomSeatNoVoiceDetector detector = RoomSeatNoVoiceDetector.Holder.INSTANCE;
+        detector.roomSession = session;
+        detector.roomContext = new RoomContext(room);
+        TaskHolder holder = new TaskHolder();
+        holder.task = (Marker) config;
+        detector.taskHolder = holder;
     }
 
     public void init() {
