@@ -5,12 +5,16 @@ import android.graphics.Color
 import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.yy.sdk.util.ServerConfigUtil
+import level.UserLevelService
 import util.property.PropertyReader
 
 /**
  * 用户等级对应的图标、颜色、背景与名称
  */
-class UserLevelResolver : PropertyReader {
+class UserLevelResolver : PropertyReader, UserLevelService {
+
+    /** The level's icon, as the level service's callers (chat lines, the profile's icons) ask it. */
+    override fun getLevelIcon(level: Int, levelType: String?): Int? = getIntPropertyOrDefault(level, levelType)
 
     /**
      * This builds a drawable name from a stem for the type plus levelNo, then looks it up by name.

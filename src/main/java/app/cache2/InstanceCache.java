@@ -161,6 +161,7 @@ public final class InstanceCache {
             || clazz == core.provider.ServiceLocator.class
             || clazz == app.download.stats.LifecycleLogger.class
             || clazz == util.property.PropertyReader.class
+            || clazz == level.UserLevelService.class
             || clazz == dialog.DialogShower.class
             || clazz == com.yy.huanju.chatroom.tag.api.IRoomTagApi.class
             || clazz == com.yy.huanju.chatroom.tag.api.RoomTagApi.class

@@ -223,6 +223,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new userlevel.UserLevelResolver();
             }
+        } else if (clazz == level.UserLevelService.class) {
+            if (position == 0) {
+                instance = (T) new userlevel.UserLevelResolver();
+            }
         } else if (clazz == dialog.DialogShower.class) {
             if (position == 0) {
                 instance = (T) new dialog.GalbeZaConflictDialogShower();
