@@ -575,11 +575,16 @@ class MainFragment : BaseMainFragment(),
     private fun initGlobalUIStatus() {
         LogUtil.d("mark", "main ui onYYCreate()## initGlobalUIStatus")
 
+        // A logout pauses and stops both (ContactPool.reset, FriendRequestHelper.clear); the main
+        // page of a signed-in user lets their observers reload again.
         val contactPool = ContactPool.getInstance()
+        contactPool.observersPaused = false
         contactPool.needsReload = true
         contactPool.reloadRunnable.run()
 
-        FriendRequestHelper.getInstance().loadRequests()
+        val friendRequestHelper = FriendRequestHelper.getInstance()
+        friendRequestHelper.stopped = false
+        friendRequestHelper.loadRequests()
 
         if (androidx.core.os.uuzuo6_2.uuxdfg("buddylist", "need_fetch_follow_list", true, 0)) {
             AppUserLet.getMyFollowList2(null)
