@@ -280,7 +280,8 @@ public final class GsonUtils {
     }
 
     public static <T> String toJsonList(List<T> list) throws JsonIOException {
-        Type type = new TypeToken<List<T>>() {}.getType();
+        // T is erased: each item is written by its own class (Gson refuses a type variable here).
+        Type type = new TypeToken<List<?>>() {}.getType();
         return GSON.toJson(list, type);
     }
     public static Object fromJson(String json, Type type) throws JsonSyntaxException {
