@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -57,11 +58,15 @@ public final class FragmentTimelineBinding implements ViewBinding {
     @NonNull
     public final ViewStub vsVoiceRecord;
 
+    /** Holds the say-hi emotion panel (TimelineSayHiEmotionComponent). */
+    @NonNull
+    public final FrameLayout flSayHiEmotion;
+
     private FragmentTimelineBinding(@NonNull ConstraintLayout rootView, @NonNull ViewStub llBottomMenu,
             @NonNull HelloImageView chatBg, @NonNull LabelRowBinding topBar,
             @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView list,
             @NonNull RecyclerView secondList, @NonNull TouchFrameLayout touchLayer,
-            @NonNull ViewStub emptyStub, @NonNull ViewStub vsVoiceRecord) {
+            @NonNull ViewStub emptyStub, @NonNull ViewStub vsVoiceRecord, @NonNull FrameLayout flSayHiEmotion) {
         this.rootView = rootView;
         this.llBottomMenu = llBottomMenu;
         this.chatBg = chatBg;
@@ -72,6 +77,7 @@ public final class FragmentTimelineBinding implements ViewBinding {
         this.touchLayer = touchLayer;
         this.emptyStub = emptyStub;
         this.vsVoiceRecord = vsVoiceRecord;
+        this.flSayHiEmotion = flSayHiEmotion;
     }
 
     @Override
@@ -108,8 +114,9 @@ public final class FragmentTimelineBinding implements ViewBinding {
         TouchFrameLayout touchLayer = ViewBindings.requireChildViewById(R.id.touch_layer, rootView);
         ViewStub emptyStub = ViewBindings.requireChildViewById(R.id.empty_stub, rootView);
         ViewStub vsVoiceRecord = ViewBindings.requireChildViewById(R.id.vs_voice_record, rootView);
+        FrameLayout flSayHiEmotion = ViewBindings.requireChildViewById(R.id.say_hi, rootView);
         return new FragmentTimelineBinding((ConstraintLayout) rootView, llBottomMenu, chatBg,
                 new LabelRowBinding(topBarRoot, labelText), refreshLayout, list, secondList, touchLayer,
-                emptyStub, vsVoiceRecord);
+                emptyStub, vsVoiceRecord, flSayHiEmotion);
     }
 }

@@ -16,6 +16,7 @@ import com.yy.huanju.imchat.component.TimelineBgComponent
 import com.yy.huanju.imchat.component.TimelineBottomChatComponent
 import com.yy.huanju.imchat.component.TimelineBottomMenuComponent
 import com.yy.huanju.imchat.component.TimelineChatListComponent
+import com.yy.huanju.imchat.component.TimelineSayHiEmotionComponent
 import com.yy.huanju.imchat.component.TimelineSocialIntimacyComponent
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.imchat.viewmodel.TimelineListFragmentViewModel
@@ -57,6 +58,7 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
             TimelineBgComponent(this, binding).attach()
             if (!viewModel.isLoaded) {
                 TimelineBottomChatComponent(this, binding).attach()
+                TimelineSayHiEmotionComponent(this, binding.flSayHiEmotion).attach()
                 TimelineSocialIntimacyComponent(this).attach()
                 GalbeZaImViewComponent(this).attach()
             }
