@@ -28,6 +28,7 @@ import com.yy.huanju.component.bottombar.BottomBarClickDispatcher;
 import com.yy.huanju.contact.event.FriendOpEvent;
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.contacts.processor.FriendRequestHelper;
+import com.yy.huanju.content.provider.FriendRequestProvider;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.service.NotifyUtil;
@@ -151,6 +152,8 @@ public class NewFriendFragment extends BaseFragment implements FriendRequestHelp
     }
 
     private void clearAllRequest() {
+        // The helper's table observer reloads the list once the rows are gone.
+        requireContext().getContentResolver().delete(FriendRequestProvider.CONTENT_URI, null, null);
     }
 
     @Override
@@ -218,7 +221,14 @@ public class NewFriendFragment extends BaseFragment implements FriendRequestHelp
                 TextView tv_delete = (TextView) window.findViewById(R.id.tv_delete);
                 TextView tv_cancel = (TextView) window.findViewById(R.id.tv_cancel);
                 uuhab1_2 listener = new uuhab1_2(dialog, 1);
-                tv_delete.setOnClickListener(listener);
+                tv_delete.setOnClickListener(v -> {
+                    listener.onClick(v);
+                    FriendRequest request = (FriendRequest) mRequestAdapter.getItem(position);
+                    if (request != null) {
+                        requireContext().getContentResolver().delete(FriendRequestProvider.CONTENT_URI, "uid = ?",
+                                new String[]{String.valueOf(request.mUid)});
+                    }
+                });
                 tv_cancel.setOnClickListener(listener);
             }
         }

@@ -579,6 +579,7 @@ class MainFragment : BaseMainFragment(),
         contactPool.needsReload = true
         contactPool.reloadRunnable.run()
 
+        FriendRequestHelper.getInstance().stopped = false
         FriendRequestHelper.getInstance().loadRequests()
 
         if (androidx.core.os.uuzuo6_2.uuxdfg("buddylist", "need_fetch_follow_list", true, 0)) {

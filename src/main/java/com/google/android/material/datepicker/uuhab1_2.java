@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * A click that closes its dialog (uut5dp); uufgaw picks the caller. NewFriendFragment builds 1
- * for both buttons of its long-press options dialog, which is handed nothing else.
+ * for its long-press options dialog: cancel closes it, and delete closes it before deleting the row.
  */
 public final class uuhab1_2 implements View.OnClickListener {
     public final Object uut5dp;

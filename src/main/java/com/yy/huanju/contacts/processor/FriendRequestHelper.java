@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.yy.huanju.commonModel.kt.UserInfoExKt;
 import com.yy.huanju.content.provider.ContactProvider;
+import com.yy.huanju.content.provider.FriendRequestProvider;
 import com.yy.huanju.content.report.DatabaseExReport;
 import com.yy.huanju.util.AppLog;
 
@@ -75,17 +76,27 @@ public final class FriendRequestHelper {
     public final class LoadFriendRequestsTask extends AsyncTask {
         @Override
         public final Object doInBackground(Object[] objArr) {
-            Integer uid = 0;
             FriendRequestHelper friendRequestHelper = FriendRequestHelper.this;
             Context context = friendRequestHelper.context;
             if (context != null) {
                 ArrayList<FriendRequest> list = new ArrayList<>();
+                // The requests of the friend request table, by requester uid and name.
+                Cursor requestCursor = context.getContentResolver().query(FriendRequestProvider.CONTENT_URI,
+                        new String[]{"uid", "name"}, null, null, null);
+                while (requestCursor != null && requestCursor.moveToNext()) {
+                    FriendRequest request = new FriendRequest();
+                    request.mUid = requestCursor.getInt(0);
+                    request.mName = requestCursor.getString(1);
+                    list.add(request);
+                }
+                if (requestCursor != null) {
+                    requestCursor.close();
+                }
                 List blackListUids = BlackListManager.queryBlackListUids(friendRequestHelper.context);
                 if (blackListUids != null && blackListUids.size() != 0) {
                     ListIterator<FriendRequest> iterator = list.listIterator();
                     while (iterator.hasNext()) {
-                        iterator.next();
-                        if (blackListUids.contains(uid)) {
+                        if (blackListUids.contains(iterator.next().mUid)) {
                             iterator.remove();
                         }
                     }
@@ -126,8 +137,8 @@ public final class FriendRequestHelper {
                             }
                         }
                         for (FriendRequest request : list) {
-                            if (!contactUids.contains(uid)) {
-                                missingUids.add(uid);
+                            if (!contactUids.contains(request.mUid)) {
+                                missingUids.add(request.mUid);
                             }
                         }
                         // Fetch user info for requesters missing from the contact table
