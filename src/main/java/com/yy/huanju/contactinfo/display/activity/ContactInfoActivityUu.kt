@@ -44,8 +44,13 @@ class ContactInfoActivityUu : ContactInfoActivityNew() {
         }
 
         @JvmStatic
-        fun startFromActivity(activity: Activity, uid: Int, intentBuilder: (Intent) -> Unit, curSelectTabIndex: Int?) {
-            start(activity, uid, intentBuilder, curSelectTabIndex)
+        fun startFromActivity(activity: Activity, uid: Int, intentBuilder: (Intent) -> Unit, requestCode: Int?) {
+            // As in startFromFragment, the last argument is the request code the caller's
+            // onActivityResult reads (the room's 256), not a tab.
+            if (requestCode == null) return start(activity, uid, intentBuilder, null)
+            val intent = Intent(activity, ContactInfoActivityUu::class.java).putExtra("uid", uid)
+            intentBuilder(intent)
+            activity.startActivityForResult(intent, requestCode)
         }
 
         @JvmStatic
