@@ -48,10 +48,11 @@ open class BaseDecorateViewModel : BaseLifecycleViewModel() {
         }
 
     /**
-     * Created on first access; SupervisorJob stops one failing child from cancelling the others.
+     * Created on first access, on the main thread as a view model's scope (its collectors set live
+     * data); SupervisorJob stops one failing child from cancelling the others.
      */
     val decorScope: CoroutineScope
-        get() = lazyDecorScope ?: CoroutineScope(AppDispatchers.Default + SupervisorJob()).also {
+        get() = lazyDecorScope ?: CoroutineScope(AppDispatchers.dispatcher + SupervisorJob()).also {
             lazyDecorScope = it
         }
 
