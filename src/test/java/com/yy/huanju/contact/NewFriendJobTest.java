@@ -6,14 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.contacts.processor.FriendRequestHelper;
+import com.yy.huanju.relationchain.base.view.RelationActivity;
 import com.yy.huanju.content.provider.FriendRequestProvider;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
@@ -29,8 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The new-friends page lists the friend request table's rows, loaded once the main page starts, and its
- * "clear all" empties the table and the list.
+ * The new-friends page, opened from the friend list's request row (the mine tab's friends count), lists
+ * the friend request table's rows, loaded once the main page starts, and its "clear all" empties the
+ * table and the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewFriendJobTest {
@@ -64,9 +68,17 @@ public class NewFriendJobTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> FriendRequestHelper.getInstance().requests != null && !FriendRequestHelper.getInstance().requests.isEmpty());
-        FragmentContainerActivity.startAction(main, FragmentContainerActivity.FragmentEnum.NEW_FRIEND);
+        // The mine tab's friends count opens the friend list, whose first row opens the new friends.
+        ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        main.findViewById(R.id.slot1).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RelationActivity friends = Robolectric.buildActivity(RelationActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        RecyclerView rows = friends.findViewById(R.id.recyclerView);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         FragmentContainerActivity page = Robolectric.buildActivity(FragmentContainerActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+                shadowOf(friends).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ListView list = page.findViewById(R.id.friend_request_lv);
         assertEquals(1, list.getAdapter().getCount());

@@ -121,10 +121,13 @@ class FriendAdapter(lifecycleOwner: LifecycleOwner, @JvmField val reportStats: B
                                 requests?.firstOrNull()?.let {
                                     val contactInfo =
                                         ContactInfoLoader.loadContactInfoByUid(it.mUid, AppContext.getContext())
+                                    // As below, a requester not yet among the contacts is named
+                                    // by the request itself.
                                     val name = contactInfo?.name
                                     uuf0z1_2.uuw9fa(this)
                                     text = uuk826_2.uuhab1(
-                                        R.string.friends_request_tips1, abbreviateName(name!!)
+                                        R.string.friends_request_tips1,
+                                        abbreviateName(if (name.isNullOrEmpty()) it.mName else name)
                                     )
                                 }
                             }
@@ -282,9 +285,10 @@ class FriendAdapter(lifecycleOwner: LifecycleOwner, @JvmField val reportStats: B
 
     interface OnItemActionListener {
         /**
-         * data is (adapter position, uid, display name or empty string).
+         * data is (adapter position, uid, display name or empty string); the request row (code 1)
+         * gives none.
          */
-        fun onProfileClick(code: Int, data: Triple<Int, Int, String>)
+        fun onProfileClick(code: Int, data: Triple<Int, Int, String>?)
         fun onRoomClick(data: Pair<FriendContactInfo, Int>)
         fun onItemRemoved(position: Int)
     }

@@ -109,7 +109,7 @@ class FriendListFragment : BaseRelationFragment() {
         }
     }
     private val clickListener = object : FriendAdapter.OnItemActionListener {
-        override fun onProfileClick(uiType: Int, baseData: Triple<Int, Int, String>) {
+        override fun onProfileClick(uiType: Int, baseData: Triple<Int, Int, String>?) {
             handleItemClick(uiType, baseData)
         }
         override fun onRoomClick(data: Pair<FriendContactInfo, Int>) {
