@@ -29,12 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The new-friends page, opened from the friend list's request row (the mine tab's friends count), lists
- * the friend request table's rows, loaded once the main page starts, and its "clear all" empties the
- * table and the list.
+ * the friend request table's rows, loaded once the main page starts; its long-press delete removes one
+ * and its "clear all" empties the table and the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewFriendJobTest {
@@ -83,6 +84,15 @@ public class NewFriendJobTest {
         ListView list = page.findViewById(R.id.friend_request_lv);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals(7001, ((friendrequest.FriendRequest) list.getAdapter().getItem(0)).mUid);
+
+        // A request that comes while the page is open shows; deleting one from its long-press menu removes it.
+        row.put("uid", 7002);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(FriendRequestProvider.CONTENT_URI, row);
+        await(() -> list.getAdapter().getCount() == 2);
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
+        await(() -> list.getAdapter().getCount() == 1);
+        assertEquals(7002, ((friendrequest.FriendRequest) list.getAdapter().getItem(0)).mUid);
 
         page.findViewById(R.id.v_top_bar).findViewById(R.id.layout_child_right).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
