@@ -29,9 +29,10 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 /**
  * The owner entering their own room: once the room's media group answers the join, the login's
  * stages report the owner's mic state and start the no-voice detection, whose first pass, 7 s
- * later, pulls the seats' mic states. No server answers here and the room login task is out of the
- * build, so the test takes the steps it would: the room's state machine starts entering, and the
- * login's answer names the owner, the user signed in.
+ * later, pulls the seats' mic states. No server answers the room login here, so the test takes the
+ * steps its answer would: the room's state machine starts entering, and the owner is the user
+ * signed in. An earlier room's detector keeps running (nothing resets it on leaving), so it starts
+ * from a reset one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnRoomJobTest {
@@ -48,6 +49,7 @@ public class OwnRoomJobTest {
 
     @Test
     public void ownRoomReportsTheMicAndRunsTheNoVoiceDetection() {
+        RoomSeatNoVoiceDetector.Holder.INSTANCE.reset();
         SharePrefManager.setRunningStatus(4);
         RoomInfo room = new RoomInfo();
         room.roomId = ROOM_ID;
