@@ -6,8 +6,10 @@ import com.yy.huanju.AppPrepareManager;
 import com.yy.huanju.MyApplication;
 import com.yy.sdk.proto.YYGlobals;
 
+import app.util3.LibraryLoader;
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
+import sg.bigo.sdk.exchangekey.NativeLibLoader;
 
 /**
  * One process's start-up. MyApplication creates the one that fits the process it runs in (the UI
@@ -51,6 +53,13 @@ public abstract class BaseApplication2 implements ApplicationCallbacks {
         AppPrepareManager.startTask("SettingsSyncTask", new SettingsSyncTask(this));
         AppPrepareManager.startTask("AppInitTask", new AppInitTask());
         AppPrepareManager.startTask("FeatureToggleInitTask", new FeatureToggleInitTask());
+        // The key exchange's native libraries load through the app's loader, which nothing else
+        // hands it before its class is first touched.
+        NativeLibLoader.loader = libraries -> {
+            for (String library : libraries) {
+                LibraryLoader.loadLibrary(app, library);
+            }
+        };
         AppExecutors.get().execute(TaskType.BACKGROUND, new NativeExchangeKeyInitTask(true, this));
     }
 }

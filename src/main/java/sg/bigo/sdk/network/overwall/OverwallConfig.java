@@ -39,7 +39,7 @@ public class OverwallConfig {
     }
 
     /**
-     * The built-in config: no overwall strategy, empty address lists. It stands as the default
+     * The built-in config: no overwall strategy, the LBS hosts of the setting and empty address lists. It stands as the default
      * until a downloaded config replaces the current item.
      */
     public static final Config DEFAULT = new Config();
@@ -49,7 +49,10 @@ public class OverwallConfig {
 
     static {
         NetworkConfig network = new NetworkConfig();
-        network.zHostNames = new ArrayList<>();
+        // The built-in LBS hosts (three, as isValid asks) are a setting: the system property
+        // "yy.lbs.testHost", this machine unless it names another.
+        String lbsHost = System.getProperty("yy.lbs.testHost", "127.0.0.1");
+        network.zHostNames = new ArrayList<>(Arrays.asList(lbsHost, lbsHost, lbsHost));
         network.zBackupIps = new ArrayList<>();
         network.zIpUrls = new ArrayList<>();
         network.hardcodeIps = new ArrayList<>();
