@@ -27,7 +27,8 @@ import java.io.File;
  * unlike Android, gives no native library folder; this gives it an empty one, as a device without
  * the app's native libraries would. Android runs one application per process, while Robolectric
  * creates one per test in the same process: the once-only flag that the start sets and the list
- * of open activities are cleared first, as a new process would have them.
+ * of open activities are cleared first, as a new process would have them, and so is the binding to the previous
+ * test's client service.
  */
 public class TestMyApplication extends MyApplication {
     @Override
@@ -44,6 +45,9 @@ public class TestMyApplication extends MyApplication {
         AppContext.activityStack.clear();
         AppContext.activityMap.clear();
         AppContext.currentActivity = null;
+        // The previous test's service process is gone with its application: this start binds the new one.
+        YYGlobals.yyClient = null;
+        YYGlobals.INSTANCE.setBinding(false);
         Intent intent = new Intent(this, YYService.class);
         ClientServiceBinder clientService = new ClientServiceBinder(intent);
         shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent,

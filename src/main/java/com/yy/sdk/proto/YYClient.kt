@@ -278,7 +278,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
   lateinit var officialManager: MsgManager
   lateinit var pushHandler: OnlinePushClient
 
-  /** The IPC server whose push callbacks YYService drops at reset; nothing in the tree builds one. */
+  /** The IPC server of the UI process's requests and pushes, whose push callbacks YYService drops at reset. */
   @JvmField
   var ipcServer: sg.bigo.sdk.network.ipc.IPCServer? = null
 
@@ -435,6 +435,27 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     serviceRegistry.binders[IOnlinePushService::class.java.name] = onlinePushServiceBinder
     val accountServiceBinder = AccountServiceBinder()
     serviceRegistry.binders[IAccountService::class.java.name] = accountServiceBinder
+    // The UI process's link to linkd (its IPCClient): the server handler it sends and registers
+    // pushes through, and the IPC server that numbers its requests. The handler attaches no local
+    // interface: the app reaches it through its proxy, whose parcel carries the request's bytes,
+    // the only form IPCServer sends.
+    val ipcServer = sg.bigo.sdk.network.ipc.IPCServer()
+    ipcServer.linkdService = protoSource
+    ipcServer.regPushCallbacks = java.util.concurrent.ConcurrentHashMap()
+    ipcServer.clientBridge = ipc.bridge.IpcServerStub().also { it.ipcServer = ipcServer }
+    this.ipcServer = ipcServer
+    serviceRegistry.binders[app.ipc.ServerHandler::class.java.name] = ipcServer.clientBridge
+    serviceRegistry.binders[sg.bigo.sdk.network.ipc.IIPCSeqGenerator::class.java.name] = ipcServer
+    // The managers the app asks for by the names of YYGlobals' getters.
+    mapOf(
+      app.lbs.LbsService::class.java to LbsStubFactory(this),
+      com.yy.sdk.module.serverconfig.IServerConfigManager::class.java to ServerConfigManagerProvider(this),
+      com.yy.sdk.module.reward.IRewardManager::class.java to RewardManagerFactory(this),
+      com.yy.sdk.stat.StatisticManager::class.java to StatisticManagerFactory(),
+      com.yy.sdk.proto.linkd.ILinkd::class.java to LinkdProvider(this),
+      com.yy.sdk.module.expand.ExpandManager::class.java to ExpandManagerFactory(this),
+      com.yy.sdk.module.userinfo.AppWebAuthToken::class.java to WebAuthTokenFactory(this),
+    ).forEach { (cls, provider) -> serviceRegistry.binders[cls.name] = provider.get() as IBinder }
     HashMap<Any, Any>()
     val uriStatManager = UriStatManager.getInstance()
     val context1 = this.context

@@ -28,6 +28,7 @@ import com.yy.sdk.module.friend.AppBuddyManager
 import com.yy.sdk.module.gift.IGiftManager
 import com.yy.sdk.module.group.GroupManager
 import com.yy.sdk.module.reward.IRewardManager
+import com.yy.sdk.module.expand.ExpandManager
 import com.yy.sdk.module.search.SearchManagerInterface
 import com.yy.sdk.module.serverconfig.IServerConfigManager
 import com.yy.sdk.module.theme.IThemeManager
@@ -51,6 +52,7 @@ import protocol.AppConfig
 import app.push.PushSdkManager
 import servicelocator.ServiceBridge
 import servicelocator.ServiceHook
+import servicelocator.ProxyCreator
 import servicelocator.ServiceManager
 import servicetask.BindFailedTask
 import servicetask.ServiceDisconnectedTask
@@ -109,6 +111,39 @@ object YYGlobals {
     val linkdClient = LinkdClient()
 
     val linkdInitialized = AtomicBoolean(false)
+
+    init {
+        // The app side of each service that YYService hands out by class name: what turns its
+        // binder into the interface the getter returns (the service's object in its own process,
+        // else a proxy).
+        val creators = serviceRegistry.proxyCreators
+        creators[IPCServerHandler::class.java.name] = IpcServerHandlerBinderConverter()
+        creators[IIPCSeqGenerator::class.java.name] = ProxyCreator { binder ->
+            binder.queryLocalInterface("sg.bigo.sdk.network.ipc.IIPCSeqGenerator") as? IIPCSeqGenerator
+                ?: IIPCSeqGenerator.Stub.Proxy2().apply { mRemote = binder }
+        }
+        creators[LbsManager::class.java.name] = LbsManagerBinderConverter()
+        creators[IServiceMessageManager::class.java.name] = ProxyCreator { binder ->
+            binder.queryLocalInterface("sg.bigo.sdk.message.service.IServiceMessageManager") as? IServiceMessageManager
+                ?: IServiceMessageManager.IServiceMessageManagerStub.IServiceMessageManagerProxy().apply { remote = binder }
+        }
+        creators[IMultiAccount::class.java.name] = MultiAccountBinderConverter()
+        creators[IServerConfigManager::class.java.name] = ServerConfigAsInterface()
+        creators[IConfig::class.java.name] = ConfigAsInterface()
+        creators[AppWebAuthToken::class.java.name] = AppWebAuthTokenBinderConverter()
+        creators[IRewardManager::class.java.name] = RewardManagerAsInterface()
+        creators[GroupManager::class.java.name] = GroupManagerBinderConverter()
+        creators[SearchManagerInterface::class.java.name] = ProxyCreator { binder ->
+            binder.queryLocalInterface("com.yy.sdk.module.search.ISearchManager") as? SearchManagerInterface
+                ?: SearchManagerInterface.SearchManagerStub.SearchManagerProxy().apply { remote = binder }
+        }
+        creators[IGiftManager::class.java.name] = GiftManagerBinderFactory()
+        creators[StatisticManager::class.java.name] = StatisticManagerAsInterface()
+        creators[AppBuddyManager::class.java.name] = AppBuddyManagerBinderConverter()
+        creators[IAppUserManager::class.java.name] = AppUserManagerAsInterface()
+        creators[ILinkd::class.java.name] = LinkdAsInterface()
+        creators[ExpandManager::class.java.name] = ExpandManagerBinderFactory()
+    }
 
     interface ServiceBoundListener {
         fun onYYServiceBound(isBind: Boolean)

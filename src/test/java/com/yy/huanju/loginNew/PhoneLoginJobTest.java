@@ -30,8 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The phone login's number page: a number that is not 11 digits stays there with a toast; a good one is kept for
- * the login and opens the pin code page, which asks for a code at once. With no service to answer, the page says
- * so (the network error alert, code 9) and gives the resend button back.
+ * the login and opens the pin code page, which asks the LBS for a code at once. The LBS hosts are this machine's,
+ * where none answers: once the LBS link has tried its steps the page says so (the network error alert, code 13)
+ * and gives the resend button back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest {
@@ -67,7 +68,7 @@ public class PhoneLoginJobTest {
     }
 
     @Test
-    public void numberAsksForCode() {
+    public void numberAsksForCode() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         numberPage("13800138000");
         assertEquals("13800138000", LoginFlowManager.instance.loginInfo.phone);
@@ -78,9 +79,14 @@ public class PhoneLoginJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TextView sentTo = pinPage.findViewById(R.id.tv_send_pincode_text);
         assertTrue(sentTo.getText().toString().endsWith("138 0013 8000"));
+        // No LBS answers here: the pin code request fails once the LBS link has tried its steps (40 s).
+        for (int i = 0; i < 60 && ShadowDialog.getLatestDialog() == null; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
         Dialog alert = ShadowDialog.getLatestDialog();
         assertNotNull(alert);
-        assertTrue(shows(alert.getWindow().getDecorView(), app.getString(R.string.login_net_error, 9)));
+        assertTrue(shows(alert.getWindow().getDecorView(), app.getString(R.string.login_net_error, 13)));
         TextView resend = pinPage.findViewById(R.id.btn_reget_pincode);
         assertTrue(resend.isEnabled());
         assertEquals(app.getString(R.string.reget_again), resend.getText().toString());

@@ -43,7 +43,7 @@ public class PinCodeLoginJobTest {
     }
 
     @Test
-    public void typedCodeLogsIn() {
+    public void typedCodeLogsIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LoginInputPhoneActivity numberPage = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -52,7 +52,11 @@ public class PinCodeLoginJobTest {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(app).getNextStartedActivity();
         PinCodeActivity pinPage = Robolectric.buildActivity(PinCodeActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // No LBS answers here: the pin code request fails once the LBS link has tried its steps (40 s).
+        for (int i = 0; i < 60 && ShadowDialog.getLatestDialog() == null; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
         ShadowDialog.getLatestDialog().dismiss();
 
         ((EditText) pinPage.findViewById(R.id.pin_code)).setText("123456");

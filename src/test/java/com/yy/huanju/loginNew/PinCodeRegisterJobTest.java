@@ -51,7 +51,11 @@ public class PinCodeRegisterJobTest {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PinCodeActivity pinPage = Robolectric.buildActivity(PinCodeActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // No LBS answers here: the pin code request fails once the LBS link has tried its steps (40 s).
+        for (int i = 0; i < 60 && ShadowDialog.getLatestDialog() == null; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
         ShadowDialog.getLatestDialog().dismiss();
         assertEquals(4, loginInfo.loginType);
 

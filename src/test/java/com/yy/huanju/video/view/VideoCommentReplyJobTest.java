@@ -42,7 +42,7 @@ public class VideoCommentReplyJobTest {
     }
 
     @Test
-    public void tappedCommentIsRepliedTo() {
+    public void tappedCommentIsRepliedTo() throws Exception {
         SharePrefManager.setRunningStatus(4);
         answer("fetchPostCommentLikedNum", "comment_liked_num_res", MomentModule$GetPostCommentLikedNumResData.newBuilder()
                 .setResCode(200).putMapCommentLikedNum(77L, MomentModule$PostCommentLikedNumInfo.newBuilder()
@@ -59,8 +59,14 @@ public class VideoCommentReplyJobTest {
         var panel = page.getSupportFragmentManager().findFragmentById(R.id.video_detail_container)
                 .getChildFragmentManager().findFragmentByTag("VideoCommentFragment");
         RecyclerView list = panel.requireView().findViewById(R.id.video_comment_rv);
-        list.layout(0, 0, 1080, 1500);
-        CommentAdapter.Holder row = (CommentAdapter.Holder) list.findViewHolderForAdapterPosition(0);
+        // The list waits for its senders' infos, whose requests no server answers: they time out first.
+        CommentAdapter.Holder row = null;
+        for (int i = 0; i < 60 && row == null; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+            list.layout(0, 0, 1080, 1500);
+            row = (CommentAdapter.Holder) list.findViewHolderForAdapterPosition(0);
+        }
         assertEquals("first!", row.getContent().getText().toString());
 
         row.itemView.performClick();

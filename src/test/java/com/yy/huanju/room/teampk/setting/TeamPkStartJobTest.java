@@ -34,9 +34,9 @@ import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
- * The more panel's team PK tile gets the PK settings (no server: the defaults) and opens the setting
- * dialog with four durations; it closes by its own rule (no login answer names the owner, so no
- * right), so the test takes what it showed.
+ * The more panel's team PK tile pulls the PK settings (no server: the pull times out, so the
+ * defaults) and opens the setting dialog with four durations; it closes by its own rule (no login
+ * answer names the owner, so no right), so the test takes what it showed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeamPkStartJobTest {
@@ -82,9 +82,10 @@ public class TeamPkStartJobTest {
                 .findFragmentByTag(MoreFuncPanelFragmentV2.TAG);
         TeamPkItem tile = panel.requireView().findViewById(R.id.more_func_center_team_pk);
         tile.getBinding().getRoot().performClick();
-        for (int i = 0; i < 30 && shown.isEmpty(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        // The durations' pull goes out to linkd, which no server answers: the dialog opens once it times out.
+        for (int i = 0; i < 60 && shown.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
 
         assertEquals(java.util.List.of(4), shown);
