@@ -16,6 +16,9 @@ import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.service.YYService;
 
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 
@@ -45,9 +48,12 @@ public class TestMyApplication extends MyApplication {
         AppContext.activityStack.clear();
         AppContext.activityMap.clear();
         AppContext.currentActivity = null;
-        // The previous test's service process is gone with its application: this start binds the new one.
+        // The previous test's service process is gone with its application, and so is the IPC link
+        // to it: this start binds the new one.
         YYGlobals.yyClient = null;
         YYGlobals.INSTANCE.setBinding(false);
+        ProtoSourceHelper.sIpcClient = null;
+        IPCClient.serverBridge = null;
         Intent intent = new Intent(this, YYService.class);
         ClientServiceBinder clientService = new ClientServiceBinder(intent);
         shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent,
