@@ -39,8 +39,8 @@ public class OverwallConfig {
     }
 
     /**
-     * The built-in config: no overwall strategy, the LBS hosts of the setting and empty address lists. It stands as the default
-     * until a downloaded config replaces the current item.
+     * The built-in config: no overwall strategy, the LBS hosts of the setting and empty address
+     * lists. It stands as the default until a downloaded config replaces the current item.
      */
     public static final Config DEFAULT = new Config();
 
