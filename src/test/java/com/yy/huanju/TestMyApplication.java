@@ -17,6 +17,9 @@ import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.service.YYService;
 
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 
@@ -28,9 +31,9 @@ import java.io.File;
  * unlike Android, gives no native library folder; this gives it an empty one, as a device without
  * the app's native libraries would. Android runs one application per process, while Robolectric
  * creates one per test in the same process: the once-only flag that the start sets and the list
- * of open activities are cleared first, as a new process would have them. The media SDK's
- * service (YYMediaService, a local service) is created for the media api's bindService, which
- * Robolectric answers with no service of its own.
+ * of open activities are cleared first, as a new process would have them, and so is the binding to the previous
+ * test's client service. The media SDK's service (YYMediaService, a local service) is created for the media
+ * api's bindService, which Robolectric answers with no service of its own.
  */
 public class TestMyApplication extends MyApplication {
     @Override
@@ -47,6 +50,12 @@ public class TestMyApplication extends MyApplication {
         AppContext.activityStack.clear();
         AppContext.activityMap.clear();
         AppContext.currentActivity = null;
+        // The previous test's service process is gone with its application, and so is the IPC link
+        // to it: this start binds the new one.
+        YYGlobals.yyClient = null;
+        YYGlobals.INSTANCE.setBinding(false);
+        ProtoSourceHelper.sIpcClient = null;
+        IPCClient.serverBridge = null;
         Intent intent = new Intent(this, YYService.class);
         ClientServiceBinder clientService = new ClientServiceBinder(intent);
         shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent,
