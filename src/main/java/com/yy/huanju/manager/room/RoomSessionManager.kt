@@ -98,6 +98,7 @@ import roominfo.RoomInfoGateway
 import app.galdeto.control.GaldeToRoomLifecycle
 import com.yy.huanju.room.RoomConfigModule
 import roomfeature.RoomFeatureCenter
+import app.config3.UidCache
 import app.room3.MediaEventListener
 import app.room3.RoomAccountListener
 import app.room3.RoomController
@@ -945,6 +946,8 @@ class RoomSessionManager(
         // Reads lastEnterFrom, which enterRoomAfterConflict sets; when entry skips that method,
         // the value is whatever it held before.
         val errorLatency: Int = mapRoomErrorCode(RoomStatReporter.lastEnterFrom.toInt())
+        // The room's own user (its login request, owner and admin checks) is the user signed in.
+        roomApi.setUid(UidCache.getInstance().getMyUid())
         this.roomApi.joinRoom(
             roomStatId,
             roomId,

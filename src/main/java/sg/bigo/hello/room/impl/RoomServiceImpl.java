@@ -145,7 +145,6 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     private boolean micPublishEnabled = true;
     private int volumeLimit;
     private boolean volumeLimitEnabled;
-    private int uid;
     private boolean debugEnabled;
 
     public RoomServiceImpl() {
@@ -386,7 +385,8 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Override public void setChannelJoined(boolean joined) { this.channelJoined = joined; }
     @Override public void setMuted(boolean muted) { this.muted = muted; voiceController.setMuted(muted); }
     @Override public void setSpeakerOn(boolean enabled) { this.speakerOn = enabled; }
-    @Override public void setUid(int uid) { this.uid = uid; }
+    /** The user's own uid in the room: the session's entity keeps it from room to room. */
+    @Override public void setUid(int uid) { session.roomEntity.selfUid = uid; }
 
     @Override
     public void joinRoom(long roomStatId, long roomId, int sid, int errorLatency, boolean autoJoin, String password,
@@ -408,7 +408,7 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Override
     public void createRoom(int uid, int roomTag, String roomName) {
         XLog.info(TAG, "createRoom uid: " + uid + ", tag: " + roomTag + ", name: " + roomName);
-        this.uid = uid;
+        setUid(uid);
     }
 
     @Override

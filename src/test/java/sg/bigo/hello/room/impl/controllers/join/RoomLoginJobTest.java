@@ -2,6 +2,7 @@ package sg.bigo.hello.room.impl.controllers.join;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.config3.UidCache;
 import app.ipc.ServerRequestHandler;
 import app.protocol3.HelloGetRoomMicCloseSwitchReq;
 import proto.media.AvatarResultCallback;
@@ -39,8 +41,9 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
  * Entering a room logs into it: the login-room request (uri 2953) goes out through the app's
  * sender, and its answer (given by the test, as no server answers here) joins the room's media
  * group (uri 15491), whose answer starts the joined room's stages (LoginRoomTask2): the pull of
- * the audience seat status (uri 2055817) goes out. The test stands in for the IPC service behind
- * the sender and keeps what is sent.
+ * the audience seat status (uri 2055817) goes out. The login carries the user signed in, here the
+ * room's owner, whose own room it then is. The test stands in for the IPC service behind the sender
+ * and keeps what is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomLoginJobTest {
@@ -66,6 +69,7 @@ public class RoomLoginJobTest {
     public void tearDown() {
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         SharePrefManager.setRunningStatus(0);
+        UidCache.getInstance().restoreMyUid(0);
         ProtoSourceHelper.sIpcClient = oldClient;
         IPCClient.serverBridge = oldBridge;
     }
@@ -73,6 +77,7 @@ public class RoomLoginJobTest {
     @Test
     public void enteringARoomLogsInAndPullsTheRoomInfo() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
         RoomInfo room = new RoomInfo();
         room.roomId = ROOM_ID;
         room.ownerUid = 4242;
@@ -81,6 +86,7 @@ public class RoomLoginJobTest {
 
         IPCRequestEntity login = awaitSent(2953);
         assertEquals(ROOM_ID, ((AvatarResultCallback) login.getIProtocol()).roomId);
+        assertEquals(4242, ((AvatarResultCallback) login.getIProtocol()).uid);
         PackSpeakingRippleViewModel loginRes = new PackSpeakingRippleViewModel();
         loginRes.roomId = ROOM_ID;
         loginRes.ownerUid = 4242;
@@ -96,6 +102,7 @@ public class RoomLoginJobTest {
 
         IPCRequestEntity seatPull = awaitSent(2055817);
         assertEquals(ROOM_ID, ((HelloGetRoomMicCloseSwitchReq) seatPull.getIProtocol()).roomId);
+        assertTrue(RoomSessionManager.Holder.INSTANCE.getRoomService().isOwner());
     }
 
     private void answer(IPCRequestEntity request, Protocol2 response) {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.config3.UidCache;
 import proto.media.UserJoinMediaGroupRes;
 import room2.RoomEntity;
 import sg.bigo.hello.room.impl.AiResultCallbackAdapter;
@@ -45,12 +46,14 @@ public class OwnRoomJobTest {
         RoomSessionManager.Holder.INSTANCE.getRoomService().session.state.reset();
         RoomSeatNoVoiceDetector.Holder.INSTANCE.reset();
         SharePrefManager.setRunningStatus(0);
+        UidCache.getInstance().restoreMyUid(0);
     }
 
     @Test
     public void ownRoomReportsTheMicAndRunsTheNoVoiceDetection() {
         RoomSeatNoVoiceDetector.Holder.INSTANCE.reset();
         SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(OWNER);
         RoomInfo room = new RoomInfo();
         room.roomId = ROOM_ID;
         room.ownerUid = OWNER;
@@ -63,7 +66,6 @@ public class OwnRoomJobTest {
         service.session.state.sendEvent(new AiResultCallbackAdapter(RoomState.EVENT.DoEnterRoom.id));
         RoomEntity entity = service.session.roomEntity;
         entity.ownerUid = OWNER;
-        entity.selfUid = OWNER;
         UserJoinMediaGroupRes res = new UserJoinMediaGroupRes();
         res.gid = ROOM_ID;
         res.resCode = 200;
