@@ -40,6 +40,10 @@ public final class MainThreadInvocationHandler<T> implements InvocationHandler {
         Runnable runnable = new Runnable() {
             @Override
             public final void run() {
+                // A call posted before an earlier one succeeded finds the target dropped.
+                if (MainThreadInvocationHandler.this.target == null) {
+                    return;
+                }
                 try {
                     AppLog.debugLog("TAG", "");
                     method.invoke(MainThreadInvocationHandler.this.target, args);

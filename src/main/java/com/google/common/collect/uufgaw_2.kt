@@ -275,7 +275,7 @@ class uufgaw_2 {
         }
 
         @JvmStatic
-        fun uusk0d(code: Int, info: String): ResultInfo<Any?> {
+        fun uusk0d(code: Int, info: String?): ResultInfo<Any?> {
             return ResultInfo(code, info, false)
         }
 
