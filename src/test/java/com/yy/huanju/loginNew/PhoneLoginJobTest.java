@@ -45,6 +45,10 @@ public class PhoneLoginJobTest {
         return page;
     }
 
+    private static boolean shows(Dialog dialog, String text) {
+        return dialog != null && shows(dialog.getWindow().getDecorView(), text);
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return true;
@@ -80,13 +84,13 @@ public class PhoneLoginJobTest {
         TextView sentTo = pinPage.findViewById(R.id.tv_send_pincode_text);
         assertTrue(sentTo.getText().toString().endsWith("138 0013 8000"));
         // No LBS answers here: the pin code request fails once the LBS link has tried its steps (40 s).
-        for (int i = 0; i < 60 && ShadowDialog.getLatestDialog() == null; i++) {
+        // An earlier test's client may still answer its own page meanwhile, so wait for this alert.
+        String netError = app.getString(R.string.login_net_error, 13);
+        for (int i = 0; i < 60 && !shows(ShadowDialog.getLatestDialog(), netError); i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(20);
         }
-        Dialog alert = ShadowDialog.getLatestDialog();
-        assertNotNull(alert);
-        assertTrue(shows(alert.getWindow().getDecorView(), app.getString(R.string.login_net_error, 13)));
+        assertTrue(shows(ShadowDialog.getLatestDialog(), netError));
         TextView resend = pinPage.findViewById(R.id.btn_reget_pincode);
         assertTrue(resend.isEnabled());
         assertEquals(app.getString(R.string.reget_again), resend.getText().toString());

@@ -66,5 +66,10 @@ public class PinCodeLoginJobTest {
         assertTrue(answer.isShowing());
         String shown = texts(answer.getWindow().getDecorView());
         assertTrue(shown, shown.contains(app.getString(R.string.logining)));
+        // The login goes on until the LBS link gives up; a later test's pin code request must not meet it.
+        for (int i = 0; i < 60 && answer.isShowing(); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
     }
 }

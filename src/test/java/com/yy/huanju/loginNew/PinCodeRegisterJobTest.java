@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -62,5 +63,11 @@ public class PinCodeRegisterJobTest {
         ((EditText) pinPage.findViewById(R.id.pin_code)).setText("654321");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(YYGlobals.yyClient.isFirstRegist());
+        // The registration goes on until the LBS link gives up; a later test's pin code request must not meet it.
+        Dialog registering = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 60 && registering.isShowing(); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
     }
 }
