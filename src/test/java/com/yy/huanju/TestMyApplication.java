@@ -65,6 +65,11 @@ public class TestMyApplication extends MyApplication {
                 new ComponentName(this, YYMediaService.class),
                 Robolectric.buildService(YYMediaService.class, mediaIntent).create().get().onBind(mediaIntent));
         super.onCreate();
+        // A new process's start asks for the binding from its first getters; those whose once-only parts an earlier
+        // test ran ask no more, and once the client below stands in YYGlobals the UI process looks bound and never
+        // binds (no IPC link). So the start's request is made here if none is in flight; the service's creation
+        // below connects it.
+        YYGlobals.bindYYService();
         YYGlobals.yyClient = new YYClient(this);
         ServiceController<YYService> service = Robolectric.buildService(YYService.class, intent);
         clientService.service = service.get();
