@@ -11,7 +11,9 @@ import android.view.View;
 import android.widget.EditText;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.sharepreference.SharePrefManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** A new account's profile page, opened after a third-party sign-in, offers the nickname it brought; a gender is picked by a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
+    @After
+    public void tearDown() {
+        // The profile page marks the app as filling in a profile (running status 2).
+        SharePrefManager.setRunningStatus(0);
+    }
+
     @Test
     public void nicknameAndGender() {
         Application app = RuntimeEnvironment.getApplication();
