@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -17,13 +18,17 @@ import android.widget.TextView;
 import cn.zennolia.uu.R;
 import loginflow.LoginFlowManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -35,8 +40,23 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest {
-    private static LoginInputPhoneActivity numberPage(String number) {
-        LoginInputPhoneActivity page = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup().get();
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        // The login pages' presenters hear the flow's results until their pages are gone.
+        for (ActivityController<?> page : pages) page.pause().stop().destroy();
+        LoginFlowManager.instance.loginInfo.setLoginType(0);
+    }
+
+    private <T extends Activity> T open(Class<T> page, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
+        pages.add(controller);
+        return controller.get();
+    }
+
+    private LoginInputPhoneActivity numberPage(String number) {
+        LoginInputPhoneActivity page = open(LoginInputPhoneActivity.class, null);
         ShadowLooper.idleMainLooper();
         ((EditText) page.findViewById(R.id.et_login_phone)).setText(number);
         page.findViewById(R.id.btn_login_phone_next).performClick();
@@ -74,7 +94,7 @@ public class PhoneLoginJobTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(PinCodeActivity.class.getName(), next.getComponent().getClassName());
 
-        PinCodeActivity pinPage = Robolectric.buildActivity(PinCodeActivity.class, next).setup().get();
+        PinCodeActivity pinPage = open(PinCodeActivity.class, next);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TextView sentTo = pinPage.findViewById(R.id.tv_send_pincode_text);
         assertTrue(sentTo.getText().toString().endsWith("138 0013 8000"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -15,13 +16,17 @@ import android.widget.TextView;
 import cn.zennolia.uu.R;
 import loginflow.LoginFlowManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,6 +36,21 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinCodeLoginJobTest {
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        // The login pages' presenters hear the flow's results until their pages are gone.
+        for (ActivityController<?> page : pages) page.pause().stop().destroy();
+        LoginFlowManager.instance.loginInfo.setLoginType(0);
+    }
+
+    private <T extends Activity> T open(Class<T> page, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
+        pages.add(controller);
+        return controller.get();
+    }
+
     private static String texts(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText() + "\n";
@@ -45,13 +65,13 @@ public class PinCodeLoginJobTest {
     @Test
     public void typedCodeLogsIn() {
         Application app = RuntimeEnvironment.getApplication();
-        LoginInputPhoneActivity numberPage = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup().get();
+        LoginInputPhoneActivity numberPage = open(LoginInputPhoneActivity.class, null);
         ShadowLooper.idleMainLooper();
         ((EditText) numberPage.findViewById(R.id.et_login_phone)).setText("13800138000");
         numberPage.findViewById(R.id.btn_login_phone_next).performClick();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(app).getNextStartedActivity();
-        PinCodeActivity pinPage = Robolectric.buildActivity(PinCodeActivity.class, next).setup().get();
+        PinCodeActivity pinPage = open(PinCodeActivity.class, next);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ShadowDialog.getLatestDialog().dismiss();
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -14,6 +15,8 @@ import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 import loginflow.LoginFlowManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,17 +36,26 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PinCodeRegisterJobTest {
     private final LoginInfo loginInfo = LoginFlowManager.instance.loginInfo;
+    private final List<ActivityController<?>> pages = new ArrayList<>();
 
     @After
     public void tearDown() throws Exception {
+        // The login pages' presenters hear the flow's results until their pages are gone.
+        for (ActivityController<?> page : pages) page.pause().stop().destroy();
         loginInfo.isPasswordSet = false;
         loginInfo.setLoginType(0);
         YYClient.setIsFirstRegist((YYClient) YYGlobals.yyClient, false);
     }
 
+    private <T extends Activity> T open(Class<T> page, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
+        pages.add(controller);
+        return controller.get();
+    }
+
     @Test
     public void typedCodeRegisters() throws Exception {
-        LoginInputPhoneActivity numberPage = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup().get();
+        LoginInputPhoneActivity numberPage = open(LoginInputPhoneActivity.class, null);
         ShadowLooper.idleMainLooper();
         ((EditText) numberPage.findViewById(R.id.et_login_phone)).setText("13800138001");
         // The lbs account lookup answers that the number is not registered.
@@ -50,7 +63,7 @@ public class PinCodeRegisterJobTest {
         numberPage.findViewById(R.id.btn_login_phone_next).performClick();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        PinCodeActivity pinPage = Robolectric.buildActivity(PinCodeActivity.class, next).setup().get();
+        PinCodeActivity pinPage = open(PinCodeActivity.class, next);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ShadowDialog.getLatestDialog().dismiss();
         assertEquals(4, loginInfo.loginType);

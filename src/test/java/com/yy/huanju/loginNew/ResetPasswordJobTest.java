@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -36,22 +38,29 @@ import org.robolectric.shadows.ShadowLooper;
 public class ResetPasswordJobTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private IClientService client;
+    private final List<ActivityController<?>> pages = new ArrayList<>();
 
     @After
     public void tearDown() {
+        // The login pages' presenters hear the flow's results until their pages are gone.
+        for (ActivityController<?> page : pages) page.pause().stop().destroy();
         YYGlobals.yyClient = client;
         LoginFlowManager.instance.loginInfo.setLoginType(0);
     }
 
     private <T extends Activity> T next(Class<T> page) {
-        T activity = Robolectric.buildActivity(page, shadowOf(app).getNextStartedActivity()).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(page, shadowOf(app).getNextStartedActivity()).setup();
+        pages.add(controller);
+        T activity = controller.get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return activity;
     }
 
     @Test
     public void newPasswordIsResetWithPinCode() throws Exception {
-        LoginInputPhoneActivity numberPage = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup().get();
+        ActivityController<LoginInputPhoneActivity> first = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup();
+        pages.add(first);
+        LoginInputPhoneActivity numberPage = first.get();
         ((EditText) numberPage.findViewById(R.id.et_login_phone)).setText("13800138002");
         numberPage.findViewById(R.id.tv_login_with_password).performClick();
         next(LoginPasswordActivity.class).findViewById(R.id.tv_forget_password).performClick();
