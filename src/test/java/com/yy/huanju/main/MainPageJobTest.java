@@ -16,20 +16,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The main page's bottom bar holds its three tabs; the chat tab shows the message history and the mine tab the user's page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainPageJobTest {
+    private ActivityController<MainActivity> page;
+
     @After
     public void signOut() {
+        // The main page's fragments and view models listen on the app's event bus until the page is gone.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
     @Test
     public void bottomTabsOpenTheirPages() {
         SharePrefManager.setRunningStatus(4);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = page.get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ViewGroup bar = main.findViewById(R.id.newui_bottom);
         assertEquals(3, bar.getChildCount());

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -30,8 +31,12 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanQRCodeJobTest {
+    private ActivityController<MainActivity> page;
+
     @After
     public void signOut() {
+        // The main page's fragments and view models listen on the app's event bus until the page is gone.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -40,7 +45,8 @@ public class ScanQRCodeJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         SharePrefManager.setRunningStatus(4);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = page.get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

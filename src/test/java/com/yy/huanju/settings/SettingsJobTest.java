@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,8 +29,12 @@ import static org.robolectric.Shadows.shadowOf;
 /** The mine tab's settings icon opens the settings page, whose "about" entry opens the about page with the app's version. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
+    private ActivityController<MainActivity> page;
+
     @After
     public void signOut() {
+        // The main page's fragments and view models listen on the app's event bus until the page is gone.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -42,7 +47,8 @@ public class SettingsJobTest {
     @Test
     public void settingsOpenTheAboutPage() {
         SharePrefManager.setRunningStatus(4);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = page.get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

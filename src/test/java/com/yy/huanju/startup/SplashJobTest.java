@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The launcher's splash page opens the login page, or, once a sign-in has left the app running, the main page, which then opens. */
@@ -34,8 +35,12 @@ public class SplashJobTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    private ActivityController<MainActivity> page;
+
     @After
     public void signOut() {
+        // The main page's fragments and view models listen on the app's event bus until the page is gone.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -49,7 +54,8 @@ public class SplashJobTest {
         SharePrefManager.setRunningStatus(4);
         Intent next = nextPage();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        page = Robolectric.buildActivity(MainActivity.class, next).setup();
+        Activity main = page.get();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertNotNull(main.findViewById(cn.zennolia.uu.R.id.newui_bottom));
     }

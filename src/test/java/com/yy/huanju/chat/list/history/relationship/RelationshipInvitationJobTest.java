@@ -20,20 +20,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** On the chat page's relationship tab, the invitations button opens the relationship invitations page (empty while none came). */
 @RunWith(RobolectricTestRunner.class)
 public class RelationshipInvitationJobTest {
+    private ActivityController<MainActivity> page;
+
     @After
     public void signOut() {
+        // The main page's fragments and view models listen on the app's event bus until the page is gone.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
     @Test
     public void relationshipTabOpensInvitations() {
         SharePrefManager.setRunningStatus(4);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = page.get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(1).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
