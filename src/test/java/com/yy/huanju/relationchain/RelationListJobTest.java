@@ -31,9 +31,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class RelationListJobTest {
     private ActivityController<MainActivity> page;
+    private ActivityController<RelationActivity> relation;
 
     @After
     public void signOut() {
+        // The lists' fragments and view models listen on the app's event bus until the page is gone.
+        if (relation != null) relation.pause().stop().destroy();
         // The main page's fragments and view models listen on the app's event bus until the page is gone.
         if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
@@ -55,7 +58,8 @@ public class RelationListJobTest {
         Intent toRelation = shadowOf(main).getNextStartedActivity();
         assertEquals(RelationActivity.class.getName(), toRelation.getComponent().getClassName());
 
-        RelationActivity page = Robolectric.buildActivity(RelationActivity.class, toRelation).setup().get();
+        relation = Robolectric.buildActivity(RelationActivity.class, toRelation).setup();
+        RelationActivity page = relation.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         ViewPager pager = page.findViewById(R.id.view_pager);
         assertEquals(RelationActivity.TAB_FOLLOW, pager.getCurrentItem());

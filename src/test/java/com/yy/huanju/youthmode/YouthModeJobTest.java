@@ -16,11 +16,13 @@ import com.yy.huanju.mainpage.util.YouthModeUtil;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -29,6 +31,14 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class YouthModeJobTest {
+    private ActivityController<YouthModeActivity> controller;
+
+    @After
+    public void tearDown() {
+        // The youth page's fragment listens on the app's event bus until the page is gone.
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     @Test
     public void parentalControlOpensYouthPage() {
         Application app = RuntimeEnvironment.getApplication();
@@ -40,7 +50,8 @@ public class YouthModeJobTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(YouthModeActivity.class.getName(), next.getComponent().getClassName());
 
-        YouthModeActivity page = Robolectric.buildActivity(YouthModeActivity.class, next).setup().get();
+        controller = Robolectric.buildActivity(YouthModeActivity.class, next).setup();
+        YouthModeActivity page = controller.get();
         ShadowLooper.idleMainLooper();
         assertFalse(page.isFinishing());
         View close = page.findViewById(R.id.youthModeClose);

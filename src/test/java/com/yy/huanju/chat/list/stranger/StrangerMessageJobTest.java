@@ -24,13 +24,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The message list's stranger entry opens the stranger messages page: its list loads and, with no stranger chat, shows the empty view. */
 @RunWith(RobolectricTestRunner.class)
 public class StrangerMessageJobTest {
+    private ActivityController<FragmentContainerActivity> controller;
+
     @After
     public void signOut() {
+        // The list's view model listens on the app's event bus until the page is gone.
+        if (controller != null) controller.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -42,7 +47,8 @@ public class StrangerMessageJobTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.class.getName(), intent.getComponent().getClassName());
 
-        FragmentActivity page = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup();
+        FragmentActivity page = controller.get();
         assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container) instanceof StrangerMessageFragment);
         RecyclerView list = page.findViewById(R.id.recyclerView);
         assertNotNull(list.getAdapter());

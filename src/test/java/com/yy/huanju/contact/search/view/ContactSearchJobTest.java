@@ -18,14 +18,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The contact search opens from the chat list with no history yet (the history list stays hidden), and its back arrow leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactSearchJobTest {
+    private ActivityController<ContactSearchActivity> page;
+
     /** The running status is kept across the tests of one process: the next test starts signed out. */
     @After
     public void signOut() {
+        // The search page listens on the app's event bus until it is gone.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -33,7 +38,8 @@ public class ContactSearchJobTest {
     public void opensWithoutHistoryAndBackLeaves() {
         SharePrefManager.setRunningStatus(4);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactSearchActivity.class);
-        ContactSearchActivity search = Robolectric.buildActivity(ContactSearchActivity.class, intent).setup().get();
+        page = Robolectric.buildActivity(ContactSearchActivity.class, intent).setup();
+        ContactSearchActivity search = page.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(View.GONE, search.findViewById(R.id.sv_search_history).getVisibility());
         search.findViewById(R.id.ivBack).performClick();

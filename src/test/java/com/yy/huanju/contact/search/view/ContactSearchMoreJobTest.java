@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -30,8 +31,12 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactSearchMoreJobTest {
+    private ActivityController<ContactSearchMoreActivity> controller;
+
     @After
     public void signOut() {
+        // The search page listens on the app's event bus until it is gone.
+        if (controller != null) controller.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -41,7 +46,8 @@ public class ContactSearchMoreJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactSearchMoreActivity.class);
         intent.putExtra("key_search_words", "tom");
         intent.putExtra("key_search_type", 2);
-        ContactSearchMoreActivity page = Robolectric.buildActivity(ContactSearchMoreActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ContactSearchMoreActivity.class, intent).setup();
+        ContactSearchMoreActivity page = controller.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         assertEquals(page.getString(R.string.contact_search_tag_friend),

@@ -28,14 +28,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Another user's special-friend list opens from a chat banner with that user's uid and nickname. */
 @RunWith(RobolectricTestRunner.class)
 public class NorleViaJobTest {
+    private ActivityController<NorleViaActivity> page;
+
     /** The running status is kept across the tests of one process: the next test starts signed out. */
     @After
     public void signOut() {
+        // The list's view model listens on the app's event bus until the page is gone.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -50,7 +55,8 @@ public class NorleViaJobTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(NorleViaActivity.class.getName(), intent.getComponent().getClassName());
 
-        NorleViaActivity list = Robolectric.buildActivity(NorleViaActivity.class, intent).setup().get();
+        page = Robolectric.buildActivity(NorleViaActivity.class, intent).setup();
+        NorleViaActivity list = page.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         TextView title = list.findViewById(R.id.title_text);
         assertEquals(app.getString(R.string.all_ralrirel_friend_v2, "Ann"), title.getText().toString());
