@@ -44,6 +44,8 @@ public class MusicCenterJobTest {
     public void tearDown() {
         if (page != null) page.pause().stop().destroy();
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
+        ShadowLooper.idleMainLooper();
         UidCache.getInstance().restoreMyUid(0);
         SharePrefManager.setRunningStatus(0);
     }

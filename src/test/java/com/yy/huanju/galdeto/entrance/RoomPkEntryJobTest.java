@@ -54,6 +54,8 @@ public class RoomPkEntryJobTest {
     public void tearDown() throws Exception {
         if (page != null) page.pause().stop().destroy();
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
+        ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
         setPkOpen(false);
     }

@@ -41,6 +41,8 @@ public class MiniGameMediaJobTest {
     @After
     public void tearDown() {
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
+        ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
     }
 

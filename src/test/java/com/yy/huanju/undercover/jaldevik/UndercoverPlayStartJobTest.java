@@ -48,6 +48,8 @@ public class UndercoverPlayStartJobTest {
     public void tearDown() {
         if (page != null) page.pause().stop().destroy();
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
+        ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
     }
 
