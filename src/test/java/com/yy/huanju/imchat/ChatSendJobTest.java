@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,8 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendJobTest {
+    private ActivityController<TimelineActivity> page;
+
     @After
     public void signOut() {
+        // The page's observers on the app's observer bus leave it when the page is destroyed.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -40,7 +45,8 @@ public class ChatSendJobTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TimelineActivity.Companion.startTimelineActivity(host, 10086L, "");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        TimelineActivity chat = Robolectric.buildActivity(TimelineActivity.class, intent).setup().get();
+        page = Robolectric.buildActivity(TimelineActivity.class, intent).setup();
+        TimelineActivity chat = page.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         EditText input = chat.findViewById(R.id.et_content);

@@ -25,14 +25,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A private chat opens as a profile or a message list opens it: with the other user's uid as the chat id. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineJobTest {
+    private ActivityController<TimelineActivity> page;
+
     /** The running status is kept across the tests of one process: the next test starts signed out. */
     @After
     public void signOut() {
+        // The page's observers on the app's observer bus leave it when the page is destroyed.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -46,7 +51,8 @@ public class TimelineJobTest {
         assertEquals(TimelineActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(uid, intent.getLongExtra("extra_chat_id", 0L));
 
-        TimelineActivity chat = Robolectric.buildActivity(TimelineActivity.class, intent).setup().get();
+        page = Robolectric.buildActivity(TimelineActivity.class, intent).setup();
+        TimelineActivity chat = page.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(uid, chat.getChatId());
         Fragment content = chat.getSupportFragmentManager().findFragmentById(R.id.fragment_content_container);

@@ -19,16 +19,26 @@ import com.yy.huanju.loginNew.LoginActivity;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The search launcher opens the search page with the key it is given in the search field. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
+    private ActivityController<LoginActivity> login;
+
+    @After
+    public void tearDown() {
+        // The page's observers on the app's observer bus leave it when the page is destroyed.
+        if (login != null) login.pause().stop().destroy();
+    }
+
     private static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
@@ -62,7 +72,8 @@ public class SearchJobTest {
     @Test
     public void opensWithKey() {
         Application app = RuntimeEnvironment.getApplication();
-        Activity from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login = Robolectric.buildActivity(LoginActivity.class).setup();
+        Activity from = login.get();
         new SearchLauncherImpl().startSearchActivity(from, 0, 1, "hello");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SearchNewActivity.class.getName(), next.getComponent().getClassName());

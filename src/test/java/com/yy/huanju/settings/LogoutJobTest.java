@@ -35,9 +35,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
     private ActivityController<MainActivity> page;
+    private ActivityController<FragmentContainerActivity> settingsPage;
 
     @After
     public void signOut() {
+        // The settings page's observers on the app's observer bus leave it when the page is destroyed.
+        if (settingsPage != null) settingsPage.pause().stop().destroy();
         // The main page's fragments and view models listen on the app's event bus until the page is gone.
         if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
@@ -65,8 +68,9 @@ public class LogoutJobTest {
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         main.findViewById(R.id.settingView).performClick();
-        FragmentActivity settings = Robolectric.buildActivity(FragmentContainerActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        settingsPage = Robolectric.buildActivity(FragmentContainerActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        FragmentActivity settings = settingsPage.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         settings.findViewById(R.id.logout).performClick();

@@ -16,6 +16,8 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -33,13 +36,19 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNotificationJobTest {
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
     @After
     public void signOut() {
+        // The settings pages' observers on the app's observer bus leave it when the pages are destroyed.
+        for (ActivityController<?> settings : pages) settings.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
-    private static FragmentActivity open(Intent intent) {
-        FragmentActivity page = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+    private FragmentActivity open(Intent intent) {
+        ActivityController<FragmentContainerActivity> controller = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup();
+        pages.add(controller);
+        FragmentActivity page = controller.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return page;
     }

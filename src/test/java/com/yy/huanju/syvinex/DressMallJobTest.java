@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
@@ -24,9 +25,13 @@ import cn.zennolia.uu.R;
 /** The dress mall, opened on its car tab as the car manager opens it: six titled tabs, the car tab selected. */
 @RunWith(RobolectricTestRunner.class)
 public class DressMallJobTest {
+    private ActivityController<DressMallActivity> page;
+
     /** The host keeps the multiprocess preferences across tests (one process, one application per test): the next test starts signed out. */
     @After
     public void tearDown() {
+        // The page's observers on the app's observer bus leave it when the page is destroyed.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -36,7 +41,8 @@ public class DressMallJobTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         DressMallActivity.Companion.launch(from, 2, false);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        Activity mall = Robolectric.buildActivity(DressMallActivity.class, intent).setup().get();
+        page = Robolectric.buildActivity(DressMallActivity.class, intent).setup();
+        Activity mall = page.get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         TabLayout tabs = mall.findViewById(R.id.tab_layout);

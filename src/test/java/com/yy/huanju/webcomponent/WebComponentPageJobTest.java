@@ -12,11 +12,13 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.util.ScreenMetrics;
 import com.yy.huanju.web.BaseWebView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -26,6 +28,14 @@ import org.robolectric.shadows.ShadowWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebComponentPageJobTest {
+    private ActivityController<WebComponentActivity> controller;
+
+    @After
+    public void tearDown() {
+        // The page's observers on the app's observer bus leave it when the page is destroyed.
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     @Test
     public void loadsPageAndPageCallReachesNativeMethod() {
         String url = "https://h5.trusted-one.example/help/index.html";
@@ -38,7 +48,8 @@ public class WebComponentPageJobTest {
         builder.showLinkdStatus = false;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebComponentActivity.class)
                 .putExtra(WebComponentActivity.KEY_INIT_PARAMS, new HelloWebInitParams(builder));
-        WebComponentActivity page = Robolectric.buildActivity(WebComponentActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(WebComponentActivity.class, intent).setup();
+        WebComponentActivity page = controller.get();
         ShadowLooper.idleMainLooper();
 
         BaseWebView x5 = page.findViewById(R.id.webcomponent_hellowebview);

@@ -10,14 +10,18 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.yy.huanju.loginNew.LoginActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -27,13 +31,25 @@ import org.robolectric.shadows.ShadowWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageJobTest {
-    private static WebView open(String url) {
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        // The pages' observers on the app's observer bus leave it when the pages are destroyed.
+        for (ActivityController<?> page : pages) page.pause().stop().destroy();
+    }
+
+    private WebView open(String url) {
         Application app = RuntimeEnvironment.getApplication();
-        Activity from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        pages.add(login);
+        Activity from = login.get();
         WebComponentEnterUtil.openWebPage(from, url, "", true);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(WebBigoComponentActivity.class.getName(), next.getComponent().getClassName());
-        WebBigoComponentActivity page = Robolectric.buildActivity(WebBigoComponentActivity.class, next).setup().get();
+        ActivityController<WebBigoComponentActivity> web = Robolectric.buildActivity(WebBigoComponentActivity.class, next).setup();
+        pages.add(web);
+        WebBigoComponentActivity page = web.get();
         ShadowLooper.idleMainLooper();
         return page.findViewById(cn.zennolia.uu.R.id.webcomponent_hellowebview);
     }

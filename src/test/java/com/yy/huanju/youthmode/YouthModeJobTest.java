@@ -33,8 +33,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class YouthModeJobTest {
     private ActivityController<YouthModeActivity> controller;
 
+    private ActivityController<LoginActivity> login;
+
     @After
     public void tearDown() {
+        // The page's observers on the app's observer bus leave it when the page is destroyed.
+        if (login != null) login.pause().stop().destroy();
         // The youth page's fragment listens on the app's event bus until the page is gone.
         if (controller != null) controller.pause().stop().destroy();
     }
@@ -42,7 +46,8 @@ public class YouthModeJobTest {
     @Test
     public void parentalControlOpensYouthPage() {
         Application app = RuntimeEnvironment.getApplication();
-        Activity from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login = Robolectric.buildActivity(LoginActivity.class).setup();
+        Activity from = login.get();
         assertFalse(YouthModeUtil.enterYouthMode(from));
 
         SharePrefManager.setParentsCtrlOpen(app, true);

@@ -19,13 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A new account's profile page, opened after a third-party sign-in, offers the nickname it brought; a gender is picked by a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
+    private ActivityController<ProfileActivityV3> controller;
+
     @After
     public void tearDown() {
+        // The page's observers on the app's observer bus leave it when the page is destroyed.
+        if (controller != null) controller.pause().stop().destroy();
         // The profile page marks the app as filling in a profile (running status 2).
         SharePrefManager.setRunningStatus(0);
     }
@@ -37,7 +42,8 @@ public class ProfileJobTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ProfileActivityV3.class.getName(), next.getComponent().getClassName());
 
-        ProfileActivityV3 page = Robolectric.buildActivity(ProfileActivityV3.class, next).setup().get();
+        controller = Robolectric.buildActivity(ProfileActivityV3.class, next).setup();
+        ProfileActivityV3 page = controller.get();
         ShadowLooper.idleMainLooper();
         assertEquals("Tom", ((EditText) page.findViewById(R.id.input_field)).getText().toString());
         View female = page.findViewById(R.id.female_select_btn);

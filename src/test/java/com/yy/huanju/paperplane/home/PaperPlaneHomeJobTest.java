@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
@@ -23,8 +24,12 @@ import cn.zennolia.uu.R;
 /** The paper plane home, opened through start outside the guide: its journal link opens the journal. */
 @RunWith(RobolectricTestRunner.class)
 public class PaperPlaneHomeJobTest {
+    private ActivityController<PaperPlaneHomeActivity> page;
+
     @After
     public void tearDown() {
+        // The page's observers on the app's observer bus leave it when the page is destroyed.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -34,7 +39,8 @@ public class PaperPlaneHomeJobTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         PaperPlaneHomeActivity.Companion.start(from, PaperPlaneHomeActivity.GUIDE_TYPE_NO_GUIDE);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        Activity home = Robolectric.buildActivity(PaperPlaneHomeActivity.class, intent).setup().get();
+        page = Robolectric.buildActivity(PaperPlaneHomeActivity.class, intent).setup();
+        Activity home = page.get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         home.findViewById(R.id.content_text).performClick();
