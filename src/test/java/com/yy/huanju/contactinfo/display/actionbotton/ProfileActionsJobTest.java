@@ -20,13 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Another user's page, for someone who is not a contact yet, offers "add friend" and "follow" in its bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActionsJobTest {
+    private ActivityController<ContactInfoActivityUu> controller;
+
     @After
     public void signOut() {
+        // The profile's header fragment leaves the app's observer bus when the page is destroyed.
+        if (controller != null) controller.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -36,7 +41,8 @@ public class ProfileActionsJobTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ContactInfoActivityUu.start(host, 54321, null, null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity page = Robolectric.buildActivity(ContactInfoActivityUu.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ContactInfoActivityUu.class, intent).setup();
+        Activity page = controller.get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 
         View bar = page.findViewById(R.id.contact_info_action_bottom);

@@ -19,14 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A user's page opens from its start helper with the user's uid, and shows its header with the name and status lines. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactInfoJobTest {
+    private ActivityController<ContactInfoActivityUu> controller;
+
     /** The running status is kept across the tests of one process: the next test starts signed out. */
     @After
     public void signOut() {
+        // The profile's header fragment leaves the app's observer bus when the page is destroyed.
+        if (controller != null) controller.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -39,7 +44,8 @@ public class ContactInfoJobTest {
         assertEquals(ContactInfoActivityUu.class.getName(), intent.getComponent().getClassName());
         assertEquals(12345, intent.getIntExtra("uid", 0));
 
-        Activity page = Robolectric.buildActivity(ContactInfoActivityUu.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ContactInfoActivityUu.class, intent).setup();
+        Activity page = controller.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertNotNull(page.findViewById(R.id.detail_user_name));
         assertNotNull(page.findViewById(R.id.second_text));

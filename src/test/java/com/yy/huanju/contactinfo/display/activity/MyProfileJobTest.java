@@ -29,9 +29,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileJobTest {
     private ActivityController<MainActivity> page;
+    private ActivityController<ContactInfoActivityUu> profile;
 
     @After
     public void signOut() {
+        // The profile's header fragment leaves the app's observer bus when the page is destroyed.
+        if (profile != null) profile.pause().stop().destroy();
         // The main page's fragments and view models listen on the app's event bus until the page is gone.
         if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
@@ -52,7 +55,8 @@ public class MyProfileJobTest {
         assertEquals(UidCache.getInstance().getMyUid(), toProfile.getIntExtra("uid", -1));
         assertEquals(12, toProfile.getIntExtra("jump_form_source", 0));
 
-        ContactInfoActivityUu page = Robolectric.buildActivity(ContactInfoActivityUu.class, toProfile).setup().get();
+        profile = Robolectric.buildActivity(ContactInfoActivityUu.class, toProfile).setup();
+        ContactInfoActivityUu page = profile.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(page.isFinishing());
         assertEquals(0, ((ViewPager) page.findViewById(R.id.contact_info_pager)).getCurrentItem());
