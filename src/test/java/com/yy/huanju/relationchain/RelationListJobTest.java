@@ -24,20 +24,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The mine tab's follows count opens the relation lists on the follows tab; the fans tab shows the fans list, and the search bar opens the contact search. */
 @RunWith(RobolectricTestRunner.class)
 public class RelationListJobTest {
+    private ActivityController<MainActivity> page;
+    private ActivityController<RelationActivity> relation;
+
     @After
     public void signOut() {
+        // The lists' fragments and view models listen on the app's event bus until the page is gone.
+        if (relation != null) relation.pause().stop().destroy();
+        // The main page's fragments and view models listen on the app's event bus until the page is gone.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
     @Test
     public void followsCountOpensTheFollowList() {
         SharePrefManager.setRunningStatus(4);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = page.get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -49,7 +58,8 @@ public class RelationListJobTest {
         Intent toRelation = shadowOf(main).getNextStartedActivity();
         assertEquals(RelationActivity.class.getName(), toRelation.getComponent().getClassName());
 
-        RelationActivity page = Robolectric.buildActivity(RelationActivity.class, toRelation).setup().get();
+        relation = Robolectric.buildActivity(RelationActivity.class, toRelation).setup();
+        RelationActivity page = relation.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         ViewPager pager = page.findViewById(R.id.view_pager);
         assertEquals(RelationActivity.TAB_FOLLOW, pager.getCurrentItem());

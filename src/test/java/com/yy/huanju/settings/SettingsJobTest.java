@@ -14,6 +14,8 @@ import com.yy.huanju.MainActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,13 +31,22 @@ import static org.robolectric.Shadows.shadowOf;
 /** The mine tab's settings icon opens the settings page, whose "about" entry opens the about page with the app's version. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
+    private ActivityController<MainActivity> page;
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
     @After
     public void signOut() {
+        // The settings pages' observers on the app's observer bus leave it when the pages are destroyed.
+        for (ActivityController<?> settings : pages) settings.pause().stop().destroy();
+        // The main page's fragments and view models listen on the app's event bus until the page is gone.
+        if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
-    private static FragmentActivity open(Intent intent) {
-        FragmentActivity page = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+    private FragmentActivity open(Intent intent) {
+        ActivityController<FragmentContainerActivity> controller = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup();
+        pages.add(controller);
+        FragmentActivity page = controller.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return page;
     }
@@ -42,7 +54,8 @@ public class SettingsJobTest {
     @Test
     public void settingsOpenTheAboutPage() {
         SharePrefManager.setRunningStatus(4);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = page.get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

@@ -16,11 +16,13 @@ import com.yy.huanju.mainpage.util.YouthModeUtil;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -29,10 +31,23 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class YouthModeJobTest {
+    private ActivityController<YouthModeActivity> controller;
+
+    private ActivityController<LoginActivity> login;
+
+    @After
+    public void tearDown() {
+        // The page's observers on the app's observer bus leave it when the page is destroyed.
+        if (login != null) login.pause().stop().destroy();
+        // The youth page's fragment listens on the app's event bus until the page is gone.
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     @Test
     public void parentalControlOpensYouthPage() {
         Application app = RuntimeEnvironment.getApplication();
-        Activity from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login = Robolectric.buildActivity(LoginActivity.class).setup();
+        Activity from = login.get();
         assertFalse(YouthModeUtil.enterYouthMode(from));
 
         SharePrefManager.setParentsCtrlOpen(app, true);
@@ -40,7 +55,8 @@ public class YouthModeJobTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(YouthModeActivity.class.getName(), next.getComponent().getClassName());
 
-        YouthModeActivity page = Robolectric.buildActivity(YouthModeActivity.class, next).setup().get();
+        controller = Robolectric.buildActivity(YouthModeActivity.class, next).setup();
+        YouthModeActivity page = controller.get();
         ShadowLooper.idleMainLooper();
         assertFalse(page.isFinishing());
         View close = page.findViewById(R.id.youthModeClose);
