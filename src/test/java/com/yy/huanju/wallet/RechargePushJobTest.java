@@ -13,6 +13,8 @@ import proto.ProtoHelper;
 
 import java.util.concurrent.TimeUnit;
 
+import com.yy.huanju.firstrecharge.FirstRechargeManager;
+import locator.ComponentLocator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,5 +43,7 @@ public class RechargePushJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(page.getString(R.string.toast_first_recharge_success), ShadowToast.getTextOfLatestToast());
         page.finish();
+        // The first recharge is kept for the process; the config's reload (as on a logout) forgets it.
+        ComponentLocator.getInstance(FirstRechargeManager.class).loadConfig();
     }
 }
