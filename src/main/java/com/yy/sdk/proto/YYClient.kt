@@ -422,6 +422,9 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     searchManagerBinder.requestClient = io.sentry.cache.uujj48_2(linkdClient)
     searchManagerBinder.configManager = userConfig
     serviceRegistry.binders[ISearchManager::class.java.name] = searchManagerBinder
+    val themeManager = com.yy.sdk.module.theme.ThemeManager()
+    themeManager.sender = io.sentry.cache.uujj48_2(linkdClient)
+    serviceRegistry.binders[com.yy.sdk.module.theme.IThemeManager::class.java.name] = themeManager
     if (SharePrefManager.isServiceProcess()) {
       registerPushService()
     }

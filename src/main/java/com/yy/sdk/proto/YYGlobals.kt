@@ -137,6 +137,10 @@ object YYGlobals {
             binder.queryLocalInterface("com.yy.sdk.module.search.ISearchManager") as? SearchManagerInterface
                 ?: SearchManagerInterface.SearchManagerStub.SearchManagerProxy().apply { remote = binder }
         }
+        creators[IThemeManager::class.java.name] = ProxyCreator { binder ->
+            binder.queryLocalInterface("com.yy.sdk.module.theme.IThemeManager") as? IThemeManager
+                ?: IThemeManager.ThemeManagerStub.ThemeManagerProxy().apply { mRemote = binder }
+        }
         creators[IGiftManager::class.java.name] = GiftManagerBinderFactory()
         creators[StatisticManager::class.java.name] = StatisticManagerAsInterface()
         creators[AppBuddyManager::class.java.name] = AppBuddyManagerBinderConverter()

@@ -12,9 +12,9 @@ import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import sg.bigo.svcapi.RequestCallback;
 
 import proto.theme.GetThemeStatusAck;
-import themeproto.GetThemeStatusReq;
+import proto.theme.GetThemeStatusReq;
 import proto.theme.OpenThemeAck;
-import themeproto.OpenThemeReq;
+import proto.theme.OpenThemeReq;
 import proto.theme.ThemeIdListPacket;
 import proto.theme.ThemeMapRes;
 import proto.theme.UpdateThemeStatusAck;
@@ -68,7 +68,7 @@ public final class ThemeManager extends IThemeManager.ThemeManagerStub {
                         try {
                             // The resCode is passed through, so callers can tell apart the two
                             // codes that both count as success.
-                            themeResult.onThemeOpened(res.themeId, res.uid, res.roomId, resCode);
+                            themeResult.onDataReceived(res.roomId, res.themeId, res.open, resCode);
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
@@ -96,7 +96,7 @@ public final class ThemeManager extends IThemeManager.ThemeManagerStub {
      * gives all seats the value 0.
      */
     @Override
-    public final void getThemeStatus(int uid, long roomId, IThemeResult themeResult) throws RemoteException {
+    public final void getTheme(int uid, long roomId, IThemeResult themeResult) throws RemoteException {
         GetThemeStatusReq getThemeStatusReq = new GetThemeStatusReq();
         getThemeStatusReq.seqId = 0L;
         getThemeStatusReq.uid = 0;

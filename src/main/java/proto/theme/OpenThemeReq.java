@@ -9,19 +9,19 @@ import protocol.Protocol2;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-public final class ThemeRoomAck implements Protocol2 {
-    public int resCode;
+public final class OpenThemeReq implements Protocol2 {
     public long roomId;
     public long seqId;
+    public int themeId;
     public int uid;
 
     @Override
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {
         // Fixed-width layout; order must match unmarshall.
         byteBuffer.putLong(this.seqId);
-        byteBuffer.putInt(this.resCode);
-        byteBuffer.putLong(this.roomId);
         byteBuffer.putInt(this.uid);
+        byteBuffer.putLong(this.roomId);
+        byteBuffer.putInt(this.themeId);
         return byteBuffer;
     }
 
@@ -37,18 +37,18 @@ public final class ThemeRoomAck implements Protocol2 {
 
     @Override
     public final int size() {
-        // 8 seqId + 4 resCode + 8 roomId + 4 uid = 24.
+        // 8 seqId + 4 uid + 8 roomId + 4 themeId = 24.
         return 24;
     }
 
     @Override
     public final void unmarshall(ByteBuffer byteBuffer) throws InvalidProtocolData {
-        // Reads seqId, resCode, roomId, uid in marshall's order.
+        // Reads seqId, uid, roomId, themeId in marshall's order.
         try {
             this.seqId = byteBuffer.getLong();
-            this.resCode = byteBuffer.getInt();
-            this.roomId = byteBuffer.getLong();
             this.uid = byteBuffer.getInt();
+            this.roomId = byteBuffer.getLong();
+            this.themeId = byteBuffer.getInt();
         } catch (BufferUnderflowException e) {
             throw uuqnhh_2.uut0wv(e, e);
         }

@@ -9,16 +9,16 @@ import protocol.Protocol2;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-public final class ThemeSimpleAck implements Protocol2 {
-    public int resCode;
+public final class GetThemeStatusReq implements Protocol2 {
     public long roomId;
     public long seqId;
+    public int uid;
 
     @Override
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {
         // All fields are fixed width, so the size never varies.
         byteBuffer.putLong(this.seqId);
-        byteBuffer.putInt(this.resCode);
+        byteBuffer.putInt(this.uid);
         byteBuffer.putLong(this.roomId);
         return byteBuffer;
     }
@@ -35,16 +35,16 @@ public final class ThemeSimpleAck implements Protocol2 {
 
     @Override
     public final int size() {
-        // 8 seqId + 4 resCode + 8 roomId = 20.
+        // 8 seqId + 4 uid + 8 roomId = 20.
         return 20;
     }
 
     @Override
     public final void unmarshall(ByteBuffer byteBuffer) throws InvalidProtocolData {
-        // Order must match marshall: seqId, resCode, roomId.
+        // Order must match marshall: seqId, uid, roomId.
         try {
             this.seqId = byteBuffer.getLong();
-            this.resCode = byteBuffer.getInt();
+            this.uid = byteBuffer.getInt();
             this.roomId = byteBuffer.getLong();
         } catch (BufferUnderflowException e) {
             throw uuqnhh_2.uut0wv(e, e);
