@@ -13,14 +13,14 @@ import sg.bigo.protox.api.PBRequestCallback
 /**
  * Errors resume the continuation with a NetworkResult.Failure instead of an exception.
  */
-class PbSendCallback1(
+open class PbSendCallback1<RESP : GeneratedMessageLite<*, *>>(
         private val rpcName: String?,
         private val uri: String?,
-        private val continuation: Continuation<NetworkResult<GeneratedMessageLite<*, *>>>,
+        private val continuation: Continuation<NetworkResult<RESP>>,
         private val logTag: String?
-) : PBRequestCallback<GeneratedMessageLite<*, *>>() {
+) : PBRequestCallback<RESP>() {
 
-    override fun onResponse(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: RESP) {
         if (rpcName != null) {
             uut0wv_2.uue7nb("receive ", rpcName, " res:\n ", uuzddx_2.uue7nb(res), logTag ?: "ProtoSourceHelper")
         }
@@ -38,3 +38,14 @@ class PbSendCallback1(
         continuation.resumeWith(Result.success(NetworkResult.Failure(errorCode)))
     }
 }
+
+/**
+ * The callback built as a subclass naming the concrete RESP, so PBBaseCallback.parseFrom finds the
+ * class to parse the response into.
+ */
+inline fun <reified RESP : GeneratedMessageLite<*, *>> pbSendCallback1(
+        rpcName: String?,
+        uri: String?,
+        continuation: Continuation<NetworkResult<RESP>>,
+        logTag: String?
+): PbSendCallback1<RESP> = object : PbSendCallback1<RESP>(rpcName, uri, continuation, logTag) {}

@@ -7,10 +7,8 @@ import hello.mbti_declaration.MbtiDeclaration.RpcGetMyTestResultInfoReq
 import hello.mbti_declaration.MbtiDeclaration.RpcGetTestResultInfoRes
 import hello.mbti_declaration.MbtiDeclaration.RpcUpdateDeclarationReq
 import hello.mbti_declaration.MbtiDeclaration.RpcUpdateDeclarationRes
-import com.google.protobuf.GeneratedMessageLite
-import com.yy.huanju.kotlinex.PbSendCallback1
+import com.yy.huanju.kotlinex.pbSendCallback1
 import java.util.ArrayList
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
@@ -36,7 +34,7 @@ suspend fun getPrineZaInfo(uid: Long): RpcGetDeclarationInfoRes? {
     return suspendCoroutine<NetworkResult<RpcGetDeclarationInfoRes>> { cont ->
         val uri = "hello.mbti_declaration/MbtiDeclarationService/" + "pcsRpcGetDeclarationInfo"
         val pbManager = PbRequestManager.getInstance()
-        if (!pbManager.sendPb(uri, req, PbSendCallback1(null, uri, cont as Continuation<NetworkResult<GeneratedMessageLite<*, *>>>, null))) {
+        if (!pbManager.sendPb(uri, req, pbSendCallback1(null, uri, cont, null))) {
             // The request could not be sent.
             cont.resume(NetworkResult.Failure(-12348))
         }
@@ -58,7 +56,7 @@ suspend fun publishPartnerInfo(content: String, tagIds: ArrayList<Long>): RpcUpd
         // The full request, including the user's content, goes to the debug log.
         XLog.debug(TAG, "send $methodId req:\n $req, uri: $uri")
         val pbManager = PbRequestManager.getInstance()
-        if (!pbManager.sendPb(uri, req, PbSendCallback1(methodId, uri, cont as Continuation<NetworkResult<GeneratedMessageLite<*, *>>>, TAG))) {
+        if (!pbManager.sendPb(uri, req, pbSendCallback1(methodId, uri, cont, TAG))) {
             // The request could not be sent.
             cont.resume(NetworkResult.Failure(-12348))
         }
@@ -74,7 +72,7 @@ suspend fun getMyMBTIResult(): RpcGetTestResultInfoRes? {
     return suspendCoroutine<NetworkResult<RpcGetTestResultInfoRes>> { cont ->
         val uri = "hello.mbti_declaration/MbtiDeclarationService/" + "pcsRpcGetMyTestResultInfo"
         val pbManager = PbRequestManager.getInstance()
-        if (!pbManager.sendPb(uri, req, PbSendCallback1(null, uri, cont as Continuation<NetworkResult<GeneratedMessageLite<*, *>>>, null))) {
+        if (!pbManager.sendPb(uri, req, pbSendCallback1(null, uri, cont, null))) {
             // The request could not be sent.
             cont.resume(NetworkResult.Failure(-12348))
         }

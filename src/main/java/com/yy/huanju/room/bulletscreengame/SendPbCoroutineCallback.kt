@@ -36,16 +36,19 @@ open class SendPbCoroutineCallback<RESP : GeneratedMessageLite<*, *>>(
 }
 // endregion
 
-/** The callback that resumes [continuation] with the response of [uri] (logged under [rpcName] and [logTag]). */
-fun <RESP : GeneratedMessageLite<*, *>> sendPbCoroutineCallback(
+/**
+ * The callback that resumes [continuation] with the response of [uri] (logged under [rpcName] and [logTag]).
+ * Built as a subclass naming the concrete RESP, so PBBaseCallback.parseFrom finds the class to parse the response into.
+ */
+inline fun <reified RESP : GeneratedMessageLite<*, *>> sendPbCoroutineCallback(
   rpcName: String?,
   uri: String?,
   continuation: Continuation<NetworkResult<RESP>>,
   logTag: String?
-): PBRequestCallback<RESP> = SendPbCoroutineCallback(rpcName, uri, continuation, logTag)
+): PBRequestCallback<RESP> = object : SendPbCoroutineCallback<RESP>(rpcName, uri, continuation, logTag) {}
 
 /** The callback for [uri], logged under the uri itself. */
-fun <RESP : GeneratedMessageLite<*, *>> sendPbCoroutineCallback(
+inline fun <reified RESP : GeneratedMessageLite<*, *>> sendPbCoroutineCallback(
   uri: String,
   continuation: Continuation<NetworkResult<RESP>>
-): PBRequestCallback<RESP> = SendPbCoroutineCallback(uri, uri, continuation, null)
+): PBRequestCallback<RESP> = object : SendPbCoroutineCallback<RESP>(uri, uri, continuation, null) {}

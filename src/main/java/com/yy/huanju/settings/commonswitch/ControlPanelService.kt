@@ -3,7 +3,7 @@ package com.yy.huanju.settings.commonswitch
 import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.kotlinex.getComposeColorInt
 import com.yy.huanju.kotlinex.joinPath
-import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
+import com.yy.huanju.room.bulletscreengame.sendPbCoroutineCallback
 import hello.server.controlpanel.ControlPanel
 import result.NetworkResult
 import result.getOrDefault
@@ -25,7 +25,7 @@ suspend fun getUserMultiSwitch(keys: ArrayList<Int>): Map<Int, Int>? {
     val result = suspendCoroutine<NetworkResult<ControlPanel.RpcGetUserMultiSwitchRes>> { cont ->
         if (!PbRequestManager.InstanceHolder.sendPb(
                 uri, req,
-                SendPbCoroutineCallback(
+                sendPbCoroutineCallback(
                     rpcName = null, uri = uri, continuation = cont, logTag = "ControlPanelService"
                 )
             )
@@ -60,7 +60,7 @@ suspend fun updateUserMultiSwitch(key: Int, value: Int): Boolean {
     return suspendCoroutine<NetworkResult<ControlPanel.RpcUpdateUserMultiSwitchRes>> { cont ->
         if (!PbRequestManager.InstanceHolder.sendPb(
                 uri, req,
-                SendPbCoroutineCallback(
+                sendPbCoroutineCallback(
                     rpcName = null, uri = uri, continuation = cont, logTag = "ControlPanelService"
                 )
             )
@@ -82,7 +82,7 @@ suspend fun fetchUserAtSwitch(switchType: Int, targetUid: Long): Boolean {
     return suspendCoroutine<NetworkResult<ControlPanel.RpcGetUserAtSwitchRes>> { cont ->
         if (!PbRequestManager.InstanceHolder.sendPb(
                 uri, req,
-                SendPbCoroutineCallback(
+                sendPbCoroutineCallback(
                     rpcName = "pcsGetUserAtSwitchs", uri = uri, continuation = cont, logTag = "ControlPanelService"
                 )
             )

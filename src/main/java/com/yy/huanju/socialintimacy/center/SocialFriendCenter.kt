@@ -1,7 +1,7 @@
 package com.yy.huanju.socialintimacy.center
 
 import com.yy.huanju.outlets.ConfigHelper
-import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
+import com.yy.huanju.room.bulletscreengame.sendPbCoroutineCallback
 import hello.sweetness.SweetnessManager.RpcGetGiftInfoReq
 import hello.sweetness.SweetnessManager.RpcGetGiftInfoRes
 import result.NetworkResult
@@ -23,7 +23,7 @@ suspend fun fetchSocialMakeFriendInfo(friendUid: Int, requestSource: String): Rp
     // The continuation must be resumed exactly once: by the callback when sendPb succeeds, or
     // directly below when it returns false.
     return suspendCoroutine<NetworkResult<RpcGetGiftInfoRes>> { cont ->
-        val success = PbRequestManager.getInstance().sendPb(uri, req, SendPbCoroutineCallback(null, uri, cont, null))
+        val success = PbRequestManager.getInstance().sendPb(uri, req, sendPbCoroutineCallback(null, uri, cont, null))
         if (!success) {
             // the request could not be sent, so resume with an error code
             cont.resume(NetworkResult.Failure(-12348))

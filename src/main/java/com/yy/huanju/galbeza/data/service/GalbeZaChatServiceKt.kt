@@ -3,6 +3,7 @@ package com.yy.huanju.galbeza.data.service
 import app.pref.AppSettingsHolder
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.kotlinex.PbSendCallback1
+import com.yy.huanju.kotlinex.pbSendCallback1
 import kotlin.coroutines.Continuation
 import result.NetworkResult
 import androidx.compose.foundation.uuwao9
@@ -62,12 +63,12 @@ val chatMatchServiceUri: (String) -> String = { serviceName ->
 
 /** The send callback of a proxy request: resumes [cont] with the reply, or with the error code. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T : GeneratedMessageLite<*, *>> proxyRpcCallback(
+internal inline fun <reified T : GeneratedMessageLite<*, *>> proxyRpcCallback(
     rpcName: String?,
     uri: String?,
     cont: Continuation<Result2<T, Int>>,
     logTag: String?
-): PbSendCallback1 = PbSendCallback1(rpcName, uri, cont as Continuation<NetworkResult<GeneratedMessageLite<*, *>>>, logTag)
+): PbSendCallback1<T> = pbSendCallback1(rpcName, uri, cont as Continuation<NetworkResult<T>>, logTag)
 
 // Maps an RPC method name to the request uri.
 private val uriBuilder: (String) -> String = uuwao9(4).let { builder -> { methodName -> builder(methodName) as String } }

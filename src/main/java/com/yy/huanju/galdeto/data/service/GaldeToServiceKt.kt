@@ -1,6 +1,6 @@
 package com.yy.huanju.galdeto.data.service
 
-import com.yy.huanju.kotlinex.PbSendCallback1
+import com.yy.huanju.kotlinex.pbSendCallback1
 import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.manager.room.RoomTagHelper2
 import bramevo.client.EarPkClient.GetPkTimeOptionsReq
@@ -61,7 +61,7 @@ suspend fun reqGaldeToCheckAck(
     // On the path where sendPb returns false, the local failure below is the only resume.
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToCheckAck", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<GaldeToAckRes>("galdeToCheckAck", uri, it, TAG))) {
             // -12348 is the code callers get when the packet was never handed off by sendPb, as
             // opposed to a resCode sent back in a reply.
             it.resume(NetworkResult.Failure(-12348))
@@ -95,7 +95,7 @@ suspend fun reqGaldeToBlockAudio(op: Int, sessionId: Long, fromRoomId: Long): Ne
 
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToBlockAudio", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<GaldeToBlockAudioRes>("galdeToBlockAudio", uri, it, TAG))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -122,7 +122,7 @@ suspend fun reqDraveLio(pkTime: Int, toRoomId: Long): NetworkResult<Any> {
 
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("draveLio", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<DraveLioRes>("draveLio", uri, it, TAG))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -149,7 +149,7 @@ suspend fun reqGaldeToSurrender(sessionId: Long, fromRoomId: Long): NetworkResul
 
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToSurrender", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<GaldeToSurrenderRes>("galdeToSurrender", uri, it, TAG))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -181,7 +181,7 @@ suspend fun reqDraveLioAck(
 
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("draveLioAck", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<GaldeToAckRes>("draveLioAck", uri, it, TAG))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -209,7 +209,7 @@ suspend fun reqGaldeToPullPkInfo(roomId: Long): NetworkResult<Any> {
 
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToPullPkInfo", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<GaldeToPullPkInfoRes>("galdeToPullPkInfo", uri, it, TAG))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -234,7 +234,7 @@ suspend fun reqGaldeToResultNotifyAck(seqId: Long, fromRoomId: Long): NetworkRes
 
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToResultNotifyAck", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<GaldeToAckRes>("galdeToResultNotifyAck", uri, it, TAG))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -261,7 +261,7 @@ suspend fun reqGaldeToCelebrate(sessionId: Long, fromRoomId: Long, roomId: Long)
 
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToCelebrate", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<GaldeToCelebrateRes>("galdeToCelebrate", uri, it, TAG))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -284,7 +284,7 @@ suspend fun reqGaldeToClose(sessionId: Long, fromRoomId: Long): NetworkResult<An
 
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToClose", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<GaldeToCloseRes>("galdeToClose", uri, it, TAG))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -311,7 +311,7 @@ suspend fun reqGaldeToConfirm(
 
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToConfirm", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<GaldeToConfirmRes>("galdeToConfirm", uri, it, TAG))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -333,7 +333,7 @@ suspend fun reqGaldeToCancelInvite(sessionId: Long, fromRoomId: Long): NetworkRe
 
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("galdeToCancelInvite", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<GaldeToCancelInviteRes>("galdeToCancelInvite", uri, it, TAG))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }
@@ -358,7 +358,7 @@ suspend fun reqGetPkTimeOptions(): NetworkResult<Any> {
 
     val res = suspendCoroutine<NetworkResult<Any>> {
         // 发包失败情况,需要主动给协程一个异常结果
-        if (!PbRequestManager.instance.sendPb(uri, req, PbSendCallback1("getPkTimeOptions", uri, it, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbSendCallback1<GetPkTimeOptionsRes>("getPkTimeOptions", uri, it, TAG))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }
