@@ -295,10 +295,10 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         }
     }
 
-    /** The mbti declaration draft: its text and its tags (as json), kept until it is published. */
+    /** The mbti declaration draft: its text and its tags (as a json list, empty when none is saved), kept until it is published. */
     class MbtiPrefs {
         @JvmField val savedText = StringPref(userFile, "key_mbti_saved_text", "")
-        @JvmField val savedTags = StringPref(userFile, "key_mbti_saved_tags", "")
+        @JvmField val savedTags = StringPref(userFile, "key_mbti_saved_tags", "[]")
     }
 
     /** Uids kept as prefs: this user's and the last one signed in. */
