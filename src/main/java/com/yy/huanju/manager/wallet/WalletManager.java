@@ -171,8 +171,10 @@ public final class WalletManager {
         fetchMoneyInfo(isHaveBlackDiamond);
     }
 
+    /** Re-queries the balances and the recharge products (the recharge page's list and the first recharge tiers). */
     public final void refreshBalance() {
         fetchMoneyInfo(true);
+        pullRechargeInfos2();
     }
 
     public final void fetchMoneyInfo(final boolean isHaveBlackDiamond) {
