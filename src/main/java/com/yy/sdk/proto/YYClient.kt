@@ -387,6 +387,8 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     val statReportBinder = StatReportBinder(this)
     serviceRegistry.binders[IStatReportService::class.java.name] = statReportBinder
     val imManager = ImManager(this.context, sdkConfig, protoSource, this)
+    // The service's message provider answers the uid, send time and send seq from this manager.
+    ImManager.instance = imManager
     serviceRegistry.services[IImManager::class.java.name] = imManager
     val officialManager = MsgManager(protoSource, userConfig, imManager)
     this.officialManager = officialManager
