@@ -135,7 +135,8 @@ class TimelineChatMsgViewModel private constructor(
      * Refreshes without scrolling, so the user's reading position is kept.
      */
     val chatCacheListener = Runnable { refreshMessages(false) }
-    val fragmentLifecycleListener = Runnable { updateScrollPosition() }
+    /** Refreshes and scrolls to the newest message, as after the user's own send. */
+    val fragmentLifecycleListener = Runnable { refreshMessages(true) }
 
     init {
         MessageSdk.addListener(imMessageListener, true)
