@@ -104,7 +104,7 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
         AppExecutors.i().execute(TaskType.BACKGROUND) {
             val session = MessageSdk.getChatItem(viewModel.peerUid)
             session ?: return@execute
-            val lastMessage = session.latestMessage
+            val lastMessage = session.draftMessage
 
             // On entry with no unread messages, only the baseline timestamp is recorded. Otherwise
             // a report goes out only when the last message is newer than the recorded one. For

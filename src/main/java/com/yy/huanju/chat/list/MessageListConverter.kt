@@ -20,9 +20,9 @@ abstract class MessageListConverter<T : ChatMessageItem> {
             val allChatItems = MessageSdk.getAllChatItems(max)
             if (allChatItems != null) {
                 for (item in allChatItems) {
-                    // toChatItem reads lastMessage without a null check, so summaries without one
-                    // must be filtered out first.
-                    if (item.latestMessage != null) {
+                    // toChatItem reads the newest message without a null check, so summaries
+                    // without one must be filtered out first.
+                    if (item.draftMessage != null) {
                         result.add(toChatItem(item))
                     }
                 }
@@ -34,7 +34,8 @@ abstract class MessageListConverter<T : ChatMessageItem> {
          * 将会话条目转换为列表项
          */
         fun toChatItem(item: ChatSummary): ChatListItem {
-            val summaryMsg = item.latestMessage
+            // The chat's newest message (latestMessage is the oldest one loaded).
+            val summaryMsg = item.draftMessage
             var yyMessage = YYMessage.newInstance(summaryMsg.msgType.toInt())
             // A type-8 message from uid 10003 becomes a YYExpandMessage instead of the type
             // newInstance chose.
