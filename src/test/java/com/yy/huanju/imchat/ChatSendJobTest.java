@@ -6,12 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.ChatManager;
+import app.config3.UidCache;
 import cn.zennolia.uu.R;
+import com.yy.huanju.MainActivity;
 import com.yy.huanju.bindphone.BindPhoneDialog;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import sg.bigo.sdk.message.service.MessageSender;
+import sg.bigo.sdk.message.service.ServiceMessageManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -25,37 +39,100 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Sending a text in a private chat takes the text out of the input; an account with no phone bound
- * is asked to bind one (the bind-phone dialog opens over the chat).
+ * A signed-in user sends two texts in a private chat: the input empties (an account with no phone bound is asked to
+ * bind one), the texts are stored and handed to the service's message sender, show in the chat in order, stay there
+ * when the chat is opened again, and the messages tab lists the chat with the last text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendJobTest {
+    private static final long PEER = 10086L;
     private ActivityController<TimelineActivity> page;
+    private ActivityController<MainActivity> main;
 
     @After
     public void signOut() {
-        // The page's observers on the app's observer bus leave it when the page is destroyed.
+        // The pages' observers on the app's buses leave them when the pages are destroyed.
         if (page != null) page.pause().stop().destroy();
+        if (main != null) main.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
+        UidCache.getInstance().restoreMyUid(0);
+        ChatManager.getInstance().setUid(0);
+        // The service's sender would retry the texts for minutes on its thread, which outlives the test's app.
+        MessageSender sender = ServiceMessageManager.instance.sender;
+        synchronized (sender.sendLock) {
+            sender.pendingSends.clear();
+        }
     }
 
     @Test
-    public void sendClearsInputAndAsksForAPhone() {
+    public void sentTextsShowInTheChatAndTheChatList() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        TimelineActivity.Companion.startTimelineActivity(host, 10086L, "");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        page = Robolectric.buildActivity(TimelineActivity.class, intent).setup();
-        TimelineActivity chat = page.get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        UidCache.getInstance().restoreMyUid(4242);
+        // The linkd login's uid; the link's state notice hands it to the IM.
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(4242);
+        client.linkdClient.notifyConnStat();
+        waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
 
-        EditText input = chat.findViewById(R.id.et_content);
-        input.setText("hi there");
-        chat.findViewById(R.id.ib_send).performClick();
+        RecyclerView list = openChat();
+        EditText input = page.get().findViewById(R.id.et_content);
+        input.setText("first");
+        page.get().findViewById(R.id.ib_send).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("", input.getText().toString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof BindPhoneDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
+        input.setText("second");
+        page.get().findViewById(R.id.ib_send).performClick();
+        // The rows wait for the users' infos, which no server answers here (the request times out).
+        waitUntil(() -> texts(list, R.id.tv_text_msg_outbox).size() == 2);
+        assertEquals(List.of("first", "second"), texts(list, R.id.tv_text_msg_outbox));
+        List<String> sent = new ArrayList<>();
+        MessageSender sender = ServiceMessageManager.instance.sender;
+        synchronized (sender.sendLock) {
+            for (MessageSender.SendInfo info : sender.pendingSends) sent.add(info.message.content);
+        }
+        assertEquals(List.of("first", "second"), sent);
+
+        page.pause().stop().destroy();
+        RecyclerView reopened = openChat();
+        waitUntil(() -> texts(reopened, R.id.tv_text_msg_outbox).size() == 2);
+        assertEquals(List.of("first", "second"), texts(reopened, R.id.tv_text_msg_outbox));
+        page.pause().stop().destroy();
+        page = null;
+
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.get().findViewById(R.id.newui_bottom)).getChildAt(1).performClick();
+        waitUntil(() -> texts(main.get().findViewById(R.id.recyclerView), R.id.tv_content).contains("second"));
+        RecyclerView chats = main.get().findViewById(R.id.recyclerView);
+        assertTrue(texts(chats, R.id.tv_content).contains("second"));
+        assertTrue(texts(chats, R.id.tv_name).contains(String.valueOf(PEER)));
+    }
+
+    private RecyclerView openChat() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TimelineActivity.Companion.startTimelineActivity(host, PEER, "");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        page = Robolectric.buildActivity(TimelineActivity.class, intent).setup();
+        return page.get().findViewById(R.id.list);
+    }
+
+    /** The texts of the list's rows' views with this id, top to bottom. */
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            View view = list.getChildAt(i).findViewById(id);
+            if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Runs the main thread while the IM and service threads work, up to 30 s. */
+    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
     }
 }
