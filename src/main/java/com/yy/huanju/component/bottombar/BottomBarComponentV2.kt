@@ -17,6 +17,7 @@ import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.moreFunc.v2.MoreFuncV2Listener
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.emotion.EmotionPanelView
+import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.mvvm.SwitchState
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
@@ -108,6 +109,8 @@ class BottomBarComponentV2(
         vm.toastMessage.observe(owner, RoomTagChangeObserver(this, 1))
         vm.eventLiveData.observe(owner, BottomBarObserver())
         vm.moreBtnViewTipsFlow.collectIn(owner, TipsCollector(this))
+        HelloCommonViewComponent(fragment, vm).attach()
+        BottomBarEnterImPanelComponent(fragment, vm, listOfNotNull(imContainer)).attach()
         vm.refreshMicButtonState()
         vm.updateMediaSwitchState()
     }

@@ -1,21 +1,35 @@
 package com.yy.huanju.component.bottombar;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentManager;
 
+import app.config3.UidCache;
+import app.netsend.EnsureSender;
+import com.yy.huanju.chatroom.RoomChatStatusRes;
+import com.yy.huanju.chatroom.TextChatReq;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
-import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment;
+import com.yy.huanju.chatroom.presenter.ChatRoomManager;
+import com.yy.huanju.commonModel.cache.UserInfoCache;
+import com.yy.huanju.contacts.SimpleContactStruct;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import proto.ProtoHelper;
+import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.zennolia.uu.R;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
@@ -35,11 +50,13 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * In a room (entered as ChatRoomJobTest does), the bottom bar's more button opens the
- * more-functions panel, and its gift button the gift board.
+ * more-functions panel, and its gift button the gift board; its chat entry opens the input bar,
+ * which refuses a blank text and sends a typed one as the room's chat request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarJobTest {
     private static final long ROOM_ID = 123456791L;
+    private static final int MY_UID = 4811;
     private ActivityController<ChatRoomActivity> page;
 
     @After
@@ -49,10 +66,14 @@ public class BottomBarJobTest {
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
+        UidCache.getInstance().restoreMyUid(0);
+        linkd().connectState.set(0);
+        ChatRoomManager.getInstance().getCrimCtrl().setRoomChatStatus((byte) 0);
+        // The send's cooldown ticks on the main looper, which the next test's reset drops.
+        ChatRoomManager.getInstance().getCrimCtrl().getTimelineController().getCountDownObservable().getCountDown().set(0);
     }
 
-    @Test
-    public void moreAndGiftButtonsOpenTheirPanels() {
+    private View enterRoom() {
         SharePrefManager.setRunningStatus(4);
         RoomInfo room = new RoomInfo();
         room.roomId = ROOM_ID;
@@ -67,9 +88,13 @@ public class BottomBarJobTest {
         intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
         page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        ChatRoomBaseFragment fragment = page.get().getCurChatRoomFragment();
-        View root = fragment.requireView();
-        FragmentManager fm = fragment.getChildFragmentManager();
+        return page.get().getCurChatRoomFragment().requireView();
+    }
+
+    @Test
+    public void moreAndGiftButtonsOpenTheirPanels() {
+        View root = enterRoom();
+        FragmentManager fm = page.get().getCurChatRoomFragment().getChildFragmentManager();
 
         root.findViewById(R.id.btn_chatroom_more).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -79,5 +104,67 @@ public class BottomBarJobTest {
         root.findViewById(R.id.btn_chatroom_gift).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(fm.findFragmentByTag(GiftBoardFragmentV2.TAG) instanceof GiftBoardFragmentV2);
+    }
+
+    @Test
+    public void chatEntryOpensTheInputBarAndSendsTheText() throws Exception {
+        UidCache.getInstance().restoreMyUid(MY_UID);
+        // The user's own profile, which the app holds once signed in (a message carries its nick).
+        SimpleContactStruct me = new SimpleContactStruct();
+        me.uid = MY_UID;
+        me.nickname = "me";
+        me.pulledTimestamp = System.currentTimeMillis();
+        UserInfoCache.getInstance().putContactCache(me);
+        View root = enterRoom();
+        // The room's chat status notice and the linkd login, which no server gives here: the public screen is open.
+        RoomChatStatusRes status = new RoomChatStatusRes();
+        status.roomId = ROOM_ID;
+        status.chatStatus = 1;
+        ChatRoomManager.getInstance().getCrimCtrl().getMRoomChatChangeNotify().onPush(status);
+        linkd().connectState.set(2);
+        ShadowLooper.idleMainLooper();
+
+        root.findViewById(R.id.chatroom_bottom_im_container).performClick();
+        ShadowLooper.idleMainLooper();
+        View bar = page.get().findViewById(R.id.live_chat_bottom);
+        assertTrue(bar != null && bar.isShown());
+        EditText input = bar.findViewById(R.id.et_live_content);
+        View send = bar.findViewById(R.id.ib_live_send);
+        input.setText("   ");
+        assertFalse(send.isEnabled());
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        ShadowLooper.idleMainLooper();
+        assertEquals(page.get().getString(R.string.chat_room_do_not_send_invalide_msg), ShadowToast.getTextOfLatestToast());
+        assertNull(sentChat());
+
+        input.setText("hello room");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        TextChatReq sent = null;
+        for (int i = 0; i < 20 && (sent = sentChat()) == null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(MY_UID, sent.uid);
+        assertEquals(ROOM_ID, sent.roomId);
+        assertTrue(sent.content.contains("hello room"));
+    }
+
+    /** The room chat request that left the service's linkd sender (the blank text sent none). */
+    private static TextChatReq sentChat() throws Exception {
+        EnsureSender sender = linkd().udpSender;
+        synchronized (sender.pending) {
+            for (EnsureSender.PendingRequest request : sender.pending) {
+                if (ProtoHelper.getUri(request.payload) == new TextChatReq().uri()) {
+                    TextChatReq sent = new TextChatReq();
+                    sent.unmarshall(ProtoHelper.skipHeader(request.payload.duplicate()));
+                    return sent;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static LinkdManager linkd() {
+        return ((YYClient) YYGlobals.yyClient).linkdClient;
     }
 }
