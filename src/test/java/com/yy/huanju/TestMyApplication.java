@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.Build;
 import android.os.IInterface;
 
 import com.lorlator.mobile.sysalia.YYMediaService;
@@ -29,7 +30,7 @@ import java.io.File;
  * The application as Robolectric creates it for every test that names no other (Robolectric takes
  * "Test" + the manifest's application class by that name): MyApplication itself, on a host that,
  * unlike Android, gives no native library folder; this gives it an empty one, as a device without
- * the app's native libraries would. Android runs one application per process, while Robolectric
+ * the app's native libraries would, and no HTTP user agent ("http.agent"); this sets it as Android's runtime does. Android runs one application per process, while Robolectric
  * creates one per test in the same process: the once-only flag that the start sets and the list
  * of open activities are cleared first, as a new process would have them, and so is the binding to the previous
  * test's client service. The media SDK's service (YYMediaService, a local service) is created for the media
@@ -38,6 +39,9 @@ import java.io.File;
 public class TestMyApplication extends MyApplication {
     @Override
     public void attachBaseContext(Context base) {
+        // Android's runtime gives every app its HTTP user agent (RuntimeInit), which the host's JVM leaves unset.
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android " + Build.VERSION.RELEASE + "; " + Build.MODEL
+                + " Build/" + Build.ID + ")");
         File dir = new File(base.getApplicationInfo().dataDir, "lib");
         dir.mkdirs();
         base.getApplicationInfo().nativeLibraryDir = dir.getAbsolutePath();

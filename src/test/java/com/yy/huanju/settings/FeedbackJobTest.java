@@ -14,8 +14,11 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.report2.LoginEventBatcher;
+import app.valtalio.LoginProtoStat;
 import cn.zennolia.uu.R;
 import com.yy.huanju.deepLink.handler.MiscDeepLinkHandler;
+import com.yy.sdk.util.HandlerHolder;
 import com.yy.sdk.util.NetWorkStateCache;
 
 import java.util.concurrent.TimeUnit;
@@ -51,6 +54,12 @@ public class FeedbackJobTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         // What the system's connectivity change does to the app's cached network state.
         NetWorkStateCache.Holder.INSTANCE.resetNetWorkInfo();
+        // The start's first post on the shared handler thread: the login stats' upload (LoginEventBatcher, 30 s after
+        // a login result), before the send's log upload goes to that thread.
+        LoginEventBatcher stats = new LoginEventBatcher();
+        stats.pending.add(new LoginProtoStat.StatResult());
+        HandlerHolder.getOtherHandler().post(stats.flushTask);
+        shadowOf(HandlerHolder.getOtherHandler().getLooper()).idle();
         page.findViewById(R.id.btn_submit).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(app.getString(R.string.feedback_submit_network_error), ShadowToast.getTextOfLatestToast());
