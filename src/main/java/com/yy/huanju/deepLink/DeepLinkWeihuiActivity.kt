@@ -11,7 +11,8 @@ import com.yy.huanju.util.AppLog
  * The entry of deep links from outside the app (and from pages inside it, through
  * [DeepLinkUtil.goToDeeplinkActivity2]): a screen with no content that hands the link to
  * [DeepLinkNavHelper]. While no account is logged in, the link waits in [DeepLinkUtil] and the
- * start screen opens instead. The handlers finish this screen when they open their page.
+ * start screen opens instead. The handlers open their page from this screen, which then closes; an
+ * unknown link closes it as well.
  */
 class DeepLinkWeihuiActivity : FragmentActivity() {
 
@@ -41,6 +42,7 @@ class DeepLinkWeihuiActivity : FragmentActivity() {
             return
         }
         DeepLinkNavHelper.dispatchDeepLink(this, url, extras)
+        safeFinish()
     }
 
     /** Finishes this screen once, whatever the handlers did before. */

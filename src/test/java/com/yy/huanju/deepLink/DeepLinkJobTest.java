@@ -1,6 +1,7 @@
 package com.yy.huanju.deepLink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A link with the app's scheme opens the page it names; while no one is signed in it waits and the start page opens. */
+/**
+ * A link with the app's scheme opens the page it names and its blank link page closes (an unknown one closes it too);
+ * while no one is signed in it waits and the start page opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkJobTest {
     private static final String LINK = "hello://sidebar?item=privacy_setting";
@@ -40,9 +44,9 @@ public class DeepLinkJobTest {
     }
 
     /** The intent a browser sends for the link, resolved through the manifest's filters as the system does. */
-    private static Intent viewIntent() {
+    private static Intent viewIntent(String link) {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(LINK)).addCategory(Intent.CATEGORY_BROWSABLE);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
         ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
         assertEquals(DeepLinkWeihuiActivity.class.getName(), target.activityInfo.name);
         return intent.setClassName(app, target.activityInfo.name);
@@ -51,11 +55,12 @@ public class DeepLinkJobTest {
     @Test
     public void linkOpensThePrivacySettings() {
         SharePrefManager.setRunningStatus(4);
-        DeepLinkWeihuiActivity link = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent()).setup().get();
+        DeepLinkWeihuiActivity link = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent(LINK)).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent next = shadowOf(link).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.FragmentEnum.PRIVACY_SETTINGS,
                 next.getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
+        assertTrue(link.isFinishing());
 
         FragmentActivity page = Robolectric.buildActivity(FragmentContainerActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -65,8 +70,18 @@ public class DeepLinkJobTest {
     }
 
     @Test
+    public void unknownLinkLeavesNoPage() {
+        SharePrefManager.setRunningStatus(4);
+        DeepLinkWeihuiActivity link = Robolectric.buildActivity(DeepLinkWeihuiActivity.class,
+                viewIntent("hello://some_unknown/x?y=1")).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(shadowOf(link).getNextStartedActivity());
+        assertTrue(link.isFinishing());
+    }
+
+    @Test
     public void signedOutLinkWaitsForTheLogin() {
-        DeepLinkWeihuiActivity link = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent()).setup().get();
+        DeepLinkWeihuiActivity link = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent(LINK)).setup().get();
         assertEquals(SplashActivity.class.getName(), shadowOf(link).getNextStartedActivity().getComponent().getClassName());
         assertEquals(LINK, DeepLinkUtil.pendingDeepLink.getUri());
         assertTrue(link.isFinishing());
