@@ -30,7 +30,8 @@ import java.io.File;
  * The application as Robolectric creates it for every test that names no other (Robolectric takes
  * "Test" + the manifest's application class by that name): MyApplication itself, on a host that,
  * unlike Android, gives no native library folder; this gives it an empty one, as a device without
- * the app's native libraries would, and no HTTP user agent ("http.agent"); this sets it as Android's runtime does. Android runs one application per process, while Robolectric
+ * the app's native libraries would. Nor does it set the HTTP user agent ("http.agent"); this sets it as
+ * Android's runtime does. Android runs one application per process, while Robolectric
  * creates one per test in the same process: the once-only flag that the start sets and the list
  * of open activities are cleared first, as a new process would have them, and so is the binding to the previous
  * test's client service. The media SDK's service (YYMediaService, a local service) is created for the media
