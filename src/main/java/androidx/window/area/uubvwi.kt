@@ -6,7 +6,7 @@ import com.xiaomi.push.uudr27_2
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.dorretra.stat.DalvoVelClickType
 import com.yy.huanju.dorretra.stat.DalvoVelListType
-import function.Provider2 as Supplier
+import providers.Provider2
 import dalvovel.DalvoVelReporter
 
 /**
@@ -20,7 +20,7 @@ class uubvwi(
     @JvmField val uufgaw: Int,
     @JvmField val uut5dp: Any,
     @JvmField val uum2i6: Any,
-) : Supplier<Any?> {
+) : Provider2<Any?> {
     override fun invoke(): Any? = dispatch3()
 
     private fun dispatch3(): Any? {
