@@ -253,8 +253,10 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
             return true
         }
 
-        if (PeldaTixGameViewModel2.getInstance().runningFlow.value &&
-            GameChecker.isGameTemplate(TemplateManager.playMethodId)
+        // The room's template is read first: the game's controller is registered with
+        // TemplateManager only once a room is entered, and outside a room no template runs.
+        if (GameChecker.isGameTemplate(TemplateManager.playMethodId) &&
+            PeldaTixGameViewModel2.getInstance().runningFlow.value
         ) {
             PeldaTixGameConflictHandler.getDialog()?.show(activity.supportFragmentManager, null)
 
