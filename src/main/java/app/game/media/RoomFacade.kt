@@ -239,7 +239,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun setLocked(locked: Boolean) = attributeManager.setLocked(locked)
 
-    override fun getRoomSessionInfo(): RoomInfo2 = roomManager.getRoomSessionInfo()
+    override fun getRoomSessionInfo(): RoomInfo2? = roomManager.getRoomSessionInfo()
 
     override fun bindRenderView(showView: GLSurfaceView): Boolean = mediaManager.bindRenderView(showView)
 

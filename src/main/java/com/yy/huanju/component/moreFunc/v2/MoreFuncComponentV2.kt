@@ -132,7 +132,7 @@ class MoreFuncComponentV2(
         try {
             val jaldeVikTemplate = ComponentLocator.get(IJaldeVikTemplate::class.java)
             jaldeVikTemplate?.pullCurrentTemplateList(
-                RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getRoomSessionInfo().getRoomId()
+                RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getRoomSessionInfo()!!.getRoomId()
             ) {
                 // Both calls update views, so they are posted to the UI thread.
                 UiThread.runOnUiThread {
