@@ -55,7 +55,7 @@ class AnonymousMatchReq : Protocol2 {
     override fun uri(): Int = URI
 
     companion object {
-        // the tree gives no URI for this request
-        const val URI = 0
+        // the uri sendAnonymousMatchReq names when the request cannot be sent
+        const val URI = 128388
     }
 }

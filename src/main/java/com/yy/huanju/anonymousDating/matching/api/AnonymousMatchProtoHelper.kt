@@ -39,8 +39,8 @@ suspend fun sendAnonymousMatchReq(matchType: Int): AnonymousMatchResult? {
         continuation.invokeOnCancellation {
             uufgaw_2.uusk0d(StringBuilder("cancel request: "), req, "ProtoSourceHelper")
         }
-        val callback = object : RequestUICallback<ProtoMessage>() {
-            override fun onUIResponse(res: ProtoMessage?) {
+        val callback = object : RequestUICallback<AnonymousMatchRes>() {
+            override fun onUIResponse(res: AnonymousMatchRes?) {
                 // A response carrying a failing result code is reported as an error
                 val result: DataResult<ProtoMessage> = if (res == null) {
                     DataResult.Error(-12347)
