@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.syvinex.view.InterceptTabLayout;
@@ -25,9 +25,9 @@ public final class ActivityDressBinding implements ViewBinding {
     public final InterceptTabLayout tabLayout;
 
     @NonNull
-    public final ViewPager2 viewPager;
+    public final ViewPager viewPager;
 
-    private ActivityDressBinding(@NonNull LinearLayout rootView, @NonNull InterceptTabLayout tabLayout, @NonNull ViewPager2 viewPager) {
+    private ActivityDressBinding(@NonNull LinearLayout rootView, @NonNull InterceptTabLayout tabLayout, @NonNull ViewPager viewPager) {
         this.rootView = rootView;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
@@ -58,7 +58,7 @@ public final class ActivityDressBinding implements ViewBinding {
     @NonNull
     public static ActivityDressBinding bind(@NonNull View rootView) {
         InterceptTabLayout tabLayout = ViewBindings.requireChildViewById(R.id.tab_layout, rootView);
-        ViewPager2 viewPager = ViewBindings.requireChildViewById(R.id.view_pager, rootView);
+        ViewPager viewPager = ViewBindings.requireChildViewById(R.id.view_pager, rootView);
         return new ActivityDressBinding((LinearLayout) rootView, tabLayout, viewPager);
     }
 }

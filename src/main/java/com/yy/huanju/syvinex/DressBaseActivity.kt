@@ -3,10 +3,9 @@ package com.yy.huanju.syvinex
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.fragment.app.FragmentPagerAdapter
 import cn.zennolia.uu.R
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.TabLayoutMediator
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.syvinex.mall.avatar.MallAvatarFragment
 import com.yy.huanju.syvinex.mall.bubble.MallBubbleFragment
@@ -72,13 +71,17 @@ abstract class DressBaseActivity : BaseActivity<Presenter>() {
         binding = ActivityDressBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount(): Int = pages.size
-            override fun createFragment(position: Int): Fragment = pages[position].create()
+        // The pages load their lists once shown: this adapter tells each page whether it is the one
+        // shown (setUserVisibleHint), as LazyLoadListPagerFragment and PackBaseFragment expect.
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
+            override fun getCount(): Int = pages.size
+            override fun getItem(position: Int): Fragment = pages[position].create()
         }
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.customView = makeSingleTab(getString(pages[position].titleRes), position, pages.size)
-        }.attach()
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        for (position in pages.indices) {
+            binding.tabLayout.getTabAt(position)?.customView =
+                makeSingleTab(getString(pages[position].titleRes), position, pages.size)
+        }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) = doOnSelected(tab)
             override fun onTabUnselected(tab: TabLayout.Tab?) = doOnUnselected(tab)

@@ -7,9 +7,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.syvinex.mall.car.MallCarFragment;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
 
+import hello.mall.HelloMall$Car;
+import hello.mall.HelloMall$GetMallCarRes;
+import hello.mall.HelloMall$MallCar;
+import hello.mall.HelloMall$MallGood;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -21,23 +34,43 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
+import sg.bigo.network.pb.PbCoroutineSender;
+import sg.bigo.network.pb.PbRequestSender;
+import sg.bigo.protox.api.PBRequestCallback;
+import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 
-/** The dress mall, opened on its car tab as the car manager opens it: six titled tabs, the car tab selected. */
+/**
+ * The dress mall, opened on its car tab as the car manager opens it: six titled tabs, the car tab selected; the
+ * shown tab asks for its list on opening and shows the answer's goods, and a switch to another tab asks for that
+ * tab's list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DressMallJobTest {
     private ActivityController<DressMallActivity> page;
+    private final PbRequestSender network = PbCoroutineSender.getSender();
 
     /** The host keeps the multiprocess preferences across tests (one process, one application per test): the next test starts signed out. */
     @After
     public void tearDown() {
         // The page's observers on the app's observer bus leave it when the page is destroyed.
         if (page != null) page.pause().stop().destroy();
+        PbCoroutineSender.setSender(network);
+        linkd().connectState.set(0);
         SharePrefManager.setRunningStatus(0);
+    }
+
+    private static BaseLinkdManager linkd() {
+        return (BaseLinkdManager) ((YYClient) YYGlobals.yyClient).linkdClient;
     }
 
     @Test
     public void opensOnTheTabItsCallerAsks() {
         SharePrefManager.setRunningStatus(4);
+        // The mall's pages load only over a connected linkd; their requests are answered here, as no server answers.
+        linkd().connectState.set(2);
+        List<String> sent = new ArrayList<>();
+        List<PBRequestCallback<?>> answers = new ArrayList<>();
+        PbCoroutineSender.setSender((uri, req, callback) -> sent.add(uri) && answers.add(callback));
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         DressMallActivity.Companion.launch(from, 2, false);
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -54,5 +87,28 @@ public class DressMallJobTest {
             assertEquals(mall.getString(titles[i]), title.getText().toString());
         }
         assertEquals(2, tabs.getSelectedTabPosition());
+        assertEquals(List.of("hello.mall/HelloMallService/getMallCar"), sent);
+
+        HelloMall$GetMallCarRes.Builder cars = HelloMall$GetMallCarRes.newBuilder();
+        for (String name : new String[] {"Red car", "Blue car"}) {
+            cars.addCars(HelloMall$MallCar.newBuilder()
+                    .setGood(HelloMall$MallGood.newBuilder().setGoodId(name.length()).setDescText("Event only"))
+                    .setCar(HelloMall$Car.newBuilder().setName(name)));
+        }
+        ((PBRequestCallback<HelloMall$GetMallCarRes>) answers.get(0)).onResponse(cars.build());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<String> shown = new ArrayList<>();
+        for (Fragment tab : page.get().getSupportFragmentManager().getFragments()) {
+            if (!(tab instanceof MallCarFragment)) continue;
+            RecyclerView list = ((MallCarFragment) tab).getMBinding().recyclerView;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                shown.add(((TextView) list.getChildAt(i).findViewById(R.id.tvName)).getText().toString());
+            }
+        }
+        assertEquals(List.of("Red car", "Blue car"), shown);
+
+        tabs.getTabAt(0).select();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("hello.mall/HelloMallService/getMallAvatar", sent.get(sent.size() - 1));
     }
 }
