@@ -8,12 +8,15 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import cardreport.CardScrollTracker
 import com.google.android.material.search.uue7nb_2
 import com.yy.huanju.component.bottombar.BottomBarActionClickListener2
 import com.yy.huanju.contactinfo.edit.DialogClickListener
 import com.yy.huanju.contactinfo.edit.GenericClickListener
 import com.yy.huanju.galbeza.home.card.CardLoaded
 import com.yy.huanju.galbeza.home.card.CardUiState
+import com.yy.huanju.galbeza.home.card.CardViewHolder
+import com.yy.huanju.galbeza.home.card.GalbeZaCardComponent
 import com.yy.huanju.galbeza.home.card.ErrorState
 import com.yy.huanju.galbeza.home.card.LoadingState
 import com.yy.huanju.galbeza.home.price.GalbeZaPriceInfo
@@ -49,6 +52,14 @@ class GalbeZaHomeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         initObservers()
+        // The card pager and the gender switch are the card component's; the page asks for the
+        // cards and the price as it opens.
+        val b = binding ?: return
+        GalbeZaCardComponent(this, vm, CardScrollTracker(), object : CardViewHolder {
+            override fun getGenderSwitchView() = b.genderSwitch
+            override fun getViewPager() = b.viewPager
+        }).attach()
+        vm.refresh()
     }
 
     private fun initView() {

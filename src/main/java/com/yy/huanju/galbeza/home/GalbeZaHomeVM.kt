@@ -29,6 +29,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.NonNullLiveData
 import sg.bigo.arch.mvvm.PublishLiveData
 import sg.bigo.arch.mvvm.asMediator
+import sg.bigo.arch.mvvm.emitValue
 
 /**
  * Puts the card and price view models behind one ViewModel over a single repository; each
@@ -64,9 +65,12 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
     private val disposables = CompositeDisposable()
     var hasShownGuide = false
 
+    /** Set by the home page when it needs the card list; the list is then requested. */
+    val requireCard = PublishLiveData(false)
+
     init {
         uut5dp.uusk0d(
-            uuk826_2.uuvkui(PublishLiveData<Boolean>(false).asMediator()) { requireCard ->
+            uuk826_2.uuvkui(requireCard.asMediator()) { requireCard ->
                 if (requireCard) {
                     release()
                 }
@@ -129,7 +133,7 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
 
     /** Loads the cards and the price again. */
     fun refresh() {
-        refreshCards()
+        requireCard.emitValue(true)
         refreshPrice()
     }
 
