@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class DecodeConfig {
 
-    public Map<DecodeHintType, ?> hints = DecodeHints.productFormatHints;
+    public Map<DecodeHintType, ?> hints = BarcodeHints.productFormatHints;
 
     /**
      * Fixed at true and printed as such.

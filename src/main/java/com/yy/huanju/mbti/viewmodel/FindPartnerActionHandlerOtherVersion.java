@@ -7,8 +7,7 @@ import io.sentry.uuzg0c_2;
 
 /**
  * The scope callback of FindPartnerActionHandler from another version of the program (a
- * ReadableMap and a key handed to a scope): no caller builds FindPartnerActionHandler for it, and
- * the tree holds no ReadableMap. Kept out of the build.
+ * ReadableMap and a key handed to a scope): no caller builds FindPartnerActionHandler for it.
  */
 public final class FindPartnerActionHandlerOtherVersion implements uuzg0c_2 {
     public final Object capturedFirst;

@@ -11,8 +11,8 @@ import ui.binding2.InputFrameBinding;
 
 /**
  * The types of ActivityClickListener that no caller builds (its callers build 0 and 3), moved
- * out of it: 1 (the custom number input's confirm) and 2 (the video quality pick). Kept out of the
- * build; no project caller.
+ * out of it: 1 (the custom number input's confirm) and 2 (the video quality pick). No project
+ * caller.
  */
 final class ActivityClickListenerUnbuiltCases implements View.OnClickListener {
 

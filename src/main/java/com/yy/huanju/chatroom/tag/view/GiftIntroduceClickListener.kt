@@ -48,7 +48,7 @@ class GiftIntroduceClickListener(
                     // Non-upgrade gifts open the URL exactly as returned.
                     if (!AppHelpers.isUpgradeGift(gift)) {
                         val context = giftView.context
-                        NavigationUtil.openWebLinkForPopHalfPopView(
+                        NavigationUtil.openWithExtra(
                             802324,
                             AppHelpers.getIntroduceWebUrl(gift),
                             context
@@ -65,7 +65,7 @@ class GiftIntroduceClickListener(
                             params["hl_immersive"] = "1"
                             link = UrlBuilder.appendParams(link, params)
                         }
-                        NavigationUtil.openWebLinkForPopHalfPopView(
+                        NavigationUtil.openWithExtra(
                             802324,
                             link,
                             giftView.context

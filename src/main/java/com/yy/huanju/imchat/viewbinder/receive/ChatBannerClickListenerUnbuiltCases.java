@@ -7,7 +7,7 @@ import com.yy.huanju.mainpage.view.MoreFunctionPlayBlockLayout;
 
 /**
  * The mode of ChatBannerClickListener that no caller builds (its callers build 0, 1 and 3), moved
- * out of it: 2, the more-play block. Kept out of the build; no project caller.
+ * out of it: 2, the more-play block. No project caller.
  */
 final class ChatBannerClickListenerUnbuiltCases implements View.OnClickListener {
     public final int mode;

@@ -23,7 +23,7 @@ internal class OnSearchReference(receiver: Any) : FunctionReferenceImpl(1, recei
                 seq = SystemClock.elapsedRealtime()
             )
         }
-        viewModel.savedState.set("search_keyword", p1)
+        viewModel.savedStateHandle.set("search_keyword", p1)
 
         SearchHistory.saveRecord(p1, true)
     }
