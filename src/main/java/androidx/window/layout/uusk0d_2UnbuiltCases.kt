@@ -10,8 +10,7 @@ import com.yy.huanju.paperplane.pick.input.PaperPlaneReplyComponent
 
 /**
  * The cases of window.layout.uusk0d_2 that no caller builds (the callers build 11), moved out of it,
- * with their place in its invoke (the last one was its else branch). Kept out of the build; no
- * project caller.
+ * with their place in its invoke (the last one was its else branch). No project caller.
  */
 internal class uusk0d_2UnbuiltCases(val uut5dp: Any?, val uufgaw: Int) : () -> Any? {
     override fun invoke(): Any? {

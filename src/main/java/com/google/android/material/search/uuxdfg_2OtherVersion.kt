@@ -11,7 +11,7 @@ import com.yy.huanju.undercover.guessword.FinalGuessWordDialog
 
 /**
  * The actions of uuxdfg_2.onClick from another version of the program, 0 to 6 and 8: nothing in the
- * tree constructs the listener with them (it is built with 7, 9 and 10). Kept out of the build.
+ * tree constructs the listener with them (it is built with 7, 9 and 10).
  */
 class uuxdfg_2OtherVersion(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : View.OnClickListener {
     override fun onClick(view: View) {

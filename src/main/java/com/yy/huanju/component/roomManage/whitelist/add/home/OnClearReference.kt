@@ -9,6 +9,6 @@ internal class OnClearReference(receiver: Any) : FunctionReferenceImpl(0, receiv
         // Null means no active search. The saved keyword is removed too, so it is not restored
         // later.
         viewModel.searchRequestFlow.value = null
-        viewModel.savedStateHandle.remove("search_keyword")
+        viewModel.savedStateHandle.remove<String>("search_keyword")
     }
 }
