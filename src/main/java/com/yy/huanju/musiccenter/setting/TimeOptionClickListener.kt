@@ -12,13 +12,13 @@ class TimeOptionClickListener(
     override fun onClick(view: View) {
         when (position) {
             // The last option opens the custom time picker instead of parsing its label.
-            optionsHolder.items.size - 1 -> {
+            optionsHolder.mList.size - 1 -> {
                 // 最后一个是自定义
                 fragment.showTimingTimePicker(position)
             }
             else -> {
                 // Labels that don't parse fall back to 0 minutes.
-                val min = CommonUtils.parseIntOrDefault(0, optionsHolder.items[position])
+                val min = CommonUtils.parseIntOrDefault(0, optionsHolder.mList[position])
                 fragment.markLastSelected(position, min)
                 fragment.mAdapter.notifyDataSetChanged()
             }

@@ -13,7 +13,7 @@ import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import app.chat.item.ContactMessageItem
 import ui.binding2.GameCardMsgBinding
-import richtext.buildSpannedText
+import gamerole.SpanUtils
 
 class GameCardMsgViewBinder(model: TimelineChatMsgViewModel) : BaseTimelineMsgViewBinder<ContactMessageItem, GameCardMsgBinding>(model) {
 
@@ -31,11 +31,11 @@ class GameCardMsgViewBinder(model: TimelineChatMsgViewModel) : BaseTimelineMsgVi
             )
 
             // The source may be null, so every read is null-safe and an item without one shows
-            // empty fields. buildSpannedText is called on the nullable value itself.
+            // empty fields. buildSpannedText is given the nullable value itself.
             val pcsInfo = item.source
             gameIcon.setImageUrl(pcsInfo?.gameIcon)
             gameRoleDesc.text = pcsInfo?.gameRoleNick
-            gameName.text = pcsInfo.buildSpannedText(uunnka_2.uuox1i(R.color.color_txt4))
+            gameName.text = SpanUtils.buildSpannedText(pcsInfo, uunnka_2.uuox1i(R.color.color_txt4))
 
             val standings = pcsInfo?.standings
             // The image is hidden when standings are null or empty. The URL and listener are still
