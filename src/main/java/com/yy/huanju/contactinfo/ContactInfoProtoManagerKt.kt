@@ -1,7 +1,7 @@
 package com.yy.huanju.contactinfo
 
 import androidx.compose.foundation.selection.uuzuo6_2
-import com.yy.huanju.kotlinex.PbCoroutineCallback
+import com.yy.huanju.kotlinex.pbCoroutineCallback
 import hello.user_extra.HjUserExtra.RpcCheckUserSexUpdateReq
 import hello.user_extra.HjUserExtra.RpcCheckUserSexUpdateRes
 import kotlin.coroutines.resume
@@ -31,7 +31,7 @@ suspend fun checkUserSexUpdateByPb() = run {
         XLog.debug("ContactInfoProtoManager", "send pcsCheckUserSexUpdate req:\n $req, uri: $uri")
         // When sendPb accepts the request, the callback resumes the coroutine.
         val success = PbRequestManager.getInstance()
-            .sendPb(uri, req, PbCoroutineCallback("pcsCheckUserSexUpdate", uri, cont, "ContactInfoProtoManager"))
+            .sendPb(uri, req, pbCoroutineCallback("pcsCheckUserSexUpdate", uri, cont, "ContactInfoProtoManager"))
 
         // -12348: the request could not be sent
         if (!success) {

@@ -3,7 +3,7 @@ package com.yy.huanju.contactinfo
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.text.uudk5z_2
 import cn.zennolia.uu.R
-import com.yy.huanju.kotlinex.PbCoroutineCallback
+import com.yy.huanju.kotlinex.pbCoroutineCallback
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import elrotix.common_area_inquire.CommonAreaInquire
@@ -34,7 +34,7 @@ suspend fun getIp(uid: Int): String = run {
         val uri = "elrotix.common_area_inquire/CommonAreaInquireService/GetUserProvince"
         XLog.debug("UserInfoService", "send GetUserProvince req:\n $req, uri: $uri")
         val success = PbRequestManager.getInstance()
-            .sendPb(uri, req, PbCoroutineCallback("GetUserProvince", uri, cont, "UserInfoService"))
+            .sendPb(uri, req, pbCoroutineCallback("GetUserProvince", uri, cont, "UserInfoService"))
 
         // -12348: the request could not be sent
         if (!success) {
@@ -62,7 +62,7 @@ suspend fun batchGetIp(
     val result = suspendCoroutine<NetworkResult<CommonAreaInquire.BatchGetUserProvinceResp>> { cont ->
         XLog.debug("UserInfoService", "send pcsBatchGetUserProvince req:\n $req, uri: $uri")
         val success = PbRequestManager.getInstance()
-            .sendPb(uri, req, PbCoroutineCallback("pcsBatchGetUserProvince", uri, cont, "UserInfoService"))
+            .sendPb(uri, req, pbCoroutineCallback("pcsBatchGetUserProvince", uri, cont, "UserInfoService"))
 
         // -12348: the request could not be sent
         if (!success) {

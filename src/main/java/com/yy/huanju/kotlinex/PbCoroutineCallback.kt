@@ -14,14 +14,14 @@ import sg.bigo.protox.api.PBRequestCallback
  * Resumes a coroutine suspended on the NetworkResult of response type [T].
  * Errors resume the continuation with a NetworkResult.Failure instead of an exception.
  */
-class PbCoroutineCallback<T : GeneratedMessageLite<*, *>>(
+open class PbCoroutineCallback<T : GeneratedMessageLite<*, *>>(
         private val rpcName: String?,
         private val uri: String?,
         private val continuation: Continuation<NetworkResult<T>>,
         private val logTag: String?
-) : PBRequestCallback<GeneratedMessageLite<*, *>>() {
+) : PBRequestCallback<T>() {
 
-    override fun onResponse(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: T) {
         if (rpcName != null) {
             uut0wv_2.uue7nb("receive ", rpcName, " res:\n ", uuzddx_2.uue7nb(res), logTag ?: "ProtoSourceHelper")
         }
@@ -39,3 +39,14 @@ class PbCoroutineCallback<T : GeneratedMessageLite<*, *>>(
         continuation.resumeWith(Result.success(NetworkResult.Failure(errorCode)))
     }
 }
+
+/**
+ * The callback built as a subclass naming the concrete T, so PBBaseCallback.parseFrom finds the
+ * class to parse the response into.
+ */
+inline fun <reified T : GeneratedMessageLite<*, *>> pbCoroutineCallback(
+        rpcName: String?,
+        uri: String?,
+        continuation: Continuation<NetworkResult<T>>,
+        logTag: String?
+): PbCoroutineCallback<T> = object : PbCoroutineCallback<T>(rpcName, uri, continuation, logTag) {}

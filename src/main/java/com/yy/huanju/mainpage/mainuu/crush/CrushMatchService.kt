@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.mainuu.crush
 
 import com.yy.huanju.kotlinex.getColorLong
-import com.yy.huanju.kotlinex.PbCoroutineCallback
+import com.yy.huanju.kotlinex.pbCoroutineCallback
 import normetec.EarCrushMatch
 import normetec.EarCrushMatch.StyleConfig
 import kotlin.coroutines.resume
@@ -30,7 +30,7 @@ suspend fun sendMatchReq(style: StyleConfig, ignoreFromUserCheck: Boolean): Netw
         XLog.d(TAG, "send clientCrushMatch req:\n $req, uri: $uri")
         // If sendPb reports false, resume here with a failure so the caller does not stay
         // suspended.
-        if (!PbRequestManager.instance.sendPb(uri, req, PbCoroutineCallback("clientCrushMatch", uri, continuation, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbCoroutineCallback("clientCrushMatch", uri, continuation, TAG))) {
             // the request could not be sent
             continuation.resume(NetworkResult.Failure(-12348))
         }
@@ -60,7 +60,7 @@ suspend fun sendGetMatchEntranceReq() : NetworkResult<EarCrushMatch.GetCrushMatc
     val uri = uriFactory("clientGetCrushMatchEntrance")
     val result: NetworkResult<EarCrushMatch.GetCrushMatchEntranceRes> = suspendCoroutine { continuation ->
         XLog.d(TAG, "send clientGetCrushMatchEntrance req:\n $req, uri: $uri")
-        if (!PbRequestManager.instance.sendPb(uri, req, PbCoroutineCallback("clientGetCrushMatchEntrance", uri, continuation, TAG))) {
+        if (!PbRequestManager.instance.sendPb(uri, req, pbCoroutineCallback("clientGetCrushMatchEntrance", uri, continuation, TAG))) {
             // the request could not be sent
             continuation.resume(NetworkResult.Failure(-12348))
         }

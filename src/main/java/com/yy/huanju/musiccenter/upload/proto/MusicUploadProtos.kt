@@ -6,7 +6,7 @@ import hello.server.Music.GetUploadMusicCountReq
 import hello.server.Music.GetUploadMusicCountResp
 import hello.server.Music.UploadMusicReq
 import hello.server.Music.UploadMusicResp
-import com.yy.huanju.kotlinex.PbCoroutineCallback
+import com.yy.huanju.kotlinex.pbCoroutineCallback
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
@@ -34,7 +34,7 @@ suspend fun pcsGetUploadMusicCount(): GetUploadMusicCountResp? {
     return getDataOrDefault(
         result = suspendCoroutine<NetworkResult<GetUploadMusicCountResp>> {
             XLog.debug(TAG, "send pcsGetUploadMusicCount req:\n $req, uri: $uri")
-            val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(rpcName = "pcsGetUploadMusicCount", uri = uri, continuation = it, logTag = TAG))
+            val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, pbCoroutineCallback(rpcName = "pcsGetUploadMusicCount", uri = uri, continuation = it, logTag = TAG))
             // If sendPb returns false, the coroutine is resumed here with -12348 so the caller
             // does not hang. A continuation may resume only once.
             if (!isSuccess) {
@@ -67,7 +67,7 @@ suspend fun pcsUploadMusic(
     val uri = uriProvider("pcsUploadMusic")
     return suspendCoroutine<NetworkResult<UploadMusicResp>> {
         XLog.debug(TAG, "send pcsUploadMusic req:\n $req, uri: $uri")
-        val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(rpcName = "pcsUploadMusic", uri = uri, continuation = it, logTag = TAG))
+        val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, pbCoroutineCallback(rpcName = "pcsUploadMusic", uri = uri, continuation = it, logTag = TAG))
         if (!isSuccess) {
             it.resume(NetworkResult.Failure(-12348))
         }
@@ -108,7 +108,7 @@ suspend fun pcsGetMusicInfos(musicIds: ArrayList<Long>): GetMusicInfosResp? {
     return getDataOrDefault(
         result = suspendCoroutine<NetworkResult<GetMusicInfosResp>> {
             XLog.debug(TAG, "send pcsGetMusicInfos req:\n $req, uri: $uri")
-            val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, PbCoroutineCallback(rpcName = "pcsGetMusicInfos", uri = uri, continuation = it, logTag = TAG))
+            val isSuccess = PbRequestManager.getInstance().sendPb(uri, req, pbCoroutineCallback(rpcName = "pcsGetMusicInfos", uri = uri, continuation = it, logTag = TAG))
             if (!isSuccess) {
                 it.resume(NetworkResult.Failure(-12348))
             }

@@ -2,7 +2,7 @@ package com.yy.huanju.room.teampk.datasource
 
 import androidx.compose.foundation.layout.MultiCaseMapper
 import com.yy.huanju.kotlinex.nextSeqId
-import com.yy.huanju.kotlinex.PbCoroutineCallback
+import com.yy.huanju.kotlinex.pbCoroutineCallback
 import ear.team_fight.MidaTiaOuterClass.AddMidaTiaTimeReq
 import ear.team_fight.MidaTiaOuterClass.AddMidaTiaTimeRes
 import ear.team_fight.MidaTiaOuterClass.GetStartPageReq
@@ -33,7 +33,7 @@ class TeamPkDataSource {
             XLog.debug("TeamPkDataSource", "send clientGetStartPage req:\n ${req}, uri: $uri")
             // When sendPb returns true, only the callback resumes the continuation, so this branch
             // must stay the only other resume; a second resume throws IllegalStateException.
-            if (!PbRequestManager.instance().sendPb(uri, req, PbCoroutineCallback("clientGetStartPage", uri, continuation, "TeamPkDataSource"))) {
+            if (!PbRequestManager.instance().sendPb(uri, req, pbCoroutineCallback("clientGetStartPage", uri, continuation, "TeamPkDataSource"))) {
                 // the request could not be handed to the network layer
                 continuation.resume(NetworkResult.Failure(-12348))
             }
@@ -62,7 +62,7 @@ class TeamPkDataSource {
         val uri = uriResolver.invoke("clientGetMidaTia") as String
         val res = suspendCoroutine<NetworkResult<GetMidaTiaRes>> { continuation ->
             XLog.debug("TeamPkDataSource", "send clientGetMidaTia req:\n ${req}, uri: $uri")
-            if (!PbRequestManager.instance().sendPb(uri, req, PbCoroutineCallback("clientGetMidaTia", uri, continuation, "TeamPkDataSource"))) {
+            if (!PbRequestManager.instance().sendPb(uri, req, pbCoroutineCallback("clientGetMidaTia", uri, continuation, "TeamPkDataSource"))) {
                 // the request could not be handed to the network layer
                 continuation.resume(NetworkResult.Failure(-12348))
             }
@@ -87,7 +87,7 @@ class TeamPkDataSource {
         val uri = uriResolver.invoke("clientAddMidaTiaTime") as String
         val res = suspendCoroutine<NetworkResult<AddMidaTiaTimeRes>> { continuation ->
             XLog.debug("TeamPkDataSource", "send clientAddMidaTiaTime req:\n ${req}, uri: $uri")
-            if (!PbRequestManager.instance().sendPb(uri, req, PbCoroutineCallback("clientAddMidaTiaTime", uri, continuation, "TeamPkDataSource"))) {
+            if (!PbRequestManager.instance().sendPb(uri, req, pbCoroutineCallback("clientAddMidaTiaTime", uri, continuation, "TeamPkDataSource"))) {
                 // the request could not be handed to the network layer
                 continuation.resume(NetworkResult.Failure(-12348))
             }
