@@ -33,7 +33,7 @@ internal suspend fun reqGetGaldeToNumStatus(
         val result = PbRequestManager.Instance.sendPb(
             uri,
             req,
-            InlinedSendCallback("getGaldeToNumStatus", uri, cont, TAG)
+            inlinedSendCallback("getGaldeToNumStatus", uri, cont, TAG)
         )
         // Only an unsent request resumes here with -12348. Otherwise the callback must resume
         // exactly once, or the caller stays suspended.
@@ -72,7 +72,7 @@ internal suspend fun reqGetGaldeToNumRecord(
         val result = PbRequestManager.Instance.sendPb(
             uri,
             req,
-            InlinedSendCallback("getGaldeToNumRecord", uri, cont, TAG)
+            inlinedSendCallback("getGaldeToNumRecord", uri, cont, TAG)
         )
         if (!result) {
             // the request could not be sent

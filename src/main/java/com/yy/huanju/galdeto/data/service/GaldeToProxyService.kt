@@ -29,7 +29,7 @@ internal suspend fun reqGaldeToSearch(id: Long): Result<EarPkProxy.GaldeToSearch
         val result = PbRequestManager.Instance.sendPb(
             uri,
             req,
-            InlinedSendCallback("galdeToSearch", uri, cont, TAG)
+            inlinedSendCallback("galdeToSearch", uri, cont, TAG)
         )
         // Only a false return resumes here. On true, resuming is left to InlinedSendCallback,
         // because a second resume throws IllegalStateException.
@@ -59,7 +59,7 @@ internal suspend fun reqPullPkInviteList(num: Int): Result<EarPkProxy.PullPkInvi
         val result = PbRequestManager.Instance.sendPb(
             uri,
             req,
-            InlinedSendCallback("pullPkInviteList", uri, cont, TAG)
+            inlinedSendCallback("pullPkInviteList", uri, cont, TAG)
         )
         if (!result) {
             // the request could not be sent

@@ -11,7 +11,7 @@ import sg.bigo.protox.api.PBRequestCallback
  * Resumes a suspended room PK request once with its typed reply, like [PbSendCallback]: the reply
  * as Success, or the error code as Failure (a timeout, 13, as -12345).
  */
-class InlinedSendCallback<T : GeneratedMessageLite<*, *>>(
+open class InlinedSendCallback<T : GeneratedMessageLite<*, *>>(
     private val rpcName: String,
     private val uri: String,
     private val continuation: Continuation<NetworkResult<T>>,
@@ -28,3 +28,11 @@ class InlinedSendCallback<T : GeneratedMessageLite<*, *>>(
         continuation.resume(NetworkResult.Failure(if (resCode == 13) -12345 else resCode))
     }
 }
+
+/** The callback built as a subclass naming the concrete T, so PBBaseCallback.parseFrom finds the class to parse the reply into. */
+inline fun <reified T : GeneratedMessageLite<*, *>> inlinedSendCallback(
+    rpcName: String,
+    uri: String,
+    continuation: Continuation<NetworkResult<T>>,
+    logTag: String,
+): InlinedSendCallback<T> = object : InlinedSendCallback<T>(rpcName, uri, continuation, logTag) {}
