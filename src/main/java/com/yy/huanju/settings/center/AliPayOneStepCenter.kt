@@ -37,7 +37,7 @@ suspend fun checkAliOneStepPay(): AliOneStepPayCheckRes? {
     // instead. When send returns false, the failure is resumed at once so the coroutine does not
     // wait on the callback.
     val res: AliOneStepPayCheckRes? = suspendCoroutine<NetworkResult<AliOneStepPayCheckRes>> { continuation ->
-        if (!PbRequestManager.getInstance().sendPb(uri, req, PayAliOneStepCallback(null, uri, continuation, null))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, payAliOneStepCallback(null, uri, continuation, null))) {
             // the request could not be sent at all
             continuation.resume(NetworkResult.Failure(-12348))
         }
@@ -57,7 +57,7 @@ suspend fun getAliOneStepPayInfoReq(): GetAliOneStepPayInfoRes? {
     val uri = PAY_FRONT_SERVICE + "clientGetAliOneStepPayInfo"
     // This uses the same send pattern as the check call, and failures also collapse to null.
     val res: GetAliOneStepPayInfoRes? = suspendCoroutine<NetworkResult<GetAliOneStepPayInfoRes>> { continuation ->
-        if (!PbRequestManager.getInstance().sendPb(uri, req, PayAliOneStepCallback(null, uri, continuation, null))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, payAliOneStepCallback(null, uri, continuation, null))) {
             // the request could not be sent at all
             continuation.resume(NetworkResult.Failure(-12348))
         }
@@ -74,7 +74,7 @@ suspend fun unsignAliOneStepPayReq(): UnsignAliOneStepPayRes? {
     AppLog.i(TAG, req.toString())
     val uri = PAY_FRONT_SERVICE + "clientUnsignAliOneStepPay"
     val res: UnsignAliOneStepPayRes? = suspendCoroutine<NetworkResult<UnsignAliOneStepPayRes>> { continuation ->
-        if (!PbRequestManager.getInstance().sendPb(uri, req, PayAliOneStepCallback(null, uri, continuation, null))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, payAliOneStepCallback(null, uri, continuation, null))) {
             // the request could not be sent at all
             continuation.resume(NetworkResult.Failure(-12348))
         }
@@ -104,7 +104,7 @@ suspend fun payAliOneStep(
         if (!PbRequestManager.getInstance().sendPb(
                 /* uri = */ uri,
                 /* values = */ aliPayOneStepPayReq,
-                /* callback = */ PayAliOneStepCallback(null, uri, it, null)
+                /* callback = */ payAliOneStepCallback(null, uri, it, null)
             )
         ) {
             // The request could not be sent, resume with a failure code

@@ -9,12 +9,12 @@ import result.NetworkResult
 import sg.bigo.log.XLog
 import sg.bigo.protox.api.PBRequestCallback
 
-class PayAliOneStepCallback<T>(
+open class PayAliOneStepCallback<T : GeneratedMessageLite<*, *>>(
     private val rpcName: String?,
     private val uri: String?,
     private val continuation: Continuation<NetworkResult<T>>,
     private val logTag: String?,
-) : PBRequestCallback<GeneratedMessageLite<*, *>>() {
+) : PBRequestCallback<T>() {
     override fun onError(code: Int) {
         // Logging only happens when rpcName is set, and a null logTag falls back to the
         // "ProtoSourceHelper" tag.
@@ -26,10 +26,18 @@ class PayAliOneStepCallback<T>(
         continuation.resume(NetworkResult.Failure(error))
     }
 
-    override fun onResponse(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: T) {
         rpcName?.let {
             XLog.i(logTag ?: "ProtoSourceHelper", "receive $rpcName res:\n ${uuzddx_2.uue7nb(res)}")
         }
         uuxk9i_2.uue7nb(res, continuation)
     }
 }
+
+/** The callback built as a subclass naming the concrete T, so PBBaseCallback.parseFrom finds the class to parse the reply into. */
+inline fun <reified T : GeneratedMessageLite<*, *>> payAliOneStepCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<T>>,
+    logTag: String?,
+): PayAliOneStepCallback<T> = object : PayAliOneStepCallback<T>(rpcName, uri, continuation, logTag) {}

@@ -14,7 +14,7 @@ import dorrefen.UsetItem.UserItemType
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
-import com.yy.huanju.user.medalwall.SendCallback
+import com.yy.huanju.user.medalwall.sendCallback
 import result.flatMap
 import sg.bigo.log.XLog
 import serialization.ProtoField
@@ -45,7 +45,7 @@ object UserItemInfoRequester {
             PbRequestManager.InstanceHolder.InitManager.sendPb(
                 uri,
                 request,
-                SendCallback(
+                sendCallback(
                     "clientBatchGetUserItem",
                     uri,
                     cont,

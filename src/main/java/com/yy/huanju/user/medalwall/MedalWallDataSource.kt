@@ -39,7 +39,7 @@ class MedalWallDataSource {
             val f = PbRequestManager.instance.sendPb(
                 uri,
                 req,
-                SendCallback(
+                sendCallback(
                     "clientEarGetUserPremiumList", uri, continuation, "MedalWallDataSource"
                 )
             )

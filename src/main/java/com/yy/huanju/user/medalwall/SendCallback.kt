@@ -13,7 +13,7 @@ import sg.bigo.protox.api.PBRequestCallback
  * Bridges a PBRequestCallback to a coroutine: each callback resumes the continuation with a
  * NetResult.
  */
-class SendCallback<Res : GeneratedMessageLite<*, *>>(
+open class SendCallback<Res : GeneratedMessageLite<*, *>>(
     private val rpcName: String?,
     private val uri: String?,
     private val continuation: Continuation<NetResult<Res>>,
@@ -43,3 +43,11 @@ class SendCallback<Res : GeneratedMessageLite<*, *>>(
         continuation.resume(NetworkResult.Success(res))
     }
 }
+
+/** The callback built as a subclass naming the concrete Res, so PBBaseCallback.parseFrom finds the class to parse the reply into. */
+inline fun <reified Res : GeneratedMessageLite<*, *>> sendCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetResult<Res>>,
+    logTag: String?
+): SendCallback<Res> = object : SendCallback<Res>(rpcName, uri, continuation, logTag) {}
