@@ -9,7 +9,6 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
-import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.Listener2
 import com.yy.huanju.TimeCallback
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
@@ -134,14 +133,14 @@ class ReceiveAtVm : BaseViewModel() {
             // onResponse and the not-sent branch each resume it.
             val result = suspendCoroutine<RpcResult<AtList.GetAtMeListRes>> { continuation ->
                 XLog.i(tag, "send pcsGetAtMeList req:\n $req, uri: $uri")
-                val sent = PbRequestManager.instance.sendPb(uri, req, object : PBRequestCallback<GeneratedMessageLite<*, *>>() {
+                val sent = PbRequestManager.instance.sendPb(uri, req, object : PBRequestCallback<AtList.GetAtMeListRes>() {
                     override fun onError(code: Int) {
                         XLog.e(tag, uut5dp.uubvwi("send ", "pcsGetAtMeList", code, " req error=", "!!!"))
                         val errorCode = if (code == 13) -12345 else code
                         continuation.resume(RpcResult.Failure(errorCode))
                     }
 
-                    override fun onResponse(res: GeneratedMessageLite<*, *>) {
+                    override fun onResponse(res: AtList.GetAtMeListRes) {
                         uut0wv_2.uue7nb("receive ", "pcsGetAtMeList", " res:\n ", uuzddx_2.uue7nb(res), tag)
                         uuxk9i_2.uue7nb(res, continuation)
                     }
@@ -298,14 +297,14 @@ class ReceiveAtVm : BaseViewModel() {
             val uri = buildProtoUri("hello.at_list", "AtListService", "pcsDeleteAtMeRecord")
             val result = suspendCoroutine<RpcResult<AtList.DeleteAtMeRecordRes>> { continuation ->
                 XLog.i(tag, "send pcsDeleteAtMeRecord req:\n $req, uri: $uri")
-                val sent = PbRequestManager.instance.sendPb(uri, req, object : PBRequestCallback<GeneratedMessageLite<*, *>>() {
+                val sent = PbRequestManager.instance.sendPb(uri, req, object : PBRequestCallback<AtList.DeleteAtMeRecordRes>() {
                     override fun onError(code: Int) {
                         XLog.e(tag, uut5dp.uubvwi("send ", "pcsDeleteAtMeRecord", code, " req error=", "!!!"))
                         val errorCode = if (code == 13) -12345 else code
                         continuation.resume(RpcResult.Failure(errorCode))
                     }
 
-                    override fun onResponse(res: GeneratedMessageLite<*, *>) {
+                    override fun onResponse(res: AtList.DeleteAtMeRecordRes) {
                         uut0wv_2.uue7nb("receive ", "pcsDeleteAtMeRecord", " res:\n ", uuzddx_2.uue7nb(res), tag)
                         uuxk9i_2.uue7nb(res, continuation)
                     }
