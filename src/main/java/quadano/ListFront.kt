@@ -6,4 +6,5 @@ package quadano
  */
 class ListFront private constructor() {
     typealias GetSpecialBannerInfoReq = `ListFront$GetSpecialBannerInfoReq`
+    typealias GetSpecialBannerInfoRes = `ListFront$GetSpecialBannerInfoRes`
 }

@@ -32,6 +32,7 @@ class PaperPlane private constructor() {
     typealias RpcSendPaperPlaneReq = `PaperPlane$RpcSendPaperPlaneReq`
     typealias RpcSendPaperPlaneRes = `PaperPlane$RpcSendPaperPlaneRes`
     typealias RpcUpdateCommentStatusReq = `PaperPlane$RpcUpdateCommentStatusReq`
+    typealias RpcUpdateCommentStatusRes = `PaperPlane$RpcUpdateCommentStatusRes`
     typealias StatusTagInfo = `PaperPlane$StatusTagInfo`
     typealias UnreadReplyPopBannerNotify = `PaperPlane$UnreadReplyPopBannerNotify`
     typealias UserExtraInfo = `PaperPlane$UserExtraInfo`

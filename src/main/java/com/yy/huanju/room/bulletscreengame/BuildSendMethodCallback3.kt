@@ -12,7 +12,7 @@ import sg.bigo.protox.api.PBRequestCallback
  * Adapts the request callback to a coroutine: each outcome resumes the continuation once, with
  * Success or Failure.
  */
-class BuildSendMethodCallback3<RESP : GeneratedMessageLite<*, *>>(
+open class BuildSendMethodCallback3<RESP : GeneratedMessageLite<*, *>>(
     private val rpcName: String?,
     private val uri: String?,
     private val continuation: Continuation<NetworkResult<RESP>>,
@@ -39,3 +39,11 @@ class BuildSendMethodCallback3<RESP : GeneratedMessageLite<*, *>>(
         continuation.resume(NetworkResult.Success(res))
     }
 }
+
+/** The callback built as a subclass naming the concrete RESP, so PBBaseCallback.parseFrom finds the class to parse the reply into. */
+inline fun <reified RESP : GeneratedMessageLite<*, *>> buildSendMethodCallback3(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<RESP>>,
+    logTag: String?,
+): BuildSendMethodCallback3<RESP> = object : BuildSendMethodCallback3<RESP>(rpcName, uri, continuation, logTag) {}

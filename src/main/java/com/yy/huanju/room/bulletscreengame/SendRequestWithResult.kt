@@ -9,7 +9,7 @@ import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 
 // 构造发送方法：按参数构建请求并发送，响应码为 200 时返回结果，否则返回响应码（无响应时为 -1）
-public inline fun <REQ : GeneratedMessageLite<*, *>, RESP :
+public inline fun <REQ : GeneratedMessageLite<*, *>, reified RESP :
     GeneratedMessageLite<*, *>, T, E : Number> buildSendMethod(
     rpcName: String?,
     noinline requestBuilder: (Int) -> REQ,
@@ -22,7 +22,7 @@ public inline fun <REQ : GeneratedMessageLite<*, *>, RESP :
         if (rpcName != null) XLog.d("BSG/Service", "send $rpcName req:\n $request, uri: $uri")
         // When send returns false, the continuation is resumed here with -12348, so the coroutine
         // still resumes.
-        if (!PbRequestManager.Holder.INSTANCE.send(uri, request, BuildSendMethodCallback3(rpcName, uri, it, "BSG/Service"))) {
+        if (!PbRequestManager.Holder.INSTANCE.send(uri, request, buildSendMethodCallback3(rpcName, uri, it, "BSG/Service"))) {
             it.resume(NetworkResult.Failure(-12348))
         }
     }

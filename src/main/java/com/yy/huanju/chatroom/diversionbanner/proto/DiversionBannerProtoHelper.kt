@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.uuzddx_2
 import androidx.compose.ui.graphics.colorspace.uut0wv_2
 import com.google.protobuf.GeneratedMessageLite
 import quadano.ListFront.GetSpecialBannerInfoReq
+import quadano.ListFront.GetSpecialBannerInfoRes
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
@@ -31,7 +32,7 @@ suspend fun getSpecialBannerInfo() = run {
     // suspendCoroutine accepts a single resume; a second resume on the same continuation throws
     // IllegalStateException.
     val result = suspendCoroutine<NetworkResult<GeneratedMessageLite<*, *>>> { continuation ->
-        val callback = object : PBRequestCallback<GeneratedMessageLite<*, *>>() {
+        val callback = object : PBRequestCallback<GetSpecialBannerInfoRes>() {
             override fun onError(error: Int) {
                 if (rpcName != null) {
                     XLog.e(logTag ?: "ProtoSourceHelper", uut5dp.uubvwi("send ", rpcName, error, " req error=", "!!!"))
@@ -41,7 +42,7 @@ suspend fun getSpecialBannerInfo() = run {
                 continuation.resume(NetworkResult.Error(code))
             }
 
-            override fun onResponse(res: GeneratedMessageLite<*, *>) {
+            override fun onResponse(res: GetSpecialBannerInfoRes) {
                 if (rpcName != null) {
                     uut0wv_2.uue7nb("receive ", rpcName, " res:\n ", uuzddx_2.uue7nb(res), logTag ?: "ProtoSourceHelper")
                 }

@@ -16,14 +16,14 @@ import sg.bigo.protox.api.PBRequestCallback
  * Suspends until the network layer answers or refuses the request. Each path resumes the
  * continuation once, because a second resume would throw IllegalStateException.
  */
-private suspend inline fun send(
+private suspend inline fun <reified RESP : GeneratedMessageLite<*, *>> send(
     req: GeneratedMessageLite<*, *>,
     uri: String,
     rpcName: String?,
     logTag: String?
-): NetworkResult<GeneratedMessageLite<*, *>> = suspendCoroutine { cont ->
+): NetworkResult<RESP> = suspendCoroutine { cont ->
     XLog.i(logTag ?: "ProtoSourceHelper", "send $rpcName req:\n $req, uri: $uri")
-    val sent = PbRequestManager.instance.send(uri, req, object : PBRequestCallback<GeneratedMessageLite<*, *>>() {
+    val sent = PbRequestManager.instance.send(uri, req, object : PBRequestCallback<RESP>() {
         override fun onError(error: Int) {
             if (rpcName != null) {
                 XLog.e(logTag ?: "ProtoSourceHelper", "send $rpcName req error=$error!!!")
@@ -32,7 +32,7 @@ private suspend inline fun send(
             cont.resume(NetworkResult.Failure(if (error == 13) -12345 else error))
         }
 
-        override fun onResponse(res: GeneratedMessageLite<*, *>) {
+        override fun onResponse(res: RESP) {
             if (rpcName != null) {
                 XLog.i(logTag ?: "ProtoSourceHelper", "receive $rpcName res:\n $res")
             }
@@ -53,7 +53,7 @@ class ImQuestionRepo {
             .addAllTargetUids(uids)
         val req = requestBuilder.build()
         val uri = joinPath("hello.im_question", "ImQuestionService", "pcsQueryStatus")
-        val res = send(req, uri, "pcsQueryStatus", "ImQuestionRepo")
+        val res = send<HelloImQuestion.QueryStatusResp>(req, uri, "pcsQueryStatus", "ImQuestionRepo")
 
         return when (res) {
             is NetworkResult.Success -> {

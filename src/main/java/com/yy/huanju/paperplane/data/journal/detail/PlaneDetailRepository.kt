@@ -1,7 +1,6 @@
 package com.yy.huanju.paperplane.data.journal.detail
 
 import androidx.compose.animation.core.uujj48_2
-import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.kotlinex.sendProxyRpc
 import com.yy.huanju.paperplane.data.CommentReplyParams
 import com.yy.huanju.paperplane.data.FlyerInfo
@@ -22,6 +21,7 @@ import hello.paper_plane.PaperPlane.RpcPullPaperPlaneCommentListRes
 import hello.paper_plane.PaperPlane.RpcSendCommentReq
 import hello.paper_plane.PaperPlane.RpcSendCommentRes
 import hello.paper_plane.PaperPlane.RpcUpdateCommentStatusReq
+import hello.paper_plane.PaperPlane.RpcUpdateCommentStatusRes
 import result.getOrDefault
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
@@ -66,7 +66,7 @@ class PlaneDetailRepository : PaperPlaneDetailRepository {
             .build()
         // The response is discarded and a failed call becomes null, so the caller is never told
         // whether marking read succeeded.
-        sendProxyRpc<GeneratedMessageLite<*, *>>(req, "hello.paper_plane", "PaperPlaneService", "RpcUpdateCommentStatus")
+        sendProxyRpc<RpcUpdateCommentStatusRes>(req, "hello.paper_plane", "PaperPlaneService", "RpcUpdateCommentStatus")
             .getOrDefault(null)
     }
 
