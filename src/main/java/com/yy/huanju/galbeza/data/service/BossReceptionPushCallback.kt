@@ -2,22 +2,21 @@ package com.yy.huanju.galbeza.data.service
 
 import androidx.camera.core.impl.uusk0d_2
 import com.google.android.exoplayer2.uub4lm_2
-import com.google.protobuf.GeneratedMessageLite
 import kotlinx.coroutines.channels.ProducerScope
-import push.PushListener
+import protopush.PushListener
 import gallaza.VoiceChatMatchOuterClass.BossReceptPushInfo
 
 class BossReceptionPushCallback(
     val logTag: String?,
     val uri: String,
     val scope: ProducerScope<BossReceptPushInfo>
-) : PushListener() {
+) : PushListener<BossReceptPushInfo>() {
 
     /**
      * Every push is logged, but a null push is dropped. trySend never suspends, so a push the
      * channel cannot accept is lost rather than blocking.
      */
-    override fun onReceive(push: GeneratedMessageLite<*, *>?) {
+    override fun onReceive(push: BossReceptPushInfo?) {
         val builder = StringBuilder("on receive! uri: ")
         uub4lm_2.uubvwi(builder, uri, ", push: ", push, ", type: ")
         uusk0d_2.uut0wv(builder, BossReceptPushInfo::class.java, logTag ?: "ProtoSourceHelper")
