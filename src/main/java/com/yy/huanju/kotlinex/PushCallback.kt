@@ -8,13 +8,13 @@ import sg.bigo.protox.api.PBPushCallback
 /**
  * 将收到的 push 包转发到 callbackFlow
  */
-class PushCallback(
+open class PushCallback<T : GeneratedMessageLite<*, *>>(
         private val logTag: String?,
         private val uri: String,
-        private val scope: ProducerScope<GeneratedMessageLite<*, *>>
+        private val scope: ProducerScope<T>
 ) :
-        PBPushCallback<GeneratedMessageLite<*, *>>() {
-    override fun onPush(res: GeneratedMessageLite<*, *>) {
+        PBPushCallback<T>() {
+    override fun onPush(res: T) {
         if (logTag != null) {
             XLog.i(logTag, "push res: $res")
         }
@@ -23,3 +23,7 @@ class PushCallback(
         scope.trySend(res)
     }
 }
+
+/** The callback built as a subclass naming the concrete T, so PBBaseCallback.parseFrom finds the class to parse the push into. */
+inline fun <reified T : GeneratedMessageLite<*, *>> pushCallback(logTag: String?, uri: String, scope: ProducerScope<T>): PushCallback<T> =
+        object : PushCallback<T>(logTag, uri, scope) {}

@@ -41,7 +41,7 @@ class RoomImageSendViewModel : ViewModel() {
     init {
         // Show the server's toast when an image sent to the current room is rejected by audit
         viewModelScope.launch {
-            listenPush(joinPath("server.textchat", "TextchatProxyService", "EarImageAuditRejectNotify"), "RoomImageService")
+            listenPush<EarImageAuditRejectNotify>("RoomImageService", joinPath("server.textchat", "TextchatProxyService", "EarImageAuditRejectNotify"))
                 .filterNotNull()
                 .collect { push ->
                     val notify = push as EarImageAuditRejectNotify

@@ -79,7 +79,7 @@ class LimitedTimeCpInvitationViewModelImpl :
 
     init {
         obtainScope().launch {
-            listenPush(
+            listenPush<EarSpecialFriend.TempSpecialFriendBroadcast>(
                 uri = "ear.special_friend/SpecialFriendService/" + "tempSpecialFriendBroadcast",
                 logTag = "LimitedTimeCpInviteVM"
             ).collect { push ->
