@@ -7,6 +7,7 @@ import kotlin.coroutines.resume
 import result.NetworkResult
 import sg.bigo.log.XLog
 import sg.bigo.protox.api.PBRequestCallback
+import zaltevex.DanmuProxy.GetCampRes
 
 /**
  * Each handler resumes the continuation. Logging happens only when rpcName is non-null, and a null
@@ -16,7 +17,7 @@ class SpecialBuildSendMethod5Callback(
     private val rpcName: String?,
     private val uri: String?, private val continuation: Continuation<NetworkResult<GeneratedMessageLite<*, *>>>,
     private val logTag: String?
-) : PBRequestCallback<GeneratedMessageLite<*, *>>() {
+) : PBRequestCallback<GetCampRes>() {
 
 
     override fun onError(code: Int) {
@@ -33,7 +34,7 @@ class SpecialBuildSendMethod5Callback(
     /**
      * The result code is not checked here; sendBuiltRequest compares it against 200.
      */
-    override fun onResponse(res: GeneratedMessageLite<*, *>) {
+    override fun onResponse(res: GetCampRes) {
         if (rpcName != null) {
             XLog.v(logTag ?: "ProtoSourceHelper", "receive $rpcName res:\n ${res.toJson()}")
         }
