@@ -550,6 +550,9 @@ public final class DatabaseUtils {
         hashMap.put("extra_data17", cursor.getString(cursor.getColumnIndex("extra_data17")));
         hashMap.put("extra_data18", cursor.getString(cursor.getColumnIndex("extra_data18")));
         hashMap.put("extra_data19", cursor.getString(cursor.getColumnIndex("extra_data19")));
+        // A column never written (NULL, as createChat stores only the id and type) reads as the slot's "" default,
+        // which the chat list's readers (RenroLorPositionManager.isStranger) take as non-null.
+        hashMap.replaceAll((key, value) -> value == null ? "" : value);
         return MessageBase.getChatItemCreator().copy(srcItem);
     }
 
