@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
  * when the chat is opened again, and the messages tab lists the chat with the last text.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ChatSendJobTest {
     private static final long PEER = 10086L;
     private ActivityController<TimelineActivity> page;
@@ -56,6 +58,10 @@ public class ChatSendJobTest {
         if (main != null) main.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
         UidCache.getInstance().restoreMyUid(0);
+        // The client's user data is kept in the preferences, which the next test's client reads.
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(0);
+        client.sdkConfig.userInfo.save();
         ChatManager.getInstance().setUid(0);
         // The service's sender would retry the texts for minutes on its thread, which outlives the test's app.
         MessageSender sender = ServiceMessageManager.instance.sender;
