@@ -16,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.netsend.EnsureSender;
+import cn.zennolia.uu.R;
+import com.yy.huanju.MainActivity;
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.proto.YYClient;
@@ -35,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,22 +47,29 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorListJobTest {
+    private ActivityController<MainActivity> main;
     private ActivityController<DorreTraActivity> page;
 
     @After
     public void close() {
         if (page != null) page.pause().stop().destroy();
+        if (main != null) main.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
 
     @Test
     public void answeredVisitorsShowAndOpenTheirProfile() throws Exception {
         SharePrefManager.setRunningStatus(4);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.get().findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        main.get().findViewById(R.id.slot4).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         // Frames run only as the clock is moved on, so the list's loading animation does not run the request into
         // its timeout.
         ShadowChoreographer.setPaused(true);
-        page = Robolectric.buildActivity(DorreTraActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DorreTraActivity.class)).setup();
+        page = Robolectric.buildActivity(DorreTraActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup();
         PcsGetVisitorListRes answer = new PcsGetVisitorListRes();
         answer.setResCode(200);
         answer.setServerTime(100000);
