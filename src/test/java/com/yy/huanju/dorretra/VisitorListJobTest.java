@@ -54,6 +54,7 @@ public class VisitorListJobTest {
     public void close() {
         if (page != null) page.pause().stop().destroy();
         if (main != null) main.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
         SharePrefManager.setRunningStatus(0);
     }
 
