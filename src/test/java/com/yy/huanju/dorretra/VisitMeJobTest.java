@@ -20,6 +20,25 @@ import storage.PrefsUtil;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.netsend.EnsureSender;
+import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.FixMethodOrder;
+import org.junit.runners.MethodSorters;
+import org.robolectric.shadows.ShadowChoreographer;
+import proto.ProtoHelper;
+import visit2.PcsGetVisitorListRes;
+import visit2.VisitorInfo;
+import visit2.VisitorListRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,16 +49,22 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The mine tab's visitor count opens the visitor page (keeping the count seen); the page loads the
- * list of who visited me, which no server fills here, so it shows its empty hint.
+ * list of who visited me, which no server fills here, so it shows its empty hint. With the list's answer (two
+ * visitors) it lists them, and a tap on a row opens that visitor's profile. The empty page is tried first: a page
+ * answered earlier in the process keeps its visit-me request from timing out on the host.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class VisitMeJobTest {
     private ActivityController<MainActivity> page;
+    private ActivityController<DorreTraActivity> visitors;
 
     @After
     public void signOut() {
         // The main page's fragments and view models listen on the app's event bus until the page is gone.
+        if (visitors != null) visitors.pause().stop().destroy();
         if (page != null) page.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -79,5 +104,79 @@ public class VisitMeJobTest {
             }
         }
         return false;
+    }
+
+    @Test
+    public void visitorsAnsweredShowAndOpenTheirProfile() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) page.get().findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.slot4).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // Frames run only as the clock is moved on, so the list's loading animation does not run the request into
+        // its timeout.
+        ShadowChoreographer.setPaused(true);
+        visitors = Robolectric.buildActivity(DorreTraActivity.class, shadowOf(page.get()).getNextStartedActivity()).setup();
+        PcsGetVisitorListRes answer = new PcsGetVisitorListRes();
+        answer.setResCode(200);
+        answer.setServerTime(100000);
+        for (int i = 1; i <= 2; i++) {
+            VisitorInfo visitor = new VisitorInfo();
+            visitor.setUid(1000 + i);
+            visitor.setNickName("Visitor " + i);
+            visitor.setServerTime(100000);
+            visitor.setLastVisitTime(100000 - 60 * i);
+            answer.getVisitorList().add(visitor);
+        }
+        EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        // The request is sent off the main thread.
+        for (int i = 0; i < 100 && answer.getSeqId() == 0; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            synchronized (sender.pending) {
+                for (EnsureSender.PendingRequest request : sender.pending) {
+                    if (ProtoHelper.getUri(request.payload) == new VisitorListRequest().uri()) answer.setSeqId(request.seq);
+                }
+            }
+        }
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
+                ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        SemanticsNode second = null;
+        for (int i = 0; i < 100 && second == null; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            second = find(root().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Visitor 2");
+        }
+        assertTrue(find(root().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Visitor 1") != null);
+
+        // The row's click, as a tap on it runs it.
+        SemanticsNode row = second;
+        while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) row = row.getParent();
+        ((AccessibilityAction<Function0<Boolean>>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent profile = shadowOf(visitors.get()).getNextStartedActivity();
+        assertEquals(ContactInfoActivityUu.class.getName(), profile.getComponent().getClassName());
+        assertEquals(1002, profile.getIntExtra("uid", 0));
+    }
+
+    private ViewRootForTest root() {
+        View view = visitors.get().findViewById(android.R.id.content);
+        while (!(view instanceof ViewRootForTest)) view = ((ViewGroup) view).getChildAt(0);
+        return (ViewRootForTest) view;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (text.equals(shown.getText())) return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
