@@ -184,15 +184,17 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
     }
 
     /**
-     * Shows the room's chat status line again; [refresh] is true when only the chat state is
-     * refreshed (a re-entry of the same room).
+     * Asks the server for the room's chat status; its answer (PullRoomChatStatusCallback) sets
+     * [roomChatStatus]. [isAutoEnterRoom] is true on a re-entry of the same room.
      */
-    fun pullRoomChatStatus(refresh: Boolean) {
-        LogUtil.i("CRIMCtrl", "pullRoomChatStatus refresh=$refresh, status=$roomStatus")
-        val status = roomStatus ?: roomChatStatus
-        roomStatus = status
+    fun pullRoomChatStatus(isAutoEnterRoom: Boolean) {
+        LogUtil.i("CRIMCtrl", "pullRoomChatStatus isAutoEnterRoom=$isAutoEnterRoom")
+        val req = com.yy.huanju.chatroom.PullGroupChatSwitchReq()
+        req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
+        req.uid = AccountManager.getInstance().getUid()
+        req.roomId = currentRoomId
         statusPulled = true
-        if (!refresh) addRoomChatStatusMsg(status)
+        sg.bigo.sdk.network.ipc.ProtoSourceHelper.getInstance().ensureSend(req, PullRoomChatStatusCallback(this, isAutoEnterRoom))
     }
 
     /** Whether the room's public screen is open: status 1 is open, 2 closed. */

@@ -20,7 +20,7 @@ internal class PullRoomChatStatusCallback(
         if (res?.resCode == 200) {
             when(res.isOpen) {
                 0.toByte() -> {
-                    presenter.roomChatStatus.update(false)
+                    presenter.roomChatStatus = 2
                     AppLog.info("CRIMCtrl", "clearMsgList")
                     // Posted at the front so it runs before work already queued; welcomeTask
                     // follows 1000 ms later.
@@ -28,13 +28,14 @@ internal class PullRoomChatStatusCallback(
                     presenter.handler.postDelayed(presenter.welcomeTask, 1000)
                 }
                 1.toByte() -> {
-                    presenter.roomChatStatus.update(true)
                     // When entering automatically with chat open, the pending welcome task is
-                    // cancelled and status message 1 is added instead.
+                    // cancelled and status message 1 is added instead (which sets the status;
+                    // set first, it would skip the message as a repeated "open").
                     if (isAutoEnterRoom) {
                         presenter.handler.removeCallbacks(presenter.welcomeTask)
                         presenter.addRoomChatStatusMsg(1)
                     }
+                    presenter.roomChatStatus = 1
                 }
                 else -> AppLog.verboseLog("CRIMCtrl", "do nothing")
             }

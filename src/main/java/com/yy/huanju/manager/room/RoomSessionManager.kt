@@ -534,6 +534,7 @@ class RoomSessionManager(
         ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.luckGiftRewardCallback)
         ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.roomBroadcastCallback)
         ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.returnMoneyCallback)
+        ChatRoomNotifyLet.getInstance().removeCallback(ChatRoomManager.getInstance().imCtrl.mChatMsgNotify)
         ChatRoomNotifyPBDelegate.getInstance().removeListener(17390, topNoticeController.bannerCallback)
         // Float-window detachment is wrapped so that an exception is only logged and the rest of
         // the reset still runs.
@@ -1263,6 +1264,8 @@ class RoomSessionManager(
                 ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.luckGiftRewardCallback)
                 ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.roomBroadcastCallback)
                 ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.returnMoneyCallback)
+                // 公屏消息
+                ChatRoomNotifyLet.getInstance().addCallback(ChatRoomManager.getInstance().imCtrl.mChatMsgNotify)
                 ChatRoomNotifyPBDelegate.getInstance().addListener(17390, topNoticeController.bannerCallback)
                 ComponentLocator.load(ThemeManager::class.java)?.apply {
                     onEnterRoom(roomInfo.getRoomId())

@@ -14,7 +14,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.config3.UidCache;
 import app.netsend.EnsureSender;
-import com.yy.huanju.chatroom.RoomChatStatusRes;
+import com.yy.huanju.chatroom.GroupChatSwitchRes2;
+import com.yy.huanju.chatroom.PullGroupChatSwitchReq;
 import com.yy.huanju.chatroom.TextChatReq;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.chatroom.presenter.ChatRoomManager;
@@ -31,6 +32,8 @@ import com.yy.sdk.proto.YYGlobals;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -115,14 +118,24 @@ public class BottomBarJobTest {
         me.nickname = "me";
         me.pulledTimestamp = System.currentTimeMillis();
         UserInfoCache.getInstance().putContactCache(me);
-        View root = enterRoom();
-        // The room's chat status notice and the linkd login, which no server gives here: the public screen is open.
-        RoomChatStatusRes status = new RoomChatStatusRes();
-        status.roomId = ROOM_ID;
-        status.chatStatus = 1;
-        ChatRoomManager.getInstance().getCrimCtrl().getMRoomChatChangeNotify().onPush(status);
+        // The linkd login, which no server gives here.
         linkd().connectState.set(2);
-        ShadowLooper.idleMainLooper();
+        View root = enterRoom();
+        // The server's answer to the room's chat status pull: the public screen is open.
+        EnsureSender.PendingRequest pull = null;
+        for (int i = 0; i < 20 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) {
+            Thread.sleep(100);
+        }
+        int answerUri = new GroupChatSwitchRes2().uri();
+        ByteBuffer answer = ByteBuffer.allocate(23).order(ByteOrder.LITTLE_ENDIAN);
+        answer.putInt(23).putInt(answerUri).putShort((short) 200);
+        answer.putInt(pull.seq).putInt(MY_UID).put((byte) 1).putInt(200).flip();
+        linkd().onPacketReceived(answer, answerUri, 0);
+        // The answer reaches the page's callback from the service's thread.
+        for (int i = 0; i < 20 && !ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
 
         root.findViewById(R.id.chatroom_bottom_im_container).performClick();
         ShadowLooper.idleMainLooper();
@@ -151,14 +164,19 @@ public class BottomBarJobTest {
 
     /** The room chat request that left the service's linkd sender (the blank text sent none). */
     private static TextChatReq sentChat() throws Exception {
+        EnsureSender.PendingRequest request = sent(new TextChatReq().uri());
+        if (request == null) return null;
+        TextChatReq sent = new TextChatReq();
+        sent.unmarshall(ProtoHelper.skipHeader(request.payload.duplicate()));
+        return sent;
+    }
+
+    /** The request of this uri that left the service's linkd sender. */
+    private static EnsureSender.PendingRequest sent(int uri) {
         EnsureSender sender = linkd().udpSender;
         synchronized (sender.pending) {
             for (EnsureSender.PendingRequest request : sender.pending) {
-                if (ProtoHelper.getUri(request.payload) == new TextChatReq().uri()) {
-                    TextChatReq sent = new TextChatReq();
-                    sent.unmarshall(ProtoHelper.skipHeader(request.payload.duplicate()));
-                    return sent;
-                }
+                if (ProtoHelper.getUri(request.payload) == uri) return request;
             }
         }
         return null;
