@@ -32,6 +32,7 @@ import com.yy.huanju.mainpage.util.defaultLazy
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.galbeza.notification.GalbeZaNotificationHandler
+import com.yy.huanju.graymode.GrayModeManager
 import com.yy.huanju.whitelist.WhitelistEntry
 import com.yy.huanju.widget.redstar.RedNodeTextView
 import com.yy.huanju.youthmode.CommonYouthModeFragment
@@ -58,7 +59,6 @@ import org.greenrobot.eventbus.Subscribe
 import mainguide.GuideState
 import storage.PrefsUtil
 import event.UserNameEvent
-import viewutil.ViewUtils
 import kotlinx.coroutines.flow.Flow
 
 class MainContentComponent : PlaceholderView(
@@ -89,14 +89,14 @@ class MainContentComponent : PlaceholderView(
         return fragments[0]
     }
 
-    /** Puts the bottom tabs' views on a hardware layer while enabled is true; null counts as false. */
+    /** Draws the bottom tabs' views in grey while enabled (gray mode) is true; null counts as false. */
     internal fun setBottomTabHardwareLayer(enabled: Boolean?) {
         val visible = enabled == true
         for (item in mainBottomView.uufgaw) {
             val binding = item.binding
-            ViewUtils.setHardwareLayer(binding.image, visible)
-            ViewUtils.setHardwareLayer(binding.tabNameText, visible)
-            ViewUtils.setHardwareLayer(binding.redStarText, visible)
+            GrayModeManager.setViewGrayMode(binding.image, visible)
+            GrayModeManager.setViewGrayMode(binding.tabNameText, visible)
+            GrayModeManager.setViewGrayMode(binding.redStarText, visible)
         }
     }
 
@@ -113,7 +113,7 @@ class MainContentComponent : PlaceholderView(
         mBottomLayout.root.viewTreeObserver.addOnGlobalLayoutListener(
             MainBottomLayoutListener(this)
         )
-        ViewUtils.observe(container.activity) { setBottomTabHardwareLayer(it) }
+        GrayModeManager.observeGrayMode(container.activity) { setBottomTabHardwareLayer(it) }
         mBottomLayout.root.post(TaskRunnable(this, 2))
 
         val modelActivity = container.activity
@@ -335,8 +335,8 @@ class MainContentComponent : PlaceholderView(
             uunnka_2.uuox1i(R.color.transparent),
             !isLightIcon
         )
-        val isGrayModeEnabled: Boolean = ViewUtils.visibilityState.value
-        ViewUtils.setHardwareLayer(
+        val isGrayModeEnabled: Boolean = GrayModeManager.grayMode.value
+        GrayModeManager.setViewGrayMode(
             container.activity.window.decorView.findViewById<View>(
                 android.R.id.statusBarBackground
             ),
