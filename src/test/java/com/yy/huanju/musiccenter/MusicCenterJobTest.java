@@ -5,16 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
 import app.config3.UidCache;
+import app.draberen.MusicInfoEntity;
+import app.musiclist.MusicListDbHelper;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.*;
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment;
+import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
@@ -33,7 +39,8 @@ import sg.bigo.hello.room.impl.utils.*;
 
 /**
  * In a room, a user on a mic seat that may play music (the seat notice given by the test: no
- * server here) taps the more panel's music tool: the panel closes, the music center opens.
+ * server here) taps the more panel's music tool: the panel closes, the music center opens on the
+ * user's own music list, which lists the songs of the my-music table.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicCenterJobTest {
@@ -48,6 +55,7 @@ public class MusicCenterJobTest {
         ShadowLooper.idleMainLooper();
         UidCache.getInstance().restoreMyUid(0);
         SharePrefManager.setRunningStatus(0);
+        RuntimeEnvironment.getApplication().getContentResolver().delete(MyMusicListProvider.MUSIC_URI, null, null);
     }
 
     @Test
@@ -56,6 +64,13 @@ public class MusicCenterJobTest {
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
         SharePrefManager.setRunningStatus(4);
         UidCache.getInstance().restoreMyUid(ME);
+        for (int i = 1; i <= 2; i++) {
+            MusicInfoEntity song = new MusicInfoEntity();
+            song.musicId = 9000 + i;
+            song.title = "Song " + i;
+            song.singer = "Singer " + i;
+            MusicListDbHelper.addOrUpdateOneMusic(RuntimeEnvironment.getApplication(), song);
+        }
         RoomInfo room = new RoomInfo();
         room.roomId = 123456795L;
         room.ownerUid = 4242;
@@ -87,7 +102,11 @@ public class MusicCenterJobTest {
 
         assertNull(fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG));
         MusicCenterDialog center = (MusicCenterDialog) fm.findFragmentByTag(MusicCenterDialog.TAG);
-        // It opens on the user's own music list.
-        assertTrue(center.getChildFragmentManager().getFragments().get(0) instanceof MyMusicFragment);
+        // It opens on the user's own music list, one row a song.
+        MyMusicFragment list = (MyMusicFragment) center.getChildFragmentManager().getFragments().get(0);
+        ListView songs = list.requireView().findViewById(R.id.lv_my_music);
+        assertEquals(2, songs.getAdapter().getCount());
+        View row = songs.getAdapter().getView(0, null, songs);
+        assertEquals("Song 1", ((TextView) row.findViewById(R.id.tv_music_name)).getText().toString());
     }
 }

@@ -1,0 +1,126 @@
+package com.yy.huanju.mainpage.mainuu.roomlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yy.huanju.MainActivity;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.chatroom.RoomInfo;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ipc.ServerRequestHandler;
+import cn.zennolia.uu.R;
+import prirolor.GetHelloRoomListLabelReq;
+import prirolor.HelloLabelListSearchReqV2;
+import prirolor.HelloRoomListLabelRes;
+import prirolor.LabelBaseInfo;
+import prirolor.RoomInfoListRes;
+import protocol.Protocol2;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRemoveSendEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
+
+/**
+ * The main page's room list: a failed label list answer shows the empty view; its retry asks again,
+ * and with two labels answered the first label's tab lists the rooms of its answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeRoomListJobTest {
+    private final List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+    private IPCClient oldClient;
+    private ServerRequestHandler oldBridge;
+    private ActivityController<MainActivity> page;
+
+    @Before
+    public void setUp() {
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+    }
+
+    @After
+    public void tearDown() {
+        if (page != null) page.pause().stop().destroy();
+        SharePrefManager.setRunningStatus(0);
+        ProtoSourceHelper.sIpcClient = oldClient;
+        IPCClient.serverBridge = oldBridge;
+    }
+
+    @Test
+    public void retryAfterAFailedAnswerListsTheLabelsRooms() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        HelloRoomListLabelRes failed = new HelloRoomListLabelRes();
+        failed.resCode = 500;
+        answer(GetHelloRoomListLabelReq.class, failed);
+        View empty = page.get().findViewById(R.id.empty_layout);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+
+        empty.findViewById(R.id.refresh_btn).performClick();
+        HelloRoomListLabelRes labels = new HelloRoomListLabelRes();
+        labels.resCode = 200;
+        for (String name : new String[] {"Chat", "Games"}) {
+            LabelBaseInfo label = new LabelBaseInfo();
+            label.name = name;
+            labels.labelInfos.add(label);
+        }
+        answer(GetHelloRoomListLabelReq.class, labels);
+        RoomInfoListRes rooms = new RoomInfoListRes();
+        rooms.resCode = 200;
+        for (int i = 1; i <= 2; i++) {
+            RoomInfo room = new RoomInfo();
+            room.roomId = 1000 + i;
+            room.roomName = "Room " + i;
+            rooms.roomInfos.add(room);
+        }
+        answer(HelloLabelListSearchReqV2.class, rooms);
+
+        assertEquals(View.GONE, empty.getVisibility());
+        RecyclerView list = page.get().findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    /** Answers the request of the given type once it has left, as the network layer would. */
+    private void answer(Class<?> request, Protocol2 response) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            for (IPCRequestEntity entity : sent) {
+                if (request.isInstance(entity.getIProtocol())) {
+                    sent.remove(entity);
+                    IPCClient.getInstance().handleResponse(new IPCResponseEntity(response, (byte) 1, entity.getCallbackCode()));
+                    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                    return;
+                }
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        assertTrue("no " + request.getSimpleName() + " sent", false);
+    }
+}
