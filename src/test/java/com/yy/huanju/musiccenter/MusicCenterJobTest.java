@@ -102,11 +102,13 @@ public class MusicCenterJobTest {
 
         assertNull(fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG));
         MusicCenterDialog center = (MusicCenterDialog) fm.findFragmentByTag(MusicCenterDialog.TAG);
-        // It opens on the user's own music list, one row a song.
+        // It opens on the user's own music list, one row a song, the newest first.
         MyMusicFragment list = (MyMusicFragment) center.getChildFragmentManager().getFragments().get(0);
         ListView songs = list.requireView().findViewById(R.id.lv_my_music);
         assertEquals(2, songs.getAdapter().getCount());
         View row = songs.getAdapter().getView(0, null, songs);
-        assertEquals("Song 1", ((TextView) row.findViewById(R.id.tv_music_name)).getText().toString());
+        // The newest song comes first, named with its singer.
+        assertEquals(page.get().getString(R.string.music_name_and_singer, "Song 2", "Singer 2"),
+                ((TextView) row.findViewById(R.id.tv_music_name)).getText().toString());
     }
 }
