@@ -4,11 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.yy.huanju.mbti.activity.FindPartnerActivity;
 import com.yy.huanju.mbti.activity.PrineZaActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.userinfo.UserExtraInfo;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.protocol.userinfo.BatchGetUserInfosAck;
+import com.yy.sdk.protocol.userinfo.BatchGetUserInfosReq;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -23,12 +33,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.config3.UidCache;
 import app.ipc.ServerRequestHandler;
+import app.netsend.EnsureSender;
+import app.proto.friend.GetFriendsOnlineStatusResp;
 import app.tunnel.TunnelPacket;
 import app.tunnel.TunnelReq;
 import cn.zennolia.uu.R;
+import hello.mbti.match.MbtiMatch$MbtiRecommendListResp;
+import hello.mbti.match.MbtiMatch$RecommendEntity;
 import hello.mbti_declaration.MbtiDeclaration$RpcGetDeclarationInfoRes;
 import hello.mbti_declaration.MbtiDeclaration$RpcGetValidTagsInfoRes;
 import hello.mbti_declaration.MbtiDeclaration$TagsInfo;
+import proto.ProtoHelper;
 import sg.bigo.sdk.network.ipc.IPCClient;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
@@ -40,14 +55,16 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 /**
  * The MBTI declaration page (hello://prineZaPage) asks on opening for the user's declaration (a PbSendCallback1
  * request) and for the valid tags (a sendPbCoroutineCallback request); with both answers read, the page shows its
- * tags panel. The test stands in for the IPC service behind the sender and answers through the app's receive path.
+ * tags panel. The find-partner page asks for its recommended users and, for them, who is online (over IPC) and their
+ * user info (over linkd); with the three answers its rows show the users' names. The test stands in for the IPC
+ * service behind the sender and answers through the app's receive path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MbtiDeclarationJobTest {
     private final List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
     private IPCClient oldClient;
     private ServerRequestHandler oldBridge;
-    private ActivityController<PrineZaActivity> page;
+    private ActivityController<?> page;
 
     @Before
     public void setUp() {
@@ -76,18 +93,65 @@ public class MbtiDeclarationJobTest {
         SharePrefManager.setRunningStatus(4);
         UidCache.getInstance().restoreMyUid(4242);
         page = Robolectric.buildActivity(PrineZaActivity.class).setup();
-        View tagsPanel = page.get().findViewById(R.id.tags_panel);
+        View tagsPanel = ((PrineZaActivity) page.get()).findViewById(R.id.tags_panel);
         assertEquals(View.GONE, tagsPanel.getVisibility());
 
-        answer(awaitSent("pcsGetValidTagsInfo"), MbtiDeclaration$RpcGetValidTagsInfoRes.newBuilder().setRescode(0)
+        answer(awaitSent("/pcsGetValidTagsInfo"), MbtiDeclaration$RpcGetValidTagsInfoRes.newBuilder().setRescode(0)
                 .addTagsInfo(MbtiDeclaration$TagsInfo.newBuilder().setId(1).setName("Hiking"))
                 .addTagsInfo(MbtiDeclaration$TagsInfo.newBuilder().setId(2).setName("Jazz")).build());
-        answer(awaitSent("pcsRpcGetDeclarationInfo"), MbtiDeclaration$RpcGetDeclarationInfoRes.newBuilder().setRescode(0).build());
+        answer(awaitSent("/pcsRpcGetDeclarationInfo"), MbtiDeclaration$RpcGetDeclarationInfoRes.newBuilder().setRescode(0).build());
         for (int i = 0; i < 50 && tagsPanel.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
         assertEquals(View.VISIBLE, tagsPanel.getVisibility());
+    }
+
+    @Test
+    public void theRecommendAnswerListsItsUsers() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        page = Robolectric.buildActivity(FindPartnerActivity.class).setup();
+        answer(awaitSent("/pcsMbtiRecommendList"), MbtiMatch$MbtiRecommendListResp.newBuilder().setRescode(200)
+                .addEntities(MbtiMatch$RecommendEntity.newBuilder().setUid(7001))
+                .addEntities(MbtiMatch$RecommendEntity.newBuilder().setUid(7002)).build());
+        // Who is online: the service hands the answer back as bytes, read into the class its callback names.
+        IPCRequestEntity onlineRequest = awaitSent(".GetFriendsOnlineStatusReq");
+        GetFriendsOnlineStatusResp online = new GetFriendsOnlineStatusResp();
+        online.onlineStatusMap.put(7001, 0);
+        IPCClient.getInstance().handleResponse(new IPCResponseEntity(ProtoHelper.protoToByteBuffer(online.uri(), online),
+                onlineRequest.getIProtocol().seq(), null, (byte) 1, onlineRequest.getCallbackCode()));
+        // The users' info: asked by AppUserInfoManager over linkd, answered as linkd receives it.
+        EnsureSender linkd = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        BatchGetUserInfosAck users = new BatchGetUserInfosAck();
+        for (int i = 0; i < 50 && users.seqId == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            synchronized (linkd.pending) {
+                for (EnsureSender.PendingRequest request : linkd.pending) {
+                    if (ProtoHelper.getUri(request.payload) == new BatchGetUserInfosReq().uri()) users.seqId = request.seq;
+                }
+            }
+        }
+        users.resCode = 200;
+        for (String name : new String[] {"Ann", "Ben"}) {
+            UserExtraInfo user = new UserExtraInfo();
+            user.mUid = 7000 + users.userInfos.size() + 1;
+            user.mNickName = name;
+            users.userInfos.add(user);
+        }
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(users.uri(), users), users.uri(), 0);
+
+        RecyclerView list = ((FindPartnerActivity) page.get()).findViewById(R.id.find_partner_list);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 50 && list.getChildCount() < 2; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertEquals(List.of("Ann", "Ben"), shown);
     }
 
     private void answer(IPCRequestEntity request, GeneratedMessageLite<?, ?> response) {
@@ -96,19 +160,20 @@ public class MbtiDeclarationJobTest {
         IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, request.getCallbackCode()));
     }
 
-    /** The protobuf request sent to the method of that name (the tunnel's header 6 holds its uri). */
-    private IPCRequestEntity awaitSent(String method) throws InterruptedException {
+    /** The request whose protobuf method (the tunnel's header 6 holds its uri) or class name ends so. */
+    private IPCRequestEntity awaitSent(String name) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             for (IPCRequestEntity entity : sent) {
-                if (entity.getIProtocol() instanceof TunnelReq
-                        && String.valueOf(((TunnelReq) entity.getIProtocol()).extraMap.get((short) 6)).endsWith("/" + method)) {
+                Object protocol = entity.getIProtocol();
+                if (String.valueOf(protocol instanceof TunnelReq ? ((TunnelReq) protocol).extraMap.get((short) 6)
+                        : protocol.getClass().getName()).endsWith(name)) {
                     return entity;
                 }
             }
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        assertNotNull("no request " + method + " sent", null);
+        assertNotNull("no request " + name + " sent", null);
         return null;
     }
 }
