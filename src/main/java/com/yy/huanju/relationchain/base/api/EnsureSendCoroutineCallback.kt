@@ -14,7 +14,7 @@ import sg.bigo.svcapi.RequestCallback
  * response as Failure(-12347), a timeout as Failure(-12345). A blocking callback resumes on the
  * thread the answer comes on; otherwise the answer is handed to the main thread first.
  */
-class EnsureSendCoroutineCallback<E : Protocol2>(
+open class EnsureSendCoroutineCallback<E : Protocol2>(
     private val isBlocking: Boolean,
     private val cont: CancellableContinuation<NetworkResult<E>>
 ) : RequestCallback<E>() {

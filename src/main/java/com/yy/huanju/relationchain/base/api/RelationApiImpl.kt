@@ -81,7 +81,7 @@ open class RelationApiImpl : RelationApi {
                 cont.invokeOnCancellation(ProtoRequestCancelHandler(req, protoSourceHelper, 1))
                 val b = protoSourceHelper.ensureSend(
                     req,
-                    EnsureSendCoroutineCallback(isBlocking = true, cont = cont),
+                    object : EnsureSendCoroutineCallback<GetFriendsOnlineStatusResp>(isBlocking = true, cont = cont) {},
                     requestId,
                     false,
                     0

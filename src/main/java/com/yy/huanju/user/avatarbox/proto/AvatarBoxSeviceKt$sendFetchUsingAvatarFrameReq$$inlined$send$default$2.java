@@ -4,8 +4,6 @@ import com.yy.huanju.kotlinex.ResponseWithCode;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import protocol.Protocol2;
-
 import result.NetworkResult;
 
 import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
@@ -16,7 +14,7 @@ import sg.bigo.svcapi.RequestUICallback;
  * Turns the request callback into a NetworkResult for a suspended coroutine. Both the response and
  * timeout paths resume it.
  */
-public final class AvatarBoxSeviceKt$sendFetchUsingAvatarFrameReq$$inlined$send$default$2 extends RequestUICallback {
+public final class AvatarBoxSeviceKt$sendFetchUsingAvatarFrameReq$$inlined$send$default$2 extends RequestUICallback<BatchGetUsingAvatarFrameRes> {
     final boolean $filterFailed;
     final CancellableContinuation $continuation;
 
@@ -26,7 +24,7 @@ public final class AvatarBoxSeviceKt$sendFetchUsingAvatarFrameReq$$inlined$send$
     }
 
     @Override
-    public void onUIResponse(Protocol2 response) {
+    public void onUIResponse(BatchGetUsingAvatarFrameRes response) {
         Object result;
         ResponseWithCode responseWithCode;
         CancellableContinuation cancellableContinuation = this.$continuation;
