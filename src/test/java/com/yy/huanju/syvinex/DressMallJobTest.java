@@ -12,12 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.syvinex.mall.bubble.MallBubbleFragment;
 import com.yy.huanju.syvinex.mall.car.MallCarFragment;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 
+import hello.mall.HelloMall$Bubble;
 import hello.mall.HelloMall$Car;
+import hello.mall.HelloMall$GetMallBubbleRes;
 import hello.mall.HelloMall$GetMallCarRes;
+import hello.mall.HelloMall$MallBubble;
 import hello.mall.HelloMall$MallCar;
 import hello.mall.HelloMall$MallGood;
 
@@ -42,12 +46,14 @@ import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 /**
  * The dress mall, opened on its car tab as the car manager opens it: six titled tabs, the car tab selected; the
  * shown tab asks for its list on opening and shows the answer's goods, and a switch to another tab asks for that
- * tab's list.
+ * tab's list. Opened on its bubble tab, the answer's bubbles show with their names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DressMallJobTest {
     private ActivityController<DressMallActivity> page;
     private final PbRequestSender network = PbCoroutineSender.getSender();
+    private final List<String> sent = new ArrayList<>();
+    private final List<PBRequestCallback<?>> answers = new ArrayList<>();
 
     /** The host keeps the multiprocess preferences across tests (one process, one application per test): the next test starts signed out. */
     @After
@@ -63,21 +69,23 @@ public class DressMallJobTest {
         return (BaseLinkdManager) ((YYClient) YYGlobals.yyClient).linkdClient;
     }
 
-    @Test
-    public void opensOnTheTabItsCallerAsks() {
+    /** Opens the mall on the given tab as its caller does, catching the requests its pages send. */
+    private Activity open(int tab) {
         SharePrefManager.setRunningStatus(4);
         // The mall's pages load only over a connected linkd; their requests are answered here, as no server answers.
         linkd().connectState.set(2);
-        List<String> sent = new ArrayList<>();
-        List<PBRequestCallback<?>> answers = new ArrayList<>();
         PbCoroutineSender.setSender((uri, req, callback) -> sent.add(uri) && answers.add(callback));
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        DressMallActivity.Companion.launch(from, 2, false);
+        DressMallActivity.Companion.launch(from, tab, false);
         Intent intent = shadowOf(from).getNextStartedActivity();
         page = Robolectric.buildActivity(DressMallActivity.class, intent).setup();
-        Activity mall = page.get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return page.get();
+    }
 
+    @Test
+    public void opensOnTheTabItsCallerAsks() {
+        Activity mall = open(2);
         TabLayout tabs = mall.findViewById(R.id.tab_layout);
         assertEquals(6, tabs.getTabCount());
         int[] titles = {R.string.dress_tab_avatar, R.string.dress_tab_bubble, R.string.dress_tab_car,
@@ -110,5 +118,28 @@ public class DressMallJobTest {
         tabs.getTabAt(0).select();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("hello.mall/HelloMallService/getMallAvatar", sent.get(sent.size() - 1));
+    }
+
+    @Test
+    public void bubbleTabShowsTheAnswersBubbles() {
+        open(1);
+        assertEquals(List.of("hello.mall/HelloMallService/getMallBubble"), sent);
+        HelloMall$GetMallBubbleRes.Builder bubbles = HelloMall$GetMallBubbleRes.newBuilder();
+        for (String name : new String[] {"Pink bubble", "Blue star bubble"}) {
+            bubbles.addBubbles(HelloMall$MallBubble.newBuilder()
+                    .setGood(HelloMall$MallGood.newBuilder().setGoodId(name.length()))
+                    .setBubble(HelloMall$Bubble.newBuilder().setBubbleName(name)));
+        }
+        ((PBRequestCallback<HelloMall$GetMallBubbleRes>) answers.get(0)).onResponse(bubbles.build());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<String> shown = new ArrayList<>();
+        for (Fragment tab : page.get().getSupportFragmentManager().getFragments()) {
+            if (!(tab instanceof MallBubbleFragment)) continue;
+            RecyclerView list = ((MallBubbleFragment) tab).getMBinding().recyclerView;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                shown.add(((TextView) list.getChildAt(i).findViewById(R.id.status_text)).getText().toString());
+            }
+        }
+        assertEquals(List.of("Pink bubble", "Blue star bubble"), shown);
     }
 }
