@@ -2,11 +2,14 @@ package com.yy.huanju.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.outlets.ConfigHelper;
@@ -38,8 +41,8 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 
 /**
  * The recharge page asks on opening for the recharge products (uri 8581, through the wallet's refresh) and lists the
- * products of the answer. The test stands in for the IPC service behind the sender and answers through the app's
- * receive path.
+ * products of the answer; a product tapped with the agreement not ticked opens the agreement dialog. The test stands
+ * in for the IPC service behind the sender and answers through the app's receive path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeProductsJobTest {
@@ -84,6 +87,14 @@ public class RechargeProductsJobTest {
         ListView list = page.get().findViewById(R.id.rechargeList);
         assertEquals("+70 ￥7", rowText(list.getChildAt(list.getHeaderViewsCount())));
         assertEquals("+420 ￥42", rowText(list.getChildAt(list.getHeaderViewsCount() + 1)));
+
+        // A product tapped with the agreement not ticked opens the agreement dialog.
+        int first = list.getHeaderViewsCount();
+        list.performItemClick(list.getChildAt(first), first, list.getItemIdAtPosition(first));
+        ShadowLooper.idleMainLooper();
+        DialogFragment tips = (DialogFragment) page.get().getSupportFragmentManager().findFragmentByTag(RechargeTipsDialogFragment.TAG);
+        TextView agreement = tips.requireView().findViewById(R.id.third_text);
+        assertTrue(agreement.getText().toString().contains(page.get().getString(R.string.recharge_tips_content)));
     }
 
     private static PromotionType product(int id, int diamonds, int price) {
