@@ -32,8 +32,6 @@ import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import org.junit.FixMethodOrder;
-import org.junit.runners.MethodSorters;
 import org.robolectric.shadows.ShadowChoreographer;
 import proto.ProtoHelper;
 import visit2.PcsGetVisitorListRes;
@@ -50,11 +48,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The mine tab's visitor count opens the visitor page (keeping the count seen); the page loads the
  * list of who visited me, which no server fills here, so it shows its empty hint. With the list's answer (two
- * visitors) it lists them, and a tap on a row opens that visitor's profile. The empty page is tried first: a page
- * answered earlier in the process keeps its visit-me request from timing out on the host.
+ * visitors) it lists them, and a tap on a row opens that visitor's profile.
  */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class VisitMeJobTest {
     private ActivityController<MainActivity> page;
     private ActivityController<DorreTraActivity> visitors;
@@ -65,6 +61,9 @@ public class VisitMeJobTest {
         if (visitors != null) visitors.pause().stop().destroy();
         if (page != null) page.pause().stop().destroy();
         ShadowChoreographer.setPaused(false);
+        // Compose's main dispatcher is one for the process: the frame it waits for runs before the host drops the
+        // looper's queue, or later pages never compose.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         SharePrefManager.setRunningStatus(0);
     }
 
