@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout fun_room_entrance: its root and the views that the callers use, by id.
+ * Binds layout fun_room_entrance, merged into FunRoomEntranceView (a FrameLayout): its root and the views that the callers use, by id.
  */
 public final class FunRoomEntranceBinding implements ViewBinding {
     @NonNull
-    public final ConstraintLayout rootView;
+    public final FrameLayout rootView;
 
     @NonNull
     public final ImageView close;
@@ -27,7 +27,7 @@ public final class FunRoomEntranceBinding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    private FunRoomEntranceBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView close, @NonNull TextView tvTitle) {
+    private FunRoomEntranceBinding(@NonNull FrameLayout rootView, @NonNull ImageView close, @NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.close = close;
         this.tvTitle = tvTitle;
@@ -35,7 +35,7 @@ public final class FunRoomEntranceBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -59,6 +59,6 @@ public final class FunRoomEntranceBinding implements ViewBinding {
     public static FunRoomEntranceBinding bind(@NonNull View rootView) {
         ImageView close = ViewBindings.requireChildViewById(R.id.close, rootView);
         TextView tvTitle = ViewBindings.requireChildViewById(R.id.tvTitle, rootView);
-        return new FunRoomEntranceBinding((ConstraintLayout) rootView, close, tvTitle);
+        return new FunRoomEntranceBinding((FrameLayout) rootView, close, tvTitle);
     }
 }
