@@ -50,6 +50,7 @@ import sg.bigo.log.XLog
 import app.startup.StartUpStat
 import app.gametab.callback.RefreshListener
 import viewutil.ViewUtils
+import com.yy.huanju.graymode.GrayModeManager
 
 class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
     private var firstPositionBeforeScroll: Int = 0
@@ -216,7 +217,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
             roomClickEvent.observeEvent(viewLifecycleOwner, ::onRoomClicked)
         }
         if (isMainPageGameTab) {
-            ViewUtils.observe(viewLifecycleOwner) {
+            GrayModeManager.observeGrayMode(viewLifecycleOwner) {
                 ViewUtils.setLayerTypeAll(
                     listOf(
                         layout.headerGameRoom,
