@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.gift.pcs.GetRechargeInfosAck2;
 import app.ipc.ServerRequestHandler;
@@ -38,7 +39,8 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 
 /**
  * The recharge page asks on opening for the recharge products (uri 8581, through the wallet's refresh) and lists the
- * products of the answer. The test stands in for the IPC service behind the sender and answers through the app's
+ * products of the answer; a product tapped with the agreement ticked goes on to the recharge, which with no link up
+ * shows its no-link toast. The test stands in for the IPC service behind the sender and answers through the app's
  * receive path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +86,12 @@ public class RechargeProductsJobTest {
         ListView list = page.get().findViewById(R.id.rechargeList);
         assertEquals("+70 ￥7", rowText(list.getChildAt(list.getHeaderViewsCount())));
         assertEquals("+420 ￥42", rowText(list.getChildAt(list.getHeaderViewsCount() + 1)));
+
+        page.get().findViewById(R.id.cb_recharge_agreement).performClick();
+        int first = list.getHeaderViewsCount();
+        list.performItemClick(list.getChildAt(first), first, list.getItemIdAtPosition(first));
+        ShadowLooper.idleMainLooper();
+        assertEquals(page.get().getString(R.string.chatroom_fetch_roominfo_fail), ShadowToast.getTextOfLatestToast());
     }
 
     private static PromotionType product(int id, int diamonds, int price) {
