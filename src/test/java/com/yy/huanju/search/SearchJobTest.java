@@ -90,6 +90,9 @@ public class SearchJobTest {
         // The pages' observers on the app's observer bus leave it when the pages are destroyed.
         if (page != null) page.pause().stop().destroy();
         if (login != null) login.pause().stop().destroy();
+        // The result lists' cancelled collectors post to compose's main dispatcher; run them now, as the host drops
+        // what is left queued at a test's end, which would keep that dispatcher from running any later test's lists.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ShadowChoreographer.setPaused(false);
         ProtoSourceHelper.sIpcClient = oldClient;
         IPCClient.serverBridge = oldBridge;
