@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.gift.pcs.GetRechargeInfosAck2;
 import app.ipc.ServerRequestHandler;
@@ -41,8 +42,9 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 
 /**
  * The recharge page asks on opening for the recharge products (uri 8581, through the wallet's refresh) and lists the
- * products of the answer; a product tapped with the agreement not ticked opens the agreement dialog. The test stands
- * in for the IPC service behind the sender and answers through the app's receive path.
+ * products of the answer; a product tapped with the agreement not ticked opens the agreement dialog, and with it
+ * ticked goes on to the recharge, which with no link up shows its no-link toast. The test stands in for the IPC
+ * service behind the sender and answers through the app's receive path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeProductsJobTest {
@@ -95,6 +97,12 @@ public class RechargeProductsJobTest {
         DialogFragment tips = (DialogFragment) page.get().getSupportFragmentManager().findFragmentByTag(RechargeTipsDialogFragment.TAG);
         TextView agreement = tips.requireView().findViewById(R.id.third_text);
         assertTrue(agreement.getText().toString().contains(page.get().getString(R.string.recharge_tips_content)));
+        tips.dismiss();
+
+        page.get().findViewById(R.id.cb_recharge_agreement).performClick();
+        list.performItemClick(list.getChildAt(first), first, list.getItemIdAtPosition(first));
+        ShadowLooper.idleMainLooper();
+        assertEquals(page.get().getString(R.string.chatroom_fetch_roominfo_fail), ShadowToast.getTextOfLatestToast());
     }
 
     private static PromotionType product(int id, int diamonds, int price) {
