@@ -9,8 +9,14 @@ import android.view.View;
 
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.userinfo.UserExtraInfo;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.protocol.userinfo.BatchGetUserInfosAck;
+import com.yy.sdk.protocol.userinfo.BatchGetUserInfosReq;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -25,12 +31,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ipc.ServerRequestHandler;
+import app.netsend.EnsureSender;
+import app.proto.hroom.GetRoomsPlayAttrReq;
+import app.proto.hroom.GetRoomsPlayAttrRes;
 import cn.zennolia.uu.R;
 import prirolor.GetHelloRoomListLabelReq;
 import prirolor.HelloLabelListSearchReqV2;
 import prirolor.HelloRoomListLabelRes;
 import prirolor.LabelBaseInfo;
 import prirolor.RoomInfoListRes;
+import proto.ProtoHelper;
 import protocol.Protocol2;
 import sg.bigo.sdk.network.ipc.IPCClient;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
@@ -42,7 +52,8 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 
 /**
  * The main page's room list: a failed label list answer shows the empty view; its retry asks again,
- * and with two labels answered the first label's tab asks for the rooms of its label.
+ * and with two labels answered the first label's tab asks for the rooms of its label and, once their
+ * play attributes and their owners' info (asked by the service's linkd) have come, shows their cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRoomListJobTest {
@@ -73,7 +84,7 @@ public class HomeRoomListJobTest {
     }
 
     @Test
-    public void retryAfterAFailedAnswerAsksForTheLabelsRooms() throws InterruptedException {
+    public void retryAfterAFailedAnswerShowsTheLabelsRooms() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
         page = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -98,11 +109,53 @@ public class HomeRoomListJobTest {
             RoomInfo room = new RoomInfo();
             room.roomId = 1000 + i;
             room.roomName = "Room " + i;
+            room.ownerUid = 2000 + i;
             rooms.roomInfos.add(room);
         }
         answer(HelloLabelListSearchReqV2.class, rooms);
-
         assertFalse(empty.isShown());
+
+        // The tab shows its rooms once their play attributes and their owners' info have come.
+        answer(GetRoomsPlayAttrReq.class, new GetRoomsPlayAttrRes());
+        answerOwners();
+        for (String name : new String[] {"Room 1", "Room 2"}) assertShown(name);
+    }
+
+    /** Waits (bounded) for a view showing the text. */
+    private void assertShown(String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            page.get().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) if (view.isShown()) return;
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(text + " not shown", false);
+    }
+
+    /** Answers the owners' user info request that the service's linkd sender holds. */
+    private void answerOwners() throws InterruptedException {
+        BatchGetUserInfosAck answer = new BatchGetUserInfosAck();
+        answer.resCode = 200;
+        for (int i = 1; i <= 2; i++) {
+            UserExtraInfo user = new UserExtraInfo();
+            user.mUid = 2000 + i;
+            user.mNickName = "Owner " + i;
+            answer.userInfos.add(user);
+        }
+        EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        for (int i = 0; i < 50 && answer.seqId == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            synchronized (sender.pending) {
+                for (EnsureSender.PendingRequest request : sender.pending) {
+                    if (ProtoHelper.getUri(request.payload) == new BatchGetUserInfosReq().uri()) answer.seqId = request.seq;
+                }
+            }
+            Thread.sleep(20);
+        }
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
+                ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** Answers the request of the given type once it has left, as the network layer would. */
