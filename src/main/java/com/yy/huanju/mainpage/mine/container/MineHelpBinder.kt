@@ -37,6 +37,8 @@ class MineHelpBinder(val viewModel: MineViewModel) : BaseItemViewBinder<
                         SafeCenterStatus.NO_STATUS -> tvMessage.text = ""
                         else -> tvMessage.setText(R.string.safe_center_modify)
                     }
+                    // The entry opens the safe center, set on every bind whatever the status.
+                    root.setOnClickListener(MineEntryClickListener(0))
                 }
             }
             observeInDisposable(guildInfoLiveData, holder) {
