@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zennolia.uu.R;
 
+import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
 import java.util.concurrent.TimeUnit;
@@ -64,5 +65,22 @@ public class TimelineJobTest {
         assertTrue(list.getLayoutManager() instanceof LinearLayoutManager);
         View input = chat.findViewById(R.id.et_content);
         assertNotNull(input);
+    }
+
+    @Test
+    public void emojiButtonOpensTheEmojiPanelWithItsTabs() {
+        SharePrefManager.setRunningStatus(4);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TimelineActivity.Companion.startTimelineActivity(host, 10086L, "");
+        page = Robolectric.buildActivity(TimelineActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        page.get().findViewById(R.id.ib_emoji).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView tabs = page.get().findViewById(R.id.emojis_tabs);
+        assertNotNull(tabs);
+        assertTrue(tabs.getChildCount() > 0);
+        assertTrue(tabs.getChildAt(0) instanceof HelloImageView);
     }
 }
