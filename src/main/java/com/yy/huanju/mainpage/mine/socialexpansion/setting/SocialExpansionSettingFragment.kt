@@ -32,7 +32,8 @@ class SocialExpansionSettingFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
-        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        // A background of its own, so BaseFragment's dark default is not put behind the theme's dark texts.
+        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setBackgroundResource(R.color.color_bg1) }
         val back = TextView(context).apply {
             setText(R.string.social_expansion_hub_go_settings)
             textSize = 18f
@@ -45,6 +46,7 @@ class SocialExpansionSettingFragment : BaseFragment() {
             val row = TextView(context).apply {
                 setText(item.titleRes)
                 textSize = 16f
+                setTextColor(context.getColorStateList(R.color.main_bottom_tab_text))
                 gravity = Gravity.CENTER_VERTICAL
                 setPadding(48, 36, 48, 36)
                 tag = item.gender.value
