@@ -488,6 +488,10 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         float top = indicatorMarginTop >= 0 && currentText != null
                 ? current.getTop() + current.getHeight() / 2f + currentText.getTextSize() / 2f + indicatorMarginTop
                 : height - indicatorHeight;
+        if (indicatorMarginTop >= 0 && currentText != null && (textGravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM) {
+            // A title set at the tab's bottom reaches below the centred estimate: the indicator starts under it.
+            top = Math.max(top, current.getTop() + currentText.getBottom());
+        }
         rectPaint.setColor(indicatorColor);
         canvas.drawRect(left, top, right, top + indicatorHeight, rectPaint);
         if (underlineMode != UNDERLINE_MODE_NONE && underlineHeight > 0) {
