@@ -71,14 +71,14 @@ abstract class BaseVideoPlayComponent(
 
     /**
      * The texture view goes under the click area, the controller over it; the three take the
-     * video's aspect ratio (16:9 while it is unknown).
+     * video's aspect ratio (16:9 while it is unknown), as large as the player's area holds.
      */
     private fun initVideoView(params: VideoParams?, vm: VideoPlayVM) {
         val root = binding.root
         val ratio = if (params != null && params.width > 0 && params.height > 0) {
-            "H,${params.width}:${params.height}"
+            "${params.width}:${params.height}"
         } else {
-            "H,16:9"
+            "16:9"
         }
         root.setBackgroundColor(Color.BLACK)
         val textureView = TextureView(root.context)
@@ -105,7 +105,7 @@ abstract class BaseVideoPlayComponent(
         getVideoControllerLayout().root.layoutParams = fillParams(ratio)
     }
 
-    private fun addLayer(layer: FrameLayout, index: Int, ratio: String = "H,16:9"): FrameLayout {
+    private fun addLayer(layer: FrameLayout, index: Int, ratio: String = "16:9"): FrameLayout {
         layer.id = View.generateViewId()
         binding.root.addView(layer, index, fillParams(ratio))
         return layer
@@ -115,6 +115,7 @@ abstract class BaseVideoPlayComponent(
         startToStart = ConstraintLayout.LayoutParams.PARENT_ID
         endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
         topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+        bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
         dimensionRatio = ratio
     }
 
