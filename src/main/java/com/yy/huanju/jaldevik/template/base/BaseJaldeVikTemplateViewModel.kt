@@ -2,12 +2,14 @@ package com.yy.huanju.jaldevik.template.base
 
 import androidx.lifecycle.MutableLiveData
 import app.config3.UidCache
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import room.tag.RoomTagInfo
 import com.yy.huanju.emotion.protocol.HelloEmotionInfo
+import com.yy.huanju.manager.jaldevik.IJaldeVikManager
 import com.yy.sdk.module.theme.ThemeStatus
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.Cleanable
@@ -17,7 +19,8 @@ import sg.bigo.hello.framework.mvvm.Cleanable
  * update (by mic number) to the seat view that the template binds to it. Subclasses add the seat
  * data of their room type and the helpers in [cleanables], which are cleared with the model.
  */
-open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, UserInfoCache.UserInfoListener {
+open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, UserInfoCache.UserInfoListener,
+    IJaldeVikManager.JaldeVikListener {
 
     /** A seat's data changed. */
     data class MicInfo(val micNo: Int, val jaldeVikData: JaldeVikData)
@@ -112,9 +115,21 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, Us
         fetchJaldeVikExtraInfo()
     }
 
-    /** The seats were refreshed: what the seats show is refreshed as on a seat list change. */
-    open fun onMicsRefresh() {
+    /** The seats were refreshed: each seat gets its data, and what the seats show is refreshed as on a seat list change. */
+    override fun onMicsRefresh() {
+        onOwnerJaldeVikStatusChange()
+        ServiceLocator.getJaldeVikManager().getJaldeVik().forEach { updateUserMic(it.no, it) }
         onMicListChanged()
+    }
+
+    /** The member seats numbered in [micSeats] changed: each goes to its seat. */
+    override fun onMemJaldeVikStatusChange(micSeats: MutableList<Int>) {
+        micSeats.forEach { no -> ServiceLocator.getJaldeVikManager().getJaldeVik(no)?.let { updateUserMic(no, it) } }
+    }
+
+    /** The owner seat changed. */
+    override fun onOwnerJaldeVikStatusChange() {
+        updateUserMic(0, ServiceLocator.getJaldeVikManager().ownerJaldeVik)
     }
 
     /** The room's tag is now [tagInfo]; the seats hear of it through [roomTagLiveData]. */
@@ -173,16 +188,26 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, Us
     override fun onActive() {
         super.onActive()
         UserInfoCache.getInstance().addListener(this)
+        ServiceLocator.getJaldeVikManager().addListener(this)
     }
 
-    /** Contacts the cache fetched; templates that show more of their seats' users than the seats do take them. */
-    override fun onGetUserInfoCompleted(userInfo: ExtendedSparseArray<ContactInfoStruct>?) {}
+    /** Contacts the cache fetched: the seats of these users show their names, genders and avatars. */
+    override fun onGetUserInfoCompleted(userInfo: ExtendedSparseArray<ContactInfoStruct>?) {
+        val manager = ServiceLocator.getJaldeVikManager()
+        (listOf(manager.ownerJaldeVik) + manager.getJaldeVik()).forEach { seat ->
+            val contact = userInfo?.get(seat.uid) ?: return@forEach
+            if (seat.isOccupied) {
+                micUserInfoLiveData.value = MicUserInfo(seat.no, contact.gender, contact.name ?: "", contact.remark ?: "", contact.headIconUrl ?: "")
+            }
+        }
+    }
 
     override fun onGetUserInfoFailed(resCode: Int, uids: IntArray?) {}
 
     override fun onCleared() {
         super.onCleared()
         UserInfoCache.getInstance().removeListener(this)
+        ServiceLocator.getJaldeVikManager().removeListener(this)
         cleanables.forEach { it.onCleared() }
     }
 }
