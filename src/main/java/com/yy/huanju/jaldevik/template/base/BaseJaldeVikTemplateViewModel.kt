@@ -19,8 +19,7 @@ import sg.bigo.hello.framework.mvvm.Cleanable
  * update (by mic number) to the seat view that the template binds to it. Subclasses add the seat
  * data of their room type and the helpers in [cleanables], which are cleared with the model.
  */
-open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, UserInfoCache.UserInfoListener,
-    IJaldeVikManager.JaldeVikListener {
+open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, UserInfoCache.UserInfoListener {
 
     /** A seat's data changed. */
     data class MicInfo(val micNo: Int, val jaldeVikData: JaldeVikData)
@@ -116,20 +115,25 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, Us
     }
 
     /** The seats were refreshed: each seat gets its data, and what the seats show is refreshed as on a seat list change. */
-    override fun onMicsRefresh() {
-        onOwnerJaldeVikStatusChange()
+    open fun onMicsRefresh() {
+        updateUserMic(0, ServiceLocator.getJaldeVikManager().ownerJaldeVik)
         ServiceLocator.getJaldeVikManager().getJaldeVik().forEach { updateUserMic(it.no, it) }
         onMicListChanged()
     }
 
-    /** The member seats numbered in [micSeats] changed: each goes to its seat. */
-    override fun onMemJaldeVikStatusChange(micSeats: MutableList<Int>) {
-        micSeats.forEach { no -> ServiceLocator.getJaldeVikManager().getJaldeVik(no)?.let { updateUserMic(no, it) } }
-    }
+    /** Hears the seat manager while the model is active: each changed seat goes to its seat. */
+    private val seatListener = object : IJaldeVikManager.JaldeVikListener {
+        override fun onMemJaldeVikStatusChange(micSeats: List<Int>) {
+            micSeats.forEach { no -> ServiceLocator.getJaldeVikManager().getJaldeVik(no)?.let { updateUserMic(no, it) } }
+        }
 
-    /** The owner seat changed. */
-    override fun onOwnerJaldeVikStatusChange() {
-        updateUserMic(0, ServiceLocator.getJaldeVikManager().ownerJaldeVik)
+        override fun onOwnerJaldeVikStatusChange() {
+            updateUserMic(0, ServiceLocator.getJaldeVikManager().ownerJaldeVik)
+        }
+
+        override fun onMicsRefresh() {
+            this@BaseJaldeVikTemplateViewModel.onMicsRefresh()
+        }
     }
 
     /** The room's tag is now [tagInfo]; the seats hear of it through [roomTagLiveData]. */
@@ -188,7 +192,7 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, Us
     override fun onActive() {
         super.onActive()
         UserInfoCache.getInstance().addListener(this)
-        ServiceLocator.getJaldeVikManager().addListener(this)
+        ServiceLocator.getJaldeVikManager().addListener(seatListener)
     }
 
     /** Contacts the cache fetched: the seats of these users show their names, genders and avatars. */
@@ -207,7 +211,7 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, Us
     override fun onCleared() {
         super.onCleared()
         UserInfoCache.getInstance().removeListener(this)
-        ServiceLocator.getJaldeVikManager().removeListener(this)
+        ServiceLocator.getJaldeVikManager().removeListener(seatListener)
         cleanables.forEach { it.onCleared() }
     }
 }
