@@ -2,12 +2,14 @@ package com.yy.huanju.jaldevik.template.base
 
 import androidx.lifecycle.MutableLiveData
 import app.config3.UidCache
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import room.tag.RoomTagInfo
 import com.yy.huanju.emotion.protocol.HelloEmotionInfo
+import com.yy.huanju.manager.jaldevik.IJaldeVikManager
 import com.yy.sdk.module.theme.ThemeStatus
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.Cleanable
@@ -112,9 +114,26 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, Us
         fetchJaldeVikExtraInfo()
     }
 
-    /** The seats were refreshed: what the seats show is refreshed as on a seat list change. */
+    /** The seats were refreshed: each seat gets its data, and what the seats show is refreshed as on a seat list change. */
     open fun onMicsRefresh() {
+        updateUserMic(0, ServiceLocator.getJaldeVikManager().ownerJaldeVik)
+        ServiceLocator.getJaldeVikManager().getJaldeVik().forEach { updateUserMic(it.no, it) }
         onMicListChanged()
+    }
+
+    /** Hears the seat manager while the model is active: each changed seat goes to its seat. */
+    private val seatListener = object : IJaldeVikManager.JaldeVikListener {
+        override fun onMemJaldeVikStatusChange(micSeats: List<Int>) {
+            micSeats.forEach { no -> ServiceLocator.getJaldeVikManager().getJaldeVik(no)?.let { updateUserMic(no, it) } }
+        }
+
+        override fun onOwnerJaldeVikStatusChange() {
+            updateUserMic(0, ServiceLocator.getJaldeVikManager().ownerJaldeVik)
+        }
+
+        override fun onMicsRefresh() {
+            this@BaseJaldeVikTemplateViewModel.onMicsRefresh()
+        }
     }
 
     /** The room's tag is now [tagInfo]; the seats hear of it through [roomTagLiveData]. */
@@ -173,16 +192,26 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener, Us
     override fun onActive() {
         super.onActive()
         UserInfoCache.getInstance().addListener(this)
+        ServiceLocator.getJaldeVikManager().addListener(seatListener)
     }
 
-    /** Contacts the cache fetched; templates that show more of their seats' users than the seats do take them. */
-    override fun onGetUserInfoCompleted(userInfo: ExtendedSparseArray<ContactInfoStruct>?) {}
+    /** Contacts the cache fetched: the seats of these users show their names, genders and avatars. */
+    override fun onGetUserInfoCompleted(userInfo: ExtendedSparseArray<ContactInfoStruct>?) {
+        val manager = ServiceLocator.getJaldeVikManager()
+        (listOf(manager.ownerJaldeVik) + manager.getJaldeVik()).forEach { seat ->
+            val contact = userInfo?.get(seat.uid) ?: return@forEach
+            if (seat.isOccupied) {
+                micUserInfoLiveData.value = MicUserInfo(seat.no, contact.gender, contact.name ?: "", contact.remark ?: "", contact.headIconUrl ?: "")
+            }
+        }
+    }
 
     override fun onGetUserInfoFailed(resCode: Int, uids: IntArray?) {}
 
     override fun onCleared() {
         super.onCleared()
         UserInfoCache.getInstance().removeListener(this)
+        ServiceLocator.getJaldeVikManager().removeListener(seatListener)
         cleanables.forEach { it.onCleared() }
     }
 }
