@@ -338,19 +338,22 @@ private val lazyBgDrawables by lazy {
 
 /**
  * Pressed is listed before disabled, so it wins when both states apply; the disabled colour is the
- * pressed colour with its alpha halved.
+ * pressed colour with its alpha halved; any other state shows color_text1.
  */
 internal val lazyTextColors = lazy {
     ColorStateList(
         arrayOf(
             intArrayOf(android.R.attr.state_pressed),
-            intArrayOf(-android.R.attr.state_enabled)
+            intArrayOf(-android.R.attr.state_enabled),
+            intArrayOf()
         ),
         intArrayOf(
             // ct_prd
             uunnka_2.uuox1i(R.color.color_text1_prs),
             // ct_dis
-            uunnka_2.uuox1i(R.color.color_text1_prs).halveAlpha()
+            uunnka_2.uuox1i(R.color.color_text1_prs).halveAlpha(),
+            // ct
+            uunnka_2.uuox1i(R.color.color_text1)
         )
     )
 }
@@ -362,13 +365,16 @@ internal val lazyBtnColors = lazy {
     ColorStateList(
         arrayOf(
             intArrayOf(android.R.attr.state_pressed),
-            intArrayOf(-android.R.attr.state_enabled)
+            intArrayOf(-android.R.attr.state_enabled),
+            intArrayOf()
         ),
         intArrayOf(
             // ct_prd
             uunnka_2.uuox1i(R.color.color_btn1_txt_prs),
             // ct_dis
-            uunnka_2.uuox1i(R.color.color_btn1_txt_prs).halveAlpha()
+            uunnka_2.uuox1i(R.color.color_btn1_txt_prs).halveAlpha(),
+            // ct
+            uunnka_2.uuox1i(R.color.color_btn1_txt)
         )
     )
 }
