@@ -18,7 +18,7 @@ class CommonModelEImpl : RoomInfoApi {
         // The caller stays suspended until the callback resumes the continuation. A second resume
         // throws.
         return suspendCoroutine { continuation ->
-            RoomCallbacks.fetchRoomsInfo(kotlin.collections.uukwp4_2.uurw4e(uidList.map { it.intValue }), RoomInfoCallback(continuation, uidList))
+            RoomCallbacks.fetchRoomsInfo(kotlin.collections.uukwp4_2.uurw4e(uidList.map { it.intValue }), RoomInfoCallback(continuation, uidList.map { it.intValue }))
         }
     }
 

@@ -168,7 +168,7 @@ class FriendListViewModel : BaseRelationViewModel() {
      */
     fun fetchInfo(allUids: IntArray, isAllFriends: Boolean?, inRoom: Boolean) {
         viewModelScope.launch {
-            val infoMap = withContext(Dispatchers.IO) {
+            val infoMap = withContext(Dispatchers.Main) {
                 RoomStatusSource.fetchData(
                     allUids.map { Uid.fromInt(it) }.toSet(),
                     listOf(RoomStatusSection)
