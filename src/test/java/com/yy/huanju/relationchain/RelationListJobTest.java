@@ -9,15 +9,48 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.contact.search.view.ContactSearchActivity;
 import com.yy.huanju.relationchain.base.view.RelationActivity;
+import com.yy.huanju.relationchain.friend.view.FriendListFragment;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
 import java.util.concurrent.TimeUnit;
+
+import app.ipc.ServerRequestHandler;
+import app.netsend.EnsureSender;
+import app.proto.friend.AppGetBuddyReq;
+import app.proto.friend.AppGetBuddyResPacket;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.protocol.userinfo.AppUserInfoMap;
+import com.yy.sdk.protocol.userinfo.BatchGetUserInfosV2Ack;
+import com.yy.sdk.module.userinfo.UserExtraInfoV2;
+import fenvivo.HroomListOuterClass$GetUserListDisplayReq;
+import fenvivo.HroomListOuterClass$GetUserListDisplayRes;
+import fenvivo.HroomListOuterClass$UserListDisplayItem;
+import proto.Marshallable;
+import proto.ProtoHelper;
+import sg.bigo.network.pb.PbCoroutineSender;
+import sg.bigo.network.pb.PbRequestSender;
+import sg.bigo.protox.api.PBRequestCallback;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRemoveSendEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,14 +60,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The mine tab's follows count opens the relation lists on the follows tab; the fans tab shows the fans list, and the search bar opens the contact search. */
+/**
+ * The mine tab's follows count opens the relation lists on the follows tab; the fans tab shows the fans list, and the
+ * search bar opens the contact search. The friends tab lists the buddies of the server's buddy list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RelationListJobTest {
     private ActivityController<MainActivity> page;
     private ActivityController<RelationActivity> relation;
 
+    private final List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+    private final List<Object[]> pbSent = new CopyOnWriteArrayList<>();
+    private IPCClient oldClient;
+    private ServerRequestHandler oldBridge;
+    private PbRequestSender oldPb;
+
     @After
     public void signOut() {
+        if (oldBridge != null || oldClient != null) {
+            ProtoSourceHelper.sIpcClient = oldClient;
+            IPCClient.serverBridge = oldBridge;
+            PbCoroutineSender.setSender(oldPb);
+        }
         // The lists' fragments and view models listen on the app's event bus until the page is gone.
         if (relation != null) relation.pause().stop().destroy();
         // The main page's fragments and view models listen on the app's event bus until the page is gone.
@@ -72,5 +119,116 @@ public class RelationListJobTest {
 
         page.findViewById(R.id.search_view).findViewById(R.id.et_search).performClick();
         assertEquals(ContactSearchActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void friendsTabListsTheServersBuddies() throws Exception {
+        // No server answers here: the requests are caught as they leave and answered through the app's receive paths.
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        oldPb = PbCoroutineSender.getSender();
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity e) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity e) { return sent.add(e); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity e) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity e) { return true; }
+        };
+        PbCoroutineSender.setSender((uri, req, callback) -> pbSent.add(new Object[]{req, callback}));
+        SharePrefManager.setRunningStatus(4);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) page.get().findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.slot3).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        relation = Robolectric.buildActivity(RelationActivity.class, shadowOf(page.get()).getNextStartedActivity()).setup();
+        relation.get().findViewById(R.id.tab_friend).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View list = null;
+        for (Fragment tab : relation.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof FriendListFragment) list = tab.getView();
+        }
+        // With no linkd connection the list waits for the user's pull to load.
+        SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        refresh.getUuyoju().onRefresh(refresh);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        AppGetBuddyResPacket buddies = new AppGetBuddyResPacket();
+        buddies.opRes = 0;
+        buddies.buddyInfos.put(12345, buddy("2"));
+        buddies.buddyInfos.put(10086, buddy("1"));
+        for (IPCRequestEntity request : sent) {
+            if (!(request.getIProtocol() instanceof AppGetBuddyReq)) continue;
+            buddies.seqId = request.getIProtocol().seq();
+            IPCClient.getInstance().handleResponse(new IPCResponseEntity(
+                    ProtoHelper.protoToByteBuffer(buddies.uri(), buddies), buddies.seqId, null, (byte) 1, request.getCallbackCode()));
+        }
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 60 && names.size() < 2; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            answerLinkd();
+            // The rows' room status: neither buddy is in a room.
+            for (Object[] request : pbSent) {
+                if (!(request[0] instanceof HroomListOuterClass$GetUserListDisplayReq)) continue;
+                pbSent.remove(request);
+                HroomListOuterClass$GetUserListDisplayRes.Builder rooms = HroomListOuterClass$GetUserListDisplayRes.newBuilder();
+                for (Long uid : ((HroomListOuterClass$GetUserListDisplayReq) request[0]).getUid2RoomidMap().keySet()) {
+                    rooms.putUid2DisplayItem(uid, HroomListOuterClass$UserListDisplayItem.getDefaultInstance());
+                }
+                ((PBRequestCallback) request[1]).onResponse(rooms.build());
+            }
+            names.clear();
+            collectNames(list, names);
+        }
+        assertEquals(List.of("Lily Chen", "Peer Wang"), names);
+    }
+
+    /** Answers the linkd requests the rows wait for: the buddies' user infos, and no rooms by users. */
+    private static void answerLinkd() {
+        EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        List<EnsureSender.PendingRequest> pending;
+        synchronized (sender.pending) { pending = new ArrayList<>(sender.pending); }
+        for (EnsureSender.PendingRequest request : pending) {
+            int uri = ProtoHelper.getUri(request.payload);
+            if (uri == 15492) {
+                BatchGetUserInfosV2Ack users = new BatchGetUserInfosV2Ack();
+                users.seqId = request.seq & 0xffffffffL;
+                users.resCode = 200;
+                users.information = "";
+                users.userInfos.add(user(12345, "Lily Chen"));
+                users.userInfos.add(user(10086, "Peer Wang"));
+                ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(users.uri(), users), users.uri(), 0);
+            } else if (uri == 7305) {
+                Marshallable noRooms = new Marshallable() {
+                    @Override public ByteBuffer marshall(ByteBuffer b) { return b.putInt(0).putInt(request.seq).put((byte) 0).putInt(0); }
+                    @Override public int size() { return 13; }
+                    @Override public void unmarshall(ByteBuffer b) { }
+                };
+                ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(7561, noRooms), 7561, 0);
+            }
+        }
+    }
+
+    /** A buddy as the buddy list gives it, added at the given time (the list shows the latest added first). */
+    private static AppUserInfoMap buddy(String addTs) {
+        AppUserInfoMap buddy = new AppUserInfoMap();
+        buddy.infos.put("addTs", addTs);
+        return buddy;
+    }
+
+    private static UserExtraInfoV2 user(int uid, String name) {
+        UserExtraInfoV2 user = new UserExtraInfoV2();
+        user.mStringMap.put("uid", String.valueOf(uid));
+        user.mStringMap.put("name", name);
+        return user;
+    }
+
+    private static void collectNames(View view, List<String> names) {
+        if (view.getId() == R.id.tv_name && view.isShown()) names.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectNames(((ViewGroup) view).getChildAt(i), names);
+        }
     }
 }
