@@ -1,13 +1,16 @@
 package com.yy.huanju.mainpage.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
+import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
 import java.util.concurrent.TimeUnit;
@@ -21,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** On a phone-sized screen the mine tab shows its wealth card: the recharge and gift entries with their subtitles. */
+/** On a phone-sized screen the mine tab shows its wealth card: the recharge and gift entries with their subtitles; the recharge entry opens the wallet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class MineAssetJobTest {
@@ -34,8 +37,7 @@ public class MineAssetJobTest {
         SharePrefManager.setRunningStatus(0);
     }
 
-    @Test
-    public void mineTabShowsTheWealthCard() {
+    private MainActivity mineTab() {
         SharePrefManager.setRunningStatus(4);
         page = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = page.get();
@@ -47,11 +49,26 @@ public class MineAssetJobTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try { Thread.sleep(20); } catch (InterruptedException e) { break; }
         }
+        return main;
+    }
+
+    @Test
+    public void mineTabShowsTheWealthCard() {
+        MainActivity main = mineTab();
         View recharge = main.findViewById(R.id.action_recharge);
         assertEquals(main.getString(R.string.mine_wealth_entrance_recharge_subtitle),
                 ((TextView) recharge.findViewById(R.id.tv_subtitle)).getText().toString());
         View gift = main.findViewById(R.id.action_gift);
         assertEquals(main.getString(R.string.mine_wealth_entrance_gift_subtitle),
                 ((TextView) gift.findViewById(R.id.tv_subtitle)).getText().toString());
+    }
+
+    @Test
+    public void rechargeCardOpensTheWallet() {
+        MainActivity main = mineTab();
+        main.findViewById(R.id.action_recharge).performClick();
+        Intent toWallet = shadowOf(main).getNextStartedActivity();
+        assertEquals(FragmentContainerActivity.FragmentEnum.MY_ACCOUNT,
+                toWallet.getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
     }
 }

@@ -23,6 +23,8 @@ class MineAssetBinder(private val viewModel: MineViewModel) :
         applyBackground(binding.actionWealth.vBg) {}
         applyBackground(binding.actionRecharge.vBg) {}
         applyBackground(binding.actionGift.vBg) {}
+        binding.actionRecharge.root.setOnClickListener(AccountClickListener(0))
+        binding.actionGift.root.setOnClickListener(MyGiftClickListener())
         return CommonViewHolder(binding)
     }
 
