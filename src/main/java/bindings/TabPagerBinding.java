@@ -15,7 +15,6 @@ import app.ui.binding3.HintRotateBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.yy.huanju.image.HelloImageView;
-import com.yy.huanju.widget.CustomLoadingView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -32,7 +31,7 @@ public final class TabPagerBinding implements ViewBinding {
 
   @NonNull public final ViewStub emptyStub;
 
-  @NonNull public final CustomLoadingView loadingView;
+  @NonNull public final FrameLayout loadingView;
 
   /**
    * section is a nested binding, not a View. It has its own root.
@@ -50,7 +49,7 @@ public final class TabPagerBinding implements ViewBinding {
       @NonNull TabLayout tabs,
       @NonNull ViewPager2 pager,
       @NonNull ViewStub emptyStub,
-      @NonNull CustomLoadingView loadingView) {
+      @NonNull FrameLayout loadingView) {
     this.rootView = rootView;
     this.banner = banner;
     this.section = section;
@@ -103,7 +102,7 @@ public final class TabPagerBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.loading_view;
-            CustomLoadingView loadingView = ViewFinder.findChildViewById(id, rootView);
+            FrameLayout loadingView = ViewFinder.findChildViewById(id, rootView);
             if (loadingView == null) {
                 break missingId;
             }

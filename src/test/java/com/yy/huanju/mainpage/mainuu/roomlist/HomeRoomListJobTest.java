@@ -114,6 +114,8 @@ public class HomeRoomListJobTest {
         }
         answer(HelloLabelListSearchReqV2.class, rooms);
         assertFalse(empty.isShown());
+        // The loading hint under the tabs goes with the loading view once the labels have come.
+        assertFalse(page.get().findViewById(R.id.section).isShown());
 
         // The tab shows its rooms once their play attributes and their owners' info have come.
         answer(GetRoomsPlayAttrReq.class, new GetRoomsPlayAttrRes());
