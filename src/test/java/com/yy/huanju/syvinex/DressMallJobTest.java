@@ -14,10 +14,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.syvinex.mall.bubble.MallBubbleFragment;
 import com.yy.huanju.syvinex.mall.car.MallCarFragment;
+import com.yy.huanju.syvinex.pack.bubble.PackBubbleFragment;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 
+import hello.mall.HelloMall$BagBubble;
 import hello.mall.HelloMall$Bubble;
+import hello.mall.HelloMall$GetBagBubbleRes;
 import hello.mall.HelloMall$Car;
 import hello.mall.HelloMall$GetMallBubbleRes;
 import hello.mall.HelloMall$GetMallCarRes;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
@@ -46,11 +50,13 @@ import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 /**
  * The dress mall, opened on its car tab as the car manager opens it: six titled tabs, the car tab selected; the
  * shown tab asks for its list on opening and shows the answer's goods, and a switch to another tab asks for that
- * tab's list. Opened on its bubble tab, the answer's bubbles show with their names.
+ * tab's list. Opened on its bubble tab, the answer's bubbles show with their names; a tap on a bubble the user
+ * already owns asks whether to buy it again or go to the pack, whose bubble tab shows the bag's bubbles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DressMallJobTest {
     private ActivityController<DressMallActivity> page;
+    private ActivityController<DressPackActivity> pack;
     private final PbRequestSender network = PbCoroutineSender.getSender();
     private final List<String> sent = new ArrayList<>();
     private final List<PBRequestCallback<?>> answers = new ArrayList<>();
@@ -59,6 +65,7 @@ public class DressMallJobTest {
     @After
     public void tearDown() {
         // The page's observers on the app's observer bus leave it when the page is destroyed.
+        if (pack != null) pack.pause().stop().destroy();
         if (page != null) page.pause().stop().destroy();
         PbCoroutineSender.setSender(network);
         linkd().connectState.set(0);
@@ -121,25 +128,45 @@ public class DressMallJobTest {
     }
 
     @Test
-    public void bubbleTabShowsTheAnswersBubbles() {
+    public void bubbleTabShowsTheAnswersBubblesAndAnOwnedOneLeadsToThePack() {
         open(1);
         assertEquals(List.of("hello.mall/HelloMallService/getMallBubble"), sent);
         HelloMall$GetMallBubbleRes.Builder bubbles = HelloMall$GetMallBubbleRes.newBuilder();
         for (String name : new String[] {"Pink bubble", "Blue star bubble"}) {
             bubbles.addBubbles(HelloMall$MallBubble.newBuilder()
                     .setGood(HelloMall$MallGood.newBuilder().setGoodId(name.length()))
-                    .setBubble(HelloMall$Bubble.newBuilder().setBubbleName(name)));
+                    .setBubble(HelloMall$Bubble.newBuilder().setBubbleName(name).setAlreadyHas(1)));
         }
         ((PBRequestCallback<HelloMall$GetMallBubbleRes>) answers.get(0)).onResponse(bubbles.build());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         List<String> shown = new ArrayList<>();
+        RecyclerView list = null;
         for (Fragment tab : page.get().getSupportFragmentManager().getFragments()) {
             if (!(tab instanceof MallBubbleFragment)) continue;
-            RecyclerView list = ((MallBubbleFragment) tab).getMBinding().recyclerView;
+            list = ((MallBubbleFragment) tab).getMBinding().recyclerView;
             for (int i = 0; i < list.getChildCount(); i++) {
                 shown.add(((TextView) list.getChildAt(i).findViewById(R.id.status_text)).getText().toString());
             }
         }
         assertEquals(List.of("Pink bubble", "Blue star bubble"), shown);
+
+        // The user owns the bubble: the mall asks whether to buy it again or to go to the pack.
+        list.getChildAt(0).findViewById(R.id.mall_item_btn).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.label_view).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        pack = Robolectric.buildActivity(DressPackActivity.class, shadowOf(page.get()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The pack's shown page asks for its bag as it opens, and shows the answer's bubbles.
+        assertEquals("hello.mall/HelloMallService/getBagBubble", sent.get(sent.size() - 1));
+        ((PBRequestCallback<HelloMall$GetBagBubbleRes>) answers.get(answers.size() - 1)).onResponse(
+                HelloMall$GetBagBubbleRes.newBuilder().addBubbles(HelloMall$BagBubble.newBuilder()
+                        .setBubble(HelloMall$Bubble.newBuilder().setBubbleId(5).setBubbleName("Pink bubble"))).build());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (Fragment tab : pack.get().getSupportFragmentManager().getFragments()) {
+            if (!(tab instanceof PackBubbleFragment)) continue;
+            RecyclerView bag = tab.getView().findViewById(R.id.list_view);
+            assertEquals("Pink bubble", ((TextView) bag.getChildAt(0).findViewById(R.id.sign_text)).getText().toString());
+        }
     }
 }

@@ -412,7 +412,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (mState != RefreshState.None || !enableRefresh) {
             return false;
         }
-        startRefresh(true);
+        // As the library's autoRefresh, the refresh starts after the caller returns: pages ask for
+        // it in onViewCreated before they set their refresh listener.
+        post(() -> {
+            if (mState == RefreshState.None) {
+                startRefresh(true);
+            }
+        });
         return true;
     }
 
