@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -13,6 +15,7 @@ import android.widget.TextView
 import app.util3.BroadcastUtils
 import com.yy.huanju.deepLink.DeepLinkParams
 import com.yy.huanju.util.AppLog
+import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.service.IResultListener
 
@@ -39,10 +42,24 @@ open class BaseActivityPresenter<A : BaseActivity<*>>(protected val activity: A)
         LinkdServiceHelper.queryLinkdInfo(listener)
     }
 
+    /** Tells the activity once the YY service is bound, as BaseFragment tells its fragment. */
+    private val serviceBound = object : YYGlobals.ServiceBoundListener {
+        override fun onYYServiceBound(isBind: Boolean) {
+            YYGlobals.removeListener(this)
+            if (isBind && alive) activity.onYYCreate()
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         alive = true
         BaseActivity.sAliveActivityCount++
         BroadcastUtils.registerReceiverCompat(kickOffReceiver, IntentFilter(ACTION_KICKOFF), null, null)
+        if (YYGlobals.isServiceBound()) {
+            Handler(Looper.getMainLooper()).post { serviceBound.onYYServiceBound(true) }
+        } else {
+            YYGlobals.addListener(serviceBound)
+            YYGlobals.bindYYService()
+        }
     }
 
     /**

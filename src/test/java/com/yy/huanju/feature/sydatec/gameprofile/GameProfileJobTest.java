@@ -1,0 +1,112 @@
+package com.yy.huanju.feature.sydatec.gameprofile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileActivity;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+
+import app.ipc.ServerRequestHandler;
+import app.lordanor.pcs.LordaNorGameRoleInfo;
+import app.lordanor.pcs.LordaNorViewUserGameRoleInfoReq;
+import app.lordanor.pcs.ViewUserGameRoleInfoRes;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.zennolia.uu.R;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRemoveSendEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
+
+/**
+ * Another user's game page, opened as their profile's "view all" opens it: once the YY service is bound the page
+ * (its onYYCreate) asks for the user's game roles, and the answer's games show with their role names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameProfileJobTest {
+    private final List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+    private IPCClient oldClient;
+    private ServerRequestHandler oldBridge;
+    private ActivityController<GameProfileActivity> page;
+
+    @Before
+    public void setUp() {
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+    }
+
+    @After
+    public void tearDown() {
+        if (page != null) page.pause().stop().destroy();
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(0);
+        SharePrefManager.setRunningStatus(0);
+        ProtoSourceHelper.sIpcClient = oldClient;
+        IPCClient.serverBridge = oldBridge;
+    }
+
+    @Test
+    public void anotherUsersGamesShowWithTheirRoles() {
+        SharePrefManager.setRunningStatus(4);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
+        GameProfileActivity.gotoGameProfileActivity(profile, 12345, 1, false);
+        page = Robolectric.buildActivity(GameProfileActivity.class, shadowOf(profile).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        IPCRequestEntity request = null;
+        for (IPCRequestEntity entity : sent) {
+            if (entity.getIProtocol() instanceof LordaNorViewUserGameRoleInfoReq) request = entity;
+        }
+        assertEquals(12345, ((LordaNorViewUserGameRoleInfoReq) request.getIProtocol()).uid);
+        ViewUserGameRoleInfoRes answer = new ViewUserGameRoleInfoRes();
+        answer.resCode = 200;
+        for (String game : new String[] {"Star Legends", "Tank Arena"}) {
+            LordaNorGameRoleInfo role = new LordaNorGameRoleInfo();
+            role.gameId = game.length();
+            role.gameName = game;
+            role.gameRoleNick = "Fox of " + game;
+            answer.viewRoleInfo.add(role);
+        }
+        IPCClient.getInstance().handleResponse(new IPCResponseEntity(answer, (byte) 1, request.getCallbackCode()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        RecyclerView list = page.get().findViewById(R.id.game_profile_rv);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown.add(((TextView) list.getChildAt(i).findViewById(R.id.item_contact_info_game_name)).getText() + " / "
+                    + ((TextView) list.getChildAt(i).findViewById(R.id.item_contact_info_nick_name)).getText());
+        }
+        assertEquals(List.of("Star Legends / Fox of Star Legends", "Tank Arena / Fox of Tank Arena"), shown);
+    }
+}
