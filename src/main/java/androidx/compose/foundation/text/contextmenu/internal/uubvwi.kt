@@ -40,11 +40,12 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
                     // other string gives false.
                     kt_2.emitValue(if (headSts?.let { it == "1" } == true) true else false)
                     val v_3 = model.nickNameLiveData
-                    v_3.emitValue(ConfigHelper.getNickname() ?: "")
+                    v_3.emitValue(ConfigHelper.getAccountName() ?: "")
                     val mutableLiveData = model.avatarUrlLiveData
-                    mutableLiveData.emitValue(ConfigHelper.getAccountName() ?: "")
+                    mutableLiveData.emitValue(ConfigHelper.getAvatarUrl() ?: "")
+                    // The mine tab shows this one as the hello ID (ConfigHelper.getNickname reads it).
                     val v_4 = model.signatureLiveData
-                    v_4.emitValue(ConfigHelper.getAvatarUrl() ?: "")
+                    v_4.emitValue(ConfigHelper.getNickname() ?: "")
                     val kt_3 = model.levelLiveData
                     kt_3.emitValue(ConfigHelper.getGender())
                     Unit

@@ -94,7 +94,7 @@ class ProfileContainerViewHolder(
     }
 
     /**
-     * This copies the nickname from ConfigHelper, not the text shown in the clicked view.
+     * This copies the hello ID from ConfigHelper (getNickname reads it), the ID the clicked view shows.
      */
     private fun copyToGame() {
         ScreenUtils.copyToClipboard(
