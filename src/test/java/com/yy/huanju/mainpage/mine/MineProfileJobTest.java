@@ -46,7 +46,8 @@ public class MineProfileJobTest {
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(0);
         ((YYClient) YYGlobals.yyClient).sdkConfig.userInfo.save();
         ((BaseLinkdManager) ((YYClient) YYGlobals.yyClient).linkdClient).connectState.set(0);
-        UidCache.getInstance().restoreMyUid(0);
+        // The uid cache loaded my uid from the config while the page ran; it reloads the cleared one.
+        UidCache.getInstance().resetUid();
         SharePrefManager.setRunningStatus(0);
     }
 

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import app.config3.UidCache;
 
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -70,6 +71,7 @@ public class GameProfileJobTest {
     public void tearDown() {
         if (page != null) page.pause().stop().destroy();
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(0);
+        UidCache.getInstance().resetUid();
         SharePrefManager.setRunningStatus(0);
         ProtoSourceHelper.sIpcClient = oldClient;
         IPCClient.serverBridge = oldBridge;
