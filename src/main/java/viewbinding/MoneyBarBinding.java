@@ -41,15 +41,15 @@ public final class MoneyBarBinding implements ViewBinding {
     @NonNull
     public final TextView firstRechargeHint;
 
-    /** The names RechargeBarLayoutListener lays the bar out by: the recharge text (tvGolden), ... */
+    /** The names RechargeBarLayoutListener lays the bar out by, as its log names them: the consumption text, ... */
     @NonNull
     public final TextView recharge;
 
-    /** ... the diamond balance ... */
+    /** ... the diamond text ... */
     @NonNull
     public final TextView money;
 
-    /** ... and the diamonds this send consumes. */
+    /** ... and the gold text, which it places after the consumption text. */
     @NonNull
     public final TextView balance;
 
@@ -61,9 +61,9 @@ public final class MoneyBarBinding implements ViewBinding {
         this.tvGolden = tvGolden;
         this.svga = svga;
         this.firstRechargeHint = firstRechargeHint;
-        this.recharge = tvGolden;
+        this.recharge = tvDiamondConsumption;
         this.money = tvDiamond;
-        this.balance = tvDiamondConsumption;
+        this.balance = tvGolden;
     }
 
     @Override

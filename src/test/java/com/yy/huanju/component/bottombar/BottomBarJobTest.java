@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -29,6 +30,10 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
+import currency.proto.BalanceInfoV2;
+import currency.proto.PlatformCurrencyQueryV2Ack;
+import currency.proto.PlatformCurrencyQueryV2Req;
+import currency.proto.PlatformVMTypeKey;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
@@ -53,8 +58,9 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * In a room (entered as ChatRoomJobTest does), the bottom bar's more button opens the
- * more-functions panel, and its gift button the gift board; its chat entry opens the input bar,
- * which refuses a blank text and sends a typed one as the room's chat request.
+ * more-functions panel, and its gift button the gift board, which shows the balance the wallet
+ * answers; its chat entry opens the input bar, which refuses a blank text and sends a typed one
+ * as the room's chat request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarJobTest {
@@ -95,7 +101,7 @@ public class BottomBarJobTest {
     }
 
     @Test
-    public void moreAndGiftButtonsOpenTheirPanels() {
+    public void moreAndGiftButtonsOpenTheirPanels() throws Exception {
         View root = enterRoom();
         FragmentManager fm = page.get().getCurChatRoomFragment().getChildFragmentManager();
 
@@ -107,6 +113,22 @@ public class BottomBarJobTest {
         root.findViewById(R.id.btn_chatroom_gift).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(fm.findFragmentByTag(GiftBoardFragmentV2.TAG) instanceof GiftBoardFragmentV2);
+
+        // The wallet's answer to the board's balance query: the board shows the diamonds.
+        PlatformCurrencyQueryV2Ack wallet = new PlatformCurrencyQueryV2Ack();
+        BalanceInfoV2 diamonds = new BalanceInfoV2();
+        diamonds.vmTypeKey = new PlatformVMTypeKey(2);
+        diamonds.setBalance(1250);
+        wallet.balanceList.add(diamonds);
+        wallet.setSeq(sent(new PlatformCurrencyQueryV2Req().uri()).seq);
+        linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(wallet.uri(), wallet), wallet.uri(), 0);
+        TextView balance = fm.findFragmentByTag(GiftBoardFragmentV2.TAG).requireView().findViewById(R.id.tvDiamondConsumption);
+        for (int i = 0; i < 20 && !"1250".contentEquals(balance.getText()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("1250", balance.getText().toString());
+        assertTrue(balance.isShown() && balance.getWidth() > 0);
     }
 
     @Test

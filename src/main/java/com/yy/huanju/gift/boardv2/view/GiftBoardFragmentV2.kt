@@ -2105,7 +2105,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         binding?.bottomLayout?.isVisible = true
         binding?.moneyBar?.binding?.let {
             it.tvGolden.isVisible = false
-            it.tvDiamondConsumption.isVisible = false
+            it.tvDiamond.isVisible = false
         }
         binding?.rechargeText?.text =
             uunnka_2.uuhiwl(R.string.gift_board_v2_send)
