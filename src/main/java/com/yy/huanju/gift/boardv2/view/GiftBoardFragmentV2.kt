@@ -1858,8 +1858,8 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
     // 礼物赠送点击礼物介绍
     private fun reportExplainClick() {
-        // The send button tag picks the report value; a null or unknown tag maps to 3.
-        val tag = when (binding?.sendButton?.tag) {
+        // The explain entry's tag picks the report value; a null or unknown tag maps to 3.
+        val tag = when (binding?.explainEntry?.tag) {
             "lucky_bag_play" -> 0
             "lucky_gift_play" -> 1
             "week_gift_play" -> 2
@@ -2196,9 +2196,9 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         val textString =
             explainConfigMap[key.toString()] ?: uunnka_2.uuhiwl(R.string.gift_board_v2_explain_bag)
 
-        // A visible button only has its tag and text written when they changed. A hidden one is
+        // A visible entry only has its tag and text written when they changed. A hidden one is
         // shown with both set. The tag stays "" for gifts without a report name.
-        binding?.sendButton?.apply {
+        binding?.explainEntry?.apply {
             if (visibility == View.VISIBLE) {
                 if (tag != report) {
                     tag = report
