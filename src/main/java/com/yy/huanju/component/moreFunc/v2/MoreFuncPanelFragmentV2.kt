@@ -90,10 +90,12 @@ class MoreFuncPanelFragmentV2 : SafeDialogFragment() {
             TeamPkItem(this, activity),
             GaldeToItem(this, activity),
         ))
-        playgroundItem = PlaygroundItem(activity)
-        addSection(content, listOf(playgroundItem!!))
+        // The turntable shows only when the server's config switches it on (is_on).
+        playgroundItem = PlaygroundItem(activity).takeIf { it.itemBean.isOn }
+        playgroundItem?.let { addSection(content, listOf(it)) }
         mixerItem = MixerItem(activity, false)
-        addSection(content, listOf(
+        // A row holds four tiles, so the seven tools take two rows.
+        listOf(
             mixerItem!!,
             ThemeItem(activity),
             MusicItem(activity, this),
@@ -101,7 +103,7 @@ class MoreFuncPanelFragmentV2 : SafeDialogFragment() {
             ClearSyriRioItem(activity, this),
             ShareRoomItem(activity, this),
             ReportRoomItem(activity, this),
-        ))
+        ).chunked(4).forEach { addSection(content, it) }
         refreshBottomItems()
     }
 
