@@ -58,9 +58,9 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * In a room (entered as ChatRoomJobTest does), the bottom bar's more button opens the
- * more-functions panel, and its gift button the gift board, which shows the balance the wallet
- * answers; its chat entry opens the input bar, which refuses a blank text and sends a typed one
- * as the room's chat request.
+ * more-functions panel with room for each tile, and its gift button the gift board, which shows
+ * the balance the wallet answers; its chat entry opens the input bar, which refuses a blank text
+ * and sends a typed one as the room's chat request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarJobTest {
@@ -108,6 +108,10 @@ public class BottomBarJobTest {
         root.findViewById(R.id.btn_chatroom_more).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG) instanceof MoreFuncPanelFragmentV2);
+        // Each tool tile has room in its row; without a turntable config there is no turntable tile.
+        View panel = fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView();
+        assertTrue(panel.findViewById(R.id.more_func_tool_report_room).getWidth() > 0);
+        assertNull(panel.findViewById(R.id.more_func_more_playground));
         assertNull(fm.findFragmentByTag(GiftBoardFragmentV2.TAG));
 
         root.findViewById(R.id.btn_chatroom_gift).performClick();
