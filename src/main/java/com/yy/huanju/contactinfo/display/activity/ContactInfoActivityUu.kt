@@ -73,11 +73,12 @@ class ContactInfoActivityUu : ContactInfoActivityNew() {
 
         /**
          * The app bar moved by [offset]: the title bar shows once the header has scrolled past
-         * [threshold] pixels.
+         * [threshold] pixels, or as far as the app bar scrolls (the header keeps its minimum
+         * height, and its height changes once the user's data fills it).
          */
         @JvmStatic
         fun onAppBarOffsetChanged(threshold: Int, activity: ContactInfoActivityUu, appBarLayout: AppBarLayout?, offset: Int) {
-            val collapsed = abs(offset) >= threshold
+            val collapsed = abs(offset) >= minOf(threshold, appBarLayout?.totalScrollRange ?: threshold)
             activity.findViewById<View>(R.id.contact_info_title_bar)?.visibility =
                 if (collapsed) View.VISIBLE else View.INVISIBLE
         }

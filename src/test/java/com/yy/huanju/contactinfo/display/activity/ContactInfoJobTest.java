@@ -1,13 +1,18 @@
 package com.yy.huanju.contactinfo.display.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import cn.zennolia.uu.R;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import com.yy.huanju.sharepreference.SharePrefManager;
 
@@ -50,5 +55,23 @@ public class ContactInfoJobTest {
         assertNotNull(page.findViewById(R.id.detail_user_name));
         assertNotNull(page.findViewById(R.id.second_text));
         assertNotNull(page.findViewById(R.id.pag_image));
+    }
+
+    /** Scrolling the header away shows the title bar with its back button. */
+    @Test
+    public void backShowsOnceTheHeaderScrollsAway() {
+        SharePrefManager.setRunningStatus(4);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ContactInfoActivityUu.start(host, 12345, null, null);
+        controller = Robolectric.buildActivity(ContactInfoActivityUu.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity page = controller.get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNotEquals(View.VISIBLE, page.findViewById(R.id.contact_info_title_bar).getVisibility());
+
+        ((AppBarLayout) page.findViewById(R.id.contact_info_app_bar)).setExpanded(false, false);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.contact_info_title_bar).getVisibility());
+        assertTrue(page.findViewById(R.id.contact_info_back).isShown());
     }
 }
