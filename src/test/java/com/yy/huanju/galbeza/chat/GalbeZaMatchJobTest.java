@@ -1,0 +1,160 @@
+package com.yy.huanju.galbeza.chat;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import app.ipc.ServerRequestHandler;
+import app.tunnel.TunnelPacket;
+import app.tunnel.TunnelReq;
+
+import business.holder.BusinessResHolder;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.yy.huanju.galbeza.chat.room.domain.UnbindRoomUseCase;
+import com.yy.huanju.galbeza.data.Gender;
+import com.yy.huanju.galbeza.data.match.MatchTarget;
+import com.yy.huanju.manager.room.RoomSessionManager;
+
+import gallaza.VoiceChatMatchOuterClass$BossStartMatchRes;
+import gallaza.VoiceChatMatchOuterClass$MatchAckRes;
+import gallaza.VoiceChatMatchOuterClass$MatchInfoPushInfo;
+import gallaza.VoiceChatMatchOuterClass$MatchState;
+import gallaza.VoiceChatMatchOuterClass$VoiceChatMatchInfo;
+import gallaza.VoiceChatMatchOuterClass$VoiceChatRoomInfo;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.zennolia.uu.R;
+import sg.bigo.network.pb.PbRequestManager;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRemoveSendEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
+import sg.bigo.svcapi.PushCallBack;
+
+/**
+ * The voice-lover match, opened as the home's price tap opens it: the match page asks the server for a match
+ * (BossStartMatch, sent from the match manager's background scope); with its answer, the match info push saying a
+ * lover accepted, the ack's answer and the push that carries the room, the page opens the chat room and its bottom
+ * bar. The test stands in for the IPC service behind the sender and answers and pushes through the app's receive path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GalbeZaMatchJobTest {
+    private static final String MATCH_PUSH = "gallaza/VoiceChatMatch/MatchInfoPush";
+    private final List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+    private IPCClient oldClient;
+    private ServerRequestHandler oldBridge;
+    private ActivityController<GalbeZaChatActivity> page;
+
+    @Before
+    public void setUp() {
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+    }
+
+    @After
+    public void tearDown() {
+        if (page != null) page.pause().stop().destroy();
+        // Leaving the chat as its end page does: the match state back to idle, the saved room forgotten.
+        new UnbindRoomUseCase(RoomSessionManager.RoomSessionManagerHolder.sInstance,
+                BusinessResHolder.holder.getGalbeZaRoomStateController()).unbindRoom(CoroutineScopeKt.MainScope(), true);
+        ShadowLooper.idleMainLooper();
+        ProtoSourceHelper.sIpcClient = oldClient;
+        IPCClient.serverBridge = oldBridge;
+    }
+
+    @Test
+    public void theServersMatchOpensTheChatRoom() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalbeZaChatActivity.class)
+                .putExtra("extra_key_target", 1)
+                .putExtra("extra_key_match_target", new MatchTarget.RandomMatch(Gender.FEMALE, 11, "Sweet voice", 100, 100, false, "0", false));
+        page = Robolectric.buildActivity(GalbeZaChatActivity.class, intent).setup();
+
+        answer(awaitSent("/BossStartMatch"), VoiceChatMatchOuterClass$BossStartMatchRes.newBuilder()
+                .setResCode(0).setMatchId("m1").setTimeout(60).build());
+        long now = System.currentTimeMillis() / 1000;
+        VoiceChatMatchOuterClass$VoiceChatMatchInfo.Builder info = VoiceChatMatchOuterClass$VoiceChatMatchInfo.newBuilder()
+                .setMatchId("m1").setState(VoiceChatMatchOuterClass$MatchState.MATCH_STATE_ACCEPT.getNumber())
+                .setVersion(1).setBossUid(4242).setLoverUid(7001).setTargetTypeId(11).setChatTime(600);
+        push(info);
+        answer(awaitSent("/BossMatchAck"), VoiceChatMatchOuterClass$MatchAckRes.newBuilder().setResCode(0).setMatchId("m1").build());
+        push(info.setVersion(2).setRoomInfo(VoiceChatMatchOuterClass$VoiceChatRoomInfo.newBuilder()
+                .setSid(777).setToken("t").setChatStartTime((int) now).setPlanEndTime((int) now + 600)));
+
+        for (int i = 0; i < 50 && page.get().findViewById(R.id.hang_up_btn) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(page.get().findViewById(R.id.hang_up_btn).isShown());
+    }
+
+    private void answer(IPCRequestEntity request, GeneratedMessageLite<?, ?> response) {
+        TunnelPacket packet = new TunnelPacket();
+        packet.payload = response.toByteArray();
+        IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, request.getCallbackCode()));
+    }
+
+    /** A server push of the match info, as the IPC service hands tunnel pushes to the app, once the match listens. */
+    private void push(VoiceChatMatchOuterClass$VoiceChatMatchInfo.Builder info) throws InterruptedException {
+        Map<?, ?> listening = PbRequestManager.getInstance().pbDispatcher.pbPushCallbacks;
+        for (int i = 0; i < 50; i++) {
+            synchronized (listening) {
+                if (listening.containsKey(MATCH_PUSH)) break;
+            }
+            Thread.sleep(100);
+        }
+        TunnelPacket packet = new TunnelPacket();
+        packet.payload = VoiceChatMatchOuterClass$MatchInfoPushInfo.newBuilder().setMatchInfo(info)
+                .setTimestamp((int) (System.currentTimeMillis() / 1000)).build().toByteArray();
+        packet.extraMap.put((short) 5, "PROTOBUF");
+        packet.extraMap.put((short) 6, MATCH_PUSH);
+        for (Map.Entry<Integer, PushCallBack> callback : IPCClient.getInstance().pushCallbacks.entrySet()) {
+            if (TunnelPacket.class.getName().equals(callback.getValue().getResClzName())) {
+                IPCClient.getInstance().handlePush(new IPCPushEntity(packet, callback.getKey()));
+            }
+        }
+    }
+
+    /** The request whose protobuf method (the tunnel's header 6 holds its uri) ends so. */
+    private IPCRequestEntity awaitSent(String name) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            for (IPCRequestEntity entity : sent) {
+                if (entity.getIProtocol() instanceof TunnelReq
+                        && String.valueOf(((TunnelReq) entity.getIProtocol()).extraMap.get((short) 6)).endsWith(name)) {
+                    return entity;
+                }
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        fail("no request " + name + " sent");
+        return null;
+    }
+}
