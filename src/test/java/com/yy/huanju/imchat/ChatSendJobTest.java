@@ -14,6 +14,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ChatManager;
+import app.netsend.EnsureSender;
+import app.proto3.ChatMessage;
+import app.proto3.ExtendedInfo;
+import app.proto3.MessageSyncResponse;
+import app.proto3.MsgStateSync;
+import app.proto3.NotifyMessage;
 import app.config3.UidCache;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
@@ -21,9 +27,14 @@ import com.yy.huanju.bindphone.BindPhoneDialog;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
+import proto.ProtoHelper;
+import sg.bigo.sdk.network.hello.linkd.LinkdManager;
+import sg.bigo.sdk.network.linkd.LinkdConn;
 import sg.bigo.sdk.message.service.MessageSender;
 import sg.bigo.sdk.message.service.ServiceMessageManager;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A signed-in user sends two texts in a private chat: the input empties (an account with no phone bound is asked to
+ * A signed-in user gets a text from the other user in a private chat (shown in the open chat) and sends two texts: the input empties (an account with no phone bound is asked to
  * bind one), the texts are stored and handed to the service's message sender, show in the chat in order, stay there
  * when the chat is opened again, and the messages tab lists the chat with the last text.
  */
@@ -81,6 +92,10 @@ public class ChatSendJobTest {
         waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
 
         RecyclerView list = openChat();
+        // The peer's text: the link's new message notice starts the IM's pull, whose answer the link receives.
+        receiveFromPeer("hi there");
+        waitUntil(() -> texts(list, R.id.tv_text_msg_inbox).contains("hi there"));
+        assertEquals(List.of("hi there"), texts(list, R.id.tv_text_msg_inbox));
         EditText input = page.get().findViewById(R.id.et_content);
         input.setText("first");
         page.get().findViewById(R.id.ib_send).performClick();
@@ -114,6 +129,42 @@ public class ChatSendJobTest {
         RecyclerView chats = main.get().findViewById(R.id.recyclerView);
         assertTrue(texts(chats, R.id.tv_content).contains("second"));
         assertTrue(texts(chats, R.id.tv_name).contains(String.valueOf(PEER)));
+    }
+
+    /** The linkd link up while the notice and the pull's answer (one text of the peer) come in. */
+    private static void receiveFromPeer(String text) throws InterruptedException {
+        LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
+        linkd.connectState.set(2);
+        linkd.connection = new LinkdConn(RuntimeEnvironment.getApplication(), linkd, null, null);
+        NotifyMessage notify = new NotifyMessage();
+        notify.serviceType = 1;
+        notify.notifyType = 1;
+        notify.toseqid = 1;
+        linkd.onPacketReceived(ProtoHelper.protoToByteBuffer(notify.uri(), notify), notify.uri(), 0);
+        MessageSyncResponse answer = new MessageSyncResponse();
+        for (int i = 0; i < 50 && answer.seq == 0; i++) {
+            Thread.sleep(100);
+            synchronized (linkd.udpSender.pending) {
+                for (EnsureSender.PendingRequest request : linkd.udpSender.pending) {
+                    if (ProtoHelper.getUri(request.payload) == new MsgStateSync().uri()) answer.seq = request.seq;
+                }
+            }
+        }
+        answer.resCode = 200;
+        ChatMessage message = new ChatMessage();
+        message.fromUid = (int) PEER;
+        message.chatType = 1;
+        message.msgType = 1;
+        message.sessionId = (4242L << 32) | PEER;
+        message.fromSeq = message.toSeq = 1;
+        message.sendTime = System.currentTimeMillis() - 60000;
+        ExtendedInfo body = new ExtendedInfo();
+        body.label = text;
+        message.content = body.marshall(ByteBuffer.allocate(body.size()).order(ByteOrder.LITTLE_ENDIAN)).array();
+        answer.messages.add(message);
+        linkd.onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        linkd.connection = null;
+        linkd.connectState.set(0);
     }
 
     private RecyclerView openChat() {

@@ -76,6 +76,8 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
         newReader.mPushFlag = 1;
         newReader.mReqKeyGenerator = new IdGenerator(config);
         ((LinkdManager) cache.uufgaw).addConnStatListener(listener);
+        // The new message notice starts the reader's pull.
+        ((LinkdManager) cache.uufgaw).registerPushCallback(new NewMsgNotifyCallback(newReader));
         reader = newReader;
         sender = new MessageSender(context, config, cache, state);
         MessageChecker checker = new MessageChecker();
