@@ -112,7 +112,7 @@ class ChatHistoryEnableNotificationPromote(context: Context, attributeSet: Attri
                     height = iconHeight
                 } ?: ConstraintLayoutParams(iconWidth, iconHeight)).apply {
                     startToStart = barId
-                    endToEnd = barId
+                    topToTop = barId
                     bottomToBottom = barId
                     marginStart = uufgaw_2.uut0wv(10)
                 }
@@ -127,7 +127,7 @@ class ChatHistoryEnableNotificationPromote(context: Context, attributeSet: Attri
                     width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
                     height = ViewGroup.LayoutParams.WRAP_CONTENT
                 } ?: ConstraintLayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, ViewGroup.LayoutParams.WRAP_CONTENT)).apply {
-                    endToEnd = barId
+                    topToTop = barId
                     bottomToBottom = barId
                     startToEnd = iconId
                     endToStart = buttonId
@@ -174,7 +174,7 @@ class ChatHistoryEnableNotificationPromote(context: Context, attributeSet: Attri
                     width = buttonWidth
                     height = buttonHeight
                 } ?: ConstraintLayoutParams(buttonWidth, buttonHeight)).apply {
-                    endToEnd = barId
+                    topToTop = barId
                     bottomToBottom = barId
                     endToStart = closeId
                     marginEnd = uufgaw_2.uut0wv(6)

@@ -1,6 +1,7 @@
 package com.yy.huanju.chat.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** With the app's notifications off, the messages tab asks to turn them on; its button opens the app's notification settings. */
+/** With the app's notifications off, the messages tab asks to turn them on in a banner whose message shows; its button opens the app's notification settings. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPromoteJobTest {
     private ActivityController<MainActivity> page;
@@ -51,10 +52,14 @@ public class NotificationPromoteJobTest {
         ViewGroup promote = main.findViewById(R.id.chat_history_promote);
         assertEquals(View.VISIBLE, promote.getVisibility());
         View on = null;
+        View message = null;
         for (int i = 0; i < promote.getChildCount(); i++) {
             View child = promote.getChildAt(i);
             if (child instanceof TextView && main.getString(R.string.on).contentEquals(((TextView) child).getText())) on = child;
+            if (child instanceof TextView && main.getString(R.string.chat_history_notification_enable_promote).contentEquals(((TextView) child).getText())) message = child;
         }
+        // The message sits on the banner between its icon and its button.
+        assertTrue(message.getWidth() > 0 && message.getTop() >= 0 && message.getBottom() <= promote.getHeight());
         on.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, next.getAction());
