@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** On a phone-sized screen the mine tab shows its wealth card: the recharge and gift entries with their subtitles; the recharge entry opens the wallet. */
+/** On a phone-sized screen the mine tab shows its wealth card: the recharge and gift entries with their titles and subtitles; the recharge entry opens the wallet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class MineAssetJobTest {
@@ -56,9 +56,13 @@ public class MineAssetJobTest {
     public void mineTabShowsTheWealthCard() {
         MainActivity main = mineTab();
         View recharge = main.findViewById(R.id.action_recharge);
+        assertEquals(main.getString(R.string.mine_wealth_entrance_recharge),
+                ((TextView) recharge.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(main.getString(R.string.mine_wealth_entrance_recharge_subtitle),
                 ((TextView) recharge.findViewById(R.id.tv_subtitle)).getText().toString());
         View gift = main.findViewById(R.id.action_gift);
+        assertEquals(main.getString(R.string.mine_wealth_entrance_gift),
+                ((TextView) gift.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(main.getString(R.string.mine_wealth_entrance_gift_subtitle),
                 ((TextView) gift.findViewById(R.id.tv_subtitle)).getText().toString());
     }
