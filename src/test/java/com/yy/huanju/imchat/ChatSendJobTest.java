@@ -72,6 +72,7 @@ public class ChatSendJobTest {
         // The client's user data is kept in the preferences, which the next test's client reads.
         YYClient client = (YYClient) YYGlobals.yyClient;
         client.sdkConfig.setUid(0);
+        UidCache.getInstance().resetUid();
         client.sdkConfig.userInfo.save();
         ChatManager.getInstance().setUid(0);
         // The service's sender would retry the texts for minutes on its thread, which outlives the test's app.
