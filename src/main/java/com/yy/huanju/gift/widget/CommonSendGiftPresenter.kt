@@ -48,7 +48,8 @@ class CommonSendGiftPresenter(private var view: PreconditionErrorHandler?) : Sen
         val local = bigClientLevelPref.bigClientLevel.getValue()
         ProtocolUserInfoCache.getInstance().getInfo(local, true) {
             AppLogger.debugLog("GiftBoardPresenterV2", " load user big client level in time: $it")
-            bigClientLevel = uuuzjo_2.getUserLevel(it)
+            // A failed or timed-out query answers null: the level then stays unloaded (-1).
+            if (it != null) bigClientLevel = uuuzjo_2.getUserLevel(it)
         }
     }
 
