@@ -55,8 +55,7 @@ public final class HeadIconCache extends InfoCache<String> {
                 }
                 SimpleContactStruct info = (SimpleContactStruct)pair.first;
                 result.put(uid, info.headiconUrl);
-                // A user without avatar has a null url, which the cache cannot hold: it keeps "".
-                this.putInfo(uid, info.headiconUrl == null ? "" : info.headiconUrl);
+                this.putInfo(uid, info.headiconUrl);
             }
             int size = missingUids.size();
             AppLog.debugLog("TAG", "");
@@ -87,7 +86,7 @@ public final class HeadIconCache extends InfoCache<String> {
                         for(int i = 0; i < infos.size(); ++i) {
                             int uid = infos.keyAt(i);
                             String headIconUrl = ((ContactInfoStruct)infos.valueAt(i)).headIconUrl;
-                            HeadIconCache.this.putInfo(uid, headIconUrl == null ? "" : headIconUrl);
+                            HeadIconCache.this.putInfo(uid, headIconUrl);
                             result.put(uid, headIconUrl);
                         }
                     }

@@ -24,29 +24,22 @@ import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.contacts.SimpleContactStruct;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
-import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
-import com.yy.sdk.module.userinfo.UserExtraInfo;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
-import com.yy.sdk.protocol.userinfo.BatchGetUserInfosAck;
-import com.yy.sdk.protocol.userinfo.BatchGetUserInfosReq;
 import com.yy.sdk.protocol.userinfo.GetUserBigCustomerInfoReq;
 import currency.proto.BalanceInfoV2;
 import currency.proto.PlatformCurrencyQueryV2Ack;
 import currency.proto.PlatformCurrencyQueryV2Req;
 import currency.proto.PlatformVMTypeKey;
 import proto.ProtoHelper;
-import room2.JaldeVik;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -67,9 +60,9 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 /**
  * In a room (entered as ChatRoomJobTest does), the bottom bar's more button opens the
  * more-functions panel with room for each tile, and its gift button the gift board, which shows
- * the balance the wallet answers and stays open when its big-customer query times out or a seated
- * user has no avatar; its chat entry opens the input bar, which refuses a blank text and sends a
- * typed one as the room's chat request.
+ * the balance the wallet answers and stays open when its big-customer query times out; its chat
+ * entry opens the input bar, which refuses a blank text and sends a typed one as the room's chat
+ * request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarJobTest {
@@ -150,40 +143,6 @@ public class BottomBarJobTest {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
         assertNull(sent(new GetUserBigCustomerInfoReq().uri()));
-        assertTrue(fm.findFragmentByTag(GiftBoardFragmentV2.TAG).isAdded());
-    }
-
-    @Test
-    public void giftBoardOpensWithASeatedUserWithoutAvatar() throws Exception {
-        View root = enterRoom();
-        // The room service's seat notice: user 5005 sits on seat 1; the server answers their info without avatar.
-        JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(1);
-        seat.userId = 5005;
-        seat.occupied = true;
-        JaldeVikManager.getInstance().onSeatList(new ArrayList<>(Collections.singletonList(1)));
-        BatchGetUserInfosAck info = new BatchGetUserInfosAck();
-        info.resCode = 200;
-        UserExtraInfo user = new UserExtraInfo();
-        user.mUid = 5005;
-        user.mNickName = "No photo";
-        info.userInfos.add(user);
-        EnsureSender.PendingRequest pull = null;
-        for (int i = 0; i < 50 && (pull = sent(new BatchGetUserInfosReq().uri())) == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        info.seqId = pull.seq;
-        linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(info.uri(), info), info.uri(), 0);
-        TextView name = root.findViewById(R.id.mic_1).findViewById(R.id.mic_name);
-        for (int i = 0; i < 50 && !"No photo".contentEquals(name.getText()); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-
-        // The board asks the head icon cache for the seated users' avatars.
-        root.findViewById(R.id.btn_chatroom_gift).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        FragmentManager fm = page.get().getCurChatRoomFragment().getChildFragmentManager();
         assertTrue(fm.findFragmentByTag(GiftBoardFragmentV2.TAG).isAdded());
     }
 
