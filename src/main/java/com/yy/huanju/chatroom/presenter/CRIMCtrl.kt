@@ -169,12 +169,14 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
 
     /**
      * The history lines come with the room's messages (marked as history) into historyMessages;
-     * this hands them to the public screen once per entry.
+     * this hands them to the public screen once per entry, and later lines then show as they come
+     * (realtimeMode off, as PullHistoryTextChatCallback leaves it).
      */
     fun pullHistoryTextChat() {
         if (released || !needPullHistory || historyPulled || isPulling) return
         isPulling = true
         historyMsgCount = synchronized(historyMsgList) { historyMsgList.size }
+        realtimeMode = false
         postAddMsgToMsgList()
         isFirstPull = false
         historyPulled = true

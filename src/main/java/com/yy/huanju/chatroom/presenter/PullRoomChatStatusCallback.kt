@@ -36,6 +36,7 @@ internal class PullRoomChatStatusCallback(
                         presenter.addRoomChatStatusMsg(1)
                     }
                     presenter.roomChatStatus = 1
+                    presenter.timelineController.setLoading(true)
                 }
                 else -> AppLog.verboseLog("CRIMCtrl", "do nothing")
             }

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import app.chatroom.proto.RoomBroadcastPush;
 import app.config3.UidCache;
 import app.netsend.EnsureSender;
 import com.yy.huanju.chatroom.GroupChatSwitchRes2;
@@ -60,7 +62,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * In a room (entered as ChatRoomJobTest does), the bottom bar's more button opens the
  * more-functions panel with room for each tile, and its gift button the gift board, which shows
  * the balance the wallet answers; its chat entry opens the input bar, which refuses a blank text
- * and sends a typed one as the room's chat request.
+ * and sends a typed one as the room's chat request; another user's text pushed to the room shows
+ * on the public screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarJobTest {
@@ -78,6 +81,8 @@ public class BottomBarJobTest {
         UidCache.getInstance().restoreMyUid(0);
         linkd().connectState.set(0);
         ChatRoomManager.getInstance().getCrimCtrl().setRoomChatStatus((byte) 0);
+        ChatRoomManager.getInstance().getCrimCtrl().getTimelineController().setLoading(false);
+        ChatRoomManager.getInstance().getCrimCtrl().setRealtimeMode(true);
         // The send's cooldown ticks on the main looper, which the next test's reset drops.
         ChatRoomManager.getInstance().getCrimCtrl().getTimelineController().getCountDownObservable().getCountDown().set(0);
     }
@@ -91,7 +96,8 @@ public class BottomBarJobTest {
         RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
         session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
                 PathFrom.Normal, PathTo.Normal, 1L);
-        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        // A first entry of the room (true would be a re-entry, which keeps the last entry's chat).
+        session.onRoomEvent(0, ROOM_ID, false, PathFrom.Normal, PathTo.Normal, 0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
         intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
         intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
@@ -162,6 +168,10 @@ public class BottomBarJobTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
+        // Another user's text pushed to the room shows on the public screen.
+        pushRoomText(5150, "{\"m\":\"hello from Ann\",\"s\":0}");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "hello from Ann"));
 
         root.findViewById(R.id.chatroom_bottom_im_container).performClick();
         ShadowLooper.idleMainLooper();
@@ -186,6 +196,29 @@ public class BottomBarJobTest {
         assertEquals(MY_UID, sent.uid);
         assertEquals(ROOM_ID, sent.roomId);
         assertTrue(sent.content.contains("hello room"));
+    }
+
+    /** A room text from another user, as the room's broadcast push brings it to the linkd receive path. */
+    private static void pushRoomText(int fromUid, String content) {
+        TextChatReq text = new TextChatReq();
+        text.uid = fromUid;
+        text.roomId = ROOM_ID;
+        text.content = content;
+        ByteBuffer body = ProtoHelper.skipHeader(ProtoHelper.protoToByteBuffer(text.uri(), text));
+        int size = 32 + body.remaining(); // the 10-byte header, then 22 bytes before the payload
+        ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+        push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
+        push.putInt(fromUid).putInt(0).putLong(ROOM_ID).putInt(text.uri()).putShort((short) body.remaining()).put(body).flip();
+        linkd().onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) return true;
+        if (!(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     /** The room chat request that left the service's linkd sender (the blank text sent none). */
