@@ -4,6 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import app.ipc.ServerRequestHandler;
 import app.tunnel.TunnelPacket;
@@ -18,6 +22,8 @@ import com.yy.huanju.galbeza.data.match.MatchTarget;
 import com.yy.huanju.manager.room.RoomSessionManager;
 
 import gallaza.VoiceChatMatchOuterClass$BossStartMatchRes;
+import gallaza.VoiceChatMatchOuterClass$CloseVoiceChatRes;
+import gallaza.VoiceChatMatchOuterClass$GetMatchRes;
 import gallaza.VoiceChatMatchOuterClass$MatchAckRes;
 import gallaza.VoiceChatMatchOuterClass$MatchInfoPushInfo;
 import gallaza.VoiceChatMatchOuterClass$MatchState;
@@ -27,6 +33,7 @@ import gallaza.VoiceChatMatchOuterClass$VoiceChatRoomInfo;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -56,7 +63,9 @@ import sg.bigo.svcapi.PushCallBack;
  * The voice-lover match, opened as the home's price tap opens it: the match page asks the server for a match
  * (BossStartMatch, sent from the match manager's background scope); with its answer, the match info push saying a
  * lover accepted, the ack's answer and the push that carries the room, the page opens the chat room and its bottom
- * bar. The test stands in for the IPC service behind the sender and answers and pushes through the app's receive path.
+ * bar. A refused match shows the failure dialog with its confirm button, which leaves the page; hanging up in the room
+ * (its dialog's hang-up button, the server's answer and the push that ends the match) opens the chat-end page.
+ * The test stands in for the IPC service behind the sender and answers and pushes through the app's receive path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalbeZaMatchJobTest {
@@ -92,10 +101,60 @@ public class GalbeZaMatchJobTest {
 
     @Test
     public void theServersMatchOpensTheChatRoom() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalbeZaChatActivity.class)
+        enterRoom();
+        assertTrue(page.get().findViewById(R.id.hang_up_btn).isShown());
+    }
+
+    @Test
+    public void aFailedMatchShowsAButtonThatLeavesThePage() throws Exception {
+        page = Robolectric.buildActivity(GalbeZaChatActivity.class, matchIntent()).setup();
+        answer(awaitSent("/BossStartMatch"), VoiceChatMatchOuterClass$BossStartMatchRes.newBuilder().setResCode(500).build());
+        Fragment match = page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        DialogFragment dialog = null;
+        for (int i = 0; i < 50 && dialog == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            dialog = (DialogFragment) match.getChildFragmentManager().findFragmentByTag("boss_match_error_dialog");
+        }
+        View confirm = dialog.requireDialog().findViewById(R.id.subtitle_text);
+        assertTrue(confirm.isShown());
+        confirm.performClick();
+        assertTrue(page.get().isFinishing());
+    }
+
+    @Test
+    public void hangingUpOpensTheChatEndPage() throws Exception {
+        VoiceChatMatchOuterClass$VoiceChatMatchInfo.Builder info = enterRoom();
+        // The room asks for the match's latest info before it listens to the match's pushes.
+        answer(awaitSent("/GetMatch"), VoiceChatMatchOuterClass$GetMatchRes.newBuilder().setResCode(0).setMatchInfo(info).build());
+        // The hang-up button lets one tap through in each 2 s of the clock since boot.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.hang_up_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment room = page.get().getSupportFragmentManager().findFragmentByTag("fragment_tag_room");
+        // The dialog's negative button (label_view) hangs up.
+        ((DialogFragment) room.getChildFragmentManager().findFragmentByTag("HANGUP_DIALOG")).requireDialog()
+                .findViewById(R.id.label_view).performClick();
+        answer(awaitSent("/CloseVoiceChat"), VoiceChatMatchOuterClass$CloseVoiceChatRes.newBuilder().setResCode(0).setMatchId("m1").build());
+        long now = System.currentTimeMillis() / 1000;
+        push(info.setVersion(3).setState(99).setRoomInfo(info.getRoomInfo().toBuilder()
+                .setRoomState(2).setCloseCode(100).setCloseUser(4242).setChatEndTime((int) now)));
+        for (int i = 0; i < 50 && page.get().findViewById(R.id.score_box_container) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(page.get().findViewById(R.id.score_box_container).isShown());
+    }
+
+    private Intent matchIntent() {
+        return new Intent(RuntimeEnvironment.getApplication(), GalbeZaChatActivity.class)
                 .putExtra("extra_key_target", 1)
                 .putExtra("extra_key_match_target", new MatchTarget.RandomMatch(Gender.FEMALE, 11, "Sweet voice", 100, 100, false, "0", false));
-        page = Robolectric.buildActivity(GalbeZaChatActivity.class, intent).setup();
+    }
+
+    /** Opens the match and answers it until the chat room shows; returns the match info last pushed. */
+    private VoiceChatMatchOuterClass$VoiceChatMatchInfo.Builder enterRoom() throws Exception {
+        page = Robolectric.buildActivity(GalbeZaChatActivity.class, matchIntent()).setup();
 
         answer(awaitSent("/BossStartMatch"), VoiceChatMatchOuterClass$BossStartMatchRes.newBuilder()
                 .setResCode(0).setMatchId("m1").setTimeout(60).build());
@@ -112,7 +171,7 @@ public class GalbeZaMatchJobTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(page.get().findViewById(R.id.hang_up_btn).isShown());
+        return info;
     }
 
     private void answer(IPCRequestEntity request, GeneratedMessageLite<?, ?> response) {

@@ -337,6 +337,7 @@ class BossMatchFragment : BaseFragment() {
             positiveText = null,
             positiveBgRes = R.drawable.bg_voice_lover_boss_match_error_btn,
             onPositive = ::onErrorDialogPositive,
+            showDefaultConfirm = true,
             negativeText = null,
             onNegative = ::onErrorDialogNegative,
         )

@@ -1,6 +1,7 @@
 package com.yy.huanju.galbeza.chat.room
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.yy.huanju.galbeza.data.room.HangupActionSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -119,9 +120,12 @@ class GalbeZaRoomViewModel(
 
     internal val stateLiveData = EventLiveData2<Any>()
 
-    /** Starts the chat of [roomInfo]; its per-room listeners live as long as this view model. */
+    /**
+     * Starts the chat of [roomInfo] and follows the room state, so that the end of the chat opens
+     * the chat-end page (BindCurrentRoomLambda).
+     */
     fun bindCurrentRoom() {
-        startChatUseCase(roomInfo, viewModelScope)
+        viewModelScope.launch { BindCurrentRoomLambda(this@GalbeZaRoomViewModel).invoke(this) }
     }
 
     /** The user hangs up the chat. */
