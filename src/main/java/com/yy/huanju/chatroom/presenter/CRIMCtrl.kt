@@ -168,13 +168,17 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
     }
 
     /**
-     * The history lines come with the room's messages (marked as history) into historyMessages;
-     * this hands them to the public screen once per entry, and later lines then show as they come
-     * (realtimeMode off, as PullHistoryTextChatCallback leaves it).
+     * Asks the server for the room's history lines once per entry; PullHistoryTextChatCallback
+     * puts its answer into historyMessages, which the next flush shows first. Later lines then
+     * show as they come (realtimeMode off, as PullHistoryTextChatCallback leaves it).
      */
     fun pullHistoryTextChat() {
         if (released || !needPullHistory || historyPulled || isPulling) return
         isPulling = true
+        val req = com.yy.huanju.chatroom.HelloHistoryTextChatReq()
+        req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
+        req.roomId = currentRoomId
+        sg.bigo.sdk.network.ipc.ProtoSourceHelper.getInstance().ensureSend(req, PullHistoryTextChatCallback(this))
         historyMsgCount = synchronized(historyMsgList) { historyMsgList.size }
         realtimeMode = false
         postAddMsgToMsgList()
@@ -502,11 +506,15 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
     }
 
     /**
-     * Moves the lines waiting in pendingMsgList onto the public screen and tells its views; while
-     * the screen is scrolled up, the new lines count toward the new-message tip instead.
+     * Moves the history lines, then the lines waiting in pendingMsgList, onto the public screen and
+     * tells its views; while the screen is scrolled up, the new lines count toward the new-message
+     * tip instead.
      */
     fun flushPendingMsgs() {
-        val added = synchronized(pendingMsgList) {
+        val added = synchronized(historyMsgList) {
+            ArrayList(historyMsgList).also { historyMsgList.clear() }
+        }
+        added += synchronized(pendingMsgList) {
             ArrayList(pendingMsgList).also { pendingMsgList.clear() }
         }
         isPostingMsgs.set(false)

@@ -550,6 +550,7 @@ class TimelineComponent(
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
         ChatRoomManager.getInstance().crimCtrl.removeListener(this)
+        ChatRoomManager.getInstance().uiDispatcher.removeListener(this)
         // This undoes the showInfo registration from onCreateView. Without it the callback would
         // keep firing into a destroyed chat view.
         ChatRoomManager.getInstance().crimCtrl.inputController.showInfo.removeOnPropertyChangedCallback(callback)
@@ -700,6 +701,7 @@ class TimelineComponent(
                 initTimeLineFragment()
                 // The listeners added here are removed in onDestroy.
                 ChatRoomManager.getInstance().crimCtrl.addListener(this, false)
+                ChatRoomManager.getInstance().uiDispatcher.addListener(this)
             }
             ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED -> {
                 timeLineFragment?.updateSecondTag()

@@ -18,8 +18,11 @@ import app.chatroom.proto.RoomBroadcastPush;
 import app.config3.UidCache;
 import app.netsend.EnsureSender;
 import com.yy.huanju.chatroom.GroupChatSwitchRes2;
+import com.yy.huanju.chatroom.HelloHistoryTextChatReq;
+import com.yy.huanju.chatroom.HelloHistoryTextChatRes;
 import com.yy.huanju.chatroom.PullGroupChatSwitchReq;
 import com.yy.huanju.chatroom.TextChatReq;
+import com.yy.huanju.chatroom.TextChatRes;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.chatroom.presenter.ChatRoomManager;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
@@ -64,7 +67,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * more-functions panel with room for each tile, and its gift button the gift board, which shows
  * the balance the wallet answers and stays open when its big-customer query times out; its chat
  * entry opens the input bar, which refuses a blank text and sends a typed one as the room's chat
- * request; another user's text pushed to the room shows on the public screen.
+ * request, whose answer 200 clears the input; the room's history lines and another user's text
+ * pushed to the room show on the public screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarJobTest {
@@ -178,6 +182,25 @@ public class BottomBarJobTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
+        // The server's answer to the room's history pull: its line shows on the public screen.
+        EnsureSender.PendingRequest historyPull = null;
+        for (int i = 0; i < 20 && (historyPull = sent(new HelloHistoryTextChatReq().uri())) == null; i++) {
+            Thread.sleep(100);
+        }
+        HelloHistoryTextChatRes history = new HelloHistoryTextChatRes();
+        history.seqId = historyPull.seq;
+        history.rescode = 200;
+        TextChatReq earlier = new TextChatReq();
+        earlier.uid = 5152;
+        earlier.roomId = ROOM_ID;
+        earlier.content = "{\"m\":\"an earlier line\",\"s\":0}";
+        history.historyTextChat.add(earlier);
+        linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(history.uri(), history), history.uri(), 0);
+        for (int i = 0; i < 20 && !shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "an earlier line"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "an earlier line"));
         // Another user's text pushed to the room shows on the public screen.
         pushRoomText(5150, "{\"m\":\"hello from Ann\",\"s\":0}");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -206,6 +229,16 @@ public class BottomBarJobTest {
         assertEquals(MY_UID, sent.uid);
         assertEquals(ROOM_ID, sent.roomId);
         assertTrue(sent.content.contains("hello room"));
+        // The server's answer 200 to the send clears the input.
+        int resUri = new TextChatRes().uri();
+        ByteBuffer res = ByteBuffer.allocate(22).order(ByteOrder.LITTLE_ENDIAN);
+        res.putInt(22).putInt(resUri).putShort((short) 200).putInt(sent(new TextChatReq().uri()).seq).putInt(MY_UID).putInt(200).flip();
+        linkd().onPacketReceived(res, resUri, 0);
+        for (int i = 0; i < 20 && input.length() > 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("", input.getText().toString());
     }
 
     /** A room text from another user, as the room's broadcast push brings it to the linkd receive path. */
