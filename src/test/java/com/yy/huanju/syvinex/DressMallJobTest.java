@@ -1,6 +1,8 @@
 package com.yy.huanju.syvinex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,18 +17,23 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.syvinex.mall.bubble.MallBubbleFragment;
 import com.yy.huanju.syvinex.mall.car.MallCarFragment;
 import com.yy.huanju.syvinex.pack.bubble.PackBubbleFragment;
+import com.yy.huanju.syvinex.pack.medal.PackMedalFragment;
+import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 
 import hello.mall.HelloMall$BagBubble;
+import hello.mall.HelloMall$BagPremium;
 import hello.mall.HelloMall$Bubble;
 import hello.mall.HelloMall$GetBagBubbleRes;
+import hello.mall.HelloMall$GetBagPremiumRes;
 import hello.mall.HelloMall$Car;
 import hello.mall.HelloMall$GetMallBubbleRes;
 import hello.mall.HelloMall$GetMallCarRes;
 import hello.mall.HelloMall$MallBubble;
 import hello.mall.HelloMall$MallCar;
 import hello.mall.HelloMall$MallGood;
+import hello.mall.HelloMall$Premium;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,5 +175,27 @@ public class DressMallJobTest {
             RecyclerView bag = tab.getView().findViewById(R.id.list_view);
             assertEquals("Pink bubble", ((TextView) bag.getChildAt(0).findViewById(R.id.sign_text)).getText().toString());
         }
+    }
+
+    /** The pack opened on its medal tab, as the mall's medal page opens it: the tab's loading ends with its bag's answer. */
+    @Test
+    public void medalPackStopsLoadingOnItsAnswer() {
+        SharePrefManager.setRunningStatus(4);
+        linkd().connectState.set(2);
+        PbCoroutineSender.setSender((uri, req, callback) -> sent.add(uri) && answers.add(callback));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        DressPackActivity.Companion.launch(from, 6, true, false, "");
+        pack = Robolectric.buildActivity(DressPackActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(List.of("hello.mall/HelloMallService/getBagPremium"), sent);
+        SmartRefreshLayout loading = null;
+        for (Fragment tab : pack.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof PackMedalFragment) loading = tab.requireView().findViewById(R.id.syviNexSrl);
+        }
+        assertTrue(loading.isRefreshing());
+        ((PBRequestCallback<HelloMall$GetBagPremiumRes>) answers.get(0)).onResponse(HelloMall$GetBagPremiumRes.newBuilder()
+                .addPremiums(HelloMall$BagPremium.newBuilder().setPremium(HelloMall$Premium.newBuilder().setPId(7).setName("Star"))).build());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(loading.isRefreshing());
     }
 }

@@ -12,7 +12,7 @@ suspend fun PackMedalViewModel.doSort() {
     // A null response counts as failure. On failure loadingFlow gets true, the same value moveItem
     // emits.
     val success = res?.rescode == 0
-    removeEvent.emitEvent(success)
+    showEvent.emitEvent(success)
     loadingFlow.emit(!success)
     if(success){
         selectedMedals.clear()

@@ -11,7 +11,7 @@ import sg.bigo.arch.mvvm.emitValue
 suspend fun PackMedalViewModel.getPackPremiums(){
     statusFlow.emit(ListStatus.SHOW_LIST)
     val result = getBagPremiums()
-    toastEvent.emitEvent(Unit)
+    removeEvent.emitEvent(Unit)
     if(result is DataResult.ErrorResult){
         liveData.emitValue(emptyList())
         statusFlow.emit(ListStatus.SHOW_ERROR)
@@ -38,7 +38,7 @@ suspend fun PackMedalViewModel.getPackPremiums(){
     if (medals.size > 1) {
         val sortTipPref = PrefManager.AppPrefs.UserStatusHolder.sortTipPref
         if (!sortTipPref.getBoolean(sortTipPref.defaultValue)) {
-            showEvent.emitEvent(true)
+            toastEvent.emitEvent(Unit)
         }
     }
 }
