@@ -91,12 +91,12 @@ public final class MainPagerBinding implements ViewBinding {
     public static MainPagerBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.left_icon;
+            id = R.id.btn_back;
             ImageView leftIcon = ViewFinder.findChildViewById(id, rootView);
             if (leftIcon == null) {
                 break missingId;
             }
-            id = R.id.right_icon;
+            id = R.id.btn_more;
             ImageView rightIcon = ViewFinder.findChildViewById(id, rootView);
             if (rightIcon == null) {
                 break missingId;

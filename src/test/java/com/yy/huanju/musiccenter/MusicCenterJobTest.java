@@ -40,7 +40,7 @@ import sg.bigo.hello.room.impl.utils.*;
 /**
  * In a room, a user on a mic seat that may play music (the seat notice given by the test: no
  * server here) taps the more panel's music tool: the panel closes, the music center opens on the
- * user's own music list, which lists the songs of the my-music table.
+ * user's own music list, which lists the songs of the my-music table; its close button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicCenterJobTest {
@@ -110,5 +110,10 @@ public class MusicCenterJobTest {
         // The newest song comes first, named with its singer.
         assertEquals(page.get().getString(R.string.music_name_and_singer, "Song 2", "Singer 2"),
                 ((TextView) row.findViewById(R.id.tv_music_name)).getText().toString());
+
+        // Its close button closes it.
+        center.requireView().findViewById(R.id.btn_back).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(fm.findFragmentByTag(MusicCenterDialog.TAG));
     }
 }
