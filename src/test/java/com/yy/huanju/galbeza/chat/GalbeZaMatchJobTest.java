@@ -18,8 +18,10 @@ import business.holder.BusinessResHolder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.yy.huanju.galbeza.chat.room.domain.UnbindRoomUseCase;
 import com.yy.huanju.galbeza.data.Gender;
+import com.yy.huanju.galbeza.data.match.GalbeZaRoomInfo;
 import com.yy.huanju.galbeza.data.match.MatchTarget;
 import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.uid.Uid;
 
 import gallaza.VoiceChatMatchOuterClass$BossStartMatchRes;
 import gallaza.VoiceChatMatchOuterClass$CloseVoiceChatRes;
@@ -29,6 +31,9 @@ import gallaza.VoiceChatMatchOuterClass$MatchInfoPushInfo;
 import gallaza.VoiceChatMatchOuterClass$MatchState;
 import gallaza.VoiceChatMatchOuterClass$VoiceChatMatchInfo;
 import gallaza.VoiceChatMatchOuterClass$VoiceChatRoomInfo;
+
+import ralbelio.HroomTemporaryRoom$GetRoomStatusByClientRes;
+import ralbelio.HroomTemporaryRoom$RoomStatus;
 
 import java.util.List;
 import java.util.Map;
@@ -64,7 +69,8 @@ import sg.bigo.svcapi.PushCallBack;
  * (BossStartMatch, sent from the match manager's background scope); with its answer, the match info push saying a
  * lover accepted, the ack's answer and the push that carries the room, the page opens the chat room and its bottom
  * bar. A refused match shows the failure dialog with its confirm button, which leaves the page; hanging up in the room
- * (its dialog's hang-up button, the server's answer and the push that ends the match) opens the chat-end page.
+ * (its dialog's hang-up button, the server's answer and the push that ends the match) opens the chat-end page. A saved
+ * room that can no longer be restored (its status answer) shows the check's failure dialog with a button that leaves.
  * The test stands in for the IPC service behind the sender and answers and pushes through the app's receive path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +125,29 @@ public class GalbeZaMatchJobTest {
         View confirm = dialog.requireDialog().findViewById(R.id.subtitle_text);
         assertTrue(confirm.isShown());
         confirm.performClick();
+        assertTrue(page.get().isFinishing());
+    }
+
+    @Test
+    public void aRoomThatCannotBeRestoredShowsAButtonThatLeavesThePage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalbeZaChatActivity.class)
+                .putExtra("extra_key_target", 0)
+                .putExtra("extra_room_info", new GalbeZaRoomInfo("m1", 777, "t", Uid.getInvalidUid(), Uid.getInvalidUid(),
+                        0, "", 0L, 0L, 0L, 0, "", 0, 0, 0L));
+        page = Robolectric.buildActivity(GalbeZaChatActivity.class, intent).setup();
+        // The room's status is no longer 1 (in use): the check fails and its dialog opens.
+        answer(awaitSent("/RpcGetRoomStatusByClient"), HroomTemporaryRoom$GetRoomStatusByClientRes.newBuilder()
+                .setResCode(200).setRoomStatus(HroomTemporaryRoom$RoomStatus.newBuilder().setState(2)).build());
+        Fragment check = page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        DialogFragment dialog = null;
+        for (int i = 0; i < 50 && dialog == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            dialog = (DialogFragment) check.getChildFragmentManager().findFragmentByTag("dialog");
+        }
+        View leave = dialog.requireDialog().findViewById(R.id.label_view);
+        assertTrue(leave.isShown());
+        leave.performClick();
         assertTrue(page.get().isFinishing());
     }
 

@@ -63,7 +63,7 @@ class GalbeZaRoomCheckFragment : BaseFragment() {
         // Only the negative button exits; the "dialog" tag must match the lookup in onCreate.
         CommonDialogV3.create(title = text, onNegative = {
             exitOnCheckFail()
-        }).show(childFragmentManager, "dialog")
+        }, showDefaultCancel = true).show(childFragmentManager, "dialog")
     }
 
     override fun onAttach(context: Context) {

@@ -155,6 +155,7 @@ class GalbeZaRenewComponent(
             positiveText = null,
             negativeText = null,
             positiveBgRes = R.drawable.bg_voice_lover_boss_match_error_btn,
+            showDefaultConfirm = true,
             onPositive = {
                 confirmed = true
                 val params = LinkedHashMap<String, String>()
@@ -162,6 +163,7 @@ class GalbeZaRenewComponent(
                 GalbeZaStatReport.reportForMatch(19, params, matchId)
             },
             onNegative = null,
+            cancelable = true,
             onCancelListener = {
                 val params = LinkedHashMap<String, String>()
                 StatMapHelper.putState(params, "0")
