@@ -33,7 +33,7 @@ public final class GiftBoardBinding implements RootBinding {
 	@Nullable
 	public final Banner bannerView;
 	@Nullable
-	public final ConstraintLayout activityBanner;
+	public final Banner activityBanner;
 	@NonNull
 	public final NorleViaUpgradeGuideView upgradeGuideView;
 	@Nullable
@@ -130,7 +130,7 @@ public final class GiftBoardBinding implements RootBinding {
 			@Nullable LinearLayout panelContainer) {
 		this.rootView = rootView;
 		this.bannerView = newGiftBanner;
-		this.activityBanner = noticeLayout;
+		this.activityBanner = newGiftBanner;
 		this.upgradeGuideView = norleViaGuideView;
 		this.dividerView = couponDivide;
 		this.discountTotalText = discountDiamondTxt;

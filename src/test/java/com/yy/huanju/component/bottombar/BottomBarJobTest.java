@@ -45,6 +45,8 @@ import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -57,28 +59,36 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import brareren.gift_query.GiftQuery$PCS_GetNewestGiftInfoReq;
+import brareren.gift_query.GiftQuery$PCS_GetNewestGiftInfoRes;
 import cn.zennolia.uu.R;
+import sg.bigo.network.pb.PbCoroutineSender;
+import sg.bigo.network.pb.PbRequestSender;
+import sg.bigo.protox.api.PBRequestCallback;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * In a room (entered as ChatRoomJobTest does), the bottom bar's more button opens the
- * more-functions panel with room for each tile, and its gift button the gift board, which shows
- * the balance the wallet answers and stays open when its big-customer query times out; its chat
- * entry opens the input bar, which refuses a blank text and sends a typed one as the room's chat
- * request, whose answer 200 clears the input; the room's history lines and another user's text
- * pushed to the room show on the public screen.
+ * more-functions panel with room for each tile, and its gift button the gift board, which hides
+ * its activity banner when the server has no new activity gifts, shows the balance the wallet
+ * answers and stays open when its big-customer query times out; its chat entry opens the input
+ * bar, which refuses a blank text and sends a typed one as the room's chat request, whose answer
+ * 200 clears the input; the room's history lines and another user's text pushed to the room show
+ * on the public screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarJobTest {
     private static final long ROOM_ID = 123456791L;
     private static final int MY_UID = 4811;
     private ActivityController<ChatRoomActivity> page;
+    private PbRequestSender oldPb;
 
     @After
     public void tearDown() {
         if (page != null) page.pause().stop().destroy();
+        if (oldPb != null) PbCoroutineSender.setSender(oldPb);
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
         ShadowLooper.idleMainLooper();
@@ -125,9 +135,20 @@ public class BottomBarJobTest {
         assertNull(panel.findViewById(R.id.more_func_more_playground));
         assertNull(fm.findFragmentByTag(GiftBoardFragmentV2.TAG));
 
+        oldPb = PbCoroutineSender.getSender();
+        List<Object[]> pbSent = new CopyOnWriteArrayList<>();
+        PbCoroutineSender.setSender((uri, req, callback) -> pbSent.add(new Object[]{req, callback}));
         root.findViewById(R.id.btn_chatroom_gift).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(fm.findFragmentByTag(GiftBoardFragmentV2.TAG) instanceof GiftBoardFragmentV2);
+        // The server has no new activity gifts: the board's activity banner hides.
+        for (Object[] request : pbSent) {
+            if (request[0] instanceof GiftQuery$PCS_GetNewestGiftInfoReq) {
+                ((PBRequestCallback) request[1]).onResponse(GiftQuery$PCS_GetNewestGiftInfoRes.newBuilder().setRescode(200).build());
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, fm.findFragmentByTag(GiftBoardFragmentV2.TAG).requireView().findViewById(R.id.NewGiftBanner).getVisibility());
 
         // The wallet's answer to the board's balance query: the board shows the diamonds.
         PlatformCurrencyQueryV2Ack wallet = new PlatformCurrencyQueryV2Ack();
