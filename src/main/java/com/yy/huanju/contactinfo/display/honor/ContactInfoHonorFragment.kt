@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.contactinfo.base.BaseContactFragment
 import com.yy.huanju.syvinex.model.car.CarInfo
@@ -50,7 +51,8 @@ class ContactInfoHonorFragment : BaseContactFragment(), ContactInfoHonorView {
         val column = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         listOf(honorText, exchangeView, sortView, giftText, giftEmptyText, carText, carEmptyView, premiumText)
             .forEach { column.addView(it) }
-        return ScrollView(context).apply { addView(column) }
+        // White like the Info tab: without a background of its own BaseFragment paints the page dark.
+        return ScrollView(context).apply { setBackgroundResource(R.color.white); addView(column) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
