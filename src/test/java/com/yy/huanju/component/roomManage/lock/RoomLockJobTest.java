@@ -1,0 +1,157 @@
+package com.yy.huanju.component.roomManage.lock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.config3.UidCache;
+import app.netsend.EnsureSender;
+import app.protocol3.UpdateRoomLockStatusReq;
+import app.protocol3.UpdateRoomLockStatusRes;
+import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.component.roomManage.RoomManageDialogV2;
+import com.yy.huanju.component.roomManage.lock.v2.RoomLockDialogFragmentV2;
+import com.yy.huanju.manager.room.EnterRoomInfo;
+import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.chatroom.RoomInfo;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import proto.ProtoHelper;
+import sg.bigo.sdk.network.hello.linkd.LinkdManager;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.zennolia.uu.R;
+import sg.bigo.hello.room.impl.utils.LogoutReason;
+import sg.bigo.hello.room.impl.utils.PathFrom;
+import sg.bigo.hello.room.impl.utils.PathTo;
+
+/**
+ * The owner in their room opens the manage panel from the top bar's setting button and taps its
+ * lock item: the lock dialog opens in the password mode; the typed password leaves as the room's
+ * lock request, and the server's answer (given through linkd, as no server answers here) locks the
+ * room and turns the dialog to its locked state with the success toast.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomLockJobTest {
+    private static final long ROOM_ID = 123456801L;
+    private static final int MY_UID = 4242;
+    private ActivityController<ChatRoomActivity> page;
+
+    @After
+    public void tearDown() {
+        if (page != null) page.pause().stop().destroy();
+        RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
+        ShadowLooper.idleMainLooper();
+        SharePrefManager.setRunningStatus(0);
+        UidCache.getInstance().restoreMyUid(0);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(0);
+        UidCache.getInstance().resetUid();
+        client.sdkConfig.userInfo.save();
+        linkd().connectState.set(0);
+    }
+
+    @Test
+    public void typedPasswordLocksTheRoom() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(MY_UID);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(MY_UID);
+        // The linkd login, which no server gives here.
+        linkd().connectState.set(2);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.ownerUid = MY_UID;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        // The room's owner, as the room login's answer names it: the user's own room.
+        session.getRoomService().session.roomEntity.ownerUid = MY_UID;
+        session.onRoomEvent(0, ROOM_ID, false, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        page.get().findViewById(R.id.topbar_right_setting_layout).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        DialogFragment manage = (DialogFragment) page.get().getCurChatRoomFragment()
+                .getChildFragmentManager().findFragmentByTag(RoomManageDialogV2.TAG);
+        ViewGroup items = manage.requireView().findViewById(R.id.recycler_view);
+        View lockItem = null;
+        for (int i = 0; i < items.getChildCount(); i++) {
+            TextView label = items.getChildAt(i).findViewById(R.id.text_view);
+            if (page.get().getString(R.string.chatroom_more_lock_room).contentEquals(label.getText())) lockItem = items.getChildAt(i);
+        }
+        lockItem.performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View dialog = page.get().getSupportFragmentManager()
+                .findFragmentByTag(RoomLockDialogFragmentV2.TAG).requireView();
+        TextView title = dialog.findViewById(R.id.hint_view);
+        assertTrue(title.isShown());
+
+        ((EditText) dialog.findViewById(R.id.password_edit_tip)).setText("1234");
+        dialog.findViewById(R.id.unlock_button).performClick();
+        EnsureSender.PendingRequest request = null;
+        for (int i = 0; i < 20 && (request = sent(new UpdateRoomLockStatusReq().uri())) == null; i++) {
+            Thread.sleep(100);
+        }
+        UpdateRoomLockStatusReq lock = new UpdateRoomLockStatusReq();
+        lock.whitelist = new ArrayList<>();
+        lock.unmarshall(ProtoHelper.skipHeader(request.payload.duplicate()));
+        assertEquals(2, lock.lockType);
+        assertEquals("1234", lock.lockPassword);
+        assertEquals(ROOM_ID, lock.roomId);
+
+        // The server's answer: the room is locked.
+        UpdateRoomLockStatusRes answer = new UpdateRoomLockStatusRes();
+        answer.seqId = request.seq;
+        answer.resCode = 200;
+        linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        // The answer reaches the page from the service's thread.
+        for (int i = 0; i < 20 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(session.roomInfoProvider.getRoomSessionInfo().isLocked());
+        assertEquals(page.get().getString(R.string.chatroom_lock_set_pass_success_tips2), ShadowToast.getTextOfLatestToast());
+        assertEquals(page.get().getString(R.string.unlock), ((TextView) dialog.findViewById(R.id.lock_button)).getText().toString());
+        assertEquals(View.GONE, title.getVisibility());
+    }
+
+    /** The request of this uri that left the service's linkd sender. */
+    private static EnsureSender.PendingRequest sent(int uri) {
+        EnsureSender sender = linkd().udpSender;
+        synchronized (sender.pending) {
+            for (EnsureSender.PendingRequest request : sender.pending) {
+                if (ProtoHelper.getUri(request.payload) == uri) return request;
+            }
+        }
+        return null;
+    }
+
+    private static LinkdManager linkd() {
+        return ((YYClient) YYGlobals.yyClient).linkdClient;
+    }
+}
