@@ -39,7 +39,7 @@ public final class PasswordLayoutBinding implements ViewBinding {
     public final ImageTextButton lockButton;
 
     @NonNull
-    public final TextView unlockButton;
+    public final ConstraintLayout unlockButton;
 
     @NonNull
     public final TextView cancelButton;
@@ -47,7 +47,7 @@ public final class PasswordLayoutBinding implements ViewBinding {
     private PasswordLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView hintView,
             @NonNull EditText passwordEditTip, @NonNull TextView errorView,
             @NonNull TextView forgotPasswordView, @NonNull ImageTextButton lockButton,
-            @NonNull TextView unlockButton, @NonNull TextView cancelButton) {
+            @NonNull ConstraintLayout unlockButton, @NonNull TextView cancelButton) {
         this.rootView = rootView;
         this.hintView = hintView;
         this.passwordEditTip = passwordEditTip;
@@ -83,11 +83,11 @@ public final class PasswordLayoutBinding implements ViewBinding {
     @NonNull
     public static PasswordLayoutBinding bind(@NonNull View rootView) {
         TextView hintView = ViewBindings.requireChildViewById(R.id.hint_view, rootView);
-        EditText passwordEditTip = ViewBindings.requireChildViewById(R.id.password_edit_tip, rootView);
+        EditText passwordEditTip = ViewBindings.requireChildViewById(R.id.et_chatroom_edit, rootView);
         TextView errorView = ViewBindings.requireChildViewById(R.id.error_view, rootView);
         TextView forgotPasswordView = ViewBindings.requireChildViewById(R.id.forgot_password_view, rootView);
         ImageTextButton lockButton = ViewBindings.requireChildViewById(R.id.lock_button, rootView);
-        TextView unlockButton = ViewBindings.requireChildViewById(R.id.unlock_button, rootView);
+        ConstraintLayout unlockButton = ViewBindings.requireChildViewById(R.id.btnPwdLayout, rootView);
         TextView cancelButton = ViewBindings.requireChildViewById(R.id.cancel_button, rootView);
         return new PasswordLayoutBinding((ConstraintLayout) rootView, hintView, passwordEditTip, errorView,
                 forgotPasswordView, lockButton, unlockButton, cancelButton);

@@ -1,6 +1,7 @@
 package com.yy.huanju.component.roomManage.lock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -111,8 +112,11 @@ public class RoomLockJobTest {
         TextView title = dialog.findViewById(R.id.hint_view);
         assertTrue(title.isShown());
 
-        ((EditText) dialog.findViewById(R.id.password_edit_tip)).setText("1234");
-        dialog.findViewById(R.id.unlock_button).performClick();
+        View confirm = dialog.findViewById(R.id.btnPwdLayout);
+        assertFalse(confirm.isEnabled());
+        ((EditText) dialog.findViewById(R.id.et_chatroom_edit)).setText("1234");
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
         EnsureSender.PendingRequest request = null;
         for (int i = 0; i < 20 && (request = sent(new UpdateRoomLockStatusReq().uri())) == null; i++) {
             Thread.sleep(100);
