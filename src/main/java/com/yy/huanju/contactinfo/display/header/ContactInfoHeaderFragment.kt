@@ -500,9 +500,9 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
     override fun updateIntro(intro: String, postInfoList: String?) {
         val atColor = uunnka_2.uuox1i(R.color.color_at_contact)
         val clickListener = uuso1q(3)
+        val sb = SpannableStringBuilder(intro)
         if (!intro.isBlank() && !postInfoList.isNullOrBlank()) {
             try {
-                val sb = SpannableStringBuilder(intro)
                 @Suppress("UNCHECKED_CAST")
                 val postDatas = uunnka_2.uub825(postInfoList) as List<AtUserInfo>
                 for (atInfo in postDatas) {
@@ -523,6 +523,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
                 XLog.d("ContactUtils", "getIntroWithClickSpan e = $e")
             }
         }
+        binding.contactIntro.text = sb
     }
 
     override fun updateUserAccountTypeInfo(userAccountTypeInfo: UserAccountTypeInfo) {

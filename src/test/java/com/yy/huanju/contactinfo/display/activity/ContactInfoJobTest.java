@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import cn.zennolia.uu.R;
 
@@ -73,5 +74,26 @@ public class ContactInfoJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, page.findViewById(R.id.contact_info_title_bar).getVisibility());
         assertTrue(page.findViewById(R.id.contact_info_back).isShown());
+    }
+
+    /** The user's intro, once answered, shows in the header's intro line. */
+    @Test
+    public void answeredIntroShowsInTheHeader() {
+        SharePrefManager.setRunningStatus(4);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ContactInfoActivityUu.start(host, 12345, null, null);
+        controller = Robolectric.buildActivity(ContactInfoActivityUu.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity page = controller.get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        com.yy.huanju.contacts.ContactInfoStruct info = new com.yy.huanju.contacts.ContactInfoStruct();
+        info.uid = 12345;
+        info.myIntro = "Hello there";
+        com.yy.huanju.datatypes.ExtendedSparseArray<com.yy.huanju.contacts.ContactInfoStruct> answer =
+                new com.yy.huanju.datatypes.ExtendedSparseArray<>();
+        answer.set(12345, info);
+        new contact.UserInfoPullCallback(((ContactInfoActivityUu) page).getContactInfoPresenter()).onSuccess(answer);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("Hello there", ((TextView) page.findViewById(R.id.contact_intro)).getText().toString());
     }
 }
