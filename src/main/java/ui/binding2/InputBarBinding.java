@@ -61,12 +61,12 @@ public final class InputBarBinding implements LayoutBinding {
     public static InputBarBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.send_button;
+            id = R.id.btn_chatroom_edit_confirm;
             Button sendButton = ViewFinder.findChildViewById(id, rootView);
             if (sendButton == null) {
                 break missingId;
             }
-            id = R.id.input_edit;
+            id = R.id.et_chatroom_edit;
             CompatEditText inputEdit = ViewFinder.findChildViewById(id, rootView);
             if (inputEdit == null) {
                 break missingId;

@@ -303,11 +303,13 @@ class RoomSessionManager(
 
     /**
      * The result of a change of attribute [opType]: 0 or the server's code, and whether it succeeded.
-     * The room callbacks added by [addCallback] hear it as onStreamStatus (the lock dialog's 3 and 4).
+     * The room callbacks added by [addCallback] hear it as onStreamStatus (the lock dialog's 3 and 4)
+     * and onModifyChatRoomName (the rename dialog's 1).
      */
     fun notifyModifyResult(opType: Int, resCode: Int, success: Boolean) {
         roomAttrCallbacks.forEach { (it as? RoomAttrCallback)?.onUpdateRoomAttrRes(opType, resCode, success) }
         roomAttrCallbacks.forEach { (it as? RoomCallbackStub)?.onStreamStatus(opType, resCode, success) }
+        roomAttrCallbacks.forEach { (it as? RoomCallbackStub)?.onModifyChatRoomName(opType, resCode, success) }
     }
 
     /** The result of a high quality switch (0 on success) and the room's high quality after it. */

@@ -115,7 +115,7 @@ public abstract class ModifyNameBaseFragment extends BottomWrapDialogFragment im
         this.value = obj;
         RoomFacade roomFacade = RoomSessionManager.RoomSessionManagerHolder.instance;
         // The listener must be registered before the request so the result callback is received.
-        roomFacade.setListener(this.mCallback);
+        RoomSessionManager.RoomSessionManagerHolder.instance.addCallback((RoomCallbackStub) this.mCallback);
         roomFacade.updateRoomInfo(1, this.value);
     }
 
@@ -158,7 +158,7 @@ public abstract class ModifyNameBaseFragment extends BottomWrapDialogFragment im
         super.onDestroyView();
         // Nulled after removal, so the next click builds and registers a fresh callback.
         if (this.mCallback != null) {
-            RoomSessionManager.RoomSessionManagerHolder.instance.removeListener(this.mCallback);
+            RoomSessionManager.RoomSessionManagerHolder.instance.removeCallback((RoomCallbackStub) this.mCallback);
             this.mCallback = null;
         }
     }
