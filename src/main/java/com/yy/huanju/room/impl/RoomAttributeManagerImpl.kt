@@ -170,9 +170,7 @@ class RoomAttributeManagerImpl(
 
     override fun updateMembers(size: Int, name: String?, userList: MutableList<Int>?) = roomService.updateMembers(size, name, userList)
 
-    override fun updateRoomInfo(returnRc: Int, errorString: String?) {
-        (roomService as? sg.bigo.hello.room.impl.RoomServiceImpl)?.attrController?.modifyRoomAttr(returnRc, errorString)
-    }
+    override fun updateRoomInfo(returnRc: Int, errorString: String?) = roomService.updateRoomInfo(returnRc, errorString)
 
     override fun setStatus(pagStatus: Short) = roomService.setStatus(pagStatus)
 }

@@ -474,6 +474,8 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
         mediaListeners.remove(l);
         for (WeakReference<MediaEventListener> ref : attrController.notifier.listeners) if (ref.get() == null || ref.get() == l) attrController.notifier.listeners.remove(ref);
     }
+    /** A change of the room's attribute [type] (1 the name, 7 the tag) to [value]: sent to the server. */
+    @Override public void updateRoomInfo(int type, String value) { attrController.modifyRoomAttr(type, value); }
     @Override public int release2() { release(); return 0; }
     @Override public boolean isInRoom() { return session.roomEntity.roomId != 0 && connected; }
     @Override public void onConnectStatus(int status) { connected = status == 1; }
