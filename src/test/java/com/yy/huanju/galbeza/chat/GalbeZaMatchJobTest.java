@@ -167,7 +167,7 @@ public class GalbeZaMatchJobTest {
         answer(awaitSent("/CloseVoiceChat"), VoiceChatMatchOuterClass$CloseVoiceChatRes.newBuilder().setResCode(0).setMatchId("m1").build());
         long now = System.currentTimeMillis() / 1000;
         push(info.setVersion(3).setState(99).setRoomInfo(info.getRoomInfo().toBuilder()
-                .setRoomState(2).setCloseCode(100).setCloseUser(4242).setChatEndTime((int) now)));
+                .setRoomState(2).setCloseCode(100).setCloseUser(4871).setChatEndTime((int) now)));
         for (int i = 0; i < 50 && page.get().findViewById(R.id.score_box_container) == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
@@ -188,9 +188,10 @@ public class GalbeZaMatchJobTest {
         answer(awaitSent("/BossStartMatch"), VoiceChatMatchOuterClass$BossStartMatchRes.newBuilder()
                 .setResCode(0).setMatchId("m1").setTimeout(60).build());
         long now = System.currentTimeMillis() / 1000;
+        // The boss is a uid no other test leaves in the contact cache (the chat end page shows the chatter's contact).
         VoiceChatMatchOuterClass$VoiceChatMatchInfo.Builder info = VoiceChatMatchOuterClass$VoiceChatMatchInfo.newBuilder()
                 .setMatchId("m1").setState(VoiceChatMatchOuterClass$MatchState.MATCH_STATE_ACCEPT.getNumber())
-                .setVersion(1).setBossUid(4242).setLoverUid(7001).setTargetTypeId(11).setChatTime(600);
+                .setVersion(1).setBossUid(4871).setLoverUid(7001).setTargetTypeId(11).setChatTime(600);
         push(info);
         answer(awaitSent("/BossMatchAck"), VoiceChatMatchOuterClass$MatchAckRes.newBuilder().setResCode(0).setMatchId("m1").build());
         push(info.setVersion(2).setRoomInfo(VoiceChatMatchOuterClass$VoiceChatRoomInfo.newBuilder()
