@@ -277,9 +277,9 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
         if (contentComponent == null || contentComponent.getFragment() == null) {
             return null
         }
-        // The content fragment is expected to be a MainPageFragment here. Any other type fails the
-        // cast.
-        val fragment = contentComponent.getFragment() as MainPageFragment
+        // Tab 0 is a MainPageFragment only in an older version (now UuHomeFragment or the youth-mode
+        // home): then the tab switch alone stands and the caller gets null.
+        val fragment = contentComponent.getFragment() as? MainPageFragment ?: return null
         val sliderIndex = fragment.getDeepLinkFragmentIndex(actionStr)
         fragment.setCurrentItem(sliderIndex)
         return fragment

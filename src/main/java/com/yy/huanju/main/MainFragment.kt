@@ -280,8 +280,8 @@ class MainFragment : BaseMainFragment(),
         }
     }
 
-    override fun getMainContentComponent(): ContentComponent =
-        getComponent(MainContentComponent::class.java) as ContentComponent
+    override fun getMainContentComponent(): ContentComponent? =
+        getComponent(MainContentComponent::class.java)
 
     /**
      * requireActivity throws if the fragment is detached. The intent component captures the host

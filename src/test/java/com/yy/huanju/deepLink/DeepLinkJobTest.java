@@ -9,11 +9,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.MainActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
+import com.yy.huanju.mainpage.mainuu.UuHomeFragment;
 import com.yy.huanju.settings.PrivacySettingFragment;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.startup.SplashActivity;
@@ -27,18 +30,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A link with the app's scheme opens the page it names and its blank link page closes (an unknown one closes it too);
- * while no one is signed in it waits and the start page opens.
+ * while no one is signed in it waits and the start page opens. The popular link opens the main page's home tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkJobTest {
     private static final String LINK = "hello://sidebar?item=privacy_setting";
+    private ActivityController<MainActivity> main;
 
     @After
     public void signOut() {
+        if (main != null) main.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
         DeepLinkUtil.pendingDeepLink = null;
     }
@@ -85,5 +91,22 @@ public class DeepLinkJobTest {
         assertEquals(SplashActivity.class.getName(), shadowOf(link).getNextStartedActivity().getComponent().getClassName());
         assertEquals(LINK, DeepLinkUtil.pendingDeepLink.getUri());
         assertTrue(link.isFinishing());
+    }
+
+    @Test
+    public void popularLinkOpensTheHomeTab() {
+        SharePrefManager.setRunningStatus(4);
+        DeepLinkWeihuiActivity link = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent("hello://popular")).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent next = shadowOf(link).getNextStartedActivity();
+        assertEquals("cn.zennolia.uu.HOT_PAGE", next.getAction());
+        // With the app closed, then again from the messages tab while the main page is open.
+        main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.get().findViewById(R.id.newui_bottom)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main.newIntent(next);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(main.get().getCurrentContentFragment() instanceof UuHomeFragment);
     }
 }
