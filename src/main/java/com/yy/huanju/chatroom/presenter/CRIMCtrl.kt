@@ -168,12 +168,14 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
     }
 
     /**
-     * Asks the server for the room's history lines once per entry; PullHistoryTextChatCallback
-     * puts its answer into historyMessages, which the next flush shows first. Later lines then
-     * show as they come (realtimeMode off, as PullHistoryTextChatCallback leaves it).
+     * Asks the server for the room's history lines once per entry, once the public screen is open
+     * (the open chat status answer calls this again): the receive path drops lines that come while
+     * it is closed. PullHistoryTextChatCallback puts its answer into historyMessages, which the
+     * next flush shows first. Later lines then show as they come (realtimeMode off, as
+     * PullHistoryTextChatCallback leaves it).
      */
     fun pullHistoryTextChat() {
-        if (released || !needPullHistory || historyPulled || isPulling) return
+        if (released || !needPullHistory || historyPulled || isPulling || !isLoading()) return
         isPulling = true
         val req = com.yy.huanju.chatroom.HelloHistoryTextChatReq()
         req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()

@@ -37,6 +37,7 @@ internal class PullRoomChatStatusCallback(
                     }
                     presenter.roomChatStatus = 1
                     presenter.timelineController.setLoading(true)
+                    presenter.pullHistoryTextChat()
                 }
                 else -> AppLog.verboseLog("CRIMCtrl", "do nothing")
             }

@@ -193,6 +193,9 @@ public class BottomBarJobTest {
         for (int i = 0; i < 20 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) {
             Thread.sleep(100);
         }
+        // The history is asked for only once the screen is open: a server answers in order, and a history answer
+        // before the open status would be dropped.
+        assertNull(sent(new HelloHistoryTextChatReq().uri()));
         int answerUri = new GroupChatSwitchRes2().uri();
         ByteBuffer answer = ByteBuffer.allocate(23).order(ByteOrder.LITTLE_ENDIAN);
         answer.putInt(23).putInt(answerUri).putShort((short) 200);
