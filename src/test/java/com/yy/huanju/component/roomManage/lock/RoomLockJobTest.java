@@ -73,8 +73,8 @@ public class RoomLockJobTest {
         linkd().connectState.set(0);
     }
 
-    @Test
-    public void typedPasswordLocksTheRoom() throws Exception {
+    /** The owner enters their room (locked with a password or not) and opens the lock dialog from the manage panel. */
+    private View openLockDialog(boolean locked) {
         SharePrefManager.setRunningStatus(4);
         UidCache.getInstance().restoreMyUid(MY_UID);
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(MY_UID);
@@ -86,8 +86,10 @@ public class RoomLockJobTest {
         RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
         session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
                 PathFrom.Normal, PathTo.Normal, 1L);
-        // The room's owner, as the room login's answer names it: the user's own room.
+        // The room's owner and lock, as the room login's answer names them: the user's own room.
         session.getRoomService().session.roomEntity.ownerUid = MY_UID;
+        session.getRoomService().session.roomEntity.locked = locked;
+        session.getRoomService().session.roomEntity.lockType = locked ? 2 : 0;
         session.onRoomEvent(0, ROOM_ID, false, PathFrom.Normal, PathTo.Normal, 0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
         intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
@@ -103,12 +105,17 @@ public class RoomLockJobTest {
         View lockItem = null;
         for (int i = 0; i < items.getChildCount(); i++) {
             TextView label = items.getChildAt(i).findViewById(R.id.text_view);
-            if (page.get().getString(R.string.chatroom_more_lock_room).contentEquals(label.getText())) lockItem = items.getChildAt(i);
+            int name = locked ? R.string.chatroom_more_unlock_room : R.string.chatroom_more_lock_room;
+            if (page.get().getString(name).contentEquals(label.getText())) lockItem = items.getChildAt(i);
         }
         lockItem.performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        View dialog = page.get().getSupportFragmentManager()
-                .findFragmentByTag(RoomLockDialogFragmentV2.TAG).requireView();
+        return page.get().getSupportFragmentManager().findFragmentByTag(RoomLockDialogFragmentV2.TAG).requireView();
+    }
+
+    @Test
+    public void typedPasswordLocksTheRoom() throws Exception {
+        View dialog = openLockDialog(false);
         TextView title = dialog.findViewById(R.id.hint_view);
         assertTrue(title.isShown());
 
@@ -138,10 +145,27 @@ public class RoomLockJobTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(session.roomInfoProvider.getRoomSessionInfo().isLocked());
+        assertTrue(RoomSessionManager.Holder.INSTANCE.roomInfoProvider.getRoomSessionInfo().isLocked());
         assertEquals(page.get().getString(R.string.chatroom_lock_set_pass_success_tips2), ShadowToast.getTextOfLatestToast());
         assertEquals(page.get().getString(R.string.unlock), ((TextView) dialog.findViewById(R.id.lock_button)).getText().toString());
         assertEquals(View.GONE, title.getVisibility());
+        // The locked dialog shows the password just set.
+        assertTrue(((TextView) dialog.findViewById(R.id.error_view)).getText().toString().endsWith("1234"));
+    }
+
+    /** In a room locked with a password, Confirm with the entry left empty sends the unlock. */
+    @Test
+    public void confirmInLockedRoomUnlocks() throws Exception {
+        openLockDialog(true).findViewById(R.id.btnPwdLayout).performClick();
+        EnsureSender.PendingRequest request = null;
+        for (int i = 0; i < 20 && (request = sent(new UpdateRoomLockStatusReq().uri())) == null; i++) {
+            Thread.sleep(100);
+        }
+        UpdateRoomLockStatusReq unlock = new UpdateRoomLockStatusReq();
+        unlock.whitelist = new ArrayList<>();
+        unlock.unmarshall(ProtoHelper.skipHeader(request.payload.duplicate()));
+        assertEquals(1, unlock.lockType);
+        assertEquals(ROOM_ID, unlock.roomId);
     }
 
     /** The request of this uri that left the service's linkd sender. */

@@ -31,22 +31,19 @@ class RoomLockStateView(
         }
 
         passwordLayout.unlockButton.setOnClickListener {
-            // The request is sent only while `locked` is true, which applyUnlockedState sets and
-            // applyLockedState clears.
-            if (locked) {
-                // Trailing spaces are dropped and null text counts as empty; empty means unlock,
-                // any other text means lock or change the password.
-                val passwordText = passwordLayout.passwordEditTip.text?.trimEnd() ?: ""
-                val type = if (passwordText.isEmpty()) {
-                    // locked(empty) -> unlocked：发送解锁请求
-                    UnlockType.UNLOCK
-                } else {
-                    // locked -> unlocked：发送锁/换房间密码请求
-                    UnlockType.LOCK_OR_CHANGE
-                }
-                // 发送锁/换房间密码请求
-                fragment.viewModel?.sendLockRequest(passwordText, type)
+            // Trailing spaces are dropped and null text counts as empty; empty means unlock,
+            // any other text means lock or change the password.
+            val passwordText = passwordLayout.passwordEditTip.text?.trimEnd() ?: ""
+            val type = if (passwordText.isEmpty()) {
+                // locked(empty) -> unlocked：发送解锁请求
+                UnlockType.UNLOCK
+            } else {
+                // locked -> unlocked：发送锁/换房间密码请求
+                UnlockType.LOCK_OR_CHANGE
             }
+            // 发送锁/换房间密码请求: through the fragment, whose mPassWord the lock result shows
+            if (type == UnlockType.UNLOCK) fragment.performUnLockChatRoomClick(false)
+            else fragment.performLockChatRoomClick(2, emptyList())
         }
 
         passwordLayout.cancelButton.setOnClickListener {

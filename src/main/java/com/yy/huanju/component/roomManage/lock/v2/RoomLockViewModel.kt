@@ -190,19 +190,6 @@ class RoomLockViewModel : BaseViewModel() {
         viewModelScope.launch(block = GetPrivateLockRoomWhiteListReq(isClickAction, this))
     }
 
-    /**
-     * The password layout's button: an unlock sends type 1 with no password, a lock or a change
-     * sends type 2 with the typed password. Neither carries a white list.
-     */
-    fun sendLockRequest(password: CharSequence, type: UnlockType) {
-        isDataLoaded = false
-        when (type) {
-            UnlockType.UNLOCK -> RoomSessionManager.getInstance().setRoomLock(1, "", emptyList())
-            UnlockType.LOCK_OR_CHANGE ->
-                RoomSessionManager.getInstance().setRoomLock(2, password.toString(), emptyList())
-        }
-    }
-
     /** The kick confirmed in the lock dialog: the user leaves the room's privacy white list. */
     fun sendKickUserRequest(uid: Int) {
         viewModelScope.launch(block = KickPrivateLockWhitelistReq(uid, this))
