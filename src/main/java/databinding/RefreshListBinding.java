@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloAvatar;
-import com.yy.huanju.widget.StatusLayout;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import com.yy.huanju.widget.smartrefresh.header.ClassicsHeader;
@@ -60,10 +59,11 @@ public final class RefreshListBinding implements ViewBinding {
     @NonNull
     public final FrameLayout layoutAlternative;
 
+    /** The refresh layout again: the mall's list pages show and hide their loading on its header. */
     @NonNull
-    public final StatusLayout loadingView;
+    public final SmartRefreshLayout loadingView;
 
-    private RefreshListBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull View bottomBar, @NonNull TextView countText, @NonNull CommonEmptyLayout emptyLayout, @NonNull ClassicsHeader header, @NonNull FrameLayout innerRefreshLayout, @NonNull TextView nameText, @NonNull RecyclerView recyclerView, @NonNull TextView subtitleText, @NonNull SmartRefreshLayout refreshLayout, @NonNull FrameLayout layoutAlternative, @NonNull StatusLayout loadingView) {
+    private RefreshListBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull View bottomBar, @NonNull TextView countText, @NonNull CommonEmptyLayout emptyLayout, @NonNull ClassicsHeader header, @NonNull FrameLayout innerRefreshLayout, @NonNull TextView nameText, @NonNull RecyclerView recyclerView, @NonNull TextView subtitleText, @NonNull SmartRefreshLayout refreshLayout, @NonNull FrameLayout layoutAlternative, @NonNull SmartRefreshLayout loadingView) {
         this.rootView = rootView;
         this.avatar = avatar;
         this.bottomBar = bottomBar;
@@ -114,7 +114,6 @@ public final class RefreshListBinding implements ViewBinding {
         TextView subtitleText = ViewBindings.requireChildViewById(R.id.subtitle_text, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
         FrameLayout layoutAlternative = ViewBindings.requireChildViewById(R.id.layout_alternative, rootView);
-        StatusLayout loadingView = ViewBindings.requireChildViewById(R.id.loading_view, rootView);
-        return new RefreshListBinding((ConstraintLayout) rootView, avatar, bottomBar, countText, emptyLayout, header, innerRefreshLayout, nameText, recyclerView, subtitleText, refreshLayout, layoutAlternative, loadingView);
+        return new RefreshListBinding((ConstraintLayout) rootView, avatar, bottomBar, countText, emptyLayout, header, innerRefreshLayout, nameText, recyclerView, subtitleText, refreshLayout, layoutAlternative, refreshLayout);
     }
 }

@@ -177,6 +177,22 @@ public class DressMallJobTest {
         }
     }
 
+    /** The mall's shown tab closes its pull-to-refresh header when its list's answer comes. */
+    @Test
+    public void mallTabStopsRefreshingOnItsAnswer() {
+        open(2);
+        SmartRefreshLayout refresh = null;
+        for (Fragment tab : page.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MallCarFragment) refresh = ((MallCarFragment) tab).getMBinding().refreshLayout;
+        }
+        assertTrue(refresh.isRefreshing());
+        ((PBRequestCallback<HelloMall$GetMallCarRes>) answers.get(0)).onResponse(HelloMall$GetMallCarRes.newBuilder()
+                .addCars(HelloMall$MallCar.newBuilder().setGood(HelloMall$MallGood.newBuilder().setGoodId(7))
+                        .setCar(HelloMall$Car.newBuilder().setName("Red car"))).build());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(refresh.isRefreshing());
+    }
+
     /** The pack opened on its medal tab, as the mall's medal page opens it: the tab's loading ends with its bag's answer. */
     @Test
     public void medalPackStopsLoadingOnItsAnswer() {

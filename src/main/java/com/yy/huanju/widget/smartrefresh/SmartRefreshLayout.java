@@ -374,6 +374,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
+    /** Shows the header refreshing, as {@link #setRefreshing} true: the mall's list pages show their loading so. */
+    public void showLoading() {
+        setRefreshing(true);
+    }
+
+    /** Closes the header once a list's answer has come: the mall's list pages hide their loading so. */
+    public void hideLoading() {
+        finishRefresh();
+    }
+
     /** Shows the header refreshing and tells the refresh listener. */
     public void startRefresh() {
         startRefresh(true);
