@@ -376,7 +376,8 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
 
     /** The groups of prefs, each a named file. */
     class EnvironmentGroup {
-        @JvmField val bigClientLevel = IntPref(envFile, "key_big_client_level", 0)
+        /** The uid whose big-customer level the gift board asks: the signed-in user's "uid", as the painted gift reads it. */
+        @JvmField val bigClientLevel = IntPref(envFile, "uid", 0)
     }
 
     companion object {

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.chatroom.proto.RoomBroadcastPush;
 import app.config3.UidCache;
+import app.pref.AppPrefs;
 import app.netsend.EnsureSender;
 import com.yy.huanju.chatroom.GroupChatSwitchRes2;
 import com.yy.huanju.chatroom.HelloHistoryTextChatReq;
@@ -94,6 +95,7 @@ public class BottomBarJobTest {
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
         UidCache.getInstance().restoreMyUid(0);
+        AppPrefs.accountPrefs.savedUid.set(0);
         linkd().connectState.set(0);
         ChatRoomManager.getInstance().getCrimCtrl().setRoomChatStatus((byte) 0);
         ChatRoomManager.getInstance().getCrimCtrl().getTimelineController().setLoading(false);
@@ -174,6 +176,21 @@ public class BottomBarJobTest {
         }
         assertNull(sent(new GetUserBigCustomerInfoReq().uri()));
         assertTrue(fm.findFragmentByTag(GiftBoardFragmentV2.TAG).isAdded());
+    }
+
+    /** The gift board asks the big-customer level of the signed-in user, whose uid the app keeps as the main page saves it. */
+    @Test
+    public void giftBoardAsksTheSignedInUsersBigCustomerLevel() throws Exception {
+        AppPrefs.accountPrefs.savedUid.set(MY_UID);
+        View root = enterRoom();
+        oldPb = PbCoroutineSender.getSender();
+        PbCoroutineSender.setSender((uri, req, callback) -> true);
+        root.findViewById(R.id.btn_chatroom_gift).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        GetUserBigCustomerInfoReq asked = new GetUserBigCustomerInfoReq();
+        for (int i = 0; i < 20 && sent(asked.uri()) == null; i++) Thread.sleep(100);
+        asked.unmarshall(ProtoHelper.skipHeader(sent(asked.uri()).payload.duplicate()));
+        assertEquals(MY_UID, asked.getUid());
     }
 
     @Test
