@@ -44,10 +44,14 @@ public final class PasswordLayoutBinding implements ViewBinding {
     @NonNull
     public final TextView cancelButton;
 
+    /** The privacy-mode tab (tv_privacy). */
+    @NonNull
+    public final TextView privacyTab;
+
     private PasswordLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView hintView,
             @NonNull EditText passwordEditTip, @NonNull TextView errorView,
             @NonNull TextView forgotPasswordView, @NonNull ImageTextButton lockButton,
-            @NonNull ConstraintLayout unlockButton, @NonNull TextView cancelButton) {
+            @NonNull ConstraintLayout unlockButton, @NonNull TextView cancelButton, @NonNull TextView privacyTab) {
         this.rootView = rootView;
         this.hintView = hintView;
         this.passwordEditTip = passwordEditTip;
@@ -56,6 +60,7 @@ public final class PasswordLayoutBinding implements ViewBinding {
         this.lockButton = lockButton;
         this.unlockButton = unlockButton;
         this.cancelButton = cancelButton;
+        this.privacyTab = privacyTab;
     }
 
     @Override
@@ -89,7 +94,8 @@ public final class PasswordLayoutBinding implements ViewBinding {
         ImageTextButton lockButton = ViewBindings.requireChildViewById(R.id.lock_button, rootView);
         ConstraintLayout unlockButton = ViewBindings.requireChildViewById(R.id.btnPwdLayout, rootView);
         TextView cancelButton = ViewBindings.requireChildViewById(R.id.cancel_button, rootView);
+        TextView privacyTab = ViewBindings.requireChildViewById(R.id.tv_privacy, rootView);
         return new PasswordLayoutBinding((ConstraintLayout) rootView, hintView, passwordEditTip, errorView,
-                forgotPasswordView, lockButton, unlockButton, cancelButton);
+                forgotPasswordView, lockButton, unlockButton, cancelButton, privacyTab);
     }
 }

@@ -4,24 +4,40 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.ViewModelLazy
 import androidx.viewpager.widget.ViewPager
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.gift.pcs.GiveGiftAckV2
 import cn.zennolia.uu.R
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.tabs.TabLayout
+import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.contactinfo.base.BaseContactActivity
 import com.yy.huanju.contactinfo.display.actionbotton.ContactInfoActionBottonFragment
+import com.yy.huanju.contactinfo.display.block.BlockFriendViewComponent
 import com.yy.huanju.contactinfo.display.header.ContactInfoHeaderFragment
 import com.yy.huanju.contactinfo.viewmodel.ContactInfoViewModel
 import com.yy.huanju.gift.model.SendGiftRequestModel
+import com.yy.huanju.image.HelloImageView
+import com.yy.huanju.pag.HelloPAGImageView
 import com.yy.huanju.specialAttention.SpecAttentionDialog
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
+import com.yy.huanju.widget.MarqueeTextView
+import com.yy.huanju.widget.PagerSlidingTabStrip
+import com.yy.huanju.widget.compat.CompatViewPager
+import com.yy.huanju.widget.topbar.DefaultRightTopBar
 import com.yy.sdk.protocol.userinfo.StringTokenInfo
 import contact.ContactActions
 import contact.ContactInfoPresenter
 import hello.special_follow_popup.SpecialFollowPopup
+import ui.binding2.ProfileTabsBinding
+import ui.binding2.TextPairItemBinding
 
 /**
  * The profile page of one user (intent extra "uid"): the header, the tabs (information, honours,
@@ -68,6 +84,9 @@ open class ContactInfoActivityNew : BaseContactActivity<ContactInfoActivityPrese
                 .commit()
         }
         initTabs()
+        // The block bar; it also gives the page's BlockFriendViewModel the uid and the blacklist's
+        // answers, whose state the header's intro and tags follow.
+        BlockFriendViewComponent(this, profileTabsBinding(this), Uid.fromInt(mUid)).attach()
 
         contactInfoPresenter.selectedIndexData.observe(this) { onIntValueChanged(this, it) }
         viewModel.popupExtra.observe(this) { info ->
@@ -173,6 +192,29 @@ open class ContactInfoActivityNew : BaseContactActivity<ContactInfoActivityPrese
         @JvmStatic
         fun resolveContactInfo(activity: ContactInfoActivityNew): ContactInfoPresenter =
             ContactInfoPresenter(activity, activity.intent.getIntExtra("uid", 0))
+
+        /**
+         * The page's views as [BlockFriendViewComponent] binds them: the block bar (`blocking`)
+         * and the header it sits below, with the app bar, pager, title bar and action bar. This
+         * page has no collapsing toolbar, tab strip, animations, top bar, cover or marquee title:
+         * those are views of their own that nothing shows.
+         */
+        @JvmStatic
+        fun profileTabsBinding(activity: ContactInfoActivityNew): ProfileTabsBinding {
+            val appBar = activity.findViewById<AppBarLayout>(R.id.contact_info_app_bar)
+            val header = activity.findViewById<FrameLayout>(R.id.contact_info_header)
+            val bar = activity.findViewById<ConstraintLayout>(R.id.blocking)
+            return ProfileTabsBinding(
+                appBar.parent as CoordinatorLayout, header, appBar,
+                activity.findViewById(R.id.contact_info_title_bar),
+                TextPairItemBinding(bar, bar.findViewById(R.id.message_text), bar.findViewById(R.id.value_text)),
+                CollapsingToolbarLayout(activity), activity.findViewById<CompatViewPager>(R.id.contact_info_pager),
+                PagerSlidingTabStrip(activity), activity.findViewById(R.id.contact_info_action_bottom),
+                HelloPAGImageView(activity), BigoSvgaView(activity), View(activity), header, View(activity),
+                DefaultRightTopBar(activity, null), HelloImageView(activity, null),
+                MarqueeTextView(activity, null), Toolbar(activity)
+            )
+        }
 
         /** The page's own presenter. */
         @JvmStatic

@@ -48,7 +48,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * The owner in their room opens the manage panel from the top bar's setting button and taps its
- * lock item: the lock dialog opens in the password mode; the typed password leaves as the room's
+ * lock item: the lock dialog opens in the password mode, whose privacy-lock tab turns it to the
+ * privacy mode and whose password-lock tab turns it back; the typed password leaves as the room's
  * lock request, and the server's answer (given through linkd, as no server answers here) locks the
  * room and turns the dialog to its locked state with the success toast.
  */
@@ -110,6 +111,10 @@ public class RoomLockJobTest {
         View dialog = page.get().getSupportFragmentManager()
                 .findFragmentByTag(RoomLockDialogFragmentV2.TAG).requireView();
         TextView title = dialog.findViewById(R.id.hint_view);
+        assertTrue(title.isShown());
+        dialog.findViewById(R.id.tv_privacy).performClick();
+        assertTrue(dialog.findViewById(R.id.privacy_layout).isShown());
+        dialog.findViewById(R.id.tab_button2).performClick();
         assertTrue(title.isShown());
 
         View confirm = dialog.findViewById(R.id.btnPwdLayout);

@@ -17,6 +17,20 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import com.yy.huanju.sharepreference.SharePrefManager;
 
+import app.ipc.ServerRequestHandler;
+import app.tunnel.TunnelPacket;
+import app.tunnel.TunnelReq;
+import hello.black_accessor.HelloBlackAccessor$CheckBlockedResponse;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRemoveSendEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -32,6 +46,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ContactInfoJobTest {
     private ActivityController<ContactInfoActivityUu> controller;
+    private IPCClient oldClient;
+    private ServerRequestHandler oldBridge;
+    private boolean standingIn;
 
     /** The running status is kept across the tests of one process: the next test starts signed out. */
     @After
@@ -39,6 +56,10 @@ public class ContactInfoJobTest {
         // The profile's header fragment leaves the app's observer bus when the page is destroyed.
         if (controller != null) controller.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
+        if (standingIn) {
+            ProtoSourceHelper.sIpcClient = oldClient;
+            IPCClient.serverBridge = oldBridge;
+        }
     }
 
     @Test
@@ -76,10 +97,25 @@ public class ContactInfoJobTest {
         assertTrue(page.findViewById(R.id.contact_info_back).isShown());
     }
 
-    /** The user's intro, once answered, shows in the header's intro line. */
+    /**
+     * The user's intro, once answered, shows in the header's intro line once the blacklist check
+     * (which the page's block bar sends) answers that the user has not blocked me. The test stands
+     * in for the IPC service behind the sender and answers through the app's receive path.
+     */
     @Test
-    public void answeredIntroShowsInTheHeader() {
+    public void answeredIntroShowsInTheHeader() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
+        List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        standingIn = true;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ContactInfoActivityUu.start(host, 12345, null, null);
         controller = Robolectric.buildActivity(ContactInfoActivityUu.class,
@@ -93,7 +129,27 @@ public class ContactInfoJobTest {
                 new com.yy.huanju.datatypes.ExtendedSparseArray<>();
         answer.set(12345, info);
         new contact.UserInfoPullCallback(((ContactInfoActivityUu) page).getContactInfoPresenter()).onSuccess(answer);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals("Hello there", ((TextView) page.findViewById(R.id.contact_intro)).getText().toString());
+        IPCRequestEntity check = null;
+        for (int i = 0; i < 50 && check == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            for (IPCRequestEntity entity : sent) {
+                if (entity.getIProtocol() instanceof TunnelReq && String.valueOf(
+                        ((TunnelReq) entity.getIProtocol()).extraMap.get((short) 6)).endsWith("pcsCheckBlocked")) {
+                    check = entity;
+                }
+            }
+        }
+        TunnelPacket packet = new TunnelPacket();
+        packet.payload = HelloBlackAccessor$CheckBlockedResponse.newBuilder().setRescode(0)
+                .putUidMap(12345L, false).build().toByteArray();
+        IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, check.getCallbackCode()));
+        TextView intro = page.findViewById(R.id.contact_intro);
+        for (int i = 0; i < 50 && !intro.isShown(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Hello there", intro.getText().toString());
+        assertTrue(intro.isShown());
     }
 }

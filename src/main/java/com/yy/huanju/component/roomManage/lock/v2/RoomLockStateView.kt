@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
+import com.yy.huanju.chat.at.AtMessageClickListener
 import databinding.FragmentLockV2Binding
 import sg.bigo.arch.mvvm.uubvwi
 
@@ -53,6 +54,10 @@ class RoomLockStateView(
             // 取消密码解锁弹框
             fragment.dismissAllowingStateLoss()
         }
+
+        // The privacy-mode tab: switches the dialog to the privacy lock (a locked room asks to be
+        // unlocked first).
+        passwordLayout.privacyTab.setOnClickListener(AtMessageClickListener(this, 4))
 
         // 密码提示更新
         fragment.viewModel?.errorMessageEvent?.observe(fragment.viewLifecycleOwner) { passWord ->
