@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ipc.ServerRequestHandler;
 import app.tunnel.TunnelPacket;
@@ -71,6 +72,7 @@ import sg.bigo.svcapi.PushCallBack;
  * bar. A refused match shows the failure dialog with its confirm button, which leaves the page; hanging up in the room
  * (its dialog's hang-up button, the server's answer and the push that ends the match) opens the chat-end page. A saved
  * room that can no longer be restored (its status answer) shows the check's failure dialog with a button that leaves.
+ * On the chat-end page, tapping a star (the fourth) shows the submit button.
  * The test stands in for the IPC service behind the sender and answers and pushes through the app's receive path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -173,6 +175,15 @@ public class GalbeZaMatchJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(page.get().findViewById(R.id.score_box_container).isShown());
+    }
+
+    @Test
+    public void choosingAStarOnTheChatEndPageShowsSubmit() throws Exception {
+        hangingUpOpensTheChatEndPage();
+        RecyclerView stars = page.get().findViewById(R.id.score_star_list);
+        stars.getChildAt(3).findViewById(R.id.star_icon).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.get().findViewById(R.id.score_submit_btn).isShown());
     }
 
     private Intent matchIntent() {

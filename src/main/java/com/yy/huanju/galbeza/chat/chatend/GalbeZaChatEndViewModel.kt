@@ -82,7 +82,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
     val isAlreadySubmittedScore: SavedStateLiveData<Boolean> =
         savedStateLiveData(stateHandle, "isAlreadySubmittedScore")
     val isSubmitEnabled = isAlreadySubmittedScore
-        .combine(curStarIndex) { t: Boolean?, u: Int? -> t == null && u == null }
+        .combine(curStarIndex) { t: Boolean?, u: Int? -> t == null && u != null }
     /**
      * curStarIndex is zero-based, because submitScore reports it.inc(). So index 0 to 2, which is
      * one to three stars, shows the negative-feedback reasons. Index 3 or more hides them.
