@@ -5,5 +5,6 @@ package hweb.voice_chat_feedback
  * enum stands in its own file as TaHelloVoiceChatFeedback$Name, and callers name it TaHelloVoiceChatFeedback.Name.
  */
 class TaHelloVoiceChatFeedback private constructor() {
+    typealias InsertFeedbackReq = `TaHelloVoiceChatFeedback$InsertFeedbackReq`
     typealias InsertFeedbackResp = `TaHelloVoiceChatFeedback$InsertFeedbackResp`
 }

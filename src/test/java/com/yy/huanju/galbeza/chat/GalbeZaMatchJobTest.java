@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -36,6 +37,9 @@ import gallaza.VoiceChatMatchOuterClass$VoiceChatRoomInfo;
 import ralbelio.HroomTemporaryRoom$GetRoomStatusByClientRes;
 import ralbelio.HroomTemporaryRoom$RoomStatus;
 
+import hweb.voice_chat_feedback.TaHelloVoiceChatFeedback$InsertFeedbackReq;
+import hweb.voice_chat_feedback.TaHelloVoiceChatFeedback$InsertFeedbackResp;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -52,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.zennolia.uu.R;
 import sg.bigo.network.pb.PbRequestManager;
@@ -72,7 +77,8 @@ import sg.bigo.svcapi.PushCallBack;
  * bar. A refused match shows the failure dialog with its confirm button, which leaves the page; hanging up in the room
  * (its dialog's hang-up button, the server's answer and the push that ends the match) opens the chat-end page. A saved
  * room that can no longer be restored (its status answer) shows the check's failure dialog with a button that leaves.
- * On the chat-end page, tapping a star (the fourth) shows the submit button.
+ * On the chat-end page, tapping a star (the fourth) shows the submit button, and submitting sends the rating, whose
+ * answer shows the success toast.
  * The test stands in for the IPC service behind the sender and answers and pushes through the app's receive path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -184,6 +190,24 @@ public class GalbeZaMatchJobTest {
         stars.getChildAt(3).findViewById(R.id.star_icon).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(page.get().findViewById(R.id.score_submit_btn).isShown());
+    }
+
+    @Test
+    public void submittingTheStarsSendsTheRatingAndShowsItsAnswer() throws Exception {
+        choosingAStarOnTheChatEndPageShowsSubmit();
+        page.get().findViewById(R.id.score_submit_btn).performClick();
+        IPCRequestEntity request = awaitSent("/InsertFeedback");
+        TaHelloVoiceChatFeedback$InsertFeedbackReq req =
+                TaHelloVoiceChatFeedback$InsertFeedbackReq.parseFrom(((TunnelReq) request.getIProtocol()).payload);
+        assertEquals("m1", req.getMatchId());
+        assertEquals(4, req.getScore());
+        answer(request, TaHelloVoiceChatFeedback$InsertFeedbackResp.newBuilder().setErrcode(0).build());
+        String success = page.get().getString(R.string.voice_lover_chat_end_score_submit_success_tips);
+        for (int i = 0; i < 50 && !success.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(success, ShadowToast.getTextOfLatestToast());
     }
 
     private Intent matchIntent() {

@@ -36,6 +36,10 @@ import com.yy.huanju.galbeza.data.room.isUidFlagged
 import com.yy.huanju.galbeza.data.room.resolveRoomUid
 import com.yy.huanju.galbeza.data.service.getVoiceChatSceneRecommendList
 import com.yy.huanju.galbeza.data.service.requestChatIncome
+import com.yy.huanju.galbeza.data.service.feedbackServiceUri
+import com.yy.huanju.kotlinex.nextSeqId
+import result.getOrDefault
+import sg.bigo.network.pb.sendPBCoroutine
 import com.yy.sdk.module.chatroom.RoomInfo
 import app.util3.ActivityTracker
 import app.util3.BroadcastUtils
@@ -216,10 +220,10 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
 
     fun submitScore(score: Int, selectedNegFeedbackReasonId: List<Int>) = viewModelScope.launch {
         publish(submitLoading, true)
-        getRoomId()
-        PrefManager.getInstance()
-        // No feedback request is sent, so there is never a response.
-        val res: TaHelloVoiceChatFeedback.InsertFeedbackResp? = null
+        val req = TaHelloVoiceChatFeedback.InsertFeedbackReq.newBuilder().setSeqId(nextSeqId()).setMatchId(getRoomId())
+            .setBossUid(PrefManager.getMyUid().longValue).setScore(score).addAllNegFeedbackReason(selectedNegFeedbackReasonId).build()
+        val res: TaHelloVoiceChatFeedback.InsertFeedbackResp? =
+            sendPBCoroutine<TaHelloVoiceChatFeedback.InsertFeedbackResp>(req, feedbackServiceUri("InsertFeedback")).getOrDefault(null)
         if (res == null || res.errcode != 0) {
             publish(submitLoading, false)
             val tips = res?.msg ?: uunnka_2.uuhiwl(R.string.voice_lover_fail_tips)
