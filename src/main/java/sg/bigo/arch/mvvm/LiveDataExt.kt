@@ -12,6 +12,12 @@ object LiveDataExt {
     /** Sets the value at once on the main thread, else posts it there. */
     @JvmStatic
     fun <T> emit(data: LiveData<T>, value: T) {
+        // NonNullLiveData (PublishLiveData among them) is settable too.
+        if (data is NonNullLiveData<*>) {
+            @Suppress("UNCHECKED_CAST")
+            (data as NonNullLiveData<Any>).run { if (Looper.getMainLooper() == Looper.myLooper()) setValue(value as Any) else postValue(value as Any) }
+            return
+        }
         check(data is MutableLiveData<T>) { "emit() only support MutableLiveData" }
         if (Looper.getMainLooper() == Looper.myLooper()) {
             data.value = value

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
+import com.yy.huanju.loginNew.multiaccount.SwitchAccountActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
 import java.util.ArrayList;
@@ -23,12 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The mine tab's settings icon opens the settings page, whose "about" entry opens the about page with the app's version. */
+/**
+ * The mine tab's settings icon opens the settings page, whose "about" entry opens the about page with the app's version;
+ * its switch account entry opens the account list, whose Manage turns to Done (the list's delete mode).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     private ActivityController<MainActivity> page;
@@ -78,5 +83,22 @@ public class SettingsJobTest {
         String version = app.util2.AppUtils.getVersionName() + "(" + app.util2.AppUtils.getVersionCode() + ")";
         assertEquals(about.getString(R.string.setting_content_version, version),
                 ((TextView) about.findViewById(R.id.version)).getText().toString());
+    }
+
+    @Test
+    public void switchAccountManageTurnsToDone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                .putExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER, FragmentContainerActivity.FragmentEnum.SETTINGS);
+        FragmentActivity settings = open(intent);
+        settings.findViewById(R.id.switch_account).performClick();
+        ActivityController<SwitchAccountActivity> accounts =
+                Robolectric.buildActivity(SwitchAccountActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
+        pages.add(accounts);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView manage = accounts.get().findViewById(R.id.empty_text);
+        assertEquals(accounts.get().getString(R.string.phone_number), manage.getText().toString());
+        manage.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(accounts.get().getString(R.string.hello_id), manage.getText().toString());
     }
 }
