@@ -94,6 +94,8 @@ open class ContactInfoActivityNew : BaseContactActivity<ContactInfoActivityPrese
         }
         viewModel.rpcViewProfileStatisticsReq(mUid)
         findViewById<View>(R.id.contact_info_back)?.setOnClickListener { onContactInfoClick(this, it) }
+        // The more menu (gift, follow, remark, blacklist, report) of the page's presenter.
+        findViewById<View>(R.id.icon_right)?.setOnClickListener { mPresenter?.showMoreMenu() }
     }
 
     private fun initTabs() {

@@ -1,6 +1,7 @@
 package com.yy.huanju.contactinfo.display.actionbotton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,9 +9,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.zennolia.uu.R;
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -21,9 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Another user's page, for someone who is not a contact yet, offers "add friend" and "follow" in its bottom bar. */
+/**
+ * Another user's page, for someone who is not a contact yet, offers "add friend" and "follow" in its bottom bar,
+ * and its more menu the page's other actions.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActionsJobTest {
     private ActivityController<ContactInfoActivityUu> controller;
@@ -52,5 +60,32 @@ public class ProfileActionsJobTest {
         assertEquals(page.getString(R.string.contact_add_friend), addFriend.getText().toString());
         assertEquals(View.VISIBLE, follow.getVisibility());
         assertEquals(page.getString(R.string.contact_follow), follow.getText().toString());
+    }
+
+    /** The top end's more button opens the page's menu, whose "Report abuse" opens the report page for the user. */
+    @Test
+    public void moreMenuReportsTheUser() {
+        SharePrefManager.setRunningStatus(4);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ContactInfoActivityUu.start(host, 54321, null, null);
+        controller = Robolectric.buildActivity(ContactInfoActivityUu.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity page = controller.get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        page.findViewById(R.id.icon_right).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        items.scrollToPosition(items.getAdapter().getItemCount() - 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView report = null;
+        for (int i = 0; i < items.getChildCount(); i++) {
+            TextView text = items.getChildAt(i).findViewById(R.id.text);
+            if (page.getString(R.string.chat_setting_blacklist_report_abuse_content).equals(text.getText().toString())) report = text;
+        }
+        ((View) report.getParent()).performClick();
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebBigoComponentActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(String.valueOf(web.getParcelableExtra("init_params")).contains("touid=54321"));
     }
 }
