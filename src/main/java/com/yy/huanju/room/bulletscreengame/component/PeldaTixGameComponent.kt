@@ -23,6 +23,8 @@ import com.yy.huanju.component.pendantlocation.PendantLocationBinder
 import com.yy.huanju.component.theme.ThemeViewModel
 import com.yy.huanju.floatview.DraggableLayout
 import com.yy.huanju.mvvm.HelloCommonViewComponent
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
+import com.yy.huanju.room.bulletscreengame.peldaTixGameTemplate
 import com.yy.huanju.chatroom.newRoom.fragment.chatRoomViewModels
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.DynamicLayersHelper
@@ -341,7 +343,9 @@ class PeldaTixGameComponent(
     }
 
     override suspend fun interceptDisplayTagChangeDialog(): Boolean {
-        // The dialog asks whether to close the game; the change waits on that answer.
+        // Only a room whose game is open is asked; the dialog asks whether to close the game, and
+        // the change waits on that answer.
+        if (peldaTixGameTemplate().stateFlow.value == PeldaTixGameState.Closed) return false
         viewModel.interceptDisplayTagChangeDialog()
         return true
     }
