@@ -60,7 +60,7 @@ abstract class ChatRoomTopicBaseDialogFragment : SafeDialogFragment() {
     }
 
     private val mAttrCallback: MediaEventListener = object : RoomCallbackStub() {
-        override fun onJitter(code: Int) {
+        override fun onTopicUpdated(code: Int) {
             (activity as? BaseActivity<*>).also { activity: BaseActivity<*>? ->
                 activity?.hideProgress()
             }

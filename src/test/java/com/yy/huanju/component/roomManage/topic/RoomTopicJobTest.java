@@ -5,13 +5,19 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import app.config3.UidCache;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.component.roomManage.RoomManageDialogV2;
+import com.yy.huanju.component.roomManage.topic.v2.ChatRoomTopicDialogFragmentV2;
 import com.yy.huanju.component.roomManage.topic.v1.ChatRoomTopicDialogFragmentV1;
 import com.yy.huanju.manager.room.*;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.zennolia.uu.R;
 import room.holder.RoomHolder;
@@ -27,7 +34,8 @@ import sg.bigo.hello.room.impl.utils.*;
 
 /**
  * A listener of a room taps the top bar's topic: the topic dialog shows the room's topic (the
- * answer of the room service's topic pull, given by the test: no server here), read-only.
+ * answer of the room service's topic pull, given by the test: no server here), read-only. The owner
+ * edits it from the manage panel: the room service's answer to the change closes the editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTopicJobTest {
@@ -40,6 +48,9 @@ public class RoomTopicJobTest {
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(0);
+        UidCache.getInstance().resetUid();
     }
 
     @Test
@@ -68,5 +79,41 @@ public class RoomTopicJobTest {
         EditText topic = dialog.requireView().findViewById(R.id.et_topic_edit);
         assertEquals("Tonight: jazz", topic.getText().toString());
         assertNull(topic.getKeyListener());
+    }
+
+    @Test
+    public void ownersTopicSavedClosesTheEditor() {
+        SharePrefManager.setRunningStatus(4);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        RoomInfo room = new RoomInfo();
+        room.roomId = 123456813L;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.getRoomService().session.roomEntity.ownerUid = 4242;
+        session.onRoomEvent(0, room.roomId, false, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.topbar_right_setting_layout).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        DialogFragment manage = (DialogFragment) page.get().getCurChatRoomFragment()
+                .getChildFragmentManager().findFragmentByTag(RoomManageDialogV2.TAG);
+        manage.requireView().findViewById(R.id.status_text).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Fragment editor = page.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentByTag(ChatRoomTopicDialogFragmentV2.TAG);
+        ((EditText) editor.requireView().findViewById(R.id.et_topic_edit)).setText("Jazz tonight");
+        editor.requireView().findViewById(R.id.tv_done).performClick();
+
+        // The server's answer, through the room service: saved.
+        RoomHolder.roomInstance.attrController.onUpdateTopicResult(room.roomId, 200);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(page.get().getString(R.string.chatroom_update_room_topic_success), ShadowToast.getTextOfLatestToast());
+        assertNull(page.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentByTag(ChatRoomTopicDialogFragmentV2.TAG));
     }
 }
