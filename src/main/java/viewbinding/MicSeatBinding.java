@@ -3,7 +3,6 @@ package viewbinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,10 +27,11 @@ public final class MicSeatBinding implements ViewBinding {
     @NonNull
     public final TextView micNumber;
 
+    /** The seat's root (id cl_content): the seat list's child whose id and position the page's seat click reads. */
     @NonNull
-    public final FrameLayout rootLayout;
+    public final ConstraintLayout rootLayout;
 
-    private MicSeatBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView adminIcon, @NonNull TextView micNumber, @NonNull FrameLayout rootLayout) {
+    private MicSeatBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView adminIcon, @NonNull TextView micNumber, @NonNull ConstraintLayout rootLayout) {
         this.rootView = rootView;
         this.adminIcon = adminIcon;
         this.micNumber = micNumber;
@@ -64,7 +64,6 @@ public final class MicSeatBinding implements ViewBinding {
     public static MicSeatBinding bind(@NonNull View rootView) {
         ImageView adminIcon = ViewBindings.requireChildViewById(R.id.admin_icon, rootView);
         TextView micNumber = ViewBindings.requireChildViewById(R.id.mic_number, rootView);
-        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
-        return new MicSeatBinding((ConstraintLayout) rootView, adminIcon, micNumber, rootLayout);
+        return new MicSeatBinding((ConstraintLayout) rootView, adminIcon, micNumber, (ConstraintLayout) rootView);
     }
 }

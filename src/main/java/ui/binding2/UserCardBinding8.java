@@ -139,7 +139,8 @@ public final class UserCardBinding8 implements ViewBinding {
             if (giftTitleText == null) {
                 break missingId;
             }
-            id = R.id.bottom_bar;
+            // The owner's seat: the page's click handler knows it by this id.
+            id = R.id.owner_mic_seat;
             View bottomBarView = ViewFinder.findChildViewById(id, rootView);
             if (bottomBarView == null) {
                 break missingId;
