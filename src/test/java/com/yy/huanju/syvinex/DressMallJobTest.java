@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +23,12 @@ import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 
+import app.ipc.ServerRequestHandler;
+import app.tunnel.TunnelPacket;
+import app.tunnel.TunnelReq;
 import hello.mall.HelloMall$BagBubble;
 import hello.mall.HelloMall$BagPremium;
+import hello.mall.HelloMall$BuyGoodRes;
 import hello.mall.HelloMall$Bubble;
 import hello.mall.HelloMall$GetBagBubbleRes;
 import hello.mall.HelloMall$GetBagPremiumRes;
@@ -37,6 +42,7 @@ import hello.mall.HelloMall$Premium;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -52,6 +58,13 @@ import cn.zennolia.uu.R;
 import sg.bigo.network.pb.PbCoroutineSender;
 import sg.bigo.network.pb.PbRequestSender;
 import sg.bigo.protox.api.PBRequestCallback;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRemoveSendEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 
 /**
@@ -191,6 +204,60 @@ public class DressMallJobTest {
                         .setCar(HelloMall$Car.newBuilder().setName("Red car"))).build());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(refresh.isRefreshing());
+    }
+
+    /**
+     * A car bought from its buy dialog sends the purchase; the server's refusal with a code (1002) reaches the car tab,
+     * which shows its loading again, as the mall's pages take a refused purchase (only 1001 is let pass quietly).
+     */
+    @Test
+    public void refusedCarPurchaseShowsTheTabLoading() throws InterruptedException {
+        IPCClient oldClient = ProtoSourceHelper.sIpcClient;
+        ServerRequestHandler oldBridge = IPCClient.serverBridge;
+        List<IPCRequestEntity> requests = new CopyOnWriteArrayList<>();
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return requests.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+        try {
+            open(2);
+            ((PBRequestCallback<HelloMall$GetMallCarRes>) answers.get(0)).onResponse(HelloMall$GetMallCarRes.newBuilder()
+                    .addCars(HelloMall$MallCar.newBuilder().setGood(HelloMall$MallGood.newBuilder().setGoodId(7).setPrice(300))
+                            .setCar(HelloMall$Car.newBuilder().setName("Red car"))).build());
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            MallCarFragment cars = null;
+            for (Fragment tab : page.get().getSupportFragmentManager().getFragments()) {
+                if (tab instanceof MallCarFragment) cars = (MallCarFragment) tab;
+            }
+            cars.getMBinding().recyclerView.getChildAt(0).findViewById(R.id.mall_item_btn).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            ((DialogFragment) cars.getChildFragmentManager().findFragmentByTag("CarBuyDialog")).requireDialog()
+                    .findViewById(R.id.subtitle_text).performClick();
+            IPCRequestEntity buy = null;
+            for (int i = 0; i < 50 && buy == null; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                for (IPCRequestEntity request : requests) {
+                    if (request.getIProtocol() instanceof TunnelReq && "hello.mall/HelloMallService/clientBuyGood"
+                            .equals(String.valueOf(((TunnelReq) request.getIProtocol()).extraMap.get((short) 6)))) buy = request;
+                }
+            }
+            TunnelPacket refused = new TunnelPacket();
+            refused.payload = HelloMall$BuyGoodRes.newBuilder().setResCode(1002).build().toByteArray();
+            IPCClient.getInstance().handleResponse(new IPCResponseEntity(refused, (byte) 1, buy.getCallbackCode()));
+            SmartRefreshLayout loading = cars.getMBinding().refreshLayout;
+            for (int i = 0; i < 30 && !loading.isRefreshing(); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(loading.isRefreshing());
+        } finally {
+            ProtoSourceHelper.sIpcClient = oldClient;
+            IPCClient.serverBridge = oldBridge;
+        }
     }
 
     /** The pack opened on its medal tab, as the mall's medal page opens it: the tab's loading ends with its bag's answer. */

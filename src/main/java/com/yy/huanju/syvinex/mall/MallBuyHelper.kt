@@ -21,6 +21,7 @@ class MallBuyHelper<T : MallGoodItem>(
             // The callback runs on the main thread, where the buy dialogs post their results.
             val status: DataResult<T> = when (val result = buyGood(item, getMallUri(RPC_BUY_GOOD), RPC_BUY_GOOD, TAG)) {
                 is Result2.Success -> DataResult.SuccessResult(item)
+                is Result2.Failure -> DataResult.ErrorResult<T>(0, result.code)
                 else -> DataResult.ErrorResult<T>(1, null)
             }
             withContext(Dispatchers.Main) { callBack(status) }
