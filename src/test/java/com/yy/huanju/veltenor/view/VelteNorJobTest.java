@@ -9,26 +9,30 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chatroom.proto.RoomBroadcastPush;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment;
+import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.component.moreFunc.v2.view.center.TruthOrDareItem;
-import com.yy.huanju.component.moreFunc.v2.viewmodel.GameItemViewModel;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.veltenor.api.IVelteNorApi;
 import com.yy.huanju.veltenor.protocol.T_NumericalGameConfig;
 import com.yy.huanju.veltenor.view.v2.VelteNorDialogFragment;
 import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 import cyveRen.PChatRoomCyveRenUpdateNotify;
+import locator.ComponentLocator;
 import proto.ProtoHelper;
+import veltenor.pcs.GetNumericalGameConfigRes;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -46,8 +50,8 @@ import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
- * In a nine-seat room (the layout pushed as the room's broadcast brings it), the truth-or-dare
- * item opens the game panel on its seat page; with "all seats" cleared, a tap on seat 3 selects
+ * In a nine-seat room (the layout pushed as the room's broadcast brings it), the more panel's
+ * truth-or-dare tile opens the game panel on its seat page; with "all seats" cleared, a tap on seat 3 selects
  * that seat and enables Start, and a tap on the owner's seat selects it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +65,21 @@ public class VelteNorJobTest {
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
+        ComponentLocator.INSTANCE.getInstance(IVelteNorApi.class).setCallback(null);
     }
 
     @Test
     public void tappingASeatSelectsItAndEnablesStart() {
         SharePrefManager.setRunningStatus(4);
+        // The games' configs as their last pull answered them; the room's more panel reads them.
+        T_NumericalGameConfig truthOrDare = new T_NumericalGameConfig();
+        truthOrDare.game_type = 4;
+        truthOrDare.game_introduction = "Pick the seats that play.";
+        truthOrDare.game_img_url = "";
+        truthOrDare.game_guild_img_url = "";
+        GetNumericalGameConfigRes configs = new GetNumericalGameConfigRes();
+        configs.configs = new ArrayList<>(java.util.List.of(truthOrDare));
+        ComponentLocator.INSTANCE.getInstance(IVelteNorApi.class).onConfigResponse(configs);
         RoomInfo room = new RoomInfo();
         room.roomId = ROOM_ID;
         room.ownerUid = 4242;
@@ -81,13 +95,13 @@ public class VelteNorJobTest {
         pushNineSeatLayout();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
-        T_NumericalGameConfig truthOrDare = new T_NumericalGameConfig();
-        truthOrDare.game_type = 4;
-        truthOrDare.game_introduction = "Pick the seats that play.";
-        truthOrDare.game_img_url = "";
-        truthOrDare.game_guild_img_url = "";
-        GameItemViewModel viewModel = new ViewModelProvider(page.get()).get(GameItemViewModel.class);
-        new TruthOrDareItem(viewModel, page.get(), ROOM_ID, truthOrDare).getBinding().getRoot().performClick();
+        ChatRoomBaseFragment roomPage = page.get().getCurChatRoomFragment();
+        roomPage.requireView().findViewById(R.id.btn_chatroom_more).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MoreFuncPanelFragmentV2 more = (MoreFuncPanelFragmentV2) roomPage.getChildFragmentManager()
+                .findFragmentByTag(MoreFuncPanelFragmentV2.TAG);
+        TruthOrDareItem tile = more.requireView().findViewById(R.id.more_func_center_true_or_dare);
+        tile.getBinding().getRoot().performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         View panel = ((VelteNorDialogFragment) page.get().getSupportFragmentManager()
                 .findFragmentByTag(VelteNorDialogFragment.TAG)).getDialog().getWindow().getDecorView();

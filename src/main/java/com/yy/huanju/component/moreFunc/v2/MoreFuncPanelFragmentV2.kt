@@ -7,13 +7,19 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.minimusicPlayer.moreFunc.MusicItem
 import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem
 import com.yy.huanju.component.moreFunc.v2.view.MoreFuncSection
 import com.yy.huanju.component.moreFunc.v2.view.center.DigitBombItem
+import com.yy.huanju.component.moreFunc.v2.view.center.MineItem
 import com.yy.huanju.component.moreFunc.v2.view.center.MiniGameItem
+import com.yy.huanju.component.moreFunc.v2.view.center.NumericItem
 import com.yy.huanju.component.moreFunc.v2.view.center.PeldaTixGameItem
+import com.yy.huanju.component.moreFunc.v2.view.center.TruthOrDareItem
+import com.yy.huanju.component.moreFunc.v2.viewmodel.GameItemViewModel
 import com.yy.huanju.component.moreFunc.v2.view.more.PlaygroundItem
 import com.yy.huanju.component.moreFunc.v2.view.tools.ClearSyriRioItem
 import com.yy.huanju.component.moreFunc.v2.view.tools.MixerItem
@@ -89,6 +95,15 @@ class MoreFuncPanelFragmentV2 : SafeDialogFragment() {
             DigitBombItem(this, activity),
             TeamPkItem(this, activity),
             GaldeToItem(this, activity),
+        ))
+        // The numerical games, a row of their own: each opens the game panel with the room's config
+        // of its game type (1 number game, 2 minesweeper, 4 truth or dare, as VelteNorManager names them).
+        val games = ViewModelProvider(this)[GameItemViewModel::class.java]
+        val configs = (parentFragment as? ChatRoomBaseFragment)?.component?.getComponent(MoreFuncV2Listener::class.java)
+        addSection(content, listOf(
+            NumericItem(games, activity, roomId, configs?.getGameConfig(1)),
+            MineItem(games, activity, roomId, configs?.getGameConfig(2)),
+            TruthOrDareItem(games, activity, roomId, configs?.getGameConfig(4)),
         ))
         // The turntable shows only when the server's config switches it on (is_on).
         playgroundItem = PlaygroundItem(activity).takeIf { it.itemBean.isOn }
