@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -17,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.syvinex.mall.bubble.MallBubbleFragment;
 import com.yy.huanju.syvinex.mall.car.MallCarFragment;
+import com.yy.huanju.syvinex.mall.medal.MallMedalFragment;
 import com.yy.huanju.syvinex.pack.bubble.PackBubbleFragment;
 import com.yy.huanju.syvinex.pack.medal.PackMedalFragment;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
@@ -35,9 +37,11 @@ import hello.mall.HelloMall$GetBagPremiumRes;
 import hello.mall.HelloMall$Car;
 import hello.mall.HelloMall$GetMallBubbleRes;
 import hello.mall.HelloMall$GetMallCarRes;
+import hello.mall.HelloMall$GetMallPremiumRes;
 import hello.mall.HelloMall$MallBubble;
 import hello.mall.HelloMall$MallCar;
 import hello.mall.HelloMall$MallGood;
+import hello.mall.HelloMall$MallPremium;
 import hello.mall.HelloMall$Premium;
 
 import java.util.ArrayList;
@@ -188,6 +192,23 @@ public class DressMallJobTest {
             RecyclerView bag = tab.getView().findViewById(R.id.list_view);
             assertEquals("Pink bubble", ((TextView) bag.getChildAt(0).findViewById(R.id.sign_text)).getText().toString());
         }
+    }
+
+    /** The medal tab shows the answer's medal with its name and price. */
+    @Test
+    public void medalTabShowsAPricedMedal() {
+        open(3);
+        assertEquals(List.of("hello.mall/HelloMallService/getMallPremium"), sent);
+        ((PBRequestCallback<HelloMall$GetMallPremiumRes>) answers.get(0)).onResponse(HelloMall$GetMallPremiumRes.newBuilder()
+                .addPremiums(HelloMall$MallPremium.newBuilder().setGood(HelloMall$MallGood.newBuilder().setGoodId(11).setPrice(300))
+                        .setPremium(HelloMall$Premium.newBuilder().setName("Gold star"))).build());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View cell = null;
+        for (Fragment tab : page.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MallMedalFragment) cell = ((MallMedalFragment) tab).getMBinding().recyclerView.getChildAt(0);
+        }
+        assertEquals("Gold star", ((TextView) cell.findViewById(R.id.time_text)).getText().toString());
+        assertEquals("300", ((TextView) cell.findViewById(R.id.mall_item_tv_price)).getText().toString());
     }
 
     /** The mall's shown tab closes its pull-to-refresh header when its list's answer comes. */
