@@ -33,9 +33,9 @@ object FollowHelper {
         errorHandler: FollowActionListener ?= addFollowErrorHandler,
         listener: FollowToggleCallback?,
     ) {
-        // The listener is called on the background dispatcher, not the main thread. The default
+        // The listener is called on the main thread: listeners update views. The default
         // errorHandler is read when this function is called, not when the coroutine runs.
-        scope.launch(AppDispatchers.background()){
+        scope.launch(AppDispatchers.main()){
             val action = addFollow(followUid, sourceType, secondTag, errorHandler)
             listener?.onToggle(action)
         }
@@ -53,7 +53,7 @@ object FollowHelper {
         // Read the handler before launching so that this request uses the handler set at call
         // time, even if the field is reassigned while it runs.
         val errorHandler = cancelFollowErrorHandler
-        scope.launch(AppDispatchers.background()){
+        scope.launch(AppDispatchers.main()){
             val success = cancelFollow(followUid, sourceType, secondTag, errorHandler)
             listener?.onResult(success)
         }

@@ -14,7 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zennolia.uu.R;
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.protocol.userinfo.UpdateFollowerListRes;
+import com.yy.sdk.protocol.userinfo.WearingListener;
 import com.yy.huanju.webcomponent.WebBigoComponentActivity;
+
+import app.netsend.EnsureSender;
+import proto.ProtoHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -87,5 +94,46 @@ public class ProfileActionsJobTest {
         Intent web = shadowOf(page).getNextStartedActivity();
         assertEquals(WebBigoComponentActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(String.valueOf(web.getParcelableExtra("init_params")).contains("touid=54321"));
+    }
+
+    /**
+     * "Follow" sends the follow request through the service's linkd; the server's success answer turns the button
+     * into "Following" with its icon (the result reaches the page's views on the main thread). Another user than the
+     * other tests' one: the followed uid stays in the signed-in user's follow list.
+     */
+    @Test
+    public void answeredFollowShowsFollowing() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ContactInfoActivityUu.start(host, 54322, null, null);
+        controller = Robolectric.buildActivity(ContactInfoActivityUu.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity page = controller.get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        View bar = page.findViewById(R.id.contact_info_action_bottom);
+        bar.findViewById(R.id.footer_view).performClick();
+        UpdateFollowerListRes answer = new UpdateFollowerListRes();
+        answer.resCode = 200;
+        EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        for (int i = 0; i < 100 && answer.seqId == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            synchronized (sender.pending) {
+                for (EnsureSender.PendingRequest request : sender.pending) {
+                    if (ProtoHelper.getUri(request.payload) == new WearingListener().uri()) answer.seqId = request.seq;
+                }
+            }
+        }
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
+                ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        TextView follow = bar.findViewById(R.id.left_text);
+        for (int i = 0; i < 50 && shadowOf(follow.getCompoundDrawables()[0]).getCreatedFromResId()
+                != R.drawable.contact_info_had_follow; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(page.getString(R.string.contact_had_follow), follow.getText().toString());
+        assertEquals(R.drawable.contact_info_had_follow, shadowOf(follow.getCompoundDrawables()[0]).getCreatedFromResId());
     }
 }
