@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -78,7 +81,7 @@ import sg.bigo.svcapi.PushCallBack;
  * (its dialog's hang-up button, the server's answer and the push that ends the match) opens the chat-end page. A saved
  * room that can no longer be restored (its status answer) shows the check's failure dialog with a button that leaves.
  * On the chat-end page, tapping a star (the fourth) shows the submit button, and submitting sends the rating, whose
- * answer shows the success toast.
+ * answer shows the success toast; a tap on a star after that leaves the submitted rating as it is.
  * The test stands in for the IPC service behind the sender and answers and pushes through the app's receive path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -208,6 +211,20 @@ public class GalbeZaMatchJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(success, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSubmittedRatingTakesNoMoreStarTaps() throws Exception {
+        submittingTheStarsSendsTheRatingAndShowsItsAnswer();
+        TextView words = page.get().findViewById(R.id.score_desc);
+        String rated = words.getText().toString();
+        // A user's tap on the first star: a touch down and up on it.
+        View star = ((RecyclerView) page.get().findViewById(R.id.score_star_list)).getChildAt(0).findViewById(R.id.star_icon);
+        long now = SystemClock.uptimeMillis();
+        star.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        star.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(rated, words.getText().toString());
     }
 
     private Intent matchIntent() {

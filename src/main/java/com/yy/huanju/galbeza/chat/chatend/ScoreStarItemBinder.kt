@@ -48,9 +48,10 @@ class ScoreStarItemBinder (
             binding.iconImage.setImageResource(img)
         }, disposer)
 
-        // Clickability is set on the root, while the tap listener is on the icon.
+        // Clickability is set on the icon, which holds the tap listener: a submitted score's
+        // stars take no more taps.
         uut5dp.uusk0d(uuk826_2.uuvkui(item.isClickableLD) { isClickable ->
-            binding.root.isClickable = isClickable
+            binding.iconImage.isClickable = isClickable
         }, disposer)
     }
 
