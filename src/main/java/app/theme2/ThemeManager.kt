@@ -44,6 +44,13 @@ interface ThemeManager {
     fun onEnterRoom(roomId: Long) = refresh()
 
     /**
+     * 拉取房间可用的主题并开始下载。
+     *
+     * @param roomId 房间 ID
+     */
+    suspend fun updateRoomThemes(roomId: Long)
+
+    /**
      * 应用主题。
      *
      * @param id 主题 ID

@@ -67,6 +67,8 @@ class LuckyBagListener : ThemeManager {
 
     override suspend fun fetchMallThemes(): DataResult<List<MallTheme>> = api.getMallThemes()
 
+    override suspend fun updateRoomThemes(roomId: Long) = api.prefetchTheme(roomId)
+
     override fun loadRoomThemes(themeIds: ArrayList<Long>?, callback: ThemeCallbackStub?) =
         api.loadRoomThemes(themeIds?.let { ArrayList<Long?>(it) }, callback)
 

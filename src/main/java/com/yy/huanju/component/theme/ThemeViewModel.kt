@@ -194,7 +194,7 @@ class ThemeViewModel : BaseViewModel() {
 
     fun updateRoomEnableUseThemes() {
         scope.launch {
-            themeManager.onEnterRoom(RoomTagHelper2.getRoomId())
+            themeManager.updateRoomThemes(RoomTagHelper2.getRoomId())
             updateTrigger.emit2(Unit)
         }
     }
