@@ -635,7 +635,8 @@ open class RoomPushComein : RelativeLayout {
                     startAnimation(rewardAnim)
                     return true
                 }
-                6, 7 -> return false
+                // The VIP notice reads its message, then fades in and out as the others (3 s).
+                6, 7 -> vipLayout.findViewById<MarqueeTextView>(R.id.tx_vip).text = currentEntry!!.msg
                 5 -> {
                     val lotteryInfo: LotteryNoticeInfo? = currentEntry!!.lotteryInfo
                     if (lotteryInfo != null) {

@@ -3,19 +3,39 @@ package com.yy.huanju.roomuser.member;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.config3.UidCache;
+import app.netsend.EnsureSender;
+import app.tunnel.TunnelPacket;
+import app.tunnel.TunnelReq;
+import com.google.android.material.tabs.TabLayout;
+import com.yy.huanju.commonModel.cache.UserInfoCache;
+import com.yy.huanju.component.roomManage.RoomManageDialogV2;
+import com.yy.huanju.contacts.SimpleContactStruct;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.roomuser.admin.InRoomAdminDialog;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import hello.room_admin.GetAdminRemainTimeRes;
+import hello.room_admin.RoomAdminRemainTime;
+import proto.ProtoHelper;
+import sg.bigo.sdk.network.hello.linkd.LinkdManager;
+
+import java.nio.charset.StandardCharsets;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,7 +55,9 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * The room's member list: tapping the room's info panel opens it (empty here, as no server
- * answers the member pull), and its header opens the room's admin list in its place.
+ * answers the member pull), and its header opens the room's admin list in its place. The owner's
+ * admins dialog (manage panel, Admins) lists the admins the server answers to its pull, and an
+ * empty tab shows its hint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMemberListJobTest {
@@ -48,6 +70,12 @@ public class RoomMemberListJobTest {
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
+        UidCache.getInstance().restoreMyUid(0);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(0);
+        UidCache.getInstance().resetUid();
+        client.sdkConfig.userInfo.save();
+        linkd().connectState.set(0);
     }
 
     @Test
@@ -82,5 +110,100 @@ public class RoomMemberListJobTest {
         assertNotNull(fm.findFragmentByTag("InRoomAdminDialog"));
         assertEquals(InRoomAdminDialog.class, fm.findFragmentByTag("InRoomAdminDialog").getClass());
         assertNull(fm.findFragmentByTag("RoomMemberDialog"));
+    }
+
+    @Test
+    public void ownersAdminsDialogListsTheServersAdmins() throws Exception {
+        int me = 4242;
+        long roomId = 123456812L;
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(me);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(me);
+        // The linkd login, which no server gives here.
+        linkd().connectState.set(2);
+        SimpleContactStruct ann = new SimpleContactStruct();
+        ann.uid = 5150;
+        ann.nickname = "Ann";
+        ann.pulledTimestamp = System.currentTimeMillis();
+        UserInfoCache.getInstance().putContactCache(ann);
+        RoomInfo room = new RoomInfo();
+        room.roomId = roomId;
+        room.ownerUid = me;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.getRoomService().session.roomEntity.ownerUid = me;
+        session.onRoomEvent(0, roomId, false, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.topbar_right_setting_layout).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        DialogFragment manage = (DialogFragment) page.get().getCurChatRoomFragment()
+                .getChildFragmentManager().findFragmentByTag(RoomManageDialogV2.TAG);
+        ViewGroup items = manage.requireView().findViewById(R.id.recycler_view);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            TextView label = items.getChildAt(i).findViewById(R.id.text_view);
+            if (page.get().getString(R.string.chat_room_bottom_more_admin).contentEquals(label.getText())) {
+                items.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View admins = page.get().getSupportFragmentManager().findFragmentByTag("RoomAdminDialog").requireView();
+
+        // The server's answer to the admin list pull (a protobuf request through linkd's tunnel): Ann is an admin.
+        EnsureSender.PendingRequest pull = null;
+        for (int i = 0; i < 20 && (pull = sentTunnel("RpcGetAdminRemainTime")) == null; i++) {
+            Thread.sleep(100);
+        }
+        TunnelPacket answer = new TunnelPacket();
+        answer.seqId = pull.seq;
+        answer.payload = GetAdminRemainTimeRes.newBuilder().setRescode(200).setRoomAdminRemainTime(
+                RoomAdminRemainTime.newBuilder().setRoomid(roomId).setVersion(1).putAdmin(5150L, 3600)).build().toByteArray();
+        linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        TabLayout tabs = admins.findViewById(R.id.tab_layout);
+        TextView adminTab = tabs.getTabAt(1).getCustomView().findViewById(R.id.admin_title);
+        for (int i = 0; i < 20 && !"Admin 1".contentEquals(adminTab.getText()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Admin 1", adminTab.getText().toString());
+        // No super admins: the first tab shows its empty hint.
+        TextView hint = findShown(admins, R.id.message_text);
+        assertTrue(hint != null && page.get().getString(R.string.room_admin_super_admin_list_empty_hint).contentEquals(hint.getText()));
+        tabs.getTabAt(1).select();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView name = findShown(admins, R.id.name_text);
+        assertTrue(name != null && "Ann".contentEquals(name.getText()));
+    }
+
+    private static TextView findShown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return (TextView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findShown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The tunnel request (a protobuf call) to this method that left the service's linkd sender. */
+    private static EnsureSender.PendingRequest sentTunnel(String method) {
+        EnsureSender sender = linkd().udpSender;
+        synchronized (sender.pending) {
+            for (EnsureSender.PendingRequest request : sender.pending) {
+                if (ProtoHelper.getUri(request.payload) != new TunnelReq().uri()) continue;
+                byte[] bytes = new byte[request.payload.remaining()];
+                request.payload.duplicate().get(bytes);
+                if (new String(bytes, StandardCharsets.ISO_8859_1).contains(method)) return request;
+            }
+        }
+        return null;
+    }
+
+    private static LinkdManager linkd() {
+        return ((YYClient) YYGlobals.yyClient).linkdClient;
     }
 }

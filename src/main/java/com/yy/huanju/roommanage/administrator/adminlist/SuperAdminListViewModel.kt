@@ -16,8 +16,8 @@ import sg.bigo.hello.framework.coroutines.FlowUtils
 class SuperAdminListViewModel : BaseAdminListViewModel() {
 
     /**
-     * Stays Idle until the database flow first emits; an empty admin list maps to Empty, never to
-     * Loaded with no items.
+     * Stays Idle until the database flow first emits; an empty admin list maps to Idle (the list
+     * fragment's empty hint), never to Loaded with no items.
      */
     override val uiState: StateFlow<ListState<RoomAdminListItemData, Unit>> = stateInWhileSubscribed(
         flow = ServiceLocator.getRoomDatabase()
@@ -26,7 +26,7 @@ class SuperAdminListViewModel : BaseAdminListViewModel() {
                 if (floatAdminList.isNotEmpty()) {
                     ListState.Loaded(floatAdminList.map { it.toRoomAdminItem() })
                 } else {
-                    ListState.Empty
+                    ListState.Idle
                 }
             },
         scope = obtainScope(),

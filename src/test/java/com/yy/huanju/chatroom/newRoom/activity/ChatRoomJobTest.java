@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+import app.chatroom.proto.RoomBroadcastPush;
 
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment;
 import com.yy.huanju.jaldevik.template.chat.DefaultSeatView;
@@ -15,6 +17,12 @@ import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import proto.ProtoHelper;
+import protocol.PushNotify;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,7 +43,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 /**
  * Entering a room: the session manager joins it (no server answers here, so the test gives the
  * room service's login-success event itself), and the chat room page, opened with the extras that
- * NavigationUtil.enterRoom puts, shows the room with its mic seats.
+ * NavigationUtil.enterRoom puts, shows the room with its mic seats; a VIP entry notice pushed to
+ * the room shows its message in the top banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomJobTest {
@@ -85,5 +94,42 @@ public class ChatRoomJobTest {
         assertNotNull(root);
         assertTrue(root.findViewById(R.id.mic_1) instanceof DefaultSeatView);
         assertTrue(root.findViewById(R.id.mic_8) instanceof DefaultSeatView);
+    }
+
+    @Test
+    public void vipEntryNoticeShowsItsMessage() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        // The room's common notice of type 5 (a VIP entered), as the room broadcast push brings it to linkd.
+        PushNotify vip = new PushNotify();
+        vip.roomId = ROOM_ID;
+        vip.type = 5;
+        vip.message = "VIP Ann entered the room";
+        ByteBuffer body = ProtoHelper.skipHeader(ProtoHelper.protoToByteBuffer(vip.uri(), vip));
+        int size = 32 + body.remaining();
+        ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+        push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
+        push.putInt(5150).putInt(0).putLong(ROOM_ID).putInt(PushNotify.URI).putShort((short) body.remaining()).put(body).flip();
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
+        TextView notice = null;
+        for (int i = 0; i < 20 && (notice = page.get().findViewById(R.id.tx_vip)) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(notice);
+        assertTrue(notice.isShown());
+        assertEquals("VIP Ann entered the room", notice.getText().toString());
     }
 }
