@@ -145,8 +145,8 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
     /** How many seats one row of the layout shows: the two-seat layout's row holds both, the others four. */
     fun getCountOfPerSeatLine(): Int = if (isTwoSeat()) 2 else 4
 
-    /** The seat count of the room's layout, owner seat included; 0 before a layout is known. */
-    fun getConfigState(): Int = configHolder.value?.value ?: 0
+    /** The seat count of the room's layout, owner seat included; nine before a layout is known, as the change flow tells it. */
+    fun getConfigState(): Int = (configHolder.value ?: JaldeVikType.OptionNine).value
 
     /** The room's current mic seat layout, null until the server has told it. */
     fun getCurrentSeatTypeConfig(): JaldeVikType? = configHolder.value

@@ -1,5 +1,6 @@
 package com.yy.huanju.veltenor.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import app.chatroom.proto.RoomBroadcastPush;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
+import com.yy.huanju.component.moreFunc.v2.view.center.MineItem;
 import com.yy.huanju.component.moreFunc.v2.view.center.TruthOrDareItem;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -52,7 +54,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 /**
  * In a nine-seat room (the layout pushed as the room's broadcast brings it), the more panel's
  * truth-or-dare tile opens the game panel on its seat page; with "all seats" cleared, a tap on seat 3 selects
- * that seat and enables Start, and a tap on the owner's seat selects it.
+ * that seat and enables Start, and a tap on the owner's seat selects it. Before the layout has come, a game tile
+ * opens the panel with the eight seats of the default nine-seat layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VelteNorJobTest {
@@ -70,6 +73,45 @@ public class VelteNorJobTest {
 
     @Test
     public void tappingASeatSelectsItAndEnablesStart() {
+        enterRoom();
+        pushNineSeatLayout();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        MoreFuncPanelFragmentV2 more = openMorePanel();
+        TruthOrDareItem tile = more.requireView().findViewById(R.id.more_func_center_true_or_dare);
+        tile.getBinding().getRoot().performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View panel = ((VelteNorDialogFragment) page.get().getSupportFragmentManager()
+                .findFragmentByTag(VelteNorDialogFragment.TAG)).getDialog().getWindow().getDecorView();
+        View start = panel.findViewById(R.id.tv_save);
+        RecyclerView seats = panel.findViewById(R.id.list_view);
+
+        tap(panel, panel.findViewById(R.id.follow_check_box));
+        assertFalse(seatSelected(seats, 2));
+        assertFalse(start.isEnabled());
+
+        tap(panel, seats.findViewHolderForAdapterPosition(2).itemView);
+        assertTrue(seatSelected(seats, 2));
+        assertFalse(seatSelected(seats, 1));
+        assertTrue(start.isEnabled());
+        // The owner's seat, cleared with the others, is selected by its tap too.
+        tap(panel, panel.findViewById(R.id.owner_mic_seat));
+        assertTrue(panel.findViewById(R.id.owner_mic_seat).isSelected());
+    }
+
+    /** The room's seat layout is fetched once the room is entered and answers later: a tile tapped before it opens. */
+    @Test
+    public void gameTileBeforeTheSeatLayoutOpensThePanel() {
+        enterRoom();
+        MineItem tile = openMorePanel().requireView().findViewById(R.id.more_func_center_mine);
+        tile.getBinding().getRoot().performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View panel = ((VelteNorDialogFragment) page.get().getSupportFragmentManager()
+                .findFragmentByTag(VelteNorDialogFragment.TAG)).getDialog().getWindow().getDecorView();
+        assertEquals(8, ((RecyclerView) panel.findViewById(R.id.list_view)).getAdapter().getItemCount());
+    }
+
+    private void enterRoom() {
         SharePrefManager.setRunningStatus(4);
         // The games' configs as their last pull answered them; the room's more panel reads them.
         T_NumericalGameConfig truthOrDare = new T_NumericalGameConfig();
@@ -92,33 +134,14 @@ public class VelteNorJobTest {
         intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
         page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        pushNineSeatLayout();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
 
+    /** The bottom bar's more button, which opens the room's more-functions panel. */
+    private MoreFuncPanelFragmentV2 openMorePanel() {
         ChatRoomBaseFragment roomPage = page.get().getCurChatRoomFragment();
         roomPage.requireView().findViewById(R.id.btn_chatroom_more).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        MoreFuncPanelFragmentV2 more = (MoreFuncPanelFragmentV2) roomPage.getChildFragmentManager()
-                .findFragmentByTag(MoreFuncPanelFragmentV2.TAG);
-        TruthOrDareItem tile = more.requireView().findViewById(R.id.more_func_center_true_or_dare);
-        tile.getBinding().getRoot().performClick();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        View panel = ((VelteNorDialogFragment) page.get().getSupportFragmentManager()
-                .findFragmentByTag(VelteNorDialogFragment.TAG)).getDialog().getWindow().getDecorView();
-        View start = panel.findViewById(R.id.tv_save);
-        RecyclerView seats = panel.findViewById(R.id.list_view);
-
-        tap(panel, panel.findViewById(R.id.follow_check_box));
-        assertFalse(seatSelected(seats, 2));
-        assertFalse(start.isEnabled());
-
-        tap(panel, seats.findViewHolderForAdapterPosition(2).itemView);
-        assertTrue(seatSelected(seats, 2));
-        assertFalse(seatSelected(seats, 1));
-        assertTrue(start.isEnabled());
-        // The owner's seat, cleared with the others, is selected by its tap too.
-        tap(panel, panel.findViewById(R.id.owner_mic_seat));
-        assertTrue(panel.findViewById(R.id.owner_mic_seat).isSelected());
+        return (MoreFuncPanelFragmentV2) roomPage.getChildFragmentManager().findFragmentByTag(MoreFuncPanelFragmentV2.TAG);
     }
 
     private static boolean seatSelected(RecyclerView seats, int position) {
