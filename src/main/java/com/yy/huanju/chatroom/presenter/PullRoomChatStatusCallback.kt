@@ -21,6 +21,9 @@ internal class PullRoomChatStatusCallback(
             when(res.isOpen) {
                 0.toByte() -> {
                     presenter.roomChatStatus = 2
+                    // No history is asked while closed (its lines would be dropped), so realtime mode ends here,
+                    // as a dropped history line ends it: the closed screen's own lines then show as they come.
+                    presenter.realtimeMode = false
                     AppLog.info("CRIMCtrl", "clearMsgList")
                     // Posted at the front so it runs before work already queued; welcomeTask
                     // follows 1000 ms later.

@@ -43,6 +43,7 @@ import currency.proto.PlatformCurrencyQueryV2Req;
 import currency.proto.PlatformVMTypeKey;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
+import storage.PrefsUtil;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -77,7 +78,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * answers and stays open when its big-customer query times out; its chat entry opens the input
  * bar, which refuses a blank text and sends a typed one as the room's chat request, whose answer
  * 200 clears the input; the room's history lines and another user's text pushed to the room show
- * on the public screen.
+ * on the public screen, and its announcement shows there while the screen is closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarJobTest {
@@ -96,6 +97,7 @@ public class BottomBarJobTest {
         SharePrefManager.setRunningStatus(0);
         UidCache.getInstance().restoreMyUid(0);
         AppPrefs.accountPrefs.savedUid.set(0);
+        PrefsUtil.getPreferences(0, "chatroom_info", ChatRoomManager.getInstance().getCrimCtrl().context).edit().remove("key_chatroom_announcement").commit();
         linkd().connectState.set(0);
         ChatRoomManager.getInstance().getCrimCtrl().setRoomChatStatus((byte) 0);
         ChatRoomManager.getInstance().getCrimCtrl().getTimelineController().setLoading(false);
@@ -280,6 +282,32 @@ public class BottomBarJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("", input.getText().toString());
+    }
+
+    /** While the room's public screen is closed, the room announcement (which the app config brought) shows on it. */
+    @Test
+    public void closedPublicScreenShowsTheAnnouncement() throws Exception {
+        // The announcement as the app config's answer stored it (in the prefs of the context the room's chat holds).
+        PrefsUtil.getPreferences(0, "chatroom_info", ChatRoomManager.getInstance().getCrimCtrl().context).edit()
+                .putString("key_chatroom_announcement", "Be kind in this room").commit();
+        linkd().connectState.set(2);
+        enterRoom();
+        // The server's answer to the room's chat status pull: the public screen is closed.
+        EnsureSender.PendingRequest pull = null;
+        for (int i = 0; i < 20 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) {
+            Thread.sleep(100);
+        }
+        int answerUri = new GroupChatSwitchRes2().uri();
+        ByteBuffer answer = ByteBuffer.allocate(23).order(ByteOrder.LITTLE_ENDIAN);
+        answer.putInt(23).putInt(answerUri).putShort((short) 200);
+        answer.putInt(pull.seq).putInt(MY_UID).put((byte) 0).putInt(200).flip();
+        linkd().onPacketReceived(answer, answerUri, 0);
+        View list = page.get().findViewById(R.id.lv_chatroom_msg_list);
+        for (int i = 0; i < 30 && !shows(list, "Be kind in this room"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(shows(list, "Be kind in this room"));
     }
 
     /** A room text from another user, as the room's broadcast push brings it to the linkd receive path. */
