@@ -22,6 +22,7 @@ import com.yy.huanju.commonView.FragmentContainerActivity
 import com.yy.huanju.imchat.TimelineActivity
 import com.yy.huanju.loginNew.LoginActivity
 import com.yy.huanju.main.api.BaseMainFragment
+import com.yy.huanju.main.component.content.CHAT_TAB_FRIEND
 import com.yy.huanju.mainpage.MainPageFragment
 import com.yy.huanju.mainpage.MainPageMoreFunctionFragment
 import com.yy.huanju.mainpage.model.MapVersion
@@ -252,12 +253,15 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
                     }
                 }
 
-                "cn.zennolia.uu.HOT_PAGE", "cn.zennolia.uu.GAME_PAGE", "cn.zennolia.uu.OPEN_MAIN_FRIEND" -> {
+                "cn.zennolia.uu.HOT_PAGE", "cn.zennolia.uu.GAME_PAGE" -> {
                     // These actions select tab 0 first, then the matching slider page inside the
                     // main page.
                     handleTabSwitch(0, "")
                     handleMainPageAction(actionStr)
                 }
+
+                // The friends sit under the messages tab, the content's CHAT_TAB_FRIEND.
+                "cn.zennolia.uu.OPEN_MAIN_FRIEND" -> handleTabSwitch(CHAT_TAB_FRIEND, "")
             }
         }
 

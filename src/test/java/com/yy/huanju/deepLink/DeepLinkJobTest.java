@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
+import com.yy.huanju.chat.list.history.ChatHistoryFragment;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.mainpage.mainuu.UuHomeFragment;
 import com.yy.huanju.settings.PrivacySettingFragment;
@@ -35,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A link with the app's scheme opens the page it names and its blank link page closes (an unknown one closes it too);
- * while no one is signed in it waits and the start page opens. The popular link opens the main page's home tab.
+ * while no one is signed in it waits and the start page opens. The popular link opens the main page's home tab, the
+ * contacts link its messages tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkJobTest {
@@ -108,5 +110,21 @@ public class DeepLinkJobTest {
         main.newIntent(next);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(main.get().getCurrentContentFragment() instanceof UuHomeFragment);
+    }
+
+    /** The contacts link, opened from the mine tab, shows the messages tab, under which the friends sit. */
+    @Test
+    public void contactLinkOpensTheMessagesTab() {
+        SharePrefManager.setRunningStatus(4);
+        DeepLinkWeihuiActivity link = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent("hello://contactPage")).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent next = shadowOf(link).getNextStartedActivity();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.get().findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main.newIntent(next);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(main.get().getCurrentContentFragment() instanceof ChatHistoryFragment);
     }
 }
