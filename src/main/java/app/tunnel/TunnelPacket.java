@@ -83,7 +83,9 @@ public final class TunnelPacket implements Protocol2 {
             this.fragIdx = byteBuffer.get();
             this.flag = byteBuffer.get();
 
-            this.payload = ProtoHelper.unmarshallBytes(byteBuffer);
+            // An int length, as marshall writes it (ProtoHelper's bytes carry a short one).
+            this.payload = new byte[byteBuffer.getInt()];
+            byteBuffer.get(this.payload);
 
             // the extra map is optional on the wire
             if (byteBuffer.hasRemaining()) {

@@ -12,11 +12,15 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.chatroom.proto.RoomBroadcastPush;
 import app.config3.UidCache;
+import app.ipc.ServerRequestHandler;
 import app.pref.AppPrefs;
+import app.tunnel.TunnelPacket;
+import app.tunnel.TunnelReq;
 import app.netsend.EnsureSender;
 import com.yy.huanju.chatroom.GroupChatSwitchRes2;
 import com.yy.huanju.chatroom.HelloHistoryTextChatReq;
@@ -41,8 +45,17 @@ import currency.proto.BalanceInfoV2;
 import currency.proto.PlatformCurrencyQueryV2Ack;
 import currency.proto.PlatformCurrencyQueryV2Req;
 import currency.proto.PlatformVMTypeKey;
+import ear.hang_room.HangRoom$HangRoomInfo;
+import ear.hang_room.HangRoom$PullHangRoomInfoRes;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRemoveSendEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -85,11 +98,17 @@ public class BottomBarJobTest {
     private static final int MY_UID = 4811;
     private ActivityController<ChatRoomActivity> page;
     private PbRequestSender oldPb;
+    private ServerRequestHandler oldBridge;
+    private IPCClient oldClient;
 
     @After
     public void tearDown() {
         if (page != null) page.pause().stop().destroy();
         if (oldPb != null) PbCoroutineSender.setSender(oldPb);
+        if (oldBridge != null) {
+            IPCClient.serverBridge = oldBridge;
+            ProtoSourceHelper.sIpcClient = oldClient;
+        }
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
         ShadowLooper.idleMainLooper();
@@ -176,6 +195,41 @@ public class BottomBarJobTest {
         }
         assertNull(sent(new GetUserBigCustomerInfoReq().uri()));
         assertTrue(fm.findFragmentByTag(GiftBoardFragmentV2.TAG).isAdded());
+    }
+
+    /** The more panel's ghost tool opens its sheet, which shows the hours of the server's answer, handed back as bytes. */
+    @Test
+    public void ghostToolSheetShowsTheAnsweredHours() throws Exception {
+        List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+        oldBridge = IPCClient.serverBridge;
+        oldClient = ProtoSourceHelper.sIpcClient;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+        View root = enterRoom();
+        root.findViewById(R.id.btn_chatroom_more).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View panel = page.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView();
+        ((ViewGroup) panel.findViewById(R.id.more_func_tool_room_ghost)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TunnelPacket answer = new TunnelPacket();
+        answer.payload = HangRoom$PullHangRoomInfoRes.newBuilder().setRoomInfo(HangRoom$HangRoomInfo.newBuilder()
+                .setRoomid(ROOM_ID).setOpenHangSwitch(true).setHangRoomSecond(3 * 3600)).build().toByteArray();
+        for (IPCRequestEntity request : sent) {
+            if (request.getIProtocol() instanceof TunnelReq
+                    && String.valueOf(((TunnelReq) request.getIProtocol()).extraMap.get((short) 6)).endsWith("/pullHangRoomInfo")) {
+                IPCClient.getInstance().handleResponse(new IPCResponseEntity(ProtoHelper.protoToByteBuffer(answer.uri(), answer),
+                        request.getIProtocol().seq(), null, (byte) 1, request.getCallbackCode()));
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        DialogFragment sheet = (DialogFragment) page.get().getSupportFragmentManager().findFragmentByTag("RoomGhostSettingDialog");
+        assertEquals(page.get().getString(R.string.room_ghost_setting_dialog_switch_open_text, 3),
+                ((TextView) sheet.requireView().findViewById(R.id.text_five)).getText().toString());
     }
 
     /** The gift board asks the big-customer level of the signed-in user, whose uid the app keeps as the main page saves it. */
