@@ -83,7 +83,7 @@ public final class TunnelPacket implements Protocol2 {
             this.fragIdx = byteBuffer.get();
             this.flag = byteBuffer.get();
 
-            // behind a 4-byte int length, as marshall writes it
+            // An int length, as marshall writes it (ProtoHelper's bytes carry a short one).
             this.payload = new byte[byteBuffer.getInt()];
             byteBuffer.get(this.payload);
 
