@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -35,7 +36,8 @@ import sg.bigo.hello.room.impl.utils.*;
 /**
  * A listener of a room taps the top bar's topic: the topic dialog shows the room's topic (the
  * answer of the room service's topic pull, given by the test: no server here), read-only. The owner
- * edits it from the manage panel: the room service's answer to the change closes the editor.
+ * edits it from the manage panel: the room service's answer to the change closes the editor, and
+ * the panel then shows the new topic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTopicJobTest {
@@ -115,5 +117,14 @@ public class RoomTopicJobTest {
         assertEquals(page.get().getString(R.string.chatroom_update_room_topic_success), ShadowToast.getTextOfLatestToast());
         assertNull(page.get().getCurChatRoomFragment().getChildFragmentManager()
                 .findFragmentByTag(ChatRoomTopicDialogFragmentV2.TAG));
+        // The manage panel, opened again, shows the saved topic.
+        manage.dismiss();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.topbar_right_setting_layout).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        manage = (DialogFragment) page.get().getCurChatRoomFragment()
+                .getChildFragmentManager().findFragmentByTag(RoomManageDialogV2.TAG);
+        assertEquals("Jazz tonight",
+                ((TextView) manage.requireView().findViewById(R.id.status_text)).getText().toString());
     }
 }

@@ -159,7 +159,7 @@ public final class RoomAttrController extends RoomControllerBase {
     }
 
     /**
-     * Sends the new topic. The room keeps its old topic until onUpdateTopicResult sees code 0.
+     * Sends the new topic. The room keeps its old topic until onUpdateTopicResult sees code 200.
      */
     public final void updateRoomTopic(String topic) {
         if (session.isNotInGame()) {
@@ -1008,14 +1008,15 @@ public final class RoomAttrController extends RoomControllerBase {
     }
 
     /**
-     * The topic is applied only on resCode 0, but listeners get resCode either way. The timeout
-     * path passes roomId 0, which reaches listeners only if the current room id is also 0.
+     * The topic is applied only on resCode 200 (success, as the topic pull's answer and the topic
+     * dialog read it), but listeners get resCode either way. The timeout path passes roomId 0,
+     * which reaches listeners only if the current room id is also 0.
      */
     public final void onUpdateTopicResult(long roomId, int resCode) {
         RoomEntity room = session.roomEntity;
         if (roomId == room.roomId) {
             LogUtils2.logWithCode(resCode, "onUpdateChatRoomTopicRes. resCode: ", TAG);
-            if (resCode == 0) {
+            if (resCode == 200) {
                 session.roomEntity.topic = pendingTopic;
             }
 
@@ -1038,7 +1039,7 @@ public final class RoomAttrController extends RoomControllerBase {
     }
 
     /**
-     * Unlike the update reply, this reply counts 200 as success. A timeout passes roomId 0 and
+     * Like the update reply, this reply counts 200 as success. A timeout passes roomId 0 and
      * code 0, which never counts as success.
      */
     public final void onGetTopicResult(long roomId, int resCode, String topic) {
