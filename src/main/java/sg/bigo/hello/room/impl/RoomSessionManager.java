@@ -67,7 +67,15 @@ public final class RoomSessionManager {
         manager().notifyModifyResult(opType, resCode, success);
     }
 
+    /**
+     * The room service's listeners hear the result as onScreenShare(resCode, highQuality): the
+     * manage panel's check (RoomManageDialogV2) takes it there and shows the room's state again.
+     */
     public void notifyHighQualityResult(int resCode, boolean highQuality) {
+        for (WeakReference<MediaEventListener> ref : listeners) {
+            MediaEventListener listener = ref.get();
+            if (listener != null) listener.onScreenShare(resCode, highQuality);
+        }
         manager().notifyHighQualityResult(resCode, highQuality);
     }
 
