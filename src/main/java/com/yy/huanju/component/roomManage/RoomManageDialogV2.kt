@@ -122,7 +122,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
     }
 
     private val mAttrCallback: MediaEventListener = object : RoomCallbackStub() {
-        override fun onRemoteMute(flag: Int, isMuted: Boolean) {
+        override fun onRoomAttrChanged(flag: Int, isMuted: Boolean) {
             // Bit 8 is tested first. If bits 8 and 1 are both set, only the topic is refreshed and
             // the name is not.
             if ((flag and 8) != 0) {

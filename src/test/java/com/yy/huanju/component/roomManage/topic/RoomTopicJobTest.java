@@ -35,9 +35,9 @@ import sg.bigo.hello.room.impl.utils.*;
 
 /**
  * A listener of a room taps the top bar's topic: the topic dialog shows the room's topic (the
- * answer of the room service's topic pull, given by the test: no server here), read-only. The owner
- * edits it from the manage panel: the room service's answer to the change closes the editor, and
- * the panel then shows the new topic.
+ * answer of the room service's topic pull, given by the test: no server here), read-only. The owner's
+ * open manage panel shows the topic that answer brings; the owner edits it there: the room service's
+ * answer to the change closes the editor, and the panel then shows the new topic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTopicJobTest {
@@ -104,6 +104,11 @@ public class RoomTopicJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         DialogFragment manage = (DialogFragment) page.get().getCurChatRoomFragment()
                 .getChildFragmentManager().findFragmentByTag(RoomManageDialogV2.TAG);
+        // The topic pull's answer reaches the open panel.
+        RoomHolder.roomInstance.attrController.onGetTopicResult(room.roomId, 200, "Tonight: jazz");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Tonight: jazz",
+                ((TextView) manage.requireView().findViewById(R.id.status_text)).getText().toString());
         manage.requireView().findViewById(R.id.status_text).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Fragment editor = page.get().getCurChatRoomFragment().getChildFragmentManager()
