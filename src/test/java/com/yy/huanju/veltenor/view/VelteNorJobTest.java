@@ -2,6 +2,7 @@ package com.yy.huanju.veltenor.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -45,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.zennolia.uu.R;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
@@ -55,7 +57,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * In a nine-seat room (the layout pushed as the room's broadcast brings it), the more panel's
  * truth-or-dare tile opens the game panel on its seat page; with "all seats" cleared, a tap on seat 3 selects
  * that seat and enables Start, and a tap on the owner's seat selects it. Before the layout has come, a game tile
- * opens the panel with the eight seats of the default nine-seat layout.
+ * opens the panel with the eight seats of the default nine-seat layout. In an eight-seat room the truth-or-dare
+ * tile tells a viewer that the game needs nine mics, and no panel opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VelteNorJobTest {
@@ -74,7 +77,7 @@ public class VelteNorJobTest {
     @Test
     public void tappingASeatSelectsItAndEnablesStart() {
         enterRoom();
-        pushNineSeatLayout();
+        pushSeatLayout(9);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         MoreFuncPanelFragmentV2 more = openMorePanel();
@@ -109,6 +112,18 @@ public class VelteNorJobTest {
         View panel = ((VelteNorDialogFragment) page.get().getSupportFragmentManager()
                 .findFragmentByTag(VelteNorDialogFragment.TAG)).getDialog().getWindow().getDecorView();
         assertEquals(8, ((RecyclerView) panel.findViewById(R.id.list_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void gameTileInAnEightSeatRoomTellsItNeedsNine() {
+        enterRoom();
+        pushSeatLayout(8);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TruthOrDareItem tile = openMorePanel().requireView().findViewById(R.id.more_func_center_true_or_dare);
+        tile.getBinding().getRoot().performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(page.get().getSupportFragmentManager().findFragmentByTag(VelteNorDialogFragment.TAG));
+        assertEquals("This game needs 9 mics", ShadowToast.getTextOfLatestToast());
     }
 
     private void enterRoom() {
@@ -161,11 +176,11 @@ public class VelteNorJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    /** The room's nine-seat layout, as the room's broadcast push brings it to the linkd receive path. */
-    private static void pushNineSeatLayout() {
+    /** The room's seat layout, as the room's broadcast push brings it to the linkd receive path. */
+    private static void pushSeatLayout(int seats) {
         PChatRoomCyveRenUpdateNotify layout = new PChatRoomCyveRenUpdateNotify();
         layout.setRoomId(ROOM_ID);
-        layout.setCyveRenId(9);
+        layout.setCyveRenId(seats);
         layout.setTransactionId(1);
         ByteBuffer body = ProtoHelper.skipHeader(ProtoHelper.protoToByteBuffer(layout.uri(), layout));
         int size = 32 + body.remaining(); // the 10-byte header, then 22 bytes before the payload

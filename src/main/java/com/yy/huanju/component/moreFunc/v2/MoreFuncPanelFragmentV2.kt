@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
+import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment
@@ -28,6 +29,7 @@ import com.yy.huanju.component.moreFunc.v2.view.tools.RoomGhostToolItem
 import com.yy.huanju.component.moreFunc.v2.view.tools.ShareRoomItem
 import com.yy.huanju.component.moreFunc.v2.view.tools.ThemeItem
 import com.yy.huanju.galdeto.entrance.GaldeToItem
+import com.yy.huanju.jaldevik.config.util.showSwitchToNineMicDialog
 import com.yy.huanju.room.teampk.entrance.TeamPkItem
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 
@@ -99,6 +101,9 @@ class MoreFuncPanelFragmentV2 : SafeDialogFragment() {
         // The numerical games, a row of their own: each opens the game panel with the room's config
         // of its game type (1 number game, 2 minesweeper, 4 truth or dare, as VelteNorManager names them).
         val games = ViewModelProvider(this)[GameItemViewModel::class.java]
+        // Outside the nine-seat layout a game tile offers the owner the switch to nine mics and tells others the game needs nine.
+        games.switchToNineMicEvent.observeEvent(viewLifecycleOwner) { showSwitchToNineMicDialog(activity.supportFragmentManager) { games.switchToNineMic() } }
+        games.toastMessage.observeEvent(viewLifecycleOwner) { uuig2d.uuy846(it) }
         val configs = (parentFragment as? ChatRoomBaseFragment)?.component?.getComponent(MoreFuncV2Listener::class.java)
         addSection(content, listOf(
             NumericItem(games, activity, roomId, configs?.getGameConfig(1)),

@@ -57,8 +57,9 @@ class GameItemViewModel : BaseViewModel() {
     fun onTruthOrDareItemClick(item: TruthOrDareItem) =
         showGameDialog(item, R.string.chat_room_bottom_more_truthordare, item.roomId, item.truthOrDareGameConfig)
 
-    /** Opens the numerical game dialog and reports the click, as the mine item's click does. */
+    /** Opens the numerical game dialog and reports the click, as the mine item's click does; outside nine mics the check's event shows instead. */
     private fun showGameDialog(item: MoreFuncItem, titleRes: Int, roomId: Long, config: T_NumericalGameConfig?) {
+        if (checkCanSwitchToNineMic()) return
         val title = uunnka_2.uuhiwl(titleRes)
         val fragment = VelteNorDialogFragment()
         val bundle = Bundle()
