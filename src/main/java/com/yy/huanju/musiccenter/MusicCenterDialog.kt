@@ -279,7 +279,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
     }
 
     private fun initViewModel() {
-        // The unread-share flag toggles the FriendShare tab's visibility. It is only collected
+        // The unread-share flag toggles the FriendShare tab's red dot. It is only collected
         // when the dialog did not open on FriendShare.
         if (initTab != MusicCenterTab.FriendShare) {
             musicCenterViewModel.hasUnreadShareState

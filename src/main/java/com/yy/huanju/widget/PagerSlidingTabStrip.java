@@ -294,12 +294,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         return tabsContainer;
     }
 
-    /** Shows or hides the tab at index, e.g. a page that has nothing to show. */
+    /** Shows or hides the red dot of the tab at index: its page has something new or unread (the tab itself stays). */
     public void setTabVisible(int index, int visibility) {
-        View tab = getTabView(index);
-        if (tab != null) {
-            tab.setVisibility(visibility);
-        }
+        setTabDotVisibility(index, visibility);
     }
 
     /** Makes the tab at index the selected one, in color. */

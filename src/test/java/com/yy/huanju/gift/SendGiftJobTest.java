@@ -7,11 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
+import android.view.View;
 import android.widget.TextView;
 
+import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
+import com.yy.huanju.manager.room.EnterRoomInfo;
+import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.widget.PagerSlidingTabStrip;
+import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.module.gift.GiftInfo;
+import fentelio.GiftBoardTabs;
 
 import java.util.concurrent.TimeUnit;
 
@@ -21,19 +29,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
+import sg.bigo.hello.room.impl.utils.LogoutReason;
+import sg.bigo.hello.room.impl.utils.PathFrom;
+import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * Sending a gift from a contact's profile: the page gets the intent that ContactInfoPresenter's
  * sendGift builds (through a parcel, as a device hands it over) and shows the gift and whom it goes
- * to; the back key closes it.
+ * to; the back key closes it. In a room, the gift board shows its gift tabs though no gift is new.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendGiftJobTest {
+    private ActivityController<ChatRoomActivity> room;
+
     @After
     public void tearDown() {
+        if (room != null) {
+            room.pause().stop().destroy();
+            RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+            ShadowLooper.idleMainLooper();
+        }
         SharePrefManager.setRunningStatus(0);
     }
 
@@ -68,5 +87,31 @@ public class SendGiftJobTest {
 
         page.onKeyDown(4, null);
         assertTrue(page.isFinishing());
+    }
+
+    /** A page of the board that is hidden reports the new gifts (none here): that marks tabs, it hides none. */
+    @Test
+    public void giftBoardInARoomShowsItsGiftTabs() {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo info = new RoomInfo();
+        info.roomId = 123456792L;
+        info.ownerUid = 4242;
+        RoomSessionManager.Holder.INSTANCE.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(info, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        RoomSessionManager.Holder.INSTANCE.onRoomEvent(0, info.roomId, false, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        room = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        room.get().getCurChatRoomFragment().requireView().findViewById(R.id.btn_chatroom_gift).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        View board = room.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentByTag(GiftBoardFragmentV2.TAG).requireView();
+        PagerSlidingTabStrip tabs = board.findViewById(R.id.tabStrip);
+        assertTrue(tabs.getTabView(GiftBoardTabs.indexOfCommonGift()).isShown());
+        assertTrue(tabs.getTabView(GiftBoardTabs.INSTANCE.indexOfFunGift()).isShown());
+        assertTrue(tabs.getTabView(GiftBoardTabs.INSTANCE.indexOfRelationship()).isShown());
     }
 }

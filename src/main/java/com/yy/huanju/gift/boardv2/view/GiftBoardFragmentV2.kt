@@ -2702,9 +2702,9 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     // 新礼物通知 -> 可见性
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onNewGiftEvent(event: NewGiftEvent) {
-        // Tabs are shown per listId: 1, 2 and 4 share the common tab, 11 the fun tab, 12 the
-        // relationship tab and 13 the ear VIP tab. A gift whose groupId equals the view model's
-        // current group also shows the gameplay tab. The package tab is never changed here.
+        // A tab's red dot shows per listId of the new gifts: 1, 2 and 4 share the common tab, 11
+        // the fun tab, 12 the relationship tab and 13 the ear VIP tab. A gift whose groupId equals
+        // the view model's current group also dots the gameplay tab. The package tab is never changed here.
         event.newGiftMap?.apply {
             var hasCommonGift = false
             var hasFunGift = false
