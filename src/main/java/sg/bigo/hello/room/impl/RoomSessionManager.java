@@ -48,6 +48,10 @@ public final class RoomSessionManager {
             // The session manager's own listeners (addCallback) hear it from the session manager.
             if (listener instanceof RoomCallbackStub && !manager().getMediaListeners().contains(listener)) {
                 ((RoomCallbackStub) listener).onRoomAttrChanged(flag, fromPush);
+            } else if (listener != null && !(listener instanceof RoomCallbackStub)) {
+                // The room's own listeners (RoomSessionManagerImpl, whose room flow the pages collect)
+                // take it as onRemoteMute(flag, fromPush).
+                listener.onRemoteMute(flag, fromPush);
             }
         }
         manager().onRoomAttrChanged(flag, fromPush);

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import app.config3.UidCache;
+import com.yy.huanju.ServiceLocator;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.component.roomManage.RoomManageDialogV2;
 import com.yy.huanju.component.roomManage.topic.v2.ChatRoomTopicDialogFragmentV2;
@@ -35,7 +36,8 @@ import sg.bigo.hello.room.impl.utils.*;
 
 /**
  * A listener of a room taps the top bar's topic: the topic dialog shows the room's topic (the
- * answer of the room service's topic pull, given by the test: no server here), read-only. The owner's
+ * answer of the room service's topic pull, given by the test: no server here), read-only; the room's
+ * flow brings the changed room. The owner's
  * open manage panel shows the topic that answer brings; the owner edits it there: the room service's
  * answer to the change closes the editor, and the panel then shows the new topic.
  */
@@ -70,8 +72,13 @@ public class RoomTopicJobTest {
         intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
         page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        app.room3.RoomInfo2 shown = ServiceLocator.getRoomDatabase().getRoomSessionState().getValue();
         RoomHolder.roomInstance.attrController.onGetTopicResult(room.roomId, 200, "Tonight: jazz");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        app.room3.RoomInfo2 now = ServiceLocator.getRoomDatabase().getRoomSessionState().getValue();
+        // The room's flow, which the page's parts collect, brings the changed room as a new value.
+        assertNotSame(shown, now);
+        assertEquals("Tonight: jazz", now.getTopic());
 
         page.get().findViewById(R.id.bottom_frame).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
