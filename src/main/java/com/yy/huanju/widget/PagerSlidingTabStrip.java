@@ -489,6 +489,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             // A title set at the tab's bottom reaches below the centred estimate: the indicator starts under it.
             top = Math.max(top, current.getTop() + currentText.getBottom());
         }
+        // A place below the strip would be clipped away: the indicator then sits at the strip's bottom.
+        top = Math.min(top, height - indicatorHeight);
         rectPaint.setColor(indicatorColor);
         canvas.drawRect(left, top, right, top + indicatorHeight, rectPaint);
         if (underlineMode != UNDERLINE_MODE_NONE && underlineHeight > 0) {

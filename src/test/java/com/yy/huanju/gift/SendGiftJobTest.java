@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
@@ -40,7 +43,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 /**
  * Sending a gift from a contact's profile: the page gets the intent that ContactInfoPresenter's
  * sendGift builds (through a parcel, as a device hands it over) and shows the gift and whom it goes
- * to; the back key closes it. In a room, the gift board shows its gift tabs though no gift is new.
+ * to; the back key closes it. In a room, the gift board shows its gift tabs though no gift is new,
+ * and the selected tab's indicator inside the tab row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendGiftJobTest {
@@ -113,5 +117,20 @@ public class SendGiftJobTest {
         assertTrue(tabs.getTabView(GiftBoardTabs.indexOfCommonGift()).isShown());
         assertTrue(tabs.getTabView(GiftBoardTabs.INSTANCE.indexOfFunGift()).isShown());
         assertTrue(tabs.getTabView(GiftBoardTabs.INSTANCE.indexOfRelationship()).isShown());
+
+        // the selected tab's indicator (the board's color_txt5) is drawn inside the 40dp strip
+        float[] indicator = {-1, -1};
+        int indicatorColor = tabs.getResources().getColor(R.color.color_txt5);
+        tabs.draw(new Canvas(Bitmap.createBitmap(tabs.getWidth(), tabs.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                if (paint.getColor() == indicatorColor) {
+                    indicator[0] = top;
+                    indicator[1] = bottom;
+                }
+                super.drawRect(left, top, right, bottom, paint);
+            }
+        });
+        assertTrue(indicator[0] >= 0 && indicator[1] <= tabs.getHeight());
     }
 }
