@@ -48,6 +48,8 @@ public final class RoomSessionManager {
             // The session manager's own listeners (addCallback) hear it from the session manager.
             if (listener instanceof RoomCallbackStub && !manager().getMediaListeners().contains(listener)) {
                 ((RoomCallbackStub) listener).onRoomAttrChanged(flag, fromPush);
+                // Stubs that take it as onRemoteMute (ChangeTypeRoomAttrListener) hear it there.
+                listener.onRemoteMute(flag, fromPush);
             } else if (listener != null && !(listener instanceof RoomCallbackStub)) {
                 // The room's own listeners (RoomSessionManagerImpl, whose room flow the pages collect)
                 // take it as onRemoteMute(flag, fromPush).

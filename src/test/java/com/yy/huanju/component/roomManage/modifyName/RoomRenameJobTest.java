@@ -8,12 +8,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.config3.UidCache;
 import app.netsend.EnsureSender;
 import app.protocol3.HelloUpdateRoomAttrRes;
 import app.protocol3.UpdateRoomAttrReq;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.component.changetype.ChangeTypeGuideViewModel;
 import com.yy.huanju.component.roomManage.RoomManageDialogV2;
 import com.yy.huanju.component.roomManage.modifyName.v2.ModifyNameDialogFragmentV2;
 import com.yy.huanju.manager.room.EnterRoomInfo;
@@ -119,6 +121,10 @@ public class RoomRenameJobTest {
         assertEquals("Night Tea", session.getRoomService().session.roomEntity.name);
         assertEquals(page.get().getString(R.string.chatroom_update_room_name), ShadowToast.getTextOfLatestToast());
         assertTrue(page.get().getSupportFragmentManager().findFragmentByTag(ModifyNameDialogFragmentV2.TAG) == null);
+        // The owner's room type guide hears of the new name: it checks its guide once the panel closes.
+        ShadowLooper.idleMainLooper();
+        assertTrue(ViewModelProviders.of(page.get().getCurChatRoomFragment())
+                .get(ChangeTypeGuideViewModel.class).isDialogShowChangeName());
     }
 
     /** The request of this uri that left the service's linkd sender. */
