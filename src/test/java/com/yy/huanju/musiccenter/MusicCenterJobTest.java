@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.config3.UidCache;
 import app.draberen.MusicInfoEntity;
@@ -19,6 +20,7 @@ import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.*;
+import com.yy.huanju.musiccenter.add.AddMusicFragment;
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment;
 import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -40,7 +42,8 @@ import sg.bigo.hello.room.impl.utils.*;
 /**
  * In a room, a user on a mic seat that may play music (the seat notice given by the test: no
  * server here) taps the more panel's music tool: the panel closes, the music center opens on the
- * user's own music list, which lists the songs of the my-music table; its close button closes it.
+ * user's own music list, which lists the songs of the my-music table; its menu's "Add local music"
+ * opens the add local music sheet; its close button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicCenterJobTest {
@@ -110,6 +113,16 @@ public class MusicCenterJobTest {
         // The newest song comes first, named with its singer.
         assertEquals(page.get().getString(R.string.music_name_and_singer, "Song 2", "Singer 2"),
                 ((TextView) row.findViewById(R.id.tv_music_name)).getText().toString());
+
+        // Its menu's "Add local music" opens the add local music sheet.
+        center.requireView().findViewById(R.id.btn_more).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.recycler_view);
+        menu.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AddMusicFragment add = (AddMusicFragment) center.getChildFragmentManager().findFragmentByTag("AddMusicFragment");
+        assertNotNull(add.getView());
 
         // Its close button closes it.
         center.requireView().findViewById(R.id.btn_back).performClick();

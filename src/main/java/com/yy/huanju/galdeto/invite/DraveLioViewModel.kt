@@ -52,12 +52,12 @@ class DraveLioViewModel(val pkDuration: Int) : HelloBaseViewModel("DraveLioViewM
          * Built once and shared by every instance. NONE skips locking on first access.
          */
         private val titleItem by lazy(LazyThreadSafetyMode.NONE) {
-            DraveLioTitleItemData(uunnka_2.uuhiwl(R.string.room_pk_invite_same_guild_room_title))
+            DraveLioTitleItemData(uunnka_2.uuhiwl(R.string.room_pk_invite_search_result_title))
         }
         private val emptyStateItem by lazy(LazyThreadSafetyMode.NONE) {
             DraveLioEmptyItemData(
-                uunnka_2.uufgaw(R.drawable.ic_room_pk_invite_same_guild_room_empty),
-                uunnka_2.uuhiwl(R.string.room_pk_invite_same_guild_room_empty_hint)
+                uunnka_2.uufgaw(R.drawable.ic_room_pk_invite_search_empty),
+                uunnka_2.uuhiwl(R.string.room_pk_invite_search_empty_hint)
             )
         }
     }

@@ -131,7 +131,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
             missingId = R.id.iv_privacy_check_arrow
             ViewLookup.findChildViewById(R.id.iv_privacy_check_arrow, view) as ImageView? ?: return@run
             missingId = R.id.line
-            val line = ViewLookup.findChildViewById(R.id.line, view) ?: return@run
+            val line = ViewLookup.findChildViewById<View>(R.id.line, view) ?: return@run
             missingId = R.id.ll_add_loading
             val llAddLoading = ViewLookup.findChildViewById(R.id.ll_add_loading, view) as LinearLayout? ?: return@run
             missingId = R.id.lv_search_root

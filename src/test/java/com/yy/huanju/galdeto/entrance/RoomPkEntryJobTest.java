@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -12,11 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.deepLink.handler.RoomDeepLinkHandler;
+import com.yy.huanju.galdeto.invite.DraveLioDialog;
+import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
+import adapter.MultiTypeListAdapter;
 import app.settings.SettingsUpdater;
+import dravelio.DraveLioEmptyItemData;
+import dravelio.DraveLioTitleItemData;
 import lornelio.EventRecord;
 import pelrimex.ConfigManager;
 
@@ -93,5 +99,39 @@ public class RoomPkEntryJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         assertEquals(List.of(4), shown);
+    }
+
+    /**
+     * In the PK invite sheet (as the PK time dialog's next step shows it) the owner searches a room
+     * ID; no server answers, so the search finds nothing and its section is titled and hinted as a
+     * search, below the guild section.
+     */
+    @Test
+    public void inviteSearchShowsSearchLabels() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        RoomSessionManager.Holder.INSTANCE.enterRoomWithAudioCheck(
+                EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0), PathFrom.Normal, PathTo.Normal, 1L);
+        RoomSessionManager.Holder.INSTANCE.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        page = Robolectric.buildActivity(ChatRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatRoomActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        DraveLioDialog.show(page.get().getSupportFragmentManager(), 10);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View sheet = page.get().getSupportFragmentManager().findFragmentByTag("DraveLioDialog").requireView();
+        ((TextView) sheet.findViewById(R.id.drave_lio_input)).setText("12345");
+        sheet.findViewById(R.id.drave_lio_empty).performClick();
+        MultiTypeListAdapter<?> rows = (MultiTypeListAdapter<?>)
+                ((RecyclerView) sheet.findViewById(R.id.drave_lio_message_list)).getAdapter();
+        // The unanswered requests end by their timeouts; the list's differ works on its own thread.
+        for (int i = 0; i < 60 && rows.getItemCount() < 4; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+
+        assertEquals(4, rows.getItemCount());
+        assertEquals("Search results", ((DraveLioTitleItemData) rows.getItem(2)).getTitle());
+        assertEquals("No rooms found", ((DraveLioEmptyItemData) rows.getItem(3)).getHint());
     }
 }
