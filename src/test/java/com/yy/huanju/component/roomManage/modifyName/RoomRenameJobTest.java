@@ -98,7 +98,12 @@ public class RoomRenameJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         View dialog = page.get().getSupportFragmentManager()
                 .findFragmentByTag(ModifyNameDialogFragmentV2.TAG).requireView();
-        ((EditText) dialog.findViewById(R.id.et_chatroom_edit)).setText("Night Tea");
+        EditText edit = dialog.findViewById(R.id.et_chatroom_edit);
+        edit.setText("Night");
+        // The entry's clear button empties it.
+        dialog.findViewById(R.id.icon_image).performClick();
+        assertEquals("", edit.getText().toString());
+        edit.setText("Night Tea");
         dialog.findViewById(R.id.btn_chatroom_edit_confirm).performClick();
         EnsureSender.PendingRequest request = null;
         for (int i = 0; i < 20 && (request = sent(new UpdateRoomAttrReq().uri())) == null; i++) {

@@ -49,7 +49,7 @@ class ModifyNameDialogFragmentV2 : ModifyNameBaseFragment(), View.OnClickListene
 
     override fun onClick(v: View) {
         super.onClick(v)
-        if (v.id == R.id.view_indicator) {
+        if (v.id == R.id.icon_image) {
             // Clearing the text fires the watcher below, which disables send and hides the icon.
             binding.inputEdit.setText("")
         }
