@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.chatroom.proto.RoomBroadcastPush;
 import app.config3.UidCache;
@@ -32,6 +33,7 @@ import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.chatroom.presenter.ChatRoomManager;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.contacts.SimpleContactStruct;
+import com.yy.huanju.component.mixer.view.MixerFragment;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
 import com.yy.huanju.manager.room.EnterRoomInfo;
@@ -232,6 +234,21 @@ public class BottomBarJobTest {
         DialogFragment sheet = (DialogFragment) page.get().getSupportFragmentManager().findFragmentByTag("RoomGhostSettingDialog");
         assertEquals(page.get().getString(R.string.room_ghost_setting_dialog_switch_open_text, 3),
                 ((TextView) sheet.requireView().findViewById(R.id.text_five)).getText().toString());
+    }
+
+    /** The more panel's mixer tool opens the mixer, which shows its mic and speaker switch texts and the sound effects. */
+    @Test
+    public void mixerShowsItsSwitchTextsAndSoundEffects() throws Exception {
+        View root = enterRoom();
+        root.findViewById(R.id.btn_chatroom_more).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View panel = page.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView();
+        ((ViewGroup) panel.findViewById(R.id.more_func_tool_mixer)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View mixer = page.get().getSupportFragmentManager().findFragmentByTag(MixerFragment.TAG).requireView();
+        assertTrue(((TextView) mixer.findViewById(R.id.tv_mixer_mic_operate)).length() > 0);
+        assertEquals(page.get().getString(R.string.mixer_panel_speaker_mute), ((TextView) mixer.findViewById(R.id.tv_mixer_speaker_operate)).getText().toString());
+        assertEquals(8, ((RecyclerView) mixer.findViewById(R.id.reverberation_mode_recycler_view)).getAdapter().getItemCount());
     }
 
     /** The gift board asks the big-customer level of the signed-in user, whose uid the app keeps as the main page saves it. */

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 
+import androidx.compose.animation.core.activateViewModel
 import androidx.compose.foundation.lazy.layout.DeviceUtils
 import androidx.compose.foundation.lazy.layout.postMessageFull
 import androidx.compose.foundation.text.selection.PermissionStatHelper
@@ -227,7 +228,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initView() {
-        mMixerViewModel = ViewModelUtils.getModel(this, MixerViewModel::class.java)
+        mMixerViewModel = ViewModelUtils.getModel(this, MixerViewModel::class.java).also { activateViewModel(it) }
         // Viewers get only the speaker controls: mic volume, mic toggle, ear return and reverb are
         // hidden.
         if (arguments?.getBoolean(IS_VIEWER) == true) {
