@@ -2,16 +2,23 @@ package com.yy.huanju.webcomponent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import com.yy.huanju.loginNew.LoginActivity;
 
@@ -60,6 +67,31 @@ public class WebPageJobTest {
         ShadowWebView web = shadowOf(open(url));
         assertEquals(url, web.getLastLoadedUrl());
         assertNotNull(web.getJavascriptInterface("HelloJsInterface"));
+    }
+
+    /** A page the network can't reach shows the failed view with its Retry in place of the web view. */
+    @Test
+    public void unreachablePageShowsRetry() {
+        String url = "https://h5.trusted-one.example/help/index.html";
+        WebView view = open(url);
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        client.onPageStarted(view, url, null);
+        client.onReceivedError(view, new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        }, new WebResourceError() {
+            @Override public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            @Override public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        client.onPageFinished(view, url);
+        ShadowLooper.idleMainLooper();
+        View page = view.getRootView();
+        assertTrue(page.findViewById(cn.zennolia.uu.R.id.webview_reload_btn).isShown());
+        assertEquals(View.GONE, view.getVisibility());
     }
 
     @Test

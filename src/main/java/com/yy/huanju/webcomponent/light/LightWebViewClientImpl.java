@@ -342,6 +342,7 @@ public class LightWebViewClientImpl extends BigoBaseWebClient {
                     statisticHandler.setState(LOAD_FAILED);
                 }
                 logErrorIp("onReceivedError", failingUrl);
+                loadStatusChange(LOAD_FAILED, errorCode);
             }
         }
     }
@@ -451,8 +452,8 @@ public class LightWebViewClientImpl extends BigoBaseWebClient {
     /**
      * Listeners are notified only on a real change or when forced. Loading calls onSuccess. Failed
      * either refreshes (timeout code under the limit) or calls onFailure and resets the count.
-     * Succeeded calls onToken. Callers here pass error code 0, which isTimeout rejects, so a
-     * failure goes straight to onFailure.
+     * Succeeded calls onToken. onReceivedError passes the WebView's error code (a timeout under
+     * the limit reloads); the other callers pass 0, which isTimeout rejects.
      */
     private void loadStatusChange(int newState, int errorCode, boolean isRedirectNewState) {
         if (this.loadStatus != newState || isRedirectNewState) {
