@@ -5,6 +5,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -22,8 +23,9 @@ import providers.Provider2
 /** The user avatar of the footprint lists. */
 object AvatarView {
     /**
-     * The round avatar (56 dp) that runs [onClick] when tapped. A pink mark under it tells the
-     * user is in a room; otherwise a green dot at its corner tells the user is online.
+     * The round avatar (56 dp, 16 dp in from the row's start as the row ends 16 dp in) that runs
+     * [onClick] when tapped. A pink mark under it tells the user is in a room; otherwise a green
+     * dot at its corner tells the user is online.
      */
     @JvmStatic
     @Composable
@@ -34,7 +36,7 @@ object AvatarView {
         onClick: Provider2<Unit>,
         modifier: Modifier?,
     ) {
-        Box(modifier = (modifier ?: Modifier).size(56.dp).clickable(onClick = onClick)) {
+        Box(modifier = (modifier ?: Modifier).padding(start = 16.dp).size(56.dp).clickable(onClick = onClick)) {
             AvatarImage(avatarUrl, Modifier.fillMaxSize())
             if (roomStatus?.isInRoom == true) {
                 Box(
