@@ -49,16 +49,17 @@ abstract class DressBaseActivity : BaseActivity<Presenter>() {
                 Page(R.string.dress_tab_theme) { MallThemeFragment() },
             )
         } else {
+            // In the tab numbers of the store link (StoreDeepLinkHandler) and of the mall pages' pack buttons.
             listOf(
                 Page(R.string.dress_tab_avatar) { PackAvatarFragment() },
                 Page(R.string.dress_tab_bubble) { PackBubbleFragment() },
                 Page(R.string.dress_tab_car) { PackCarFragment() },
-                Page(R.string.dress_tab_home_page_avatar) { PackHomePageAvatarFragment() },
+                Page(R.string.dress_tab_public_screen_medal) { PackPublicScreenMedalFragment() },
                 Page(R.string.dress_tab_speaking_ripple) { PackSpeakingRippleFragment() },
                 Page(R.string.dress_tab_theme) { PackThemeFragment() },
                 Page(R.string.dress_tab_medal) { PackMedalFragment() },
-                Page(R.string.dress_tab_public_screen_medal) { PackPublicScreenMedalFragment() },
                 Page(R.string.dress_tab_public_screen_nameplate) { PackPublicScreenNameplateFragment() },
+                Page(R.string.dress_tab_home_page_avatar) { PackHomePageAvatarFragment() },
                 Page(R.string.dress_tab_contact_card_frame) { PackContactCardFrameFragment() },
                 Page(R.string.dress_tab_contact_info_bg) { PackContactInfoBgFragment() },
             )

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.yy.huanju.deepLink.DeepLinkWeihuiActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.syvinex.mall.bubble.MallBubbleFragment;
 import com.yy.huanju.syvinex.mall.car.MallCarFragment;
@@ -54,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -75,7 +78,8 @@ import sg.bigo.sdk.network.linkd.BaseLinkdManager;
  * The dress mall, opened on its car tab as the car manager opens it: six titled tabs, the car tab selected; the
  * shown tab asks for its list on opening and shows the answer's goods, and a switch to another tab asks for that
  * tab's list. Opened on its bubble tab, the answer's bubbles show with their names; a tap on a bubble the user
- * already owns asks whether to buy it again or go to the pack, whose bubble tab shows the bag's bubbles.
+ * already owns asks whether to buy it again or go to the pack, whose bubble tab shows the bag's bubbles. A store link
+ * opens the pack on the tab it names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DressMallJobTest {
@@ -301,5 +305,22 @@ public class DressMallJobTest {
                 .addPremiums(HelloMall$BagPremium.newBuilder().setPremium(HelloMall$Premium.newBuilder().setPId(7).setName("Star"))).build());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(loading.isRefreshing());
+    }
+
+    /** A store link to the pack's home page avatars opens the pack on that tab (tab number 8 of the link). */
+    @Test
+    public void storeLinkOpensThePackOnItsTab() {
+        SharePrefManager.setRunningStatus(4);
+        linkd().connectState.set(2);
+        PbCoroutineSender.setSender((uri, req, callback) -> sent.add(uri) && answers.add(callback));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("hello://store?type=pack&tab=homePageAvatar"))
+                .setClassName(RuntimeEnvironment.getApplication(), DeepLinkWeihuiActivity.class.getName());
+        Activity from = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, link).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        pack = Robolectric.buildActivity(DressPackActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TabLayout tabs = pack.get().findViewById(R.id.tab_layout);
+        TextView shown = tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView().findViewById(R.id.tab_title);
+        assertEquals(pack.get().getString(R.string.dress_tab_home_page_avatar), shown.getText().toString());
     }
 }
