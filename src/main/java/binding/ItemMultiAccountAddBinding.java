@@ -3,28 +3,27 @@ package binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import cn.zennolia.uu.R;
 
-/** The binding of item_multi_account_add: its root and the views the code reaches by id. */
+/** The binding of item_multi_account_add: its root, which is also the row the code reaches by id (rootLayout). */
 public final class ItemMultiAccountAddBinding implements ViewBinding {
     @NonNull
-    public final FrameLayout rootView;
+    public final LinearLayout rootView;
     @NonNull
     public final LinearLayout rootLayout;
 
-    public ItemMultiAccountAddBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout rootLayout) {
+    public ItemMultiAccountAddBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout rootLayout) {
         this.rootView = rootView;
         this.rootLayout = rootLayout;
     }
 
     @NonNull
     @Override
-    public FrameLayout getRoot() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -44,10 +43,11 @@ public final class ItemMultiAccountAddBinding implements ViewBinding {
 
     @NonNull
     public static ItemMultiAccountAddBinding bind(@NonNull View rootView) {
-        LinearLayout rootLayout = rootView.findViewById(R.id.multi_account_add_root);
-        if (rootLayout == null) {
+        if (rootView.getId() != R.id.multi_account_add_root) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.multi_account_add_root));
         }
-        return new ItemMultiAccountAddBinding((FrameLayout) rootView, rootLayout);
+        // The adapter keeps the row's state in the tag of rootLayout and reads it back from the holder's item view:
+        // both are the root.
+        return new ItemMultiAccountAddBinding((LinearLayout) rootView, (LinearLayout) rootView);
     }
 }

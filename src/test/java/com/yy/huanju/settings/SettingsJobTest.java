@@ -1,9 +1,11 @@
 package com.yy.huanju.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
+import com.yy.huanju.loginNew.LoginActivity;
 import com.yy.huanju.loginNew.multiaccount.SwitchAccountActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
@@ -32,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The mine tab's settings icon opens the settings page, whose "about" entry opens the about page with the app's version;
- * its switch account entry opens the account list, whose Manage turns to Done (the list's delete mode).
+ * its switch account entry opens the account list, whose add account row opens login, and whose Manage turns to Done
+ * (the list's delete mode, where the add row is off).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -95,10 +99,17 @@ public class SettingsJobTest {
                 Robolectric.buildActivity(SwitchAccountActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
         pages.add(accounts);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The list ends with the add account row, which opens login to add one.
+        View add = accounts.get().findViewById(R.id.multi_account_add_root);
+        assertTrue(add.isEnabled());
+        add.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(LoginActivity.class.getName(), shadowOf(accounts.get()).getNextStartedActivity().getComponent().getClassName());
         TextView manage = accounts.get().findViewById(R.id.empty_text);
         assertEquals(accounts.get().getString(R.string.phone_number), manage.getText().toString());
         manage.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(accounts.get().getString(R.string.hello_id), manage.getText().toString());
+        assertFalse(add.isEnabled());
     }
 }

@@ -38,9 +38,9 @@ class AddAccountViewBinder(
 
         uut5dp.uusk0d(
             uuk826_2.uuvkui(viewModel.selectedPosition) { selectedPosition ->
-                if (selectedPosition == -1) {
-                    // -1 means nothing is selected, so the add entry is disabled and dimmed to 0.6
-                    // alpha until a selection exists.
+                if (selectedPosition != -1) {
+                    // -1 is the list's normal mode; in manage mode (1) the add entry is disabled
+                    // and dimmed to 0.6 alpha until Done.
                     holder.binding.rootLayout.isEnabled = false
                     holder.binding.rootLayout.alpha = 0.6f
                 } else {

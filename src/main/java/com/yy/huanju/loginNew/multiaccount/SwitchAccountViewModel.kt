@@ -34,7 +34,7 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
     var pendingSwitchItem: AccountBean? = null
 
     /**
-     * -1 means no selection; AddAccountViewBinder disables its entry while the value is -1.
+     * -1 is the normal mode and 1 the manage (delete) mode; AddAccountViewBinder disables its entry in manage mode.
      */
     val selectedPosition: PublishLiveData<Int> = PublishLiveData(-1)
 
@@ -48,7 +48,7 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
         }
     }
 
-    val accountList: MutableLiveData<List<AccountBean>> = MutableLiveData()
+    val accountList: MutableLiveData<List<Any>> = MutableLiveData()
 
     /** The account whose delete was tapped; the screen asks before removing it. */
     val switchResult: MutableLiveData<AccountBean> = MutableLiveData()
@@ -71,7 +71,7 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
 
     /**
      * Loads the stored accounts, the current one added if missing, refreshes their profiles and
-     * posts them to [accountList], the latest login first.
+     * posts them to [accountList], the latest login first, followed by the add account entry.
      */
     @JvmName("loadAccountList")
     fun getAccountList() {
@@ -99,7 +99,7 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
                     isThirdPartyLogin = account.isThirdPartyLogin.toInt() == 1
                 )
             }
-            postValue(accountList, beans)
+            postValue(accountList, beans + AccountListHolder())
             postValue(progressVisible, false)
         }
     }
@@ -120,7 +120,7 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
             e.printStackTrace()
         }
         if (!bean.isCurrent) {
-            postValue(accountList, accountList.value?.filter { it.uid != bean.uid } ?: emptyList())
+            postValue(accountList, accountList.value?.filter { (it as? AccountBean)?.uid != bean.uid } ?: emptyList())
             return
         }
         postValue(progressVisible, true)
