@@ -70,8 +70,6 @@ public final class ChatRoomTxtMsgItem {
     public int bubbleId;
     public int medalId;
     public Object avatarFrame;
-    /** The card a card-kind line (game role, room share...) shows. */
-    public Object cardInfo;
 
     static {
         // Starts with capacity 0 and grows as the 30 values below are added.

@@ -1073,7 +1073,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                     item.extra = GameRoleParser.parse(gameInfoStr)
                 }
                 19, 22, 24, 29 -> {
-                    item.cardInfo = MsgParseUtils.parseCardInfo(item)
+                    item.medalInfo = ChatRoomExtraMsgUtil.buildExtraInfoMessage(item)
                 }
                 20 -> {
                     item.msg = MsgParseUtils.parseCardInfo(item).text

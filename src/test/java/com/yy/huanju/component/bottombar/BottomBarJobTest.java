@@ -92,7 +92,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * its activity banner when the server has no new activity gifts, shows the balance the wallet
  * answers and stays open when its big-customer query times out; its chat entry opens the input
  * bar, which refuses a blank text and sends a typed one as the room's chat request, whose answer
- * 200 clears the input; the room's history lines and another user's text pushed to the room show
+ * 200 clears the input; the room's history lines and another user's text and highlight line pushed to the room show
  * on the public screen, and its announcement shows there while the screen is closed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -319,6 +319,10 @@ public class BottomBarJobTest {
         pushRoomText(5150, "{\"m\":\"hello from Ann\",\"s\":0}");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "hello from Ann"));
+        // A highlight line (type 19) shows the text its row reads from the line's parsed extras.
+        pushRoomText(5150, "{\"m\":\"Ann lit up the room\",\"s\":19}");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "Ann lit up the room"));
 
         root.findViewById(R.id.chatroom_bottom_im_container).performClick();
         ShadowLooper.idleMainLooper();
