@@ -92,7 +92,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * its activity banner when the server has no new activity gifts, shows the balance the wallet
  * answers and stays open when its big-customer query times out; its chat entry opens the input
  * bar, which refuses a blank text and sends a typed one as the room's chat request, whose answer
- * 200 clears the input; the room's history lines and another user's text and highlight line pushed to the room show
+ * 200 clears the input; the room's history lines and another user's text, highlight line and game card pushed to the room show
  * on the public screen, and its announcement shows there while the screen is closed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -323,6 +323,10 @@ public class BottomBarJobTest {
         pushRoomText(5150, "{\"m\":\"Ann lit up the room\",\"s\":19}");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "Ann lit up the room"));
+        // A game card line (type 15) shows the role its extras carry.
+        pushRoomText(5150, "{\"m\":\"\",\"s\":15}", "game_role_info", "{\"gameRoleNick\":\"Knight Ann\",\"gameName\":\"Tower\"}");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "Knight Ann"));
 
         root.findViewById(R.id.chatroom_bottom_im_container).performClick();
         ShadowLooper.idleMainLooper();
@@ -386,11 +390,12 @@ public class BottomBarJobTest {
     }
 
     /** A room text from another user, as the room's broadcast push brings it to the linkd receive path. */
-    private static void pushRoomText(int fromUid, String content) {
+    private static void pushRoomText(int fromUid, String content, String... extras) {
         TextChatReq text = new TextChatReq();
         text.uid = fromUid;
         text.roomId = ROOM_ID;
         text.content = content;
+        for (int i = 0; i + 1 < extras.length; i += 2) text.extras.put(extras[i], extras[i + 1]);
         ByteBuffer body = ProtoHelper.skipHeader(ProtoHelper.protoToByteBuffer(text.uri(), text));
         int size = 32 + body.remaining(); // the 10-byte header, then 22 bytes before the payload
         ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
