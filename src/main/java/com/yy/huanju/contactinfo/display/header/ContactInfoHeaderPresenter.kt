@@ -116,10 +116,11 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         mView?.lifecycle?.let { lifecycle ->
 
             if (isSelf()) {
-                // Only the user's own page follows live nickname changes. Other pages set the
-                // avatar once from the loaded contact info.
+                // Only the user's own page follows live avatar changes (the proto's "nick name"
+                // data holds my avatar's address). Other pages set the avatar once from the loaded
+                // contact info.
                 ComponentLocator.getInstance(ContactProto::class.java)?.getNickNameData()?.observe(LifecycleOwner { lifecycle }) {
-                    handleRefreshNickSuccess(it)
+                    mView?.updateHeadUrl(it)
                 }
             } else {
                 contactInfo?.let {
