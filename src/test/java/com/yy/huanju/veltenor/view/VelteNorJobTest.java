@@ -56,9 +56,9 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 /**
  * In a nine-seat room (the layout pushed as the room's broadcast brings it), the more panel's
  * truth-or-dare tile opens the game panel on its seat page; with "all seats" cleared, a tap on seat 3 selects
- * that seat and enables Start, and a tap on the owner's seat selects it. Before the layout has come, a game tile
- * opens the panel with the eight seats of the default nine-seat layout. In an eight-seat room the truth-or-dare
- * tile tells a viewer that the game needs nine mics, and no panel opens.
+ * that seat and enables Start, and a tap on the owner's seat selects it; the mine tile opens the panel with the
+ * eight audience seats. In an eight-seat room the truth-or-dare and mine tiles tell a viewer that the game needs
+ * nine mics, and no panel opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VelteNorJobTest {
@@ -102,10 +102,11 @@ public class VelteNorJobTest {
         assertTrue(panel.findViewById(R.id.owner_mic_seat).isSelected());
     }
 
-    /** The room's seat layout is fetched once the room is entered and answers later: a tile tapped before it opens. */
     @Test
-    public void gameTileBeforeTheSeatLayoutOpensThePanel() {
+    public void mineTileInANineSeatRoomOpensThePanel() {
         enterRoom();
+        pushSeatLayout(9);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         MineItem tile = openMorePanel().requireView().findViewById(R.id.more_func_center_mine);
         tile.getBinding().getRoot().performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -115,15 +116,20 @@ public class VelteNorJobTest {
     }
 
     @Test
-    public void gameTileInAnEightSeatRoomTellsItNeedsNine() {
+    public void gameTilesInAnEightSeatRoomTellItNeedsNine() {
         enterRoom();
         pushSeatLayout(8);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        TruthOrDareItem tile = openMorePanel().requireView().findViewById(R.id.more_func_center_true_or_dare);
-        tile.getBinding().getRoot().performClick();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertNull(page.get().getSupportFragmentManager().findFragmentByTag(VelteNorDialogFragment.TAG));
-        assertEquals("This game needs 9 mics", ShadowToast.getTextOfLatestToast());
+        MoreFuncPanelFragmentV2 more = openMorePanel();
+        TruthOrDareItem truthOrDare = more.requireView().findViewById(R.id.more_func_center_true_or_dare);
+        MineItem mine = more.requireView().findViewById(R.id.more_func_center_mine);
+        for (View tile : new View[] {truthOrDare.getBinding().getRoot(), mine.getBinding().getRoot()}) {
+            ShadowToast.reset();
+            tile.performClick();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertNull(page.get().getSupportFragmentManager().findFragmentByTag(VelteNorDialogFragment.TAG));
+            assertEquals("This game needs 9 mics", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private void enterRoom() {

@@ -33,8 +33,9 @@ class TopBarClickListener(
             1 -> {
                 val item = target as MineItem
                 // While the click guard is blocked, nothing happens: no dialog is shown and no
-                // click is reported.
-                if (!item.clickGuard.isBlocked()) {
+                // click is reported. Outside nine mics the view model offers the switch or a toast
+                // instead, as the other game tiles' clicks do.
+                if (!item.clickGuard.isBlocked() && !item.viewModel.checkCanSwitchToNineMic()) {
                     val fragment = VelteNorDialogFragment()
                     val bundle = Bundle()
                     // The dialog title and the stat report use the same string resource, so they
