@@ -124,10 +124,9 @@ class uufgaw_2 {
         }
 
         @JvmStatic
-        fun uuhab1(oldCapacity: Int): Int {
-            // Below 32 the capacity roughly quadruples, above it roughly doubles. For example, 7
-            // becomes 32 and 32 becomes 66.
-            return (oldCapacity + 1) * (if (oldCapacity < 32) 4 else 2)
+        fun uuhab1(dp: Int): Int {
+            // Dp to pixels: every caller passes a size, padding or radius in dp (16 is 32 px at xhdpi).
+            return ScreenUtils.dp2px(dp.toFloat())
         }
 
         @JvmStatic

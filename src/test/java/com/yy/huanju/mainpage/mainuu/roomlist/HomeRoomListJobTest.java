@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 
 import com.yy.huanju.MainActivity;
@@ -15,6 +16,7 @@ import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.protocol.userinfo.BatchGetUserInfosAck;
 import com.yy.sdk.protocol.userinfo.BatchGetUserInfosReq;
 import com.yy.sdk.module.chatroom.RoomInfo;
+import com.yy.sdk.module.chatroom.RoomInfoExtra;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,16 +125,51 @@ public class HomeRoomListJobTest {
         for (String name : new String[] {"Room 1", "Room 2"}) assertShown(name);
     }
 
-    /** Waits (bounded) for a view showing the text. */
-    private void assertShown(String text) throws InterruptedException {
+    /**
+     * A room's recommendation tag (custom_rec_tag in its extras) shows on its card as a small label:
+     * the tag view's sizes are dp (uufgaw_2.uuhab1), 9dp text.
+     */
+    @Test
+    public void aRoomsTagShowsAsASmallLabel() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        HelloRoomListLabelRes labels = new HelloRoomListLabelRes();
+        labels.resCode = 200;
+        LabelBaseInfo label = new LabelBaseInfo();
+        label.name = "Chat";
+        labels.labelInfos.add(label);
+        answer(GetHelloRoomListLabelReq.class, labels);
+        RoomInfoListRes rooms = new RoomInfoListRes();
+        rooms.resCode = 200;
+        RoomInfo room = new RoomInfo();
+        room.roomId = 1001;
+        room.roomName = "Room 1";
+        room.ownerUid = 2001;
+        rooms.roomInfos.add(room);
+        RoomInfoExtra extra = new RoomInfoExtra();
+        extra.extras.put("custom_rec_tag", "{\"tag\":\"Hot\"}");
+        rooms.roomInfoExtras.put(room.roomId, extra);
+        answer(HelloLabelListSearchReqV2.class, rooms);
+        answer(GetRoomsPlayAttrReq.class, new GetRoomsPlayAttrRes());
+        answerOwners();
+
+        TextView tag = (TextView) assertShown("Hot");
+        float density = page.get().getResources().getDisplayMetrics().density;
+        assertEquals(9 * density, tag.getTextSize(), 0.5f);
+    }
+
+    /** Waits (bounded) for a view showing the text, and returns it. */
+    private View assertShown(String text) throws InterruptedException {
         ArrayList<View> found = new ArrayList<>();
         for (int i = 0; i < 50; i++) {
             page.get().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            for (View view : found) if (view.isShown()) return;
+            for (View view : found) if (view.isShown()) return view;
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }
         assertTrue(text + " not shown", false);
+        return null;
     }
 
     /** Answers the owners' user info request that the service's linkd sender holds. */
