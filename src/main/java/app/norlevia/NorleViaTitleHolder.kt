@@ -19,7 +19,7 @@ import uugyoj.uuzuo6_2
 class NorleViaTitleHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
 
     companion object {
-        const val ITEM_TYPE = 0
+        const val ITEM_TYPE = R.layout.item_ralrirel_friend_title
     }
 
     override fun getLayoutId() = R.layout.item_ralrirel_friend_title

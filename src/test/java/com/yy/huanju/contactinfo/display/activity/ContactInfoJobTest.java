@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zennolia.uu.R;
 
@@ -18,6 +21,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
 import app.ipc.ServerRequestHandler;
+import app.miretro.proto.IsMireTroReq;
+import app.miretro.proto.IsMireTroRes;
+import app.miretro.proto.MireTroListReqV2;
+import app.miretro.proto.MireTroListResV2;
 import app.tunnel.TunnelPacket;
 import app.tunnel.TunnelReq;
 import hello.black_accessor.HelloBlackAccessor$CheckBlockedResponse;
@@ -151,5 +158,60 @@ public class ContactInfoJobTest {
         }
         assertEquals("Hello there", intro.getText().toString());
         assertTrue(intro.isShown());
+    }
+
+    /**
+     * The special friends tab lays its rows in a grid of three: its title row (the name of the list and the add
+     * action) spans the whole row, as the list's span lookup gives the title's item type the full span.
+     */
+    @Test
+    public void specialFriendsTitleSpansTheList() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        standingIn = true;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ContactInfoActivityUu.start(host, 12345, null, null);
+        controller = Robolectric.buildActivity(ContactInfoActivityUu.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity page = controller.get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        com.yy.huanju.contacts.ContactInfoStruct info = new com.yy.huanju.contacts.ContactInfoStruct();
+        info.uid = 12345;
+        com.yy.huanju.datatypes.ExtendedSparseArray<com.yy.huanju.contacts.ContactInfoStruct> user =
+                new com.yy.huanju.datatypes.ExtendedSparseArray<>();
+        user.set(12345, info);
+        new contact.UserInfoPullCallback(((ContactInfoActivityUu) page).getContactInfoPresenter()).onSuccess(user);
+        ((ViewGroup) ((ViewGroup) page.findViewById(R.id.contact_info_tabs)).getChildAt(0)).getChildAt(2).performClick();
+        MireTroListResV2 list = new MireTroListResV2();
+        list.setRescode(200);
+        list.setSeats(2);
+        IsMireTroRes relation = new IsMireTroRes();
+        relation.setRescode(200);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (IPCRequestEntity entity : sent) {
+                Object answer = entity.getIProtocol() instanceof MireTroListReqV2 ? list
+                        : entity.getIProtocol() instanceof IsMireTroReq ? relation : null;
+                if (answer != null && sent.remove(entity)) {
+                    IPCClient.getInstance().handleResponse(
+                            new IPCResponseEntity((protocol.Protocol2) answer, (byte) 1, entity.getCallbackCode()));
+                }
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View title = page.findViewById(R.id.tvTip);
+        assertEquals(page.getString(R.string.add_ralrirel_friend_op), ((TextView) title).getText().toString());
+        RecyclerView friends = page.findViewById(R.id.recyclerView);
+        assertEquals(friends.getWidth(), ((View) title.getParent()).getWidth());
     }
 }
