@@ -61,6 +61,11 @@ public final class RoomSessionManager {
 
     public void notifyUserCountChanged(int userCount, int heat) {
         service.notifyCount(userCount);
+        // The room's listeners (the top bar's heat) take the count with the heat as roomVolumeChanged.
+        for (WeakReference<MediaEventListener> ref : listeners) {
+            MediaEventListener listener = ref.get();
+            if (listener instanceof RoomCallbackStub) ((RoomCallbackStub) listener).roomVolumeChanged(userCount, heat);
+        }
     }
 
     public void notifyVoiceQualityChanged(int version, boolean highQuality) {

@@ -24,6 +24,7 @@ import java.nio.ByteOrder;
 import proto.ProtoHelper;
 import protocol.PushNotify;
 
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -131,5 +132,31 @@ public class ChatRoomJobTest {
         assertNotNull(notice);
         assertTrue(notice.isShown());
         assertEquals("VIP Ann entered the room", notice.getText().toString());
+    }
+
+    @Test
+    public void topBarShowsTheHeatOfTheRoomAnswer() {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        // The room's answer to the pull of its attributes: 37 users (count transaction 7), heat 5280.
+        HashMap<Integer, Long> transIds = new HashMap<>();
+        transIds.put(2, 7L);
+        session.getRoomService().attrController.onPullPrescribedRoomResult(true, 0, ROOM_ID, 1, 4242,
+                "a room", 37, 5280, false, 1, false, transIds);
+        ShadowLooper.idleMainLooper();
+        TextView heat = page.get().findViewById(R.id.chatroom_topbar).findViewById(R.id.badge_text);
+        assertEquals("5280", heat.getText().toString());
     }
 }
