@@ -92,11 +92,12 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
     }
 
     /**
-     * Only micNo 1 to 8 are keyed here. ownerMic is not put in mSeatViews, so the handlers
-     * silently drop events for any other micNo.
+     * Slot 0 is the owner seat and slots 1 to 8 match mic_1 to mic_8, as the observers use micNo
+     * as the slot index; events for any other micNo are dropped.
      */
     override fun bindSeatViews() {
         with(binding) {
+            mSeatViews.put(0, ownerMic)
             mSeatViews.put(1, mic1)
             mSeatViews.put(2, mic2)
             mSeatViews.put(3, mic3)
