@@ -101,7 +101,8 @@ object EventBus {
     @JvmStatic
     fun <T> get(type: Class<T>): T {
         val handler = synchronized(handlers) {
-            handlers.getOrPut(type) { ProxyHandler(type, observers) }
+            // An ObserverProxyHandler, as the callers that read the map themselves cast it to.
+            handlers.getOrPut(type) { ObserverProxyHandler(type, observers) }
         } as InvocationHandler
         @Suppress("UNCHECKED_CAST")
         return Proxy.newProxyInstance(type.classLoader, arrayOf<Class<*>>(type), handler) as T

@@ -24,7 +24,17 @@ import java.nio.ByteOrder;
 import proto.ProtoHelper;
 import protocol.PushNotify;
 
+import app.netsend.EnsureSender;
+import app.protocol.label.CheckRoomEntertainLabelReq;
+import app.protocol.label.CheckRoomEntertainLabelRes;
+import com.yy.huanju.commonModel.cache.UserInfoCache;
+import com.yy.huanju.contacts.SimpleContactStruct;
+import com.yy.huanju.manager.jaldevik.JaldeVikManager;
+import java.util.ArrayList;
 import java.util.HashMap;
+import room2.JaldeVik;
+import sg.bigo.sdk.network.hello.linkd.LinkdManager;
+import talsazo.EarNookRoomGuildNotify;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -158,5 +168,66 @@ public class ChatRoomJobTest {
         ShadowLooper.idleMainLooper();
         TextView heat = page.get().findViewById(R.id.chatroom_topbar).findViewById(R.id.badge_text);
         assertEquals("5280", heat.getText().toString());
+    }
+
+    /**
+     * A guild room: the room's tag answer gives its secondary label 77 and the owner's guild push binds
+     * label 77, so the room opens with the guild template, whose owner seat shows the owner's name.
+     */
+    @Test
+    public void guildRoomOwnerSeatShowsTheOwnersName() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        SimpleContactStruct owner = new SimpleContactStruct();
+        owner.uid = 4242;
+        owner.nickname = "Owner Mei";
+        owner.headiconUrl = "";
+        owner.pulledTimestamp = System.currentTimeMillis();
+        UserInfoCache.getInstance().putContactCache(owner);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
+        CheckRoomEntertainLabelRes label = new CheckRoomEntertainLabelRes();
+        for (int i = 0; i < 40 && label.seqId == 0; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            synchronized (linkd.udpSender.pending) {
+                for (EnsureSender.PendingRequest request : linkd.udpSender.pending) {
+                    if (ProtoHelper.getUri(request.payload) == CheckRoomEntertainLabelReq.URI) label.seqId = request.seq;
+                }
+            }
+        }
+        label.roomTag2LabelId.put(0, 77L);
+        linkd.onPacketReceived(ProtoHelper.protoToByteBuffer(label.uri(), label), label.uri(), 0);
+        ShadowLooper.idleMainLooper();
+        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        ShadowLooper.idleMainLooper();
+        byte[] guild = EarNookRoomGuildNotify.newBuilder().setVersion(1).setRoomid(ROOM_ID).setUid(4242)
+                .setLabelid(77).build().toByteArray();
+        ByteBuffer push = ByteBuffer.allocate(32 + guild.length).order(ByteOrder.LITTLE_ENDIAN);
+        push.putInt(32 + guild.length).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
+        push.putInt(0).putInt(0).putLong(ROOM_ID).putInt(13038).putShort((short) guild.length).put(guild).flip();
+        linkd.onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
+        ShadowLooper.idleMainLooper();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        // The owner takes seat 0 (the seat list answer).
+        JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(0);
+        seat.userId = 4242;
+        seat.occupied = true;
+        ArrayList<Integer> changed = new ArrayList<>();
+        changed.add(0);
+        JaldeVikManager.getInstance().onSeatList(changed);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View ownerSeat = page.get().findViewById(R.id.owner_mic);
+        assertNotNull(page.get().findViewById(R.id.mic_container_include));
+        assertEquals("Owner Mei", ((TextView) ownerSeat.findViewById(R.id.mic_name)).getText().toString());
     }
 }
