@@ -34,6 +34,9 @@ class CommentAdapter(private val viewModel: VideoCommentInputViewModel) : Recycl
         val row = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            // 16dp in from the panel's sides, 8dp between comments.
+            val padding = (16 * context.resources.displayMetrics.density).toInt()
+            setPadding(padding, padding / 2, padding, padding / 2)
         }
         val name = TextView(context)
         val content = TextView(context)
