@@ -136,7 +136,7 @@ open class BaseViewModel : ViewModel() {
                     }
                 }
 
-                is PublishLiveData -> {
+                is NonNullLiveData -> {
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         data.value = value
                     } else {

@@ -1,5 +1,6 @@
 package com.yy.huanju.voicelive.crosschat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,9 +15,25 @@ import com.yy.huanju.component.moreFunc.v2.MoreFuncV2Listener;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.voicelive.crosschat.viewmodel.RadioLiveCrossChatViewModel;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+
+import androidx.lifecycle.ViewModelProvider;
+import app.ipc.ServerRequestHandler;
+import app.tunnel.TunnelPacket;
+import app.tunnel.TunnelReq;
+import pridalin.HroomPk$BatchGetValroTecRes;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRemoveSendEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,6 +69,61 @@ public class RadioLiveCrossChatJobTest {
 
     @Test
     public void crossChatEntryOpensDialogAndItsFriendsList() {
+        ChatRoomBaseFragment fragment = enterRoom();
+        // What the panel's cross chat tile calls on a tap
+        fragment.getComponent().get(MoreFuncV2Listener.class).handleRadioLiveCrossChatClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        FragmentManager fm = fragment.getChildFragmentManager();
+        Fragment dialog = fm.findFragmentByTag(RadioLiveCrossChatDialog.TAG);
+        assertTrue(dialog instanceof RadioLiveCrossChatDialog);
+
+        dialog.requireView().findViewById(R.id.friendCrossChat).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Fragment friends = fm.findFragmentByTag(RadioLiveCrossChatFriendsDialog.CROSS_CHAT_FRIENDS_DIALOG);
+        assertTrue(friends instanceof RadioLiveCrossChatFriendsDialog);
+        assertTrue(((RadioLiveCrossChatFriendsDialog) friends).isFriendList());
+        assertNotNull(friends.requireView().findViewById(R.id.cross_chat_friends_rv));
+    }
+
+    /** The server's answer to the dialog's switches query (friend switch on) shows on the dialog's view model. */
+    @Test
+    public void switchesAnswerShowsTheFriendSwitchOn() {
+        IPCClient oldClient = ProtoSourceHelper.sIpcClient;
+        ServerRequestHandler oldBridge = IPCClient.serverBridge;
+        List<IPCRequestEntity> requests = new CopyOnWriteArrayList<>();
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return requests.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+        try {
+            ChatRoomBaseFragment fragment = enterRoom();
+            fragment.getComponent().get(MoreFuncV2Listener.class).handleRadioLiveCrossChatClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Fragment dialog = fragment.getChildFragmentManager().findFragmentByTag(RadioLiveCrossChatDialog.TAG);
+            IPCRequestEntity query = null;
+            for (IPCRequestEntity entity : requests) {
+                if (entity.getIProtocol() instanceof TunnelReq && String.valueOf(((TunnelReq) entity.getIProtocol()).extraMap.get((short) 6)).endsWith("batchGetValroTec")) {
+                    query = entity;
+                }
+            }
+            assertNotNull(query);
+            TunnelPacket answer = new TunnelPacket();
+            answer.payload = HroomPk$BatchGetValroTecRes.newBuilder().setResCode(0).putSwitchs(0, 1).putSwitchs(1, 0).build().toByteArray();
+            IPCClient.getInstance().handleResponse(new IPCResponseEntity(answer, (byte) 1, query.getCallbackCode()));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            RadioLiveCrossChatViewModel viewModel = new ViewModelProvider(dialog).get(RadioLiveCrossChatViewModel.class);
+            assertEquals(true, viewModel.getForbidFriendSwitch().getValue());
+            assertEquals(false, viewModel.getForbidStrangerSwitch().getValue());
+        } finally {
+            ProtoSourceHelper.sIpcClient = oldClient;
+            IPCClient.serverBridge = oldBridge;
+        }
+    }
+
+    private ChatRoomBaseFragment enterRoom() {
         SharePrefManager.setRunningStatus(4);
         RoomInfo room = new RoomInfo();
         room.roomId = ROOM_ID;
@@ -66,20 +138,6 @@ public class RadioLiveCrossChatJobTest {
         intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
         page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        ChatRoomBaseFragment fragment = page.get().getCurChatRoomFragment();
-
-        // What the panel's cross chat tile calls on a tap
-        fragment.getComponent().get(MoreFuncV2Listener.class).handleRadioLiveCrossChatClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        FragmentManager fm = fragment.getChildFragmentManager();
-        Fragment dialog = fm.findFragmentByTag(RadioLiveCrossChatDialog.TAG);
-        assertTrue(dialog instanceof RadioLiveCrossChatDialog);
-
-        dialog.requireView().findViewById(R.id.friendCrossChat).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Fragment friends = fm.findFragmentByTag(RadioLiveCrossChatFriendsDialog.CROSS_CHAT_FRIENDS_DIALOG);
-        assertTrue(friends instanceof RadioLiveCrossChatFriendsDialog);
-        assertTrue(((RadioLiveCrossChatFriendsDialog) friends).isFriendList());
-        assertNotNull(friends.requireView().findViewById(R.id.cross_chat_friends_rv));
+        return page.get().getCurChatRoomFragment();
     }
 }
