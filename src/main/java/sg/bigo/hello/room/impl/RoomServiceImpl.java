@@ -379,7 +379,12 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Override public RoomAudioManager getAudioManager() { return null; }
     @Override public SdkServiceImpl getConnectionStats() { return connectionStats; }
     @Nullable @Override public RoomEntity getPendingChannel() { return pendingChannel; }
-    @Override public MixerConfigSource getRoomInfoProvider() { return null; }
+    /** The room's mixer config (reverb mode and levels through the media SDK), made on first use. */
+    private MixerConfigSource mixerConfig;
+    @Override public MixerConfigSource getRoomInfoProvider() {
+        if (mixerConfig == null) mixerConfig = new MixerConfigSource(sysaLia, deviceController);
+        return mixerConfig;
+    }
     @Override public boolean isConnected() { return connected; }
     @Override public boolean isChannelJoined() { return channelJoined; }
     @Override public void setChannelJoined(boolean joined) { this.channelJoined = joined; }

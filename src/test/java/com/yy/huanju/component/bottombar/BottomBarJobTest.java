@@ -236,7 +236,10 @@ public class BottomBarJobTest {
                 ((TextView) sheet.requireView().findViewById(R.id.text_five)).getText().toString());
     }
 
-    /** The more panel's mixer tool opens the mixer, which shows its mic and speaker switch texts and the sound effects. */
+    /**
+     * The more panel's mixer tool opens the mixer, which shows its mic and speaker switch texts and the sound effects;
+     * a tapped effect shows as chosen (the room had no mixer config to keep the choice in, and the tap crashed).
+     */
     @Test
     public void mixerShowsItsSwitchTextsAndSoundEffects() throws Exception {
         View root = enterRoom();
@@ -248,7 +251,11 @@ public class BottomBarJobTest {
         View mixer = page.get().getSupportFragmentManager().findFragmentByTag(MixerFragment.TAG).requireView();
         assertTrue(((TextView) mixer.findViewById(R.id.tv_mixer_mic_operate)).length() > 0);
         assertEquals(page.get().getString(R.string.mixer_panel_speaker_mute), ((TextView) mixer.findViewById(R.id.tv_mixer_speaker_operate)).getText().toString());
-        assertEquals(8, ((RecyclerView) mixer.findViewById(R.id.reverberation_mode_recycler_view)).getAdapter().getItemCount());
+        RecyclerView effects = mixer.findViewById(R.id.reverberation_mode_recycler_view);
+        assertEquals(8, effects.getAdapter().getItemCount());
+        effects.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, effects.getChildAt(2).findViewById(R.id.selectedStatusBg).getVisibility());
     }
 
     /** The gift board asks the big-customer level of the signed-in user, whose uid the app keeps as the main page saves it. */
