@@ -3,6 +3,7 @@ package com.yy.huanju.gift;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,6 +13,8 @@ import android.graphics.Paint;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
@@ -132,5 +135,34 @@ public class SendGiftJobTest {
             }
         });
         assertTrue(indicator[0] >= 0 && indicator[1] <= tabs.getHeight());
+    }
+
+    /** A count picked in the board's count list is the count the board shows (and sends). */
+    @Test
+    public void countPickedFromTheCountListShowsOnTheBoard() {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo info = new RoomInfo();
+        info.roomId = 123456793L;
+        info.ownerUid = 4242;
+        RoomSessionManager.Holder.INSTANCE.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(info, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        RoomSessionManager.Holder.INSTANCE.onRoomEvent(0, info.roomId, false, PathFrom.Normal, PathTo.Normal, 0);
+        room = Robolectric.buildActivity(ChatRoomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        room.get().getCurChatRoomFragment().requireView().findViewById(R.id.btn_chatroom_gift).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView count = room.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentByTag(GiftBoardFragmentV2.TAG).requireView().findViewById(R.id.tvGiftNum);
+        assertEquals("1", count.getText().toString());
+
+        count.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView counts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.recycler_view);
+        // the custom entry, then 1, 10, 66, ...
+        counts.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("10", count.getText().toString());
     }
 }

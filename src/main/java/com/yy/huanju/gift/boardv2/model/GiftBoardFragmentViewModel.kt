@@ -57,10 +57,10 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
 
     val sendGiftInfoState = sendGiftInfo.asStateFlow()
 
-    /** The number of gifts to send, as picked in the board's count list. */
-    val giftCount = MutableStateFlow<Int?>(null)
+    /** The number of gifts to send, as picked in the board's count list: the count the board sends (promoteCountLiveData). */
+    val giftCount: MutableLiveData<Int> get() = promoteCountLiveData
 
-    val giftCountFlow = giftCount.asStateFlow()
+    val giftCountFlow: MutableLiveData<Int> get() = promoteCountLiveData
 
     val giftLockInfo = MutableStateFlow<GiftLockInfo?>(null)
 
@@ -109,9 +109,8 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
     /** Signals that the shown gift's upgrade progress is to be re-read. */
     val upgradeProgress: MutableLiveData<Unit>? = MutableLiveData()
 
-    private val upgradePriceResult = MutableLiveData<Int>()
-
-    fun getUpgradePriceResult(): MutableLiveData<Int> = upgradePriceResult
+    /** The count the board's count text (priceText) shows: the count it sends. */
+    fun getUpgradePriceResult(): MutableLiveData<Int> = promoteCountLiveData
 
     /** A sent gift may use up a limited free gift, so its ids are pulled again. */
     fun updateGiftAfterTaskLimit() {
