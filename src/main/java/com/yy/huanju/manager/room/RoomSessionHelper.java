@@ -9,6 +9,7 @@ import calvavia.CalvaViaState;
 import locator.ComponentLocator;
 import observer.EventBus;
 import observer.ObserverHandler;
+import observer.ProxyHandler;
 import room.tag.RoomTagInfo;
 import spanutil.SpanUtils;
 import app.zendato.StatHelper;
@@ -506,7 +507,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                     // proxies, so later notifications reuse it. The dynamic proxy routes the
                     // interface call into that handler.
                     LinkedHashMap proxies = EventBus.proxies;
-                    ObserverHandler handler = (ObserverHandler) proxies.get(RoomTagsCallback.class);
+                    ProxyHandler handler = (ProxyHandler) proxies.get(RoomTagsCallback.class);
                     if (handler == null) {
                         handler = new ObserverHandler<>(RoomTagsCallback.class, EventBus.dispatcher);
                         proxies.put(RoomTagsCallback.class, handler);
@@ -519,7 +520,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
                 }
                 if (res == 77) {
                     LinkedHashMap proxies = EventBus.proxies;
-                    ObserverHandler handler = (ObserverHandler) proxies.get(RoomTagsCallback.class);
+                    ProxyHandler handler = (ProxyHandler) proxies.get(RoomTagsCallback.class);
                     if (handler == null) {
                         handler = new ObserverHandler<>(RoomTagsCallback.class, EventBus.dispatcher);
                         proxies.put(RoomTagsCallback.class, handler);

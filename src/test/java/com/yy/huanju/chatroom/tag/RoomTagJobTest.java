@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.config3.UidCache;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.chatroom.tag.api.RoomTagsCallback;
+import com.yy.huanju.chatroom.tag.view.NeedRealNameAuthDialog;
 import com.yy.huanju.component.roomManage.RoomManageDialogV2;
 import com.yy.huanju.manager.room.EnterRoomInfo;
+import com.yy.huanju.manager.room.RoomSessionHelper;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
@@ -28,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
+import observer.EventBus;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
@@ -81,5 +86,22 @@ public class RoomTagJobTest {
         manage.requireView().findViewById(R.id.hint_text).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertNotNull(page.get().getSupportFragmentManager().findFragmentByTag("RoomTagFragment"));
+    }
+
+    /**
+     * The real-name dialog's verify tap, then a room create answered with code 46 (real name
+     * needed): the answer notifies the room tag observers without a crash.
+     */
+    @Test
+    public void verifyTapThenCreateAnswer46() {
+        EventBus.handlers.remove(RoomTagsCallback.class);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NeedRealNameAuthDialog.show(host.getSupportFragmentManager(), (byte) 1, "1", 46);
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager()
+                .findFragmentByTag("NeedRealNameAuthDialog");
+        dialog.requireView().findViewById(R.id.tvRealNameAuth).performClick();
+        ShadowLooper.idleMainLooper();
+        RoomSessionHelper.getInstance().onSessionStart(46, 0, 0L);
     }
 }
