@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import app.game.ListRemovalHandler
 import observer.EventBus
 import observer.EventProxyHandler
+import observer.ProxyHandler
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
@@ -38,7 +39,7 @@ class AntiDisturbanceSearchViewModel : BaseAntiDisturbanceWhiteListVM<WhitelistE
         // 通知观察者已移除的用户
         val handler = EventBus.handlers.getOrPut(ListRemovalHandler::class.java) {
             EventProxyHandler(ListRemovalHandler::class.java, EventBus.dispatcher)
-        } as EventProxyHandler<*>
+        } as ProxyHandler<*>
         val observerClass: Class<*> = handler.listenerClass
         (Proxy.newProxyInstance(observerClass.classLoader, arrayOf<Class<*>>(observerClass), handler) as ListRemovalHandler)
             .onSuccess(removeUidList)
