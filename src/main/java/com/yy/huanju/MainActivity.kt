@@ -290,8 +290,10 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
     }
 
     fun handleTabSwitch(index: Int, intentAction: String?) {
-        val contentComponent = mainFragment?.getMainContentComponent()
-        contentComponent?.showTab(index, intentAction)
+        // On a cold start the main fragment builds its components later, in its distributed load:
+        // the switch waits in the fragment's run queue until then (and runs at once after it).
+        val fragment = mainFragment ?: return
+        fragment.runAfterDistributedLoaded { fragment.getMainContentComponent()?.showTab(index, intentAction) }
     }
 
     override fun onStart() {

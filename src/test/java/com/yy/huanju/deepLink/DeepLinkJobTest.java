@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A link with the app's scheme opens the page it names and its blank link page closes (an unknown one closes it too);
  * while no one is signed in it waits and the start page opens. The popular link opens the main page's home tab, the
- * contacts link its messages tab.
+ * contacts link its messages tab (also with the app closed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkJobTest {
@@ -110,6 +110,17 @@ public class DeepLinkJobTest {
         main.newIntent(next);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(main.get().getCurrentContentFragment() instanceof UuHomeFragment);
+    }
+
+    /** The contacts link with the app closed: the main page opens on the messages tab once its tabs are built. */
+    @Test
+    public void contactLinkWithTheAppClosedOpensTheMessagesTab() {
+        SharePrefManager.setRunningStatus(4);
+        DeepLinkWeihuiActivity link = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent("hello://contactPage")).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(link).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(main.get().getCurrentContentFragment() instanceof ChatHistoryFragment);
     }
 
     /** The contacts link, opened from the mine tab, shows the messages tab, under which the friends sit. */
