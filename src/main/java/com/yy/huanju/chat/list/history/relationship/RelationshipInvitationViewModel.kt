@@ -31,8 +31,8 @@ class RelationshipInvitationViewModel : BaseViewModel() {
     val selectedItemFlow = selectedItem.asStateFlow()
     val tipText = MutableStateFlow("")
     val tipTextFlow = tipText.asStateFlow()
-    val messageText = MutableStateFlow("")
-    val messageTextFlow = messageText.asStateFlow()
+    val myAvatar = MutableStateFlow("")
+    val myAvatarFlow = myAvatar.asStateFlow()
 
     private val messageEvents = uujj48_2.uusk0d<String?>()
     val messageEventsHelper = ReadOnlyFlowWrapper(messageEvents)
@@ -44,8 +44,9 @@ class RelationshipInvitationViewModel : BaseViewModel() {
     var isFinished: Boolean = false
 
     init {
-        // The tip stays empty until the user info callback fills in the name.
+        // The tip and my avatar stay empty until the user info callback fills in my name and avatar.
         MyUserInfoCache.fetchMyInfo { myUserInfo ->
+            myAvatar.value = myUserInfo.headiconUrl ?: ""
             tipText.value = String.format(
                 uunnka_2.uuhiwl(R.string.invitation_tips),
                 myUserInfo.nickname

@@ -65,14 +65,14 @@ class RelationshipInvitationProcessDialog : CommonDialogFragment<AvatarListBindi
             item ?: return@launchAndRepeatCollectWhenCreated
             updateView(item)
         }
-        launchAndRepeatCollectWhenCreated(parentViewModel.tipTextFlow, this) {
+        launchAndRepeatCollectWhenCreated(parentViewModel.myAvatarFlow, this) {
             binding.firstAvatar.apply {
                 setImageUrl(it)
                 setRoundBorderWidth(2.dp2px())
                 setRoundBorderColor(ContextColors.getColor(R.color.white))
             }
         }
-        launchAndRepeatCollectWhenCreated(parentViewModel.messageTextFlow, this) {
+        launchAndRepeatCollectWhenCreated(parentViewModel.tipTextFlow, this) {
             binding.secondNameText.text = it
         }
     }
@@ -92,7 +92,7 @@ class RelationshipInvitationProcessDialog : CommonDialogFragment<AvatarListBindi
             this.text = item.nickName
             setTextColor(parseColorOrBlack(bean.applyNameColor))
         }
-        // Only the color is set here; the text of this view comes from messageTextFlow.
+        // Only the color is set here; the text of this view comes from tipTextFlow.
         binding.secondNameText.setTextColor(parseColorOrBlack(bean.applyNameColor))
         binding.thirdImage.setImageUrl(bean.applyCenterIcon)
         // Accept button background follows the relationship type
