@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.yy.huanju.mbti.activity.FindPartnerActivity;
 import com.yy.huanju.mbti.activity.PrineZaActivity;
+import com.yy.huanju.mbti.dialog.tag.filter.TagFilterListener;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.userinfo.UserExtraInfo;
 import com.yy.sdk.proto.YYClient;
@@ -43,6 +45,7 @@ import hello.mbti.match.MbtiMatch$RecommendEntity;
 import hello.mbti_declaration.MbtiDeclaration$RpcGetDeclarationInfoRes;
 import hello.mbti_declaration.MbtiDeclaration$RpcGetValidTagsInfoRes;
 import hello.mbti_declaration.MbtiDeclaration$TagsInfo;
+import observer.EventBus;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.ipc.IPCClient;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
@@ -105,6 +108,40 @@ public class MbtiDeclarationJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(View.VISIBLE, tagsPanel.getVisibility());
+    }
+
+    /**
+     * Once the page has its tags (which it tells the tag filter's listeners), a tap on the tags panel opens the tag
+     * picker, and the picker lists the tags of its own answer.
+     */
+    @Test
+    public void theTagPickerListsTheTagsAnswer() throws InterruptedException {
+        EventBus.handlers.remove(TagFilterListener.class);
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        page = Robolectric.buildActivity(PrineZaActivity.class).setup();
+        PrineZaActivity prineZa = (PrineZaActivity) page.get();
+        MbtiDeclaration$RpcGetValidTagsInfoRes tags = MbtiDeclaration$RpcGetValidTagsInfoRes.newBuilder().setRescode(0)
+                .addTagsInfo(MbtiDeclaration$TagsInfo.newBuilder().setId(1).setName("Hiking"))
+                .addTagsInfo(MbtiDeclaration$TagsInfo.newBuilder().setId(2).setName("Jazz")).build();
+        answer(awaitSent("/pcsGetValidTagsInfo"), tags);
+        answer(awaitSent("/pcsRpcGetDeclarationInfo"), MbtiDeclaration$RpcGetDeclarationInfoRes.newBuilder().setRescode(0).build());
+        View tagsPanel = prineZa.findViewById(R.id.tags_panel);
+        for (int i = 0; i < 50 && tagsPanel.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        sent.clear();
+        tagsPanel.performClick();
+        ShadowLooper.idleMainLooper();
+        answer(awaitSent("/pcsGetValidTagsInfo"), tags);
+        DialogFragment picker = (DialogFragment) prineZa.getSupportFragmentManager().findFragmentByTag("TagSelectDialog");
+        RecyclerView list = picker.requireView().findViewById(R.id.list);
+        for (int i = 0; i < 50 && list.getChildCount() < 2; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, list.getChildCount());
     }
 
     @Test

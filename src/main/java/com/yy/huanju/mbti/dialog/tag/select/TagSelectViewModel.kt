@@ -12,6 +12,7 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.launch
 import observer.EventBus
 import observer.EventProxyHandler
+import observer.ProxyHandler
 import sg.bigo.arch.mvvm.emitValue
 import app.mbti.tag.SelectItemHolder
 import mbti.tagselect.MbtiTagViewModel
@@ -61,7 +62,7 @@ class TagSelectViewModel : MbtiTagViewModel() {
 
             // Notify all TagFilterListener observers through a cached proxy handler
             val proxyHandlers = EventBus.proxyHandlers
-            var handler = proxyHandlers[TagFilterListener::class.java] as EventProxyHandler<*>?
+            var handler = proxyHandlers[TagFilterListener::class.java] as ProxyHandler<*>?
             if (handler == null) {
                 handler = EventProxyHandler(TagFilterListener::class.java, EventBus.dispatcher)
                 proxyHandlers[TagFilterListener::class.java] = handler
