@@ -23,7 +23,7 @@ import com.yy.huanju.roommanage.administrator.adminlist.RoomAdminListItemData
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.StorageManager
 import observer.EventBus
-import app.observer2.ObserverProxy
+import observer.ProxyHandler
 import roomadmin.RoomAdminInfo
 import sg.bigo.sdk.stat.util.MD5Utils
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -346,12 +346,13 @@ class CommonUtils : uuhab1_2 {
         val gameConfigProxy: Any
             get() {
                 val cache = EventBus.proxyCache
-                var observerProxy = cache[DorvoTorView::class.java] as ObserverProxy<*>?
+                var observerProxy = cache[DorvoTorView::class.java] as ProxyHandler<*>?
                 if (observerProxy == null) {
-                    observerProxy = ObserverProxy(DorvoTorView::class.java, EventBus.dispatcher)
+                    observerProxy = ProxyHandler(DorvoTorView::class.java, EventBus.dispatcher)
                     cache[DorvoTorView::class.java] = observerProxy
                 }
-                // The ObserverProxy is cached per class in EventBus.proxyCache. Each call builds a
+                // The handler is cached per class in EventBus.proxyCache (EventBus.get stores its
+                // own subclass there, so it is read as their common ProxyHandler). Each call builds a
                 // new Proxy instance that shares that cached handler.
                 return Proxy.newProxyInstance(observerProxy.interfaceType!!.classLoader, arrayOf<Class<*>>(observerProxy.interfaceType!!), observerProxy)
             }

@@ -1,15 +1,18 @@
 package com.yy.huanju.livevideo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import app.playmethod.PlayMethodAllDataNotify;
+import app.protocol.undercover.HelloRoomInfo;
 import app.state2.ChatStateHolder;
 
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet;
+import com.yy.huanju.component.dorvotor.DorvoTorView;
 import com.yy.huanju.jaldevik.TemplateManager;
 import com.yy.huanju.livevideo.jaldevik.LiveVideoSeatOwnerView;
 import com.yy.huanju.livevideo.jaldevik.LiveVideoSeatView;
@@ -21,6 +24,8 @@ import com.yy.sdk.module.chatroom.RoomInfo;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -33,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
+import observer.EventBus;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
@@ -55,6 +61,43 @@ public class LiveVideoPlayStartJobTest {
 
     @Test
     public void liveVideoPlayShowsItsSeats() {
+        enterRoom();
+        push(93843, 1, liveVideoPlay());
+
+        Fragment seats = page.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentById(R.id.mic_template);
+        assertTrue(seats instanceof LiveVideoTemplate);
+        assertTrue(seats.requireView().findViewById(R.id.owner_seat) instanceof LiveVideoSeatOwnerView);
+        assertTrue(seats.requireView().findViewById(R.id.seat_five) instanceof LiveVideoSeatView);
+    }
+
+    /**
+     * The owner switches the room from an undercover play (uri 87187) to live video: the live video play comes up
+     * without a crash.
+     */
+    @Test
+    public void liveVideoAfterAnUndercoverPlay() {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            EventBus.handlers.remove(DorvoTorView.class);
+            enterRoom();
+            HelloRoomInfo undercover = new HelloRoomInfo();
+            undercover.setRoomId(ROOM_ID);
+            undercover.setPlayMethodId(2);
+            push(87187, 1, undercover.marshall(
+                    ByteBuffer.allocate(undercover.size()).order(ByteOrder.LITTLE_ENDIAN)).array());
+            push(93843, 2, liveVideoPlay());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(old);
+        }
+        assertEquals(List.of(), crashes);
+        assertTrue(page.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentById(R.id.mic_template) instanceof LiveVideoTemplate);
+    }
+
+    private void enterRoom() {
         SharePrefManager.setRunningStatus(4);
         RoomInfo room = new RoomInfo();
         room.roomId = ROOM_ID;
@@ -70,26 +113,26 @@ public class LiveVideoPlayStartJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         // No server answers the page's pull of the room's play here.
         TemplateManager.INSTANCE.getState().hasFetchedTemplateStatus = true;
+    }
 
+    private static byte[] liveVideoPlay() {
         ChatStateHolder game = new ChatStateHolder();
         game.setRoomId(ROOM_ID);
         game.setPlayMethodId(4);
+        return game.marshall(ByteBuffer.allocate(game.size()).order(ByteOrder.LITTLE_ENDIAN)).array();
+    }
+
+    /** The room's play data notice, handed to the app's push callbacks for it. */
+    private static void push(int oriUri, int transactionId, byte[] payload) {
         PlayMethodAllDataNotify notice = new PlayMethodAllDataNotify();
         notice.setRoomId(ROOM_ID);
-        notice.setTransactionId(1);
-        notice.setOriUri(93843);
-        notice.setPayload(game.marshall(
-                ByteBuffer.allocate(game.size()).order(ByteOrder.LITTLE_ENDIAN)).array());
+        notice.setTransactionId(transactionId);
+        notice.setOriUri(oriUri);
+        notice.setPayload(payload);
         for (PushCallBack callback : new ArrayList<>(
                 ChatRoomNotifyLet.getInstance().pushCallbacks.get(notice.uri()))) {
             callback.onPush(notice);
         }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-
-        Fragment seats = page.get().getCurChatRoomFragment().getChildFragmentManager()
-                .findFragmentById(R.id.mic_template);
-        assertTrue(seats instanceof LiveVideoTemplate);
-        assertTrue(seats.requireView().findViewById(R.id.owner_seat) instanceof LiveVideoSeatOwnerView);
-        assertTrue(seats.requireView().findViewById(R.id.seat_five) instanceof LiveVideoSeatView);
     }
 }
