@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import cn.zennolia.uu.R
 import com.google.android.material.tabs.TabLayout
 import com.yy.huanju.commonView.BaseActivity
@@ -30,7 +31,8 @@ import sg.bigo.core.mvp.presenter.Presenter
 /**
  * The dress-up mall and pack screens: a tab bar over a pager of item pages. [isMallActivity] picks
  * the mall's pages or the pack's, and the subclass styles each tab ([makeSingleTab],
- * [doOnSelected], [doOnUnselected]). The launch extra "key_tab_index" selects the first page.
+ * [doOnSelected], [doOnUnselected]). The launch extra "key_tab_index" selects the first page by
+ * its number in [pages].
  */
 abstract class DressBaseActivity : BaseActivity<Presenter>() {
 
@@ -38,15 +40,19 @@ abstract class DressBaseActivity : BaseActivity<Presenter>() {
 
     private class Page(val titleRes: Int, val create: () -> Fragment)
 
-    private val pages: List<Page> by lazy(LazyThreadSafetyMode.NONE) {
+    /** The pages by tab number; tab i is the TabLayout's tab i, and null is a number with no page. */
+    private val pages: List<Page?> by lazy(LazyThreadSafetyMode.NONE) {
         if (isMallActivity()) {
+            // In the tab numbers of the mall's launchers (the pack pages, the store link) and of
+            // DressMallActivity's tab icons: the mall has no page 3, its medal page is 6.
             listOf(
                 Page(R.string.dress_tab_avatar) { MallAvatarFragment() },
                 Page(R.string.dress_tab_bubble) { MallBubbleFragment() },
                 Page(R.string.dress_tab_car) { MallCarFragment() },
-                Page(R.string.dress_tab_medal) { MallMedalFragment() },
+                null,
                 Page(R.string.dress_tab_speaking_ripple) { MallSpeakingRippleFragment() },
                 Page(R.string.dress_tab_theme) { MallThemeFragment() },
+                Page(R.string.dress_tab_medal) { MallMedalFragment() },
             )
         } else {
             // In the tab numbers of the store link (StoreDeepLinkHandler) and of the mall pages' pack buttons.
@@ -74,24 +80,41 @@ abstract class DressBaseActivity : BaseActivity<Presenter>() {
 
         // The pages load their lists once shown: this adapter tells each page whether it is the one
         // shown (setUserVisibleHint), as LazyLoadListPagerFragment and PackBaseFragment expect.
+        val shownPages = pages.filterNotNull()
         binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
-            override fun getCount(): Int = pages.size
-            override fun getItem(position: Int): Fragment = pages[position].create()
+            override fun getCount(): Int = shownPages.size
+            override fun getItem(position: Int): Fragment = shownPages[position].create()
         }
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        // One tab per number, so that each tab's position is its page's number; a number without a
+        // page keeps a hidden tab. The pager holds the pages only: tabs and pages are matched here.
         for (position in pages.indices) {
-            binding.tabLayout.getTabAt(position)?.customView =
-                makeSingleTab(getString(pages[position].titleRes), position, pages.size)
+            val tab = binding.tabLayout.newTab().setCustomView(
+                makeSingleTab(pages[position]?.let { getString(it.titleRes) } ?: "", position, pages.size))
+            binding.tabLayout.addTab(tab, false)
+            if (pages[position] == null) tab.view.visibility = View.GONE
         }
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                binding.tabLayout.getTabAt(pages.indexOf(shownPages[position]))?.select()
+            }
+            // The tab bar scrolls to the shown page's tab once the page settles (also when first laid out).
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                if (positionOffset == 0f) binding.tabLayout.setScrollPosition(pages.indexOf(shownPages[position]), 0f, true)
+            }
+        })
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab?) = doOnSelected(tab)
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                tab?.let { binding.viewPager.currentItem = shownPages.indexOf(pages[it.position]) }
+                doOnSelected(tab)
+            }
             override fun onTabUnselected(tab: TabLayout.Tab?) = doOnUnselected(tab)
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
 
-        // An index outside the pages opens the first one.
-        val tabIndex = intent.getIntExtra("key_tab_index", 0).takeIf { it in pages.indices } ?: 0
-        binding.viewPager.setCurrentItem(tabIndex, false)
+        // A number without a page opens the first one.
+        val tabIndex = intent.getIntExtra("key_tab_index", 0).takeIf { pages.getOrNull(it) != null } ?: 0
+        binding.viewPager.setCurrentItem(shownPages.indexOf(pages[tabIndex]), false)
+        binding.tabLayout.getTabAt(tabIndex)?.select()
         for (position in 0 until binding.tabLayout.tabCount) {
             val tab = binding.tabLayout.getTabAt(position)
             if (position == tabIndex) doOnSelected(tab) else doOnUnselected(tab)

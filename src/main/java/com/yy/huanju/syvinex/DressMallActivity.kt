@@ -136,9 +136,9 @@ internal class DressMallActivity : DressBaseActivity() {
             requestId: Int = 0,// tab跳转回调值
             pageFrom: String = uubvwi.uuzuo6
         ) {
-            // Indexes above 5 open tab 0 (for example, 6 becomes 0). Negative values are passed on
-            // unchanged.
-            val tabIndexValue = tabIndex.let { if (it > 5) 0 else it }
+            // Indexes above 6 (the medal tab) open tab 0 (for example, 7 becomes 0). Negative values
+            // are passed on unchanged.
+            val tabIndexValue = tabIndex.let { if (it > 6) 0 else it }
 
             val intent = Intent(activity, DressMallActivity::class.java).apply {
                 putExtra("key_tab_index", tabIndexValue)

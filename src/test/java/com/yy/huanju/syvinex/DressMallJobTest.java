@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -79,7 +80,7 @@ import sg.bigo.sdk.network.linkd.BaseLinkdManager;
  * shown tab asks for its list on opening and shows the answer's goods, and a switch to another tab asks for that
  * tab's list. Opened on its bubble tab, the answer's bubbles show with their names; a tap on a bubble the user
  * already owns asks whether to buy it again or go to the pack, whose bubble tab shows the bag's bubbles. A store link
- * opens the pack on the tab it names.
+ * opens the pack on the tab it names, and the mall on its medal tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DressMallJobTest {
@@ -122,10 +123,13 @@ public class DressMallJobTest {
     public void opensOnTheTabItsCallerAsks() {
         Activity mall = open(2);
         TabLayout tabs = mall.findViewById(R.id.tab_layout);
-        assertEquals(6, tabs.getTabCount());
+        // Tabs by the mall's numbers: 3 has no page (its tab is hidden).
+        assertEquals(7, tabs.getTabCount());
+        assertEquals(View.GONE, tabs.getTabAt(3).view.getVisibility());
         int[] titles = {R.string.dress_tab_avatar, R.string.dress_tab_bubble, R.string.dress_tab_car,
-                R.string.dress_tab_medal, R.string.dress_tab_speaking_ripple, R.string.dress_tab_theme};
+                0, R.string.dress_tab_speaking_ripple, R.string.dress_tab_theme, R.string.dress_tab_medal};
         for (int i = 0; i < titles.length; i++) {
+            if (titles[i] == 0) continue;
             TextView title = tabs.getTabAt(i).getCustomView().findViewById(R.id.tab_title);
             assertEquals(mall.getString(titles[i]), title.getText().toString());
         }
@@ -201,7 +205,7 @@ public class DressMallJobTest {
     /** The medal tab shows the answer's medal with its name and price. */
     @Test
     public void medalTabShowsAPricedMedal() {
-        open(3);
+        open(6);
         assertEquals(List.of("hello.mall/HelloMallService/getMallPremium"), sent);
         ((PBRequestCallback<HelloMall$GetMallPremiumRes>) answers.get(0)).onResponse(HelloMall$GetMallPremiumRes.newBuilder()
                 .addPremiums(HelloMall$MallPremium.newBuilder().setGood(HelloMall$MallGood.newBuilder().setGoodId(11).setPrice(300))
@@ -305,6 +309,26 @@ public class DressMallJobTest {
                 .addPremiums(HelloMall$BagPremium.newBuilder().setPremium(HelloMall$Premium.newBuilder().setPId(7).setName("Star"))).build());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(loading.isRefreshing());
+    }
+
+    /** A store link to the mall's medals (tab number 6, as the medal pack's mall button) opens the Medal tab with its icon. */
+    @Test
+    public void storeLinkOpensTheMallOnItsMedalTab() {
+        SharePrefManager.setRunningStatus(4);
+        linkd().connectState.set(2);
+        PbCoroutineSender.setSender((uri, req, callback) -> sent.add(uri) && answers.add(callback));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("hello://store?type=mall&tab=medal"))
+                .setClassName(RuntimeEnvironment.getApplication(), DeepLinkWeihuiActivity.class.getName());
+        Activity from = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, link).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page = Robolectric.buildActivity(DressMallActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TabLayout tabs = page.get().findViewById(R.id.tab_layout);
+        View shown = tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView();
+        assertEquals(page.get().getString(R.string.dress_tab_medal), ((TextView) shown.findViewById(R.id.tab_title)).getText().toString());
+        assertEquals(R.drawable.icon_dress_medal_selected,
+                shadowOf(((ImageView) shown.findViewById(R.id.tab_icon)).getDrawable()).getCreatedFromResId());
+        assertEquals(List.of("hello.mall/HelloMallService/getMallPremium"), sent);
     }
 
     /** A store link to the pack's home page avatars opens the pack on that tab (tab number 8 of the link). */
