@@ -164,7 +164,11 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         text.setText(title);
         text.setSingleLine();
         RelativeLayout.LayoutParams textLp = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-        textLp.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        // A tab as wide as its content centres its title again once measured, but leaves the arrow
+        // END_OF the title where it was, over the title's end: only an expanded tab centres it.
+        if (shouldExpand) {
+            textLp.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        }
         tab.addView(text, textLp);
         ImageView expand = new ImageView(getContext());
         expand.setId(R.id.ic_expand_options);

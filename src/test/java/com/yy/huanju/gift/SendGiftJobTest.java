@@ -12,12 +12,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Parcel;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
+import com.yy.huanju.mainpage.ranklist.banner.Banner;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -26,7 +28,15 @@ import com.yy.huanju.widget.PagerSlidingTabStrip;
 import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.module.gift.GiftInfo;
 import fentelio.GiftBoardTabs;
+import brareren.gift_query.GiftQuery$NewestGiftInfo;
+import brareren.gift_query.GiftQuery$PCS_GetNewestGiftInfoReq;
+import brareren.gift_query.GiftQuery$PCS_GetNewestGiftInfoRes;
+import sg.bigo.network.pb.PbCoroutineSender;
+import sg.bigo.network.pb.PbRequestSender;
+import sg.bigo.protox.api.PBRequestCallback;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -47,7 +57,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * Sending a gift from a contact's profile: the page gets the intent that ContactInfoPresenter's
  * sendGift builds (through a parcel, as a device hands it over) and shows the gift and whom it goes
  * to; the back key closes it. In a room, the gift board shows its gift tabs though no gift is new,
- * and the selected tab's indicator inside the tab row.
+ * the selected tab's indicator inside the tab row, the Package tab's arrow after its word, and the
+ * newest gifts on its banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendGiftJobTest {
@@ -135,6 +146,51 @@ public class SendGiftJobTest {
             }
         });
         assertTrue(indicator[0] >= 0 && indicator[1] <= tabs.getHeight());
+
+        // the Package tab, once opened, shows its arrow after its word, not over it
+        View packageTab = tabs.getTabView(GiftBoardTabs.INSTANCE.indexOfGiftPackage());
+        packageTab.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View arrow = packageTab.findViewById(R.id.ic_expand_options);
+        assertTrue(arrow.getWidth() > 0);
+        assertTrue(arrow.getLeft() >= packageTab.findViewById(R.id.tv_text).getRight());
+    }
+
+    /** The newest gifts the server answers show on the board's new-gift banner. */
+    @Test
+    public void newGiftsAnsweredShowOnTheBanner() {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo info = new RoomInfo();
+        info.roomId = 123456794L;
+        info.ownerUid = 4242;
+        RoomSessionManager.Holder.INSTANCE.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(info, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        RoomSessionManager.Holder.INSTANCE.onRoomEvent(0, info.roomId, false, PathFrom.Normal, PathTo.Normal, 0);
+        room = Robolectric.buildActivity(ChatRoomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        List<PBRequestCallback> newest = new ArrayList<>();
+        PbRequestSender sender = PbCoroutineSender.getSender();
+        PbCoroutineSender.setSender((uri, req, callback) -> {
+            if (req instanceof GiftQuery$PCS_GetNewestGiftInfoReq) newest.add(callback);
+            return true;
+        });
+        try {
+            room.get().getCurChatRoomFragment().requireView().findViewById(R.id.btn_chatroom_gift).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        } finally {
+            PbCoroutineSender.setSender(sender);
+        }
+        newest.get(0).onResponse(GiftQuery$PCS_GetNewestGiftInfoRes.newBuilder().setRescode(200)
+                .addNewestGiftList(GiftQuery$NewestGiftInfo.newBuilder().setGiftId(100).setGiftImgUrl("")
+                        .setNewActivityUrl("{\"newActivityTxt\":\"Rose week\"}").build()).build());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        Banner banner = room.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentByTag(GiftBoardFragmentV2.TAG).requireView().findViewById(R.id.NewGiftBanner);
+        assertTrue(banner.getViewPager2().getAdapter().getItemCount() > 0);
+        TextView words = ((ViewGroup) banner.getViewPager2().getChildAt(0)).getChildAt(0).findViewById(R.id.tv_content);
+        assertEquals("Rose week", words.getText().toString());
     }
 
     /** A count picked in the board's count list is the count the board shows (and sends). */

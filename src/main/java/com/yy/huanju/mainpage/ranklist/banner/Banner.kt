@@ -58,6 +58,14 @@ class Banner @JvmOverloads constructor(
         pageCount = adapter.itemCount
         @Suppress("UNCHECKED_CAST")
         viewPager2.adapter = LoopAdapter(this, adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
+        // A list handed to the adapter later (the gift board sets it empty, then its new gifts) is counted and shown
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                pageCount = adapter.itemCount
+                viewPager2.adapter?.notifyDataSetChanged()
+                startLoop()
+            }
+        })
         currentIndex = if (pageCount > 1) loopStep else 0
         viewPager2.setCurrentItem(currentIndex, false)
         startLoop()
