@@ -1,8 +1,8 @@
 package app.webconfig;
 
 /**
- * The web module's config: WebPageReporter starts a page's report session only once it is
- * initialized. Nothing in the tree initializes it, so it stays false.
+ * A web config flag nothing reads or sets: WebPageReporter starts a page's bridge session once
+ * start-up has marked UrlWhitelist initialized.
  */
 public final class WebConfig {
     public volatile boolean initialized;

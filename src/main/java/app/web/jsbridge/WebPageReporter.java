@@ -17,12 +17,12 @@ import org.json.JSONObject;
 
 import app.network3.JsonUtil;
 import app.util3.MainThread2;
-import app.webconfig.WebConfig;
 import app.webhost.WebHost;
 import com.yy.huanju.chatroom.timeline.ChatRoomBottomTask;
 import sg.bigo.web.report.ReportLog;
 import sg.bigo.web.report.WebKitReporter;
 import sg.bigo.web.report.WebViewReport;
+import urlfilter.UrlWhitelist;
 
 /**
  * web页面监控
@@ -52,11 +52,11 @@ public final class WebPageReporter {
     }
 
     /**
-     * Returns early, keeping any earlier session, unless the config is initialized. The start time
+     * Returns early, keeping any earlier session, until start-up marks the url whitelist initialized. The start time
      * is stored on the page state before the host gets the bridge.
      */
     public final void startSession(WebHost host) {
-        if (!((WebConfig.Holder) null).instance.initialized) {
+        if (!UrlWhitelist.Holder.instance.getInitialized()) {
             return;
         }
         this.session = new JsBridge(host, this.report);

@@ -69,6 +69,18 @@ public class WebPageJobTest {
         assertNotNull(web.getJavascriptInterface("HelloJsInterface"));
     }
 
+    /** The page's script closes the page through the app's bridge (bgo_bridge.postMessageToNative). */
+    @Test
+    public void pageScriptClosesThePageThroughTheBridge() throws Exception {
+        WebView view = open("https://h5.trusted-one.example/help/index.html");
+        Object bridge = shadowOf(view).getJavascriptInterface("bgo_bridge");
+        assertNotNull(bridge);
+        bridge.getClass().getMethod("postMessageToNative", String.class)
+                .invoke(bridge, "{\"method\":\"closeWebView\",\"id\":\"7\",\"params\":{}}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(((Activity) view.getContext()).isFinishing());
+    }
+
     /** A page the network can't reach shows the failed view with its Retry in place of the web view. */
     @Test
     public void unreachablePageShowsRetry() {
