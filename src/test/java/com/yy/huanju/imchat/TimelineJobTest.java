@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zennolia.uu.R;
 
+import com.yy.huanju.deepLink.DeepLinkWeihuiActivity;
 import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.socialintimacy.view.TieTieActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
 import java.util.concurrent.TimeUnit;
@@ -82,5 +85,24 @@ public class TimelineJobTest {
         assertNotNull(tabs);
         assertTrue(tabs.getChildCount() > 0);
         assertTrue(tabs.getChildAt(0) instanceof HelloImageView);
+    }
+
+    /** In a chat, the app's tie-tie link for the chat's user opens the tie-tie page over the chat. */
+    @Test
+    public void tieTieLinkOfTheOpenChatOpensTheTieTiePage() {
+        SharePrefManager.setRunningStatus(4);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TimelineActivity.Companion.startTimelineActivity(host, 10086L, "");
+        page = Robolectric.buildActivity(TimelineActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("hello://enterTietie?uid=10086&pageFrom=2"))
+                .setClassName(RuntimeEnvironment.getApplication(), DeepLinkWeihuiActivity.class.getName());
+        Robolectric.buildActivity(DeepLinkWeihuiActivity.class, link).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent next = shadowOf(page.get()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(TieTieActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -10,6 +10,7 @@ import app.chat.item.RoomShareJsonMsgItemData
 import app.chat.timeline.RecallMessageDelegate
 import app.chat.timeline.EmptyMessageDelegate
 import app.chat.timeline.NoticeMessageDelegate
+import com.yy.huanju.im.MessageManagerHolder
 import com.yy.huanju.imchat.viewbinder.receive.NoticeReminderMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.NorleViaUpGradeMsgViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.NoticeLinkViewBinder
@@ -880,6 +881,8 @@ class TimelineChatListComponent(
         super.onResume()
         XLog.d(TAG, "onResume")
         val peerUid = viewModel.peerUid
+        // The open chat's uid, which the message banners, the tie-tie link and the chat's cards read.
+        MessageManagerHolder.getInstance().sequence = peerUid
         ImThreadUtils.checkImThread()
         // If the SDK is not initialized, resume logs and skips setConstantChat, so the chat is not
         // marked for this session.
