@@ -18,12 +18,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
 import com.yy.huanju.mainpage.ranklist.banner.Banner;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.webcomponent.HelloWebInitParams;
 import com.yy.huanju.widget.PagerSlidingTabStrip;
 import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.module.gift.GiftInfo;
@@ -58,7 +60,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * sendGift builds (through a parcel, as a device hands it over) and shows the gift and whom it goes
  * to; the back key closes it. In a room, the gift board shows its gift tabs though no gift is new,
  * the selected tab's indicator inside the tab row, the Package tab's arrow after its word, and the
- * newest gifts on its banner.
+ * newest gifts on its banner; its Rules open the explanation page and its Top up the recharge page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendGiftJobTest {
@@ -220,5 +222,46 @@ public class SendGiftJobTest {
         counts.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("10", count.getText().toString());
+    }
+
+    /** Tapping the board's Rules opens the gift explanation web page. */
+    @Test
+    public void rulesTapOpensTheExplanationPage() {
+        View board = openBoardInRoom(123456794L);
+        shadowOf(room.get()).clearNextStartedActivities();
+
+        board.findViewById(R.id.tvExplain).performClick();
+        Intent web = shadowOf(room.get()).getNextStartedActivity();
+        HelloWebInitParams params = web.getParcelableExtra("init_params");
+        assertTrue(params.getUrl(), params.getUrl().contains("app-12551/index.html"));
+    }
+
+    /** The money bar's Top up opens the recharge page. */
+    @Test
+    public void topUpTapOpensTheRechargePage() {
+        View board = openBoardInRoom(123456795L);
+        shadowOf(room.get()).clearNextStartedActivities();
+
+        board.findViewById(R.id.ivBottomRechargeEntrance).performClick();
+        Intent page = shadowOf(room.get()).getNextStartedActivity();
+        assertEquals(FragmentContainerActivity.FragmentEnum.RECHARGE,
+                page.getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
+    }
+
+    private View openBoardInRoom(long roomId) {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo info = new RoomInfo();
+        info.roomId = roomId;
+        info.ownerUid = 4242;
+        RoomSessionManager.Holder.INSTANCE.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(info, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        RoomSessionManager.Holder.INSTANCE.onRoomEvent(0, info.roomId, false, PathFrom.Normal, PathTo.Normal, 0);
+        room = Robolectric.buildActivity(ChatRoomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        room.get().getCurChatRoomFragment().requireView().findViewById(R.id.btn_chatroom_gift).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return room.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentByTag(GiftBoardFragmentV2.TAG).requireView();
     }
 }

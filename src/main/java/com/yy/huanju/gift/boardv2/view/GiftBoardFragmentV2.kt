@@ -1586,7 +1586,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }
         binding?.sendButton?.setOnClickListener { onSendClick() }
         binding?.priceText?.setOnClickListener { clickGiftNumber() }
-        binding?.helpIcon?.setOnClickListener { clickExplain() }
+        binding?.explainEntry?.setOnClickListener { clickExplain() }
         binding?.countText?.setOnClickListener { clickGiftNumber() }
         binding?.balanceText?.setOnClickListener { clickCoupon() }
         binding?.closeIcon?.setOnClickListener {

@@ -35,13 +35,13 @@ class GiftBoardMoneyAndRechargeBar : LinearLayout {
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
         binding.tvGolden.setOnClickListener {
-            mOnClickListener?.onRechargeClick()
+            mOnClickListener?.onGoldenClick()
         }
         binding.tvDiamond.setOnClickListener {
             mOnClickListener?.onDiamondClick()
         }
         binding.ivBottomRechargeEntrance.setOnClickListener {
-            mOnClickListener?.onGoldenClick()
+            mOnClickListener?.onRechargeClick()
         }
         binding.tvDiamondConsumption.setOnClickListener {
         }
