@@ -94,10 +94,10 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
 
     void setVolumeLimit(int limit, boolean enabled);
 
-    /** The mic's volume (0 to 100), as setMicVolume last set it. */
+    /** The room's playback volume (0 to 100), as setSoundVolume or the volume keys last set it: RoomAudioManager and the mixer read it so. */
     StateFlow<Integer> micVolumeFlow();
 
-    /** The room's playback volume (0 to 100), as setSoundVolume or the volume keys last set it. */
+    /** The mic's volume (-10 to 10), as setMicVolume last set it: RoomAudioManager and the mixer read it so. */
     StateFlow<Integer> soundVolumeFlow();
 
     void setSoundVolume(int volume);

@@ -379,10 +379,23 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Override public RoomAudioManager getAudioManager() { return null; }
     @Override public SdkServiceImpl getConnectionStats() { return connectionStats; }
     @Nullable @Override public RoomEntity getPendingChannel() { return pendingChannel; }
-    /** The room's mixer config (reverb mode and levels through the media SDK), made on first use. */
+    /**
+     * The room's mixer config (reverb mode and levels through the media SDK), made on first use with
+     * the mixer's sound effect as its provider: the mode is kept in the pref the mixer panel reads.
+     */
     private MixerConfigSource mixerConfig;
     @Override public MixerConfigSource getRoomInfoProvider() {
-        if (mixerConfig == null) mixerConfig = new MixerConfigSource(sysaLia, deviceController);
+        if (mixerConfig == null) {
+            mixerConfig = new MixerConfigSource(sysaLia, deviceController);
+            mixerConfig.addProvider(new app.audio.reverb.ReverbSettingsProvider() {
+                @Override public app.audio.reverb.SettingProperty<Integer> getReverbModeProperty() {
+                    return new app.audio.reverb.SettingProperty<Integer>() {
+                        @Override public Integer getValue() { return app.pref.AppPrefs.reverbModePref.getValue(); }
+                        @Override public void setValue(Integer mode) { app.pref.AppPrefs.reverbModePref.setInt(mode); }
+                    };
+                }
+            });
+        }
         return mixerConfig;
     }
     @Override public boolean isConnected() { return connected; }
@@ -556,20 +569,20 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Override public void setAutoReconnect(boolean autoReconnect) { this.autoReconnect = autoReconnect; }
     @Override public void setHeadsetMode(boolean on) { this.headsetMode = on; }
     @Override public void setMicEnabled(boolean enable) { this.micEnabled = enable; setMuted(!enable); }
-    @Override public void setMicVolume(int volume) { this.micVolume = volume; micVolumeFlow.setValue(volume); }
+    @Override public void setMicVolume(int volume) { this.micVolume = volume; soundVolumeFlow.setValue(volume); }
     @Override public void setPrivacyMode(boolean on) { this.privacyMode = on; }
     @Override public void setRoomMode(int mode) { this.roomMode = mode; mediaService.setRoomMode(mode); }
     @Override public void setRoomNotice(String name) { this.roomName = name; }
     @Override public void setSeatLocked(int slot, boolean isLocked) { XLog.info(TAG, "seat " + slot + " locked " + isLocked); }
     @Override public void setSpeakerEnabled(boolean enable) { this.speakerEnabled = enable; }
-    @Override public void setVolume(int volume) { this.volume = volume; soundVolumeFlow.setValue(volume); }
+    @Override public void setVolume(int volume) { this.volume = volume; micVolumeFlow.setValue(volume); }
     @Override public boolean isRecording() { return false; }
     @Override public void stopRecording() { }
     @Override public void updateSpeakers(int[] uids, boolean[] activeFlags) { speakerCount.setValue(uids == null ? 0 : uids.length); }
 
     // ---- The room's audio (RoomAudioManager) ----
     private final MutableStateFlow<Integer> micVolumeFlow = StateFlowKt.MutableStateFlow(100);
-    private final MutableStateFlow<Integer> soundVolumeFlow = StateFlowKt.MutableStateFlow(100);
+    private final MutableStateFlow<Integer> soundVolumeFlow = StateFlowKt.MutableStateFlow(0);
     private boolean inCall;
 
     @Override public StateFlow<Integer> micVolumeFlow() { return micVolumeFlow; }

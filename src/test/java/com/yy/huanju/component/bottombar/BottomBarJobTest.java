@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -20,6 +22,8 @@ import app.chatroom.proto.RoomBroadcastPush;
 import app.config3.UidCache;
 import app.ipc.ServerRequestHandler;
 import app.pref.AppPrefs;
+import app.reverb.ReverbModeAdapter;
+import app.service.ServiceHolder;
 import app.tunnel.TunnelPacket;
 import app.tunnel.TunnelReq;
 import app.netsend.EnsureSender;
@@ -113,6 +117,9 @@ public class BottomBarJobTest {
             ProtoSourceHelper.sIpcClient = oldClient;
         }
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        ServiceHolder.InstanceHolder.instance.service.sysaLia.session.ready = false;
+        ServiceHolder.InstanceHolder.instance.service.setMicVolume(0);
+        AppPrefs.reverbModePref.setInt(0);
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
@@ -238,17 +245,16 @@ public class BottomBarJobTest {
 
     /**
      * The more panel's mixer tool opens the mixer, which shows its mic and speaker switch texts and the sound effects;
-     * a tapped effect shows as chosen (the room had no mixer config to keep the choice in, and the tap crashed).
+     * a tapped effect shows as chosen (the room had no mixer config to keep the choice in, and the tap crashed) and
+     * reaches the media SDK; the mixer opened again shows that effect chosen and each slider at its own level
+     * (nothing kept the effect, and the mic slider's level came back on the speaker slider).
      */
     @Test
     public void mixerShowsItsSwitchTextsAndSoundEffects() throws Exception {
         View root = enterRoom();
-        root.findViewById(R.id.btn_chatroom_more).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        View panel = page.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView();
-        ((ViewGroup) panel.findViewById(R.id.more_func_tool_mixer)).getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        View mixer = page.get().getSupportFragmentManager().findFragmentByTag(MixerFragment.TAG).requireView();
+        sysalia.SdkServiceImpl sdk = ServiceHolder.InstanceHolder.instance.service.sysaLia;
+        sdk.session.ready = true;
+        View mixer = openMixer(root);
         assertTrue(((TextView) mixer.findViewById(R.id.tv_mixer_mic_operate)).length() > 0);
         assertEquals(page.get().getString(R.string.mixer_panel_speaker_mute), ((TextView) mixer.findViewById(R.id.tv_mixer_speaker_operate)).getText().toString());
         RecyclerView effects = mixer.findViewById(R.id.reverberation_mode_recycler_view);
@@ -256,6 +262,27 @@ public class BottomBarJobTest {
         effects.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, effects.getChildAt(2).findViewById(R.id.selectedStatusBg).getVisibility());
+        assertEquals(((ReverbModeAdapter) effects.getAdapter()).getItems().get(2).getBean().getMode(), (int) sdk.audioSettings.reverbMode.getValue());
+        SeekBar mic = mixer.findViewById(R.id.mixer_mic_volume_seek_bar);
+        mic.setProgress(15);
+        shadowOf(mic).getOnSeekBarChangeListener().onStopTrackingTouch(mic);
+
+        ((DialogFragment) page.get().getSupportFragmentManager().findFragmentByTag(MixerFragment.TAG)).dismiss();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        mixer = openMixer(root);
+        effects = mixer.findViewById(R.id.reverberation_mode_recycler_view);
+        assertEquals(View.VISIBLE, effects.getChildAt(2).findViewById(R.id.selectedStatusBg).getVisibility());
+        assertEquals(15, ((SeekBar) mixer.findViewById(R.id.mixer_mic_volume_seek_bar)).getProgress());
+        assertEquals(100, ((SeekBar) mixer.findViewById(R.id.mixer_speaker_volume_seek_bar)).getProgress());
+    }
+
+    private View openMixer(View root) {
+        root.findViewById(R.id.btn_chatroom_more).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View panel = page.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView();
+        ((ViewGroup) panel.findViewById(R.id.more_func_tool_mixer)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return page.get().getSupportFragmentManager().findFragmentByTag(MixerFragment.TAG).requireView();
     }
 
     /** The gift board asks the big-customer level of the signed-in user, whose uid the app keeps as the main page saves it. */
