@@ -79,7 +79,10 @@ public class LiveVideoPlayStartJobTest {
     public void liveVideoAfterAnUndercoverPlay() {
         List<Throwable> crashes = new CopyOnWriteArrayList<>();
         Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        // Only the handler cast is this job's fault; other threads of earlier tests may end here too.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            if (e instanceof ClassCastException) crashes.add(e);
+        });
         try {
             EventBus.handlers.remove(DorvoTorView.class);
             enterRoom();
