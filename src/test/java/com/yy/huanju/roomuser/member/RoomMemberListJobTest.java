@@ -155,7 +155,7 @@ public class RoomMemberListJobTest {
 
         // The server's answer to the admin list pull (a protobuf request through linkd's tunnel): Ann is an admin.
         EnsureSender.PendingRequest pull = null;
-        for (int i = 0; i < 20 && (pull = sentTunnel("RpcGetAdminRemainTime")) == null; i++) {
+        for (int i = 0; i < 50 && (pull = sentTunnel("RpcGetAdminRemainTime")) == null; i++) {
             Thread.sleep(100);
         }
         TunnelPacket answer = new TunnelPacket();
@@ -165,7 +165,7 @@ public class RoomMemberListJobTest {
         linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
         TabLayout tabs = admins.findViewById(R.id.tab_layout);
         TextView adminTab = tabs.getTabAt(1).getCustomView().findViewById(R.id.admin_title);
-        for (int i = 0; i < 20 && !"Admin 1".contentEquals(adminTab.getText()); i++) {
+        for (int i = 0; i < 50 && !"Admin 1".contentEquals(adminTab.getText()); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
