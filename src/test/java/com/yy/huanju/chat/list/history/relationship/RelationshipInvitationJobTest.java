@@ -141,8 +141,11 @@ public class RelationshipInvitationJobTest {
                         .setApplyNickName("Leo").setApplyAvatar("https://a.example/leo.png").setSpecialFriendType(2).build())
                 .build().toByteArray();
         IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, request.getCallbackCode()));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         RecyclerView list = invitations.get().findViewById(R.id.recycler_view);
+        for (int i = 0; i < 50 && list.getChildAt(0) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         list.getChildAt(0).findViewById(R.id.tag_text).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
