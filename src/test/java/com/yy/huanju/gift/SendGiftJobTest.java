@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Parcel;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
+import com.yy.huanju.gift.coupon.GiftCouponManager;
+import com.yy.huanju.gift.coupon.GiftCouponPopup;
 import com.yy.huanju.mainpage.ranklist.banner.Banner;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.EnterRoomInfo;
@@ -28,7 +31,9 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.webcomponent.HelloWebInitParams;
 import com.yy.huanju.widget.PagerSlidingTabStrip;
 import com.yy.sdk.module.chatroom.RoomInfo;
+import com.yy.sdk.module.gift.GiftGroupInfo;
 import com.yy.sdk.module.gift.GiftInfo;
+import com.yy.sdk.module.gift.VGiftInfoV3;
 import fentelio.GiftBoardTabs;
 import brareren.gift_query.GiftQuery$NewestGiftInfo;
 import brareren.gift_query.GiftQuery$PCS_GetNewestGiftInfoReq;
@@ -36,6 +41,16 @@ import brareren.gift_query.GiftQuery$PCS_GetNewestGiftInfoRes;
 import sg.bigo.network.pb.PbCoroutineSender;
 import sg.bigo.network.pb.PbRequestSender;
 import sg.bigo.protox.api.PBRequestCallback;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
+import app.gift.pcs.SystemGiftListAck;
+import hello.coupon.HelloCoupon$CouponBaseInfo;
+import hello.coupon.HelloCoupon$CouponInfo;
+import hello.coupon.HelloCoupon$GetCouponListReq;
+import hello.coupon.HelloCoupon$GetCouponListResp;
+import hello.coupon.HelloCoupon$GiftCouponRelation;
+import hello.coupon.HelloCoupon$GiftCouponRelationReq;
+import hello.coupon.HelloCoupon$GiftCouponRelationResp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +75,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * sendGift builds (through a parcel, as a device hands it over) and shows the gift and whom it goes
  * to; the back key closes it. In a room, the gift board shows its gift tabs though no gift is new,
  * the selected tab's indicator inside the tab row, the Package tab's arrow after its word, and the
- * newest gifts on its banner; its Rules open the explanation page and its Top up the recharge page.
+ * newest gifts on its banner; its Rules open the explanation page and its Top up the recharge page; with a coupon
+ * listed, its coupon entry shows once a gift is picked and opens the coupon list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendGiftJobTest {
@@ -246,6 +262,86 @@ public class SendGiftJobTest {
         Intent page = shadowOf(room.get()).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.FragmentEnum.RECHARGE,
                 page.getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
+    }
+
+    /**
+     * With a coupon the server lists, the board shows its coupon entry once a gift is picked; the entry's arrow and
+     * words open the coupon list, and the board stays open.
+     */
+    @Test
+    public void couponEntryOpensTheCouponList() throws Exception {
+        PbRequestSender sender = PbCoroutineSender.getSender();
+        long now = System.currentTimeMillis() / 1000;
+        PbCoroutineSender.setSender((uri, req, callback) -> {
+            if (req instanceof HelloCoupon$GetCouponListReq) {
+                ((PBRequestCallback) callback).onResponse(HelloCoupon$GetCouponListResp.newBuilder().setIsFinish(true)
+                        .addCoupon(HelloCoupon$CouponInfo.newBuilder().setCouponId(77).setEndTime(now + 3600).setNowTime(now)
+                                .setBaseInfo(HelloCoupon$CouponBaseInfo.newBuilder().setCouponType(1).setDiscount(800))).build());
+            } else if (req instanceof HelloCoupon$GiftCouponRelationReq) {
+                ((PBRequestCallback) callback).onResponse(HelloCoupon$GiftCouponRelationResp.newBuilder()
+                        .putResultMap(100, HelloCoupon$GiftCouponRelation.newBuilder().setUseUniversal(true).build()).build());
+            }
+            return true;
+        });
+        try {
+            GiftCouponManager.INSTANCE.pullAllCouponsForPage();
+            for (int i = 0; i < 50 && GiftCouponManager.INSTANCE.getCouponInfoCache().isEmpty(); i++) Thread.sleep(100);
+            View board = openBoardInRoom(123456796L);
+            // the online gifts the app waits for (asked by this board, or by a board opened before in this run)
+            SystemGiftListAck gifts = new SystemGiftListAck();
+            gifts.resCode = 200;
+            GiftGroupInfo group = new GiftGroupInfo();
+            group.listId = 1;
+            VGiftInfoV3 rose = new VGiftInfoV3();
+            rose.mId = 100;
+            rose.mName = "Rose";
+            group.giftInfoList.add(rose);
+            gifts.gifts.add(group);
+            int asked = IPCClient.getInstance().requestCallbacks.entrySet().stream()
+                    .filter(e -> SystemGiftListAck.class.getName().equals(e.getValue().callback.getResClzName()))
+                    .findFirst().get().getKey();
+            IPCClient.getInstance().handleResponse(new IPCResponseEntity(gifts, (byte) 1, asked));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            View roseItem = findText(board, "Rose");
+            while (!(roseItem.getParent() instanceof RecyclerView)) roseItem = (View) roseItem.getParent();
+            roseItem.performClick();
+            for (int i = 0; i < 10 && board.findViewById(R.id.llCouponLayout).getVisibility() != View.VISIBLE; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            assertEquals(View.VISIBLE, board.findViewById(R.id.llCouponLayout).getVisibility());
+
+            board.findViewById(R.id.ivCouponArrow).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof GiftCouponPopup);
+            assertTrue(room.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentByTag(GiftBoardFragmentV2.TAG).isAdded());
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+
+            // the word "Coupon", touched as a finger does, opens the coupon list too (not the count list)
+            View words = board.findViewById(R.id.tvCoupon);
+            int[] at = new int[2];
+            words.getLocationInWindow(at);
+            float x = at[0] + words.getWidth() / 2f, y = at[1] + words.getHeight() / 2f;
+            board.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            board.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof GiftCouponPopup);
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        } finally {
+            PbCoroutineSender.setSender(sender);
+            GiftCouponManager.INSTANCE.getCouponInfoCache().clear();
+            GiftManager.INSTANCE.getGifts().clear();
+            GiftManager.INSTANCE.setGiftListDirty(true);
+        }
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private View openBoardInRoom(long roomId) {

@@ -40,10 +40,13 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
 
     var currentTab = 0
 
-    /** The board page and gift chosen last; giftChangeCount counts the gift changes. */
+    /**
+     * The board page and gift chosen last; giftChangeCount counts the gift changes. The gift is the
+     * coupon filter (discountFilter) that the usable coupon list is worked out for.
+     */
     var pageType = 0
     var hasSelectedGift = false
-    val selectedGiftId = MutableStateFlow(0)
+    val selectedGiftId: MutableStateFlow<Int> get() = discountFilter
     var giftChangeCount = 0
     var isFirstGiftChange = true
 

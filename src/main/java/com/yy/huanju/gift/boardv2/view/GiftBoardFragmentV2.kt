@@ -1587,14 +1587,9 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         binding?.sendButton?.setOnClickListener { onSendClick() }
         binding?.priceText?.setOnClickListener { clickGiftNumber() }
         binding?.explainEntry?.setOnClickListener { clickExplain() }
-        binding?.countText?.setOnClickListener { clickGiftNumber() }
+        binding?.helpIcon?.setOnClickListener { clickGiftNumber() }
         binding?.balanceText?.setOnClickListener { clickCoupon() }
-        binding?.closeIcon?.setOnClickListener {
-            // Closing is ignored in chat room landscape.
-            if (!isChatRoomLandscape()) {
-                dismissAllowingStateLoss()
-            }
-        }
+        binding?.closeIcon?.setOnClickListener { clickCoupon() }
         binding?.moneyBar?.mOnClickListener = object : GiftBoardMoneyAndRechargeBar.MoneyBarListener {
             override fun onDiamondClick() {
                 // The click is reported with source 1 before the recharge reward entrance opens.
