@@ -290,8 +290,8 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
                     textView.gravity = 17
                     mTopBar?.let { topBar ->
                         val topBarContext = topBar.context
-                        // Cache the screen density once for the dp conversion below
-                        if (ScreenUtils.density < 0f) {
+                        // Cache the screen density once for the dp conversion below (0 until cached)
+                        if (ScreenUtils.density <= 0f) {
                             val windowManager = topBarContext.getSystemService("window") as WindowManager
                             val displayMetrics = DisplayMetrics()
                             windowManager.defaultDisplay.getMetrics(displayMetrics)

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import com.yy.huanju.loginNew.LoginActivity;
+import com.yy.huanju.utils.CustomerServiceNav;
+import com.yy.huanju.widget.topbar.MutilWidgetRightTopbar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -104,6 +106,22 @@ public class WebPageJobTest {
         View page = view.getRootView();
         assertTrue(page.findViewById(cn.zennolia.uu.R.id.webview_reload_btn).isShown());
         assertEquals(View.GONE, view.getVisibility());
+    }
+
+    /** The customer service page has a Feedback button at the right of its top bar, as wide as it is written. */
+    @Test
+    public void customerServicePageShowsFeedbackButton() {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        pages.add(login);
+        CustomerServiceNav.navToCustomServicePage(login.get(), 0, "", "");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<WebBigoComponentActivity> web = Robolectric.buildActivity(WebBigoComponentActivity.class, next).setup();
+        pages.add(web);
+        ShadowLooper.idleMainLooper();
+        View feedback = ((MutilWidgetRightTopbar) web.get().findViewById(cn.zennolia.uu.R.id.tb_top_bar)).rightLayout.getChildAt(0);
+        assertEquals(web.get().getString(cn.zennolia.uu.R.string.login_username_login_feedback),
+                ((android.widget.TextView) feedback).getText().toString());
+        assertTrue(feedback.isShown() && feedback.getWidth() > 0);
     }
 
     @Test
