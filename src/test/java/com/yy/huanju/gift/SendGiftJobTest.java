@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yy.huanju.MainActivity;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
@@ -34,6 +35,8 @@ import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.module.gift.GiftGroupInfo;
 import com.yy.sdk.module.gift.GiftInfo;
 import com.yy.sdk.module.gift.VGiftInfoV3;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
 import fentelio.GiftBoardTabs;
 import brareren.gift_query.GiftQuery$NewestGiftInfo;
 import brareren.gift_query.GiftQuery$PCS_GetNewestGiftInfoReq;
@@ -43,6 +46,7 @@ import sg.bigo.network.pb.PbRequestSender;
 import sg.bigo.protox.api.PBRequestCallback;
 import sg.bigo.sdk.network.ipc.IPCClient;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
+import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 import app.gift.pcs.SystemGiftListAck;
 import hello.coupon.HelloCoupon$CouponBaseInfo;
 import hello.coupon.HelloCoupon$CouponInfo;
@@ -265,8 +269,9 @@ public class SendGiftJobTest {
     }
 
     /**
-     * With a coupon the server lists, the board shows its coupon entry once a gift is picked; the entry's arrow and
-     * words open the coupon list, and the board stays open.
+     * With a coupon the server lists when the main page pulls its configs, the board shows its coupon entry once a
+     * gift is picked; the entry's arrow and words open the coupon list, the board stays open, and the coupon picked
+     * there reads the same discount on the board.
      */
     @Test
     public void couponEntryOpensTheCouponList() throws Exception {
@@ -283,9 +288,17 @@ public class SendGiftJobTest {
             }
             return true;
         });
+        BaseLinkdManager linkd = (BaseLinkdManager) ((YYClient) YYGlobals.yyClient).linkdClient;
+        ActivityController<MainActivity> main = null;
         try {
-            GiftCouponManager.INSTANCE.pullAllCouponsForPage();
-            for (int i = 0; i < 50 && GiftCouponManager.INSTANCE.getCouponInfoCache().isEmpty(); i++) Thread.sleep(100);
+            // the main page, started while linkd is connected, asks for the user's coupons with its configs
+            SharePrefManager.setRunningStatus(4);
+            linkd.connectState.set(2);
+            main = Robolectric.buildActivity(MainActivity.class).setup();
+            for (int i = 0; i < 50 && GiftCouponManager.INSTANCE.getCouponInfoCache().isEmpty(); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
             View board = openBoardInRoom(123456796L);
             // the online gifts the app waits for (asked by this board, or by a board opened before in this run)
             SystemGiftListAck gifts = new SystemGiftListAck();
@@ -327,7 +340,17 @@ public class SendGiftJobTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof GiftCouponPopup);
             assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+
+            // the 8 off row picked, the board's coupon words read 8 off too
+            RecyclerView rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                    .findViewById(R.id.rv_gift_coupon);
+            rows.getChildAt(0).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(board.getContext().getString(R.string.gift_board_discount_txt, "8"),
+                    ((TextView) board.findViewById(R.id.tvCoupon)).getText().toString());
         } finally {
+            if (main != null) main.pause().stop().destroy();
+            linkd.connectState.set(0);
             PbCoroutineSender.setSender(sender);
             GiftCouponManager.INSTANCE.getCouponInfoCache().clear();
             GiftManager.INSTANCE.getGifts().clear();

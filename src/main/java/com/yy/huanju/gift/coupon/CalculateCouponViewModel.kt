@@ -136,8 +136,8 @@ class CalculateCouponViewModel : HelloBaseViewModel("ConsumeDiamondViewModel") {
                         failureTimestamps.removeAll(CouponExpiryChecker(now, checkTime))
                         failureTimestamps.add(now)
                         // The limit is read from config again here. With a limit of 3, the third
-                        // retained failure clears the list, emits a reset and drops the coupon
-                        // cache.
+                        // retained failure clears the list, emits a reset and pulls the coupon
+                        // cache afresh.
                         if (failureTimestamps.size >= uub825_2
                                 .uuzddx(GiftCouponManager.getCouponConfigJson())
                                 .optInt("cal_spend_fail_limit_count_android", 3)

@@ -124,13 +124,15 @@ object GiftCouponManager {
     }
 
     /**
-     * 清空礼券缓存
+     * 清空礼券缓存并重新拉取所有的礼券. The main page calls it with its config pull: this fills the cache the gift
+     * board's coupon list reads.
      */
     fun pullCouponSwitch() {
-        // The clear runs asynchronously on the app scope, so the cache may still hold entries when
-        // this returns.
+        // The clear and the pull run asynchronously on the app scope, so the cache may still hold
+        // entries when this returns.
         getAppScope().launch {
             couponInfoCache.clear()
+            pullAllCouponsForPageTask()
         }
     }
 
