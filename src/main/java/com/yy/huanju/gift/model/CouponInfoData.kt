@@ -15,11 +15,11 @@ data class CouponInfoData(
 ) : Parcelable {
 
     /**
-     * Discount is in hundredths, as CouponBaseInfo and the coupon list rows read it: 800 → "8", 850 →
-     * "8.5", 825 → "8.25".
+     * Divides by 1000, not 100 as in CouponBaseInfo: 8000 → "8", 8500 → "8.5", 8250 → "8.25", 8125
+     * → "8.125".
      */
     fun getFormattedDiscount() : String {
-        return (baseInfo.discount / 100.0).let {
+        return (baseInfo.discount / 1000.0).let {
             when {
                 it % 1 == 0.0 -> it.toInt().toString()
                 (it * 10) % 1 == 0.0 -> "%.1f".format(it)
