@@ -71,7 +71,7 @@ public class TimelineJobTest {
     }
 
     @Test
-    public void emojiButtonOpensTheEmojiPanelWithItsTabs() {
+    public void emojiButtonOpensTheEmojiPanelWithItsTabs() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TimelineActivity.Companion.startTimelineActivity(host, 10086L, "");
@@ -83,6 +83,11 @@ public class TimelineJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         RecyclerView tabs = page.get().findViewById(R.id.emojis_tabs);
         assertNotNull(tabs);
+        // The packages load on the emoji thread (their icons decoded there): wait up to 5 s for them.
+        for (int i = 0; i < 50 && tabs.getChildCount() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         assertTrue(tabs.getChildCount() > 0);
         assertTrue(tabs.getChildAt(0) instanceof HelloImageView);
     }

@@ -143,6 +143,11 @@ public class RelationshipInvitationJobTest {
         IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, request.getCallbackCode()));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         RecyclerView list = invitations.get().findViewById(R.id.recycler_view);
+        // The answer reaches the list off the main thread: wait up to 5 s for its row.
+        for (int i = 0; i < 50 && list.getChildCount() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         list.getChildAt(0).findViewById(R.id.tag_text).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
