@@ -2,11 +2,14 @@ package com.yy.huanju.component.roomManage.whitelist;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.dordalor.AntiDisturbanceWhiteListViewModel;
 import app.game.ListRemovalHandler;
+import cn.zennolia.uu.R;
 import com.yy.huanju.component.roomManage.whitelist.batch.AntiDisturbanceBatchManageFragment;
 import com.yy.huanju.component.roomManage.whitelist.search.AntiDisturbanceSearchViewModel;
 
@@ -60,6 +63,8 @@ public class AntiDisturbanceWhiteListJobTest {
         EventBus.register(listener);
         page = Robolectric.buildActivity(AntiDisturbanceWhiteListActivity.class).setup();
         ShadowLooper.idleMainLooper();
+        // Only the list page's own top bar shows, not the container's empty one over it.
+        assertEquals(View.GONE, page.get().findViewById(R.id.v_top_bar).getVisibility());
 
         // The batch manage page removes the (selected) rows; the server accepts.
         page.get().showBatchManageFragment();
