@@ -11,6 +11,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.BaseChatListViewModel
 import com.yy.huanju.chat.list.WindowStyle
 import com.yy.huanju.commonModel.DateTimeUtil
+import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.widget.dialog.CommonDialogV3
@@ -68,13 +69,15 @@ open class ChatHistoryItemBinder<VM : BaseChatListViewModel<*>>(
         val uid = message.chatId.toInt()
         val position = holder.bindingAdapterPosition
 
-        val contact = viewModel?.contactInfos?.get(uid)
-        binding.nameText.text = contact?.name?.takeIf { it.isNotEmpty() } ?: (uid.toLong() and 0xFFFFFFFFL).toString()
+        // The peer's cached info; a miss asks for it, and the view model re-emits the rows when it comes.
+        val contact = UserInfoCache.getInstance().getSimpleContact(uid, false)
+        binding.nameText.text = contact?.remark?.takeIf { it.isNotEmpty() } ?: contact?.nickname?.takeIf { it.isNotEmpty() }
+            ?: (uid.toLong() and 0xFFFFFFFFL).toString()
         binding.contentText.text = chatItem.subtitle?.takeIf { it.isNotEmpty() } ?: message.content.orEmpty()
         binding.eventTimeText.text = message.time.takeIf { it != 0L }?.let { DateTimeUtil.formatRelativeTime(it) }.orEmpty()
 
         root.findViewById<HelloAvatar>(R.id.iv_avatar)?.let { avatar ->
-            avatar.setImageUrl(contact?.headIconUrl)
+            avatar.setImageUrl(contact?.headiconUrl)
             avatar.setOnClickListener(RoomClickListener(uid, null, chatItem, this))
         }
         root.findViewById<TextView>(R.id.unread_red_star)?.let { unreadView ->

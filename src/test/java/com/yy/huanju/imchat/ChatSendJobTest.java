@@ -26,7 +26,10 @@ import com.yy.huanju.MainActivity;
 import com.yy.huanju.bindphone.BindPhoneDialog;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.module.userinfo.UserExtraInfo;
 import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.protocol.userinfo.BatchGetUserInfosAck;
+import com.yy.sdk.protocol.userinfo.BatchGetUserInfosReq;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import sg.bigo.sdk.network.linkd.LinkdConn;
@@ -36,7 +39,9 @@ import sg.bigo.sdk.message.service.ServiceMessageManager;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -53,7 +58,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A signed-in user gets a text from the other user in a private chat (shown in the open chat) and sends two texts: the input empties (an account with no phone bound is asked to
  * bind one), the texts are stored and handed to the service's message sender, show in the chat in order, stay there
- * when the chat is opened again, and the messages tab lists the chat with the last text.
+ * when the chat is opened again, and the messages tab lists the chat with the last text and, once its info is answered, the peer's name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -130,6 +135,35 @@ public class ChatSendJobTest {
         RecyclerView chats = main.get().findViewById(R.id.recyclerView);
         assertTrue(texts(chats, R.id.tv_content).contains("second"));
         assertTrue(texts(chats, R.id.tv_name).contains(String.valueOf(PEER)));
+        // The row asks for the peer's info; once it is answered the row shows the peer's name.
+        Set<Integer> answered = new HashSet<>();
+        for (int i = 0; i < 100 && !texts(chats, R.id.tv_name).contains("Mia"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            answerPeerInfo("Mia", answered);
+        }
+        assertTrue(texts(chats, R.id.tv_name).contains("Mia"));
+    }
+
+    /** Answers each users' info request the service's linkd holds (not answered yet) with the peer's name. */
+    private static void answerPeerInfo(String name, Set<Integer> answered) {
+        LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
+        List<Integer> seqs = new ArrayList<>();
+        synchronized (linkd.udpSender.pending) {
+            for (EnsureSender.PendingRequest request : linkd.udpSender.pending) {
+                if (ProtoHelper.getUri(request.payload) == new BatchGetUserInfosReq().uri() && answered.add(request.seq)) seqs.add(request.seq);
+            }
+        }
+        for (int seq : seqs) {
+            BatchGetUserInfosAck answer = new BatchGetUserInfosAck();
+            answer.resCode = 200;
+            answer.seqId = seq;
+            UserExtraInfo user = new UserExtraInfo();
+            user.mUid = (int) PEER;
+            user.mNickName = name;
+            answer.userInfos.add(user);
+            linkd.onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        }
     }
 
     /** The linkd link up while the notice and the pull's answer (one text of the peer) come in. */
