@@ -1,6 +1,7 @@
 package com.yy.huanju.component.roomManage.whitelist
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.WhiteStatusBarActivity
@@ -18,6 +19,8 @@ class AntiDisturbanceWhiteListActivity : WhiteStatusBarActivity<Presenter>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fragment_container)
+        // The whitelist pages bring their own title bar (title and back): the container's stays hidden.
+        findViewById<View>(R.id.v_top_bar).visibility = View.GONE
         // After a restore the fragment manager brings the pages back by itself.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()

@@ -1,12 +1,17 @@
 package com.yy.huanju.component.roomManage.whitelist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.dordalor.AntiDisturbanceWhiteListViewModel;
 import app.game.ListRemovalHandler;
+import cn.zennolia.uu.R;
 import com.yy.huanju.component.roomManage.whitelist.batch.AntiDisturbanceBatchManageFragment;
 import com.yy.huanju.component.roomManage.whitelist.search.AntiDisturbanceSearchViewModel;
 
@@ -30,6 +35,7 @@ import sg.bigo.protox.api.PBRequestCallback;
 import talsazo.GroupInfo$DelUserInAntiHarassWhiteListRes;
 
 /**
+ * The whitelist page opens with its title bar (title and back) at its top (the container's empty bar stood above it).
  * On the room's whitelist the owner removes users on the batch manage page, then searches and
  * removes one more: the removal the server accepts reaches the whitelist's observers.
  */
@@ -83,5 +89,21 @@ public class AntiDisturbanceWhiteListJobTest {
         sent.remove(0).onResponse(GroupInfo$DelUserInAntiHarassWhiteListRes.newBuilder().setRescode(0).build());
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList(77), heard);
+    }
+
+    @Test
+    public void titleBarWithBackIsAtTheTop() {
+        oldPb = PbCoroutineSender.getSender();
+        PbCoroutineSender.setSender((uri, req, callback) -> true);
+        page = Robolectric.buildActivity(AntiDisturbanceWhiteListActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        View bar = page.get().findViewById(R.id.topBar);
+        int[] barAt = new int[2], pageAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        page.get().findViewById(android.R.id.content).getLocationInWindow(pageAt);
+        assertEquals(pageAt[1], barAt[1]);
+        assertEquals(page.get().getString(R.string.anti_disturbance_white_list), ((TextView) bar.findViewById(R.id.center_txt)).getText().toString());
+        bar.findViewById(R.id.layout_left).performClick();
+        assertTrue(page.get().isFinishing());
     }
 }
