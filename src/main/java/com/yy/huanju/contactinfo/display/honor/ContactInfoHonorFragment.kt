@@ -41,7 +41,8 @@ class ContactInfoHonorFragment : BaseContactFragment(), ContactInfoHonorView {
         val context = inflater.context
         val click = View.OnClickListener { onHonorViewClick(this, it) }
         honorText = TextView(context)
-        sortView = Button(context).apply { setOnClickListener(click) }
+        // Named by its order before the gifts come (updateGiftSort names it again with them).
+        sortView = Button(context).apply { text = resources.getStringArray(R.array.a4)[orderType]; setOnClickListener(click) }
         giftText = TextView(context)
         giftEmptyText = TextView(context).apply { visibility = View.GONE }
         carText = TextView(context)
