@@ -52,6 +52,7 @@ import com.yy.huanju.contacts.processor.FriendRequestHelper
 import com.yy.huanju.data.PreFetchTaskCenter
 import com.yy.huanju.data.TaskPriority
 import com.yy.huanju.emoji.data.EmojiCenter
+import com.yy.huanju.emoji.data.EmojiPackageRegistry
 import com.yy.huanju.feature.sydatec.gamedata.GameProfileConfigManager
 import com.yy.huanju.feature.sydatec.gamedata.ProfileCacheLoader
 import com.yy.huanju.fgservice.MainTabCfgFetcher
@@ -918,6 +919,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         }
 
         EmojiCenter.emojiProvider = androidx.compose.animation.core.uue7nb_2()
+        EmojiPackageRegistry.packageCache = android.os.Bundle().apply { putStringArrayList("emo_packages", arrayListOf("emoji")) }
         // These are initialised only after privacy consent. Before consent, the permission flag is
         // not set to true by this code.
         if (PrivacyUtils.isAgreed()) {

@@ -132,6 +132,24 @@ public class ChatSendJobTest {
         assertTrue(texts(chats, R.id.tv_name).contains(String.valueOf(PEER)));
     }
 
+    @Test
+    public void emojiTappedInThePanelGoesIntoTheInput() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        openChat();
+        page.get().findViewById(R.id.ib_emoji).performClick();
+        waitUntil(() -> page.get().findViewById(R.id.all_emoji_recycle_view) != null
+                && ((RecyclerView) page.get().findViewById(R.id.all_emoji_recycle_view)).getChildCount() > 0);
+        RecyclerView tabs = page.get().findViewById(R.id.emojis_tabs);
+        assertTrue(tabs.getAdapter().getItemCount() >= 2);
+        RecyclerView emojis = page.get().findViewById(R.id.all_emoji_recycle_view);
+        emojis.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        EditText input = page.get().findViewById(R.id.et_content);
+        assertTrue(input.getText().length() > 0);
+    }
+
     /** The linkd link up while the notice and the pull's answer (one text of the peer) come in. */
     private static void receiveFromPeer(String text) throws InterruptedException {
         LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
