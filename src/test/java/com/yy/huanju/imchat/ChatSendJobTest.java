@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ChatManager;
+import app.draft.DraftPrefs;
 import app.netsend.EnsureSender;
 import app.proto3.ChatMessage;
 import app.proto3.ExtendedInfo;
@@ -67,6 +68,9 @@ public class ChatSendJobTest {
         // The pages' observers on the app's buses leave them when the pages are destroyed.
         if (page != null) page.pause().stop().destroy();
         if (main != null) main.pause().stop().destroy();
+        // The chat saves its input (the tapped emoji) as a draft on pause, into preferences cached
+        // statically beyond the test's app: the next chat with the peer would open with it.
+        DraftPrefs.draftPreferences = null;
         SharePrefManager.setRunningStatus(0);
         UidCache.getInstance().restoreMyUid(0);
         // The client's user data is kept in the preferences, which the next test's client reads.
