@@ -919,7 +919,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         }
 
         EmojiCenter.emojiProvider = androidx.compose.animation.core.uue7nb_2()
-        EmojiPackageRegistry.packageCache = android.os.Bundle().apply { putStringArrayList("emo_packages", arrayListOf("emoji")) }
+        EmojiPackageRegistry.packageCache = android.os.Bundle().apply { putStringArrayList("emo_packages", arrayListOf("emoji", "")) }
         // These are initialised only after privacy consent. Before consent, the permission flag is
         // not set to true by this code.
         if (PrivacyUtils.isAgreed()) {
