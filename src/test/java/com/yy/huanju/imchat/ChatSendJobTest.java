@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ChatManager;
+import app.draft.DraftPrefs;
 import app.netsend.EnsureSender;
 import app.proto3.ChatMessage;
 import app.proto3.ExtendedInfo;
@@ -72,6 +73,9 @@ public class ChatSendJobTest {
         // The pages' observers on the app's buses leave them when the pages are destroyed.
         if (page != null) page.pause().stop().destroy();
         if (main != null) main.pause().stop().destroy();
+        // The chat saves its input (the tapped emoji) as a draft on pause, into preferences cached
+        // statically beyond the test's app: the next chat with the peer would open with it.
+        DraftPrefs.draftPreferences = null;
         SharePrefManager.setRunningStatus(0);
         UidCache.getInstance().restoreMyUid(0);
         // The client's user data is kept in the preferences, which the next test's client reads.
@@ -164,6 +168,24 @@ public class ChatSendJobTest {
             answer.userInfos.add(user);
             linkd.onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
         }
+    }
+
+    @Test
+    public void emojiTappedInThePanelGoesIntoTheInput() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        openChat();
+        page.get().findViewById(R.id.ib_emoji).performClick();
+        waitUntil(() -> page.get().findViewById(R.id.all_emoji_recycle_view) != null
+                && ((RecyclerView) page.get().findViewById(R.id.all_emoji_recycle_view)).getChildCount() > 0);
+        RecyclerView tabs = page.get().findViewById(R.id.emojis_tabs);
+        assertTrue(tabs.getAdapter().getItemCount() >= 2);
+        RecyclerView emojis = page.get().findViewById(R.id.all_emoji_recycle_view);
+        emojis.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        EditText input = page.get().findViewById(R.id.et_content);
+        assertTrue(input.getText().length() > 0);
     }
 
     /** The linkd link up while the notice and the pull's answer (one text of the peer) come in. */
