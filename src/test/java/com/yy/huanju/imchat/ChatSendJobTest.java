@@ -23,6 +23,8 @@ import app.proto3.MsgStateSync;
 import app.proto3.NotifyMessage;
 import app.config3.UidCache;
 import cn.zennolia.uu.R;
+import com.yy.huanju.commonModel.cache.ContactInfoCache;
+import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.bindphone.BindPhoneDialog;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -76,6 +78,9 @@ public class ChatSendJobTest {
         // The chat saves its input (the tapped emoji) as a draft on pause, into preferences cached
         // statically beyond the test's app: the next chat with the peer would open with it.
         DraftPrefs.draftPreferences = null;
+        // The peer's answered name stays in the static user caches, which later tests' pages read.
+        UserInfoCache.getInstance().contactCache.remove((int) PEER);
+        ContactInfoCache.getInstance().cache.remove((int) PEER);
         SharePrefManager.setRunningStatus(0);
         UidCache.getInstance().restoreMyUid(0);
         // The client's user data is kept in the preferences, which the next test's client reads.
