@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.mbti.activity.FindPartnerActivity;
 import com.yy.huanju.mbti.activity.PrineZaActivity;
 import com.yy.huanju.mbti.dialog.tag.filter.TagFilterListener;
@@ -71,6 +72,9 @@ public class MbtiDeclarationJobTest {
 
     @Before
     public void setUp() {
+        // The recommended users' info must be asked for: drop the users' info earlier tests left in the app's cache
+        // (the search test's room owners 7001 and 7002 would show by their names there), as logging out does.
+        UserInfoCache.getInstance().contactCache.evictAll();
         oldClient = ProtoSourceHelper.sIpcClient;
         oldBridge = IPCClient.serverBridge;
         ProtoSourceHelper.sIpcClient = IPCClient.getInstance();

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.loginNew.LoginActivity;
 import com.yy.sdk.module.userinfo.UserExtraInfo;
 import com.yy.sdk.proto.YYClient;
@@ -74,6 +75,9 @@ public class SearchJobTest {
 
     @Before
     public void setUp() {
+        // The rows' owners must be asked for: drop the users' info earlier tests left in the app's cache (the
+        // MBTI test's users 7001 and 7002 would show by their names there), as logging out does.
+        UserInfoCache.getInstance().contactCache.evictAll();
         oldClient = ProtoSourceHelper.sIpcClient;
         oldBridge = IPCClient.serverBridge;
         ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
