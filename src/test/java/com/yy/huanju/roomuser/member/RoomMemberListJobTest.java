@@ -36,6 +36,8 @@ import proto.ProtoHelper;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.concurrent.TimeUnit;
 
@@ -154,15 +156,18 @@ public class RoomMemberListJobTest {
         View admins = page.get().getSupportFragmentManager().findFragmentByTag("RoomAdminDialog").requireView();
 
         // The server's answer to the admin list pull (a protobuf request through linkd's tunnel): Ann is an admin.
-        EnsureSender.PendingRequest pull = null;
-        for (int i = 0; i < 50 && (pull = sentTunnel("RpcGetAdminRemainTime")) == null; i++) {
+        // Pulls an earlier test's room left pending get the same answer, which their rooms' callers ignore.
+        List<EnsureSender.PendingRequest> pulls = new ArrayList<>();
+        for (int i = 0; i < 50 && (pulls = sentTunnel("RpcGetAdminRemainTime")).isEmpty(); i++) {
             Thread.sleep(100);
         }
-        TunnelPacket answer = new TunnelPacket();
-        answer.seqId = pull.seq;
-        answer.payload = GetAdminRemainTimeRes.newBuilder().setRescode(200).setRoomAdminRemainTime(
-                RoomAdminRemainTime.newBuilder().setRoomid(roomId).setVersion(1).putAdmin(5150L, 3600)).build().toByteArray();
-        linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        for (EnsureSender.PendingRequest pull : pulls) {
+            TunnelPacket answer = new TunnelPacket();
+            answer.seqId = pull.seq;
+            answer.payload = GetAdminRemainTimeRes.newBuilder().setRescode(200).setRoomAdminRemainTime(
+                    RoomAdminRemainTime.newBuilder().setRoomid(roomId).setVersion(1).putAdmin(5150L, 3600)).build().toByteArray();
+            linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        }
         TabLayout tabs = admins.findViewById(R.id.tab_layout);
         TextView adminTab = tabs.getTabAt(1).getCustomView().findViewById(R.id.admin_title);
         for (int i = 0; i < 50 && !"Admin 1".contentEquals(adminTab.getText()); i++) {
@@ -190,17 +195,18 @@ public class RoomMemberListJobTest {
     }
 
     /** The tunnel request (a protobuf call) to this method that left the service's linkd sender. */
-    private static EnsureSender.PendingRequest sentTunnel(String method) {
+    private static List<EnsureSender.PendingRequest> sentTunnel(String method) {
+        List<EnsureSender.PendingRequest> found = new ArrayList<>();
         EnsureSender sender = linkd().udpSender;
         synchronized (sender.pending) {
             for (EnsureSender.PendingRequest request : sender.pending) {
                 if (ProtoHelper.getUri(request.payload) != new TunnelReq().uri()) continue;
                 byte[] bytes = new byte[request.payload.remaining()];
                 request.payload.duplicate().get(bytes);
-                if (new String(bytes, StandardCharsets.ISO_8859_1).contains(method)) return request;
+                if (new String(bytes, StandardCharsets.ISO_8859_1).contains(method)) found.add(request);
             }
         }
-        return null;
+        return found;
     }
 
     private static LinkdManager linkd() {
