@@ -13,6 +13,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
@@ -20,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chatroom.proto.RoomBroadcastPush;
 import app.config3.UidCache;
+import app.module.Initializable;
+import app.module.ModuleRegistry;
 import app.ipc.ServerRequestHandler;
 import app.pref.AppPrefs;
 import app.reverb.ReverbModeAdapter;
@@ -53,6 +58,13 @@ import currency.proto.PlatformCurrencyQueryV2Req;
 import currency.proto.PlatformVMTypeKey;
 import ear.hang_room.HangRoom$HangRoomInfo;
 import ear.hang_room.HangRoom$PullHangRoomInfoRes;
+import norsadex.HttpClient;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import sg.bigo.sdk.network.ipc.IPCClient;
@@ -64,6 +76,7 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 import storage.PrefsUtil;
 
+import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.List;
@@ -79,6 +92,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import brareren.gift_query.GiftQuery$PCS_GetNewestGiftInfoReq;
 import brareren.gift_query.GiftQuery$PCS_GetNewestGiftInfoRes;
@@ -96,7 +110,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * its activity banner when the server has no new activity gifts, shows the balance the wallet
  * answers and stays open when its big-customer query times out; its chat entry opens the input
  * bar, which refuses a blank text and sends a typed one as the room's chat request, whose answer
- * 200 clears the input; the room's history lines and another user's text, highlight line and game card pushed to the room show
+ * 200 clears the input, and whose answer 432 opens the human verification dialog, whose captcha page's passed check
+ * sends the text again; the room's history lines and another user's text, highlight line and game card pushed to the room show
  * on the public screen, and its announcement shows there while the screen is closed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,11 +122,13 @@ public class BottomBarJobTest {
     private PbRequestSender oldPb;
     private ServerRequestHandler oldBridge;
     private IPCClient oldClient;
+    private Initializable oldHttp;
 
     @After
     public void tearDown() {
         if (page != null) page.pause().stop().destroy();
         if (oldPb != null) PbCoroutineSender.setSender(oldPb);
+        if (oldHttp != null) ModuleRegistry.modules.put(HttpClient.class.getCanonicalName(), oldHttp);
         if (oldBridge != null) {
             IPCClient.serverBridge = oldBridge;
             ProtoSourceHelper.sIpcClient = oldClient;
@@ -395,6 +412,81 @@ public class BottomBarJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("", input.getText().toString());
+    }
+
+    /**
+     * The server's answer 432 to a room text asks for a human check: the verification dialog loads the captcha page,
+     * whose tap posts its token on the page's bridge; the app hands the token to the check request, and the server's
+     * pass sends the text again.
+     */
+    @Test
+    public void sendAnsweredWithVerifyOpensTheCaptchaAndItsPassResendsTheText() throws Exception {
+        UidCache.getInstance().restoreMyUid(MY_UID);
+        linkd().connectState.set(2);
+        View root = enterRoom();
+        EnsureSender.PendingRequest pull = null;
+        for (int i = 0; i < 20 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) Thread.sleep(100);
+        int answerUri = new GroupChatSwitchRes2().uri();
+        ByteBuffer answer = ByteBuffer.allocate(23).order(ByteOrder.LITTLE_ENDIAN);
+        answer.putInt(23).putInt(answerUri).putShort((short) 200).putInt(pull.seq).putInt(MY_UID).put((byte) 1).putInt(200).flip();
+        linkd().onPacketReceived(answer, answerUri, 0);
+        for (int i = 0; i < 20 && !ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        // The human-check server's answers: this check is needed, and the page's token passes it.
+        List<String> checked = new CopyOnWriteArrayList<>();
+        oldHttp = ModuleRegistry.get(HttpClient.class);
+        HttpClient real = (HttpClient) oldHttp;
+        OkHttpClient answering = real.getCacheClient().newBuilder().addInterceptor(chain -> {
+            Buffer body = new Buffer();
+            chain.request().body().writeTo(body);
+            boolean isSwitch = chain.request().url().encodedPath().endsWith("Switch");
+            if (!isSwitch) checked.add(body.readUtf8());
+            String json = isSwitch ? "{\"code\":0,\"data\":{\"res_code\":0,\"need_verify\":true,\"verify_key\":\"k1\"}}"
+                    : "{\"code\":0,\"data\":{\"res_code\":0}}";
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create(json, MediaType.get("application/json"))).build();
+        }).build();
+        ModuleRegistry.modules.put(HttpClient.class.getCanonicalName(), (Initializable) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{HttpClient.class},
+                (proxy, method, args) -> method.getName().equals("getCacheClient") ? answering : method.invoke(real, args)));
+
+        root.findViewById(R.id.chatroom_bottom_im_container).performClick();
+        ShadowLooper.idleMainLooper();
+        View bar = page.get().findViewById(R.id.live_chat_bottom);
+        ((EditText) bar.findViewById(R.id.et_live_content)).setText("hello room");
+        bar.findViewById(R.id.ib_live_send).performClick();
+        EnsureSender.PendingRequest first = null;
+        for (int i = 0; i < 20 && (first = sent(new TextChatReq().uri())) == null; i++) Thread.sleep(100);
+        int resUri = new TextChatRes().uri();
+        ByteBuffer res = ByteBuffer.allocate(22).order(ByteOrder.LITTLE_ENDIAN);
+        res.putInt(22).putInt(resUri).putShort((short) 200).putInt(first.seq).putInt(MY_UID).putInt(432).flip();
+        linkd().onPacketReceived(res, resUri, 0);
+        FragmentManager fm = page.get().getSupportFragmentManager();
+        DialogFragment dialog = null;
+        for (int i = 0; i < 50 && (dialog = (DialogFragment) fm.findFragmentByTag("DXVerifyDialog")) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        WebView captcha = dialog.requireView().findViewById(R.id.captcha_view);
+        assertTrue(shadowOf(captcha).getLastLoadDataWithBaseURL().data.contains("JSBridge://bridge/handleEvent"));
+        // The user's tap on the page: it posts the check's success with the token it made.
+        JsPromptResult result = ReflectionHelpers.callConstructor(JsPromptResult.class,
+                ReflectionHelpers.ClassParameter.from(JsResult.ResultReceiver.class, (JsResult.ResultReceiver) r -> { }));
+        shadowOf(captcha).getWebChromeClient().onJsPrompt(captcha, "https://captcha.example/mock.html",
+                "JSBridge://bridge/handleEvent?{\"event\":\"success\",\"args\":{\"token\":\"mxti4c97.a26eb682\"}}", "", result);
+        EnsureSender.PendingRequest again = null;
+        for (int i = 0; i < 50 && ((again = sent(new TextChatReq().uri())) == null || again.seq == first.seq); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(checked.get(0).contains("\"check_params\":\"mxti4c97.a26eb682\""));
+        assertNull(fm.findFragmentByTag("DXVerifyDialog"));
+        TextChatReq resent = new TextChatReq();
+        resent.unmarshall(ProtoHelper.skipHeader(again.payload.duplicate()));
+        assertTrue(resent.content.contains("hello room"));
     }
 
     /** While the room's public screen is closed, the room announcement (which the app config brought) shows on it. */
