@@ -149,6 +149,7 @@ class TimelineComponent(
                             keyboardHelper.addCallback(chatView)
                         }
                         chatView.panelButton = chatView.chatLayout.findViewById<ImageView>(R.id.chatroom_panel_btn)
+                        chatView.extraButton = chatView.panelButton
                         chatView.panelButton.setOnClickListener(chatView)
                         chatView.imageSendButton =
                             chatView.chatLayout.findViewById<ImageView>(R.id.chatroom_image_send_btn)

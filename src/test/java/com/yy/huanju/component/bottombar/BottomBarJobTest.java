@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -395,6 +396,11 @@ public class BottomBarJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("", input.getText().toString());
+        // The bar's emoji button opens the emoji panel and then shows the keyboard sign (a tap goes back to typing).
+        ImageView panelButton = bar.findViewById(R.id.chatroom_panel_btn);
+        panelButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(page.get().getDrawable(R.drawable.live_chat_keyboard).getConstantState(), panelButton.getDrawable().getConstantState());
     }
 
     /** While the room's public screen is closed, the room announcement (which the app config brought) shows on it. */
