@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.webkit.JsPromptResult;
@@ -412,6 +413,11 @@ public class BottomBarJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("", input.getText().toString());
+        // The bar's emoji button opens the emoji panel and then shows the keyboard sign (a tap goes back to typing).
+        ImageView panelButton = bar.findViewById(R.id.chatroom_panel_btn);
+        panelButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(page.get().getDrawable(R.drawable.live_chat_keyboard).getConstantState(), panelButton.getDrawable().getConstantState());
     }
 
     /**
