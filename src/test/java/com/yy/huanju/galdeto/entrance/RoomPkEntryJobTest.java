@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.deepLink.handler.RoomDeepLinkHandler;
 import com.yy.huanju.galdeto.invite.DraveLioDialog;
+import com.yy.huanju.galdeto.match.wait.GaldeToMatchWaitDialog;
+import com.yy.huanju.galdeto.template.result.GaldeToResultDialog;
+import com.yy.huanju.galdeto.template.result.GaldeToResultOutcome;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -133,5 +136,43 @@ public class RoomPkEntryJobTest {
         assertEquals(4, rows.getItemCount());
         assertEquals("Search results", ((DraveLioTitleItemData) rows.getItem(2)).getTitle());
         assertEquals("No rooms found", ((DraveLioEmptyItemData) rows.getItem(3)).getHint());
+    }
+
+    /**
+     * A PK that ends shows its result dialog (as GaldeToResultComponent does on the result event):
+     * it opens with the outcome in words; its panel lookups once made it throw as it was built.
+     */
+    @Test
+    public void pkResultDialogShowsTheOutcome() throws Exception {
+        FragmentManager fm = openRoom();
+        GaldeToResultDialog.show(fm, GaldeToResultOutcome.WIN, "My room", "Their room", "", "",
+                List.of(""), List.of(""), 0L, 0L);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View dialog = fm.findFragmentByTag("GaldeToResultDialog").requireView();
+        assertEquals("Your room won this PK!",
+                ((TextView) dialog.findViewById(R.id.result_subtitle)).getText().toString());
+    }
+
+    /** A PK invite sent shows the wait dialog, whose VS animation is read from the app's assets. */
+    @Test
+    public void pkInviteWaitDialogOpens() throws Exception {
+        FragmentManager fm = openRoom();
+        GaldeToMatchWaitDialog.show(fm);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, fm.findFragmentByTag("DraveLioWaitDialog").requireView()
+                .findViewById(R.id.vs_animation).getVisibility());
+    }
+
+    private FragmentManager openRoom() {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        RoomSessionManager.Holder.INSTANCE.enterRoomWithAudioCheck(
+                EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0), PathFrom.Normal, PathTo.Normal, 1L);
+        RoomSessionManager.Holder.INSTANCE.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        page = Robolectric.buildActivity(ChatRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatRoomActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return page.get().getSupportFragmentManager();
     }
 }

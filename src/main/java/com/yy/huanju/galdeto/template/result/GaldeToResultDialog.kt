@@ -144,7 +144,7 @@ class GaldeToResultDialog : CommonDialogFragment<GaldeToResultDialogBinding>() {
             val enemyOwnerAvatar = ViewFinder.findChildView(R.id.enemy_owner_avatar, root)
                 as HelloImageView? ?: return@run
             missingId = R.id.enemy_panel_bg
-            val enemyPanelBg = ViewFinder.findChildView(R.id.enemy_panel_bg, root) ?: return@run
+            val enemyPanelBg = ViewFinder.findChildView<View>(R.id.enemy_panel_bg, root) ?: return@run
             missingId = R.id.enemy_room_name
             val enemyRoomName = ViewFinder.findChildView(R.id.enemy_room_name, root)
                 as TextView? ?: return@run
@@ -184,7 +184,7 @@ class GaldeToResultDialog : CommonDialogFragment<GaldeToResultDialogBinding>() {
             val selfOwnerAvatar = ViewFinder.findChildView(R.id.self_owner_avatar, root)
                 as HelloImageView? ?: return@run
             missingId = R.id.self_panel_bg
-            val selfPanelBg = ViewFinder.findChildView(R.id.self_panel_bg, root) ?: return@run
+            val selfPanelBg = ViewFinder.findChildView<View>(R.id.self_panel_bg, root) ?: return@run
             missingId = R.id.self_room_name
             val selfRoomName = ViewFinder.findChildView(R.id.self_room_name, root)
                 as TextView? ?: return@run
