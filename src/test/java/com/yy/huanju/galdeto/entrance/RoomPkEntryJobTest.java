@@ -8,6 +8,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
+import app.chatroom.proto.RoomBroadcastPush;
+import app.config3.UidCache;
+import bramevo.client.EarPkClient$PkInfoBroadcast;
+import bramevo.client.EarPkClient$PkRoomInfo;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +66,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 @RunWith(RobolectricTestRunner.class)
 public class RoomPkEntryJobTest {
     private static final long ROOM_ID = 123456792L;
+    private static final int MY_UID = 4242;
     private ActivityController<ChatRoomActivity> page;
 
     @After
@@ -67,6 +77,11 @@ public class RoomPkEntryJobTest {
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
         setPkOpen(false);
+        UidCache.getInstance().restoreMyUid(0);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(0);
+        UidCache.getInstance().resetUid();
+        client.sdkConfig.userInfo.save();
     }
 
     private static void setPkOpen(boolean open) throws Exception {
@@ -174,5 +189,63 @@ public class RoomPkEntryJobTest {
                 ChatRoomActivity.class)).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return page.get().getSupportFragmentManager();
+    }
+
+    /**
+     * The owner's room in a PK (the PK info broadcast, uri 8936, through the room's broadcast push):
+     * the template's PK settings button opens the settings sheet with its rows, and it stays open
+     * (its view model read a fresh, idle PK lifecycle instead of the room's, and closed at once).
+     */
+    @Test
+    public void pkSettingsStayOpenDuringAPk() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(MY_UID);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(MY_UID);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.ownerUid = MY_UID;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0), PathFrom.Normal, PathTo.Normal, 1L);
+        session.getRoomService().session.roomEntity.ownerUid = MY_UID;
+        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        page = Robolectric.buildActivity(ChatRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatRoomActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        pushPkInfo(30, 1);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        Fragment template = page.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentById(R.id.mic_template);
+        template.requireView().findViewById(R.id.setting_btn).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        DialogFragment settings = find(page.get().getSupportFragmentManager(), "GaldeToTemplateSettingDialog");
+        int rows = ((RecyclerView) settings.requireView().findViewById(R.id.list)).getAdapter().getItemCount();
+        pushPkInfo(0, 2); // the PK ends, so that no later room starts in it
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, rows);
+    }
+
+    /** The fragment of the tag among the page's fragments and theirs. */
+    private static DialogFragment find(FragmentManager manager, String tag) {
+        if (manager.findFragmentByTag(tag) != null) return (DialogFragment) manager.findFragmentByTag(tag);
+        for (Fragment fragment : manager.getFragments()) {
+            DialogFragment inner = find(fragment.getChildFragmentManager(), tag);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** A PK info of session 77 between this room and room 555, as the room's broadcast push brings it. */
+    private static void pushPkInfo(int state, int transactionId) {
+        long now = System.currentTimeMillis() / 1000;
+        byte[] pk = EarPkClient$PkInfoBroadcast.newBuilder().setSessionId(77).setTransactionId(transactionId)
+                .setState(state).setBeginTime(now).setCurrentTime(now).setEndTime(now + 600)
+                .setFromRoomInfo(EarPkClient$PkRoomInfo.newBuilder().setRoomId(ROOM_ID).setOwner(MY_UID))
+                .setToRoomInfo(EarPkClient$PkRoomInfo.newBuilder().setRoomId(555L).setOwner(5555L))
+                .build().toByteArray();
+        int size = 32 + pk.length; // the 10-byte header, then 22 bytes before the payload
+        ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+        push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
+        push.putInt(MY_UID).putInt(0).putLong(ROOM_ID).putInt(8936).putShort((short) pk.length).put(pk).flip();
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
     }
 }

@@ -23,7 +23,7 @@ import com.yy.huanju.mvvm.showConfirmDialog
 import app.galdeto.control.GaldeToRoomLifecycle
 
 class GaldeToTemplateSettingViewModel : HelloBaseViewModel(0) {
-    val stateHolder: GaldeToRoomLifecycle by lazy { GaldeToRoomLifecycle() }
+    val stateHolder: GaldeToRoomLifecycle by lazy { GaldeToRoomLifecycle.getInstance() }
 
     /**
      * The switch shows checked when audio is not blocked. Until an ActiveState arrives it takes
