@@ -112,7 +112,7 @@ public final class ContactManager implements ContactService {
         // With no complete entries, both database writes are skipped.
         if (!contactInfos.isEmpty()) {
             ContactInfoLoader.queueContactUpdate(context, contactInfos, saveFlag);
-            ContactDatabase.addOrUpdateContacts(context, contacts);
+            ContactDatabase.batchUpdateContactsIfExist(context, contacts);
         }
         return contactInfoStructArr;
     }

@@ -131,22 +131,9 @@ public final class MainRoomItemBinding implements ViewBinding {
             if (divider == null) {
                 break missingId;
             }
-            id = R.id.icon_one;
-            TextView iconOne = ViewFinder.findChildViewById(id, rootView);
-            if (iconOne == null) {
-                break missingId;
-            }
-            id = R.id.icon_two;
-            TextView iconTwo = ViewFinder.findChildViewById(id, rootView);
-            if (iconTwo == null) {
-                break missingId;
-            }
-            id = R.id.topic_text;
-            TextView topicText = ViewFinder.findChildViewById(id, rootView);
-            if (topicText == null) {
-                break missingId;
-            }
-            return new MainRoomItemBinding((UuMainRoomItemView) rootView, avatarImage, coverImage, badgeImage, animationView, tagList, leftTagCombo, rightTagCombo, titleText, subtitleText, divider, iconOne, iconTwo, topicText);
+            // The room binders' iconOne is the title (they cap its width), and iconTwo and topicText
+            // the heat count that bind() puts in subtitleText (they rewrite it with the live heat).
+            return new MainRoomItemBinding((UuMainRoomItemView) rootView, avatarImage, coverImage, badgeImage, animationView, tagList, leftTagCombo, rightTagCombo, titleText, subtitleText, divider, titleText, subtitleText, subtitleText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

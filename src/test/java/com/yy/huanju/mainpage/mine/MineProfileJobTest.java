@@ -1,11 +1,13 @@
 package com.yy.huanju.mainpage.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.config3.UidCache;
+import app.contacts.ContactDatabase;
 import app.netsend.EnsureSender;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
@@ -31,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The mine tab's profile card shows the signed-in user's nickname and hello ID as the server answers them. */
+/**
+ * The mine tab's profile card shows the signed-in user's nickname and hello ID as the server answers them;
+ * the answer does not make me one of my friends (the contacts that the Friends count and list read).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineProfileJobTest {
     private static final int ME = 4242;
@@ -91,5 +96,6 @@ public class MineProfileJobTest {
         assertEquals("Lily", name.getText().toString());
         assertEquals(main.getString(R.string.sliding_hello_id, "80001"),
                 ((TextView) main.findViewById(R.id.info)).getText().toString());
+        assertFalse(ContactDatabase.isContactExist(ME, main));
     }
 }

@@ -127,10 +127,10 @@ public class HomeRoomListJobTest {
 
     /**
      * A room's recommendation tag (custom_rec_tag in its extras) shows on its card as a small label:
-     * the tag view's sizes are dp (uufgaw_2.uuhab1), 9dp text.
+     * the tag view's sizes are dp (uufgaw_2.uuhab1), 9dp text; its heat (room_heat) shows once.
      */
     @Test
-    public void aRoomsTagShowsAsASmallLabel() throws InterruptedException {
+    public void aRoomsTagShowsAsASmallLabelAndItsHeatOnce() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
         page = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -149,6 +149,7 @@ public class HomeRoomListJobTest {
         rooms.roomInfos.add(room);
         RoomInfoExtra extra = new RoomInfoExtra();
         extra.extras.put("custom_rec_tag", "{\"tag\":\"Hot\"}");
+        extra.extras.put("room_heat", "4321");
         rooms.roomInfoExtras.put(room.roomId, extra);
         answer(HelloLabelListSearchReqV2.class, rooms);
         answer(GetRoomsPlayAttrReq.class, new GetRoomsPlayAttrRes());
@@ -157,6 +158,10 @@ public class HomeRoomListJobTest {
         TextView tag = (TextView) assertShown("Hot");
         float density = page.get().getResources().getDisplayMetrics().density;
         assertEquals(9 * density, tag.getTextSize(), 0.5f);
+        ArrayList<View> heat = new ArrayList<>();
+        page.get().getWindow().getDecorView().findViewsWithText(heat, "4321", View.FIND_VIEWS_WITH_TEXT);
+        heat.removeIf(view -> !view.isShown());
+        assertEquals(1, heat.size());
     }
 
     /** Waits (bounded) for a view showing the text, and returns it. */
