@@ -26,7 +26,7 @@ import cn.zennolia.uu.R;
  * A row of tabs, one for each page of a ViewPager (its page titles), with an indicator under the
  * selected tab that follows the pager's scrolling, an underline along the row and dividers between
  * tabs. Tapping a tab selects its page. Each tab is a RelativeLayout holding the title (tv_text), a
- * red dot at its top end (redStar, hidden) and an expand arrow after the title (ic_expand_options, hidden).
+ * red dot at its title's top end (redStar, hidden) and an expand arrow after the title (ic_expand_options, hidden).
  */
 public class PagerSlidingTabStrip extends HorizontalScrollView {
 
@@ -182,7 +182,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         redStar.setImageResource(R.drawable.red_dot_background);
         redStar.setVisibility(View.GONE);
         RelativeLayout.LayoutParams redStarLp = new RelativeLayout.LayoutParams(dp(6), dp(6));
-        redStarLp.addRule(RelativeLayout.ALIGN_PARENT_END);
+        // After the title, not at the tab's end: a row narrower than the strip is measured again at the
+        // strip's width (fill viewport), and a tab as wide as its content with a child at its end took it all.
+        redStarLp.addRule(RelativeLayout.END_OF, R.id.tv_text);
         redStarLp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         tab.addView(redStar, redStarLp);
         tab.setFocusable(true);

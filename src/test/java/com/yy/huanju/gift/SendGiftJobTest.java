@@ -178,6 +178,47 @@ public class SendGiftJobTest {
         assertTrue(arrow.getLeft() >= packageTab.findViewById(R.id.tv_text).getRight());
     }
 
+    /**
+     * With the server's gift list answered (its gifts new to the user: once a page is left, their tabs show red
+     * dots), every gift tab stands beside the one before it in the tab row, not squeezed to nothing after the first.
+     */
+    @Test
+    public void answeredGiftsKeepEveryTabInTheRow() throws Exception {
+        try {
+            View board = openBoardInRoom(123456797L);
+            SystemGiftListAck gifts = new SystemGiftListAck();
+            gifts.resCode = 200;
+            for (int list : new int[] {1, 11, 12}) {
+                GiftGroupInfo group = new GiftGroupInfo();
+                group.listId = list;
+                VGiftInfoV3 gift = new VGiftInfoV3();
+                gift.mId = 100 + list;
+                gift.mName = "Gift " + list;
+                group.giftInfoList.add(gift);
+                gifts.gifts.add(group);
+            }
+            int asked = IPCClient.getInstance().requestCallbacks.entrySet().stream()
+                    .filter(e -> SystemGiftListAck.class.getName().equals(e.getValue().callback.getResClzName()))
+                    .findFirst().get().getKey();
+            IPCClient.getInstance().handleResponse(new IPCResponseEntity(gifts, (byte) 1, asked));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            // a gift page that is left marks the tabs of the gifts new to the user with red dots
+            PagerSlidingTabStrip tabs = board.findViewById(R.id.tabStrip);
+            tabs.getTabView(GiftBoardTabs.INSTANCE.indexOfFunGift()).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            tabs.getTabView(GiftBoardTabs.indexOfCommonGift()).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(View.VISIBLE, tabs.getTabView(GiftBoardTabs.INSTANCE.indexOfRelationship()).findViewById(R.id.redStar).getVisibility());
+            for (int i = 1; i <= GiftBoardTabs.INSTANCE.indexOfGiftPackage(); i++) {
+                assertTrue(tabs.getTabView(i).getWidth() > 0);
+                assertTrue(tabs.getTabView(i).getLeft() >= tabs.getTabView(i - 1).getRight());
+            }
+        } finally {
+            GiftManager.INSTANCE.getGifts().clear();
+            GiftManager.INSTANCE.setGiftListDirty(true);
+        }
+    }
+
     /** The newest gifts the server answers show on the board's new-gift banner. */
     @Test
     public void newGiftsAnsweredShowOnTheBanner() {
