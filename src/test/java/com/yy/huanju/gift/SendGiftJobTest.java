@@ -79,7 +79,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * sendGift builds (through a parcel, as a device hands it over) and shows the gift and whom it goes
  * to; the back key closes it. In a room, the gift board shows its gift tabs though no gift is new,
  * the selected tab's indicator inside the tab row, the Package tab's arrow after its word, and the
- * newest gifts on its banner; its Rules open the explanation page and its Top up the recharge page; with a coupon
+ * newest gifts on its banner; its balance shows the diamond sign; its Rules open the explanation page and its Top up
+ * the recharge page; with a coupon
  * listed, its coupon entry shows once a gift is picked and opens the coupon list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -307,6 +308,16 @@ public class SendGiftJobTest {
         Intent page = shadowOf(room.get()).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.FragmentEnum.RECHARGE,
                 page.getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
+    }
+
+    /** The board's balance carries the diamond sign (and the arrow after it) as soon as the board opens. */
+    @Test
+    public void balanceShowsTheDiamondSign() {
+        View board = openBoardInRoom(123456798L);
+
+        TextView balance = board.findViewById(R.id.tvDiamondConsumption);
+        assertTrue(balance.getCompoundDrawables()[0] != null);
+        assertTrue(balance.getCompoundDrawables()[2] != null);
     }
 
     /**

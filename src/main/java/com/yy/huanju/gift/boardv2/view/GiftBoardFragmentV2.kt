@@ -1146,6 +1146,8 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 mPresenter.loadUserHeadIcons(initUserList)
             }
         }
+        // The diamond sign (and its arrow) beside the balance comes with the user's noble state.
+        (mPresenter as GiftBoardPresenterV2).loadUserNobleInfo()
         (mPresenter as SendGiftPresenter).loadUserBigClientLevelInTime()
 
         viewModel.fetchActivityGiftParam()
