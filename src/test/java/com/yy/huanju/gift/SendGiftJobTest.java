@@ -79,7 +79,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * sendGift builds (through a parcel, as a device hands it over) and shows the gift and whom it goes
  * to; the back key closes it. In a room, the gift board shows its gift tabs though no gift is new,
  * the selected tab's indicator inside the tab row, the Package tab's arrow after its word, and the
- * newest gifts on its banner; its Rules open the explanation page and its Top up the recharge page; with a coupon
+ * newest gifts on its banner; its balance shows the diamond sign; its Rules open the explanation page and its Top up
+ * the recharge page; with a coupon
  * listed, its coupon entry shows once a gift is picked and opens the coupon list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -178,6 +179,47 @@ public class SendGiftJobTest {
         assertTrue(arrow.getLeft() >= packageTab.findViewById(R.id.tv_text).getRight());
     }
 
+    /**
+     * With the server's gift list answered (its gifts new to the user: once a page is left, their tabs show red
+     * dots), every gift tab stands beside the one before it in the tab row, not squeezed to nothing after the first.
+     */
+    @Test
+    public void answeredGiftsKeepEveryTabInTheRow() throws Exception {
+        try {
+            View board = openBoardInRoom(123456797L);
+            SystemGiftListAck gifts = new SystemGiftListAck();
+            gifts.resCode = 200;
+            for (int list : new int[] {1, 11, 12}) {
+                GiftGroupInfo group = new GiftGroupInfo();
+                group.listId = list;
+                VGiftInfoV3 gift = new VGiftInfoV3();
+                gift.mId = 100 + list;
+                gift.mName = "Gift " + list;
+                group.giftInfoList.add(gift);
+                gifts.gifts.add(group);
+            }
+            int asked = IPCClient.getInstance().requestCallbacks.entrySet().stream()
+                    .filter(e -> SystemGiftListAck.class.getName().equals(e.getValue().callback.getResClzName()))
+                    .findFirst().get().getKey();
+            IPCClient.getInstance().handleResponse(new IPCResponseEntity(gifts, (byte) 1, asked));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            // a gift page that is left marks the tabs of the gifts new to the user with red dots
+            PagerSlidingTabStrip tabs = board.findViewById(R.id.tabStrip);
+            tabs.getTabView(GiftBoardTabs.INSTANCE.indexOfFunGift()).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            tabs.getTabView(GiftBoardTabs.indexOfCommonGift()).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(View.VISIBLE, tabs.getTabView(GiftBoardTabs.INSTANCE.indexOfRelationship()).findViewById(R.id.redStar).getVisibility());
+            for (int i = 1; i <= GiftBoardTabs.INSTANCE.indexOfGiftPackage(); i++) {
+                assertTrue(tabs.getTabView(i).getWidth() > 0);
+                assertTrue(tabs.getTabView(i).getLeft() >= tabs.getTabView(i - 1).getRight());
+            }
+        } finally {
+            GiftManager.INSTANCE.getGifts().clear();
+            GiftManager.INSTANCE.setGiftListDirty(true);
+        }
+    }
+
     /** The newest gifts the server answers show on the board's new-gift banner. */
     @Test
     public void newGiftsAnsweredShowOnTheBanner() {
@@ -266,6 +308,16 @@ public class SendGiftJobTest {
         Intent page = shadowOf(room.get()).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.FragmentEnum.RECHARGE,
                 page.getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
+    }
+
+    /** The board's balance carries the diamond sign (and the arrow after it) as soon as the board opens. */
+    @Test
+    public void balanceShowsTheDiamondSign() {
+        View board = openBoardInRoom(123456798L);
+
+        TextView balance = board.findViewById(R.id.tvDiamondConsumption);
+        assertTrue(balance.getCompoundDrawables()[0] != null);
+        assertTrue(balance.getCompoundDrawables()[2] != null);
     }
 
     /**
