@@ -114,7 +114,7 @@ class NearByBannerFragment :
             id = R.id.distance
             val distance = ViewBindingUtils.findChildViewById(R.id.distance, view) as TextView? ?: return@run
             id = R.id.hi
-            val hi = ViewBindingUtils.findChildViewById(R.id.hi, view) ?: return@run
+            val hi = ViewBindingUtils.findChildViewById<View>(R.id.hi, view) ?: return@run
             id = R.id.hiText
             val hiText = ViewBindingUtils.findChildViewById(R.id.hiText, view) as ImageTextButton? ?: return@run
             id = R.id.infoLayout
@@ -126,7 +126,7 @@ class NearByBannerFragment :
             id = R.id.nickname
             val nickname = ViewBindingUtils.findChildViewById(R.id.nickname, view) as TextView? ?: return@run
             id = R.id.onlineStatus
-            val onlineStatus = ViewBindingUtils.findChildViewById(R.id.onlineStatus, view) ?: return@run
+            val onlineStatus = ViewBindingUtils.findChildViewById<View>(R.id.onlineStatus, view) ?: return@run
             id = R.id.photo1
             // photo1 to photo3 must exist, but only photoLayout is passed on.
             ViewBindingUtils.findChildViewById(R.id.photo1, view) as HelloImageView? ?: return@run
