@@ -20,6 +20,8 @@ import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.protocol.userinfo.BatchGetUserInfosAck;
 import com.yy.sdk.protocol.userinfo.BatchGetUserInfosReq;
+import com.yy.sdk.protocol.userinfo.GetUserExtraInfoAck;
+import com.yy.sdk.protocol.userinfo.GetUserExtraInfoReq;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,9 +45,12 @@ import app.tunnel.TunnelReq;
 import cn.zennolia.uu.R;
 import hello.mbti.match.MbtiMatch$MbtiRecommendListResp;
 import hello.mbti.match.MbtiMatch$RecommendEntity;
+import hello.mbti_declaration.MbtiDeclaration$DeclarationInfo;
 import hello.mbti_declaration.MbtiDeclaration$RpcGetDeclarationInfoRes;
+import hello.mbti_declaration.MbtiDeclaration$RpcGetTestResultInfoRes;
 import hello.mbti_declaration.MbtiDeclaration$RpcGetValidTagsInfoRes;
 import hello.mbti_declaration.MbtiDeclaration$TagsInfo;
+import hello.mbti_declaration.MbtiDeclaration$UserDeclarationInfo;
 import observer.EventBus;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.ipc.IPCClient;
@@ -60,7 +65,8 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
  * The MBTI declaration page (hello://prineZaPage) asks on opening for the user's declaration (a PbSendCallback1
  * request) and for the valid tags (a sendPbCoroutineCallback request); with both answers read, the page shows its
  * tags panel. The find-partner page asks for its recommended users and, for them, who is online (over IPC) and their
- * user info (over linkd); with the three answers its rows show the users' names. The test stands in for the IPC
+ * user info (over linkd); with the three answers its rows show the users' names. With the user's own declaration
+ * answered, its declaration bar shows it. The test stands in for the IPC
  * service behind the sender and answers through the app's receive path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -193,6 +199,46 @@ public class MbtiDeclarationJobTest {
             shown.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
         assertEquals(List.of("Ann", "Ben"), shown);
+    }
+
+    /**
+     * The find-partner page asks for the user's own contact (over linkd), MBTI result and declaration; once the
+     * declaration is answered (on show: status 0), the page's declaration bar tells so.
+     */
+    @Test
+    public void theDeclarationAnswerShowsMyDeclaration() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        page = Robolectric.buildActivity(FindPartnerActivity.class).setup();
+        EnsureSender linkd = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        GetUserExtraInfoAck me = new GetUserExtraInfoAck();
+        for (int i = 0; i < 50 && me.mSeqId == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            synchronized (linkd.pending) {
+                for (EnsureSender.PendingRequest request : linkd.pending) {
+                    if (ProtoHelper.getUri(request.payload) == new GetUserExtraInfoReq().uri()) me.mSeqId = request.seq & 0xffffffffL;
+                }
+            }
+        }
+        me.mResCode = 200;
+        me.mUid = me.mUserInfo.mUid = 4242;
+        me.mUserInfo.mNickName = "Mia";
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(me.uri(), me), me.uri(), 0);
+        answer(awaitSent("/pcsRpcGetMyTestResultInfo"), MbtiDeclaration$RpcGetTestResultInfoRes.newBuilder().setRescode(0).build());
+        answer(awaitSent("/pcsRpcGetDeclarationInfo"), MbtiDeclaration$RpcGetDeclarationInfoRes.newBuilder().setRescode(0)
+                .setUserDeclarationInfo(MbtiDeclaration$UserDeclarationInfo.newBuilder().setIsExist(true)
+                        .setDeclarationInfo(MbtiDeclaration$DeclarationInfo.newBuilder().setStatus(0).setContent("Hiking, anyone?").build())
+                        .build()).build());
+
+        TextView state = ((FindPartnerActivity) page.get()).findViewById(R.id.cv_my_declaration).findViewById(R.id.txt);
+        String showing = page.get().getString(R.string.partner_find_ing_txt);
+        for (int i = 0; i < 50 && !showing.contentEquals(state.getText()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(showing, state.getText().toString());
+        assertEquals(true, state.isShown());
     }
 
     private void answer(IPCRequestEntity request, GeneratedMessageLite<?, ?> response) {

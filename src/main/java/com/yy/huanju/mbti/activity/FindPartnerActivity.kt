@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.camera.camera2.internal.uuwc67_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.mbti.tag.DeclarationState
 import app.mbti.tag.RecommendDeclaration
 import app.refresh.api.RefreshLayoutProvider
 import app.webview.WebViewLauncher
@@ -17,6 +18,7 @@ import com.yy.huanju.bindphone.TaskRunnable
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.mbti.MBTIConfigUtils
 import com.yy.huanju.mbti.data.RecommendItemBinder
+import com.yy.huanju.mbti.view.MyDeclarationView
 import com.yy.huanju.mbti.viewmodel.FindPartnerViewModel
 import com.yy.huanju.syvinex.mall.car.MultiTargetClickListener
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
@@ -25,7 +27,8 @@ import sg.bigo.core.mvp.presenter.Presenter
 
 /**
  * The find-partner page the MBTI deep link and the chat card open: the recommended declarations,
- * pulled to refresh and filtered by sex, with the entry to publish one's own declaration.
+ * pulled to refresh and filtered by sex, with the entry to publish one's own declaration and, above the list,
+ * one's own declaration (MyDeclarationView) as the view model fetches it.
  */
 class FindPartnerActivity : BaseActivity<Presenter>() {
     private val viewModel: FindPartnerViewModel by viewModels()
@@ -59,6 +62,28 @@ class FindPartnerActivity : BaseActivity<Presenter>() {
         viewModel.targetSexLiveData.observe(this) { onIndexChanged(this, it) }
         viewModel.recommendList.observe(this) { onListChanged(this, it) }
         viewModel.refreshEvents.observe(this) { refreshLayout?.finishRefresh() }
+        val declarationView = findViewById<MyDeclarationView>(R.id.cv_my_declaration)
+        declarationView.listener = object : MyDeclarationView.DeclarationActionListener {
+            override fun onExpandClick() = declarationView.tryExpand()
+            override fun onCollapseClick() = declarationView.tryCollapse()
+
+            /** Hide a showing declaration, show a hidden one; otherwise (post, post again) as the edit button. */
+            override fun onRightButtonClick() {
+                when (viewModel.myDeclarationLiveData.value) {
+                    is DeclarationState.ReviewDeclaration -> viewModel.closeDeclaration()
+                    is DeclarationState.RejectedDeclaration -> viewModel.openDeclaration()
+                    else -> onLeftButtonClick()
+                }
+            }
+
+            /** Opens the declaration's edit page, whose URL the declaration answer carries. */
+            override fun onLeftButtonClick() {
+                val state = viewModel.myDeclarationLiveData.value
+                val url = (state as? DeclarationState.ContactDeclaration)?.text ?: (state as? DeclarationState.ContactNote)?.text
+                if (!url.isNullOrEmpty()) WebViewLauncher.open(this@FindPartnerActivity, url)
+            }
+        }
+        viewModel.myDeclarationLiveData.observe(this) { declarationView.setDeclaration(it) }
         onIndexChanged(this, viewModel.targetSex)
         viewModel.init()
     }

@@ -57,7 +57,7 @@ class MyDeclarationView : ConstraintLayout {
         addView(rootView)
 
         // 展开态
-        val expandView = ViewBindingUtils.findChildViewById(R.id.expand, rootView)
+        val expandView = ViewBindingUtils.findChildViewById<View>(R.id.expand, rootView)
             ?: throw missingView(rootView, R.id.expand)
         // arrow and content are never kept, but the layout must still contain them or construction
         // throws. Lookups are scoped to each subtree, so the same IDs (arrow, avatar) can exist in
@@ -97,7 +97,7 @@ class MyDeclarationView : ConstraintLayout {
         )
 
         // 收起态
-        val normalView = ViewBindingUtils.findChildViewById(R.id.normal, rootView)
+        val normalView = ViewBindingUtils.findChildViewById<View>(R.id.normal, rootView)
             ?: throw missingView(rootView, R.id.normal)
         val arrow = ViewBindingUtils.findChildViewById(R.id.arrow, normalView) as ImageView?
             ?: throw missingView(normalView, R.id.arrow)
