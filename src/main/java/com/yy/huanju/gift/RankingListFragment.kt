@@ -134,7 +134,7 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
     @SuppressLint("NonConstantResourceId")
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.iv_back -> activity?.finish()
+            R.id.view -> activity?.finish()
             R.id.layout_left -> removeThisFragment()
             R.id.iv_ranklist_intro -> activity?.let {
                 WebComponentEnterUtil.openWebPage(

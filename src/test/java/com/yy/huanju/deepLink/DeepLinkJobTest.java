@@ -17,6 +17,7 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.chat.list.history.ChatHistoryFragment;
 import com.yy.huanju.commonView.FragmentContainerActivity;
+import com.yy.huanju.gift.RankingListActivity;
 import com.yy.huanju.mainpage.mainuu.UuHomeFragment;
 import com.yy.huanju.settings.PrivacySettingFragment;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -137,5 +138,25 @@ public class DeepLinkJobTest {
         main.newIntent(next);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(main.get().getCurrentContentFragment() instanceof ChatHistoryFragment);
+    }
+
+    /** The rankings link, opened while the main page is in the back, shows the rankings page; its back arrow closes it. */
+    @Test
+    public void rankingsLinkOpensTheRankingsWhoseBackArrowCloses() {
+        SharePrefManager.setRunningStatus(4);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        main.pause();
+        DeepLinkWeihuiActivity link = Robolectric.buildActivity(DeepLinkWeihuiActivity.class,
+                viewIntent("hello://overallRankings?type=1")).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent next = shadowOf(link).getNextStartedActivity();
+        assertEquals(RankingListActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<RankingListActivity> page = Robolectric.buildActivity(RankingListActivity.class, next).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.view).performClick();
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
+        main.resume();
     }
 }
