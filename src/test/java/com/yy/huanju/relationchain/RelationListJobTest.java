@@ -1,6 +1,7 @@
 package com.yy.huanju.relationchain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,25 +11,31 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.contact.search.view.ContactSearchActivity;
 import com.yy.huanju.relationchain.base.view.RelationActivity;
+import com.yy.huanju.relationchain.fans.FansListFragment;
 import com.yy.huanju.relationchain.friend.view.FriendListFragment;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
 import java.util.concurrent.TimeUnit;
 
+import app.fans.pcs.FansInfoRes;
+import app.fans.pcs.FansUidRes;
 import app.ipc.ServerRequestHandler;
 import app.netsend.EnsureSender;
 import app.proto.friend.AppGetBuddyReq;
 import app.proto.friend.AppGetBuddyResPacket;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.module.userinfo.UserExtraInfo;
 import com.yy.sdk.protocol.userinfo.AppUserInfoMap;
+import com.yy.sdk.protocol.userinfo.BatchGetUserInfosAck;
 import com.yy.sdk.protocol.userinfo.BatchGetUserInfosV2Ack;
 import com.yy.sdk.module.userinfo.UserExtraInfoV2;
 import fenvivo.HroomListOuterClass$GetUserListDisplayReq;
@@ -49,7 +56,9 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
@@ -58,11 +67,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The mine tab's follows count opens the relation lists on the follows tab; the fans tab shows the fans list, and the
- * search bar opens the contact search. The friends tab lists the buddies of the server's buddy list.
+ * search bar opens the contact search. The friends tab lists the buddies of the server's buddy list; a mutual fan's
+ * button looks for the fan's room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RelationListJobTest {
@@ -71,6 +82,7 @@ public class RelationListJobTest {
 
     private final List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
     private final List<Object[]> pbSent = new CopyOnWriteArrayList<>();
+    private final Set<Integer> answered = new HashSet<>();
     private IPCClient oldClient;
     private ServerRequestHandler oldBridge;
     private PbRequestSender oldPb;
@@ -123,18 +135,7 @@ public class RelationListJobTest {
 
     @Test
     public void friendsTabListsTheServersBuddies() throws Exception {
-        // No server answers here: the requests are caught as they leave and answered through the app's receive paths.
-        oldClient = ProtoSourceHelper.sIpcClient;
-        oldBridge = IPCClient.serverBridge;
-        oldPb = PbCoroutineSender.getSender();
-        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
-        IPCClient.serverBridge = new ServerRequestHandler() {
-            @Override public boolean onRegPush(IPCRegPushEntity e) { return true; }
-            @Override public boolean onRequest(IPCRequestEntity e) { return sent.add(e); }
-            @Override public boolean onUnRegPush(IPCUnRegPushEntity e) { return true; }
-            @Override public boolean onRemoveSend(IPCRemoveSendEntity e) { return true; }
-        };
-        PbCoroutineSender.setSender((uri, req, callback) -> pbSent.add(new Object[]{req, callback}));
+        catchRequests();
         SharePrefManager.setRunningStatus(4);
         page = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -185,6 +186,56 @@ public class RelationListJobTest {
         assertEquals(List.of("Lily Chen", "Peer Wang"), names);
     }
 
+    @Test
+    public void fansMutualButtonLooksForTheFansRoom() throws Exception {
+        catchRequests();
+        SharePrefManager.setRunningStatus(4);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) page.get().findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.slot3).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        relation = Robolectric.buildActivity(RelationActivity.class, shadowOf(page.get()).getNextStartedActivity()).setup();
+        relation.get().findViewById(R.id.tab_fans).performClick();
+        // The fans list: one fan, 12345, who is followed back (mutual).
+        RecyclerView fans = null;
+        for (Fragment tab : relation.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof FansListFragment) fans = tab.getView().findViewById(R.id.recyclerView);
+        }
+        for (int i = 0; i < 40 && fans.getChildCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            answerFans();
+        }
+        TextView mutual = fans.getChildAt(0).findViewById(R.id.tv_follow_state);
+        assertEquals(relation.get().getString(R.string.my_fans_mutual_followV2), mutual.getText().toString());
+        mutual.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // The fan's room is looked up by uid: the answer, no room, ends the loading.
+        for (int i = 0; i < 20 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            answerFans();
+        }
+        assertFalse("Loading room stays", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** No server answers here: the requests are caught as they leave and answered through the app's receive paths. */
+    private void catchRequests() {
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        oldPb = PbCoroutineSender.getSender();
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity e) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity e) { return sent.add(e); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity e) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity e) { return true; }
+        };
+        PbCoroutineSender.setSender((uri, req, callback) -> pbSent.add(new Object[]{req, callback}));
+    }
+
     /** Answers the linkd requests the rows wait for: the buddies' user infos, and no rooms by users. */
     private static void answerLinkd() {
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
@@ -209,6 +260,44 @@ public class RelationListJobTest {
                 ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(7561, noRooms), 7561, 0);
             }
         }
+    }
+
+    /** Answers the fans list's linkd requests once each: the fans' uids, their fan infos and user infos, and no rooms. */
+    private void answerFans() {
+        EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        List<EnsureSender.PendingRequest> pending;
+        synchronized (sender.pending) { pending = new ArrayList<>(sender.pending); }
+        for (EnsureSender.PendingRequest request : pending) {
+            if (!answered.add(request.seq)) continue;
+            int uri = ProtoHelper.getUri(request.payload);
+            if (uri == 1397789) {
+                linkdAnswer(FansUidRes.URI, 24, b -> b.putInt(request.seq).putInt(0).putInt(200).putInt(1).putInt(1).putInt(12345));
+            } else if (uri == 1398301) {
+                linkdAnswer(FansInfoRes.URI, 27, b -> b.putInt(request.seq).putInt(0).putInt(200).putInt(1)
+                        .putInt(12345).putInt(12345).put((byte) 1).put((byte) 0).put((byte) 0));
+            } else if (uri == 3716) {
+                BatchGetUserInfosAck users = new BatchGetUserInfosAck();
+                users.seqId = request.seq & 0xffffffffL;
+                users.resCode = 200;
+                users.information = "";
+                UserExtraInfo lily = new UserExtraInfo();
+                lily.mUid = 12345;
+                lily.mNickName = "Lily Chen";
+                users.userInfos.add(lily);
+                ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(users.uri(), users), users.uri(), 0);
+            } else if (uri == 7305) {
+                linkdAnswer(7561, 13, b -> b.putInt(0).putInt(request.seq).put((byte) 0).putInt(0));
+            }
+        }
+    }
+
+    private static void linkdAnswer(int uri, int size, java.util.function.Consumer<ByteBuffer> body) {
+        Marshallable answer = new Marshallable() {
+            @Override public ByteBuffer marshall(ByteBuffer b) { body.accept(b); return b; }
+            @Override public int size() { return size; }
+            @Override public void unmarshall(ByteBuffer b) { }
+        };
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(uri, answer), uri, 0);
     }
 
     /** A buddy as the buddy list gives it, added at the given time (the list shows the latest added first). */

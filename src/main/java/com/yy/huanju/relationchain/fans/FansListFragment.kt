@@ -209,7 +209,7 @@ class FansListFragment :
         RoomSessionManager.Holder.INSTANCE
             .enterRoomByInfo(
                 EnterRoomInfo.build {
-                    fromSource = uid
+                    this.uid = uid
                     enterType = uid
                     retryCount = 5
                     listenerRef = WeakReference(enterRoomListener)
