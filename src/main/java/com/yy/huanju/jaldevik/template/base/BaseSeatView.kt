@@ -252,9 +252,9 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
         mLayoutHelper.anchorView = findViewById(R.id.jaldeVikParent)
         // The layout must contain jaldeVikParent inside a ViewGroup, or this throws.
         mLayoutHelper.container = mLayoutHelper.anchorView!!.parent as ViewGroup
-        context.obtainStyledAttributes(attrs, AttrIds.styleAttrs, defStyle, 0).apply {
-            // The seat index is the first entry of AttrIds.styleAttrs. It defaults to 0 when
-            // unset.
+        context.obtainStyledAttributes(attrs, R.styleable.BaseSeatView, defStyle, 0).apply {
+            // The seat index is the first entry of R.styleable.BaseSeatView (app:seatIndex on the
+            // seat in the template layout). It defaults to 0 when unset.
             mSeatIndex = getInteger(0, 0)
             recycle()
         }

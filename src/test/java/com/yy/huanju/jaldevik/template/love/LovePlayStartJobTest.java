@@ -1,5 +1,6 @@
 package com.yy.huanju.jaldevik.template.love;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -94,5 +95,7 @@ public class LovePlayStartJobTest {
         assertTrue(seats instanceof JaldeVikLoveTemplate);
         assertTrue(seats.requireView().findViewById(R.id.ownerMic) instanceof LoveSeatOwnerView);
         assertTrue(seats.requireView().findViewById(R.id.mic8) instanceof LoveSeatView);
+        // Each seat reads its mic index from the template (app:seatIndex): mic8 is seat 8, not 0.
+        assertEquals(8, ((LoveSeatView) seats.requireView().findViewById(R.id.mic8)).getSeatIndex());
     }
 }
