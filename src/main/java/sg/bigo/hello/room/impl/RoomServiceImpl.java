@@ -568,13 +568,25 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Override public void setAutoPlay(boolean autoPlay) { this.autoPlay = autoPlay; }
     @Override public void setAutoReconnect(boolean autoReconnect) { this.autoReconnect = autoReconnect; }
     @Override public void setHeadsetMode(boolean on) { this.headsetMode = on; }
-    @Override public void setMicEnabled(boolean enable) { this.micEnabled = enable; setMuted(!enable); }
+    /** Opens or closes the mic; the room audio, earphone feedback and room attr hear of it (onVideoMute, their mic status). */
+    @Override public void setMicEnabled(boolean enable) { this.micEnabled = enable; setMuted(!enable); notifyAudioSwitch(true, enable); }
     @Override public void setMicVolume(int volume) { this.micVolume = volume; soundVolumeFlow.setValue(volume); }
     @Override public void setPrivacyMode(boolean on) { this.privacyMode = on; }
     @Override public void setRoomMode(int mode) { this.roomMode = mode; mediaService.setRoomMode(mode); }
     @Override public void setRoomNotice(String name) { this.roomName = name; }
     @Override public void setSeatLocked(int slot, boolean isLocked) { XLog.info(TAG, "seat " + slot + " locked " + isLocked); }
-    @Override public void setSpeakerEnabled(boolean enable) { this.speakerEnabled = enable; }
+    /** Turns the room's sound on or off (the player's mute); the listeners hear of it as onAudioMute, their sound status. */
+    @Override public void setSpeakerEnabled(boolean enable) { this.speakerEnabled = enable; setPlaybackEnabled(enable); notifyAudioSwitch(false, enable); }
+    /** Tells the lifecycle listeners, on the room's handler, that the mic (onVideoMute) or the sound (onAudioMute) is now on or off. */
+    private void notifyAudioSwitch(boolean mic, boolean on) {
+        handler.post(() -> {
+            for (WeakReference<RoomLifecycleListener> ref : lifecycleListeners) {
+                RoomLifecycleListener l = ref.get();
+                if (l == null) continue;
+                if (mic) l.onVideoMute(on); else l.onAudioMute(on);
+            }
+        });
+    }
     @Override public void setVolume(int volume) { this.volume = volume; micVolumeFlow.setValue(volume); }
     @Override public boolean isRecording() { return false; }
     @Override public void stopRecording() { }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,7 @@ import com.yy.huanju.contacts.SimpleContactStruct;
 import com.yy.huanju.component.mixer.view.MixerFragment;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
+import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -112,7 +114,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * bar, which refuses a blank text and sends a typed one as the room's chat request, whose answer
  * 200 clears the input, and whose answer 432 opens the human verification dialog, whose captcha page's passed check
  * sends the text again; the room's history lines and another user's text, highlight line and game card pushed to the room show
- * on the public screen, and its announcement shows there while the screen is closed.
+ * on the public screen, and its announcement shows there while the screen is closed. On a seat, its speaker and mic
+ * buttons switch the room's sound and mic off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarJobTest {
@@ -133,6 +136,9 @@ public class BottomBarJobTest {
             IPCClient.serverBridge = oldBridge;
             ProtoSourceHelper.sIpcClient = oldClient;
         }
+        // The sound back on (the room audio keeps the user's choice for the next room), and seat 1 empty.
+        RoomSessionManager.Holder.INSTANCE.setSoundEnabled(true);
+        JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(1).reset(false);
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         ServiceHolder.InstanceHolder.instance.service.sysaLia.session.ready = false;
         ServiceHolder.InstanceHolder.instance.service.setMicVolume(0);
@@ -300,6 +306,40 @@ public class BottomBarJobTest {
         ((ViewGroup) panel.findViewById(R.id.more_func_tool_mixer)).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return page.get().getSupportFragmentManager().findFragmentByTag(MixerFragment.TAG).requireView();
+    }
+
+    /**
+     * On a seat the mic opens; a tap on the speaker button turns the room's sound off and one on the mic button closes the
+     * mic, and each button shows it (the room service told no one of either switch, and the seats never pulled their
+     * status at the first layout, so the mic, never closed off the seat, was not seen to open on it and stayed disabled).
+     */
+    @Test
+    public void speakerAndMicButtonsSwitchTheSoundAndTheMicOff() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // A uid whose profile no other test caches (a cached one without avatar fails the seat's avatar).
+        UidCache.getInstance().restoreMyUid(4817);
+        View root = enterRoom();
+        // The room service's seat notice: I sit on seat 1.
+        room2.JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(1);
+        seat.userId = 4817;
+        seat.occupied = true;
+        JaldeVikManager.getInstance().onSeatList(new java.util.ArrayList<>(List.of(1)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View mic = root.findViewById(R.id.btn_chatroom_mic);
+        View speaker = root.findViewById(R.id.btn_chatroom_speaker);
+        assertTrue(mic.isEnabled() && mic.isSelected() && speaker.isSelected());
+
+        speaker.performClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertFalse(speaker.isSelected());
+        mic.performClick();
+        // The permission check runs off the main thread before the mic switches.
+        for (int i = 0; i < 20 && mic.isSelected(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(mic.isSelected());
+        assertFalse(RoomSessionManager.Holder.INSTANCE.isMicOn());
     }
 
     /** The gift board asks the big-customer level of the signed-in user, whose uid the app keeps as the main page saves it. */

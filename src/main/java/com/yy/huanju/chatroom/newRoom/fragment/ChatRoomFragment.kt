@@ -824,6 +824,8 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
                     mActivityChatroomBinding!!.rootView.viewTreeObserver.removeGlobalOnLayoutListener(
                         this
                     )
+                    // The components hear the first layout (the seats pull their status, the room attr hears the mic).
+                    postComponentBus?.dispatch(ComponentBusEvent.EVENT_CHATROOMACTIVITY_ON_GLOBAL_LAYOUT)
                     MainThread2.post {
                         RoomSessionManager.Holder.INSTANCE.addSessionCallback(mRoomJoinCallback)
                     }
