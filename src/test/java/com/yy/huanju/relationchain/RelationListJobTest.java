@@ -19,6 +19,9 @@ import com.yy.huanju.MainActivity;
 import com.yy.huanju.contact.search.view.ContactSearchActivity;
 import com.yy.huanju.relationchain.base.view.RelationActivity;
 import com.yy.huanju.relationchain.fans.FansListFragment;
+import com.yy.huanju.relationchain.friend.view.FriendAdapter;
+import com.yy.huanju.user.roomstatus.RoomStatusInfo;
+import friend.contact.FriendContactInfo;
 import com.yy.huanju.relationchain.friend.view.FriendListFragment;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
@@ -33,6 +36,7 @@ import app.proto.friend.AppGetBuddyReq;
 import app.proto.friend.AppGetBuddyResPacket;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.module.userinfo.UserExtraInfo;
 import com.yy.sdk.protocol.userinfo.AppUserInfoMap;
 import com.yy.sdk.protocol.userinfo.BatchGetUserInfosAck;
@@ -69,11 +73,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The mine tab's follows count opens the relation lists on the follows tab; the fans tab shows the fans list, and the
  * search bar opens the contact search. The friends tab lists the buddies of the server's buddy list; a mutual fan's
- * button looks for the fan's room.
+ * button, and the avatar of a friend shown in a room, look for that user's room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RelationListJobTest {
@@ -219,6 +224,99 @@ public class RelationListJobTest {
             answerFans();
         }
         assertFalse("Loading room stays", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void friendInRoomAvatarLooksForTheFriendsRoom() throws Exception {
+        catchRequests();
+        SharePrefManager.setRunningStatus(4);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) page.get().findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.slot3).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        relation = Robolectric.buildActivity(RelationActivity.class, shadowOf(page.get()).getNextStartedActivity()).setup();
+        relation.get().findViewById(R.id.tab_friend).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View friends = null;
+        for (Fragment tab : relation.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof FriendListFragment) friends = tab.getView();
+        }
+        RecyclerView list = friends.findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = friends.findViewById(R.id.refreshLayout);
+        refresh.getUuyoju().onRefresh(refresh);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // One friend, Lily Chen, who is in room 777 as the list loads.
+        AppGetBuddyResPacket buddies = new AppGetBuddyResPacket();
+        buddies.opRes = 0;
+        buddies.buddyInfos.put(12345, buddy("2"));
+        for (IPCRequestEntity request : sent) {
+            if (!(request.getIProtocol() instanceof AppGetBuddyReq)) continue;
+            buddies.seqId = request.getIProtocol().seq();
+            IPCClient.getInstance().handleResponse(new IPCResponseEntity(
+                    ProtoHelper.protoToByteBuffer(buddies.uri(), buddies), buddies.seqId, null, (byte) 1, request.getCallbackCode()));
+        }
+        for (int i = 0; i < 60 && rowInRoom(list) == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            answerFriendInRoom(777L);
+        }
+        rowInRoom(list).findViewById(R.id.iv_avatar).performClick();
+        // She has left: the room lookup by her uid answers no room, which the user is told.
+        for (int i = 0; i < 20 && ShadowToast.getLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            answerFriendInRoom(0L);
+        }
+        assertEquals("Lily Chen is not in a room", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Lily's row once the list shows her in a room, else null. */
+    private static View rowInRoom(RecyclerView list) {
+        List<FriendContactInfo> rows = ((FriendAdapter) list.getAdapter()).getItems();
+        for (int i = 0; i < rows.size(); i++) {
+            RoomStatusInfo status = rows.get(i).roomStatusFlow.getValue();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (rows.get(i).uid == 12345 && status != null && status.isInRoom() && row != null) return row.itemView;
+        }
+        return null;
+    }
+
+    /** Answers the friend's linkd requests once each: her user info, and her room (roomId 0: none). */
+    private void answerFriendInRoom(long roomId) {
+        EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        List<EnsureSender.PendingRequest> pending;
+        synchronized (sender.pending) { pending = new ArrayList<>(sender.pending); }
+        for (EnsureSender.PendingRequest request : pending) {
+            if (!answered.add(request.seq)) continue;
+            int uri = ProtoHelper.getUri(request.payload);
+            if (uri == 15492) {
+                BatchGetUserInfosV2Ack users = new BatchGetUserInfosV2Ack();
+                users.seqId = request.seq & 0xffffffffL;
+                users.resCode = 200;
+                users.information = "";
+                users.userInfos.add(user(12345, "Lily Chen"));
+                ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(users.uri(), users), users.uri(), 0);
+            } else if (uri == 7305 && roomId == 0L) {
+                linkdAnswer(7561, 13, b -> b.putInt(0).putInt(request.seq).put((byte) 0).putInt(0));
+            } else if (uri == 7305) {
+                RoomInfo room = new RoomInfo();
+                room.roomId = roomId;
+                room.ownerUid = 12345;
+                room.roomName = "Lily's room";
+                linkdAnswer(7561, 17 + room.size(), b -> room.marshall(b.putInt(0).putInt(request.seq).put((byte) 0).putInt(1).putInt(12345)));
+            }
+        }
+        for (Object[] request : pbSent) {
+            if (!(request[0] instanceof HroomListOuterClass$GetUserListDisplayReq)) continue;
+            pbSent.remove(request);
+            HroomListOuterClass$GetUserListDisplayRes.Builder rooms = HroomListOuterClass$GetUserListDisplayRes.newBuilder();
+            for (Long uid : ((HroomListOuterClass$GetUserListDisplayReq) request[0]).getUid2RoomidMap().keySet()) {
+                rooms.putUid2DisplayItem(uid, HroomListOuterClass$UserListDisplayItem.getDefaultInstance());
+            }
+            ((PBRequestCallback) request[1]).onResponse(rooms.build());
+        }
     }
 
     /** No server answers here: the requests are caught as they leave and answered through the app's receive paths. */

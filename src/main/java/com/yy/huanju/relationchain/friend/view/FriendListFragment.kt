@@ -175,7 +175,7 @@ class FriendListFragment : BaseRelationFragment() {
         // The callback is handed to EnterRoomInfo only inside a WeakReference.
         val callback = EnterRoomCallback(first, this, position)
         val enterRoomInfo = EnterRoomInfo.build {
-            fromSource = uid
+            this.uid = uid
             enterType = uid
             consumed = true
             tag = getPageId()
