@@ -78,7 +78,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The mine tab's follows count opens the relation lists on the follows tab; the fans tab shows the fans list, and the
  * search bar opens the contact search. The friends tab lists the buddies of the server's buddy list; a mutual fan's
- * button, and the avatar of a friend shown in a room, look for that user's room.
+ * button, and the avatar of a friend shown in a room (her row reads 'In a room'), look for that user's room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RelationListJobTest {
@@ -262,6 +262,8 @@ public class RelationListJobTest {
             Thread.sleep(20);
             answerFriendInRoom(777L);
         }
+        // Her row's state sign reads that she is in a room.
+        assertEquals("In a room", ((TextView) rowInRoom(list).findViewById(R.id.tvUserState)).getText().toString());
         rowInRoom(list).findViewById(R.id.iv_avatar).performClick();
         // She has left: the room lookup by her uid answers no room, which the user is told.
         for (int i = 0; i < 20 && ShadowToast.getLatestToast() == null; i++) {
