@@ -39,13 +39,13 @@ public abstract class uubvwi<DATA extends MusicInfoEntity, H> {
         uut0wv(item, statBean);
     }
 
-    /** Plays the song's local file within the list's play list, and reports the play. */
+    /** Plays the song's local file, from it on within the list's play list, and reports the play. */
     public void uut0wv(DATA item, MusicStatBean statBean) {
         PlayListProvider provider = uubvwi_4;
         if (provider == null) {
             return;
         }
-        MusicPlaybackManager.INSTANCE.play(provider.getPlayListSource(), provider.getPlayList(item));
+        MusicPlaybackManager.INSTANCE.play(provider.getPlayListSource(), provider.getPlayList(item), item.musicId);
         MusicReporter.reportPlay(item.musicId, androidx.compose.ui.input.pointer.uunnka_2.uuxk9i(item), statBean);
     }
 }

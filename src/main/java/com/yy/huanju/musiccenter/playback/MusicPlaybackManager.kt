@@ -201,12 +201,13 @@ object MusicPlaybackManager {
         if (playIndex < 0 && playList.isNotEmpty()) playIndex = 0
     }
 
-    /** Plays [items] of [source] from the first. */
+    /** Plays [items] of [source] from the song [startId], or from the first when the list lacks it. */
     @JvmStatic
-    fun play(source: PlayListSource?, items: List<PlayListItem>) {
+    @JvmOverloads
+    fun play(source: PlayListSource?, items: List<PlayListItem>, startId: Long? = null) {
         stop()
         setPlayList(source, items)
-        playIndex = if (playList.isEmpty()) -1 else 0
+        playIndex = if (playList.isEmpty()) -1 else maxOf(0, playList.indexOfFirst { it.musicId == startId })
         play()
     }
 
