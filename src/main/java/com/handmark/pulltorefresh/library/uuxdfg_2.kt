@@ -24,11 +24,13 @@ class uuxdfg_2(binding: MainBottomBinding) {
     init {
         val root = binding.root as ViewGroup
         val inflater = LayoutInflater.from(root.context)
-        for ((index, name) in TAB_NAMES) {
+        for ((index, name, icon) in TAB_NAMES) {
             val view = inflater.inflate(R.layout.main_bottom_tab_item, root, false)
             root.addView(view)
             val item = BottomTabItem(index, TabItemBinding3.bind(view))
             item.binding.tabNameText.setText(name)
+            // The tab's own sign until the bar config gives an image.
+            item.binding.image.setDefaultImageResId(icon)
             uufgaw.add(item)
         }
     }
@@ -62,9 +64,9 @@ class uuxdfg_2(binding: MainBottomBinding) {
 
     companion object {
         private val TAB_NAMES = listOf(
-            CHAT_TAB_MAIN to R.string.bottom_tab_home,
-            CHAT_TAB_FRIEND to R.string.bootom_tab_message,
-            CHAT_TAB_PROFILE to R.string.bottom_tab_mine
+            Triple(CHAT_TAB_MAIN, R.string.bottom_tab_home, R.drawable.ic_main_tab_home),
+            Triple(CHAT_TAB_FRIEND, R.string.bootom_tab_message, R.drawable.ic_main_tab_message),
+            Triple(CHAT_TAB_PROFILE, R.string.bottom_tab_mine, R.drawable.ic_main_tab_mine)
         )
     }
 }
