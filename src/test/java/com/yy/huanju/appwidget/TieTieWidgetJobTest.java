@@ -1,0 +1,113 @@
+package com.yy.huanju.appwidget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.netsend.EnsureSender;
+import appwidget.AppWidgetIdPrefs;
+import cn.zennolia.uu.R;
+import com.yy.huanju.MainActivity;
+import com.yy.huanju.appwidget.widgets.TieTieBigWidget;
+import com.yy.huanju.appwidget.widgets.TieTieWidget;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.proto.linkd.PcsGetAuthToken;
+import com.yy.sdk.proto.linkd.PcsGetAuthTokenRes;
+import prefs.PrefsHelper;
+import proto.ProtoHelper;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The tie-tie widgets added to the home screen by a signed-in user show the cover with its text once
+ * updated, and a tap on one opens the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TieTieWidgetJobTest {
+    private int[] ids = new int[0];
+
+    @After
+    public void removeWidgets() {
+        // The widget ids the providers stored stay in the static id set until the widgets are deleted.
+        AppWidgetIdPrefs.INSTANCE.deleteAppWidgetIdsByIds(ids);
+    }
+
+    @Test
+    public void addedWidgetsShowTheCoverAndOpenTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Signed in: the main page stores my uid where the widget's update reads it.
+        PrefsHelper.getSharedPreferences(0, "account_info_setting", app).edit().putInt("account_is_setting_info", 4242).commit();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int small = widgets.createWidget(TieTieWidget.class, initialLayout(app, TieTieWidget.class));
+        int[] big = widgets.createWidgets(TieTieBigWidget.class, initialLayout(app, TieTieBigWidget.class), 2);
+        ids = new int[] {small, big[0], big[1]};
+
+        // The update asks linkd for a web token; the server answers with none, so the widgets get the cover.
+        EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        Integer seq = null;
+        for (int i = 0; i < 100 && seq == null; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            synchronized (sender.pending) {
+                for (EnsureSender.PendingRequest request : sender.pending) {
+                    if (ProtoHelper.getUri(request.payload) == new PcsGetAuthToken().uri()) seq = request.seq;
+                }
+            }
+        }
+        assertNotNull(seq);
+        int uri = new PcsGetAuthTokenRes().uri();
+        // Header, then app id, seq, an empty token, status and result code 1.
+        ByteBuffer answer = ByteBuffer.allocate(28).order(ByteOrder.LITTLE_ENDIAN);
+        answer.putInt(28).putInt(uri).putShort((short) 200).putInt(0).putInt(seq).putShort((short) 0).putInt(0).putInt(1).flip();
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(answer, uri, 0);
+
+        String cover = app.getString(R.string.app_widget_tie_tie_cover_title);
+        for (int id : ids) {
+            TextView content = widgets.getViewFor(id).findViewById(R.id.content);
+            assertNotNull(content);
+            for (int i = 0; i < 100 && !cover.contentEquals(content.getText()); i++) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertEquals(cover, content.getText().toString());
+            ImageView image = widgets.getViewFor(id).findViewById(R.id.cover);
+            assertNotNull(image.getDrawable());
+        }
+
+        widgets.getViewFor(big[1]).findViewById(R.id.appwidget).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** The first layout of a provider, as its receiver's provider info in the manifest names it. */
+    private static int initialLayout(Application app, Class<?> provider) throws Exception {
+        XmlResourceParser xml = app.getPackageManager().getReceiverInfo(new ComponentName(app, provider), PackageManager.GET_META_DATA)
+                .loadXmlMetaData(app.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+        while (xml.next() != XmlResourceParser.START_TAG) {
+        }
+        return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+    }
+}
