@@ -29,6 +29,10 @@ import proto.ProtoHelper;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -63,33 +67,37 @@ public class TieTieWidgetJobTest {
         int[] big = widgets.createWidgets(TieTieBigWidget.class, initialLayout(app, TieTieBigWidget.class), 2);
         ids = new int[] {small, big[0], big[1]};
 
-        // The update asks linkd for a web token; the server answers with none, so the widgets get the cover.
+        // Each update asks linkd for a web token (asks made while one is out join it); the server answers each ask
+        // with none, so the widgets get the cover.
+        String cover = app.getString(R.string.app_widget_tie_tie_cover_title);
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
-        Integer seq = null;
-        for (int i = 0; i < 100 && seq == null; i++) {
+        Set<Integer> answered = new HashSet<>();
+        boolean shown = false;
+        for (int i = 0; i < 300 && !shown; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
+            List<Integer> asks = new ArrayList<>();
             synchronized (sender.pending) {
                 for (EnsureSender.PendingRequest request : sender.pending) {
-                    if (ProtoHelper.getUri(request.payload) == new PcsGetAuthToken().uri()) seq = request.seq;
+                    if (ProtoHelper.getUri(request.payload) == new PcsGetAuthToken().uri() && answered.add(request.seq)) asks.add(request.seq);
                 }
             }
+            for (int seq : asks) {
+                int uri = new PcsGetAuthTokenRes().uri();
+                // Header, then app id, seq, an empty token, status and result code 1.
+                ByteBuffer answer = ByteBuffer.allocate(28).order(ByteOrder.LITTLE_ENDIAN);
+                answer.putInt(28).putInt(uri).putShort((short) 200).putInt(0).putInt(seq).putShort((short) 0).putInt(0).putInt(1).flip();
+                ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(answer, uri, 0);
+            }
+            shown = true;
+            for (int id : ids) {
+                TextView content = widgets.getViewFor(id).findViewById(R.id.content);
+                shown &= content != null && cover.contentEquals(content.getText());
+            }
         }
-        assertNotNull(seq);
-        int uri = new PcsGetAuthTokenRes().uri();
-        // Header, then app id, seq, an empty token, status and result code 1.
-        ByteBuffer answer = ByteBuffer.allocate(28).order(ByteOrder.LITTLE_ENDIAN);
-        answer.putInt(28).putInt(uri).putShort((short) 200).putInt(0).putInt(seq).putShort((short) 0).putInt(0).putInt(1).flip();
-        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(answer, uri, 0);
-
-        String cover = app.getString(R.string.app_widget_tie_tie_cover_title);
         for (int id : ids) {
             TextView content = widgets.getViewFor(id).findViewById(R.id.content);
             assertNotNull(content);
-            for (int i = 0; i < 100 && !cover.contentEquals(content.getText()); i++) {
-                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-            }
             assertEquals(cover, content.getText().toString());
             ImageView image = widgets.getViewFor(id).findViewById(R.id.cover);
             assertNotNull(image.getDrawable());
