@@ -255,13 +255,14 @@ public final class MusicPlayerBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    /** Inflates the layout's views (a merge layout) into parent, which becomes the root. */
+    /** Inflates the layout into parent, which holds its root. */
     @NonNull
     public static MusicPlayerBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(R.layout.music_player, parent);
-        return bind(parent);
+        View root = inflater.inflate(R.layout.music_player, parent, false);
+        parent.addView(root);
+        return bind(root);
     }
 }

@@ -13,9 +13,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config3.UidCache;
+import app.service.ServiceHolder;
 import app.draberen.MusicInfoEntity;
 import app.musiclist.MusicListDbHelper;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.component.minimusicPlayer.MiniMusicPlayer;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
@@ -41,13 +43,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
 import room2.JaldeVik;
+import sg.bigo.hello.media.player.ILocalAudioPlayer.PlayerId;
+import sg.bigo.hello.media.player.ILocalAudioPlayer.Status;
 import sg.bigo.hello.room.impl.utils.*;
 
 /**
  * In a room, a user on a mic seat that may play music (the seat notice given by the test: no
  * server here) taps the more panel's music tool: the panel closes, the music center opens on the
  * user's own music list, which lists the songs of the my-music table; its menu's "Add local music"
- * opens the add local music sheet; its close button closes it. A tapped song is the one that plays.
+ * opens the add local music sheet; its close button closes it. A tapped song is the one that plays,
+ * and once the room's media engine reports it playing the room shows it in its mini player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicCenterJobTest {
@@ -138,6 +143,30 @@ public class MusicCenterJobTest {
         ShadowLooper.idleMainLooper();
         assertEquals(9001, MusicPlaybackManager.getCurrentMusicId());
         assertEquals(List.of(9002L, 9001L), started);
+    }
+
+    /** A tapped song that the room's media engine reports playing shows in the room's mini player. */
+    @Test
+    public void playingSongShowsInTheMiniPlayer() throws Exception {
+        MusicInfoEntity song = new MusicInfoEntity();
+        song.musicId = 9001;
+        song.title = "Song 1";
+        song.musicType = 3;
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "1.mp3");
+        file.createNewFile();
+        song.path = file.getPath();
+        MusicListDbHelper.addOrUpdateOneMusic(RuntimeEnvironment.getApplication(), song);
+        MusicCenterDialog center = openMusicCenter();
+        MyMusicFragment list = (MyMusicFragment) center.getChildFragmentManager().getFragments().get(0);
+        ((ListView) list.requireView().findViewById(R.id.lv_my_music)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+
+        ServiceHolder.getRoomService().getVoiceInfo().updateStatus(PlayerId.PLAYER_1, Status.PLAYING);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // With the music center open the mini player shows its full panel.
+        MiniMusicPlayer player = (MiniMusicPlayer) page.get().findViewById(R.id.middle_layout).getParent().getParent();
+        assertTrue(player.findViewById(R.id.bottom_layout).isShown());
+        assertEquals("Song 1", ((TextView) player.findViewById(R.id.title_text)).getText().toString());
     }
 
     /**
