@@ -25,6 +25,7 @@ import storage.PrefsUtil
 import app.util3.AppContext
 import webauth.TokenManager
 import java.io.IOException
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -54,10 +55,10 @@ object AppWidgetModel {
             TieTieInfo::class.java
         )
 
-        // Requests a fresh auth token; stays suspended until the callback resumes it.
+        // Requests a fresh auth token; resumes with null when none can be asked for.
         val newToken = suspendCoroutine<String?> { continuation ->
             val callback = AppAuthTokenCallback(continuation)
-            // A token is requested only for a non-zero stored id.
+            // A token is requested only for a non-zero stored id; a zero id resumes with null.
             val uid = PrefsUtil.getPreferences(0, "account_info_setting", context).getInt("account_is_setting_info", 0)
             if (uid != 0) {
                 if (!YYGlobals.isServiceBound()) {
@@ -72,8 +73,12 @@ object AppWidgetModel {
                     val authInfo = YYGlobals.getAppAuthToken()
                     if (authInfo != null && !TextUtils.isEmpty("https://gateway.example/ta_forward/act55840/getCookie")) {
                         TokenManager.getInstance().tokenCache.requestToken(uid.toLong(), "https://gateway.example/ta_forward/act55840/getCookie", authInfo, callback)
+                    } else {
+                        continuation.resume(null)
                     }
                 }
+            } else {
+                continuation.resume(null)
             }
         }
 

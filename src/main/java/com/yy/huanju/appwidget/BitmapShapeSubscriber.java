@@ -52,7 +52,7 @@ public final class BitmapShapeSubscriber extends BaseBitmapDataSubscriber {
             int height = AppWidgetUtils.bigWidgetHeight;
             int width = AppWidgetUtils.bigWidgetWidth;
             float radius = AppWidgetUtils.cornerRadius;
-            result = AppWidgetUtils.roundBitmapCorners(bitmap, height, width, radius, radius, radius, radius);
+            result = AppWidgetUtils.roundBitmapCorners(bitmap, width, height, radius, radius, radius, radius);
         } else {
             result = bitmap;
         }

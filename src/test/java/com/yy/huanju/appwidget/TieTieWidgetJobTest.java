@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import com.yy.sdk.proto.linkd.PcsGetAuthTokenRes;
 import prefs.PrefsHelper;
 import proto.ProtoHelper;
 
+import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
@@ -35,6 +37,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CancellableContinuation;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,8 +47,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The tie-tie widgets added to the home screen by a signed-in user show the cover with its text once
- * updated, and a tap on one opens the app.
+ * The tie-tie widgets added to the home screen show the cover with its text once updated, signed in or not, a tap
+ * on one opens the app, and the big widget's tie-tie picture is shaped to the big widget.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TieTieWidgetJobTest {
@@ -108,6 +111,38 @@ public class TieTieWidgetJobTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutWidgetShowsTheCover() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Signed out: no uid is stored, so the update asks for no token and goes on without one.
+        PrefsHelper.getSharedPreferences(0, "account_info_setting", app).edit().putInt("account_is_setting_info", 0).commit();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        ids = new int[] {widgets.createWidget(TieTieWidget.class, initialLayout(app, TieTieWidget.class))};
+        String cover = app.getString(R.string.app_widget_tie_tie_cover_title);
+        TextView content = widgets.getViewFor(ids[0]).findViewById(R.id.content);
+        for (int i = 0; i < 300 && !cover.contentEquals(content.getText()); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            content = widgets.getViewFor(ids[0]).findViewById(R.id.content);
+        }
+        assertEquals(cover, content.getText().toString());
+    }
+
+    @Test
+    public void bigWidgetTieTieTakesTheWidgetsShape() {
+        // The image pipeline hands the loaded tie-tie picture to the big widget's subscriber, which resumes the update
+        // with the picture shaped to the widget.
+        Object[] shaped = {null};
+        CancellableContinuation<?> update = (CancellableContinuation<?>) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CancellableContinuation.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("resumeWith")) shaped[0] = args[0];
+                    return null;
+                });
+        new BitmapShapeSubscriber(update, 1L).onNewResultImpl(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888));
+        assertEquals(AppWidgetUtils.bigWidgetWidth, ((Bitmap) shaped[0]).getWidth());
+        assertEquals(AppWidgetUtils.bigWidgetHeight, ((Bitmap) shaped[0]).getHeight());
     }
 
     /** The first layout of a provider, as its receiver's provider info in the manifest names it. */
