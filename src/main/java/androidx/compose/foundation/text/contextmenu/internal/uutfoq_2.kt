@@ -1,99 +1,20 @@
 package androidx.compose.foundation.text.contextmenu.internal
 
 import cn.zennolia.uu.R
-import com.yy.huanju.contactinfo.tag.common.TagKey
-import com.yy.huanju.contactinfo.impl.ContactInfoImplC
 import com.yy.huanju.mainpage.mine.container.MineHelpBinder
-import com.yy.huanju.paperplane.journal.detail.PlaneReplyViewBinder
-import com.yy.huanju.paperplane.journal.detail.PlaneReplyBean
 import androidx.compose.animation.core.uujj48_2
-import androidx.compose.ui.text.input.uuhiwl_2
-import androidx.compose.foundation.text.contextmenu.provider.uue7nb_2
-import androidx.compose.ui.layout.uuhe7j_2
-import density.PackedOffset
 import ui.binding2.DetailPanelBinding
 import providers.Provider2
-import app.ui.click.ViewLayoutKt
-import java.lang.reflect.Proxy
-import observer.EventBus
-import app.observer2.ObserverProxy
-import app.json3.JsonParser
-import obveria.ObveRiaListener
+import app.ui.click.setClickListenerWithDelay
 
 /**
- * Runs one of four actions chosen by uufgaw; any value other than 0, 1 or 2 runs the plane reply
- * click. Fields are cast per branch, so values of the wrong type throw ClassCastException.
+ * Runs the action chosen by uufgaw: 2 sets up the mine page's invite item. The other kinds (0, 1
+ * and the plane reply click), which nothing in the tree builds, stand in uutfoq_2UnbuiltCases.kt.
+ * Fields are cast per branch, so values of the wrong type throw ClassCastException.
  */
 public class uutfoq_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField val uum2i6: Any?) : Provider2<Any?> {
     override fun invoke(): Any? {
         return when (uufgaw) {
-            0 -> {
-                val textMenu = uut5dp as uue7nb_2
-                // The inner provider is invoked on every call, so the value is read fresh each
-                // time rather than captured once.
-                val encodedData = (uum2i6 as Provider2<*>).invoke() as uuhe7j_2
-                val offset = uuhiwl_2.uue7nb(textMenu.uucgjm(encodedData))
-                PackedOffset(offset)
-            }
-            1 -> {
-                val msgList = uut5dp as List<*>
-                val contactImpl = uum2i6 as ContactInfoImplC
-                
-                val myTags = contactImpl.myTags
-                
-                // Only the first element is read, and an empty list throws. A null entry skips
-                // parsing and the listener call, leaving all three collections unchanged.
-                val compressedJson = msgList[0] as String?
-                if (compressedJson != null) {
-                    val gson = contactImpl.eaTags
-                    val dictionary = contactImpl.gameTags
-                    
-                    val decompressedJson = JsonParser.parseObject("personal_tag_config", compressedJson)
-                    // Keys are handled in this fixed order. A key that is absent or not a string
-                    // is skipped, and its collection keeps its previous contents.
-                    val orderedKeys = listOf(TagKey.MY_TAG, TagKey.GAME_TAG, TagKey.EA_TAG)
-                    
-                    for (key in orderedKeys) {
-                        val tagsString = decompressedJson.opt(key.key) as? String ?: continue
-                        val allItems = ContactInfoImplC.TAG_SEPARATOR.split(tagsString)
-                        // Empty or whitespace-only pieces between separators are dropped before
-                        // storing.
-                        val filteredItems = allItems.filter { it.isNotBlank() }
-                        
-                        when (key) {
-                            TagKey.MY_TAG -> {
-                                // Clearing before adding replaces the contents instead of
-                                // appending to them.
-                                myTags.clear()
-                                myTags.addAll(filteredItems)
-                            }
-                            TagKey.GAME_TAG -> {
-                                dictionary.clear()
-                                dictionary.addAll(contactImpl.parseTags(filteredItems))
-                            }
-                            TagKey.EA_TAG -> {
-                                gson.clear()
-                                gson.addAll(contactImpl.parseTags(filteredItems))
-                            }
-                        }
-                    }
-                    
-                    // Notifies every registered ObveRiaListener through a cached dynamic proxy.
-                    val proxyHandlers = EventBus.proxyHandlers
-                    val observerClass = ObveRiaListener::class.java
-                    // The handler is created once per listener interface and reused on later
-                    // calls.
-                    val proxyHandler = proxyHandlers.getOrPut(observerClass) {
-                        ObserverProxy(observerClass, EventBus.observers)
-                    }
-                    // A new proxy instance is built on every call; only the handler is cached.
-                    val observer = Proxy.newProxyInstance(proxyHandler.interfaceType.classLoader, arrayOf<Class<*>>(proxyHandler.interfaceType), proxyHandler) as ObveRiaListener
-                    
-                    // All three collections are passed even when only some keys were present.
-                    observer.onTagConfigUpdate(myTags, dictionary, gson)
-                }
-                Unit
-            }
             2 -> {
                 val viewBinding = uut5dp as DetailPanelBinding
                 val targetUrl = uum2i6 as String
@@ -104,16 +25,11 @@ public class uutfoq_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @Jv
                 
                 // The click is handled through a 200 ms delay wrapper; uuw9fa_2 is built with
                 // targetUrl and 7.
-                ViewLayoutKt.setClickListenerWithDelay(innerBinding.rootView, 200L, uuw9fa_2(targetUrl, 7))
+                innerBinding.rootView.setClickListenerWithDelay(200L, uuw9fa_2(targetUrl, 7))
                 Unit
             }
-            else -> {
-                val binder = uut5dp as PlaneReplyViewBinder
-                val detail = uum2i6 as PlaneReplyBean
-                
-                binder.listener.onItemClick(detail.data)
-                Unit
-            }
+            // No other kind is built, so there is nothing to do.
+            else -> Unit
         }
     }
 

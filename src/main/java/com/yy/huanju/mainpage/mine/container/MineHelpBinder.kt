@@ -2,6 +2,7 @@ package com.yy.huanju.mainpage.mine.container
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.compose.foundation.text.contextmenu.internal.uutfoq_2
 import cn.zennolia.uu.R
 import com.yy.huanju.kotlinex.setVisibility
 import com.yy.huanju.mainpage.mine.MineViewModel
@@ -61,6 +62,8 @@ class MineHelpBinder(val viewModel: MineViewModel) : BaseItemViewBinder<
                         // flag with an empty or null URL hides it.
                         val showInviteNewer = value.showInviteNewer && !inviteNewerUrl.isNullOrEmpty()
                         binding.clInviteNewer.setVisibility(showInviteNewer) {
+                            // The entry's icon, title and click, which open the invite page.
+                            uutfoq_2(this@MineHelpBinder, binding, inviteNewerUrl!!).invoke()
                             HomeReport.report(43).prepare().report(mapOf())
                         }
                     }
