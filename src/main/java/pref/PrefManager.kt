@@ -264,7 +264,8 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
             @JvmField val roomOwnerPref = uid
             @JvmField val rawFansCount = IntPref(envFile, "key_raw_fans_count", 0)
             @JvmField val visibilityPref = BooleanPref(miscFile, "key_view_visibility", true)
-            @JvmField val tabCachePref = StringPref(miscFile, "key_main_tab_cache", "")
+            /** The home ranking entrance's page, as the config applier keeps it. */
+            @JvmField val tabCachePref: StringPref = app.pref.AppPrefs.DefaultPrefsHolder.INSTANCE.globalRankListUrl
             @JvmField val freeGiftGuidePref = BooleanPref(roomFile, "key_gift_board_free_gift_guide_shown", false)
             @JvmField val momentBeanPref = BooleanPref(PrefGroupImpl(ROOT, "moment_bean_pref"), "is_show_moment_on_oppo", false)
             @JvmField val resolution = IntPref(roomFile, "live_video_resolution_mode", -1)

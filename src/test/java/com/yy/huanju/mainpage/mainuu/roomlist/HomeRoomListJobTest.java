@@ -55,7 +55,8 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 /**
  * The main page's room list: a failed label list answer shows the empty view; its retry asks again,
  * and with two labels answered the first label's tab asks for the rooms of its label and, once their
- * play attributes and their owners' info (asked by the service's linkd) have come, shows their cards.
+ * play attributes and their owners' info (asked by the service's linkd) have come, shows their cards;
+ * a label with no rooms says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRoomListJobTest {
@@ -162,6 +163,24 @@ public class HomeRoomListJobTest {
         page.get().getWindow().getDecorView().findViewsWithText(heat, "4321", View.FIND_VIEWS_WITH_TEXT);
         heat.removeIf(view -> !view.isShown());
         assertEquals(1, heat.size());
+    }
+
+    /** A label with no rooms says so (`item_room_empty`), where its tab had shown nothing. */
+    @Test
+    public void aLabelWithNoRoomsSaysSo() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        HelloRoomListLabelRes labels = new HelloRoomListLabelRes();
+        labels.resCode = 200;
+        LabelBaseInfo label = new LabelBaseInfo();
+        label.name = "Chat";
+        labels.labelInfos.add(label);
+        answer(GetHelloRoomListLabelReq.class, labels);
+        RoomInfoListRes rooms = new RoomInfoListRes();
+        rooms.resCode = 200;
+        answer(HelloLabelListSearchReqV2.class, rooms);
+        assertShown(page.get().getString(R.string.common_empty_list_tip));
     }
 
     /** Waits (bounded) for a view showing the text, and returns it. */
