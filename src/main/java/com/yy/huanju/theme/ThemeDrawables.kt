@@ -359,7 +359,8 @@ internal val lazyTextColors = lazy {
 }
 
 /**
- * Same layout as lazyTextColors, using the button text colours instead.
+ * Same layout as lazyTextColors, using the button text colours instead; at rest the text of the
+ * btn4 background these colours go on (ThemeViewStyler.applyTextViewBackground).
  */
 internal val lazyBtnColors = lazy {
     ColorStateList(
@@ -374,7 +375,7 @@ internal val lazyBtnColors = lazy {
             // ct_dis
             uunnka_2.uuox1i(R.color.color_btn1_txt_prs).halveAlpha(),
             // ct
-            uunnka_2.uuox1i(R.color.color_btn1_txt)
+            uunnka_2.uuox1i(R.color.color_btn4_txt)
         )
     )
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ChatManager;
+import app.message.MessageSdk;
 import app.draft.DraftPrefs;
 import app.netsend.EnsureSender;
 import app.proto3.ChatMessage;
@@ -152,6 +153,36 @@ public class ChatSendJobTest {
             answerPeerInfo("Mia", answered);
         }
         assertTrue(texts(chats, R.id.tv_name).contains("Mia"));
+    }
+
+    /** A long press on a chat in the messages tab opens its menu (delete, pin); its "Pin chat" pins the chat. */
+    @Test
+    public void longPressedChatIsPinned() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(4242);
+        client.linkdClient.notifyConnStat();
+        waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
+        receiveFromPeer("hi there");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.get().findViewById(R.id.newui_bottom)).getChildAt(1).performClick();
+        waitUntil(() -> texts(main.get().findViewById(R.id.recyclerView), R.id.tv_content).contains("hi there"));
+        RecyclerView chats = main.get().findViewById(R.id.recyclerView);
+        View chat = null;
+        for (int i = 0; i < chats.getChildCount(); i++) {
+            View content = chats.getChildAt(i).findViewById(R.id.tv_content);
+            if (content instanceof TextView && "hi there".equals(((TextView) content).getText().toString())) chat = chats.getChildAt(i);
+        }
+        chat.findViewById(R.id.ll_content).performLongClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.items);
+        assertEquals(List.of(main.get().getString(R.string.im_chat_delete_conversation_history), main.get().getString(R.string.im_chat_pin_conversation)),
+                texts(menu, R.id.title_tv));
+        menu.getChildAt(1).performClick();
+        waitUntil(() -> MessageSdk.getChatItem(PEER).isEncrypted());
+        assertTrue(MessageSdk.getChatItem(PEER).isEncrypted());
     }
 
     /** Answers each users' info request the service's linkd holds (not answered yet) with the peer's name. */

@@ -1,13 +1,14 @@
 package com.yy.huanju.widget.dialog.moreaction
 
-import moreaction.MoreActionItemHolder
+import cn.zennolia.uu.R
 import com.yy.huanju.widget.recyclerview.BaseItemData
 
 /**
- * Every row reports MoreActionItemHolder's view type, so all rows are bound by that one holder.
+ * Every row reports MoreActionItemHolder's layout as its view type (the adapter's type is the
+ * layout id), so all rows are bound by that one holder.
  */
 class CommonMoreActionItemData(val moreActionModel: MoreActionModel) : BaseItemData {
   override fun getItemType(): Int {
-    return MoreActionItemHolder.viewType
+    return R.layout.item_more_action
   }
 }
