@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import app.login.LoginInfo;
 import app.login.LoginModel;
 import app.login.LoginModelExtension;
+import app.login.LoginVerifyHelper;
 import app.login.LoginWithPswCallback;
 import app.login.LoginWithUpdatePswCallback;
 import app.login.PinCodeLoginCallback;
@@ -76,6 +77,10 @@ public final class LoginFlowManager {
         loginModel.view = dispatcher;
         loginResultHelper.loginInfo = loginInfo;
         loginResultHelper.context = AppContext.getContext();
+        // What a successful login goes on with (the user's info, or the new account's profile page).
+        loginResultHelper.loginState = new LoginVerifyHelper();
+        loginResultHelper.loginState.context = loginResultHelper.context;
+        loginResultHelper.loginState.loginState = loginInfo;
     }
 
     public static final class Holder {

@@ -30,7 +30,7 @@ import app.tracker.LoginStepTracker
  */
 class LoginVerifyUserInfoHelper(
   @JvmField val loginVerifyHelper: LoginVerifyHelper, @JvmField val listener: IResultListener?,
-  @JvmField val uid: Int, @JvmField val loginBy: SNSType, @JvmField val loginUid: String, @JvmField val loginToken: String
+  @JvmField val uid: Int, @JvmField val loginBy: SNSType?, @JvmField val loginUid: String, @JvmField val loginToken: String?
 ) : UserInfoFetcher.FetchCallback {
   override fun onSuccess(array: ExtendedSparseArray<ContactInfoStruct>?) {
     val TAG = "login-LoginVerifyUserInfoHelper"

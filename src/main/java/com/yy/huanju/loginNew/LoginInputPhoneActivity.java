@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutUtils;
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
 import com.yy.huanju.login.newlogin.presenter.BaseLoginPresenter;
 import com.yy.huanju.utils.StatusBarUtils;
+import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 
 import app.login.LoginInfo;
 import app.login.LoginModel;
@@ -73,6 +74,8 @@ public class LoginInputPhoneActivity extends WhiteStatusBarActivity<BaseLoginPre
 
             @Override
             public void onTitleClick() {
+                // The help page, as the login and pin code pages open it.
+                WebComponentEnterUtil.openWebPage(LoginInputPhoneActivity.this, "https://h5-static.example/app-50616/index.html#/question", "", true);
             }
         });
         mPhoneEt = findViewById(R.id.et_login_phone);

@@ -15,6 +15,7 @@ import com.yy.huanju.MainActivity;
 import com.yy.huanju.commonView.WhiteStatusBarActivity;
 import com.yy.huanju.login.newlogin.presenter.PswLoginPresenter;
 import com.yy.huanju.utils.StatusBarUtils;
+import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 
 import app.login.view.PswLoginView;
 import cn.zennolia.uu.R;
@@ -62,6 +63,8 @@ public class LoginPasswordActivity extends WhiteStatusBarActivity<PswLoginPresen
 
             @Override
             public void onTitleClick() {
+                // The help page, as the login and pin code pages open it.
+                WebComponentEnterUtil.openWebPage(LoginPasswordActivity.this, "https://h5-static.example/app-50616/index.html#/question", "", true);
             }
         });
         TextView phoneTv = findViewById(R.id.tv_login_phone);
@@ -94,6 +97,8 @@ public class LoginPasswordActivity extends WhiteStatusBarActivity<PswLoginPresen
         } else if (id == R.id.tv_forget_password) {
             UpdatePwdPinCodeActivity.gotoUpdataPwdPinCodeActivity(this);
         } else if (id == R.id.tv_login_with_pin_code) {
+            // A pin code login, as the number page's Next starts it.
+            mPresenter.setLoginType(3);
             PinCodeActivity.gotoPinCodeActivity(this);
         }
     }

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.webcomponent.HelloWebInitParams;
 import loginflow.LoginFlowManager;
 
 import java.util.ArrayList;
@@ -114,5 +115,21 @@ public class PhoneLoginJobTest {
         TextView resend = pinPage.findViewById(R.id.btn_reget_pincode);
         assertTrue(resend.isEnabled());
         assertEquals(app.getString(R.string.reget_again), resend.getText().toString());
+    }
+
+    /** The number page's and the password page's Help tips open the help page, as the login page's does. */
+    @Test
+    public void helpTipsOpenTheHelpPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginInputPhoneActivity numberPage = open(LoginInputPhoneActivity.class, null);
+        numberPage.findViewById(R.id.tv_top_title).performClick();
+        Intent help = shadowOf(app).getNextStartedActivity();
+        assertTrue(((HelloWebInitParams) help.getParcelableExtra("init_params")).getUrl().endsWith("#/question"));
+        ((EditText) numberPage.findViewById(R.id.et_login_phone)).setText("13800138006");
+        numberPage.findViewById(R.id.tv_login_with_password).performClick();
+        ShadowLooper.idleMainLooper();
+        open(LoginPasswordActivity.class, shadowOf(app).getNextStartedActivity()).findViewById(R.id.tv_top_title).performClick();
+        help = shadowOf(app).getNextStartedActivity();
+        assertTrue(((HelloWebInitParams) help.getParcelableExtra("init_params")).getUrl().endsWith("#/question"));
     }
 }
