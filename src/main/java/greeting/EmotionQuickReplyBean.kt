@@ -1,6 +1,6 @@
 package greeting
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Field names follow the serialized keys given in ProtoField.

@@ -1,13 +1,13 @@
 package greeting;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The payload of the home enter-room guide message ("101633_payload" in the chat item's extras,
  * read with Gson): the anchor whose chat the message's button opens.
  */
 public final class HomeEnterRoomGuideAnchorBean {
-    @ProtoField("anchor_uid")
+    @SerializedName("anchor_uid")
     private long anchorUid;
 
     public HomeEnterRoomGuideAnchorBean() {

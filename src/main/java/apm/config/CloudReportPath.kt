@@ -2,7 +2,7 @@ package apm.config
 
 import android.content.Context
 import java.io.File
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 class CloudReportPath {
     @ProtoField("area")

@@ -1,11 +1,11 @@
 package app.action;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 
 public final class ReportState {
-    @ProtoField("a")
+    @SerializedName("a")
     private String value = "";
-    @ProtoField("b")
+    @SerializedName("b")
     private boolean flagged;
 
     public final void setValue(String value) {

@@ -1,6 +1,6 @@
 package app.profile
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Property names differ from the wire keys: effect_url, bg_url and frame_url map to these three

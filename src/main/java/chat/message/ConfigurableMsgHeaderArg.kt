@@ -1,6 +1,6 @@
 package chat.message
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Header settings for a configurable message: a title plus an image with optional corner radius

@@ -1,6 +1,6 @@
 package chat.message
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Common shape for the values substituted into a message. Each implementation carries the

@@ -1,6 +1,6 @@
 package app.chat.item
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Every field is nullable, so any key absent from the payload stays null. innerTitleColor is kept

@@ -1,6 +1,6 @@
 package app.chatroom.proto;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 
 import com.yy.huanju.util.AppLog;
 
@@ -22,19 +22,19 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  */
 public class NewUserChannelInfo implements Marshallable
 {
-  @ProtoField("a")
+  @SerializedName("a")
   public int landingFirstLabel;
 
-  @ProtoField("b")
+  @SerializedName("b")
   public long landingSecondLabel;
 
-  @ProtoField("c")
+  @SerializedName("c")
   public int displayHot;
 
-  @ProtoField("d")
+  @SerializedName("d")
   public Map<Integer, List<Long>> secondaryLabelIds = new HashMap();
 
-  @ProtoField("e")
+  @SerializedName("e")
   public String name = "";
 
   @Override

@@ -1,6 +1,6 @@
 package app.config.init
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * One bizTypeList entry; each annotation gives the field's proto name.

@@ -1,6 +1,6 @@
 package app.config.init
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * keyInfoList defaults to null, so an absent list stays distinct from an empty one.

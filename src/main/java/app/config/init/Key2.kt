@@ -1,6 +1,6 @@
 package app.config.init
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 data class Key2(@field:ProtoField("key") val key: String) {
     /**

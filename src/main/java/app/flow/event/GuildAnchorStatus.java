@@ -1,17 +1,17 @@
 package app.flow.event;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Guild anchor status information
  */
 public final class GuildAnchorStatus {
     /** Whether user is a guild member / 是否为公会成员 */
-    @ProtoField("guildMember") private boolean isGuildMember;
+    @SerializedName("guildMember") private boolean isGuildMember;
     /** Whether user has daily task permission / 是否拥有每日任务权限 */
-    @ProtoField("allowTaskMember") private boolean hasDailyTaskPermission;
+    @SerializedName("allowTaskMember") private boolean hasDailyTaskPermission;
     /** Whether user has room label privileges / 是否拥有房间标签权限 */
-    @ProtoField("checkHasRoomLabel") private boolean hasRoomLabel;
+    @SerializedName("checkHasRoomLabel") private boolean hasRoomLabel;
 
     /**
      * Get guild member status

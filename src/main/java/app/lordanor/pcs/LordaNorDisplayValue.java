@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 import proto.Marshallable;
 import proto.ProtoHelper;
 
@@ -16,11 +16,11 @@ import proto.ProtoHelper;
  * and unmarshall have to agree on it.
  */
 public class LordaNorDisplayValue implements Marshallable {
-    @ProtoField("extras")
+    @SerializedName("extras")
     public HashMap<String, String> extras = new HashMap<>();
-    @ProtoField("icon")
+    @SerializedName("icon")
     public String icon;
-    @ProtoField("value")
+    @SerializedName("value")
     public String value;
 
     public final int size() {

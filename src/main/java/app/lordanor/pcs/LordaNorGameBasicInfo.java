@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.uuso1q;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 import proto.Marshallable;
 import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
@@ -15,13 +15,13 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * extraMap.
  */
 public class LordaNorGameBasicInfo implements Marshallable {
-    @ProtoField("gameIcon")
+    @SerializedName("gameIcon")
     public String gameIcon;
-    @ProtoField("gameName")
+    @SerializedName("gameName")
     public String gameName;
-    @ProtoField("gameId")
+    @SerializedName("gameId")
     public int gameId;
-    @ProtoField("extraMap")
+    @SerializedName("extraMap")
     public HashMap<String, String> extraMap = new HashMap<>();
 
     @Override

@@ -8,25 +8,25 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 import proto.Marshallable;
 import proto.ProtoHelper;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 public class LordaNorGameRoleConfig implements Marshallable {
-    @ProtoField("gameIcon")
+    @SerializedName("gameIcon")
     public String gameIcon;
-    @ProtoField("configVersion")
+    @SerializedName("configVersion")
     public int configVersion;
-    @ProtoField("roleNameLengthLimit")
+    @SerializedName("roleNameLengthLimit")
     public int roleNameLengthLimit;
-    @ProtoField("extraMap")
+    @SerializedName("extraMap")
     public HashMap<String, String> extraMap;
-    @ProtoField("gameName")
+    @SerializedName("gameName")
     public String gameName;
-    @ProtoField("gameId")
+    @SerializedName("gameId")
     public int gameId;
-    @ProtoField("roleAttrConfigs")
+    @SerializedName("roleAttrConfigs")
     public List<LordaNorRoleAttrConfig> roleAttrConfigs;
 
     /**

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import sg.bigo.log.XLog;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 import proto.Marshallable;
 import proto.ProtoHelper;
 
@@ -26,27 +26,27 @@ import proto.ProtoHelper;
  * Sent over the wire through marshall and unmarshall, and also built from JSON through fromJson.
  */
 public class LordaNorGameRoleInfo implements Marshallable {
-    @ProtoField("configVersion")
+    @SerializedName("configVersion")
     public int configVersion;
-    @ProtoField("dispalyRole")
+    @SerializedName("dispalyRole")
     public byte displayRole;
-    @ProtoField("extras")
+    @SerializedName("extras")
     public HashMap<String, String> extras = new HashMap<>();
-    @ProtoField("gameIcon")
+    @SerializedName("gameIcon")
     public String gameIcon;
     public int gameId;
     public String gameName;
     public long gameRoleId;
-    @ProtoField("gameRoleNick")
+    @SerializedName("gameRoleNick")
     public String gameRoleNick;
     /**
      * Set from a string resource when the object is constructed.
      */
-    @ProtoField("message_text")
+    @SerializedName("message_text")
     public String messageText = uunnka_2.uuhiwl(R.string.game_card_v2);
-    @ProtoField("roleAttrConfigs")
+    @SerializedName("roleAttrConfigs")
     public ArrayList<LordaNorRoleAttrConfig> roleAttrConfigs = new ArrayList<>();
-    @ProtoField("roleInfoVersion")
+    @SerializedName("roleInfoVersion")
     public long roleInfoVersion;
 
     /**

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 import proto.Marshallable;
 import proto.ProtoHelper;
 
@@ -16,15 +16,15 @@ import proto.ProtoHelper;
  * Wire order: attrId, attrName, showAttrName, attrValues, extras.
  */
 public class LordaNorRoleAttrConfig implements Marshallable {
-    @ProtoField("attrId")
+    @SerializedName("attrId")
     public int attrId;
-    @ProtoField("attrName")
+    @SerializedName("attrName")
     public String attrName;
-    @ProtoField("attrValues")
+    @SerializedName("attrValues")
     public ArrayList<LordaNorDisplayValue> attrValues = new ArrayList<>();
-    @ProtoField("extras")
+    @SerializedName("extras")
     public HashMap<String, String> extras = new HashMap<>();
-    @ProtoField("showAttrName")
+    @SerializedName("showAttrName")
     public byte showAttrName;
 
     public final int size() {

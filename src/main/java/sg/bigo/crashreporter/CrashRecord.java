@@ -1,5 +1,6 @@
 package sg.bigo.crashreporter;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,34 +9,34 @@ import java.util.Map;
  * history comes in a _main variant and an _other variant.
  */
 public final class CrashRecord {
-    @serialization.ProtoField("report_time")
+    @SerializedName("report_time")
     private long reportTime;
 
-    @serialization.ProtoField("total_main")
+    @SerializedName("total_main")
     private int totalMain;
 
-    @serialization.ProtoField("latest_main")
+    @SerializedName("latest_main")
     private long latestMain;
 
-    @serialization.ProtoField("process_name_main")
+    @SerializedName("process_name_main")
     private String processNameMain = "";
 
-    @serialization.ProtoField("history_main")
+    @SerializedName("history_main")
     private Map<String, Integer> historyMain = new LinkedHashMap<>();
 
-    @serialization.ProtoField("total_other")
+    @SerializedName("total_other")
     private int totalOther;
 
-    @serialization.ProtoField("latest_other")
+    @SerializedName("latest_other")
     private long latestOther;
 
-    @serialization.ProtoField("process_name_other")
+    @SerializedName("process_name_other")
     private String processNameOther = "";
 
     /**
      * Like historyMain, this is changed only through the map returned by its getter.
      */
-    @serialization.ProtoField("history_other")
+    @SerializedName("history_other")
     private Map<String, Integer> historyOther = new LinkedHashMap<>();
 
     public long getReportTime() {

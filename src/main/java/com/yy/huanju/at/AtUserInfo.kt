@@ -1,6 +1,6 @@
 package com.yy.huanju.at
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Serialized names are "uid" and "nick_name", so atName differs from its wire name.

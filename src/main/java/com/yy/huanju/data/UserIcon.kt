@@ -1,7 +1,7 @@
 package com.yy.huanju.data
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * ProtoField names set the wire mapping, so chatIconUrl reads chat_icon_url_new. Null defaults

@@ -1,7 +1,7 @@
 package com.yy.huanju.data
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Kept from shrinking; imgUrl is read from the img_url_new field.

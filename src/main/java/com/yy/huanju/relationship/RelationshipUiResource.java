@@ -1,109 +1,109 @@
 package com.yy.huanju.relationship;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 关系UI模型
  */
 public final class RelationshipUiResource {
-  @ProtoField("title")
+  @SerializedName("title")
   private final String title;
 
-  @ProtoField("header_view")
+  @SerializedName("header_view")
   private final String headerView;
 
-  @ProtoField("item_type_view")
+  @SerializedName("item_type_view")
   private final String itemTypeView;
 
-  @ProtoField("item_empty_avatar")
+  @SerializedName("item_empty_avatar")
   private final String itemEmptyAvatar;
 
-  @ProtoField("item_avatar_border_color")
+  @SerializedName("item_avatar_border_color")
   private final String itemAvatarBorderColor;
 
-  @ProtoField("item_name_text_color")
+  @SerializedName("item_name_text_color")
   private final String itemNameTextColor;
 
-  @ProtoField("item_time_text_color")
+  @SerializedName("item_time_text_color")
   private final String itemTimeTextColor;
 
-  @ProtoField("item_promise_text_color")
+  @SerializedName("item_promise_text_color")
   private final String itemPromiseTextColor;
 
-  @ProtoField("item_bg")
+  @SerializedName("item_bg")
   private final String itemBg;
 
-  @ProtoField("item_empty_bg")
+  @SerializedName("item_empty_bg")
   private final String itemEmptyBg;
 
-  @ProtoField("card_avatar_border_color")
+  @SerializedName("card_avatar_border_color")
   private final String cardAvatarBorderColor;
 
-  @ProtoField("card_type_view")
+  @SerializedName("card_type_view")
   private final String cardTypeView;
 
-  @ProtoField("relationship_type_badge")
+  @SerializedName("relationship_type_badge")
   private final String relationshipTypeBadge;
 
-  @ProtoField("edit_view_bg")
+  @SerializedName("edit_view_bg")
   private final String editViewBg;
 
-  @ProtoField("edit_view_text_color")
+  @SerializedName("edit_view_text_color")
   private final String editViewTextColor;
 
   /**
    * Holds bit 0x8000 in field order, between editViewTextColor and editLengthTextColor, though it
    * has no constructor parameter.
    */
-  @ProtoField("edit_text_max_length")
+  @SerializedName("edit_text_max_length")
   private final String editTextMaxLength;
 
-  @ProtoField("edit_length_text_color")
+  @SerializedName("edit_length_text_color")
   private final String editLengthTextColor;
 
-  @ProtoField("invite_gift_bg_unselected")
+  @SerializedName("invite_gift_bg_unselected")
   private final String inviteGiftBgUnselected;
 
-  @ProtoField("invite_gift_bg_selected")
+  @SerializedName("invite_gift_bg_selected")
   private final String inviteGiftBgSelected;
 
-  @ProtoField("invite_gift_price_color")
+  @SerializedName("invite_gift_price_color")
   private final String inviteGiftPriceColor;
 
-  @ProtoField("apply_bg")
+  @SerializedName("apply_bg")
   private final String applyBg;
 
-  @ProtoField("apply_title_image")
+  @SerializedName("apply_title_image")
   private final String applyTitleImage;
 
-  @ProtoField("apply_left_icon")
+  @SerializedName("apply_left_icon")
   private final String applyLeftIcon;
 
-  @ProtoField("apply_right_icon")
+  @SerializedName("apply_right_icon")
   private final String applyRightIcon;
 
-  @ProtoField("apply_center_icon")
+  @SerializedName("apply_center_icon")
   private final String applyCenterIcon;
 
-  @ProtoField("apply_name_color")
+  @SerializedName("apply_name_color")
   private final String applyNameColor;
 
-  @ProtoField("msg_accept_bg")
+  @SerializedName("msg_accept_bg")
   private final String msgAcceptBg;
 
-  @ProtoField("msg_accept_title_image")
+  @SerializedName("msg_accept_title_image")
   private final String msgAcceptTitleImage;
 
-  @ProtoField("msg_accept_center_icon")
+  @SerializedName("msg_accept_center_icon")
   private final String msgAcceptCenterIcon;
 
-  @ProtoField("msg_accept_name_color")
+  @SerializedName("msg_accept_name_color")
   private final String msgAcceptNameColor;
 
-  @ProtoField("msg_refuse_title_image")
+  @SerializedName("msg_refuse_title_image")
   private final String msgRefuseTitleImage;
 
-  @ProtoField("msg_refuse_center_icon")
+  @SerializedName("msg_refuse_center_icon")
   private final String msgRefuseCenterIcon;
 
   /**

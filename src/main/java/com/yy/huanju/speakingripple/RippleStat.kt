@@ -1,6 +1,6 @@
 package com.yy.huanju.speakingripple
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * [RippleStat] 语音水波纹命中率统计项

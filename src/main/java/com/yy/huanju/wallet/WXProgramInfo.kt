@@ -1,7 +1,7 @@
 package com.yy.huanju.wallet
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Every field has a default, so the class also gets a no-argument constructor.

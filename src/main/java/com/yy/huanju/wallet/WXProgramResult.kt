@@ -1,7 +1,7 @@
 package com.yy.huanju.wallet
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Unset status stays false and appInfo stays null.

@@ -247,7 +247,7 @@ public class SendGiftJobTest {
         }
         newest.get(0).onResponse(GiftQuery$PCS_GetNewestGiftInfoRes.newBuilder().setRescode(200)
                 .addNewestGiftList(GiftQuery$NewestGiftInfo.newBuilder().setGiftId(100).setGiftImgUrl("")
-                        .setNewActivityUrl("{\"newActivityTxt\":\"Rose week\"}").build()).build());
+                        .setNewActivityUrl("{\"text\":\"Rose week\"}").build()).build());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         Banner banner = room.get().getCurChatRoomFragment().getChildFragmentManager()

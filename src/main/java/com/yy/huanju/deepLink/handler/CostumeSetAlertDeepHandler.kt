@@ -12,7 +12,7 @@ import coroutine.AppDispatchers
 import deeplink.DeepLinkHandlerBase
 import kotlinx.coroutines.launch
 import app.pref.AppSettingsHolder
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 import sg.bigo.hello.framework.coroutines.appScope
 
 /**

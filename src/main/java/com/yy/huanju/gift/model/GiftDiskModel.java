@@ -12,7 +12,7 @@ import com.yy.sdk.module.gift.VGiftInfoV3;
 
 import app.util3.AppContext;
 import app.util3.Md5Utils;
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 import sg.bigo.common.FileUtils;
 
 import java.io.File;
@@ -26,11 +26,11 @@ import java.util.List;
 public final class GiftDiskModel {
 
     public static class DiskPayload {
-        @ProtoField("b")
+        @SerializedName("b")
         String listJson;
-        @ProtoField("c")
+        @SerializedName("c")
         String checksum;
-        @ProtoField("a")
+        @SerializedName("a")
         String cacheKey;
     }
 

@@ -2,7 +2,7 @@ package com.yy.huanju.imchat.bean
 
 import androidx.annotation.Keep
 import com.yy.huanju.util.GsonUtils
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 import sg.bigo.log.XLog
 
 /**

@@ -1,7 +1,7 @@
 package com.yy.huanju.imchat.itemdata
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 @Keep
 data class DrabeRenBean(

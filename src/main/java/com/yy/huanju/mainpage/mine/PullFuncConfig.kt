@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.uuzddx_2
 import androidx.compose.foundation.lazy.layout.uuciyd_2
 import androidx.lifecycle.MutableLiveData
 import pref.PrefManager
-import com.yy.huanju.util.GsonUtils
+import com.google.gson.Gson
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.guild.manager.GuildAnchorManager
 import com.yy.huanju.im.data.manager.SocialExpansionBlacklistManager
@@ -62,10 +62,10 @@ suspend fun MineViewModel.pullFuncConfig(scope: CoroutineScope, isForce: Boolean
     // Entries whose icon config yields null are skipped, while a null corner mark config is kept.
     configs.forEach { func ->
         val iconConfig =
-            uuzddx_2.uuso1q(GsonUtils.GSON, func.iconConfigs, MinePlayTabIconConfig::class.java) as MinePlayTabIconConfig?
+            uuzddx_2.uuso1q(Gson(), func.iconConfigs, MinePlayTabIconConfig::class.java) as MinePlayTabIconConfig?
                 ?: return@forEach
         val yellowConfig =
-            uuzddx_2.uuso1q(GsonUtils.GSON, func.cornerMarkConfig, MinePlayTabCornerMarkConfig::class.java) as MinePlayTabCornerMarkConfig?
+            uuzddx_2.uuso1q(Gson(), func.cornerMarkConfig, MinePlayTabCornerMarkConfig::class.java) as MinePlayTabCornerMarkConfig?
         if (iconConfig.isTeenageUnderageBan && (YouthModeUtil.isYouthModeActive() || YouthModeUtil.isUnderage())) {
             return@forEach
         }

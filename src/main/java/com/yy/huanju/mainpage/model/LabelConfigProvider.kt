@@ -2,7 +2,7 @@ package com.yy.huanju.mainpage.model
 
 import com.google.gson.Gson
 import welnodor.WelnoDorCardConfig
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 import pref.PrefManager
 
 object LabelConfigProvider {

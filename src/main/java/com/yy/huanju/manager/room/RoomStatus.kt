@@ -1,6 +1,6 @@
 package com.yy.huanju.manager.room
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 import androidx.annotation.Keep
 

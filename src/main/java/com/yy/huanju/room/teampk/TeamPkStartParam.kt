@@ -1,6 +1,6 @@
 package com.yy.huanju.room.teampk
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Serialized by Gson in sendTeamPkStart as the start payload.

@@ -1,7 +1,7 @@
 package com.yy.huanju.syvinex.util
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Kept out of code shrinking; each field maps to its ProtoField wire name.

@@ -1,7 +1,7 @@
 package com.yy.sdk.http.upload
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * tokenRemainingTime stores the token's full lifetime in milliseconds.

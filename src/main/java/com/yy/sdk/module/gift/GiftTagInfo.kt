@@ -1,6 +1,6 @@
 package com.yy.sdk.module.gift
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * The wire keys are the short names "url", "w" and "h", not the property names.

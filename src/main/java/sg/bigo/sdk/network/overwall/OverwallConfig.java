@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.system.IpFormatter;
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 import sg.bigo.log.Log;
 import sg.bigo.sdk.network.lbs.LbsAddressConfig;
 
@@ -25,13 +25,13 @@ public class OverwallConfig {
 
     public static Config defaultConfig;
 
-    @ProtoField("version")
+    @SerializedName("version")
     public int version;
 
     /**
      * Starts as an empty list, so an unset list reads as empty rather than null.
      */
-    @ProtoField("confs")
+    @SerializedName("confs")
     public List<ConfigItem> configItems = new ArrayList<>();
 
     static {
@@ -69,10 +69,10 @@ public class OverwallConfig {
     }
 
     public static class Update implements Serializable {
-        @ProtoField("gap")
+        @SerializedName("gap")
         public float gap = 5;
 
-        @ProtoField("delay")
+        @SerializedName("delay")
         public float delay = 5;
 
         /**
@@ -82,81 +82,81 @@ public class OverwallConfig {
     }
 
     public static class HttpLbs implements Serializable {
-        @ProtoField("url")
+        @SerializedName("url")
         public String url;
 
-        @ProtoField("urls")
+        @SerializedName("urls")
         public String urls;
 
-        @ProtoField("switch")
+        @SerializedName("switch")
         public String switch_;
 
         private HttpLbs() {}
     }
 
     public static class Header implements Serializable {
-        @ProtoField("host")
+        @SerializedName("host")
         public List<String> host;
 
-        @ProtoField("path")
+        @SerializedName("path")
         public List<String> path;
 
-        @ProtoField("ua")
+        @SerializedName("ua")
         public List<String> ua;
 
-        @ProtoField("content_type")
+        @SerializedName("content_type")
         public List<String> content_type;
 
         private Header() {}
     }
 
     public static class Linkd implements Serializable {
-        @ProtoField("switch")
+        @SerializedName("switch")
         public int switch_;
 
-        @ProtoField("addr")
+        @SerializedName("addr")
         public List<String> addr;
 
         private Linkd() {}
     }
 
     public static class Lbs implements Serializable {
-        @ProtoField("switch")
+        @SerializedName("switch")
         public int switch_;
 
         /**
          * Addresses are stored as ints and turned into text by IpFormatter.intToIp when read
          * through getLbsIpPort.
          */
-        @ProtoField("ip")
+        @SerializedName("ip")
         public List<Integer> ip;
 
-        @ProtoField("port")
+        @SerializedName("port")
         public List<Integer> port;
 
         private Lbs() {}
     }
 
     public static class NetworkConfig {
-        @ProtoField("hostNames")
+        @SerializedName("hostNames")
         public List<String> zHostNames;
 
-        @ProtoField("backupIps")
+        @SerializedName("backupIps")
         public List<String> zBackupIps;
 
-        @ProtoField("ipUrls")
+        @SerializedName("ipUrls")
         public List<String> zIpUrls;
 
-        @ProtoField("hardcodeIps")
+        @SerializedName("hardcodeIps")
         public List<String> hardcodeIps;
 
-        @ProtoField("backupIpVersion")
+        @SerializedName("backupIpVersion")
         public short zBackupIpVersion = 0;
 
-        @ProtoField("hardcodeIpVersion")
+        @SerializedName("hardcodeIpVersion")
         public short zHardcodeIpVersion = 0;
 
-        @ProtoField("ports")
+        @SerializedName("ports")
         public List<Short> zPorts;
 
         /** Checks that enough host names and hardcoded IPs are set for the current LBS address type. */
@@ -191,10 +191,10 @@ public class OverwallConfig {
     }
 
     public static class DomainConfig {
-        @ProtoField("statistics")
+        @SerializedName("statistics")
         public List<String> statistics;
 
-        @ProtoField("log")
+        @SerializedName("log")
         public List<String> log;
     }
 
@@ -205,31 +205,31 @@ public class OverwallConfig {
          */
         private static final long serialVersionUID = 10000L;
 
-        @ProtoField("linkd")
+        @SerializedName("linkd")
         public Linkd linkd;
 
-        @ProtoField("lbs")
+        @SerializedName("lbs")
         public Lbs lbs;
 
-        @ProtoField("cert_md5")
+        @SerializedName("cert_md5")
         public String cert_md5;
 
-        @ProtoField("cert_url")
+        @SerializedName("cert_url")
         public List<String> cert_url;
     }
 
     public static class Socks5Config {
-        @ProtoField("urls")
+        @SerializedName("urls")
         public List<String> urls;
 
-        @ProtoField("authInfo")
+        @SerializedName("authInfo")
         public AuthInfo authInfo;
 
         public static class AuthInfo {
-            @ProtoField("username")
+            @SerializedName("username")
             public String username;
 
-            @ProtoField("password")
+            @SerializedName("password")
             public String password;
         }
     }
@@ -237,31 +237,31 @@ public class OverwallConfig {
     public static class Config implements Serializable {
         private static final long serialVersionUID = 10000L;
 
-        @ProtoField("linkd_conf")
+        @SerializedName("linkd_conf")
         public Linkd linkd;
 
-        @ProtoField("httplbs")
+        @SerializedName("httplbs")
         public HttpLbs httplbs;
 
-        @ProtoField("lbs")
+        @SerializedName("lbs")
         public Lbs lbs;
 
-        @ProtoField("tlsConfig")
+        @SerializedName("tlsConfig")
         public TLSConfig tlsConfig;
 
-        @ProtoField("update")
+        @SerializedName("update")
         public Update update;
 
-        @ProtoField("lbsConfig")
+        @SerializedName("lbsConfig")
         public NetworkConfig lbsConfig;
 
-        @ProtoField("header")
+        @SerializedName("header")
         public Header header;
 
-        @ProtoField("domain")
+        @SerializedName("domain")
         public DomainConfig domain;
 
-        @ProtoField("socks5")
+        @SerializedName("socks5")
         public Socks5Config socks5;
 
         public DomainConfig getDomain() {
@@ -291,10 +291,10 @@ public class OverwallConfig {
 
     public static class ConfigItem implements Serializable {
 
-        @ProtoField("filter")
+        @SerializedName("filter")
         public List<String> filter = new ArrayList<>();
 
-        @ProtoField("config")
+        @SerializedName("config")
         public Config config = new Config();
 
         // === simple delegates ===

@@ -1,6 +1,6 @@
 package com.yy.huanju.adstat.oaidprovider.msa
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * The defaults (empty URL, version 0) mean no download is attempted.

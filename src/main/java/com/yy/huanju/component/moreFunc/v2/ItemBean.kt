@@ -1,7 +1,7 @@
 package com.yy.huanju.component.moreFunc.v2
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Kept from shrinking and renaming so reflection-based serializers find these fields.

@@ -3,22 +3,22 @@ package com.yy.huanju.dorvotor.config.data;
 import java.util.List;
 import java.util.Map;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder. No field is initialised, so config and multipleOptions stay null until set.
  */
 public class GameItemConfig {
-    @ProtoField("personNum")
+    @SerializedName("personNum")
     public int personNum;
 
-    @ProtoField("configVersion")
+    @SerializedName("configVersion")
     public int configVersion;
 
-    @ProtoField("config")
+    @SerializedName("config")
     public Map<Integer, List<String>> config;
 
-    @ProtoField("multipleOptions")
+    @SerializedName("multipleOptions")
     public List<Integer> multipleOptions;
 
     public GameItemConfig() {}

@@ -9,7 +9,7 @@ import java.util.List;
 
 import proto.Marshallable;
 import proto.ProtoHelper;
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**
@@ -18,19 +18,19 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  */
 public class GameMatchConfig implements Marshallable {
 
-    @ProtoField("mConfigId")
+    @SerializedName("mConfigId")
     public int configId;
 
-    @ProtoField("mExtraInfo")
+    @SerializedName("mExtraInfo")
     public HashMap<String, String> extraInfo;
 
-    @ProtoField("mContent")
+    @SerializedName("mContent")
     public List<String> content;
 
-    @ProtoField("mPreConfig")
+    @SerializedName("mPreConfig")
     public long preConfig;
 
-    @ProtoField("mName")
+    @SerializedName("mName")
     public String name;
 
     /**

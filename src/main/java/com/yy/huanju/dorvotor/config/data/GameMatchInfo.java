@@ -21,7 +21,7 @@ import java.util.Map;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 
 import proto.Marshallable;
 import proto.ProtoHelper;
@@ -38,25 +38,25 @@ public class GameMatchInfo implements Marshallable, GameInfo2 {
     public static final int GAME_ID_OTHER = 10000;
     public static final String TAG = "GameMatchInfo";
 
-    @ProtoField("mGameId")
+    @SerializedName("mGameId")
     public int mGameId;
-    @ProtoField("mName")
+    @SerializedName("mName")
     public String mName;
-    @ProtoField("mImageUrl")
+    @SerializedName("mImageUrl")
     public String mImageUrl;
-    @ProtoField("mStrategy")
+    @SerializedName("mStrategy")
     public String mStrategy;
-    @ProtoField("mStartDeeplink")
+    @SerializedName("mStartDeeplink")
     public String mStartDeeplink;
-    @ProtoField("matchTimeout")
+    @SerializedName("matchTimeout")
     public int matchTimeout;
-    @ProtoField("dorvoTorTimeout")
+    @SerializedName("dorvoTorTimeout")
     public int dorvoTorTimeout;
-    @ProtoField("mTeamNumbers")
+    @SerializedName("mTeamNumbers")
     public List<Integer> mTeamNumbers = new ArrayList<Integer>();
-    @ProtoField("mConfigList")
+    @SerializedName("mConfigList")
     public List<GameMatchConfig> mConfigList = new ArrayList<GameMatchConfig>();
-    @ProtoField("extraInfo")
+    @SerializedName("extraInfo")
     public Map<String, String> extraInfo = new HashMap<String, String>();
 
     public GameMatchInfo() {

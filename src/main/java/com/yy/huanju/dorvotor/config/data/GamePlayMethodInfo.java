@@ -5,7 +5,7 @@ import androidx.appcompat.widget.uut0wv_2;
 import androidx.camera.camera2.internal.compat.uuw9fa_2;
 import androidx.camera.camera2.internal.uufvv8_2;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value type for one play method. Equality covers playMethodId, secIdx, subGameId and gameId.
@@ -13,13 +13,13 @@ import serialization.ProtoField;
  */
 public final class GamePlayMethodInfo {
 
-    @ProtoField("sec_idx")
+    @SerializedName("sec_idx")
     private int secIdx;
 
-    @ProtoField("sub_game_id")
+    @SerializedName("sub_game_id")
     private long subGameId;
 
-    @ProtoField("id")
+    @SerializedName("id")
     private int playMethodId;
     public long gameId;
 

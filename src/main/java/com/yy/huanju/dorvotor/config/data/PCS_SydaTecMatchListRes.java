@@ -9,7 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import protocol.Protocol2;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 
 import proto.ProtoHelper;
 
@@ -20,19 +20,19 @@ import proto.ProtoHelper;
 public class PCS_SydaTecMatchListRes implements Protocol2 {
     public static final int URI = 2707;
 
-    @ProtoField("seqid")
+    @SerializedName("seqid")
     public int seqid;
-    @ProtoField("errCode")
+    @SerializedName("errCode")
     public int errCode;
-    @ProtoField("version")
+    @SerializedName("version")
     public int version;
-    @ProtoField("gameList")
+    @SerializedName("gameList")
     public List<GameMatchInfo> gameList = new ArrayList<GameMatchInfo>();
 
-    @ProtoField("gamesInOtherList")
+    @SerializedName("gamesInOtherList")
     public List<Integer> gamesInOtherList = new ArrayList<Integer>();
 
-    @ProtoField("gamesOnlyShowList")
+    @SerializedName("gamesOnlyShowList")
     public List<Integer> gamesOnlyShowList = new ArrayList<Integer>();
 
     @Override

@@ -1,7 +1,7 @@
 package com.yy.huanju.im.message.bean
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Keys are taken from the ProtoField names, not the Kotlin property names.

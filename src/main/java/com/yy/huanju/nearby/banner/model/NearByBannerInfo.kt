@@ -3,7 +3,7 @@ package com.yy.huanju.nearby.banner.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 @Keep
 data class NearByBannerInfo(

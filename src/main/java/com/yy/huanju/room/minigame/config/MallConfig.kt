@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import com.yy.huanju.room.minigame.MallGameType
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 @Keep
 data class MallConfig(

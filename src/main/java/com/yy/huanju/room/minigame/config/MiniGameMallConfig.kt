@@ -2,7 +2,7 @@ package com.yy.huanju.room.minigame.config
 
 import androidx.annotation.Keep
 
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Keys follow the ProtoField names, not the Kotlin property names.

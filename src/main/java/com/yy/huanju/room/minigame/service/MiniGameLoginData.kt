@@ -1,7 +1,7 @@
 package com.yy.huanju.room.minigame.service
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * expireDate is read from the wire field expire_date.

@@ -1,7 +1,7 @@
 package com.yy.huanju.room.minigame.service
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * Wire names differ from the property names: ret_code maps to code, ret_msg to msg.

@@ -1,7 +1,7 @@
 package com.yy.huanju.syvinex.model.prop
 
 import androidx.annotation.Keep
-import serialization.ProtoField
+import com.google.gson.annotations.SerializedName as ProtoField
 
 /**
  * 小游戏道具

@@ -2,15 +2,15 @@ package com.yy.huanju.component.topmenu.component.recroom;
 
 import androidx.camera.core.impl.uuig2d;
 
-import serialization.ProtoField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The ProtoField names map both values to random_num and top_num.
  */
 public final class RecRoomNumConfig {
-    @ProtoField("random_num")
+    @SerializedName("random_num")
     private final int randomNum;
-    @ProtoField("top_num")
+    @SerializedName("top_num")
     private final int topNum;
 
     public RecRoomNumConfig(int randomNum) {
