@@ -23,9 +23,9 @@ open class uuuxi8_2 {
         @JvmStatic
         fun uuw9fa(pkg: HelloUserEmotionPkgInfo): Int = GraphicsUtils.getPurchaseState(pkg)
 
-        /** Whether the package can be used now: any but a purchasable one not owned. */
+        /** Whether the package is one to buy or renew, whose pay row the emotion page shows. */
         @JvmStatic
-        fun uum2i6(pkg: HelloUserEmotionPkgInfo): Boolean = GraphicsUtils.getPurchaseState(pkg) != 0
+        fun uum2i6(pkg: HelloUserEmotionPkgInfo): Boolean = GraphicsUtils.isPurchasableEmotionPkg(pkg)
 
         @JvmStatic
         fun uulvup(pkg: HelloUserEmotionPkgInfo): Boolean = GraphicsUtils.isSubTypeOne(pkg)

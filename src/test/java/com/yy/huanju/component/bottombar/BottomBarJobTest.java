@@ -44,6 +44,10 @@ import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.chatroom.presenter.ChatRoomManager;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.contacts.SimpleContactStruct;
+import com.yy.huanju.emotion.protocol.GetHelloEmoticonPkgsReq;
+import com.yy.huanju.emotion.protocol.GetHelloEmotionPkgsRes;
+import com.yy.huanju.emotion.protocol.HelloEmotionInfo;
+import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo;
 import com.yy.huanju.component.mixer.view.MixerFragment;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
@@ -341,6 +345,68 @@ public class BottomBarJobTest {
         }
         assertFalse(mic.isSelected());
         assertFalse(RoomSessionManager.Holder.INSTANCE.isMicOn());
+    }
+
+    /**
+     * On a seat, the emotion button opens the emotion panel with the packages of the server's answer: a free package's
+     * page shows its emotions without the pay row (it showed a renewal of 0 days), one to buy its buy button (hidden).
+     */
+    @Test
+    public void emotionPanelShowsThePayRowOfAPackageToBuyOnly() throws Exception {
+        UidCache.getInstance().restoreMyUid(4817);
+        linkd().connectState.set(2);
+        View root = enterRoom();
+        // The server's answer to the emotion package fetch; while an earlier room's fetch waits (here on a test's
+        // bridge that never answers), the room's own is held back, so the waiting one takes it.
+        GetHelloEmotionPkgsRes packages = new GetHelloEmotionPkgsRes();
+        for (int type : new int[]{1, 3}) {
+            HelloUserEmotionPkgInfo pkg = new HelloUserEmotionPkgInfo();
+            pkg.setPkgId(6 + type);
+            pkg.setType((short) type);
+            pkg.setVmCount(30);
+            pkg.getExtraInfo().put("send_scene", "1");
+            HelloEmotionInfo emotion = new HelloEmotionInfo();
+            emotion.id = 70 + type;
+            emotion.name = "Smile" + type;
+            pkg.getEmoticons().add(emotion);
+            packages.getUserNewPkgs().add(pkg);
+        }
+        boolean answered = false;
+        for (int i = 0; i < 150 && !answered; i++) {
+            for (java.util.Map.Entry<Integer, IPCClient.PendingRequest> waiting : IPCClient.getInstance().requestCallbacks.entrySet()) {
+                if (GetHelloEmotionPkgsRes.class.getName().equals(waiting.getValue().callback.getResClzName())) {
+                    IPCClient.getInstance().handleResponse(new IPCResponseEntity(ProtoHelper.protoToByteBuffer(packages.uri(), packages),
+                            0, null, (byte) 1, waiting.getKey()));
+                    answered = true;
+                }
+            }
+            EnsureSender.PendingRequest fetch = sent(GetHelloEmoticonPkgsReq.URI);
+            if (fetch != null) {
+                packages.setSeq(fetch.seq);
+                linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(packages.uri(), packages), packages.uri(), 0);
+                answered = true;
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        // The room service's seat notice: I sit on seat 1.
+        room2.JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(1);
+        seat.userId = 4817;
+        seat.occupied = true;
+        JaldeVikManager.getInstance().onSeatList(new java.util.ArrayList<>(List.of(1)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View button = root.findViewById(R.id.btn_chatroom_emotion);
+        assertTrue(button.isEnabled());
+        button.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        DialogFragment panel = (DialogFragment) page.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentByTag("EmotionPanelFragment");
+        for (androidx.fragment.app.Fragment emotions : panel.getChildFragmentManager().getFragments()) {
+            boolean toBuy = emotions.requireArguments().getInt("emotion_pkg_id") == 9;
+            assertTrue(shows(emotions.requireView(), toBuy ? "Smile3" : "Smile1"));
+            assertEquals(toBuy, emotions.requireView().findViewById(R.id.buy_hint).isShown());
+            assertEquals(toBuy, emotions.requireView().findViewById(R.id.buy_button).isShown());
+        }
+        assertEquals(2, panel.getChildFragmentManager().getFragments().size());
     }
 
     /** The gift board asks the big-customer level of the signed-in user, whose uid the app keeps as the main page saves it. */
