@@ -155,9 +155,12 @@ class BottomBarComponentV2(
         moreRedStar?.visibility = visibility
     }
 
-    /** The emotion button is usable only while the emotion component lets the user send. */
+    /**
+     * The emotion button is usable unless the emotion component refuses to send; the component, attached after the
+     * bar (the page's delayed build), lets the user send until told otherwise.
+     */
     override fun updateEmotionBtn() {
-        val canSend = mManager.getComponent(EmotionPanelView::class.java)?.canSendEmotion() ?: false
+        val canSend = mManager.getComponent(EmotionPanelView::class.java)?.canSendEmotion() ?: true
         emotionBtn?.isEnabled = canSend
         emotionRedStar?.visibility = if (canSend && BottomBarRedStartPref.emotionRedStartShown != true) View.VISIBLE else View.GONE
     }

@@ -409,6 +409,29 @@ public class BottomBarJobTest {
         assertEquals(2, panel.getChildFragmentManager().getFragments().size());
     }
 
+    /**
+     * The room's page opened again while the user stays in the room on a seat (as from its floating window): its emotion
+     * button is usable and opens the emotion panel (it stayed disabled until a seat changed).
+     */
+    @Test
+    public void reopenedRoomPageKeepsTheEmotionButtonUsable() {
+        UidCache.getInstance().restoreMyUid(4817);
+        enterRoom();
+        room2.JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(1);
+        seat.userId = 4817;
+        seat.occupied = true;
+        JaldeVikManager.getInstance().onSeatList(new java.util.ArrayList<>(List.of(1)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.pause().stop().destroy();
+        page = Robolectric.buildActivity(ChatRoomActivity.class, page.getIntent()).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View button = page.get().getCurChatRoomFragment().requireView().findViewById(R.id.btn_chatroom_emotion);
+        assertTrue(button.isEnabled());
+        button.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(page.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentByTag("EmotionPanelFragment").isAdded());
+    }
+
     /** The gift board asks the big-customer level of the signed-in user, whose uid the app keeps as the main page saves it. */
     @Test
     public void giftBoardAsksTheSignedInUsersBigCustomerLevel() throws Exception {
