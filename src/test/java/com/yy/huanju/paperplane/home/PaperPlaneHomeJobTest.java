@@ -1,14 +1,41 @@
 package com.yy.huanju.paperplane.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.yy.huanju.outlets.ConfigHelper;
+import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneActivity;
 import com.yy.huanju.paperplane.journal.PlaneJournalActivity;
+import com.yy.huanju.paperplane.pick.PaperPlanePickActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
+import hello.paper_plane.PaperPlane$PaperPlaneInfo;
+import hello.paper_plane.PaperPlane$RpcGetPaperPlaneUsageCountRes;
+import hello.paper_plane.PaperPlane$RpcPullMySendPaperPlaneListRes;
+import hello.paper_plane.PaperPlane$RpcPullPaperPlaneRes;
+import hello.paper_plane.PaperPlane$RpcSendCommentReq;
+import hello.paper_plane.PaperPlane$RpcSendCommentRes;
+import hello.paper_plane.PaperPlane$RpcSendPaperPlaneReq;
+import hello.paper_plane.PaperPlane$RpcSendPaperPlaneRes;
+import hello.paper_plane.PaperPlane$UserExtraInfo;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -18,19 +45,81 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.zennolia.uu.R;
+import sg.bigo.network.pb.PbCoroutineSender;
+import sg.bigo.network.pb.PbRequestSender;
+import sg.bigo.protox.api.PBRequestCallback;
 
-/** The paper plane home, opened through start outside the guide: its journal link opens the journal. */
+/**
+ * The paper plane home, opened through start outside the guide: its journal link opens the journal; its fly button
+ * opens the fly page, whose words leave with the take-off button and whose answer closes it; its pick button shows the
+ * picked plane's words, and a reply typed in the reply dialog leaves and its answer closes the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaperPlaneHomeJobTest {
+    private final PbRequestSender network = PbCoroutineSender.getSender();
+    private final Map<String, PBRequestCallback<?>> sent = new ConcurrentHashMap<>();
+    private final Map<String, GeneratedMessageLite<?, ?>> requests = new ConcurrentHashMap<>();
     private ActivityController<PaperPlaneHomeActivity> page;
+    private int gender;
 
     @After
     public void tearDown() {
         // The page's observers on the app's observer bus leave it when the page is destroyed.
         if (page != null) page.pause().stop().destroy();
+        PbCoroutineSender.setSender(network);
+        ConfigHelper.setGender(gender);
         SharePrefManager.setRunningStatus(0);
+    }
+
+    private Activity openHome() {
+        SharePrefManager.setRunningStatus(4);
+        gender = ConfigHelper.getGender();
+        ConfigHelper.setGender(1);
+        // No server answers here: the requests are caught as they leave and answered through their callbacks.
+        PbCoroutineSender.setSender((uri, req, callback) -> {
+            requests.put(uri, req);
+            return sent.put(uri, callback) == null;
+        });
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        PaperPlaneHomeActivity.Companion.start(from, PaperPlaneHomeActivity.GUIDE_TYPE_NO_GUIDE);
+        page = Robolectric.buildActivity(PaperPlaneHomeActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        answer("RpcGetPaperPlaneUsageCount", usage());
+        answer("RpcPullMySendPaperPlaneList", PaperPlane$RpcPullMySendPaperPlaneListRes.newBuilder().setRescode(200).build());
+        return page.get();
+    }
+
+    private static PaperPlane$RpcGetPaperPlaneUsageCountRes usage() {
+        return PaperPlane$RpcGetPaperPlaneUsageCountRes.newBuilder().setRescode(200).setRemainingSendCount(3)
+                .setSendTimeInterval(600).setDestroyTimeInterval(86400).build();
+    }
+
+    /** Answers the request whose uri ends with the method, once it has left (off the main thread). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private GeneratedMessageLite<?, ?> answer(String method, GeneratedMessageLite<?, ?> response) {
+        for (int i = 0; i < 50; i++) {
+            for (String uri : sent.keySet()) {
+                if (uri.endsWith("/" + method)) {
+                    ((PBRequestCallback) sent.remove(uri)).onResponse(response);
+                    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                    return requests.get(uri);
+                }
+            }
+            SystemClock.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError("no request " + method);
+    }
+
+    private static <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T next = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return next;
     }
 
     @Test
@@ -46,5 +135,66 @@ public class PaperPlaneHomeJobTest {
         home.findViewById(R.id.content_text).performClick();
         Intent journal = shadowOf(home).getNextStartedActivity();
         assertEquals(PlaneJournalActivity.class.getName(), journal.getComponent().getClassName());
+    }
+
+    @Test
+    public void flyingAPlaneSendsItsWordsAndTheAnswerClosesThePage() {
+        Activity home = openHome();
+        home.findViewById(R.id.fly_one_container).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Activity fly = open(home, PaperPlaneFlyOneActivity.class);
+        // The page's tips come with the time config and roll every 3 s.
+        answer("RpcGetPaperPlaneUsageCount", usage());
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+
+        ((EditText) fly.findViewById(R.id.flyOneEditBox)).setText("Hello, whoever finds this");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View takeOff = fly.findViewById(R.id.flyOneTakeOff);
+        assertTrue(takeOff.isEnabled());
+        assertTrue(takeOff.getGlobalVisibleRect(new Rect()));
+        takeOff.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PaperPlane$RpcSendPaperPlaneReq req = (PaperPlane$RpcSendPaperPlaneReq)
+                answer("RpcSendPaperPlane", PaperPlane$RpcSendPaperPlaneRes.newBuilder().setRescode(200).build());
+        assertEquals("Hello, whoever finds this", req.getText());
+        assertTrue(fly.isFinishing());
+        assertEquals(fly.getString(R.string.paper_plane_send_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPickedPlaneShowsItsWordsAndTakesAReply() {
+        Activity home = openHome();
+        home.findViewById(R.id.badge_layout).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        answer("RpcPullPaperPlane", PaperPlane$RpcPullPaperPlaneRes.newBuilder().setRescode(200).setRemainingSendCount(2)
+                .setPaperPlaneInfo(PaperPlane$PaperPlaneInfo.newBuilder().setPaperPlaneId(55).setOwnerUid(777)
+                        .setContent("{\"text\":\"Hello from far away\"}"))
+                .setUserExtraInfo(PaperPlane$UserExtraInfo.newBuilder().setUid(777).setName("Kite")).build());
+        PaperPlanePickActivity pick = open(home, PaperPlanePickActivity.class);
+        TextView words = pick.findViewById(R.id.text_message);
+        assertEquals("Hello from far away", words.getText().toString());
+        // The words lie clear of the top bar and of the reply field.
+        View field = pick.findViewById(R.id.input_edit);
+        Rect shown = new Rect(), bar = new Rect(), input = new Rect();
+        assertTrue(words.getGlobalVisibleRect(shown));
+        pick.findViewById(R.id.top_bar).getGlobalVisibleRect(bar);
+        field.getGlobalVisibleRect(input);
+        assertFalse(Rect.intersects(shown, bar) || Rect.intersects(shown, input));
+
+        // A tap on the reply field opens the reply dialog.
+        long now = SystemClock.uptimeMillis();
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) pick).getSupportFragmentManager()
+                .findFragmentByTag("RoomComponentDialogFragment");
+        ((EditText) dialog.requireDialog().findViewById(R.id.emoji_edit_text)).setText("Found it!");
+        dialog.requireDialog().findViewById(R.id.hint_text).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PaperPlane$RpcSendCommentReq reply = (PaperPlane$RpcSendCommentReq)
+                answer("RpcSendComment", PaperPlane$RpcSendCommentRes.newBuilder().setRescode(200).setCommentId(9).build());
+        assertEquals("Found it!", reply.getContent());
+        assertEquals(55, reply.getPaperPlaneId());
+        assertTrue(pick.isFinishing());
     }
 }

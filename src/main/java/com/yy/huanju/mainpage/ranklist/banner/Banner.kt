@@ -111,6 +111,12 @@ class Banner @JvmOverloads constructor(
     private fun turnPage() {
         val pager = viewPager2
         val distance = if (pager.orientation == ViewPager2.ORIENTATION_VERTICAL) pager.height else pager.width
+        // A page the last turn moved can still be settling; the pager refuses a new turn or jump until it rests
+        if (pager.isFakeDragging) return startLoop()
+        // The page callback jumps from an edge copy as a drag starts, which the pager refuses during a fake drag: jump first
+        if (currentIndex == pageCount - 1 || currentIndex == totalCount - pageCount) {
+            pageCallback.onPageScrollStateChanged(ViewPager2.SCROLL_STATE_DRAGGING)
+        }
         if (distance <= 0 || scrollDuration <= 0 || !pager.beginFakeDrag()) {
             pager.setCurrentItem(currentIndex + 1, true)
             startLoop()
