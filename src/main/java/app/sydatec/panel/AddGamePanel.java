@@ -62,9 +62,9 @@ public final class AddGamePanel extends GameConfigDialog implements GameCallback
     public ActivityHolder activityHolder;
     public boolean autoSelectCurrent;
     public int selectedGameId;
-    public ArrayList gridAdapters;
-    public ArrayList pageViews;
-    public Object gameList;
+    public ArrayList gridAdapters = new ArrayList();
+    public ArrayList pageViews = new ArrayList();
+    public Object gameList = new ArrayList();
 
     public AddGamePanel(Context context) {
         super(context);

@@ -1,6 +1,7 @@
 package com.chad.library.adapter.base;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -205,7 +206,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 constructor.setAccessible(true);
                 return (K) (inner ? constructor.newInstance(this, view) : constructor.newInstance(view));
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot make " + holderClass, e);
+                // as the library does: a view the holder class can't take (the footer) gets a plain holder
+                Log.w("BaseQuickAdapter", "cannot make " + holderClass, e);
             }
         }
         return (K) new BaseViewHolder(view);

@@ -91,7 +91,7 @@ class DorvotorConfigItem : LinearLayout {
                 return txtView
             }
 
-            override fun onSelected(position: Int, view: View) {
+            override fun onUnselected(position: Int, view: View) {
                 if (view is TextView) {
                     view.setTextColor(resources.getColor(R.color.color_txt2))
                     view.setTypeface(null, Typeface.NORMAL)
@@ -99,7 +99,7 @@ class DorvotorConfigItem : LinearLayout {
                 listener?.onItemSelected(position)
             }
 
-            override fun onUnselected(position: Int, view: View) {
+            override fun onSelected(position: Int, view: View) {
                 if (view is TextView) {
                     view.setTextColor(resources.getColor(R.color.color_btn2_txt))
                     view.setTypeface(null, Typeface.BOLD)

@@ -1,21 +1,37 @@
 package com.yy.huanju.feature.sydatec.gameprofile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Rect;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.config3.UidCache;
 
+import com.yy.huanju.feature.sydatec.gamedata.GameProfileConfigManager;
+import com.yy.huanju.feature.sydatec.gamedata.ProfileCacheLoader;
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 
 import app.ipc.ServerRequestHandler;
+import app.lordanor.pcs.LordaNorDisplayValue;
+import app.lordanor.pcs.LordaNorGameRoleConfig;
 import app.lordanor.pcs.LordaNorGameRoleInfo;
+import app.lordanor.pcs.LordaNorPullGameRoleConfigRes;
+import app.lordanor.pcs.LordaNorPullUserGameListRes;
+import app.lordanor.pcs.LordaNorRoleAttrConfig;
+import app.lordanor.pcs.LordaNorSeqOnlyMessage;
+import app.lordanor.pcs.PullGameRoleConfigReq;
+import app.lordanor.pcs.UpdateUserGameRoleReq;
+import app.pref.AppPrefs;
 import app.lordanor.pcs.LordaNorViewUserGameRoleInfoReq;
 import app.lordanor.pcs.ViewUserGameRoleInfoRes;
 
@@ -32,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
@@ -45,7 +62,9 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 
 /**
  * Another user's game page, opened as their profile's "view all" opens it: once the YY service is bound the page
- * (its onYYCreate) asks for the user's game roles, and the answer's games show with their role names.
+ * (its onYYCreate) asks for the user's game roles, and the answer's games show with their role names. On one's own
+ * game page the add button opens the role panel: a game is chosen, its options come, and an option and a role name
+ * picked there leave with the save button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameProfileJobTest {
@@ -72,6 +91,7 @@ public class GameProfileJobTest {
         if (page != null) page.pause().stop().destroy();
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(0);
         UidCache.getInstance().resetUid();
+        GameProfileConfigManager.getInstance().simpleConfigs.clear();
         SharePrefManager.setRunningStatus(0);
         ProtoSourceHelper.sIpcClient = oldClient;
         IPCClient.serverBridge = oldBridge;
@@ -110,5 +130,67 @@ public class GameProfileJobTest {
                     + ((TextView) list.getChildAt(i).findViewById(R.id.item_contact_info_nick_name)).getText());
         }
         assertEquals(List.of("Star Legends / Fox of Star Legends", "Tank Arena / Fox of Tank Arena"), shown);
+    }
+
+    @Test
+    public void myOwnGamePageAddsARoleWithTheChosenOption() {
+        SharePrefManager.setRunningStatus(4);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        // The game list the app kept from its last fetch, restored as the app's start restores it.
+        AppPrefs.gameProfileConfig.simpleConfigMap.set("[{\"gameId\":12,\"gameName\":\"Star Legends\",\"gameIcon\":\"\"}]");
+        AppPrefs.gameProfileConfig.simpleConfigVersion.set(3);
+        new ProfileCacheLoader(GameProfileConfigManager.getInstance()).run();
+        Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
+        GameProfileActivity.gotoGameProfileActivity(profile, 4242, 1, false);
+        page = Robolectric.buildActivity(GameProfileActivity.class, shadowOf(profile).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // No role yet: the page shows its add button.
+        LordaNorPullUserGameListRes games = new LordaNorPullUserGameListRes();
+        games.resCode = 200;
+        answer(LordaNorSeqOnlyMessage.class, games);
+        ((RecyclerView) page.get().findViewById(R.id.game_profile_rv)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Dialog panel = ShadowDialog.getLatestDialog();
+
+        // The first game is chosen as the panel opens, and its options are asked for.
+        LordaNorPullGameRoleConfigRes options = new LordaNorPullGameRoleConfigRes();
+        options.resCode = 200;
+        LordaNorGameRoleConfig game = new LordaNorGameRoleConfig();
+        game.gameId = 12;
+        game.gameName = "Star Legends";
+        game.roleNameLengthLimit = 20;
+        LordaNorRoleAttrConfig rank = new LordaNorRoleAttrConfig();
+        rank.attrId = 1;
+        rank.attrName = "Rank";
+        for (String value : new String[] {"Gold", "Silver"}) {
+            LordaNorDisplayValue option = new LordaNorDisplayValue();
+            option.value = value;
+            rank.attrValues.add(option);
+        }
+        game.roleAttrConfigs.add(rank);
+        options.gameRoleConfig.put(12, game);
+        answer(PullGameRoleConfigReq.class, options);
+        ((ViewGroup) panel.findViewById(R.id.fl_list)).getChildAt(0).performClick();
+        ((EditText) panel.findViewById(R.id.et_input_character_name)).setText("Fox");
+        sent.clear();
+        TextView save = panel.findViewById(R.id.tv_action_btn);
+        assertTrue(save.getGlobalVisibleRect(new Rect()));
+        save.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertEquals(1, sent.size());
+        LordaNorGameRoleInfo role = ((UpdateUserGameRoleReq) sent.get(0).getIProtocol()).roleInfo;
+        assertEquals("Fox", role.gameRoleNick);
+        assertEquals("Gold", role.roleAttrConfigs.get(0).attrValues.get(0).value);
+    }
+
+    private void answer(Class<?> request, Object response) {
+        for (IPCRequestEntity entity : sent) {
+            if (request.isInstance(entity.getIProtocol())) {
+                IPCClient.getInstance().handleResponse(new IPCResponseEntity(
+                        (protocol.Protocol2) response, (byte) 1, entity.getCallbackCode()));
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 }
