@@ -74,7 +74,7 @@ public class PaperPlaneHomeJobTest {
         SharePrefManager.setRunningStatus(0);
     }
 
-    private Activity openHome() {
+    private Activity openHome() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
         gender = ConfigHelper.getGender();
         ConfigHelper.setGender(1);
@@ -99,7 +99,7 @@ public class PaperPlaneHomeJobTest {
 
     /** Answers the request whose uri ends with the method, once it has left (off the main thread). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private GeneratedMessageLite<?, ?> answer(String method, GeneratedMessageLite<?, ?> response) {
+    private GeneratedMessageLite<?, ?> answer(String method, GeneratedMessageLite<?, ?> response) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             for (String uri : sent.keySet()) {
                 if (uri.endsWith("/" + method)) {
@@ -108,7 +108,7 @@ public class PaperPlaneHomeJobTest {
                     return requests.get(uri);
                 }
             }
-            SystemClock.sleep(100);
+            Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
         throw new AssertionError("no request " + method);
@@ -138,7 +138,7 @@ public class PaperPlaneHomeJobTest {
     }
 
     @Test
-    public void flyingAPlaneSendsItsWordsAndTheAnswerClosesThePage() {
+    public void flyingAPlaneSendsItsWordsAndTheAnswerClosesThePage() throws InterruptedException {
         Activity home = openHome();
         home.findViewById(R.id.fly_one_container).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -162,7 +162,7 @@ public class PaperPlaneHomeJobTest {
     }
 
     @Test
-    public void aPickedPlaneShowsItsWordsAndTakesAReply() {
+    public void aPickedPlaneShowsItsWordsAndTakesAReply() throws InterruptedException {
         Activity home = openHome();
         home.findViewById(R.id.badge_layout).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
