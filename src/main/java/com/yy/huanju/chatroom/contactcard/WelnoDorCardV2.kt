@@ -375,7 +375,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
                 eventParam = WelnoDorCardViewModel.buildReportParams(mViewModel, 14)
             ).report()
         }
-        bottom.valueView.setClickListenerWithDelay(200L) {
+        bottom.bottomLayout.setClickListenerWithDelay(200L) {
             mOnOperateAction?.invoke(13)
             WelnoDorCardStatReport.ACTION_CLICK_SEND_GIFT.Event(
                 eventParam = WelnoDorCardViewModel.buildReportParams(mViewModel, 15)
@@ -604,7 +604,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
     }
 
     private fun updateSendGiftButton(isFollowed: Boolean) {
-        binding.statusLabel.valueView.setVisibility(isFollowed)
+        binding.statusLabel.bottomLayout.setVisibility(isFollowed)
     }
 
     /**

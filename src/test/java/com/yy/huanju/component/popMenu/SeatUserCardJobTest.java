@@ -52,6 +52,24 @@ public class SeatUserCardJobTest {
 
     @Test
     public void tappingASeatedUserOpensTheirCard() {
+        Fragment card = openCardOfSeat2();
+        assertTrue(card instanceof WelnoDorCardV2);
+        assertTrue(card.isAdded());
+        assertEquals(555, card.requireArguments().getInt("target_uid"));
+    }
+
+    /** The card's "Send gift" opens the room's gift board (for the card's user) over the room. */
+    @Test
+    public void sendGiftOnTheCardOpensTheGiftBoard() {
+        Fragment card = openCardOfSeat2();
+        card.requireView().findViewById(R.id.clSendGift).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(page.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentByTag("GiftBoardFragmentV2").isAdded());
+    }
+
+    /** Opens the room, seats user 555 on seat 2 and taps the seat: the user's card. */
+    private Fragment openCardOfSeat2() {
         SharePrefManager.setRunningStatus(4);
         RoomInfo room = new RoomInfo();
         room.roomId = 123456789L;
@@ -77,10 +95,7 @@ public class SeatUserCardJobTest {
 
         page.get().findViewById(R.id.mic_2).findViewById(R.id.mic_avatar).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        Fragment card = page.get().getCurChatRoomFragment().getChildFragmentManager()
+        return page.get().getCurChatRoomFragment().getChildFragmentManager()
                 .findFragmentByTag("MiniContactCardV2");
-        assertTrue(card instanceof WelnoDorCardV2);
-        assertTrue(card.isAdded());
-        assertEquals(555, card.requireArguments().getInt("target_uid"));
     }
 }
