@@ -2,18 +2,24 @@ package com.yy.huanju.component.popMenu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 
 import com.yy.huanju.chatroom.contactcard.WelnoDorCardV2;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.imchat.TimelineContentFragment;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 import com.yy.sdk.module.chatroom.RoomInfo;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -66,6 +72,31 @@ public class SeatUserCardJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(page.get().getCurChatRoomFragment().getChildFragmentManager()
                 .findFragmentByTag("GiftBoardFragmentV2").isAdded());
+    }
+
+    /** The card's "Chat" opens the private chat with the user in the room's chat panel. */
+    @Test
+    public void chatOnTheCardOpensTheChatPanel() {
+        Fragment card = openCardOfSeat2();
+        card.requireView().findViewById(R.id.clChat).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Fragment panel = page.get().getSupportFragmentManager().findFragmentByTag("TimelineDialogFragment");
+        assertEquals(555L, panel.requireArguments().getLong("extra_chat_id"));
+        assertTrue(panel.getChildFragmentManager().findFragmentById(R.id.frame_container) instanceof TimelineContentFragment);
+    }
+
+    /** The card's more button shows its popup, whose "Report" opens the report page for the user. */
+    @Test
+    public void moreOnTheCardReportsTheUser() throws Exception {
+        Fragment card = openCardOfSeat2();
+        card.requireView().findViewById(R.id.tvMore).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Field popup = WelnoDorCardV2.class.getDeclaredField("morePopupWindow");
+        popup.setAccessible(true);
+        ((PopupWindow) popup.get(card)).getContentView().findViewById(R.id.tvReport).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent report = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(WebBigoComponentActivity.class.getName(), report.getComponent().getClassName());
     }
 
     /** Opens the room, seats user 555 on seat 2 and taps the seat: the user's card. */
