@@ -5,8 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.yy.huanju.chatroom.contactcard.WelnoDorCardV2;
@@ -20,8 +25,9 @@ import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
 import java.lang.reflect.Field;
-
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -33,11 +39,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ipc.ServerRequestHandler;
+import app.tunnel.TunnelReq;
 import cn.zennolia.uu.R;
 import room2.JaldeVik;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRemoveSendEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 
 /**
  * Tapping a user on a mic seat opens that user's card. The test gives the room service's seat notice
@@ -47,8 +61,16 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 public class SeatUserCardJobTest {
     private ActivityController<ChatRoomActivity> page;
 
+    private IPCClient oldClient;
+    private ServerRequestHandler oldBridge;
+    private boolean standingIn;
+
     @After
     public void tearDown() {
+        if (standingIn) {
+            ProtoSourceHelper.sIpcClient = oldClient;
+            IPCClient.serverBridge = oldBridge;
+        }
         if (page != null) page.pause().stop().destroy();
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
@@ -97,6 +119,52 @@ public class SeatUserCardJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent report = shadowOf(page.get()).getNextStartedActivity();
         assertEquals(WebBigoComponentActivity.class.getName(), report.getComponent().getClassName());
+    }
+
+    /**
+     * The more popup's "Remark" opens the remark dialog; a remark typed there and confirmed with a tap on its OK
+     * button is saved to the server (the test stands in for the IPC service behind the sender).
+     */
+    @Test
+    public void remarkFromTheCardGoesToTheServer() throws Exception {
+        List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        standingIn = true;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+        Fragment card = openCardOfSeat2();
+        card.requireView().findViewById(R.id.tvMore).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Field popup = WelnoDorCardV2.class.getDeclaredField("morePopupWindow");
+        popup.setAccessible(true);
+        ((PopupWindow) popup.get(card)).getContentView().findViewById(R.id.tvRemark).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        DialogFragment dialog = (DialogFragment) card.getChildFragmentManager().findFragmentByTag("NicknameRemarkDialogFragment");
+        View window = dialog.requireDialog().getWindow().getDecorView();
+        ((EditText) window.findViewById(R.id.et_remark)).setText("Bestie");
+        View ok = window.findViewById(R.id.tvConfirm);
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        float x = at[0] + ok.getWidth() / 2f, y = at[1] + ok.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        boolean saved = false;
+        for (int i = 0; i < 30 && !saved; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            for (IPCRequestEntity entity : sent) {
+                saved |= entity.getIProtocol() instanceof TunnelReq && String.valueOf(((TunnelReq) entity
+                        .getIProtocol()).extraMap.get((short) 6)).endsWith("clientSaveNicknameRemark");
+            }
+        }
+        assertTrue(saved);
     }
 
     /** Opens the room, seats user 555 on seat 2 and taps the seat: the user's card. */
