@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -77,6 +79,21 @@ public class VideoPlayJobTest {
         assertEquals("nice clip", add.args.get("content"));
         assertEquals(77L, add.args.get("moment_id"));
         assertEquals(4242, add.args.get("owner_uid"));
+    }
+
+    /** The full-screen switch beside the video's name shows its sign, and a tap on it turns the page to landscape. */
+    @Test
+    public void fullScreenSwitchShowsAndTurnsThePage() {
+        SharePrefManager.setRunningStatus(4);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoPlayLauncher.startVideoPlay(from, new VideoParams(77L, 4242, "clip", "", "", 720, 1280, false, 0L));
+        page = Robolectric.buildActivity(VideoPlayActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        idle();
+        ImageView fullScreen = page.findViewById(R.id.video_detailed_info_switch_screen_icon);
+        assertNotNull(fullScreen.getDrawable());
+        fullScreen.performClick();
+        idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.getRequestedOrientation());
     }
 
     private static int calls(String method) {
