@@ -1,11 +1,14 @@
 package com.yy.huanju.video.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +17,7 @@ import cn.zennolia.uu.host.ShadowAppHolder;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.video.data.VideoParams;
 import com.yy.huanju.video.viewmodel.VideoPlayLauncher;
+import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 import sg.bigo.flutterservice.protos.MomentModule$CommentDetailInfo;
 import sg.bigo.flutterservice.protos.MomentModule$GetPostCommentLikedNumResData;
 import sg.bigo.flutterservice.protos.MomentModule$MomentCommentResData;
@@ -34,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class VideoCommentReplyJobTest {
     private static final String BRIDGE = "flutter://bridge/moment/";
     private FragmentActivity page;
+    private Fragment panel;
 
     @After
     public void tearDown() {
@@ -43,6 +48,44 @@ public class VideoCommentReplyJobTest {
 
     @Test
     public void tappedCommentIsRepliedTo() throws Exception {
+        RecyclerView list = commentsShown();
+        CommentAdapter.Holder row = (CommentAdapter.Holder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("first!", row.getContent().getText().toString());
+
+        row.itemView.performClick();
+        idle();
+        View field = panel.getChildFragmentManager().findFragmentByTag("VideoCommentInputFieldFragment").requireView();
+        ((EditText) field.findViewById(R.id.video_comment_input_box)).setText("thanks");
+        field.findViewById(R.id.video_comment_send_button).performClick();
+        idle();
+        ShadowAppHolder.Call add = ShadowAppHolder.CALLS.get(ShadowAppHolder.CALLS.size() - 1);
+        assertEquals(BRIDGE + "addComment", add.route);
+        assertEquals(9L, add.args.get("prior_comment_id"));
+        assertEquals(31, add.args.get("prior_uid"));
+    }
+
+    /** A long press on a comment shows its Report option over the comment, in the panel; Report opens the report page. */
+    @Test
+    public void longPressedCommentOffersReport() throws Exception {
+        RecyclerView list = commentsShown();
+        int width = panel.requireView().getWidth();
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, width, 1500);
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        idle();
+        View report = panel.requireView().findViewById(R.id.video_comment_more_function_report);
+        int[] at = new int[2];
+        report.getLocationInWindow(at);
+        assertTrue(report.isShown());
+        assertTrue(at[0] >= 0 && at[0] + report.getWidth() <= width);
+        report.performClick();
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebBigoComponentActivity.class.getName(), web.getComponent().getClassName());
+    }
+
+    /** Opens the video page with one comment answered, and its comments panel; the list once its first row shows. */
+    private RecyclerView commentsShown() throws Exception {
         SharePrefManager.setRunningStatus(4);
         answer("fetchPostCommentLikedNum", "comment_liked_num_res", MomentModule$GetPostCommentLikedNumResData.newBuilder()
                 .setResCode(200).putMapCommentLikedNum(77L, MomentModule$PostCommentLikedNumInfo.newBuilder()
@@ -56,7 +99,7 @@ public class VideoCommentReplyJobTest {
         idle();
         page.findViewById(R.id.video_bottom_bar_comment_edit_box).performClick();
         idle();
-        var panel = page.getSupportFragmentManager().findFragmentById(R.id.video_detail_container)
+        panel = page.getSupportFragmentManager().findFragmentById(R.id.video_detail_container)
                 .getChildFragmentManager().findFragmentByTag("VideoCommentFragment");
         RecyclerView list = panel.requireView().findViewById(R.id.video_comment_rv);
         // The list waits for its senders' infos, whose requests no server answers: they time out first.
@@ -67,18 +110,7 @@ public class VideoCommentReplyJobTest {
             list.layout(0, 0, 1080, 1500);
             row = (CommentAdapter.Holder) list.findViewHolderForAdapterPosition(0);
         }
-        assertEquals("first!", row.getContent().getText().toString());
-
-        row.itemView.performClick();
-        idle();
-        View field = panel.getChildFragmentManager().findFragmentByTag("VideoCommentInputFieldFragment").requireView();
-        ((EditText) field.findViewById(R.id.video_comment_input_box)).setText("thanks");
-        field.findViewById(R.id.video_comment_send_button).performClick();
-        idle();
-        ShadowAppHolder.Call add = ShadowAppHolder.CALLS.get(ShadowAppHolder.CALLS.size() - 1);
-        assertEquals(BRIDGE + "addComment", add.route);
-        assertEquals(9L, add.args.get("prior_comment_id"));
-        assertEquals(31, add.args.get("prior_uid"));
+        return list;
     }
 
     private static void answer(String method, String key, byte[] data) {
