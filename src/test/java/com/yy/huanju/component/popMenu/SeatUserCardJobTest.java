@@ -2,20 +2,32 @@ package com.yy.huanju.component.popMenu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.yy.huanju.chatroom.contactcard.WelnoDorCardV2;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.imchat.TimelineContentFragment;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -27,11 +39,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ipc.ServerRequestHandler;
+import app.tunnel.TunnelReq;
 import cn.zennolia.uu.R;
 import room2.JaldeVik;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRemoveSendEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 
 /**
  * Tapping a user on a mic seat opens that user's card. The test gives the room service's seat notice
@@ -41,8 +61,16 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 public class SeatUserCardJobTest {
     private ActivityController<ChatRoomActivity> page;
 
+    private IPCClient oldClient;
+    private ServerRequestHandler oldBridge;
+    private boolean standingIn;
+
     @After
     public void tearDown() {
+        if (standingIn) {
+            ProtoSourceHelper.sIpcClient = oldClient;
+            IPCClient.serverBridge = oldBridge;
+        }
         if (page != null) page.pause().stop().destroy();
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
@@ -52,6 +80,95 @@ public class SeatUserCardJobTest {
 
     @Test
     public void tappingASeatedUserOpensTheirCard() {
+        Fragment card = openCardOfSeat2();
+        assertTrue(card instanceof WelnoDorCardV2);
+        assertTrue(card.isAdded());
+        assertEquals(555, card.requireArguments().getInt("target_uid"));
+    }
+
+    /** The card's "Send gift" opens the room's gift board (for the card's user) over the room. */
+    @Test
+    public void sendGiftOnTheCardOpensTheGiftBoard() {
+        Fragment card = openCardOfSeat2();
+        card.requireView().findViewById(R.id.clSendGift).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(page.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentByTag("GiftBoardFragmentV2").isAdded());
+    }
+
+    /** The card's "Chat" opens the private chat with the user in the room's chat panel. */
+    @Test
+    public void chatOnTheCardOpensTheChatPanel() {
+        Fragment card = openCardOfSeat2();
+        card.requireView().findViewById(R.id.clChat).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Fragment panel = page.get().getSupportFragmentManager().findFragmentByTag("TimelineDialogFragment");
+        assertEquals(555L, panel.requireArguments().getLong("extra_chat_id"));
+        assertTrue(panel.getChildFragmentManager().findFragmentById(R.id.frame_container) instanceof TimelineContentFragment);
+    }
+
+    /** The card's more button shows its popup, whose "Report" opens the report page for the user. */
+    @Test
+    public void moreOnTheCardReportsTheUser() throws Exception {
+        Fragment card = openCardOfSeat2();
+        card.requireView().findViewById(R.id.tvMore).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Field popup = WelnoDorCardV2.class.getDeclaredField("morePopupWindow");
+        popup.setAccessible(true);
+        ((PopupWindow) popup.get(card)).getContentView().findViewById(R.id.tvReport).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent report = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(WebBigoComponentActivity.class.getName(), report.getComponent().getClassName());
+    }
+
+    /**
+     * The more popup's "Remark" opens the remark dialog; a remark typed there and confirmed with a tap on its OK
+     * button is saved to the server (the test stands in for the IPC service behind the sender).
+     */
+    @Test
+    public void remarkFromTheCardGoesToTheServer() throws Exception {
+        List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        standingIn = true;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+        Fragment card = openCardOfSeat2();
+        card.requireView().findViewById(R.id.tvMore).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Field popup = WelnoDorCardV2.class.getDeclaredField("morePopupWindow");
+        popup.setAccessible(true);
+        ((PopupWindow) popup.get(card)).getContentView().findViewById(R.id.tvRemark).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        DialogFragment dialog = (DialogFragment) card.getChildFragmentManager().findFragmentByTag("NicknameRemarkDialogFragment");
+        View window = dialog.requireDialog().getWindow().getDecorView();
+        ((EditText) window.findViewById(R.id.et_remark)).setText("Bestie");
+        View ok = window.findViewById(R.id.tvConfirm);
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        float x = at[0] + ok.getWidth() / 2f, y = at[1] + ok.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        boolean saved = false;
+        for (int i = 0; i < 30 && !saved; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            for (IPCRequestEntity entity : sent) {
+                saved |= entity.getIProtocol() instanceof TunnelReq && String.valueOf(((TunnelReq) entity
+                        .getIProtocol()).extraMap.get((short) 6)).endsWith("clientSaveNicknameRemark");
+            }
+        }
+        assertTrue(saved);
+    }
+
+    /** Opens the room, seats user 555 on seat 2 and taps the seat: the user's card. */
+    private Fragment openCardOfSeat2() {
         SharePrefManager.setRunningStatus(4);
         RoomInfo room = new RoomInfo();
         room.roomId = 123456789L;
@@ -77,10 +194,7 @@ public class SeatUserCardJobTest {
 
         page.get().findViewById(R.id.mic_2).findViewById(R.id.mic_avatar).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        Fragment card = page.get().getCurChatRoomFragment().getChildFragmentManager()
+        return page.get().getCurChatRoomFragment().getChildFragmentManager()
                 .findFragmentByTag("MiniContactCardV2");
-        assertTrue(card instanceof WelnoDorCardV2);
-        assertTrue(card.isAdded());
-        assertEquals(555, card.requireArguments().getInt("target_uid"));
     }
 }
