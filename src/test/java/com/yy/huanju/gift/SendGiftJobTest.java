@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -67,6 +68,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
@@ -77,7 +79,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 /**
  * Sending a gift from a contact's profile: the page gets the intent that ContactInfoPresenter's
  * sendGift builds (through a parcel, as a device hands it over) and shows the gift and whom it goes
- * to; the back key closes it. In a room, the gift board shows its gift tabs though no gift is new,
+ * to, and its button reads Send; the back key closes it. In a room, the gift board shows its gift tabs though no gift is new,
  * the selected tab's indicator inside the tab row, the Package tab's arrow after its word, and the
  * newest gifts on its banner; its balance shows the diamond sign; its Rules open the explanation page and its Top up
  * the recharge page; with a coupon
@@ -125,6 +127,9 @@ public class SendGiftJobTest {
         assertEquals("rose", ((TextView) page.findViewById(R.id.gift_name)).getText().toString());
         assertEquals(page.getString(R.string.gift_send_to, "friend"),
                 ((TextView) page.findViewById(R.id.gift_send_to)).getText().toString());
+        // the button that sends it says Send (not "sent")
+        assertEquals(page.getString(R.string.common_send),
+                ((TextView) page.findViewById(R.id.gift_send_button)).getText().toString());
 
         page.onKeyDown(4, null);
         assertTrue(page.isFinishing());
@@ -284,6 +289,27 @@ public class SendGiftJobTest {
         counts.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("10", count.getText().toString());
+    }
+
+    /** The count list's Custom entry opens the count field; a number typed there and sent with its Send is the board's count. */
+    @Test
+    public void customCountTypedShowsOnTheBoard() {
+        View board = openBoardInRoom(123456799L);
+        TextView count = board.findViewById(R.id.tvGiftNum);
+        count.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView counts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.recycler_view);
+        counts.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((TextView) input.findViewById(R.id.input_edit)).setText("25");
+        TextView send = input.findViewById(R.id.hint_text);
+        assertEquals(board.getContext().getString(R.string.gift_board_v2_send), send.getText().toString());
+        send.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("25", count.getText().toString());
     }
 
     /** Tapping the board's Rules opens the gift explanation web page. */
