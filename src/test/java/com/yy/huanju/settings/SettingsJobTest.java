@@ -36,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The mine tab's settings icon opens the settings page, whose "about" entry opens the about page with the app's version;
  * its switch account entry opens the account list, whose add account row opens login, and whose Manage turns to Done
- * (the list's delete mode, where the add row is off).
+ * (the list's delete mode, where the add row is off). The privacy page's personalised recommendation page closes
+ * on its back icon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -111,5 +112,18 @@ public class SettingsJobTest {
         ShadowLooper.idleMainLooper();
         assertEquals(accounts.get().getString(R.string.hello_id), manage.getText().toString());
         assertFalse(add.isEnabled());
+    }
+
+    @Test
+    public void recommendationPageBackClosesIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                .putExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER, FragmentContainerActivity.FragmentEnum.PRIVACY_SETTINGS);
+        FragmentActivity privacy = open(intent);
+        privacy.findViewById(R.id.tv_recommend_switch).performClick();
+        ActivityController<RecommendSwitchActivity> recommend =
+                Robolectric.buildActivity(RecommendSwitchActivity.class, shadowOf(privacy).getNextStartedActivity()).setup();
+        pages.add(recommend);
+        recommend.get().findViewById(R.id.back).performClick();
+        assertTrue(recommend.get().isFinishing());
     }
 }

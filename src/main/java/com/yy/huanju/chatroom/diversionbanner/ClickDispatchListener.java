@@ -14,7 +14,7 @@ import com.yy.huanju.settings.RecommendSwitchActivity;
  */
 public final class ClickDispatchListener implements View.OnClickListener {
     /**
-     * 4 (a plane journal click action) and 8 (RecommendSwitchActivity) each cast target to one fixed
+     * 4 (a plane journal click action) and 8 (RecommendSwitchActivity's back icon) each cast target to one fixed
      * type; a mismatched pair throws ClassCastException on the first click. The other types of
      * another version stand in ClickDispatchListenerOtherVersion.
      */
@@ -41,7 +41,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                     return;
                 }
             case 8:
-                RecommendSwitchActivity.onSwitchClick((RecommendSwitchActivity) target, view);
+                RecommendSwitchActivity.onBackClick((RecommendSwitchActivity) target, view);
                 return;
         }
     }
