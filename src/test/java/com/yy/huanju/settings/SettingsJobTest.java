@@ -16,8 +16,18 @@ import com.yy.huanju.MainActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.loginNew.LoginActivity;
 import com.yy.huanju.loginNew.multiaccount.SwitchAccountActivity;
+import com.yy.huanju.settings.commonswitch.SwitchStore;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import app.netsend.EnsureSender;
+import app.protocol2.SetUserSwitch;
+import app.protocol2.SetUserSwitchAck;
+import proto.ProtoHelper;
+import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -37,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The mine tab's settings icon opens the settings page, whose "about" entry opens the about page with the app's version;
  * its switch account entry opens the account list, whose add account row opens login, and whose Manage turns to Done
  * (the list's delete mode, where the add row is off). The privacy page's personalised recommendation page closes
- * on its back icon.
+ * on its back icon, and its switch sends the change to the server and shows the answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -125,5 +135,42 @@ public class SettingsJobTest {
         pages.add(recommend);
         recommend.get().findViewById(R.id.back).performClick();
         assertTrue(recommend.get().isFinishing());
+    }
+
+    @Test
+    public void recommendationSwitchGoesToTheServer() throws Exception {
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        ((BaseLinkdManager) client.linkdClient).connectState.set(2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                .putExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER, FragmentContainerActivity.FragmentEnum.PRIVACY_SETTINGS);
+        FragmentActivity privacy = open(intent);
+        privacy.findViewById(R.id.tv_recommend_switch).performClick();
+        ActivityController<RecommendSwitchActivity> recommend =
+                Robolectric.buildActivity(RecommendSwitchActivity.class, shadowOf(privacy).getNextStartedActivity()).setup();
+        pages.add(recommend);
+        View toggle = recommend.get().findViewById(R.id.message);
+        assertTrue(toggle.isSelected());
+        toggle.performClick();
+        // The switch request leaves through linkd; the server's answer (SetUserSwitchAck, 200) is handed in.
+        int ackUri = new SetUserSwitchAck().uri(), seq = 0;
+        EnsureSender sender = client.linkdClient.udpSender;
+        for (int i = 0; i < 50 && seq == 0; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            synchronized (sender.pending) {
+                for (EnsureSender.PendingRequest request : sender.pending) {
+                    if (ProtoHelper.getUri(request.payload) == new SetUserSwitch().uri()) seq = request.seq;
+                }
+            }
+            Thread.sleep(20);
+        }
+        ByteBuffer answer = ByteBuffer.allocate(24).order(ByteOrder.LITTLE_ENDIAN);
+        answer.putInt(24).putInt(ackUri).putShort((short) 200).putInt(18).putInt(seq).putInt(200).putShort((short) 0).flip();
+        client.linkdClient.onPacketReceived(answer, ackUri, 0);
+        for (int i = 0; i < 50 && toggle.isSelected(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertFalse(toggle.isSelected());
+        assertFalse(SwitchStore.type13Enabled);
     }
 }

@@ -44,8 +44,8 @@ class RecommendSwitchViewModel : BaseViewModel(){
                 continuation.invokeOnCancellation {
                     XLog.w("ProtoSourceHelper", "cancel request: $req")
                 }
-                val callback = object : RequestUICallback<Protocol2>() {
-                    override fun onUIResponse(res: Protocol2?) {
+                val callback = object : RequestUICallback<SetUserSwitchAck>() {
+                    override fun onUIResponse(res: SetUserSwitchAck?) {
                         // failed responses carrying a result code are reported as failures
                         val result: NetworkResult<Protocol2> = if (res == null) {
                             NetworkResult.Failure(-12347)
