@@ -8,17 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
+import com.yy.huanju.chat.at.ReceiveAtActivity;
 import com.yy.huanju.chat.list.history.ChatHistoryFragment;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.gift.RankingListActivity;
 import com.yy.huanju.mainpage.mainuu.UuHomeFragment;
+import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneActivity;
 import com.yy.huanju.settings.PrivacySettingFragment;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.startup.SplashActivity;
@@ -38,7 +44,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A link with the app's scheme opens the page it names and its blank link page closes (an unknown one closes it too);
  * while no one is signed in it waits and the start page opens. The popular link opens the main page's home tab, the
- * contacts link its messages tab (also with the app closed).
+ * contacts link its messages tab (also with the app closed). The mentions and fly-a-paper-plane links open pages whose
+ * controls show on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkJobTest {
@@ -158,5 +165,42 @@ public class DeepLinkJobTest {
         assertTrue(page.get().isFinishing());
         page.pause().stop().destroy();
         main.resume();
+    }
+
+    /** The page a link opens from outside the app, built as the system starts it. */
+    private static <T extends android.app.Activity> ActivityController<T> openedBy(String link, Class<T> type) {
+        SharePrefManager.setRunningStatus(4);
+        DeepLinkWeihuiActivity from = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent(link)).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        ActivityController<T> page = Robolectric.buildActivity(type, next).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return page;
+    }
+
+    /** The mentions page shows its list under the bar and a Settings entry that opens the privacy settings. */
+    @Test
+    public void mentionsLinkOpensItsListWithItsSettings() {
+        ActivityController<ReceiveAtActivity> page = openedBy("hello://enterReceiveAt", ReceiveAtActivity.class);
+        TextView settings = page.get().findViewById(R.id.setup);
+        assertEquals(page.get().getString(R.string.slide_menu_title_settings), settings.getText().toString());
+        assertTrue(settings.getWidth() > 0 && page.get().findViewById(R.id.recyclerView).getHeight() > 0);
+        settings.performClick();
+        assertEquals(FragmentContainerActivity.FragmentEnum.PRIVACY_SETTINGS, shadowOf(page.get()).getNextStartedActivity()
+                .getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
+        page.pause().stop().destroy();
+    }
+
+    /** The fly-a-paper-plane page takes a text, and its take off button, on screen, is enabled by it. */
+    @Test
+    public void paperPlaneLinkOpensTheFlyPage() {
+        ActivityController<PaperPlaneFlyOneActivity> page = openedBy("hello://sendPaperPlane", PaperPlaneFlyOneActivity.class);
+        ((EditText) page.get().findViewById(R.id.flyOneEditBox)).setText("hello out there");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View takeOff = page.get().findViewById(R.id.flyOneTakeOff);
+        assertTrue(takeOff.isEnabled());
+        assertTrue(takeOff.getGlobalVisibleRect(new Rect()) && page.get().findViewById(R.id.flyOneEditBox).getHeight() > 0);
+        page.pause().stop().destroy();
     }
 }
