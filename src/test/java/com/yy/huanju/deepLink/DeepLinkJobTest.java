@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.config3.UidCache;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.chat.at.ReceiveAtActivity;
@@ -39,13 +41,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A link with the app's scheme opens the page it names and its blank link page closes (an unknown one closes it too);
  * while no one is signed in it waits and the start page opens. The popular link opens the main page's home tab, the
  * contacts link its messages tab (also with the app closed). The mentions and fly-a-paper-plane links open pages whose
- * controls show on screen.
+ * controls show on screen; the costume set gift alert shows its texts and the two users in a card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkJobTest {
@@ -57,6 +60,7 @@ public class DeepLinkJobTest {
         if (main != null) main.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
         DeepLinkUtil.pendingDeepLink = null;
+        UidCache.getInstance().resetUid();
     }
 
     /** The intent a browser sends for the link, resolved through the manifest's filters as the system does. */
@@ -202,5 +206,27 @@ public class DeepLinkJobTest {
         assertTrue(takeOff.isEnabled());
         assertTrue(takeOff.getGlobalVisibleRect(new Rect()) && page.get().findViewById(R.id.flyOneEditBox).getHeight() > 0);
         page.pause().stop().destroy();
+    }
+
+    /** A banner's costume set gift alert for me as the receiver: its texts, the gift and both users show in a card. */
+    @Test
+    public void costumeSetAlertShowsItsCard() {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        DeepLinkNavHelper.handleUrl(main.get(), "hello://openCostumeSetDonateAlert?sender_uid=1001&receiver_uid=4242"
+                + "&bottom_tip=Worn%20for%207%20days&primary_text=A%20gift%20for%20you&secondary_text=From%20Bob&gift_id=1"
+                + "&gift_image_url=https%3A%2F%2Fexample.invalid%2Fg.png");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("A gift for you", ((TextView) alert.findViewById(R.id.primary_text)).getText().toString());
+        // Each picture at least 32dp across, so it can be made out.
+        float least = 32 * alert.getContext().getResources().getDisplayMetrics().density;
+        for (int id : new int[] {R.id.gift_icon, R.id.sender_avatar, R.id.receiver_avatar}) {
+            assertTrue(alert.findViewById(id).getWidth() >= least);
+        }
+        alert.dismiss();
     }
 }
