@@ -21,7 +21,6 @@ private val roomFile = PrefGroupImpl(ROOT, "room_pref")
 private val launchFile = PrefGroupImpl(ROOT, "launch_pref")
 private val soundFile = PrefGroupImpl(ROOT, "pref_sound_effect_and_mixer")
 private val searchFile = PrefGroupImpl(ROOT, "user_search_pref")
-private val imFile = PrefGroupImpl(ROOT, "im_pref")
 private val miscFile = PrefGroupImpl(ROOT, "misc_pref")
 
 /**
@@ -35,21 +34,25 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
     @JvmField val uid = IntPref(envFile, "uid", 0)
     @JvmField val uidPref = uid
     @JvmField val myUid = uid
-    @JvmField val feedbackUid = IntPref(this, "key_feedback_uid", 0)
+    /** The user whose customer-service level the recharge-fail feedback asks: the signed-in one. */
+    @JvmField val feedbackUid = uid
     @JvmField val statusPref = StringPref(statusFile, "key_new_gift_show_config_v2", "")
-    @JvmField val maxRetryPref = IntPref(this, "key_client_info_max_retry", 0)
+    /** The stored uid, which the client info answers while the service is not bound. */
+    @JvmField val maxRetryPref = uid
     @JvmField val secondTagGuideShowTime = LongPref(this, "key_second_tag_guide_show_time")
-    @JvmField val lastInvitationApplyTime = LongPref(this, "key_last_relationship_invitation_apply_time")
+    @JvmField val lastInvitationApplyTime: LongPref = app.pref.AppPrefs.AppStatusHolder.INSTANCE.lastRelationshipInvitationTs
     @JvmField val lockScreenShowStatus = BooleanPref(statusFile, "is_lock_screen_show_status_open", false)
     @JvmField val earReturnEffect = BooleanPref(soundFile, "key_ear_return_effect", false)
     @JvmField val filterType = IntPref(this, "key_room_lock_filter_type", 0)
     @JvmField val lockPrefs = LockPrefs()
-    @JvmField val zenleRexConfigJson = StringPref(this, "key_zenle_rex_config_json", "")
+    /** The web gray config, kept where the web helper reads it back before the next sync. */
+    @JvmField val zenleRexConfigJson: StringPref = app.pref.AppPrefs.DefaultPrefsHolder.INSTANCE.webGrayReplaceUrls
     @JvmField val checkOnMicUserFlag = BooleanPref(guideFile, "key_check_on_mic_user", false)
     @JvmField val fansHelpTips = StringPref(this, "key_fans_help_tips", "")
     @JvmField val memoryInfoEnable = BooleanPref(launchFile, "apm_memory_info_enable", false)
     @JvmField val memoryInfoConfig = StringPref(launchFile, "apm_memory_info_plugin_config", "{\"dumpMode\":0,\"dumpHeapActivityLeakThreshold\":10,\"dumpHeapInterval\":10800000,\"localAnalyzeDelay\":30000}")
-    @JvmField val labelSettingPref = StringPref(this, "key_label_setting", "")
+    /** The room label config as the app config applier keeps it. */
+    @JvmField val labelSettingPref: StringPref = app.pref.AppPrefs.DefaultPrefsHolder.INSTANCE.mainPageRecomm
     @JvmField val hotKeywordTimestampPref = LongPref(searchFile, "key_hot_keyword_timestamp")
     @JvmField val straightKeywordPref = StringPref(searchFile, "key_straight_keyword_count", null)
 
@@ -60,7 +63,8 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
     /** The root of the groups: the signed-in user's status, the splash switch and the IM lists. */
     class PrefRoot {
         @JvmField val userStatus = UserStatus.INSTANCE
-        @JvmField val splashAdEnabled = BooleanPref(launchFile, "key_splash_ad_enabled", true)
+        /** Whether there are splash ads, which the start reads to preload one. */
+        @JvmField val splashAdEnabled = BooleanPref(launchFile, "has_native_splash_info", true)
         @JvmField val alreadyShownNoticeReminderFriendList = ImPrefs.INSTANCE.alreadyShownNoticeReminderFriendList
     }
 
@@ -109,13 +113,15 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val overlayPromptDisabled = BooleanPref(statusFile, "key_overlay_prompt_disabled", false)
         @JvmField val uploadTasksPref = StringPref(statusFile, "audio_diagnostic_nerv_tasks", "")
         @JvmField val hasSlidePref = BooleanPref(statusFile, "has_slide", false)
-        @JvmField val notifyTipPref = LongPref(statusFile, "key_notify_tip_show_time")
-        @JvmField val lastRelationshipInvitationTs = LongPref(statusFile, "key_last_relationship_invitation_ts")
+        /** When the chats' enable-notification dialog last showed, as the dialog records it. */
+        @JvmField val notifyTipPref = LongPref(statusFile, "is_notification_dialog_ever_shown")
+        @JvmField val lastRelationshipInvitationTs: LongPref = app.pref.AppPrefs.AppStatusHolder.INSTANCE.lastRelationshipInvitationTs
         @JvmField val dailyLimitPref = IntPref(statusFile, "official_push_notify_count_limit", 1)
         @JvmField val mediaDebugValidTime = LongPref(statusFile, "enable_media_sdk_time")
         @JvmField val mediaDebugConfig = StringPref(statusFile, "media_debug_config", "")
         @JvmField val lowStorageDialogShowTime = LongPref(statusFile, "key_low_storage_dialog_time")
-        @JvmField val lowStorageDialogShown = BooleanPref(statusFile, "key_low_storage_dialog_shown", false)
+        /** Set once the low-storage dialog showed today; the main page's check reads it. */
+        @JvmField val lowStorageDialogShown = BooleanPref(statusFile, "key_low_storage_first_run_today_flag", true)
         @JvmField val lastNotificationMomentPublish = LongPref(statusFile, "is_notification_moment_dialog_ever_shown")
         @JvmField val notificationMomentPublishShowCount = IntPref(statusFile, "notification_dialog_display_count", 0)
         @JvmField val lastNotificationPrivateChat = LongPref(statusFile, "is_notification_dialog_ever_shown")
@@ -152,7 +158,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val lastAbnormalExitDialogTimestamp = LongPref(roomFile, "key_last_abnormal_exit_dialog_show_timestamp")
         @JvmField val welnoDorCardFreeGiftGuideShown = BooleanPref(roomFile, "key_mini_contact_card_free_gift_guide_shown", false)
         @JvmField val giftBoardFreeGiftGuideShown = BooleanPref(roomFile, "key_gift_board_free_gift_guide_shown", false)
-        @JvmField val skillTipPref = BooleanPref(roomFile, "key_interaction_skill_tip_shown", false)
+        @JvmField val skillTipPref = BooleanPref(roomFile, "key_mini_contact_card_free_gift_guide_shown", false)
         @JvmField val roomStatus = StringPref(roomFile, "room_status", "")
         @JvmField val prefLongList = PrefLongListValue(roomFile)
         @JvmField val themeGuideShown = BooleanPref(roomFile, "theme_preview_guide", false)
@@ -164,7 +170,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val showAutoInviteMicDate = IntPref(roomFile, "show_auto_invite_mic_date", 0)
         @JvmField val showAutoInviteMicTime = IntPref(roomFile, "show_auto_invite_mic_time", 0)
         @JvmField val comboGuideShown = BooleanPref(roomFile, "key_honour_of_kings_combo_box_guide", false)
-        @JvmField val videoQuality = IntPref(roomFile, "key_live_video_quality", 0)
+        @JvmField val videoQuality = resolution
         @JvmField val definitionQuality = videoQuality
     }
 
@@ -180,7 +186,8 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val certVersion = IntPref(envFile, "msa_oaid_cert_version", 0)
         @JvmField val rechargeCountPref = IntPref(envFile, "key_recharge_count", 0)
         @JvmField val officialTagPref = uid
-        @JvmField val emotionPref = IntPref(envFile, "key_emotion_version", 0)
+        /** The user whose emotion packages a room fetches. */
+        @JvmField val emotionPref = uid
         @JvmField val bigClientLevel = IntPref(envFile, "key_big_client_level", 0)
     }
 
@@ -211,16 +218,18 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val uidPref = IntPref(envFile, "uid", 0)
         @JvmField val uid = uidPref
         @JvmField val environmentPref = uidPref
-        @JvmField val roomIdPref = IntPref(roomFile, "key_last_room_id", 0)
+        @JvmField val roomIdPref = uidPref
         @JvmField val userStatus: app.pref.MusicLabelPrefs = app.pref.AppPrefs.UserStatusHolder.userStatus
         @JvmField val guidePref = BooleanPref(guideFile, "key_gift_entrance_guide_shown", false)
         @JvmField val appStatus = BooleanPref(statusFile, "key_enable_main_hot_tab", true)
-        @JvmField val globalDeviceIdHash = IntPref(envFile, "key_global_device_id_hash", 0)
-        @JvmField val settingPref = BooleanPref(statusFile, "key_setting_red_star", false)
+        /** The uid that the security packet carries (b_f), as the linkd login's does. */
+        @JvmField val globalDeviceIdHash = uidPref
+        /** The Mine tab's settings dot: the hanging room guide's red star. */
+        @JvmField val settingPref = BooleanPref(permFile, "key_hanging_room_setting_guide_need_display_red_star", false)
         @JvmField val rankingPref = StringPref(PrefGroupImpl(ROOT, "ranking_pref"), "key_ranking_config", "")
         @JvmField val giftGroupPref = IntPref(roomFile, "key_gift_group", 0)
         @JvmField val emotionRedStartPref = BooleanPref(roomFile, "timeline_emotion_red_star", false)
-        @JvmField val appPermission = BooleanPref(permFile, "key_hanging_room_setting_guide_need_notify", true)
+        @JvmField val appPermission = settingPref
         @JvmField val showAutoInviteMicDate = IntPref(roomFile, "show_auto_invite_mic_date", 0)
         @JvmField val showAutoInviteMicTime = IntPref(roomFile, "show_auto_invite_mic_time", 0)
         @JvmField val roomFoldJaldeVikMarginTop = IntPref(roomFile, "key_room_fold_mic_seat_margin_top", 0)
@@ -262,7 +271,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
             @JvmField val appStatus = AppStatus.INSTANCE
             @JvmField val uid = IntPref(envFile, "uid", 0)
             @JvmField val roomOwnerPref = uid
-            @JvmField val rawFansCount = IntPref(envFile, "key_raw_fans_count", 0)
+            @JvmField val rawFansCount = uid
             @JvmField val visibilityPref = BooleanPref(miscFile, "key_view_visibility", true)
             @JvmField val tabCachePref = StringPref(miscFile, "key_main_tab_cache", "")
             @JvmField val freeGiftGuidePref = BooleanPref(roomFile, "key_gift_board_free_gift_guide_shown", false)
@@ -284,11 +293,12 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val deeplinkUpTimestamp = LongPref(launchFile, "deeplink_up_timestamp")
     }
 
-    /** The "im_pref" file: lists kept for the chats. */
+    /** The signed-in user's "im_pref" file (app.pref.ImPrefs): lists kept for the chats. */
     class ImPrefs private constructor() {
-        @JvmField val alreadyShownNoticeReminderFriendList = StringPref(imFile, "already_shown_notice_reminder_friend_list", "")
-        @JvmField val needShowSayHiEmotionUidList = StringPref(imFile, "need_show_say_hi_emotion_uid_list", "")
-        @JvmField val sweetnessGreetingConfig = StringPref(imFile, "sweetness_greeting_config", "")
+        private val prefs = app.pref.AppPrefs.AppStatusHolder.INSTANCE
+        @JvmField val alreadyShownNoticeReminderFriendList: StringPref = prefs.alreadyShownNoticeReminderFriendList
+        @JvmField val needShowSayHiEmotionUidList: StringPref = prefs.needShowSayHiEmotionUidList
+        @JvmField val sweetnessGreetingConfig: StringPref = prefs.sweetnessGreetingConfig
 
         companion object {
             @JvmField val INSTANCE = ImPrefs()
@@ -316,8 +326,10 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val matchTabClicked = BooleanPref(PrefGroupImpl(ROOT, "game_match"), "key_match_tab_clicked", false)
         @JvmField val checkOnMicUser = BooleanPref(guideFile, "key_check_on_mic_user", false)
         @JvmField val atBubblePref = BooleanPref(guideFile, "key_at_friend_guide_in_contact_edit", false)
-        @JvmField val gameProfileIdPref = IntPref(PrefGroupImpl(ROOT, "game_profile_config_file"), "key_game_profile_id", 0)
-        @JvmField val nobleFromLevel = IntPref(miscFile, "key_noble_from_level", 0)
+        /** The user whose game profile the game card's edit opens: the signed-in one. */
+        @JvmField val gameProfileIdPref = IntPref(envFile, "uid", 0)
+        /** The user whose noble page opens (NobleLevelConfig.lastLevel): the signed-in one. */
+        @JvmField val nobleFromLevel = gameProfileIdPref
         @JvmField val redPacketEnabled = BooleanPref(miscFile, "key_red_packet_enabled", true)
         @JvmField val clipboardEnabled = BooleanPref(permFile, "key_clip_board_permission", true)
         @JvmField val themeGuideShown = BooleanPref(roomFile, "theme_preview_guide", false)
@@ -341,7 +353,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
     }
 
     object LiveVideoSettings {
-        @JvmField val VIDEO_QUALITY = IntPref(PrefGroupImpl(ROOT, "room_pref"), "key_live_video_quality", 0)
+        @JvmField val VIDEO_QUALITY = IntPref(PrefGroupImpl(ROOT, "room_pref"), "live_video_resolution_mode", -1)
     }
 
     object Holder {
@@ -416,7 +428,8 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
             countPref1 = IntPref(this, "key_numeric_game_select_number", 0)
             countPref2 = IntPref(this, "key_numeric_game_select_mic", 0)
         }
-        @JvmField val roomListSwitch = BooleanPref(PrefGroupImpl(ROOT, "room_list_switch"), "key_room_list_switch", false)
+        /** The latest list's switch, as the room list switch fetcher stores it. */
+        @JvmField val roomListSwitch = BooleanPref(PrefGroupImpl(ROOT, "room_list_switch"), "new", true)
         @JvmField val newGiftConfig = StringPref(statusFile, "key_new_gift_show_config_v2", "")
         @JvmField val newGiftBubbleConfig = StringPref(statusFile, "key_new_gift_bubble_config_v2", "")
         @JvmField val playGroundConfig = StringPref(statusFile, "key_playground_show_config_v2", "")

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,12 +39,15 @@ public class SayHiPanelJobTest {
     @After
     public void tearDown() {
         if (page != null) page.pause().stop().destroy();
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(0);
         SharePrefManager.setRunningStatus(0);
     }
 
     @Test
     public void newFriendsChatShowsTheSayHiPanel() {
         SharePrefManager.setRunningStatus(4);
+        // Signed in: the chats' lists are kept for this user.
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
         ContactManager.saveFriendVerificationNotice(1, FRIEND);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TimelineActivity.Companion.startTimelineActivity(host, FRIEND, "");

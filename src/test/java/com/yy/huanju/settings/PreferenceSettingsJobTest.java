@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.permission.CompatFactory;
+import app.pref.AppPrefs;
 import cn.zennolia.uu.R;
+import com.yy.huanju.compat.XiaomiCompat;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
@@ -39,6 +43,7 @@ public class PreferenceSettingsJobTest {
         // The settings pages' observers on the app's observer bus leave it when the pages are destroyed.
         for (ActivityController<?> settings : pages) settings.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
+        CompatFactory.instance = null;
     }
 
     private FragmentActivity open(Intent intent) {
@@ -49,12 +54,16 @@ public class PreferenceSettingsJobTest {
         return page;
     }
 
+    private static Intent settings() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class);
+        intent.putExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER, FragmentContainerActivity.FragmentEnum.SETTINGS);
+        return intent;
+    }
+
     @Test
     public void floatWindowSwitchIsStored() {
         SharePrefManager.setRunningStatus(4);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class);
-        intent.putExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER, FragmentContainerActivity.FragmentEnum.SETTINGS);
-        FragmentActivity settings = open(intent);
+        FragmentActivity settings = open(settings());
         settings.findViewById(R.id.rl_preference).performClick();
         Intent toPreference = shadowOf(settings).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.FragmentEnum.PREFERENCE_SETTINGS,
@@ -67,5 +76,26 @@ public class PreferenceSettingsJobTest {
         assertFalse(prefs.getBoolean("float_window", true));
         page.findViewById(R.id.btn_float_window).performClick();
         assertTrue(prefs.getBoolean("float_window", false));
+    }
+
+    /**
+     * On a phone that keeps rooms in the background (here a Xiaomi), the hanging-room guide's red star marks the settings'
+     * preference entry until the user opens the hanging-room settings; the settings page opened again then shows it no
+     * more (the visit cleared another flag, and the star came back on every page).
+     */
+    @Test
+    public void hangingRoomRedStarGoesOnceItsSettingsAreOpened() {
+        CompatFactory.instance = new XiaomiCompat();
+        SharePrefManager.setRunningStatus(4);
+        // As the hanging-room guide leaves it when it shows.
+        AppPrefs.appPermission.guideSetFlag.setBoolean(true);
+        FragmentActivity settings = open(settings());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.iv_preference_red_star).getVisibility());
+        settings.findViewById(R.id.rl_preference).performClick();
+        FragmentActivity preference = open(shadowOf(settings).getNextStartedActivity());
+        assertEquals(View.VISIBLE, preference.findViewById(R.id.iv_hanging_room_red_star).getVisibility());
+        preference.findViewById(R.id.cl_hanging_room_setting_guide).performClick();
+        open(shadowOf(preference).getNextStartedActivity());
+        assertEquals(View.GONE, open(settings()).findViewById(R.id.iv_preference_red_star).getVisibility());
     }
 }

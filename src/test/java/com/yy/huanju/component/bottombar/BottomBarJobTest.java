@@ -48,6 +48,7 @@ import com.yy.huanju.emotion.protocol.GetHelloEmoticonPkgsReq;
 import com.yy.huanju.emotion.protocol.GetHelloEmotionPkgsRes;
 import com.yy.huanju.emotion.protocol.HelloEmotionInfo;
 import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo;
+import com.yy.huanju.emotion.service.EmotionPackageManager;
 import com.yy.huanju.component.mixer.view.MixerFragment;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
@@ -58,6 +59,7 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.proto.linkd.Listener;
 import com.yy.sdk.protocol.userinfo.GetUserBigCustomerInfoReq;
 import currency.proto.BalanceInfoV2;
 import currency.proto.PlatformCurrencyQueryV2Ack;
@@ -356,8 +358,40 @@ public class BottomBarJobTest {
         UidCache.getInstance().restoreMyUid(4817);
         linkd().connectState.set(2);
         View root = enterRoom();
-        // The server's answer to the emotion package fetch; while an earlier room's fetch waits (here on a test's
-        // bridge that never answers), the room's own is held back, so the waiting one takes it.
+        answerEmotionFetch();
+        DialogFragment panel = openEmotionPanel(root);
+        for (androidx.fragment.app.Fragment emotions : panel.getChildFragmentManager().getFragments()) {
+            boolean toBuy = emotions.requireArguments().getInt("emotion_pkg_id") == 9;
+            assertTrue(shows(emotions.requireView(), toBuy ? "Smile3" : "Smile1"));
+            assertEquals(toBuy, emotions.requireView().findViewById(R.id.buy_hint).isShown());
+            assertEquals(toBuy, emotions.requireView().findViewById(R.id.buy_button).isShown());
+        }
+        assertEquals(2, panel.getChildFragmentManager().getFragments().size());
+    }
+
+    /**
+     * A room fetches the emotion packages of the signed-in user (as the main page saves the uid): the packages fetched
+     * when the link connected stay, and the room's emotion panel shows them (the room fetched them again as uid 0's,
+     * dropping them until a new answer came).
+     */
+    @Test
+    public void roomKeepsTheSignedInUsersEmotionPackages() throws Exception {
+        UidCache.getInstance().restoreMyUid(4817);
+        AppPrefs.accountPrefs.savedUid.set(4817);
+        linkd().connectState.set(2);
+        EmotionPackageManager.INSTANCE.onConnectStateChanged(Listener.LinkdConnectState.FirstConnected);
+        answerEmotionFetch();
+        for (int i = 0; i < 50 && EmotionPackageManager.getEmotionPkgList().isEmpty(); i++) Thread.sleep(100);
+        DialogFragment panel = openEmotionPanel(enterRoom());
+        assertEquals(2, panel.getChildFragmentManager().getFragments().size());
+        assertTrue(shows(panel.getChildFragmentManager().getFragments().get(0).requireView(), "Smile1"));
+    }
+
+    /**
+     * The server's answer to the emotion package fetch (a free package and one to buy); while an earlier room's fetch
+     * waits (here on a test's bridge that never answers), a new one is held back, so the waiting one takes it.
+     */
+    private static void answerEmotionFetch() throws Exception {
         GetHelloEmotionPkgsRes packages = new GetHelloEmotionPkgsRes();
         for (int type : new int[]{1, 3}) {
             HelloUserEmotionPkgInfo pkg = new HelloUserEmotionPkgInfo();
@@ -389,7 +423,10 @@ public class BottomBarJobTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        // The room service's seat notice: I sit on seat 1.
+    }
+
+    /** The room service's seat notice puts user 4817 on seat 1, who taps the emotion button: the emotion panel. */
+    private DialogFragment openEmotionPanel(View root) {
         room2.JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(1);
         seat.userId = 4817;
         seat.occupied = true;
@@ -399,14 +436,7 @@ public class BottomBarJobTest {
         assertTrue(button.isEnabled());
         button.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        DialogFragment panel = (DialogFragment) page.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentByTag("EmotionPanelFragment");
-        for (androidx.fragment.app.Fragment emotions : panel.getChildFragmentManager().getFragments()) {
-            boolean toBuy = emotions.requireArguments().getInt("emotion_pkg_id") == 9;
-            assertTrue(shows(emotions.requireView(), toBuy ? "Smile3" : "Smile1"));
-            assertEquals(toBuy, emotions.requireView().findViewById(R.id.buy_hint).isShown());
-            assertEquals(toBuy, emotions.requireView().findViewById(R.id.buy_button).isShown());
-        }
-        assertEquals(2, panel.getChildFragmentManager().getFragments().size());
+        return (DialogFragment) page.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentByTag("EmotionPanelFragment");
     }
 
     /**

@@ -4,18 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import app.pref.AppPrefs;
 import app.config3.UidCache;
 
+import com.yy.huanju.feature.sydatec.gamedata.GameProfileInfoManager;
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileActivity;
+import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileDialog;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 
 import app.ipc.ServerRequestHandler;
+import app.lordanor.pcs.LordaNorGameInfo;
 import app.lordanor.pcs.LordaNorGameRoleInfo;
+import app.lordanor.pcs.LordaNorPullUserGameListRes;
+import app.lordanor.pcs.LordaNorSeqOnlyMessage;
 import app.lordanor.pcs.LordaNorViewUserGameRoleInfoReq;
 import app.lordanor.pcs.ViewUserGameRoleInfoRes;
 
@@ -71,6 +80,9 @@ public class GameProfileJobTest {
     public void tearDown() {
         if (page != null) page.pause().stop().destroy();
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(0);
+        ((YYClient) YYGlobals.yyClient).linkdClient.connectState.set(0);
+        AppPrefs.accountPrefs.savedUid.set(0);
+        GameProfileInfoManager.getInstance().resetMyInfo();
         UidCache.getInstance().resetUid();
         SharePrefManager.setRunningStatus(0);
         ProtoSourceHelper.sIpcClient = oldClient;
@@ -110,5 +122,41 @@ public class GameProfileJobTest {
                     + ((TextView) list.getChildAt(i).findViewById(R.id.item_contact_info_nick_name)).getText());
         }
         assertEquals(List.of("Star Legends / Fox of Star Legends", "Tank Arena / Fox of Tank Arena"), shown);
+    }
+
+    /**
+     * The game card dialog, as a game room opens it for the room's game, shows my game, and its edit button opens my
+     * own game page: the signed-in uid, as the main page saves it (it opened nothing, asking for uid 0).
+     */
+    @Test
+    public void gameCardDialogsEditOpensMyGamePage() {
+        SharePrefManager.setRunningStatus(4);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        AppPrefs.accountPrefs.savedUid.set(4242);
+        ((YYClient) YYGlobals.yyClient).linkdClient.connectState.set(2);
+        FragmentActivity room = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GameProfileDialog.Companion.show(room.getSupportFragmentManager(), GameProfileDialog.KEY_FROM_ROOM, 11, 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        LordaNorPullUserGameListRes answer = new LordaNorPullUserGameListRes();
+        answer.resCode = 200;
+        LordaNorGameInfo game = new LordaNorGameInfo();
+        game.gameId = 11;
+        game.showRoleInfo = new LordaNorGameRoleInfo();
+        game.showRoleInfo.gameId = 11;
+        game.showRoleInfo.gameName = "Star Legends";
+        answer.gameInfo.add(game);
+        for (IPCRequestEntity entity : sent) {
+            if (entity.getIProtocol() instanceof LordaNorSeqOnlyMessage) {
+                IPCClient.getInstance().handleResponse(new IPCResponseEntity(answer, (byte) 1, entity.getCallbackCode()));
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        DialogFragment dialog = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("GameProfileDialog");
+        dialog.requireView().findViewById(R.id.action_button).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent next = shadowOf(room).getNextStartedActivity();
+        assertEquals(GameProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4242, next.getIntExtra("uid", 0));
     }
 }
