@@ -9,14 +9,20 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import app.pref.AppPrefs;
 import app.config3.UidCache;
 
 import com.yy.huanju.feature.sydatec.gamedata.GameProfileConfigManager;
 import com.yy.huanju.feature.sydatec.gamedata.ProfileCacheLoader;
+import com.yy.huanju.feature.sydatec.gamedata.GameProfileInfoManager;
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileActivity;
+import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileDialog;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
@@ -31,7 +37,7 @@ import app.lordanor.pcs.LordaNorRoleAttrConfig;
 import app.lordanor.pcs.LordaNorSeqOnlyMessage;
 import app.lordanor.pcs.PullGameRoleConfigReq;
 import app.lordanor.pcs.UpdateUserGameRoleReq;
-import app.pref.AppPrefs;
+import app.lordanor.pcs.LordaNorGameInfo;
 import app.lordanor.pcs.LordaNorViewUserGameRoleInfoReq;
 import app.lordanor.pcs.ViewUserGameRoleInfoRes;
 
@@ -90,6 +96,9 @@ public class GameProfileJobTest {
     public void tearDown() {
         if (page != null) page.pause().stop().destroy();
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(0);
+        ((YYClient) YYGlobals.yyClient).linkdClient.connectState.set(0);
+        AppPrefs.accountPrefs.savedUid.set(0);
+        GameProfileInfoManager.getInstance().resetMyInfo();
         UidCache.getInstance().resetUid();
         GameProfileConfigManager.getInstance().simpleConfigs.clear();
         SharePrefManager.setRunningStatus(0);
@@ -192,5 +201,41 @@ public class GameProfileJobTest {
             }
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /**
+     * The game card dialog, as a game room opens it for the room's game, shows my game, and its edit button opens my
+     * own game page: the signed-in uid, as the main page saves it (it opened nothing, asking for uid 0).
+     */
+    @Test
+    public void gameCardDialogsEditOpensMyGamePage() {
+        SharePrefManager.setRunningStatus(4);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        AppPrefs.accountPrefs.savedUid.set(4242);
+        ((YYClient) YYGlobals.yyClient).linkdClient.connectState.set(2);
+        FragmentActivity room = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GameProfileDialog.Companion.show(room.getSupportFragmentManager(), GameProfileDialog.KEY_FROM_ROOM, 11, 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        LordaNorPullUserGameListRes answer = new LordaNorPullUserGameListRes();
+        answer.resCode = 200;
+        LordaNorGameInfo game = new LordaNorGameInfo();
+        game.gameId = 11;
+        game.showRoleInfo = new LordaNorGameRoleInfo();
+        game.showRoleInfo.gameId = 11;
+        game.showRoleInfo.gameName = "Star Legends";
+        answer.gameInfo.add(game);
+        for (IPCRequestEntity entity : sent) {
+            if (entity.getIProtocol() instanceof LordaNorSeqOnlyMessage) {
+                IPCClient.getInstance().handleResponse(new IPCResponseEntity(answer, (byte) 1, entity.getCallbackCode()));
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        DialogFragment dialog = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("GameProfileDialog");
+        dialog.requireView().findViewById(R.id.action_button).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent next = shadowOf(room).getNextStartedActivity();
+        assertEquals(GameProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4242, next.getIntExtra("uid", 0));
     }
 }
