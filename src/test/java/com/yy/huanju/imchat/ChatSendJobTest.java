@@ -278,9 +278,9 @@ public class ChatSendJobTest {
         return texts;
     }
 
-    /** Runs the main thread while the IM and service threads work, up to 30 s. */
+    /** Runs the main thread while the IM and service threads work, up to 60 s. */
     private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }

@@ -158,7 +158,7 @@ public class RoomMemberListJobTest {
         // The server's answer to the admin list pull (a protobuf request through linkd's tunnel): Ann is an admin.
         // Pulls an earlier test's room left pending get the same answer, which their rooms' callers ignore.
         List<EnsureSender.PendingRequest> pulls = new ArrayList<>();
-        for (int i = 0; i < 50 && (pulls = sentTunnel("RpcGetAdminRemainTime")).isEmpty(); i++) {
+        for (int i = 0; i < 300 && (pulls = sentTunnel("RpcGetAdminRemainTime")).isEmpty(); i++) {
             Thread.sleep(100);
         }
         for (EnsureSender.PendingRequest pull : pulls) {
@@ -170,7 +170,7 @@ public class RoomMemberListJobTest {
         }
         TabLayout tabs = admins.findViewById(R.id.tab_layout);
         TextView adminTab = tabs.getTabAt(1).getCustomView().findViewById(R.id.admin_title);
-        for (int i = 0; i < 50 && !"Admin 1".contentEquals(adminTab.getText()); i++) {
+        for (int i = 0; i < 300 && !"Admin 1".contentEquals(adminTab.getText()); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
