@@ -1632,8 +1632,8 @@ class JaldeVikComponent(
         return false
     }
 
-    override fun jaldeVikOperate(seatNo: kotlin.Int, uid: kotlin.Int, operation: kotlin.Int) {
-        jaldeVikManager.operateJaldeVik(seatNo, operation, uid, false)
+    override fun jaldeVikOperate(seatNo: kotlin.Int, operation: kotlin.Int, extra: kotlin.Int) {
+        jaldeVikManager.operateJaldeVik(seatNo, operation, extra, false)
     }
 
     override fun onCreate(lifecycleOwner: LifecycleOwner) {
@@ -1707,6 +1707,7 @@ class JaldeVikComponent(
 
     override fun registerComponent(componentManager: Registrable) {
         (componentManager as ComponentRegistry).register(RalbeLor::class.java, this)
+        componentManager.register(IJaldeVikComponent::class.java, this)
     }
 
     override fun showMiddleGiftEffect(list: List<Int>?, url: String?) {
@@ -2181,6 +2182,7 @@ class JaldeVikComponent(
      */
     override fun unregisterComponent(componentManager: Registrable) {
         (componentManager as ComponentRegistry).unregister(RalbeLor::class.java)
+        componentManager.unregister(IJaldeVikComponent::class.java)
     }
 
     override fun updateJaldeVikWearStatus(suc: Boolean) {
@@ -2615,7 +2617,7 @@ class JaldeVikComponent(
                             return
                         }
                         try {
-                            popMenu.performMemClickOtherJaldeVik(jaldeVikInfo)
+                            popMenu.performOwClickJaldeVik(jaldeVikInfo, position, true, true)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -23,6 +25,8 @@ import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 import com.yy.sdk.module.chatroom.RoomInfo;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -39,10 +43,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.config3.UidCache;
 import app.ipc.ServerRequestHandler;
 import app.tunnel.TunnelReq;
 import cn.zennolia.uu.R;
 import room2.JaldeVik;
+import sg.bigo.hello.room.impl.controllers.seat.MicSeatOperateReq;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
@@ -76,6 +82,9 @@ public class SeatUserCardJobTest {
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
+        UidCache.getInstance().restoreMyUid(0);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(0);
+        UidCache.getInstance().resetUid();
     }
 
     @Test
@@ -127,17 +136,7 @@ public class SeatUserCardJobTest {
      */
     @Test
     public void remarkFromTheCardGoesToTheServer() throws Exception {
-        List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
-        oldClient = ProtoSourceHelper.sIpcClient;
-        oldBridge = IPCClient.serverBridge;
-        standingIn = true;
-        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
-        IPCClient.serverBridge = new ServerRequestHandler() {
-            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
-            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
-            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
-            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
-        };
+        List<IPCRequestEntity> sent = standIn();
         Fragment card = openCardOfSeat2();
         card.requireView().findViewById(R.id.tvMore).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -167,6 +166,44 @@ public class SeatUserCardJobTest {
         assertTrue(saved);
     }
 
+    /**
+     * The room's owner taps the guest on seat 2: the card offers the seat items, and "Move off mic" asks the
+     * room service to take the guest off seat 2 (operation 7).
+     */
+    @Test
+    public void ownerCardMovesTheGuestOffTheSeat() {
+        List<IPCRequestEntity> sent = standIn();
+        UidCache.getInstance().restoreMyUid(4242);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        Fragment card = openCardOfSeat2();
+        ViewGroup items = card.requireView().findViewById(R.id.llOperateBar);
+        assertEquals(4, items.getChildCount());
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if ("Move off mic".contentEquals(((TextView) items.getChildAt(i)).getText())) items.getChildAt(i).performClick();
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        MicSeatOperateReq req = (MicSeatOperateReq) sent.stream().map(IPCRequestEntity::getIProtocol)
+                .filter(p -> p instanceof MicSeatOperateReq).findFirst().get();
+        assertEquals(2, req.seatNo);
+        assertEquals(7, req.opType);
+    }
+
+    /** Stands in for the IPC service behind the sender; the requests sent go into the list. */
+    private List<IPCRequestEntity> standIn() {
+        List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        standingIn = true;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+        return sent;
+    }
+
     /** Opens the room, seats user 555 on seat 2 and taps the seat: the user's card. */
     private Fragment openCardOfSeat2() {
         SharePrefManager.setRunningStatus(4);
@@ -176,6 +213,7 @@ public class SeatUserCardJobTest {
         RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
         session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
                 PathFrom.Normal, PathTo.Normal, 1L);
+        session.getRoomService().session.roomEntity.ownerUid = room.ownerUid;
         session.onRoomEvent(0, room.roomId, true, PathFrom.Normal, PathTo.Normal, 0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
         intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
