@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
-/** A red dot that shows its node's count (RedNodeTextView is one); the node sets its text and hides it at 0. */
+/** A red dot that shows its node's count; the node sets its text and hides it at 0. */
 open class RedNodeCountView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main page's bottom bar holds its three tabs; the chat tab shows the message history and the mine tab the user's page.
- * The home's ranking entrance shows once the app config has given its page, and opens it.
+ * The home's ranking entrance shows once the app config has given its page, and opens it. The settings' red star lights
+ * the Mine tab's dot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPageJobTest {
@@ -58,6 +59,19 @@ public class MainPageJobTest {
         bar.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertNotNull(main.findViewById(R.id.settingView));
+    }
+
+    /** The hanging-room guide's red star on the mine page's settings lights the Mine tab's dot too. */
+    @Test
+    public void settingsRedStarLightsTheMineTab() {
+        SharePrefManager.setRunningStatus(4);
+        // As the hanging-room guide leaves it when it shows.
+        AppPrefs.appPermission.guideSetFlag.setBoolean(true);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ViewGroup bar = page.get().findViewById(R.id.newui_bottom);
+        assertTrue(bar.getChildAt(2).findViewById(R.id.tvRedStar).isShown());
+        assertEquals(View.GONE, bar.getChildAt(0).findViewById(R.id.tvRedStar).getVisibility());
     }
 
     @Test

@@ -3,17 +3,18 @@ package com.yy.huanju.widget.redstar
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import androidx.appcompat.widget.AppCompatTextView
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.utils.setHorizontalPadding
 import com.yy.huanju.utils.setVerticalPadding
-import app.reddot.RedNodeCountView
+import reddot.RedNode
 
 /**
  * Single-line badge text; centred, with font padding off so the glyphs sit in the middle of the
  * small padding set below.
  */
 class RedNodeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
-    RedNodeCountView(context, attrs) {
+    AppCompatTextView(context, attrs), RedNode {
     init {
         setHorizontalPadding(uufgaw_2.uut0wv(5), this)
         setVerticalPadding(uufgaw_2.uut0wv(1.5), this)
