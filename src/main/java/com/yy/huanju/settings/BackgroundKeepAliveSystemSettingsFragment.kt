@@ -391,7 +391,7 @@ class BackgroundKeepAliveSystemSettingsFragment : BaseFragment() {
     }
 
     private fun setSleepModeStatusText(value: String) {
-        binding.section3Title.text = value
+        binding.section5Value.text = value
     }
 
     internal fun setSleepModePromoteText(value: String) {
@@ -399,7 +399,7 @@ class BackgroundKeepAliveSystemSettingsFragment : BaseFragment() {
     }
 
     internal fun setPowerSaveModeTitleText(value: String) {
-        binding.section5Value.text = value
+        binding.section3Title.text = value
     }
 
     /**

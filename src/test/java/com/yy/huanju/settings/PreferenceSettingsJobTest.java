@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -95,7 +97,30 @@ public class PreferenceSettingsJobTest {
         FragmentActivity preference = open(shadowOf(settings).getNextStartedActivity());
         assertEquals(View.VISIBLE, preference.findViewById(R.id.iv_hanging_room_red_star).getVisibility());
         preference.findViewById(R.id.cl_hanging_room_setting_guide).performClick();
-        open(shadowOf(preference).getNextStartedActivity());
+        FragmentActivity hanging = open(shadowOf(preference).getNextStartedActivity());
+        // The sleep row's state and the power-save row's path each show in their own row (they had swapped rows).
+        assertEquals(hanging.getString(R.string.to_close), text(hanging, R.id.sleep_mode_status));
+        assertEquals(hanging.getString(R.string.close_power_save_mode_xiaomi_setting_path), text(hanging, R.id.close_power_save_mode_promote));
         assertEquals(View.GONE, open(settings()).findViewById(R.id.iv_preference_red_star).getVisibility());
+    }
+
+    /** The update switch, which shows when the developer switch or the server turns it on, reads its label and stores its state. */
+    @Test
+    public void silentDownloadSwitchIsStored() {
+        SharePrefManager.setRunningStatus(4);
+        AppPrefs.devPref.upgradeSilentDownloadSwitch.set(true);
+        AppPrefs.appStatus.upgradeSilentDownload.set(false);
+        FragmentActivity settings = open(settings());
+        settings.findViewById(R.id.rl_preference).performClick();
+        FragmentActivity page = open(shadowOf(settings).getNextStartedActivity());
+        ViewGroup row = page.findViewById(R.id.upgrade_silent_download_item);
+        assertEquals(page.getString(R.string.setting_upgrade_silent_download), ((TextView) row.getChildAt(0)).getText().toString());
+        page.findViewById(R.id.btn_upgrade_silent_download).performClick();
+        assertTrue(AppPrefs.appStatus.upgradeSilentDownload.get());
+        assertTrue(page.findViewById(R.id.btn_upgrade_silent_download).isSelected());
+    }
+
+    private static String text(FragmentActivity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,6 +52,8 @@ public class VideoCommentReplyJobTest {
         RecyclerView list = commentsShown();
         CommentAdapter.Holder row = (CommentAdapter.Holder) list.findViewHolderForAdapterPosition(0);
         assertEquals("first!", row.getContent().getText().toString());
+        assertEquals(page.getString(R.string.video_all_comment),
+                ((TextView) panel.requireView().findViewById(R.id.video_all_comment)).getText().toString());
 
         row.itemView.performClick();
         idle();

@@ -36,6 +36,8 @@ import app.lordanor.pcs.LordaNorPullUserGameListRes;
 import app.lordanor.pcs.LordaNorRoleAttrConfig;
 import app.lordanor.pcs.LordaNorSeqOnlyMessage;
 import app.lordanor.pcs.PullGameRoleConfigReq;
+import app.lordanor.pcs.PullUserGameRoleReq;
+import app.lordanor.pcs.LordaNorPullUserGameRoleRes;
 import app.lordanor.pcs.UpdateUserGameRoleReq;
 import app.lordanor.pcs.LordaNorGameInfo;
 import app.lordanor.pcs.LordaNorViewUserGameRoleInfoReq;
@@ -205,7 +207,8 @@ public class GameProfileJobTest {
 
     /**
      * The game card dialog, as a game room opens it for the room's game, shows my game, and its edit button opens my
-     * own game page: the signed-in uid, as the main page saves it (it opened nothing, asking for uid 0).
+     * own game page: the signed-in uid, as the main page saves it (it opened nothing, asking for uid 0). The game's card shows
+     * its name (its page had no size).
      */
     @Test
     public void gameCardDialogsEditOpensMyGamePage() {
@@ -231,7 +234,15 @@ public class GameProfileJobTest {
             }
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The game's page asks for my roles of the game; the role shown leads its card.
+        LordaNorPullUserGameRoleRes roles = new LordaNorPullUserGameRoleRes();
+        roles.resCode = 200;
+        roles.roleInfo.add(game.showRoleInfo);
+        answer(PullUserGameRoleReq.class, roles);
         DialogFragment dialog = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("GameProfileDialog");
+        TextView name = dialog.requireView().findViewById(R.id.text_left);
+        assertEquals("Star Legends", name.getText().toString());
+        assertTrue(name.getGlobalVisibleRect(new Rect()));
         dialog.requireView().findViewById(R.id.action_button).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent next = shadowOf(room).getNextStartedActivity();
