@@ -306,6 +306,14 @@ class BindPhoneInAppManager {
         val instance = sInstance
     }
 
+    /** Before a room action that needs a bound phone: runs it once the account is marked bound, else opens the bind dialog. */
+    object Checker {
+        @JvmStatic
+        fun checkCanShowOnAction(action: () -> Unit) {
+            if (InstanceHolder.sInstance.bindPhoneFlags.get(ConfigHelper.getFansCount()) == true) action() else checkInAppEvent()
+        }
+    }
+
     object Holder {
         @JvmField
         val INSTANCE = InstanceHolder.sInstance

@@ -676,6 +676,21 @@ class JaldeVikComponent(
         updateMicStatusBySeatNum(seatIndex, micStatus)
     }
 
+    @SuppressLint("CheckResult")
+    fun handleFreeSeatIUp(memberInfo: MemberInfo, seatIndex: Int) {
+        // The seat status changes only if the bind-phone check lets the action run, the seat is
+        // unlocked, and record-audio permission is granted. A denial leaves the seat unchanged.
+        BindPhoneInAppManager.Checker.checkCanShowOnAction {
+            if (!memberInfo.seatData.isLocked) {
+                getPermissionObservable(mActivityServiceWrapper.context, PERMISSION_REQUEST_RECORD_AUDIO).subscribe { flag ->
+                    if (flag) {
+                        updateMicStatusBySeatNum(seatIndex, 1)
+                    }
+                }
+            }
+        }
+    }
+
     fun handleFreeSeatOtherUp(seatIndex: Int) {
         // Nothing is shown or switched once the activity is finished or finishing.
         if (mActivityServiceWrapper.isFinishedOrFinishing) {
@@ -2554,9 +2569,14 @@ class JaldeVikComponent(
                             w.setWindowAnimations(R.style.DialogAnimationCenterV2)
                         }
 
-                        // The callback is empty, so row clicks rely on the dialog handling them
-                        // itself as the listener.
-                        dialog.callback = object : MemberClickDialog.Callback {}
+                        // Each row's click runs its handler for this seat.
+                        dialog.callback = object : MemberClickDialog.Callback {
+                            override fun onMicDisableClick(memberInfo: Any?) = handleFreeMicDisable(memberInfo as MemberInfo, position)
+                            override fun onSeatDisableClick(memberInfo: Any?) = handleFreeSeatDisabled(memberInfo as MemberInfo, position)
+                            override fun onSeatUpClick(memberInfo: Any?) = handleFreeSeatIUp(memberInfo as MemberInfo, position)
+                            override fun onOtherSeatUpClick(memberInfo: Any?) = handleFreeSeatOtherUp(position)
+                            override fun onMusicGrantClick(memberInfo: Any?) = handleFreeMusicGrant(memberInfo as MemberInfo, position)
+                        }
                         // Rechecked because the activity may have begun finishing while the dialog
                         // was being built.
                         if (!mActivityServiceWrapper.isFinishedOrFinishing) {

@@ -1,32 +1,13 @@
 package com.yy.huanju.jaldevik
 
-import android.annotation.SuppressLint
 import androidx.compose.foundation.layout.uumfci_2
 import androidx.lifecycle.Observer
-import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.chatroom.util.HasPosition
-import member.MemberModel.MemberInfo
-import com.yy.huanju.jaldevik.JaldeVikComponent.Companion.PERMISSION_REQUEST_RECORD_AUDIO
 import kotlin.jvm.internal.FunctionAdapter
 
 // Members of JaldeVikComponent from another version of the program that nothing calls or constructs:
-// JaldeVikComponent.handleFreeSeatIUp, JaldeVikComponent.FunctionObserver and
+// JaldeVikComponent.FunctionObserver and
 // JaldeVikComponent.findHasPositionMicView (its view-pager templates are not in the tree). Kept out of the build.
-
-@SuppressLint("CheckResult")
-fun JaldeVikComponent.handleFreeSeatIUp(memberInfo: MemberInfo, seatIndex: Int) {
-    // The seat status changes only if the bind-phone check lets the action run, the seat is
-    // unlocked, and record-audio permission is granted. A denial leaves the seat unchanged.
-    BindPhoneInAppManager.Checker.checkCanShowOnAction {
-        if (!memberInfo.seatData.isLocked) {
-            getPermissionObservable(mActivityServiceWrapper.context, PERMISSION_REQUEST_RECORD_AUDIO).subscribe { flag ->
-                if (flag) {
-                    updateMicStatusBySeatNum(seatIndex, 1)
-                }
-            }
-        }
-    }
-}
 
 /**
  * equals and hashCode follow the wrapped function, so two wrappers around the same function
