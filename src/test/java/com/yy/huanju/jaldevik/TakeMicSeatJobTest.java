@@ -107,8 +107,8 @@ public class TakeMicSeatJobTest {
     public void leaveMicOnTheOwnSeatCardLeavesTheSeat() {
         List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
         standIn(sent);
-        UidCache.getInstance().restoreMyUid(777);
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(777);
+        UidCache.getInstance().resetUid();
         openRoom();
         startPage();
         // The room service's seat notice: this user sits on seat 6.

@@ -173,8 +173,8 @@ public class SeatUserCardJobTest {
     @Test
     public void ownerCardMovesTheGuestOffTheSeat() {
         List<IPCRequestEntity> sent = standIn();
-        UidCache.getInstance().restoreMyUid(4242);
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        UidCache.getInstance().resetUid();
         Fragment card = openCardOfSeat2();
         ViewGroup items = card.requireView().findViewById(R.id.llOperateBar);
         assertEquals(4, items.getChildCount());
