@@ -16,6 +16,12 @@ import androidx.fragment.app.FragmentManager;
 
 import app.config3.UidCache;
 import app.netsend.EnsureSender;
+import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet;
+import com.yy.huanju.manager.jaldevik.JaldeVikManager;
+import cyveRen.PChatRoomCyveRenUpdateNotify;
+import hello.room_admin.SetSuperAdminReq;
+import room2.JaldeVik;
+import sg.bigo.svcapi.PushCallBack;
 import app.tunnel.TunnelPacket;
 import app.tunnel.TunnelReq;
 import com.google.android.material.tabs.TabLayout;
@@ -35,6 +41,9 @@ import hello.room_admin.RoomAdminRemainTime;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
+import com.github.luben.zstd.Zstd;
+
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +68,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * The room's member list: tapping the room's info panel opens it (empty here, as no server
  * answers the member pull), and its header opens the room's admin list in its place. The owner's
  * admins dialog (manage panel, Admins) lists the admins the server answers to its pull, and an
- * empty tab shows its hint.
+ * empty tab shows its hint; its "Add from mic" lists the seated users, and a picked one is sent
+ * to be added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMemberListJobTest {
@@ -118,42 +128,8 @@ public class RoomMemberListJobTest {
     public void ownersAdminsDialogListsTheServersAdmins() throws Exception {
         int me = 4242;
         long roomId = 123456812L;
-        SharePrefManager.setRunningStatus(4);
-        UidCache.getInstance().restoreMyUid(me);
-        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(me);
-        // The linkd login, which no server gives here.
-        linkd().connectState.set(2);
-        SimpleContactStruct ann = new SimpleContactStruct();
-        ann.uid = 5150;
-        ann.nickname = "Ann";
-        ann.pulledTimestamp = System.currentTimeMillis();
-        UserInfoCache.getInstance().putContactCache(ann);
-        RoomInfo room = new RoomInfo();
-        room.roomId = roomId;
-        room.ownerUid = me;
-        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
-        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
-                PathFrom.Normal, PathTo.Normal, 1L);
-        session.getRoomService().session.roomEntity.ownerUid = me;
-        session.onRoomEvent(0, roomId, false, PathFrom.Normal, PathTo.Normal, 0);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
-        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
-        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
-        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        page.get().findViewById(R.id.topbar_right_setting_layout).performClick();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        DialogFragment manage = (DialogFragment) page.get().getCurChatRoomFragment()
-                .getChildFragmentManager().findFragmentByTag(RoomManageDialogV2.TAG);
-        ViewGroup items = manage.requireView().findViewById(R.id.recycler_view);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            TextView label = items.getChildAt(i).findViewById(R.id.text_view);
-            if (page.get().getString(R.string.chat_room_bottom_more_admin).contentEquals(label.getText())) {
-                items.getChildAt(i).performClick();
-            }
-        }
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        View admins = page.get().getSupportFragmentManager().findFragmentByTag("RoomAdminDialog").requireView();
+        cacheUser(5150, "Ann");
+        View admins = openAdminsAsOwner(me, roomId).requireView();
 
         // The server's answer to the admin list pull (a protobuf request through linkd's tunnel): Ann is an admin.
         // Pulls an earlier test's room left pending get the same answer, which their rooms' callers ignore.
@@ -182,6 +158,98 @@ public class RoomMemberListJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TextView name = findShown(admins, R.id.name_text);
         assertTrue(name != null && "Ann".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void ownerAddsAnAdminFromTheMicUsers() throws Exception {
+        int me = 4242;
+        long roomId = 123456813L;
+        cacheUser(me, "Owner");
+        cacheUser(5002, "Lantern singer");
+        DialogFragment admins = openAdminsAsOwner(me, roomId);
+        // The room's seat layout (nine seats) and its seats (user 5002 on seat 2), which the room service sends.
+        PChatRoomCyveRenUpdateNotify layout = new PChatRoomCyveRenUpdateNotify();
+        layout.setRoomId(roomId);
+        layout.setCyveRenId(9);
+        layout.setTransactionId(1);
+        for (PushCallBack callback : new ArrayList<>(ChatRoomNotifyLet.getInstance().pushCallbacks.get(layout.uri()))) {
+            callback.onPush(layout);
+        }
+        JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(2);
+        seat.userId = 5002;
+        seat.occupied = true;
+        JaldeVikManager.getInstance().onSeatList(new ArrayList<>(List.of(2)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        admins.requireView().findViewById(R.id.subtitle_text).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View dialog = admins.getChildFragmentManager().findFragmentByTag("AddAdminByMicUserDialog").requireView();
+        TextView name = findShown(dialog, R.id.title_text);
+        assertTrue(name != null && "Lantern singer".contentEquals(name.getText()));
+        ((View) name.getParent()).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        dialog.findViewById(R.id.save_btn).performClick();
+
+        // The super admin request (the first tab's type) for the picked user, for the first duration (1 h, in seconds).
+        List<EnsureSender.PendingRequest> sent = new ArrayList<>();
+        for (int i = 0; i < 300 && (sent = sentTunnel("RpcSetSuperAdmin")).isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, sent.size());
+        // The tunnel request's body: its seq id, fragment size, then the protobuf message, compressed.
+        ByteBuffer body = ProtoHelper.skipHeader(sent.get(0).payload.duplicate());
+        body.getInt();
+        body.get();
+        byte[] message = new byte[body.getInt()];
+        body.get(message);
+        SetSuperAdminReq request = SetSuperAdminReq.parseFrom(Zstd.decompress(message, 1024));
+        assertEquals(roomId, request.getRoomid());
+        assertEquals(Integer.valueOf(3600), request.getUidAddtimeMap().get(5002L));
+    }
+
+    private static void cacheUser(int uid, String nickname) {
+        SimpleContactStruct user = new SimpleContactStruct();
+        user.uid = uid;
+        user.nickname = nickname;
+        user.headiconUrl = "";
+        user.pulledTimestamp = System.currentTimeMillis();
+        UserInfoCache.getInstance().putContactCache(user);
+    }
+
+    /** Enters the room as its owner, opens the room page and, from its manage panel, the admins dialog. */
+    private DialogFragment openAdminsAsOwner(int me, long roomId) {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(me);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(me);
+        // The linkd login, which no server gives here.
+        linkd().connectState.set(2);
+        RoomInfo room = new RoomInfo();
+        room.roomId = roomId;
+        room.ownerUid = me;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.getRoomService().session.roomEntity.ownerUid = me;
+        session.onRoomEvent(0, roomId, false, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.topbar_right_setting_layout).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        DialogFragment manage = (DialogFragment) page.get().getCurChatRoomFragment()
+                .getChildFragmentManager().findFragmentByTag(RoomManageDialogV2.TAG);
+        ViewGroup items = manage.requireView().findViewById(R.id.recycler_view);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            TextView label = items.getChildAt(i).findViewById(R.id.text_view);
+            if (page.get().getString(R.string.chat_room_bottom_more_admin).contentEquals(label.getText())) {
+                items.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return (DialogFragment) page.get().getSupportFragmentManager().findFragmentByTag("RoomAdminDialog");
     }
 
     private static TextView findShown(View view, int id) {
