@@ -188,6 +188,8 @@ public class RoomMemberListJobTest {
         assertTrue(name != null && "Lantern singer".contentEquals(name.getText()));
         ((View) name.getParent()).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The picked user shows the pick mark.
+        assertTrue(((View) name.getParent()).findViewById(R.id.icon).isSelected());
         dialog.findViewById(R.id.save_btn).performClick();
 
         // The super admin request (the first tab's type) for the picked user, for the first duration (1 h, in seconds).

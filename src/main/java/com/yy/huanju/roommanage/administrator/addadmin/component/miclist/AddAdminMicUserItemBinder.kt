@@ -62,11 +62,9 @@ class AddAdminMicUserItemBinder(
                 collectInViewScope(viewModel.adminUids, holder) {
                     setSelected(it.contains(user.uid))
                 }
-                // Can only clear the selected state, never set it; a null set is ignored.
+                // The admins and the picked users show the picked mark; a null set shows none.
                 collectInViewScope(viewModel.unselectedUids, holder) { uids ->
-                    if (uids != null && uids.contains(user.uid)) {
-                        setSelected(false)
-                    }
+                    setSelected(uids != null && uids.contains(user.uid))
                 }
                 //监听好友备注变化
                 collectInViewScope(getFriendOpEventFlow().filter { opEvent ->
