@@ -1,6 +1,7 @@
 package com.yy.huanju.chatroom.screenmanage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -128,6 +129,8 @@ public class RoomWelcomeMessageJobTest {
         pages.add(edit);
         TextView entry = edit.get().findViewById(R.id.first_message_edit).findViewById(R.id.input);
         assertEquals("Hello 1", entry.getText().toString());
+        // The field is laid out across the page.
+        assertTrue(entry.isShown() && entry.getWidth() > edit.get().getWindow().getDecorView().getWidth() / 2);
         entry.setText("Welcome to the lantern room");
         edit.get().findViewById(R.id.layout_child_right).performClick();
 
