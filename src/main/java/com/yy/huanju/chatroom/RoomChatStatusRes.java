@@ -10,8 +10,11 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * Pushed when a room's public chat screen is closed (chatStatus 0) or opened (any other value).
  */
 public final class RoomChatStatusRes implements Protocol2 {
-    /** The push's uri is named nowhere in the tree. */
-    public static final int URI = 0;
+    /**
+     * The push's uri is named nowhere in the tree: a free one of the room chat's (n << 8 | 137), as 0 is
+     * PushNotify's, which would decode this push in its place.
+     */
+    public static final int URI = 163721;
 
     public int seqId;
     public long roomId;

@@ -299,6 +299,8 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                 // Status 0 closes the public screen. Loading goes false, the message list is
                 // cleared ahead of anything already queued, and the welcome task runs 1 s later.
                 if (res.chatStatus == 0) {
+                    // Closed (2), as the pull's answer sets it: isChatOpen reads it.
+                    roomChatStatus = 2
                     timelineController.setLoading(false)
                     LogUtil.d("CRIMCtrl", "clearMsgList")
                     handler.postAtFrontOfQueue(com.dx.mobile.captcha.ActionRunnable(this@CRIMCtrl, 2))

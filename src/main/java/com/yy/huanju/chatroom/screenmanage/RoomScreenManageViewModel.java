@@ -13,12 +13,13 @@ import sg.bigo.hello.framework.mvvm.BaseViewModel;
 import sg.bigo.hello.framework.mvvm.SafeLiveData;
 import sg.bigo.web.report.ReportLog;
 
+import roomevent.RoomChatEvent;
 import welcometext.ViewModelCallbacks;
 
 /**
  * 显示相关的Model
  */
-public final class RoomScreenManageViewModel extends BaseViewModel implements ViewModelCallbacks {
+public final class RoomScreenManageViewModel extends BaseViewModel implements ViewModelCallbacks, RoomChatEvent {
 
    public final SafeLiveData<ArrayList<HelloPelvoViaTextConfig>> welcomeTextConfigs = new SafeLiveData();
    public final SafeLiveData<Boolean> welcomeTextSwitch = new SafeLiveData();
@@ -55,6 +56,12 @@ public final class RoomScreenManageViewModel extends BaseViewModel implements Vi
    public final void onActive() {
       // Pairs with the unregister in onReleased.
       ObserverRegistry.dispatchOnMain(this);
+   }
+
+   /** The room's chat status push: the panel's switch shows the new state. */
+   @Override
+   public final void onRoomChatStatusChanged() {
+      roomChatOpen.setValue(ChatRoomManager.getInstance().getCrimCtrl().isChatOpen());
    }
 
    @Override

@@ -541,6 +541,7 @@ class RoomSessionManager(
         ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.roomBroadcastCallback)
         ChatRoomNotifyLet.getInstance().removeCallback(topNoticeController.returnMoneyCallback)
         ChatRoomNotifyLet.getInstance().removeCallback(ChatRoomManager.getInstance().imCtrl.mChatMsgNotify)
+        ChatRoomNotifyLet.getInstance().removeCallback(ChatRoomManager.getInstance().imCtrl.mRoomChatChangeNotify)
         ChatRoomNotifyPBDelegate.getInstance().removeListener(17390, topNoticeController.bannerCallback)
         // Float-window detachment is wrapped so that an exception is only logged and the rest of
         // the reset still runs.
@@ -1272,6 +1273,7 @@ class RoomSessionManager(
                 ChatRoomNotifyLet.getInstance().addCallback(topNoticeController.returnMoneyCallback)
                 // 公屏消息
                 ChatRoomNotifyLet.getInstance().addCallback(ChatRoomManager.getInstance().imCtrl.mChatMsgNotify)
+                ChatRoomNotifyLet.getInstance().addCallback(ChatRoomManager.getInstance().imCtrl.mRoomChatChangeNotify)
                 ChatRoomNotifyPBDelegate.getInstance().addListener(17390, topNoticeController.bannerCallback)
                 ComponentLocator.load(ThemeManager::class.java)?.apply {
                     onEnterRoom(roomInfo.getRoomId())
