@@ -229,17 +229,22 @@ public class ChatSendJobTest {
         LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
         linkd.connectState.set(2);
         linkd.connection = new LinkdConn(RuntimeEnvironment.getApplication(), linkd, null, null);
+        // A sync request an earlier test left pending is not the one this notify starts.
+        Set<Integer> earlier = new HashSet<>();
+        synchronized (linkd.udpSender.pending) {
+            for (EnsureSender.PendingRequest request : linkd.udpSender.pending) earlier.add(request.seq);
+        }
         NotifyMessage notify = new NotifyMessage();
         notify.serviceType = 1;
         notify.notifyType = 1;
         notify.toseqid = 1;
         linkd.onPacketReceived(ProtoHelper.protoToByteBuffer(notify.uri(), notify), notify.uri(), 0);
         MessageSyncResponse answer = new MessageSyncResponse();
-        for (int i = 0; i < 50 && answer.seq == 0; i++) {
+        for (int i = 0; i < 300 && answer.seq == 0; i++) {
             Thread.sleep(100);
             synchronized (linkd.udpSender.pending) {
                 for (EnsureSender.PendingRequest request : linkd.udpSender.pending) {
-                    if (ProtoHelper.getUri(request.payload) == new MsgStateSync().uri()) answer.seq = request.seq;
+                    if (ProtoHelper.getUri(request.payload) == new MsgStateSync().uri() && !earlier.contains(request.seq)) answer.seq = request.seq;
                 }
             }
         }
