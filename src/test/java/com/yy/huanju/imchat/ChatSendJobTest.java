@@ -68,6 +68,8 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ChatSendJobTest {
     private static final long PEER = 10086L;
+    /** The pinned chat's peer: the stored chats outlive a test, and the first test's chat with PEER, and its texts, stay. */
+    private static final long OTHER_PEER = 10087L;
     private ActivityController<TimelineActivity> page;
     private ActivityController<MainActivity> main;
 
@@ -109,7 +111,7 @@ public class ChatSendJobTest {
 
         RecyclerView list = openChat();
         // The peer's text: the link's new message notice starts the IM's pull, whose answer the link receives.
-        receiveFromPeer("hi there");
+        receiveFromPeer(PEER, "hi there");
         waitUntil(() -> texts(list, R.id.tv_text_msg_inbox).contains("hi there"));
         assertEquals(List.of("hi there"), texts(list, R.id.tv_text_msg_inbox));
         EditText input = page.get().findViewById(R.id.et_content);
@@ -164,16 +166,16 @@ public class ChatSendJobTest {
         client.sdkConfig.setUid(4242);
         client.linkdClient.notifyConnStat();
         waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
-        receiveFromPeer("hi there");
+        receiveFromPeer(OTHER_PEER, "are you free");
         main = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ((ViewGroup) main.get().findViewById(R.id.newui_bottom)).getChildAt(1).performClick();
-        waitUntil(() -> texts(main.get().findViewById(R.id.recyclerView), R.id.tv_content).contains("hi there"));
+        waitUntil(() -> texts(main.get().findViewById(R.id.recyclerView), R.id.tv_content).contains("are you free"));
         RecyclerView chats = main.get().findViewById(R.id.recyclerView);
         View chat = null;
         for (int i = 0; i < chats.getChildCount(); i++) {
             View content = chats.getChildAt(i).findViewById(R.id.tv_content);
-            if (content instanceof TextView && "hi there".equals(((TextView) content).getText().toString())) chat = chats.getChildAt(i);
+            if (content instanceof TextView && "are you free".equals(((TextView) content).getText().toString())) chat = chats.getChildAt(i);
         }
         chat.findViewById(R.id.ll_content).performLongClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -181,8 +183,8 @@ public class ChatSendJobTest {
         assertEquals(List.of(main.get().getString(R.string.im_chat_delete_conversation_history), main.get().getString(R.string.im_chat_pin_conversation)),
                 texts(menu, R.id.title_tv));
         menu.getChildAt(1).performClick();
-        waitUntil(() -> MessageSdk.getChatItem(PEER).isEncrypted());
-        assertTrue(MessageSdk.getChatItem(PEER).isEncrypted());
+        waitUntil(() -> MessageSdk.getChatItem(OTHER_PEER).isEncrypted());
+        assertTrue(MessageSdk.getChatItem(OTHER_PEER).isEncrypted());
     }
 
     /** Answers each users' info request the service's linkd holds (not answered yet) with the peer's name. */
@@ -225,7 +227,7 @@ public class ChatSendJobTest {
     }
 
     /** The linkd link up while the notice and the pull's answer (one text of the peer) come in. */
-    private static void receiveFromPeer(String text) throws InterruptedException {
+    private static void receiveFromPeer(long peer, String text) throws InterruptedException {
         LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
         linkd.connectState.set(2);
         linkd.connection = new LinkdConn(RuntimeEnvironment.getApplication(), linkd, null, null);
@@ -250,10 +252,10 @@ public class ChatSendJobTest {
         }
         answer.resCode = 200;
         ChatMessage message = new ChatMessage();
-        message.fromUid = (int) PEER;
+        message.fromUid = (int) peer;
         message.chatType = 1;
         message.msgType = 1;
-        message.sessionId = (4242L << 32) | PEER;
+        message.sessionId = (4242L << 32) | peer;
         message.fromSeq = message.toSeq = 1;
         message.sendTime = System.currentTimeMillis() - 60000;
         ExtendedInfo body = new ExtendedInfo();
