@@ -106,8 +106,8 @@ object RemarkHelper {
         PbRequestManager.getInstance().sendPb(SET_USER_REMARK_URI, req, SetUserRemarkCallback(callBack))
     }
 
-    // the tree gives no URI for this request
-    private const val SET_USER_REMARK_URI = ""
+    // named as the query's: service path, then the request's name without "Req"
+    private const val SET_USER_REMARK_URI = "hello.remark/RemarkService/SetUserRemark"
 
     /** getUserRemarkInfo under the name other callers use. */
     fun queryUserRemarks(uids: IntArray, callBack: (Int, Map<Long, Remark.RemarkInfo>) -> Unit) =

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import cn.zennolia.uu.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import com.yy.huanju.contact.RemarkActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
 import app.ipc.ServerRequestHandler;
@@ -28,6 +30,7 @@ import app.miretro.proto.MireTroListResV2;
 import app.tunnel.TunnelPacket;
 import app.tunnel.TunnelReq;
 import hello.black_accessor.HelloBlackAccessor$CheckBlockedResponse;
+import hello.remark.Remark$SetUserRemarkRes;
 import sg.bigo.sdk.network.ipc.IPCClient;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
@@ -47,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A user's page opens from its start helper with the user's uid, and shows its header with the name and status lines. */
@@ -213,5 +217,74 @@ public class ContactInfoJobTest {
         assertEquals(page.getString(R.string.add_ralrirel_friend_op), ((TextView) title).getText().toString());
         RecyclerView friends = page.findViewById(R.id.recyclerView);
         assertEquals(friends.getWidth(), ((View) title.getParent()).getWidth());
+    }
+
+    /**
+     * The menu's Remark opens the remark page for the user; the typed remark is saved to the server, and its
+     * answer closes the page with the remark for the profile.
+     */
+    @Test
+    public void remarkIsSavedToTheServer() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        List<IPCRequestEntity> sent = standIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ContactInfoActivityUu.start(host, 12345, null, null);
+        controller = Robolectric.buildActivity(ContactInfoActivityUu.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ContactInfoActivityUu page = controller.get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        com.yy.huanju.contacts.ContactInfoStruct info = new com.yy.huanju.contacts.ContactInfoStruct();
+        info.uid = 12345;
+        info.mRemarkFlag = "0";
+        com.yy.huanju.datatypes.ExtendedSparseArray<com.yy.huanju.contacts.ContactInfoStruct> user =
+                new com.yy.huanju.datatypes.ExtendedSparseArray<>();
+        user.set(12345, info);
+        new contact.UserInfoPullCallback(page.getContactInfoPresenter()).onSuccess(user);
+        page.findViewById(R.id.icon_right).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            TextView text = items.getChildAt(i).findViewById(R.id.text);
+            if (page.getString(R.string.remark).equals(text.getText().toString())) ((View) text.getParent()).performClick();
+        }
+        RemarkActivity remark = Robolectric.buildActivity(RemarkActivity.class,
+                shadowOf(page).getNextStartedActivityForResult().intent).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((EditText) remark.findViewById(R.id.tv_remark)).setText("Bobby");
+        remark.findViewById(R.id.save_tv).performClick();
+        IPCRequestEntity save = null;
+        for (int i = 0; i < 50 && save == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            for (IPCRequestEntity entity : sent) {
+                if (entity.getIProtocol() instanceof TunnelReq && String.valueOf(
+                        ((TunnelReq) entity.getIProtocol()).extraMap.get((short) 6)).endsWith("SetUserRemark")) save = entity;
+            }
+        }
+        TunnelPacket packet = new TunnelPacket();
+        packet.payload = Remark$SetUserRemarkRes.newBuilder().setResCode(0).build().toByteArray();
+        IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, save.getCallbackCode()));
+        for (int i = 0; i < 30 && !remark.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(remark.isFinishing());
+        assertEquals("Bobby", shadowOf(remark).getResultIntent().getStringExtra("remark"));
+    }
+
+    /** Stands in for the IPC service behind the sender; the requests it is handed are returned. */
+    private List<IPCRequestEntity> standIn() {
+        List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        standingIn = true;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+        return sent;
     }
 }
