@@ -25,6 +25,9 @@ import com.yy.huanju.syvinex.mall.medal.MallMedalFragment;
 import com.yy.huanju.syvinex.pack.bubble.PackBubbleFragment;
 import com.yy.huanju.syvinex.pack.medal.PackMedalFragment;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
+import com.yy.huanju.syvinex.mall.theme.MallThemeFragment;
+import com.yy.huanju.syvinex.mall.theme.ThemePreviewActivity;
+import com.yy.huanju.theme.ThemeFetcher;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 
@@ -41,11 +44,14 @@ import hello.mall.HelloMall$Car;
 import hello.mall.HelloMall$GetMallBubbleRes;
 import hello.mall.HelloMall$GetMallCarRes;
 import hello.mall.HelloMall$GetMallPremiumRes;
+import hello.mall.HelloMall$GetMallThemeRes;
 import hello.mall.HelloMall$MallBubble;
 import hello.mall.HelloMall$MallCar;
 import hello.mall.HelloMall$MallGood;
 import hello.mall.HelloMall$MallPremium;
+import hello.mall.HelloMall$MallTheme;
 import hello.mall.HelloMall$Premium;
+import hello.mall.HelloMall$Theme;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -346,5 +352,38 @@ public class DressMallJobTest {
         TabLayout tabs = pack.get().findViewById(R.id.tab_layout);
         TextView shown = tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView().findViewById(R.id.tab_title);
         assertEquals(pack.get().getString(R.string.dress_tab_home_page_avatar), shown.getText().toString());
+    }
+
+    /**
+     * The theme tab lists the answer's open, downloaded theme; a tap on its picture opens its preview, whose
+     * Lyrics toggle shows its selected state (it had no background, so a tap showed no change).
+     */
+    @Test
+    public void themePicturePreviewsTheThemeAndItsLyricsToggleShows() {
+        ThemeFetcher.Companion.getInstance().getThemeDownloadState().put(3, true);
+        try {
+            open(5);
+            assertEquals(List.of("hello.mall/HelloMallService/getMallTheme"), sent);
+            ((PBRequestCallback<HelloMall$GetMallThemeRes>) answers.get(0)).onResponse(HelloMall$GetMallThemeRes.newBuilder()
+                    .addThemes(HelloMall$MallTheme.newBuilder().setGood(HelloMall$MallGood.newBuilder().setGoodId(9).setTypeId(3))
+                            .setTheme(HelloMall$Theme.newBuilder().setThemeId(3).setOpenEnable(1).setCnName("Sea"))).build());
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            for (Fragment tab : page.get().getSupportFragmentManager().getFragments()) {
+                if (tab instanceof MallThemeFragment) {
+                    ((MallThemeFragment) tab).getMBinding().recyclerView.getChildAt(0).findViewById(R.id.iv_img).performClick();
+                }
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Activity preview = Robolectric.buildActivity(ThemePreviewActivity.class, shadowOf(page.get()).getNextStartedActivity())
+                    .setup().get();
+            assertEquals("Sea", ((TextView) preview.findViewById(R.id.tv_theme_name)).getText().toString());
+            View lyrics = preview.findViewById(R.id.tv_lyric_selector);
+            Object off = lyrics.getBackground().getCurrent();
+            lyrics.performClick();
+            assertTrue(lyrics.isSelected());
+            assertFalse(off == lyrics.getBackground().getCurrent());
+        } finally {
+            ThemeFetcher.Companion.getInstance().getThemeDownloadState().remove(3);
+        }
     }
 }
