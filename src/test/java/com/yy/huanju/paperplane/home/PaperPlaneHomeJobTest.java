@@ -24,10 +24,12 @@ import com.yy.huanju.paperplane.journal.PlaneJournalActivity;
 import com.yy.huanju.paperplane.pick.PaperPlanePickActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
+import hello.paper_plane.PaperPlane$MySendPaperPlaneInfo;
 import hello.paper_plane.PaperPlane$PaperPlaneInfo;
 import hello.paper_plane.PaperPlane$RpcGetPaperPlaneUsageCountRes;
 import hello.paper_plane.PaperPlane$RpcPullMySendPaperPlaneListRes;
 import hello.paper_plane.PaperPlane$RpcPullPaperPlaneRes;
+import hello.paper_plane.PaperPlane$RpcPullReplyMePaperPlaneListRes;
 import hello.paper_plane.PaperPlane$RpcSendCommentReq;
 import hello.paper_plane.PaperPlane$RpcSendCommentRes;
 import hello.paper_plane.PaperPlane$RpcSendPaperPlaneReq;
@@ -53,7 +55,8 @@ import sg.bigo.network.pb.PbRequestSender;
 import sg.bigo.protox.api.PBRequestCallback;
 
 /**
- * The paper plane home, opened through start outside the guide: its journal link opens the journal; its fly button
+ * The paper plane home, opened through start outside the guide: its journal link opens the journal, whose voice
+ * planes show their length beside the play sign; its fly button
  * opens the fly page, whose words leave with the take-off button and whose answer closes it; its pick button shows the
  * picked plane's words, and a reply typed in the reply dialog leaves and its answer closes the page.
  */
@@ -135,6 +138,26 @@ public class PaperPlaneHomeJobTest {
         home.findViewById(R.id.content_text).performClick();
         Intent journal = shadowOf(home).getNextStartedActivity();
         assertEquals(PlaneJournalActivity.class.getName(), journal.getComponent().getClassName());
+    }
+
+    @Test
+    public void aVoicePlaneInTheJournalShowsItsLengthBesideThePlaySign() throws InterruptedException {
+        Activity home = openHome();
+        home.findViewById(R.id.content_text).performClick();
+        Activity journal = open(home, PlaneJournalActivity.class);
+        answer("RpcPullMySendPaperPlaneList", PaperPlane$RpcPullMySendPaperPlaneListRes.newBuilder().setRescode(200)
+                .addPaperPlaneList(PaperPlane$MySendPaperPlaneInfo.newBuilder().setRemainingDestroyTime(80000)
+                        .setPaperPlaneInfo(PaperPlane$PaperPlaneInfo.newBuilder().setPaperPlaneId(56)
+                                .setContent("{\"url\":\"https://a.example/v.aac\",\"audio_duration\":12}")).build()).build());
+        answer("RpcGetPaperPlaneUsageCount", usage());
+        answer("RpcPullReplyMePaperPlaneList", PaperPlane$RpcPullReplyMePaperPlaneListRes.newBuilder().setRescode(200).build());
+        // The voice bar's play sign, effect and length had all stood at its start, the sign over the length.
+        TextView length = journal.findViewById(R.id.duration_text);
+        assertEquals("12s", length.getText().toString());
+        Rect shown = new Rect(), sign = new Rect();
+        assertTrue(length.getGlobalVisibleRect(shown));
+        journal.findViewById(R.id.icon_image).getGlobalVisibleRect(sign);
+        assertFalse(Rect.intersects(shown, sign));
     }
 
     @Test
