@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,13 +22,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneActivity;
 import com.yy.huanju.paperplane.journal.PlaneJournalActivity;
+import com.yy.huanju.paperplane.journal.detail.PlaneDetailActivity;
 import com.yy.huanju.paperplane.pick.PaperPlanePickActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
 import hello.paper_plane.PaperPlane$MySendPaperPlaneInfo;
 import hello.paper_plane.PaperPlane$PaperPlaneInfo;
+import hello.paper_plane.PaperPlane$RpcGetPaperPlaneInfoRes;
 import hello.paper_plane.PaperPlane$RpcGetPaperPlaneUsageCountRes;
 import hello.paper_plane.PaperPlane$RpcPullMySendPaperPlaneListRes;
+import hello.paper_plane.PaperPlane$RpcPullPaperPlaneCommentListRes;
 import hello.paper_plane.PaperPlane$RpcPullPaperPlaneRes;
 import hello.paper_plane.PaperPlane$RpcPullReplyMePaperPlaneListRes;
 import hello.paper_plane.PaperPlane$RpcSendCommentReq;
@@ -56,7 +60,7 @@ import sg.bigo.protox.api.PBRequestCallback;
 
 /**
  * The paper plane home, opened through start outside the guide: its journal link opens the journal, whose voice
- * planes show their length beside the play sign; its fly button
+ * planes show their length beside the play sign and open their detail; its fly button
  * opens the fly page, whose words leave with the take-off button and whose answer closes it; its pick button shows the
  * picked plane's words, and a reply typed in the reply dialog leaves and its answer closes the page.
  */
@@ -141,14 +145,15 @@ public class PaperPlaneHomeJobTest {
     }
 
     @Test
-    public void aVoicePlaneInTheJournalShowsItsLengthBesideThePlaySign() throws InterruptedException {
+    public void aVoicePlaneOfTheJournalOpensItsDetail() throws InterruptedException {
         Activity home = openHome();
         home.findViewById(R.id.content_text).performClick();
         Activity journal = open(home, PlaneJournalActivity.class);
+        PaperPlane$PaperPlaneInfo plane = PaperPlane$PaperPlaneInfo.newBuilder().setPaperPlaneId(56).setOwnerUid(4242)
+                .setContent("{\"url\":\"https://a.example/v.aac\",\"audio_duration\":12}").build();
         answer("RpcPullMySendPaperPlaneList", PaperPlane$RpcPullMySendPaperPlaneListRes.newBuilder().setRescode(200)
                 .addPaperPlaneList(PaperPlane$MySendPaperPlaneInfo.newBuilder().setRemainingDestroyTime(80000)
-                        .setPaperPlaneInfo(PaperPlane$PaperPlaneInfo.newBuilder().setPaperPlaneId(56)
-                                .setContent("{\"url\":\"https://a.example/v.aac\",\"audio_duration\":12}")).build()).build());
+                        .setPaperPlaneInfo(plane).build()).build());
         answer("RpcGetPaperPlaneUsageCount", usage());
         answer("RpcPullReplyMePaperPlaneList", PaperPlane$RpcPullReplyMePaperPlaneListRes.newBuilder().setRescode(200).build());
         // The voice bar's play sign, effect and length had all stood at its start, the sign over the length.
@@ -158,6 +163,17 @@ public class PaperPlaneHomeJobTest {
         assertTrue(length.getGlobalVisibleRect(shown));
         journal.findViewById(R.id.icon_image).getGlobalVisibleRect(sign);
         assertFalse(Rect.intersects(shown, sign));
+
+        journal.findViewById(R.id.contentLayout).performClick();
+        Activity detail = open(journal, PlaneDetailActivity.class);
+        answer("RpcGetPaperPlaneInfo", PaperPlane$RpcGetPaperPlaneInfoRes.newBuilder().setRescode(200).setPaperPlaneInfo(plane)
+                .setUserExtraInfo(PaperPlane$UserExtraInfo.newBuilder().setUid(4242).setName("Me")).build());
+        answer("RpcPullPaperPlaneCommentList", PaperPlane$RpcPullPaperPlaneCommentListRes.newBuilder().setRescode(200).build());
+        // Under the plane's card, a plane with no comments says so (its row had been empty).
+        ViewGroup list = detail.findViewById(R.id.list_view);
+        assertEquals("Me", ((TextView) list.findViewById(R.id.nickname)).getText().toString());
+        TextView none = (TextView) ((ViewGroup) list.getChildAt(1)).getChildAt(0);
+        assertEquals(detail.getString(R.string.common_empty_list_tip), none.getText().toString());
     }
 
     @Test
