@@ -16,6 +16,7 @@ import com.yy.huanju.login.bindphone.presenter.BindPhonePresenter;
 import com.yy.huanju.login.thirdparty.SNSType;
 import com.yy.huanju.loginNew.LoginTopBar;
 import com.yy.huanju.utils.StatusBarUtils;
+import com.yy.huanju.webcomponent.WebComponentEnterUtil;
 
 import app.util3.AppContext;
 import cn.zennolia.uu.R;
@@ -79,6 +80,8 @@ public class BindPhoneActivity extends WhiteStatusBarActivity<BindPhonePresenter
 
             @Override
             public void onTitleClick() {
+                // The help page, as the login and pin code pages open it.
+                WebComponentEnterUtil.openWebPage(BindPhoneActivity.this, "https://h5-static.example/app-50616/index.html#/question", "", true);
             }
         });
         mPhoneEt = findViewById(R.id.et_bind_phone);
