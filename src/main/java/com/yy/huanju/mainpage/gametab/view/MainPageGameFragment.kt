@@ -65,7 +65,10 @@ class MainPageGameFragment : BaseFragment(), GameOptionProvider.Owner {
         )) {
             val tagView = TextView(context).apply {
                 this.text = text
-                setPadding(24, 16, 24, 16)
+                // One line in white on the bar's purple ("Recommended" had wrapped, dark on purple).
+                maxLines = 1
+                setTextColor(android.graphics.Color.WHITE)
+                setPadding(8, 16, 8, 16)
             }
             bar.addView(tagView, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
             provider.addOption(TagSelectView(tagView, tagId))
