@@ -21,11 +21,9 @@ class AddGreetingItemBinder(
         holder: BindingViewHolder<LayoutAddFriendGreetingAddItemBinding>,
         item: GiftRecordPlain
     ) {
-        // Tapping add expands every greeting row into edit mode, which shows the delete buttons,
-        // and then refreshes the edit status.
+        // Tapping add opens the publish dialog, unless the greetings are at their limit.
         holder.binding.tvAdd.setClickListenerWithDelay(200L) {
-            viewModel.setExpanded(true)
-            viewModel.updateEditStatus()
+            viewModel.clickAddItem()
         }
     }
 }

@@ -239,6 +239,8 @@ class AddFriendGreetingsEditViewModel : BaseViewModel(),
   /** Puts every greeting row into edit mode (delete buttons shown) or out of it, and redraws the list. */
   fun setExpanded(expanded: Boolean) {
     replyItems.forEach { if (it is GiftRecordDetail) it.expanded = expanded }
+    // Leaving edit mode puts back the add row that Manage took away, as Done does.
+    if (!expanded && replyItems.firstOrNull() !is GiftRecordPlain) replyItems.add(0, GiftRecordPlain())
     replyItemsLiveData.emit(replyItems)
     if (!expanded) updateEditStatus()
   }
