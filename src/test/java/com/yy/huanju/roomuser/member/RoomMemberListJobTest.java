@@ -46,7 +46,9 @@ import com.github.luben.zstd.Zstd;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import java.util.concurrent.TimeUnit;
 
@@ -129,12 +131,15 @@ public class RoomMemberListJobTest {
         int me = 4242;
         long roomId = 123456812L;
         cacheUser(5150, "Ann");
+        // Pulls an earlier test's room left pending are not this room's, which may go out later.
+        Set<Integer> earlier = new HashSet<>();
+        for (EnsureSender.PendingRequest pull : sentTunnel("RpcGetAdminRemainTime")) earlier.add(pull.seq);
         View admins = openAdminsAsOwner(me, roomId).requireView();
 
         // The server's answer to the admin list pull (a protobuf request through linkd's tunnel): Ann is an admin.
-        // Pulls an earlier test's room left pending get the same answer, which their rooms' callers ignore.
+        // The earlier pulls get the same answer, which their rooms' callers ignore.
         List<EnsureSender.PendingRequest> pulls = new ArrayList<>();
-        for (int i = 0; i < 300 && (pulls = sentTunnel("RpcGetAdminRemainTime")).isEmpty(); i++) {
+        for (int i = 0; i < 300 && (pulls = sentTunnel("RpcGetAdminRemainTime")).stream().allMatch(pull -> earlier.contains(pull.seq)); i++) {
             Thread.sleep(100);
         }
         for (EnsureSender.PendingRequest pull : pulls) {
