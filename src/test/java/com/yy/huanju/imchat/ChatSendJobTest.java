@@ -4,7 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.GridView;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +22,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ChatManager;
+import app.settings.SettingsUpdater;
+import com.yy.huanju.chat.message.picture.PicturePreviewActivity;
+import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity;
+import com.yy.huanju.contacts.processor.ContactPool;
+import lornelio.EventRecord;
+import org.json.JSONObject;
+import pelrimex.ConfigManager;
+import java.io.File;
+import java.io.FileOutputStream;
 import app.message.MessageSdk;
 import app.draft.DraftPrefs;
 import app.netsend.EnsureSender;
@@ -57,6 +74,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -224,6 +242,97 @@ public class ChatSendJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         EditText input = page.get().findViewById(R.id.et_content);
         assertTrue(input.getText().length() > 0);
+    }
+
+    /** A friend's chat: the plus opens the tools, whose Photos opens the album with the device's pictures; a tapped one goes back on Done. */
+    @Test
+    public void albumPictureGoesBackToTheChat() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "mine.png");
+        Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(picture));
+        MediaStoreProvider.paths = List.of(picture.getAbsolutePath());
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        openFriendChatTools();
+        GridView tools = page.get().findViewById(R.id.gv_chat_tools);
+        tools.performItemClick(tools.getChildAt(1), 1, 0L);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent toAlbum = shadowOf(page.get()).getNextStartedActivityForResult().intent;
+        ImageSelectorActivity album = Robolectric.buildActivity(ImageSelectorActivity.class, toAlbum).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        GridView grid = album.findViewById(R.id.image_selector_grid);
+        assertEquals(1, grid.getChildCount());
+        assertTrue(grid.getChildAt(0).getHeight() > 0);
+        grid.getChildAt(0).findViewById(R.id.picture_container).performClick();
+        album.findViewById(R.id.image_selector_done).performClick();
+        assertEquals(List.of(picture.getAbsolutePath()), shadowOf(album).getResultIntent().getStringArrayListExtra("select_image"));
+        forgetFriend();
+    }
+
+    /** The Camera tool's photo, once taken, shows in the preview; its Send puts the picture into the chat. */
+    @Test
+    public void cameraPictureIsPreviewedAndSent() throws Exception {
+        ShadowEnvironment.setExternalStorageState("mounted");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        openFriendChatTools();
+        GridView tools = page.get().findViewById(R.id.gv_chat_tools);
+        tools.performItemClick(tools.getChildAt(0), 0, 1L);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent toCamera = shadowOf(page.get()).getNextStartedActivityForResult().intent;
+        // The camera writes the photo where the chat asked (the cache's image folder).
+        Uri output = toCamera.getParcelableExtra("output");
+        File photo = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "image/" + output.getLastPathSegment());
+        Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(photo));
+        shadowOf(page.get()).receiveResult(toCamera, Activity.RESULT_OK, new Intent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent toPreview = shadowOf(page.get()).getNextStartedActivityForResult().intent;
+        assertEquals(photo.getAbsolutePath(), toPreview.getStringExtra("path"));
+        PicturePreviewActivity preview = Robolectric.buildActivity(PicturePreviewActivity.class, toPreview).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        preview.findViewById(R.id.btn_use).performClick();
+        waitUntil(preview::isFinishing);
+        shadowOf(page.get()).receiveResult(toPreview, Activity.RESULT_OK, shadowOf(preview).getResultIntent());
+        RecyclerView list = page.get().findViewById(R.id.list);
+        waitUntil(() -> list.getChildCount() > 0);
+        assertTrue(list.getChildAt(0).findViewById(R.id.im_chat_item_msg_state) instanceof android.widget.ProgressBar);
+        forgetFriend();
+    }
+
+    /** Opens the chat with PEER as a friend (the tools are locked for others) and its tools panel. */
+    private void openFriendChatTools() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        ((SettingsUpdater) ConfigManager.getSettings()).updateSettings(
+                new EventRecord("settings", new JSONObject().put("sweetness_function_open_status", 1)), null);
+        // The friends as the contact pool's load leaves them (its task may queue behind earlier tests' tasks).
+        ContactPool.ContactCache friends = new ContactPool.ContactCache();
+        friends.contactList = new ArrayList<>();
+        friends.contactMap = new android.util.SparseArray<>();
+        friends.contactMap.put((int) PEER, new com.yy.huanju.contacts.SimpleContactStruct());
+        ContactPool.getInstance().cache = friends;
+        openChat();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        page.get().findViewById(R.id.ib_expand).performClick();
+    }
+
+    private static void forgetFriend() {
+        ContactPool.getInstance().reset();
+    }
+
+    /** The device's pictures as the media store lists them: the paths given, in order. */
+    public static class MediaStoreProvider extends ContentProvider {
+        static List<String> paths;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (String path : paths) cursor.addRow(new Object[]{path, "image/png", new File(path).length(), 0L});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** The linkd link up while the notice and the pull's answer (one text of the peer) come in. */

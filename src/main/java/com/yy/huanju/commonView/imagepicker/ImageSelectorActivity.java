@@ -71,7 +71,9 @@ public class ImageSelectorActivity extends AppCompatActivity {
             while (cursor != null && cursor.moveToNext()) {
                 String path = cursor.getString(0);
                 if (path != null) {
-                    list.add(new LocalMedia(path, cursor.getString(1), cursor.getLong(2), cursor.getLong(3)));
+                    LocalMedia media = new LocalMedia(path, cursor.getString(1), cursor.getLong(2), cursor.getLong(3));
+                    media.setUri("file://" + path);
+                    list.add(media);
                 }
             }
         } catch (SecurityException e) {

@@ -56,8 +56,10 @@ class TimelineListFragmentViewModel : BaseViewModel() {
 
     var sweetnessGreeting: String? = null
 
-    /** The path of the photo being taken for the chat, kept across the camera round trip. */
-    var lastContent: String? = null
+    /** The path of the photo being taken for the chat, kept across the camera round trip (the camera start sets it as sweetnessGreeting). */
+    var lastContent: String?
+        get() = sweetnessGreeting
+        set(value) { sweetnessGreeting = value }
 
     val chatToolTriggerLD = MutableLiveData<Any?>()
 
