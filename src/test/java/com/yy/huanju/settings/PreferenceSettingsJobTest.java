@@ -87,6 +87,8 @@ public class PreferenceSettingsJobTest {
      */
     @Test
     public void hangingRoomRedStarGoesOnceItsSettingsAreOpened() {
+        // A choice of the device's compat that another thread may have begun ends first, so it cannot replace this one.
+        CompatFactory.getInstance();
         CompatFactory.instance = new XiaomiCompat();
         SharePrefManager.setRunningStatus(4);
         // As the hanging-room guide leaves it when it shows.
