@@ -292,8 +292,17 @@ public class ChatSendJobTest {
         waitUntil(preview::isFinishing);
         shadowOf(page.get()).receiveResult(toPreview, Activity.RESULT_OK, shadowOf(preview).getResultIntent());
         RecyclerView list = page.get().findViewById(R.id.list);
-        waitUntil(() -> list.getChildCount() > 0);
-        assertTrue(list.getChildAt(0).findViewById(R.id.im_chat_item_msg_state) instanceof android.widget.ProgressBar);
+        // Earlier tests' texts with the same peer may show too: the picture's row is the one with a spinner and no text.
+        java.util.function.BooleanSupplier pictureRowShown = () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (row.findViewById(R.id.im_chat_item_msg_state) instanceof android.widget.ProgressBar
+                        && row.findViewById(R.id.tv_text_msg_outbox) == null) return true;
+            }
+            return false;
+        };
+        waitUntil(pictureRowShown);
+        assertTrue(pictureRowShown.getAsBoolean());
         forgetFriend();
     }
 
