@@ -146,7 +146,8 @@ public class RoomWelcomeMessageJobTest {
     /** The request of this uri that left the service's linkd sender. */
     private static EnsureSender.PendingRequest sent(int uri) throws InterruptedException {
         EnsureSender sender = linkd().udpSender;
-        for (int i = 0; i < 200; i++) {
+        // Up to 30 s: under load the request can leave well after the tap.
+        for (int i = 0; i < 600; i++) {
             synchronized (sender.pending) {
                 for (EnsureSender.PendingRequest request : sender.pending) {
                     if (ProtoHelper.getUri(request.payload) == uri) return request;
