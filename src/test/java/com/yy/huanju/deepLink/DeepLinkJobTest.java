@@ -32,6 +32,22 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.startup.SplashActivity;
 import com.yy.huanju.widget.topbar.MultiTopBar;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.yy.huanju.commonModel.cache.UserInfoCache;
+import com.yy.huanju.contacts.SimpleContactStruct;
+import com.yy.huanju.podcast.album.PodCastAlbumActivity;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import hello.podcast_base.PodcastBase$AlbumInfo;
+import hello.podcast_base.PodcastBase$AudioInfo;
+import hello.podcast_base.PodcastBase$PcsAlumInfoReq;
+import hello.podcast_base.PodcastBase$PcsAlumInfoRes;
+import java.util.ArrayList;
+import java.util.List;
+import sg.bigo.network.pb.PbCoroutineSender;
+import sg.bigo.network.pb.PbRequestSender;
+import sg.bigo.protox.api.PBRequestCallback;
+import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -48,7 +64,8 @@ import org.robolectric.shadows.ShadowLooper;
  * A link with the app's scheme opens the page it names and its blank link page closes (an unknown one closes it too);
  * while no one is signed in it waits and the start page opens. The popular link opens the main page's home tab, the
  * contacts link its messages tab (also with the app closed). The mentions and fly-a-paper-plane links open pages whose
- * controls show on screen; the costume set gift alert shows its texts and the two users in a card.
+ * controls show on screen; the costume set gift alert shows its texts and the two users in a card; the podcast album
+ * link shows the album the server answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkJobTest {
@@ -228,5 +245,54 @@ public class DeepLinkJobTest {
             assertTrue(alert.findViewById(id).getWidth() >= least);
         }
         alert.dismiss();
+    }
+
+    /**
+     * The podcast album link opens the album it names, which asks for that album once the link is up and shows the
+     * answer: its name, uploader, episode count and episodes (the link had opened nothing).
+     */
+    @Test
+    public void podcastAlbumLinkOpensTheAlbum() {
+        SimpleContactStruct owner = new SimpleContactStruct();
+        owner.uid = 770077;
+        owner.nickname = "Mei Reads";
+        owner.headiconUrl = "";
+        owner.pulledTimestamp = System.currentTimeMillis();
+        UserInfoCache.getInstance().putContactCache(owner);
+        PbRequestSender network = PbCoroutineSender.getSender();
+        List<PBRequestCallback<?>> answers = new ArrayList<>();
+        List<Long> asked = new ArrayList<>();
+        BaseLinkdManager linkd = (BaseLinkdManager) ((YYClient) YYGlobals.yyClient).linkdClient;
+        linkd.connectState.set(2);
+        PbCoroutineSender.setSender((uri, req, callback) -> req instanceof PodcastBase$PcsAlumInfoReq
+                && asked.add(((PodcastBase$PcsAlumInfoReq) req).getAlbumId()) && answers.add(callback));
+        try {
+            ActivityController<PodCastAlbumActivity> page = openedBy("hello://openPodCastAlbum?albumId=77", PodCastAlbumActivity.class);
+            assertEquals(List.of(77L), asked);
+            PodcastBase$AlbumInfo.Builder album = PodcastBase$AlbumInfo.newBuilder().setId(77).setName("Night stories")
+                    .setAudioCount(2).setUploadUid(770077);
+            for (String name : new String[] {"The fox", "The owl"}) {
+                album.addAudioInfos(PodcastBase$AudioInfo.newBuilder().setAudioId(name.length()).setAudioName(name).setUploadUid(770077));
+            }
+            ((PBRequestCallback<PodcastBase$PcsAlumInfoRes>) answers.get(0)).onResponse(
+                    PodcastBase$PcsAlumInfoRes.newBuilder().setAlbumInfos(album).build());
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            PodCastAlbumActivity shown = page.get();
+            for (int id : new int[] {R.id.album_name, R.id.upload_name, R.id.num}) {
+                assertTrue(shown.findViewById(id).getGlobalVisibleRect(new Rect()));
+            }
+            assertEquals("Night stories", ((TextView) shown.findViewById(R.id.album_name)).getText().toString());
+            assertEquals("Mei Reads", ((TextView) shown.findViewById(R.id.upload_name)).getText().toString());
+            RecyclerView list = shown.findViewById(R.id.recyclerView);
+            List<String> titles = new ArrayList<>();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                titles.add(((TextView) list.getChildAt(i).findViewById(R.id.title)).getText().toString());
+            }
+            assertEquals(List.of("The fox", "The owl"), titles);
+            page.pause().stop().destroy();
+        } finally {
+            PbCoroutineSender.setSender(network);
+            linkd.connectState.set(0);
+        }
     }
 }

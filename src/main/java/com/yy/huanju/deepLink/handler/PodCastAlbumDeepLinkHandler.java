@@ -35,9 +35,11 @@ public final class PodCastAlbumDeepLinkHandler extends DeepLinkHandlerBase {
             // Reads the albumId query parameter from the uri.
             String queryParameter = androidx.appcompat.widget.uut0wv_2.uub825(activity, "activity", uri, "uri", "albumId");
             // A missing or empty albumId records a failure result with code 2 naming the "id"
-            // parameter; a present albumId records nothing here.
+            // parameter; a present albumId opens that album.
             if (queryParameter == null || queryParameter.length() == 0) {
                 setExtraHelper(new DeepLinkFailureResult(2, "id", queryParameter));
+            } else {
+                service.ServiceLoader.load(com.yy.huanju.podcast.PodCastAlbumService.class).openAlbum(activity, queryParameter);
             }
         }
     }
