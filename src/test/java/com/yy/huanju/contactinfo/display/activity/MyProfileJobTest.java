@@ -4,17 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
+import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity;
+import com.yy.huanju.contactinfo.photomanager.ContactInfoPhotoManagerAcitivty;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
 import app.config3.UidCache;
+import app.module.Initializable;
+import app.module.ModuleRegistry;
+import com.yy.sdk.http.upload.UploadTokenManager;
+import com.yy.sdk.protocol.userinfo.UpdateUserExtraReqV2;
+import com.yy.sdk.protocol.userinfo.UpdateUserExtraReqV2Ack;
+import norsadex.HttpClient;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import app.netsend.EnsureSender;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
@@ -23,7 +43,13 @@ import com.yy.sdk.protocol.userinfo.GetUserExtraInfoReq2;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import java.util.concurrent.TimeUnit;
@@ -33,18 +59,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The mine tab's profile card opens my own profile, for a result, on its first tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileJobTest {
     private ActivityController<MainActivity> page;
     private ActivityController<ContactInfoActivityUu> profile;
+    private ActivityController<ContactInfoPhotoManagerAcitivty> photos;
+    private Initializable oldHttp;
 
     @After
     public void signOut() throws Exception {
         // The profile's header fragment leaves the app's observer bus when the page is destroyed.
+        if (photos != null) photos.pause().stop().destroy();
+        if (oldHttp != null) ModuleRegistry.modules.put(HttpClient.class.getCanonicalName(), oldHttp);
+        UploadTokenManager.cachedToken = "";
         if (profile != null) profile.pause().stop().destroy();
         // The main page's fragments and view models listen on the app's event bus until the page is gone.
         if (page != null) page.pause().stop().destroy();
@@ -106,6 +140,93 @@ public class MyProfileJobTest {
         assertEquals("Lily", ((TextView) profile.get().findViewById(R.id.marquee_text)).getText().toString());
     }
 
+    /**
+     * My profile's photo section opens my photos; a picture picked from the album is uploaded (the upload token and the
+     * file go to their servers, the album to linkd) and shows in the photo grid.
+     */
+    @Test
+    public void albumPhotoIsUploadedToMyPhotos() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        signedIn = true;
+        UidCache.getInstance().restoreMyUid(5151);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(5151);
+        ((BaseLinkdManager) client.linkdClient).connectState.set(2);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = page.get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        answerMyInfo(client);
+        main.findViewById(R.id.divider2).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        profile = Robolectric.buildActivity(ContactInfoActivityUu.class,
+                shadowOf(main).getNextStartedActivityForResult().intent).setup();
+        answerMyInfo(client);
+        profile.get().findViewById(R.id.photoEmpty).performClick();
+        photos = Robolectric.buildActivity(ContactInfoPhotoManagerAcitivty.class,
+                shadowOf(profile.get()).getNextStartedActivity()).setup();
+        ContactInfoPhotoManagerAcitivty manager = photos.get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        manager.findViewById(R.id.addPhotoBtn).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(14).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent toAlbum = shadowOf(manager).getNextStartedActivityForResult().intent;
+        assertEquals(ImageSelectorActivity.class.getName(), toAlbum.getComponent().getClassName());
+
+        // The servers' answers: the upload token, then the uploaded file's address.
+        oldHttp = ModuleRegistry.get(HttpClient.class);
+        HttpClient real = (HttpClient) oldHttp;
+        OkHttpClient answering = real.getCacheClient().newBuilder().addInterceptor(chain -> {
+            String json = chain.request().url().encodedPath().endsWith("GetUploadAuth")
+                    ? "{\"data\":\"{\\\"rescode\\\":0,\\\"token\\\":\\\"t1\\\",\\\"token_expire\\\":86400}\"}"
+                    : "{\"url\":\"https://cdn.example/p.jpg\",\"url_t\":\"https://cdn.example/pt.jpg\",\"sts\":\"0\"}";
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create(json, MediaType.get("application/json"))).build();
+        }).build();
+        ModuleRegistry.modules.put(HttpClient.class.getCanonicalName(), (Initializable) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{HttpClient.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getStreamingClient")) return answering;
+                    if (!method.getName().equals("postWithBody")) return method.invoke(real, args);
+                    answering.newCall(new Request.Builder().url((String) args[0]).post((RequestBody) args[1]).build())
+                            .enqueue((Callback) args[3]);
+                    return null;
+                }));
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "my-photo.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(manager).receiveResult(toAlbum, Activity.RESULT_OK,
+                new Intent().putExtra("select_image", new ArrayList<>(List.of(picture.getAbsolutePath()))));
+
+        // The new album (with the uploaded address) goes to linkd; its answer puts the photo in the grid.
+        EnsureSender sender = client.linkdClient.udpSender;
+        RecyclerView grid = manager.findViewById(R.id.photoList);
+        for (int i = 0; i < 100 && grid.getChildCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            List<Integer> asks = new ArrayList<>();
+            synchronized (sender.pending) {
+                for (EnsureSender.PendingRequest request : sender.pending) {
+                    if (ProtoHelper.getUri(request.payload) == new UpdateUserExtraReqV2().uri()
+                            && new String(request.payload.array(), StandardCharsets.ISO_8859_1).contains("img_url")
+                            && answered.add(request.seq)) asks.add(request.seq);
+                }
+            }
+            for (int seq : asks) {
+                UpdateUserExtraReqV2Ack ack = new UpdateUserExtraReqV2Ack();
+                ack.seqId = seq;
+                ack.resCode = 200;
+                ack.uid = 5151;
+                client.linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(ack.uri(), ack), ack.uri(), 0);
+            }
+        }
+        assertEquals(1, grid.getChildCount());
+        assertEquals(manager.getString(R.string.contact_info_content_uploaded), ShadowToast.getTextOfLatestToast());
+    }
+
     private final Set<Integer> answered = new HashSet<>();
 
     /** Answers each ask for my user info (name, hello ID, avatar) through linkd, for a while. */
@@ -114,7 +235,7 @@ public class MyProfileJobTest {
         for (int i = 0; i < 60; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
-            java.util.List<Integer> asks = new java.util.ArrayList<>();
+            List<Integer> asks = new ArrayList<>();
             synchronized (sender.pending) {
                 for (EnsureSender.PendingRequest request : sender.pending) {
                     if (ProtoHelper.getUri(request.payload) == new GetUserExtraInfoReq2().uri() && answered.add(request.seq)) asks.add(request.seq);
