@@ -685,7 +685,7 @@ public class ProfileFragmentV2 extends BaseFragment {
                         // Fresh upload budget for the newly cropped image.
                         this.retryTimes = 2;
                         AppLog.info(TAG, "onActivityResult: ACTION_CROP_PHOTO uploadImage");
-                        uploadImage(this.mTempPhotoFile.getPath(), this.mUploadHeadIconListener);
+                        uploadImage(this.mTempHeadIconFile.getPath(), this.mUploadHeadIconListener);
                     }
                 } else {
                     // Camera result: the photo is checked as a decodable image before it is copied
