@@ -33,8 +33,9 @@ public class CameraActivity extends FragmentActivity {
     private CameraPreview preview;
     private final PictureTakenCallback pictureCallback = (data, camera) -> savePicture(data);
 
-    public static void openCertificateCamera(Activity activity, int requestCode) {
-        activity.startActivityForResult(new Intent(activity, CameraActivity.class), requestCode);
+    /** [type] is the certificate side the web page asks for (1 or 2); the page's result listener reads request 19. */
+    public static void openCertificateCamera(Activity activity, int type) {
+        activity.startActivityForResult(new Intent(activity, CameraActivity.class), 19);
     }
 
     /** The path of the picture a result of this activity carries, or null. */

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebResourceError;
@@ -15,10 +17,28 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import app.module.Initializable;
+import app.module.ModuleRegistry;
+import com.yy.huanju.realnameauth.CameraActivity;
+import com.yy.sdk.http.upload.UploadTokenManager;
+import norsadex.HttpClient;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import com.yy.huanju.loginNew.LoginActivity;
 import com.yy.huanju.utils.CustomerServiceNav;
@@ -31,6 +51,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -41,11 +63,14 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageJobTest {
     private final List<ActivityController<?>> pages = new ArrayList<>();
+    private Initializable oldHttp;
 
     @After
     public void tearDown() {
         // The pages' observers on the app's observer bus leave it when the pages are destroyed.
         for (ActivityController<?> page : pages) page.pause().stop().destroy();
+        if (oldHttp != null) ModuleRegistry.modules.put(HttpClient.class.getCanonicalName(), oldHttp);
+        UploadTokenManager.cachedToken = "";
     }
 
     private WebView open(String url) {
@@ -129,5 +154,56 @@ public class WebPageJobTest {
         String url = "https://elsewhere.invalid/a?b=1";
         assertEquals("https://redirect.site7.example/app/url/redirect?redirect_url=" + URLEncoder.encode(url, "UTF-8"),
                 shadowOf(open(url)).getLastLoadedUrl());
+    }
+
+    /**
+     * A page's take-photo (the real-name check's certificate, type 1) opens the certificate camera; its picture is
+     * uploaded and the page's callback gets the picture's address.
+     */
+    @Test
+    public void certificatePhotoIsUploadedForThePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WebView view = open("https://h5.trusted-one.example/realname/index.html");
+        Activity page = (Activity) view.getContext();
+        Object bridge = shadowOf(view).getJavascriptInterface("HelloJsInterface");
+        bridge.getClass().getMethod("chooseOrTakeImage", int.class).invoke(bridge, 1);
+        ShadowLooper.idleMainLooper();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(1).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult toCamera = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), toCamera.intent.getComponent().getClassName());
+
+        // The servers' answers: the upload token, then the uploaded picture's address.
+        oldHttp = ModuleRegistry.get(HttpClient.class);
+        HttpClient real = (HttpClient) oldHttp;
+        OkHttpClient answering = real.getCacheClient().newBuilder().addInterceptor(chain -> {
+            String json = chain.request().url().encodedPath().endsWith("GetUploadAuth")
+                    ? "{\"data\":\"{\\\"rescode\\\":0,\\\"token\\\":\\\"t1\\\",\\\"token_expire\\\":86400}\"}"
+                    : "{\"url\":\"https://cdn.example/card.jpg\",\"url_t\":\"https://cdn.example/card_t.jpg\",\"sts\":\"0\"}";
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create(json, MediaType.get("application/json"))).build();
+        }).build();
+        ModuleRegistry.modules.put(HttpClient.class.getCanonicalName(), (Initializable) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{HttpClient.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getStreamingClient")) return answering;
+                    if (!method.getName().equals("postWithBody")) return method.invoke(real, args);
+                    answering.newCall(new Request.Builder().url((String) args[0]).post((RequestBody) args[1]).build())
+                            .enqueue((Callback) args[3]);
+                    return null;
+                }));
+        // What the camera hands back once the user takes the picture.
+        File shot = new File(app.getCacheDir(), "certificate_1.jpg");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(page).receiveResult(toCamera.intent, CameraActivity.RESULT_PICTURE_TAKEN,
+                new Intent().putExtra("key_result_path", shot.getPath()));
+        String done = "javascript:chooseOrTakeImageCallback(0 ,'' ,'https://cdn.example/card.jpg')";
+        for (int i = 0; i < 100 && !done.equals(shadowOf(view).getLastLoadedUrl()); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(done, shadowOf(view).getLastLoadedUrl());
     }
 }
