@@ -44,8 +44,8 @@ public final class ChatroomGiftAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        // A null list counts as empty, so no rows are shown rather than failing.
-        return this.gifts == null ? 0 : this.gifts.size();
+        // A null or empty list gets one row, the empty row that getView gives it.
+        return this.gifts == null || this.gifts.isEmpty() ? 1 : this.gifts.size();
     }
 
     @Override

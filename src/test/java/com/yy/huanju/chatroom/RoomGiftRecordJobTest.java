@@ -20,6 +20,7 @@ import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -37,7 +38,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * The room's gift record: a gift given in the room (its gift notice, which the test gives as no
- * server answers here) shows in the gift notice bar; tapping it opens the room's gift list.
+ * server answers here) shows in the gift notice bar; tapping it opens the room's gift list. With no gift
+ * given, the list says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftRecordJobTest {
@@ -89,5 +91,18 @@ public class RoomGiftRecordJobTest {
         View row = rows.getAdapter().getView(0, null, rows);
         assertEquals("giver", ((TextView) row.findViewById(R.id.item_gift_from)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.item_gift_giftname)).getText().toString().startsWith("rose"));
+    }
+
+    @Test
+    public void noGiftListSaysSo() {
+        GiftPushController.Holder.instance.recentGifts.clear();
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ChatroomGiftListActivity.class)
+                .putExtra("room_id", ROOM_ID).putExtra("room_name", "room").putExtra("owner_id", 4242);
+        Activity gifts = Robolectric.buildActivity(ChatroomGiftListActivity.class, intent).setup().get();
+        ListView rows = gifts.findViewById(R.id.chatroom_giftlist_refresh_view);
+        assertEquals(1, rows.getChildCount());
+        ArrayList<View> words = new ArrayList<>();
+        rows.getChildAt(0).findViewsWithText(words, gifts.getString(R.string.gift_no_gifts), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, words.size());
     }
 }
