@@ -754,9 +754,9 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
     override fun onClick(view: View) {
         // The three header slots map to user indexes 0, 1 and 2.
         when (view.id) {
-            R.id.ritl_first -> onRankingItemClick(0)
-            R.id.ritl_second -> onRankingItemClick(1)
-            R.id.ritl_third -> onRankingItemClick(2)
+            R.id.first_item -> onRankingItemClick(0)
+            R.id.second_item -> onRankingItemClick(1)
+            R.id.third_item -> onRankingItemClick(2)
         }
     }
 
