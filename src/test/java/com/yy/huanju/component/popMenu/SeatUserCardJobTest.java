@@ -105,6 +105,24 @@ public class SeatUserCardJobTest {
                 .findFragmentByTag("GiftBoardFragmentV2").isAdded());
     }
 
+    /** The card's gift wall, a tap on its card, opens the user's profile. */
+    @Test
+    public void giftWallOnTheCardOpensTheProfile() {
+        Fragment card = openCardOfSeat2();
+        android.app.Dialog dialog = ((androidx.fragment.app.DialogFragment) card).getDialog();
+        // The card lies under the wall's title, where a user taps.
+        android.graphics.Rect wall = new android.graphics.Rect();
+        android.graphics.Rect title = new android.graphics.Rect();
+        dialog.findViewById(R.id.contentLayout).getGlobalVisibleRect(wall);
+        dialog.findViewById(R.id.title).getGlobalVisibleRect(title);
+        assertTrue(wall.contains(title.centerX(), title.centerY()));
+        dialog.findViewById(R.id.contentLayout).performClick();
+        Intent profile = shadowOf(page.get()).getNextStartedActivityForResult().intent;
+        assertEquals(com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu.class.getName(),
+                profile.getComponent().getClassName());
+        assertEquals(555, profile.getIntExtra("uid", 0));
+    }
+
     /** The card's "Chat" opens the private chat with the user in the room's chat panel. */
     @Test
     public void chatOnTheCardOpensTheChatPanel() {
