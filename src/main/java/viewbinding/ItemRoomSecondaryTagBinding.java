@@ -3,7 +3,7 @@ package viewbinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,12 +26,12 @@ public final class ItemRoomSecondaryTagBinding implements ViewBinding {
     public final HelloImageView icon;
 
     @NonNull
-    public final FrameLayout selectBg;
+    public final ImageView selectBg;
 
     @NonNull
     public final TextView tagName;
 
-    private ItemRoomSecondaryTagBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView icon, @NonNull FrameLayout selectBg, @NonNull TextView tagName) {
+    private ItemRoomSecondaryTagBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView icon, @NonNull ImageView selectBg, @NonNull TextView tagName) {
         this.rootView = rootView;
         this.icon = icon;
         this.selectBg = selectBg;
@@ -62,9 +62,9 @@ public final class ItemRoomSecondaryTagBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemRoomSecondaryTagBinding bind(@NonNull View rootView) {
-        HelloImageView icon = ViewBindings.requireChildViewById(R.id.icon, rootView);
-        FrameLayout selectBg = ViewBindings.requireChildViewById(R.id.select_bg, rootView);
-        TextView tagName = ViewBindings.requireChildViewById(R.id.tag_name, rootView);
+        HelloImageView icon = ViewBindings.requireChildViewById(R.id.ivIcon, rootView);
+        ImageView selectBg = ViewBindings.requireChildViewById(R.id.ivSelectBg, rootView);
+        TextView tagName = ViewBindings.requireChildViewById(R.id.tvTagName, rootView);
         return new ItemRoomSecondaryTagBinding((ConstraintLayout) rootView, icon, selectBg, tagName);
     }
 }
