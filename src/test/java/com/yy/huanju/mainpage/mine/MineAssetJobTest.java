@@ -1,6 +1,7 @@
 package com.yy.huanju.mainpage.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,8 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.webcomponent.HelloWebInitParams;
+import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -24,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** On a phone-sized screen the mine tab shows its wealth card: the recharge and gift entries with their titles and subtitles; the recharge entry opens the wallet. */
+/** On a phone-sized screen the mine tab shows its wealth card: the recharge and gift entries with their titles and subtitles; the recharge entry opens the wallet, the wealth entry its page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class MineAssetJobTest {
@@ -65,6 +68,16 @@ public class MineAssetJobTest {
                 ((TextView) gift.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(main.getString(R.string.mine_wealth_entrance_gift_subtitle),
                 ((TextView) gift.findViewById(R.id.tv_subtitle)).getText().toString());
+    }
+
+    /** The wealth entry (Guild), shown once its config gives a link, opens that link. */
+    @Test
+    public void wealthEntryOpensItsPage() {
+        MainActivity main = mineTab();
+        main.findViewById(R.id.action_wealth).performClick();
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebBigoComponentActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(((HelloWebInitParams) web.getParcelableExtra("init_params")).getUrl().contains("wealth-entrance"));
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import cn.zennolia.uu.R
 import com.yy.huanju.mainpage.mine.MineViewModel
+import com.yy.huanju.webcomponent.HelloWebInitParams
+import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import shape.applyBackground
@@ -82,6 +84,8 @@ class MineAssetBinder(private val viewModel: MineViewModel) :
                     } else {
                         visibility = View.GONE
                     }
+                    // The entry opens the page its config gives.
+                    setOnClickListener { _ -> WebComponentEnterUtil.startWebActivity(context, HelloWebInitParams(HelloWebInitParams.HelloWebInitParamsBuilder(it.text, ""))) }
                 }
             }
         }
