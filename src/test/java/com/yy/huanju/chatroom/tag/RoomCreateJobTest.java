@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chatroom.proto.GetRecAlgorithmRoomsRes;
@@ -51,7 +55,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The messages tab's create room button, for a user with no room (the server's my-rooms answer is
  * empty), opens the create room sheet across the screen; once the amusement subtypes have come, each
- * cell of the sheet's grid shows its subtype's name.
+ * cell of the sheet's grid shows its subtype's name, and a name typed in the input bar that the name
+ * field opens, with its count, stands in the sheet after Done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomCreateJobTest {
@@ -116,6 +121,24 @@ public class RoomCreateJobTest {
             if (name.isShown()) names.add(name.getText().toString());
         }
         assertEquals(List.of("Chat", "Music"), names);
+
+        // The name field opens the input bar; the name typed there, Done, stands in the sheet.
+        EditText field = dialog.findViewById(R.id.et_room_name_input);
+        long now = SystemClock.uptimeMillis();
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Dialog bar = ((DialogFragment) sheetOf(main).getChildFragmentManager()
+                .findFragmentByTag("CommonInputFieldDialog")).getDialog();
+        ((EditText) bar.findViewById(R.id.editable)).setText("Tea time");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("8/10", ((TextView) bar.findViewById(R.id.word_limit)).getText().toString());
+        bar.findViewById(R.id.title_text).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Tea time", field.getText().toString());
+    }
+
+    private static RoomTagSelectDialog sheetOf(MainActivity main) {
+        return (RoomTagSelectDialog) main.getSupportFragmentManager().findFragmentByTag("RoomTagSelectDialog");
     }
 
     /** Taps the create room button once the last tap's debounce is over, and waits for the sheet. */
@@ -125,7 +148,7 @@ public class RoomCreateJobTest {
         RoomTagSelectDialog sheet = null;
         for (int i = 0; i < 50 && sheet == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            sheet = (RoomTagSelectDialog) main.getSupportFragmentManager().findFragmentByTag("RoomTagSelectDialog");
+            sheet = sheetOf(main);
         }
         assertNotNull(sheet);
         return sheet;
