@@ -88,6 +88,8 @@ public class ChatSendJobTest {
     private static final long PEER = 10086L;
     /** The pinned chat's peer: the stored chats outlive a test, and the first test's chat with PEER, and its texts, stay. */
     private static final long OTHER_PEER = 10087L;
+    /** The tie-tie's sender, whose chat no other test fills. */
+    private static final long TIETIE_PEER = 10088L;
     private ActivityController<TimelineActivity> page;
     private ActivityController<MainActivity> main;
 
@@ -306,6 +308,39 @@ public class ChatSendJobTest {
         forgetFriend();
     }
 
+    /** A tie-tie the peer sends shows as its picture's row; a long press opens its menu, whose Delete, confirmed, takes the row away. */
+    @Test
+    public void receivedTieTieIsDeletedFromItsMenu() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(4242);
+        client.linkdClient.notifyConnStat();
+        waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
+        RecyclerView list = openChat(TIETIE_PEER);
+        receiveFromPeer(TIETIE_PEER, "{\"url\":\"https://img.example/tt.png\"}", (byte) 92);
+        waitUntil(() -> tieTie(list) != null);
+        assertTrue(tieTie(list).getHeight() > 0);
+        tieTie(list).performLongClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView delete = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.secondPopupItem);
+        assertEquals(page.get().getString(R.string.delete), delete.getText().toString());
+        delete.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.subtitle_text).performClick();
+        waitUntil(() -> tieTie(list) == null);
+        assertEquals(null, tieTie(list));
+    }
+
+    /** The tie-tie picture of the list's rows, if one shows. */
+    private static View tieTie(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View picture = list.getChildAt(i).findViewById(R.id.im_content_tietie_msg);
+            if (picture != null) return picture;
+        }
+        return null;
+    }
+
     /** Opens the chat with PEER as a friend (the tools are locked for others) and its tools panel. */
     private void openFriendChatTools() throws Exception {
         SharePrefManager.setRunningStatus(4);
@@ -346,6 +381,11 @@ public class ChatSendJobTest {
 
     /** The linkd link up while the notice and the pull's answer (one text of the peer) come in. */
     private static void receiveFromPeer(long peer, String text) throws InterruptedException {
+        receiveFromPeer(peer, text, (byte) 1);
+    }
+
+    /** The peer's message of this type (1 a text, 92 a tie-tie) with this content. */
+    private static void receiveFromPeer(long peer, String text, byte type) throws InterruptedException {
         LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
         linkd.connectState.set(2);
         linkd.connection = new LinkdConn(RuntimeEnvironment.getApplication(), linkd, null, null);
@@ -372,7 +412,7 @@ public class ChatSendJobTest {
         ChatMessage message = new ChatMessage();
         message.fromUid = (int) peer;
         message.chatType = 1;
-        message.msgType = 1;
+        message.msgType = type;
         message.sessionId = (4242L << 32) | peer;
         message.fromSeq = message.toSeq = 1;
         message.sendTime = System.currentTimeMillis() - 60000;
@@ -386,8 +426,12 @@ public class ChatSendJobTest {
     }
 
     private RecyclerView openChat() {
+        return openChat(PEER);
+    }
+
+    private RecyclerView openChat(long peer) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        TimelineActivity.Companion.startTimelineActivity(host, PEER, "");
+        TimelineActivity.Companion.startTimelineActivity(host, peer, "");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         page = Robolectric.buildActivity(TimelineActivity.class, intent).setup();
         return page.get().findViewById(R.id.list);

@@ -30,8 +30,8 @@ class TieTieActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[TieTieViewModel::class.java]
-        backView = Button(this).apply { text = "<"; setOnClickListener { onBackClick(it) } }
-        pickView = Button(this).apply { text = "+"; setOnClickListener { onActionClick(it) } }
+        backView = Button(this).apply { text = "Back"; setOnClickListener { onBackClick(it) } }
+        pickView = Button(this).apply { text = "Pick a photo"; setOnClickListener { onActionClick(it) } }
         photoView = SimpleDraweeView(this)
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         root.addView(backView)
