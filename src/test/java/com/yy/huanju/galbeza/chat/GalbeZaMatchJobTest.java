@@ -36,6 +36,9 @@ import gallaza.VoiceChatMatchOuterClass$MatchInfoPushInfo;
 import gallaza.VoiceChatMatchOuterClass$MatchState;
 import gallaza.VoiceChatMatchOuterClass$VoiceChatMatchInfo;
 import gallaza.VoiceChatMatchOuterClass$VoiceChatRoomInfo;
+import galvelin.VoiceChatProxyOuterClass$TruthDiceRes;
+
+import app.pref.AppSettingsHolder;
 
 import ralbelio.HroomTemporaryRoom$GetRoomStatusByClientRes;
 import ralbelio.HroomTemporaryRoom$RoomStatus;
@@ -58,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -120,6 +124,33 @@ public class GalbeZaMatchJobTest {
     public void theServersMatchOpensTheChatRoom() throws Exception {
         enterRoom();
         assertTrue(page.get().findViewById(R.id.hang_up_btn).isShown());
+    }
+
+    /** A draw's Try again, tapped while the dice cools down after the roll, rolls again (the server decides the cooling). */
+    @Test
+    @Config(qualifiers = "h720dp") // a phone's height: the public screen keeps its rows between the topic and the bar
+    public void aDrawsTryAgainRollsTheDiceAgain() throws Exception {
+        VoiceChatMatchOuterClass$VoiceChatMatchInfo.Builder info = enterRoom();
+        answer(awaitSent("/GetMatch"), VoiceChatMatchOuterClass$GetMatchRes.newBuilder().setResCode(0).setMatchInfo(info).build());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.dice_btn).performClick();
+        IPCRequestEntity roll = awaitSent("/RpcTruthDice");
+        // Each side rolls 3: the user and the other side, the boss or (if the user is the boss) the lover.
+        answer(roll, VoiceChatProxyOuterClass$TruthDiceRes.newBuilder().setResCode(0)
+                .putResult(AppSettingsHolder.selfUid().getLongValue(), 3).putResult(4871L, 3).putResult(7001L, 3).build());
+        RecyclerView rows = page.get().findViewById(R.id.msg_list);
+        View again = null;
+        // The rows wait for the other side's contact, which no server answers here (its request times out).
+        for (int i = 0; i < 600 && again == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (int j = 0; j < rows.getChildCount(); j++) {
+                if (rows.getChildAt(j).findViewById(R.id.try_again_text) != null) again = rows.getChildAt(j).findViewById(R.id.right_avatar);
+            }
+        }
+        sent.remove(roll);
+        again.performClick();
+        awaitSent("/RpcTruthDice");
     }
 
     @Test

@@ -155,10 +155,10 @@ class GalbeZaRoomViewModel(
 
     override fun updateDice(mine: Int, other: Int) = publicScreenViewModel.updateDice(mine, other)
 
-    // The new round is rolled by the bottom bar's dice, as its dice button does.
+    // The new round is rolled by the bottom bar's dice, muted: the draw has just started the cooling, so the server decides.
     override fun handleTryAgainClick() {
         publicScreenViewModel.handleTryAgainClick()
-        (bottomBarViewModel as GalbeZaBottomBarViewModelImpl).playTruthDice(false)
+        (bottomBarViewModel as GalbeZaBottomBarViewModelImpl).playTruthDice(true)
     }
 
     override fun clearMessages() = publicScreenViewModel.clearMessages()
