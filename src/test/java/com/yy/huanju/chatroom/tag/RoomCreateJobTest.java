@@ -25,6 +25,7 @@ import app.cache2.InstanceCache;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi;
+import com.yy.huanju.chatroom.tag.impl.RoomTagImpl;
 import com.yy.huanju.chatroom.tag.view.RoomTagSelectDialog;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.proto.YYClient;
@@ -78,6 +79,8 @@ public class RoomCreateJobTest {
         };
         // As a sign-in finds it: my room not yet asked for, whatever an earlier test left.
         InstanceCache.load(IRoomTagApi.class).release();
+        // A subtypes fetch an earlier test's sign-in started may still wait for its answer, which holds off this one.
+        ((RoomTagImpl) InstanceCache.load(IRoomTagApi.class)).setFetchingAmusementConfig(false);
     }
 
     @After
