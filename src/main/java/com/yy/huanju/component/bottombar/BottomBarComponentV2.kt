@@ -94,6 +94,7 @@ class BottomBarComponentV2(
         speakerBtn?.setOnClickListener(BottomBarClickDispatcher(this, 0))
         emotionBtn?.setOnClickListener(RoomTagViewClickRouter(this, 1))
         barrageBtn?.setOnClickListener(BottomBarClickListener(this, 0))
+        barrageBtn?.isSelected = SharePrefManager.isShowBarrage()
         moreBtn?.setOnClickListener(BottomBarActionClickListener(this, 0))
         giftBtn?.setOnClickListener(BottomBarActionClickListener2(this, 0))
         updateEmotionBtn()

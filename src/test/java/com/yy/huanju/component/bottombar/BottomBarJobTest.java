@@ -150,6 +150,7 @@ public class BottomBarJobTest {
         ServiceHolder.InstanceHolder.instance.service.sysaLia.session.ready = false;
         ServiceHolder.InstanceHolder.instance.service.setMicVolume(0);
         AppPrefs.reverbModePref.setInt(0);
+        SharePrefManager.setShowBarrage(true);
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
@@ -347,6 +348,20 @@ public class BottomBarJobTest {
         }
         assertFalse(mic.isSelected());
         assertFalse(RoomSessionManager.Holder.INSTANCE.isMicOn());
+    }
+
+    /**
+     * The barrage button shows the barrage on from the room's start (it showed off until a first tap, which then
+     * looked like nothing); a tap turns it off and shows it.
+     */
+    @Test
+    public void barrageButtonShowsAndSwitchesTheBarrage() {
+        SharePrefManager.setShowBarrage(true);
+        View barrage = enterRoom().findViewById(R.id.btn_chatroom_barrage);
+        assertTrue(barrage.isSelected());
+        barrage.performClick();
+        assertFalse(SharePrefManager.isShowBarrage());
+        assertFalse(barrage.isSelected());
     }
 
     /**

@@ -117,6 +117,9 @@ public class RoomMemberListJobTest {
         assertNotNull(members);
         View list = members.requireView();
         assertEquals(View.VISIBLE, list.findViewById(R.id.empty_layout).getVisibility());
+        // The empty notice says so (it was blank).
+        assertEquals(activity.getString(R.string.common_empty_list_tip),
+                ((TextView) list.findViewById(R.id.empty_layout).findViewById(R.id.message_text)).getText().toString());
         assertEquals(View.GONE, list.findViewById(R.id.recycler_view).getVisibility());
 
         list.findViewById(R.id.header_text).performClick();
