@@ -205,6 +205,94 @@ public class ChatSendJobTest {
         assertTrue(MessageSdk.getChatItem(OTHER_PEER).isEncrypted());
     }
 
+    /** The peer of the message menus' tests, whose chat no other test writes into. */
+    private static final long MENU_PEER = 20461L;
+
+    /** A long press on one's own new text opens its menu (Copy, Recall, Delete): Copy puts the text on the clipboard, Recall sends the recall, Delete, confirmed, removes the row. */
+    @Test
+    public void ownTextMenuCopiesRecallsAndDeletes() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(4242);
+        client.linkdClient.notifyConnStat();
+        waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
+        RecyclerView list = openChat(MENU_PEER);
+        ((EditText) page.get().findViewById(R.id.et_content)).setText("take it back");
+        page.get().findViewById(R.id.ib_send).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        waitUntil(() -> texts(list, R.id.tv_text_msg_outbox).contains("take it back"));
+        View menu = longPressOwnText(list, "take it back");
+        assertEquals("Copy Recall Delete", ((TextView) menu.findViewById(R.id.firstPopupItem)).getText() + " "
+                + ((TextView) menu.findViewById(R.id.secondPopupItem)).getText() + " " + ((TextView) menu.findViewById(R.id.thirdPopupItem)).getText());
+        menu.findViewById(R.id.firstPopupItem).performClick();
+        android.content.ClipboardManager clipboard = page.get().getSystemService(android.content.ClipboardManager.class);
+        assertEquals("take it back", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        longPressOwnText(list, "take it back").findViewById(R.id.secondPopupItem).performClick();
+        MessageSender sender = ServiceMessageManager.instance.sender;
+        java.util.function.BooleanSupplier recallSent = () -> {
+            synchronized (sender.sendLock) {
+                for (MessageSender.SendInfo info : sender.pendingSends) if (info.message.msgType == 70) return true;
+            }
+            return false;
+        };
+        waitUntil(recallSent);
+        assertTrue(recallSent.getAsBoolean());
+        longPressOwnText(list, "take it back").findViewById(R.id.thirdPopupItem).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.subtitle_text).performClick();
+        waitUntil(() -> !texts(list, R.id.tv_text_msg_outbox).contains("take it back"));
+        assertTrue(!texts(list, R.id.tv_text_msg_outbox).contains("take it back"));
+    }
+
+    /** A sticker of the Hi panel, sent and still pending (no link here): its long press offers Delete, which, confirmed, removes its row. */
+    @Test
+    public void pendingStickerIsDeletedFromItsMenu() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(4242);
+        client.linkdClient.notifyConnStat();
+        waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
+        RecyclerView list = openChat(MENU_PEER);
+        page.get().findViewById(R.id.ib_emoji).performClick();
+        RecyclerView tabs = page.get().findViewById(R.id.emojis_tabs);
+        waitUntil(() -> tabs.getChildCount() == 3);
+        tabs.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((RecyclerView) page.get().findViewById(R.id.sub_panel_container).findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        // The sticker's row: a picture row (its report check box) among the chat's rows.
+        java.util.function.Supplier<View> sticker = () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).findViewById(R.id.check_box) != null) return list.getChildAt(i).findViewById(R.id.avatar_image);
+            }
+            return null;
+        };
+        waitUntil(() -> sticker.get() != null);
+        sticker.get().performLongClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView delete = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.delete);
+        assertEquals("Delete", delete.getText().toString());
+        delete.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.subtitle_text).performClick();
+        waitUntil(() -> sticker.get() == null);
+        assertEquals(null, sticker.get());
+    }
+
+    /** Long-presses the own text row with this text and returns its menu's content. */
+    private View longPressOwnText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View view = list.getChildAt(i).findViewById(R.id.tv_text_msg_outbox);
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) view.performLongClick();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        return popup.getContentView();
+    }
+
     /** Answers each users' info request the service's linkd holds (not answered yet) with the peer's name. */
     private static void answerPeerInfo(String name, Set<Integer> answered) {
         LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
@@ -386,8 +474,12 @@ public class ChatSendJobTest {
     }
 
     private RecyclerView openChat() {
+        return openChat(PEER);
+    }
+
+    private RecyclerView openChat(long peer) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        TimelineActivity.Companion.startTimelineActivity(host, PEER, "");
+        TimelineActivity.Companion.startTimelineActivity(host, peer, "");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         page = Robolectric.buildActivity(TimelineActivity.class, intent).setup();
         return page.get().findViewById(R.id.list);
