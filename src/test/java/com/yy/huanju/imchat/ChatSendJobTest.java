@@ -281,6 +281,35 @@ public class ChatSendJobTest {
         assertEquals(null, sticker.get());
     }
 
+    /** The peer's voice message: its long press offers Delete (a received voice can't be recalled), which, confirmed, removes its row. */
+    @Test
+    public void receivedVoiceIsDeletedFromItsMenu() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(4242);
+        client.linkdClient.notifyConnStat();
+        waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
+        RecyclerView list = openChat(MENU_PEER);
+        receiveFromPeer(MENU_PEER, "{\"url\":\"https://cdn.example/voice/a.amr\",\"duration\":3000,\"md5\":\"\"}", (byte) 3);
+        java.util.function.Supplier<View> voice = () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).findViewById(R.id.font_text) != null) return list.getChildAt(i).findViewById(R.id.content_layout);
+            }
+            return null;
+        };
+        waitUntil(() -> voice.get() != null);
+        voice.get().performLongClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView delete = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.delete);
+        assertEquals("Delete", delete.getText().toString());
+        delete.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.subtitle_text).performClick();
+        waitUntil(() -> voice.get() == null);
+        assertEquals(null, voice.get());
+    }
+
     /** Long-presses the own text row with this text and returns its menu's content. */
     private View longPressOwnText(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -434,6 +463,11 @@ public class ChatSendJobTest {
 
     /** The linkd link up while the notice and the pull's answer (one text of the peer) come in. */
     private static void receiveFromPeer(long peer, String text) throws InterruptedException {
+        receiveFromPeer(peer, text, (byte) 1);
+    }
+
+    /** The peer's message of this type (1 a text, 92 a tie-tie) with this content. */
+    private static void receiveFromPeer(long peer, String text, byte type) throws InterruptedException {
         LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
         linkd.connectState.set(2);
         linkd.connection = new LinkdConn(RuntimeEnvironment.getApplication(), linkd, null, null);
@@ -460,7 +494,7 @@ public class ChatSendJobTest {
         ChatMessage message = new ChatMessage();
         message.fromUid = (int) peer;
         message.chatType = 1;
-        message.msgType = 1;
+        message.msgType = type;
         message.sessionId = (4242L << 32) | peer;
         message.fromSeq = message.toSeq = 1;
         message.sendTime = System.currentTimeMillis() - 60000;

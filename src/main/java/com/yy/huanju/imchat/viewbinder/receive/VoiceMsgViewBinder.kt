@@ -27,11 +27,7 @@ class VoiceMsgViewBinder(
         holder.binding.contentLayout.background =
             getBubbleBackground(viewModel.chatId)
         holder.binding.contentLayout.setOnClickListener { voiceViewModel.play(item.message) }
-        holder.binding.contentLayout.setOnLongClickListener {
-            // The long press opens the message menu, as the other rows do, and is consumed.
-            viewModel.onMessageClick(1239, it, item.message)
-            true
-        }
+        holder.binding.contentLayout.setOnLongClickListener(MessageLongClickListener(this, item))
         val message = item.message
         val duration = message.duration
         // duration is in milliseconds, so 12500 becomes 12.5 s.
