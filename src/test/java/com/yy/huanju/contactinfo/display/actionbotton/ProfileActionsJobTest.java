@@ -18,11 +18,15 @@ import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.protocol.userinfo.UpdateFollowerListRes;
 import com.yy.sdk.protocol.userinfo.WearingListener;
+import com.yy.sdk.proto.appserver.ENUM_ADD_BUDDY_SERVER_OP;
 import com.yy.huanju.webcomponent.WebBigoComponentActivity;
+
+import app.proto.friend.AddBuddyOpPacket;
 
 import app.netsend.EnsureSender;
 import proto.ProtoHelper;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -32,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -135,5 +140,66 @@ public class ProfileActionsJobTest {
         }
         assertEquals(page.getString(R.string.contact_had_follow), follow.getText().toString());
         assertEquals(R.drawable.contact_info_had_follow, shadowOf(follow.getCompoundDrawables()[0]).getCreatedFromResId());
+    }
+
+    /**
+     * The more menu's "Add to blacklist", once confirmed and answered, shows the block bar, and the menu then offers
+     * "Remove from blacklist" in full (its 60dp item had cut it to "Remove from"). A user of its own: the block stays.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void blacklistedUserIsOfferedRemoval() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ContactInfoActivityUu.start(host, 54329, null, null);
+        controller = Robolectric.buildActivity(ContactInfoActivityUu.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity page = controller.get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        ((View) menuItem(page, page.getString(R.string.black_list_add_black_list)).getParent()).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ArrayList<View> ok = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok,
+                page.getString(R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        ok.get(0).performClick();
+        AddBuddyOpPacket answer = new AddBuddyOpPacket();
+        answer.op = ENUM_ADD_BUDDY_SERVER_OP.ACK_SUCCESS;
+        answer.ids.add(54329);
+        answer.flags = 1;
+        EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        for (int i = 0; i < 100 && answer.seqId == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            synchronized (sender.pending) {
+                for (EnsureSender.PendingRequest request : sender.pending) {
+                    if (ProtoHelper.getUri(request.payload) == 0x7df1d) answer.seqId = request.seq;
+                }
+            }
+        }
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
+                ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        View blocking = page.findViewById(R.id.blocking);
+        for (int i = 0; i < 50 && !blocking.isShown(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(blocking.isShown());
+
+        TextView remove = menuItem(page, page.getString(R.string.black_list_remove_black_list));
+        // Its text's lines all show: the item shows no more than its max lines.
+        assertTrue(remove.getLayout().getLineCount() <= remove.getMaxLines());
+    }
+
+    /** Opens the more menu and finds its item's text by the words it shows. */
+    private static TextView menuItem(Activity page, String words) {
+        page.findViewById(R.id.icon_right).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            TextView text = items.getChildAt(i).findViewById(R.id.text);
+            if (words.equals(text.getText().toString())) return text;
+        }
+        return null;
     }
 }
