@@ -1,6 +1,7 @@
 package com.yy.huanju.contactinfo.display.actionbotton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,11 @@ public class ProfileActionsJobTest {
         assertEquals(page.getString(R.string.contact_add_friend), addFriend.getText().toString());
         assertEquals(View.VISIBLE, follow.getVisibility());
         assertEquals(page.getString(R.string.contact_follow), follow.getText().toString());
+        // The header's "My tags" edit link is for one's own page alone (it showed before the user's info came).
+        ArrayList<View> myTags = new ArrayList<>();
+        page.getWindow().getDecorView().findViewsWithText(myTags,
+                page.getString(R.string.personal_info_title_my_tag), View.FIND_VIEWS_WITH_TEXT);
+        for (View view : myTags) assertFalse(view.isShown());
     }
 
     /** The top end's more button opens the page's menu, whose "Report abuse" opens the report page for the user. */
