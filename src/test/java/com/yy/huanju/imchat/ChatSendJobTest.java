@@ -312,6 +312,23 @@ public class ChatSendJobTest {
         assertEquals(null, voice.get());
     }
 
+    /** One's own voice, synced from another device, shows its length in its bubble before one's avatar (its row's state view was no spinner, so binding it threw). */
+    @Test
+    public void ownVoiceShowsItsLengthBesideTheAvatar() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(4242);
+        client.linkdClient.notifyConnStat();
+        waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
+        RecyclerView list = openChat(30043L);
+        receiveFromPeer(30043L, "{\"url\":\"https://cdn.example/voice/b.amr\",\"duration\":12000,\"md5\":\"\"}", (byte) 3, 4242);
+        waitUntil(() -> texts(list, R.id.description_text).contains("12''"));
+        assertEquals(List.of("12''"), texts(list, R.id.description_text));
+        View row = list.getChildAt(texts(list, R.id.description_text).indexOf("12''"));
+        assertTrue(row.findViewById(R.id.content_layout).getRight() <= row.findViewById(R.id.im_chat_item_avatar).getLeft());
+    }
+
     /** Long-presses the own text row with this text and returns its menu's content. */
     private View longPressOwnText(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -498,11 +515,16 @@ public class ChatSendJobTest {
 
     /** The linkd link up while the notice and the pull's answer (one text of the peer) come in. */
     private static void receiveFromPeer(long peer, String text) throws InterruptedException {
-        receiveFromPeer(peer, text, (byte) 1);
+        receiveFromPeer(peer, text, (byte) 1, peer);
     }
 
     /** The peer's message of this type (1 a text, 92 a tie-tie) with this content. */
     private static void receiveFromPeer(long peer, String text, byte type) throws InterruptedException {
+        receiveFromPeer(peer, text, type, peer);
+    }
+
+    /** A message of the chat with this peer from this sender (one's own uid: sent from another device). */
+    private static void receiveFromPeer(long peer, String text, byte type, long from) throws InterruptedException {
         LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
         linkd.connectState.set(2);
         linkd.connection = new LinkdConn(RuntimeEnvironment.getApplication(), linkd, null, null);
@@ -527,11 +549,12 @@ public class ChatSendJobTest {
         }
         answer.resCode = 200;
         ChatMessage message = new ChatMessage();
-        message.fromUid = (int) peer;
+        message.fromUid = (int) from;
         message.chatType = 1;
         message.msgType = type;
         message.sessionId = (4242L << 32) | peer;
-        message.fromSeq = message.toSeq = 1;
+        // One's own messages of earlier tests hold the first seqs; a synced own one takes its chat's peer id.
+        message.fromSeq = message.toSeq = from == peer ? 1 : peer;
         message.sendTime = System.currentTimeMillis() - 60000;
         ExtendedInfo body = new ExtendedInfo();
         body.label = text;
