@@ -407,13 +407,17 @@ public class BottomBarJobTest {
      * waits (here on a test's bridge that never answers), a new one is held back, so the waiting one takes it.
      */
     private static void answerEmotionFetch() throws Exception {
+        answerEmotionFetch("1");
+    }
+
+    private static void answerEmotionFetch(String sendScene) throws Exception {
         GetHelloEmotionPkgsRes packages = new GetHelloEmotionPkgsRes();
         for (int type : new int[]{1, 3}) {
             HelloUserEmotionPkgInfo pkg = new HelloUserEmotionPkgInfo();
             pkg.setPkgId(6 + type);
             pkg.setType((short) type);
             pkg.setVmCount(30);
-            pkg.getExtraInfo().put("send_scene", "1");
+            pkg.getExtraInfo().put("send_scene", sendScene);
             HelloEmotionInfo emotion = new HelloEmotionInfo();
             emotion.id = 70 + type;
             emotion.name = "Smile" + type;
@@ -452,6 +456,48 @@ public class BottomBarJobTest {
         button.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return (DialogFragment) page.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentByTag("EmotionPanelFragment");
+    }
+
+    /**
+     * The chat input's emoji panel has a tab for each chat emotion package of the server's answer (send scene 2); its
+     * page shows each emotion's picture and name on the panel's light page (the picture had no size, the name dark on dark).
+     */
+    @Test
+    public void chatEmojiPanelShowsAChatEmotionPackagesPage() throws Exception {
+        UidCache.getInstance().restoreMyUid(4817);
+        AppPrefs.accountPrefs.savedUid.set(4817);
+        linkd().connectState.set(2);
+        EmotionPackageManager.INSTANCE.onConnectStateChanged(Listener.LinkdConnectState.FirstConnected);
+        answerEmotionFetch("2");
+        for (int i = 0; i < 50 && EmotionPackageManager.getEmotionPkgList().isEmpty(); i++) Thread.sleep(100);
+        View root = enterRoom();
+        EnsureSender.PendingRequest pull = null;
+        for (int i = 0; i < 20 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) Thread.sleep(100);
+        int answerUri = new GroupChatSwitchRes2().uri();
+        ByteBuffer answer = ByteBuffer.allocate(23).order(ByteOrder.LITTLE_ENDIAN);
+        answer.putInt(23).putInt(answerUri).putShort((short) 200).putInt(pull.seq).putInt(4817).put((byte) 1).putInt(200).flip();
+        linkd().onPacketReceived(answer, answerUri, 0);
+        for (int i = 0; i < 20 && !ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        root.findViewById(R.id.chatroom_bottom_im_container).performClick();
+        ShadowLooper.idleMainLooper();
+        View bar = page.get().findViewById(R.id.live_chat_bottom);
+        bar.findViewById(R.id.chatroom_panel_btn).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        androidx.recyclerview.widget.RecyclerView tabs = bar.findViewById(R.id.emojis_tabs);
+        // The registry's two packages, then the chat packages.
+        assertEquals(4, tabs.getChildCount());
+        tabs.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View title = null;
+        ViewGroup pages = bar.findViewById(R.id.sub_panel_container);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).isShown()) title = pages.getChildAt(i).findViewById(R.id.title);
+        }
+        assertEquals("Smile1", ((TextView) title).getText().toString());
+        assertTrue(((View) title.getParent()).findViewById(R.id.avatar).getHeight() > 1);
     }
 
     /**
