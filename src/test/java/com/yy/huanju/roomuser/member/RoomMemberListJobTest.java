@@ -134,27 +134,23 @@ public class RoomMemberListJobTest {
         int me = 4242;
         long roomId = 123456812L;
         cacheUser(5150, "Ann");
-        // Pulls an earlier test's room left pending are not this room's, which may go out later.
-        Set<Integer> earlier = new HashSet<>();
-        for (EnsureSender.PendingRequest pull : sentTunnel("RpcGetAdminRemainTime")) earlier.add(pull.seq);
         View admins = openAdminsAsOwner(me, roomId).requireView();
 
-        // The server's answer to the admin list pull (a protobuf request through linkd's tunnel): Ann is an admin.
-        // The earlier pulls get the same answer, which their rooms' callers ignore.
-        List<EnsureSender.PendingRequest> pulls = new ArrayList<>();
-        for (int i = 0; i < 300 && (pulls = sentTunnel("RpcGetAdminRemainTime")).stream().allMatch(pull -> earlier.contains(pull.seq)); i++) {
-            Thread.sleep(100);
-        }
-        for (EnsureSender.PendingRequest pull : pulls) {
-            TunnelPacket answer = new TunnelPacket();
-            answer.seqId = pull.seq;
-            answer.payload = GetAdminRemainTimeRes.newBuilder().setRescode(200).setRoomAdminRemainTime(
-                    RoomAdminRemainTime.newBuilder().setRoomid(roomId).setVersion(1).putAdmin(5150L, 3600)).build().toByteArray();
-            linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
-        }
+        // The server's answer to each admin list pull (a protobuf request through linkd's tunnel): Ann is an admin.
+        // Pulls an earlier test's room left pending get the same answer, which their rooms' callers ignore; this
+        // room's pull may leave after them, so the pulls are answered as they come until the tab shows the admin.
         TabLayout tabs = admins.findViewById(R.id.tab_layout);
         TextView adminTab = tabs.getTabAt(1).getCustomView().findViewById(R.id.admin_title);
+        Set<Integer> answered = new HashSet<>();
         for (int i = 0; i < 300 && !"Admin 1".contentEquals(adminTab.getText()); i++) {
+            for (EnsureSender.PendingRequest pull : sentTunnel("RpcGetAdminRemainTime")) {
+                if (!answered.add(pull.seq)) continue;
+                TunnelPacket answer = new TunnelPacket();
+                answer.seqId = pull.seq;
+                answer.payload = GetAdminRemainTimeRes.newBuilder().setRescode(200).setRoomAdminRemainTime(
+                        RoomAdminRemainTime.newBuilder().setRoomid(roomId).setVersion(1).putAdmin(5150L, 3600)).build().toByteArray();
+                linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+            }
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
