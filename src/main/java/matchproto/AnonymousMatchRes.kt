@@ -65,7 +65,7 @@ class AnonymousMatchRes : ProtoMessage, ResponseWithCode {
     override fun uri(): Int = URI
 
     companion object {
-        // the tree gives no URI for this response
-        const val URI = 0
+        // the request's 128388 + 256, as the tree pairs its other requests and answers
+        const val URI = 128644
     }
 }

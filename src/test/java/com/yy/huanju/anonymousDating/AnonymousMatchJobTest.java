@@ -1,12 +1,17 @@
 package com.yy.huanju.anonymousDating;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 
 import app.netsend.EnsureSender;
+import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
+import com.yy.huanju.anonymousDating.matching.AnonymousMatchActivity;
 import com.yy.huanju.anonymousDating.matching.api.EMatchCancelReason;
 import com.yy.huanju.anonymousDating.matching.api.EMatchSource;
 import com.yy.huanju.anonymousDating.matching.api.IAnonymousMatch;
@@ -15,9 +20,11 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 import matchproto.AnonymousMatchReq;
+import matchproto.AnonymousMatchRes;
 import proto.ProtoHelper;
 import service.ServiceLocator;
 
+import java.nio.ByteBuffer;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -28,10 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * From the main page, with no room entered, a user whose gender is set and who allows the microphone starts an
- * anonymous match (as the gender picker does): the match's checks pass and its match request leaves.
+ * anonymous match (as the gender picker does): the match's checks pass and its match request leaves. The server's
+ * answer, handed in through the link, opens the match page, or for a refused match shows the failure's toast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnonymousMatchJobTest {
@@ -48,26 +57,65 @@ public class AnonymousMatchJobTest {
 
     @Test
     public void matchRequestLeavesFromTheMainPage() throws Exception {
+        assertNotEquals(0, sendMatchRequest());
+    }
+
+    @Test
+    public void acceptedMatchOpensTheMatchPage() throws Exception {
+        answer(sendMatchRequest(), 200);
+        Intent started;
+        boolean opened = false;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            opened |= AnonymousMatchActivity.class.getName().equals(started.getComponent().getClassName());
+        }
+        assertTrue(opened);
+    }
+
+    @Test
+    public void refusedMatchShowsItsToast() throws Exception {
+        answer(sendMatchRequest(), 404);
+        assertEquals(page.get().getString(R.string.anonymous_enter_match_unknown), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Starts the match from the main page and returns the seq of the match request that leaves, 0 if none. */
+    private int sendMatchRequest() throws Exception {
         SharePrefManager.setRunningStatus(4);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         page = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         gender = ConfigHelper.getGender();
         ConfigHelper.setGender(1);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         ServiceLocator.load(IAnonymousMatch.class).openMatchPage(page.get(), EMatchSource.MAINPAGE_ENTRANCE, true);
 
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
-        boolean sent = false;
+        int seq = 0;
         // The request is sent off the main thread.
-        for (int i = 0; i < 100 && !sent; i++) {
+        for (int i = 0; i < 100 && seq == 0; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             synchronized (sender.pending) {
                 for (EnsureSender.PendingRequest request : sender.pending) {
-                    sent |= ProtoHelper.getUri(request.payload) == AnonymousMatchReq.URI;
+                    if (ProtoHelper.getUri(request.payload) == AnonymousMatchReq.URI) seq = request.seq;
                 }
             }
         }
-        assertTrue(sent);
+        return seq;
+    }
+
+    /**
+     * The server answers the match request with [code] through the link, well before the request's timeout, under the
+     * request's uri + 256 as it pairs its other requests and answers.
+     */
+    private void answer(int seq, int code) throws Exception {
+        AnonymousMatchRes answer = new AnonymousMatchRes();
+        answer.unmarshall(ByteBuffer.allocate(32).putInt(seq).putInt(code).putInt(0).putInt(1234).putInt(2).putInt(22)
+                .putLong(7L).rewind());
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(AnonymousMatchReq.URI + 256, answer),
+                AnonymousMatchReq.URI + 256, 0);
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 }
