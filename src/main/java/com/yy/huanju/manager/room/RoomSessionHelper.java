@@ -86,7 +86,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
      * thread could see the reference before the constructor has finished.
      */
     public static volatile RoomSessionHelper instance;
-    public RoomDialogHelper view;
+    public RoomDialogHelper view = new RoomDialogHelper();
     /**
      * Ordered oldest to newest, because handleCreated appends at the end. Cleared references are
      * pruned lazily during scans, so the list may hold dead entries until the next create or

@@ -166,7 +166,13 @@ class RoomSessionManager(
         if (listener in sessionListeners) return
         sessionListeners += listener
         if (listener is app.room3.RoomSessionListener) roomService.sessionListeners.add(WeakReference(listener))
+        if (listener === this) roomService.sessionListeners.add(WeakReference(createResultListener))
         if (listener is RoomProxy.RoomListener) addRoomListener(listener)
+    }
+
+    /** The manager hears the room service's session start, the create room's result, as [onCreateRoomResult]. */
+    private val createResultListener = object : NoOpRoomListener2() {
+        override fun onSessionStart(code: Int, flag: Int, roomId: Long) = this@RoomSessionManager.onCreateRoomResult(code, flag, roomId)
     }
 
     /** Undoes [addSessionListener]: the room service drops its weak reference to the listener too. */

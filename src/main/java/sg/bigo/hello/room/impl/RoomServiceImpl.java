@@ -46,11 +46,14 @@ import sg.bigo.hello.room.impl.controllers.attr.RoomAttrController;
 import sg.bigo.hello.room.impl.controllers.join.JoinErrorConsumer;
 import sg.bigo.hello.room.impl.controllers.join.LoginRoomTask;
 import sg.bigo.hello.room.impl.controllers.join.RoomJoinController;
+import sg.bigo.hello.room.impl.controllers.join.error.RoomErrorCode;
+import sg.bigo.hello.room.impl.controllers.join.error.RoomException;
 import sg.bigo.hello.room.impl.controllers.seat.RoomSeatController;
 import sg.bigo.hello.room.impl.controllers.user.RoomUserController;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
+import sg.bigo.hello.room.impl.utils.RoomRxHelper;
 import sg.bigo.log.XLog;
 import app.util3.AppContext;
 import com.lorlator.mobile.sysalia.YYMediaApi;
@@ -343,6 +346,11 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     public void onLoginResult(int failCode, long roomId, boolean autoJoin, PathFrom from, PathTo to, int joinMode) {
         XLog.info(TAG, "onLoginResult code: " + failCode + ", roomId: " + roomId + ", auto: " + autoJoin + ", mode: " + joinMode);
         lastOperationResult = new OperationResult(failCode, roomId);
+        // The session listeners hear it as the join's path (the session helper opens the room page).
+        for (WeakReference<RoomSessionListener> ref : sessionListeners) {
+            RoomSessionListener listener = ref.get();
+            if (listener != null) listener.onJoinPath(failCode, roomId, autoJoin, from, to, joinMode);
+        }
     }
 
     public void notifyLogoutReason(LogoutReason reason, int code) {
@@ -427,6 +435,17 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     public void createRoom(int uid, int roomTag, String roomName) {
         XLog.info(TAG, "createRoom uid: " + uid + ", tag: " + roomTag + ", name: " + roomName);
         setUid(uid);
+        // The create request; its answer (or its timeout) reaches the session listeners' onSessionStart.
+        proto.media.BossReceptionInfo req = new proto.media.BossReceptionInfo();
+        req.owner = uid;
+        req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
+        req.roomName = roomName;
+        req.roomType = roomTag;
+        req.clientExtras = new HashMap<>();
+        RoomRxHelper.createRequestObservable(req, proto.media.MediaGroupPacket.class, false, true,
+                        new RoomException(RoomErrorCode.IN_CREATEROOM_TIMEOUT, 13, 0L))
+                .subscribe(new androidx.camera.camera2.internal.uuuxi8_2(joinController, 0),
+                        new androidx.camera.core.impl.uuabhp_2(joinController, 0));
     }
 
     @Override

@@ -3,8 +3,12 @@ package com.yy.huanju.chatroom.tag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -21,9 +25,14 @@ import app.netsend.EnsureSender;
 import app.protocol.label.EntertainLabelInfo;
 import app.protocol.label.GetEntertainLabelConfigReq;
 import app.protocol.label.GetEntertainLabelConfigRes;
+import app.protocol.label.UpdateRoomSecondaryLabelReq;
+import app.protocol.label.UpdateRoomSecondaryLabelRes;
 import app.cache2.InstanceCache;
+import app.config3.UidCache;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
+import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi;
 import com.yy.huanju.chatroom.tag.impl.RoomTagImpl;
 import com.yy.huanju.chatroom.tag.view.RoomTagSelectDialog;
@@ -31,6 +40,13 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 import proto.ProtoHelper;
+import proto.media.AppLogger;
+import proto.media.AvatarResultCallback;
+import proto.media.PackSpeakingRippleViewModel;
+import proto.media.UserJoinMediaGroupRes;
+import proto.media.BossReceptionInfo;
+import proto.media.MediaGroupPacket;
+import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.sdk.network.ipc.IPCClient;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
@@ -50,8 +66,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The messages tab's create room button, for a user with no room (the server's my-rooms answer is
@@ -61,6 +79,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomCreateJobTest {
+    private static final int MY_UID = 4242;
+    private static final long NEW_ROOM = 987654L;
     private final List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
     private IPCClient oldClient;
     private ServerRequestHandler oldBridge;
@@ -85,9 +105,11 @@ public class RoomCreateJobTest {
 
     @After
     public void tearDown() {
+        RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         if (page != null) page.pause().stop().destroy();
         InstanceCache.load(IRoomTagApi.class).release();
         SharePrefManager.setRunningStatus(0);
+        UidCache.getInstance().restoreMyUid(0);
         ProtoSourceHelper.sIpcClient = oldClient;
         IPCClient.serverBridge = oldBridge;
     }
@@ -138,6 +160,110 @@ public class RoomCreateJobTest {
         bar.findViewById(R.id.title_text).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("Tea time", field.getText().toString());
+    }
+
+    @Test
+    public void okCreatesTheNamedRoomAndEntersIt() throws InterruptedException {
+        Dialog dialog = fillSheet();
+        dialog.findViewById(R.id.tv_submit).performClick();
+        BossReceptionInfo create = (BossReceptionInfo) awaitSent(BossReceptionInfo.class).getIProtocol();
+        assertEquals(MY_UID, create.owner);
+        assertEquals("Tea time", create.roomName);
+        // The amusement tag's room type.
+        assertEquals(0, create.roomType);
+        MediaGroupPacket created = new MediaGroupPacket();
+        created.uid = MY_UID;
+        created.gid = NEW_ROOM;
+        answer(BossReceptionInfo.class, created);
+
+        // The sheet gives the new room its subtype, then enters it: the login for its id leaves.
+        answer(UpdateRoomSecondaryLabelReq.class, new UpdateRoomSecondaryLabelRes());
+        AvatarResultCallback login = (AvatarResultCallback) awaitSent(AvatarResultCallback.class).getIProtocol();
+        assertEquals(NEW_ROOM, login.roomId);
+        PackSpeakingRippleViewModel loginRes = new PackSpeakingRippleViewModel();
+        loginRes.roomId = NEW_ROOM;
+        loginRes.ownerUid = MY_UID;
+        loginRes.token = new byte[] {1, 2, 3};
+        answer(AvatarResultCallback.class, loginRes);
+        UserJoinMediaGroupRes groupRes = new UserJoinMediaGroupRes();
+        groupRes.resCode = 200;
+        groupRes.gid = NEW_ROOM;
+        answer(AppLogger.class, groupRes);
+        // Entered, the room page opens.
+        Intent roomPage = shadowOf(page.get()).getNextStartedActivity();
+        assertNotNull(roomPage);
+        assertEquals(ChatRoomActivity.class.getName(), roomPage.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSensitiveNameIsToldAndTheSheetStays() throws InterruptedException {
+        Dialog dialog = fillSheet();
+        dialog.findViewById(R.id.tv_submit).performClick();
+        awaitSent(BossReceptionInfo.class);
+        MediaGroupPacket refused = new MediaGroupPacket();
+        refused.flag = 26;
+        answer(BossReceptionInfo.class, refused);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.room_name_sensitive),
+                ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        for (IPCRequestEntity entity : sent) assertFalse(entity.getIProtocol() instanceof AvatarResultCallback);
+    }
+
+    /** Signs in with no room, opens the create sheet, picks its first subtype and types a name: the sheet's window. */
+    private Dialog fillSheet() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(MY_UID);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = page.get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        main.findViewById(R.id.icon_one).performClick();
+        answerNoRoom();
+        Dialog dialog = openSheet(main).getDialog();
+        RecyclerView grid = dialog.findViewById(R.id.list_view);
+        // The subtypes are asked for once in five minutes; an earlier test's may stand in the sheet.
+        if (grid.getChildCount() == 0) {
+            GetEntertainLabelConfigRes labels = new GetEntertainLabelConfigRes();
+            EntertainLabelInfo label = new EntertainLabelInfo();
+            label.entertainId = 7;
+            label.entertainName = "Chat";
+            labels.labelInfo.add(label);
+            answer(GetEntertainLabelConfigReq.class, labels);
+            dialog.findViewById(R.id.ivClose).performClick();
+            dialog = openSheet(main).getDialog();
+            grid = dialog.findViewById(R.id.list_view);
+        }
+        grid.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        typeName(main, dialog, "Tea time");
+        return dialog;
+    }
+
+    /** The name field opens the input bar; the name typed there, Done, stands in the sheet. */
+    private static void typeName(MainActivity main, Dialog dialog, String name) {
+        EditText field = dialog.findViewById(R.id.et_room_name_input);
+        long now = SystemClock.uptimeMillis();
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Dialog bar = ((DialogFragment) sheetOf(main).getChildFragmentManager()
+                .findFragmentByTag("CommonInputFieldDialog")).getDialog();
+        ((EditText) bar.findViewById(R.id.editable)).setText(name);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        bar.findViewById(R.id.title_text).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** The request of the given type once it has left (the create goes out on the room's login thread). */
+    private IPCRequestEntity awaitSent(Class<?> request) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            for (IPCRequestEntity entity : sent) {
+                if (request.isInstance(entity.getIProtocol())) return entity;
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        throw new AssertionError("no " + request.getSimpleName() + " sent");
     }
 
     private static RoomTagSelectDialog sheetOf(MainActivity main) {
