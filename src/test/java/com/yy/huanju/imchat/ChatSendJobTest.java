@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.ChatManager;
 import app.settings.SettingsUpdater;
 import com.yy.huanju.chat.message.picture.PicturePreviewActivity;
+import com.yy.huanju.chat.message.picture.PictureViewerActivityV2;
 import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity;
 import com.yy.huanju.contacts.processor.ContactPool;
 import lornelio.EventRecord;
@@ -327,6 +328,39 @@ public class ChatSendJobTest {
         assertEquals(List.of("12''"), texts(list, R.id.description_text));
         View row = list.getChildAt(texts(list, R.id.description_text).indexOf("12''"));
         assertTrue(row.findViewById(R.id.content_layout).getRight() <= row.findViewById(R.id.im_chat_item_avatar).getLeft());
+    }
+
+    /** The peer's picture shows in a row with the time and the peer's avatar, the picture beside it sized from its w and h, the report box hidden; a tap opens the viewer. */
+    @Test
+    public void receivedPictureShowsBesideTheAvatarAndOpensTheViewer() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(4242);
+        client.linkdClient.notifyConnStat();
+        waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
+        RecyclerView list = openChat(30076L);
+        receiveFromPeer(30076L, "{\"url\":\"https://img.example/p.jpg\",\"url_t\":\"https://img.example/p_t.jpg\",\"w\":300,\"h\":200}", (byte) 2);
+        java.util.function.Supplier<View> shown = () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View picture = list.getChildAt(i).findViewById(R.id.preference_icon);
+                if (picture != null && picture.getWidth() > 0) return picture;
+            }
+            return null;
+        };
+        waitUntil(() -> shown.get() != null);
+        View picture = shown.get();
+        View row = (View) picture.getParent();
+        View avatar = row.findViewById(R.id.im_chat_item_avatar);
+        assertTrue(avatar.isShown() && avatar.getRight() <= picture.getLeft() && avatar.getTop() > row.findViewById(R.id.im_chat_item_time).getTop());
+        // 300 x 200 fits the 160 dp box as 160 x 107 dp (xhdpi: 320 x 213 px).
+        assertEquals(List.of(320, 213), List.of(picture.getWidth(), picture.getHeight()));
+        assertEquals(View.GONE, row.findViewById(R.id.check_box).getVisibility());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        picture.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PictureViewerActivityV2.class.getName(), viewer.getComponent().getClassName());
     }
 
     /** Long-presses the own text row with this text and returns its menu's content. */
