@@ -170,9 +170,14 @@ class RoomSessionManager(
         if (listener is RoomProxy.RoomListener) addRoomListener(listener)
     }
 
-    /** The manager hears the room service's session start, the create room's result, as [onCreateRoomResult]. */
+    /**
+     * The manager hears the room service's session start, the create room's result, as [onCreateRoomResult], and the
+     * join's path, the room login's result, as [onRoomEvent].
+     */
     private val createResultListener = object : NoOpRoomListener2() {
         override fun onSessionStart(code: Int, flag: Int, roomId: Long) = this@RoomSessionManager.onCreateRoomResult(code, flag, roomId)
+        override fun onJoinPath(code: Int, roomId: Long, success: Boolean, from: PathFrom, to: PathTo, extra: Int) =
+            this@RoomSessionManager.onRoomEvent(code, roomId, success, from, to, extra)
     }
 
     /** Undoes [addSessionListener]: the room service drops its weak reference to the listener too. */

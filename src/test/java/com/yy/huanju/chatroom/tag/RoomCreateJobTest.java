@@ -27,6 +27,8 @@ import app.protocol.label.GetEntertainLabelConfigReq;
 import app.protocol.label.GetEntertainLabelConfigRes;
 import app.protocol.label.UpdateRoomSecondaryLabelReq;
 import app.protocol.label.UpdateRoomSecondaryLabelRes;
+import app.protocol3.HelloPullPrescribedRoomRes;
+import app.protocol3.RoomUidSeqMessage;
 import app.cache2.InstanceCache;
 import app.config3.UidCache;
 import cn.zennolia.uu.R;
@@ -85,6 +87,7 @@ public class RoomCreateJobTest {
     private IPCClient oldClient;
     private ServerRequestHandler oldBridge;
     private ActivityController<MainActivity> page;
+    private ActivityController<ChatRoomActivity> room;
 
     @Before
     public void setUp() {
@@ -105,6 +108,7 @@ public class RoomCreateJobTest {
 
     @After
     public void tearDown() {
+        if (room != null) room.pause().stop().destroy();
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         if (page != null) page.pause().stop().destroy();
         InstanceCache.load(IRoomTagApi.class).release();
@@ -193,6 +197,17 @@ public class RoomCreateJobTest {
         Intent roomPage = shadowOf(page.get()).getNextStartedActivity();
         assertNotNull(roomPage);
         assertEquals(ChatRoomActivity.class.getName(), roomPage.getComponent().getClassName());
+        // The room page, opened sliding, shows the new room: its name comes with the room info answer.
+        room = Robolectric.buildActivity(ChatRoomActivity.class, roomPage).setup();
+        HelloPullPrescribedRoomRes info = new HelloPullPrescribedRoomRes();
+        info.roomId = NEW_ROOM;
+        info.ownerUid = MY_UID;
+        info.roomName = "Tea time";
+        info.type2transId.put(2, 1L);
+        answer(RoomUidSeqMessage.class, info);
+        TextView name = room.get().findViewById(R.id.chatroom_topbar).findViewById(R.id.name);
+        assertTrue(name.isShown());
+        assertEquals("Tea time", name.getText().toString());
     }
 
     @Test

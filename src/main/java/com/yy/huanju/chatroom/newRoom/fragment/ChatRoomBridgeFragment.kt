@@ -246,7 +246,7 @@ class ChatRoomBridgeFragment : BaseFragment() {
         }
         chatRoomFragment = ChatRoomFragment().apply {
             arguments = Bundle().apply {
-                putInt(ARG_POSITION, position)
+                putInt(ARG_POSITION, this@ChatRoomBridgeFragment.position)
             }
         }
         AppLog.debugLog(
