@@ -298,22 +298,26 @@ public class RoomCreateJobTest {
         return sheet;
     }
 
-    /** Answers the my-rooms request (uri 5257) that the service's linkd sender holds, with no room. */
+    /** Answers the my-rooms requests (uri 5257) that the service's linkd sender holds, with no room: each of them, as an earlier test's may still wait beside this one's. */
     private void answerNoRoom() throws InterruptedException {
-        GetRecAlgorithmRoomsRes answer = new GetRecAlgorithmRoomsRes();
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
-        for (int i = 0; i < 50 && answer.seqId == 0; i++) {
+        List<Integer> seqs = new ArrayList<>();
+        for (int i = 0; i < 50 && seqs.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             synchronized (sender.pending) {
                 for (EnsureSender.PendingRequest request : sender.pending) {
-                    if (ProtoHelper.getUri(request.payload) == new UidSeqMessage().uri()) answer.seqId = request.seq;
+                    if (ProtoHelper.getUri(request.payload) == new UidSeqMessage().uri()) seqs.add(request.seq);
                 }
             }
             Thread.sleep(20);
         }
-        assertFalse(answer.seqId == 0);
-        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
-                ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        assertFalse(seqs.isEmpty());
+        for (int seq : seqs) {
+            GetRecAlgorithmRoomsRes answer = new GetRecAlgorithmRoomsRes();
+            answer.seqId = seq;
+            ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
+                    ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
