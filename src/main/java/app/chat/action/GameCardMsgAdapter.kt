@@ -9,8 +9,8 @@ import app.chat.item.ContactMessageItem
 import gamerole.SpanUtils
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
-import com.yy.huanju.chat.list.aiReception.DispatchingClickListener
 import com.yy.huanju.chatroom.contactcard.ContactCardActionClickListener2
+import com.yy.huanju.chatroom.tag.view.RoomTagViewClickRouter
 import com.yy.huanju.commonModel.kt.ViewBackgroundUtils
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
@@ -46,6 +46,6 @@ class GameCardMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder<Co
         holder.binding.coverImage.setImageUrl(standingsStr)
         // Attached even when hidden, so the listener may receive a null standings string.
         holder.binding.coverImage.setOnClickListener(ContactCardActionClickListener2(2, standingsStr, item))
-        holder.binding.imageView.setOnClickListener(DispatchingClickListener(item, 12))
+        holder.binding.imageView.setOnClickListener(RoomTagViewClickRouter(item, 4))
     }
 }

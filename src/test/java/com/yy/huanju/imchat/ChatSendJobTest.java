@@ -329,6 +329,82 @@ public class ChatSendJobTest {
         assertTrue(row.findViewById(R.id.content_layout).getRight() <= row.findViewById(R.id.im_chat_item_avatar).getLeft());
     }
 
+    /** A game card of the peer shows the role's nick by the peer's avatar; its Copy puts the nick on the clipboard (the chat had no binder for game cards, and threw). */
+    @Test
+    public void receivedGameCardCopiesTheRolesNick() throws InterruptedException {
+        signIn();
+        RecyclerView list = openChat(30044L);
+        receiveFromPeer(30044L, "{\"gameRoleNick\":\"DragonSlayer\",\"gameName\":\"Kings\"}", (byte) 109);
+        waitUntil(() -> rowWith(list, R.id.game_role_desc, "DragonSlayer") != null);
+        rowWith(list, R.id.game_role_desc, "DragonSlayer").findViewById(R.id.copy).performClick();
+        android.content.ClipboardManager clipboard = page.get().getSystemService(android.content.ClipboardManager.class);
+        assertEquals("DragonSlayer", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** One's own name card, synced from another device, shows before one's avatar; a tap opens the shared user's profile (its row's state view was no spinner, so binding it threw). */
+    @Test
+    public void ownNameCardOpensTheSharedUsersProfile() throws InterruptedException {
+        signIn();
+        RecyclerView list = openChat(30045L);
+        receiveFromPeer(30045L, "{\"nick_name\":\"Lily\",\"uid\":10099}", (byte) 68, 4242);
+        waitUntil(() -> rowWith(list, R.id.name, "Lily") != null);
+        View row = rowWith(list, R.id.name, "Lily");
+        assertTrue(row.findViewById(R.id.panel_view).getRight() <= row.findViewById(R.id.im_chat_item_avatar).getLeft());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        row.findViewById(R.id.panel_view).performClick();
+        assertEquals(10099, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("uid", 0));
+    }
+
+    /** One's own activity share, synced from another device, opens its page on a tap (its row threw as the name card's did). */
+    @Test
+    public void ownActivityShareOpensItsPage() throws InterruptedException {
+        signIn();
+        RecyclerView list = openChat(30046L);
+        receiveFromPeer(30046L, "{\"message_title\":\"Spring party\",\"click_url\":\"https://www.example.com/party\"}", (byte) 74, 4242);
+        waitUntil(() -> rowWith(list, R.id.name, "Spring party") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        rowWith(list, R.id.name, "Spring party").findViewById(R.id.content).performClick();
+        assertEquals(com.yy.huanju.webcomponent.WebBigoComponentActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** One's notice reminder card: its Remind sends the peer the reminder, marked as reminded (its row threw as the name card's did). */
+    @Test
+    public void noticeReminderCardSendsTheReminder() throws InterruptedException {
+        signIn();
+        RecyclerView list = openChat(30047L);
+        receiveFromPeer(30047L, "{\"isAlreadyReminded\":false,\"isAlreadyOpenNotice\":false}", (byte) 104, 4242);
+        waitUntil(() -> rowWith(list, R.id.reminder_sender_remind_btn, "Remind") != null);
+        rowWith(list, R.id.reminder_sender_remind_btn, "Remind").findViewById(R.id.reminder_sender_remind_btn).performClick();
+        MessageSender sender = ServiceMessageManager.instance.sender;
+        java.util.function.BooleanSupplier reminded = () -> {
+            synchronized (sender.sendLock) {
+                for (MessageSender.SendInfo info : sender.pendingSends) if (info.message.msgType == 104 && info.message.content.contains("\"isAlreadyReminded\":true")) return true;
+            }
+            return false;
+        };
+        waitUntil(reminded);
+        assertTrue(reminded.getAsBoolean());
+    }
+
+    private static void signIn() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(4242);
+        client.linkdClient.notifyConnStat();
+        waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
+    }
+
+    /** The list's row whose view with this id shows this text, if one does. */
+    private static View rowWith(RecyclerView list, int id, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View view = list.getChildAt(i).findViewById(id);
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return list.getChildAt(i);
+        }
+        return null;
+    }
+
     /** Long-presses the own text row with this text and returns its menu's content. */
     private View longPressOwnText(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {

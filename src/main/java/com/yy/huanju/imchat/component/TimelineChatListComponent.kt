@@ -33,6 +33,9 @@ import app.chat.action.GreetingMsgBinder
 import app.chat.action.DrabeRenMsgBinder
 import app.chat.action.RichCardMsgBinder
 import app.chat.action.ClickableImageMsgBinder
+import app.chat.action.GameCardMsgAdapter
+import app.chat.item.ContactMessageItem
+import com.yy.huanju.imchat.viewbinder.receive.GameCardMsgViewBinder
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -255,6 +258,12 @@ class TimelineChatListComponent(
             if (isOutgoing(item.message)) ClickableImageMsgBinder::class else ClickImageViewBinder::class
         }
         adapter.register(LimitedTimeCpInviteMsgItemData::class, LimitedTimeCpInviteMsgViewBinder(vm))
+        adapter.register(ContactMessageItem::class).to(
+            GameCardMsgViewBinder(vm),
+            GameCardMsgAdapter(vm)
+        ).withKotlinClassLinker { _, item ->
+            if (isOutgoing(item.message)) GameCardMsgAdapter::class else GameCardMsgViewBinder::class
+        }
         mAdapter = adapter
         listView.adapter = adapter
 
