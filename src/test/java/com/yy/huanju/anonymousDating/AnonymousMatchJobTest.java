@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import androidx.fragment.app.DialogFragment;
 
 import app.netsend.EnsureSender;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.anonymousDating.matching.AnonymousMatchActivity;
+import com.yy.huanju.anonymousDating.matching.MatchFailedFragment;
+import com.yy.huanju.anonymousDating.matching.MatchingFragment;
 import com.yy.huanju.anonymousDating.matching.api.EMatchCancelReason;
 import com.yy.huanju.anonymousDating.matching.api.EMatchSource;
 import com.yy.huanju.anonymousDating.matching.api.IAnonymousMatch;
@@ -40,17 +43,22 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * From the main page, with no room entered, a user whose gender is set and who allows the microphone starts an
  * anonymous match (as the gender picker does): the match's checks pass and its match request leaves. The server's
- * answer, handed in through the link, opens the match page, or for a refused match shows the failure's toast.
+ * answer, handed in through the link, opens the match page, or for a refused match shows the failure's toast. A match
+ * that finds no one before its countdown ends shows the failed page, whose Match again matches anew.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnonymousMatchJobTest {
     private ActivityController<MainActivity> page;
+    private ActivityController<AnonymousMatchActivity> matchPage;
     private int gender;
 
     @After
     public void close() {
         ServiceLocator.load(IAnonymousMatch.class).cancelMatchQuietly(EMatchCancelReason.USER);
+        // A match page left open keeps the service's page flag, so that no later accepted match would open one.
+        ServiceLocator.load(IAnonymousMatch.class).setMatching(false);
         ConfigHelper.setGender(gender);
+        if (matchPage != null) matchPage.pause().stop().destroy();
         if (page != null) page.pause().stop().destroy();
         SharePrefManager.setRunningStatus(0);
     }
@@ -75,6 +83,30 @@ public class AnonymousMatchJobTest {
     public void refusedMatchShowsItsToast() throws Exception {
         answer(sendMatchRequest(), 404);
         assertEquals(page.get().getString(R.string.anonymous_enter_match_unknown), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void matchingUntilTheCountdownEndsShowsTheFailedPage() throws Exception {
+        answer(sendMatchRequest(), 200);
+        Intent started, opened = null;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (AnonymousMatchActivity.class.getName().equals(started.getComponent().getClassName())) opened = started;
+        }
+        matchPage = Robolectric.buildActivity(AnonymousMatchActivity.class, opened).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The priority picker comes first; its OK starts the matching and its countdown.
+        DialogFragment picker = (DialogFragment) matchPage.get().getSupportFragmentManager()
+                .findFragmentByTag("PrioritySelectDialogFragment");
+        picker.requireView().findViewById(R.id.tv_ok).performClick();
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        assertTrue(matchPage.get().getSupportFragmentManager().findFragmentById(R.id.anonymous_match_container)
+                instanceof MatchFailedFragment);
+        // Match again (its page part attaches a second after the page) brings the matching back, and it stays.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        matchPage.get().findViewById(R.id.simple_failed_page).findViewById(R.id.retry_button).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(matchPage.get().getSupportFragmentManager().findFragmentById(R.id.anonymous_match_container)
+                instanceof MatchingFragment);
     }
 
     /** Starts the match from the main page and returns the seq of the match request that leaves, 0 if none. */

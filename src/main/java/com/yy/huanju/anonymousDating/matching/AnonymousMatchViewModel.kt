@@ -165,6 +165,7 @@ class AnonymousMatchViewModel : HelloBaseViewModel(),
         // previous match.
         matchingStateData.value = null
         matchResponseData.value = null
+        matchFailData.value = null
         // 获取背景
         backgroundData.emit(
             AnonymousResourceUtil.getAvatarUrl(
@@ -181,6 +182,7 @@ class AnonymousMatchViewModel : HelloBaseViewModel(),
             // Countdown expiry counts as a match timeout, like onMatchStartTimeout.
             override fun onFinish() {
                 matchingStateData.value = false
+                matchFailData.value = true
                 getMatchService().setMatching(false)
             }
         })
