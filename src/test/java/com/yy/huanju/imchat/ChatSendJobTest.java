@@ -370,6 +370,29 @@ public class ChatSendJobTest {
         assertEquals("DragonSlayer", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** The peer's shared room shows as a card (the room's title and text) beside the peer's avatar (its row's card was a lone text, so binding it threw). */
+    @Test
+    public void receivedRoomShareShowsItsCardByTheAvatar() throws InterruptedException {
+        signIn();
+        RecyclerView list = openChat(30048L);
+        receiveFromPeer(30048L, "{\"room_title\":\"Tea time\",\"message_text\":\"Come and chat\",\"room_id\":777}", (byte) 19);
+        waitUntil(() -> rowWith(list, R.id.name, "Tea time") != null);
+        View row = rowWith(list, R.id.name, "Tea time");
+        assertEquals("Come and chat", ((TextView) row.findViewById(R.id.message)).getText().toString());
+        assertTrue(row.findViewById(R.id.im_chat_item_avatar).getRight() <= row.findViewById(R.id.im_content_room_share_msg).getLeft());
+    }
+
+    /** One's own greeting (type 118), synced from another device, shows its text before one's avatar (its row's state view was no spinner, so binding it threw). */
+    @Test
+    public void ownGreetingShowsItsTextBeforeTheAvatar() throws InterruptedException {
+        signIn();
+        RecyclerView list = openChat(30049L);
+        receiveFromPeer(30049L, "{\"message_text\":\"Nice to meet you\",\"greetingText\":\"Nice to meet you\"}", (byte) 118, 4242);
+        waitUntil(() -> rowWith(list, R.id.tv_text_msg_outbox, "Nice to meet you") != null);
+        View row = rowWith(list, R.id.tv_text_msg_outbox, "Nice to meet you");
+        assertTrue(row.findViewById(R.id.inner_binding).getRight() <= row.findViewById(R.id.im_chat_item_avatar).getLeft());
+    }
+
     /** One's own name card, synced from another device, shows before one's avatar; a tap opens the shared user's profile (its row's state view was no spinner, so binding it threw). */
     @Test
     public void ownNameCardOpensTheSharedUsersProfile() throws InterruptedException {
