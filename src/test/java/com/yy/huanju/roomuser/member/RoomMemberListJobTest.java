@@ -136,15 +136,17 @@ public class RoomMemberListJobTest {
         cacheUser(5150, "Ann");
         View admins = openAdminsAsOwner(me, roomId).requireView();
 
-        // The server's answer to each admin list pull (a protobuf request through linkd's tunnel): Ann is an admin.
-        // Pulls an earlier test's room left pending get the same answer, which their rooms' callers ignore; this
-        // room's pull may leave after them, so the pulls are answered as they come until the tab shows the admin.
+        // The server's answer to this room's admin list pull (a protobuf request through linkd's tunnel): Ann is an
+        // admin. The pull is found by its room id and answered when it leaves; the failure tells what the loop saw.
         TabLayout tabs = admins.findViewById(R.id.tab_layout);
         TextView adminTab = tabs.getTabAt(1).getCustomView().findViewById(R.id.admin_title);
         Set<Integer> answered = new HashSet<>();
+        List<Long> seen = new ArrayList<>();
         for (int i = 0; i < 300 && !"Admin 1".contentEquals(adminTab.getText()); i++) {
             for (EnsureSender.PendingRequest pull : sentTunnel("RpcGetAdminRemainTime")) {
                 if (!answered.add(pull.seq)) continue;
+                seen.add(pullRoomId(pull));
+                if (pullRoomId(pull) != roomId) continue;
                 TunnelPacket answer = new TunnelPacket();
                 answer.seqId = pull.seq;
                 answer.payload = GetAdminRemainTimeRes.newBuilder().setRescode(200).setRoomAdminRemainTime(
@@ -154,7 +156,9 @@ public class RoomMemberListJobTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals("Admin 1", adminTab.getText().toString());
+        room2.RoomEntity entered = RoomSessionManager.Holder.INSTANCE.getRoomService().session.roomEntity;
+        assertEquals("pulls seen (their room ids): " + seen + ", the room session's room: "
+                + (entered == null ? "none" : entered.roomId), "Admin 1", adminTab.getText().toString());
         // No super admins: the first tab shows its empty hint.
         TextView hint = findShown(admins, R.id.message_text);
         assertTrue(hint != null && page.get().getString(R.string.room_admin_super_admin_list_empty_hint).contentEquals(hint.getText()));
@@ -230,6 +234,8 @@ public class RoomMemberListJobTest {
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(me);
         // The linkd login, which no server gives here.
         linkd().connectState.set(2);
+        // Requests earlier tests left unanswered (room logins, admin pulls) are dropped, so none ends during this one.
+        linkd().udpSender.reset();
         RoomInfo room = new RoomInfo();
         room.roomId = roomId;
         room.ownerUid = me;
@@ -281,6 +287,16 @@ public class RoomMemberListJobTest {
             }
         }
         return found;
+    }
+
+    /** The room id a sent admin list pull asks for. */
+    private static long pullRoomId(EnsureSender.PendingRequest pull) throws Exception {
+        ByteBuffer body = ProtoHelper.skipHeader(pull.payload.duplicate());
+        body.getInt();
+        body.get();
+        byte[] message = new byte[body.getInt()];
+        body.get(message);
+        return hello.room_admin.GetAdminRemainTimeReq.parseFrom(Zstd.decompress(message, 1024)).getRoomid();
     }
 
     private static LinkdManager linkd() {
