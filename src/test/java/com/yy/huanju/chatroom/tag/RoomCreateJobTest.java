@@ -285,14 +285,18 @@ public class RoomCreateJobTest {
         return (RoomTagSelectDialog) main.getSupportFragmentManager().findFragmentByTag("RoomTagSelectDialog");
     }
 
-    /** Taps the create room button once the last tap's debounce is over, and waits for the sheet. */
-    private RoomTagSelectDialog openSheet(MainActivity main) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        main.findViewById(R.id.icon_one).performClick();
+    /** Taps the create room button once the last tap's debounce is over, and waits for the sheet; a tap that came before
+     *  the no-room answer was taken in is ignored or asks for my room again, which is answered before the next tap. */
+    private RoomTagSelectDialog openSheet(MainActivity main) throws InterruptedException {
         RoomTagSelectDialog sheet = null;
-        for (int i = 0; i < 50 && sheet == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            sheet = sheetOf(main);
+        for (int tap = 0; tap < 3 && sheet == null; tap++) {
+            if (tap > 0) answerNoRoom(false);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            main.findViewById(R.id.icon_one).performClick();
+            for (int i = 0; i < 50 && sheet == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                sheet = sheetOf(main);
+            }
         }
         assertNotNull(sheet);
         return sheet;
@@ -300,9 +304,13 @@ public class RoomCreateJobTest {
 
     /** Answers the my-rooms requests (uri 5257) that the service's linkd sender holds, with no room: each of them, as an earlier test's may still wait beside this one's. */
     private void answerNoRoom() throws InterruptedException {
+        answerNoRoom(true);
+    }
+
+    private void answerNoRoom(boolean mustBePending) throws InterruptedException {
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
         List<Integer> seqs = new ArrayList<>();
-        for (int i = 0; i < 50 && seqs.isEmpty(); i++) {
+        for (int i = 0; i < (mustBePending ? 50 : 5) && seqs.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             synchronized (sender.pending) {
                 for (EnsureSender.PendingRequest request : sender.pending) {
@@ -311,7 +319,7 @@ public class RoomCreateJobTest {
             }
             Thread.sleep(20);
         }
-        assertFalse(seqs.isEmpty());
+        assertFalse(mustBePending && seqs.isEmpty());
         for (int seq : seqs) {
             GetRecAlgorithmRoomsRes answer = new GetRecAlgorithmRoomsRes();
             answer.seqId = seq;
