@@ -330,6 +330,36 @@ public class ChatSendJobTest {
         assertTrue(row.findViewById(R.id.content_layout).getRight() <= row.findViewById(R.id.im_chat_item_avatar).getLeft());
     }
 
+    /** A received notice (a link notice, a report notice) shows the time over its row, no report box, and the peer's avatar at the start with the card beside it (they lay as a column under a shown box). */
+    @Test
+    public void receivedNoticesShowTheTimeAndTheAvatarBesideTheirCard() throws InterruptedException {
+        signIn();
+        Object[][] notices = {
+                {(byte) 75, 30075L, "{\"text\":\"Your report was handled, see details\",\"span_start\":25,\"span_end\":36,\"url\":\"https://www.example.com/n\"}", "Your report was handled"},
+                {(byte) 90, 30090L, "{\"report_room\":\"Tea time\",\"report_reason\":\"Spam\",\"report_result\":\"Warned\",\"description\":\"Thanks for your report\"}", "Thanks for your report"},
+        };
+        for (Object[] notice : notices) {
+            if (page != null) page.pause().stop().destroy();
+            RecyclerView list = openChat((long) notice[1]);
+            receiveFromPeer((long) notice[1], (String) notice[2], (byte) notice[0]);
+            ArrayList<View> found = new ArrayList<>();
+            waitUntil(() -> {
+                for (int i = 0; i < list.getChildCount() && found.isEmpty(); i++) list.getChildAt(i).findViewsWithText(found, (String) notice[3], View.FIND_VIEWS_WITH_TEXT);
+                return !found.isEmpty();
+            });
+            View row = found.get(0);
+            while (row.getParent() != list) row = (View) row.getParent();
+            View avatar = row.findViewById(R.id.im_chat_item_avatar);
+            int[] card = new int[2], face = new int[2];
+            found.get(0).getLocationInWindow(card);
+            avatar.getLocationInWindow(face);
+            assertTrue(notice[0] + " report box shown", !row.findViewById(R.id.im_chat_item_report_cb).isShown());
+            assertTrue(notice[0] + " avatar", avatar.isShown() && avatar.getWidth() > 40 && face[0] < row.getWidth() / 4 && face[0] + avatar.getWidth() <= card[0]);
+            TextView time = row.findViewById(R.id.im_chat_item_time);
+            assertTrue(notice[0] + " time", time.isShown() && time.getText().length() > 0);
+        }
+    }
+
     /** The peer's picture shows in a row with the time and the peer's avatar, the picture beside it sized from its w and h, the report box hidden; a tap opens the viewer. */
     @Test
     public void receivedPictureShowsBesideTheAvatarAndOpensTheViewer() throws Exception {
