@@ -1,6 +1,7 @@
 package com.yy.huanju.imchat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -370,7 +371,7 @@ public class ChatSendJobTest {
         assertEquals("DragonSlayer", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** The peer's shared room shows as a card (the room's title and text) beside the peer's avatar (its row's card was a lone text, so binding it threw). */
+    /** The peer's shared room shows as a card (the room's title and text) beside the peer's avatar (its row's card was a lone text, so binding it threw; then its word read "Name card"). */
     @Test
     public void receivedRoomShareShowsItsCardByTheAvatar() throws InterruptedException {
         signIn();
@@ -380,6 +381,7 @@ public class ChatSendJobTest {
         View row = rowWith(list, R.id.name, "Tea time");
         assertEquals("Come and chat", ((TextView) row.findViewById(R.id.message)).getText().toString());
         assertTrue(row.findViewById(R.id.im_chat_item_avatar).getRight() <= row.findViewById(R.id.im_content_room_share_msg).getLeft());
+        assertNotEquals("Name card", ((TextView) row.findViewById(R.id.tips)).getText().toString());
     }
 
     /** One's own greeting (type 118), synced from another device, shows its text before one's avatar (its row's state view was no spinner, so binding it threw). */
