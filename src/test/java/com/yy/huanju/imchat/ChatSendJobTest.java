@@ -330,6 +330,30 @@ public class ChatSendJobTest {
         assertTrue(row.findViewById(R.id.content_layout).getRight() <= row.findViewById(R.id.im_chat_item_avatar).getLeft());
     }
 
+    /** Each notice of a peer (a play list, a feedback reply) shows the time over its row, the peer's avatar at the start and its card beside it, no report box. */
+    @Test
+    public void receivedNoticesShowTheTimeAndTheAvatarBesideTheirCard() throws InterruptedException {
+        Object[][] notices = {
+                {100, "{\"title\":\"Night songs\",\"subtitle\":\"Sing along\"}", R.id.extra_text, "Night songs"},
+                {103, "{\"issue\":\"No sound\",\"commitTime\":\"2024-05-01\",\"replyList\":[{\"reply\":\"Fixed\"}]}", R.id.feedback_issue, "Im user feedback issue: No sound"},
+        };
+        signIn();
+        for (Object[] notice : notices) {
+            long peer = 30000L + (int) notice[0];
+            RecyclerView list = openChat(peer);
+            receiveFromPeer(peer, (String) notice[1], (byte) (int) notice[0]);
+            waitUntil(() -> rowWith(list, (int) notice[2], (String) notice[3]) != null);
+            View row = rowWith(list, (int) notice[2], (String) notice[3]), avatar = row.findViewById(R.id.im_chat_item_avatar);
+            int[] at = new int[2], card = new int[2];
+            avatar.getLocationInWindow(at);
+            row.findViewById((int) notice[2]).getLocationInWindow(card);
+            assertTrue(notice[0] + ": " + at[0] + " " + avatar.getWidth() + " " + card[0], !row.findViewById(R.id.im_chat_item_report_cb).isShown() && avatar.isShown()
+                    && at[0] < 100 && avatar.getWidth() > 40 && card[0] >= at[0] + avatar.getWidth() && row.findViewById(R.id.im_chat_item_time).isShown());
+            page.pause().stop().destroy();
+            page = null;
+        }
+    }
+
     /** The peer's picture shows in a row with the time and the peer's avatar, the picture beside it sized from its w and h, the report box hidden; a tap opens the viewer. */
     @Test
     public void receivedPictureShowsBesideTheAvatarAndOpensTheViewer() throws Exception {
