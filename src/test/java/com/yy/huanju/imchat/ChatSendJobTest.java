@@ -331,13 +331,15 @@ public class ChatSendJobTest {
         assertTrue(row.findViewById(R.id.content_layout).getRight() <= row.findViewById(R.id.im_chat_item_avatar).getLeft());
     }
 
-    /** A received notice (a link notice, a report notice) shows the time over its row, no report box, and the peer's avatar at the start with the card beside it (they lay as a column under a shown box). */
+    /** A received notice (a link notice, a report notice, a play list, a feedback reply) shows the time over its row, no report box, and the peer's avatar at the start with the card beside it (they lay as a column under a shown box). */
     @Test
     public void receivedNoticesShowTheTimeAndTheAvatarBesideTheirCard() throws InterruptedException {
         signIn();
         Object[][] notices = {
                 {(byte) 75, 30075L, "{\"text\":\"Your report was handled, see details\",\"span_start\":25,\"span_end\":36,\"url\":\"https://www.example.com/n\"}", "Your report was handled"},
                 {(byte) 90, 30090L, "{\"report_room\":\"Tea time\",\"report_reason\":\"Spam\",\"report_result\":\"Warned\",\"description\":\"Thanks for your report\"}", "Thanks for your report"},
+                {(byte) 100, 30100L, "{\"title\":\"Night songs\",\"subtitle\":\"Sing along\"}", "Night songs"},
+                {(byte) 103, 30103L, "{\"issue\":\"No sound\",\"commitTime\":\"2024-05-01\",\"replyList\":[{\"reply\":\"Fixed\"}]}", "No sound"},
         };
         for (Object[] notice : notices) {
             if (page != null) page.pause().stop().destroy();
