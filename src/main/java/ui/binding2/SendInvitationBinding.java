@@ -56,7 +56,13 @@ public final class SendInvitationBinding implements ViewBinding {
 	 */
 	@NonNull
 	public static SendInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-    View root = inflater.inflate(R.layout.im_voice_lover_send_invitation, parent, false);
+		return inflate(inflater, parent, R.layout.im_voice_lover_send_invitation);
+	}
+
+	/** As above, from this layout: a received invitation's row puts the avatar first. */
+	@NonNull
+	public static SendInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, int layout) {
+    View root = inflater.inflate(layout, parent, false);
 		// Holds the id being looked up, so the exception names the first view that was not found.
 		int id;
 		missingId: {

@@ -594,6 +594,44 @@ public class ChatSendJobTest {
         assertEquals(null, tieTie(list));
     }
 
+    /** With the server's voice-lover config on, the peer's invite guide (105) and invitation (106) and one's own invitation show as rows (the chat had no binders for them, and threw). */
+    @Test
+    public void voiceLoverInvitesShowWithTheirConfigOn() throws Exception {
+        setVoiceLoverConfig(true);
+        try {
+            signIn();
+            RecyclerView list = openChat(30050L);
+            receiveFromPeer(30050L, "{\"tip\":\"Invite your boss now\",\"highlight_text\":\"now\",\"lover_expire_hour\":24,\"boss_expire_hour\":24,\"invited\":false}", (byte) 105);
+            waitUntil(() -> texts(list, R.id.title_text).size() == 1);
+            String invitation = "{\"boss_expire_hour\":24,\"is_invalid\":false,\"message_text\":\"Come and chat\"}";
+            receiveFromPeer(30050L, invitation, (byte) 106, 30050L, 2);
+            waitUntil(() -> texts(list, R.id.hint).size() == 1);
+            receiveFromPeer(30050L, invitation, (byte) 106, 4242);
+            String hint = page.get().getString(R.string.voice_lover_send_invitation_hint);
+            waitUntil(() -> texts(list, R.id.hint).size() == 2);
+            assertEquals(List.of("Invite your boss now"), texts(list, R.id.title_text));
+            assertEquals(List.of(hint, hint), texts(list, R.id.hint));
+            // The peer's invitation offers its send button beside the peer's avatar; one's own shows before one's avatar.
+            View received = null, own = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (row.findViewById(R.id.hint) == null) continue;
+                if (row.findViewById(R.id.send_btn).isShown()) received = row; else own = row;
+            }
+            assertTrue(received.findViewById(R.id.im_chat_item_avatar).getRight() <= received.findViewById(R.id.content_layout).getLeft());
+            assertTrue(own.findViewById(R.id.content_layout).getRight() <= own.findViewById(R.id.im_chat_item_avatar).getLeft());
+        } finally {
+            setVoiceLoverConfig(false);
+        }
+    }
+
+    /** The server's config answer: the settings take the value and each config listener hears of the change. */
+    private static void setVoiceLoverConfig(boolean on) throws Exception {
+        ((SettingsUpdater) ConfigManager.getSettings()).updateSettings(
+                new EventRecord("settings", new JSONObject().put("show_voice_lover_tab", on)), null);
+        for (pelrimex.ConfigListener listener : ConfigManager.listeners.keySet()) listener.onConfigsChanged(new ArrayList<>());
+    }
+
     /** The tie-tie picture of the list's rows, if one shows. */
     private static View tieTie(RecyclerView list) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -653,6 +691,12 @@ public class ChatSendJobTest {
 
     /** A message of the chat with this peer from this sender (one's own uid: sent from another device). */
     private static void receiveFromPeer(long peer, String text, byte type, long from) throws InterruptedException {
+        // One's own messages of earlier tests hold the first seqs; a synced own one takes its chat's peer id.
+        receiveFromPeer(peer, text, type, from, from == peer ? 1 : peer);
+    }
+
+    /** As above, with this seq (a sender's second message in a chat needs another: one of the same seq is dropped). */
+    private static void receiveFromPeer(long peer, String text, byte type, long from, long seq) throws InterruptedException {
         LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
         linkd.connectState.set(2);
         linkd.connection = new LinkdConn(RuntimeEnvironment.getApplication(), linkd, null, null);
@@ -681,8 +725,7 @@ public class ChatSendJobTest {
         message.chatType = 1;
         message.msgType = type;
         message.sessionId = (4242L << 32) | peer;
-        // One's own messages of earlier tests hold the first seqs; a synced own one takes its chat's peer id.
-        message.fromSeq = message.toSeq = from == peer ? 1 : peer;
+        message.fromSeq = message.toSeq = seq;
         message.sendTime = System.currentTimeMillis() - 60000;
         ExtendedInfo body = new ExtendedInfo();
         body.label = text;

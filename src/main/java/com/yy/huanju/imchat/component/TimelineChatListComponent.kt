@@ -35,6 +35,12 @@ import app.chat.action.RichCardMsgBinder
 import app.chat.action.ClickableImageMsgBinder
 import app.chat.action.GameCardMsgAdapter
 import app.chat.item.ContactMessageItem
+import app.chat.item.GalbeZaMessageItem
+import app.chat.item.SimpleMessageItem
+import app.chat.item.StructMessageItem
+import app.chat.action.SendInvitationBinder
+import com.yy.huanju.imchat.viewbinder.receive.BossInviteViewBinder
+import com.yy.huanju.imchat.viewbinder.receive.GalbeZaInviteGuideViewBinder
 import com.yy.huanju.imchat.viewbinder.receive.GameCardMsgViewBinder
 import android.content.Intent
 import android.view.View
@@ -264,6 +270,11 @@ class TimelineChatListComponent(
         ).withKotlinClassLinker { _, item ->
             if (isOutgoing(item.message)) GameCardMsgAdapter::class else GameCardMsgViewBinder::class
         }
+        // The voice-lover invite guide (105) and invitation (106), which the converter keeps only
+        // while the voice-lover config is on: a received 106 is a SimpleMessageItem, one's own a StructMessageItem.
+        adapter.register(GalbeZaMessageItem::class, GalbeZaInviteGuideViewBinder(vm))
+        adapter.register(SimpleMessageItem::class, BossInviteViewBinder(vm))
+        adapter.register(StructMessageItem::class, SendInvitationBinder(vm))
         mAdapter = adapter
         listView.adapter = adapter
 

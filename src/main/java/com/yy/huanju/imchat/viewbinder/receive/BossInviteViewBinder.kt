@@ -30,7 +30,7 @@ class BossInviteViewBinder(viewModel: TimelineChatMsgViewModel) :
         parent: ViewGroup
     ): CommonViewHolder<SendInvitationBinding> {
         val binding =
-            SendInvitationBinding.inflate(inflater, parent)
+            SendInvitationBinding.inflate(inflater, parent, R.layout.im_voice_lover_receive_invitation)
         return CommonViewHolder(binding)
     }
 
@@ -81,7 +81,7 @@ class BossInviteViewBinder(viewModel: TimelineChatMsgViewModel) :
         clicks
             .throttleFirst(600L)
             .subscribe({
-                viewModel.onBossInviteClick(bossInvite, message)
+                viewModel.sendSpecifyMessage(bossInvite, message)
             }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 

@@ -1,7 +1,5 @@
 package com.yy.huanju.imchat.viewbinder.receive
 
-
-import com.yy.huanju.util.UrlBuilder
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
@@ -13,10 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.item.GalbeZaMessageItem
 import cn.zennolia.uu.R
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
-import com.yy.huanju.galbeza.im.GalbeZaIM
 import com.yy.huanju.widget.ColorClickableSpan
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
-import app.util3.ActivityTracker
 import ui.binding2.TwoTextItemBinding
 
 class GalbeZaInviteGuideViewBinder(viewModel: TimelineChatMsgViewModel) :
@@ -31,7 +27,7 @@ class GalbeZaInviteGuideViewBinder(viewModel: TimelineChatMsgViewModel) :
         val binding = holder.binding
         // Items without an invite payload get only the base binding; the title is not touched.
         val inviteGuide = item.galbeZaIm ?: return
-        val hasHighlight = inviteGuide.hasHighlight
+        val hasHighlight = inviteGuide.hasHighlight()
         // A ClickableSpan only receives taps when the TextView has LinkMovementMethod, so it is
         // set whenever a highlight will be appended.
         if (hasHighlight) {
@@ -39,11 +35,11 @@ class GalbeZaInviteGuideViewBinder(viewModel: TimelineChatMsgViewModel) :
         }
 
         val text = SpannableStringBuilder().also {
-            it.append(inviteGuide.tipsBeforeHighlight)
+            it.append(inviteGuide.getTipsBeforeHighlight())
             if (hasHighlight) {
                 val color = color(R.color.main_theme_text_color)
-                val colorSpan = ColorClickableSpan(color, false) { _ ->
-                    this.handleInviteClicked(inviteGuide, item)
+                val colorSpan = ColorClickableSpan(color, false) {
+                    viewModel.onInviteButtonClick(inviteGuide, item.message)
                 }
                 // The start is taken before appending, so the span covers exactly the highlight.
                 // For example, with 3 chars of tips and a 2-char highlight, the span is [3, 5).
@@ -54,22 +50,5 @@ class GalbeZaInviteGuideViewBinder(viewModel: TimelineChatMsgViewModel) :
         }
         // The result is an immutable copy of the builder's text and spans.
         binding.titleText.text = SpannedString(text)
-    }
-
-    /**
-     * With no top activity nothing happens, and the click is not reported.
-     */
-    private fun handleInviteClicked(inviteGuide: GalbeZaIM, item: GalbeZaMessageItem) {
-        val activity = ActivityTracker.getTopActivity() ?: return
-        val isMailUser = inviteGuide.inviteType == GalbeZaMessageItem.VOICE_LOVER_SALARY_INVITE_TYPE_MAILLIST
-        if (isMailUser) {
-            // Mail-list invites need the first resource's jumpUrl. Without it the click is dropped
-            // unreported.
-            val jumpUrl = item.galbeZaIm?.inviteResources?.firstOrNull()?.jumpUrl ?: return
-            WebViewActivity.openWebViewActivity(activity, UrlBuilder.appendParams(jumpUrl, emptyMap()))
-        } else {
-            FollowedShortcutActivity.Companion.launch(activity)
-        }
-        timelineChatMsgViewModel.reportSalaryInviteClicked()
     }
 }
