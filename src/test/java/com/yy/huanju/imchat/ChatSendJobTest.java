@@ -439,6 +439,28 @@ public class ChatSendJobTest {
         assertTrue(reminded.getAsBoolean());
     }
 
+    /** A web page inserts a clickable picture: one's own row shows it and its title in a card before one's avatar; a tap opens its sender link (the row threw: no rows). */
+    @Test
+    public void webPagesClickableImageShowsAsOwnRowAndOpensItsSenderLink() throws Exception {
+        signIn();
+        RecyclerView list = openChat(30051L);
+        String content = "{\"showUrl\":\"https://img.example/draw.png\",\"width\":100,\"height\":80,\"innerTitle\":\"Lucky draw\","
+                + "\"senderDeeplink\":\"https://www.example.com/draw/sent\",\"receiverDeeplink\":\"https://www.example.com/draw/got\"}";
+        new com.yy.huanju.webcomponent.jsnativemethod.InsertNativeClickableImageImMethod(null).handle(new JSONObject().put("chatId", 30051L).put("content", content),
+                new app.web.jsbridge.JsCallback() {
+                    @Override public void onError(app.web.jsbridge.WebError e) { }
+                    @Override public void onResult(JSONObject o) { }
+                });
+        waitUntil(() -> rowWith(list, R.id.inner_message_title, "Lucky draw") != null);
+        View row = rowWith(list, R.id.inner_message_title, "Lucky draw");
+        View picture = row.findViewById(R.id.iv_picture);
+        assertTrue(row.findViewById(R.id.cv_picture).getRight() <= row.findViewById(R.id.im_chat_item_avatar).getLeft() && row.findViewById(R.id.inner_message_title).getTop() >= picture.getBottom());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        picture.performClick();
+        Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://www.example.com/draw/sent", ((com.yy.huanju.webcomponent.HelloWebInitParams) link.getParcelableExtra("init_params")).getUrl());
+    }
+
     private static void signIn() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
         UidCache.getInstance().restoreMyUid(4242);
