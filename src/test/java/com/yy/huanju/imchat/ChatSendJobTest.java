@@ -340,6 +340,8 @@ public class ChatSendJobTest {
                 {(byte) 90, 30090L, "{\"report_room\":\"Tea time\",\"report_reason\":\"Spam\",\"report_result\":\"Warned\",\"description\":\"Thanks for your report\"}", "Thanks for your report"},
                 {(byte) 100, 30100L, "{\"title\":\"Night songs\",\"subtitle\":\"Sing along\"}", "Night songs"},
                 {(byte) 103, 30103L, "{\"issue\":\"No sound\",\"commitTime\":\"2024-05-01\",\"replyList\":[{\"reply\":\"Fixed\"}]}", "No sound"},
+                // A type the app doesn't know: its card stays empty, so its time (":") finds the row.
+                {(byte) 123, 30123L, "{}", ":"},
         };
         for (Object[] notice : notices) {
             if (page != null) page.pause().stop().destroy();
