@@ -331,7 +331,7 @@ public class ChatSendJobTest {
         assertTrue(row.findViewById(R.id.content_layout).getRight() <= row.findViewById(R.id.im_chat_item_avatar).getLeft());
     }
 
-    /** A received notice (a link notice, a report notice, a play list, a feedback reply) shows the time over its row, no report box, and the peer's avatar at the start with the card beside it (they lay as a column under a shown box). */
+    /** A received notice (a link notice, a report notice, a play list, a feedback reply, an MBTI partner card) shows the time over its row, no report box, and the peer's avatar at the start with the card beside it (they lay as a column under a shown box). */
     @Test
     public void receivedNoticesShowTheTimeAndTheAvatarBesideTheirCard() throws InterruptedException {
         signIn();
@@ -340,6 +340,7 @@ public class ChatSendJobTest {
                 {(byte) 90, 30090L, "{\"report_room\":\"Tea time\",\"report_reason\":\"Spam\",\"report_result\":\"Warned\",\"description\":\"Thanks for your report\"}", "Thanks for your report"},
                 {(byte) 100, 30100L, "{\"title\":\"Night songs\",\"subtitle\":\"Sing along\"}", "Night songs"},
                 {(byte) 103, 30103L, "{\"issue\":\"No sound\",\"commitTime\":\"2024-05-01\",\"replyList\":[{\"reply\":\"Fixed\"}]}", "No sound"},
+                {(byte) 107, 30107L, "{\"content\":\"Love hiking and jazz\",\"testResult\":\"INTJ\",\"score\":90,\"tagList\":[{\"id\":1,\"icon\":\"\",\"name\":\"Hiking\"}]}", "Love hiking and jazz"},
         };
         for (Object[] notice : notices) {
             if (page != null) page.pause().stop().destroy();
