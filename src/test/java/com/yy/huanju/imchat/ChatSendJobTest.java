@@ -331,7 +331,7 @@ public class ChatSendJobTest {
         assertTrue(row.findViewById(R.id.content_layout).getRight() <= row.findViewById(R.id.im_chat_item_avatar).getLeft());
     }
 
-    /** A received notice (a link notice, a report notice, a play list, a feedback reply) shows the time over its row, no report box, and the peer's avatar at the start with the card beside it (they lay as a column under a shown box). */
+    /** A received notice (a link notice, a report notice, a play list, a feedback reply, an MBTI partner card) shows the time over its row, no report box, and the peer's avatar at the start with the card beside it (they lay as a column under a shown box). */
     @Test
     public void receivedNoticesShowTheTimeAndTheAvatarBesideTheirCard() throws InterruptedException {
         signIn();
@@ -342,6 +342,7 @@ public class ChatSendJobTest {
                 {(byte) 103, 30103L, "{\"issue\":\"No sound\",\"commitTime\":\"2024-05-01\",\"replyList\":[{\"reply\":\"Fixed\"}]}", "No sound"},
                 // A type the app doesn't know: its card stays empty, so its time (":") finds the row.
                 {(byte) 123, 30123L, "{}", ":"},
+                {(byte) 107, 30107L, "{\"content\":\"Love hiking and jazz\",\"testResult\":\"INTJ\",\"score\":90,\"tagList\":[{\"id\":1,\"icon\":\"\",\"name\":\"Hiking\"}]}", "Love hiking and jazz"},
         };
         for (Object[] notice : notices) {
             if (page != null) page.pause().stop().destroy();
