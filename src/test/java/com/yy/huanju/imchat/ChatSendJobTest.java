@@ -340,6 +340,11 @@ public class ChatSendJobTest {
                 {(byte) 90, 30090L, "{\"report_room\":\"Tea time\",\"report_reason\":\"Spam\",\"report_result\":\"Warned\",\"description\":\"Thanks for your report\"}", "Thanks for your report"},
                 {(byte) 100, 30100L, "{\"title\":\"Night songs\",\"subtitle\":\"Sing along\"}", "Night songs"},
                 {(byte) 103, 30103L, "{\"issue\":\"No sound\",\"commitTime\":\"2024-05-01\",\"replyList\":[{\"reply\":\"Fixed\"}]}", "No sound"},
+                {(byte) 56, 30056L, "{\"message_text\":\"Your feedback was answered, see details\",\"link_title\":\"Open\",\"highlight_index\":[{\"start_index\":28,\"end_index\":39,\"link_type\":0,\"link\":\"https://www.example.com/h\"}]}", "Your feedback was answered"},
+                // A picture-and-text message comes only from the official account (10003).
+                {(byte) 1, 10003L, "/{rmexpand:{\"type\":1,\"msg\":\"Spring sale\",\"display_msg\":\"Read more\",\"entity\":{\"imgurl\":\"https://img.example/s.jpg\",\"resume\":\"New songs every day\",\"gotourl\":\"https://www.example.com/s\"}}", "Spring sale"},
+                {(byte) 99, 30099L, "{\"paperPlaneId\":7,\"contentText\":\"Anyone up for a song?\",\"audioUrl\":\"\",\"audioDuration\":0,\"commentTime\":1700000000,\"commentAvatar\":\"\",\"commentNickName\":\"Lily\",\"commentSex\":2,\"commentContent\":\"Me! I sing\",\"replyList\":[]}", "Me! I sing"},
+                {(byte) 101, 30101L, "{\"fromUid\":777,\"distance\":500,\"sex\":2,\"signature\":\"Hello there\",\"name\":\"Mia\",\"isClickHi\":0}", "Hello there"},
         };
         for (Object[] notice : notices) {
             if (page != null) page.pause().stop().destroy();
