@@ -343,6 +343,11 @@ public class ChatSendJobTest {
                 // A type the app doesn't know: its card stays empty, so its time (":") finds the row.
                 {(byte) 123, 30123L, "{}", ":"},
                 {(byte) 107, 30107L, "{\"content\":\"Love hiking and jazz\",\"testResult\":\"INTJ\",\"score\":90,\"tagList\":[{\"id\":1,\"icon\":\"\",\"name\":\"Hiking\"}]}", "Love hiking and jazz"},
+                {(byte) 56, 30056L, "{\"message_text\":\"Your feedback was answered, see details\",\"link_title\":\"Open\",\"highlight_index\":[{\"start_index\":28,\"end_index\":39,\"link_type\":0,\"link\":\"https://www.example.com/h\"}]}", "Your feedback was answered"},
+                // A picture-and-text message comes only from the official account (10003).
+                {(byte) 1, 10003L, "/{rmexpand:{\"type\":1,\"msg\":\"Spring sale\",\"display_msg\":\"Read more\",\"entity\":{\"imgurl\":\"https://img.example/s.jpg\",\"resume\":\"New songs every day\",\"gotourl\":\"https://www.example.com/s\"}}", "Spring sale"},
+                {(byte) 99, 30099L, "{\"paperPlaneId\":7,\"contentText\":\"Anyone up for a song?\",\"audioUrl\":\"\",\"audioDuration\":0,\"commentTime\":1700000000,\"commentAvatar\":\"\",\"commentNickName\":\"Lily\",\"commentSex\":2,\"commentContent\":\"Me! I sing\",\"replyList\":[]}", "Me! I sing"},
+                {(byte) 101, 30101L, "{\"fromUid\":777,\"distance\":500,\"sex\":2,\"signature\":\"Hello there\",\"name\":\"Mia\",\"isClickHi\":0}", "Hello there"},
         };
         for (Object[] notice : notices) {
             if (page != null) page.pause().stop().destroy();
