@@ -307,6 +307,10 @@ public final class ChatCache2 {
         LinkedList<BigoMessage> messages = chatMessages.obtain(message.chatId);
         for (BigoMessage cached : messages) {
             if (cached.id == message.id) {
+                // A changed copy of a loaded message (the risk mark re-reads it): the loaded one takes its fields.
+                if (cached != message) {
+                    updateMessage(message);
+                }
                 return false;
             }
         }

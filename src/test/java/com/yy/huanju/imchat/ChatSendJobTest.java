@@ -340,7 +340,11 @@ public class ChatSendJobTest {
                 {(byte) 90, 30090L, "{\"report_room\":\"Tea time\",\"report_reason\":\"Spam\",\"report_result\":\"Warned\",\"description\":\"Thanks for your report\"}", "Thanks for your report"},
                 {(byte) 100, 30100L, "{\"title\":\"Night songs\",\"subtitle\":\"Sing along\"}", "Night songs"},
                 {(byte) 103, 30103L, "{\"issue\":\"No sound\",\"commitTime\":\"2024-05-01\",\"replyList\":[{\"reply\":\"Fixed\"}]}", "No sound"},
+                {(byte) 1, 10003L, "/{rmexpand:{\"type\":200,\"msg\":\"Lily sent Tom a rocket\",\"entity\":{\"from_uid_name\":\"Lily\",\"to_uid_name\":\"Tom\"}}", "Lily sent Tom a rocket"},
+                {(byte) 115, 30115L, "{\"from_uid\":30115,\"from_seqid\":2,\"send_time\":0}", RuntimeEnvironment.getApplication().getString(R.string.im_risk_warning_message_hint_prefix)},
         };
+        // The peer's text that the risk notice (115) then marks, so that it shows as the warning.
+        receiveFromPeer(30115L, "Send me the code", (byte) 1, 30115L, 2);
         for (Object[] notice : notices) {
             if (page != null) page.pause().stop().destroy();
             RecyclerView list = openChat((long) notice[1]);
