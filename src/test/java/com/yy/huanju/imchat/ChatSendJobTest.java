@@ -348,7 +348,10 @@ public class ChatSendJobTest {
                 {(byte) 1, 10003L, "/{rmexpand:{\"type\":1,\"msg\":\"Spring sale\",\"display_msg\":\"Read more\",\"entity\":{\"imgurl\":\"https://img.example/s.jpg\",\"resume\":\"New songs every day\",\"gotourl\":\"https://www.example.com/s\"}}", "Spring sale"},
                 {(byte) 99, 30099L, "{\"paperPlaneId\":7,\"contentText\":\"Anyone up for a song?\",\"audioUrl\":\"\",\"audioDuration\":0,\"commentTime\":1700000000,\"commentAvatar\":\"\",\"commentNickName\":\"Lily\",\"commentSex\":2,\"commentContent\":\"Me! I sing\",\"replyList\":[]}", "Me! I sing"},
                 {(byte) 101, 30101L, "{\"fromUid\":777,\"distance\":500,\"sex\":2,\"signature\":\"Hello there\",\"name\":\"Mia\",\"isClickHi\":0}", "Hello there"},
+                {(byte) 115, 30115L, "{\"from_uid\":30115,\"from_seqid\":2,\"send_time\":0}", RuntimeEnvironment.getApplication().getString(R.string.im_risk_warning_message_hint_prefix)},
         };
+        // The peer's text that the risk notice (115) then marks, so that it shows as the warning.
+        receiveFromPeer(30115L, "Send me the code", (byte) 1, 30115L, 2);
         for (Object[] notice : notices) {
             if (page != null) page.pause().stop().destroy();
             RecyclerView list = openChat((long) notice[1]);
