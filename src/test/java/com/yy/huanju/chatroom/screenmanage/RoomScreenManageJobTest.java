@@ -114,10 +114,17 @@ public class RoomScreenManageJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         FragmentManager fm = page.get().getCurChatRoomFragment().getChildFragmentManager();
         ViewGroup items = ((DialogFragment) fm.findFragmentByTag(RoomManageDialogV2.TAG)).requireView().findViewById(R.id.recycler_view);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            TextView label = items.getChildAt(i).findViewById(R.id.text_view);
-            if (page.get().getString(R.string.chatroom_more_screen_manage).contentEquals(label.getText())) items.getChildAt(i).performClick();
+        View item = null;
+        // The panel's items are diffed off the main thread, so under load they come late.
+        for (int t = 0; t < 600 && item == null; t++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            for (int i = 0; i < items.getChildCount(); i++) {
+                TextView label = items.getChildAt(i).findViewById(R.id.text_view);
+                if (page.get().getString(R.string.chatroom_more_screen_manage).contentEquals(label.getText())) item = items.getChildAt(i);
+            }
         }
+        item.performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         View chatSwitch = fm.findFragmentByTag(RoomScreenManageFragment.TAG).requireView().findViewById(R.id.third_button);
         chatSwitch.performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -96,12 +97,17 @@ public class RoomWelcomeMessageJobTest {
         DialogFragment manage = (DialogFragment) page.get().getCurChatRoomFragment()
                 .getChildFragmentManager().findFragmentByTag(RoomManageDialogV2.TAG);
         ViewGroup items = manage.requireView().findViewById(R.id.recycler_view);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            TextView label = items.getChildAt(i).findViewById(R.id.text_view);
-            if (page.get().getString(R.string.chatroom_more_screen_manage).contentEquals(label.getText())) {
-                items.getChildAt(i).performClick();
+        View item = null;
+        // The panel's items are diffed off the main thread, so under load they come late.
+        for (int t = 0; t < 600 && item == null; t++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            for (int i = 0; i < items.getChildCount(); i++) {
+                TextView label = items.getChildAt(i).findViewById(R.id.text_view);
+                if (page.get().getString(R.string.chatroom_more_screen_manage).contentEquals(label.getText())) item = items.getChildAt(i);
             }
         }
+        item.performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         DialogFragment publicChat = (DialogFragment) page.get().getCurChatRoomFragment()
                 .getChildFragmentManager().findFragmentByTag(RoomScreenManageFragment.TAG);

@@ -228,7 +228,7 @@ public class RoomMemberListJobTest {
     }
 
     /** Enters the room as its owner, opens the room page and, from its manage panel, the admins dialog. */
-    private DialogFragment openAdminsAsOwner(int me, long roomId) {
+    private DialogFragment openAdminsAsOwner(int me, long roomId) throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
         UidCache.getInstance().restoreMyUid(me);
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(me);
@@ -254,12 +254,17 @@ public class RoomMemberListJobTest {
         DialogFragment manage = (DialogFragment) page.get().getCurChatRoomFragment()
                 .getChildFragmentManager().findFragmentByTag(RoomManageDialogV2.TAG);
         ViewGroup items = manage.requireView().findViewById(R.id.recycler_view);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            TextView label = items.getChildAt(i).findViewById(R.id.text_view);
-            if (page.get().getString(R.string.chat_room_bottom_more_admin).contentEquals(label.getText())) {
-                items.getChildAt(i).performClick();
+        View item = null;
+        // The panel's items are diffed off the main thread, so under load they come late.
+        for (int t = 0; t < 600 && item == null; t++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            for (int i = 0; i < items.getChildCount(); i++) {
+                TextView label = items.getChildAt(i).findViewById(R.id.text_view);
+                if (page.get().getString(R.string.chat_room_bottom_more_admin).contentEquals(label.getText())) item = items.getChildAt(i);
             }
         }
+        item.performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return (DialogFragment) page.get().getSupportFragmentManager().findFragmentByTag("RoomAdminDialog");
     }

@@ -75,7 +75,7 @@ public class RoomLockJobTest {
     }
 
     /** The owner enters their room (locked with a password or not) and opens the lock dialog from the manage panel. */
-    private View openLockDialog(boolean locked) {
+    private View openLockDialog(boolean locked) throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
         UidCache.getInstance().restoreMyUid(MY_UID);
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(MY_UID);
@@ -103,13 +103,18 @@ public class RoomLockJobTest {
         DialogFragment manage = (DialogFragment) page.get().getCurChatRoomFragment()
                 .getChildFragmentManager().findFragmentByTag(RoomManageDialogV2.TAG);
         ViewGroup items = manage.requireView().findViewById(R.id.recycler_view);
-        View lockItem = null;
-        for (int i = 0; i < items.getChildCount(); i++) {
-            TextView label = items.getChildAt(i).findViewById(R.id.text_view);
-            int name = locked ? R.string.chatroom_more_unlock_room : R.string.chatroom_more_lock_room;
-            if (page.get().getString(name).contentEquals(label.getText())) lockItem = items.getChildAt(i);
+        int name = locked ? R.string.chatroom_more_unlock_room : R.string.chatroom_more_lock_room;
+        View item = null;
+        // The panel's items are diffed off the main thread, so under load they come late.
+        for (int t = 0; t < 600 && item == null; t++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            for (int i = 0; i < items.getChildCount(); i++) {
+                TextView label = items.getChildAt(i).findViewById(R.id.text_view);
+                if (page.get().getString(name).contentEquals(label.getText())) item = items.getChildAt(i);
+            }
         }
-        lockItem.performClick();
+        item.performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return page.get().getSupportFragmentManager().findFragmentByTag(RoomLockDialogFragmentV2.TAG).requireView();
     }
