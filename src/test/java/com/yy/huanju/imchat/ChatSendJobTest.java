@@ -145,7 +145,7 @@ public class ChatSendJobTest {
         ShadowDialog.getLatestDialog().dismiss();
         input.setText("second");
         page.get().findViewById(R.id.ib_send).performClick();
-        // The rows wait for the users' infos, which no server answers here (the request times out).
+        // The rows wait for the users' infos (waitUntil answers them).
         waitUntil(() -> texts(list, R.id.tv_text_msg_outbox).size() == 2);
         assertEquals(List.of("first", "second"), texts(list, R.id.tv_text_msg_outbox));
         List<String> sent = new ArrayList<>();
@@ -506,7 +506,7 @@ public class ChatSendJobTest {
         assertEquals("https://www.example.com/draw/sent", ((com.yy.huanju.webcomponent.HelloWebInitParams) link.getParcelableExtra("init_params")).getUrl());
     }
 
-    private static void signIn() throws InterruptedException {
+    private void signIn() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
         UidCache.getInstance().restoreMyUid(4242);
         YYClient client = (YYClient) YYGlobals.yyClient;
@@ -536,7 +536,7 @@ public class ChatSendJobTest {
         return popup.getContentView();
     }
 
-    /** Answers each users' info request the service's linkd holds (not answered yet) with the peer's name. */
+    /** Answers each users' info request the service's linkd holds (not answered yet) with the peer's name, or with none (users unknown). */
     private static void answerPeerInfo(String name, Set<Integer> answered) {
         LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
         List<Integer> seqs = new ArrayList<>();
@@ -552,7 +552,7 @@ public class ChatSendJobTest {
             UserExtraInfo user = new UserExtraInfo();
             user.mUid = (int) PEER;
             user.mNickName = name;
-            answer.userInfos.add(user);
+            if (name != null) answer.userInfos.add(user);
             linkd.onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
         }
     }
@@ -825,9 +825,11 @@ public class ChatSendJobTest {
         return texts;
     }
 
-    /** Runs the main thread while the IM and service threads work, up to 60 s. */
-    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    /** Runs the main thread while the IM and service threads work, up to 60 s; an open chat's rows wait for the users' infos, answered as unknown. */
+    private void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        Set<Integer> answered = new HashSet<>();
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            if (page != null) answerPeerInfo(null, answered);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
