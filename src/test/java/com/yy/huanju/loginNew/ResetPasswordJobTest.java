@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import app.login.PinCodeCheckCallback;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -56,7 +59,14 @@ public class ResetPasswordJobTest {
         return activity;
     }
 
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void newPasswordIsResetWithPinCode() throws Exception {
         ActivityController<LoginInputPhoneActivity> first = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup();
         pages.add(first);
@@ -85,6 +95,13 @@ public class ResetPasswordJobTest {
                     }
                 });
         ((LoginPwdTextView) passwordPage.findViewById(R.id.new_pwd)).getPwsEditText().setText("Qwe123#45rt");
+        // Two different passwords: their error shows in a place of its own, not over the "Phone number" label.
+        ((LoginPwdTextView) passwordPage.findViewById(R.id.confirm_new_pwd)).getPwsEditText().setText("Qwe123#45ry");
+        passwordPage.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Rect error = onScreen(passwordPage.findViewById(R.id.tv_text)), label = onScreen(passwordPage.findViewById(R.id.tv_account));
+        assertTrue(error + " " + label, !error.isEmpty() && !Rect.intersects(error, label));
+        Thread.sleep(500); // the button takes one tap each 500 ms
         ((LoginPwdTextView) passwordPage.findViewById(R.id.confirm_new_pwd)).getPwsEditText().setText("Qwe123#45rt");
         passwordPage.findViewById(R.id.btn_confirm).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
