@@ -63,7 +63,7 @@ class RoomLockWhiteListItemBinder(val viewModel: RoomLockViewModel?) :
                         // mic-number format string.
                         val micIndex = JaldeVikManager.getInstance().getJaldeVikSpeaking(uid)
                         val format = AppContext.getContext().getString(R.string.ygroup_member_mic_no)
-                        tvIdentity.text = uubvwi.uuxk9i(format, arrayOf<Any>(micIndex))
+                        tvIdentity.text = uubvwi.uuxk9i(format, *arrayOf<Any>(micIndex))
                         tvIdentity.setBackgroundResource(R.drawable.minor_btn_bg_v2)
                         tvIdentity.setTextColor(AppContext.getContext().resources.getColor(R.color.main_theme_text_color))
                         tvIdentity.visibility = View.VISIBLE
