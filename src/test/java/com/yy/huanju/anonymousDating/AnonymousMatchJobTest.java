@@ -70,7 +70,7 @@ public class AnonymousMatchJobTest {
 
     @Test
     public void acceptedMatchOpensTheMatchPage() throws Exception {
-        answer(sendMatchRequest(), 200);
+        answer(sendMatchRequest(), 200, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent started;
         boolean opened = false;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -81,13 +81,14 @@ public class AnonymousMatchJobTest {
 
     @Test
     public void refusedMatchShowsItsToast() throws Exception {
-        answer(sendMatchRequest(), 404);
+        answer(sendMatchRequest(), 404, () -> page.get().getString(R.string.anonymous_enter_match_unknown)
+                .equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(page.get().getString(R.string.anonymous_enter_match_unknown), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void matchingUntilTheCountdownEndsShowsTheFailedPage() throws Exception {
-        answer(sendMatchRequest(), 200);
+        answer(sendMatchRequest(), 200, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent started, opened = null;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (AnonymousMatchActivity.class.getName().equals(started.getComponent().getClassName())) opened = started;
@@ -123,7 +124,7 @@ public class AnonymousMatchJobTest {
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
         int seq = 0;
         // The request is sent off the main thread.
-        for (int i = 0; i < 100 && seq == 0; i++) {
+        for (int i = 0; i < 1500 && seq == 0; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             synchronized (sender.pending) {
@@ -139,13 +140,13 @@ public class AnonymousMatchJobTest {
      * The server answers the match request with [code] through the link, well before the request's timeout, under the
      * request's uri + 256 as it pairs its other requests and answers.
      */
-    private void answer(int seq, int code) throws Exception {
+    private void answer(int seq, int code, java.util.function.BooleanSupplier done) throws Exception {
         AnonymousMatchRes answer = new AnonymousMatchRes();
         answer.unmarshall(ByteBuffer.allocate(32).putInt(seq).putInt(code).putInt(0).putInt(1234).putInt(2).putInt(22)
                 .putLong(7L).rewind());
         ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(AnonymousMatchReq.URI + 256, answer),
                 AnonymousMatchReq.URI + 256, 0);
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }

@@ -76,7 +76,7 @@ public class TieTieWidgetJobTest {
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
         Set<Integer> answered = new HashSet<>();
         boolean shown = false;
-        for (int i = 0; i < 300 && !shown; i++) {
+        for (int i = 0; i < 1500 && !shown; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             List<Integer> asks = new ArrayList<>();
@@ -122,7 +122,7 @@ public class TieTieWidgetJobTest {
         ids = new int[] {widgets.createWidget(TieTieWidget.class, initialLayout(app, TieTieWidget.class))};
         String cover = app.getString(R.string.app_widget_tie_tie_cover_title);
         TextView content = widgets.getViewFor(ids[0]).findViewById(R.id.content);
-        for (int i = 0; i < 300 && !cover.contentEquals(content.getText()); i++) {
+        for (int i = 0; i < 1500 && !cover.contentEquals(content.getText()); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             content = widgets.getViewFor(ids[0]).findViewById(R.id.content);

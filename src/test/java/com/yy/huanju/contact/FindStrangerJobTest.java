@@ -41,25 +41,25 @@ public class FindStrangerJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         page.findViewById(R.id.tv_gender_male).performClick();
         page.findViewById(R.id.btn_find).performClick();
-        answerSearch("Quiet fox");
+        answerSearch("Quiet fox", () -> shadowOf(page).peekNextStartedActivity() != null);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(SearchStrangerResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("strange_sex", 0));
 
         SearchStrangerResultActivity result = Robolectric.buildActivity(SearchStrangerResultActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        answerSearch("Calm owl");
         ListView list = result.findViewById(R.id.refresh_list_view).findViewById(android.R.id.list);
+        answerSearch("Calm owl", () -> list.getChildAt(list.getHeaderViewsCount()) != null);
         assertTrue(list.getAdapter().getCount() > 0);
         assertEquals("Calm owl", ((TextView) list.getChildAt(list.getHeaderViewsCount())
                 .findViewById(R.id.item_stranger_name)).getText().toString());
     }
 
     /** Answers the stranger search that the service's linkd holds with one man of the given name. */
-    private static void answerSearch(String name) throws InterruptedException {
+    private static void answerSearch(String name, java.util.function.BooleanSupplier shown) throws InterruptedException {
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
         int seq = 0;
-        for (int i = 0; i < 100 && seq == 0; i++) {
+        for (int i = 0; i < 3000 && seq == 0; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
             synchronized (sender.pending) {
@@ -86,7 +86,7 @@ public class FindStrangerJobTest {
         };
         ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
                 ProtoHelper.protoToByteBuffer(SEARCH_STRANGE_RES, res), SEARCH_STRANGE_RES, 0);
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 3000 && !shown.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }

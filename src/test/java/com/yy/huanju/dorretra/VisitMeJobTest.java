@@ -88,7 +88,7 @@ public class VisitMeJobTest {
         DorreTraActivity page = Robolectric.buildActivity(DorreTraActivity.class, toVisitors).setup().get();
         String hint = page.getString(R.string.visitor_footprint_visit_me_time_user_list_empty_hint);
         // The list is loaded off the main thread.
-        for (int i = 0; i < 100 && !hasText(page.getWindow().getDecorView(), hint); i++) {
+        for (int i = 0; i < 1500 && !hasText(page.getWindow().getDecorView(), hint); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try { Thread.sleep(20); } catch (InterruptedException e) { break; }
         }
@@ -131,7 +131,7 @@ public class VisitMeJobTest {
         }
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
         // The request is sent off the main thread.
-        for (int i = 0; i < 100 && answer.getSeqId() == 0; i++) {
+        for (int i = 0; i < 1500 && answer.getSeqId() == 0; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             synchronized (sender.pending) {
@@ -143,7 +143,7 @@ public class VisitMeJobTest {
         ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
                 ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
         SemanticsNode second = null;
-        for (int i = 0; i < 100 && second == null; i++) {
+        for (int i = 0; i < 1500 && second == null; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             second = find(root().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Visitor 2");

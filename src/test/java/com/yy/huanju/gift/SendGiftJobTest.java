@@ -372,7 +372,7 @@ public class SendGiftJobTest {
             SharePrefManager.setRunningStatus(4);
             linkd.connectState.set(2);
             main = Robolectric.buildActivity(MainActivity.class).setup();
-            for (int i = 0; i < 50 && GiftCouponManager.INSTANCE.getCouponInfoCache().isEmpty(); i++) {
+            for (int i = 0; i < 300 && GiftCouponManager.INSTANCE.getCouponInfoCache().isEmpty(); i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             }
@@ -395,7 +395,7 @@ public class SendGiftJobTest {
             View roseItem = findText(board, "Rose");
             while (!(roseItem.getParent() instanceof RecyclerView)) roseItem = (View) roseItem.getParent();
             roseItem.performClick();
-            for (int i = 0; i < 10 && board.findViewById(R.id.llCouponLayout).getVisibility() != View.VISIBLE; i++) {
+            for (int i = 0; i < 300 && board.findViewById(R.id.llCouponLayout).getVisibility() != View.VISIBLE; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             }

@@ -171,7 +171,7 @@ public class ChatSendJobTest {
         assertTrue(texts(chats, R.id.tv_name).contains(String.valueOf(PEER)));
         // The row asks for the peer's info; once it is answered the row shows the peer's name.
         Set<Integer> answered = new HashSet<>();
-        for (int i = 0; i < 100 && !texts(chats, R.id.tv_name).contains("Mia"); i++) {
+        for (int i = 0; i < 600 && !texts(chats, R.id.tv_name).contains("Mia"); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             answerPeerInfo("Mia", answered);

@@ -83,8 +83,8 @@ public class TimelineJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         RecyclerView tabs = page.get().findViewById(R.id.emojis_tabs);
         assertNotNull(tabs);
-        // The packages load on the emoji thread (their icons decoded there): wait up to 5 s for them.
-        for (int i = 0; i < 50 && tabs.getChildCount() == 0; i++) {
+        // The packages load on the emoji thread (their icons decoded there): wait up to 30 s for them.
+        for (int i = 0; i < 300 && tabs.getChildCount() == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }

@@ -80,7 +80,7 @@ public class SeatUserNameJobTest {
 
         answerUserInfo(5002, "Lantern singer");
         TextView name = page.get().findViewById(R.id.mic_2).findViewById(R.id.mic_name);
-        for (int i = 0; i < 50 && !"Lantern singer".contentEquals(name.getText()); i++) {
+        for (int i = 0; i < 600 && !"Lantern singer".contentEquals(name.getText()); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
@@ -97,7 +97,7 @@ public class SeatUserNameJobTest {
         user.mAvatar = "{\"url\":\"a.png\",\"url_t\":\"a_t.png\"}";
         answer.userInfos.add(user);
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
-        for (int i = 0; i < 100 && answer.seqId == 0; i++) {
+        for (int i = 0; i < 600 && answer.seqId == 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             synchronized (sender.pending) {

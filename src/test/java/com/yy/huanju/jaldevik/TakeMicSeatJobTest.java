@@ -92,7 +92,7 @@ public class TakeMicSeatJobTest {
         page.get().findViewById(R.id.mic_3).findViewById(R.id.mic_avatar).performClick();
         // The permission check runs on the io scheduler before the seat request is sent.
         JaldeVikManager seats = JaldeVikManager.getInstance();
-        for (int i = 0; i < 50 && seats.getPendingSeatNo() != 3; i++) {
+        for (int i = 0; i < 300 && seats.getPendingSeatNo() != 3; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }

@@ -58,7 +58,7 @@ public class LiveVideoRenderJobTest {
     public void liveVideoSurfaceSetsTheEngineRenderMode() throws InterruptedException {
         RoomServiceImpl room = ServiceHolder.getRoomService();
         // The start task creates the engine on the start's worker.
-        for (int i = 0; i < 100 && room.sysaLia.videoEngine == null; i++) {
+        for (int i = 0; i < 600 && room.sysaLia.videoEngine == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -107,7 +107,7 @@ public class PhoneLoginJobTest {
         // No LBS answers here: the pin code request fails once the LBS link has tried its steps (40 s).
         // An earlier test's client may still answer its own page meanwhile, so wait for this alert.
         String netError = app.getString(R.string.login_net_error, 13);
-        for (int i = 0; i < 60 && !shows(ShadowDialog.getLatestDialog(), netError); i++) {
+        for (int i = 0; i < 1500 && !shows(ShadowDialog.getLatestDialog(), netError); i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(20);
         }

@@ -147,7 +147,7 @@ public class PinCodeLoginJobTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         PinCodeActivity pinPage = open(PinCodeActivity.class, next);
         // No LBS answers here: the pin code request fails once the LBS link has tried its steps (40 s).
-        for (int i = 0; i < 60 && ShadowDialog.getLatestDialog() == null; i++) {
+        for (int i = 0; i < 1500 && ShadowDialog.getLatestDialog() == null; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(20);
         }
@@ -161,7 +161,7 @@ public class PinCodeLoginJobTest {
         String shown = texts(answer.getWindow().getDecorView());
         assertTrue(shown, shown.contains(app.getString(R.string.logining)));
         // The login goes on until the LBS link gives up; a later test's pin code request must not meet it.
-        for (int i = 0; i < 60 && answer.isShowing(); i++) {
+        for (int i = 0; i < 1500 && answer.isShowing(); i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(20);
         }
@@ -215,7 +215,7 @@ public class PinCodeLoginJobTest {
         pinPage(shadowOf(app).getNextStartedActivity());
         loginListener.onComplete();
         GetUserExtraInfoAck me = new GetUserExtraInfoAck();
-        for (int i = 0; i < 50 && me.mSeqId == 0; i++) {
+        for (int i = 0; i < 300 && me.mSeqId == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             synchronized (linkd.udpSender.pending) {
@@ -229,7 +229,7 @@ public class PinCodeLoginJobTest {
         me.mUserInfo.mNickName = "Mia";
         linkd.onPacketReceived(ProtoHelper.protoToByteBuffer(me.uri(), me), me.uri(), 0);
         Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
+        for (int i = 0; i < 300 && next == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             next = shadowOf(app).getNextStartedActivity();

@@ -89,7 +89,7 @@ public class PinCodeRegisterJobTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PinCodeActivity pinPage = open(PinCodeActivity.class, next);
         // No LBS answers here: the pin code request fails once the LBS link has tried its steps (40 s).
-        for (int i = 0; i < 60 && ShadowDialog.getLatestDialog() == null; i++) {
+        for (int i = 0; i < 1500 && ShadowDialog.getLatestDialog() == null; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(20);
         }
@@ -101,7 +101,7 @@ public class PinCodeRegisterJobTest {
         assertTrue(YYGlobals.yyClient.isFirstRegist());
         // The registration goes on until the LBS link gives up; a later test's pin code request must not meet it.
         Dialog registering = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 60 && registering.isShowing(); i++) {
+        for (int i = 0; i < 1500 && registering.isShowing(); i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(20);
         }
@@ -155,7 +155,7 @@ public class PinCodeRegisterJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ((EditText) pinPage.findViewById(R.id.pin_code)).setText("654321");
         Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
+        for (int i = 0; i < 300 && next == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

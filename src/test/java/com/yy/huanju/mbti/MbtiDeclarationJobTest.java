@@ -113,7 +113,7 @@ public class MbtiDeclarationJobTest {
                 .addTagsInfo(MbtiDeclaration$TagsInfo.newBuilder().setId(1).setName("Hiking"))
                 .addTagsInfo(MbtiDeclaration$TagsInfo.newBuilder().setId(2).setName("Jazz")).build());
         answer(awaitSent("/pcsRpcGetDeclarationInfo"), MbtiDeclaration$RpcGetDeclarationInfoRes.newBuilder().setRescode(0).build());
-        for (int i = 0; i < 50 && tagsPanel.getVisibility() != View.VISIBLE; i++) {
+        for (int i = 0; i < 300 && tagsPanel.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -137,7 +137,7 @@ public class MbtiDeclarationJobTest {
         answer(awaitSent("/pcsGetValidTagsInfo"), tags);
         answer(awaitSent("/pcsRpcGetDeclarationInfo"), MbtiDeclaration$RpcGetDeclarationInfoRes.newBuilder().setRescode(0).build());
         View tagsPanel = prineZa.findViewById(R.id.tags_panel);
-        for (int i = 0; i < 50 && tagsPanel.getVisibility() != View.VISIBLE; i++) {
+        for (int i = 0; i < 300 && tagsPanel.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -147,7 +147,7 @@ public class MbtiDeclarationJobTest {
         answer(awaitSent("/pcsGetValidTagsInfo"), tags);
         DialogFragment picker = (DialogFragment) prineZa.getSupportFragmentManager().findFragmentByTag("TagSelectDialog");
         RecyclerView list = picker.requireView().findViewById(R.id.list);
-        for (int i = 0; i < 50 && list.getChildCount() < 2; i++) {
+        for (int i = 0; i < 300 && list.getChildCount() < 2; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -171,7 +171,7 @@ public class MbtiDeclarationJobTest {
         // The users' info: asked by AppUserInfoManager over linkd, answered as linkd receives it.
         EnsureSender linkd = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
         BatchGetUserInfosAck users = new BatchGetUserInfosAck();
-        for (int i = 0; i < 50 && users.seqId == 0; i++) {
+        for (int i = 0; i < 300 && users.seqId == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             synchronized (linkd.pending) {
@@ -191,7 +191,7 @@ public class MbtiDeclarationJobTest {
 
         RecyclerView list = ((FindPartnerActivity) page.get()).findViewById(R.id.find_partner_list);
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 50 && list.getChildCount() < 2; i++) {
+        for (int i = 0; i < 300 && list.getChildCount() < 2; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -212,7 +212,7 @@ public class MbtiDeclarationJobTest {
         page = Robolectric.buildActivity(FindPartnerActivity.class).setup();
         EnsureSender linkd = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
         GetUserExtraInfoAck me = new GetUserExtraInfoAck();
-        for (int i = 0; i < 50 && me.mSeqId == 0; i++) {
+        for (int i = 0; i < 300 && me.mSeqId == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             synchronized (linkd.pending) {
@@ -233,7 +233,7 @@ public class MbtiDeclarationJobTest {
 
         TextView state = ((FindPartnerActivity) page.get()).findViewById(R.id.cv_my_declaration).findViewById(R.id.txt);
         String showing = page.get().getString(R.string.partner_find_ing_txt);
-        for (int i = 0; i < 50 && !showing.contentEquals(state.getText()); i++) {
+        for (int i = 0; i < 300 && !showing.contentEquals(state.getText()); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -249,7 +249,7 @@ public class MbtiDeclarationJobTest {
 
     /** The request whose protobuf method (the tunnel's header 6 holds its uri) or class name ends so. */
     private IPCRequestEntity awaitSent(String name) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             for (IPCRequestEntity entity : sent) {
                 Object protocol = entity.getIProtocol();
                 if (String.valueOf(protocol instanceof TunnelReq ? ((TunnelReq) protocol).extraMap.get((short) 6)

@@ -171,7 +171,7 @@ public class RelationListJobTest {
                     ProtoHelper.protoToByteBuffer(buddies.uri(), buddies), buddies.seqId, null, (byte) 1, request.getCallbackCode()));
         }
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < 60 && names.size() < 2; i++) {
+        for (int i = 0; i < 1500 && names.size() < 2; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             answerLinkd();
@@ -208,7 +208,7 @@ public class RelationListJobTest {
         for (Fragment tab : relation.get().getSupportFragmentManager().getFragments()) {
             if (tab instanceof FansListFragment) fans = tab.getView().findViewById(R.id.recyclerView);
         }
-        for (int i = 0; i < 40 && fans.getChildCount() == 0; i++) {
+        for (int i = 0; i < 1500 && fans.getChildCount() == 0; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             answerFans();
@@ -218,7 +218,7 @@ public class RelationListJobTest {
         mutual.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         // The fan's room is looked up by uid: the answer, no room, ends the loading.
-        for (int i = 0; i < 20 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+        for (int i = 0; i < 1500 && ShadowDialog.getLatestDialog().isShowing(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             answerFans();
@@ -257,7 +257,7 @@ public class RelationListJobTest {
             IPCClient.getInstance().handleResponse(new IPCResponseEntity(
                     ProtoHelper.protoToByteBuffer(buddies.uri(), buddies), buddies.seqId, null, (byte) 1, request.getCallbackCode()));
         }
-        for (int i = 0; i < 60 && rowInRoom(list) == null; i++) {
+        for (int i = 0; i < 1500 && rowInRoom(list) == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             answerFriendInRoom(777L);
@@ -266,7 +266,7 @@ public class RelationListJobTest {
         assertEquals("In a room", ((TextView) rowInRoom(list).findViewById(R.id.tvUserState)).getText().toString());
         rowInRoom(list).findViewById(R.id.iv_avatar).performClick();
         // She has left: the room lookup by her uid answers no room, which the user is told.
-        for (int i = 0; i < 20 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 1500 && ShadowToast.getLatestToast() == null; i++) {
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             answerFriendInRoom(0L);

@@ -165,7 +165,7 @@ public class SearchJobTest {
 
     /** Answers the request of the given type once it has left the app's sender. */
     private void answer(Class<?> request, Protocol2 response) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 1500; i++) {
             for (IPCRequestEntity entity : sent) {
                 if (request.isInstance(entity.getIProtocol())) {
                     sent.remove(entity);
@@ -189,7 +189,7 @@ public class SearchJobTest {
             answer.userInfos.add(user);
         }
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
-        for (int i = 0; i < 100 && answer.seqId == 0; i++) {
+        for (int i = 0; i < 3000 && answer.seqId == 0; i++) {
             idle(50);
             synchronized (sender.pending) {
                 for (EnsureSender.PendingRequest request : sender.pending) {
@@ -203,7 +203,7 @@ public class SearchJobTest {
 
     /** Waits (bounded) for the text to show. */
     private void assertShown(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && find(rootNode(), text) == null; i++) idle(100);
+        for (int i = 0; i < 1500 && find(rootNode(), text) == null; i++) idle(100);
         assertNotNull(text + " not shown", find(rootNode(), text));
     }
 

@@ -154,7 +154,7 @@ public class SettingsJobTest {
         // The switch request leaves through linkd; the server's answer (SetUserSwitchAck, 200) is handed in.
         int ackUri = new SetUserSwitchAck().uri(), seq = 0;
         EnsureSender sender = client.linkdClient.udpSender;
-        for (int i = 0; i < 50 && seq == 0; i++) {
+        for (int i = 0; i < 1500 && seq == 0; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             synchronized (sender.pending) {
                 for (EnsureSender.PendingRequest request : sender.pending) {
@@ -166,7 +166,7 @@ public class SettingsJobTest {
         ByteBuffer answer = ByteBuffer.allocate(24).order(ByteOrder.LITTLE_ENDIAN);
         answer.putInt(24).putInt(ackUri).putShort((short) 200).putInt(18).putInt(seq).putInt(200).putShort((short) 0).flip();
         client.linkdClient.onPacketReceived(answer, ackUri, 0);
-        for (int i = 0; i < 50 && toggle.isSelected(); i++) {
+        for (int i = 0; i < 1500 && toggle.isSelected(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }

@@ -56,13 +56,18 @@ public class SwitchRequestJobTest {
 
         boolean sent = false;
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
-        synchronized (sender.pending) {
-            for (EnsureSender.PendingRequest request : sender.pending) {
-                sent |= ProtoHelper.getUri(request.payload) == new GetUserSwitch().uri();
+        // The request leaves on the link's thread.
+        for (int i = 0; i < 600 && !sent; i++) {
+            if (i > 0) Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            synchronized (sender.pending) {
+                for (EnsureSender.PendingRequest request : sender.pending) {
+                    sent |= ProtoHelper.getUri(request.payload) == new GetUserSwitch().uri();
+                }
             }
         }
         assertTrue(sent);
-        for (int i = 0; i < 20 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 1500 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }

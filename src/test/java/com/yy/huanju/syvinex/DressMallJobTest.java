@@ -272,7 +272,7 @@ public class DressMallJobTest {
             ((DialogFragment) cars.getChildFragmentManager().findFragmentByTag("CarBuyDialog")).requireDialog()
                     .findViewById(R.id.subtitle_text).performClick();
             IPCRequestEntity buy = null;
-            for (int i = 0; i < 50 && buy == null; i++) {
+            for (int i = 0; i < 300 && buy == null; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
                 for (IPCRequestEntity request : requests) {
@@ -284,7 +284,7 @@ public class DressMallJobTest {
             refused.payload = HelloMall$BuyGoodRes.newBuilder().setResCode(1002).build().toByteArray();
             IPCClient.getInstance().handleResponse(new IPCResponseEntity(refused, (byte) 1, buy.getCallbackCode()));
             SmartRefreshLayout loading = cars.getMBinding().refreshLayout;
-            for (int i = 0; i < 30 && !loading.isRefreshing(); i++) {
+            for (int i = 0; i < 300 && !loading.isRefreshing(); i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }

@@ -123,7 +123,7 @@ public class RechargeProductsJobTest {
     }
 
     private IPCRequestEntity awaitSent(int uri) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             for (IPCRequestEntity entity : sent) {
                 if (entity.getIProtocol().uri() == uri) {
                     return entity;

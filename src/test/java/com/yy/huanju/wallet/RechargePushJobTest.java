@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RechargePushJobTest {
     @Test
-    public void payNotificationReachesThePage() {
+    public void payNotificationReachesThePage() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
                 .putExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER, FragmentContainerActivity.FragmentEnum.RECHARGE);
         FragmentContainerActivity page = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
@@ -41,6 +41,11 @@ public class RechargePushJobTest {
         paid.setRescode(200);
         ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(paid.uri(), paid), paid.uri(), 0);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The push reaches the page from the link's thread.
+        for (int i = 0; i < 600 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
         assertEquals(page.getString(R.string.toast_first_recharge_success), ShadowToast.getTextOfLatestToast());
         page.finish();
         // The first recharge is kept for the process; the config's reload (as on a logout) forgets it.

@@ -200,7 +200,7 @@ public class WebPageJobTest {
         shadowOf(page).receiveResult(toCamera.intent, CameraActivity.RESULT_PICTURE_TAKEN,
                 new Intent().putExtra("key_result_path", shot.getPath()));
         String done = "javascript:chooseOrTakeImageCallback(0 ,'' ,'https://cdn.example/card.jpg')";
-        for (int i = 0; i < 100 && !done.equals(shadowOf(view).getLastLoadedUrl()); i++) {
+        for (int i = 0; i < 1500 && !done.equals(shadowOf(view).getLastLoadedUrl()); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }

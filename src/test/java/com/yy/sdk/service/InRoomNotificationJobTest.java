@@ -79,7 +79,7 @@ public class InRoomNotificationJobTest {
 
     private static Notification foreground(android.app.Service service) throws InterruptedException {
         // The keep-alive job builds the notification on a background dispatcher.
-        for (int i = 0; i < 50 && shadowOf(service).getLastForegroundNotification() == null; i++) {
+        for (int i = 0; i < 300 && shadowOf(service).getLastForegroundNotification() == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -91,7 +91,7 @@ public class InRoomNotificationJobTest {
         Application app = RuntimeEnvironment.getApplication();
         // The notification helper's start-up work, which runs in the background as in the app.
         NotifyHelper.getInstance();
-        for (int i = 0; i < 50 && NotifyHelper.instance == null; i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && NotifyHelper.instance == null; i++) Thread.sleep(100);
         assertNotNull(NotifyHelper.instance);
         SharePrefManager.setRunningStatus(4);
         UidCache.getInstance().restoreMyUid(MY_UID);

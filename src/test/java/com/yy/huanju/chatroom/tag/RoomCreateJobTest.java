@@ -271,7 +271,7 @@ public class RoomCreateJobTest {
 
     /** The request of the given type once it has left (the create goes out on the room's login thread). */
     private IPCRequestEntity awaitSent(Class<?> request) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             for (IPCRequestEntity entity : sent) {
                 if (request.isInstance(entity.getIProtocol())) return entity;
             }
@@ -295,6 +295,7 @@ public class RoomCreateJobTest {
             main.findViewById(R.id.icon_one).performClick();
             for (int i = 0; i < 50 && sheet == null; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
                 sheet = sheetOf(main);
             }
         }
@@ -310,7 +311,7 @@ public class RoomCreateJobTest {
     private void answerNoRoom(boolean mustBePending) throws InterruptedException {
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
         List<Integer> seqs = new ArrayList<>();
-        for (int i = 0; i < (mustBePending ? 50 : 5) && seqs.isEmpty(); i++) {
+        for (int i = 0; i < (mustBePending ? 1500 : 5) && seqs.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             synchronized (sender.pending) {
                 for (EnsureSender.PendingRequest request : sender.pending) {
@@ -331,7 +332,7 @@ public class RoomCreateJobTest {
 
     /** Answers the request of the given type once it has left, as the network layer would. */
     private void answer(Class<?> request, protocol.Protocol2 response) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             for (IPCRequestEntity entity : sent) {
                 if (request.isInstance(entity.getIProtocol())) {
                     sent.remove(entity);

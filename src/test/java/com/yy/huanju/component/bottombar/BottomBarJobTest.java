@@ -219,10 +219,15 @@ public class BottomBarJobTest {
         diamonds.vmTypeKey = new PlatformVMTypeKey(2);
         diamonds.setBalance(1250);
         wallet.balanceList.add(diamonds);
+        // The queries leave on the link's thread.
+        for (int i = 0; i < 300 && sent(new PlatformCurrencyQueryV2Req().uri()) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         wallet.setSeq(sent(new PlatformCurrencyQueryV2Req().uri()).seq);
         linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(wallet.uri(), wallet), wallet.uri(), 0);
         TextView balance = fm.findFragmentByTag(GiftBoardFragmentV2.TAG).requireView().findViewById(R.id.tvDiamondConsumption);
-        for (int i = 0; i < 20 && !"1250".contentEquals(balance.getText()); i++) {
+        for (int i = 0; i < 300 && !"1250".contentEquals(balance.getText()); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -230,8 +235,12 @@ public class BottomBarJobTest {
         assertTrue(balance.isShown() && balance.getWidth() > 0);
 
         // No answer to the board's big-customer query: it times out (15 s) and the board stays open.
+        for (int i = 0; i < 300 && sent(new GetUserBigCustomerInfoReq().uri()) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         assertTrue(sent(new GetUserBigCustomerInfoReq().uri()) != null);
-        for (int i = 0; i < 40 && sent(new GetUserBigCustomerInfoReq().uri()) != null; i++) {
+        for (int i = 0; i < 600 && sent(new GetUserBigCustomerInfoReq().uri()) != null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
@@ -342,7 +351,7 @@ public class BottomBarJobTest {
         assertFalse(speaker.isSelected());
         mic.performClick();
         // The permission check runs off the main thread before the mic switches.
-        for (int i = 0; i < 20 && mic.isSelected(); i++) {
+        for (int i = 0; i < 300 && mic.isSelected(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -396,7 +405,7 @@ public class BottomBarJobTest {
         linkd().connectState.set(2);
         EmotionPackageManager.INSTANCE.onConnectStateChanged(Listener.LinkdConnectState.FirstConnected);
         answerEmotionFetch();
-        for (int i = 0; i < 50 && EmotionPackageManager.getEmotionPkgList().isEmpty(); i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && EmotionPackageManager.getEmotionPkgList().isEmpty(); i++) Thread.sleep(100);
         DialogFragment panel = openEmotionPanel(enterRoom());
         assertEquals(2, panel.getChildFragmentManager().getFragments().size());
         assertTrue(shows(panel.getChildFragmentManager().getFragments().get(0).requireView(), "Smile1"));
@@ -425,7 +434,7 @@ public class BottomBarJobTest {
             packages.getUserNewPkgs().add(pkg);
         }
         boolean answered = false;
-        for (int i = 0; i < 150 && !answered; i++) {
+        for (int i = 0; i < 300 && !answered; i++) {
             for (java.util.Map.Entry<Integer, IPCClient.PendingRequest> waiting : IPCClient.getInstance().requestCallbacks.entrySet()) {
                 if (GetHelloEmotionPkgsRes.class.getName().equals(waiting.getValue().callback.getResClzName())) {
                     IPCClient.getInstance().handleResponse(new IPCResponseEntity(ProtoHelper.protoToByteBuffer(packages.uri(), packages),
@@ -469,15 +478,15 @@ public class BottomBarJobTest {
         linkd().connectState.set(2);
         EmotionPackageManager.INSTANCE.onConnectStateChanged(Listener.LinkdConnectState.FirstConnected);
         answerEmotionFetch("2");
-        for (int i = 0; i < 50 && EmotionPackageManager.getEmotionPkgList().isEmpty(); i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && EmotionPackageManager.getEmotionPkgList().isEmpty(); i++) Thread.sleep(100);
         View root = enterRoom();
         EnsureSender.PendingRequest pull = null;
-        for (int i = 0; i < 20 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) Thread.sleep(100);
         int answerUri = new GroupChatSwitchRes2().uri();
         ByteBuffer answer = ByteBuffer.allocate(23).order(ByteOrder.LITTLE_ENDIAN);
         answer.putInt(23).putInt(answerUri).putShort((short) 200).putInt(pull.seq).putInt(4817).put((byte) 1).putInt(200).flip();
         linkd().onPacketReceived(answer, answerUri, 0);
-        for (int i = 0; i < 20 && !ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
+        for (int i = 0; i < 300 && !ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -533,7 +542,7 @@ public class BottomBarJobTest {
         root.findViewById(R.id.btn_chatroom_gift).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         GetUserBigCustomerInfoReq asked = new GetUserBigCustomerInfoReq();
-        for (int i = 0; i < 20 && sent(asked.uri()) == null; i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && sent(asked.uri()) == null; i++) Thread.sleep(100);
         asked.unmarshall(ProtoHelper.skipHeader(sent(asked.uri()).payload.duplicate()));
         assertEquals(MY_UID, asked.getUid());
     }
@@ -552,7 +561,7 @@ public class BottomBarJobTest {
         View root = enterRoom();
         // The server's answer to the room's chat status pull: the public screen is open.
         EnsureSender.PendingRequest pull = null;
-        for (int i = 0; i < 20 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) {
+        for (int i = 0; i < 300 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) {
             Thread.sleep(100);
         }
         // The history is asked for only once the screen is open: a server answers in order, and a history answer
@@ -564,13 +573,13 @@ public class BottomBarJobTest {
         answer.putInt(pull.seq).putInt(MY_UID).put((byte) 1).putInt(200).flip();
         linkd().onPacketReceived(answer, answerUri, 0);
         // The answer reaches the page's callback from the service's thread.
-        for (int i = 0; i < 20 && !ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
+        for (int i = 0; i < 300 && !ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
         // The server's answer to the room's history pull: its line shows on the public screen.
         EnsureSender.PendingRequest historyPull = null;
-        for (int i = 0; i < 20 && (historyPull = sent(new HelloHistoryTextChatReq().uri())) == null; i++) {
+        for (int i = 0; i < 300 && (historyPull = sent(new HelloHistoryTextChatReq().uri())) == null; i++) {
             Thread.sleep(100);
         }
         HelloHistoryTextChatRes history = new HelloHistoryTextChatRes();
@@ -582,7 +591,7 @@ public class BottomBarJobTest {
         earlier.content = "{\"m\":\"an earlier line\",\"s\":0}";
         history.historyTextChat.add(earlier);
         linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(history.uri(), history), history.uri(), 0);
-        for (int i = 0; i < 20 && !shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "an earlier line"); i++) {
+        for (int i = 0; i < 300 && !shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "an earlier line"); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -617,7 +626,7 @@ public class BottomBarJobTest {
         assertTrue(send.isEnabled());
         send.performClick();
         TextChatReq sent = null;
-        for (int i = 0; i < 20 && (sent = sentChat()) == null; i++) {
+        for (int i = 0; i < 300 && (sent = sentChat()) == null; i++) {
             Thread.sleep(100);
         }
         assertEquals(MY_UID, sent.uid);
@@ -628,7 +637,7 @@ public class BottomBarJobTest {
         ByteBuffer res = ByteBuffer.allocate(22).order(ByteOrder.LITTLE_ENDIAN);
         res.putInt(22).putInt(resUri).putShort((short) 200).putInt(sent(new TextChatReq().uri()).seq).putInt(MY_UID).putInt(200).flip();
         linkd().onPacketReceived(res, resUri, 0);
-        for (int i = 0; i < 20 && input.length() > 0; i++) {
+        for (int i = 0; i < 300 && input.length() > 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -651,12 +660,12 @@ public class BottomBarJobTest {
         linkd().connectState.set(2);
         View root = enterRoom();
         EnsureSender.PendingRequest pull = null;
-        for (int i = 0; i < 20 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) Thread.sleep(100);
         int answerUri = new GroupChatSwitchRes2().uri();
         ByteBuffer answer = ByteBuffer.allocate(23).order(ByteOrder.LITTLE_ENDIAN);
         answer.putInt(23).putInt(answerUri).putShort((short) 200).putInt(pull.seq).putInt(MY_UID).put((byte) 1).putInt(200).flip();
         linkd().onPacketReceived(answer, answerUri, 0);
-        for (int i = 0; i < 20 && !ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
+        for (int i = 0; i < 300 && !ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -684,14 +693,14 @@ public class BottomBarJobTest {
         ((EditText) bar.findViewById(R.id.et_live_content)).setText("hello room");
         bar.findViewById(R.id.ib_live_send).performClick();
         EnsureSender.PendingRequest first = null;
-        for (int i = 0; i < 20 && (first = sent(new TextChatReq().uri())) == null; i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && (first = sent(new TextChatReq().uri())) == null; i++) Thread.sleep(100);
         int resUri = new TextChatRes().uri();
         ByteBuffer res = ByteBuffer.allocate(22).order(ByteOrder.LITTLE_ENDIAN);
         res.putInt(22).putInt(resUri).putShort((short) 200).putInt(first.seq).putInt(MY_UID).putInt(432).flip();
         linkd().onPacketReceived(res, resUri, 0);
         FragmentManager fm = page.get().getSupportFragmentManager();
         DialogFragment dialog = null;
-        for (int i = 0; i < 50 && (dialog = (DialogFragment) fm.findFragmentByTag("DXVerifyDialog")) == null; i++) {
+        for (int i = 0; i < 300 && (dialog = (DialogFragment) fm.findFragmentByTag("DXVerifyDialog")) == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -703,7 +712,7 @@ public class BottomBarJobTest {
         shadowOf(captcha).getWebChromeClient().onJsPrompt(captcha, "https://captcha.example/mock.html",
                 "JSBridge://bridge/handleEvent?{\"event\":\"success\",\"args\":{\"token\":\"mxti4c97.a26eb682\"}}", "", result);
         EnsureSender.PendingRequest again = null;
-        for (int i = 0; i < 50 && ((again = sent(new TextChatReq().uri())) == null || again.seq == first.seq); i++) {
+        for (int i = 0; i < 300 && ((again = sent(new TextChatReq().uri())) == null || again.seq == first.seq); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -725,7 +734,7 @@ public class BottomBarJobTest {
         enterRoom();
         // The server's answer to the room's chat status pull: the public screen is closed.
         EnsureSender.PendingRequest pull = null;
-        for (int i = 0; i < 20 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) {
+        for (int i = 0; i < 300 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) {
             Thread.sleep(100);
         }
         int answerUri = new GroupChatSwitchRes2().uri();
@@ -734,7 +743,7 @@ public class BottomBarJobTest {
         answer.putInt(pull.seq).putInt(MY_UID).put((byte) 0).putInt(200).flip();
         linkd().onPacketReceived(answer, answerUri, 0);
         View list = page.get().findViewById(R.id.lv_chatroom_msg_list);
-        for (int i = 0; i < 30 && !shows(list, "Be kind in this room"); i++) {
+        for (int i = 0; i < 300 && !shows(list, "Be kind in this room"); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }

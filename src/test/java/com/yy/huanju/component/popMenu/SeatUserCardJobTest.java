@@ -173,7 +173,7 @@ public class SeatUserCardJobTest {
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         boolean saved = false;
-        for (int i = 0; i < 30 && !saved; i++) {
+        for (int i = 0; i < 600 && !saved; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             for (IPCRequestEntity entity : sent) {

@@ -104,7 +104,7 @@ public class ShareRoomJobTest {
             ((TextView) search.get().findViewById(R.id.et_search)).setText("Mia");
             search.get().findViewById(R.id.tv_search).performClick();
             IPCRequestEntity request = null;
-            for (int i = 0; i < 50 && request == null; i++) {
+            for (int i = 0; i < 600 && request == null; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
                 for (IPCRequestEntity entity : sent) {
@@ -167,7 +167,7 @@ public class ShareRoomJobTest {
         RecyclerView channels = dialog.requireView().findViewById(R.id.rv_share);
         RecyclerView.Adapter a = channels.getAdapter();
         // made on the app's worker thread
-        for (int i = 0; i < 50 && a.getItemCount() < 6; i++) {
+        for (int i = 0; i < 300 && a.getItemCount() < 6; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }

@@ -81,7 +81,7 @@ public class RoomThemeJobTest {
     }
 
     @Test
-    public void roomPageAsksForThemeStatus() {
+    public void roomPageAsksForThemeStatus() throws InterruptedException {
         SharePrefManager.setRunningStatus(4);
         UidCache.getInstance().restoreMyUid(4242);
         RoomInfo room = new RoomInfo();
@@ -102,9 +102,14 @@ public class RoomThemeJobTest {
 
         boolean sent = false;
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
-        synchronized (sender.pending) {
-            for (EnsureSender.PendingRequest request : sender.pending) {
-                sent |= ProtoHelper.getUri(request.payload) == new GetThemeStatusReq().uri();
+        // The request leaves on the link's thread.
+        for (int i = 0; i < 600 && !sent; i++) {
+            if (i > 0) Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            synchronized (sender.pending) {
+                for (EnsureSender.PendingRequest request : sender.pending) {
+                    sent |= ProtoHelper.getUri(request.payload) == new GetThemeStatusReq().uri();
+                }
             }
         }
         assertTrue(sent);

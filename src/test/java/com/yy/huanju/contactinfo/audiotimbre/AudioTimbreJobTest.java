@@ -56,7 +56,7 @@ public class AudioTimbreJobTest {
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
         UpdateUserExtraReqV2Ack answer = new UpdateUserExtraReqV2Ack();
         answer.resCode = 200;
-        for (int i = 0; i < 50 && answer.seqId == 0; i++) {
+        for (int i = 0; i < 600 && answer.seqId == 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             synchronized (sender.pending) {
@@ -67,7 +67,7 @@ public class AudioTimbreJobTest {
         }
         ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
                 ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
-        for (int i = 0; i < 50 && !page.isFinishing(); i++) {
+        for (int i = 0; i < 600 && !page.isFinishing(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }

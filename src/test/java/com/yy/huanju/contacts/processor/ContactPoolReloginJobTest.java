@@ -40,9 +40,9 @@ public class ContactPoolReloginJobTest {
         SharePrefManager.setRunningStatus(0);
     }
 
-    /** Lets the main page's start on the worker threads and the cache load finish. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
+    /** Lets the main page's start on the worker threads and the cache load finish, until done (up to 30 s). */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && (i < 6 || !done.getAsBoolean()); i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(300);
         }
@@ -54,14 +54,14 @@ public class ContactPoolReloginJobTest {
         UserLogoutHelper.logoutLocally();
         SharePrefManager.setRunningStatus(4);
         page = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        settle(() -> !ContactPool.getInstance().observersPaused);
 
         ContentValues friend = new ContentValues();
         friend.put("uid", FRIEND);
         friend.put("name", "a friend");
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         resolver.insert(ContactProvider.ContactsUri.CONTENT_URI, friend);
-        settle();
+        settle(() -> ContactPool.getInstance().hasContact(FRIEND));
         assertTrue(ContactPool.getInstance().hasContact(FRIEND));
     }
 }

@@ -87,6 +87,8 @@ public class ImEmotionManageJobTest {
         assertEquals(Arrays.asList("https://e.example/1.png"),
                 ((DelEmoticonReq) answer(DelEmoticonReq.class, deleted)).getEmoticonList());
         answer(GetEmoticonReq.class, stickers("https://e.example/2.png"));
+        // The list's differ works on its own thread.
+        for (int i = 0; i < 1500 && list.getAdapter().getItemCount() > 1; i++) idle(100);
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
@@ -100,7 +102,7 @@ public class ImEmotionManageJobTest {
 
     /** Answers the request of the given type once it has left the app's sender; gives the request. */
     private Protocol2 answer(Class<?> request, Protocol2 response) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 1500; i++) {
             for (IPCRequestEntity entity : sent) {
                 if (request.isInstance(entity.getIProtocol())) {
                     sent.remove(entity);

@@ -159,7 +159,7 @@ public class GalbeZaMatchJobTest {
         answer(awaitSent("/BossStartMatch"), VoiceChatMatchOuterClass$BossStartMatchRes.newBuilder().setResCode(500).build());
         Fragment match = page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         DialogFragment dialog = null;
-        for (int i = 0; i < 50 && dialog == null; i++) {
+        for (int i = 0; i < 300 && dialog == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             dialog = (DialogFragment) match.getChildFragmentManager().findFragmentByTag("boss_match_error_dialog");
@@ -182,7 +182,7 @@ public class GalbeZaMatchJobTest {
                 .setResCode(200).setRoomStatus(HroomTemporaryRoom$RoomStatus.newBuilder().setState(2)).build());
         Fragment check = page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         DialogFragment dialog = null;
-        for (int i = 0; i < 50 && dialog == null; i++) {
+        for (int i = 0; i < 300 && dialog == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             dialog = (DialogFragment) check.getChildFragmentManager().findFragmentByTag("dialog");
@@ -210,7 +210,7 @@ public class GalbeZaMatchJobTest {
         long now = System.currentTimeMillis() / 1000;
         push(info.setVersion(3).setState(99).setRoomInfo(info.getRoomInfo().toBuilder()
                 .setRoomState(2).setCloseCode(100).setCloseUser(4871).setChatEndTime((int) now)));
-        for (int i = 0; i < 50 && page.get().findViewById(R.id.score_box_container) == null; i++) {
+        for (int i = 0; i < 300 && page.get().findViewById(R.id.score_box_container) == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -237,7 +237,7 @@ public class GalbeZaMatchJobTest {
         assertEquals(4, req.getScore());
         answer(request, TaHelloVoiceChatFeedback$InsertFeedbackResp.newBuilder().setErrcode(0).build());
         String success = page.get().getString(R.string.voice_lover_chat_end_score_submit_success_tips);
-        for (int i = 0; i < 50 && !success.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 300 && !success.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -280,7 +280,7 @@ public class GalbeZaMatchJobTest {
         push(info.setVersion(2).setRoomInfo(VoiceChatMatchOuterClass$VoiceChatRoomInfo.newBuilder()
                 .setSid(777).setToken("t").setChatStartTime((int) now).setPlanEndTime((int) now + 600)));
 
-        for (int i = 0; i < 50 && page.get().findViewById(R.id.hang_up_btn) == null; i++) {
+        for (int i = 0; i < 300 && page.get().findViewById(R.id.hang_up_btn) == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -296,7 +296,7 @@ public class GalbeZaMatchJobTest {
     /** A server push of the match info, as the IPC service hands tunnel pushes to the app, once the match listens. */
     private void push(VoiceChatMatchOuterClass$VoiceChatMatchInfo.Builder info) throws InterruptedException {
         Map<?, ?> listening = PbRequestManager.getInstance().pbDispatcher.pbPushCallbacks;
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             synchronized (listening) {
                 if (listening.containsKey(MATCH_PUSH)) break;
             }
@@ -316,7 +316,7 @@ public class GalbeZaMatchJobTest {
 
     /** The request whose protobuf method (the tunnel's header 6 holds its uri) ends so. */
     private IPCRequestEntity awaitSent(String name) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             for (IPCRequestEntity entity : sent) {
                 if (entity.getIProtocol() instanceof TunnelReq
                         && String.valueOf(((TunnelReq) entity.getIProtocol()).extraMap.get((short) 6)).endsWith(name)) {

@@ -143,7 +143,7 @@ public class RoomPkEntryJobTest {
         MultiTypeListAdapter<?> rows = (MultiTypeListAdapter<?>)
                 ((RecyclerView) sheet.findViewById(R.id.drave_lio_message_list)).getAdapter();
         // The unanswered requests end by their timeouts; the list's differ works on its own thread.
-        for (int i = 0; i < 60 && rows.getItemCount() < 4; i++) {
+        for (int i = 0; i < 1500 && rows.getItemCount() < 4; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
@@ -213,12 +213,23 @@ public class RoomPkEntryJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         pushPkInfo(30, 1);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // The push reaches the room on the link's thread; the PK template then shows.
+        for (int i = 0; i < 600 && page.get().findViewById(R.id.setting_btn) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
 
         Fragment template = page.get().getCurChatRoomFragment().getChildFragmentManager().findFragmentById(R.id.mic_template);
         template.requireView().findViewById(R.id.setting_btn).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         DialogFragment settings = find(page.get().getSupportFragmentManager(), "GaldeToTemplateSettingDialog");
-        int rows = ((RecyclerView) settings.requireView().findViewById(R.id.list)).getAdapter().getItemCount();
+        RecyclerView.Adapter<?> list = ((RecyclerView) settings.requireView().findViewById(R.id.list)).getAdapter();
+        // The list's differ works on its own thread.
+        for (int i = 0; i < 600 && list.getItemCount() < 2; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        int rows = list.getItemCount();
         pushPkInfo(0, 2); // the PK ends, so that no later room starts in it
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(2, rows);

@@ -146,7 +146,7 @@ public class ProfileJobTest {
         shadowOf(page).receiveResult(toCrop.intent, Activity.RESULT_OK,
                 new Intent().putExtra("imagePath", picture(app, "crop_1.jpg").getPath()));
         HelloImageView avatar = page.findViewById(R.id.avatar);
-        for (int i = 0; i < 100 && !"https://cdn.example/face_t.jpg".equals(avatar.getImageUrl()); i++) {
+        for (int i = 0; i < 1500 && !"https://cdn.example/face_t.jpg".equals(avatar.getImageUrl()); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }

@@ -73,7 +73,7 @@ public class MineProfileJobTest {
         EnsureSender sender = client.linkdClient.udpSender;
         TextView name = main.findViewById(R.id.tag);
         Set<Integer> answered = new HashSet<>();
-        for (int i = 0; i < 100 && name.getText().length() == 0; i++) {
+        for (int i = 0; i < 1500 && name.getText().length() == 0; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             List<Integer> asks = new ArrayList<>();

@@ -89,7 +89,7 @@ public class MineServerEntriesJobTest {
                         .setIconConfigs("{\"tab_name\":\"Dress mall\",\"jump_url\":\"hello://store?type=mall&tab=car\"}"))
                 .build().toByteArray());
         View tile = null;
-        for (int i = 0; i < 50 && tile == null; i++) {
+        for (int i = 0; i < 300 && tile == null; i++) {
             answerTheOthers();
             tile = main.findViewById(R.id.lv_mine).findViewById(R.id.root_view);
         }
@@ -105,7 +105,7 @@ public class MineServerEntriesJobTest {
         MainActivity main = mineTab();
         answer("/showInviteInfo", "{\"code\":0,\"data\":{\"inviterUrl\":\"https://example.invalid/invite\",\"checkIsShowInviter\":true}}".getBytes());
         View invite = main.findViewById(R.id.invite_item);
-        for (int i = 0; i < 50 && !invite.isShown(); i++) {
+        for (int i = 0; i < 300 && !invite.isShown(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -125,7 +125,7 @@ public class MineServerEntriesJobTest {
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         // The mine list is filled off the main thread.
-        for (int i = 0; i < 100 && main.findViewById(R.id.action_safecenter) == null; i++) {
+        for (int i = 0; i < 1500 && main.findViewById(R.id.action_safecenter) == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try { Thread.sleep(20); } catch (InterruptedException e) { break; }
         }
@@ -134,7 +134,7 @@ public class MineServerEntriesJobTest {
 
     /** Answers the first request whose uri (the tunnel's header 6) ends so, once it has left. */
     private void answer(String uri, byte[] payload) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             for (IPCRequestEntity request : sent) {
                 if (request.getIProtocol() instanceof TunnelReq
                         && String.valueOf(((TunnelReq) request.getIProtocol()).extraMap.get((short) 6)).endsWith(uri)

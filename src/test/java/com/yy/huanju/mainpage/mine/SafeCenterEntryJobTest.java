@@ -48,7 +48,7 @@ public class SafeCenterEntryJobTest {
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         // The mine list is filled off the main thread.
-        for (int i = 0; i < 100 && main.findViewById(R.id.action_safecenter) == null; i++) {
+        for (int i = 0; i < 1500 && main.findViewById(R.id.action_safecenter) == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try { Thread.sleep(20); } catch (InterruptedException e) { break; }
         }

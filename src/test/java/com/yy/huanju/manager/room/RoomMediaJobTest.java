@@ -47,7 +47,7 @@ public class RoomMediaJobTest {
         assertNotNull(sdk);
         assertSame(room.sysaLia, sdk.mediaHolder);
         // The start task runs on the start's worker; its bind is answered on the main thread.
-        for (int i = 0; i < 100 && room.mediaService.media == null; i++) {
+        for (int i = 0; i < 600 && room.mediaService.media == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

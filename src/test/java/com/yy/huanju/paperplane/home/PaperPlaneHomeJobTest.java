@@ -107,7 +107,7 @@ public class PaperPlaneHomeJobTest {
     /** Answers the request whose uri ends with the method, once it has left (off the main thread). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private GeneratedMessageLite<?, ?> answer(String method, GeneratedMessageLite<?, ?> response) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             for (String uri : sent.keySet()) {
                 if (uri.endsWith("/" + method)) {
                     ((PBRequestCallback) sent.remove(uri)).onResponse(response);

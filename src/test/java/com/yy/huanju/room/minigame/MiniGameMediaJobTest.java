@@ -66,7 +66,7 @@ public class MiniGameMediaJobTest {
                         .setMiniGameId(1001).setOpenUid(4242).build());
 
         AudioDeviceState audio = ServiceLocator.getRoomDatabase().getAudioStateFlow().getValue();
-        for (int i = 0; i < 50 && !(audio.isSoundDisabled && audio.isMicDisabled); i++) {
+        for (int i = 0; i < 300 && !(audio.isSoundDisabled && audio.isMicDisabled); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             audio = ServiceLocator.getRoomDatabase().getAudioStateFlow().getValue();

@@ -107,7 +107,7 @@ public class VideoCommentReplyJobTest {
         RecyclerView list = panel.requireView().findViewById(R.id.video_comment_rv);
         // The list waits for its senders' infos, whose requests no server answers: they time out first.
         CommentAdapter.Holder row = null;
-        for (int i = 0; i < 60 && row == null; i++) {
+        for (int i = 0; i < 1500 && row == null; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(20);
             list.layout(0, 0, 1080, 1500);

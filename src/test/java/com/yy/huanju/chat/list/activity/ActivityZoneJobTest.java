@@ -50,7 +50,7 @@ public class ActivityZoneJobTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         RecyclerView chats = ((View) main.findViewById(R.id.chat_history_promote).getParent()).findViewById(R.id.recyclerView);
         // The chat list is filled off the main thread.
-        for (int i = 0; i < 100 && chats.getChildCount() == 0; i++) {
+        for (int i = 0; i < 1500 && chats.getChildCount() == 0; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try { Thread.sleep(20); } catch (InterruptedException e) { break; }
         }

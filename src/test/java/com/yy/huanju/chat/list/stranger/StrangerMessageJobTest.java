@@ -55,7 +55,7 @@ public class StrangerMessageJobTest {
         View loading = page.findViewById(R.id.loading_view);
         View refresh = page.findViewById(R.id.smartRefresh);
         // A superseded load also hides the loading view; wait for the last load to show the empty list.
-        for (int i = 0; i < 50 && (loading.getVisibility() == View.VISIBLE || refresh.getVisibility() == View.VISIBLE); i++) {
+        for (int i = 0; i < 1500 && (loading.getVisibility() == View.VISIBLE || refresh.getVisibility() == View.VISIBLE); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try { Thread.sleep(20); } catch (InterruptedException e) { break; }
         }

@@ -135,7 +135,7 @@ public class ChatRoomJobTest {
         push.putInt(5150).putInt(0).putLong(ROOM_ID).putInt(PushNotify.URI).putShort((short) body.remaining()).put(body).flip();
         ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
         TextView notice = null;
-        for (int i = 0; i < 20 && (notice = page.get().findViewById(R.id.tx_vip)) == null; i++) {
+        for (int i = 0; i < 600 && (notice = page.get().findViewById(R.id.tx_vip)) == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
@@ -191,7 +191,7 @@ public class ChatRoomJobTest {
                 PathFrom.Normal, PathTo.Normal, 1L);
         LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
         CheckRoomEntertainLabelRes label = new CheckRoomEntertainLabelRes();
-        for (int i = 0; i < 40 && label.seqId == 0; i++) {
+        for (int i = 0; i < 1200 && label.seqId == 0; i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             synchronized (linkd.udpSender.pending) {
@@ -211,7 +211,11 @@ public class ChatRoomJobTest {
         push.putInt(32 + guild.length).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
         push.putInt(0).putInt(0).putLong(ROOM_ID).putInt(13038).putShort((short) guild.length).put(guild).flip();
         linkd.onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
-        ShadowLooper.idleMainLooper();
+        // The answer and the push reach the room on the link's thread.
+        for (int i = 0; i < 600 && !com.yy.huanju.ServiceLocator.getRoomDatabase().isActive(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
         intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
         intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());

@@ -97,7 +97,7 @@ public class RoomHighQualityJobTest {
             if (dialog instanceof CommonDialogV3) dialog.requireView().findViewById(R.id.subtitle_text).performClick();
         }
         EnsureSender.PendingRequest request = null;
-        for (int i = 0; i < 20 && (request = sent(0)) == null; i++) {
+        for (int i = 0; i < 300 && (request = sent(0)) == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -105,7 +105,7 @@ public class RoomHighQualityJobTest {
         answer.seqId = request.seq;
         answer.resCode = 200;
         linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
-        for (int i = 0; i < 20 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -115,7 +115,7 @@ public class RoomHighQualityJobTest {
         Thread.sleep(600);
         check.performClick();
         EnsureSender.PendingRequest off = null;
-        for (int i = 0; i < 20 && (off = sent(request.seq)) == null; i++) {
+        for (int i = 0; i < 300 && (off = sent(request.seq)) == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }

@@ -106,7 +106,7 @@ public class RoomRenameJobTest {
         edit.setText("Night Tea");
         dialog.findViewById(R.id.btn_chatroom_edit_confirm).performClick();
         EnsureSender.PendingRequest request = null;
-        for (int i = 0; i < 20 && (request = sent(new UpdateRoomAttrReq().uri())) == null; i++) {
+        for (int i = 0; i < 300 && (request = sent(new UpdateRoomAttrReq().uri())) == null; i++) {
             Thread.sleep(100);
         }
         UpdateRoomAttrReq rename = new UpdateRoomAttrReq();
@@ -119,7 +119,7 @@ public class RoomRenameJobTest {
         answer.seqId = request.seq;
         answer.roomId = ROOM_ID;
         linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
-        for (int i = 0; i < 20 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }

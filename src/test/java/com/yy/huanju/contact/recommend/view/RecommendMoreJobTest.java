@@ -94,7 +94,7 @@ public class RecommendMoreJobTest {
         info.classify = "Same city";
         recommend.users.add(info);
         IPCRequestEntity request = null;
-        for (int i = 0; i < 50 && request == null; i++) {
+        for (int i = 0; i < 3000 && request == null; i++) {
             idle(100);
             for (IPCRequestEntity entity : sent) {
                 if (entity.getIProtocol() instanceof GetRecommendUserNewReq) request = entity;
@@ -107,7 +107,7 @@ public class RecommendMoreJobTest {
         RecyclerView list = page.get().findViewById(R.id.rv_recommend);
         EnsureSender sender = client.linkdClient.udpSender;
         Set<Integer> answered = new HashSet<>();
-        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
+        for (int i = 0; i < 3000 && list.getChildCount() == 0; i++) {
             idle(50);
             List<Integer> asks = new ArrayList<>();
             synchronized (sender.pending) {

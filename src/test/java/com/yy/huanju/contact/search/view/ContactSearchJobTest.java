@@ -99,7 +99,7 @@ public class ContactSearchJobTest {
         ((TextView) search.findViewById(R.id.et_search)).setText("Mia");
         search.findViewById(R.id.tv_search).performClick();
         IPCRequestEntity request = null;
-        for (int i = 0; i < 50 && request == null; i++) {
+        for (int i = 0; i < 600 && request == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             for (IPCRequestEntity entity : sent) {

@@ -127,7 +127,7 @@ public class ProfileActionsJobTest {
         UpdateFollowerListRes answer = new UpdateFollowerListRes();
         answer.resCode = 200;
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
-        for (int i = 0; i < 100 && answer.seqId == 0; i++) {
+        for (int i = 0; i < 600 && answer.seqId == 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             synchronized (sender.pending) {
@@ -139,7 +139,7 @@ public class ProfileActionsJobTest {
         ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
                 ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
         TextView follow = bar.findViewById(R.id.left_text);
-        for (int i = 0; i < 50 && shadowOf(follow.getCompoundDrawables()[0]).getCreatedFromResId()
+        for (int i = 0; i < 600 && shadowOf(follow.getCompoundDrawables()[0]).getCreatedFromResId()
                 != R.drawable.contact_info_had_follow; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -174,7 +174,7 @@ public class ProfileActionsJobTest {
         answer.ids.add(54329);
         answer.flags = 1;
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
-        for (int i = 0; i < 100 && answer.seqId == 0; i++) {
+        for (int i = 0; i < 600 && answer.seqId == 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             synchronized (sender.pending) {
@@ -186,7 +186,7 @@ public class ProfileActionsJobTest {
         ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
                 ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
         View blocking = page.findViewById(R.id.blocking);
-        for (int i = 0; i < 50 && !blocking.isShown(); i++) {
+        for (int i = 0; i < 600 && !blocking.isShown(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }

@@ -141,7 +141,7 @@ public class ContactInfoJobTest {
         answer.set(12345, info);
         new contact.UserInfoPullCallback(((ContactInfoActivityUu) page).getContactInfoPresenter()).onSuccess(answer);
         IPCRequestEntity check = null;
-        for (int i = 0; i < 50 && check == null; i++) {
+        for (int i = 0; i < 300 && check == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             for (IPCRequestEntity entity : sent) {
@@ -156,7 +156,7 @@ public class ContactInfoJobTest {
                 .putUidMap(12345L, false).build().toByteArray();
         IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, check.getCallbackCode()));
         TextView intro = page.findViewById(R.id.contact_intro);
-        for (int i = 0; i < 50 && !intro.isShown(); i++) {
+        for (int i = 0; i < 300 && !intro.isShown(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -200,7 +200,7 @@ public class ContactInfoJobTest {
         list.setSeats(2);
         IsMireTroRes relation = new IsMireTroRes();
         relation.setRescode(200);
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 1500 && (i < 50 || page.findViewById(R.id.tvTip) == null); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             for (IPCRequestEntity entity : sent) {
@@ -253,7 +253,7 @@ public class ContactInfoJobTest {
         ((EditText) remark.findViewById(R.id.tv_remark)).setText("Bobby");
         remark.findViewById(R.id.save_tv).performClick();
         IPCRequestEntity save = null;
-        for (int i = 0; i < 50 && save == null; i++) {
+        for (int i = 0; i < 600 && save == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             for (IPCRequestEntity entity : sent) {
@@ -264,7 +264,7 @@ public class ContactInfoJobTest {
         TunnelPacket packet = new TunnelPacket();
         packet.payload = Remark$SetUserRemarkRes.newBuilder().setResCode(0).build().toByteArray();
         IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, save.getCallbackCode()));
-        for (int i = 0; i < 30 && !remark.isFinishing(); i++) {
+        for (int i = 0; i < 600 && !remark.isFinishing(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }

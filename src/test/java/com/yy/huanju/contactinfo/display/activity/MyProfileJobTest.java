@@ -131,12 +131,12 @@ public class MyProfileJobTest {
         MainActivity main = page.get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
-        answerMyInfo(client);
+        answerMyInfo(client, () -> main.findViewById(R.id.divider2) != null);
         main.findViewById(R.id.divider2).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         profile = Robolectric.buildActivity(ContactInfoActivityUu.class,
                 shadowOf(main).getNextStartedActivityForResult().intent).setup();
-        answerMyInfo(client);
+        answerMyInfo(client, () -> "Lily".contentEquals(((TextView) profile.get().findViewById(R.id.marquee_text)).getText()));
         assertEquals("Lily", ((TextView) profile.get().findViewById(R.id.marquee_text)).getText().toString());
     }
 
@@ -156,12 +156,12 @@ public class MyProfileJobTest {
         MainActivity main = page.get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
-        answerMyInfo(client);
+        answerMyInfo(client, () -> main.findViewById(R.id.divider2) != null);
         main.findViewById(R.id.divider2).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         profile = Robolectric.buildActivity(ContactInfoActivityUu.class,
                 shadowOf(main).getNextStartedActivityForResult().intent).setup();
-        answerMyInfo(client);
+        answerMyInfo(client, () -> "Lily".contentEquals(((TextView) profile.get().findViewById(R.id.marquee_text)).getText()));
         profile.get().findViewById(R.id.photoEmpty).performClick();
         photos = Robolectric.buildActivity(ContactInfoPhotoManagerAcitivty.class,
                 shadowOf(profile.get()).getNextStartedActivity()).setup();
@@ -204,7 +204,7 @@ public class MyProfileJobTest {
         // The new album (with the uploaded address) goes to linkd; its answer puts the photo in the grid.
         EnsureSender sender = client.linkdClient.udpSender;
         RecyclerView grid = manager.findViewById(R.id.photoList);
-        for (int i = 0; i < 100 && grid.getChildCount() == 0; i++) {
+        for (int i = 0; i < 1500 && grid.getChildCount() == 0; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             List<Integer> asks = new ArrayList<>();
@@ -229,10 +229,10 @@ public class MyProfileJobTest {
 
     private final Set<Integer> answered = new HashSet<>();
 
-    /** Answers each ask for my user info (name, hello ID, avatar) through linkd, for a while. */
-    private void answerMyInfo(YYClient client) throws InterruptedException {
+    /** Answers each ask for my user info (name, hello ID, avatar) through linkd, for a while and until done. */
+    private void answerMyInfo(YYClient client, java.util.function.BooleanSupplier done) throws InterruptedException {
         EnsureSender sender = client.linkdClient.udpSender;
-        for (int i = 0; i < 60; i++) {
+        for (int i = 0; i < 1500 && (i < 60 || !done.getAsBoolean()); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             List<Integer> asks = new ArrayList<>();

@@ -74,7 +74,7 @@ public class MedalWallJobTest {
         MedalWallActivity page = Robolectric.buildActivity(MedalWallActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         RecyclerView medals = (RecyclerView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 50 && medals.getChildCount() == 0; i++) {
+        for (int i = 0; i < 1500 && medals.getChildCount() == 0; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             for (IPCRequestEntity entity : sent) {

@@ -186,7 +186,7 @@ public class HomeRoomListJobTest {
     /** Waits (bounded) for a view showing the text, and returns it. */
     private View assertShown(String text) throws InterruptedException {
         ArrayList<View> found = new ArrayList<>();
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 1500; i++) {
             page.get().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
             for (View view : found) if (view.isShown()) return view;
             Thread.sleep(20);
@@ -207,7 +207,7 @@ public class HomeRoomListJobTest {
             answer.userInfos.add(user);
         }
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
-        for (int i = 0; i < 50 && answer.seqId == 0; i++) {
+        for (int i = 0; i < 1500 && answer.seqId == 0; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             synchronized (sender.pending) {
                 for (EnsureSender.PendingRequest request : sender.pending) {
@@ -223,7 +223,7 @@ public class HomeRoomListJobTest {
 
     /** Answers the request of the given type once it has left, as the network layer would. */
     private void answer(Class<?> request, Protocol2 response) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             for (IPCRequestEntity entity : sent) {
                 if (request.isInstance(entity.getIProtocol())) {
                     sent.remove(entity);

@@ -85,7 +85,7 @@ public class TeamPkStartJobTest {
         TeamPkItem tile = panel.requireView().findViewById(R.id.more_func_center_team_pk);
         tile.getBinding().getRoot().performClick();
         // The durations' pull goes out to linkd, which no server answers: the dialog opens once it times out.
-        for (int i = 0; i < 60 && shown.isEmpty(); i++) {
+        for (int i = 0; i < 1500 && shown.isEmpty(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }

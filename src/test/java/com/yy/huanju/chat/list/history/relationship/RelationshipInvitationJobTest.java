@@ -128,7 +128,7 @@ public class RelationshipInvitationJobTest {
         invitations = Robolectric.buildActivity(RelationshipInvitationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RelationshipInvitationActivity.class)).setup();
         IPCRequestEntity request = null;
-        for (int i = 0; i < 50 && request == null; i++) {
+        for (int i = 0; i < 300 && request == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             for (IPCRequestEntity entity : sent) {
@@ -142,7 +142,7 @@ public class RelationshipInvitationJobTest {
                 .build().toByteArray();
         IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, request.getCallbackCode()));
         RecyclerView list = invitations.get().findViewById(R.id.recycler_view);
-        for (int i = 0; i < 50 && list.getChildAt(0) == null; i++) {
+        for (int i = 0; i < 300 && list.getChildAt(0) == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }

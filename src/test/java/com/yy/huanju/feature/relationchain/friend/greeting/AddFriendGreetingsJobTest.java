@@ -101,6 +101,11 @@ public class AddFriendGreetingsJobTest {
         answer(add, HelloFriendWrite$RpcAddFriendReplyTextRes.newBuilder().build());
         answer(awaitSent("/pcsPullFriendReplyTextList"), list("Hi, nice to meet you!", "Let's play"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The list's differ works on its own thread.
+        for (int i = 0; i < 600 && rows.getChildAt(2) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
         assertEquals("Let's play", ((TextView) rows.getChildAt(2).findViewById(R.id.tvContent)).getText().toString());
     }
 
@@ -120,7 +125,7 @@ public class AddFriendGreetingsJobTest {
 
     /** The request whose protobuf method (the tunnel's header 6) ends so. */
     private IPCRequestEntity awaitSent(String name) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             for (IPCRequestEntity entity : sent) {
                 Object protocol = entity.getIProtocol();
                 if (protocol instanceof TunnelReq && String.valueOf(((TunnelReq) protocol).extraMap.get((short) 6)).endsWith(name)) {

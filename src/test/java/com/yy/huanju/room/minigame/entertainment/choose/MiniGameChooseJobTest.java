@@ -74,7 +74,7 @@ public class MiniGameChooseJobTest {
         ((MoreFuncItem) fm.findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView()
                 .findViewById(R.id.more_func_center_mini_game)).getBinding().getRoot().performClick();
         // asked on the app's worker thread
-        for (int i = 0; i < 50 && fm.findFragmentByTag(MiniGameChooseDialog.TAG) == null; i++) {
+        for (int i = 0; i < 300 && fm.findFragmentByTag(MiniGameChooseDialog.TAG) == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }

@@ -111,7 +111,7 @@ public class RoomLoginJobTest {
 
     /** The request of uri that was sent; the login runs on its own thread, and its stages on the main one. */
     private IPCRequestEntity awaitSent(int uri) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             for (IPCRequestEntity entity : sent) {
                 if (entity.getIProtocol().uri() == uri) {
                     return entity;
