@@ -60,6 +60,9 @@ class JaldeVikManager : JaldeVikManagerBase() {
     /** The same member seats, under the name the room screens read them by. */
     @JvmField
     val micSeats = seats
+
+    /** The member seat of number pos (1..11), from these seats (the base's own array is never filled). */
+    override fun findJaldeVikByUid(pos: Int): JaldeVikData? = seats.getOrNull(pos - 1)
     val mainHandler = Handler(Looper.getMainLooper())
     var clientId: String = ""
     var seatOccupiedTime: Long = -1

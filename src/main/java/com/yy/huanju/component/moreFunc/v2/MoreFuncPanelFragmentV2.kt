@@ -20,6 +20,7 @@ import com.yy.huanju.component.moreFunc.v2.view.center.MiniGameItem
 import com.yy.huanju.component.moreFunc.v2.view.center.NumericItem
 import com.yy.huanju.component.moreFunc.v2.view.center.PeldaTixGameItem
 import com.yy.huanju.component.moreFunc.v2.view.center.TruthOrDareItem
+import com.yy.huanju.component.moreFunc.v2.view.center.VoteItem
 import com.yy.huanju.component.moreFunc.v2.viewmodel.GameItemViewModel
 import com.yy.huanju.component.moreFunc.v2.view.more.PlaygroundItem
 import com.yy.huanju.component.moreFunc.v2.view.tools.ClearSyriRioItem
@@ -99,7 +100,7 @@ class MoreFuncPanelFragmentV2 : SafeDialogFragment() {
             GaldeToItem(this, activity),
         ))
         // The numerical games, a row of their own: each opens the game panel with the room's config
-        // of its game type (1 number game, 2 minesweeper, 4 truth or dare, as VelteNorManager names them).
+        // of its game type (1 number game, 2 minesweeper, 4 truth or dare, as VelteNorManager names them); then the vote.
         val games = ViewModelProvider(this)[GameItemViewModel::class.java]
         // Outside the nine-seat layout a game tile offers the owner the switch to nine mics and tells others the game needs nine.
         games.switchToNineMicEvent.observeEvent(viewLifecycleOwner) { showSwitchToNineMicDialog(activity.supportFragmentManager) { games.switchToNineMic() } }
@@ -109,6 +110,7 @@ class MoreFuncPanelFragmentV2 : SafeDialogFragment() {
             NumericItem(games, activity, roomId, configs?.getGameConfig(1)),
             MineItem(games, activity, roomId, configs?.getGameConfig(2)),
             TruthOrDareItem(games, activity, roomId, configs?.getGameConfig(4)),
+            VoteItem(games, activity, roomId),
         ))
         // The turntable shows only when the server's config switches it on (is_on).
         playgroundItem = PlaygroundItem(activity).takeIf { it.itemBean.isOn }

@@ -8,6 +8,8 @@ import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem
 import com.yy.huanju.component.moreFunc.v2.view.center.NumericItem
 import com.yy.huanju.component.moreFunc.v2.view.center.TruthOrDareItem
+import com.yy.huanju.component.moreFunc.v2.view.center.VoteItem
+import com.yy.huanju.component.moreFunc.v2.MoreFuncV2Listener
 import com.yy.huanju.veltenor.protocol.T_NumericalGameConfig
 import com.yy.huanju.veltenor.view.v2.VelteNorDialogFragment
 import com.yy.huanju.manager.room.RoomManager
@@ -56,6 +58,13 @@ class GameItemViewModel : BaseViewModel() {
     /** The truth-or-dare item's click: the game dialog opens with its title, room and config. */
     fun onTruthOrDareItemClick(item: TruthOrDareItem) =
         showGameDialog(item, R.string.chat_room_bottom_more_truthordare, item.roomId, item.truthOrDareGameConfig)
+
+    /** The vote item's click: the room's more-functions component opens the create vote page; the click is reported. */
+    fun onVoteItemClick(item: VoteItem) {
+        item.mAttachFragmentComponent?.getComponent(MoreFuncV2Listener::class.java)?.handleVoteV2Click()
+        val topBar = item.mAttachFragmentComponent?.getComponent(RoomTopBarView::class.java)
+        ChatRoomStatReport.CLICK_ROOM_MORE_FUN_PANEL_POSITION.reportClickMoreFunItem(topBar?.roomTagInfo, uunnka_2.uuhiwl(R.string.chat_room_bottom_more_vote))
+    }
 
     /** Opens the numerical game dialog and reports the click, as the mine item's click does; outside nine mics the check's event shows instead. */
     private fun showGameDialog(item: MoreFuncItem, titleRes: Int, roomId: Long, config: T_NumericalGameConfig?) {

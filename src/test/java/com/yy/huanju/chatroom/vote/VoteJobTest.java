@@ -1,0 +1,185 @@
+package com.yy.huanju.chatroom.vote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.config3.UidCache;
+import app.netsend.EnsureSender;
+import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
+import com.yy.huanju.commonModel.cache.UserInfoCache;
+import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
+import com.yy.huanju.contacts.SimpleContactStruct;
+import com.yy.huanju.manager.jaldevik.JaldeVikManager;
+import com.yy.huanju.manager.room.EnterRoomInfo;
+import com.yy.huanju.manager.room.RoomSessionManager;
+import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.module.chatroom.RoomInfo;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import pk.renvatec.CreatePk;
+import pk.renvatec.CreatePkRes;
+import proto.ProtoHelper;
+import sg.bigo.sdk.network.hello.linkd.LinkdManager;
+import storage.PrefsUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.zennolia.uu.R;
+import sg.bigo.hello.room.impl.utils.LogoutReason;
+import sg.bigo.hello.room.impl.utils.PathFrom;
+import sg.bigo.hello.room.impl.utils.PathTo;
+
+/** The room owner's vote PK, from the room's more panel. */
+@RunWith(RobolectricTestRunner.class)
+public class VoteJobTest {
+    private static final long ROOM_ID = 123456794L;
+    private static final int MY_UID = 4261;
+    private static final int SINGER = 4819;
+    private ActivityController<ChatRoomActivity> page;
+
+    @After
+    public void tearDown() {
+        if (page != null) page.pause().stop().destroy();
+        JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(1).reset(false);
+        RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
+        ShadowLooper.idleMainLooper();
+        SharePrefManager.setRunningStatus(0);
+        UidCache.getInstance().restoreMyUid(0);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(0);
+        UidCache.getInstance().resetUid();
+        client.sdkConfig.userInfo.save();
+        linkd().connectState.set(0);
+        PrefsUtil.getSharedPrefs(0, "userinfo", RuntimeEnvironment.getApplication()).edit().remove("vote_condition_type").commit();
+    }
+
+    /**
+     * The owner taps Vote in the more panel, picks self for team A and the singer on seat 1 for team B, counts by
+     * diamonds and taps Start: the vote request leaves, and the server's 200 closes the page.
+     */
+    @Test
+    public void ownerCreatesAVoteFromTheMorePanel() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(MY_UID);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(MY_UID);
+        linkd().connectState.set(2);
+        for (int uid : new int[]{MY_UID, SINGER}) {
+            SimpleContactStruct contact = new SimpleContactStruct();
+            contact.uid = uid;
+            contact.nickname = "user " + uid;
+            contact.headiconUrl = "";
+            contact.pulledTimestamp = System.currentTimeMillis();
+            UserInfoCache.getInstance().putContactCache(contact);
+        }
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.ownerUid = MY_UID;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0), PathFrom.Normal, PathTo.Normal, 1L);
+        session.getRoomService().session.roomEntity.ownerUid = MY_UID;
+        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        page = Robolectric.buildActivity(ChatRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatRoomActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The room service's seat notice: the singer sits on seat 1.
+        room2.JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(1);
+        seat.userId = SINGER;
+        seat.occupied = true;
+        JaldeVikManager.getInstance().onSeatList(new ArrayList<>(List.of(1)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        page.get().getCurChatRoomFragment().requireView().findViewById(R.id.btn_chatroom_more).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View panel = page.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView();
+        ((ViewGroup) panel.findViewById(R.id.more_func_center_vote)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        DialogFragment vote = find(page.get().getSupportFragmentManager(), "CreateWeldeNixFragment");
+        View form = vote.requireView();
+        form.findViewById(R.id.v_vote_group_a).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.avatar_ow).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        form.findViewById(R.id.v_vote_group_b).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        GridView seats = ShadowDialog.getLatestDialog().findViewById(R.id.gv_note_mic_seat);
+        seats.getChildAt(0).findViewById(R.id.chatroom_mic_layout).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        form.findViewById(R.id.v_vote_type).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Dialog types = ShadowDialog.getLatestDialog();
+        types.getWindow().getDecorView().findViewWithTag(1).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(form.findViewById(R.id.btn_vote_confirm).isEnabled());
+        form.findViewById(R.id.btn_vote_confirm).performClick();
+
+        EnsureSender.PendingRequest request = null;
+        for (int i = 0; i < 30 && (request = sent(new CreatePk().uri())) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        CreatePk created = new CreatePk();
+        created.unmarshall(ProtoHelper.skipHeader(request.payload.duplicate()));
+        assertEquals(ROOM_ID, created.roomId);
+        assertEquals(MY_UID, created.uidA);
+        assertEquals(SINGER, created.uidB);
+        assertEquals(1, created.type);
+        CreatePkRes answer = new CreatePkRes();
+        answer.seqId = created.seqId;
+        answer.resCode = 200;
+        linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        for (int i = 0; i < 20 && vote.isAdded(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(vote.isAdded());
+    }
+
+    /** The fragment of the tag among the page's fragments and theirs. */
+    private static DialogFragment find(FragmentManager manager, String tag) {
+        if (manager.findFragmentByTag(tag) != null) return (DialogFragment) manager.findFragmentByTag(tag);
+        for (Fragment fragment : manager.getFragments()) {
+            DialogFragment inner = find(fragment.getChildFragmentManager(), tag);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The request of this uri that left the service's linkd sender. */
+    private static EnsureSender.PendingRequest sent(int uri) {
+        EnsureSender sender = linkd().udpSender;
+        synchronized (sender.pending) {
+            for (EnsureSender.PendingRequest request : sender.pending) {
+                if (ProtoHelper.getUri(request.payload) == uri) return request;
+            }
+        }
+        return null;
+    }
+
+    private static LinkdManager linkd() {
+        return ((YYClient) YYGlobals.yyClient).linkdClient;
+    }
+}
