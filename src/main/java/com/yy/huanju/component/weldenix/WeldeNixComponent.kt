@@ -1,15 +1,24 @@
 package com.yy.huanju.component.weldenix
 
 import android.util.SparseArray
+import android.view.Gravity
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import app.registry.ComponentRegistry
+import app.vote.VoteView
+import cn.zennolia.uu.R
 import app.activity.ActivityHost
 import app.config3.UidCache
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
+import com.yy.huanju.commonModel.cache.UserInfoCache
+import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.weldenix.presenter.WeldeNixPresenter
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.DynamicLayersHelper
+import display.DisplayUtils
 import com.yy.sdk.protocol.vote.PKInfo
 import app.registry.Registrable
 import sg.bigo.core.component.ComponentHost
@@ -19,13 +28,14 @@ import vote.ui.WeldeNixDialog
 /**
  * The room's vote PK (WeldeNix): keeps the PK figures the presenter pushes (avatars, scores, the
  * share of each side, the countdown) and the result dialog while it is shown. The presenter
- * listens to the PK notifications from view creation until the view is destroyed.
+ * listens to the PK notifications from view creation until the view is destroyed. The running PK
+ * shows as the room's vote_pk layer (layout_vote_pk_bar): both candidates, their scores, time left.
  */
 class WeldeNixComponent(
     host: ComponentHost<*>,
     private val layersHost: DynamicLayersHelper.DynamicLayersHost,
     position: HasPosition
-) : ChatRoomFragmentComponent<WeldeNixPresenter, ComponentBusEvent, ActivityHost>(host, position), WeldeNixView {
+) : ChatRoomFragmentComponent<WeldeNixPresenter, ComponentBusEvent, ActivityHost>(host, position), WeldeNixView, VoteView {
 
     /** What the result dialog holds to reach back to this component. */
     class ComponentHolder(@JvmField val component: WeldeNixComponent)
@@ -42,6 +52,7 @@ class WeldeNixComponent(
     private var scoreB = ""
     private var percentA = 0.5f
     private var percentB = 0.5f
+    private var pkBar: View? = null
 
     init {
         mPresenter = WeldeNixPresenter(this)
@@ -71,12 +82,41 @@ class WeldeNixComponent(
     override fun onVoteCountDownChanged(leftTime: Int) {
         this.leftTime = leftTime
         voteResultDialog?.updateCountdown(leftTime)
+        pkBar?.findViewById<TextView>(R.id.tv_count_down)?.text = if (leftTime <= 0) mActivityServiceWrapper.context.getString(R.string.vote_end)
+            else mActivityServiceWrapper.context.getString(R.string.vote_time_left, String.format("%02d:%02d", leftTime / 60, leftTime % 60))
     }
+
+    /** Shows the running PK as the room's vote layer, added on first use. */
+    private fun showPkBar() {
+        val bar = pkBar ?: View.inflate(mActivityServiceWrapper.context, R.layout.layout_vote_pk_bar, null).also { bar ->
+            pkBar = bar
+            bar.layoutParams = FrameLayout.LayoutParams(-2, -2, Gravity.END or Gravity.TOP).apply { topMargin = DisplayUtils.dp2px(100f) }
+            bar.setOnClickListener { refreshVoteInfoClick(it) }
+            layersHost.dynamicLayersHelper?.addLayer(bar, R.id.vote_pk, false)
+        }
+        val info = mPresenter?.pkInfo ?: return
+        bar.findViewById<HelloAvatar>(R.id.avatar1).setImageUrl(avatarA)
+        bar.findViewById<HelloAvatar>(R.id.avatar2).setImageUrl(avatarB)
+        bar.findViewById<TextView>(R.id.tv_first_candidate_name).text = UserInfoCache.getInstance().getContactWithRefresh(info.uidA, false)?.nickname
+        bar.findViewById<TextView>(R.id.tv_second_candidate_name).text = UserInfoCache.getInstance().getContactWithRefresh(info.uidB, false)?.nickname
+        bar.findViewById<TextView>(R.id.tv_first_vote_count).text = scoreA
+        bar.findViewById<TextView>(R.id.tv_second_vote_count).text = scoreB
+        onVoteCountDownChanged(leftTime)
+    }
+
+    /** The create page's refresh once its vote is made: pull the room's active PK again. */
+    override fun refreshVoteInfo(needAnim: Boolean, isVoting: Boolean) {
+        mPresenter?.regetWeldeNix()
+    }
+
+    override fun refreshWeldeNixViewLocation() {}
 
     override fun resetWeldeNixView() {
         pkingShowing = false
         voteResultPending = false
         leftTime = 0
+        pkBar?.let { layersHost.dynamicLayersHelper?.removeViewSafely(it) }
+        pkBar = null
     }
 
     override fun updateVoteResult(winnerUid: Int, isOk: Boolean) {
@@ -106,6 +146,7 @@ class WeldeNixComponent(
         this.percentA = percentA
         this.percentB = percentB
         pkingShowing = true
+        showPkBar()
     }
 
     override fun updateWeldeNixUserAvatar(avatarA: String, avatarB: String) {
@@ -137,9 +178,13 @@ class WeldeNixComponent(
 
     override fun onEvent(event: ComponentBusEvent, params: SparseArray<Any>?) {}
 
-    override fun registerComponent(componentManager: Registrable) {}
+    override fun registerComponent(componentManager: Registrable) {
+        (componentManager as ComponentRegistry).register(VoteView::class.java, this)
+    }
 
-    override fun unregisterComponent(componentManager: Registrable) {}
+    override fun unregisterComponent(componentManager: Registrable) {
+        (componentManager as ComponentRegistry).unregister(VoteView::class.java)
+    }
 
     companion object {
         private const val TAG = "WeldeNixComponent"

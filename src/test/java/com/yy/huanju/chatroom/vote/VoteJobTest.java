@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -27,8 +28,11 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.protocol.vote.PKInfo;
 import pk.renvatec.CreatePk;
 import pk.renvatec.CreatePkRes;
+import pk.renvatec.GetActivePk;
+import pk.renvatec.GetActivePkRes;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import storage.PrefsUtil;
@@ -78,7 +82,8 @@ public class VoteJobTest {
 
     /**
      * The owner taps Vote in the more panel, picks self for team A and the singer on seat 1 for team B, counts by
-     * diamonds and taps Start: the vote request leaves, and the server's 200 closes the page.
+     * diamonds and taps Start: the vote request leaves, the server's 200 closes the page, and the room's
+     * active vote answer shows in the room (both candidates, their counts, the time left).
      */
     @Test
     public void ownerCreatesAVoteFromTheMorePanel() throws Exception {
@@ -156,6 +161,36 @@ public class VoteJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertFalse(vote.isAdded());
+
+        // The room's vote view pulls the active vote again; the server answers with the running one.
+        Thread.sleep(500);
+        EnsureSender.PendingRequest pull;
+        for (int n = 0; n < 5 && (pull = sent(new GetActivePk().uri())) != null; n++) {
+            GetActivePk get = new GetActivePk();
+            get.unmarshall(ProtoHelper.skipHeader(pull.payload.duplicate()));
+            GetActivePkRes active = new GetActivePkRes();
+            active.seqId = get.seqId;
+            active.resCode = 200;
+            active.roomId = ROOM_ID;
+            active.pkInfo = new PKInfo();
+            active.pkInfo.uidA = MY_UID;
+            active.pkInfo.uidB = SINGER;
+            active.pkInfo.scoreA = 12;
+            active.pkInfo.scoreB = 7;
+            active.pkInfo.leftTime = active.pkInfo.duration = 30;
+            linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(active.uri(), active), active.uri(), 0);
+            Thread.sleep(300);
+        }
+        View bar = null;
+        for (int i = 0; i < 30 && (bar = page.get().findViewById(R.id.vote_pk)) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        assertEquals("user " + MY_UID, ((TextView) bar.findViewById(R.id.tv_first_candidate_name)).getText().toString());
+        assertEquals("user " + SINGER, ((TextView) bar.findViewById(R.id.tv_second_candidate_name)).getText().toString());
+        assertEquals("12", ((TextView) bar.findViewById(R.id.tv_first_vote_count)).getText().toString());
+        assertEquals("7", ((TextView) bar.findViewById(R.id.tv_second_vote_count)).getText().toString());
+        assertTrue(((TextView) bar.findViewById(R.id.tv_count_down)).getText().toString().startsWith("Time left 00:"));
     }
 
     /** The fragment of the tag among the page's fragments and theirs. */
