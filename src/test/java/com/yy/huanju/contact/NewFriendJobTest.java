@@ -100,5 +100,8 @@ public class NewFriendJobTest {
         confirm.requireView().findViewById(R.id.subtitle_text).performClick();
         await(() -> list.getAdapter().getCount() == 0);
         assertEquals(View.VISIBLE, page.findViewById(R.id.fl_empty_layout).getVisibility());
+        // The empty page tells so (its tip takes room under the top bar).
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.findViewById(R.id.fl_empty_layout).getHeight() > 0);
     }
 }
