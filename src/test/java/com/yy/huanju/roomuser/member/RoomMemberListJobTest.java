@@ -127,6 +127,9 @@ public class RoomMemberListJobTest {
         assertNotNull(fm.findFragmentByTag("InRoomAdminDialog"));
         assertEquals(InRoomAdminDialog.class, fm.findFragmentByTag("InRoomAdminDialog").getClass());
         assertNull(fm.findFragmentByTag("RoomMemberDialog"));
+        // With no admins in the room, the admins page says so under its title (it was blank).
+        View admins = fm.findFragmentByTag("InRoomAdminDialog").requireView();
+        assertTrue(((TextView) admins.findViewById(R.id.empty_view).findViewById(R.id.message_text)).getWidth() > 0);
     }
 
     @Test
