@@ -13,12 +13,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.yy.huanju.contact.ReportUserActivity;
 import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneActivity;
 import com.yy.huanju.paperplane.journal.PlaneJournalActivity;
@@ -40,7 +42,11 @@ import hello.paper_plane.PaperPlane$RpcSendPaperPlaneReq;
 import hello.paper_plane.PaperPlane$RpcSendPaperPlaneRes;
 import hello.paper_plane.PaperPlane$UserExtraInfo;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -50,10 +56,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.zennolia.uu.R;
+import app.module.Initializable;
+import app.module.ModuleRegistry;
+import app.http3.CallbackAdapter;
+import app.http3.HttpCallback;
+import norsadex.HttpClient;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import sg.bigo.network.pb.PbCoroutineSender;
 import sg.bigo.network.pb.PbRequestSender;
 import sg.bigo.protox.api.PBRequestCallback;
@@ -62,7 +79,8 @@ import sg.bigo.protox.api.PBRequestCallback;
  * The paper plane home, opened through start outside the guide: its journal link opens the journal, whose voice
  * planes show their length beside the play sign and open their detail; its fly button
  * opens the fly page, whose words leave with the take-off button and whose answer closes it; its pick button shows the
- * picked plane's words, and a reply typed in the reply dialog leaves and its answer closes the page.
+ * picked plane's words, and a reply typed in the reply dialog leaves and its answer closes the page; its menu reports
+ * the plane's owner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaperPlaneHomeJobTest {
@@ -235,5 +253,58 @@ public class PaperPlaneHomeJobTest {
         assertEquals("Found it!", reply.getContent());
         assertEquals(55, reply.getPaperPlaneId());
         assertTrue(pick.isFinishing());
+    }
+
+    /**
+     * The picked plane's menu reports its owner: the report page opens for the owner, a chosen reason leaves with OK
+     * as a report request, and the server's success answer says so and closes the page.
+     */
+    @Test
+    public void aPickedPlanesOwnerIsReported() throws Exception {
+        Activity home = openHome();
+        home.findViewById(R.id.badge_layout).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        answer("RpcPullPaperPlane", PaperPlane$RpcPullPaperPlaneRes.newBuilder().setRescode(200).setRemainingSendCount(2)
+                .setPaperPlaneInfo(PaperPlane$PaperPlaneInfo.newBuilder().setPaperPlaneId(55).setOwnerUid(777)
+                        .setContent("{\"text\":\"Hello from far away\"}"))
+                .setUserExtraInfo(PaperPlane$UserExtraInfo.newBuilder().setUid(777).setName("Kite")).build());
+        PaperPlanePickActivity pick = open(home, PaperPlanePickActivity.class);
+        pick.findViewById(R.id.menu).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ArrayList<View> items = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(items,
+                pick.getString(R.string.common_report), View.FIND_VIEWS_WITH_TEXT);
+        items.get(0).performClick();
+        ReportUserActivity report = open(pick, ReportUserActivity.class);
+        ListView reasons = report.findViewById(R.id.list_report);
+        reasons.performItemClick(reasons.getChildAt(1), 1, 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        Initializable real = ModuleRegistry.get(HttpClient.class);
+        List<String> asked = new CopyOnWriteArrayList<>();
+        OkHttpClient answering = ((HttpClient) real).getCacheClient().newBuilder().addInterceptor(chain -> {
+            asked.add(chain.request().url().toString());
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200)
+                    .message("OK").body(ResponseBody.create("{\"rescode\":0}", null)).build();
+        }).build();
+        ModuleRegistry.modules.put(HttpClient.class.getCanonicalName(), (Initializable) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{HttpClient.class}, (proxy, method, args) -> {
+                    if (!method.getName().equals("enqueueGet")) return method.invoke(real, args);
+                    answering.newCall(new Request.Builder().url((String) args[0]).build())
+                            .enqueue(new CallbackAdapter((HttpCallback) args[1]));
+                    return null;
+                }));
+        try {
+            report.findViewById(R.id.btn_ok).performClick();
+            for (int i = 0; i < 300 && !report.isFinishing(); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            ModuleRegistry.modules.put(HttpClient.class.getCanonicalName(), real);
+        }
+        assertTrue(asked.get(0).contains("reportee=777&type=2"));
+        assertEquals(report.getString(R.string.report_user_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(report.isFinishing());
     }
 }
