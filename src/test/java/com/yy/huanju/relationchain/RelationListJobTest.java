@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.contact.search.view.ContactSearchActivity;
+import com.yy.huanju.relationchain.base.view.FansBatchManageActivity;
 import com.yy.huanju.relationchain.base.view.RelationActivity;
 import com.yy.huanju.relationchain.fans.FansListFragment;
 import com.yy.huanju.relationchain.friend.view.FriendAdapter;
@@ -59,6 +60,7 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
 
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -78,7 +80,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The mine tab's follows count opens the relation lists on the follows tab; the fans tab shows the fans list, and the
  * search bar opens the contact search. The friends tab lists the buddies of the server's buddy list; a mutual fan's
- * button, and the avatar of a friend shown in a room (her row reads 'In a room'), look for that user's room.
+ * button, and the avatar of a friend shown in a room (her row reads 'In a room'), look for that user's room. With a
+ * fan counted, the fans tab's Manage removes ticked fans.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RelationListJobTest {
@@ -362,7 +365,9 @@ public class RelationListJobTest {
         }
     }
 
-    /** Answers the fans list's linkd requests once each: the fans' uids, their fan infos and user infos, and no rooms. */
+    /** Answers the fans list's linkd requests once each: the fans' uids and count, their fan infos and user infos, and no rooms. */
+    private int removed;
+
     private void answerFans() {
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
         List<EnsureSender.PendingRequest> pending;
@@ -387,6 +392,9 @@ public class RelationListJobTest {
                 ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(users.uri(), users), users.uri(), 0);
             } else if (uri == 7305) {
                 linkdAnswer(7561, 13, b -> b.putInt(0).putInt(request.seq).put((byte) 0).putInt(0));
+            } else if (uri == 14468) {
+                // My fans count, 1: app id, seq, uid, 200, no information, the count.
+                linkdAnswer(14724, 26, b -> b.putInt(0).putLong(request.seq & 0xffffffffL).putInt(0).putInt(200).putShort((short) 0).putInt(1));
             }
         }
     }
@@ -418,6 +426,75 @@ public class RelationListJobTest {
         if (view.getId() == R.id.tv_name && view.isShown()) names.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectNames(((ViewGroup) view).getChildAt(i), names);
+        }
+    }
+
+    /**
+     * The fans tab's batch manage opens the batch page, which lists the fans the server answers; a ticked fan is
+     * removed with Delete and OK, and the server's answer closes the page.
+     */
+    @Test
+    public void batchManageRemovesATickedFan() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) page.get().findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.slot3).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        relation = Robolectric.buildActivity(RelationActivity.class, shadowOf(page.get()).getNextStartedActivity()).setup();
+        relation.get().findViewById(R.id.tab_fans).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View manage = null;
+        RecyclerView list = null;
+        for (Fragment tab : relation.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof FansListFragment) manage = tab.getView().findViewById(R.id.fansBatchManage);
+            if (tab instanceof FansListFragment) list = tab.getView().findViewById(R.id.recyclerView);
+        }
+        for (int i = 0; i < 1500 && list.getChildCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            answerFans();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(manage.isShown());
+        manage.performClick();
+        ActivityController<FansBatchManageActivity> batch = Robolectric.buildActivity(FansBatchManageActivity.class,
+                shadowOf(relation.get()).getNextStartedActivity()).setup();
+        try {
+            RecyclerView fans = batch.get().findViewById(R.id.recyclerView);
+            for (int i = 0; i < 1500 && fans.getChildCount() == 0; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                answerFans();
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            fans.getChildAt(0).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            batch.get().findViewById(R.id.remove).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            ArrayList<View> ok = new ArrayList<>();
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok,
+                    batch.get().getString(R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+            ok.get(0).performClick();
+            EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+            for (int i = 0; i < 300 && !batch.get().isFinishing(); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                List<EnsureSender.PendingRequest> pending;
+                synchronized (sender.pending) { pending = new ArrayList<>(sender.pending); }
+                for (EnsureSender.PendingRequest request : pending) {
+                    if (ProtoHelper.getUri(request.payload) == 1510685 && answered.add(request.seq)) {
+                        // The ticked fan is the last of the request: the removed uids close it.
+                        removed = request.payload.duplicate().order(ByteOrder.LITTLE_ENDIAN).getInt(request.payload.limit() - 4);
+                        linkdAnswer(1510941, 8, b -> b.putInt(request.seq).putInt(200));
+                    }
+                }
+            }
+            assertEquals(12345, removed);
+            assertTrue(batch.get().isFinishing());
+        } finally {
+            batch.pause().stop().destroy();
         }
     }
 }
