@@ -2,6 +2,7 @@ package com.yy.huanju.contactinfo.display.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,15 +10,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity;
 import com.yy.huanju.contactinfo.photomanager.ContactInfoPhotoManagerAcitivty;
+import com.yy.huanju.contactinfo.preview.AlbumViewActivityNew;
+import com.yy.huanju.contactinfo.preview.AvatarViewActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
 import app.config3.UidCache;
@@ -65,7 +70,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The mine tab's profile card opens my own profile, for a result, on its first tab. */
+/** The mine tab's profile card opens my own profile, for a result, on its first tab; its avatar and photos open full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileJobTest {
     private ActivityController<MainActivity> page;
@@ -249,9 +254,62 @@ public class MyProfileJobTest {
                 answer.mUserInfo.mUid = 5151;
                 answer.mUserInfo.mNickName = "Lily";
                 answer.mUserInfo.mStringMap.put("helloid", "80001");
+                if (album != null) answer.mUserInfo.mImageUrls = album;
                 answer.mUserInfo.mAvatar = "{\"url\":\"https://cdn.example/a.jpg\",\"url_t\":\"https://cdn.example/at.jpg\",\"sts\":\"0\"}";
                 client.linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
             }
         }
+    }
+    /** My profile's avatar opens it full screen (the big picture), and a tap on it closes it. */
+    @Test
+    public void avatarOpensFullScreen() throws Exception {
+        ContactInfoActivityUu me = openMyProfile();
+        me.findViewById(R.id.avatar).performClick();
+        Intent toAvatar = shadowOf(me).getNextStartedActivity();
+        assertEquals(AvatarViewActivity.class.getName(), toAvatar.getComponent().getClassName());
+        AvatarViewActivity big = Robolectric.buildActivity(AvatarViewActivity.class, toAvatar).setup().get();
+        assertEquals("https://cdn.example/a.jpg", toAvatar.getStringExtra(AvatarViewActivity.EXTRA_BIG_URL));
+        ((ViewGroup) big.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertTrue(big.isFinishing());
+    }
+
+    /** A photo of my profile's album opens the album viewer on that photo, among all of them. */
+    @Test
+    public void albumPhotoOpensTheViewerOnIt() throws Exception {
+        album = "[{\"img_THUMB\":\"https://cdn.example/p1t.jpg\",\"img_url\":\"https://cdn.example/p1.jpg\"},"
+                + "{\"img_THUMB\":\"https://cdn.example/p2t.jpg\",\"img_url\":\"https://cdn.example/p2.jpg\"}]";
+        ContactInfoActivityUu me = openMyProfile();
+        AdapterView<?> photos = me.findViewById(R.id.gv_dynamic_grid_photos);
+        photos.performItemClick(photos.getChildAt(1), 1, photos.getAdapter().getItemId(1));
+        Intent toViewer = shadowOf(me).getNextStartedActivity();
+        assertEquals(AlbumViewActivityNew.class.getName(), toViewer.getComponent().getClassName());
+        AlbumViewActivityNew viewer = Robolectric.buildActivity(AlbumViewActivityNew.class, toViewer).setup().get();
+        ViewPager2 pages = (ViewPager2) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, pages.getAdapter().getItemCount());
+        assertEquals(1, pages.getCurrentItem());
+    }
+
+    private String album;
+
+    /** Signs in, opens my profile from the mine tab's card and answers my user info. */
+    private ContactInfoActivityUu openMyProfile() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        signedIn = true;
+        UidCache.getInstance().restoreMyUid(5151);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(5151);
+        ((BaseLinkdManager) client.linkdClient).connectState.set(2);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = page.get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) main.findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        answerMyInfo(client, () -> main.findViewById(R.id.divider2) != null);
+        main.findViewById(R.id.divider2).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        profile = Robolectric.buildActivity(ContactInfoActivityUu.class,
+                shadowOf(main).getNextStartedActivityForResult().intent).setup();
+        answerMyInfo(client, () -> "Lily".contentEquals(((TextView) profile.get().findViewById(R.id.marquee_text)).getText()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return profile.get();
     }
 }
