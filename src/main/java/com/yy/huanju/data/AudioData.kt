@@ -4,8 +4,8 @@ package com.yy.huanju.data
  * One podcast audio as the play list, the album page, the detail and lock screens and the mini
  * window show and play it: its ids (the local [id], the [audioId] and [podCastId] of the podcast,
  * the [serverId] of the stored copy), where it plays from ([url], [extra]), its texts and its
- * uploader. The uploader's [nickname] and [headiconUrl] are filled in from the contacts after
- * loading. [status] and [playStatus] say whether it may be played.
+ * uploader. The uploader's [nickname] and [headiconUrl], filled in from the contacts after
+ * loading, are the [uploaderName] and [avatarUrl] the pages show. [status] and [playStatus] say whether it may be played.
  */
 data class AudioData(
     var id: Long = 0L,
@@ -25,15 +25,20 @@ data class AudioData(
     var uid: Long = 0L,
     var uploaderName: String? = null,
     var avatarUrl: String? = null,
-    var nickname: String = "",
-    var headiconUrl: String = "",
     /** Whether the audio may be played (0) or not. */
     var playStatus: Int = 0,
     /** What the player is handed with the audio. */
     var playExtra: String? = null,
     /** The headers the player sends with the stream requests. */
     var streamUrls: MutableMap<String, String>? = null,
-)
+) {
+    var nickname: String
+        get() = uploaderName.orEmpty()
+        set(value) { uploaderName = value }
+    var headiconUrl: String
+        get() = avatarUrl.orEmpty()
+        set(value) { avatarUrl = value }
+}
 
 /** The detail page's name for [AudioData]. */
 typealias AudioInfo = AudioData
