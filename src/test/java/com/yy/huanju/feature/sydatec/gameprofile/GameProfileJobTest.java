@@ -40,6 +40,10 @@ import app.lordanor.pcs.PullUserGameRoleReq;
 import app.lordanor.pcs.LordaNorPullUserGameRoleRes;
 import app.lordanor.pcs.UpdateUserGameRoleReq;
 import app.lordanor.pcs.LordaNorGameInfo;
+import app.lordanor.pcs.ChangeGameShowRoleReq;
+import app.lordanor.pcs.LordaNorChangeGameShowRoleRes;
+import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileRoleActivity;
+import org.robolectric.shadows.ShadowToast;
 import app.lordanor.pcs.LordaNorViewUserGameRoleInfoReq;
 import app.lordanor.pcs.ViewUserGameRoleInfoRes;
 
@@ -193,6 +197,65 @@ public class GameProfileJobTest {
         LordaNorGameRoleInfo role = ((UpdateUserGameRoleReq) sent.get(0).getIProtocol()).roleInfo;
         assertEquals("Fox", role.gameRoleNick);
         assertEquals("Gold", role.roleAttrConfigs.get(0).attrValues.get(0).value);
+    }
+
+    /**
+     * On my game page a game's row opens its roles (the roles the server answers); a role tapped there becomes the
+     * one my card shows: the change leaves (after the page's debounce, on a worker thread) and the answer is told.
+     */
+    @Test
+    public void aGamesRolePageShowsTheTappedRole() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
+        GameProfileActivity.gotoGameProfileActivity(profile, 4242, 1, false);
+        page = Robolectric.buildActivity(GameProfileActivity.class, shadowOf(profile).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        LordaNorPullUserGameListRes games = new LordaNorPullUserGameListRes();
+        games.resCode = 200;
+        LordaNorGameInfo game = new LordaNorGameInfo();
+        game.gameId = 12;
+        game.showRoleInfo = role(1, "Fox", 1);
+        games.gameInfo.add(game);
+        answer(LordaNorSeqOnlyMessage.class, games);
+        ((RecyclerView) page.get().findViewById(R.id.game_profile_rv)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ActivityController<GameProfileRoleActivity> roles = Robolectric.buildActivity(GameProfileRoleActivity.class,
+                shadowOf(page.get()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        LordaNorPullUserGameRoleRes answer = new LordaNorPullUserGameRoleRes();
+        answer.resCode = 200;
+        answer.roleInfo.add(role(1, "Fox", 1));
+        answer.roleInfo.add(role(2, "Owl", 0));
+        answer(PullUserGameRoleReq.class, answer);
+        RecyclerView list = roles.get().findViewById(R.id.game_profile_role_rv);
+        TextView owl = list.getChildAt(1).findViewById(R.id.item_game_profile_role_nick_name);
+        assertEquals("Owl", owl.getText().toString());
+        assertTrue(owl.getGlobalVisibleRect(new Rect()));
+
+        sent.clear();
+        list.getChildAt(1).performClick();
+        for (int i = 0; i < 300 && sent.isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        ChangeGameShowRoleReq change = (ChangeGameShowRoleReq) sent.get(0).getIProtocol();
+        assertEquals(12, change.gameId);
+        assertEquals(2, change.gameRoleId);
+        LordaNorChangeGameShowRoleRes done = new LordaNorChangeGameShowRoleRes();
+        done.resCode = 200;
+        answer(ChangeGameShowRoleReq.class, done);
+        assertEquals(roles.get().getString(R.string.game_profile_role_change_role_op_succ), ShadowToast.getTextOfLatestToast());
+        roles.pause().stop().destroy();
+    }
+
+    private static LordaNorGameRoleInfo role(long id, String nick, int shown) {
+        LordaNorGameRoleInfo role = new LordaNorGameRoleInfo();
+        role.gameId = 12;
+        role.gameName = "Star Legends";
+        role.gameRoleId = id;
+        role.gameRoleNick = nick;
+        role.displayRole = (byte) shown;
+        return role;
     }
 
     private void answer(Class<?> request, Object response) {
