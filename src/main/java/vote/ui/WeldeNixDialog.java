@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
@@ -67,6 +68,31 @@ public final class WeldeNixDialog extends Dialog implements View.OnClickListener
 
     public WeldeNixDialog(Context context, int i) {
         super(context, i);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_vote_pk_dialog);
+        tvTitle = findViewById(R.id.tv_title);
+        tvCountdown = findViewById(R.id.tv_count_down);
+        mMengLayout = findViewById(R.id.ll_content);
+        avatar1 = findViewById(R.id.avatar1);
+        avatar2 = findViewById(R.id.avatar2);
+        tvName1 = findViewById(R.id.tv_first_candidate_name);
+        tvName2 = findViewById(R.id.tv_second_candidate_name);
+        voteCount1 = findViewById(R.id.tv_first_vote_count);
+        voteCount2 = findViewById(R.id.tv_second_vote_count);
+        iv1 = findViewById(R.id.img1);
+        iv2 = findViewById(R.id.img2);
+        pkProgressBar = findViewById(R.id.progress_bar);
+        pBarGuidStar = findViewById(R.id.tv_red_star);
+        // The guide star shows until markGuideSeen has written that it was seen.
+        pBarGuidStar.setVisibility(SharedPrefsProvider.getPreferences(0, "userinfo", MyApplication.appContext).getBoolean("vote_guide_red_star", false) ? View.GONE : View.VISIBLE);
+        mResultLayout = findViewById(R.id.cl_result_content);
+        resultAvatar1 = findViewById(R.id.iv_frame_result1);
+        resultAvatar2 = findViewById(R.id.iv_frame_result2);
+        findViewById(R.id.tv_pack_up).setOnClickListener(this);
     }
 
     /**

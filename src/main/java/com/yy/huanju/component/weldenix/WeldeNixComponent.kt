@@ -1,5 +1,7 @@
 package com.yy.huanju.component.weldenix
 
+import android.os.Handler
+import android.os.Looper
 import android.util.SparseArray
 import android.view.Gravity
 import android.view.View
@@ -14,6 +16,7 @@ import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.chatroom.util.HasPosition
+import com.yy.huanju.chatroom.vote.presenter.VotePresenter
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.weldenix.presenter.WeldeNixPresenter
 import com.yy.huanju.util.AppLog
@@ -154,14 +157,32 @@ class WeldeNixComponent(
         this.avatarB = avatarB
     }
 
+    /** Shows the PK in the vote dialog, made on first use; Pack up leaves it as the room's bar. */
     override fun showVoteResult(winnerUid: Int, isOk: Boolean, pkInfo: PKInfo, isNewWeldeNix: Boolean) {
         pkingShowing = false
-        val dialog = voteResultDialog ?: return
+        val dialog = voteResultDialog ?: WeldeNixDialog(mActivityServiceWrapper.context, R.style.VoteDialogStyle).also {
+            it.presenter = VotePresenter()
+            it.handler = Handler(Looper.getMainLooper())
+            it.setOnDismissListener { if (voteResultDialog != null) mPresenter?.refreshVoteInfo(false, true) }
+            voteResultDialog = it
+        }
         dialog.weldeNixListener = ComponentHolder(this)
         dialog.winnerUid = winnerUid
         dialog.hasTimeCountDown = isNewWeldeNix
-        dialog.updateCountdown(pkInfo.leftTime.toInt())
         if (!dialog.isShowing) dialog.show()
+        dialog.avatar1.tag = pkInfo.uidA
+        dialog.avatar2.tag = pkInfo.uidB
+        dialog.resultAvatar1.tag = pkInfo.uidA
+        dialog.resultAvatar2.tag = pkInfo.uidB
+        dialog.tvName1.text = UserInfoCache.getInstance().getContactWithRefresh(pkInfo.uidA, false)?.nickname
+        dialog.tvName2.text = UserInfoCache.getInstance().getContactWithRefresh(pkInfo.uidB, false)?.nickname
+        dialog.onUserInfoReturn()
+        dialog.voteCount1.text = pkInfo.scoreA.toString()
+        dialog.voteCount2.text = pkInfo.scoreB.toString()
+        val sum = pkInfo.scoreA + pkInfo.scoreB
+        dialog.pkProgressBar.setLeftProgress(if (sum == 0) 0.5f else pkInfo.scoreA.toFloat() / sum)
+        dialog.pkProgressBar.setRightProgress(if (sum == 0) 0.5f else pkInfo.scoreB.toFloat() / sum)
+        dialog.updateCountdown(if (isNewWeldeNix) pkInfo.leftTime.toInt() else leftTime)
     }
 
     override fun isVoteResultDialogDoingAnim(): Boolean = voteResultDialog?.mAnimate == true

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.config3.UidCache;
+import app.chatroom.proto.RoomBroadcastPush;
 import app.netsend.EnsureSender;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
@@ -33,10 +34,14 @@ import pk.renvatec.CreatePk;
 import pk.renvatec.CreatePkRes;
 import pk.renvatec.GetActivePk;
 import pk.renvatec.GetActivePkRes;
+import pk.renvatec.NotifyCreatePk;
+import pk.renvatec.NotifyPkScore;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import storage.PrefsUtil;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -55,13 +60,16 @@ import cn.zennolia.uu.R;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
+import vote.ui.WeldeNixDialog;
 
-/** The room owner's vote PK, from the room's more panel. */
+/** The room's vote PK: the owner's, from the room's more panel, and a guest's first vote. */
 @RunWith(RobolectricTestRunner.class)
 public class VoteJobTest {
     private static final long ROOM_ID = 123456794L;
     private static final int MY_UID = 4261;
     private static final int SINGER = 4819;
+    private static final int GUEST = 4262;
+    private static final long GUEST_ROOM = 123456795L;
     private ActivityController<ChatRoomActivity> page;
 
     @After
@@ -77,7 +85,8 @@ public class VoteJobTest {
         UidCache.getInstance().resetUid();
         client.sdkConfig.userInfo.save();
         linkd().connectState.set(0);
-        PrefsUtil.getSharedPrefs(0, "userinfo", RuntimeEnvironment.getApplication()).edit().remove("vote_condition_type").commit();
+        PrefsUtil.getSharedPrefs(0, "userinfo", RuntimeEnvironment.getApplication()).edit().remove("vote_condition_type")
+                .remove("vote_first_receive_pk_notify_for_user").commit();
     }
 
     /**
@@ -193,6 +202,66 @@ public class VoteJobTest {
         assertTrue(((TextView) bar.findViewById(R.id.tv_count_down)).getText().toString().startsWith("Time left 00:"));
     }
 
+    /**
+     * A guest's first vote: the server's create push (in the room broadcast) opens the vote dialog with both
+     * candidates and 0 votes each, and a score push shows the new counts in it.
+     */
+    @Test
+    public void guestsFirstVoteShowsTheVoteDialog() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(GUEST);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(GUEST);
+        linkd().connectState.set(2);
+        for (int uid : new int[]{MY_UID, SINGER}) {
+            SimpleContactStruct contact = new SimpleContactStruct();
+            contact.uid = uid;
+            contact.nickname = "user " + uid;
+            contact.headiconUrl = "";
+            contact.pulledTimestamp = System.currentTimeMillis();
+            UserInfoCache.getInstance().putContactCache(contact);
+        }
+        RoomInfo room = new RoomInfo();
+        room.roomId = GUEST_ROOM;
+        room.ownerUid = MY_UID;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0), PathFrom.Normal, PathTo.Normal, 1L);
+        session.getRoomService().session.roomEntity.ownerUid = MY_UID;
+        session.onRoomEvent(0, GUEST_ROOM, true, PathFrom.Normal, PathTo.Normal, 0);
+        page = Robolectric.buildActivity(ChatRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatRoomActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        PKInfo pk = new PKInfo();
+        pk.uidA = MY_UID;
+        pk.uidB = SINGER;
+        pk.leftTime = pk.duration = 60;
+        ByteBuffer create = ByteBuffer.allocate(12 + pk.size()).order(ByteOrder.LITTLE_ENDIAN);
+        pk.marshall(create.putInt(1).putLong(GUEST_ROOM));
+        pushInRoom(new NotifyCreatePk().uri(), create);
+        for (int i = 0; i < 300 && !(ShadowDialog.getLatestDialog() instanceof WeldeNixDialog); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ShadowDialog.getLatestDialog() instanceof WeldeNixDialog);
+        WeldeNixDialog dialog = (WeldeNixDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("user " + MY_UID, dialog.tvName1.getText().toString());
+        assertEquals("user " + SINGER, dialog.tvName2.getText().toString());
+        assertEquals("0", dialog.voteCount1.getText().toString());
+        assertEquals("0", dialog.voteCount2.getText().toString());
+        assertTrue(dialog.tvCountdown.getText().toString().startsWith("Time left 0"));
+
+        pushInRoom(new NotifyPkScore().uri(), ByteBuffer.allocate(28).order(ByteOrder.LITTLE_ENDIAN)
+                .putInt(2).putLong(GUEST_ROOM).putInt(5).putInt(3).putLong(1L));
+        for (int i = 0; i < 300 && !dialog.voteCount1.getText().toString().equals("5"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(dialog.isShowing());
+        assertEquals("5", dialog.voteCount1.getText().toString());
+        assertEquals("3", dialog.voteCount2.getText().toString());
+    }
+
     /** The fragment of the tag among the page's fragments and theirs. */
     private static DialogFragment find(FragmentManager manager, String tag) {
         if (manager.findFragmentByTag(tag) != null) return (DialogFragment) manager.findFragmentByTag(tag);
@@ -212,6 +281,16 @@ public class VoteJobTest {
             }
         }
         return null;
+    }
+
+    /** A vote notice of this uri as the room's broadcast push brings it to the linkd receive path. */
+    private static void pushInRoom(int uri, ByteBuffer body) {
+        body.flip();
+        int size = 32 + body.remaining(); // the 10-byte header, then 22 bytes before the payload
+        ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+        push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
+        push.putInt(0).putInt(0).putLong(GUEST_ROOM).putInt(uri).putShort((short) body.remaining()).put(body).flip();
+        linkd().onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
     }
 
     private static LinkdManager linkd() {
