@@ -22,6 +22,7 @@ import app.module.ModuleRegistry;
 import app.netsend.EnsureSender;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
+import com.yy.huanju.login.newlogin.feedback.FeedbackProblemActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
@@ -136,6 +137,16 @@ public class PinCodeLoginJobTest {
         return all.toString();
     }
 
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     @Test
     public void typedCodeLogsIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -235,5 +246,37 @@ public class PinCodeLoginJobTest {
             next = shadowOf(app).getNextStartedActivity();
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * A login the server refuses for the account (25, its reason in ErrInfo) shows that reason with Contact customer
+     * service, which opens the login trouble page holding the reason; its button opens the customer service page.
+     */
+    @Test
+    public void refusedLoginOpensTheTroublePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        standInForTheServices();
+        LoginInputPhoneActivity numberPage = open(LoginInputPhoneActivity.class, null);
+        ((EditText) numberPage.findViewById(R.id.et_login_phone)).setText("13800138007");
+        numberPage.findViewById(R.id.btn_login_phone_next).performClick();
+        ShadowLooper.idleMainLooper();
+        pinPage(shadowOf(app).getNextStartedActivity());
+        loginListener.onError(25, "{\"ErrInfo\":\"Account blocked\",\"TmpToken\":\"t1\"}");
+        Dialog alert = null;
+        for (int i = 0; i < 300 && (alert == null || !texts(alert.getWindow().getDecorView()).contains("Account blocked")); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            alert = ShadowDialog.getLatestDialog();
+        }
+        String shown = texts(alert.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(app.getString(R.string.contact_custom_service)));
+        tap(alert.getWindow().getDecorView(), app.getString(R.string.contact_custom_service));
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(FeedbackProblemActivity.class.getName(), next.getComponent().getClassName());
+        FeedbackProblemActivity trouble = open(FeedbackProblemActivity.class, next);
+        assertEquals("Account blocked", ((TextView) trouble.findViewById(R.id.tv_feedback_content)).getText().toString());
+        trouble.findViewById(R.id.tv_feedback_contact).performClick();
+        assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().contains("Web"));
     }
 }
