@@ -1,5 +1,6 @@
 package com.yy.huanju.loginNew;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,13 +8,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Binder;
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import app.lbs.LbsService;
 import app.login.PinCodeCheckCallback;
 import cn.zennolia.uu.R;
+import com.yy.huanju.login.usernamelogin.view.UsernameResetPswFailedActivity;
 import com.yy.sdk.proto.YYGlobals;
+import com.yy.sdk.service.IBytesResultListener;
 import loginflow.LoginFlowManager;
 import veltavex.IClientService;
 
@@ -106,5 +113,40 @@ public class ResetPasswordJobTest {
         passwordPage.findViewById(R.id.btn_confirm).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(calls.toString(), calls.contains("resetPasswordWithPinCode"));
+    }
+
+    /**
+     * The server refuses the forgotten password's code because the account's password cannot be reset (447): the
+     * reset failed page opens, says so, counts down and then opens the login page.
+     */
+    @Test
+    public void refusedResetOpensTheResetFailedPage() throws Exception {
+        YYGlobals.ensureBound();
+        ShadowLooper.idleMainLooper();
+        client = YYGlobals.yyClient;
+        List<IBytesResultListener> asked = new ArrayList<>();
+        Binder lbsBinder = new Binder();
+        YYGlobals.serviceRegistry.serviceCache.put(LbsService.class.getName(), new Pair<>(lbsBinder, Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {LbsService.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("requestBytesByUid")) asked.add((IBytesResultListener) args[2]);
+                    return method.getReturnType() == boolean.class ? (Object) true : lbsBinder;
+                })));
+        try {
+            ActivityController<LoginInputPhoneActivity> first = Robolectric.buildActivity(LoginInputPhoneActivity.class).setup();
+            pages.add(first);
+            ((EditText) first.get().findViewById(R.id.et_login_phone)).setText("13800138003");
+            first.get().findViewById(R.id.tv_login_with_password).performClick();
+            next(LoginPasswordActivity.class).findViewById(R.id.tv_forget_password).performClick();
+            next(UpdatePwdPinCodeActivity.class);
+            asked.get(0).onError(447);
+            ShadowLooper.idleMainLooper();
+            UsernameResetPswFailedActivity failed = next(UsernameResetPswFailedActivity.class);
+            assertEquals(app.getString(R.string.username_reset_psw_failed),
+                    ((TextView) failed.findViewById(R.id.first_text)).getText().toString());
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            YYGlobals.serviceRegistry.serviceCache.remove(LbsService.class.getName());
+        }
     }
 }
