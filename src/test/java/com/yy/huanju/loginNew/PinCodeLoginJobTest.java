@@ -22,8 +22,10 @@ import app.module.ModuleRegistry;
 import app.netsend.EnsureSender;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
+import com.yy.huanju.login.newlogin.feedback.BlackUrlAndVerifyActivity;
 import com.yy.huanju.login.newlogin.feedback.FeedbackProblemActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.huanju.webcomponent.HelloWebInitParams;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 import com.yy.sdk.protocol.userinfo.GetUserExtraInfoAck;
@@ -32,6 +34,7 @@ import com.yy.sdk.service.IResultListener;
 import loginflow.LoginFlowManager;
 import norsadex.HttpClient;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -248,16 +251,12 @@ public class PinCodeLoginJobTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /**
-     * A login the server refuses for the account (25, its reason in ErrInfo) shows that reason with Contact customer
-     * service, which opens the login trouble page holding the reason; its button opens the customer service page.
-     */
-    @Test
-    public void refusedLoginOpensTheTroublePage() throws Exception {
+    /** A login the server refuses for the account (25, its reason in ErrInfo): its alert's Contact customer service. */
+    private Intent refusedLoginsContact(String phone) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         standInForTheServices();
         LoginInputPhoneActivity numberPage = open(LoginInputPhoneActivity.class, null);
-        ((EditText) numberPage.findViewById(R.id.et_login_phone)).setText("13800138007");
+        ((EditText) numberPage.findViewById(R.id.et_login_phone)).setText(phone);
         numberPage.findViewById(R.id.btn_login_phone_next).performClick();
         ShadowLooper.idleMainLooper();
         pinPage(shadowOf(app).getNextStartedActivity());
@@ -268,15 +267,48 @@ public class PinCodeLoginJobTest {
             ShadowLooper.idleMainLooper();
             alert = ShadowDialog.getLatestDialog();
         }
-        String shown = texts(alert.getWindow().getDecorView());
-        assertTrue(shown, shown.contains(app.getString(R.string.contact_custom_service)));
-        tap(alert.getWindow().getDecorView(), app.getString(R.string.contact_custom_service));
+        assertTrue(tap(alert.getWindow().getDecorView(), app.getString(R.string.contact_custom_service)));
         ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(app).getNextStartedActivity();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The refused login's alert leads to the login trouble page holding the reason; its button opens customer service. */
+    @Test
+    public void refusedLoginOpensTheTroublePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = refusedLoginsContact("13800138007");
         assertEquals(FeedbackProblemActivity.class.getName(), next.getComponent().getClassName());
         FeedbackProblemActivity trouble = open(FeedbackProblemActivity.class, next);
         assertEquals("Account blocked", ((TextView) trouble.findViewById(R.id.tv_feedback_content)).getText().toString());
         trouble.findViewById(R.id.tv_feedback_contact).performClick();
         assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().contains("Web"));
+    }
+
+    /**
+     * For a big client, as the gateway answers the refused login's token, the alert leads to the big client's trouble
+     * page, whose button opens their own customer service page.
+     */
+    @Test
+    public void refusedBigClientOpensTheirTroublePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> asked = new CopyOnWriteArrayList<>();
+        http = ModuleRegistry.get(HttpClient.class);
+        OkHttpClient gateway = new OkHttpClient.Builder().addInterceptor(chain -> {
+            okio.Buffer body = new okio.Buffer();
+            chain.request().body().writeTo(body);
+            asked.add(chain.request().url() + " " + body.readUtf8());
+            String json = "{\"code\":0,\"data\":{\"helloId\":777,\"imccToken\":\"tk\",\"bigClientLevel\":0}}";
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create(json, MediaType.get("application/json"))).build();
+        }).build();
+        ModuleRegistry.modules.put(HttpClient.class.getCanonicalName(), (Initializable) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {HttpClient.class},
+                (proxy, method, args) -> method.getName().equals("getCacheClient") ? gateway : method.invoke(http, args)));
+        Intent next = refusedLoginsContact("13800138008");
+        assertTrue(asked.toString(), asked.get(0).endsWith("/goBigClientCS {\"token\":\"t1\"}"));
+        assertEquals(BlackUrlAndVerifyActivity.class.getName(), next.getComponent().getClassName());
+        open(BlackUrlAndVerifyActivity.class, next).findViewById(R.id.tv_feedback_contact).performClick();
+        String page = ((HelloWebInitParams) shadowOf(app).getNextStartedActivity().getParcelableExtra("init_params")).getUrl();
+        assertTrue(page, page.contains("openid=777&token=tk"));
     }
 }
