@@ -19,12 +19,28 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.config3.UidCache;
+import app.chatroom.proto.GetRecAlgorithmRoomsRes;
+import app.chatroom.proto.HelloPullRoomsViaUsersReq;
+import app.chatroom.proto.UidSeqMessage;
+import app.chatroom.proto.UserIdListReq;
+import app.netsend.EnsureSender;
+import com.yy.huanju.chatroom.tag.view.RoomTagSelectDialog;
+import com.yy.huanju.manager.room.MyRoomManager;
+import java.nio.ByteBuffer;
+import proto.ProtoHelper;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.chat.at.ReceiveAtActivity;
 import com.yy.huanju.chat.list.history.ChatHistoryFragment;
 import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.gift.RankingListActivity;
+import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity;
+import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu;
+import com.yy.huanju.imchat.TimelineActivity;
+import com.yy.huanju.uid.Uid;
+import com.yy.huanju.loginNew.LoginActivity;
+import com.yy.huanju.paperplane.home.PaperPlaneHomeActivity;
+import com.yy.huanju.paperplane.journal.detail.PlaneDetailActivity;
 import com.yy.huanju.mainpage.mainuu.UuHomeFragment;
 import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneActivity;
 import com.yy.huanju.settings.PrivacySettingFragment;
@@ -293,6 +309,148 @@ public class DeepLinkJobTest {
         } finally {
             PbCoroutineSender.setSender(network);
             linkd.connectState.set(0);
+        }
+    }
+
+    /** The page a link starts, waiting (at most 30 s) for handlers that look their chat up on the IM thread first. */
+    private static Intent startedBy(String link) throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        DeepLinkWeihuiActivity from = Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent(link)).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            next = shadowOf(from).getNextStartedActivity();
+            if (next == null) Thread.sleep(100);
+        }
+        assertTrue(link, next != null && from.isFinishing());
+        return next;
+    }
+
+    /**
+     * Links that name a page open it with the link's values: companion settings, the image picker (most pictures),
+     * the login page, the paper plane home (guide) and one plane (id, owner), a user's profile, and the chats
+     * (the official one, one by its chat id).
+     */
+    @Test
+    public void pageLinksOpenTheirPagesWithTheLinksValues() throws InterruptedException {
+        assertEquals(FragmentContainerActivity.FragmentEnum.COMPANION_SETTINGS, startedBy("hello://companionSettings")
+                .getSerializableExtra(FragmentContainerActivity.TYPE_FRAGMENT_CONTAINER));
+        Intent picker = startedBy("hello://imageSelector?max_num=3");
+        assertEquals(ImageSelectorActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(3, picker.getIntExtra("max_num", 0));
+        assertEquals(LoginActivity.class.getName(), startedBy("hello://login").getComponent().getClassName());
+        Intent planes = startedBy("hello://paperPlane?guideType=1");
+        assertEquals(PaperPlaneHomeActivity.class.getName(), planes.getComponent().getClassName());
+        assertEquals(1, planes.getIntExtra("guideType", 0));
+        Intent plane = startedBy("hello://paperPlaneDetailPage?paperPlaneId=55&ownerUid=1001");
+        assertEquals(PlaneDetailActivity.class.getName(), plane.getComponent().getClassName());
+        assertEquals(55L, plane.getLongExtra("my_plane_id", 0));
+        assertEquals(1001L, plane.<Uid>getParcelableExtra("plane_owner_uid").getLongValue());
+        Intent profile = startedBy("hello://profile?touid=1001");
+        assertEquals(ContactInfoActivityUu.class.getName(), profile.getComponent().getClassName());
+        assertEquals(1001, profile.getIntExtra("uid", 0));
+        for (String[] chat : new String[][] {{"hello://officialMsg", "10003"}, {"hello://timeline?extra_chat_id=1001", "1001"}}) {
+            Intent timeline = startedBy(chat[0]);
+            assertEquals(TimelineActivity.class.getName(), timeline.getComponent().getClassName());
+            assertEquals(Long.parseLong(chat[1]), timeline.getLongExtra("extra_chat_id", 0));
+        }
+    }
+
+    /**
+     * The login link opens the login page; the back-to-login link does so only for a signed-out user, as from the
+     * login page's own web dialog (the page comes back to the top of its task).
+     */
+    @Test
+    public void loginLinksOpenTheLoginPage() throws InterruptedException {
+        assertEquals(LoginActivity.class.getName(), startedBy("hello://login").getComponent().getClassName());
+        SharePrefManager.setRunningStatus(0);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        DeepLinkNavHelper.handleUrl(login, "hello://backToLoginPage");
+        Intent back = shadowOf(login).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    private static final java.util.Set<Integer> taken = new java.util.HashSet<>();
+
+    /** The payload of a request of uri that the service's linkd sender holds (at most 30 s), each request once. */
+    private static ByteBuffer awaitPending(int uri) throws InterruptedException {
+        EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            synchronized (sender.pending) {
+                for (EnsureSender.PendingRequest<?> request : sender.pending) {
+                    if (ProtoHelper.getUri(request.payload) == uri && taken.add(request.seq)) {
+                        return ProtoHelper.skipHeader(request.payload.duplicate());
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no request of uri " + uri + " sent");
+    }
+
+    /**
+     * Links to a room ask the server for it: a user's room (enterroom) by the user, a shared or scanned room
+     * (roomenter once the link is up, scanEnterRoom) by its id.
+     */
+    @Test
+    public void roomLinksAskForTheirRoom() throws Exception {
+        UidCache.getInstance().restoreMyUid(4242);
+        BaseLinkdManager linkd = (BaseLinkdManager) ((YYClient) YYGlobals.yyClient).linkdClient;
+        linkd.connectState.set(2);
+        try {
+            startedByNothing("hello://enterroom?uid=1001");
+            HelloPullRoomsViaUsersReq byUser = new HelloPullRoomsViaUsersReq();
+            byUser.unmarshall(awaitPending(new HelloPullRoomsViaUsersReq().uri()));
+            assertEquals(List.of(1001), byUser.uids);
+            for (String link : new String[] {"hello://roomenter?roomid=123456", "hello://scanEnterRoom?roomid=123456"}) {
+                startedByNothing(link);
+                // The room id request is only ever written: uid, seq, then the ids' count and ids.
+                ByteBuffer byId = awaitPending(new UserIdListReq().uri()).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                byId.position(byId.position() + 8);
+                assertEquals(link, List.of(1, 123456L), List.of(byId.getInt(), byId.getLong()));
+            }
+        } finally {
+            linkd.connectState.set(0);
+        }
+    }
+
+    /** Opens a link whose handler starts no page at once. */
+    private static void startedByNothing(String link) {
+        SharePrefManager.setRunningStatus(4);
+        Robolectric.buildActivity(DeepLinkWeihuiActivity.class, viewIntent(link)).setup();
+    }
+
+    /**
+     * A banner's create room and my room links, for a user the server answers has no room, open the room create
+     * sheet on the page under them.
+     */
+    @Test
+    public void myRoomLinksWithNoRoomOpenTheCreateSheet() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        for (String link : new String[] {"hello://create_room", "hello://enterSelfRoom"}) {
+            // As a sign-in finds it: my room not asked for yet.
+            MyRoomManager.Holder.instance.state = -1;
+            DeepLinkNavHelper.handleUrl(main.get(), link);
+            UidSeqMessage ask = new UidSeqMessage();
+            ask.unmarshall(awaitPending(ask.uri()));
+            GetRecAlgorithmRoomsRes none = new GetRecAlgorithmRoomsRes();
+            none.seqId = ask.seqId;
+            ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(ProtoHelper.protoToByteBuffer(none.uri(), none), none.uri(), 0);
+            RoomTagSelectDialog sheet = null;
+            for (int i = 0; i < 300 && sheet == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                sheet = (RoomTagSelectDialog) main.get().getSupportFragmentManager().findFragmentByTag("RoomTagSelectDialog");
+                if (sheet == null) Thread.sleep(100);
+            }
+            assertTrue(link, sheet != null);
+            sheet.dismiss();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
     }
 }
