@@ -19,6 +19,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.config3.UidCache;
+import androidx.viewpager.widget.ViewPager;
+import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
+import com.yy.huanju.settings.DeepLinkTipDialogActivity;
+import fentelio.GiftBoardTabs;
 import app.chatroom.proto.GetRecAlgorithmRoomsRes;
 import app.chatroom.proto.HelloPullRoomsViaUsersReq;
 import app.chatroom.proto.UidSeqMessage;
@@ -452,5 +456,35 @@ public class DeepLinkJobTest {
             sheet.dismiss();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
+    }
+
+    /** A banner's gift panel link opens the gift board over the page, on the tab it names (2: my package). */
+    @Test
+    public void giftPanelLinkOpensTheGiftBoardOnItsTab() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        DeepLinkNavHelper.handleUrl(main.get(), "hello://showGiftPanelView?firstShowPanelTabCategory=2");
+        GiftBoardFragmentV2 board = null;
+        for (int i = 0; i < 300 && (board == null || board.getDialog() == null); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            board = (GiftBoardFragmentV2) main.get().getSupportFragmentManager().findFragmentByTag("GiftBoardFragmentV2");
+            Thread.sleep(20);
+        }
+        assertTrue(board.getDialog().isShowing());
+        assertEquals(GiftBoardTabs.INSTANCE.indexOfGiftPackage(),
+                ((ViewPager) board.getDialog().findViewById(R.id.viewPager)).getCurrentItem());
+        board.dismiss();
+    }
+
+    /** A link to a chat this user doesn't hold says so in a tip. */
+    @Test
+    public void chatlineToAChatNotHeldSaysItCantBeFound() throws InterruptedException {
+        UidCache.getInstance().restoreMyUid(4242);
+        Intent tip = startedBy("hello://chatline?id=10123");
+        assertEquals(DeepLinkTipDialogActivity.class.getName(), tip.getComponent().getClassName());
+        DeepLinkTipDialogActivity shown = Robolectric.buildActivity(DeepLinkTipDialogActivity.class, tip).setup().get();
+        assertEquals("This chat can't be found", ((TextView) shown.findViewById(R.id.tv_alert_message)).getText().toString());
     }
 }
