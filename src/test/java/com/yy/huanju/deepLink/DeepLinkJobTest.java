@@ -456,6 +456,7 @@ public class DeepLinkJobTest {
             sheet.dismiss();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
+        MyRoomManager.Holder.instance.state = -1;
     }
 
     /** A banner's gift panel link opens the gift board over the page, on the tab it names (2: my package). */
