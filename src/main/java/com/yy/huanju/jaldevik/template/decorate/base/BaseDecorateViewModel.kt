@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * micIndex：为当前所属的麦位，0为自己
+ * micIndex：为当前所属的麦位 (the seat it belongs to; 0 is the owner seat)
  *
  */
 open class BaseDecorateViewModel : BaseLifecycleViewModel() {
@@ -42,7 +42,7 @@ open class BaseDecorateViewModel : BaseLifecycleViewModel() {
      */
     val currentJaldeVikData: JaldeVikData?
         get() = if (micIndex == 0) {
-            ServiceLocator.getJaldeVikManager().getMyJaldeVik()
+            ServiceLocator.getJaldeVikManager().getOwnerJaldeVik()
         } else {
             ServiceLocator.getJaldeVikManager().getVelbeRo(micIndex)
         }
