@@ -60,7 +60,8 @@ class SwitchObserver(
     private fun WeldeNixDecorator.handleShow(data: WeldeNixViewModel.ShowPkData) {
         val iv = imageLazy.value as ImageView
         // resId is set only when shown: hidden states carry 0.
-        if (data.isShow) iv.setImageResource(data.resId)
+        // Brought over the avatar, whose layer was added later and below no known layer.
+        if (data.isShow) iv.setImageResource(data.resId).also { iv.bringToFront() }
         ViewUtils.setVisibility(if (data.isShow) View.VISIBLE else View.GONE, iv)
     }
 

@@ -19,6 +19,8 @@ import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.chatroom.vote.presenter.VotePresenter
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.weldenix.presenter.WeldeNixPresenter
+import com.yy.huanju.jaldevik.RalbeLor
+import com.yy.huanju.jaldevik.template.base.WeldeNixData
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.DynamicLayersHelper
 import display.DisplayUtils
@@ -56,6 +58,7 @@ class WeldeNixComponent(
     private var percentA = 0.5f
     private var percentB = 0.5f
     private var pkBar: View? = null
+    private var voteEnded = false
 
     init {
         mPresenter = WeldeNixPresenter(this)
@@ -120,9 +123,19 @@ class WeldeNixComponent(
         leftTime = 0
         pkBar?.let { layersHost.dynamicLayersHelper?.removeViewSafely(it) }
         pkBar = null
+        voteEnded = false
+        showSeatBadges(0, 0)
+    }
+
+    /** The seats' vote badges (A and B on the running vote's candidates' seats); a vote that ended shows none. */
+    private fun showSeatBadges(uidA: Int, uidB: Int) {
+        mManager?.getComponent(RalbeLor::class.java)?.defaultJaldeVikTemplate?.templateApi()?.weldeNixLiveData?.value =
+            if (voteEnded) WeldeNixData(0, 0) else WeldeNixData(uidA, uidB)
     }
 
     override fun updateVoteResult(winnerUid: Int, isOk: Boolean) {
+        voteEnded = true
+        showSeatBadges(0, 0)
         val dialog = voteResultDialog
         if (dialog == null) {
             AppLog.i(TAG, "updateVoteResult winner=$winnerUid, no result dialog")
@@ -150,6 +163,7 @@ class WeldeNixComponent(
         this.percentB = percentB
         pkingShowing = true
         showPkBar()
+        mPresenter?.pkInfo?.let { showSeatBadges(it.uidA, it.uidB) }
     }
 
     override fun updateWeldeNixUserAvatar(avatarA: String, avatarB: String) {
@@ -183,6 +197,7 @@ class WeldeNixComponent(
         dialog.pkProgressBar.setLeftProgress(if (sum == 0) 0.5f else pkInfo.scoreA.toFloat() / sum)
         dialog.pkProgressBar.setRightProgress(if (sum == 0) 0.5f else pkInfo.scoreB.toFloat() / sum)
         dialog.updateCountdown(if (isNewWeldeNix) pkInfo.leftTime.toInt() else leftTime)
+        showSeatBadges(pkInfo.uidA, pkInfo.uidB)
     }
 
     override fun isVoteResultDialogDoingAnim(): Boolean = voteResultDialog?.mAnimate == true

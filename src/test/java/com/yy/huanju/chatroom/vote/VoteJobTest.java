@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,6 +23,7 @@ import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.contacts.SimpleContactStruct;
+import com.yy.huanju.jaldevik.RalbeLor;
 import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -52,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -75,7 +78,7 @@ public class VoteJobTest {
     @After
     public void tearDown() {
         if (page != null) page.pause().stop().destroy();
-        JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(1).reset(false);
+        for (int no = 0; no <= 2; no++) JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(no).reset(false);
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
@@ -208,36 +211,8 @@ public class VoteJobTest {
      */
     @Test
     public void guestsFirstVoteShowsTheVoteDialog() throws Exception {
-        SharePrefManager.setRunningStatus(4);
-        UidCache.getInstance().restoreMyUid(GUEST);
-        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(GUEST);
-        linkd().connectState.set(2);
-        for (int uid : new int[]{MY_UID, SINGER}) {
-            SimpleContactStruct contact = new SimpleContactStruct();
-            contact.uid = uid;
-            contact.nickname = "user " + uid;
-            contact.headiconUrl = "";
-            contact.pulledTimestamp = System.currentTimeMillis();
-            UserInfoCache.getInstance().putContactCache(contact);
-        }
-        RoomInfo room = new RoomInfo();
-        room.roomId = GUEST_ROOM;
-        room.ownerUid = MY_UID;
-        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
-        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0), PathFrom.Normal, PathTo.Normal, 1L);
-        session.getRoomService().session.roomEntity.ownerUid = MY_UID;
-        session.onRoomEvent(0, GUEST_ROOM, true, PathFrom.Normal, PathTo.Normal, 0);
-        page = Robolectric.buildActivity(ChatRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ChatRoomActivity.class)).setup();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-
-        PKInfo pk = new PKInfo();
-        pk.uidA = MY_UID;
-        pk.uidB = SINGER;
-        pk.leftTime = pk.duration = 60;
-        ByteBuffer create = ByteBuffer.allocate(12 + pk.size()).order(ByteOrder.LITTLE_ENDIAN);
-        pk.marshall(create.putInt(1).putLong(GUEST_ROOM));
-        pushInRoom(new NotifyCreatePk().uri(), create);
+        enterAsGuest();
+        pushCreate();
         for (int i = 0; i < 300 && !(ShadowDialog.getLatestDialog() instanceof WeldeNixDialog); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
@@ -260,6 +235,76 @@ public class VoteJobTest {
         assertTrue(dialog.isShowing());
         assertEquals("5", dialog.voteCount1.getText().toString());
         assertEquals("3", dialog.voteCount2.getText().toString());
+    }
+
+    /**
+     * A running vote marks its candidates' seats: the owner's seat shows badge A, the singer's on seat 1 badge B,
+     * and another listener's on seat 2 none.
+     */
+    @Test
+    public void runningVoteBadgesTheCandidatesSeats() throws Exception {
+        enterAsGuest();
+        int[] sitters = {MY_UID, SINGER, 4820};
+        for (int no = 0; no <= 2; no++) {
+            room2.JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(no);
+            seat.userId = sitters[no];
+            seat.occupied = true;
+        }
+        JaldeVikManager.getInstance().onSeatList(new ArrayList<>(List.of(0, 1, 2)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        pushCreate();
+        for (int i = 0; i < 300 && badge(1) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals((Integer) R.drawable.ic_vote_pk_a, badge(0));
+        assertEquals((Integer) R.drawable.ic_vote_pk_b, badge(1));
+        assertEquals(null, badge(2));
+    }
+
+    /** The vote badge that seat no shows, or null. */
+    private Integer badge(int no) {
+        View avatar = page.get().getCurChatRoomFragment().getComponent().getComponent(RalbeLor.class).getAvatarViewBySeatNo(no);
+        ImageView badge = ((View) avatar.getParent()).findViewById(R.id.mic_vote_pk);
+        return badge == null || badge.getVisibility() != View.VISIBLE ? null
+                : Shadows.shadowOf(badge.getDrawable()).getCreatedFromResId();
+    }
+
+    /** A guest enters the owner's room and the room page opens. */
+    private void enterAsGuest() {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(GUEST);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(GUEST);
+        linkd().connectState.set(2);
+        for (int uid : new int[]{MY_UID, SINGER}) {
+            SimpleContactStruct contact = new SimpleContactStruct();
+            contact.uid = uid;
+            contact.nickname = "user " + uid;
+            contact.headiconUrl = "";
+            contact.pulledTimestamp = System.currentTimeMillis();
+            UserInfoCache.getInstance().putContactCache(contact);
+        }
+        RoomInfo room = new RoomInfo();
+        room.roomId = GUEST_ROOM;
+        room.ownerUid = MY_UID;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0), PathFrom.Normal, PathTo.Normal, 1L);
+        session.getRoomService().session.roomEntity.ownerUid = MY_UID;
+        session.onRoomEvent(0, GUEST_ROOM, true, PathFrom.Normal, PathTo.Normal, 0);
+        page = Robolectric.buildActivity(ChatRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatRoomActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    /** The server's push: a vote of the owner against the singer starts. */
+    private static void pushCreate() {
+        PKInfo pk = new PKInfo();
+        pk.uidA = MY_UID;
+        pk.uidB = SINGER;
+        pk.leftTime = pk.duration = 60;
+        ByteBuffer create = ByteBuffer.allocate(12 + pk.size()).order(ByteOrder.LITTLE_ENDIAN);
+        pk.marshall(create.putInt(1).putLong(GUEST_ROOM));
+        pushInRoom(new NotifyCreatePk().uri(), create);
     }
 
     /** The fragment of the tag among the page's fragments and theirs. */
