@@ -30,7 +30,7 @@ class NewBigoExchangeActivity : WebBigoComponentActivity() {
     private val SUBMIT_URL = "xew/withdraw/submit"
 
     // 目前用于提现的域名。
-    private val LOCAL_DOMAIN = "cashout.service.example"
+    private val LOCAL_DOMAIN = "pay.example"
 
     // 提现界面的WebView加载的url格式为“xxxxx/withdraw/index?”，判断是否为提现页面。
     private val HOME_PAGE_TAG = "withdraw/index?"
