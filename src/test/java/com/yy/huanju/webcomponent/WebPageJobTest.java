@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -28,7 +29,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.module.Initializable;
 import app.module.ModuleRegistry;
+import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity;
 import com.yy.huanju.realnameauth.CameraActivity;
+import com.yy.huanju.webcomponent.uploadfile.WebUploadPhotoActivity;
 import com.yy.sdk.http.upload.UploadTokenManager;
 import norsadex.HttpClient;
 import okhttp3.Callback;
@@ -205,5 +208,35 @@ public class WebPageJobTest {
             Thread.sleep(20);
         }
         assertEquals(done, shadowOf(view).getLastLoadedUrl());
+    }
+
+    /**
+     * A page's file input (the web view asks its chrome client to show a file chooser) opens the photo picker page;
+     * a picture chosen from the album goes back to the page as a content uri and the picker page closes.
+     */
+    @Test
+    public void fileInputGetsThePictureChosenFromTheAlbum() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WebView view = open("https://h5.trusted-one.example/help/index.html");
+        List<Uri[]> chosen = new ArrayList<>();
+        shadowOf(view).getWebChromeClient().onShowFileChooser(view, chosen::add, null);
+        ActivityController<WebUploadPhotoActivity> picker = Robolectric.buildActivity(WebUploadPhotoActivity.class,
+                shadowOf((Activity) view.getContext()).getNextStartedActivity()).setup();
+        pages.add(picker);
+        ShadowLooper.idleMainLooper();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        View album = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(14);
+        assertEquals(app.getString(cn.zennolia.uu.R.string.choose_from_album), ((TextView) album).getText().toString());
+        album.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult toAlbum = shadowOf(picker.get()).getNextStartedActivityForResult();
+        assertEquals(ImageSelectorActivity.class.getName(), toAlbum.intent.getComponent().getClassName());
+        File picture = new File(app.getCacheDir(), "pick.jpg");
+        shadowOf(picker.get()).receiveResult(toAlbum.intent, Activity.RESULT_OK,
+                new Intent().putExtra("select_image", new ArrayList<>(List.of(picture.getPath()))));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, chosen.size());
+        assertEquals("content://cn.zennolia.uu.fileprovider/cache/pick.jpg", chosen.get(0)[0].toString());
+        assertTrue(picker.get().isFinishing());
     }
 }
