@@ -24,7 +24,9 @@ import com.yy.huanju.user.roomstatus.getRoomStatus
 import com.yy.huanju.user.roomstatus.observeRoomStatus
 import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
 import com.yy.huanju.user.wealthlevel.UserWealthLevelSectionRepo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * The users' data by uid, one section each (the room a user is in, badges, wealth level, nameplate,
@@ -78,7 +80,8 @@ object RoomStatusSource : DataRepository<Uid, Request<*>>() {
         updateDataSync(uid, section as Request<Any>, data)
     }
 
-    fun putSection(uid: Uid, section: Request<*>, data: Any) = updateStatus(uid, section, data)
+    /** The room messages' consumers put their senders' sections from a background scope: the cache takes them on the main thread. */
+    suspend fun putSection(uid: Uid, section: Request<*>, data: Any) = withContext(Dispatchers.Main) { updateStatus(uid, section, data) }
 
     fun updateFirstRechargeBadge(uid: Uid, section: Request<*>, data: Any) = updateStatus(uid, section, data)
 

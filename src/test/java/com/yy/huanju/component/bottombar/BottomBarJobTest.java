@@ -596,8 +596,9 @@ public class BottomBarJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "an earlier line"));
-        // Another user's text pushed to the room shows on the public screen.
-        pushRoomText(5150, "{\"m\":\"hello from Ann\",\"s\":0}");
+        // Another user's text pushed to the room shows on the public screen (it carries her first-recharge badge).
+        pushRoomText(5150, "{\"m\":\"hello from Ann\",\"s\":0}",
+                "ear_new_comer_premium", "{\"url\":\"https://img.example/ear.png\",\"width\":32,\"height\":16}");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "hello from Ann"));
         // A highlight line (type 19) shows the text its row reads from the line's parsed extras.
@@ -608,6 +609,14 @@ public class BottomBarJobTest {
         pushRoomText(5150, "{\"m\":\"\",\"s\":15}", "game_role_info", "{\"gameRoleNick\":\"Knight Ann\",\"gameName\":\"Tower\"}");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(shows(page.get().findViewById(R.id.lv_chatroom_msg_list), "Knight Ann"));
+        // Her card's name carries the first-recharge badge her text brought.
+        ViewGroup marks = rowShowing(page.get().findViewById(R.id.lv_chatroom_msg_list), "Knight Ann")
+                .findViewById(R.id.chatroom_msg_sender_badge_list);
+        for (int i = 0; i < 300 && !marks.getChildAt(2).isShown(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(marks.getChildAt(2).isShown());
 
         root.findViewById(R.id.chatroom_bottom_im_container).performClick();
         ShadowLooper.idleMainLooper();
@@ -763,6 +772,14 @@ public class BottomBarJobTest {
         push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
         push.putInt(fromUid).putInt(0).putLong(ROOM_ID).putInt(text.uri()).putShort((short) body.remaining()).put(body).flip();
         linkd().onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
+    }
+
+    /** The public screen's row that shows this text. */
+    private static ViewGroup rowShowing(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) return (ViewGroup) list.getChildAt(i);
+        }
+        return null;
     }
 
     private static boolean shows(View view, String text) {
