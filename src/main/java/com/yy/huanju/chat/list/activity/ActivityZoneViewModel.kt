@@ -56,8 +56,8 @@ class ActivityZoneViewModel : HelloBaseViewModel("ActivityZoneViewModel") {
                     continuation.invokeOnCancellation {
                         XLog.w("ProtoSourceHelper", "cancel request: $request")
                     }
-                    val callback = object : RequestUICallback<Protocol>() {
-                        override fun onUIResponse(res: Protocol?) {
+                    val callback = object : RequestUICallback<PullActivityConfigRes>() {
+                        override fun onUIResponse(res: PullActivityConfigRes?) {
                             // A response carrying a failing result code counts as a failure
                             val result: NetworkResult<Protocol> = if (res == null) {
                                 NetworkResult.Failure(-12347)

@@ -14,6 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zennolia.uu.R;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
+import com.yy.sdk.proto.YYClient;
+import com.yy.sdk.proto.YYGlobals;
+import app.netsend.EnsureSender;
+import prirolor.ActivityInfoItem;
+import prirolor.PullActivityConfigReq;
+import prirolor.PullActivityConfigRes;
+import proto.ProtoHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The messages tab's chat list starts with the activity zone entry, which opens the activity zone;
- * with no activity here, the zone shows its empty view in place of the list.
+ * until the server answers its activity pull, the zone shows its empty view in place of the list,
+ * then the list shows the activities of the answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityZoneJobTest {
@@ -41,7 +49,7 @@ public class ActivityZoneJobTest {
     }
 
     @Test
-    public void entryOpensTheActivityZone() {
+    public void entryOpensTheActivityZone() throws Exception {
         SharePrefManager.setRunningStatus(4);
         page = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = page.get();
@@ -66,5 +74,30 @@ public class ActivityZoneJobTest {
         assertFalse(zone.isFinishing());
         assertEquals(View.VISIBLE, zone.findViewById(R.id.empty_view).getVisibility());
         assertEquals(View.GONE, zone.findViewById(R.id.recyclerView).getVisibility());
+
+        // The server answers the zone's activity pull (PullActivityConfigReq) with one activity.
+        PullActivityConfigRes answer = new PullActivityConfigRes();
+        ActivityInfoItem activity = new ActivityInfoItem();
+        activity.name = "Summer party+top";
+        answer.configs.add(activity);
+        EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        for (int i = 0; i < 1500 && answer.seqId == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            synchronized (sender.pending) {
+                for (EnsureSender.PendingRequest request : sender.pending) {
+                    if (ProtoHelper.getUri(request.payload) == new PullActivityConfigReq().uri()) answer.seqId = request.seq;
+                }
+            }
+            Thread.sleep(20);
+        }
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(
+                ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        RecyclerView list = zone.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 1500 && list.getChildCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals("Summer party", ((TextView) list.getChildAt(0).findViewById(R.id.text_view)).getText().toString());
     }
 }
