@@ -575,6 +575,25 @@ public class ChatSendJobTest {
         assertTrue(input.getText().length() > 0);
     }
 
+    /** A sent text's face codes (fp00, fp81) show as the faces' pictures in its row (their assets were missing: blanks). */
+    @Test
+    public void sentFaceCodesShowAsFaces() throws InterruptedException {
+        signIn();
+        RecyclerView list = openChat(30081L);
+        ((EditText) page.get().findViewById(R.id.et_content)).setText("hi fp00 fp81");
+        page.get().findViewById(R.id.ib_send).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        waitUntil(() -> texts(list, R.id.tv_text_msg_outbox).contains("hi fp00 fp81"));
+        View row = rowWith(list, R.id.tv_text_msg_outbox, "hi fp00 fp81");
+        CharSequence text = ((TextView) row.findViewById(R.id.tv_text_msg_outbox)).getText();
+        android.text.style.ImageSpan[] faces = ((android.text.Spanned) text).getSpans(0, text.length(), android.text.style.ImageSpan.class);
+        assertEquals(2, faces.length);
+        for (android.text.style.ImageSpan face : faces) {
+            assertNotEquals(null, ((android.graphics.drawable.BitmapDrawable) face.getDrawable()).getBitmap());
+        }
+    }
+
     /** A friend's chat: the plus opens the tools, whose Photos opens the album with the device's pictures; a tapped one goes back on Done. */
     @Test
     public void albumPictureGoesBackToTheChat() throws Exception {
