@@ -57,7 +57,7 @@ public final class CustomAvatarBoxView extends BaseDecorator {
     @Override
     public final ConstraintLayout.LayoutParams createLayoutParams() {
         // The box is 1.38 times the avatar size, truncated. An avatar size of 100 gives 138.
-        int size = (int) (getSeatView().getSeatAvatarSize() * 1.38f);
+        int size = (int) (seatIndex * 1.38f);
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(size, size);
         // All four constraint fields point at mic_avatar, which ties the box to the avatar view.
         layoutParams.startToStart = R.id.mic_avatar;

@@ -170,5 +170,12 @@ abstract class DataRepository<K : Any, T : Request<*>>(
         ): DataTypeMap<T> = withContext(Dispatchers.Main) {
             repository.fetchData(key, componentList, forceUpdate = force)
         }
+
+        /** The [sections] of each key of [keySet] from [repository], from any thread, as the one-key form. */
+        suspend fun <K : Any, T : Request<*>> fetchData(
+            repository: DataRepository<K, T>,
+            keySet: Set<K>,
+            sections: List<T>,
+        ): Map<K, DataTypeMap<T>> = withContext(Dispatchers.Main) { repository.fetchData(keySet, sections) }
     }
 }

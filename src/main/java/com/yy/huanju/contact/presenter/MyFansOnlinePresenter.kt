@@ -22,6 +22,7 @@ import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.contacts.ContactInfoStruct
+import com.yy.huanju.data.DataRepository
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.mvp.BasePresenter
 import com.yy.huanju.outlets.AppUserLet
@@ -287,11 +288,13 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
         // Room status and badge data are prefetched on the IO dispatcher; the list does not wait
         // for them.
         getAppScope().launch(AppDispatchers.io()) {
-            RoomStatusSource.instance.fetchData(
+            DataRepository.fetchData(
+                RoomStatusSource.instance,
                 requestUidArray.map { Uid.fromInt(it) }.toSet(),
                 listOf(FirstRechargeBadgeSection, UserWealthLevelSection)
             )
-            RoomStatusSource.instance.fetchData(
+            DataRepository.fetchData(
+                RoomStatusSource.instance,
                 requestUidArray.map { Uid.fromInt(it) }.toSet(),
                 listOf(RoomStatusSection)
             )

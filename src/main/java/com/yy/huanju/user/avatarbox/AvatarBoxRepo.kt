@@ -8,6 +8,7 @@ import org.greenrobot.eventbus.EventBus
 import pref.PrefManager
 
 import com.yy.huanju.commonModel.ServerTimeUtil
+import com.yy.huanju.data.DataRepository
 import com.yy.huanju.data.DataSectionRepo
 import com.yy.huanju.syvinex.model.avatar.AvatarBoxOpEvent
 import com.yy.huanju.uid.Uid
@@ -29,7 +30,8 @@ object AvatarBoxRepo : DataSectionRepo<Uid, CustomAvatarBoxInfo>(AvatarBoxSectio
     fun refreshAvatarBox(uid: Uid) {
         val uidSet = setOf(uid)
         appScope.launch(AppDispatchers.background()) {
-            RoomStatusSource.DEFAULT.fetchData(
+            DataRepository.fetchData(
+                RoomStatusSource.DEFAULT,
                 uidSet,
                 listOf(AvatarBoxSection)
             )

@@ -34,6 +34,8 @@ public abstract class BaseChatSeatView<T : BaseJaldeVikApi> @JvmOverloads constr
         mSeatViewModel.imEmotionEvent.uuhiwl(lifecycleOwnerNotNull) {
             onImEmotion(seatIndex, it)
         }
+        // The seated user's avatar frame (the template hands its url to the seat's data).
+        addAvatarDecoration()
     }
 
     /** The seat's user info gave a new gender; seats that show it override this. */

@@ -60,7 +60,8 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    // Queued: AvatarBoxRepo posts the pull-done event on the main thread before its fetch puts the answer in the cache read here.
+    @OnEvent(threadMode = ThreadMode.MAIN_ORDERED)
     fun onOpAvatarBox(event: AvatarBoxOpEvent) {
         if (event.op == AvatarBoxOpEvent.OP_AVATAR.MY_AVATAR_BOX_PULL_DONE) {
             val mySeatIndex = ServiceLocator.getJaldeVikManager().getJaldeVikSpeaking(roomType)
