@@ -77,7 +77,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The mine tab's follows count opens the relation lists on the follows tab; the fans tab shows the fans list, and the
- * search bar opens the contact search. The friends tab lists the buddies of the server's buddy list; a mutual fan's
+ * search bar opens the contact search; a fan's row shows her room status, wealth level and first-recharge badge. The friends tab lists the buddies of the server's buddy list; a mutual fan's
  * button, and the avatar of a friend shown in a room (her row reads 'In a room'), look for that user's room.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -224,6 +224,66 @@ public class RelationListJobTest {
             answerFans();
         }
         assertFalse("Loading room stays", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void fanInARoomShowsItOnTheRow() throws Exception {
+        catchRequests();
+        SharePrefManager.setRunningStatus(4);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) page.get().findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.slot3).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        relation = Robolectric.buildActivity(RelationActivity.class, shadowOf(page.get()).getNextStartedActivity()).setup();
+        relation.get().findViewById(R.id.tab_fans).performClick();
+        RecyclerView fans = null;
+        for (Fragment tab : relation.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof FansListFragment) fans = tab.getView().findViewById(R.id.recyclerView);
+        }
+        // One fan, Lily Chen (12345), who is in room 777 and wears a wealth level and a first-recharge badge.
+        for (int i = 0; i < 300 && !(fans.getChildCount() > 0 && fans.getChildAt(0).findViewById(R.id.v_user_state).isShown()
+                && fans.getChildAt(0).findViewById(R.id.first_recharge_badge_icon).isShown()); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            answerFanInRoom();
+            answerFans();
+        }
+        View row = fans.getChildAt(0);
+        assertTrue(row.findViewById(R.id.user_wealth_level_icon).isShown());
+        assertTrue(row.findViewById(R.id.first_recharge_badge_icon).isShown());
+        assertEquals("In a room", ((TextView) row.findViewById(R.id.tvUserState)).getText().toString());
+    }
+
+    /** Answers the fan's room (777, by her uid), its display item, and her badges: wealth level (item type 72), first recharge (70). */
+    private void answerFanInRoom() {
+        EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
+        List<EnsureSender.PendingRequest> pending;
+        synchronized (sender.pending) { pending = new ArrayList<>(sender.pending); }
+        for (EnsureSender.PendingRequest request : pending) {
+            if (ProtoHelper.getUri(request.payload) != 7305 || !answered.add(request.seq)) continue;
+            RoomInfo room = new RoomInfo();
+            room.roomId = 777L;
+            room.ownerUid = 12345;
+            linkdAnswer(7561, 17 + room.size(), b -> room.marshall(b.putInt(0).putInt(request.seq).put((byte) 0).putInt(1).putInt(12345)));
+        }
+        for (Object[] request : pbSent) {
+            if (!(request[0] instanceof HroomListOuterClass$GetUserListDisplayReq) || !pbSent.remove(request)) continue;
+            ((PBRequestCallback) request[1]).onResponse(HroomListOuterClass$GetUserListDisplayRes.newBuilder()
+                    .putUid2DisplayItem(12345L, HroomListOuterClass$UserListDisplayItem.getDefaultInstance()).build());
+        }
+        for (IPCRequestEntity request : sent) {
+            if (!(request.getIProtocol() instanceof app.tunnel.TunnelReq)) continue;
+            app.tunnel.TunnelReq tunnel = (app.tunnel.TunnelReq) request.getIProtocol();
+            if (!String.valueOf(tunnel.extraMap.get((short) 6)).endsWith("clientBatchGetUserItem") || !sent.remove(request)) continue;
+            int type;
+            try { type = dorrefen.UsetItem$BatchGetUserItemReq.parseFrom(tunnel.payload).getType(); } catch (Exception e) { throw new AssertionError(e); }
+            app.tunnel.TunnelPacket packet = new app.tunnel.TunnelPacket();
+            packet.payload = dorrefen.UsetItem$BatchGetUserItemRes.newBuilder().putUserItems(12345L, dorrefen.UsetItem$UserItem.newBuilder()
+                    .setType(type).setConfig("{\"url\":\"https://img.example/b" + type + ".png\",\"width\":40,\"height\":16}").build()).build().toByteArray();
+            IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, request.getCallbackCode()));
+        }
     }
 
     @Test
