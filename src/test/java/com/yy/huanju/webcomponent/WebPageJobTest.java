@@ -18,8 +18,11 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -232,6 +235,10 @@ public class WebPageJobTest {
         ShadowActivity.IntentForResult toAlbum = shadowOf(picker.get()).getNextStartedActivityForResult();
         assertEquals(ImageSelectorActivity.class.getName(), toAlbum.intent.getComponent().getClassName());
         File picture = new File(app.getCacheDir(), "pick.jpg");
+        // FileProvider keeps each authority's roots for the process: drop those of an earlier test's data folder.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         shadowOf(picker.get()).receiveResult(toAlbum.intent, Activity.RESULT_OK,
                 new Intent().putExtra("select_image", new ArrayList<>(List.of(picture.getPath()))));
         ShadowLooper.idleMainLooper();
