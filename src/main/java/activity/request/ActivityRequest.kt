@@ -77,9 +77,9 @@ suspend fun PermissionsManager.awaitFragmentActivityTask(activity: FragmentActiv
 
                 override fun onPermissionRequestEnd() {}
 
-                // Resolves the await with true as soon as initialisation starts, before any grant
+                // Initialisation start leaves the await pending until a grant
                 // or denial is reported.
-                override fun onInitStart() = con.resume(true)
+                override fun onInitStart() {}
 
                 override fun onInitEnd() {}
             }
