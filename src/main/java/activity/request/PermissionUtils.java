@@ -252,7 +252,8 @@ public final class PermissionUtils {
         request.callback = new PermissionsManager.PermissionCallback() {
             @Override
             public void onResult(boolean granted) {
-                (granted ? onGranted : onDenied).run();
+                // The flag only tells whether a system prompt was shown; a denial comes through onDismiss.
+                onGranted.run();
             }
 
             @Override
