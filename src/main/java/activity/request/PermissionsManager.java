@@ -76,7 +76,7 @@ public final class PermissionsManager {
         // Step 1: Classify the results
         for (int index = 0; index < permissions.length; index++) {
             // grantResults is read in parallel with permissions. Empty arrays leave both lists
-            // null, which counts as all granted below. Only ungranted names were requested, so
+            // null and count as a cancellation below. Only ungranted names were requested, so
             // grantedPermissions holds newly granted ones only.
             String permission = permissions[index];
             int result = grantResults[index];
@@ -115,6 +115,9 @@ public final class PermissionsManager {
             case 1006:
                 allGranted = !(currentRequest.deniedPermissions != null && currentRequest.deniedPermissions.contains(android.Manifest.permission.RECORD_AUDIO));
                 break;
+        }
+        if (grantResults.length == 0) {
+            allGranted = false;
         }
 
         // report statistics
@@ -188,8 +191,7 @@ public final class PermissionsManager {
 
         // Step 1: Collect the permissions not granted yet. If there are none, report success directly.
         ArrayList<String> denyPermissions = new ArrayList<>();
-        // If checkSelfPermission throws, names collected before it are still requested. If none
-        // were collected, the request reports success.
+        // If checkSelfPermission throws, the request reports failure through onDismiss.
         try {
             for (String string : permissions) {
                 if (ContextCompat.checkSelfPermission(activity, string) != PackageManager.PERMISSION_GRANTED) {
@@ -198,7 +200,10 @@ public final class PermissionsManager {
             }
         } catch (Exception e) {
             XLog.errorWithThrowable("PermissionsManager", e.getMessage(), e);
-
+            dismissTips();
+            currentRequest.callback.onDismiss();
+            currentRequest = null;
+            return;
         }
         if (denyPermissions.isEmpty()) {
             dismissTips();

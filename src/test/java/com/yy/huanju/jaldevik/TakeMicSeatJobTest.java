@@ -99,6 +99,28 @@ public class TakeMicSeatJobTest {
         assertEquals(3, seats.getPendingSeatNo());
     }
 
+    /** The system's microphone prompt is interrupted (empty answer): no seat is asked for (it was taken as a grant). */
+    @Test
+    public void anInterruptedMicPromptTakesNoSeat() throws InterruptedException {
+        openRoom();
+        java.util.ArrayList<Integer> seatNos = new java.util.ArrayList<>();
+        for (int no = 0; no <= 8; no++) seatNos.add(no);
+        JaldeVikManager.getInstance().onSeatList(seatNos);
+        startPage();
+
+        page.get().findViewById(R.id.mic_3).findViewById(R.id.mic_avatar).performClick();
+        for (int i = 0; i < 300 && shadowOf(page.get()).getLastRequestedPermission() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        page.get().onRequestPermissionsResult(shadowOf(page.get()).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(-1, JaldeVikManager.getInstance().getPendingSeatNo());
+    }
+
     /**
      * A listener seated on seat 6 taps their own seat; their card offers Leave mic, and a tap on it asks the
      * room service to take them off seat 6 (operation 2). The test stands in for the IPC service behind the sender.
