@@ -39,7 +39,9 @@ class AdsButtonManager(private val activity: BaseActivity<*>) {
                 try {
                     // Request code -1 means no result is expected. Any thrown exception falls back
                     // to the failure message below.
-                    activity.startActivityIfNeeded(intent, -1)
+                    if (!activity.startActivityIfNeeded(intent, -1)) {
+                        toMainPage = true
+                    }
                 } catch (e: Exception) {
                     uulvup_2.uuso1q(e, "toAdsDeepLink, e:", "AdsBtnManager")
                     toMainPage = true
