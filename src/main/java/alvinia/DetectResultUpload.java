@@ -25,7 +25,7 @@ public final class DetectResultUpload implements Protocol {
    public String mnc;
    public byte netType;
    public byte platform;
-   public ArrayList result;
+   public ArrayList result = new ArrayList();
    public int seqId;
    public int serverIp;
    public short serverPort;
