@@ -36,7 +36,7 @@ public final class uuig2d implements Runnable {
             uuv0fp.uuy846_2 resultDispatcher = (uuv0fp.uuy846_2) this.uut5dp;
             androidx.camera.core.uum85e_2 callbackListener = (androidx.camera.core.uum85e_2) this.uum2i6;
             resultDispatcher.uusk0d();
-            Objects.requireNonNull(null);
+            Objects.requireNonNull(resultDispatcher);
             Objects.requireNonNull(callbackListener);
         } else {
             VideoAnimationPlayer videoAnimationPlayer = (VideoAnimationPlayer) this.uut5dp;
