@@ -14,7 +14,7 @@ internal class uuxt88_2UnbuiltCases(@JvmField val uufgaw: Any?) :
     CallbackToFutureAdapter.Resolver<Any?>,
     androidx.compose.ui.graphics.colorspace.uuvkui_2 {
 
-    override fun invoke(target: Any?) {
+    fun invoke(target: Any?) {
         val delegate = this.uufgaw as com.google.android.exoplayer2.uupf6b_2
         val listener = target as com.google.android.exoplayer2.uufvv8_2.uubvwi
         listener.uunnka(delegate.uuso1q)
