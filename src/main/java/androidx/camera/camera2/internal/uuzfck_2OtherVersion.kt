@@ -72,7 +72,7 @@ class uuzfck_2OtherVersion(val taskType: Int, val target: Any?, val argument: An
                 // These calls run after the state handling. They do nothing when the overlay is
                 // null.
                 manager.uubvwi?.uuzuo6(manager.uusk0d)
-                manager.uubvwi?.uuxdfg?.show()
+                if (state != TracingState.ENABLEDINCDPMODE) manager.uubvwi?.uuxdfg?.show()
             }
             4 -> {
                 val appState = target as AppState
