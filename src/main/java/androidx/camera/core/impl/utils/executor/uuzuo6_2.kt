@@ -390,9 +390,9 @@ open class uuzuo6_2() : io.sentry.logger.ILoggerBatchProcessorFactory, Action, T
                 else -> ""
             }
 
-            // A non-empty heat must be numeric text that fits in an Int, or toInt throws here.
-            // parseRoomHeat returns 0 in that case instead.
-            val heatCount = if (!TextUtils.isEmpty(heat)) heat!!.toInt() else 0
+            // A non-empty heat that is not numeric text fitting in an Int gives 0 here,
+            // as parseRoomHeat does.
+            val heatCount = if (!TextUtils.isEmpty(heat)) heat!!.toIntOrNull() ?: 0 else 0
             return formatHeatCount(heatCount)
         }
 
