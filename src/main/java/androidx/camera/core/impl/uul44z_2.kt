@@ -45,24 +45,24 @@ class uul44z_2(
             }
             android.util.Log.i("FileCipher", "aesKeyEncrypt len: ${aesKeyEncrypt.size}")
 
-            val fileInputStream = java.io.FileInputStream(filePath)
             val encryptFilePath = filePath + ".encrypt.tmp"
+            java.io.FileInputStream(filePath).use { fileInputStream ->
             java.io.File(encryptFilePath).delete()
-            val fileOutputStream = java.io.FileOutputStream(encryptFilePath)
+            java.io.FileOutputStream(encryptFilePath).use { fileOutputStream ->
 
             fileOutputStream.write(aesKeyEncrypt)
             val cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding")
             cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"))
-            val cipherOutputStream = javax.crypto.CipherOutputStream(fileOutputStream, cipher)
+            javax.crypto.CipherOutputStream(fileOutputStream, cipher).use { cipherOutputStream ->
             val buffer = ByteArray(4096)
             var len = fileInputStream.read(buffer)
             while (len != -1) {
                 cipherOutputStream.write(buffer, 0, len)
                 len = fileInputStream.read(buffer)
             }
-            cipherOutputStream.close()
-            fileOutputStream.close()
-            fileInputStream.close()
+            }
+            }
+            }
 
             val finalPath = filePath + ".encrypt"
             java.io.File(finalPath).delete()
