@@ -43,8 +43,9 @@ internal fun uud12h2UnbuiltCase(uut5dp: Any?, uufgaw: Int) {
         val dataSource = uut5dp as DorvoTorDataSource
         for (weak in dataSource.pendingList) {
           // Null or cleared references are skipped.
-          if (weak != null && weak.get() != null) {
-            (weak.get() as StatusCallback).onReset()
+          val callback = weak?.get()
+          if (callback != null) {
+            (callback as StatusCallback).onReset()
           }
         }
       }
