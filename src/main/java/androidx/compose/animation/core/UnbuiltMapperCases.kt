@@ -53,7 +53,7 @@ internal fun uuw49q_2UnbuiltCase(uufgaw: Int, p1: Any?): Any? {
             7 -> { (p1 as GetCustomPanelRes).url }
             else -> {
                 val element = p1 as kotlin.coroutines.uuso1q.uuzuo6_2
-                val key: ExecutorCoroutineDispatcher.Key? = null
+                val key: ExecutorCoroutineDispatcher.Key? = ExecutorCoroutineDispatcher.Key
                 key!!.uuzuo6(element)
             }
 
