@@ -139,6 +139,7 @@ fun normalizeUrl(originUrl: String): String {
                     sb.append(url.protocol)
                     sb.append("://")
                     sb.append(url.host)
+                    if (url.port != -1) sb.append(":").append(url.port)
                     sb.append(url.path)
                 }.toString()
             }
