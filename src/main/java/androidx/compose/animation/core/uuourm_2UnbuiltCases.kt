@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 internal fun uuourm_2UnbuiltCase(caseIndex: Int, p0: Any?): Any? {
         return when (caseIndex) {
             1 -> (p0 as uub4lm_2).uuso1q
-            6 -> (null as CoroutineDispatcher.Key).uuzuo6(p0 as uuzuo6_2)
+            6 -> CoroutineDispatcher.Key.uuzuo6(p0 as uuzuo6_2)
             else -> throw IllegalArgumentException("uuourm_2 case $caseIndex")
         }
 }
