@@ -24,7 +24,7 @@ class PressGestureScopeImpl(
     }
 
     fun cancel() {
-        isReleased = true
+        isCanceled = true
         if (mutex.isLocked) mutex.unlock()
     }
 
