@@ -26,7 +26,7 @@ internal fun SwitchFunction1UnbuiltCase(id: Int, it: Any?): Any? {
             3 -> {
                 val list = it as List<Any>
                 // Sized to the input. Results keep the input order.
-                val ranges = ArrayList<Any>(list.size)
+                val ranges = ArrayList<Any?>(list.size)
                 for (i in 0 until list.size) {
                     val item: Any? = list[i]
                     val saver = androidx.compose.ui.text.uum85e_2.uubvwi_4
@@ -35,7 +35,7 @@ internal fun SwitchFunction1UnbuiltCase(id: Int, it: Any?): Any? {
                     if (item != false && item != null) {
                         range = (saver.callback as (Any) -> Any?).invoke(item)
                     }
-                    ranges.add(range!!)
+                    ranges.add(range)
                 }
                 ranges
             }
