@@ -714,7 +714,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                                 Gson(),
                                 message.content,
                                 NorleViaUpGrade::class.java
-                            ) as NorleViaUpGrade,
+                            ),
                             message,
                             contact
                         )
@@ -723,7 +723,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                                 Gson(),
                                 message.content,
                                 LordaNorGameRoleInfo::class.java
-                            ) as LordaNorGameRoleInfo, message, contact
+                            ), message, contact
                         )
                         110 -> RoomShareJsonMsgItemData(
                             message,
@@ -878,7 +878,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                                 contact
                             )
                         }
-                        MbtiPartnerMsgItemData(data!!, message, contact)
+                        MbtiPartnerMsgItemData(data ?: return@run EmptyMsgItemData(message, contact), message, contact)
                     }
                     104 -> {
                         val noticeReminderBean = NoticeReminderBean()
@@ -890,7 +890,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                             Gson(),
                             message.content,
                             PaperPlaneItem::class.java
-                        ) as PaperPlaneItem,
+                        ),
                         message,
                         contact
                     )
@@ -899,7 +899,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                             Gson(),
                             message.content,
                             NearByBannerInfo::class.java
-                        ) as NearByBannerInfo,
+                        ),
                         message,
                         contact
                     )
@@ -908,7 +908,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                             Gson(),
                             message.content,
                             NorleViaUpGrade::class.java
-                        ) as NorleViaUpGrade,
+                        ),
                         message,
                         contact
                     )
@@ -917,7 +917,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                             Gson(),
                             message.content,
                             LordaNorGameRoleInfo::class.java
-                        ) as LordaNorGameRoleInfo, message, contact
+                        ), message, contact
                     )
                     110 -> RoomShareJsonMsgItemData(
                         message,
@@ -933,7 +933,7 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                             // one.
                             RelationshipResultBean()
                         }
-                        RelationshipResultMsgItemData(relationshipResultBean!!, message, contact)
+                        RelationshipResultMsgItemData(relationshipResultBean ?: RelationshipResultBean(), message, contact)
                     }
                     120 -> fromMessage(
                             message,
