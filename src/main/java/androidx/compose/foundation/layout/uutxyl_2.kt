@@ -193,6 +193,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
                 perfStatsReport.resultCode = Integer.parseInt(keys[3])
             } catch (e: Exception) {
                 StatLogger.logError("parse per key error")
+                perfStatsReport = null
             }
             return perfStatsReport
         }
