@@ -145,8 +145,8 @@ public class LazyStaggeredGridState(
         if (!items.isEmpty()) {
             items.first()
             items.last()
-            if (index <= 0 && index >= 0) {
-                visibleItem = items.getOrNull(items.binarySearch { 0 - index })
+            if (index <= items.last().index && index >= items.first().index) {
+                visibleItem = items.getOrNull(items.binarySearch { it.index - index })
             }
         }
         // When the target item is visible, each lane's current offset is shifted instead of
