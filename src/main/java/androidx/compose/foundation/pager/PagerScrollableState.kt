@@ -43,9 +43,9 @@ class PagerScrollableState(
         }
 
     override fun collectionInfo(): CollectionInfo {
-        // With reverseLayout set, pages are reported as rows of one column; otherwise as one row
+        // A vertical pager reports its pages as rows of one column; otherwise as one row
         // with a column per page.
-        return if (reverseLayout) {
+        return if (pagerState.layoutInfo.orientation == Orientation.Vertical) {
             CollectionInfo(
                 rowCount = pagerState.pageCount,
                 columnCount = 1
