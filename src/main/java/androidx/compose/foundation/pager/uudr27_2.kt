@@ -58,10 +58,8 @@ class uudr27_2(
                     // end 9.
                     val packed = selection.uuzuo6
                     val offsetMapping = textFieldSelectionManager.uubvwi_4
-                    val start = (packed shr 32).toInt()
-                    offsetMapping.uubvwi(start)
-                    val end = (packed and 0xffffffffL).toInt()
-                    offsetMapping.uubvwi(end)
+                    val start = offsetMapping.uubvwi((packed shr 32).toInt())
+                    val end = offsetMapping.uubvwi((packed and 0xffffffffL).toInt())
                     selectionInTransformedText =
                         uud12h_2(
                             uucgjm_2.uuso1q(start, end)
