@@ -28,8 +28,9 @@ public class TextFieldHandleDragListener(@JvmField val selectionManager: TextFie
         // The position is derived from the start point plus all summed deltas. For example, a
         // start of (10, 40) followed by deltas (5, 0) and (3, -2) gives (18, 38).
         selectionManager.currentDragPosition = selectionManager.dragBeginPosition + selectionManager.dragTotalDistance
-        val offset = layoutResult.getOffsetForPosition(selectionManager.currentDragPosition!!, true)
-        selectionManager.offsetMapping.transformedToOriginal(offset)
+        val offset = selectionManager.offsetMapping.transformedToOriginal(
+            layoutResult.getOffsetForPosition(selectionManager.currentDragPosition!!, true)
+        )
         // Start equals end, so the selection is a collapsed cursor rather than a range.
         val selection = TextRange(offset, offset)
         // Nothing changed: no haptic feedback and no value update
