@@ -19,8 +19,8 @@ class uue76t_2(
     val uuso1q: MutableState<Boolean> = mutableStateOf(true)
 
     /**
-     * This is computed once from the constructor inputs, and uuzuo6 below does not recompute it
-     * when style, density or resolver change.
+     * This is computed from the constructor inputs, and uuzuo6 below recomputes it when the
+     * inputs change.
      */
     @JvmField
     var uut0wv: Long = uuobov_2.uubvwi(uusk0d, uubvwi, uuxdfg)
@@ -73,6 +73,7 @@ class uue76t_2(
             state.uubvwi = newDensity
             state.uuxdfg = fontResolver
             state.uusk0d = newStyle
+            state.uut0wv = uuobov_2.uubvwi(newStyle, newDensity, fontResolver)
             changed.value = true
         }
     }
