@@ -18,8 +18,7 @@ object uut84p_2 {
         offsetMapping: androidx.compose.ui.text.input.uukwp4_2
     ) {
         if (isSelectionHandle) {
-            val cursorIndex = androidx.compose.ui.text.uud12h_2.uuso1q(value.uubvwi)
-            offsetMapping.uubvwi(cursorIndex)
+            val cursorIndex = offsetMapping.uubvwi(androidx.compose.ui.text.uud12h_2.uuso1q(value.uubvwi))
             val defaultText = uuobov_2.uuzuo6
 
             // A cursor at the end of the text has no glyph, so the previous character's rect is
