@@ -298,7 +298,8 @@ class uuuzjo_2 : ObjectConstructor<Any>, io.sentry.metrics.IMetricsBatchProcesso
                 return null
             }
             val resultBuffer = StringBuffer()
-            messageDigest.update(value.toByteArray(), 0, value.length)
+            val valueBytes = value.toByteArray()
+            messageDigest.update(valueBytes, 0, valueBytes.size)
             val md5Bytes = messageDigest.digest()
             for (i in md5Bytes.indices) {
                 var unsignedValue = md5Bytes[i].toInt()
