@@ -96,6 +96,8 @@ public final class uubvwiOtherVersion implements functions.ZeroArgFunction {
                 matchReportParams.report();
                 exitItem.exitChatRoom();
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unsupported kind " + this.uufgaw);
         }
     }
 }
