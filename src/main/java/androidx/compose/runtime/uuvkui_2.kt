@@ -11,7 +11,7 @@ public object uuvkui_2 {
     public val uuzuo6 = uuqr1u_2("provider")
 
     @JvmField
-    public val uubvwi = uuqr1u_2("provider")
+    public val uubvwi = uuqr1u_2("providerValues")
 
     @JvmField
     public val uuxdfg = uuqr1u_2("compositionLocalMap")
