@@ -83,7 +83,9 @@ class uucqhn_2(
 					}
 				}
 				(emojiViewModel2.emojiPackages as MutableLiveData<List<EmojiPackage>>).postValue(packages)
-				(emojiViewModel2.currentPackage as MutableLiveData<EmojiPackage>).postValue(packages[0])
+				if (packages.isNotEmpty()) {
+					(emojiViewModel2.currentPackage as MutableLiveData<EmojiPackage>).postValue(packages[0])
+				}
 			}
 		}
 	}
