@@ -13,7 +13,7 @@ object StackTraceFormatter {
      */
     fun formatStackTrace(elements: Array<StackTraceElement>?): String {
         if (elements == null) return ""
-        formatBuffer.setLength(0)
+        val formatBuffer = StringBuilder(1024)
 
         elements.forEach { element ->
             if (element == null) return@forEach
@@ -59,12 +59,12 @@ object StackTraceFormatter {
                 truncateIndex = 7
             } else if (topStack.contains("java.lang.Object.wait")) {
                 truncateIndex = 13
+            } else if (topStack.contains("libcore.io.Posix.fsync")) {
+                truncateIndex = 11
             } else if (topStack.contains("libcore.io.Posix.")) {
                 truncateIndex = 6
             } else if (topStack.contains("AssetManager.openXmlBlockAsset")) {
                 truncateIndex = 10
-            } else if (topStack.contains("libcore.io.Posix.fsync")) {
-                truncateIndex = 11
             }
         }
 

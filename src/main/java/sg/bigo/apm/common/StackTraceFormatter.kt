@@ -4,12 +4,10 @@ import android.text.TextUtils
 
 object StackTraceFormatter {
     private val pool = ThreadLocal.withInitial { StringBuilder(64) }
-    @Transient
-    private val buffer = StringBuilder(1024)
 
     @JvmStatic
     fun formatStackTrace(stackTrace: Array<StackTraceElement?>?): String {
-        val stringBuilder = buffer
+        val stringBuilder = StringBuilder(1024)
         if (stackTrace == null) {
             return ""
         }
@@ -65,12 +63,12 @@ object StackTraceFormatter {
             7
         } else if (top.contains("java.lang.Object.wait")) {
             13
+        } else if (top.contains("libcore.io.Posix.fsync")) {
+            11
         } else if (top.contains("libcore.io.Posix.")) {
             6
         } else if (top.contains("AssetManager.openXmlBlockAsset")) {
             10
-        } else if (top.contains("libcore.io.Posix.fsync")) {
-            11
         } else {
             4
         }
