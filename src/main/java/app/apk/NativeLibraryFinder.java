@@ -72,6 +72,7 @@ public final class NativeLibraryFinder {
                 }
                 // Closed only when no ABI matched in this APK.
                 closeQuietly(zipFile);
+                zipFile = null;
             }
         }
         return null;
