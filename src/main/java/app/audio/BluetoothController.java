@@ -94,13 +94,13 @@ public final class BluetoothController {
 	}
 
 	/**
-	 * getDevices needs API 23; flag 2 is GET_DEVICES_INPUTS, so only input devices are searched.
+	 * getDevices needs API 23; GET_DEVICES_INPUTS is passed, so only input devices are searched.
 	 */
 	@RequiresApi(api = 23)
 	public final boolean hasInputDeviceOfType(int type) {
 		int index = 0;
 		boolean found = false;
-		AudioDeviceInfo[] devices = audioManager.getDevices(2);
+		AudioDeviceInfo[] devices = audioManager.getDevices(AudioManager.GET_DEVICES_INPUTS);
 		int length = devices.length;
 		while (index < length) {
 			if (devices[index].getType() == type) {
