@@ -24,7 +24,6 @@ class BarrageItemFactory(val container: BarrageContainerView) {
                 it.view = LayoutInflater.from(context)
                     .inflate(R.layout.layout_item_paper_plane_barrage, container, false)
                 it.initView(it.view)
-                it.initView(it.view)
                 clickHandler?.let { cickHandler ->
                     it.view.setOnClickListener(ContactCardClickHandler(cickHandler.component, 4))
                 }
