@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import app.common.Marker;
 import room2.RoomSession;
+import sg.bigo.log.XLog;
 
 public class MainHandlerHolder {
     /**
@@ -39,6 +40,7 @@ public class MainHandlerHolder {
         try {
             release2();
         } catch (IllegalAccessException e) {
+            XLog.error("MainHandlerHolder", "release2 failed during start: " + e);
         }
     }
 
