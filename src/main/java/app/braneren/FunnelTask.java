@@ -66,9 +66,9 @@ public final class FunnelTask implements Runnable {
                                         BraneRen braneRen = (BraneRen) ((StatHelper) this.target).pendingStats.get(key);
                                         if (braneRen == null) {
                                             uubvwi.uuxdfg("StatHelper", "markStep error, stat is not exist, key=" + key);
-                                            // This is return, not continue. One missing stat drops
-                                            // every entry after it in the same array.
-                                            return;
+                                            // This is continue, not return. A missing stat skips
+                                            // only its own entry in the same array.
+                                            continue;
                                         }
                                         uuig2d.uub825("markStep, result --> ", "StatHelper",
                                                 braneRen.markStep(asInteger2, asInteger3, asInteger4.longValue()));
