@@ -34,7 +34,7 @@ public final class MarkStepsRunnable implements Runnable {
             BraneRen stat = (BraneRen) helper.pendingStats.get(pair);
             if (stat == null) {
                 XLog.error("StatHelper", "markStep error, stat is not exist, key=" + pair);
-                return;
+                continue;
             }
             uuig2d.uub825("markStep, result --> ", "StatHelper", stat.markStep(8, -1, this.uptime));
 
