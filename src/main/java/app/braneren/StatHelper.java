@@ -133,7 +133,12 @@ public final class StatHelper implements Runnable {
         }
         for (Long l : expiredReqKeys) {
             markSessionEnd(0, l.longValue());
-            sessionFunnelStats.remove(l);
+            ImUtils.getOtherHandler().post(new Runnable() {
+                @Override
+                public final void run() {
+                    sessionFunnelStats.remove(l);
+                }
+            });
         }
         ArrayList<Integer> staleSenders = new ArrayList<>();
         int senderCount = this.reqKeyBySender.size();
