@@ -28,8 +28,8 @@ class BrileNiaJaldeVikListener(
                 numericView.seatAdapter.checkedStates.remove(8)
             }
 
-            // Unlike the member callback, this path has no null guard: a null binding throws here.
-            val binding = numericView.binding!!
+            // Like the member callback, a null binding means the dialog view is gone, so the update is dropped.
+            val binding = numericView.binding ?: return
             binding.ralbeLor.updateAvatarPlaceholder()
             binding.ralbeLor.setNickname("")
             // ownerUid is zeroed only after the partner check above, which still needs the old
