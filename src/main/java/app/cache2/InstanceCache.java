@@ -60,7 +60,7 @@ public final class InstanceCache {
      * A missing list is created holding only this instance, whatever position was asked for, and a
      * position past the end appends; e.g. putting at 3 into a list of size 1 stores at index 1.
      */
-    public static <T> void putAt(T instance, Class<T> clazz, int position, LruCache<Class<?>, CopyOnWriteArrayList<?>> cache) {
+    public static synchronized <T> void putAt(T instance, Class<T> clazz, int position, LruCache<Class<?>, CopyOnWriteArrayList<?>> cache) {
         CopyOnWriteArrayList<T> itemList = (CopyOnWriteArrayList<T>)cache.get(clazz);
         if (itemList == null) {
             cache.put(clazz, new CopyOnWriteArrayList<T>(Collections.singletonList(instance)));
@@ -209,7 +209,7 @@ public final class InstanceCache {
         return 0;
     }
 
-    public static Object getInstanceAt(Class c, int index) {
+    public static synchronized Object getInstanceAt(Class c, int index) {
         //先在 instances 列表里查找该类的实例
         CopyOnWriteArrayList itemList = instances.get(c);
         Object item = ((itemList != null) && (itemList.size() > index) && (index >= 0)) ? itemList.get(index) : null;
