@@ -58,6 +58,7 @@ public final class HistoryLoadTask implements Runnable {
         int uid = MessageSdk.getUid();
         String chatListSql = DatabaseUtils.CHAT_LIST_SQL;
         ArrayList<BigoMessage> messages = new ArrayList<>();
+        boolean queryFailed = false;
         if (context == null) {
             XLogCompat.error("imsdk-db", "DatabaseUtils#queryHistoryMessages error, context is null.");
         } else if (uid == 0) {
@@ -89,6 +90,8 @@ public final class HistoryLoadTask implements Runnable {
                     }
                 } catch (Exception e) {
                     // 查询失败时保留已读取的消息
+                    queryFailed = true;
+                    XLogCompat.error("imsdk-db", "DatabaseUtils#queryHistoryMessages error, " + e);
                 } finally {
                     if (cursor != null && !cursor.isClosed()) {
                         cursor.close();
@@ -96,7 +99,7 @@ public final class HistoryLoadTask implements Runnable {
                 }
             }
         }
-        if (messages.size() < limit) {
+        if (!queryFailed && messages.size() < limit) {
             chatCache.historyEnded.add(chatId);
         }
         HashSet<BigoMessage> needUpdate = new HashSet<>();
