@@ -34,15 +34,11 @@ public final class RemoveUploadChatsTask implements Runnable {
                 this.uploadManager.uploadingElement = null;
             }
             Iterator queueIterator = this.uploadManager.pendingQueue.iterator();
-            UploadManager.UploadingElement found = null;
             while (queueIterator.hasNext()) {
                 UploadManager.UploadingElement element = (UploadManager.UploadingElement) queueIterator.next();
                 if (element.message.chatId == l.longValue()) {
-                    found = element;
+                    queueIterator.remove();
                 }
-            }
-            if (found != null) {
-                this.uploadManager.pendingQueue.remove(found);
             }
             // Once nothing is uploading or queued, no later id can match, so the loop stops early.
             if (this.uploadManager.pendingQueue.isEmpty() && this.uploadManager.uploadingElement == null) {
