@@ -24,7 +24,7 @@ public final class RevokeMessagesTask implements Runnable {
     @Override
     public final void run() {
         ChatManager chatManager = this.chatManager;
-        if (CollectionUtils.isCollectionEmpty(this.messages)) {
+        if (!CollectionUtils.isCollectionEmpty(this.messages)) {
             UploadManager uploadManager = chatManager.uploadManager;
             ArrayList messages = this.messages;
             // Upload removal is queued before the service lookup, so it is scheduled even when no

@@ -250,6 +250,35 @@ public class ChatSendJobTest {
         assertTrue(!texts(list, R.id.tv_text_msg_outbox).contains("take it back"));
     }
 
+    /** One's own text still waiting to be sent (no link here), deleted from its menu, is taken out of the service's sender: it is not sent later. */
+    @Test
+    public void deletedPendingTextIsNotSent() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(4242);
+        YYClient client = (YYClient) YYGlobals.yyClient;
+        client.sdkConfig.setUid(4242);
+        client.linkdClient.notifyConnStat();
+        waitUntil(() -> ChatManager.getInstance().getUid() == 4242);
+        RecyclerView list = openChat(MENU_PEER);
+        ((EditText) page.get().findViewById(R.id.et_content)).setText("never mind");
+        page.get().findViewById(R.id.ib_send).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        MessageSender sender = ServiceMessageManager.instance.sender;
+        java.util.function.BooleanSupplier pending = () -> {
+            synchronized (sender.sendLock) {
+                for (MessageSender.SendInfo info : sender.pendingSends) if ("never mind".equals(info.message.content)) return true;
+            }
+            return false;
+        };
+        waitUntil(() -> pending.getAsBoolean() && texts(list, R.id.tv_text_msg_outbox).contains("never mind"));
+        longPressOwnText(list, "never mind").findViewById(R.id.thirdPopupItem).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.subtitle_text).performClick();
+        waitUntil(() -> !pending.getAsBoolean());
+        assertTrue(!pending.getAsBoolean());
+    }
+
     /** A sticker of the Hi panel, sent and still pending (no link here): its long press offers Delete, which, confirmed, removes its row. */
     @Test
     public void pendingStickerIsDeletedFromItsMenu() throws InterruptedException {
