@@ -24,7 +24,7 @@ public final class RevokeMessagesTask2 implements Runnable {
     @Override
     public final void run() {
         ArrayList chatIds = this.chatIds;
-        if (ActivityTracker.CollectionUtils.isCollectionEmpty(chatIds)) {
+        if (!ActivityTracker.CollectionUtils.isCollectionEmpty(chatIds)) {
             // Queued before the service lookup, so uploads are removed even when no service is
             // available.
             ImThreadUtils.runOnImThread(new RemoveUploadChatsTask(this.chatManager.uploadManager, chatIds));
