@@ -30,6 +30,7 @@ public final class GetRecAlgorithmRoomsRes implements Protocol2 {
         buffer.putInt(this.seqId);
         buffer.put(this.resCode);
         ContainerHelper.marshallList(buffer, this.roomInfos, RoomInfo.class);
+        ContainerHelper.marshallMap(buffer, this.roomInfoExtraMap, RoomInfoExtra.class);
         return buffer;
     }
 
