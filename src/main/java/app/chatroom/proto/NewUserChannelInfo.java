@@ -111,7 +111,7 @@ public class NewUserChannelInfo implements Marshallable
         // A zero or negative count reads no entries.
         for (int i = 0; i < n; i++)
         {
-          // a broken entry is logged and skipped
+          // a broken entry is logged and fails the whole decode
           try
           {
             int k = paramByteBuffer.getInt();
@@ -124,6 +124,7 @@ public class NewUserChannelInfo implements Marshallable
           catch (Exception localException1)
           {
             AppLog.logWarning("ProtoHelper", "unmarshal faield", localException1);
+            throw localException1;
           }
         }
       }
