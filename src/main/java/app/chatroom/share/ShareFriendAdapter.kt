@@ -83,7 +83,7 @@ class ShareFriendAdapter(val activity: ChatRoomShareFriendActivity) : RecyclerVi
                 val uid = items[position].uid
                 val contactInfo = contactInfos.get(uid)
 
-                holder.nameView.text = RemarkHelper.getDisplayName(contactInfo?.name)
+                holder.nameView.text = contactInfo?.remark?.takeIf { it.isNotEmpty() } ?: RemarkHelper.getDisplayName(contactInfo?.name)
                 holder.avatarView.setImageUrl(contactInfo?.headIconUrl ?: "")
 
                 holder.introView.text = uubvwi.uuox1i(contactInfo)

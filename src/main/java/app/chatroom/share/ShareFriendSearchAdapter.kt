@@ -72,7 +72,7 @@ class ShareFriendSearchAdapter(val activity: ChatRoomShareFriendSearchActivity) 
         (holder as ShareFriendSearchHolder).run {
             val contactInfo = contactInfos.get(items[position].uid)
 
-            nameView.text = RemarkHelper.getDisplayName(contactInfo?.name)
+            nameView.text = contactInfo?.remark?.takeIf { it.isNotEmpty() } ?: RemarkHelper.getDisplayName(contactInfo?.name)
             avatarView.setImageUrl(contactInfo?.headIconUrl ?: "")
 
             introView.text = uubvwi.uuox1i(contactInfo)
