@@ -127,8 +127,8 @@ public final class GroupMemberModel {
                     int j = removeList.size();
                     RoomLockViewModel roomlockviewmodel = viewCallback.viewModel;
                     // When as many uids were removed as the view list holds, the list is cleared
-                    // without matching uids one by one.
-                    if (j == roomlockviewmodel.getMemberList().size()) {
+                    // when every shown member is among them.
+                    if (j == roomlockviewmodel.getMemberList().size() && allShownRemoved(roomlockviewmodel.getMemberList(), removeList)) {
                         roomlockviewmodel.getMemberList().clear();
                     } else {
                         Iterator iterator = roomlockviewmodel.getMemberList().iterator();
@@ -287,7 +287,7 @@ public final class GroupMemberModel {
                     if (viewCallback != null) {
                         int j = list.size();
                         RoomLockViewModel roomlockviewmodel = viewCallback.viewModel;
-                        if (j == roomlockviewmodel.getMemberList().size()) {
+                        if (j == roomlockviewmodel.getMemberList().size() && allShownRemoved(roomlockviewmodel.getMemberList(), list)) {
                             roomlockviewmodel.getMemberList().clear();
                         } else {
                             Iterator iterator = roomlockviewmodel.getMemberList().iterator();
@@ -344,6 +344,15 @@ public final class GroupMemberModel {
             LogUtil.verboseLog("ChatroomGroupMemberModel", "too much members, refresh delay");
         }
         return flag;
+    }
+
+    private static boolean allShownRemoved(List members, List uids) {
+        for (Object o : members) {
+            if (!uids.contains(((GroupMemberStruct) o).getUid().getIntValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
