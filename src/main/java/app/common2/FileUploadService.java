@@ -125,6 +125,7 @@ public final class FileUploadService extends BaseModule implements FileUploader 
       // Each zip gets its own staging folder index<i2>, so the copies for different zips never
       // mix.
       File file2 = new File(str2, "index" + i2 + File.separator);
+      FileUtils.deleteRecursively(file2);
       if (!file2.exists()) {
         file2.mkdir();
       }
@@ -225,6 +226,7 @@ public final class FileUploadService extends BaseModule implements FileUploader 
     if (arrayList.size() == 1 || arrayList2.isEmpty()) {
       File file4 = new File(sb4, sb.replace(".zip", "_all.zip"));
       File file5 = new File(sb4, "indexAll" + File.separator);
+      FileUtils.deleteRecursively(file5);
       if (!file5.exists()) {
         file5.mkdir();
       }
@@ -247,6 +249,7 @@ public final class FileUploadService extends BaseModule implements FileUploader 
           sb.replace(".zip", "_index" + nextIndex + ".zip"));
       ArrayList arrayList4 = new ArrayList(arrayList3);
       File file8 = new File(sb4, "index" + nextIndex + File.separator);
+      FileUtils.deleteRecursively(file8);
       if (!file8.exists()) {
         file8.mkdir();
       }
