@@ -190,7 +190,12 @@ public final class UploadManager {
             String responseString;
             if (responseBody != null) {
                 // The body is read fully up front so every branch below can use the text.
-                responseString = responseBody.string();
+                try {
+                    responseString = responseBody.string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
             } else {
                 responseString = "";
             }
