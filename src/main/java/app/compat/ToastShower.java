@@ -164,9 +164,9 @@ public final class ToastShower {
       MainThread2.postDelayed(new Runnable() {
         @Override
         public final void run() {
-          // Skips dismissal when the activity is finishing or its window is gone by the time the
-          // delay ends.
-          if (topActivity.isFinishing() || topActivity.getWindow().getDecorView().getWindowToken() == null) return;
+          // Dismisses the dialog when the delay ends, even if the activity is finishing, so its
+          // window does not outlive the activity.
+          if (!dialog.isShowing()) return;
           try {
             dialog.dismiss();
           } catch (Exception e) {
