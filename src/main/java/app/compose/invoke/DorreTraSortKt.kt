@@ -50,7 +50,7 @@ fun SortItem(
     modifier: Modifier = Modifier,
 ) {
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(SortBarHeight)
             .padding(start = 16.dp),
@@ -98,7 +98,7 @@ fun SortRow(
     // this row change it.
     val rowExpand = remember { mutableStateOf(false) }
     Column(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -139,7 +139,7 @@ fun SortChip(
     // A 15 dp corner radius is half of the 30 dp height, which gives a pill shape. When selected,
     // the border turns transparent and only the fill marks the chip.
     Box(
-        modifier = Modifier
+        modifier = modifier
             .width(100.dp)
             .height(30.dp)
             .border(
