@@ -117,6 +117,7 @@ fun postSettings(url: String, body: String, debug: Boolean): String {
                     }
                 }
             } else {
+                call.close()
                 LoginProtoStat.instance.markFailed(300, "SettingService")
             }
         } else {
