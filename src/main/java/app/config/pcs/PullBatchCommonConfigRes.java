@@ -55,10 +55,10 @@ public final class PullBatchCommonConfigRes implements Protocol2 {
                 int size = buf.getInt();
                 int i = 0;
                 while (i < size) {
-                    // an entry that fails to decode is logged and skipped
+                    // an entry that fails to decode is logged and ends decoding with an error
                     try {
-                        // After a failed entry the buffer stays wherever reading stopped, and the
-                        // loop still runs size times from there.
+                        // A failed entry stops the loop, since the buffer position is no longer
+                        // aligned to an entry.
                         Integer key = Integer.valueOf(buf.getInt());
                         ArrayList<String> list = new ArrayList<>();
                         ProtoHelper.readList(buf, list, String.class);
@@ -68,6 +68,7 @@ public final class PullBatchCommonConfigRes implements Protocol2 {
                         StringBuilder sb = new StringBuilder("unmarshal faield");
                         String message = "ProtoHelper";
                         AppLog.logWarning(message, sb.toString(), e);
+                        throw e;
                     }
                     i++;
                 }
