@@ -95,6 +95,11 @@ class ContactSearchAdapter(
             holder.moodView?.text = uujj48_2.uuhab1(R.string.relation_id_text, contactInfo.helloid)
             holder.avatarView?.setImageUrl(contactInfo.headIconUrl)
             holder.genderIcon?.applyGenderImage(contactInfo.gender)
+        } else {
+            holder.nameView?.text = ""
+            holder.moodView?.text = ""
+            holder.avatarView?.setImageUrl("")
+            holder.genderIcon?.setImageDrawable(null)
         }
         
         // A uid absent from onlineMap counts as offline; only a stored value of 0 means online.
