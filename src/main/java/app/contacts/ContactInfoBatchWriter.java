@@ -90,6 +90,7 @@ public final class ContactInfoBatchWriter implements Runnable {
                             insertVals);
                     if (successRow != rowNum) {
                         AppLog.error("huanju-database", "addOrUpdateUserInfos buffer data failed, success row:" + successRow);
+                        modelList.clear();
                         continue;
                     }
                     AppLog.debugLog("TAG", "");
