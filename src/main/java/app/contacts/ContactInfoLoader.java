@@ -90,10 +90,13 @@ public final class ContactInfoLoader {
         try {
             Cursor cursor = ctx.getContentResolver().query(uri, null, null, null, null);
             if (cursor != null) {
-                if (cursor.moveToFirst()) {
-                    contact = readContactInfo(cursor);
+                try {
+                    if (cursor.moveToFirst()) {
+                        contact = readContactInfo(cursor);
+                    }
+                } finally {
+                    cursor.close();
                 }
-                cursor.close();
             }
         } catch (Exception e) {
             DatabaseExReport.CONTACT_INFO_EXCEPTION.new Event(e, "contactInfoByUid", null).report();
