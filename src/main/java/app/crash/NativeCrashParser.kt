@@ -46,12 +46,12 @@ internal object NativeCrashParser {
             for ((k, v) in parsed) {
                 if (containsString(k, tombstoneKeys) || containsString(k, null)) {
                     // Bulky sections are always gzipped and Base64-encoded, and so is any other
-                    // value over 20000 chars, except backtrace, which stays plain because callers
-                    // parse it.
+                    // value over 20000 chars, except backtrace and java stacktrace, which stay plain
+                    // because callers parse them.
                     if ("stack" == k || "other threads" == k
                         || "open files" == k || "logcat" == k
                         || "memory info" == k || "memory map" == k
-                        || v != null && v.length > 20000 && "backtrace" != k
+                        || v != null && v.length > 20000 && "backtrace" != k && "java stacktrace" != k
                     ) {
                         map[k] = AnrTraceParser.gzipBase64(v)
                     } else {
