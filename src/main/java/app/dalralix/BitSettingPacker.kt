@@ -37,7 +37,7 @@ class BitSettingPacker(internal val baseBit: Int) {
             val flag = i.generateFlag()
             val length = i.getLength()
             // The flag must fit in its bit length: a length of 3 accepts only 0 to 7.
-            if (flag < 0 || flag > (1L shl length) - 1) {
+            if (flag < 0 || (length < MAX_SETTING_LENGTH && flag > (1L shl length) - 1)) {
                 throw IllegalStateException("Illegal flag = $flag, bit length = $length")
             }
             // Positions wrap modulo 64. With baseBit 60, a length-8 setting fills bits 60 to 63,
