@@ -39,9 +39,8 @@ class AppDatabaseHelper : SQLiteOpenHelper {
             if (!AppContext.getContext().getSharedPreferences("userinfo", 0).getBoolean("is_db_corruption", false)) {
                 AppExecutors.get().execute(TaskType.NETWORK, DbCorruptionFlagWriter())
             }
-            // The task is queued before the default handler runs. The log lines after it still
-            // read path, version and read-only state from the same db object.
-            defaultHandler.onCorruption(db)
+            // The task is queued before the default handler runs. The log lines read path,
+            // version and read-only state before the default handler closes the db.
             if (db != null) {
                 AppLog.info(
                     "huanju-databasedbHelper",
@@ -50,6 +49,7 @@ class AppDatabaseHelper : SQLiteOpenHelper {
             } else {
                 AppLog.info("huanju-databasedbHelper", "onCorruption -> db is null")
             }
+            defaultHandler.onCorruption(db)
         }
     }
 
@@ -218,7 +218,7 @@ class AppDatabaseHelper : SQLiteOpenHelper {
                     ", use time = " + (endTime - beginTime) / 1000 + "s"
             )
         }
-        if (oldVersion < 20) {  // 数据库结构变化,friendrequest表新增字段
+        if (18 <= oldVersion && oldVersion < 20) {  // 数据库结构变化,friendrequest表新增字段
             AppLog.info(
                 "FriendRequestTable",
                 "upgrade to im-opt version"
@@ -243,7 +243,9 @@ class AppDatabaseHelper : SQLiteOpenHelper {
                 "DATABASE_VERSION_ADD_MY_UID environmentUid = " +
                     (myUid.toLong() and 0xffffffffL)
             )
-            db.execSQL("ALTER TABLE friendrequest ADD COLUMN myUid INTEGER")
+            if (oldVersion >= 18) {
+                db.execSQL("ALTER TABLE friendrequest ADD COLUMN myUid INTEGER")
+            }
             if (configLetUid == 0) {
                 db.execSQL("UPDATE friendrequest SET myUid = " + myUid)
             } else {
@@ -252,7 +254,9 @@ class AppDatabaseHelper : SQLiteOpenHelper {
         }
         if (oldVersion < 25) {
             AppLog.info("FriendRequestTable", "DATABASE_VERSION_ADD_PAPER_PLANE_ID")
-            db.execSQL("ALTER TABLE friendrequest ADD COLUMN paperPlaneId INTEGER")
+            if (oldVersion >= 18) {
+                db.execSQL("ALTER TABLE friendrequest ADD COLUMN paperPlaneId INTEGER")
+            }
         }
         // For any old version below 32, contacts_info ends up dropped and recreated with the
         // current columns, so its rows are not carried over. A database at version 22 goes through
