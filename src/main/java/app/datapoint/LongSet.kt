@@ -10,7 +10,7 @@ class LongSet {
     var data: Any? = null
 
     constructor() {
-        data = arrayOfNulls<Any>(256)
+        data = LongArray(256)
     }
 
     constructor(initialCapacity: Int) {
