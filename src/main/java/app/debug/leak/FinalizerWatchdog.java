@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class FinalizerWatchdog
 {
@@ -22,6 +23,7 @@ public final class FinalizerWatchdog
                 // Copied under the lock and run outside it, so other threads can add tasks
                 // meanwhile. toArray reuses snapshot when it is big enough. Null slots are
                 // skipped.
+                Arrays.fill(snapshot, null);
                 snapshot = (Runnable[])arraylist.toArray(snapshot);
                 i = 0;
             }
