@@ -69,7 +69,7 @@ class NewGameRoomItem(
         if (roomHeat != other.roomHeat) return false
         if (roomInfo != other.roomInfo) return false
         if (isGamePlaying != other.isGamePlaying) return false
-        if (grayModeEnabled != other.grayModeEnabled) return false
+        if (grayModeEnabled.value != other.grayModeEnabled.value) return false
 
         return true
     }
@@ -90,7 +90,7 @@ class NewGameRoomItem(
         result = 31 * result + roomHeat.hashCode()
         result = 31 * result + roomInfo.hashCode()
         result = 31 * result + isGamePlaying.hashCode()
-        result = 31 * result + grayModeEnabled.hashCode()
+        result = 31 * result + grayModeEnabled.value.hashCode()
 
         return result
     }
