@@ -54,7 +54,9 @@ public final class HandoverDownloadStore implements DownloadStore {
                     try {
                         HandoverDownloadStore.this.currentId.set(what);
                         HandoverDownloadStore.this.handover(what);
-                        HandoverDownloadStore.this.pendingIds.add(Integer.valueOf(what));
+                        synchronized (HandoverDownloadStore.this.pendingIds) {
+                            HandoverDownloadStore.this.pendingIds.add(Integer.valueOf(what));
+                        }
                     } finally {
                         HandoverDownloadStore.this.currentId.set(0);
                         Thread thread = HandoverDownloadStore.this.waitingThread;
@@ -132,7 +134,9 @@ public final class HandoverDownloadStore implements DownloadStore {
     }
 
     public final boolean isNotPending(int id) {
-        return !this.pendingIds.contains(Integer.valueOf(id));
+        synchronized (this.pendingIds) {
+            return !this.pendingIds.contains(Integer.valueOf(id));
+        }
     }
 
     @Override
@@ -143,7 +147,9 @@ public final class HandoverDownloadStore implements DownloadStore {
             handoverOrWait(id);
         }
         this.dbStore.markError(id, bytes, error);
-        this.pendingIds.remove(Integer.valueOf(id));
+        synchronized (this.pendingIds) {
+            this.pendingIds.remove(Integer.valueOf(id));
+        }
     }
 
     @Override
@@ -175,7 +181,9 @@ public final class HandoverDownloadStore implements DownloadStore {
         } else {
             this.dbStore.remove(id);
         }
-        this.pendingIds.remove(Integer.valueOf(id));
+        synchronized (this.pendingIds) {
+            this.pendingIds.remove(Integer.valueOf(id));
+        }
     }
 
     @Override
@@ -252,7 +260,9 @@ public final class HandoverDownloadStore implements DownloadStore {
             handoverOrWait(id);
         }
         this.dbStore.updateTotalBytes(id, totalBytes);
-        this.pendingIds.remove(Integer.valueOf(id));
+        synchronized (this.pendingIds) {
+            this.pendingIds.remove(Integer.valueOf(id));
+        }
     }
 
     @Override
