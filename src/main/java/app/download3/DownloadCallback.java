@@ -107,8 +107,10 @@ public final class DownloadCallback implements Callback {
                     written += len;
                     // This is a percentage of the full file. For example, 2500 of 10000 bytes
                     // gives 25.
-                    int progress = (int) (written * 100.0f / totalSize);
-                    this.task.onProgress(progress);
+                    if (response.body().contentLength() >= 0) {
+                        int progress = (int) (written * 100.0f / totalSize);
+                        this.task.onProgress(progress);
+                    }
 
                     // Cancellation is only checked after a chunk is written, so at most one more
                     // buffer lands after the flag is set.
@@ -120,7 +122,7 @@ public final class DownloadCallback implements Callback {
                 if (finished) {
                     // streams are closed in finally
                     AppLog.debugLog("TAG", "");
-                    moveToDest(totalSize);
+                    moveToDest(written);
                 } else {
                     tmpFileStream.getFD().sync();
                     // truncate file to written size
@@ -182,6 +184,7 @@ public final class DownloadCallback implements Callback {
             if (!made) {
                 AppLog.error("HttpDownloader", "make parent dir failed, parent path: " + parent.getAbsolutePath());
                 downloader.reportFailure(task, 1001, requestId);
+                return;
             }
         }
 
@@ -189,6 +192,7 @@ public final class DownloadCallback implements Callback {
             if (!destFile.delete()) {
                 AppLog.error("HttpDownloader", "delete old file failed, path: " + destFile.getAbsolutePath());
                 downloader.reportFailure(task, 1001, requestId);
+                return;
             }
         }
 
