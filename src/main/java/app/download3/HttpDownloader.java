@@ -86,12 +86,20 @@ public final class HttpDownloader implements Downloader {
     }
 
     /**
-     * Task info is recorded on the caller's thread. Everything else runs on a NETWORK executor
-     * thread.
+     * The busy check and task info are recorded on the caller's thread. Everything else runs on a
+     * NETWORK executor thread.
      */
     @Override
     public final void start(final String key, final String requestUrl, final String name, final int resId, final DownloadListener listener) {
-        setTaskInfo(key, requestUrl, name);
+        synchronized (this) {
+            // A start while another download runs returns without calling the listener.
+            if (isDownloading) {
+                AppLog.info("HttpDownloader", "doDownload: isDownloading");
+                return;
+            }
+            isDownloading = true;
+            setTaskInfo(key, requestUrl, name);
+        }
         AppExecutors.getInstance().execute(TaskType.NETWORK, new Runnable() {
             @Override
             public final void run() {
@@ -107,11 +115,6 @@ public final class HttpDownloader implements Downloader {
                 if (!NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected()) {
                     notifyResult(downloadListener, 1008);
                     AppLog.info("HttpDownloader", "doDownload: no net");
-                    return;
-                }
-                // A start while another download runs returns without calling the listener.
-                if (isDownloading) {
-                    AppLog.info("HttpDownloader", "doDownload: isDownloading");
                     return;
                 }
                 int requestId = resId;
@@ -146,7 +149,7 @@ public final class HttpDownloader implements Downloader {
                     notifyResult(downloadListener, 1001);
                     return;
                 }
-                // Set only after every early return, so those returns leave the flags untouched.
+                // Set only after every early return; isDownloading is already claimed in start.
                 isDownloading = true;
                 cancelled = false;
                 AppLog.debugLog("TAG", "");
