@@ -18,6 +18,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InterruptedIOException
+import java.net.SocketTimeoutException
 import kotlin.jvm.internal.Ref
 import okhttp3.Request
 import okhttp3.Response
@@ -50,7 +51,8 @@ class HttpLruTask(
     var cancelled = false
     var call: Call? = null
     /**
-     * Set by createCall from the temp file size. saveResponseBody appends when it is above zero.
+     * Set by createCall from the temp file size. saveResponseBody appends when it is above zero
+     * and the reply is partial content.
      */
     var downloadedBytes: Long = 0L // 记录已下载长度
     val reportParams: MutableMap<String, String> = HashMap()
@@ -85,7 +87,7 @@ class HttpLruTask(
             response.body?.let {
                 fileSize = it.contentLength()
             }
-            errCode = handleResponse(response)
+            errCode = response.use { handleResponse(it) }
         } catch (e: IOException) {
             // 网络异常或者取消
         }
@@ -128,9 +130,9 @@ class HttpLruTask(
             } else {
                 // 请求范围无法满足时，视为临时文件已下载完整
                 val errorMessage = response.message.lowercase()
-                // The match is on the reason phrase, not the status code. The temp file is
+                // The match is on the status code or the reason phrase. The temp file is
                 // promoted without checking its size.
-                if (errorMessage.contains("range not satisfiable")) {
+                if (code == 416 || errorMessage.contains("range not satisfiable")) {
                     XLog.info(
                         TAG, "full range"
                     )
@@ -149,8 +151,11 @@ class HttpLruTask(
                     )
                 }
             }
+        } catch (e: SocketTimeoutException) {
+            errCode = FAIL_NETWORK
+            XLogCompat.info(TAG,  "$url down err $e")
         } catch (e: InterruptedIOException) {
-            // Any InterruptedIOException, including a socket timeout, marks the task cancelled and
+            // Any other InterruptedIOException marks the task cancelled and
             // ends as FINISH_CANCEL.
             cancelled = true
             errCode = FINISH_CANCEL
@@ -167,7 +172,7 @@ class HttpLruTask(
         var outputStream: FileOutputStream? = null
         var file: File? = null
         try {
-            var downloadBytes = downloadedBytes
+            var downloadBytes = if (response.code == 206) downloadedBytes else 0L
             val contentLength = body.contentLength()
             // The percentage is based on the full file size. For example, resuming at 3,000 with
             // 7,000 remaining gives 10,000; after 5,000 more bytes, progress is 80.
@@ -180,8 +185,10 @@ class HttpLruTask(
             while (inputStream.read(buffer).also { len = it } != -1) {
                 outputStream.write(buffer, 0, len)
                 downloadBytes += len
-                val progress = (downloadBytes * 100 / totalBytes).toInt()
-                reportProgress(progress)
+                if (contentLength > 0) {
+                    val progress = (downloadBytes * 100 / totalBytes).toInt()
+                    reportProgress(progress)
+                }
                 // Cancelling returns after the current chunk. The partial temp file is kept for a
                 // later resume, and finally closes both streams.
                 if (cancelled) return FINISH_CANCEL
