@@ -68,16 +68,16 @@ abstract class BaseDownloader<T : DownloadUnzipItemInfo<*>>(
             return
         }
         AppLog.debugLog("TAG", "")
-        for (task in taskSet) {
-            enqueue(task, null)
-        }
-        // The callback is kept only while tasks remain. removeTask fires it once the queue
-        // empties. It is held weakly, so it does not keep the caller alive, and a later batch
-        // replaces it.
-        if (resultCallback != null && !tasks.isEmpty()) {
+        // The callback is stored before the tasks are queued, so a task that ends at once still
+        // finds it. removeTask fires it once the queue empties. It is held weakly, so it does not
+        // keep the caller alive, and a later batch replaces it.
+        if (resultCallback != null) {
             pendingCallback = WeakCallback<Any?>().apply {
                 listenerRef = WeakReference(resultCallback)
             }
+        }
+        for (task in taskSet) {
+            enqueue(task, null)
         }
     }
 
