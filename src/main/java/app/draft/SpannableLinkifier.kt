@@ -49,8 +49,8 @@ object SpannableLinkifier {
             val url = webUrlMatcher.group()
             if (asciiPattern.matcher(url).matches()) {
                 // Spans are placed at offsets found in text, so spannable must hold the same
-                // characters as text. Each match is located by its first occurrence in text.
-                val start = text.indexOf(url)
+                // characters as text. Each match is located at its own position in text.
+                val start = webUrlMatcher.start()
                 // A match directly after "@" is the domain of an email address. It is skipped so
                 // linkifyEmail links the whole address instead.
                 if (start > 0 && text.substring(start - 1, start) == "@") continue
@@ -64,7 +64,7 @@ object SpannableLinkifier {
                 while (matcher.find()) {
                     val matchedUrl = matcher.group()
                     if (asciiPattern.matcher(matchedUrl).matches()) {
-                        val start = text.indexOf(matchedUrl)
+                        val start = webUrlMatcher.start() + matcher.start()
                         if (start > 0 && text.substring(start - 1, start) == "@") continue
                         val end = start + matchedUrl.length
                         val span = LinkSpan(context)
@@ -83,7 +83,7 @@ object SpannableLinkifier {
         while (webEmailMatcher.find()) {
             val email = webEmailMatcher.group()
             if (asciiPattern.matcher(email).matches()) {
-                val start = text.indexOf(email)
+                val start = webEmailMatcher.start()
                 val end = start + email.length
                 val span = LinkSpan(context)
                 span.url = if (email.indexOf("mailto:") == -1) "mailto:$email" else email
@@ -94,7 +94,7 @@ object SpannableLinkifier {
                 while (matcher.find()) {
                     val matchedEmail = matcher.group()
                     if (asciiPattern.matcher(matchedEmail).matches()) {
-                        val start = text.indexOf(matchedEmail)
+                        val start = webEmailMatcher.start() + matcher.start()
                         val end = start + matchedEmail.length
                         val span = LinkSpan(context)
                         span.url = if (matchedEmail.indexOf("mailto:") == -1) "mailto:$matchedEmail" else matchedEmail

@@ -179,6 +179,21 @@ public class ChatSendJobTest {
         assertTrue(texts(chats, R.id.tv_name).contains("Mia"));
     }
 
+    /** A received text naming the same link twice links it at both places. */
+    @Test
+    public void repeatedLinkOfAReceivedTextIsLinkedAtBothPlaces() throws InterruptedException {
+        signIn();
+        RecyclerView list = openChat(30091L);
+        String text = "www.example.com or www.example.com";
+        receiveFromPeer(30091L, text);
+        waitUntil(() -> rowWith(list, R.id.tv_text_msg_inbox, text) != null);
+        android.text.Spanned shown = (android.text.Spanned) ((TextView) rowWith(list, R.id.tv_text_msg_inbox, text)
+                .findViewById(R.id.tv_text_msg_inbox)).getText();
+        Set<Integer> starts = new HashSet<>();
+        for (Object span : shown.getSpans(0, shown.length(), android.text.style.ClickableSpan.class)) starts.add(shown.getSpanStart(span));
+        assertEquals(Set.of(0, 19), starts);
+    }
+
     /** A long press on a chat in the messages tab opens its menu (delete, pin); its "Pin chat" pins the chat. */
     @Test
     public void longPressedChatIsPinned() throws InterruptedException {
