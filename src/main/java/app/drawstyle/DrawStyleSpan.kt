@@ -6,6 +6,7 @@ import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.asAndroidPathEffect
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -38,9 +39,9 @@ class DrawStyleSpan(@JvmField val style: DrawStyle) : CharacterStyle(), UpdateAp
                         StrokeCap.Square -> Paint.Cap.SQUARE
                         else -> Paint.Cap.BUTT
                     }
-                    // Clears any path effect left on the shared paint so the stroke is drawn
-                    // without one.
-                    pathEffect = null
+                    // Applies the stroke's path effect, or clears any left on the shared paint
+                    // when the stroke has none.
+                    pathEffect = drawStyle.pathEffect?.asAndroidPathEffect()
 
                 }
             }
