@@ -51,7 +51,7 @@ class RoomAudioManager(private val roomService: RoomController) :
             uuig2d.uub825("onSoundStatusChange: ", TAG, isOn)
             audioState.value = AudioDeviceState.copy(audioDeviceState, false, false, isOn, false, 11)
             // 声音打开时，音量为0则恢复到100
-            if (isOn && roomService.micVolumeFlow().value == 0) {
+            if (isOn && roomService.soundVolumeFlow().value == 0) {
                 setSoundVolume(100)
             }
         }
