@@ -36,10 +36,12 @@ public final class GenderAgeComposables {
             }
             Function1 update = (Function1) block;
 
-            Modifier.Companion defaultModifier = Modifier.Companion;
-            AndroidView_androidKt.AndroidView(function1, defaultModifier, update, composeValuesStartRestartGroup, 54, 0);
-            // The restart lambda below therefore receives the default modifier, not the caller's.
-            modifier = defaultModifier;
+            // A caller that passes no modifier (UserPageKt passes null) gets the default one.
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
+            AndroidView_androidKt.AndroidView(function1, modifier, update, composeValuesStartRestartGroup, 6 | ((dirty >> 3) & 112), 0);
+            // The restart lambda below therefore receives the caller's modifier.
         } else {
             composeValuesStartRestartGroup.skipToGroupEnd();
         }
