@@ -19,10 +19,9 @@ public final class ExtraMapAck implements Protocol2 {
     public int stateB;
     public int extraCode;
     /**
-     * Not initialized here. unmarshall fills it in place, so it must be assigned before decoding a
-     * payload that carries the map.
+     * Initialized empty here. unmarshall fills it in place when the payload carries the map.
      */
-    public HashMap extraMap;
+    public HashMap extraMap = new HashMap();
 
     @Override
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {
