@@ -5,6 +5,8 @@ import protocol.Protocol2;
 
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +18,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  */
 public final class GiveGiftReqV2 implements Protocol2 {
     public long seqId;
-    public List<Integer> toUids;
+    public List<Integer> toUids = new ArrayList<>();
     public int giftTypeId;
     public int giftCount;
     public long roomId;
@@ -26,9 +28,9 @@ public final class GiveGiftReqV2 implements Protocol2 {
     public byte[] giftParam;
     public int extraCount;
     public int authFlag;
-    public Map<String, String> thirdBizMap;
+    public Map<String, String> thirdBizMap = new HashMap<>();
     public int validForGame;
-    public Map<String, String> mapExtra;
+    public Map<String, String> mapExtra = new HashMap<>();
 
     @Override
     public final ByteBuffer marshall(ByteBuffer out) {
@@ -114,9 +116,8 @@ public final class GiveGiftReqV2 implements Protocol2 {
     public final void unmarshall(ByteBuffer in) throws InvalidProtocolData {
         try {
             seqId = in.getLong();
-            // The list and both maps are filled in place and their fields are never reassigned
-            // here, so toUids, thirdBizMap and mapExtra must already hold containers before
-            // unmarshall.
+            // The list and both maps are filled in place, into the containers the fields are
+            // created with.
             ProtoHelper.unmarshallList(in, toUids, Integer.class);
             giftTypeId = in.getInt();
             giftCount = in.getInt();
