@@ -13,7 +13,7 @@ import protocol.Protocol2;
 
 public final class PcsGetGiftById implements Protocol2 {
    public int seqId;
-   public ArrayList typeIds;
+   public ArrayList typeIds = new ArrayList();
 
    @Override
    public final ByteBuffer marshall(ByteBuffer out) {
@@ -52,7 +52,7 @@ public final class PcsGetGiftById implements Protocol2 {
    public final void unmarshall(ByteBuffer in) throws InvalidProtocolData {
       try {
          this.seqId = in.getInt();
-         // Ids are read into the existing typeIds list, which this class never creates. A short
+         // Ids are read into the typeIds list, which this class creates. A short
          // read becomes InvalidProtocolData.
          ProtoHelper.readList(in, this.typeIds, Integer.class);
       } catch (BufferUnderflowException e) {
