@@ -200,7 +200,7 @@ class UserCustomizeGiftInfo : Marshallable {
             giftUrl = ProtoHelper.getString(inByteBuffer)
             ProtoHelper.getMap(
                 inByteBuffer,
-                giftMaterial,
+                giftMaterial ?: LinkedHashMap<String, String>().also { giftMaterial = it },
                 String::class.java,
                 String::class.java
             )
@@ -215,7 +215,7 @@ class UserCustomizeGiftInfo : Marshallable {
             color = ProtoHelper.getString(inByteBuffer)
             ProtoHelper.getMap(
                 inByteBuffer,
-                mapExtra,
+                mapExtra ?: LinkedHashMap<String, String>().also { mapExtra = it },
                 String::class.java,
                 String::class.java
             )
