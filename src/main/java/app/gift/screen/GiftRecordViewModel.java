@@ -138,7 +138,7 @@ public final class GiftRecordViewModel extends BaseViewModel {
         // The recent gift replaces latestItem only if its timeStamp is strictly greater. On equal
         // timestamps latestItem is kept.
         GiftItem giftItem = curItem == null ? giftPushController.latestItem
-                : giftPushController.latestItem == null ? null
+                : giftPushController.latestItem == null ? new GiftItem(curItem)
                 : curItem.timeStamp > giftPushController.latestItem.timeStamp
                 ? new GiftItem(curItem) : giftPushController.latestItem;
         if (giftItem != null) {
