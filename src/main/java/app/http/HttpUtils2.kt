@@ -68,9 +68,10 @@ object HttpUtils2 {
         val no_proxy = Proxy.NO_PROXY
         // The client always connects directly and never through a proxy.
         builder.proxy(no_proxy)
-        client = builder.build()
-        client!!.uufgaw.uuhab1()
-        client!!.uufgaw.uue7nb()
+        val built = builder.build()
+        built.uufgaw.uuhab1()
+        built.uufgaw.uue7nb()
+        client = built
     }
     
     @JvmStatic
@@ -166,8 +167,8 @@ object HttpUtils2 {
             }
             
             // 3. 使用硬编码IP
-            val asList = hardcodedIps.asList()
-            // asList is backed by the array, so this reorders hardcodedIps itself, and the order
+            val asList = ArrayList(hardcodedIps.asList())
+            // asList is a copy, so hardcodedIps keeps its order, and the order tried
             // changes from call to call.
             Collections.shuffle(asList)
             
