@@ -2,6 +2,7 @@ package app.http
 
 import androidx.compose.foundation.lazy.layout.uuciyd_2
 import java.io.IOException
+import java.io.InterruptedIOException
 import java.util.Locale
 import java.util.Objects
 import javax.net.ssl.SSLException
@@ -80,6 +81,9 @@ class RetryInterceptor2 : Interceptor {
 				// The previous response is closed before it is replaced.
 				response?.close()
 				Thread.sleep(delay)
+			} catch (e2: InterruptedException) {
+				Thread.currentThread().interrupt()
+				throw InterruptedIOException()
 			} catch (e2: Exception) {
 				e2.printStackTrace()
 			}
