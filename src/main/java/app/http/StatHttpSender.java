@@ -233,7 +233,9 @@ public final class StatHttpSender implements StatsSender {
             this.priorityCache.add(cacheDao);
         }
         if (delayEvents != null && !delayEvents.isEmpty()) {
-            this.pendingTimings.put(cacheDao.getKey(), delayEvents);
+            synchronized (this.pendingTimings) {
+                this.pendingTimings.put(cacheDao.getKey(), delayEvents);
+            }
         }
         if (priority >= 99) {
             uuciyd_2.uuw9fa("BLiveStatisSDK", "CurrentPage report HighPriority, Event size: " + StatCacheDb.countHighPriorityCache());
@@ -359,8 +361,10 @@ public final class StatHttpSender implements StatsSender {
                 long sendTime = System.currentTimeMillis();
                 ArrayList<Pair<String, Long>> delayEvents = new ArrayList();
                 List<Pair<String, Long>> pendingTimes;
-                if (this.pendingTimings.containsKey(cacheKey)) {
+                synchronized (this.pendingTimings) {
                     pendingTimes = this.pendingTimings.remove(cacheKey);
+                }
+                if (pendingTimes != null) {
                     for (Pair<String, Long> timing : pendingTimes) {
                         long waitTime = sendTime - (Long) timing.second;
                         if (waitTime > 0L) {
