@@ -54,7 +54,7 @@ public final class HttpResponseParser {
             XLogCompat.info("HttpLink", "allocate proto buffer: " + contentLength);
             this.body = ByteBuffer.allocate(contentLength);
         }
-        if (byteBuffer.hasRemaining()) {
+        if (byteBuffer.hasRemaining() || !this.body.hasRemaining()) {
             Crypto doubleRc4Crypto = this.filter;
             int remaining = this.body.remaining();
             if (remaining >= byteBuffer.remaining()) {
@@ -120,7 +120,7 @@ public final class HttpResponseParser {
                     if (byteBuffer.get() != 10) {
                         continue;
                     }
-                    if (byteBuffer.get(byteBuffer.position() - 2) != 13) {
+                    if (byteBuffer.position() < 2 || byteBuffer.get(byteBuffer.position() - 2) != 13) {
                         XLogCompat.error("HttpLink", "readHeaderLine, should end with \\r\\n");
                         continue;
                     }
@@ -148,7 +148,7 @@ public final class HttpResponseParser {
                     readBody();
                     return;
                 }
-                String[] split = line.split(":");
+                String[] split = line.split(":", 2);
                 if (split != null && split.length >= 2) {
                     String value = "";
                     String name = split[0] != null ? split[0].trim() : value;
