@@ -43,7 +43,7 @@ public final class CallbackAdapter implements Callback {
             XLog.debug(HttpServiceImpl.TAG, sb.toString());
             callback.onSuccess(code, body_s);
         }else {
-            XLog.info(HttpServiceImpl.TAG, "getAsync failed:" + body);
+            XLog.info(HttpServiceImpl.TAG, "getAsync failed:" + body_s);
             callback.onError(code, body_s, null);
         }
         IoUtils.closeQuietly(body);
