@@ -213,6 +213,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
             changed = false;
         }
         if (changed) {
+            resolver.timeout = seconds;
             resolver.needsRefresh = changed;
             resolver.refresh();
         }
