@@ -25,8 +25,12 @@ public final class NubiaOaidProvider implements IdSupplier {
             if (providerClient == null) {
                 return null;
             }
-            BaseBundle bundle = providerClient.call("getOAID", null, null);
-            providerClient.close();
+            BaseBundle bundle;
+            try {
+                bundle = providerClient.call("getOAID", null, null);
+            } finally {
+                providerClient.close();
+            }
 
             if (bundle == null) {
                 return null;
