@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Binds once, waits for a connect or disconnect callback, runs one query, then unbinds. call()
+ * Binds once, waits for any binding callback, runs one query, then unbinds. call()
  * blocks, and binding callbacks arrive on the main thread, so calling it there never returns.
  */
 public final class ServiceCaller<SERVICE, RESULT> {
@@ -30,7 +30,7 @@ public final class ServiceCaller<SERVICE, RESULT> {
         this.context = context;
         this.intent = intent;
         this.function = function;
-        // One count: the first connect or disconnect callback releases call(). A latch never
+        // One count: the first binding callback releases call(). A latch never
         // resets, so one instance serves one call.
         this.latch = new CountDownLatch(1);
     }
@@ -39,7 +39,7 @@ public final class ServiceCaller<SERVICE, RESULT> {
         Context context = this.context;
         ServiceFunction<SERVICE, RESULT> fn = this.function;
         CountDownLatch countDown = this.latch;
-        BoundServiceConnection connection;
+        BoundServiceConnection connection = null;
         try {
             connection = new BoundServiceConnection(countDown, fn);
             if (!context.bindService(this.intent, connection, Context.BIND_AUTO_CREATE)) {
@@ -48,8 +48,15 @@ public final class ServiceCaller<SERVICE, RESULT> {
             // Waits without a timeout.
             countDown.await();
         } catch (Throwable t) {
-            // Binding failed or waiting was interrupted; no unbind is attempted here.
+            // Binding failed or waiting was interrupted; unbinding is attempted if a connection exists.
             t.getMessage();
+            if (connection != null) {
+                try {
+                    context.unbindService(connection);
+                } catch (Throwable u) {
+                    u.getMessage();
+                }
+            }
             return null;
         }
         RESULT result = null;
@@ -89,10 +96,12 @@ public final class ServiceCaller<SERVICE, RESULT> {
 
         @Override
         public void onBindingDied(ComponentName name) {
+            latch.countDown();
         }
 
         @Override
         public void onNullBinding(ComponentName name) {
+            latch.countDown();
         }
 
         @Override
