@@ -23,8 +23,8 @@ public final class RefreshNobleInfoJsEvent extends AppBaseJsEventExecutor {
         int result = 0;
         Map<String, Object> params = jsEvent.params;
         if (params != null) {
-            if (params.containsKey("result")) {
-                result = (int) params.get("result");
+            if (params.get("result") instanceof Number) {
+                result = ((Number) params.get("result")).intValue();
             }
             if (0 == result) {
                 AppLog.error("webview_AppBaseJsEventExecutor", "refreshNobleInfoResult msg : " + params.get("msg") +
