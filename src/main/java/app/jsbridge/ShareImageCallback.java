@@ -46,6 +46,8 @@ public final class ShareImageCallback implements HeadPhotoDownloader.DownloadCal
     public void onFailure() {
         LazyLayoutUtils.showToastWithDuration(0, MyApplication.application.getString(R.string.network_error));
         AppLog.debugLog("TAG", "");
-        shareHandler.dispatcher.webViewHost.dismissLoading();
+        if (shareHandler.dispatcher != null && shareHandler.dispatcher.webViewHost != null) {
+            shareHandler.dispatcher.webViewHost.dismissLoading();
+        }
     }
 }
