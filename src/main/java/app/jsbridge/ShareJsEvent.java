@@ -150,7 +150,12 @@ public final class ShareJsEvent extends AppBaseJsEventExecutor {
                         shareHandler.shareLocalImage(activity, callback);
                     } else if ("1".equals(share_type)) {
                         shareHandler.shareInviteLink(activity, callback);
+                    } else {
+                        callback.onShareError();
                     }
+                } else {
+                    Map<String, Object> response = JsBridgeUtils.buildResponse(-1, MyApplication.application.getString(R.string.share_error), null);
+                    dispatcher.dispatch(ResponseHelper.attachResponse(jsEvent, response));
                 }
             }
         }

@@ -111,8 +111,8 @@ public final class WebShareExecutor extends BaseJsAction {
             shareHandler = sInstance;
         }
 
-        // Needs both a handler and a live activity. Otherwise nothing is shared and no callback
-        // runs.
+        // Needs both a handler and a live activity. Otherwise nothing is shared and the page gets
+        // the error code 101.
         if (shareHandler != null && dispatcher.webViewHost.getActivity() != null) {
             // Type 2 shares an image and any other type shares a link. Both report 0 on success
             // and 101 on error, and send nothing on cancel or uninstall.
@@ -164,6 +164,8 @@ public final class WebShareExecutor extends BaseJsAction {
                 });
             }
 
+        } else {
+            callJs("javascript:shareCallback(101,0)");
         }
     }
 

@@ -256,6 +256,8 @@ class ShareMethod(activityHolder: WebComponentProvider?) :
             shareHandler.shareLocalImage(activity, actLink)
         } else if ("1" == shareType) {
             shareHandler.shareInviteLink(activity, actLink)
+        } else {
+            actLink.onShareError()
         }
     }
 }
