@@ -36,7 +36,7 @@ class MediaUploadCallback : HttpCallback {
      */
     override fun onProgress(current: Int, total: Int) {
         // 计算进度
-        val progress = if (total <= 0) 100 else current * 100 / total
+        val progress = if (total <= 0) 100 else (current.toLong() * 100 / total).toInt()
         // Listed models get at most one report per second, plus the first after a reset. Other
         // models get every callback.
         if (RecordPlayJsPresenter.excludedModels.contains(Build.MODEL)) {
