@@ -700,10 +700,12 @@ object RecordPlayJsPresenter {
             }
         }
         // 蓝牙耳机暂不支持
-        if (hasBluetoothAudioOutput(ActivityTracker.AppContext.getContext())) {
+        // Turning feedback off is always allowed. A bluetooth headset refuses turning it on even
+        // beside a wired one, as HeadsetStatusCallback then reports no wired-only headset.
+        if (state && hasBluetoothAudioOutput(ActivityTracker.AppContext.getContext())) {
             AppLog.info(
                 TAG,
-                "expect open headset feedback but only bluetooth headset detected (not support now)"
+                "expect open headset feedback but bluetooth headset detected (not support now)"
             )
             respondError(jsCallback, ERROR_EXPECT_EAR_BACK_NOT_SUPPORT_NOW, "")
             return
