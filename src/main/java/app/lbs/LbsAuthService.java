@@ -97,11 +97,12 @@ public final class LbsAuthService extends LbsService.LbsServiceStub {
 
     @Override
     public final boolean getBundle(String deviceId, int pinCode, int pinType, final BundleResultListener listener) throws RemoteException {
-        String statKey = SessionStatManager.getInstance().markSessionStart((byte) 8);
+        final String statKey = SessionStatManager.getInstance().markSessionStart((byte) 8);
         BundleListener pinListener = new BundleListener() {
             @Override
             public final void onBundleReceived(Bundle bundle) {
                 try {
+                    SessionStatManager.getInstance().markSessionEnd(bundle.getInt("result_code"), statKey);
                     if (bundle.getInt("result_code") == 0) {
                         listener.onBundleResult(bundle);
                     } else {
@@ -135,11 +136,12 @@ public final class LbsAuthService extends LbsService.LbsServiceStub {
 
     @Override
     public final boolean getBundleByUid(long phone, int pinCode, int pinType, final BundleResultListener listener) throws RemoteException {
-        String statKey = SessionStatManager.getInstance().markSessionStart((byte) 8);
+        final String statKey = SessionStatManager.getInstance().markSessionStart((byte) 8);
         BundleListener pinListener = new BundleListener() {
             @Override
             public final void onBundleReceived(Bundle bundle) {
                 try {
+                    SessionStatManager.getInstance().markSessionEnd(bundle.getInt("result_code"), statKey);
                     if (bundle.getInt("result_code") == 0) {
                         listener.onBundleResult(bundle);
                     } else {
