@@ -256,8 +256,8 @@ public interface LbsService extends IInterface {
                 try {
                     _data.writeInterfaceToken("com.yy.sdk.proto.lbs.ILbs");
                     _data.writeString(phoneNumber);
-                    // the flag is always sent as set
-                    _data.writeInt(1);
+                    // the flag is sent as 1 when set, else 0
+                    _data.writeInt(useAuth ? 1 : 0);
                     // A null listener is written as a null binder, which the stub turns back into
                     // a null listener.
                     _data.writeStrongInterface(listener);
@@ -279,8 +279,8 @@ public interface LbsService extends IInterface {
                 try {
                     _data.writeInterfaceToken("com.yy.sdk.proto.lbs.ILbs");
                     _data.writeInt(type);
-                    // the flag is always sent as set
-                    _data.writeInt(1);
+                    // the flag is sent as 1 when set, else 0
+                    _data.writeInt(useAuth ? 1 : 0);
                     _data.writeStrongInterface(listener);
                     this.remote.transact(11, _data, _reply, 0);
                     _reply.readException();
@@ -347,8 +347,8 @@ public interface LbsService extends IInterface {
                 try {
                     _data.writeInterfaceToken("com.yy.sdk.proto.lbs.ILbs");
                     _data.writeString(key);
-                    // the kind is always sent as 2
-                    _data.writeInt(2);
+                    // the kind is sent as given
+                    _data.writeInt(kind);
                     _data.writeStrongInterface(listener);
                     this.remote.transact(3, _data, _reply, 0);
                     _reply.readException();
@@ -371,8 +371,8 @@ public interface LbsService extends IInterface {
                     _data.writeInterfaceToken("com.yy.sdk.proto.lbs.ILbs");
                     _data.writeLong(id);
                     _data.writeInt(kind);
-                    // the type is always sent as 2
-                    _data.writeInt(2);
+                    // the type is sent as given
+                    _data.writeInt(type);
                     _data.writeStrongInterface(listener);
                     this.remote.transact(4, _data, _reply, 0);
                     _reply.readException();
@@ -395,8 +395,8 @@ public interface LbsService extends IInterface {
                     _data.writeInterfaceToken("com.yy.sdk.proto.lbs.ILbs");
                     _data.writeString(key);
                     _data.writeInt(kind);
-                    // the type is always sent as 2
-                    _data.writeInt(2);
+                    // the type is sent as given
+                    _data.writeInt(type);
                     _data.writeStrongInterface(listener);
                     this.remote.transact(5, _data, _reply, 0);
                     _reply.readException();
