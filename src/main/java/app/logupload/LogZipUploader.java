@@ -1,6 +1,7 @@
 package app.logupload;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -110,7 +111,7 @@ public final class LogZipUploader implements Runnable
         int appId = this.appId;
         if (cookie != null)
         {
-            url += "cookie=" + Base64.encodeToString(cookie, Base64.NO_WRAP) + "&appId=" + appId;
+            url += "cookie=" + Uri.encode(Base64.encodeToString(cookie, Base64.NO_WRAP)) + "&appId=" + appId;
         }
         else
         {
