@@ -22,10 +22,10 @@ public final class SearchLordanorReq implements Protocol2 {
     public int gameId;
     public int startOffset;
     /**
-     * Has no initializer. unmarshall only writes into the map already held here, so one must be
-     * assigned before decoding.
+     * Starts as an empty map. unmarshall only writes into the map already held here, so a map must
+     * be present before decoding.
      */
-    public HashMap<Integer, String> attrId2Value;
+    public HashMap<Integer, String> attrId2Value = new HashMap<>();
     public int limit;
     public int helloVersionCode;
     public int sex;
