@@ -122,14 +122,15 @@ class ExoMediaPlayer {
             AppLog.info("ExoMediaPlayer", "onMediaItemTransition reason:$reason")
             // Only repeats are handled here, which happen only when loop was requested.
             if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT) {
+                // Callers restart their countdown in onFailed, as each repeat starts the clip anew.
                 callback?.onFailed()
             }
         }
 
         override fun onPlayerError(error: PlaybackException) {
             AppLog.info("ExoMediaPlayer", "onPlayerError error:$error")
-            callback?.onBuffering()
-            for (ref in listeners) ref.get()?.onPrepared()
+            callback?.onFailed()
+            for (ref in listeners) ref.get()?.onStop()
 
             val currUrl = url
             if (currUrl != null && playStats != null) {
