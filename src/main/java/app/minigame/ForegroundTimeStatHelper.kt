@@ -6,7 +6,7 @@ import sg.bigo.log.XLog
 
 class ForegroundTimeStatHelper {
     var started: Boolean = false
-    var startTime: Long = 0
+    var startTime: Long = -1
     var loaded: Boolean = false
     var show: Boolean = false
 
