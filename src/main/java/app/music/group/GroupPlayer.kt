@@ -81,7 +81,11 @@ class GroupPlayer : PlayStateListener {
                 AppLogger.info(TAG, "onStart()")
                 // The position at the moment playback actually starts becomes the startPosition
                 // reported by stop2.
-                startPosition = ServiceLocator.getRoomDatabase().getPlayPosition()
+                if (!started) {
+                    startPosition = ServiceLocator.getRoomDatabase().getPlayPosition()
+                    started = true
+                }
+                resumeTime = SystemClock.elapsedRealtime()
                 // Playing maps to state 3 and Paused to state 2 in MusicPlaybackManager.
                 MusicPlaybackManager.changeState2(3) // 回调
             }
