@@ -156,8 +156,8 @@ class MusicDownloadTask(
                         // moved.
                         if (fileName == name) {
                             val replaceFile = sg.bigo.common.FileUtils.replaceFile(oldFile, File(newDir, name))
-                            // If the move fails, the old copy is deleted anyway.
-                            if (!replaceFile) {
+                            // Once the move succeeds, the old copy is deleted.
+                            if (replaceFile) {
                                 oldFile.delete()
                             }
                             AppLog.verboseLog("FileTransferUtils", "transformMusicToNewFolder result:$replaceFile")
