@@ -84,7 +84,7 @@ public abstract class MusicListAdapter<DATA extends MusicInfoEntity, H extends M
 
     /**
      * A null list leaves the current contents untouched. Any other list replaces them; an empty
-     * list clears them without a refresh notice.
+     * list clears them and redraws the empty list.
      */
     public final void setItems(List<DATA> data) {
         if (data == null) {
@@ -95,6 +95,9 @@ public abstract class MusicListAdapter<DATA extends MusicInfoEntity, H extends M
         this.itemIds.clear();
         this.items.clear();
         this.addItems(data);
+        if (data.isEmpty()) {
+            notifyDataSetChanged();
+        }
     }
 
     /** Drops every row, as a new search starts, and redraws the empty list. */
