@@ -1,14 +1,15 @@
 package app.music.upload
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import pref.PrefManager
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState
 
-@Entity
+@Entity(tableName = "music_upload_table")
 data class UploadRecord constructor(
     val uid: Long,
-    @PrimaryKey(autoGenerate = true) var id: Long,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "_id") var id: Long,
 
     val name: String,
     val durationMs: Long,
