@@ -369,6 +369,7 @@ public final class TcpConnection extends Connection implements NioChannel {
                         int limit = input.limit();
                         ((Buffer)input).limit(data.limit() + limit);
                         ((Buffer)input).mark();
+                        ((Buffer)input).position(limit);
                         input.put(data);
                         ((Buffer)input).reset();
                         this.httpHeader.readHeaders();
@@ -744,7 +745,7 @@ public final class TcpConnection extends Connection implements NioChannel {
                             this.state = 5;
                             SessionStatManager.getInstance().markConnProc(tag, (byte) 4);
                             this.startTimeout(timeout);
-                            this.doSend(key);
+                            this.sendPacket(key);
                             exchanged = true;
                         }
                     }
