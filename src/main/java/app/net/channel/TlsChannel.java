@@ -179,6 +179,7 @@ public final class TlsChannel extends Connection implements NioChannel {
                         scheduleTimeout(socketTimeoutMs);
                         return true;
                     }
+                    scheduleTimeout(socketTimeoutMs);
                     return true;
                 }
                 XLogCompat.i(TAG, "TLS still connecting..." + address + " proxy=" + this.proxyInfo + " connId = " + this.id);
@@ -340,13 +341,15 @@ public final class TlsChannel extends Connection implements NioChannel {
                 String pwd = proxy.getPassword();
                 try {
                     SocketChannel socketChannel = this.socketChannel;
-                    ByteBuffer packet = ByteBuffer.allocate(userName.length() + 3 + pwd.length());
+                    byte[] userBytes = userName.getBytes();
+                    byte[] pwdBytes = pwd.getBytes();
+                    ByteBuffer packet = ByteBuffer.allocate(userBytes.length + 3 + pwdBytes.length);
                     packet.order(Endianness.byteOrder);
                     packet.put((byte) 1);
-                    packet.put((byte) userName.length());
-                    packet.put(userName.getBytes());
-                    packet.put((byte) pwd.length());
-                    packet.put(pwd.getBytes());
+                    packet.put((byte) userBytes.length);
+                    packet.put(userBytes);
+                    packet.put((byte) pwdBytes.length);
+                    packet.put(pwdBytes);
                     packet.flip();
                     socketChannel.write(packet);
                 } catch (IOException e) {
@@ -688,8 +691,8 @@ public final class TlsChannel extends Connection implements NioChannel {
 
             buffer.clear();
             buffer.put(data);
-            this.bytesReceived = me();
-            this.lastReceiveTime += (long) read;
+            this.bytesReceived += (long) read;
+            this.lastReceiveTime = me();
             buffer.flip();
             handleReceived(buffer);
         } catch (NullPointerException npex) {
