@@ -319,7 +319,9 @@ public final class EnsureSender {
                     } else {
                         if (res == null) {
                             Protocol2 response2 = (Protocol2) callback.getNewInstance();
-                            unmarshalResponse(response2, response);
+                            if (!unmarshalResponse(response2, response)) {
+                                response2 = null;
+                            }
                             res = response2;
                             if (res == null) {
                                 XLogCompat.error("EnsureSender", "onRes response == null");
@@ -354,14 +356,16 @@ public final class EnsureSender {
     }
 
     /**
-     * The body starts after the 10-byte header, and all fields are little-endian.
+     * The body starts after the 10-byte header, and all fields are little-endian. Returns whether
+     * the body decoded.
      */
-    public static void unmarshalResponse(Protocol2 res, ByteBuffer response) {
+    public static boolean unmarshalResponse(Protocol2 res, ByteBuffer response) {
         response.order(ByteOrder.LITTLE_ENDIAN);
         response.position(10);
         if (res != null) {
             try {
                 res.unmarshall(response);
+                return true;
             } catch (InvalidProtocolData e) {
                 XLogCompat.errorWithThrowable("EnsureSender", "IProtocol.unmarshall failed", e);
                 uuuzjo_2.uuvkui(res.uri(), 2, "EnsureSend");
@@ -370,6 +374,7 @@ public final class EnsureSender {
         } else {
             XLogCompat.error("EnsureSender", "RequestCallback type refactor failed");
         }
+        return false;
     }
 
     /**

@@ -627,7 +627,9 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
                         XLogCompat.error("EnsureSender", "unpackUdpRes found null RequestCallback");
                     } else {
                         found = pending.callback.getNewInstance();
-                        EnsureSender.unmarshalResponse(found, buffer);
+                        if (!EnsureSender.unmarshalResponse(found, buffer)) {
+                            found = null;
+                        }
                         if (found != null) {
                             if (pending.seq == found.seq()) break;
                         } else {
