@@ -142,7 +142,7 @@ public final class UdpCipherSession implements Crypto {
         if (modulusBytes != null && publicExponentBytes != null) {
             // Cookie layout: uid ':' modulus ':' exponent, in an array sized to a multiple of the Blowfish block
             String uidStr = String.valueOf(((long) selfUid) & 4294967295L);
-            int totalSize = uidStr.length() + modulusBytes.length + publicExponentBytes.length + 7;
+            int totalSize = uidStr.length() + modulusBytes.length + publicExponentBytes.length + 2 + 7;
             byte[] allBytes = new byte[(totalSize & -8)];
             System.arraycopy(uidStr.getBytes(), 0, allBytes, 0, uidStr.length());
             System.arraycopy(modulusBytes, 0, allBytes, uidStr.length() + 1, modulusBytes.length);
