@@ -86,8 +86,9 @@ public final class NetworkUtils2 {
             }
         }
 
+        FileOutputStream rtn = null;
         try {
-            FileOutputStream rtn = new FileOutputStream(file);
+            rtn = new FileOutputStream(file);
             rtn.write(data);
             rtn.close();
             // The backup is removed only after the new data is written and closed. On failure the
@@ -96,6 +97,12 @@ public final class NetworkUtils2 {
             return;
         } catch (Exception e) {
             LogFacade.errorWithThrowable("Utils", "write file " + file.getPath() + " failed", e);
+            if (rtn != null)
+                try {
+                    rtn.close();
+                } catch (IOException ce) {
+                    LogFacade.debug("Utils", "close file " + file.getPath() + " failed");
+                }
             if (file.exists())
                 file.delete();
         }
