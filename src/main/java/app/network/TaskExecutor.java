@@ -91,7 +91,11 @@ public final class TaskExecutor {
         DelayedTask delayedTask = (DelayedTask) this;
         Runnable task = delayedTask.task;
         if (task != null) {
-          delayedTask.future = TaskExecutor.submit(task);
+          Future submitted = TaskExecutor.submit(task);
+          delayedTask.future = submitted;
+          if (cancelled.get()) {
+            submitted.cancel(true);
+          }
         }
       }
     }
@@ -99,7 +103,7 @@ public final class TaskExecutor {
 
   public static final class DelayedTask extends CancellableTask {
 
-    public Future future;
+    public volatile Future future;
 
     public DelayedTask(Runnable task) {
       super(task);
