@@ -62,8 +62,8 @@ class NorleViaTitleHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
         // Compares with the current user's uid from preferences, falling back to the preference
         // default when none is stored.
         val isMyselfFriend = (titleBean.uid == myUidPref.get(myUidPref.defaultValue))
-        // A special friend on another user's page matches neither branch, so the tip views keep
-        // whatever state they already had.
+        // A special friend on another user's page matches neither branch, so the tip views are
+        // hidden.
         if (isMyselfFriend) {
             binding?.ivTip?.visibility = View.VISIBLE
             binding?.tvTip?.visibility = View.VISIBLE
@@ -74,6 +74,10 @@ class NorleViaTitleHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
             binding?.tvTip?.visibility = View.VISIBLE
             binding?.tvTip?.text = uunnka_2.uuhiwl(R.string.add_ralrirel_friend_op)
             binding?.tvTip?.setOnClickListener(ActionClickListener(2, this, titleBean))
+        } else {
+            binding?.ivTip?.visibility = View.GONE
+            binding?.tvTip?.visibility = View.GONE
+            binding?.tvTip?.setOnClickListener(null)
         }
         // The icon listener is attached on every bind, whichever branch ran above.
         binding?.icTip?.setOnClickListener(FriendsIntroClickListener())
