@@ -19,12 +19,12 @@ interface ReceptionOrderDao {
      * 500th receiveTime stay.
      */
     @Query("DELETE FROM reception_order_table " +
-            "WHERE bossUid = :bossUid " +
-            "AND receiveTime < (" +
-            "SELECT receiveTime " +
+            "WHERE boss_uid = :bossUid " +
+            "AND receive_time < (" +
+            "SELECT receive_time " +
             "FROM reception_order_table " +
-            "WHERE bossUid = :bossUid " +
-            "ORDER BY receiveTime DESC " +
+            "WHERE boss_uid = :bossUid " +
+            "ORDER BY receive_time DESC " +
             "LIMIT 1 OFFSET 499" +  // 取第500条（从0开始）
             ")")
     suspend fun deleteByRange(bossUid: Long, receiveTime: Long)
@@ -38,16 +38,16 @@ interface ReceptionOrderDao {
     /**
      * The newest row of one uid and boss pair, as a list of at most one.
      */
-    @Query("SELECT * FROM reception_order_table WHERE uid = :uid AND bossUid = :bossUid ORDER BY receiveTime DESC LIMIT 1")
+    @Query("SELECT * FROM reception_order_table WHERE uid = :uid AND boss_uid = :bossUid ORDER BY receive_time DESC LIMIT 1")
     suspend fun queryOrdersInRange(uid: Long, bossUid: Long): List<ReceptionOrderEntity>
 
-    @Query("delete from reception_order_table where bossUid = :bossUid and uid = :uid")
+    @Query("delete from reception_order_table where boss_uid = :bossUid and uid = :uid")
     suspend fun deleteByUid(bossUid: Long, uid: Long)
 
     /**
      * Pages backwards: at most 100 rows strictly older than receiveTime, newest first.
      */
-    @Query("SELECT * FROM reception_order_table WHERE receiveTime < :receiveTime AND bossUid = :bossUid ORDER BY receiveTime DESC LIMIT 100")
+    @Query("SELECT * FROM reception_order_table WHERE receive_time < :receiveTime AND boss_uid = :bossUid ORDER BY receive_time DESC LIMIT 100")
     fun observeRange(receiveTime:Long, bossUid: Long): Flow<List<ReceptionOrderEntity>>
 
     /**
