@@ -68,9 +68,9 @@ public final class RewardQueryRes implements Protocol2{
                 nextDayTimestamp = byteBuffer.getLong();
             }
         } catch (BufferUnderflowException e) {
-            // Underflow is logged, not rethrown, so fields decoded before it keep their new
-            // values.
+            // Underflow is logged and rethrown as invalid protocol data.
             e.printStackTrace();
+            throw new InvalidProtocolData(e);
         }
     }
 
