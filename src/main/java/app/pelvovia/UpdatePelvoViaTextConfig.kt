@@ -53,7 +53,8 @@ class UpdatePelvoViaTextConfig: Protocol2 {
         try {
             seqId = inByteBuffer.int
             roomId = inByteBuffer.long
-            // The list is decoded into the current pelvoViaConfigs reference.
+            // The list is decoded into the current pelvoViaConfigs reference, created here if still null.
+            if (pelvoViaConfigs == null) pelvoViaConfigs = ArrayList()
             ProtoHelper.unmarshallList(inByteBuffer, pelvoViaConfigs, HelloPelvoViaTextConfig::class.java)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
