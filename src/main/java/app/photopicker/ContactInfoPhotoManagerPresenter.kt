@@ -137,7 +137,6 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
         // list, so the album upload is made once per batch.
         val disposable = Observable.fromIterable(list)
             .subscribeOn(AppConfig.ioThread)
-            .observeOn(IoSchedulers.mainThread())
             .flatMap({ path ->
                 // Copy the picked image into a temporary cache file before uploading
                 var file: File? = null
@@ -152,8 +151,8 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
                     FileCopyUtils.copyStreamToFile(stream, file)
                 } catch (e: Exception) {
                     AppLogger.error(TAG, "failed to copy image", e)
-                    // A failed copy still emits an item, so the collected list keeps one entry per
-                    // picked path.
+                    // A failed copy emits no item, so the collected list holds only the copied
+                    // paths.
                     file = null
                 } finally {
                     try {
@@ -162,21 +161,29 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
                     }
                 }
                 if (file == null) {
-                    mView?.showAlert(R.string.info, R.string.error_set_head_ico_failed)
+                    Observable.empty<String>().observeOn(IoSchedulers.mainThread())
+                        .doOnComplete { mView?.showAlert(R.string.info, R.string.error_set_head_ico_failed) }
+                } else {
+                    Observable.just(file.path)
                 }
-                Observable.just(file?.path)
             }, Int.MAX_VALUE).reduceWith({ mutableListOf<String?>() }, { paths, path -> paths.add(path);paths })
+            .observeOn(IoSchedulers.mainThread())
             .subscribe(
                 {
                     AppLogger.info(TAG, "upload file data: ${it.size}")
-                    ComponentLocator.getInstance(ContactProto::class.java)?.sortAlbum(
-                        @Suppress("UNCHECKED_CAST") (it as List<String>)
-                    ) { res ->
-                        onUploadResult(res, it.size)
+                    // When every copy failed, each was already reported and nothing is left to upload.
+                    if (it.isEmpty()) {
+                        mView?.hideProgress()
+                    } else {
+                        ComponentLocator.getInstance(ContactProto::class.java)?.sortAlbum(
+                            @Suppress("UNCHECKED_CAST") (it as List<String>)
+                        ) { res ->
+                            onUploadResult(res, it.size)
+                        }
                     }
                 }, {
                     AppLogger.error(TAG, "compress file failed: $it")
-
+                    showUpdateFailed()
                 }
             )
 
