@@ -128,6 +128,8 @@ public final class CommonModelE implements Protocol2 {
         size += ProtoHelper.sizeOfList(this.lbsList);
         size += ProtoHelper.sizeOfString(this.lastDevice);
         size += ProtoHelper.sizeOfString(this.lastDev);
+        size += 1;
+        size += 2;
         size += ProtoHelper.sizeOfMap(this.defaultLbs);
         size += 2;
         size += ProtoHelper.sizeOfList(this.extraLbsList);
