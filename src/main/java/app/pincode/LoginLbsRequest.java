@@ -39,7 +39,7 @@ public final class LoginLbsRequest implements Protocol2 {
     public short backupLbsVersion;
     public String extData;
     public String posExt;
-    public HashMap mapExt;
+    public HashMap mapExt = new HashMap();
 
     @Override // protocol.Protocol2
     public final int uri() {
