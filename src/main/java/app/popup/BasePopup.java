@@ -178,7 +178,7 @@ public abstract class BasePopup <T extends BasePopup> implements PopupWindow.OnD
         getContentView().getViewTreeObserver().addOnGlobalLayoutListener(new PopupLayoutListener(this));
         popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_FROM_FOCUSABLE);
         popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED);
-        DefaultPopup defaultPopup = (DefaultPopup) this;
+        BasePopup<T> defaultPopup = this;
         // With outsideTouchable the transparent background lets outside touches dismiss the
         // window. Otherwise back is handled by PopupKeyListener and outside touches are swallowed,
         // so the popup stays open.
