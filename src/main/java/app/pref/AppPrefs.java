@@ -39,7 +39,7 @@ public final class AppPrefs {
 
     /** The user status group under the holder name its Kotlin readers use; built on first use. */
     public static final class Holder {
-        public static final MusicLabelPrefs userStatus = AppPrefs.userStatus;
+        public static final MusicLabelPrefs userStatus = UserStatusHolder.userStatus;
         public static final LaunchPref INSTANCE = DefaultPrefsHolder.INSTANCE;
         public static final LaunchPref instance = INSTANCE;
         public static final LaunchPref config = INSTANCE;
@@ -270,8 +270,7 @@ public final class AppPrefs {
         velteNor = velteNorPrefs;
 
         HelloEnvironmentPrefs environmentPrefs = new HelloEnvironmentPrefs(root, "environment_pref");
-        // This pref is kept in a local variable because it is used again further down, after the
-        // environment group is published.
+        // This pref is kept in a local variable while the environment group is built.
         com.yy.huanju.pref.base.IntPref uidPref = new com.yy.huanju.pref.base.IntPref(environmentPrefs, "uid", 0);
         environmentPrefs.uid = uidPref;
         environmentPrefs.oaid = new com.yy.huanju.pref.base.StringPref(environmentPrefs, "oaid", "");
@@ -286,8 +285,6 @@ public final class AppPrefs {
         environmentPref = environmentPrefs;
 
         ProfilePrefs momentBeanPrefs = new ProfilePrefs(root, "moment_bean_pref");
-        uidPref.set(0);
-        uidPref.set(0);
         momentBeanPrefs.is_show_moment_on_oppo = new com.yy.huanju.pref.base.BooleanPref(momentBeanPrefs, "is_show_moment_on_oppo", false);
         momentBeanPrefs.is_play_list_open = new com.yy.huanju.pref.base.BooleanPref(momentBeanPrefs, "is_play_list_open", false);
         momentBeanPrefs.playListOpen = momentBeanPrefs.is_play_list_open;
@@ -323,7 +320,7 @@ public final class AppPrefs {
     // The user status group and one of its prefs under the names their readers use. Reading the
     // holder here builds it when AppPrefs is initialized first; when the holder is touched first, it
     // initializes AppPrefs on its way (these read null then) and sets both once it is built.
-    public static MusicLabelPrefs userStatus = UserStatusHolder.userStatus;
+    public static volatile MusicLabelPrefs userStatus = UserStatusHolder.userStatus;
     public static com.yy.huanju.pref.base.StringPref recentAtFriendIds;
 
     /**
