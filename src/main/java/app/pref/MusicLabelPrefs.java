@@ -282,11 +282,12 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
                     break;
                 }
             }
-            // Returning here skips the final save, so deltas already applied in this call are
-            // lost. HashMap iteration order decides which ones those were.
+            // An id that is not stored is skipped. Returning on out-of-sync counts skips the final
+            // save, so deltas already applied in this call are lost. HashMap iteration order
+            // decides which ones those were.
             if (index < 0) {
                 sg.bigo.log.uubvwi.uuhab1("MyMusicListDbHelper", "updateLabelCount:" + labelId);
-                return;
+                continue;
             }
             if (index >= labelCountsList.size()) {
                 sg.bigo.log.uubvwi.uuhab1("MyMusicListDbHelper", "fail updateLabelCount:" + labelId);
