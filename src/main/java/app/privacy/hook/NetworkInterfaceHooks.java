@@ -8,6 +8,7 @@ import privacy.PrivacyUtils;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.util.Collections;
 import java.util.Enumeration;
 
 import sg.bigo.inject.AroundNew;
@@ -25,8 +26,8 @@ public final class NetworkInterfaceHooks {
             excludeClass = {"com.yy.huanju.aspect.privacy.NetworkInterfaceAspectNew", "com.android.*"}
     )
     public static Enumeration guardInetAddresses(NetworkInterface self) throws Exception{
-        // Before agreement this returns null, not an empty Enumeration, so callers must null-check
-        // before iterating.
+        // Before agreement this returns an empty Enumeration, so callers can iterate without a
+        // null-check.
         if (!PrivacyUtils.isAgreed()) {
             IllegalAccessException e = new IllegalAccessException("agree not yet! " + "NetworkInterface.getInetAddresses()");
             if (DeviceFlags.enabled) {
@@ -34,7 +35,7 @@ public final class NetworkInterfaceHooks {
             }
             AppLog.error("huanju-privacy", "agree not yet! " + "NetworkInterface.getInetAddresses()");
             CrashReporter.reportIllegalAccess(e);
-            return null;
+            return Collections.emptyEnumeration();
         }
 
         Enumeration<InetAddress> ret = self.getInetAddresses();
