@@ -24,7 +24,7 @@ public final class ActivityManagerHooks {
     // Each hook returns an empty list (or throws when DeviceFlags.enabled) until the privacy policy is agreed.
     @AroundNew(pointcut = "java.util.List android.app.ActivityManager.getRunningAppProcesses()",
             kind = InjectEnum.kind.CALL,
-            excludeClass = {"com.yy.huanju.aspect.privacy.ActivityManagerAspectNew", "com.android.*"})
+            excludeClass = {"com.yy.huanju.aspect.privacy.ActivityManagerAspectNew", "com.android.*", "app.privacy.hook.ActivityManagerHooks"})
     public static List getRunningAppProcesses(ActivityManager mgr) throws IllegalAccessException {
         // The crash report is sent only when DeviceFlags.enabled is off; with it on, the exception goes
         // straight to the caller. The fallback is a new, mutable, empty list rather than null, so
@@ -52,7 +52,7 @@ public final class ActivityManagerHooks {
      */
     @AroundNew(pointcut = "java.util.List android.app.ActivityManager.getRunningTasks(int)",
             kind = InjectEnum.kind.CALL,
-            excludeClass = {"com.yy.huanju.aspect.privacy.ActivityManagerAspectNew", "com.android.*"})
+            excludeClass = {"com.yy.huanju.aspect.privacy.ActivityManagerAspectNew", "com.android.*", "app.privacy.hook.ActivityManagerHooks"})
     public static List getRunningTasks(ActivityManager mgr, int maxNum) throws IllegalAccessException {
         if (!PrivacyUtils.isAgreed()) {
             IllegalAccessException exception = new IllegalAccessException("agree not yet! ActivityManager.getRunningTasks()");
@@ -76,7 +76,7 @@ public final class ActivityManagerHooks {
      */
     @AroundNew(pointcut = "java.util.List android.app.ActivityManager.getAppTasks()",
             kind = InjectEnum.kind.CALL,
-            excludeClass = {"com.yy.huanju.aspect.privacy.ActivityManagerAspectNew", "com.android.*"})
+            excludeClass = {"com.yy.huanju.aspect.privacy.ActivityManagerAspectNew", "com.android.*", "app.privacy.hook.ActivityManagerHooks"})
     public static List<ActivityManager.AppTask> getAppTasks(ActivityManager mgr) throws IllegalAccessException {
         if (!PrivacyUtils.isAgreed()) {
             IllegalAccessException exception = new IllegalAccessException("agree not yet! ActivityManager.getAppTasks()");

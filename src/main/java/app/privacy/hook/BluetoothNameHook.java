@@ -31,7 +31,7 @@ public final class BluetoothNameHook {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.bluetooth.BluetoothAdapter.getName()",
-            excludeClass = {"com.yy.huanju.aspect.privacy.BluetoothAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.BluetoothAspectNew", "com.android.*", "app.privacy.hook.BluetoothNameHook"}
     )
     public static String guardBluetoothName(BluetoothAdapter self) throws IllegalAccessException {
         if (!PrivacyUtils.isAgreed()) {

@@ -17,7 +17,7 @@ public final class IntentFilterHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "void android.content.IntentFilter.addAction(java.lang.String)",
-            excludeClass = {"com.yy.huanju.aspect.privacy.IntentFilterAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.IntentFilterAspectNew", "com.android.*", "app.privacy.hook.IntentFilterHooks"}
     )
     public static void guardAddAction(IntentFilter self, String collection) throws IllegalAccessException{
         AppLog.debugLog("TAG", "");

@@ -23,7 +23,7 @@ public final class NetworkInterfaceHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.util.Enumeration java.net.NetworkInterface.getInetAddresses()",
-            excludeClass = {"com.yy.huanju.aspect.privacy.NetworkInterfaceAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.NetworkInterfaceAspectNew", "com.android.*", "app.privacy.hook.NetworkInterfaceHooks"}
     )
     public static Enumeration guardInetAddresses(NetworkInterface self) throws Exception{
         // Before agreement this returns an empty Enumeration, so callers can iterate without a

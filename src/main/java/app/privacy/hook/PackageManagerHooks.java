@@ -24,7 +24,7 @@ public final class PackageManagerHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "android.content.Intent android.content.pm.PackageManager+.getLaunchIntentForPackage(java.lang.String)",
-            excludeClass = {"com.yy.huanju.aspect.privacy.PackageAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.PackageAspectNew", "com.android.*", "app.privacy.hook.PackageManagerHooks"}
     )
     public static Intent guardLaunchIntentForPackage(PackageManager pm,String pkg) throws IllegalAccessException {
         // Before agreement, DeviceFlags.enabled makes the IllegalAccessException reach the caller.
@@ -47,7 +47,7 @@ public final class PackageManagerHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.util.List android.content.pm.PackageManager+.getInstalledPackages(int)",
-            excludeClass = {"com.yy.huanju.aspect.privacy.PackageAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.PackageAspectNew", "com.android.*", "app.privacy.hook.PackageManagerHooks"}
     )
     public static List guardInstalledPackages(PackageManager pm) throws IllegalAccessException{
         // Before agreement this returns a new empty list rather than null, so callers can iterate

@@ -39,7 +39,7 @@ public final class SettingsHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.provider.Settings$Global.getString(android.content.ContentResolver, java.lang.String)",
-            excludeClass = {"com.yy.huanju.aspect.privacy.SecureAspectNew"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.SecureAspectNew", "app.privacy.hook.SettingsHooks"}
     )
     public static String guardGlobalSetting(ContentResolver cr, String collection) throws IllegalAccessException{
         // Before agreement every key gets an empty string, not just android_id.
@@ -70,7 +70,7 @@ public final class SettingsHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.provider.Settings$System.getString(android.content.ContentResolver, java.lang.String)",
-            excludeClass = {"com.yy.huanju.aspect.privacy.SecureAspectNew"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.SecureAspectNew", "app.privacy.hook.SettingsHooks"}
     )
     public static String guardSystemSetting(ContentResolver cr, String collection) throws IllegalAccessException{
         if (!checkAgreement("System.getString",collection)) {
@@ -99,7 +99,7 @@ public final class SettingsHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.provider.Settings$Secure.getString(android.content.ContentResolver, java.lang.String)",
-            excludeClass = {"com.yy.huanju.aspect.privacy.SecureAspectNew"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.SecureAspectNew", "app.privacy.hook.SettingsHooks"}
     )
     public static String guardSecureSetting(ContentResolver cr, String collection) throws IllegalAccessException{
         if (!checkAgreement("Secure.getString",collection)) {

@@ -20,7 +20,7 @@ public final class SubscriptionHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.util.List android.telephony.SubscriptionManager.getActiveSubscriptionInfoList()",
-            excludeClass = {"com.yy.huanju.aspect.privacy.SubscriptionAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.SubscriptionAspectNew", "com.android.*", "app.privacy.hook.SubscriptionHooks"}
     )
     public static List guardActiveSubscriptions(SubscriptionManager self) throws IllegalAccessException{
         // Before agreement this returns a new empty list on every call, so callers can iterate

@@ -30,7 +30,7 @@ public final class TelephonyHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.telephony.TelephonyManager.getSimOperator()",
-            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*", "app.privacy.hook.TelephonyHooks"}
     )
     public static String guardSimOperator(TelephonyManager self) throws IllegalAccessException{
         if (!PrivacyUtils.isAgreed()) {
@@ -53,7 +53,7 @@ public final class TelephonyHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.telephony.TelephonyManager.getDeviceId()",
-            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*", "app.privacy.hook.TelephonyHooks"}
     )
     public static String getDeviceId(TelephonyManager self) throws IllegalAccessException{
         if (!PrivacyUtils.isAgreed()) {
@@ -74,7 +74,7 @@ public final class TelephonyHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.telephony.TelephonyManager.getNetworkOperator()",
-            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*", "app.privacy.hook.TelephonyHooks"}
     )
     public static String guardNetworkOperator(TelephonyManager self) throws IllegalAccessException{
         if (!PrivacyUtils.isAgreed()) {
@@ -115,7 +115,7 @@ public final class TelephonyHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "int android.telephony.TelephonyManager.getNetworkType()",
-            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*", "app.privacy.hook.TelephonyHooks"}
     )
     public static int guardNetworkType(TelephonyManager self) throws IllegalAccessException{
         if (!PrivacyUtils.isAgreed()) {
@@ -135,7 +135,7 @@ public final class TelephonyHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "void android.telephony.TelephonyManager.listen(android.telephony.PhoneStateListener,int)",
-            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*", "app.privacy.hook.TelephonyHooks"}
     )
     public static void guardListen(TelephonyManager self, PhoneStateListener listener, int flags) throws IllegalAccessException{
         // Before agreement the listener is never registered. Without DeviceFlags.enabled the
@@ -159,7 +159,7 @@ public final class TelephonyHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.telephony.TelephonyManager.getNetworkOperatorName()",
-            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*", "app.privacy.hook.TelephonyHooks"}
     )
     public static String guardNetworkOperatorName(TelephonyManager self) throws IllegalAccessException{
         if (!PrivacyUtils.isAgreed()) {
@@ -181,7 +181,7 @@ public final class TelephonyHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.telephony.TelephonyManager.getNetworkCountryIso()",
-            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.TelephonyAspectNew", "com.android.*", "app.privacy.hook.TelephonyHooks"}
     )
     public static String guardNetworkCountryIso(TelephonyManager self) throws IllegalAccessException{
         if (!PrivacyUtils.isAgreed()) {

@@ -28,7 +28,7 @@ public final class WifiInfoHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.net.wifi.WifiInfo.getSSID()",
-            excludeClass = {"com.yy.huanju.aspect.privacy.WifiInfoAspectNew", "com.android.*"}
+            excludeClass = {"com.yy.huanju.aspect.privacy.WifiInfoAspectNew", "com.android.*", "app.privacy.hook.WifiInfoHooks"}
     )
     public static String guardSsid(WifiInfo self) throws Exception{
         // Before agreement both getters answer with an empty string.
@@ -69,7 +69,7 @@ public final class WifiInfoHooks {
     @AroundNew(
             kind = InjectEnum.kind.CALL,
             pointcut = "java.lang.String android.net.wifi.WifiInfo.getBSSID()",
-            excludeClass = "com.yy.huanju.aspect.privacy.WifiInfoAspectNew"
+            excludeClass = {"com.yy.huanju.aspect.privacy.WifiInfoAspectNew", "app.privacy.hook.WifiInfoHooks"}
     )
     public static String guardBssid(WifiInfo self) throws Exception{
         if (!PrivacyUtils.isAgreed()) {
