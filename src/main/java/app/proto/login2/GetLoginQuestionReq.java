@@ -42,6 +42,7 @@ public final class GetLoginQuestionReq implements Protocol2 {
             appId = byteBuffer.getInt();
             deviceId = ProtoHelper.getString(byteBuffer);
         } catch (Exception e) {
+            throw new InvalidProtocolData(e);
         }
     }
 
