@@ -66,8 +66,7 @@ public final class GetLoginQuestionRsp implements Protocol2 {
 
     @Override
     public void unmarshall(ByteBuffer in) throws InvalidProtocolData {
-        // Any decoding error is caught and ignored, so fields read before the failure keep their
-        // new values and the rest keep their old ones.
+        // Any decoding error is reported to the caller as InvalidProtocolData.
         try {
             seqId = in.getInt();
             resCode = in.getInt();
@@ -77,6 +76,7 @@ public final class GetLoginQuestionRsp implements Protocol2 {
             payload = ProtoHelper.readBytes(in);
         } catch (Exception e) {
             // Unmarshall error
+            throw new InvalidProtocolData(e);
         }
     }
 }
