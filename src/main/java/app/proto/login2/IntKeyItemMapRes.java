@@ -9,7 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 public final class IntKeyItemMapRes implements Marshallable {
 
-    public HashMap items;
+    public HashMap items = new HashMap();
 
     public int size() {
         return ProtoHelper.sizeOfMap(items);
