@@ -61,6 +61,9 @@ public final class SendNoteReq implements Protocol2 {
         seqId = buf.getInt();
         roomId = buf.getLong();
         content = ProtoCodec.unmarshallString(buf);
+        if (userIds == null) {
+            userIds = new ArrayList();
+        }
         ProtoCodec.unmarshallList(buf, userIds, Integer.class);
     }
 
