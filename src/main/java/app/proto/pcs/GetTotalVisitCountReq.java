@@ -14,7 +14,7 @@ import protocol.Protocol2;
  */
 public final class GetTotalVisitCountReq implements Protocol2 {
     public int seqId;
-    public HashMap extra;
+    public HashMap extra = new HashMap();
 
     @Override // protocol.Protocol2
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {
