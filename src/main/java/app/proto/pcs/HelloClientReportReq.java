@@ -2,6 +2,7 @@ package app.proto.pcs;
 
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -63,6 +64,12 @@ public final class HelloClientReportReq implements Protocol2 {
     public final void unmarshall(ByteBuffer byteBuffer) throws InvalidProtocolData {
         try {
             this.seqId = byteBuffer.getInt();
+            if (this.toUids == null) {
+                this.toUids = new ArrayList<>();
+            }
+            if (this.extra == null) {
+                this.extra = new HashMap();
+            }
             ProtoHelper.unmarshallList(byteBuffer, this.toUids, Integer.class);
             this.reportType = byteBuffer.getInt();
             ProtoHelper.unmarshallMap(byteBuffer, this.extra, String.class, String.class);
