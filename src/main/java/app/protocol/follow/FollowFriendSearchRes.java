@@ -19,7 +19,7 @@ public final class FollowFriendSearchRes implements Protocol2 {
     public short status;
     public int version;
     public int timestamp;
-    public ArrayList userIds;
+    public ArrayList userIds = new ArrayList();
 
     public final ByteBuffer marshall(ByteBuffer buffer) {
         buffer.putInt(this.seqId);
