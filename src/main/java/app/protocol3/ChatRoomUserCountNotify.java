@@ -23,6 +23,9 @@ public final class ChatRoomUserCountNotify implements Protocol2 {
         out.putInt(this.userCount);
         out.putLong(this.transId);
         out.put(this.pushFlag);
+        out.putInt(0);
+        out.putInt(this.heat);
+        ProtoHelper.marshall(out, this.roomExtraInfos, String.class);
         return out;
     }
 
