@@ -48,6 +48,9 @@ public final class HelloPullPrescribedRoomRes implements Protocol2 {
         byteBuffer.put(this.opRes);
         // unmarshall reads this map back with Integer keys and Long values.
         ProtoHelper.marshallMap(byteBuffer, this.type2transId, Long.class);
+        byteBuffer.putInt(this.heat);
+        byteBuffer.putLong(this.labelId);
+        byteBuffer.putInt(this.lockType);
         return byteBuffer;
     }
     /**
