@@ -98,6 +98,7 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
                             info.newUserUid
                         ).report()
                         dismissBanner()
+                        queueListener?.onFinished(instance)
                     })
                     setCloseListener(View.OnClickListener {
                         BannerReport.BANNER_ACTION_3.BannerStat(
@@ -105,6 +106,7 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
                             info.newUserUid
                         ).report()
                         dismissBanner()
+                        queueListener?.onFinished(instance)
                     })
                 }
                 currentBanner = banner
@@ -125,6 +127,7 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
                     restart()
                 }
 
+                releaseSound()
                 soundPool = SoundPool.Builder()
                     .setMaxStreams(1)
                     .setAudioAttributes(
@@ -135,10 +138,9 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
                     )
                     .build()
                 try {
-                    soundId = soundPool?.load(
-                        AppContext.getContext().assets.openFd("anonymous_banner.mp3"),
-                        1
-                    )
+                    soundId = AppContext.getContext().assets.openFd("anonymous_banner.mp3").use {
+                        soundPool?.load(it, 1)
+                    }
                     soundPool?.setOnLoadCompleteListener(SoundLoadListener())
                 } catch (e: IOException) {
                     uue7nb_2.uue7nb("can not load anonymous_banner music for ", e.message, TAG)
