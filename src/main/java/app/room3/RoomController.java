@@ -163,6 +163,7 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
 
     /** The member count goes to the seat count; the owner (a uid as text) and admins replace the room's. */
     default void updateMembers(int memberCount, @Nullable String ownerUid, @Nullable List<Integer> admins) {
+        setSeatCount(memberCount);
         RoomEntity channel = getCurrentChannel();
         if (channel == null) return;
         if (ownerUid != null) {
