@@ -29,8 +29,8 @@ import app.svga.download.SvgaRequestKt;
 public final class RoomComboManager implements View.OnAttachStateChangeListener, ViewGroup.OnHierarchyChangeListener {
     public boolean released;
     /**
-     * Keyed by System.currentTimeMillis() at add time. ComboAnimCallback removes the entry by the
-     * same key.
+     * Keyed by System.currentTimeMillis() at add time, raised until unused. ComboAnimCallback
+     * removes the entry by the same key.
      */
     public ConcurrentHashMap<Long, BigoSvgaView> activeViews;
     public Context context;
@@ -61,6 +61,9 @@ public final class RoomComboManager implements View.OnAttachStateChangeListener,
         }
         AppLog.debug("TAG", "");
         long currentTimeMillis = System.currentTimeMillis();
+        while (activeViews.containsKey(Long.valueOf(currentTimeMillis))) {
+            currentTimeMillis++;
+        }
         SvgaRequestKt.loadSvga(svgaView, "https://cdn.example/anim/combo_click.svga", null, new ComboAnimCallback(this, currentTimeMillis), null);
         activeViews.put(Long.valueOf(currentTimeMillis), svgaView);
     }
