@@ -31,8 +31,9 @@ class RoomInfoListener<T>(
         for (pair in roomMap.entries) {
             // Every value must be a RoomInfo; any other type throws ClassCastException here.
             val info = pair.value as RoomInfo
-            cache.cache.put(roomId, info)
-            cache.timestamps.put(roomId, now)
+            val id = pair.key as Int
+            cache.cache.put(id, info)
+            cache.timestamps.put(id, now)
         }
         
         val roomInfo = roomMap[roomId] as RoomInfo
