@@ -19,7 +19,6 @@ public class ScreenBottomSheetDialog(context: Context, fragment: ScreenModalFrag
     override fun cancel() {
         // Throws if the fragment has already been garbage collected.
         fragmentRef.get()!!.dismissFromContainer()
-        show()
     }
 
     companion object {
