@@ -50,7 +50,7 @@ fun SearchHistory(
     onHistoryClick: (String) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    Column(modifier = Modifier.fillMaxWidth()) {
+    Column(modifier = modifier.fillMaxWidth()) {
         // 标题行：标题 + 清空按钮 ①
         Row(
             modifier = Modifier.fillMaxWidth(),
