@@ -10,7 +10,7 @@ class GetUserBanByTypesReq : Protocol2 {
     var seqId: Int = 0
     var appId: Int = 0
     var uid: Int = 0
-    var banTypeVec: ArrayList<Int>? = null
+    var banTypeVec: ArrayList<Int>? = ArrayList()
 
     /**
      * The layout is seqId, appId, uid, then the list; unmarshall and size() must follow the same

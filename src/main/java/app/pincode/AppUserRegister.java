@@ -34,7 +34,7 @@ public final class AppUserRegister implements Protocol2 {
     public byte osType;
     public SecurityTokenInfo secToken;
     public short backupLbsVersion;
-    public HashMap<String, String> userInfos;
+    public HashMap<String, String> userInfos = new HashMap<>();
     public byte[] extraBytes;
 
     @Override
@@ -101,8 +101,7 @@ public final class AppUserRegister implements Protocol2 {
                 this.pinCode = ProtoHelper.readString(in);
             }
             if (in.remaining() > 0) {
-                // Entries are read into the existing userInfos map, so that map must be set before
-                // decoding whenever the message contains it.
+                // Entries are read into the existing userInfos map.
                 ProtoHelper.readMap(in, this.userInfos, String.class, String.class);
             }
             if (in.remaining() > 0) {

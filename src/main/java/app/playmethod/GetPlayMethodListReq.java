@@ -17,10 +17,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 public final class GetPlayMethodListReq implements Protocol2 {
     public int seqId;
     public long roomId;
-    /**
-     * Unlike the sibling messages, this map is not created here and holds whatever was assigned.
-     */
-    public HashMap reserved;
+    public HashMap reserved = new HashMap();
 
     @Override
     public final ByteBuffer marshall(ByteBuffer buffer) {

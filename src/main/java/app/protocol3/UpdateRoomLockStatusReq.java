@@ -2,6 +2,7 @@ package app.protocol3;
 
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.List;
 
 import proto.ProtoHelper;
@@ -16,7 +17,7 @@ public final class UpdateRoomLockStatusReq implements Protocol2 {
     public long roomId;
     public int seqId;
     public int lockType;
-    public List<Integer> whitelist;
+    public List<Integer> whitelist = new ArrayList<>();
     public String lockPassword;
 
     @Override
@@ -55,8 +56,7 @@ public final class UpdateRoomLockStatusReq implements Protocol2 {
             roomId = byteBuffer.getLong();
             lockType = byteBuffer.getInt();
             lockPassword = ProtoHelper.unmarshallString(byteBuffer);
-            // Entries are read into the existing whitelist, so it must hold a list before
-            // unmarshall is called.
+            // Entries are read into the existing whitelist.
             ProtoHelper.unmarshallList(byteBuffer, whitelist, Integer.class);
         } catch (BufferUnderflowException e) {
             throw new InvalidProtocolData(e);

@@ -20,7 +20,7 @@ public final class TunnelReq implements Protocol2 {
     public byte[] payload;
     public byte flag;
     public String flags;
-    public HashMap extraMap;
+    public HashMap extraMap = new HashMap();
 
     public int seqId;
 

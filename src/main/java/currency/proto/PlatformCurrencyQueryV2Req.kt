@@ -16,9 +16,9 @@ class PlatformCurrencyQueryV2Req : Protocol2 {
     @JvmField var seqId: Int = 0
     @JvmField var appId: Int = 0
     /**
-     * Stays null until it is set, and marshall and size hand it to ProtoHelper as it is.
+     * Starts out empty, and marshall and size hand it to ProtoHelper as it is.
      */
-    @JvmField var vmTypes: ArrayList<PlatformVMTypeKey>? = null
+    @JvmField var vmTypes: ArrayList<PlatformVMTypeKey>? = ArrayList()
 
     override fun marshall(out: ByteBuffer): ByteBuffer {
         // Fields are written in the order seqId, appId, list, and unmarshall must read them in

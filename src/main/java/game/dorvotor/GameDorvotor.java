@@ -22,10 +22,10 @@ public final class GameDorvotor implements Protocol2 {
 
   public int dorvotorType;
 
-  public HashMap<String, String> extras;
+  public HashMap<String, String> extras = new HashMap<>();
 
   @Deprecated
-  public HashMap<Integer, String> options;
+  public HashMap<Integer, String> options = new HashMap<>();
 
   public HashMap<Integer, List<String>> multipleOptions;
 
@@ -42,8 +42,8 @@ public final class GameDorvotor implements Protocol2 {
   public int version;
 
   public GameDorvotor() {
-    // Only multipleOptions is created here. unmarshall adds into this map, so a reused instance
-    // keeps entries from earlier reads.
+    // multipleOptions is created here, options and extras where declared. unmarshall adds into
+    // these maps, so a reused instance keeps entries from earlier reads.
     this.multipleOptions = new HashMap();
   }
 

@@ -14,7 +14,7 @@ import protocol.Protocol2;
 public final class PAppGetAdvert implements Protocol2 {
     public int appId;
     public int uid;
-    public HashMap<String, String> attrs;
+    public HashMap<String, String> attrs = new HashMap<>();
     public int seqId;
 
 

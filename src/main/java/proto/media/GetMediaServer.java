@@ -8,6 +8,7 @@ import com.yy.sdk.proto.IpInfo;
 
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.uukwp4_2;
@@ -21,10 +22,10 @@ public final class GetMediaServer implements Protocol2 {
     public long gid;
     public int ip;
     public int linkdIp;
-    public List<Integer> msIpFails;
+    public List<Integer> msIpFails = new ArrayList<>();
     public String token;
     public int version;
-    public List<Integer> vsIpFails;
+    public List<Integer> vsIpFails = new ArrayList<>();
     public int aboutAppId;
     public int reqId;
     public int sid;

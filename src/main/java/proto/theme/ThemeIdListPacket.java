@@ -14,7 +14,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 public final class ThemeIdListPacket implements Protocol2 {
     public long seqId;
-    public ArrayList<Long> themeIds;
+    public ArrayList<Long> themeIds = new ArrayList<>();
 
     @Override
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {

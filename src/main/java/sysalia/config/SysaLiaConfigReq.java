@@ -16,8 +16,8 @@ public final class SysaLiaConfigReq implements Protocol2 {
     public int appId;
     public int seqId;
     public int version;
-    public HashMap<Integer, String> strInfo;
-    public HashMap<Integer, Integer> intInfo;
+    public HashMap<Integer, String> strInfo = new HashMap<>();
+    public HashMap<Integer, Integer> intInfo = new HashMap<>();
 
     @Override
     public final int seq() {

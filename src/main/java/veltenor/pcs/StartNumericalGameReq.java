@@ -13,11 +13,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 public final class StartNumericalGameReq implements Protocol2 {
     public byte forceStart;
-    /**
-     * Unlike the other maps in this package, this map has no initializer, so it is null until a
-     * caller assigns one.
-     */
-    public HashMap<String, String> gameParamMap;
+    public HashMap<String, String> gameParamMap = new HashMap<>();
     public int gameType;
     public int seqId;
     public long roomId;

@@ -2,6 +2,8 @@ package app.config.pcs;
 
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -10,8 +12,8 @@ import protocol.Protocol2;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 public final class PullAppCommonConfigReq implements Protocol2 {
-    public Map<String, String> extra;
-    public List<Integer> configTypes;
+    public Map<String, String> extra = new HashMap<>();
+    public List<Integer> configTypes = new ArrayList<>();
     public int seqId;
 
     public int uri() {
@@ -28,8 +30,7 @@ public final class PullAppCommonConfigReq implements Protocol2 {
     }
 
     /**
-     * configTypes and extra must already be set before decoding, since they are filled, not
-     * assigned. Underflow becomes InvalidProtocolData.
+     * configTypes and extra are filled, not assigned. Underflow becomes InvalidProtocolData.
      */
     public void unmarshall(ByteBuffer inbuf) throws InvalidProtocolData {
         try {

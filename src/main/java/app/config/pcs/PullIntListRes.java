@@ -13,7 +13,7 @@ public final class PullIntListRes implements Protocol2 {
      * count is its own wire field. Nothing here ties it to items.size().
      */
     public int count;
-    public ArrayList<Integer> items;
+    public ArrayList<Integer> items = new ArrayList<>();
     public int resCode;
     public int seqId;
     public int status;
@@ -37,8 +37,7 @@ public final class PullIntListRes implements Protocol2 {
             this.resCode = inbuf.getInt();
             this.status = inbuf.getInt();
             this.count = inbuf.getInt();
-            // This class never creates items, so the caller must set it before unmarshall or
-            // marshall.
+            // Entries are added to the existing items list.
             ProtoHelper.readList(inbuf, this.items, Integer.class);
         } catch (BufferUnderflowException e) {
             throw new InvalidProtocolData(e);

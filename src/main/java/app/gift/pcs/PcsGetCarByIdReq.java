@@ -2,6 +2,7 @@ package app.gift.pcs;
 
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.List;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
@@ -12,7 +13,7 @@ import protocol.Protocol2;
 public final class PcsGetCarByIdReq implements Protocol2 {
    public int appId;
    public int seqId;
-   public List<Integer> typeIds;
+   public List<Integer> typeIds = new ArrayList<>();
 
    @Override
    public final ByteBuffer marshall(ByteBuffer out) {
@@ -57,7 +58,7 @@ public final class PcsGetCarByIdReq implements Protocol2 {
       try {
          this.appId = in.getInt();
          this.seqId = in.getInt();
-         // Decoded ids go into the existing typeIds list, which this class never creates.
+         // Decoded ids go into the existing typeIds list, which this class creates.
          ProtoHelper.readList(in, this.typeIds, Integer.class);
       } catch (BufferUnderflowException e) {
          // Short reads surface as InvalidProtocolData.

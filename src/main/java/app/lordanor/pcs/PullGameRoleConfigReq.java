@@ -12,10 +12,9 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 public final class PullGameRoleConfigReq implements Protocol2 {
     public int seqId;
     /**
-     * Starts out null. marshall, size and unmarshall all hand this map to ProtoHelper, so it must
-     * be assigned before any of them.
+     * Starts out empty. marshall, size and unmarshall all hand this map to ProtoHelper.
      */
-    public HashMap<Integer, Integer> gameId2Version;
+    public HashMap<Integer, Integer> gameId2Version = new HashMap<>();
 
     @Override
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer
 // receiver: special friend service
 class SpecialFriendNameReq : Protocol2 {
     var seqId: Int = 0
-    var giftIds: ArrayList<Int>? = null
+    var giftIds: ArrayList<Int>? = ArrayList()
 
     override fun seq(): Int {
         return seqId

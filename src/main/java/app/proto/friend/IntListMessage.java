@@ -14,10 +14,9 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 public final class IntListMessage implements Protocol2 {
     public int appId;
     /**
-     * Left unset here, and marshall, size and unmarshall pass it straight to ProtoCodec. A caller
-     * must assign it before using this message.
+     * marshall, size and unmarshall pass it straight to ProtoCodec.
      */
-    public Vector<Integer> values;
+    public Vector<Integer> values = new Vector<>();
     public int myUid;
     public byte flag;
     public int seqId;

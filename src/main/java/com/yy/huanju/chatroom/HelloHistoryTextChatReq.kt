@@ -14,7 +14,7 @@ class HelloHistoryTextChatReq : ProtoMessage {
     var roomId: Long = 0L
 
     @JvmField
-    var extra: LinkedHashMap<String, String>? = null
+    var extra: LinkedHashMap<String, String>? = LinkedHashMap()
 
     /**
      * Writes seqId, roomId, then extra; unmarshall and size() must follow this same order and

@@ -16,7 +16,7 @@ public final class BatchGetUserInfosReq implements UserInfoProtocols.PcsPacket {
     public int appId;
     public int myUid;
     public long seqId;
-    public Vector<Integer> uids;
+    public Vector<Integer> uids = new Vector<>();
 
     @Override
     public final ByteBuffer marshall(ByteBuffer out) {
@@ -54,8 +54,7 @@ public final class BatchGetUserInfosReq implements UserInfoProtocols.PcsPacket {
             this.appId = in.getInt();
             this.seqId = in.getLong();
             this.myUid = in.getInt();
-            // readList fills the vector passed in, so uids must be assigned before unmarshall is
-            // called.
+            // readList fills the vector passed in.
             ProtoCodec.readList(in, this.uids, Integer.class);
         } catch (BufferUnderflowException e) {
             throw new InvalidProtocolData(e);

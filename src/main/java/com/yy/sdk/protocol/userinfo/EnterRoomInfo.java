@@ -15,7 +15,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 public final class EnterRoomInfo implements Protocol2 {
     public int appId;
     public int resCode;
-    public HashMap<String, String> stringMap;
+    public HashMap<String, String> stringMap = new HashMap<>();
     public int seqId;
 
     @Override

@@ -2,6 +2,7 @@ package com.yy.sdk.protocol.userinfo;
 
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import java.util.HashMap;
 import java.util.Map;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
@@ -10,7 +11,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * String-keyed extra-info update. The layout is seqId, uid, the string map, then protocolVersion.
  */
 public final class UpdateUserExtraReqV2 implements UserInfoProtocols.PcsPacket {
-    public Map<String, String> extraMap;
+    public Map<String, String> extraMap = new HashMap<>();
     public int protocolVersion;
     public int seqId;
     public int uid;
@@ -58,8 +59,7 @@ public final class UpdateUserExtraReqV2 implements UserInfoProtocols.PcsPacket {
         try {
             this.seqId = in.getInt();
             this.uid = in.getInt();
-            // readMap fills the map passed in, so extraMap must be assigned before unmarshall is
-            // called.
+            // readMap fills the map passed in.
             proto.ProtoHelper.readMap(in, this.extraMap, String.class, String.class);
             // protocolVersion follows the map, so it can only be read after the whole map has been
             // consumed.

@@ -17,7 +17,7 @@ public final class UserInfoExtraReq implements Protocol2 {
     public int appId;
     public int uid;
     public long seqId;
-    public Vector<Integer> uids;
+    public Vector<Integer> uids = new Vector<>();
     public long version;
 
     @Override

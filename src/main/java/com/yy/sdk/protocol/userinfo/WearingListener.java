@@ -17,7 +17,7 @@ public final class WearingListener implements Protocol2 {
     public int seqId;
     public String secondSourceType;
     public int sourceType;
-    public ArrayList resUids;
+    public ArrayList resUids = new ArrayList();
     public int type;
     public int uid;
 

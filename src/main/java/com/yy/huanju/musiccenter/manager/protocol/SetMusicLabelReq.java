@@ -13,10 +13,9 @@ public final class SetMusicLabelReq implements Protocol2.Packet {
     public int seqId;
     public long musicId;
     /**
-     * This field has no initializer. Callers assign it before marshall, size or unmarshall,
-     * because unmarshall reads into the existing list.
+     * unmarshall reads into the existing list.
      */
-    public ArrayList idList;
+    public ArrayList idList = new ArrayList();
 
     @Override
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {
