@@ -197,6 +197,7 @@ public class VGiftInfoV3 extends GiftInfoV2 {
             ProtoHelper.unmarshallMap(out, this.mapShowParam, String.class, String.class);
         } catch (BufferUnderflowException e) {
             e.printStackTrace();
+            throw new InvalidProtocolData(e);
         }
     }
 
