@@ -47,7 +47,7 @@ public final class CreatePk implements Protocol2 {
     }
 
     public int size() {
-        return 28;
+        return 27;
     }
 
     public int seq() {

@@ -41,7 +41,7 @@ public final class ThemeMapRes implements Protocol2 {
 
     @Override
     public final int size() {
-        return ProtoCodec.mapSize(this.themeMap) + (ProtoCodec.stringSize(this.message) + 24);
+        return ProtoCodec.mapSize(this.themeMap) + (ProtoCodec.stringSize(this.message) + 12);
     }
 
     @Override

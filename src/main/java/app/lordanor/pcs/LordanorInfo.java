@@ -30,7 +30,7 @@ public final class LordanorInfo implements Marshallable {
 
     @Override
     public final int size() {
-        return ProtoHelper.calcMapSize(this.extras) + ProtoHelper.calcCollectionSize(this.roleAttrs) + uuymcj_2.uuzuo6(ProtoHelper.calcStringSize(this.userNickName) + 8, 13, this.userIcon) + 8;
+        return ProtoHelper.calcMapSize(this.extras) + ProtoHelper.calcCollectionSize(this.roleAttrs) + uuymcj_2.uuzuo6(ProtoHelper.calcStringSize(this.userNickName) + 8, 16, this.userIcon) + 8;
     }
 
     @Override

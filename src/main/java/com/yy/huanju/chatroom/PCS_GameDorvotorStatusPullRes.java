@@ -38,7 +38,7 @@ public final class PCS_GameDorvotorStatusPullRes implements ProtoMessage {
      */
     @Override
     public final int size() {
-        int ret = 41 + ProtoCodec.ProtoCollections.mapSize(gameOptions);
+        int ret = 45 + ProtoCodec.ProtoCollections.mapSize(gameOptions);
         int ret2 = 4;
         for (Map.Entry entry : (Set<Map.Entry>) multipleGameOptions.entrySet()) {
             ret2 = ret2 + 4 + ProtoCodec.ProtoCollections.listSize((List) entry.getValue());

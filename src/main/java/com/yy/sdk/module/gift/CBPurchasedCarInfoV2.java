@@ -85,7 +85,7 @@ public class CBPurchasedCarInfoV2 implements Marshallable, Parcelable {
         // The constants cover the fixed-width int and byte fields, and each stringSize term covers
         // one length-prefixed string. Adding, removing or retyping a field means updating this sum
         // as well as marshall and unmarshall.
-        return ProtoCodec.stringSize(this.carName) + 16 + ProtoCodec.stringSize(this.imgUrl) + 20 + ProtoCodec.stringSize(this.animationUrl)
+        return ProtoCodec.stringSize(this.carName) + 16 + ProtoCodec.stringSize(this.imgUrl) + 16 + ProtoCodec.stringSize(this.animationUrl)
                + 1 + ProtoCodec.stringSize(this.dynaicAnimationUrl) + ProtoCodec.stringSize(this.dynaicAnimationBanner);
     }
 

@@ -138,7 +138,7 @@ public class CBPurchasedCarInfoV3 extends CBPurchasedCarInfoV2 implements Parcel
     public int size() {
         // The constant covers the fixed-width int and byte fields, and the strings and map add
         // their own ProtoHelper sizes. This sum must follow marshall field for field.
-        return ProtoHelper.stringSize(this.carName) + 49 + ProtoHelper.stringSize(this.imgUrl) + ProtoHelper.stringSize(this.animationUrl)
+        return ProtoHelper.stringSize(this.carName) + 45 + ProtoHelper.stringSize(this.imgUrl) + ProtoHelper.stringSize(this.animationUrl)
                + ProtoHelper.stringSize(this.dynaicAnimationUrl) + ProtoHelper.stringSize(this.dynaicAnimationBanner) + ProtoHelper.mapSize(this.extraInfo);
     }
 

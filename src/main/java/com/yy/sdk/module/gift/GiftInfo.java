@@ -149,13 +149,13 @@ public class GiftInfo implements Marshallable, Parcelable, Cloneable {
     }
 
     /**
-     * Must count exactly what marshall writes: five 4-byte ints and three strings. A field added
+     * Must count exactly what marshall writes: six 4-byte ints and three strings. A field added
      * to marshall must also be counted here.
      */
     @Override // proto.Marshallable
     public int size() {
         int i = ProtoCodec.stringSize(this.mName) + 8;
-        return androidx.compose.ui.graphics.uub825_2.uuzuo6(ProtoCodec.stringSize(this.mImageUrl) + i, 8, this.mTypeName);
+        return androidx.compose.ui.graphics.uub825_2.uuzuo6(ProtoCodec.stringSize(this.mImageUrl) + i, 16, this.mTypeName);
     }
 
     @Override // proto.Marshallable

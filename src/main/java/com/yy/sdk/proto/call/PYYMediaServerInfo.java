@@ -136,11 +136,11 @@ public class PYYMediaServerInfo implements Marshallable, Parcelable {
 
     @Override
     public int size() {
-        // 18 is three 4-byte ints plus the 2-byte cookie length. For example, a 10-byte cookie
-        // gives 28 before the two list sizes are added.
-        int len = 18;
+        // 14 is three 4-byte ints plus the 2-byte cookie length. For example, a 10-byte cookie
+        // gives 24 before the two list sizes are added.
+        int len = 14;
         if (this.mCookie != null) {
-            len = 18 + this.mCookie.length;
+            len = 14 + this.mCookie.length;
         }
         return (len + ProtoHelper.sizeOf(this.mMediaProxyInfo)) + ProtoHelper.sizeOf(this.mVideoProxyInfo);
     }

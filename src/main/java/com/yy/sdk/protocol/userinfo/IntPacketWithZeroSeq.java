@@ -34,7 +34,7 @@ public final class IntPacketWithZeroSeq implements UserInfoProtocols.PcsPacket {
 
     @Override
     public final int size() {
-        return 20;
+        return 16;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class UserStringInfoPacket implements UserInfoProtocols.PcsPacket {
 
     @Override
     public final int size() {
-        return ProtoCodec.stringSize(this.information) + 20;
+        return ProtoCodec.stringSize(this.information) + 24;
     }
 
     @Override

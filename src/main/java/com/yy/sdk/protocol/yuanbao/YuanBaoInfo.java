@@ -67,8 +67,8 @@ public class YuanBaoInfo implements Marshallable, Parcelable, Serializable {
 
     @Override
     public ByteBuffer marshall(ByteBuffer out) {
-        out.putInt(this.vm_typeid);
-        out.putInt(this.vm_count);
+        out.putShort(this.vm_typeid);
+        out.putShort(this.vm_count);
         return out;
     }
 
