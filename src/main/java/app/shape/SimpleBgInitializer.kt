@@ -12,8 +12,8 @@ class SimpleBgInitializer(
      * Writes into the passed style in place; nothing is returned.
      */
     override fun invoke(style: BackgroundStyle) {
-        style.color = radius
-        style.topLeftRadius = color
-        style.topRightRadius = color
+        style.color = color
+        style.topLeftRadius = radius
+        style.topRightRadius = radius
     }
 }
