@@ -35,10 +35,10 @@ class WeekdayInfo : Marshallable {
             // don't reorder these reads.
             weekday = inByteBuffer.get()
             status = inByteBuffer.get()
-            title = ProtoHelper.unmarshallString(inByteBuffer)
+            title = ProtoHelper.unmarshallString(inByteBuffer) ?: ""
             // A null subtitle is stored as an empty string.
             subtitle = ProtoHelper.unmarshallString(inByteBuffer) ?: ""
-            text = ProtoHelper.unmarshallString(inByteBuffer)
+            text = ProtoHelper.unmarshallString(inByteBuffer) ?: ""
             ProtoHelper.unmarshallMap(inByteBuffer, extraMap,
                 String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
