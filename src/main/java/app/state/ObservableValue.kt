@@ -35,7 +35,7 @@ class ObservableValue<T> {
             valueFlow.tryEmit(newValue)
 
             // 通知所有监听器
-            for (listenerRef in listeners) {
+            for (listenerRef in listeners.toList()) {
                 val listener = listenerRef.get()
                 listener?.onValueChanged(newValue)
             }
