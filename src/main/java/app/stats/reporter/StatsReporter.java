@@ -178,7 +178,7 @@ public final class StatsReporter {
     } 
     for (String str1 : groupengHashMap.keySet()) {
       ArrayList<Pair<String, Long>> eventIdList = new ArrayList<Pair<String, Long>>();
-      if (((type == 2) ? null : ProtoRegistry.Holder.INSTANCE) == null)
+      if (ProtoRegistry.Holder.INSTANCE == null)
         throw new IllegalStateException("proto not included in sdk"); 
       HashMap<String, String> map = this.extraInfo;
       AbstractCommonStats abstractCommonStats = AbstractCommonStats.getInstance(androidx.compose.foundation.text.selection.uuciyd_2.uufgaw);
@@ -278,7 +278,7 @@ public final class StatsReporter {
         int uid = profile.newDefaultProvider().getUid();
         int uid11 = uub825_2.uufgaw;
         if (uid != uid11 && uid11 != 0) {
-          uub825_2.uufgaw = uid11;
+          uub825_2.uufgaw = uid;
           uid = uid11;
         } 
         abstractCommonStats.uid = uid;
@@ -396,7 +396,7 @@ public final class StatsReporter {
         if (isBayern)
           ((BayernCommonStats)abstractCommonStats).gaid = profile.newDefaultProvider().getGaid(); 
       } 
-      abstractCommonStats.events = events;
+      abstractCommonStats.events = groupengHashMap.get(str1);
       abstractCommonStats.session_id = SessionUtils.getSessionId();
       if (abstractCommonStats instanceof IndigoCommonStats) {
         // abExtra is replaced with a copy of extraInfo only when extraInfo is non-null. The
@@ -443,7 +443,7 @@ public final class StatsReporter {
         // diagnostic entries.
         int priority = isUrgent ? 10 : 5;
         if (StatReporter.SingletonHolder.INSTANCE.immediateEnabled)
-          for (BigoCommonEvent event : events) {
+          for (BigoCommonEvent event : abstractCommonStats.events) {
             if ("010103001".equals(event.event_id) || "010106001".equals(event.event_id) || "010103099".equals(event.event_id)) {
               StatReporter singletonHolder = StatReporter.SingletonHolder.INSTANCE;
               event.event_info.put("dauHighestPriority", String.valueOf(singletonHolder.immediateEnabled));
@@ -459,6 +459,8 @@ public final class StatsReporter {
         // At priority 99 with dauSendBeforeSave, an HTTP sender posts the bytes directly first.
         // The same bytes are still passed to reportEventData afterwards.
         if (priority == 99) {
+          statImpl = ProtoBufUtil.encode(abstractCommonStats.uri(), abstractCommonStats);
+          arrayOfByte = (statImpl.limit() > 0) ? statImpl.array() : ByteArrays.EMPTY;
           StatReporter singletonHolder = StatReporter.SingletonHolder.INSTANCE;
           if (singletonHolder.deferEnabled && statsSender instanceof StatHttpSender)
             ((StatHttpSender)statsSender).sendEncrypted(StatHttpSender.getReportUrl(type), "", arrayOfByte, null); 
