@@ -41,7 +41,7 @@ public final class StepTracker {
 
         // The first step of an event creates its list.
         if (!eventMap.containsKey(eventId)) {
-            eventMap.put(eventId, new CopyOnWriteArrayList<>());
+            eventMap.putIfAbsent(eventId, new CopyOnWriteArrayList<>());
         }
         List<TimedRecord> records = eventMap.get(eventId);
         records.add(record);
