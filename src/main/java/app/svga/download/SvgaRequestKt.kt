@@ -11,6 +11,7 @@ import com.opensource.svgaplayer.control.SourceUriParams
 import com.opensource.svgaplayer.control.SvgaLoadListener
 import com.yy.sdk.util.ServerConfigUtil
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * Any URL starting with "http", including "https", goes through ServerConfigUtil.rewriteUrl. Other
@@ -21,7 +22,8 @@ fun normalizeUrl(url: String) =
 
 suspend fun BigoSvgaView?.loadSvgaSuspend(url: String?) =
     suspendCancellableCoroutine<Unit> {
-        loadSvga(url, requestListener = RequestSender(it))
+        if (this == null || url.isNullOrEmpty()) it.resume(Unit)
+        else loadSvga(url, requestListener = RequestSender(it))
     }
 
 @JvmOverloads
