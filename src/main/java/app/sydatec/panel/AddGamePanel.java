@@ -61,7 +61,7 @@ public final class AddGamePanel extends GameConfigDialog implements GameCallback
     public uuymcj_2 scrollState;
     public ActivityHolder activityHolder;
     public boolean autoSelectCurrent;
-    public int selectedGameId;
+    public int selectedGameId = -1;
     public ArrayList gridAdapters = new ArrayList();
     public ArrayList pageViews = new ArrayList();
     public Object gameList = new ArrayList();
