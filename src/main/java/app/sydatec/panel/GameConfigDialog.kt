@@ -77,6 +77,7 @@ abstract class GameConfigDialog(val ownerContext: Context) : Dialog(ownerContext
     @JvmField
     var nameRequired = true
     var inputFieldVc: CommonInputFieldVC? = null
+    private var observedAchievementVm: GameAchievementVM? = null
 
     abstract fun applyLayoutParams(params: WindowManager.LayoutParams)
 
@@ -217,8 +218,11 @@ abstract class GameConfigDialog(val ownerContext: Context) : Dialog(ownerContext
         val shownView = achievementView!!
         val lifecycleOwner = ownerContext as LifecycleOwner
         shownView.viewModel = achievementVm
-        LiveDataExt.asMediator(achievementVm.imageState).observe(lifecycleOwner, TagViewObserver(shownView, 3))
-        uuvizt_2.uub825(achievementVm.errorMessage, lifecycleOwner)
+        if (observedAchievementVm !== achievementVm) {
+            observedAchievementVm = achievementVm
+            LiveDataExt.asMediator(achievementVm.imageState).observe(lifecycleOwner, TagViewObserver(shownView, 3))
+            uuvizt_2.uub825(achievementVm.errorMessage, lifecycleOwner)
+        }
     }
 
     /**
