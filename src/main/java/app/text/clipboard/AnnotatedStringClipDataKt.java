@@ -164,6 +164,7 @@ public final class AnnotatedStringClipDataKt {
                 // annotation key.
                 spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
             }
+            writer.parcel.recycle();
             text = spannable;
         }
         ClipData data = ClipData.newPlainText("plain text", text);
