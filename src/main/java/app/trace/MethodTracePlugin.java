@@ -59,11 +59,8 @@ public final class MethodTracePlugin extends PluginBase implements FrameListener
         if (indexRecord == null) {
             this.indexRecord = null;
         } else {
-            try {
-                throw null;
-            } finally {
-                indexRecord.release();
-            }
+            indexRecord.release();
+            this.indexRecord = null;
         }
     }
 
