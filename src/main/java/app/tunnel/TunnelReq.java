@@ -100,7 +100,7 @@ public final class TunnelReq implements Protocol2 {
         StringBuilder builder = new StringBuilder("PCS_TunnelReq {")
                 .append("seqID=").append(this.seqId)
                 .append(",fragSize=").append(this.fragSize)
-                .append(",payload=").append(this.payload.length)
+                .append(",payload=").append(this.payload != null ? this.payload.length : 0)
                 .append(",extraMap=").append(this.extraMap != null ? this.extraMap.toString() : "null")
                 .append(",traceId=").append(this.traceId)
                 .append(",spanId=").append(this.spanId)
@@ -118,21 +118,30 @@ public final class TunnelReq implements Protocol2 {
         try {
             this.seqId = byteBuffer.getInt();
             this.fragSize = byteBuffer.get();
-            this.payload = ProtoHelper.unmarshallBytes(byteBuffer);
+            this.payload = readIntLengthBytes(byteBuffer);
             this.flag = byteBuffer.get();
 
+            if (this.extraMap == null) {
+                this.extraMap = new HashMap();
+            }
             ProtoHelper.unmarshallMap(byteBuffer, this.extraMap, Short.class, String.class);
 
             this.traceId = ProtoHelper.unmarshallString(byteBuffer);
 
             this.spanId = ProtoHelper.unmarshallString(byteBuffer);
 
-            this.baggages = new String(ProtoHelper.unmarshallBytes(byteBuffer));
+            this.baggages = new String(readIntLengthBytes(byteBuffer));
 
             this.flags = ProtoHelper.unmarshallString(byteBuffer);
         } catch (BufferUnderflowException e) {
             throw new InvalidProtocolData(e);
         }
+    }
+
+    private static byte[] readIntLengthBytes(ByteBuffer byteBuffer) {
+        byte[] b = new byte[byteBuffer.getInt()];
+        byteBuffer.get(b);
+        return b;
     }
 
     /**
