@@ -41,6 +41,7 @@ public final class SecureTokenCallback implements Callback {
         if (responseCode == 200) {
             XLogCompat.info("upload-DfsTool", "requestTokenFromServerWithSecurity request success");
 
+            boolean tokenUpdated = false;
             try {
                 JSONObject res = new JSONObject(responseBodyStr);
                 // Checks run in this order: the outer code must be 0, data must be non-empty, then
@@ -72,6 +73,7 @@ public final class SecureTokenCallback implements Callback {
                 // The token is assigned before msg and token_expire are read. If either is
                 // missing, the new token stays but the TTL is unchanged.
                 DfsTokenManager.token = dataRes.getString("token");
+                tokenUpdated = true;
                 String msg = dataRes.getString("msg");
                 long tokenExpire = dataRes.getLong("token_expire");
                 XLogCompat.debug("upload-DfsTool", "the token is updated and tokenExpire is " + tokenExpire);
@@ -83,9 +85,14 @@ public final class SecureTokenCallback implements Callback {
                     DfsTokenManager.tokenTtlMillis = tokenTtlMillis;
                 }
             } catch (JSONException e) {
-                // A parse error here, such as a missing code, data or rescode, still falls through
-                // to the save and onSuccess below.
+                // A parse error before the token is assigned, such as a missing code, data or rescode,
+                // reports failure; a missing msg or token_expire still falls through to the save below.
                 e.printStackTrace();
+                if (!tokenUpdated) {
+                    XLogCompat.warn("upload-DfsTool", "requestTokenFromServerWithSecurity response parse failed");
+                    this.listener.onFailure("request token fail");
+                    return;
+                }
             }
 
             DfsTokenManager.tokenRequestTime = System.currentTimeMillis();
