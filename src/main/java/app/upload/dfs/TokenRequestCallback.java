@@ -35,7 +35,7 @@ public final class TokenRequestCallback implements Callback {
   public final void onResponse(Call call, Response response) throws IOException {
     ResponseBody body = response.body();
     int code = response.code();
-    // Only a 200 reply is parsed. Any other code only reaches the body close below.
+    // Only a 200 reply is parsed. Any other code is reported as a failure.
     if (code == 200) {
       String responseStr = body.string();
       XLogCompat.info("upload-DfsTool", "request success");
@@ -47,15 +47,18 @@ public final class TokenRequestCallback implements Callback {
         // its current value.
         DfsTokenManager.token = res.getString("data");
         XLogCompat.debug("upload-DfsTool", "the token is updated");
+
+        // This runs only when parsing succeeded. The new token is saved with the new time, and
+        // onSuccess is called.
+        DfsTokenManager.tokenRequestTime = System.currentTimeMillis();
+        DfsTokenManager.saveToken(DfsTokenManager.tokenRequestTime, DfsTokenManager.token);
+        this.listener.onSuccess();
       } catch (JSONException e) {
         e.printStackTrace();
+        this.listener.onFailure("request token fail");
       }
-
-      // This runs even when parsing failed. The token already held is saved with the new time, and
-      // onSuccess is still called.
-      DfsTokenManager.tokenRequestTime = System.currentTimeMillis();
-      DfsTokenManager.saveToken(DfsTokenManager.tokenRequestTime, DfsTokenManager.token);
-      this.listener.onSuccess();
+    } else {
+      this.listener.onFailure("request token fail");
     }
 
     if (body != null) {
