@@ -13,7 +13,7 @@ import com.google.gson.JsonPrimitive
 object UriUtils {
     /**
      * Rebuilds the query from getQueryParameterNames, so each name appears once, with its first
-     * value as decoded by getQueryParameter. A URL with no query still gains a trailing "?", e.g.
+     * value as decoded by getQueryParameter and encoded again. A URL with no query still gains a trailing "?", e.g.
      * "a/b" becomes "a/b?".
      */
     @JvmStatic
@@ -23,11 +23,11 @@ object UriUtils {
             val parse = Uri.parse(str)
             val arrayList: MutableList<String?> = ArrayList<String?>()
             for (name in parse.getQueryParameterNames()) {
-                arrayList.add(name + "=" + parse.getQueryParameter(name))
+                arrayList.add(Uri.encode(name) + "=" + Uri.encode(parse.getQueryParameter(name)))
             }
-            // With no "?", the whole string is kept as the base.
-            str = str.substringBefore("?", str)
-            return str + "?" + arrayList.joinToString("&")
+            // The base is everything before any "?" or "#"; a fragment is kept after the query.
+            str = str.substringBefore("#").substringBefore("?")
+            return str + "?" + arrayList.joinToString("&") + (parse.encodedFragment?.let { "#$it" } ?: "")
         } catch (e: Exception) {
             return str
         }
