@@ -88,12 +88,14 @@ object UserLogoutHelper {
             }
         }
         // If yyClient is null, or registering throws RemoteException, no listener is set. In that
-        // case neither logoutLocally nor the callback is reached from here.
+        // case logoutLocally and the callback are run from here instead.
         YYGlobals.ensureBound()
         val yyClient = YYGlobals.yyClient
+        var listenerSet = false
         if (yyClient != null) {
             try {
                 yyClient.setLoginListener(ServiceCallbackWrapper(listener))
+                listenerSet = true
             } catch (e: RemoteException) {
                 e.printStackTrace()
             }
@@ -102,6 +104,10 @@ object UserLogoutHelper {
         AppPrefs.getRoot().userStatus.loginState.set(0)
         CommonUtils.retryLimit = 0
         AppWidgetModel.clearCache()
+        if (!listenerSet) {
+            logoutLocally()
+            callback.onLogoutSuccess(uid)
+        }
     }
 
     @JvmStatic
