@@ -72,6 +72,13 @@ public final class AppUtils {
 			bak.delete();
 		} catch (Exception e) {
 			LogUtil.logErrorWithStack("Utils", "write file " + file.getPath() + " failed", e);
+			if (output != null) {
+				try {
+					output.close();
+				} catch (IOException ce) {
+					LogUtil.formatStackTrace("Utils", "close file " + file.getPath() + " failed", ce);
+				}
+			}
 			// The partial file is removed so a later read falls back to the backup.
 			if (file.exists()) {
 				file.delete();
