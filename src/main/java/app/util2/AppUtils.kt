@@ -85,12 +85,12 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, SampleStream {
     fun getResourceUri(context: Context, resourceName: String): Uri {
         val name = resourceName.lowercase(Locale.ROOT).replace("-", "_")
         // Drawables are tried before raw resources; an id of 0 is treated as not found.
-        val drawableId = ResourceIdResolver.resolveId(context, resourceName, "drawable")
+        val drawableId = ResourceIdResolver.resolveId(context, name, "drawable")
         if (drawableId != 0) {
             return Uri.parse("res:/$drawableId")
         }
 
-        val rawId = ResourceIdResolver.resolveId(context, resourceName, "raw")
+        val rawId = ResourceIdResolver.resolveId(context, name, "raw")
         if (rawId != 0) {
             return Uri.parse("res:/$rawId")
         }
