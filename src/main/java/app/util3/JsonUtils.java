@@ -1,5 +1,6 @@
 package app.util3;
 
+import java.lang.reflect.Array;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +30,7 @@ public final class JsonUtils {
 } else if (value instanceof List) {
                     json.put(entry.getKey(), toJsonArray((List<Object>) value));
                 } else if (value.getClass().isArray()) {
-                    json.put(entry.getKey(), toJsonArray((Object[]) value));
+                    json.put(entry.getKey(), toJsonArray(toObjectArray(value)));
                 } else {
                     json.put(entry.getKey(), value);
                 }
@@ -54,6 +55,17 @@ public final class JsonUtils {
             }
         }
         return json;
+    }
+
+    private static Object[] toObjectArray(Object array) {
+        if (array instanceof Object[]) {
+            return (Object[]) array;
+        }
+        Object[] result = new Object[Array.getLength(array)];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = Array.get(array, i);
+        }
+        return result;
     }
 
     private static JSONArray toJsonArray(Object[] array) {
