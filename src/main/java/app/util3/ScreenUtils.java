@@ -34,10 +34,10 @@ public final class ScreenUtils {
 
     public static int getNavigationBarHeight() {
         int navigationBarHeight = 0;
-        // This tests only that the resource exists, not its value, so a height can be returned
-        // even when the flag is false.
+        // This tests that the resource exists and that its value is true, so no height is
+        // returned when the flag is false.
         int id = resources().getIdentifier("config_showNavigationBar", "bool", "android");
-        if (id != 0) {
+        if (id != 0 && resources().getBoolean(id)) {
             id = resources().getIdentifier("navigation_bar_height","dimen", "android");
             navigationBarHeight = resources().getDimensionPixelSize(id);
         }
