@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  * statistics on the network information for protocol requests
  */
 public final class NetStatManager implements LinkdConnListener {
-    public static NetStatManager instance;
+    public static volatile NetStatManager instance;
     public Context context;
     public Handler handler;
     public Looper looper;
