@@ -13,7 +13,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
  * Send stats
  */
 public final class SendStatReport implements Marshallable {
-    public ArrayList<ProtoUnit> units;
+    public ArrayList<ProtoUnit> units = new ArrayList<>();
 
     public int appId;
     public byte linkType;
