@@ -200,7 +200,7 @@ public final class VerificationReporter {
     public final void reportFinish(int result) {
         HashMap parameters = new HashMap();
         parameters.put("result", String.valueOf(result));
-        parameters.put("period_time", String.valueOf(SystemClock.elapsedRealtime()));
+        parameters.put("period_time", String.valueOf(SystemClock.elapsedRealtime() - periodStartTime));
         parameters.put("total_submit", String.valueOf(totalSubmit));
         uunnka_2.uub825(qrcodeCount, parameters, "qrcode_count", 0, "safe_question_count");
         parameters.put("other_info_count", String.valueOf(otherInfoCount));
