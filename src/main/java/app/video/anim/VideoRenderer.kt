@@ -239,7 +239,7 @@ class VideoRenderer : GLTextureView.Renderer, SurfaceTexture.OnFrameAvailableLis
         // same 20-byte stride.
         GLES20.glVertexAttribPointer(
             textureCoordHandle,
-            3,
+            2,
             GLES20.GL_FLOAT,
             false,
             20,
