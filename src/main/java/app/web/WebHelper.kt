@@ -91,7 +91,7 @@ object WebHelper {
                             "checkReplaceZenleRexUrl replace originalUrl=$url, resultUrl=$resultUrl"
                         )
                         // When this check fails, grayUrl keeps the original url.
-                        if (with(ZenleRexConfigHelper) { url.isUnValidUrl() }) {
+                        if (with(ZenleRexConfigHelper) { resultUrl.isUnValidUrl() }) {
                             XLog.e("H5GrayConfigHelper", "checkReplaceZenleRexUrl replace urlUnValid")
                         } else {
                             grayUrl = resultUrl
