@@ -38,8 +38,8 @@ public final class CallbackCleanup implements Runnable {
         for (JSONObject remove : arrayList) {
             module.pendingCallbacks.remove(remove);
         }
-        // A started module is stopped when it is not ready or has no callbacks left.
-        if (module.started && (!module.ready || module.callbacks.isEmpty())) {
+        // A started module is stopped when it has no callbacks left.
+        if (module.started && module.callbacks.isEmpty()) {
             module.started = false;
             module.stop();
         }
