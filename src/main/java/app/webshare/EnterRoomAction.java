@@ -23,7 +23,7 @@ public final class EnterRoomAction extends BaseJsAction {
             return;
         }
         long roomid;
-        if (evt.params.containsKey("roomIdString")) {
+        if (evt.params != null && evt.params.containsKey("roomIdString")) {
             String roomidString = evt.params.get("roomIdString").toString();
             if (roomidString != null && !"".equals(roomidString)) {
                 try {
@@ -42,6 +42,8 @@ public final class EnterRoomAction extends BaseJsAction {
                 if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
                     AppLog.error("EnterRoomInfo", "build: room info or room id or uid must have one");
                     enterRoomInfo = null;
+                    callJs("javascript:enterRoomWithRoomIdCallback(1,'roomId=0')");
+                    return;
                 }
                 RoomSessionManager.Holder.INSTANCE.enterRoomByInfo(enterRoomInfo, PathFrom.Normal);
 
