@@ -113,7 +113,7 @@ public final class WebShareExecutor extends BaseJsAction {
 
         // Needs both a handler and a live activity. Otherwise nothing is shared and the page gets
         // the error code 101.
-        if (shareHandler != null && dispatcher.webViewHost.getActivity() != null) {
+        if (shareHandler != null && dispatcher.webViewHost != null && dispatcher.webViewHost.getActivity() != null) {
             // Type 2 shares an image and any other type shares a link. Both report 0 on success
             // and 101 on error, and send nothing on cancel or uninstall.
             if ("2".equals(type)) {
