@@ -115,7 +115,7 @@ public final class AudioSettings {
 
     public final void startRecord(YYMediaApi yYMediaApi) {
         MediaLog.getLogger().i("lorlator-media", "[AudioImpl] doStartRecord mIsRecorderStarted:" + this.recording);
-        if (!this.recording) {
+        if (!this.recording && yYMediaApi != null) {
             MediaLog.getLogger().i("lorlator-media", "[AudioImpl] doStartRecord.");
             LogFacade.d("yy-media", "[YYMediaAPI]startRecord");
             // recording becomes true even when the SDK is not created, so later calls will not
