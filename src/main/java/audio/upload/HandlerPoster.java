@@ -32,6 +32,7 @@ public final class HandlerPoster extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         boolean rescheduled = false;
+        boolean cleared = false;
 
         try {
             long started = SystemClock.uptimeMillis();
@@ -47,6 +48,8 @@ public final class HandlerPoster extends Handler {
                         pendingPost = queue.dequeue();
                         
                         if (pendingPost == null) {
+                            handlerActive = false;
+                            cleared = true;
                             return;
                         }
                     }
@@ -70,7 +73,9 @@ public final class HandlerPoster extends Handler {
         } finally {
             // handlerActive stays true only when another message was sent. An empty queue or an
             // exception clears it, so the next enqueue sends a new message.
-            handlerActive = rescheduled;
+            if (!cleared) {
+                handlerActive = rescheduled;
+            }
         }
     }
 
