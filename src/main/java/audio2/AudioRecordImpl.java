@@ -153,7 +153,8 @@ public final class AudioRecordImpl implements AudioRecordApi {
         // Device properties are applied only when native creation succeeded. A missing or
         // non-numeric property throws and is logged, and values of zero or below are ignored, so
         // the previous nativeSampleRate and nativeBufferSize stay in effect.
-        if (sdk0.jniProxy.localAudioSdkCreateSdk(applicationContext, "")) {
+        boolean created = sdk0.jniProxy.localAudioSdkCreateSdk(applicationContext, "");
+        if (created) {
             String sampleRate = sdk0.audioManager.getProperty("android.media.property.OUTPUT_SAMPLE_RATE");
             String framesPerBuffer = sdk0.audioManager.getProperty("android.media.property.OUTPUT_FRAMES_PER_BUFFER");
             try {
@@ -178,7 +179,7 @@ public final class AudioRecordImpl implements AudioRecordApi {
         sdk0.appType = AppType.APPTYPE_UNKOWN;
         // Set whatever localAudioSdkCreateSdk returned. The sdkCreated checks that follow in this
         // method rely on it.
-        sdk0.sdkCreated = true;
+        sdk0.sdkCreated = created;
         sdk0.preferences = PrefsUtil.getSharedPreferences(0, "imokParams", sdk0.context);
         String delayKey = String.valueOf(1001);
         // -1 means no stored delay. Only a positive value is sent to the native config.
