@@ -35,7 +35,13 @@ class AudioCardPlaybackController(
 		}
 
 		override fun onFailed() {
-			scheduleProgressTimer()
+			// A looped repeat also arrives here while the player stays ready: restart the timer then.
+			if (playerState.player?.playbackState == com.google.android.exoplayer2.Player.STATE_READY) {
+				scheduleProgressTimer()
+				return
+			}
+			progressJob?.cancel()
+			audioCardView.updatePlayState(false, true)
 		}
 	}
 
