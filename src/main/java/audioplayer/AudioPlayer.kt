@@ -15,7 +15,8 @@ class AudioPlayer(val source: MediaSource.Audio, val controller: PlayerItem) {
     private fun playing(): PlayController? = PlayerManager.instance.current?.takeIf { it.item === controller }
 
     fun pause() {
-        playing()?.pause()
+        val player = playing() ?: return
+        player.pause()
         val state = AudioPlayState.current
         if (state is AudioPlayState.Playing) {
             AudioPlayState.Tracker.update(AudioPlayState.Paused(source, state.progress))
@@ -23,7 +24,8 @@ class AudioPlayer(val source: MediaSource.Audio, val controller: PlayerItem) {
     }
 
     fun resume() {
-        playing()?.resume()
+        val player = playing() ?: return
+        player.resume()
         val state = AudioPlayState.current
         if (state is AudioPlayState.Paused) {
             AudioPlayState.Tracker.update(AudioPlayState.Playing(source, state.progress))
@@ -36,7 +38,8 @@ class AudioPlayer(val source: MediaSource.Audio, val controller: PlayerItem) {
 
     /** Stops the player ([stopAll] stops its downloads too); the audio player is idle again. */
     fun stop(stopAll: Boolean) {
-        playing()?.destroy(stopAll)
+        val player = playing() ?: return
+        player.destroy(stopAll)
         AudioPlayState.Tracker.update(AudioPlayState.Idle)
     }
 
