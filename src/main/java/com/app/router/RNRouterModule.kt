@@ -60,7 +60,10 @@ class RNRouterModule(
         @JvmStatic
         fun runOpenForResult(routeName: String, params: ReadableMap?, promise: Promise?) {
             val callback = ReactRouter.pendingRequests[routeName]
-            val route = callback?.let { ReactRouter.RouteConfig(it) } ?: return
+            val route = callback?.let { ReactRouter.RouteConfig(it) } ?: run {
+                promise?.reject("ROUTE_NOT_FOUND", "Route $routeName is not registered")
+                return
+            }
             val bundle = route.bundle
             params?.let { map ->
                 Arguments.toBundle(map)?.let { bundle.extras.putAll(it) }
