@@ -23,6 +23,7 @@ object ReactRouter {
             // millisecond.
             val requestId = "remote-route-${System.currentTimeMillis()}-${UUID.randomUUID()}"
             routeCallbacks[requestId] = PendingRemoteRouteCallbacks(
+                progressCallback = options.progressCallback,
                 completionCallback = options.completionCallback
             )
             // This is the request's own accumulator, so the writes below change initialProps; a
