@@ -476,11 +476,19 @@ public class DXCaptchaView extends WebView {
     private String loadCaptchaHtml(Context context) {
         InputStream st = null;
         try {
+            InputStream raw = null;
             try {
                 // GZIPInputStream reads the header in its constructor. A missing or non-gzip
                 // captcha.enc therefore falls back to plain captcha.html.
-                st = new GZIPInputStream(context.getAssets().open("captcha.enc"));
+                raw = context.getAssets().open("captcha.enc");
+                st = new GZIPInputStream(raw);
             } catch (Exception ignore) {
+                if (raw != null) {
+                    try {
+                        raw.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 st = context.getAssets().open("captcha.html");
             }
             ByteArrayOutputStream os = new ByteArrayOutputStream();
