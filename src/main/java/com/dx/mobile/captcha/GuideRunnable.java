@@ -77,8 +77,8 @@ public final class GuideRunnable implements Runnable {
                                         break;
                                     }
                                 }
-                                // If no queued guide fits, guideItem is null here and the finish
-                                // branch below runs, while the skipped guides stay in the queue.
+                                // If no queued guide fits, guideItem is null here and the skipped
+                                // guides stay in the queue, so the finish branch below does not run.
                                 guideItem = matched;
                             }
                         }
@@ -110,7 +110,7 @@ public final class GuideRunnable implements Runnable {
                         guideViewGroup.currentGuide.guideView.finishCallback = new uufgaw_2(guideViewGroup);
                         return;
                     }
-                    if (activity instanceof MainActivity) {
+                    if (activity instanceof MainActivity && guideQueue.isEmpty()) {
                         AppLog.i("GuideViewGroup", "goNextGuideView() finish");
                         // The lifecycle moves to DESTROYED only while the activity is still alive.
                         // An IllegalStateException from that transition is caught and logged, not
