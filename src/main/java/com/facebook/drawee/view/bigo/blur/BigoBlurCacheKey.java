@@ -43,8 +43,7 @@ public class BigoBlurCacheKey implements CacheKey {
             return false;
         }
         BigoBlurCacheKey bigoBlurCacheKey = (BigoBlurCacheKey) obj;
-        // Requires both uri and setting to be equal. Setting equality ignores target size and
-        // sampleSize.
+        // Requires both uri and setting to be equal.
         if (!bigoBlurCacheKey.uri.equals(this.uri) || !bigoBlurCacheKey.setting.equals(this.setting)) {
             return false;
         }

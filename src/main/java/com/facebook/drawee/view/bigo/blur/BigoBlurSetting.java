@@ -61,9 +61,8 @@ public class BigoBlurSetting {
             return false;
         }
         BigoBlurSetting bigoBlurSetting = (BigoBlurSetting) obj;
-        // targetWidth, targetHeight and sampleSize are left out, so settings that differ only in
-        // those fields compare equal.
-        if (this.blurRadius != bigoBlurSetting.blurRadius || this.iterations != bigoBlurSetting.iterations || this.scaleSize != bigoBlurSetting.scaleSize || this.mode != bigoBlurSetting.mode || this.enabled != bigoBlurSetting.enabled || this.enableCache != bigoBlurSetting.enableCache) {
+        // All fields are compared, including targetWidth, targetHeight and sampleSize.
+        if (this.blurRadius != bigoBlurSetting.blurRadius || this.iterations != bigoBlurSetting.iterations || this.targetWidth != bigoBlurSetting.targetWidth || this.targetHeight != bigoBlurSetting.targetHeight || this.sampleSize != bigoBlurSetting.sampleSize || this.scaleSize != bigoBlurSetting.scaleSize || this.mode != bigoBlurSetting.mode || this.enabled != bigoBlurSetting.enabled || this.enableCache != bigoBlurSetting.enableCache) {
             return false;
         }
         return true;
@@ -75,6 +74,9 @@ public class BigoBlurSetting {
         // hashCode consistent with equals.
         int result = 527 + this.blurRadius;
         result = result * 31 + this.iterations;
+        result = result * 31 + this.targetWidth;
+        result = result * 31 + this.targetHeight;
+        result = result * 31 + this.sampleSize;
         result = result * 31 + this.scaleSize;
         result = result * 31 + this.mode;
         result = result * 31 + (this.enabled ? 1 : 0);
