@@ -1,6 +1,7 @@
 package com.facebook.react.devsupport
 
 import android.app.AlertDialog
+import android.view.View
 import com.yy.huanju.component.roomManage.whitelist.AntiDisturbanceWhiteListFragment
 import com.yy.huanju.contactinfo.display.baseinfo.ContactInfoBaseInfoFragment
 import com.yy.huanju.contactinfo.photomanager.ContactInfoPhotoManagerAcitivty
