@@ -83,9 +83,9 @@ class ImagePipelineConfigFactory {
 
             /** 磁盘缓存配置 */
             val diskCacheConfigBuilder = DiskCacheConfig.newBuilder(context)
-            // Android's externalCacheDir can be null when external storage is unavailable; the cache
-            // then fails when it is first used.
-            diskCacheConfigBuilder.setBaseDirectoryPathSupplier(Supplier<File> { context.externalCacheDir!! })
+            // Android's externalCacheDir can be null when external storage is unavailable; the
+            // internal cache directory is used then.
+            diskCacheConfigBuilder.setBaseDirectoryPathSupplier(Supplier<File> { context.externalCacheDir ?: context.cacheDir })
             // The two disk caches share a base directory, so their folder names must stay
             // different.
             diskCacheConfigBuilder.setBaseDirectoryName("fresco_cache")
@@ -94,7 +94,7 @@ class ImagePipelineConfigFactory {
             configBuilder.setMainDiskCacheConfig(diskCacheConfigBuilder.build())
 
             val diskSmallCacheConfigBuilder = DiskCacheConfig.newBuilder(context)
-            diskSmallCacheConfigBuilder.setBaseDirectoryPathSupplier(Supplier<File> { context.externalCacheDir!! })
+            diskSmallCacheConfigBuilder.setBaseDirectoryPathSupplier(Supplier<File> { context.externalCacheDir ?: context.cacheDir })
             diskSmallCacheConfigBuilder.setBaseDirectoryName("fresco_cache_small")
             // 10485760 = 10 * 1024 * 1024, one tenth of the main cache value.
             diskSmallCacheConfigBuilder.setMaxCacheSize(10485760L)
