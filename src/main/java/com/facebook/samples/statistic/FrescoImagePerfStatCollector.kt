@@ -8,6 +8,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicLong
+import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlin.concurrent.read
+import kotlin.concurrent.write
 
 /**
  * Fresco 图片加载性能统计采集器：
@@ -52,6 +55,9 @@ object FrescoImagePerfStatCollector {
     /** origin → MAX 耗时 ms */
     private val loadMaxMs = ConcurrentHashMap<String, AtomicLong>()
 
+    // record* 持读锁并发累加；flush 持写锁，读取快照与清零之间不会有累加插入。
+    private val lock = ReentrantReadWriteLock()
+
     /**
      * 记录一次图片加载成功。
      */
@@ -59,7 +65,7 @@ object FrescoImagePerfStatCollector {
         // enabled is read on every call. Turning it off stops new records but keeps what is
         // already counted until the next flush clears it.
         if (!enabled) return
-        getOrCreateCounter(successCounts, origin).incrementAndGet()
+        lock.read { getOrCreateCounter(successCounts, origin).incrementAndGet() }
     }
 
     /**
@@ -67,7 +73,7 @@ object FrescoImagePerfStatCollector {
      */
     fun recordFailure(origin: String) {
         if (!enabled) return
-        getOrCreateCounter(failCounts, origin).incrementAndGet()
+        lock.read { getOrCreateCounter(failCounts, origin).incrementAndGet() }
     }
 
     /**
@@ -80,6 +86,7 @@ object FrescoImagePerfStatCollector {
         // A negative value marks missing or reversed timestamps. The load still counts as a
         // success elsewhere but stays out of count, sum and max, so the average is not skewed.
         if (durationMs < 0) return
+        lock.read {
         getOrCreateCounter(loadCounts, origin).incrementAndGet()
         getOrCreateCounter(loadSumMs, origin).addAndGet(durationMs)
         val maxCounter = getOrCreateCounter(loadMaxMs, origin)
@@ -91,10 +98,12 @@ object FrescoImagePerfStatCollector {
             if (durationMs <= cur) break
             if (maxCounter.compareAndSet(cur, durationMs)) break
         }
+        }
     }
 
     /** 聚合所有 origin，上报所有非零 entry 并清空计数器、开启新窗口。 */
     fun flush() {
+        lock.write {
         // Union of keys, so an origin with only failures still gets a row. Sum and max entries are
         // created right after loadCounts' entry, so they need no keys of their own.
         val origins = HashSet<String>().apply {
@@ -203,6 +212,7 @@ object FrescoImagePerfStatCollector {
         // The next window starts now, so "window=" in the log is the time since the previous
         // flush, or since the object was initialized for the first window.
         windowStart = System.currentTimeMillis()
+        }
     }
 
     /**
