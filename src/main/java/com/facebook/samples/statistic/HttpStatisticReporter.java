@@ -183,8 +183,10 @@ public class HttpStatisticReporter {
 
     public final void updateReqInfo(String reqId, @Nullable ReqInfo reqInfo) {
         // Ids that are not already stored are ignored, so this never adds entries.
-        if (reqInfoMap.containsKey(reqId)) {
-            reqInfoMap.put(reqId, reqInfo);
+        synchronized (reqInfoMap) {
+            if (reqInfoMap.containsKey(reqId)) {
+                reqInfoMap.put(reqId, reqInfo);
+            }
         }
     }
 
