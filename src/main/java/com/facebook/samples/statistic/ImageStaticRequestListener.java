@@ -117,7 +117,7 @@ public class ImageStaticRequestListener implements RequestListener {
     HttpStatisticReporter httpStatWrapper = HttpStatisticReporter.getInstance();
     HttpStatisticReporter.ReqInfo reqInfo = httpStatWrapper.getReqInfo(producerEventId, true);
     if(reqInfo != null) {
-      reqInfo.appendTrace(uubvwi.uuxk9i("->[p:%s-e:%s]", "NetworkFetchProducer", "intermediate_result"));
+      reqInfo.appendTrace(uubvwi.uuxk9i("->[p:%s-e:%s]", producerName, eventName));
       httpStatWrapper.updateReqInfo(producerEventId, reqInfo);
     }
     AppLog.debugLog("TAG", "");
