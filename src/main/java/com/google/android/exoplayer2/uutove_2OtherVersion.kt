@@ -34,7 +34,7 @@ import io.sentry.SentryOptions
  */
 class uutove_2OtherVersion(
     @JvmField val kind: Int
-) : uuhab1_2.uuzuo6_2,
+) : uuhab1_2.uuzuo6_2<uuhab1_2>,
     InfoCache.SingleCallback<Any?>,
     io.sentry.util.uuso1q.uuzuo6_2,
     io.sentry.android.core.util.uuzuo6_2.uuzuo6_3,
