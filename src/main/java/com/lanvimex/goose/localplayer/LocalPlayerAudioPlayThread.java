@@ -58,6 +58,10 @@ public class LocalPlayerAudioPlayThread extends Thread {
     public LocalPlayerAudioPlayThread(boolean isEnableAudio) {
         super("Local Player Audio Play Thread");
         GooseLog.info(TAG, "LocalPlayerAudioPlayThread constructor");
+        if (!isEnableAudio) {
+            nowState = STATE.DISABLE_AUDIO;
+            delayCnt = 0;
+        }
         mixPlaying = true;
     }
 
@@ -109,8 +113,8 @@ public class LocalPlayerAudioPlayThread extends Thread {
 
         int trytime = 0;
 
-        // Ends once a track reports STATE_INITIALIZED. trytime counts only tracks that were built
-        // but not initialized, so five such failures return false.
+        // Ends once a track reports STATE_INITIALIZED. trytime counts failed attempts, whether the
+        // constructor threw or the track was not initialized, so five such failures return false.
         do {
             playerBufferSize = getProperAudioTrackBufferSize();
 
@@ -125,9 +129,11 @@ public class LocalPlayerAudioPlayThread extends Thread {
                         playerBufferSize, AudioTrack.MODE_STREAM);
             } catch (IllegalArgumentException ae) {
                 GooseLog.warn(TAG, "AudioTrack: " + ae.getMessage());
+                trytime++;
             } catch (Exception e) {
                 e.printStackTrace();
                 GooseLog.error(TAG, "new AudioTrack encountered an unexpected exception");
+                trytime++;
             }
 
             if (mixPlayer != null) {
