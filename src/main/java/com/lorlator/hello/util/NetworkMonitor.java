@@ -152,10 +152,11 @@ public final class NetworkMonitor {
                     ServiceStateCallback serviceStateCallback = new ServiceStateCallback(this);
                     if (Build.VERSION.SDK_INT >= 30) {
                         DisplayInfoCallback displayInfoCallback = new DisplayInfoCallback(this);
-                        telephonyCallback = new DefaultTelephonyCallback();
-                        mTelephonyManager.registerTelephonyCallback(context.getMainExecutor(), new TelephonyStateListener(serviceStateCallback, displayInfoCallback));
+                        telephonyCallback = new TelephonyStateListener(serviceStateCallback, displayInfoCallback);
+                        mTelephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallback);
                     } else {
-                        mTelephonyManager.registerTelephonyCallback(context.getMainExecutor(), new TelephonyStateListener(serviceStateCallback, null));
+                        telephonyCallback = new TelephonyStateListener(serviceStateCallback, null);
+                        mTelephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallback);
                     }
                 } else {
                     dataConnectionListener = new LegacyPhoneListener(this);
@@ -186,6 +187,16 @@ public final class NetworkMonitor {
                         "Failed to unregister network callback", e);
             }
             networkCallback = null;
+        }
+
+        if (receiverRegistered) {
+            try {
+                context.unregisterReceiver(connectivityReceiver);
+            } catch (Exception e) {
+                LogFacade.errorWithThrowable("NetworkMonitor",
+                        "Failed to unregister network receiver", e);
+            }
+            receiverRegistered = false;
         }
 
         // 停止电话状态监听
