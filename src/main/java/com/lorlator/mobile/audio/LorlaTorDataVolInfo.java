@@ -133,6 +133,7 @@ public class LorlaTorDataVolInfo implements Serializable {
             ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
             oos = new ObjectOutputStream(byteOut);
             oos.writeObject(this);
+            oos.flush();
             byte[] volBuf = byteOut.toByteArray();
             oos.close();
             byteOut.close();
