@@ -413,6 +413,7 @@ public class AudioRecordThread extends Thread {
         } catch (IllegalStateException e) {
             this.deviceManager.reportState(912);
             LogFacade.error(TAG, "recorder.startRecording(): IllegalStateException: " + e.getMessage());
+            stopAudioRecorder();
             return;
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -731,6 +732,7 @@ public class AudioRecordThread extends Thread {
         if (!startOpenslRecording()) {
             LogFacade.error(TAG, "start Opensl record failed");
             this.deviceManager.reportState(912);
+            destroyOpenslRecord();
             return;
         }
         this.deviceManager.reportState(919);
@@ -739,12 +741,16 @@ public class AudioRecordThread extends Thread {
         }
         LogFacade.info( TAG, "Opensl Record started");
         while (this.running) {
-            if (!shouldRestartOpenslRecording() || restartOpenslRecording()) {
+            boolean restart = shouldRestartOpenslRecording();
+            if (!restart || restartOpenslRecording()) {
+                if (restart) {
+                    this.deviceManager.recorderNeedsReset = false;
+                }
                 int size = readOpenslDataAndWriteToCaptureBuffer();
             } else {
                 LogFacade.error( TAG, "restart Opensl record failed");
                 this.deviceManager.reportState(912);
-                return;
+                break;
             }
         }
         this.deviceManager.setRecording(false);
