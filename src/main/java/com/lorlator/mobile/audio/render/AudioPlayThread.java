@@ -157,14 +157,14 @@ public class AudioPlayThread extends Thread {
                 SdkLog.warn(TAG, "new AudioTrack encountered an unexpected exception");
             }
 
-            // Only a track that was built but left uninitialized moves on to the next fallback
-            // configuration.
-            if (mixPlayer != null && mixPlayer.getState() != AudioTrack.STATE_INITIALIZED) {
+            // A track that could not be built, or was built but left uninitialized, moves on to the
+            // next fallback configuration.
+            if (mixPlayer == null || mixPlayer.getState() != AudioTrack.STATE_INITIALIZED) {
                 SdkLog.error(TAG, (new StringBuilder())
                     .append("Failed to create AudioTrack, ")
                     .append(mixPlayerConfig.getParamsDescription())
                     .append(", bufferSize=").append(mBufferSize).toString());
-                mixPlayer.release();
+                if (mixPlayer != null) mixPlayer.release();
                 mixPlayer = null;
                 // switch to the next fallback configuration
                 AudioDeviceManager.TrackConfig[] fallbackConfigs = mixPlayerConfig.fallbackConfigs;
@@ -508,6 +508,7 @@ public class AudioPlayThread extends Thread {
                         continue;
                     }
                     mWritten += written / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getPlayChannelCount();
+                    writeRetryCount = 0;
                 }
             } catch (Exception e) {
                 SdkLog.errorWithCause(TAG, "audio play encounter exception", e);
@@ -636,6 +637,7 @@ public class AudioPlayThread extends Thread {
                     continue;
                 }
                 mWritten += written / mixPlayerConfig.getBytesPerSample() / mixPlayerConfig.getPlayChannelCount();
+                writeRetryCount = 0;
             } catch (Exception e) {
                 SdkLog.errorWithCause(TAG, "audio play encounter exception", e);
             }
@@ -656,6 +658,7 @@ public class AudioPlayThread extends Thread {
             }
         }
         if (!newAudioTrack()) {
+            stopMixPlayer();
             return;
         }
         YYMediaJniProxy.yymedia_set_debug_flag(512);
