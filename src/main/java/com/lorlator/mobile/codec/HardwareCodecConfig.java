@@ -125,7 +125,7 @@ public final class HardwareCodecConfig {
             throw new NullPointerException();
         }
         int hwcfg = SdkEnvironment.CONFIG.sampleRateIndex;
-        if ((Integer.MIN_VALUE & hwcfg) > 0) {
+        if ((Integer.MIN_VALUE & hwcfg) != 0) {
             this.encoderConfig = 0;
         } else if (hwcfg != 0) {
             this.encoderConfig = hwcfg;
@@ -146,7 +146,7 @@ public final class HardwareCodecConfig {
         LogUtil.logError("HardwareCodec", "CPU_Arch =" + CPUFeatures.queryCpuArchitecture() + ",CPU_NumCores =" + CPUFeatures.getCpuCoreCount() + ",CPU_MaxCpuFreq=" + CPUFeatures.getMaxCpuFreq());
         this.hwDecodeOverride = 0;
         int delayMs = SdkEnvironment.CONFIG.delayMs;
-        this.encoderConfig = 0;
+        this.decoderConfig = 0;
         String phoneModel = Build.MODEL;
         String phoneBoard = Build.BOARD;
         String phoneBrand = Build.BRAND;
@@ -155,7 +155,7 @@ public final class HardwareCodecConfig {
             throw new NullPointerException();
         }
         int hwcfg2 = SdkEnvironment.CONFIG.timeoutMs;
-        if ((Integer.MIN_VALUE & hwcfg2) > 0) {
+        if ((Integer.MIN_VALUE & hwcfg2) != 0) {
             this.decoderConfig = 0;
         } else if (hwcfg2 != 0) {
             this.decoderConfig = hwcfg2;
@@ -468,6 +468,7 @@ public final class HardwareCodecConfig {
             // both.
             encodeABChanged = (this.encoderConfig & 1073741825) != 0;
             this.encoderConfig &= -1073741826;
+            encodeABEnabledAb = false;
             LogUtil.logError("HardwareCodec", "force disable mEncoderCfg " + this.encoderConfig + " mHWEncoderMinGOP " + this.hwEncoderMinGop + " mUseHighProfile " + this.useHighProfile + " mIsHwNeedMoniTor " + this.isHwNeedMonitor);
         }
         if (encodeABChanged) {
