@@ -102,25 +102,27 @@ public class MediaSettingStore {
 
         @Override
         public boolean getBoolValue(@NonNull String key, boolean defaultValue) {
-            Boolean cache = mBooleanCache.get(key);
+            Map<String, Boolean> booleanCache = mBooleanCache;
+            Boolean cache = booleanCache.get(key);
             if (cache != null) {
                 return cache;
             }
             boolean boolValue = mSetting.getBoolValue(key, defaultValue);
             // The first result is kept for the key, so a later call with a different default still
             // gets the first call's value.
-            mBooleanCache.put(key, boolValue);
+            booleanCache.put(key, boolValue);
             return boolValue;
         }
 
         @Override
         public int getIntValue(@NonNull String key, int defaultValue) {
-            Integer cache = mIntCache.get(key);
+            Map<String, Integer> intCache = mIntCache;
+            Integer cache = intCache.get(key);
             if (cache != null) {
                 return cache;
             }
             int intValue = mSetting.getIntValue(key, defaultValue);
-            mIntCache.put(key, intValue);
+            intCache.put(key, intValue);
             return intValue;
         }
 
@@ -137,14 +139,15 @@ public class MediaSettingStore {
 
         @Override
         public String getStringValue(@NonNull String key, @NonNull String defaultValue) {
-            String cache = mStringCache.get(key);
+            Map<String, String> stringCache = mStringCache;
+            String cache = stringCache.get(key);
             // A cached null reads the same as a miss, so a key that resolves to null is looked up
             // again on every call.
             if (cache != null) {
                 return cache;
             }
             String strValue = mSetting.getStringValue(key, defaultValue);
-            mStringCache.put(key, strValue);
+            stringCache.put(key, strValue);
             return strValue;
         }
 
