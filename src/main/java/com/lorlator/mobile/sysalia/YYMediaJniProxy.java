@@ -604,11 +604,11 @@ public class YYMediaJniProxy {
         break;
       case 33:
         LogFacade.i(TAG, "kSysaLiaSuccessMsIpReport sid:"+sid+" ip:"+uid);
-        mMediaConnStatusListener.notifyIpReport(956, sid, uid);
+        p.notifyIpReport(956, sid, uid);
         break;
       case 34:
         LogFacade.i(TAG, "kSysaLiaFailMsIpReport sid:"+sid+" ip:"+uid);
-        mMediaConnStatusListener.notifyIpReport(957, sid, uid);
+        p.notifyIpReport(957, sid, uid);
         break;
       default:
         LogFacade.d(TAG, "unrecognized error msg="+msgType);
@@ -631,7 +631,8 @@ public class YYMediaJniProxy {
   }
 
   public void onReportAudioStatToHiveCallBack(Object stats) {
-    if (mMediaInterface != null) {
+    MediaController2 mediaInterface = mMediaInterface;
+    if (mediaInterface != null) {
       try {
         // stats is expected to be a HashMap. If merging the device info fails, the failure is
         // logged and event 16 is still sent with the unmerged stats.
@@ -640,7 +641,7 @@ public class YYMediaJniProxy {
       } catch (Exception e) {
         LogFacade.e(TAG, "onReportAudioStatToHiveCallBack put AudioDeviceManager failed", e);
       }
-      mMediaInterface.notifyEvent(16, stats);
+      mediaInterface.notifyEvent(16, stats);
     }
   }
 
