@@ -313,7 +313,9 @@ class CommonUtils : uuhab1_2 {
             return when (exception) {
                 is SocketTimeoutException -> 105
                 is SocketException -> {
-                    if (msg!!.indexOf("Network is unreachable") != -1) {
+                    if (msg == null) {
+                        199
+                    } else if (msg.indexOf("Network is unreachable") != -1) {
                         102
                     } else if (msg.indexOf("Connection refused") != -1) {
                         103
