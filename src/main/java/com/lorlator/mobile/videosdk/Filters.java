@@ -24,12 +24,16 @@ public final class Filters {
         int vertShader = VideoRenderer.compileShader(35633, VERTEX_SHADER);
         int fragShader = VideoRenderer.compileShader(35632, fragmentSrc);
         if (vertShader == 0 || fragShader == 0) {
+            GLES20.glDeleteShader(vertShader);
+            GLES20.glDeleteShader(fragShader);
             return 0;
         }
         int program = GLES20.glCreateProgram();
         GLES20.glAttachShader(program, vertShader);
         GLES20.glAttachShader(program, fragShader);
         GLES20.glLinkProgram(program);
+        GLES20.glDeleteShader(vertShader);
+        GLES20.glDeleteShader(fragShader);
         int[] status = new int[1];
         GLES20.glGetProgramiv(program, 35714, status, 0);
         if (status[0] == 0) {
