@@ -33,6 +33,7 @@ public final class FrameBuffer {
 			message.append("' caused error 0x");
 			message.append(hex);
 			message.append("!");
+			LogUtil.logError("FrameBuffer", message.toString());
 		}
 
 	}
