@@ -60,14 +60,14 @@ public class HardwareImpl
         return false;
     // 0xDE1 is GL_TEXTURE_2D.
     GLES20.glBindTexture(0xDE1, textureId);
-    attachEGLImage(nativeHandle);
+    boolean attached = attachEGLImage(nativeHandle);
     // Nothing has been read yet, so the first bind reports no frame
     if (needsRefresh)
     {
       needsRefresh = false;
       return false;
     }
-    return true;
+    return attached;
   }
 
   private native boolean attachEGLImage(long handle);
