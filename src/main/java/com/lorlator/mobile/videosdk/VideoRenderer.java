@@ -484,7 +484,7 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
                         ++atlasIndex;
                         // Running out of atlases aborts the whole frame after the clear and
                         // reports atlas rendering as off.
-                        if (atlasIndex > 9) {
+                        if (atlasIndex >= 9) {
                             LogUtil.logError("uue7nb", "genAtlas is return false");
                             VideoSdkHolder.proxy.setAtalsEnabled(false);
                             return;
