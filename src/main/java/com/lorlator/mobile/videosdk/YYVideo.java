@@ -1361,6 +1361,9 @@ public final class YYVideo extends VideoEngine {
                                 (byte) -128,
                                 luma,
                                 luma / 2);
+                        if (YYVideo.this.spareEncoderState == null) {
+                            YYVideo.this.spareEncoderState = new EncoderState();
+                        }
                         YYVideo.this.spareEncoderState.buffer = ByteBuffer.allocateDirect(
                                 YYVideo.this.rawHeight
                                         * YYVideo.this.rawWidth
