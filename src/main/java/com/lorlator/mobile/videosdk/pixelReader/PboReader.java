@@ -68,6 +68,7 @@ public final class PboReader implements Reader2 {
         buffers[1].awake(width, height);
         if (buffers[0] == null || !buffers[0].allocated || buffers[1] == null || !buffers[1].allocated) {
             LogUtil.logError("PBOReader", "DoublePixelBuffer init failed:" + width + ";" + height);
+            data.release();
             data = null;
         }
         doublePixelBuffer = data;
