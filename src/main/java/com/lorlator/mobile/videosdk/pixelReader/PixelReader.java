@@ -47,7 +47,9 @@ public final class PixelReader implements Reader2 {
         }
         // Flush jank first so a run that is still open gets closed and reported.
         reportJank();
-        return reader.release();
+        boolean released = reader.release();
+        reader = null;
+        return released;
     }
     
     @Override
@@ -77,6 +79,7 @@ public final class PixelReader implements Reader2 {
                     } else if (type == Type.PBO) {
                         canPbo = false;
                     }
+                    reader.release();
                 }
                 else{
                     this.width = width;
