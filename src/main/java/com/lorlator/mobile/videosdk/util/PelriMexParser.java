@@ -195,6 +195,13 @@ public final class PelriMexParser {
             // The tuning value is JSON objects joined by ';', and the first match wins. A chip
             // match also needs the brand in vendor_list unless that list is empty. A model match
             // alone is enough.
+            tuningMatched = false;
+            tunedAlignedTo32 = true;
+            tunedHasDelay = true;
+            tunedMinGop = 3;
+            tunedHighProfile = false;
+            tunedProfile = -1;
+            avcLevel = -1;
             try {
                 String tuningConfig = getConfig("android_game_hardware_encode_tuning");
                 String[] tunings = tuningConfig.split(";");
