@@ -44,12 +44,17 @@ class RNDynamicModuleModule(
 
         // Subscriber count per observer. The native event starts only on the 0 to 1 transition,
         // inside the lock, so concurrent adds cannot both start it.
-        synchronized(eventListeners) {
-            val count = eventListeners[observer] ?: 0
-            eventListeners[observer] = count + 1
-            if (count == 0) {
-                startListeningToNativeEvent(observer)
+        try {
+            synchronized(eventListeners) {
+                val count = eventListeners[observer] ?: 0
+                if (count == 0) {
+                    startListeningToNativeEvent(observer)
+                }
+                eventListeners[observer] = count + 1
             }
+        } catch (e: Exception) {
+            promise.reject("OBSERVER_ERROR", "Failed to start observing: $observer", e)
+            return
         }
         promise.resolve(true)
     }
