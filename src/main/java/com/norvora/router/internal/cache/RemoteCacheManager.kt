@@ -86,7 +86,8 @@ object RemoteCacheManager {
         val buildVersion = locator.buildVersion.orEmpty()
         if (shortBuildName.isEmpty() || buildVersion.isEmpty()) return
         val buildDir = cache.storage.resolveBuildDir(shortBuildName, buildVersion)
-        val relativePath = file.relativeToOrNull(buildDir)?.invariantSeparatorsPath ?: return
+        val relativePath = file.relativeToOrNull(buildDir)?.invariantSeparatorsPath
+            ?.takeUnless { it == ".." || it.startsWith("../") } ?: return
         val metaStore = cache.metaStore
         synchronized(metaStore.lock) {
             val meta = metaStore.loadMeta()
