@@ -15,13 +15,17 @@ import com.yy.huanju.commonModel.bbst.CommonModelManager
 open class BigoSvgaView : SVGAImageView, SvgaDrawableTarget {
     private var helper: SvgaAnimationController? = null
     private var initialized: Boolean = false
+    // loadAttrs can run inside the parent constructor, before the initializers; a null default
+    // emits no store, so the value it set is kept.
+    private var autoPlayValue: Boolean? = null
     /**
      * Read only in setSvgaDrawable, so changing it does not start or stop the current playback.
      */
-    var autoPlay = true
+    var autoPlay: Boolean
+        get() = autoPlayValue ?: true
         @MainThread
         set(value) {
-            field = value
+            autoPlayValue = value
         }
 
     /**
