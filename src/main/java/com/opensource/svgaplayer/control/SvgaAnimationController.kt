@@ -45,8 +45,8 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
         if (wasStarted) {
             stopAnimation()
         }
-        // The old holder is unbound from its view only when clearing, not when replacing.
-        if (drawable == null && this.drawable != null) {
+        // The old holder is unbound from its view whenever it is cleared or replaced.
+        if (this.drawable != null && this.drawable !== drawable) {
             val holder = this.drawable ?: return
             holder.svgaView?.setSvgaDrawable(null)
             holder.svgaView = null
