@@ -29,7 +29,7 @@ class DiskCacheReadContinuation<TTaskResult, TContinuationResult>(
         // CancellationException must cancel the consumer rather than fall back to the remote
         // producer.
         if (task!!.isCancelled || (task.isFaulted && task.getError() is CancellationException)) {
-            requestListener?.onConsumerStart(requestId, "DiskCacheReadProducer")
+            requestListener?.onProducerFinishWithCancellation(requestId, "DiskCacheReadProducer")
             consumer.onCancellation()
         } else if (task.isFaulted) {
             if (requestListener != null) {
