@@ -23,14 +23,14 @@ class LocalFileFetchProducer : DataProducer<InputStream> {
 
     val uri = svgaRequest.uri.toString()
     try {
-      // The open stream is handed to the consumer and is never closed here. Only an IOException is
-      // turned into a failure report.
+      // The open stream is handed to the consumer and is never closed here. Any exception raised
+      // while opening is turned into a failure report.
       val attr = FileInputStream(File(URI(uri)))
       pListener?.onProducerFinishWithSuccess(producerContextId, "LocalFileFetchProducer")
       pListener?.onUltimateProducerReached(producerContextId, "LocalFileFetchProducer", true)
       consumer.onSuccess(attr)
       return
-    }catch (e:IOException){
+    }catch (e:Exception){
       pListener?.onProducerFinishWithFailure(e,producerContextId, "LocalFileFetchProducer")
       pListener?.onUltimateProducerReached(producerContextId, "LocalFileFetchProducer", false)
       consumer.onFailure(e)
