@@ -48,7 +48,7 @@ public class uub825_2 {
     }
 
     /** Runs {@code job} after {@code delaySeconds} unless a job of its id is pending; false then. */
-    public boolean uuso1q(uubvwi job, int delaySeconds) {
+    public synchronized boolean uuso1q(uubvwi job, int delaySeconds) {
         String id = job.uuzuo6();
         ScheduledFuture<?> old = pending.get(id);
         if (old != null && !old.isDone()) {
