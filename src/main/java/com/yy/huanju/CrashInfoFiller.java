@@ -65,10 +65,10 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
 
             boolean isInRoom = RoomSessionManager.RoomSessionManagerHolder.instance
                     .getRoomState().isInRoom();
-            // Persisted under app_status as well as reported. apply() writes to disk
-            // asynchronously.
+            // Persisted under app_status as well as reported. commit() writes to disk
+            // synchronously.
             SharedPrefsProvider.getPrefs(0, "app_status", AppContext.getContext()).edit()
-                    .putBoolean("flag_record_crash_in_room", isInRoom).apply();
+                    .putBoolean("flag_record_crash_in_room", isInRoom).commit();
 
             map.put("is_in_room", Boolean.toString(isInRoom));
             SolriLinUtil solriLinUtil = SolriLinUtil.InstanceHolder.instance;
