@@ -126,8 +126,26 @@ public final class CrashProtectionHooks {
             // Defaults are 0 for numeric and char primitives, true for boolean, "" for String, and
             // null for everything else, including void.
             Class<?> returnType = method.getReturnType();
-            if (returnType.equals(Integer.TYPE) || returnType.equals(Float.TYPE) || returnType.equals(Short.TYPE) || returnType.equals(Double.TYPE) || returnType.equals(Long.TYPE) || returnType.equals(Byte.TYPE) || returnType.equals(Character.TYPE)) {
+            if (returnType.equals(Integer.TYPE)) {
                 return 0;
+            }
+            if (returnType.equals(Long.TYPE)) {
+                return 0L;
+            }
+            if (returnType.equals(Float.TYPE)) {
+                return 0f;
+            }
+            if (returnType.equals(Double.TYPE)) {
+                return 0d;
+            }
+            if (returnType.equals(Short.TYPE)) {
+                return (short) 0;
+            }
+            if (returnType.equals(Byte.TYPE)) {
+                return (byte) 0;
+            }
+            if (returnType.equals(Character.TYPE)) {
+                return (char) 0;
             }
             if (returnType.equals(Boolean.TYPE)) {
                 return Boolean.TRUE;
