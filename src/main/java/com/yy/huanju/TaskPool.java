@@ -39,10 +39,12 @@ public final class TaskPool {
 
         @Override
         public final void run() {
-            // countDown follows only a normal return from task.run(). An exception leaves
-            // doneLatch at 1.
-            task.run();
-            doneLatch.countDown();
+            // countDown runs after task.run() returns or throws, so waiters are always released.
+            try {
+                task.run();
+            } finally {
+                doneLatch.countDown();
+            }
         }
     }
 }
