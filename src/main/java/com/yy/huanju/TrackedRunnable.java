@@ -16,11 +16,14 @@ public final class TrackedRunnable implements Runnable {
         Runnable runnable = this.task;
         // This forces a NullPointerException for a null owner before any work runs.
         taskPool.getClass();
-        waitableTask.run();
-        // If prepare or the task throws, the task stays in pendingTasks.
-        runnable.run();
-        synchronized (taskPool.lock) {
-            taskPool.pendingTasks.remove(runnable);
+        try {
+            waitableTask.run();
+            // If prepare or the task throws, the task is still removed from pendingTasks.
+            runnable.run();
+        } finally {
+            synchronized (taskPool.lock) {
+                taskPool.pendingTasks.remove(runnable);
+            }
         }
     }
 
