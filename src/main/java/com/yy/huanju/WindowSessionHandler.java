@@ -30,8 +30,8 @@ public final class WindowSessionHandler implements InvocationHandler {
             // The last entry of the manager's view list is taken as the view concerned.
             ArrayList<View> addedViews = WindowUtils.getViewsFromField(cls, manager);
             int lastIndex = addedViews.size() - 1;
-            // This needs at least two views in the list. With a single view nothing is recorded.
-            if (lastIndex > 0) {
+            // This needs at least one view in the list. With an empty list nothing is recorded.
+            if (lastIndex >= 0) {
                 View view = addedViews.get(lastIndex);
                 String simpleName = view.getClass().getSimpleName();
                 // The three tracker fields are exclusive. Each branch sets its own field and
