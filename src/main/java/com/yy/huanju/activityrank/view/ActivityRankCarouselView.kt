@@ -93,8 +93,8 @@ class ActivityRankCarouselView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Autoplay restarts on reattach only when there are items to show.
-        if (items.isNotEmpty()) {
+        // Autoplay restarts on reattach only when the shown items autoplay.
+        if (isAutoPlaying) {
             banner.startAutoPlay()
         }
     }
