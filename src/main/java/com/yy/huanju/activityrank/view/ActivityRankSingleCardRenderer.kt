@@ -83,7 +83,7 @@ class ActivityRankSingleCardRenderer(
     override fun bindRankText(rankText: String) {
         rankContainer.visibility = View.VISIBLE
         val rankValue = rankText.toIntOrNull() ?: 0
-        val rankIconRes = getSingleRankIconRes(rankValue, false)
+        val rankIconRes = getSingleRankIconRes(rankValue, compactMode)
         val binding = cardBinding
         val scoreView = binding.scoreText
         bindRankBadge(binding.rankContainer, rankText, rankIconRes)
