@@ -38,9 +38,15 @@ public final class AdStatReporter {
 
         @Override
         public void onResponse(Call call, Response response) throws IOException {
-            if (response != null && response.isSuccessful()) {
-                pendingReports.clear();
-                prefs().edit().remove(KEY_FAILED_PARAMS).apply();
+            try {
+                if (response != null && response.isSuccessful()) {
+                    pendingReports.clear();
+                    prefs().edit().remove(KEY_FAILED_PARAMS).apply();
+                }
+            } finally {
+                if (response != null) {
+                    response.close();
+                }
             }
         }
     };
