@@ -22,7 +22,7 @@ class VapAnimListener(private val player: VideoVapPlayer, private val bannerFile
         // runOrPost keeps the view change on the main thread, whichever thread calls this.
         MainThread2.runOrPost { player.textView?.visibility = View.GONE }
         AppLog.verboseLog("VideoVapPlayer", "mp4 onAnimationFinished")
-        player.callback?.onStarted()
+        player.callback?.onFinished()
     }
 
     override fun onVideoConfigReady(config: AnimConfig): Boolean {
