@@ -62,6 +62,15 @@ internal class PAGCommonPlayer {
             //添加监听
             pagView.addListener(listener)
             pagView.addPAGFlushListener(listener)
+            continuation.invokeOnCancellation {
+                pagView.post {
+                    pagView.removeListener(listener)
+                    pagView.removePAGFlushListener(listener)
+                    pagView.stop()
+                    pagView.composition = null
+                    pagView.flush()
+                }
+            }
             val composition = PAGComposition.Make(pagView.width, pagView.height)
             val matrix = Matrix()
             // Example: view 1080x1920 and file 540x720 give scale 2, so height 1440 and a vertical
@@ -170,6 +179,7 @@ internal class PAGCommonPlayer {
             // the composition then flushing blanks the view.
             if (continuation.isActive) {
                 pagView.removeListener(this)
+                pagView.removePAGFlushListener(this)
                 pagView.composition = null
                 pagView.flush()
                 continuation.resume(success)
