@@ -99,7 +99,7 @@ class PAGPlayer(
 
         // Suspends until the listener resumes it. Results are 0 for a finished play, 1 for a
         // cancel, 2 when there is no view, 3 when the download fails and 4 when loading fails. An
-        // end event resumes only when playTimes is 1.
+        // end event resumes once all repeats have played.
         return suspendCancellableCoroutine { cont ->
             val listener = PagPlayListener(pagView, resourceId, playTimes, cont, callback)
             pagView.addListener(listener)
@@ -183,15 +183,15 @@ class PAGPlayer(
         override fun onAnimationCancel(pagView: PAGView) {
             XLog.w(TAG, "animation cancel: $name")
             this.pagView.removeListener(this)
+            this.pagView.removePAGFlushListener(this)
             continuation.safeResume(1)
         }
 
         override fun onAnimationEnd(pagView: PAGView) {
             XLog.i(TAG, "animation end: $name")
-            if (repeatCount == 1) {
-                this.pagView.removeListener(this)
-                continuation.safeResume(0)
-            }
+            this.pagView.removeListener(this)
+            this.pagView.removePAGFlushListener(this)
+            continuation.safeResume(0)
         }
 
         override fun onAnimationRepeat(pagView: PAGView?) {
