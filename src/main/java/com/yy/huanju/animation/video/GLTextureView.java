@@ -86,6 +86,11 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
         if (renderThread != null) {
             renderThread.finish();
+            try {
+                renderThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             renderThread = null;
         }
         return true;
@@ -99,6 +104,11 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
     protected void onDetachedFromWindow() {
         if (renderThread != null) {
             renderThread.finish();
+            try {
+                renderThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             renderThread = null;
         }
         super.onDetachedFromWindow();
