@@ -16,12 +16,17 @@ object AnonymousBannerCountDown {
     private var countDownJob: Job? = null
     private var isInForeground = false
     private val lifecycleCallback = LifecycleCallback()
+    private var isCallbackRegistered = false
 
     fun startCountDown() {
         // The guard stops a second start while a countdown runs. Going to background clears it, so
         // the next foreground start can resume.
         if (isCountingDown) return
         LogUtil.i(TAG, "startCountDown")
+        if (!isCallbackRegistered) {
+            ActivityStack.registerListener(lifecycleCallback)
+            isCallbackRegistered = true
+        }
         countDownJob?.cancel()
         countDownJob = countDownCoroutines(remainingSeconds, appScope, { seconds ->
             remainingSeconds = seconds
@@ -31,6 +36,7 @@ object AnonymousBannerCountDown {
                 isCountDownFinished = true
                 isCountingDown = false
                 ActivityStack.unregister(lifecycleCallback)
+                isCallbackRegistered = false
                 BannerQueue.getInstance().add(BannerQueueItem())
                 LogUtil.i(TAG, "count down finish")
             }
