@@ -102,6 +102,7 @@ class AnonymousBannerFakeQueue(val lifecycleOwner: LifecycleOwner) : ComplexQueu
         val fragmentManager = banner.fragmentManager
         if (fragmentManager == null || fragmentManager.isDestroyed) {
             banner.viewModel?.recordReason("fragmentManager invalid")
+            banner.callback.onCanceled()
             return
         }
         // Once a banner is about to show, the two-closes flag resets, and only the 3-day limit
