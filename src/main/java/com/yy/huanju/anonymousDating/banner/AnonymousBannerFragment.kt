@@ -3,6 +3,7 @@ package com.yy.huanju.anonymousDating.banner
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.content.res.AssetFileDescriptor
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Bundle
@@ -79,9 +80,11 @@ class AnonymousBannerFragment : SafeDialogFragment(), View.OnClickListener {
 
         // Guards against starting a second player when onStart runs again before onDestroyView.
         if (bgMusicPlayer == null) {
+            var fileDescriptor: AssetFileDescriptor? = null
+            var player: MediaPlayer? = null
             try {
-                val fileDescriptor = requireContext().assets.openFd("anonymous_banner.mp3")
-                val player = MediaPlayer()
+                fileDescriptor = requireContext().assets.openFd("anonymous_banner.mp3")
+                player = MediaPlayer()
 
                 // 播放器从 STREAM_RING 中拿属于它的音量
                 player.setAudioStreamType(
@@ -111,7 +114,9 @@ class AnonymousBannerFragment : SafeDialogFragment(), View.OnClickListener {
 
             } catch (e: Exception) {
                 uumfci_2.uue7nb(e, "startAnonyBannerMusic fail, error = ", "anonymous_entry")
-                bgMusicPlayer?.release()
+                player?.release()
+            } finally {
+                fileDescriptor?.close()
             }
         }
     }
