@@ -80,7 +80,7 @@ class AnonymousFloatOutAppProvider : ChatRoomShareFriendSearchAdapter {
     floatWindow = window
     lastPosition?.let {
       window.setInitialPosition(it)
-    } ?: window.setInitialPosition(Point(defaultY, maxX))
+    } ?: window.setInitialPosition(Point(maxX, defaultY))
   }
 
   private fun updateViews() {
