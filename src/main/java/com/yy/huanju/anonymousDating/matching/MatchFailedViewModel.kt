@@ -92,6 +92,7 @@ class MatchFailedViewModel : HelloBaseViewModel("MatchFailedViewModel") {
 
     fun refreshRecommendRoomList() {
         viewModelScope.launch {
+            _isRefreshingFlow.value = true
             when(val result = apiDelegate.value.fetchRecommendRooms(6)) {
                 is ApiResult.Failure -> {
                     uuub36_2.uubvwi(result.code,
