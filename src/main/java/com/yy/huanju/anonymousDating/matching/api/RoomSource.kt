@@ -40,6 +40,9 @@ abstract class RoomSource {
         // 若先前有缓存，即使此时没有更多数据也要先把已拉取下来的数据展示
         if (cachedItems.size == 0 && !hasMoreData()) {
             onNoMoreData()
+            if (!hasMoreData()) {
+                return takeCachedItems(pageSize)
+            }
         }
 
         // A fetch may return fewer than pageSize items, so this can take several requests. A
