@@ -258,7 +258,9 @@ class QuizProcessingViewModel : BaseViewModel(), QuizListener, QuizRoomListener 
                     loadCurrentStep()
                 }
             } catch (e: Exception) {
-                // 出错时忽略，下面统一重置选择状态
+                // 出错时取消选中并上报该选项，下面统一重置选择状态
+                (processingItem as? ProcessingOptionItem)?.isSelected = false
+                errorOptionIndex.publish(optionIndexInTotal)
             }
             // Runs after success, failure or any caught exception, coroutine cancellation
             // included, so a new selection can start.
