@@ -4,6 +4,7 @@ import com.yy.huanju.util.LogUtil
 import eventbus.EventBusHelper
 import eventbus.ServiceProxyHolder
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import service.ServiceLocator
 import quizapi.QuizRemoteApi
@@ -69,8 +70,14 @@ internal suspend fun QuizProcessingViewModel.selectOption(
             )
         }
         onOptionAnswered()
+    } catch (e: CancellationException) {
+        isAnswering = false
+        throw e
     } catch (e: Exception) {
-        // failures are ignored; the answering flag is reset below
+        // failures disable the item and show the failure; the answering flag is reset below
+        LogUtil.i("QuizInfoEx", "selectOption() failed: $e")
+        (item as SelectableItem).isEnabled = false
+        uuzuo6_2.uud76d(requestFail, optionIndexTotal)
     }
     // Reached on success and after a caught exception; the failure path above clears the flag
     // itself before returning.
