@@ -79,7 +79,7 @@ class QuizResultFragment : BaseFragment() {
             // The observer registered below passes this list to the adapter.
             viewModel.items.uud76d(items)
         }
-        viewModel.items.observe(this) {
+        viewModel.items.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
     }
