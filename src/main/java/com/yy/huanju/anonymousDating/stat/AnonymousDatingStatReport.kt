@@ -164,17 +164,17 @@ enum class AnonymousDatingStatReport(action: Int) {
         @JvmField
         var enterRoomTs: Long = 0
 
-        // 以逗号拼接除下标1以外的元素，列表多于一个元素时末尾再追加最后一个元素
+        // 以逗号拼接所有元素
         fun List<String>?.joinWithCommas(): String? {
             if (this.isNullOrEmpty()) {
                 return null
             }
             return buildString {
-                this@joinWithCommas.filterIndexed { index, _ -> index != 1 }.forEach {
-                    append(it).append(",")
-                }
-                if (this@joinWithCommas.size > 1) {
-                    append(this@joinWithCommas.last())
+                this@joinWithCommas.forEachIndexed { index, item ->
+                    if (index > 0) {
+                        append(",")
+                    }
+                    append(item)
                 }
             }
         }
