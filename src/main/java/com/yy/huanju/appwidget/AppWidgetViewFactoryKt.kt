@@ -14,6 +14,7 @@ import com.yy.huanju.util.AppLog
 import image.loader.ImageHelper
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -77,9 +78,10 @@ suspend fun createDefaultAppWidgetWithCacheCover(context: Context, cover: Long, 
     val timestamp = info?.time ?: 0L
     if (timestamp != 0L) {
         var format = ""
-        // Whole days since the epoch in UTC, e.g. 90,000,000 ms / 86,400,000 gives day 1.
-        val currentDay = System.currentTimeMillis() / 1000 / 60 / 60 / 24
-        val tietieDay = timestamp / 1000 / 60 / 60 / 24
+        // Whole days since the epoch in the device's local time zone, e.g. 90,000,000 ms / 86,400,000 gives day 1 in UTC.
+        val now = System.currentTimeMillis()
+        val currentDay = (now + TimeZone.getDefault().getOffset(now)) / 1000 / 60 / 60 / 24
+        val tietieDay = (timestamp + TimeZone.getDefault().getOffset(timestamp)) / 1000 / 60 / 60 / 24
         if (currentDay == tietieDay) {
             val dataFmt = SimpleDateFormat("HH:mm")
             format = dataFmt.format(Date(timestamp))
