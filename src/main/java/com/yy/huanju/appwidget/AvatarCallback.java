@@ -10,7 +10,7 @@ import com.facebook.imagepipeline.image.CloseableImage;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Resumes the widget's waiting coroutine with the downloaded avatar bitmap as it is, or with null
+ * Resumes the widget's waiting coroutine with a copy of the downloaded avatar bitmap, or with null
  * when loading fails or gives no bitmap.
  */
 public final class AvatarCallback extends BaseBitmapDataSubscriber {
@@ -27,6 +27,8 @@ public final class AvatarCallback extends BaseBitmapDataSubscriber {
 
     @Override
     public final void onNewResultImpl(Bitmap bitmap) {
-        this.continuation.resumeWith((Object) (bitmap));
+        Bitmap copy = bitmap == null ? null : bitmap.copy(
+                bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888, false);
+        this.continuation.resumeWith((Object) (copy));
     }
 }
