@@ -133,6 +133,7 @@ abstract class BaseAppWidgetProxy(type: AppWidgetType) {
                     null,
                     true
                 )
+                callback?.invoke(false)
             }
             // Dismissed on both paths, before the pin result is known.
             dialog.dismiss()
