@@ -295,7 +295,8 @@ class AudioRecordImpl : AudioRecorder {
         sdk.audioManager =
             appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         sdk.context = appContext
-        if (sdk.jniProxy.localAudioSdkCreateSdk(appContext, "")) {
+        val created = sdk.jniProxy.localAudioSdkCreateSdk(appContext, "")
+        if (created) {
             // 配置采样率
             val sampleRate = sdk.audioManager.getProperty(AudioManager.PROPERTY_OUTPUT_SAMPLE_RATE)
             val buffer =
@@ -329,7 +330,7 @@ class AudioRecordImpl : AudioRecorder {
             LocalRecordThread.setLocalRecordThreadNativeSampleRate(sdk.nativeSampleRate)
         }
         localSdk.appType = AppType.APPTYPE_UNKOWN
-        localSdk.isSdkCreated = true
+        localSdk.isSdkCreated = created
 
         localSdk.run {
             val key = 1001
