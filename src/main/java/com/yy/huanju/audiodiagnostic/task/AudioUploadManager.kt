@@ -67,7 +67,7 @@ object AudioUploadManager : BusyListener {
                 AppLog.warn("AudioUploadManager", "file ${uploadTask.fileKey} delete failed")
             }
             // Removal matches by taskId2 and fileKey through AudioUploadTask.equals.
-            tasks.remove(uploadTask)
+            synchronized(lock) { tasks.remove(uploadTask) }
             saveTasks()
 
             val info = uploadTask.findTaskInfo()
@@ -94,7 +94,7 @@ object AudioUploadManager : BusyListener {
             // Only errCode -300 drops the task. On any other error it stays saved and is started
             // again on a later onBusy.
             if (errCode == -300){
-                tasks.remove(uploadTask)
+                synchronized(lock) { tasks.remove(uploadTask) }
                 saveTasks()
             }
         }
