@@ -17,7 +17,7 @@ public class OnWHResultDispatcherFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LocalResultLauncher.ResultCallback callback = mCallbacks.get(120);
-        mCallbacks.remove(requestCode);
+        mCallbacks.remove(120);
 
         // With no registered callback, the result is dropped.
         if (callback != null) {
