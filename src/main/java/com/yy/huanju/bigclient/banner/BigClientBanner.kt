@@ -54,9 +54,9 @@ class BigClientBanner @JvmOverloads constructor(
      */
     @SuppressLint("SetTextI18n")
     fun setBannerInfo(info: BigClientInfo) {
-        // The marquee text, its speed and its spans are set only inside the onSvgaLoadFail
-        // callback.
-        binding.svgaView.loadSvga(info.svgaUrl, onSvgaLoadFail = {
+        // The marquee text, its speed and its spans are set whether or not the animation loads.
+        binding.svgaView.loadSvga(info.svgaUrl, onSvgaLoadFail = {})
+        run {
             val paint = binding.marqueeText.paint
             val spaceWidth = paint.measureText(" ")
             var msgWidth = binding.marqueeText.width
@@ -111,7 +111,7 @@ class BigClientBanner @JvmOverloads constructor(
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             binding.marqueeText.text = span
-        })
+        }
     }
 
     object SpaceFactory {
