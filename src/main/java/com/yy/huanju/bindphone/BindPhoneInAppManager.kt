@@ -267,10 +267,10 @@ class BindPhoneInAppManager {
             XLog.verbose("TAG", "")
             if ("cn.zennolia.uu.action.GET_LBS_BIND_PHONE_FLAG" == action) {
                 val uid = ConfigHelper.getFansCount()
-                intent.getBooleanExtra("key_bind_phone", bindPhoneFlags.get(uid) ?: false)
+                val bound = intent.getBooleanExtra("key_bind_phone", bindPhoneFlags.get(uid) ?: false)
                 XLog.verbose("TAG", "")
-                // This action always stores true for the current key, whatever the intent carries.
-                bindPhoneFlags.put(uid, true)
+                // This action stores the value the intent carries for the current key.
+                bindPhoneFlags.put(uid, bound)
             } else if ("cn.zennolia.uu.action.LOCAL_LOGOUT" == action) {
                 val bindPhoneFlagsSize = bindPhoneFlags.size()
                 // Keys are collected first and deleted after the loop. Deleting inside the index
