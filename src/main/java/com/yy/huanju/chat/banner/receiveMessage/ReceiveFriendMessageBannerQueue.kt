@@ -81,9 +81,9 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
         coroutineScope?.launch {
             // A message whose sender contact cannot be loaded is never queued.
             val userInfo = ComponentLocator.getInstance(ContactRepository::class.java).fetchContactWithCache(msg.chatId.toInt(), false) ?: return@launch
-            pendingQueue.add(ReceiveFriendMessageInfo(userInfo, msg, msgBean))
             // Showing the banner touches views, so it runs on the main thread.
             withContext(Dispatchers.Main) {
+                pendingQueue.add(ReceiveFriendMessageInfo(userInfo, msg, msgBean))
                 tryShowNext()
             }
         }
@@ -139,6 +139,7 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
         val msg = info.msg
         // No banner for the chat already open in TimelineActivity; the entry has been consumed.
         if (activity is TimelineActivity && MessageManagerHolder.getInstance().sequence == msg.chatId) {
+            showNextBanner(activity)
             return
         }
         currentActivity3 = activity
