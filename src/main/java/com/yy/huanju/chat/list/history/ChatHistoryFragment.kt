@@ -74,7 +74,7 @@ class ChatHistoryFragment : BaseFragment() {
         EventDispatcher2.getInstance().post(EmptyMarker())
     }
 
-    inner class HistoryAdapter(fragment: DialogFragment) : FragmentStateAdapter(fragment) {
+    inner class HistoryAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
         var showSocialExpansion = false
 
