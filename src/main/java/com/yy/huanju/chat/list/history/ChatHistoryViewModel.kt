@@ -11,6 +11,7 @@ import sg.bigo.web.report.ReportLog
 
 class ChatHistoryViewModel : BaseChatListViewModel<ChatMessageItem>() {
     var fansNoticeEntity: FansNoticeEntity? = null
+    private var fansNoticeFetchSeq = 0
     /**
      * Every emission is true. Observers read fansNoticeEntity after each event.
      */
@@ -22,8 +23,13 @@ class ChatHistoryViewModel : BaseChatListViewModel<ChatMessageItem>() {
             FansNoticeHelper.fansNoticeUpdateFlow.flow.collect {
                 // A separate launch keeps the collector free to take further signals while a fetch
                 // runs.
+                val seq = ++fansNoticeFetchSeq
                 obtainScope().launch {
-                    fansNoticeEntity = FansNoticeHelper.fetchFansNotice()
+                    val entity = FansNoticeHelper.fetchFansNotice()
+                    if (seq != fansNoticeFetchSeq) {
+                        return@launch
+                    }
+                    fansNoticeEntity = entity
                     fansNoticeFlow.tryEmit(true)
                 }
             }
