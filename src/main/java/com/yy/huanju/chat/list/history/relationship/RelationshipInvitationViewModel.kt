@@ -156,7 +156,7 @@ class RelationshipInvitationViewModel : BaseViewModel() {
                         messageEvents.emit(
                             String.format(
                                 uunnka_2.uuhiwl(R.string.terminate_the_other_relationship),
-                                selected.typeTitle
+                                RelationshipResources.getThemeByType(it).title
                             )
                         )
                     }
