@@ -65,14 +65,14 @@ class RelationshipInvitationProcessDialog : CommonDialogFragment<AvatarListBindi
             item ?: return@launchAndRepeatCollectWhenCreated
             updateView(item)
         }
-        launchAndRepeatCollectWhenCreated(parentViewModel.myAvatarFlow, this) {
+        launchAndRepeatCollectWhenCreated(parentViewModel.myAvatarFlow, viewLifecycleOwner) {
             binding.firstAvatar.apply {
                 setImageUrl(it)
                 setRoundBorderWidth(2.dp2px())
                 setRoundBorderColor(ContextColors.getColor(R.color.white))
             }
         }
-        launchAndRepeatCollectWhenCreated(parentViewModel.tipTextFlow, this) {
+        launchAndRepeatCollectWhenCreated(parentViewModel.tipTextFlow, viewLifecycleOwner) {
             binding.secondNameText.text = it
         }
     }
