@@ -29,6 +29,8 @@ import com.yy.huanju.util.AppLogger;
 import com.yy.huanju.util.StorageManager;
 
 import java.io.File;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class PicturePreviewActivity extends BaseActivity implements View.OnClickListener {
     public static final int ACTION_BACK = 0;
@@ -39,6 +41,7 @@ public final class PicturePreviewActivity extends BaseActivity implements View.O
     public static final int FROM_ALBUM = 0;
     public static final int FROM_TAKE_PICTURE = 1;
     private static final String TAG = "PicturePreviewActivity";
+    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
     private Bitmap bitmap;
     private String imagePath;
     private Button mBtnUse;
@@ -220,7 +223,7 @@ public final class PicturePreviewActivity extends BaseActivity implements View.O
                 this.uiHandler.sendMessage(message);
             } else {
                 this.mCompressBar.setVisibility(0);
-                this.uiHandler.post(this.delayRunnable);
+                WORKER.execute(this.delayRunnable);
             }
         }
     }
@@ -242,7 +245,7 @@ public final class PicturePreviewActivity extends BaseActivity implements View.O
         if (this.imagePath != null) {
             this.mCompressBar.setVisibility(0);
             // This first run only loads the preview, because isJustRotate is still true.
-            this.uiHandler.post(this.delayRunnable);
+            WORKER.execute(this.delayRunnable);
         } else {
             uuig2d.uux2p6(R.string.chat_sel_image_fail, 1);
             finish();
