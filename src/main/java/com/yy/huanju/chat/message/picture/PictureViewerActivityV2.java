@@ -282,6 +282,9 @@ public final class PictureViewerActivityV2 extends BaseActivity implements View.
         }
 
         String urlStr = mDataControl.getPath(index);
+        if (urlStr == null) {
+            return false;
+        }
         File cacheDir = StorageManager.getExternalOrInternalCacheDir(getApplicationContext());
         String cacheName = CommonModelE.getCacheFileName(urlStr);
         // Without a derived cache name, the Base64 form of the URL names the cached file
