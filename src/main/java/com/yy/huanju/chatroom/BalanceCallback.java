@@ -25,8 +25,8 @@ public final class BalanceCallback extends WalletManager.WalletListenerAdapter {
         // Stored even when null or empty. A later tap then treats every gift as unaffordable.
         dialog.balances = payprices;
         if (payprices != null && payprices.size() > 0 && diamondButton != null) {
-            // With fewer than two entries the button shows 0 and keeps its current typeface.
-            if (dialog.balances.size() < 2) {
+            // With fewer than two entries and no key-2 entry the button shows 0 and keeps its current typeface.
+            if (dialog.balances.size() < 2 && !dialog.balances.containsKey(2)) {
                 diamondButton.setText("0");
             } else {
                 CurrencyInfo.Balance coinPayprice = dialog.balances.get(2);
