@@ -113,6 +113,9 @@ public final class ChatroomGiftAdapter extends BaseAdapter {
                     builder.create().show();
                 }
             });
+        } else {
+            giftViewHolder.kickButton.setVisibility(View.GONE);
+            giftViewHolder.kickButton.setOnClickListener(null);
         }
         giftViewHolder.fromView.setText(chatroomGiftItem2.fromName);
         TextView textView = giftViewHolder.toView;
