@@ -58,6 +58,7 @@ class HelloHistoryTextChatReq : ProtoMessage {
         try {
             seqId = inByteBuffer.int
             roomId = inByteBuffer.long
+            if (extra == null) extra = LinkedHashMap()
             ProtoCollections.unmarshallMap(inByteBuffer, extra, String::class.java, String::class.java)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
