@@ -132,7 +132,7 @@ class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost<*>, positi
     }
 
     override fun onViewCreated() {
-        super.onCreateView()
+        super.onViewCreated()
         initView()
         initViewModel()
     }
