@@ -515,13 +515,13 @@ internal class RoomTagSwitchViewModelImpl(
             title = title,
             message = message,
             positiveText = positiveText,
-            positiveCountDownTime = 0,
+            positiveCountDownTime = positiveCountDownTime,
             negativeText = negativeText,
-            negativeCountDownTime = 0,
+            negativeCountDownTime = negativeCountDownTime,
             positiveDrawableBg = positiveDrawableBg,
             isCancelable = isCancelable,
             isCanceledOnTouchOutSide = isCanceledOnTouchOutSide,
-            waitingOnInvisible = false,
+            waitingOnInvisible = waitingOnInvisible,
             onShow = onShow
         )
     }
