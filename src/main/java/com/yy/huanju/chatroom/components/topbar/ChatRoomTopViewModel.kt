@@ -138,6 +138,7 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
             }
             if (changedField and 8 != 0) {
                 roomTopic = roomInfo.topic ?: ""
+                chatRoomTopic.value = roomTopic
             }
         }
     }
