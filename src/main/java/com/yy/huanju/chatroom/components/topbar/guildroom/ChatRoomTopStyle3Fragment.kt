@@ -170,6 +170,8 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
         // marqueeTask reads binding, so a pending post is dropped here so it cannot run after the
         // view is torn down.
         MainThread2.cancel(marqueeTask)
+        EventBus.unregister(viewModel)
+        EventCenter.getDefault().unregister(viewModel)
     }
 
     override fun onRoomHotChanged(roomHot: String) {
