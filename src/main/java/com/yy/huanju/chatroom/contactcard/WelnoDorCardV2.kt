@@ -391,7 +391,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
     }
 
     internal fun initEvent_delayed() {
-        val nickname = mViewModel.userInfo.value?.nickname.toString()
+        val nickname = mViewModel.userInfo.value?.nickname.orEmpty()
         val targetUid = mViewModel.getUid()
 
         // 目标 uid 有效且不是当前房主时，执行 @ 功能
