@@ -124,7 +124,7 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     /** The target user's fans count as the room status source holds it; -1 (hidden) until it arrives. */
     val fansCount: StateFlow<Int> = toUidState.flatMapLatest {
         RoomStatusSource.observeData(Uid.fromInt(it), listOf(UserFansCountSection), RefreshStrategy.REFRESH_MISSING)
-            .map { sections -> (sections[UserFansCountSection] as Int?) ?: 0 }
+            .map { sections -> (sections[UserFansCountSection] as Int?) ?: -1 }
     }.stateInWhileSubscribed(obtainScope(), -1)
 
     /** The url of the target user's badge (medal), as the public screen reads it; empty hides the card's image. */
@@ -246,8 +246,8 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
         positiveDrawableBg: Drawable?, isCancelable: Boolean, isCanceledOnTouchOutSide: Boolean, waitingOnInvisible: Boolean, onShow: Provider2<Unit>?
     ): Boolean =
         baseViewModel.showDialog(
-            title, message, positiveText, 0, negativeText, 0,
-            positiveDrawableBg, isCancelable, isCanceledOnTouchOutSide, false, onShow
+            title, message, positiveText, positiveCountDownTime, negativeText, negativeCountDownTime,
+            positiveDrawableBg, isCancelable, isCanceledOnTouchOutSide, waitingOnInvisible, onShow
         )
 
     companion object {
