@@ -147,7 +147,7 @@ class DiversionBannerDialog : CommonDialogFragment<DiversionBannerBinding>() {
                 )
                 // Resume the search past the span just colored, so each pass moves forward and the
                 // loop ends once no later match exists.
-                index = builder.indexOf(nickName, end + 1)
+                index = builder.indexOf(nickName, end)
             }
         }
         binding.tvTips.text = builder
