@@ -187,8 +187,10 @@ object EmperorGiftBannerManager : BannerQueue<Any>() {
 
         // 2. 检查当前Activity是否可展示
         if (activity is UserNameBindingActivity) {
+            queueListener?.onQueueInActive(this)
             return
         } else if (AppContext.getTopActivity() is ChatRoomActivity && uucgjm_2.uuhiwl()) {
+            queueListener?.onQueueInActive(this)
             return
         }
         currentActivity4 = activity
