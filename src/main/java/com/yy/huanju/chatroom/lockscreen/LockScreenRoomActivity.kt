@@ -537,9 +537,9 @@ class LockScreenRoomActivity : AppCompatActivity() {
         // subscription is stored in timerSubscription.
         timerViewModel.stopTimer()
         val currentTimeMillis = System.currentTimeMillis()
-        // The remainder is the millisecond part of the current second. At 10_000_250 ms the delay
-        // is 250, so the first tick comes 250 ms after resume and then one comes every 1000 ms.
-        val delay = currentTimeMillis % 1000
+        // The delay is the time left until the next whole second. At 10_000_250 ms the delay
+        // is 750, so the first tick comes 750 ms after resume and then one comes every 1000 ms.
+        val delay = 1000 - currentTimeMillis % 1000
         // Shows the current time at once instead of waiting for the first tick.
         timerViewModel.updateTime(currentTimeMillis)
         AppLog.verboseLog(
@@ -569,7 +569,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
                 } else {
                     ConfigHelper.getAvatarUrl()
                 }
-                if (photoUrl != null && !photoUrl.isBlank()) {
+                if (photoUrl == null || photoUrl.isBlank()) {
                     photoUrl = ConfigHelper.getAvatarUrl()
                 }
                 // Null becomes an empty string so the LiveData never holds null. A blank value is
