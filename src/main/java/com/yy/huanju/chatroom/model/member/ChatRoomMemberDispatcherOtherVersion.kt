@@ -35,10 +35,11 @@ class ChatRoomMemberDispatcherOtherVersion {
                     }
                 }
                 /* 更新列表们 */
+                val oldCount = fragment.mAdapter.itemCount
                 fragment.mAdapter.setTypes(items)
-                // An empty list needs a full refresh. A range change over zero items would notify
-                // nothing, and the old rows would stay on screen.
-                if (items.isEmpty()) {
+                // An empty list, or one whose size changed, needs a full refresh. A range change
+                // would not notify removed or added rows, and the old rows would stay on screen.
+                if (items.isEmpty() || items.size != oldCount) {
                     fragment.mAdapter.notifyDataSetChanged()
                 } else {
                     fragment.mAdapter.notifyItemRangeChanged(0, items.size)
