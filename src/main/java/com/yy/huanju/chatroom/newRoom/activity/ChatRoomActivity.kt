@@ -284,13 +284,13 @@ class ChatRoomActivity : BaseActivity<Presenter>(), CurChatRoomProvider {
 
     override fun onBackPressed() {
         val webInteractiveCallback = getCurChatRoomFragment()?.component?.getComponent(WebInteractiveCallback::class.java)
-        // Web content gets the back press first. setResult runs only after super has begun
+        // Web content gets the back press first. setResult runs before super begins
         // finishing.
         if (webInteractiveCallback != null && webInteractiveCallback.onBackPressed()) {
             return
         }
-        super.onBackPressed()
         setResult(-1)
+        super.onBackPressed()
     }
 
     override fun onKeyDown(keyCode: Int, keyEvent: KeyEvent?): Boolean {
