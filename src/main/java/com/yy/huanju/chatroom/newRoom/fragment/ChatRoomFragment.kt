@@ -24,6 +24,7 @@ import androidx.compose.runtime.uuf0z1_2
 import androidx.compose.runtime.collection.uub825_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 
@@ -826,8 +827,11 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
                     )
                     // The components hear the first layout (the seats pull their status, the room attr hears the mic).
                     postComponentBus?.dispatch(ComponentBusEvent.EVENT_CHATROOMACTIVITY_ON_GLOBAL_LAYOUT)
+                    val owner = viewLifecycleOwner
                     MainThread2.post {
-                        RoomSessionManager.Holder.INSTANCE.addSessionCallback(mRoomJoinCallback)
+                        if (owner.lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                            RoomSessionManager.Holder.INSTANCE.addSessionCallback(mRoomJoinCallback)
+                        }
                     }
                 }
             })
@@ -960,7 +964,9 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
 
     private fun tryOpenFriendShareMusic() {
         RoomSessionManager.Holder.INSTANCE.sessionModel.roomSessionInfo ?: return
+        // The more-function menu opens the dialog on this fragment's manager, this method on the top activity's.
         val fragment = childFragmentManager.findFragmentByTag("MusicCenterDialog")
+            ?: (AppContext.getTopActivity() as? BaseActivity<*>)?.supportFragmentManager?.findFragmentByTag("MusicCenterDialog")
         // If the music center is already showing, it is only switched to the friend-share tab, or
         // left as it is when already there.
         if (fragment is MusicCenterDialog && fragment.isShowing) {
