@@ -475,9 +475,9 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
             return
         }
         val myCurrentRoom = RoomSessionManager.Holder.instance.roomState.currentRoom()
-        if (myCurrentRoom != null && myCurrentRoom.isMyRoom()) {
+        if (myCurrentRoom != null && myCurrentRoom.isMyRoom() && myRoomInfo != null) {
             LogUtil.i("RoomTagImpl", "checkEnterSelfRoom(), user has been in room, enter room directly.")
-            enterChatRoom(myRoomInfo!!, from, tag, prePageClass)
+            enterChatRoom(myRoomInfo, from, tag, prePageClass)
             return
         }
         if (myRoomInfo == null) {
