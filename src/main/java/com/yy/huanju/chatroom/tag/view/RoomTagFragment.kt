@@ -100,10 +100,9 @@ class RoomTagFragment : BottomWrapDialogFragment() {
                 .Report(roomId = RoomSessionManager.getInstance().roomId2, roomSource = source, roomTag = preSelectRoomTag)
                 .report()
 
-            // Without a secondary id, no primary tag is applied either, and roomTag stays at its
-            // initial 0.
+            // The primary tag is always applied; the secondary tag only when an id was given.
+            onRoomTagSelected(preSelectRoomTag)
             if (preSelectSecondaryTagId != PRE_NONE) {
-                onRoomTagSelected(preSelectRoomTag)
                 restorePreSelectAndLocatedSecondaryTag(preSelectSecondaryTagId)
             }
 
@@ -118,7 +117,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
                 .Report(
                     roomId = RoomSessionManager.getInstance().roomId2,
                     roomTag = it?.roomTag,
-                    secondTagId = it?.secondaryTagName,
+                    secondTagId = it?.secondaryTagId?.toString(),
                     roomSource = source
                 )
                 .report()
@@ -167,7 +166,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
             toolbar.ivAudienceSwitch.setOnClickListener {
                 val isSelected = it.isSelected
                 it.isSelected = !isSelected
-                viewModel.audienceSeatOpen = true
+                viewModel.audienceSeatOpen = !isSelected
             }
 
             with(countText) {
