@@ -108,9 +108,8 @@ class RoomTagViewModel : CleanableViewModel(), CommonViewModel, TagComponent, Ro
         forceShowNegative: Boolean,
         onPositiveClick: Provider2<Unit>?
     ): Boolean {
-        // Both countdown times are always passed as 0 and forceShowNegative as false, whatever the
-        // caller gives.
-        return baseViewModel.showDialog(title, content, positiveText, 0, negativeText, 0, positiveDrawableBg, cancelable, negativeCanDismiss, false, onPositiveClick)
+        // Forwards every setting the caller gives.
+        return baseViewModel.showDialog(title, content, positiveText, positiveCountDownTime, negativeText, negativeCountDownTime, positiveDrawableBg, cancelable, negativeCanDismiss, forceShowNegative, onPositiveClick)
     }
 
     override suspend fun updateTagState(
