@@ -61,11 +61,11 @@ class ChatPanelVM : BaseViewModel() {
         showEmojiPanel()
     }
 
-    /** The keyboard closed while a switch to it was pending: the bar goes back to its input state. */
+    /** The keyboard closed while a switch to it was pending: the bar hides its panel. */
     fun hideIfPending() {
         if (pendingInput) {
             pendingInput = false
-            panelState.emitValue(PanelOption.INPUT)
+            panelState.emitValue(PanelOption.HIDDEN)
         }
     }
 
