@@ -18,6 +18,7 @@ import com.yy.huanju.utils.ImageUtilsEx
 import com.yy.sdk.http.HttpUploadHelper
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -110,6 +111,8 @@ class RoomImageSendViewModel : ViewModel() {
                     ChatRoomManager.getInstance().crimCtrl.onSendChatMsgResult(result.error, true)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             AppLog.error("RoomImageSendVM", "sendSelectedImage failed: $t")
             emitToast(R.string.error_common_failed)
