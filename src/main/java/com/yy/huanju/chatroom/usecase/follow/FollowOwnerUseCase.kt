@@ -10,10 +10,10 @@ import locator.ComponentLocator
 class FollowOwnerUseCase {
     suspend operator fun invoke(): Boolean {
         val ownerUid = ServiceLocator.getRoomDatabase().ownerUid
-        // An invalid owner returns true without following or reporting.
+        // An invalid owner returns false without following or reporting.
         if (!ownerUid.isValid) {
             AppLog.i("FollowOwnerUseCase", "on follow owner error, ownerUid is null")
-            return true
+            return false
         }
         val roomTagApi = ComponentLocator.load(IRoomTagApi::class.java)
         // The follow is tagged with the current room's secondary tag name.
