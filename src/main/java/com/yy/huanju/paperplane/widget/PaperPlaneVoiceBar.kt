@@ -297,7 +297,10 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
         }
 
         override fun onFailed() {
-            startCountDown()
+            // A looped repeat also arrives here while the player stays ready; a failure does not.
+            if (exoMediaPlayer.player?.playbackState == Player.STATE_READY) return startCountDown()
+            countDownJob?.cancel()
+            recoverUI()
         }
     }
 

@@ -45,7 +45,8 @@ class PlayAudioHelper(val context: Context, val cardView: AudioCardView) {
         }
 
         override fun onFailed() {
-            startCountDown()
+            countDownJob?.cancel()
+            cardView.updatePlayState(false, true)
         }
 
         override fun onComplete() {
