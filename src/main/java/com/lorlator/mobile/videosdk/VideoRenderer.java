@@ -282,6 +282,8 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
         GLES20.glAttachShader(program, vertShader);
         GLES20.glAttachShader(program, fragShader);
         GLES20.glLinkProgram(program);
+        GLES20.glDeleteShader(vertShader);
+        GLES20.glDeleteShader(fragShader);
         this.programId = program;
         GLES20.glUseProgram(program);
         this.samplerYLocation = GLES20.glGetUniformLocation(this.programId, "SamplerY");
@@ -705,6 +707,8 @@ public final class VideoRenderer implements GLSurfaceView.Renderer, SurfaceHolde
                             GLES20.glAttachShader(program, vertex);
                             GLES20.glAttachShader(program, fragment);
                             GLES20.glLinkProgram(program);
+                            GLES20.glDeleteShader(vertex);
+                            GLES20.glDeleteShader(fragment);
                             this.overlayProgram = program;
                             overlayPositionLocation = GLES20.glGetAttribLocation(program, "position");
                             overlayColorLocation = GLES20.glGetUniformLocation(this.overlayProgram, "color");
