@@ -3,15 +3,18 @@ package com.yy.huanju.jaldevik.template.love;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ObjectAnimator;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import app.evvanix.protocol.HelloRoomEvvaNixInfo;
 import app.playmethod.PlayMethodAllDataNotify;
+import branerix.LoveAnimatorListener;
 
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet;
 import com.yy.huanju.jaldevik.TemplateManager;
+import com.yy.huanju.jaldevik.template.love.anim.BezierLoveView;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -97,5 +100,18 @@ public class LovePlayStartJobTest {
         assertTrue(seats.requireView().findViewById(R.id.mic8) instanceof LoveSeatView);
         // Each seat reads its mic index from the template (app:seatIndex): mic8 is seat 8, not 0.
         assertEquals(8, ((LoveSeatView) seats.requireView().findViewById(R.id.mic8)).getSeatIndex());
+    }
+
+    /** A match's love flight cut short (its view cleared) triggers the match's full-screen play once, not twice. */
+    @Test
+    public void cancelledLoveFlightTriggersOnce() {
+        BezierLoveView love = new BezierLoveView(RuntimeEnvironment.getApplication());
+        int[] triggers = {0};
+        love.setAnimationListener(() -> triggers[0]++);
+        ObjectAnimator fade = ObjectAnimator.ofFloat(love, "Alpha", 1.0f, 0.0f);
+        fade.addListener(new LoveAnimatorListener(love));
+        fade.start();
+        fade.cancel();
+        assertEquals(1, triggers[0]);
     }
 }
