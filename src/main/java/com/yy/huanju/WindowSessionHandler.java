@@ -83,7 +83,7 @@ public final class WindowSessionHandler implements InvocationHandler {
         if (method != null && "remove".equals(method.getName())) {
             ArrayList<View> addedViews = WindowUtils.getViewsFromField(cls, manager);
             int lastIndex = addedViews.size() - 1;
-            if (lastIndex > 0) {
+            if (lastIndex >= 0) {
                 View removedView = addedViews.get(lastIndex);
                 Context viewContext = "DecorView".equals(removedView.getClass().getSimpleName()) ? WindowUtils.getWindowContext(WindowUtils.getWindowFromView(removedView)) : removedView.getContext();
                 Context recentWindowContext = WindowUtils.getWindowContext(RecentWindowTracker.recentWindow);
