@@ -1,6 +1,7 @@
 package com.yy.huanju.startup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.yy.huanju.AppPrepareManager;
 import com.yy.huanju.MainActivity;
+import com.yy.huanju.TaskPool;
 import com.yy.huanju.loginNew.LoginActivity;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
@@ -58,5 +61,30 @@ public class SplashJobTest {
         Activity main = page.get();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertNotNull(main.findViewById(cn.zennolia.uu.R.id.newui_bottom));
+    }
+
+    @Test
+    public void failedStartupTaskDoesNotHoldUpTheFirstPage() throws Exception {
+        AppPrepareManager.startTask("failing", new AppPrepareManager.AppStartRunnable() {
+            @Override
+            public void doRun() {
+                throw new IllegalStateException("init failed");
+            }
+        });
+        // The first page drains the queued startup tasks as AppPrepareManager's callback does.
+        TaskPool pool = AppPrepareManager.prepareQueue;
+        Thread drain = new Thread(() -> {
+            while (true) {
+                Runnable next;
+                synchronized (pool.lock) {
+                    next = pool.pendingTasks.poll();
+                }
+                if (next == null) return;
+                next.run();
+            }
+        });
+        drain.start();
+        drain.join(10000);
+        assertFalse(drain.isAlive());
     }
 }
