@@ -3,7 +3,11 @@ package com.yy.huanju.bigclient.banner
 import android.animation.Animator
 
 class BannerAnimatorListener : Animator.AnimatorListener {
+
+    private var cancelled = false
+
     override fun onAnimationStart(animation: Animator) {
+        cancelled = false
     }
 
     /**
@@ -11,11 +15,13 @@ class BannerAnimatorListener : Animator.AnimatorListener {
      * the next banner.
      */
     override fun onAnimationEnd(animation: Animator) {
+        if (cancelled) return
         BigClientBannerQueue.releaseBanner()
         BigClientBannerQueue.queueCallback?.onWorkEnd(BigClientBannerQueue)
     }
 
     override fun onAnimationCancel(animation: Animator) {
+        cancelled = true
     }
 
     override fun onAnimationRepeat(animation: Animator) {
