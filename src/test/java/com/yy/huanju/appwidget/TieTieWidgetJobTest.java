@@ -1,6 +1,7 @@
 package com.yy.huanju.appwidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,6 +144,23 @@ public class TieTieWidgetJobTest {
         new BitmapShapeSubscriber(update, 1L).onNewResultImpl(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888));
         assertEquals(AppWidgetUtils.bigWidgetWidth, ((Bitmap) shaped[0]).getWidth());
         assertEquals(AppWidgetUtils.bigWidgetHeight, ((Bitmap) shaped[0]).getHeight());
+    }
+
+    @Test
+    public void widgetAvatarOutlivesThePipelinesBitmap() {
+        // The image pipeline recycles the bitmap it hands the avatar's subscriber once the subscriber returns; the
+        // update draws the avatar after that.
+        Object[] avatar = {null};
+        CancellableContinuation<?> update = (CancellableContinuation<?>) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CancellableContinuation.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("resumeWith")) avatar[0] = args[0];
+                    return null;
+                });
+        Bitmap loaded = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        new AvatarCallback(update).onNewResultImpl(loaded);
+        loaded.recycle();
+        assertFalse(((Bitmap) avatar[0]).isRecycled());
+        assertEquals(60, ((Bitmap) avatar[0]).getWidth());
     }
 
     /** The first layout of a provider, as its receiver's provider info in the manifest names it. */
