@@ -47,6 +47,7 @@ import com.yy.huanju.commonModel.cache.ContactInfoCache;
 import com.yy.huanju.commonModel.cache.UserInfoCache;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.bindphone.BindPhoneDialog;
+import com.yy.huanju.bindphone.BindPhoneInAppManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.module.userinfo.UserExtraInfo;
@@ -177,6 +178,27 @@ public class ChatSendJobTest {
             answerPeerInfo("Mia", answered);
         }
         assertTrue(texts(chats, R.id.tv_name).contains("Mia"));
+    }
+
+    /** The login's broadcast says the account has no phone bound: a send still asks to bind one. */
+    @Test
+    public void unboundFlagFromTheLoginStillAsksToBindPhone() throws InterruptedException {
+        // An earlier test's chat may have closed with its bind dialog still up, which holds off a new one.
+        BindPhoneInAppManager.getInstance().dialogShowing = false;
+        signIn();
+        openChat(10089L);
+        Intent flag = new Intent("cn.zennolia.uu.action.GET_LBS_BIND_PHONE_FLAG").putExtra("key_bind_phone", false);
+        RuntimeEnvironment.getApplication().sendBroadcast(flag);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((EditText) page.get().findViewById(R.id.et_content)).setText("hello");
+        page.get().findViewById(R.id.ib_send).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        try {
+            assertTrue(ShadowDialog.getLatestDialog() instanceof BindPhoneDialog);
+        } finally {
+            if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+            BindPhoneInAppManager.getInstance().bindPhoneFlags.remove(4242);
+        }
     }
 
     /** A received text naming the same link twice links it at both places. */
