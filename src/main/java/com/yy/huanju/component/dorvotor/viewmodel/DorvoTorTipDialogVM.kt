@@ -135,9 +135,7 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
         isForced: Boolean,
         isSplit: Provider2<Unit>?
     ): Boolean {
-        // Both weights are always sent as 0 and isForced as false, whatever the caller passed. The
-        // other arguments are forwarded unchanged.
-        return baseVm.showDialog(title, msg, positiveStr, 0, negativeStr, 0, positiveDrawableBg, isCanceledOnTouchOutSide, isCancelable, false, isSplit)
+        return baseVm.showDialog(title, msg, positiveStr, positiveWeight, negativeStr, negativeWeight, positiveDrawableBg, isCanceledOnTouchOutSide, isCancelable, isForced, isSplit)
     }
 
     override suspend fun updateTagState(

@@ -131,7 +131,6 @@ class ChatRoomGuildProfileVM private constructor(
             initialValue = ListState.Idle
         )
 
-    // both count-down times and the waiting flag are always passed on as fixed values
     override suspend fun showDialog(
         title: String,
         message: String?,
@@ -148,13 +147,13 @@ class ChatRoomGuildProfileVM private constructor(
         title,
         message,
         positiveText,
-        0,
+        positiveCountDownTime,
         negativeText,
-        0,
+        negativeCountDownTime,
         positiveDrawableBg,
         isCancelable,
         isCanceledOnTouchOutSide,
-        false,
+        waitingOnInvisible,
         onShow,
     )
 }
