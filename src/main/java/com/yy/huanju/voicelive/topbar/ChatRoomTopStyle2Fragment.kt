@@ -153,6 +153,8 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
         // The breath animators repeat forever and the marquee start is delayed, so both are
         // stopped here. This keeps them from touching the binding after the view is gone.
         MainThread2.cancel(marqueeTask)
+        ObserverRegistry.unregister(viewModel)
+        EventCenter.getDefault().unregister(viewModel)
     }
 
     override fun onViewBinding(inflater: LayoutInflater): TopbarVoiceLiveRoomBinding {
