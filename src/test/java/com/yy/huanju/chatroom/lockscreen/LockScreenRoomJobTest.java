@@ -8,6 +8,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.config3.UidCache;
+import com.yy.huanju.commonModel.cache.MyUserInfoCache;
+import com.yy.huanju.contacts.SimpleContactStruct;
+import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -30,7 +34,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
 
 /**
  * The lock screen page over a room the user is in: a long upward drag of its door opens the door
- * and closes the page (no keyguard is locked here); a short one leaves it.
+ * and closes the page (no keyguard is locked here); a short one leaves it. Over my own room it
+ * shows my avatar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenRoomJobTest {
@@ -43,6 +48,21 @@ public class LockScreenRoomJobTest {
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
+        MyUserInfoCache.myInfos.remove(MY_UID);
+        UidCache.getInstance().restoreMyUid(0);
+    }
+
+    private static final int MY_UID = 4242;
+
+    private static void enterRoom() {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = 123456789L;
+        room.ownerUid = MY_UID;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, room.roomId, true, PathFrom.Normal, PathTo.Normal, 0);
     }
 
     private static void drag(View door, float fromY, float toY) {
@@ -59,15 +79,7 @@ public class LockScreenRoomJobTest {
 
     @Test
     public void draggingTheDoorUpUnlocks() {
-        SharePrefManager.setRunningStatus(4);
-        RoomInfo room = new RoomInfo();
-        room.roomId = 123456789L;
-        room.ownerUid = 4242;
-        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
-        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
-                PathFrom.Normal, PathTo.Normal, 1L);
-        session.onRoomEvent(0, room.roomId, true, PathFrom.Normal, PathTo.Normal, 0);
-
+        enterRoom();
         page = Robolectric.buildActivity(LockScreenRoomActivity.class).setup();
         LockScreenRoomActivity activity = page.get();
         PullerDoorView door = activity.findViewById(R.id.puller_door);
@@ -80,5 +92,22 @@ public class LockScreenRoomJobTest {
         drag(door, height - 10, 10);
         assertEquals(View.GONE, door.getVisibility());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void myRoomShowsMyAvatar() {
+        UidCache.getInstance().restoreMyUid(MY_UID);
+        SimpleContactStruct me = new SimpleContactStruct();
+        me.headiconUrl = "https://a.example/me.png";
+        me.headSts = "1";
+        me.pulledTimestamp = System.currentTimeMillis();
+        MyUserInfoCache.myInfos.put(MY_UID, me);
+        enterRoom();
+        // The room's owner, as the room login's answer names it: the user's own room.
+        RoomSessionManager.Holder.INSTANCE.getRoomService().session.roomEntity.ownerUid = MY_UID;
+
+        page = Robolectric.buildActivity(LockScreenRoomActivity.class).setup();
+        HelloImageView avatar = page.get().findViewById(R.id.room_owner_avatar);
+        assertTrue(String.valueOf(avatar.getImageUrl()).startsWith(me.headiconUrl));
     }
 }
