@@ -53,9 +53,9 @@ public class GlobalMessageStreamerView extends View {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         ValueAnimator valueAnimator = this.animator;
+        // Removes the restart that the end listener posts with a 2000 ms delay.
+        removeCallbacks(this.restartRunnable);
         if (valueAnimator != null && valueAnimator.isRunning()) {
-            // Removes the restart that the end listener posts with a 2000 ms delay.
-            removeCallbacks(this.restartRunnable);
             this.animator.cancel();
             invalidate();
             this.animator = null;
@@ -99,7 +99,9 @@ public class GlobalMessageStreamerView extends View {
         this.viewHeight = getMeasuredHeight();
         int measuredHeight = getMeasuredHeight();
         // The animation bitmap is scaled to the view height and starts just left of the view.
-        this.animWidth = (this.animBitmap.getWidth() * measuredHeight) / this.animBitmap.getHeight();
+        if (this.animBitmap != null) {
+            this.animWidth = (this.animBitmap.getWidth() * measuredHeight) / this.animBitmap.getHeight();
+        }
         // Example: a 200x40 bitmap in a 60 px high view gives animWidth 300 and animOffsetX -300,
         // just off the left edge.
         this.animOffsetX = INITIAL_OFFSET - this.animWidth;
