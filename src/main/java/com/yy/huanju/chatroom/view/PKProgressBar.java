@@ -61,6 +61,10 @@ public class PKProgressBar extends FrameLayout {
             post(new PKProgressBar$ProgressUpdateRunnable(f10, this, z10));
             return;
         }
+        if (this.totalWidth == 0) {
+            this.totalWidth = this.rootView.getWidth();
+            this.middleHalfWidth = this.middleImage.getWidth() / 2;
+        }
         // Example: root width 600 and middle image width 40 give half 20. Fraction 0.5 gives 300,
         // 0.01 gives 6 (raised to 20), and 0.99 gives 594 (capped at 580).
         int floor = (int) Math.floor(this.rootView.getWidth() * f10);
