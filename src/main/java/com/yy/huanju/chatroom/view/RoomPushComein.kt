@@ -613,8 +613,9 @@ open class RoomPushComein : RelativeLayout {
                     // non-zero.
                     val isWhite = SharePrefManager.getRewardLimitInWhite() != 0
                     if (!isWhite && currentEntry!!.subType == 3) {
+                        currentEntry = null
                         visibility = View.GONE
-                        return true
+                        return false
                     }
                     val notice = currentEntry!!.msg
                     try {
