@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -57,7 +58,7 @@ public class ShareItemView extends FrameLayout {
             leftText.setTextColor(leftColor);
         }
         if (leftSize != 0) {
-            leftText.setTextSize(leftSize);
+            leftText.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftSize);
         }
         if (!TextUtils.isEmpty(rightS)) {
             rightText.setText(rightS);
@@ -66,7 +67,7 @@ public class ShareItemView extends FrameLayout {
             rightText.setTextColor(rightColor);
         }
         if (rightSize != 0) {
-            rightText.setTextSize(rightSize);
+            rightText.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightSize);
         }
         if (!TextUtils.isEmpty(rightHint)) {
             rightText.setHint(rightHint);
