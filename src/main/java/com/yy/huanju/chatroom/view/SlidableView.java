@@ -62,6 +62,8 @@ public class SlidableView extends RelativeLayout {
                 downRawY = event.getRawY();
                 lastRawX = downRawX;
                 lastRawY = downRawY;
+                maxMoveX = 0;
+                maxMoveY = 0;
                 break;
             case MotionEvent.ACTION_MOVE:
                 rawX = event.getRawX();
@@ -78,17 +80,17 @@ public class SlidableView extends RelativeLayout {
                 this.setX(newX);
                 this.setY(newY);
 
-                // Holds the larger of the previous and current raw coordinate for the click test
+                // Holds the greatest distance from the down point so far for the click test
                 // on release.
-                maxMoveX = Math.max(lastRawX, rawX);
-                maxMoveY = Math.max(lastRawY, rawY);
+                maxMoveX = Math.max(maxMoveX, Math.abs(rawX - downRawX));
+                maxMoveY = Math.max(maxMoveY, Math.abs(rawY - downRawY));
                 lastRawX = rawX;
                 lastRawY = rawY;
                 break;
             case MotionEvent.ACTION_UP:
                 // 判断是否是点击事件
-                boolean isClick = (Math.abs(maxMoveX - downRawX) <= touchSlop
-                        && Math.abs(maxMoveY - downRawY) <= touchSlop)
+                boolean isClick = (maxMoveX <= touchSlop
+                        && maxMoveY <= touchSlop)
                         || (lastRawX == downRawX && lastRawY == downRawY);
                 if (isClick) {
                     performClick();
