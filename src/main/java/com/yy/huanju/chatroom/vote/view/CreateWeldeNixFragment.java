@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
@@ -431,7 +430,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         app.room3.RoomInfo2 roomInfo = RoomSessionManager.Holder.INSTANCE.roomInfoProvider.getRoomSessionInfo();
         // When no room info is available the room id is reported as 0.
         params.put("roomid", String.valueOf(roomInfo == null ? 0L : roomInfo.getRoomId()));
-        params.put("time", String.valueOf(SystemClock.currentThreadTimeMillis() / 1000));
+        params.put("time", String.valueOf(System.currentTimeMillis() / 1000));
         String status = "2";
         // Only 200 counts as success in the report ("1"). Every other code, including unknown
         // ones, reports "2". The success toast shows only while weldeNixOn is set.
