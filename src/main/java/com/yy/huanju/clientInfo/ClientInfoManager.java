@@ -93,7 +93,7 @@ public enum ClientInfoManager implements LinkdConnListener {
         pushClientInfoReq.language = DeviceInfoUtils.getLocale(this.mContext).toString();
         pushClientInfoReq.model = Build.MODEL;
         pushClientInfoReq.osRom = Build.DISPLAY;
-        pushClientInfoReq.osVersion = Build.VERSION.CODENAME;
+        pushClientInfoReq.osVersion = Build.VERSION.RELEASE;
         pushClientInfoReq.channel = SdkConfig.sdkName;
         pushClientInfoReq.deviceId = this.mContext == null ? "" : DeviceId.getHashedDeviceId(this.mContext);
         PermissionHelper.hasPhoneStatePermission2(this.mContext);
