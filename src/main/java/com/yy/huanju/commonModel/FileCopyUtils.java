@@ -126,7 +126,7 @@ public final class FileCopyUtils {
         return rotateBitmapByExif(string2, bitmap);
     }
 
-    // Re-encodes as JPEG, lowering quality in steps of 10 while larger than n10 KB and quality >= n11
+    // Re-encodes as JPEG, lowering quality in steps of 10 while larger than n10 KB, never below n11
     public static boolean compressToFile(Bitmap bitmap, File file, int n10, int n11) {
         if (bitmap != null) {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -134,7 +134,7 @@ public final class FileCopyUtils {
             int n12 = 85;
             bitmap.compress(compressFormat, 85, byteArrayOutputStream);
             AppLog.debugLog("TAG", "");
-            while (byteArrayOutputStream.toByteArray().length / 1024 > n10 && n12 >= n11) {
+            while (byteArrayOutputStream.toByteArray().length / 1024 > n10 && n12 - 10 >= n11) {
                 byteArrayOutputStream.reset();
                 n12 -= 10;
                 bitmap.compress(Bitmap.CompressFormat.JPEG, n12, byteArrayOutputStream);
