@@ -23,7 +23,7 @@ public final class FileUtils {
      */
     public static long computeFileSize(@Nullable File file) {
         long j = 0;
-        if (!file.exists()) {
+        if (file == null || !file.exists()) {
             return 0;
         }
         if (!file.isDirectory()) {
@@ -103,7 +103,11 @@ public final class FileUtils {
         if (file.isFile()) {
             return file.length();
         }
-        for (File file2 : file.listFiles()) {
+        File[] listFiles = file.listFiles();
+        if (listFiles == null) {
+            return 0;
+        }
+        for (File file2 : listFiles) {
             if (file2.isDirectory()) {
                 j += calculateSize(file2);
             } else if (file2.isFile()) {
