@@ -83,7 +83,7 @@ public final class HeadPhotoDownloader {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return file.getPath() + "headphoto" + File.separator + hashUrl(str) + ".jpg";
+        return file.getPath() + File.separator + "headphoto" + File.separator + hashUrl(str) + ".jpg";
     }
 
     /**
@@ -237,7 +237,7 @@ public final class HeadPhotoDownloader {
 
     /**
      * Creates the parent directory if needed. Any exception, including a file with no parent,
-     * returns false without logging. A failed transfer leaves the file in place.
+     * returns false without logging. A failed transfer deletes the file.
      */
     public static boolean downloadOverHttp(File file, String str) {
         FileOutputStream fileOutputStream = null;
@@ -261,6 +261,7 @@ public final class HeadPhotoDownloader {
             fileOutputStream.flush();
             return true;
         } catch (Exception e) {
+            file.delete();
             return false;
         } finally {
             if (fileOutputStream != null) {
