@@ -84,15 +84,21 @@ implements Runnable {
                 catch (Exception exception) {
                     AppLog.errorWithThrowable("Downloader", "saveImageFromFresco error: ", exception);
                     HeadPhotoDownloader.notifyFailure(callback);
+                    return;
                 }
                 finally {
                     IoUtils.closeAll(outputStream, inputStream);
                 }
+            } else {
+                IoUtils.closeQuietly(outputStream);
+                HeadPhotoDownloader.notifyFailure(callback);
+                return;
             }
             HeadPhotoDownloader.notifySuccess(callback);
         }
         catch (Exception exception) {
             AppLog.errorWithThrowable("Downloader", "downloadImageFail error: ", exception);
+            IoUtils.closeQuietly(outputStream);
             HeadPhotoDownloader.notifyFailure(callback);
         }
     }
