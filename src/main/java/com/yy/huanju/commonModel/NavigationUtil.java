@@ -62,7 +62,7 @@ public final class NavigationUtil {
         AppLog.debugLog("TAG", "");
         Intent intent = new Intent(context, ChatRoomActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Enum ordinals are sent, so reordering the PathFrom or PathTo constants changes what the
         // receiver reads.
         intent.putExtra("path_from", pathFrom.ordinal());
