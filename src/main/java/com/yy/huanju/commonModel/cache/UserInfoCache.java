@@ -324,9 +324,6 @@ public final class UserInfoCache {
                     }
                 }
             });
-            synchronized (lock) {
-                requestingUids.addAll(uids);
-            }
         }
     };
 
