@@ -27,11 +27,12 @@ public final class UserInfoCompletedNotifier implements Runnable {
         synchronized (userInfoCache.lock) {
             ArrayList staleRefs = new ArrayList<>(10);
             for (WeakReference<UserInfoCache.UserInfoListener> listenerRef : userInfoCache.listenerRefs) {
-                if (listenerRef.get() == null) {
+                UserInfoCache.UserInfoListener listener = listenerRef.get();
+                if (listener == null) {
                     staleRefs.add(listenerRef);
                     AppLog.debugLog("TAG", "");
                 } else {
-                    ((UserInfoCache.UserInfoListener) listenerRef.get()).onGetUserInfoCompleted(this.info);
+                    listener.onGetUserInfoCompleted(this.info);
                     AppLog.debugLog("TAG", "");
                 }
             }
