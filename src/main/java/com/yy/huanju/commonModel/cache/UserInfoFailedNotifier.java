@@ -26,11 +26,12 @@ public final class UserInfoFailedNotifier implements Runnable {
         synchronized (this.manager.lock) {
             ArrayList staleRefs = new ArrayList(10);
             for (WeakReference<UserInfoCache.UserInfoListener> listenerRef : this.manager.listenerRefs) {
-                if (listenerRef.get() == null) {
+                UserInfoCache.UserInfoListener listener = listenerRef.get();
+                if (listener == null) {
                     staleRefs.add(listenerRef);
                     AppLog.debugLog("TAG", "");
                 } else {
-                    ((UserInfoCache.UserInfoListener) listenerRef.get()).onGetUserInfoFailed(this.code, this.ids);
+                    listener.onGetUserInfoFailed(this.code, this.ids);
                     AppLog.debugLog("TAG", "");
                 }
             }
