@@ -2,6 +2,8 @@ package com.yy.huanju.commonModel.kt
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import coroutine.AppDispatchers
 import kotlinx.coroutines.withContext
 
@@ -53,7 +55,10 @@ suspend fun <T> (suspend () -> T).await(): T =
  * 以同步的方式catch异步await的报错，并提供默认返回值
  */
 suspend fun <T> (suspend () -> T).await(defaultRet: T): T =
-    kotlin.runCatching { invoke() }.getOrElse { defaultRet }
+    kotlin.runCatching { invoke() }.getOrElse {
+        currentCoroutineContext().ensureActive()
+        defaultRet
+    }
 
 /**
  * 并发执行多个挂起函数，等待全部完成后按顺序返回结果
