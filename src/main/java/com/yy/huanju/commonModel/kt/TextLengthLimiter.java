@@ -49,7 +49,7 @@ public final class TextLengthLimiter implements TextWatcherDefaults {
             watchedEditText.removeTextChangedListener(this);
             AppLog.verboseLog("EditTextEx", "before trim=".concat(androidx.compose.animation.core.uue7nb_2.uue7nb(thiz)));
             // 逐个发送删除键，直到行数和字数都不再超限
-            while ((lineCountAfterChanged > maxLines || charCountAfterChanged > maxLength) && string.length() > 0) {
+            while ((lineCountAfterChanged > maxLines || charCountAfterChanged > maxLength) && thiz.length() > 0) {
                 // With the caret at position 0 a delete removes nothing. Moving it to the end
                 // keeps each key press shortening the text.
                 if (watchedEditText.getSelectionStart() < 1) {
