@@ -53,7 +53,9 @@ public class FlowDragLayoutManager extends RecyclerView.LayoutManager {
             rowHeight = Math.max(rowHeight, h);
         }
         contentHeight = y + rowHeight;
+        int placedOffset = scrollOffset;
         scrollOffset = Math.max(0, Math.min(scrollOffset, maxScroll()));
+        offsetChildrenVertical(placedOffset - scrollOffset);
     }
 
     private int maxScroll() {
