@@ -67,6 +67,7 @@ class MulLoadDataHelper<OffSet1, OffSet2, Data>(
                 // next update from the second source.
                 if (request1List && isEnd) {
                     AppLog.verboseLog(TAG, "(updateNextList):no need update, will request list2")
+                    helper.helper2.loadMore()
                 } else {
                     callback.onListUpdate(list, newList, isEnd)
                 }
