@@ -111,6 +111,7 @@ open class BaseActivityPresenter<A : BaseActivity<*>>(protected val activity: A)
             BaseActivity.sAliveActivityCount--
         }
         BroadcastUtils.unregisterReceiver2(kickOffReceiver)
+        YYGlobals.removeListener(serviceBound)
         adsButtonManager.adsBtnView?.let { adsButtonManager.container?.removeView(it) }
     }
 
