@@ -39,6 +39,12 @@ public class BaseLazyFragment extends BaseFragment {
   }
 
   @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    this.mIsViewCreated = false;
+  }
+
+  @Override
   public void setUserVisibleHint(boolean isVisibleToUser) {
     super.setUserVisibleHint(isVisibleToUser);
     mIsVisible = isVisibleToUser;
