@@ -238,13 +238,16 @@ public class FragmentContainerActivity extends BaseActivity {
                 Fragment old = getSupportFragmentManager().findFragmentById(cn.zennolia.uu.R.id.fl_fragment_container);
                 if (old != null) {
                     AppLog.debugLog("TAG", "");
+                    mFragment = old;
                 }
 
                 if (mFragment != null) {
-                    // When the activity is recreated, the restored fragment is replaced by a fresh
-                    // one built again from the intent. commitAllowingStateLoss lets the commit go
-                    // through even after state has been saved.
-                    getSupportFragmentManager().beginTransaction().replace(cn.zennolia.uu.R.id.fl_fragment_container, mFragment).commitAllowingStateLoss();
+                    // When the activity is recreated, the restored fragment is kept as it is.
+                    // commitAllowingStateLoss lets the commit go through even after state has
+                    // been saved.
+                    if (old == null) {
+                        getSupportFragmentManager().beginTransaction().replace(cn.zennolia.uu.R.id.fl_fragment_container, mFragment).commitAllowingStateLoss();
+                    }
                 } else {
                     finish();
                 }
