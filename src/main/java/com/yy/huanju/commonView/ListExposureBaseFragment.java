@@ -274,8 +274,10 @@ public abstract class ListExposureBaseFragment extends BaseThemeFragment {
     }
 
     public void reportHotRoomExpandListClickRoom(long j, long j2, String str, int i, int i2) {
-        String mapActivityToReportKey = PageTracker.mapActivityToReportKey("ChatRoomActivity");
-        this.mListExposureReportProxy.reportRank(getListExposureAdditionalMap(), mapActivityToReportKey, j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition(), i2);
+        if (this.mListExposureReportProxy != null) {
+            String mapActivityToReportKey = PageTracker.mapActivityToReportKey("ChatRoomActivity");
+            this.mListExposureReportProxy.reportRank(getListExposureAdditionalMap(), mapActivityToReportKey, j, j2, str, checkClickPos(i), getRealFirstVisiblePosition(), getRealLastVisiblePosition(), i2);
+        }
     }
 
     public void reportRecommendRoomMoreClick(String str, int i, int i2) {
