@@ -369,8 +369,8 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
     }
 
     /**
-     * A null receiver is logged and ignored. Receivers declared inside ViewFlipper are first
-     * unregistered from the base context, with errors only logged, and then still passed to super.
+     * A null receiver is logged and ignored. Receivers declared inside ViewFlipper are only
+     * unregistered from the base context, with errors only logged, and are not passed to super.
      */
     override fun unregisterReceiver(receiver: BroadcastReceiver?) {
         if (receiver == null) {
@@ -388,7 +388,7 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
             } catch (e: Exception) {
                 AppLog.logWarning("SimpleBaseActivity", "ViewFlipper.unregisterReceiver() error", e)
             }
-
+            return
         }
         super.unregisterReceiver(receiver)
     }
