@@ -112,9 +112,9 @@ public final class XiaomiCompat extends CommonCompat {
         dialogBuilder.title = uunnka_2.uuhiwl(R.string.hello_permission_open_title);
         dialogBuilder.message = sb;
         dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.permission_confirm_grant2);
-        // The positive button leads to the same place as openSettings, as the other lock screen guides do.
+        // The positive button leads to the app details page, where the listed permissions are granted.
         dialogBuilder.onPositive = () -> {
-            openSettings(context);
+            openAppDetailsSettings(context);
             return null;
         };
         dialogBuilder.cancelable = true;
