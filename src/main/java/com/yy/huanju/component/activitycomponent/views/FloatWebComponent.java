@@ -142,7 +142,11 @@ public class FloatWebComponent extends LightWebComponent {
                 if (params != null) {
                     // Event params use the keys width and radio, while the native method reads
                     // modalWidth and modalRadio.
-                    showWebDialog((String) params.get("url"), (Double) params.get("width"), (Double) params.get("radio"));
+                    Object width = params.get("width");
+                    Object radio = params.get("radio");
+                    if (width instanceof Number && radio instanceof Number) {
+                        showWebDialog((String) params.get("url"), ((Number) width).doubleValue(), ((Number) radio).doubleValue());
+                    }
                 }
             }
         }
@@ -176,7 +180,8 @@ public class FloatWebComponent extends LightWebComponent {
             double modalRadio = object.optDouble("modalRadio");
             // Values within 0.0001 of zero are rejected with error -1: a zero width gives an empty
             // dialog and a zero ratio would divide the height by zero.
-            if (Math.abs(modalWidth) < 0.0001 || Math.abs(modalRadio) < 0.0001) {
+            if (Double.isNaN(modalWidth) || Double.isNaN(modalRadio)
+                    || Math.abs(modalWidth) < 0.0001 || Math.abs(modalRadio) < 0.0001) {
                 JsNativeMethodBase.sendError(this, callback, -1, null, 12);
             } else {
                 FloatWebComponent.openWebDialog(FloatWebComponent.this, url, Double.valueOf(modalWidth), Double.valueOf(modalRadio));
