@@ -41,7 +41,7 @@ class BarrageComponent(help: ComponentHost<*>, pos: HasPosition?) : ChatRoomFrag
             if (mBarrageDebugView != null) {
                 // 普通弹幕
                 mBarrageDebugView!!.findViewById<View>(R.id.addBarrage).setOnClickListener {
-                    when (Math.random().toInt() % 3) {
+                    when ((Math.random() * 3).toInt() % 3) {
                         0 -> {
                             val msg = ChatRoomTxtMsgItem(0)
                             msg.msg = SpannableStringBuilder().append("\u54c8\u54c8\u54c8\u54c8\u54c8\u54c8\u54c8\u54c8\u54c8\u54c8\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216\u6216")
@@ -61,7 +61,7 @@ class BarrageComponent(help: ComponentHost<*>, pos: HasPosition?) : ChatRoomFrag
                 }
                 // 批量弹幕
                 mBarrageDebugView!!.findViewById<View>(R.id.addBarrage1).setOnLongClickListener {
-                    when (Math.random().toInt() % 3) {
+                    when ((Math.random() * 3).toInt() % 3) {
                         0 -> {
                             // The range 0..100 is inclusive, so each long press adds 101 messages.
                             for (i in 0..100) {
