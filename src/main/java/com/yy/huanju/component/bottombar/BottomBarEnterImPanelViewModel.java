@@ -109,7 +109,7 @@ public final class BottomBarEnterImPanelViewModel extends CleanableViewModel imp
     public final Object showDialog(String title, String message, String confirmText, int confirmColor, String cancelText,
             int cancelColor, Drawable icon, boolean showClose, boolean cancelable, boolean canceledOnTouchOutside,
             Provider2<Unit> onDismiss, Continuation<? super Boolean> continuation) {
-        return this.viewModel.showDialog(title, message, confirmText, 0, cancelText, 0, icon, showClose, cancelable, false, onDismiss, continuation);
+        return this.viewModel.showDialog(title, message, confirmText, confirmColor, cancelText, cancelColor, icon, showClose, cancelable, canceledOnTouchOutside, onDismiss, continuation);
     }
 
     @Override
