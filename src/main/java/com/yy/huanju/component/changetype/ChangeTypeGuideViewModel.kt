@@ -272,7 +272,7 @@ class ChangeTypeGuideViewModel private constructor(
                     // 30000 ms is the 30 second wait.
                     delay(30000L)
                     //计时结束时房屋管理弹窗正在展示，则记录下来
-                    if (isRoomManageDialogVisible && isSatisfyAddGuide(this@ChangeTypeGuideViewModel)) {
+                    if (isRoomManageDialogVisible) {
                         isDialogShowCountDown = true
                     }
                     val isSatisfyAddGuide = isSatisfyAddGuide(this@ChangeTypeGuideViewModel)
