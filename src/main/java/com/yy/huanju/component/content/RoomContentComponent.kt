@@ -130,6 +130,9 @@ class RoomContentComponent(help: ComponentHost<*>, val binding: ChatRoomPagerPro
                 if (itemInfo == SlideItem.SlideStartItem) {
                     // first page
                     pendingForward = false
+                    // The old room's page may be destroyed by the jump, so it is left here.
+                    (pagerAdapter.getFragmentAt(selectedPosition) as? ChatRoomBridgeFragment)?.onUILeave()
+                    selectedPosition = -1
 
                     // navigate to penult page
                     val targetPosition = pagerAdapter.count - 2
@@ -144,6 +147,9 @@ class RoomContentComponent(help: ComponentHost<*>, val binding: ChatRoomPagerPro
                 if (itemInfo == SlideItem.SlideEndItem) {
                     // last page
                     pendingForward = true
+                    // The old room's page may be destroyed by the jump, so it is left here.
+                    (pagerAdapter.getFragmentAt(selectedPosition) as? ChatRoomBridgeFragment)?.onUILeave()
+                    selectedPosition = -1
 
                     // navigate to second page
                     val targetPosition = 1
