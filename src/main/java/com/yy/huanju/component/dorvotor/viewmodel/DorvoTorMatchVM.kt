@@ -31,7 +31,7 @@ class DorvoTorMatchVM : BaseViewModel(), RoomTagListener {
     fun onGetMatchStatusEvent(msg: DorvoTorStatusInfo) {
         val userCount = msg.userCount
         if (msg.isMatching && msg.matchId == RoomTagHelper2.getRoomId()) {
-            EventBus.getDefault().post(msg)
+            EventBus.getDefault().removeStickyEvent(msg)
             
             val tagInfo = RoomTagHelper2.getTagInfo()
             // Tag info is not loaded yet, so emission is deferred until onRoomTagChanged.
