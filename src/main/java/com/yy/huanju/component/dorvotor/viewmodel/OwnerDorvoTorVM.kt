@@ -33,7 +33,7 @@ class OwnerDorvoTorVM : BaseViewModel() {
     fun onGetMatchStatusEvent(event: DorvoTorStatusInfo) {
         // Only matches started for the current room are shown.
         if (event.isMatching && event.matchId == RoomTagHelper2.getRoomId()) {
-            EventBus.getDefault().post(event)
+            EventBus.getDefault().removeStickyEvent(event)
             val extras = event.extras
             // 添加到厅内公屏
             viewModelScope.launch {
