@@ -70,8 +70,8 @@ class FunRoomEntranceComponent(help: ComponentHelp<*>, private val binding: Room
                     // Captured before initEntranceView makes the layout visible, so the show event
                     // is reported only when the entrance goes from hidden or absent to shown, not
                     // on every Normal update.
-                    val prevVisible =
-                        mFunRoomEntranceView?.entranceLayout?.run { visibility == View.VISIBLE } ?: false
+                    val prevVisible = isViewAdded() &&
+                        (mFunRoomEntranceView?.entranceLayout?.run { visibility == View.VISIBLE } ?: false)
                     initFloatViewContainerIfNeed()
                     initEntranceView()
                     mFunRoomEntranceView?.binding?.run {
@@ -117,7 +117,7 @@ class FunRoomEntranceComponent(help: ComponentHelp<*>, private val binding: Room
     override fun onResume(lifecycleOwner: LifecycleOwner) {
         super.onResume(lifecycleOwner)
         // Returning to the foreground counts as a new exposure while the entrance is on screen.
-        if (mFunRoomEntranceView?.entranceLayout?.visibility == View.VISIBLE) {
+        if (isViewAdded() && mFunRoomEntranceView?.entranceLayout?.visibility == View.VISIBLE) {
             reportShowEntrance()
         }
     }
@@ -141,8 +141,8 @@ class FunRoomEntranceComponent(help: ComponentHelp<*>, private val binding: Room
     }
 
     private fun initEntranceView() {
-        // A single view serves both modes. A reused view keeps the layout params and click
-        // handlers it was created with; only the visible layout switches.
+        // A single view serves both modes. A reused view keeps the layout params it was created
+        // with; its entrance and close handlers are set again and the visible layout switches.
         mFunRoomEntranceView?.let {
             // dismissEntrance removes the view but keeps the instance, so a later state adds it
             // back here.
@@ -150,6 +150,13 @@ class FunRoomEntranceComponent(help: ComponentHelp<*>, private val binding: Room
                 floatViewContainer?.addView(mFunRoomEntranceView)
             }
 
+            it.setOnEntranceClick { roomId ->
+                onEntranceClicked(roomId)
+            }
+            it.setOnCloseClick {
+                showDismissConfirmDialog()
+                reportDismissEntrance(CalvaViaReport.ACTION_SLIDE_DISMISS)
+            }
             it.showEntranceLayout()
             return
         }
