@@ -6,8 +6,10 @@ import android.content.res.Resources
 import android.os.Build
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.DisplayMetrics
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
@@ -104,12 +106,14 @@ class FunRoomEntranceView @JvmOverloads constructor(context: Context, attrs: Att
       }
       hasNotch = NotchScreenUtils.hasNotch
     }
-    // Without an app context this stays false and the status bar height is used.
+    // Without an app context this stays false and the display height is used.
     if (hasNotch) {
       ScreenMetrics.refresh()
-      ScreenMetrics.notchHeight
+      val realMetrics = DisplayMetrics()
+      (appContext?.getSystemService(Context.WINDOW_SERVICE) as? WindowManager)?.defaultDisplay?.getRealMetrics(realMetrics)
+      realMetrics.heightPixels
     } else {
-      ScreenMetrics.statusBarHeight()
+      Resources.getSystem().displayMetrics.heightPixels
     }
   }
 
