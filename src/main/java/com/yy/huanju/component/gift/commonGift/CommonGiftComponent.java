@@ -106,9 +106,9 @@ public class CommonGiftComponent extends BaseCommonGiftComponent {
                                      final String animUrl,
                                      final ChatroomGiftModel model,
                                      List<Pair<Integer, Float>> entireAvatarViewMarginTopsList) {
-        // With no image URL or no target at all, nothing is drawn. The queue is still advanced
-        // after 1 ms so later gifts are not blocked.
-        if (animUrl == null || (toViews.isEmpty() && otherViews.isEmpty())) {
+        // With no image URL, no sender view or no target at all, nothing is drawn. The queue is
+        // still advanced after 1 ms so later gifts are not blocked.
+        if (animUrl == null || fromView == null || (toViews.isEmpty() && otherViews.isEmpty())) {
             AppLogger.warn("CommonGiftComponent", "addAnimatorGiftView: param error");
             mCommonGiftQueue.pollDelayed(1);
             return;
