@@ -46,7 +46,7 @@ object NewGiftTipManager {
      * 用于过滤已展示过的小广场气泡
      */
     val playGroundBubbleCache = lazy<LruCache<String, Int>> {
-        buildCacheFromJson(PrefManager.newGiftBubbleConfig.getValue())
+        buildCacheFromJson(PrefManager.playGroundConfig.getValue())
     }
 
 
