@@ -151,11 +151,12 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
      */
     @Override
     public void initPaintPanelData(List<SimpleJaldeVikInfo> jaldeVikInfoList, List<Integer> selectedMicPosList, int selectType) {
+        // The presenter exists only after onViewCreated, so early calls return before any panel
+        // is built.
+        if (mPresenter == null) return;
         // 开始初始化礼物面板
         mPaintedGiftViewHelper = new PaintedGiftPanel(this, mDynamicLayersHelper);
 
-        // The presenter exists only after onViewCreated, so early calls skip the presenter
-        // handoff.
         if (mPresenter != null) {
             getPresenter().onPaintedViewAdded(jaldeVikInfoList, selectedMicPosList, selectType);
         }
