@@ -482,7 +482,7 @@ public class HandPaintedGiftView extends View {
      * around the centre: a half width of 60 at 1.2 becomes 72.
      */
     public void setScale(Pair<Integer, Float> pair) {
-        if (this.drawLimit >= this.paintItems.size()) {
+        if (pair.first.intValue() >= this.paintItems.size()) {
             return;
         }
         int intValue = pair.first.intValue();
