@@ -101,6 +101,8 @@ class PaintedGiftGridViewAdapter : CommonSimpleAdapter<Any, BaseViewHolder>(R.la
                 itemBgLayout.setLayoutListening(false)
                 // A recycled holder may still carry the highlighted item's running animator.
                 giftAnimatorSet?.cancel()
+                giftImage.scaleX = 1.0f
+                giftImage.scaleY = 1.0f
             }
             giftCountView.text = uuabhp_2.uuox1i(gift, uud12h_2.uuhab1(gift))
             // The offline-time line shows only when this flag is true; its text is empty for gifts
