@@ -119,12 +119,12 @@ class MiniMusicComponent(
     }
 
     override fun handleMiniMusicPlayer(micno: List<Int>?) {
-        val selfMicNo = JaldeVikManager.getInstance().ownerSeat.no
         val selfSeatData = JaldeVikManager.getInstance().ownerSeat
         val length = ListUtils.getSize(micno)
         AppLog.d("TAG", "")
         // An empty or null seat list, or a missing own seat, is a no-op.
         if (length == 0 || selfSeatData == null) return
+        val selfMicNo = selfSeatData.no
         // Re-checks music only when isSeatChanged reports a change for the own seat number.
         if (!JaldeVikData.isSeatChanged(micno, selfMicNo)) return
         handleMiniMusicPlayer(selfSeatData)
