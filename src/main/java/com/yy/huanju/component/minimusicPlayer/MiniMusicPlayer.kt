@@ -220,7 +220,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
                 // Reduces to: type 5, type 7, or an empty artist uses the combined string; other
                 // items with an artist show the title alone.
                 if (type == 5 || type == 7 || (type != 5 && type != 7 && artist.isEmpty())) {
-                    getMBinding().titleText.text = ContextColors.getString(R.string.music_name_and_singer, title, url)
+                    getMBinding().titleText.text = ContextColors.getString(R.string.music_name_and_singer, title, artist)
                 } else {
                     getMBinding().titleText.text = title
                 }
@@ -233,8 +233,8 @@ class MiniMusicPlayer @JvmOverloads constructor(
 
             val position = if (MusicPlaybackManager.player != null) MusicPlaybackManager.getCurrentPosition() else 0L
             val duration = MusicPlaybackManager.currentItem?.size ?: 0L
-            getMBinding().seekBar.progress = position.toInt()
             getMBinding().seekBar.max = duration.toInt()
+            getMBinding().seekBar.progress = position.toInt()
             getMBinding().artistText.text = DateTimeUtil.formatDuration(position, false)
             getMBinding().durationText.text = DateTimeUtil.formatDuration(duration, false)
         } else {
@@ -452,6 +452,16 @@ class MiniMusicPlayer @JvmOverloads constructor(
                 rotateAnimator?.cancel()
             }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        updateRotateAnimation()
+    }
+
+    override fun onDetachedFromWindow() {
+        rotateAnimator?.cancel()
+        super.onDetachedFromWindow()
     }
 
     /**
