@@ -474,9 +474,9 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
 
             ServiceLocator.getRoomSession().setEarMonitorEnabled(newValue)
 
-            // The usage flag is only set when ear monitoring was on before this click and a wired
+            // The usage flag is only set when this click switches ear monitoring on and a wired
             // or Bluetooth output is present.
-            if (currentEarReturn) {
+            if (newValue) {
                 val context = AppContext.getContext()
                 if (AudioDeviceHelper.hasWiredAudioOutput(context)
                     || AudioDeviceHelper.hasBluetoothAudioOutput(context)
