@@ -1,7 +1,6 @@
 package com.yy.huanju.component.moreFunc.v2
 
 import android.os.Bundle
-import android.os.SystemClock
 import android.util.SparseArray
 import android.view.View
 import androidx.core.os.uuzuo6_2
@@ -335,7 +334,7 @@ class MoreFuncComponentV2(
         }
         val map = HashMap<String, String>().apply {
             put("roomid", mRoomId.toString())
-            put("time", (SystemClock.currentThreadTimeMillis() / 1000).toString())
+            put("time", (System.currentTimeMillis() / 1000).toString())
         }
         StatHelper.Holder.INSTANCE.reportDefer("0103073", map)
     }
