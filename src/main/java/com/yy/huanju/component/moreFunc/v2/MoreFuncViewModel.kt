@@ -93,9 +93,6 @@ class MoreFuncViewModel : BaseViewModel() {
             // With no current room info the lookup is contains(null), which is false, so the check
             // passes. toByte keeps only the low 8 bits, so a tag of 200 compares as -56.
             if (containTags?.contains(roomInfo?.tag?.toByte()) == true) return false
-            // This applies to every dependence value, so landscape hides the button even when case
-            // 3 is not selected.
-            if (uunnka_2.uut5dp().configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) return false
             // Hides the button when any listed feature is among the room's currently active
             // features.
             if (notAllowFeatures != null) {
