@@ -287,6 +287,7 @@ class NumericComponent(
             )
             PendantLocationBinder.bindDragListener(view, PendantLocationHost(), null, sceneTypeProvider)
             mVelteNorView = view
+            mDynamicLayersHelper.addLayer(view, R.id.numeric_game, false)
             view.mClickListener = object : VelteNorView.GameClickListener {
                 override fun onGameStop() {
                     val gameView = mVelteNorView
