@@ -27,7 +27,7 @@ abstract class AbstractResultView(context: Context,
 ) : FrameLayout(context) {
     var resultView: ConstraintLayout? = null
 
-    private val lightAnimator = AnimatorSet()
+    private var lightAnimator = AnimatorSet()
 
     private val mLifecycleObserver = object : LifecycleObserver {
 
@@ -90,6 +90,8 @@ abstract class AbstractResultView(context: Context,
 
         // Order: X and Y scale together for 400 ms, then a 1200 ms turn to -10°, then the endless
         // -10°↔10° swing, all after a 300 ms delay.
+        lightAnimator.cancel()
+        lightAnimator = AnimatorSet()
         lightAnimator.run {
             play(scaleX1)
                 .with(scaleY1)
