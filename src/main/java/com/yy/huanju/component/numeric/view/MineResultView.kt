@@ -176,9 +176,9 @@ class MineResultView(
         val pos = viewPager.currentItem
         return getWinnerViews()?.run {
             viewPager.adapter = WinnerPagerAdapter(this)
-            // The position is restored only when a page follows it. For example, with 3 winners
-            // pos 1 is restored but pos 2 is not.
-            if (size > pos + 1) {
+            // The position is restored only when that page still exists. For example, with 3
+            // winners pos 2 is restored but pos 3 is not.
+            if (size > pos) {
                 viewPager.setCurrentItem(pos, false)
             }
             // The cover and background only appear with two or more winners. With 0 or 1 they are
