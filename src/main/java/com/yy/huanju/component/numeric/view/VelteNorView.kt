@@ -265,6 +265,7 @@ class VelteNorView @JvmOverloads constructor(
         // panel shown. An unknown type changes nothing.
         AppLog.verboseLog(TAG,
             "show $mGameType to $gameType and $mGameStatus to $gameStatus")
+        try {
         when (gameType) {
             2 -> {
                 visibility = View.VISIBLE
@@ -462,6 +463,10 @@ class VelteNorView @JvmOverloads constructor(
                 resetAnimations()
                 return
             }
+        }
+        } finally {
+            mGameType = gameType
+            mGameStatus = gameStatus
         }
     }
 
