@@ -20,6 +20,7 @@ public final class PendantLocationCache {
 
     static {
         PendantLocationCache.screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
-        PendantLocationCache.statusBarHeight = ScreenUtils.screenHeight();
+        int statusBarResId = Resources.getSystem().getIdentifier("status_bar_height", "dimen", "android");
+        PendantLocationCache.statusBarHeight = statusBarResId > 0 ? Resources.getSystem().getDimensionPixelSize(statusBarResId) : 0;
     }
 }
