@@ -961,8 +961,11 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
 
     private void showGiftBoardDialog(GiftReqHelper.SendGiftInfo sendGiftInfo, boolean needNumericKeyboard, boolean toShowUserBar, Pair<Integer, Integer> pair, int subPageType, int recipientType, int sendCount, int oddNumber, CouponInfoData couponInfoData, GiftBoardFragmentV2.GiftClickFrom giftClickFrom) {
         if (!((ActivityHost) this.mActivityServiceWrapper).isFinishing()) {
-            // A new fragment is created on every call and replaces the field. The previous board,
-            // if any, is no longer reachable from here.
+            if (this.mGiftBoardFragment != null && (this.mGiftBoardFragment.isAdded() || this.mGiftBoardFragment.isShowing())) {
+                return;
+            }
+            // A new fragment is created when no board is open and replaces the field. The previous
+            // board, if any, is no longer reachable from here.
             this.mGiftBoardFragment = GiftBoardFragmentV2.Companion.newInstance(oddNumber, couponInfoData);
             this.mGiftBoardFragment.setIsFromRoom(true);
             this.mGiftBoardFragment.setSubPageType(subPageType);
@@ -985,10 +988,6 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                     AppLog.info("PopMenuComponent", "Dismissed dialog is not mGiftBoardFragment");
                 }
             });
-            if (this.mGiftBoardFragment.isAdded() || this.mGiftBoardFragment.isShowing()) {
-                return;
-            }
-
             // The gift board source is recorded before the board is shown.
             SharePrefManager.setJumpToGiftPanelSource(102, AppContextHolder.getContext());
             FragmentManager fm = this.getRoomFragmentManager();
