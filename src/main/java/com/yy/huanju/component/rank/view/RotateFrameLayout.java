@@ -112,6 +112,7 @@ public class RotateFrameLayout extends FrameLayout {
         if (visibility == VISIBLE) {
             // A single child is left static; rotation needs at least two.
             if (getChildCount() > 1) {
+                handler.removeCallbacks(rotateTask);
                 handler.postDelayed(rotateTask, 3000L);
             }
         } else {
@@ -127,6 +128,10 @@ public class RotateFrameLayout extends FrameLayout {
         }
         if (inAnimator != null) {
             inAnimator.cancel();
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setAlpha(i == 0 ? 1F : 0F);
+            getChildAt(i).setVisibility(VISIBLE);
         }
     }
 
