@@ -187,9 +187,11 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
     }
 
     fun initStatus() {
-        // Missing current tag is passed as 0, so curRoomTag becomes 0 rather than staying null. A
-        // later nonzero tag therefore counts as a change and shows the member notice.
-        roomAttrCallback.onRoomTagUpdated(RoomTagHelper2.getTag() ?: 0)
+        // Missing current tag is passed as 0, then curRoomTag is reset to null so the first real
+        // tag does not count as a change.
+        val tag = RoomTagHelper2.getTag()
+        roomAttrCallback.onRoomTagUpdated(tag ?: 0)
+        if (tag == null) curRoomTag = null
         checkIsRoomLocked()
     }
 
