@@ -123,11 +123,12 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
 
     private val mAttrCallback: MediaEventListener = object : RoomCallbackStub() {
         override fun onRoomAttrChanged(flag: Int, isMuted: Boolean) {
-            // Bit 8 is tested first. If bits 8 and 1 are both set, only the topic is refreshed and
-            // the name is not.
+            // Bits 8 and 1 are tested separately. If both are set, the topic and the name are
+            // both refreshed.
             if ((flag and 8) != 0) {
                 binding.statusText.text = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo?.topic ?: ""
-            } else if ((flag and 1) != 0) {
+            }
+            if ((flag and 1) != 0) {
                 binding.timeText.text = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo?.name ?: ""
             }
         }
@@ -303,7 +304,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
         // dismisses while the panel is stopped.
         viewModel.navigationEvents.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) {
             uuig2d.uuy846(0L, R.string.room_admin_permission_invalid_hint, 0, 14)
-            dismiss()
+            dismissAllowingStateLoss()
         }
     }
 
