@@ -1,5 +1,7 @@
 package com.yy.huanju.component.roomManage.lock.v2
 
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,8 +24,15 @@ import shape.ShapeDrawables
 class PrivacyRoomLockItemBinder(val viewModel: RoomLockViewModel?) :
     ItemViewBinder<PrivacyRoomLockItem, IdentityViewHolder>() {
 
+    private var defaultNameBackground: Drawable.ConstantState? = null
+    private var defaultNameTextColors: ColorStateList? = null
+
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): IdentityViewHolder {
         val binding = UserCardBinding5.inflate(inflater, parent, false)
+        if (defaultNameTextColors == null) {
+            defaultNameBackground = binding.nameText.background?.constantState
+            defaultNameTextColors = binding.nameText.textColors
+        }
         return IdentityViewHolder(binding)
     }
 
@@ -86,11 +95,14 @@ class PrivacyRoomLockItemBinder(val viewModel: RoomLockViewModel?) :
         avatarView.setOnClickListener(RoomLockGiftClickListener(member, 0, this))
         binding.coverImage.visibility = View.GONE
 
-        // Only seat rows restyle the name text. Owner and other rows leave its background and
-        // color as they are.
+        // Only seat rows restyle the name text. Owner and other rows get the layout's default
+        // background and color back.
         if (userStruct.sortIndex == 1) {
             nameText.setBackgroundResource(R.drawable.minor_btn_bg_v2)
             nameText.setTextColor(ActivityTracker.getContext().resources.getColor(R.color.main_theme_text_color))
+        } else {
+            nameText.background = defaultNameBackground?.newDrawable()
+            defaultNameTextColors?.let { nameText.setTextColor(it) }
         }
 
         // the kick button is hidden for the stored uid
