@@ -50,8 +50,8 @@ fun AntiDisturbanceAddSearchBar(
     autoFocus: Boolean = true
 ) {
     // rememberSaveable keeps the typed text across configuration changes and process restore. The
-    // field always starts empty.
-    val textState = rememberSaveable { mutableStateOf("") }
+    // field starts with the given keyword.
+    val textState = rememberSaveable { mutableStateOf(keyword) }
     val focusRequester = remember { FocusRequester() }
     val focusManager = LocalFocusManager.current
     // Keyed on Unit, so focus is requested once on first composition, not on every recomposition.
