@@ -28,7 +28,7 @@ fun WhitelistResultPager(list: ArrayList<String>, pagerState: PagerState, modifi
     // screen.
     val scope = rememberCoroutineScope()
     Row(
-        modifier = Modifier.fillMaxWidth().height(40.dp).padding(start = 10.dp),
+        modifier = modifier.fillMaxWidth().height(40.dp).padding(start = 10.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // A tab's index is used as its page index, so list order must match the pager's pages.
