@@ -39,4 +39,12 @@ class ScreenshotManager(val context: Context, val source: Int) {
             this.context.contentResolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, mScreenShotContentObserver)
         }
     }
+
+    fun release() {
+        if (this.initialized) {
+            LogUtil.i("ScreenshotManager", "release()")
+            this.initialized = false
+            this.context.contentResolver.unregisterContentObserver(mScreenShotContentObserver)
+        }
+    }
 }
