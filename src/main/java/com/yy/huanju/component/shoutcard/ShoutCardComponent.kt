@@ -146,14 +146,11 @@ class ShoutCardComponent(help: ComponentHost<*>, hasPosition: HasPosition?, dyna
                 setShoutCardMargin(giftNotifyView)
             }
         } else {
-            // Reads the gift view's position after its next layout rather than during the current
-            // callback.
-            giftNotifyView.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
-                override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
-                    v.removeOnLayoutChangeListener(this)
-                    setShoutCardMargin(giftNotifyView)
-                }
-            })
+            // Reads the gift view's position once the current layout pass has finished rather than
+            // during the current callback.
+            giftNotifyView.post {
+                setShoutCardMargin(giftNotifyView)
+            }
         }
     }
 
