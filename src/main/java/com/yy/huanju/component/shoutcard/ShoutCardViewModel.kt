@@ -119,6 +119,7 @@ class ShoutCardViewModel : BaseViewModel() {
             data = cardCache.popOldest()?.second
             currentCardFlow.value = data
         }
+        cardShowing = false
         }
     }
 
