@@ -284,7 +284,7 @@ class RoomBackgroundComponent(
         super.onStart()
         isForeground = true
         val config = themeApi?.getThemeConfig() ?: return
-        setThemeBackground(config)
+        updateRoomBackground(config)
     }
 
     override fun onStop() {
