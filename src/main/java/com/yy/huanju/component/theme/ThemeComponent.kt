@@ -219,6 +219,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
                 // Only the first entry with the expired theme id is notified.
                 for (i in 0 until list.size) {
                     if (list[i].themeId == it) {
+                        list.removeAt(i)
                         adapter.notifyItemRemoved(i)
                         break
                     }
@@ -373,7 +374,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
         // Each new session starts with the recover confirmation on and the back confirmation off.
         isFirstRecoverWear = true
         isWearBackToTheme = true
-        if (mUpdateWearSetting) { mUpdateWearSetting = false }
+        if (!mUpdateWearSetting) { mUpdateWearSetting = true }
 
         updateOwWearView(themeApi?.getThemeConfig(), themeStatus)
         updateWearStatus(isWearSetting)
@@ -518,7 +519,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
 
                 // Choosing the value a seat already has turns it back to wearIndexStart; any other
                 // choice sets mWearPosition.
-                if (justChangeView && themeStatus.seatWearStatus[currentSetWearSeat] == mWearPosition) {
+                if (justChangeView && (recoverStatus ?: themeStatus).seatWearStatus[currentSetWearSeat] == mWearPosition) {
                     recoverStatus?.run {
                         seatWearStatus[currentSetWearSeat] = currentThemeConfig.wearIndexStart
                     } ?: run { themeStatus.seatWearStatus[currentSetWearSeat] = currentThemeConfig.wearIndexStart }
