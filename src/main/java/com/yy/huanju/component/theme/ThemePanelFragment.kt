@@ -176,6 +176,7 @@ class ThemePanelFragment : NoDimBottomWrapDialogFragment() {
             for ((i, config) in allThemes.withIndex()) {
                 if (config.hasNewSign() && !readThemes.contains(config.themeId.toString())) {
                     firstHadNewSignItem = i
+                    break
                 }
             }
         }
