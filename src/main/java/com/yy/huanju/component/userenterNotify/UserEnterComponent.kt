@@ -492,11 +492,13 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
             frameLayout.layoutParams = FrameLayout.LayoutParams(-1, -1)
             mDynamicLayersHelper.addLayer(frameLayout, R.id.car_enter_pag, false)
             mAdvancedCarPagView = frameLayout
+        }
+        if (mCarPlayer == null) {
             val lifecycleOwner: LifecycleOwner = viewLifecycleOwner ?: run {
                 mCarQueue.cancelTasks(3)
                 return
             }
-            mCarPlayer = PAGCarPlayer(lifecycleOwner, frameLayout)
+            mCarPlayer = PAGCarPlayer(lifecycleOwner, mAdvancedCarPagView!!)
         }
         val player = mCarPlayer
         if (player != null) {
