@@ -108,8 +108,8 @@ class WebInteractiveComponent constructor(
             view.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             // Consumes clicks so they do not reach the views underneath.
             view.setOnClickListener { }
-            view.findViewById<View>(R.id.iv_close)
-                .setOnClickListener { v -> notifyCloseEvent(CLOSE_ACTION_FROM.CLOSE_BUTTON) }
+            mIvClose = view.findViewById<View>(R.id.iv_close)
+            mIvClose?.setOnClickListener { v -> notifyCloseEvent(CLOSE_ACTION_FROM.CLOSE_BUTTON) }
             val readHappyWebComponent =
                 view.findViewById<WebComponent>(R.id.web_component)
             mWebComponent = readHappyWebComponent
