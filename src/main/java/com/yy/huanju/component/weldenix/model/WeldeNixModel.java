@@ -171,13 +171,14 @@ public class WeldeNixModel extends BaseMode<WeldeNixView> implements WeldeNixMod
 
     @Override // com.yy.huanju.component.weldenix.model.WeldeNixModelContract
     public void stopVoteListen() {
-        // Unregisters the push callbacks and the existing-PK listener, removes the link connection
-        // listener, and turns voting off in WeldeNixManager.
+        // Unregisters the push callbacks, the existing-PK and user-info listeners, removes the link
+        // connection listener, and turns voting off in WeldeNixManager.
         ChatRoomNotifyLet.getInstance().unregisterCallBack(this.mCreateWeldeNixNotify);
         ChatRoomNotifyLet.getInstance().unregisterCallBack(this.mNotifyResultNotify);
         ChatRoomNotifyLet.getInstance().unregisterCallBack(this.mWeldeNixScoreNotify);
         ((HashSet) this.mVotePresenter.listeners).remove(this);
         VotePresenter votePresenter = this.mVotePresenter;
+        UserInfoCache.getInstance().removeListener(votePresenter.userInfoCallback);
         LinkdServiceHelper.removeConnListener(votePresenter.linkdConnCallback);
         WeldeNixManager.getInstance().setVoteEnabled(false);
     }
