@@ -3,7 +3,6 @@ package com.yy.huanju.component.weldenix.presenter;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 import androidx.compose.foundation.lazy.layout.uuig2d;
@@ -100,7 +99,7 @@ public class WeldeNixPresenter extends BasePresenterImpl<WeldeNixView, WeldeNixM
             HashMap<String, String> params = new HashMap<>();
             params.put("roomid", String.valueOf(mRoomId));
             params.put(
-                "time", String.valueOf(SystemClock.currentThreadTimeMillis() / 1000));
+                "time", String.valueOf(System.currentTimeMillis() / 1000));
             params.put("uid_groupa", String.valueOf(mPkInfo.uidA));
             params.put("uid_groupb", String.valueOf(mPkInfo.uidB));
             params.put(
@@ -283,18 +282,20 @@ public class WeldeNixPresenter extends BasePresenterImpl<WeldeNixView, WeldeNixM
     public void onNotifyResultNotify(NotifyPkResult notifyPkResult) {
         if (mView != null && notifyPkResult != null && notifyPkResult.roomId == mRoomId && mPkInfo != null) {
             reportNotePkEnd(notifyPkResult);
-            HashMap<String, String> params = new HashMap<>();
-            params.put("roomid", String.valueOf(mRoomId));
-            params.put("time", String.valueOf(SystemClock.currentThreadTimeMillis() / 1000));
-            params.put("uid_groupa", String.valueOf(mPkInfo.uidA));
-            params.put("uid_groupb", String.valueOf(mPkInfo.uidB));
-            // Elapsed time while time remained, for example duration 300 with 120 left gives 180;
-            // otherwise the full duration.
-            params.put("duration", String.valueOf((mLeftTime > 0) ? (mPkInfo.duration - mLeftTime) : (int) mPkInfo.duration));
-            params.put("pk_type", String.valueOf(mPkInfo.type + 1));
-            params.put("groupa_result", String.valueOf(notifyPkResult.scoreA));
-            params.put("groupb_result", String.valueOf(notifyPkResult.scoreB));
-            StatReporter.SingletonHolder.instance.reportDefer("0103077", params);
+            if (myUid != mOwUid) {
+                HashMap<String, String> params = new HashMap<>();
+                params.put("roomid", String.valueOf(mRoomId));
+                params.put("time", String.valueOf(System.currentTimeMillis() / 1000));
+                params.put("uid_groupa", String.valueOf(mPkInfo.uidA));
+                params.put("uid_groupb", String.valueOf(mPkInfo.uidB));
+                // Elapsed time while time remained, for example duration 300 with 120 left gives 180;
+                // otherwise the full duration.
+                params.put("duration", String.valueOf((mLeftTime > 0) ? (mPkInfo.duration - mLeftTime) : (int) mPkInfo.duration));
+                params.put("pk_type", String.valueOf(mPkInfo.type + 1));
+                params.put("groupa_result", String.valueOf(notifyPkResult.scoreA));
+                params.put("groupb_result", String.valueOf(notifyPkResult.scoreB));
+                StatReporter.SingletonHolder.instance.reportDefer("0103077", params);
+            }
             // Ends the counting phase; later ticks go negative and the chain stops at -6.
             mLeftTime = 0;
             // An end status of 1 is passed to the view as the ok flag.
@@ -336,7 +337,7 @@ public class WeldeNixPresenter extends BasePresenterImpl<WeldeNixView, WeldeNixM
     public void reportMinPkEvent() {
         HashMap<String, String> params = new HashMap<>();
         params.put("uid", String.valueOf(myUid));
-        params.put("time", String.valueOf(SystemClock.currentThreadTimeMillis() / 1000));
+        params.put("time", String.valueOf(System.currentTimeMillis() / 1000));
         StatReporter.SingletonHolder.instance.reportDefer("0103075", params);
     }
 
