@@ -102,13 +102,13 @@ public class MainFriendFragmentV2 extends BaseFragment implements View.OnClickLi
     private void initViewPager() {
         if (mViewPagerAdapter == null) {
             mViewPagerAdapter = new MainFriendPagerAdapter(getChildFragmentManager());
-            mFragmentMainfriendV2Binding.viewPager.setAdapter(mViewPagerAdapter);
-            // setCurrentItem only takes effect once an adapter is set, and the tab strip is
-            // attached after that so it starts on the restored page.
-            mFragmentMainfriendV2Binding.viewPager.setCurrentItem(mCurrentItem);
-            mFragmentMainfriendV2Binding.tabStrip.setViewPager(mFragmentMainfriendV2Binding.viewPager);
-            mFragmentMainfriendV2Binding.tabStrip.setSelectedTabColor(getResources().getColor(R.color.color_txt1), mCurrentItem);
         }
+        mFragmentMainfriendV2Binding.viewPager.setAdapter(mViewPagerAdapter);
+        // setCurrentItem only takes effect once an adapter is set, and the tab strip is
+        // attached after that so it starts on the restored page.
+        mFragmentMainfriendV2Binding.viewPager.setCurrentItem(mCurrentItem);
+        mFragmentMainfriendV2Binding.tabStrip.setViewPager(mFragmentMainfriendV2Binding.viewPager);
+        mFragmentMainfriendV2Binding.tabStrip.setSelectedTabColor(getResources().getColor(R.color.color_txt1), mCurrentItem);
     }
 
     public void addOnShowModeListener(OnShowModeListener listener) {
@@ -352,6 +352,19 @@ public class MainFriendFragmentV2 extends BaseFragment implements View.OnClickLi
                 mFragments[position].onFragmentSelect(true);
             }
             return mFragments[position];
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof BaseFragment && position >= 0 && position < mFragments.length) {
+                mFragments[position] = (BaseFragment) item;
+                if (item instanceof OnShowModeListener) {
+                    addOnShowModeListener((OnShowModeListener) item);
+                }
+            }
+            return item;
         }
 
         @Override
