@@ -187,6 +187,7 @@ public class NewFriendFragment extends BaseFragment implements FriendRequestHelp
     @Override
     public void onDestroy() {
         super.onDestroy();
+        FriendRequestHelper.getInstance().listeners.remove(this);
     }
 
     @Override
