@@ -51,10 +51,10 @@ public final class FollowRoomStatusManager {
                 @Override
                 public void onUIResponse(FollowRoomResponse res) {
                     AppLogger.log("FollowRoomStatusManager", String.valueOf(res));
-                    // A missing response or any code other than 200 re-sends at once, with the
-                    // same cursor and page size.
+                    // A missing response or any code other than 200 ends the pull like a timeout.
+                    // The next call resumes with the same cursor and page size.
                     if (res == null || res.resCode != 200) {
-                        FollowRoomStatusManager.INSTANCE.pullFollowRoomStatus(true);
+                        FollowRoomStatusManager.INSTANCE.isPulling = false;
                         return;
                     }
                     FollowRoomStatusManager.INSTANCE.pullFlag = res.finishFlag;
@@ -64,8 +64,9 @@ public final class FollowRoomStatusManager {
                     FollowRoomStatusManager.INSTANCE.allRoomIds.addAll(res.roomIds);
                     FollowRoomStatusManager.INSTANCE.pendingRoomIds.addAll(res.roomIds);
                     // finishFlag 1 ends the pull: pending ids are copied out and cleared. pageSize
-                    // is not reset on this path.
+                    // is reset to 20 on this path.
                     if (FollowRoomStatusManager.INSTANCE.pullFlag == 1) {
+                        FollowRoomStatusManager.INSTANCE.pageSize = 20;
                         List<Integer> pendingRoomIds = FollowRoomStatusManager.INSTANCE.pendingRoomIds;
                         List followRoomIds = new ArrayList();
                         followRoomIds.addAll(pendingRoomIds);
