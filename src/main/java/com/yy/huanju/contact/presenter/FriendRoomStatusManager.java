@@ -52,9 +52,13 @@ public final class FriendRoomStatusManager{
                 public void onUIResponse(GetFriendInRoomRes getFriendInRoomRes) {
                     XLog.info("FriendRoomStatusManager", String.valueOf(getFriendInRoomRes));
                     if (getFriendInRoomRes == null || getFriendInRoomRes.resCode != 200) {
-                        // Retries at once with the same cursor and page size; isPulling stays
-                        // true.
-                        pullFriendRoomStatus(true);
+                        // Reported like a timeout. pendingList, nextCursor and remainingCount
+                        // stay as they were.
+                        isPulling = false;
+                        FriendListPresenter presenter = listener;
+                        if (presenter != null) {
+                            presenter.onInRoomListResult(getFriendInRoomRes == null ? -1 : getFriendInRoomRes.resCode, new ArrayList());
+                        }
                         return;
                     }
                     pullStatus = getFriendInRoomRes.isFinished;
