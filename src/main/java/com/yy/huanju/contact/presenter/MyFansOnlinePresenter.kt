@@ -137,7 +137,7 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
 
     private fun pullMyFansList(send: Boolean, type: Byte, pageNo: Int) {
         val unit = TimeUnit.SECONDS
-        val scheduler = io.reactivex.schedulers.Schedulers.computation()
+        val scheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         ObjectHelper.requireNonNull(unit, "unit is null")
         ObjectHelper.requireNonNull(scheduler, "scheduler is null")
         // Each request gets a 25-second timer. If it fires first, the pulling flag is cleared and
@@ -266,7 +266,7 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
         requestUidArray: IntArray
     ) {
         val unit = TimeUnit.SECONDS
-        val scheduler = io.reactivex.schedulers.Schedulers.computation()
+        val scheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         ObjectHelper.requireNonNull(unit, "unit is null")
         ObjectHelper.requireNonNull(scheduler, "scheduler is null")
         val timer: io.reactivex.Completable = CompletableTimer(PROTOCOL_TIME_OUT.toLong(), unit, scheduler)
