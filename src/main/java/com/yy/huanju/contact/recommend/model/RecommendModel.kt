@@ -140,6 +140,10 @@ class RecommendModel(presenter: RecommendPresenter<*>?) : Mode2, ConfigListeners
     fun reqRecommend(pageNum: Short, type: Short) {
         AppLog.verboseLog(TAG, "reqRecommend() obj: " + this + " ")
         lastType = currentType
+        if (type != currentType) {
+            page = 0
+            loadEnd = false
+        }
         searchScope = pageNum
         currentType = type
 
@@ -193,6 +197,7 @@ class RecommendModel(presenter: RecommendPresenter<*>?) : Mode2, ConfigListeners
                             // A fresh list restarts paging, so the loadMore below fetches the
                             // first page.
                             page = 0
+                            loadEnd = false
 
                             var uid = 0
                             val resultList = ArrayList<RecommendContact>()
