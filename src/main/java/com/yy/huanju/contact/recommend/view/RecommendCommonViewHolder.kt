@@ -82,6 +82,9 @@ class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClick
 
     var countProvider: YFriendWithRecommendAdapter? = null
 
+    // Strong reference so the weakly held room-entry listener survives until its result arrives.
+    private var pendingEnterListener: RoomSessionManager.RoomEnterListener? = null
+
     /**
      * Must be set before a click, or building the exposure below throws; RecommendRefreshAdapter
      * sets it on every bind.
@@ -149,6 +152,7 @@ class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClick
         val info = EnterRoomInfo()
         info.uid = uid
         info.targetUid = uid
+        pendingEnterListener = listener
         info.listenerRef = WeakReference(listener)
         var enterRoomInfo: EnterRoomInfo? = null
         // uid is always set here, so with a nonzero uid the info is always passed. With uid 0 and
