@@ -49,6 +49,9 @@ class SearchFollowCallback(private val model: ContactSearchModel, private val is
             model.searchList.addAll(userList)
         }
 
+        // Grows as soon as the page is merged, e.g. two pages of 20 give 20, then 40.
+        model.loadedCount += userList.size
+
         // Only this page's uids are collected, before launch, for the online lookup.
         val uids = IntArray(userList.size)
         for (i in userList.indices) {
@@ -62,9 +65,6 @@ class SearchFollowCallback(private val model: ContactSearchModel, private val is
                 model.searchList, model.fansList, model.followList, model.onlineInfoMap, model.friendList
             )
             model.getUserOnlineInfo(uids)
-
-            // Grows only after the coroutine body runs, e.g. two pages of 20 give 20, then 40.
-            model.loadedCount += res.userList.size
         }
     }
 }
