@@ -675,8 +675,8 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         )
         // These counts come from the capped lists, so each is at most 5 even when the server
         // returned more. The fans count is not reported.
-        map["friend_result_num"] = searchFriendList!!.size.toString()
-        map["follow_result_num"] = searchFollowList!!.size.toString()
+        map["friend_result_num"] = searchFriendList.orEmpty().size.toString()
+        map["follow_result_num"] = searchFollowList.orEmpty().size.toString()
         StatReporter.InstanceHolder.instance.reportDefer("0100079", map)
     }
 
