@@ -74,15 +74,20 @@ class ContactSearchAdapter(
         }
         val userInfo: SearchUserInfo = searchUserInfoList[pos]
         val uid: Int = userInfo.uid
-        // With no contact info, name, mood, avatar and gender keep whatever a recycled row last
-        // showed.
+        // With no contact info, name, mood, avatar and gender are cleared so a recycled row does
+        // not show another user.
         val info: ContactInfoStruct? = contactInfoStructs[uid]
 
-        info?.let {
+        if (info != null) {
             holder.nameView?.text = NickNameUtil.getDisplayName(info.name, info.remark)
             holder.moodView?.text = StringUtils.getString(R.string.byw, info.helloid)
             holder.avatarView?.setImageUrl(info.headIconUrl)
             holder.genderView?.setGenderIcon(info.gender)
+        } else {
+            holder.nameView?.text = ""
+            holder.moodView?.text = ""
+            holder.avatarView?.setImageUrl("")
+            holder.genderView?.setImageDrawable(null)
         }
 
         // Online only when the map holds 0 for this uid. A missing entry counts as offline.
