@@ -281,6 +281,8 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
 
         // A fresh result ends any pending page load, so scrolling can request the next page again.
         mIsLvLoading = false;
+        mIsLvScrollOver = false;
+        mContactSearchListView.removeFooterView(mFooterItemView);
     }
 
     @Override
@@ -345,16 +347,17 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
     }
 
     private SpannableStringBuilder getSearchEmptyHint() {
-        String hintStr = uunnka_2.uuhe7j(R.string.relation_search_empty_hint, mSearchContent);
+        String content = mSearchContent != null ? mSearchContent : "";
+        String hintStr = uunnka_2.uuhe7j(R.string.relation_search_empty_hint, content);
         SpannableStringBuilder str = new SpannableStringBuilder();
         str.append(hintStr);
         // The highlight assumes the search words start at index 3 of the formatted hint, so the
         // span covers [3, words + 3). For example, "abc" gives span 3..6, which is applied only
         // when the hint is longer than 6 characters.
-        if (mSearchContent.length() + 3 < str.length()) {
+        if (content.length() + 3 < str.length()) {
             ForegroundColorSpan fcs = new ForegroundColorSpan(
                     uunnka_2.uuox1i(R.color.color_btn1_prs));
-            SpannableBuilderKt.setSpanSafely(str, fcs, 3, mSearchContent.length() + 3,
+            SpannableBuilderKt.setSpanSafely(str, fcs, 3, content.length() + 3,
                     SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return str;
@@ -536,8 +539,8 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
                 // paging. For example, with 20 rows, first visible 12 and 8 visible, 12 + 8 == 20
                 // triggers a load.
                 if (firstVisibleItem != 0 && firstVisibleItem + visibleItemCount == totalItemCount) {
-                    // mIsLvScrollOver stays true once a page comes back empty, which stops all
-                    // further paging. mIsLvLoading keeps repeated scroll callbacks from issuing
+                    // mIsLvScrollOver is set once a page comes back empty, which stops paging
+                    // until a new result. mIsLvLoading keeps repeated scroll callbacks from issuing
                     // parallel requests.
                     if (mIsLvScrollOver || mIsLvLoading || mContactSearchAdapter == null) {
                         return;
