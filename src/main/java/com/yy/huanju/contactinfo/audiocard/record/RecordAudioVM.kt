@@ -127,6 +127,7 @@ class RecordAudioVM(private val audioCard: AudioCard?) : BaseViewModel() {
                 TAG,
                 "onStopRecording duration:$duration, isRecordSuccess:$isRecordSuccess"
             )
+            timeoutJob?.cancel()
         }
 
         override fun onFileSaveSuccess(duration: Int, fileUri: String) {
