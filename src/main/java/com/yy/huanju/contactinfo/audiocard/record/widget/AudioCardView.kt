@@ -202,8 +202,6 @@ class AudioCardView @JvmOverloads constructor(
 
         show()
 
-        binding.vBg.setClickListener(ItemClickListener(item))
-
         binding.ivPlay.setVisibility(isPlay)
         binding.tvRecord.isVisible = isPlay
         if (!url.isNullOrEmpty()) {
