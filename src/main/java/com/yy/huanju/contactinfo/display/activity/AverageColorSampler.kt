@@ -68,8 +68,8 @@ object AverageColorSampler {
                 s = (maxC - minC) / maxC
             }
 
-            // Grey pixels get hue 0 but still count in the circular mean, which pulls the average
-            // toward red.
+            // Grey pixels get hue 0 and are left out of the circular mean below, so they do not
+            // pull the average toward red.
             if (maxC == minC) {
                 h = 0f
             } else if (maxC == rNorm) {
@@ -94,9 +94,11 @@ object AverageColorSampler {
         var vSum = 0.0
 
         colorsInHsv.forEach { (h, s, v) ->
-            val radians = Math.toRadians(h.toDouble())
-            sinSum += sin(radians)
-            cosSum += cos(radians)
+            if (s > 0f) {
+                val radians = Math.toRadians(h.toDouble())
+                sinSum += sin(radians)
+                cosSum += cos(radians)
+            }
             sSum += s
             vSum += v
         }
