@@ -119,10 +119,10 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
     }
 
     override fun onResume() {
-        // For my own page, the action button stays hidden when ContactActions is missing or
-        // reports a blacklist. The decoration fetch below still runs.
+        // For another user's page, the action button stays hidden when ContactActions is missing
+        // or reports a blacklist. The decoration fetch below still runs.
         run {
-            if (isSelf()) {
+            if (!isSelf()) {
                 val presenter = getPresenter(ContactActions::class.java)
                 if (presenter == null || presenter.isBlacklisted()) {
                     return@run
@@ -204,10 +204,10 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
     fun showShareDialog() {
         mView?.viewActivity?.let {
             val dialog = ContactShareDialog(it, R.style.FloatingDialogFullScreen)
-            dialog.contactId = ""
-            dialog.nickname = ""
-            dialog.avatarUrl = ""
-            dialog.isFriend = false
+            dialog.contactId = contactInfo?.helloid.orEmpty()
+            dialog.nickname = userName
+            dialog.avatarUrl = headIconUrl
+            dialog.isFriend = ContactPool.getInstance().hasContact(uid)
             dialog.shareListener =
                 ContactInfoShareHelper(this, it, dialog)
             dialog.show()
