@@ -37,6 +37,10 @@ class UuContactInfoPhotoViewComponent(
         null
     )
 
+    private var pageChangeCallback: PageChangeCallback? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     private fun initObserver() {
         // A null list is ignored, so the photos already shown stay in place; an empty list hides
         // the pager instead.
@@ -80,12 +84,15 @@ class UuContactInfoPhotoViewComponent(
                 album = viewModel.contactInfo.value?.album,
                 isMe = isMe(viewModel.uid)
             )
+            tabLayoutMediator?.detach()
+            pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+            tabSelectedListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
             binding.viewPager.adapter = pagerAdapter
-            binding.viewPager.registerOnPageChangeCallback(PageChangeCallback())
+            pageChangeCallback = PageChangeCallback().also { binding.viewPager.registerOnPageChangeCallback(it) }
             // With a single photo the tab row is INVISIBLE rather than GONE, so it keeps its space
             // in the layout and one lone tab is not shown.
             binding.tabLayout.visibility = if (photoList.size <= 1) View.INVISIBLE else View.VISIBLE
-            binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            tabSelectedListener = object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     updateTabView(tab, true)
                 }
@@ -95,10 +102,10 @@ class UuContactInfoPhotoViewComponent(
                 }
 
                 override fun onTabReselected(tab: TabLayout.Tab?) = Unit
-            })
+            }.also { binding.tabLayout.addOnTabSelectedListener(it) }
             // attach() requires the pager to have an adapter already, so this must stay after the
             // adapter is assigned.
-            TabLayoutMediator(binding.tabLayout, binding.viewPager, this::configureTab).attach()
+            tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, this::configureTab).also { it.attach() }
         }
     }
 
