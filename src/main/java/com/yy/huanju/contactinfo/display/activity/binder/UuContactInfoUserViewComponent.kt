@@ -42,7 +42,11 @@ import com.yy.sdk.module.chatroom.RoomInfo
 import dimens.dp2px
 import image.loader.PixelSnapScaleType
 import image.loader.setImageUrlWithAspect
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import locator.ComponentLocator
 import proto.user_page_decoration.UserPageDecoration.PageBackgroundInfo
@@ -103,6 +107,12 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
     private val viewModel: ContactInfoUuViewModel by viewModel { requireBaseActivity() }
 
     private var enterRoomListener: EnterRoomListener? = null
+
+    /** The latest followInfo, read by the single nickname observer of the own profile. */
+    private var ownAvatarState: ContactInfoAudioState? = null
+
+    /** The latest followInfo, whose fansCountFlow is the one collected. */
+    private val fansState = MutableStateFlow<ContactInfoAudioState?>(null)
 
     /**
      * 用于播放页面 pag 背景动画的播放器
@@ -303,20 +313,35 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
             return
         }
 
+        val observed = ownAvatarState != null
+        ownAvatarState = audioState
+        if (observed) {
+            showOwnAvatar()
+            return
+        }
         ComponentLocator.getOptional(ContactProto::class.java)?.getNickNameData()?.observeFunction(
             viewLifecycleOwner
         ) { _ ->
-            binding.avatar.setImageUrl(audioState.contactInfo.headIconUrl ?: run {
-                // Runs only when headIconUrl is null; the avatar then gets a null URL.
-                uuf0z1_2.uum2i6(binding.avatarLayout.verifyingTag)
-                null
-            })
-            updateAvatarVerifyStatus()
+            showOwnAvatar()
         }
     }
 
+    private fun showOwnAvatar() {
+        val audioState = ownAvatarState ?: return
+        binding.avatar.setImageUrl(audioState.contactInfo.headIconUrl ?: run {
+            // Runs only when headIconUrl is null; the avatar then gets a null URL.
+            uuf0z1_2.uum2i6(binding.avatarLayout.verifyingTag)
+            null
+        })
+        updateAvatarVerifyStatus()
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
     private fun refreshFans(audioState: ContactInfoAudioState) {
-        audioState.fansCountFlow.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { number ->
+        val collecting = fansState.value != null
+        fansState.value = audioState
+        if (collecting) return
+        fansState.filterNotNull().flatMapLatest { it.fansCountFlow }.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { number ->
             val fansFormat = uujj48_2.uuhab1(R.string.contact_info_uu, number.toInt().toString())
             binding.ageText.text = fansFormat
         }
