@@ -94,16 +94,12 @@ class ContactRelationshipFragment : BaseNewFragment() {
 
     private fun initObserver() {
         launchAndRepeatCollectWhenCreated(viewModel.items, viewLifecycleOwner) { list ->
-            if (list.isEmpty()) {
-                return@launchAndRepeatCollectWhenCreated
-            } else {
-                binding.srvList.finishRefresh()
-                binding.srvList.finishLoadMore()
-                listAdapter.submitList(list, true)
-            }
+            binding.srvList.finishRefresh()
+            binding.srvList.finishLoadMore()
+            listAdapter.submitList(list, true)
         }
         launchAndRepeatCollectWhenCreated(viewModel.headerVisible, viewLifecycleOwner) { isVisible ->
-            binding.topBg.visibility = if (isVisible) View.GONE else View.VISIBLE
+            binding.topBg.visibility = if (isVisible) View.VISIBLE else View.GONE
         }
 
         launchAndRepeatCollectWhenCreated(viewModel.toastEvent, viewLifecycleOwner) { msg ->
@@ -237,6 +233,7 @@ class ContactRelationshipFragment : BaseNewFragment() {
      */
     private fun onRefresh(it: RefreshLayoutProvider) {
         if (viewModel.isFinish) {
+            binding.srvList.finishRefresh()
             it.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             return
         }
