@@ -143,7 +143,7 @@ internal class ContactBaseInfoGiftWallViewModel(internal val targetUid: Int) : B
                     // 更新当前礼物墙的总礼物数量
                     _totalCountState.value = it.giftWallInfo.giftTypeCount
                     // 礼物墙的数据是否加载完毕
-                    isFinishedState.value = !it.isFinished
+                    isFinishedState.value = it.isFinished
                     // 给下一次请求留出
                     lastGiftWallVersion = result.result.nextOffset
                 }
