@@ -40,11 +40,11 @@ private suspend fun ContactBaseInfoGiftWallViewModel.loadMoreGiftWallList() {
                     item.giftCount
                 )
             }.let {
-                // 把新的数据放在前面
+                // 把新的数据放在后面
                 giftItemsState.value =
-                    ListState.Loaded(it + (giftItemsState.value.listResult ?: emptyList()))
+                    ListState.Loaded((giftItemsState.value.listResult ?: emptyList()) + it)
             }
-            isFinishedState.value = !result.result.isFinished
+            isFinishedState.value = result.result.isFinished
             // Stored as the version for the next page request.
             lastGiftWallVersion = result.result.nextOffset
         }
