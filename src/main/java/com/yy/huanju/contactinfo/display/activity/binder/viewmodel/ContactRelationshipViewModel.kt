@@ -166,12 +166,11 @@ class ContactRelationshipViewModel : BaseViewModel() {
                     // only emits a value that is not equal to the one it holds.
                     val items = mutableListOf<Any>()
                     items.addAll(getItems())
-                    // Both item kinds are matched because RelationshipViewItem keeps the special
-                    // friend id in `type`.
+                    // Both item kinds are matched by their special friend id.
                     items.removeAll(
                         getItems().filter {
                             (it is RelationshipPersonItem && it.specialFriendId == item.specialFriendId)
-                                    || (it is RelationshipViewItem && it.type.toLong() == item.specialFriendId)
+                                    || (it is RelationshipViewItem && it.specialFriendId == item.specialFriendId)
                         }
                     )
                     itemsFlow.emit(items)
