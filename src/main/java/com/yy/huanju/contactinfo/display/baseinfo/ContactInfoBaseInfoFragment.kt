@@ -442,8 +442,8 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
     }
 
     override fun showIp(ip: String?) {
-        LayoutUtils.hideView(binding.heightText)
-        LayoutUtils.hideView(binding.weightText)
+        binding.heightText.visibility = View.VISIBLE
+        binding.weightText.visibility = View.VISIBLE
         binding.weightText.text = ip
     }
 
