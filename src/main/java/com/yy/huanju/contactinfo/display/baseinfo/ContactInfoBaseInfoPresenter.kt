@@ -42,6 +42,8 @@ class ContactInfoBaseInfoPresenter(
 
     val gameProfilePresenter = GameProfilePresenter(context)
 
+    private var observedLifecycle: Any? = null
+
     fun canEditRemark(contactInfoStruct: ContactInfoStruct?): Boolean {
         // Remarks are editable only for another user's contact whose remark flag is exactly "0"; a
         // null contact or any other flag hides editing.
@@ -229,6 +231,8 @@ class ContactInfoBaseInfoPresenter(
         // below need the view's lifecycle.
         gameProfilePresenter.loadData(uid, UidCache.getInstance().getMyUid())
         val lifecycle = this.mView?.lifecycle ?: return
+        if (observedLifecycle === lifecycle) return
+        observedLifecycle = lifecycle
         getPresenter(ContactActions::class.java)?.observeSelectedBlive()
             ?.observeLifecycle(LifecycleProvider { lifecycle }) { handleSelectedBlive(it) }
         getPresenter(ContactActions::class.java)?.observeNameAndAlias()
