@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.yy.sdk.protocol.userinfo.StringTokenInfo
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.util3.AppContext
 import cn.zennolia.uu.R
@@ -44,6 +45,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
 
     var tabIndex: Int = 0
     var roomListener: RoomSessionManager.RoomEnterListener? = null
+    private var contactInfoObservedLifecycle: Lifecycle? = null
     val iconList = ArrayList<IconData>()
 
     init {
@@ -149,8 +151,11 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         }
 
         mView?.lifecycle?.let { lifecycle ->
-            getPresenter(ContactActions::class.java)?.observeContactInfo()?.observe(LifecycleOwner { lifecycle }) {
-                handleUserInfoChanged(it.headIconUrl.orEmpty())
+            if (lifecycle !== contactInfoObservedLifecycle) {
+                contactInfoObservedLifecycle = lifecycle
+                getPresenter(ContactActions::class.java)?.observeContactInfo()?.observe(LifecycleOwner { lifecycle }) {
+                    handleUserInfoChanged(it.headIconUrl.orEmpty())
+                }
             }
         }
 
@@ -294,9 +299,14 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
 
     internal fun handleUserInfoChanged(headUrl: String) {
         mView?.updateHeadUrl(headUrl)
-        MyUserInfoCache.fetchMyInfo {
-            updateHeadStatus(it)
-        }
+        UserInfoCache.getInstance().fetchContact(uid, 0, true, object : UserInfoCache.SimpleContactCallback {
+            override fun onSuccess(simpleContactStruct: SimpleContactStruct?) {
+                simpleContactStruct?.let { updateHeadStatus(it) }
+            }
+
+            override fun onFailure(resCode: Int) {
+            }
+        })
     }
 
     internal fun updateHeadStatus(simpleContact: SimpleContactStruct) {
