@@ -220,7 +220,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
         }
 
         // Sorting runs on the IO scheduler and the view is updated on the main thread.
-        Observable.create(GiftSorter(orderType, this, originalGiftList))
+        Observable.create(GiftSorter(orderType, this, ArrayList(originalGiftList)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
