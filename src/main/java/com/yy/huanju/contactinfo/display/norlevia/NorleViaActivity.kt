@@ -95,8 +95,8 @@ class NorleViaActivity : BaseActivity<Presenter>() {
 
     internal fun onLoadFinished(noMore: Boolean) {
         mBinding.refreshLayout.finishRefresh()
-        // Load-more stays off until the next pull-to-refresh.
-        mBinding.refreshLayout.setEnableLoadMore(false)
+        // Once no more items remain, load-more stays off until the next pull-to-refresh.
+        mBinding.refreshLayout.setEnableLoadMore(!noMore)
     }
 
     private fun initObservers() {
