@@ -166,10 +166,9 @@ public class NorleViaFragmentV2 : BaseContactFragment(), NorleViaView {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     (recyclerView.layoutManager as? GridLayoutManager)?.let {
-                        // This compares against the attached child count, not the adapter item
-                        // count. With 12 children attached, any last visible position of 8 or more
-                        // triggers another pull.
-                        if (it.findLastVisibleItemPosition() > it.childCount - 5) {
+                        // This compares against the adapter item count, so another pull starts
+                        // only when the last visible position nears the end of the list.
+                        if (it.findLastVisibleItemPosition() > it.itemCount - 5) {
                             mNorleViaPresenter?.let { presenter ->
                                 presenter.viewModel?.pull(0, presenter.uid, false)
                             }
