@@ -41,7 +41,7 @@ class NorleViaPresenterV2(iNorleViaView: NorleViaView) : BaseContactPresenter<No
                     mView?.updateNorleViaListInfo(data)
                 }
                 showToastResLiveData?.observe(view.viewLifecycleOwner()) { resourceId ->
-                    mView?.showToast(uuhzax_2.uuhiwl(R.string.cdh))
+                    mView?.showToast(uuhzax_2.uuhiwl(resourceId))
                 }
                 // Codes other than 200, 505 and 512 fall back to the generic toast.
                 unlockResultResLiveData?.observe(view.viewLifecycleOwner()) { resultCode ->
