@@ -53,6 +53,8 @@ class EditIntroduceDialog : CommonDialogFragment<AtInputBinding>() {
 
     private var mLastContent: CharSequence = ""
 
+    private var mAppliedIntro: Any? = null
+
     /**
      * Posted with a 200 ms delay when the view is created and again after "continue edit". It is
      * cancelled on dismiss so it never runs against a closed dialog.
@@ -190,10 +192,13 @@ class EditIntroduceDialog : CommonDialogFragment<AtInputBinding>() {
 
     private fun initObserver() {
         viewModel.myContactState.launchAndRepeatCollectWhenStarted(this) {
-            // Each emission replaces the text and runs the watcher, so the counter and limits
-            // apply to loaded text too.
-            binding.inputEdit.setText(it.myIntro)
-            binding.inputEdit.setSelection(binding.inputEdit.length())
+            // Each new intro value replaces the text and runs the watcher, so the counter and
+            // limits apply to loaded text too. A re-delivered value keeps the current input.
+            if (it.myIntro != mAppliedIntro) {
+                mAppliedIntro = it.myIntro
+                binding.inputEdit.setText(it.myIntro)
+                binding.inputEdit.setSelection(binding.inputEdit.length())
+            }
         }
         viewModel.softInputVisible.observe(viewLifecycleOwner) { visible -> onSoftInputFocusChanged(visible) }
     }
