@@ -136,7 +136,7 @@ class EditNickNameDialog : CommonDialogFragment<DialogEditNickNameBinding>() {
 
             override fun afterTextChanged(s: Editable?) {
                 val text = viewModel.inputTextFlow
-                val input = s ?: ""
+                val input = s?.take(MAX_NICK_NAME_LENGTH) ?: ""
                 // Writes only when the value differs, so the two watchers and the truncation pass
                 // don't assign the same text twice.
                 if (input != text.value.toString()) {
