@@ -95,7 +95,7 @@ class ContactPhotoImpl : ContactProto {
             .observeOn(IoSchedulers.scheduler())
             .observeOn(scheduler)
             .map { androidx.compose.foundation.lazy.staggeredgrid.uuvkui_2(2)(it) }
-            .buffer(path.size, path.size)
+            .buffer(path.size.coerceAtLeast(1), path.size.coerceAtLeast(1))
             .observeOn(scheduler)
             .map { uuabhp_2(this, 6)(it) }
             .let { subscribeResult(it, onNext) }
