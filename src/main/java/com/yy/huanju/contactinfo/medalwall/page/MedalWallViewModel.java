@@ -71,8 +71,6 @@ public final class MedalWallViewModel extends BaseViewModel {
         } else {
             z = false;
         }
-        // Argument order differs from the read order: name, iconUrl, content, medalId, desc,
-        // invalid flag.
-        return new MedalWallItemData(str, str2, medalWallItem.content, i, medalWallItem.desc, z);
+        return new MedalWallItemData(i, str, str2, z, medalWallItem.content, medalWallItem.desc);
     }
 }
