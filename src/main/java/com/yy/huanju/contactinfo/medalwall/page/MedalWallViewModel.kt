@@ -72,7 +72,7 @@ class MedalWallViewModel(private val uid: Long) : ViewModel() {
                 // Only a Loaded state contributes earlier items; Idle or Error start from an empty
                 // list.
                 val old = (medalsFlow.value as? ListState.Loaded)?.data ?: emptyList()
-                val new = items + old
+                val new = old + items
                 medalsFlow.value =
                     if (new.isNotEmpty()) ListState.Loaded(new) else ListState.Idle
                 loadingFlow.value = !pageResult.isFinished
