@@ -274,14 +274,12 @@ class ContactInfoPhotoManagerAcitivty : BaseUploadPhotoActivity<ContactInfoPhoto
                 0,
                 R.string.contact_edit_no_save_tip,
                 R.string.contact_leave,
-                R.string.contact_continue_edit, { onLeaveConfirmed() }) {
-            finish()
+                R.string.contact_continue_edit, { finish() }) {
         }
     }
 
     internal fun onLeaveConfirmed() {
-        // Saves the current order only if a drag happened; the other callback finishes without
-        // saving.
+        // Saves the current order only if a drag happened.
         if (mIsDrag) {
             mPresenter?.savePhotos(getPhotoData())
         }
