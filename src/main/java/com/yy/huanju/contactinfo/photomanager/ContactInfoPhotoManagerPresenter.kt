@@ -74,10 +74,9 @@ class ContactInfoPhotoManagerPresenter(iContactInfoPhotoManagerView: IContactInf
   fun uploadPhoto(filePath: List<String>) {
     LogUtil.i("ContactInfoPhotoManagerPresenter", "uploadPhoto filePath: $filePath")
     showUploadProgress()
-    // observeOn comes before flatMap, so the copy and the failure alert run on the main thread.
+    // observeOn comes after flatMap, so the copy runs on the io thread and the results on the main thread.
     val disposable = Observable.fromIterable(filePath)
       .subscribeOn(Schedulers.io())
-      .observeOn(AndroidSchedulers.mainThread())
       .flatMap { path ->
         // Each picked image is copied to a temp file, which is deleted after the upload.
         var stream: FileInputStream? = null
@@ -102,10 +101,11 @@ class ContactInfoPhotoManagerPresenter(iContactInfoPhotoManagerView: IContactInf
           }
         }
         if (file == null) {
-          mView?.showAlert(R.string.ats, R.string.aap)
+          AndroidSchedulers.mainThread().scheduleDirect { mView?.showAlert(R.string.ats, R.string.aap) }
         }
         Observable.just(file?.path)
       }
+      .observeOn(AndroidSchedulers.mainThread())
       .collect({ ArrayList<String?>() }, { list, path -> list.add(path) })
       .subscribe({
         LogUtil.i(TAG, "start upload file: $it")
