@@ -73,6 +73,7 @@ class ObveRiaViewModel : BaseViewModel(), ObveRiaListener {
             noTagDetected.setValueIfChanged(true)
             return
         }
+        noTagDetected.setValueIfChanged(false)
 
         // take(3) runs before toSet, so the first three matches in selectedTags order are kept. A
         // repeated tag still uses one of the three.
