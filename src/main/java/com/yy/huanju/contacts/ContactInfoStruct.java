@@ -525,13 +525,18 @@ public class ContactInfoStruct implements Parcelable, Comparable<ContactInfoStru
     }
 
     /**
-     * Orders by name descending, then by version ascending. An empty name on the other side always
-     * ranks this one first.
+     * Orders by name descending, then by version ascending. An empty name ranks after any non-empty
+     * name, and two empty names compare by version.
      */
     @Override
     public int compareTo(ContactInfoStruct another) {
-        if (TextUtils.isEmpty(another.name)) {
-            return -1;
+        boolean anotherEmpty = TextUtils.isEmpty(another.name);
+        boolean thisEmpty = TextUtils.isEmpty(name);
+        if (anotherEmpty || thisEmpty) {
+            if (anotherEmpty && thisEmpty) {
+                return version - another.version;
+            }
+            return anotherEmpty ? -1 : 1;
         }
         int comp = another.name.compareTo(name);
 
