@@ -196,6 +196,7 @@ public final class ContactPool {
         public void onChange(boolean selfChange) {
             if (!observersPaused) {
                 AppLog.debugLog("TAG", "");
+                needsReload = true;
                 handler.removeCallbacks(reloadRunnable);
                 handler.postDelayed(reloadRunnable, 600);
             }
@@ -219,6 +220,7 @@ public final class ContactPool {
             if (loadTask != null && loadTask.getStatus() == AsyncTask.Status.RUNNING) {
                 AppLog.info("ContactPool", "Loading contacts, cancel current task");
                 loadTask.cancel(true);
+                needsReload |= loadTask.reload;
             }
             loadTask = new LoadContactTask();
             loadTask.execute();
@@ -235,6 +237,7 @@ public final class ContactPool {
 
         public final ContactCache newCache;
         private final TimeMarker timingLog = new TimeMarker("ContactPool", "LoadContactTask");
+        private boolean reload;
 
         /**
          * It starts from the current list and map, so a task that skips the query still installs
@@ -252,6 +255,8 @@ public final class ContactPool {
 
         @Override
         protected void onPreExecute() {
+            reload = needsReload;
+            needsReload = false;
         }
 
         @Override
@@ -259,7 +264,7 @@ public final class ContactPool {
             if (isCancelled()) {
                 return null;
             }
-            if (needsReload) {
+            if (reload) {
                 ArrayList<Integer> list = BlackListManager.queryBlackListUids(context);
                 if (list == null) {
                     list = new ArrayList<>();
@@ -370,11 +375,10 @@ public final class ContactPool {
                 }
                 AppLog.info(timingLog.tag, timingLog.label + ": end, " + (last - first) + " ms");
             }
-            // A cancelled task never touches the cache or needsReload, so the previous data stays
+            // A cancelled task never touches the cache, so the previous data stays
             // in place.
             if (!isCancelled()) {
                 cache = newCache;
-                needsReload = false;
                 if (YYGlobals.isServiceBound()) {
                     // Listeners are called from a copy, so one that adds or removes listeners
                     // during the callback does not disturb the loop.
