@@ -348,10 +348,13 @@ public final class ContactProvider extends CompatContentProvider {
                     database.setTransactionSuccessful();
                 } catch (SQLiteFullException e) {
                     this.handleDiskFull("contact", e);
+                    result = 0;
                 } catch (SQLException e) {
                     AppLog.errorWithThrowable("huanju-contentprovider", "bulk insert contact error", e);
+                    result = 0;
                 } catch (Exception e) {
                     AppLog.errorWithThrowable("huanju-contentprovider", "other exception: ", e);
+                    result = 0;
                 } finally {
                     // Runs on every path; without setTransactionSuccessful the transaction is
                     // rolled back.
@@ -390,8 +393,10 @@ public final class ContactProvider extends CompatContentProvider {
                     database.setTransactionSuccessful();
                 } catch (SQLiteFullException e) {
                     this.handleDiskFull("contact", e);
+                    result = 0;
                 } catch (SQLException e) {
                     AppLog.errorWithThrowable("huanju-contentprovider", "bulk insert contact_info error", e);
+                    result = 0;
                 } finally {
                     database.endTransaction();
                 }
@@ -427,8 +432,10 @@ public final class ContactProvider extends CompatContentProvider {
                     database.setTransactionSuccessful();
                 } catch (SQLiteFullException e) {
                     this.handleDiskFull("contact", e);
+                    result = 0;
                 } catch (SQLException e) {
                     AppLog.errorWithThrowable("huanju-contentprovider", "bulk insert black list error", e);
+                    result = 0;
                 } finally {
                     database.endTransaction();
                 }
