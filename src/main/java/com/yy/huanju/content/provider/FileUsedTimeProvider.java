@@ -75,15 +75,18 @@ public class FileUsedTimeProvider extends ContentProvider {
                             "parent_folder = ? AND file_name = ? ",
                             key, null, null, null);
                         if (cursor != null) {
-                            if (cursor.moveToNext()) {
-                                ret = db.update("file_used_time", values,
-                                    "parent_folder = ? AND file_name = ? ",
-                                    key);
-                            } else {
-                                ret = db.insert("file_used_time", null, values);
-                            }
-                            if (!cursor.isClosed()) {
-                                cursor.close();
+                            try {
+                                if (cursor.moveToNext()) {
+                                    ret = db.update("file_used_time", values,
+                                        "parent_folder = ? AND file_name = ? ",
+                                        key);
+                                } else {
+                                    ret = db.insert("file_used_time", null, values);
+                                }
+                            } finally {
+                                if (!cursor.isClosed()) {
+                                    cursor.close();
+                                }
                             }
                         } else {
                             // With no cursor the existence check cannot run, so replace is used
@@ -100,6 +103,7 @@ public class FileUsedTimeProvider extends ContentProvider {
                     // call.
                     db.setTransactionSuccessful();
                 } catch (Exception e) {
+                    result = 0;
                     AppLog.errorWithThrowable(MODULE, "bulk insert error : ", e);
                 } finally {
                     // Wrapped so that a failing endTransaction is logged instead of escaping
