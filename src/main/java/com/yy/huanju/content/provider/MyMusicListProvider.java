@@ -93,20 +93,25 @@ public final class MyMusicListProvider extends CompatContentProvider {
             long musicId = values.getAsLong("music_id");
             Cursor cursor = null;
             try {
-                cursor = database.query("my_music_list", new String[]{"music_id", "music_order"}, "music_id=?", new String[]{musicId + ""}, null, null, null);
+                cursor = database.query("my_music_list", new String[]{"music_id", "music_order", "rowid"}, "music_id=?", new String[]{musicId + ""}, null, null, null);
                 long rowId;
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
                         // An existing music_id keeps its stored position, so re-inserting a track
                         // refreshes its data without moving it.
                         values.put("music_order", Integer.valueOf(cursor.getInt(cursor.getColumnIndex("music_order"))));
-                        rowId = database.update("my_music_list", values, "music_id=?", new String[]{musicId + ""});
+                        database.update("my_music_list", values, "music_id=?", new String[]{musicId + ""});
+                        rowId = cursor.getLong(2);
                     } else {
                         AppLog.debugLog("TAG", "");
                         // New entries go to the top of the list.
                         database.execSQL("UPDATE my_music_list SET music_order = music_order + 1 ");
                         values.put("music_order", 0);
                         rowId = database.insert("my_music_list", null, values);
+                        if (rowId == -1) {
+                            database.execSQL("UPDATE my_music_list SET music_order = music_order - 1 ");
+                            return null;
+                        }
                     }
                 } else {
                     // If no cursor comes back, the code falls back to a plain replace, which
@@ -294,15 +299,18 @@ public final class MyMusicListProvider extends CompatContentProvider {
                     Cursor cursor = database.query("my_music_list", new String[]{"music_id"}, "music_id=?", new String[]{musicId + ""}, null, null, null);
                     long result;
                     if (cursor != null) {
-                        if (cursor.moveToFirst()) {
-                            AppLog.debugLog("TAG", "");
-                            result = database.update("my_music_list", values, "music_id=?", new String[]{musicId + ""});
-                        } else {
-                            AppLog.debugLog("TAG", "");
-                            result = database.insert("my_music_list", null, values);
-                        }
-                        if (!cursor.isClosed()) {
-                            cursor.close();
+                        try {
+                            if (cursor.moveToFirst()) {
+                                AppLog.debugLog("TAG", "");
+                                result = database.update("my_music_list", values, "music_id=?", new String[]{musicId + ""});
+                            } else {
+                                AppLog.debugLog("TAG", "");
+                                result = database.insert("my_music_list", null, values);
+                            }
+                        } finally {
+                            if (!cursor.isClosed()) {
+                                cursor.close();
+                            }
                         }
                     } else {
                         AppLog.debugLog("TAG", "");
@@ -316,13 +324,17 @@ public final class MyMusicListProvider extends CompatContentProvider {
                 }
                 database.setTransactionSuccessful();
             } catch (SQLiteFullException e) {
+                count = 0;
                 handleDiskFull(className, e);
             } catch (Exception e) {
+                count = 0;
                 AppLog.error(className, e.getMessage());
             } finally {
                 database.endTransaction();
             }
-            notifyChange2(uri);
+            if (count > 0) {
+                notifyChange2(uri);
+            }
             return count;
         } else {
             try {
