@@ -25,19 +25,19 @@ object PreFetchTaskCenter {
         XLog.info("PreFetchTaskCenter", "start run pre fetch tasks")
         appScope.launch(CoroutineDispatchers.io()) {
             delay(500)
-            highPriorityTasks.forEach {
+            synchronized(highPriorityTasks) { highPriorityTasks.toList() }.forEach {
                 it.invoke()
             }
         }
         appScope.launch(CoroutineDispatchers.io()) {
             delay(1000)
-            normalPriorityTask.forEach {
+            synchronized(normalPriorityTask) { normalPriorityTask.toList() }.forEach {
                 it.invoke()
             }
         }
         appScope.launch(CoroutineDispatchers.io()) {
             delay(5000)
-            lowPriorityTask.forEach {
+            synchronized(lowPriorityTask) { lowPriorityTask.toList() }.forEach {
                 it.invoke()
             }
         }
