@@ -120,7 +120,7 @@ public final class YYExpandMessageEntityTextSpansIntent extends YYExpandMessage.
     private void readFromParcel(Parcel in) {
         this.subType = in.readInt();
         this.items = new ArrayList<>();
-        in.readList(this.items, null);
+        in.readList(this.items, EntityItem.class.getClassLoader());
     }
 
     @Override // com.yy.huanju.datatypes.YYExpandMessage.YYExpandMessageEntity
