@@ -182,7 +182,7 @@ public class YYVoiceMessage extends YYMediaMessage {
     public void setPathAfterDirectionDetermined() {
         // Direction 1 is a sent message, 0 a message that may be reversed to send.
         if (direction == 1
-                || (direction == 0 && getBigoMSG().isReverseToSend())
+                || (direction == 0 && getBigoMSG() != null && getBigoMSG().isReverseToSend())
         ) {
             path = url;
         } else {
