@@ -137,7 +137,11 @@ class ImDeepLinkHandler : DeepLinkHandlerBase() {
             val param = uri.getQueryParameter("source")
             if (queryParameter == null || queryParameter.isBlank()) {
                 // Uses the chat id from the bundle when the URI carries none or only whitespace.
-                queryParameter = bundle?.getLong("extra_chat_id").toString()
+                queryParameter = if (bundle != null && bundle.containsKey("extra_chat_id")) {
+                    bundle.getLong("extra_chat_id").toString()
+                } else {
+                    null
+                }
             }
             val str = queryParameter
             if (str == null || str.isBlank()) {
