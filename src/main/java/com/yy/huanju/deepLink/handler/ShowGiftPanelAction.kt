@@ -87,7 +87,7 @@ internal suspend fun showGiftPanelAction(
     return
   }
 
-  // The listener is removed on dismiss, or straight away when item holds no panel.
+  // The listener is removed on dismiss, or straight away when no panel can be shown.
   GiftReqHelper.getInstance().addListener(item.listener)
   val sendGiftInfo = GiftReqHelper.SendGiftInfo()
   if (sendGiftToUid != 0) {
@@ -138,6 +138,8 @@ internal suspend fun showGiftPanelAction(
       // supportFragmentManager is needed.
       if (activity is BaseActivity<*>) {
         panelFragment.show(activity.supportFragmentManager)
+      } else {
+        GiftReqHelper.getInstance().removeListener(item.listener)
       }
     }
   } ?: run {
