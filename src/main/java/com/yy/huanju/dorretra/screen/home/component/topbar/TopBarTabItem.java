@@ -31,7 +31,7 @@ public final class TopBarTabItem implements Function2 {
         Composer composer = (Composer) composerObject;
         // uuw9fa always receives 1 here, whatever flagsObject holds. The title, modifier, content
         // and selected state pass through unchanged.
-        TopBarPartsKt.TabTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.title, this.content, this.selected);
+        TopBarPartsKt.TabTitle(this.title, this.selected, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }
