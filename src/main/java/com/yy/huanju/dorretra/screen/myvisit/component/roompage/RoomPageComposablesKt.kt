@@ -107,7 +107,7 @@ fun RoomHeatBadge(roomRecord: MyVisitRoomRecord, modifier: Modifier = Modifier) 
         AvatarImage(
             avatarUrl = roomRecord.roomCoverUrl,
             modifier = Modifier.fillMaxSize(),
-            showAsCircle = true,
+            showAsCircle = false,
             cornerRadius = EdgeInsets(8f, 8f, 8f, 8f)
         )
 
