@@ -195,10 +195,11 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
 
                         // 过滤二联情况
                         val preConfigIds: MutableList<Int> = ArrayList<Int>()
-                        // Collect prerequisite ids only for configs that already have a saved
-                        // selection and whose prerequisite is also in this game's config list.
+                        // Collect the ids of configs that already have a saved selection and are
+                        // in this game's config list, plus their prerequisites in that list.
                         gameConfig.config.forEach { (configId: Int, _) ->
                             val config: GameMatchConfig? = configInfosMap[configId]
+                            if (config != null) preConfigIds.add(configId)
                             val configPreId: Int? = config?.let {
                                 // 高32位为前置配置id，低16位为前置配置内容的下标
                                 val configId1: Int = ((it.preConfig and 0xffffL.inv()) shr 32).toInt()
@@ -356,7 +357,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
             // The dialog is created once and reused. On reuse only contentCache is cleared here,
             // and the lists below are rebuilt.
             if (matchDialog == null) {
-                matchDialog = DorvoTorConfigDialog(matchHelper.activityRef.get()!!)
+                matchDialog = DorvoTorConfigDialog(matchHelper.activityRef.get() ?: return)
                 matchHelper.matchDialog = matchDialog
                 // The submitted game becomes the match info that the match task then saves.
                 matchDialog.onSubmitListener = { BaseViewModel.emitValue(DorvoTorManager.matchInfoLiveData, it) }
