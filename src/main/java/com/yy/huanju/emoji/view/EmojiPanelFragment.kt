@@ -109,7 +109,7 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
         // Only EmojiSubFragment panels count toward this cap of four; the timeline and IM panels
         // are never evicted here. When the fourth is reached, the first one in the manager's list
         // is removed in the same transaction that shows the new one.
-        if (frAry.size == 4) {
+        if (frAry.size == 4 && childFragmentManager.findFragmentByTag(getFrTag(pkg.pkgId)) == null) {
             val rmFr = frAry[0]
             transaction.remove(rmFr)
         }
@@ -147,15 +147,15 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
             viewModel.updatePkg(packages)
         }
 
-        viewModel.placeholderLiveData.observe(this) { onEmojiListChanged(it) }
+        viewModel.placeholderLiveData.observe(viewLifecycleOwner) { onEmojiListChanged(it) }
 
         viewModel.keyword = source
-        viewModel.emojiList.observe(this) { onEmojiPackageChanged(it) }
-        viewModel.selectedEmoji.observe(this) {
+        viewModel.emojiList.observe(viewLifecycleOwner) { onEmojiPackageChanged(it) }
+        viewModel.selectedEmoji.observe(viewLifecycleOwner) {
             tabAdapter.notifyDataSetChanged()
             hide(it)
         }
-        viewModel.flag.observe(this) {
+        viewModel.flag.observe(viewLifecycleOwner) {
             delBtn.isEnabled = it
         }
     }
