@@ -148,7 +148,7 @@ class EmojiSubFragment : Fragment() {
         recEmojisView.addItemDecoration(SpacingItemDecoration(gapDecoration))
 
         // observe data changes
-        viewModel.emoInfoListLiveData.observe(this) {
+        viewModel.emoInfoListLiveData.observe(viewLifecycleOwner) {
             onEmojiListChanged(this, it)
         }
         // Throws NullPointerException when no package is registered for pkgId, including the empty
@@ -158,10 +158,10 @@ class EmojiSubFragment : Fragment() {
         if(viewModel.emojiLoaded){
             viewModel.loadRecentEmoji()
         }
-        viewModel.selectedEmoInfoState.observe(this){
+        viewModel.selectedEmoInfoState.observe(viewLifecycleOwner){
             onEmojiSelected(this, it)
         }
-        viewModel.hasEmoInfoData.observe(this) { onStatusChanged(it) }
+        viewModel.hasEmoInfoData.observe(viewLifecycleOwner) { onStatusChanged(it) }
 
     }
 
