@@ -48,7 +48,7 @@ class GridSpacingItemDecoration(
             // (spacing + horizontalGap) * column : distance of current item's left to the left edge
             // itemWidth * column : sum of previous columns
             outRect.left = (spacing + horizontalGap) * column - itemWidth * column
-            outRect.right = 0
+            outRect.right = itemWidth - spacing - outRect.left
         }
     }
 }
