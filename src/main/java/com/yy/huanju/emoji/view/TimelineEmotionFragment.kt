@@ -167,13 +167,19 @@ class TimelineEmotionFragment : BaseFragment() {
     }
 
     internal fun onListValue(list: List<EmotionItem>?) {
-        // Each emission adds another decoration sized from this list's item count.
+        // Each emission replaces the decoration with one sized from this list's item count.
         emotionAdapter.submitList(list!!)
         addItemDecoration(list.size)
     }
 
     private fun addItemDecoration(size: Int) {
-        binding.recyclerView.addItemDecoration(LastRowSpaceItemDecoration(size))
+        val recyclerView = binding.recyclerView
+        for (i in recyclerView.itemDecorationCount - 1 downTo 0) {
+            if (recyclerView.getItemDecorationAt(i) is LastRowSpaceItemDecoration) {
+                recyclerView.removeItemDecorationAt(i)
+            }
+        }
+        recyclerView.addItemDecoration(LastRowSpaceItemDecoration(size))
     }
 
     /**
