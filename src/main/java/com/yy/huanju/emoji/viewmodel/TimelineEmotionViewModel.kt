@@ -84,7 +84,7 @@ class TimelineEmotionViewModel : EmotionListViewModel(), EmotionPkgCallback {
     private fun handleHumanMachineVerify(emotionInfo: HelloEmotionInfo) {
         obtainScope().launch {
             val verifyState = VerifyHelper.verifyAndAwait(3, 10)
-            if (verifyState == VerifyState.FailedState.INSTANCE) {
+            if (verifyState == VerifyState.SucceededState.INSTANCE) {
                 trySendEmotion(emotionInfo)
             }
         }
