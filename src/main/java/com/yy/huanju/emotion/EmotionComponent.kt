@@ -103,6 +103,7 @@ class EmotionComponent(help: ComponentHost<*>, pos: HasPosition, mRoomId: Long) 
         // Without info, nothing is scheduled, so sending stays as set until the next call.
         info?.let {
             // Re-enable sending once the emotion has finished playing
+            MainThread2.cancel(autoRecoverTask)
             autoRecoverTask = Runnable {
                 // Passing null schedules no further task, so the recovery runs once and does not
                 // repost itself.
@@ -112,7 +113,6 @@ class EmotionComponent(help: ComponentHost<*>, pos: HasPosition, mRoomId: Long) 
             // call.
             val delay = info.totalPlayTimeInMilliSecond
             AppLog.i(TAG, "emotion duration = $delay")
-            MainThread2.cancel(autoRecoverTask)
             MainThread2.postDelayed(autoRecoverTask!!, delay.toLong())
         }
     }
