@@ -224,6 +224,11 @@ class EmotionFragment : BaseFragment() {
     private fun addItemDecoration(itemCount: Int) {
         // The spacing decoration is added only while the package is usable.
         if (!viewModel.isEmotionUsable) return
+        for (i in binding.emotionList.itemDecorationCount - 1 downTo 0) {
+            if (binding.emotionList.getItemDecorationAt(i) is LastRowSpacingDecoration) {
+                binding.emotionList.removeItemDecorationAt(i)
+            }
+        }
         binding.emotionList.addItemDecoration(LastRowSpacingDecoration(itemCount))
     }
 
