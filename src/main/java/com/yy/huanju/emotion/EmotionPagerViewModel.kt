@@ -90,6 +90,6 @@ class EmotionPagerViewModel : BaseViewModel(), EmotionPkgCallback {
     val pagerLazy: Lazy<Int> = lazy {
         val lastPkgId = PrefsUtil.getSharedPreferences(0, "setting_pref", ActivityTracker.getContext())
             .getInt("emotion_pkg_id", 0)
-        filterAvailablePkgs().indexOfFirst { it.pkgId == lastPkgId }.coerceAtLeast(0)
+        filterAvailablePkgs().sortedWith(EmotionPkgComparator()).indexOfFirst { it.pkgId == lastPkgId }.coerceAtLeast(0)
     }
 }
