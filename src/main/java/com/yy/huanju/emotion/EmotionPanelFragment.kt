@@ -283,6 +283,8 @@ class EmotionPanelFragment : RoomOrientationAdapterDialogFragment() {
 
         override fun getCount(): Int = pkgIds.size
 
+        override fun getItemId(position: Int): Long = pkgIds[position].toLong()
+
         override fun getItem(position: Int): Fragment {
             return EmotionFragment().apply {
                 arguments = bundleOf(
