@@ -141,7 +141,7 @@ class EmotionPreviewFragment : SafeDialogFragment() {
     private fun onSvgaUrlChanged(binding: SvgaRotateBinding, svgaUrl: String) {
         setUnNeedViewGone(binding.webpPreview, binding.pngPreview)
         uuf0z1_2.uuw9fa(binding.svgaPreview)
-        // Loading is turned on before the request, and only the success callback turns it off.
+        // Loading is turned on before the request, and the success, error and cancel callbacks turn it off.
         viewModel.setLoading(true)
         binding.svgaPreview.loadFromUrl(
             svgaUrl,
@@ -150,8 +150,12 @@ class EmotionPreviewFragment : SafeDialogFragment() {
                 override fun onSuccess(url: String?, svgaInfo: SvgaInfo?) {
                     viewModel.setLoading(false)
                 }
-                override fun onError(url: String?, e: Throwable?) {}
-                override fun onCancel(url: String?) {}
+                override fun onError(url: String?, e: Throwable?) {
+                    viewModel.setLoading(false)
+                }
+                override fun onCancel(url: String?) {
+                    viewModel.setLoading(false)
+                }
             }
         )
     }
@@ -171,11 +175,14 @@ class EmotionPreviewFragment : SafeDialogFragment() {
     private fun onWebpUrlChanged(binding: SvgaRotateBinding, webpUrl: String) {
         setUnNeedViewGone(binding.svgaPreview, binding.pngPreview)
         uuf0z1_2.uuw9fa(binding.webpPreview)
-        // Only onFinalImageSet turns loading off.
+        // onFinalImageSet and onFailure turn loading off.
         viewModel.setLoading(true)
         binding.webpPreview.setOuterControllerListener(
             object : BaseControllerListener<ImageInfo>() {
                 override fun onFinalImageSet(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
+                    viewModel.setLoading(false)
+                }
+                override fun onFailure(id: String?, throwable: Throwable?) {
                     viewModel.setLoading(false)
                 }
             }
