@@ -55,8 +55,8 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
 
     private suspend fun innerFetchEmotionPackageInfo(forceUpdate: Boolean) {
         // A fetch is skipped if the last successful one was under 300000 ms (5 minutes) ago,
-        // unless forced. isFetching was set by fetchEmotions, so every exit from here has to clear
-        // it.
+        // unless forced. isFetching was set by fetchEmotions, so every exit from here, except one
+        // superseded by an account switch, has to clear it.
         if (!forceUpdate && lastFetchTime != 0L && (SystemClock.elapsedRealtime() - lastFetchTime) <= 300000) {
             AppLog.verboseLog(TAG, "cache valid, skip this fetch")
             isFetching.set(false)
@@ -64,6 +64,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
         }
         // The packages already held locally are sent with their status and version. The reply is
         // applied below as updates and deletions against this list.
+        val fetchUid = currentUid
         val oldList = arrayListOf<HelloUserEmotionPkgReqInfo>()
         diskCache?.userNewPkgs?.forEach { info ->
             oldList.add(HelloUserEmotionPkgReqInfo().apply {
@@ -75,6 +76,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
             })
         }
         val response = getEmotionPackages(oldList)
+        if (fetchUid != currentUid) return
         if (response != null && response.resCode == 0) {
             lastFetchTime = SystemClock.elapsedRealtime()
             val result = diskCache ?: EmotionDiskCache()
@@ -142,7 +144,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
         // is subtracted on the monotonic clock. For example, 176400 s left at fetch with 1 h
         // passed gives 172800000 ms, which is exactly 2 days. 1 s left still counts as 1 day.
         val timeLeft = (expiredTime - serverTime) * 1000
-        val timePass = SystemClock.elapsedRealtime() - lastFetchTime
+        val timePass = if (lastFetchTime == 0L) 0L else SystemClock.elapsedRealtime() - lastFetchTime
         val daysLeft = ceil((timeLeft - timePass).toDouble() / (24 * 60 * 60 * 1000)).toInt()
         val isVipType = uuuxi8_2.uulvup(pkgInfo)
         if (verbose && (uuuxi8_2.uum2i6(pkgInfo) || isVipType))
@@ -205,6 +207,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
             val fmt = "preUid=" + (currentUid.toLong() and 0xFFFFFFFFL) + ", newUid=" + (assignUid.toLong() and 0xFFFFFFFFL)
             AppLog.verboseLog(TAG, fmt)
             lastFetchTime = 0L
+            isFetching.set(false)
             currentUid = assignUid
             diskCache = null
             expiredCache = EmotionExpiredCache()
@@ -340,9 +343,10 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
                 mutablePkg.userStatus = 1
                 mutablePkg.extraInfo["expire_time"] = emotionBuyData.newExpireTime.toString()
             }
-            // The buy response's server time is stored with the new expiry, so remaining days are
-            // computed against the same server clock.
-            diskCache?.serverTime = emotionBuyData.serverTime
+            // The buy response's server time, taken back to the last fetch, is stored with the new
+            // expiry, so remaining days are computed against the same server clock.
+            diskCache?.serverTime = emotionBuyData.serverTime -
+                (if (lastFetchTime == 0L) 0L else (SystemClock.elapsedRealtime() - lastFetchTime) / 1000)
             updateDiskCache()
         }
         return EmotionBuyResult(emotionBuyData?.rescode, emotionBuyData?.pkgId)
