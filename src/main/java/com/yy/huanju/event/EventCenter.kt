@@ -40,5 +40,7 @@ fun addObserver(observer: Any) {
  * Remove interface instance from the [EventCenter]
  */
 fun removeObserver(observer: Any) {
-    observers.remove(observer)
+    runOnMainThread {
+        observers.remove(observer)
+    }
 }
