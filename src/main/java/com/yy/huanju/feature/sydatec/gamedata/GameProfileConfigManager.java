@@ -286,7 +286,9 @@ public final class GameProfileConfigManager {
                 // answered only once, from the cached entry.
                 fetchDetailConfigs(gameId, null);
             }
-            gameDetailCallback.onSuccess(entry.getConfig());
+            if (gameDetailCallback != null) {
+                gameDetailCallback.onSuccess(entry.getConfig());
+            }
             entry.getConfig();
             return;
         }
@@ -297,7 +299,9 @@ public final class GameProfileConfigManager {
                 return;
             }
         }
-        gameDetailCallback.onFailure();
+        if (gameDetailCallback != null) {
+            gameDetailCallback.onFailure();
+        }
     }
 
     @Nullable
