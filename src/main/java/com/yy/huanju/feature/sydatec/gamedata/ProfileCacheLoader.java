@@ -67,7 +67,7 @@ public final class ProfileCacheLoader implements Runnable {
             gameProfileConfigManager.simpleConfigs.addAll(list);
         }
         // Configs already fetched in memory before the cache was read.
-        ConcurrentHashMap<Integer, RoleConfigEntry> previousConfigs = gameProfileConfigManager.detailConfigs.isEmpty() ? new ConcurrentHashMap<>() : gameProfileConfigManager.detailConfigs;
+        ConcurrentHashMap<Integer, RoleConfigEntry> previousConfigs = gameProfileConfigManager.detailConfigs;
         Map<Integer, RoleConfigEntry> map = null;
         try {
             map = (Map<Integer, RoleConfigEntry>) gson.fromJson(detailJson, new TypeToken<Map<Integer, RoleConfigEntry>>() {
