@@ -257,6 +257,7 @@ public class GameProfileRolePresenter extends BasePresenterImpl<RoleView, GamePr
                 // list may be null; both helpers accept null, and setData receives it unchanged.
                 GameProfileRolePresenter.this.aheadDisplayRole(list);
                 long displayRoleId = GameProfileRolePresenter.this.getDisplayRoleId(list);
+                GameProfileRolePresenter.this.mLastDisplayRoleId = displayRoleId;
                 if (GameProfileRolePresenter.this.mView != null) {
                     GameProfileRolePresenter.this.mView.setData(list, displayRoleId);
                 }
