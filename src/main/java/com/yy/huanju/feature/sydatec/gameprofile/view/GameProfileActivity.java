@@ -232,7 +232,7 @@ public class GameProfileActivity extends BaseActivity<GameProfilePresenter> impl
         if (!uub825_2.uubvwi(getContext())) {
             return;
         }
-        if (adapter == null || adapter.getData().size() < position) {
+        if (adapter == null || adapter.getData().size() <= position) {
             return;
         }
         Object obj = adapter.getData().get(position);
