@@ -36,6 +36,7 @@ class GameProfileFragment : BaseFragment() {
     private var mChatUid = 0
     private var mGameName =""
     private var pagerAdapter: PagerAdapter? = null
+    private var adapterGeneration = 0L
     private var currentPos = 0
     private var hasSelectedTab = false
     private val mGameId by lazy { getGameIdArgument() }
@@ -190,6 +191,13 @@ class GameProfileFragment : BaseFragment() {
         childFragmentManager,
         BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
     ) {
+        // Item ids differ per adapter instance so pages are built from the current list.
+        private val generation = ++adapterGeneration
+
+        override fun getItemId(position: Int): Long {
+            return (generation shl 32) + position
+        }
+
         override fun getCount(): Int {
             return viewModel.gameProfileList.value?.size.orZero()
         }
