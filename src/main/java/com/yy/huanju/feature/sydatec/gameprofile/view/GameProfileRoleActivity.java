@@ -658,7 +658,8 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
 
     @Override
     public void onCheckHideFail(boolean isHide) {
-        // The checkbox is set to the state the presenter reports.
+        // The local state and the checkbox are set to the state the presenter reports.
+        mIsHide = isHide;
         mHideCbv.checked = isHide;
         uuig2d.uuig2d(uunnka_2.uuhiwl(R.string.game_profile_role_show_op_fail));
     }
