@@ -58,7 +58,7 @@ suspend fun sendFetchRecommendRoomListReq(): NetworkResult<RecAlgorithmRoomsRes>
     clientInfo.lng = 0
     clientInfo.deviceId = DeviceId.getHashedDeviceId(AppContext.getContext())
     clientInfo.os = "Android"
-    clientInfo.osVersion = Build.VERSION.CODENAME
+    clientInfo.osVersion = Build.VERSION.RELEASE
     clientInfo.clientVersion = AppInfo.getVersionCode().toString()
     clientInfo.vendor = Build.MANUFACTURER
     clientInfo.model = Build.MODEL
