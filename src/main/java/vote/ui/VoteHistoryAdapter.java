@@ -2,7 +2,6 @@ package vote.ui;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -124,7 +123,7 @@ public final class VoteHistoryAdapter extends BaseContactAdapter<HelloWeldeNix$C
         if (view.getId() == R.id.tv_send_vote_again) {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid", String.valueOf(ConfigHelper.getMyUid()));
-            hashMap.put("time", String.valueOf(SystemClock.currentThreadTimeMillis() / 1000L));
+            hashMap.put("time", String.valueOf(System.currentTimeMillis() / 1000L));
             // Reported before the tag check, so every tap is counted, even when no record is
             // found.
             StatReporter.SingletonHolder.instance.reportDefer("0103076", hashMap);
