@@ -35,10 +35,11 @@ public final class DispatchTask implements Runnable {
                 Iterator it = listeners.iterator();
                 while (it.hasNext()) {
                     WeakReference weakReference = (WeakReference) it.next();
-                    if (weakReference.get() == null) {
+                    ChatMessageListener listener = (ChatMessageListener) weakReference.get();
+                    if (listener == null) {
                         arrayList.add(weakReference);
                     } else {
-                        ((ChatMessageListener) weakReference.get()).onMessagesRead((ArrayList) this.payload);
+                        listener.onMessagesRead((ArrayList) this.payload);
                     }
                 }
                 if (!arrayList.isEmpty()) {

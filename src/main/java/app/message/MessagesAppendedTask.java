@@ -27,10 +27,11 @@ public final class MessagesAppendedTask implements Runnable {
         Iterator it = linkedList.iterator();
         while (it.hasNext()) {
             WeakReference weakReference = (WeakReference) it.next();
-            if (weakReference.get() == null) {
+            ChatMessageListener listener = (ChatMessageListener) weakReference.get();
+            if (listener == null) {
                 arrayList.add(weakReference);
             } else {
-                ((ChatMessageListener) weakReference.get()).onMessagesAppended(this.conversationId, this.messages);
+                listener.onMessagesAppended(this.conversationId, this.messages);
             }
         }
         // Dead references are removed after iteration, so the iterator is never modified

@@ -26,10 +26,11 @@ public final class MessagesChangedTask implements Runnable {
         Iterator it = linkedList.iterator();
         while (it.hasNext()) {
             WeakReference weakReference = (WeakReference) it.next();
-            if (weakReference.get() == null) {
+            ChatMessageListener listener = (ChatMessageListener) weakReference.get();
+            if (listener == null) {
                 arrayList.add(weakReference);
             } else {
-                ((ChatMessageListener) weakReference.get()).onMessagesChanged(this.messages);
+                listener.onMessagesChanged(this.messages);
             }
         }
         // Removal waits until the loop ends, because changing the list mid-iteration would make

@@ -28,10 +28,11 @@ public final class MessagesLoadedTask implements Runnable {
         while (it.hasNext()) {
             WeakReference weakReference = (WeakReference) it.next();
             // Cleared references are collected here and removed after the loop, never during it.
-            if (weakReference.get() == null) {
+            ChatMessageListener listener = (ChatMessageListener) weakReference.get();
+            if (listener == null) {
                 arrayList.add(weakReference);
             } else {
-                ((ChatMessageListener) weakReference.get()).onMessagesLoaded(this.fromCache, this.messages);
+                listener.onMessagesLoaded(this.fromCache, this.messages);
             }
         }
         if (!arrayList.isEmpty()) {

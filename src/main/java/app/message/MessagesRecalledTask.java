@@ -25,10 +25,11 @@ public final class MessagesRecalledTask implements Runnable {
         Iterator it = linkedList.iterator();
         while (it.hasNext()) {
             WeakReference weakReference = (WeakReference) it.next();
-            if (weakReference.get() == null) {
+            ChatMessageListener listener = (ChatMessageListener) weakReference.get();
+            if (listener == null) {
                 arrayList.add(weakReference);
             } else {
-                ((ChatMessageListener) weakReference.get()).onMessagesRecalled(this.messages);
+                listener.onMessagesRecalled(this.messages);
             }
         }
         // Deferring the removal of cleared references keeps the loop's iterator valid.

@@ -33,10 +33,11 @@ public final class MessagesReceivedTask implements Runnable {
                 Iterator it = listeners.iterator();
                 while (it.hasNext()) {
                     WeakReference weakReference = (WeakReference) it.next();
-                    if (weakReference.get() == null) {
+                    ChatMessageListener listener = (ChatMessageListener) weakReference.get();
+                    if (listener == null) {
                         arrayList.add(weakReference);
                     } else {
-                        ((ChatMessageListener) weakReference.get()).onMessagesReceived((ArrayList) this.payload);
+                        listener.onMessagesReceived((ArrayList) this.payload);
                     }
                 }
                 if (!arrayList.isEmpty()) {

@@ -24,10 +24,11 @@ public final class MessagesRevokedTask implements Runnable {
         Iterator it = linkedList.iterator();
         while (it.hasNext()) {
             WeakReference weakReference = (WeakReference) it.next();
-            if (weakReference.get() == null) {
+            ChatMessageListener listener = (ChatMessageListener) weakReference.get();
+            if (listener == null) {
                 arrayList.add(weakReference);
             } else {
-                ((ChatMessageListener) weakReference.get()).onMessagesRevoked(this.messages);
+                listener.onMessagesRevoked(this.messages);
             }
         }
         // Pruning runs only when something was collected, and only after iteration finishes.

@@ -28,10 +28,11 @@ public final class MessagesSyncedTask implements Runnable {
             WeakReference weakReference = (WeakReference) it.next();
             // A listener collected before this task runs is skipped, and its reference is removed
             // after the loop.
-            if (weakReference.get() == null) {
+            ChatMessageListener listener = (ChatMessageListener) weakReference.get();
+            if (listener == null) {
                 arrayList.add(weakReference);
             } else {
-                ((ChatMessageListener) weakReference.get()).onMessagesSynced(this.fromServer, this.messages);
+                listener.onMessagesSynced(this.fromServer, this.messages);
             }
         }
         if (!arrayList.isEmpty()) {

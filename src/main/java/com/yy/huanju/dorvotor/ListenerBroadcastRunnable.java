@@ -24,8 +24,9 @@ public final class ListenerBroadcastRunnable implements Runnable {
         Iterator<WeakReference<SettingsCallback>> iterator = this.dataSource.stateThread.iterator();
         while (iterator.hasNext()) {
             Reference reference = (Reference) iterator.next();
-            if (reference != null && reference.get() != null) {
-                ((SettingsCallback) reference.get()).onToggle(this.enabled);
+            SettingsCallback callback = reference != null ? (SettingsCallback) reference.get() : null;
+            if (callback != null) {
+                callback.onToggle(this.enabled);
             }
         }
     }

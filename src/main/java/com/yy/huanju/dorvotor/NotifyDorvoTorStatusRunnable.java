@@ -32,8 +32,9 @@ public final class NotifyDorvoTorStatusRunnable implements Runnable {
         // references are skipped.
         for (WeakReference<SettingsCallback> weakReference : this.dataSource.stateThread) {
             Reference reference = (Reference) weakReference;
-            if (reference != null && reference.get() != null) {
-                ((SettingsCallback) reference.get()).onResult(this.type, this.ownerId, this.roomName, this.gender, this.mOwnerName);
+            SettingsCallback callback = reference != null ? (SettingsCallback) reference.get() : null;
+            if (callback != null) {
+                callback.onResult(this.type, this.ownerId, this.roomName, this.gender, this.mOwnerName);
             }
 
         }

@@ -27,8 +27,9 @@ public final class NotifyRoomStateRunnable implements Runnable {
 
         while (iterator.hasNext()) {
             Reference reference = (Reference) iterator.next();
-            if (reference != null && reference.get() != null) {
-                ((StatusCallback) reference.get()).onError(this.code, this.name);
+            StatusCallback callback = reference != null ? (StatusCallback) reference.get() : null;
+            if (callback != null) {
+                callback.onError(this.code, this.name);
             }
         }
 
