@@ -144,6 +144,57 @@ public class ChatRoomJobTest {
         assertEquals("VIP Ann entered the room", notice.getText().toString());
     }
 
+    /**
+     * A chest notice (common notice type 3) that the user is not listed to see hides itself and leaves the top
+     * banner free: a VIP entry notice pushed after it still shows its message.
+     */
+    @Test
+    public void hiddenChestNoticeLeavesTheBannerToTheNextNotice() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        pushNotice(5151, 3, "Bea opened a chest");
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        pushNotice(5152, 5, "VIP Ann entered the room");
+        TextView notice = null;
+        for (int i = 0; i < 200 && (notice == null || !notice.isShown()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            notice = page.get().findViewById(R.id.tx_vip);
+        }
+        assertNotNull(notice);
+        assertTrue(notice.isShown());
+        assertEquals("VIP Ann entered the room", notice.getText().toString());
+    }
+
+    /** The room's common notice of this type, in a room broadcast push of this sequence number. */
+    private static void pushNotice(int seq, int type, String message) {
+        PushNotify notify = new PushNotify();
+        notify.roomId = ROOM_ID;
+        notify.type = (short) type;
+        notify.message = message;
+        ByteBuffer body = ProtoHelper.skipHeader(ProtoHelper.protoToByteBuffer(notify.uri(), notify));
+        int size = 32 + body.remaining();
+        ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+        push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
+        push.putInt(seq).putInt(0).putLong(ROOM_ID).putInt(PushNotify.URI).putShort((short) body.remaining()).put(body).flip();
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
+    }
+
     @Test
     public void topBarShowsTheHeatOfTheRoomAnswer() {
         SharePrefManager.setRunningStatus(4);
