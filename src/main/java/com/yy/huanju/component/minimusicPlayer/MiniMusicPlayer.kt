@@ -473,8 +473,8 @@ class MiniMusicPlayer @JvmOverloads constructor(
         // Progress is written only for a position of 0 or more and a duration above 0. Otherwise
         // the duration text shows "--:--" and the bar is zeroed, with its max left as it was.
         if (position >= 0 && duration > 0) {
-            getMBinding().seekBar.progress = position.toInt()
             getMBinding().seekBar.max = duration.toInt()
+            getMBinding().seekBar.progress = position.toInt()
             getMBinding().artistText.text = DateTimeUtil.formatDuration(position, false)
         } else {
             getMBinding().durationText.text = "--:--"
