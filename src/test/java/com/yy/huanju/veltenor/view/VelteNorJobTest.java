@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chatroom.proto.RoomBroadcastPush;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment;
+import com.yy.huanju.component.numeric.view.VelteNorView;
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2;
 import com.yy.huanju.component.moreFunc.v2.view.center.MineItem;
 import com.yy.huanju.component.moreFunc.v2.view.center.TruthOrDareItem;
@@ -31,6 +32,8 @@ import com.yy.sdk.proto.YYGlobals;
 import cyveRen.PChatRoomCyveRenUpdateNotify;
 import locator.ComponentLocator;
 import proto.ProtoHelper;
+import protocol.Protocol2;
+import veltenor.pcs.GameStatusChangeNotification;
 import veltenor.pcs.GetNumericalGameConfigRes;
 
 import java.nio.ByteBuffer;
@@ -132,6 +135,24 @@ public class VelteNorJobTest {
         }
     }
 
+    /** A truth-or-dare round that the room's broadcast reports ready puts the game's panel over the room. */
+    @Test
+    public void readyGameShowsItsPanelOverTheRoom() {
+        enterRoom();
+        GameStatusChangeNotification ready = new GameStatusChangeNotification();
+        ready.roomId = ROOM_ID;
+        ready.gameStatus.gameId = "1";
+        ready.gameStatus.gameType = 4;
+        ready.gameStatus.runningStatus = 2;
+        ready.gameStatus.startUid = 4242;
+        ready.gameStatus.statusTs = 1;
+        pushToRoom(ready);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View panel = page.get().findViewById(R.id.numeric_game);
+        assertTrue(panel instanceof VelteNorView);
+        assertTrue(panel.isShown());
+    }
+
     private void enterRoom() {
         SharePrefManager.setRunningStatus(4);
         // The games' configs as their last pull answered them; the room's more panel reads them.
@@ -180,6 +201,16 @@ public class VelteNorJobTest {
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** A room notice, as the room's broadcast push brings it to the linkd receive path. */
+    private static void pushToRoom(Protocol2 notice) {
+        ByteBuffer body = ProtoHelper.skipHeader(ProtoHelper.protoToByteBuffer(notice.uri(), notice));
+        int size = 32 + body.remaining();
+        ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+        push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
+        push.putInt(4242).putInt(0).putLong(ROOM_ID).putInt(notice.uri()).putShort((short) body.remaining()).put(body).flip();
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
     }
 
     /** The room's seat layout, as the room's broadcast push brings it to the linkd receive path. */
