@@ -24,7 +24,7 @@ public final class FollowRoomStatusManagerV2 {
     public static int pullStatus = 0;
 
     public static void pullFollowRooms(boolean force, final FollowListCallback followListCallback) {
-        // A non-forced call is dropped while a pull is running. Internal retries and page top-ups
+        // A non-forced call is dropped while a pull is running. Page top-ups
         // pass force so they get past this check.
         if (isPulling && !force) {
             XLog.info("FollowRoomStatusManager", "pull duplicate,filter");
@@ -54,11 +54,13 @@ public final class FollowRoomStatusManagerV2 {
             @Override
             public void onUIResponse(GetFollowingInRoomRes getFollowingInRoomRes) {
                 XLog.info("FollowRoomStatusManager", String.valueOf(getFollowingInRoomRes));
-                // Retries keep pullOffset and pageSize unchanged and leave isPulling true.
+                // A failed or empty response ends the pull like a timeout; pullOffset and pageSize
+                // stay, so the next call asks for the same page again.
                 if (getFollowingInRoomRes == null || getFollowingInRoomRes.resCode != 200) {
-                    int offset = FollowRoomStatusManagerV2.pullOffset;
-                    // Failed or empty response: pull again
-                    FollowRoomStatusManagerV2.pullFollowRooms(true, followListCallback);
+                    FollowRoomStatusManagerV2.isPulling = false;
+                    if (followListCallback != null) {
+                        followListCallback.onResult(getFollowingInRoomRes == null ? -1 : getFollowingInRoomRes.resCode, new ArrayList());
+                    }
                     return;
                 }
                 int offset = FollowRoomStatusManagerV2.pullOffset;
