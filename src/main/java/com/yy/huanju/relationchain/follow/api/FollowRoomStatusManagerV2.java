@@ -75,6 +75,7 @@ public final class FollowRoomStatusManagerV2 {
                 // earlier top-up requests.
                 if (FollowRoomStatusManagerV2.pullStatus == 1) {
                     FollowRoomStatusManagerV2.hasFinishedPull = true;
+                    FollowRoomStatusManagerV2.pageSize = 20;
                     // The pending uids are copied before clearing, so the list handed to the
                     // callback keeps its contents.
                     ArrayList arrayList2 = new ArrayList();
