@@ -48,6 +48,9 @@ class SearchFansCallback(private val model: ContactSearchModel, private val isAp
         } else {
             model.searchList.addAll(userList)
         }
+
+        // Grows as soon as the page is merged, e.g. two pages of 20 give 20, then 40.
+        model.loadedCount += userList.size
         getAppScope().launch(AppDispatchers.main()) {
             // Profiles are fetched for the whole accumulated list, not only this page.
             RoomStatusSource.fetchData(model.searchList.map { Uid.fromInt(it.uid) }.toSet(), listOf(RoomStatusSection), true)
@@ -60,9 +63,6 @@ class SearchFansCallback(private val model: ContactSearchModel, private val isAp
                 uids[i] = res.userList[i].uid
             }
             model.getUserOnlineInfo(uids)
-
-            // Grows only after the coroutine body runs, e.g. two pages of 20 give 20, then 40.
-            model.loadedCount += res.userList.size
         }
     }
 }

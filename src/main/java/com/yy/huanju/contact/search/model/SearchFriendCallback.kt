@@ -48,6 +48,9 @@ class SearchFriendCallback(private val model: ContactSearchModel, private val is
         } else {
             model.searchList.addAll(userList)
         }
+
+        // Grows as soon as the page is merged, e.g. two pages of 20 give 20, then 40.
+        model.loadedCount += userList.size
         getAppScope().launch(AppDispatchers.main()) {
             // Profiles are fetched for the whole accumulated list, not only this page.
             RoomStatusSource.fetchData(model.searchList.map { Uid.fromInt(it.uid) }.toSet(), listOf(RoomStatusSection), true)
@@ -61,9 +64,6 @@ class SearchFriendCallback(private val model: ContactSearchModel, private val is
                 uids[i] = res.userList[i].uid
             }
             model.getUserOnlineInfo(uids)
-
-            // Grows only after the coroutine body runs, e.g. two pages of 20 give 20, then 40.
-            model.loadedCount += res.userList.size
         }
     }
 }
