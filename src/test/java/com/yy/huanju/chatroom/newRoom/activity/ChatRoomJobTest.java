@@ -12,6 +12,7 @@ import android.widget.TextView;
 import app.chatroom.proto.RoomBroadcastPush;
 
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment;
+import com.yy.huanju.component.shoutcard.ShoutCardCache;
 import com.yy.huanju.jaldevik.template.chat.DefaultSeatView;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -35,6 +36,7 @@ import java.util.HashMap;
 import room2.JaldeVik;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import talsazo.EarNookRoomGuildNotify;
+import hello.broadcast_card.BroadcastCardNotify$HelloBroadcastCardUseNotify;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -284,5 +286,52 @@ public class ChatRoomJobTest {
         View ownerSeat = page.get().findViewById(R.id.owner_mic);
         assertNotNull(page.get().findViewById(R.id.mic_container_include));
         assertEquals("Owner Mei", ((TextView) ownerSeat.findViewById(R.id.mic_name)).getText().toString());
+    }
+
+    /**
+     * Shout cards pushed to the room show one after another: a card pushed while another shows waits, the page left
+     * meanwhile runs the queue out, and a card pushed after coming back shows.
+     */
+    @Test
+    public void shoutCardPushedAfterTheQueueRanOutShows() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertEquals("Hi all", pushShoutCard(8801L, "Hi all"));
+        pushShoutCard(8802L, "Who plays?");
+        page.pause();
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        page.resume();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Join my room", pushShoutCard(8803L, "Join my room"));
+    }
+
+    /** Pushes a shout card to the room as linkd brings it (uri 9198), and returns the text the room's card then shows. */
+    private String pushShoutCard(long opId, String content) throws InterruptedException {
+        byte[] card = BroadcastCardNotify$HelloBroadcastCardUseNotify.newBuilder().setOpId(opId).setUserName("Ann")
+                .setContent(content).build().toByteArray();
+        ByteBuffer push = ByteBuffer.allocate(32 + card.length).order(ByteOrder.LITTLE_ENDIAN);
+        push.putInt(32 + card.length).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
+        push.putInt(0).putInt(0).putLong(ROOM_ID).putInt(9198).putShort((short) card.length).put(card).flip();
+        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
+        // The push reaches the room on the link's thread.
+        for (int i = 0; i < 600 && !ShoutCardCache.cacheMap.containsKey(opId); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View shown = page.get().findViewById(R.id.shout_card_view);
+        return shown == null ? null : ((TextView) shown.findViewById(R.id.nickname_text)).getText().toString();
     }
 }
