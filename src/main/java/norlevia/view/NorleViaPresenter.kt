@@ -1,6 +1,7 @@
 package norlevia.view
 
 import androidx.compose.ui.input.pointer.ContextColors
+import androidx.lifecycle.Lifecycle
 import provider.LifecycleProvider
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.display.norlevia.NorleViaFragmentV2
@@ -14,6 +15,7 @@ import sg.bigo.hello.framework.mvvm.getModel
 class NorleViaPresenter(fragmentV2: NorleViaFragmentV2) : ContactBasePresenter<NorleViaView>(fragmentV2) {
 
     internal var viewModel: NorleViaViewModel? = null
+    private var vipStateObservedLifecycle: Lifecycle? = null
 
     init {
         // If the view is null at construction, nothing is observed and viewModel stays null, so
@@ -94,6 +96,8 @@ class NorleViaPresenter(fragmentV2: NorleViaFragmentV2) : ContactBasePresenter<N
         // The VIP-state observer is bound to the view's lifecycle and is skipped when the view or
         // its lifecycle is null.
         mView?.lifecycle?.let { lifecycle ->
+            if (lifecycle === vipStateObservedLifecycle) return
+            vipStateObservedLifecycle = lifecycle
             getPresenter(ContactActions::class.java)
                 ?.observeVipState()
                 ?.observeLifecycle(LifecycleProvider { lifecycle }, function = {
