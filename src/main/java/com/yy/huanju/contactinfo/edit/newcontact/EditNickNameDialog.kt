@@ -48,6 +48,8 @@ class EditNickNameDialog : CommonDialogFragment<DialogEditNickNameBinding>() {
 
     private var mInputMethodManager: InputMethodManager? = null
 
+    private var mAppliedNickname: String? = null
+
     /**
      * Scoped to the activity, so this dialog shares its state with the host screen.
      */
@@ -169,10 +171,11 @@ class EditNickNameDialog : CommonDialogFragment<DialogEditNickNameBinding>() {
             binding.clearBtn.isVisible = it
         }
 
-        // Each non-empty nickname from the state replaces whatever is in the field. A null or
-        // empty nickname leaves the current text untouched.
+        // Each new non-empty nickname from the state replaces whatever is in the field. A null or
+        // empty nickname, or a re-delivered one, leaves the current text untouched.
         viewModel.myContactState.launchAndRepeatCollectWhenStarted(this) {
-            if (!it.nickname.isNullOrEmpty()) {
+            if (!it.nickname.isNullOrEmpty() && it.nickname != mAppliedNickname) {
+                mAppliedNickname = it.nickname
                 binding.inputField.setText(it.nickname)
             }
         }
