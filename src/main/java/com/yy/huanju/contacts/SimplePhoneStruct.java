@@ -96,7 +96,7 @@ public final class SimplePhoneStruct implements PinyinSortable, Parcelable {
     @Override
     public int compareTo(PinyinSortable another) {
         if ((another == null) || (another.getPinyin() == null)) {
-            return 1;
+            return another != null && this.pinyin == null ? 0 : 1;
         }
         final String anotherPinyin = another.getPinyin();
         if (this.pinyin != null) {
