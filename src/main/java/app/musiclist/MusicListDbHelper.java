@@ -508,6 +508,9 @@ public final class MusicListDbHelper {
             int rowCount = contentResolver.bulkInsert(MyMusicListProvider.MUSIC_URI, contentValuesArray);
 
             AppLog.info("MyMusicListDbHelper", "addOrUpdateMusics#rowCount: " + rowCount);
+            if (rowCount == 0) {
+                return;
+            }
 
         } catch (Exception e) {
             AppLog.error("MyMusicListDbHelper", e.getMessage());
