@@ -100,4 +100,48 @@ public class MedalWallJobTest {
         DialogFragment detail = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("MedalWallDetailDialog");
         assertEquals("Star singer", ((TextView) detail.getDialog().findViewById(R.id.medalName)).getText().toString());
     }
+
+    /** Scrolling to the end of the wall loads the next page after the medals already shown. */
+    @Test
+    public void nextPageFollowsTheFirst() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MedalWallActivity.start(host, 12345);
+        MedalWallActivity page = Robolectric.buildActivity(MedalWallActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView medals = (RecyclerView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        answerMedalPage(sent, medals, 1, UserVpremium$EarGetUserPremiumListRes.newBuilder().setPremiumNum(2).setHasNext(true)
+                .addPremiumList(UserVpremium$VPremiumInfoV2.newBuilder().setPId(1).setName("Star singer")));
+        medals.smoothScrollBy(0, 100);
+        answerMedalPage(sent, medals, 2, UserVpremium$EarGetUserPremiumListRes.newBuilder().setPremiumNum(2)
+                .addPremiumList(UserVpremium$VPremiumInfoV2.newBuilder().setPId(2).setName("Early bird")));
+        assertEquals("Star singer", ((TextView) medals.getChildAt(0).findViewById(R.id.medalName)).getText().toString());
+        assertEquals("Early bird", ((TextView) medals.getChildAt(1).findViewById(R.id.medalName)).getText().toString());
+    }
+
+    private static void answerMedalPage(List<IPCRequestEntity> sent, RecyclerView medals, int shown,
+            UserVpremium$EarGetUserPremiumListRes.Builder res) throws InterruptedException {
+        for (int i = 0; i < 1500 && medals.getChildCount() < shown; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (IPCRequestEntity entity : sent) {
+                if (entity.getIProtocol() instanceof TunnelReq && String.valueOf(((TunnelReq) entity.getIProtocol())
+                        .extraMap.get((short) 6)).endsWith("clientEarGetUserPremiumList") && sent.remove(entity)) {
+                    TunnelPacket packet = new TunnelPacket();
+                    packet.payload = res.build().toByteArray();
+                    IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, entity.getCallbackCode()));
+                }
+            }
+        }
+    }
 }
