@@ -159,6 +159,7 @@ public class GameProfileRolePresenter extends BasePresenterImpl<RoleView, GamePr
             gameRoles = new ArrayList<>();
         }
         long displayRoleId = getDisplayRoleId(gameRoles);
+        mLastDisplayRoleId = displayRoleId;
         RoleView view = this.mView;
         if (view != null) {
             view.refreshList(gameRoles, displayRoleId);
