@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -245,6 +246,40 @@ public class GameProfileJobTest {
         done.resCode = 200;
         answer(ChangeGameShowRoleReq.class, done);
         assertEquals(roles.get().getString(R.string.game_profile_role_change_role_op_succ), ShadowToast.getTextOfLatestToast());
+        roles.pause().stop().destroy();
+    }
+
+    /** A role change the server refuses puts the mark back on the role the page showed before the tap. */
+    @Test
+    public void aRefusedRoleChangeMarksTheShownRoleAgain() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(4242);
+        Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
+        GameProfileRoleActivity.gotoGameProfileActivity(12, "Star Legends", "", false, profile, 1);
+        ActivityController<GameProfileRoleActivity> roles = Robolectric.buildActivity(GameProfileRoleActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        LordaNorPullUserGameRoleRes answer = new LordaNorPullUserGameRoleRes();
+        answer.resCode = 200;
+        answer.roleInfo.add(role(1, "Fox", 1));
+        answer.roleInfo.add(role(2, "Owl", 0));
+        answer(PullUserGameRoleReq.class, answer);
+        RecyclerView list = roles.get().findViewById(R.id.game_profile_role_rv);
+        sent.clear();
+        list.getChildAt(1).performClick();
+        for (int i = 0; i < 300 && sent.isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        LordaNorChangeGameShowRoleRes refused = new LordaNorChangeGameShowRoleRes();
+        refused.resCode = 500;
+        answer(ChangeGameShowRoleReq.class, refused);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<Integer> marks = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ImageView mark = list.getChildAt(i).findViewById(R.id.item_game_profile_role_select_iv);
+            marks.add(shadowOf(mark.getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(List.of(R.drawable.ic_game_profile_role_select_yes, R.drawable.ic_game_profile_role_select_no), marks);
         roles.pause().stop().destroy();
     }
 
