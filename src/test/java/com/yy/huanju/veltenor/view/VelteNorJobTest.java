@@ -206,7 +206,7 @@ public class VelteNorJobTest {
     /** A room notice, as the room's broadcast push brings it to the linkd receive path. */
     private static void pushToRoom(Protocol2 notice) {
         ByteBuffer body = ProtoHelper.skipHeader(ProtoHelper.protoToByteBuffer(notice.uri(), notice));
-        int size = 32 + body.remaining();
+        int size = 32 + body.remaining(); // the 10-byte header, then 22 bytes before the payload
         ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
         push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
         push.putInt(4242).putInt(0).putLong(ROOM_ID).putInt(notice.uri()).putShort((short) body.remaining()).put(body).flip();
@@ -219,11 +219,6 @@ public class VelteNorJobTest {
         layout.setRoomId(ROOM_ID);
         layout.setCyveRenId(seats);
         layout.setTransactionId(1);
-        ByteBuffer body = ProtoHelper.skipHeader(ProtoHelper.protoToByteBuffer(layout.uri(), layout));
-        int size = 32 + body.remaining(); // the 10-byte header, then 22 bytes before the payload
-        ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
-        push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
-        push.putInt(4242).putInt(0).putLong(ROOM_ID).putInt(layout.uri()).putShort((short) body.remaining()).put(body).flip();
-        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
+        pushToRoom(layout);
     }
 }

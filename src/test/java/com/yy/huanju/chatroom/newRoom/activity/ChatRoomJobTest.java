@@ -126,16 +126,7 @@ public class ChatRoomJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         // The room's common notice of type 5 (a VIP entered), as the room broadcast push brings it to linkd.
-        PushNotify vip = new PushNotify();
-        vip.roomId = ROOM_ID;
-        vip.type = 5;
-        vip.message = "VIP Ann entered the room";
-        ByteBuffer body = ProtoHelper.skipHeader(ProtoHelper.protoToByteBuffer(vip.uri(), vip));
-        int size = 32 + body.remaining();
-        ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
-        push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
-        push.putInt(5150).putInt(0).putLong(ROOM_ID).putInt(PushNotify.URI).putShort((short) body.remaining()).put(body).flip();
-        ((YYClient) YYGlobals.yyClient).linkdClient.onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
+        pushNotice(5150, 5, "VIP Ann entered the room");
         TextView notice = null;
         for (int i = 0; i < 600 && (notice = page.get().findViewById(R.id.tx_vip)) == null; i++) {
             Thread.sleep(50);
