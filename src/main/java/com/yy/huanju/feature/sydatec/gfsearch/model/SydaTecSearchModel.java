@@ -39,6 +39,7 @@ public class SydaTecSearchModel extends BaseMode<GamePartnersCallback> implement
     private LordaNorGameRoleConfig mLocalConfig;
     private int mGameId;
     private int mPageOffset = 0;
+    private int mRequestSeq = 0;
     private boolean mIsEnd = false;
     private HashSet<Integer> mUidSet = new HashSet<>();
     private HashSet<Integer> mHasSendMsgUidSet = new HashSet<>();
@@ -81,6 +82,7 @@ public class SydaTecSearchModel extends BaseMode<GamePartnersCallback> implement
 
     private void fetchList(HashMap<Integer, String> hashMap, final int sex, final boolean isLoadNew) {
         if (hashMap != null) {
+            final int requestSeq = isLoadNew ? ++this.mRequestSeq : this.mRequestSeq;
             RequestUICallback<PCS_SearchLordanorRes> callback = new RequestUICallback<PCS_SearchLordanorRes>() {
 
                 @Override // sg.bigo.svcapi.RequestUICallback
@@ -92,6 +94,10 @@ public class SydaTecSearchModel extends BaseMode<GamePartnersCallback> implement
                     // game was removed, so detail configs are refetched and the presenter is told.
                     // Any other code goes to onLoadFail unchanged.
                     if (resCode == 200 || resCode == 508) {
+                        // A page belonging to an earlier load is not merged into the current list.
+                        if (requestSeq != SydaTecSearchModel.this.mRequestSeq) {
+                            return;
+                        }
                         // The accumulated rows are cleared only once a fresh load succeeds, so a
                         // failed refresh leaves the previous list in place.
                         if (isLoadNew) {
