@@ -138,6 +138,14 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
         mPresenter = new SydaTecSearchPresenter(this, mGameId);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mPopupWindow != null) {
+            mPopupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /** Pulling the list down reloads the search results and stamps the refresh time. */
     public static void onSearchResultRefresh(SydaTecSearchActivity activity, RefreshLayoutProvider refreshLayout) {
         if (activity.mPresenter != null) {
@@ -471,8 +479,9 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
 
         }
 
-        // Load-more is switched off after any load-more result and switched on again only by a
-        // refresh result. The "no more" toast appears only when that page still held items.
+        // The presenter passes the model's end flag second and the reset flag third (see
+        // SydaTecSearchModel.fetchList): the last page switches load-more off, any other page on.
+        // The "no more" toast appears only after a load-more page that still held items.
         if (isLoadMore) {
             if(!hasMore && partners != null && partners.size() > 0) {
                 uuig2d.uux2p6(R.string.game_friend_search_list_nomore, 0);
