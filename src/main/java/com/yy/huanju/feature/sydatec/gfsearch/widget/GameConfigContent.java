@@ -72,7 +72,7 @@ public class GameConfigContent extends LinearLayout {
                     configView.getVisibility() == View.VISIBLE &&
                     index != null &&
                     index >= 0 && index < attr.attrValues.size()) {
-                attrItem.attrValues.add(attr.attrValues.get(configView.getSelectedPosition()));
+                attrItem.attrValues.add(attr.attrValues.get(index));
                 config.add(attrItem);
             }
         }
