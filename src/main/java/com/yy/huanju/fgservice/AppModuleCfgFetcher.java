@@ -200,16 +200,16 @@ public final class AppModuleCfgFetcher {
                                     return;
                                 }
                                 MyApplication app = MyApplication.instance;
-                                // A non-empty map is read with no null checks, so it must hold
-                                // Byte entries for both 175 and 174.
-                                boolean recommendEnabled = ((Byte) map.get(175)).byteValue() == 1;
+                                // A non-empty map is read through isModuleEnabled, so a missing
+                                // entry for 175 or 174 counts as disabled.
+                                boolean recommendEnabled = isModuleEnabled(175, map);
                                 // Each flag uses its own editor and apply, so the two writes are
                                 // not one atomic commit.
                                 SharedPreferences.Editor editor = SharedPrefsProvider.getSharedPreferences(0, "userinfo", app).edit();
                                 editor.putBoolean("module_enable_recommend_game_match", recommendEnabled);
                                 editor.apply();
                                 MyApplication app2 = MyApplication.instance;
-                                boolean searchEnabled = ((Byte) map.get(174)).byteValue() == 1;
+                                boolean searchEnabled = isModuleEnabled(174, map);
                                 SharedPreferences.Editor editor2 = SharedPrefsProvider.getSharedPreferences(0, "userinfo", app2).edit();
                                 editor2.putBoolean("module_enable_search_game_match", searchEnabled);
                                 editor2.apply();
