@@ -47,6 +47,8 @@ public final class RpVerifyCallback implements Callback {
                 AppLog.info(
                         "UserRPVerifyManager", "on response exception = " + e);
             }
+        } else if (response.body() != null) {
+            response.body().close();
         }
     }
 }
