@@ -27,10 +27,12 @@ class FirstRechargeService : FirstRechargeManager {
      * Set only after a successful server reply; together with firstRechargeStatus it lets
      * tryGetFirstRechargeStatus skip repeat requests.
      */
+    @Volatile
     private var statusLoaded = false
 
     private var rechargeIds: List<Int>? = null
 
+    @Volatile
     private var firstRechargeStatus = false
 
     /** Set by the instance factory (app.cache2.InstanceFactory) once it has built this service. */
@@ -96,15 +98,17 @@ class FirstRechargeService : FirstRechargeManager {
      * Notifies listeners only on the first change from false to true.
      */
     override fun reportShow() {
-        if (firstRechargeStatus) {
-            return
+        synchronized(this) {
+            if (firstRechargeStatus) {
+                return
+            }
+            firstRechargeStatus = true
+            EventBus.observer(
+                FirstRechargeStatusListener::class.java,
+            ).onFirstRechargeStatus(
+                true
+            )
         }
-        firstRechargeStatus = true
-        EventBus.observer(
-            FirstRechargeStatusListener::class.java,
-        ).onFirstRechargeStatus(
-            true
-        )
     }
 
     override fun isIconVisible(): Boolean = firstRechargeStatus
@@ -167,19 +171,21 @@ class FirstRechargeService : FirstRechargeManager {
                 AppLog.e("FirstRechargeService", "getFirstRechargeStatus() error!")
                 return@launch
             }
-            statusLoaded = true
-            // flag 1 gives false; any other value gives true.
-            val flag = res.flag != 1
-            // Listeners fire only when the value actually changes.
-            if (firstRechargeStatus == flag) {
-                return@launch
+            synchronized(this@FirstRechargeService) {
+                statusLoaded = true
+                // flag 1 gives false; any other value gives true.
+                val flag = res.flag != 1
+                // Listeners fire only when the value actually changes.
+                if (firstRechargeStatus == flag) {
+                    return@launch
+                }
+                firstRechargeStatus = flag
+                EventBus.observer(
+                    FirstRechargeStatusListener::class.java,
+                ).onFirstRechargeStatus(
+                    flag
+                )
             }
-            firstRechargeStatus = flag
-            EventBus.observer(
-                FirstRechargeStatusListener::class.java,
-            ).onFirstRechargeStatus(
-                firstRechargeStatus
-            )
         }
     }
 
