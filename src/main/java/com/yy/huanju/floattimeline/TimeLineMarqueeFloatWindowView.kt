@@ -84,8 +84,8 @@ class TimeLineMarqueeFloatWindowView : FrameLayout {
         // Slides from the right edge (maxWidth) until the whole first line has left on the left.
         // It needs textView.layout to exist, so the TextView must already be laid out.
         animator = ObjectAnimator.ofFloat(textView, TRANSLATION_X, maxWidth.toFloat(), -textView.layout.getLineWidth(0)).apply {
-            val distance = textView.layout.getLineWidth(0) + measuredWidth
-            // For example, a 300px line plus a 200px view at speed 10 gives a 50 ms animation.
+            val distance = textView.layout.getLineWidth(0) + maxWidth
+            // For example, a 300px line plus a 200px maxWidth at speed 10 gives a 50 ms animation.
             duration = (distance / speed).toLong()
             // Qualified because inside apply, startDelay would mean the animator's own property.
             startDelay = this@TimeLineMarqueeFloatWindowView.startDelay
@@ -95,9 +95,7 @@ class TimeLineMarqueeFloatWindowView : FrameLayout {
         }
 
         // 刻意等待delay + animationDuration(毫秒)完成时间 + 展示停留时间(showingTime毫秒)
-        postDelayed({
-            post(resetRunnable)
-        }, this.startDelay + animator!!.duration + showingTime)
+        postDelayed(resetRunnable, this.startDelay + animator!!.duration + showingTime)
     }
 
     @JvmField val resetRunnable: Runnable = Runnable {
