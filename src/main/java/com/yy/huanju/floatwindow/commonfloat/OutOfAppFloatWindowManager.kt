@@ -202,7 +202,7 @@ class OutOfAppFloatWindowManager(private val context: Context) :
         // 横向不能在屏幕以外
         // 随机点纵向不能在非滑动区域
         if (x > bounds.right) layoutParams.x = bounds.right
-        if (x < bounds.left) layoutParams.x = bounds.left
+        if (layoutParams.x < bounds.left) layoutParams.x = bounds.left
         if (y < bounds.top) layoutParams.y = bounds.top
         if (y > bounds.bottom) layoutParams.y = bounds.bottom
     }
@@ -221,7 +221,12 @@ class OutOfAppFloatWindowManager(private val context: Context) :
         val view = floatView ?: return
         updateBounds()
         // A new size can leave the current position outside the new bounds.
+        val oldX = layoutParams.x
+        val oldY = layoutParams.y
         setPositionInBounds(layoutParams.x, layoutParams.y)
+        if (layoutParams.x != oldX || layoutParams.y != oldY) {
+            windowManager.updateViewLayout(view, layoutParams)
+        }
         // On rotation the provider is shown again and the clamped position is pushed to the
         // window.
         if (wasLandscape != ScreenSizeUtil.isPortrait(context)) {
