@@ -143,6 +143,7 @@ class GalbeZaChatActivity :
         val roomInfo =
             intent.getParcelableExtra<GalbeZaRoomInfo>(EXTRA_ROOM_INFO) ?: run {
                 XLog.error(TAG, "no room info")
+                finish()
                 return
             }
         supportFragmentManager.commit {
