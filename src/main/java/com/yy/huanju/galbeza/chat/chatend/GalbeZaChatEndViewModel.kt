@@ -178,6 +178,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         super.onCleared()
         ObserverRegistry.unregister(this)
         BroadcastUtils.unregisterReceiver2(friendAddedReceiver)
+        RoomSessionManager.getInstance().removeRoomListener(enterRoomCallback)
     }
 
     /**
@@ -424,6 +425,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
                 override fun onEnter(roomInfo: RoomInfo) {}
 
                 override fun onEnterError(errorCode: Int) {
+                    RoomSessionManager.getInstance().removeRoomListener(enterRoomCallback)
                     emitEvent(enterRoomFailEvent, Unit)
                 }
             }
