@@ -185,8 +185,8 @@ class BossMatchFragment : BaseFragment() {
         binding.titleText.setOnClickListener(BottomBarClickDispatcher(this, 10))
         binding.secondText.text = Html.fromHtml(matchingHintHtml, Html.FROM_HTML_MODE_LEGACY)
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // count restarts at 0 each time the screen returns to STARTED. count % 4 cycles
                 // through 0 to 3 dots, one step every 500 ms.
                 var count = 0
