@@ -70,6 +70,9 @@ public final class GalbeZaChattingForegroundService extends Service {
             Intent createIntent = GalbeZaChatActivity.Companion.createIntent(this);
             Pair pair = CallingNotificationManager.createCallingNotification(this, createIntent, null, EmptyList.INSTANCE);
             Notification notification = (Notification) pair.component1();
+            if (this.mediaSession != null) {
+                this.mediaSession.release();
+            }
             // Stored before the null check, so onDestroy releases the session even when no
             // notification was built.
             this.mediaSession = (MediaSessionCompat) pair.component2();
