@@ -185,7 +185,7 @@ class GalbeZaRoomViewModel(
 
     override fun getOpenState() = bottomBarViewModel.getOpenState()
 
-    override fun setMute(mute: Boolean) = bottomBarViewModel.setMute(false)
+    override fun setMute(mute: Boolean) = bottomBarViewModel.setMute(mute)
 
     override fun refresh() = bottomBarViewModel.refresh()
 
