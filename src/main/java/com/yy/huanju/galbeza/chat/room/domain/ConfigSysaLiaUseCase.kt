@@ -22,7 +22,7 @@ class ConfigSysaLiaUseCase(
         }
     }
 
-    suspend fun bindChannel(info: GalbeZaRoomInfo) {
+    suspend fun bindChannel(info: GalbeZaRoomInfo): Boolean {
         GalbeZaStatReporter.reportEvent(12, GalbeZaStatReporter.roomInfoParams(info), null)
         // Suspends until the listener resumes cont with the join result; cancelling the caller
         // unregisters the listener.
@@ -48,5 +48,6 @@ class ConfigSysaLiaUseCase(
         }
         // res_code is 200 on success and 0 on failure.
         GalbeZaStatReporter.reportEvent(13, GalbeZaStatReporter.roomInfoParams(info) + ("res_code" to if (success) 200 else 0), null)
+        return success
     }
 }

@@ -14,7 +14,10 @@ internal suspend fun joinedChannelSetup(
     roomScope: CoroutineScope
 ) {
     // The channel is bound before it is marked joined and before network checks start.
-    configSysaLiaUseCase.bindChannel(info)
+    if (!configSysaLiaUseCase.bindChannel(info)) {
+        XLog.e("VLDomain", "join channel failed, sid=${info.sid}")
+        return
+    }
     XLog.i("VLDomain", "join channel success, sid=${info.sid}")
 
     configSysaLiaUseCase.roomManager.roomApi.isChannelJoined = true
