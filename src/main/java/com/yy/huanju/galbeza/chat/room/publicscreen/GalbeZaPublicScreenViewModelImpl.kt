@@ -148,6 +148,9 @@ class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel 
    suspend fun timingLoverChatIncomeSystemMsg(initData: MatchState.Chatting) {
       val startTime = initData.startTs
       var matchSeq = 0
+      if (incomeTipsMinutes.value.isEmpty()) {
+         return
+      }
 
       while (true) {
          for (minute in incomeTipsMinutes.value) {
