@@ -52,6 +52,8 @@ class GalbeZaRenewComponent(
 
     private var renewReqRejectCountdownJob: Job? = null
 
+    private var renewReqContinuation: CancellableContinuation<Boolean>? = null
+
     internal fun setRemainingMinutesText(remainMillis: Long) {
         // Milliseconds to whole minutes, truncated: 150000 → 2.
         binding.label2.text = uuhab1(R.string.voice_lover_renew_label, remainMillis / 1000 / 60)
@@ -209,6 +211,9 @@ class GalbeZaRenewComponent(
      *     2、Timeout没有结果，返回同意
      */
     override suspend fun getRenewReqDialogResult(addTimeReqPushInfo: AddTimeReqPushInfo): Boolean = suspendCancellableCoroutine { now ->
+        // An earlier request still waiting is replaced; its awaiting coroutine is cancelled.
+        renewReqContinuation?.cancel()
+        renewReqContinuation = now
         renewReqDialog?.dismissAllowingStateLoss()
         val dialogBuilder = CommonDialogV3.DialogBuilder().apply {
             // Outside taps cannot close the dialog, so an answer always comes from a button or the
