@@ -9,7 +9,7 @@ class UidFlaggedChattingCollector(
 ) : FlowCollector<MatchState?> {
     override suspend fun emit(value: MatchState?) {
         // Chatting states with isUidFlagged false are dropped, not forwarded downstream.
-        if ((value as MatchState.Chatting).isUidFlagged()) {
+        if (value is MatchState.Chatting && value.isUidFlagged()) {
             downstream.emit(value)
         }
     }
