@@ -33,9 +33,11 @@ class BossPushManager {
         scope.launch(dispatcher) { 
             // Listeners hear onMatchEnded only if the info was present, once per call, even though
             // every equal entry is removed.
-            if (orders.contains(info)) {
-                orders.removeAll { it == info }
-                listeners.forEach { wrSub -> wrSub.get()?.onMatchEnded(info) }
+            synchronized(orders) {
+                if (orders.contains(info)) {
+                    orders.removeAll { it == info }
+                    listeners.forEach { wrSub -> wrSub.get()?.onMatchEnded(info) }
+                }
             }
         }
     }
@@ -94,14 +96,18 @@ class BossPushManager {
             XLog.warn("BossOrderManager", "receive push: price info is null!!!")
             return
         }
-        orders.add(info)
-        listeners.forEach { wrSub -> wrSub.get()?.onMatchStarted(info) }
+        synchronized(orders) {
+            orders.add(info)
+            listeners.forEach { wrSub -> wrSub.get()?.onMatchStarted(info) }
+        }
     }
 
     fun startListenBossOrderPush(listeners: List<WeakReference<MatchListener>>) {
         // The listener list is replaced, not extended, on every call.
-        this.listeners.clear()
-        this.listeners.addAll(listeners)
+        synchronized(orders) {
+            this.listeners.clear()
+            this.listeners.addAll(listeners)
+        }
 
         PbRequestManager.instance.registerPbPush(
             joinPath("gallaza", "VoiceChatMatch", "LeadBannerPush"),
@@ -150,10 +156,12 @@ class BossPushManager {
     fun clearOrders() {
         XLog.info("BossOrderManager", "clear order")
         // Each pending order gets an onMatchEnded before the list is emptied.
-        orders.iterator().forEach { info ->
-            listeners.forEach { wrSub -> wrSub.get()?.onMatchEnded(info) }
+        synchronized(orders) {
+            orders.iterator().forEach { info ->
+                listeners.forEach { wrSub -> wrSub.get()?.onMatchEnded(info) }
+            }
+            orders.clear()
         }
-        orders.clear()
     }
 
     fun mockOrder() {
