@@ -44,8 +44,10 @@ class LocalLoverOrderManager(
             filter { order -> order.status == OrderStatus.Unprocessed.value }
                 .filter { order -> order.getRemainingTime() > 0 }
                 .forEach { order ->
-                    jobs.getOrPut(order.matchId) {
-                        startTimerJob(order)
+                    synchronized(jobs) {
+                        jobs.getOrPut(order.matchId) {
+                            startTimerJob(order)
+                        }
                     }
             }
         }
@@ -56,7 +58,7 @@ class LocalLoverOrderManager(
         // Time may have run out before this job started. Dropping the entry lets a later refresh
         // start a new timer.
         if (remainingTime <= 0) {
-            jobs.remove(entity.matchId)
+            synchronized(jobs) { jobs.remove(entity.matchId) }
             return@launch
         }
         XLog.info(TAG, "startTimerJob: $remainingTime")
@@ -64,11 +66,11 @@ class LocalLoverOrderManager(
         // Invalid write below.
         delay(remainingTime)
         val orderNew = api.findByOrderNo(entity.matchId)
-        if (entity.status == OrderStatus.Unprocessed.value) {
+        if (orderNew != null && orderNew.status == OrderStatus.Unprocessed.value) {
             XLog.info(TAG, "delay $remainingTime, update order = $orderNew")
-            api.runInTransaction(orderNew!!.copyWithStatus(OrderStatus.Invalid.value))
+            api.runInTransaction(orderNew.copyWithStatus(OrderStatus.Invalid.value))
         }
-        jobs.remove(entity.matchId)
+        synchronized(jobs) { jobs.remove(entity.matchId) }
     }
 
     fun onAccept(order: Order) {
@@ -76,7 +78,7 @@ class LocalLoverOrderManager(
             XLog.info(TAG, "accept: $order")
             api.runInTransaction(MatchUtils.toOrderEntity(order, OrderStatus.Accepted))
             // Cancelling after the write keeps the timer from later marking this order Invalid.
-            jobs.remove(order.matchId)?.cancel()
+            synchronized(jobs) { jobs.remove(order.matchId) }?.cancel()
         }
     }
 
@@ -85,7 +87,7 @@ class LocalLoverOrderManager(
             XLog.info(TAG, "onReceive: $order")
             api.insert(MatchUtils.toOrderEntity(order, OrderStatus.Unprocessed))
             api.deleteById(PrefManager.getUid().longValue)
-            jobs.remove(order.matchId)?.cancel()
+            synchronized(jobs) { jobs.remove(order.matchId) }?.cancel()
         }
     }
 
@@ -93,7 +95,7 @@ class LocalLoverOrderManager(
         externalScope.launch(defaultDispatcher) {
             XLog.info(TAG, "onInvalid: $order")
             api.runInTransaction(MatchUtils.toOrderEntity(order, OrderStatus.Invalid))
-            jobs.remove(order.matchId)?.cancel()
+            synchronized(jobs) { jobs.remove(order.matchId) }?.cancel()
         }
     }
 
