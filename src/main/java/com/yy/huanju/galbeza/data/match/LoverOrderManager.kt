@@ -41,7 +41,8 @@ class LoverOrderManager(
 
     fun clearOrders() {
         XLog.info("VLLoverOrderMgr", "clear order")
-        orders.forEach {
+        val cleared = synchronized(orders) { orders.toList().also { orders.clear() } }
+        cleared.forEach {
             localLoverOrderManager.onInvalid(it.order)
             listeners.forEach { listener ->
                 listener.get()?.onOrderExpired(it.order)
@@ -49,7 +50,6 @@ class LoverOrderManager(
             // Unlike removeOrder, clearing reports no stat event.
             it.job?.cancel()
         }
-        orders.clear()
     }
 
     private fun removeOrder(matchId: String, reason: Int) {
@@ -73,15 +73,17 @@ class LoverOrderManager(
      * 删除待受理列表的order
      */
     private fun removePendingOrder(matchId: String): PendingOrder? {
-        val iterator = orders.iterator()
-        while (iterator.hasNext()) {
-            val pendingOrder = iterator.next()
-            if (pendingOrder.order.matchId == matchId) {
-                iterator.remove()
-                return pendingOrder
+        synchronized(orders) {
+            val iterator = orders.iterator()
+            while (iterator.hasNext()) {
+                val pendingOrder = iterator.next()
+                if (pendingOrder.order.matchId == matchId) {
+                    iterator.remove()
+                    return pendingOrder
+                }
             }
+            return null
         }
-        return null
     }
 
     private suspend fun receiveOrder(order: Order) {
@@ -91,14 +93,13 @@ class LoverOrderManager(
             System.currentTimeMillis().toString()
         )
         // 安全校验，防止重复加入到待受理列表
-        if (orders.firstOrNull { it.order.matchId == order.matchId } != null) {
+        // 拉入待接单列表，收到cancel推送时可以根据列表删除当前订单
+        val pendingOrder = PendingOrder(order)
+        if (!synchronized(orders) { orders.none { it.order.matchId == order.matchId } && orders.add(pendingOrder) }) {
             XLog.debug("VLLoverOrderMgr", "repeated order: $order, ignore!!!")
             return
         }
         localLoverOrderManager.onReceive(order)
-        // 拉入待接单列表，收到cancel推送时可以根据列表删除当前订单
-        val pendingOrder = PendingOrder(order)
-        orders.add(pendingOrder)
         listeners.forEach { it.get()?.onOrderReceived(order) }
         // When the timer fires it removes the order with TIME_OUT. Removing the order any other
         // way cancels this job.
@@ -191,7 +192,7 @@ class LoverOrderManager(
     suspend fun accept(order: Order): Result<GalbeZaRoomInfo> {
         return withContext(defaultDispatcher) {
             // 首先关闭计时，防止过接口的时候超过订单有效时间
-            orders.firstOrNull { it.order.matchId == order.matchId }?.let {
+            synchronized(orders) { orders.firstOrNull { it.order.matchId == order.matchId } }?.let {
                 // Stop the timeout before calling the grab interface, so the order cannot expire
                 // and be removed while the request is in flight. The order itself stays in the
                 // list.
@@ -212,7 +213,9 @@ class LoverOrderManager(
                     localLoverOrderManager.onAccept(order)
                     // On success every pending order, including the accepted one, gets
                     // onOrderExpired. The accepted one gets onAccept instead of onInvalid.
-                    orders.forEach { pending ->
+                    // 清空待受理列表
+                    val accepted = synchronized(orders) { orders.toList().also { orders.clear() } }
+                    accepted.forEach { pending ->
                         val job = pending.job
                         val pendingOrder = pending.order
                         // 关闭定时器
@@ -225,8 +228,6 @@ class LoverOrderManager(
                             listener.get()?.onOrderExpired(pendingOrder)
                         }
                     }
-                    // 清空待受理列表
-                    orders.clear()
                 }
             }
         }
