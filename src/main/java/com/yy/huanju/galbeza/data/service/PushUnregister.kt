@@ -12,6 +12,6 @@ class PushUnregister(
 
     override fun invoke() {
         ProtoResponseParser.logi(StringBuilder("unregister push callback, uri: "), uri, logTag ?: "ProtoSourceHelper")
-        delegate.unregistry(uri, null)
+        delegate.unregistry(uri, pushCallback)
     }
 }
