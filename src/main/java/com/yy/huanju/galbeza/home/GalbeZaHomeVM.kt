@@ -116,7 +116,7 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
     override fun refreshCards() = cardVM.refreshCards()
     override fun startPlayback() = cardVM.startPlayback()
     override fun setCardPlaying(index: Int, playing: Boolean) =
-        cardVM.setCardPlaying(index, true)
+        cardVM.setCardPlaying(index, playing)
 
     override fun pauseAudio() = cardVM.pauseAudio()
     override fun destroy() = cardVM.destroy()
