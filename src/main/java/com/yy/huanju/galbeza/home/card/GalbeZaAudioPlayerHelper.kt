@@ -74,7 +74,7 @@ internal class GalbeZaAudioPlayerHelper(
             mediaPlayer.prepareAsync()
         } catch (e: IOException) {
             XLog.e(TAG, "play audio fail", e)
-            mediaPlayer.release()
+            mediaPlayer.reset()
             updateAudioStatus(IdleState.INSTANCE)
         }
     }
