@@ -117,7 +117,7 @@ internal class GalbeZaCardVMImpl(private val repository: GalbeZaHomeRepository) 
     override fun getCurrentCard(): GalbeZaCardState? {
         return (cardState.value as? CardLoaded)?.let { loaded ->
             if (currentIndex.value != -1) {
-                loaded.stateList[currentIndex.value]
+                loaded.stateList.getOrNull(currentIndex.value)
             } else {
                 null
             }
