@@ -26,6 +26,7 @@ object GalbeZaNotificationInitializer {
      * checkIsLover result.
      */
     @JvmField
+    @Volatile
     var isLover = false
 
     /**
