@@ -37,17 +37,20 @@ class GalbeZaRingtoneHelper {
             try {
                 val assetFileDescriptor: AssetFileDescriptor =
                     AppContext.getContext().assets.openFd("anonymous_banner.mp3")
-                mediaPlayer = MediaPlayer().apply {
+                mediaPlayer = MediaPlayer()
+                mediaPlayer?.apply {
                     setAudioAttributes(
                         AudioAttributes.Builder()
                             .setLegacyStreamType(AudioManager.STREAM_RING)
                             .build()
                     )
-                    setDataSource(
-                        assetFileDescriptor.fileDescriptor,
-                        assetFileDescriptor.startOffset,
-                        assetFileDescriptor.length
-                    )
+                    assetFileDescriptor.use {
+                        setDataSource(
+                            assetFileDescriptor.fileDescriptor,
+                            assetFileDescriptor.startOffset,
+                            assetFileDescriptor.length
+                        )
+                    }
                     setOnCompletionListener(GalbeZaPlaybackListener(this@GalbeZaRingtoneHelper))
                     // Plays once. Looping must stay off for the completion listener to be called.
                     isLooping = false
@@ -57,6 +60,7 @@ class GalbeZaRingtoneHelper {
             } catch (e: Exception) {
                 XLog.error("VLRingtoneHelper", "startMusic fail, error = $e")
                 mediaPlayer?.release()
+                mediaPlayer = null
             }
         }
     }
