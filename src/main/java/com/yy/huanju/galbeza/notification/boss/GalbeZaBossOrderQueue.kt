@@ -83,6 +83,10 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         expireJob?.cancel()
         ringtoneHelper.stopMusic()
         pendingPush = null
+        slideAnimator?.cancel()
+        currentBannerView?.let { view -> (view.parent as? ViewGroup)?.removeView(view) }
+        currentBannerView = null
+        queueObserver.onQueueInActive(this)
     }
 
     private var pendingPush: BossPushInfo? = null
