@@ -132,9 +132,9 @@ class GalbeZaOrderBannerContainer @JvmOverloads constructor(
         }
         // 补齐
         val endPosition = min(orders.size, MAX_SIZE)
-        // With count 1 this refills index 2. Example: three shown, pos 1 removed, two views left,
+        // This refills from the first empty slot. Example: three shown, pos 1 removed, two views left,
         // and a view is inserted at 2 if orders.size >= 3.
-        for (i in 3 - count until endPosition) {
+        for (i in bannerViews.size until endPosition) {
             insertBannerView(i)
         }
     }
