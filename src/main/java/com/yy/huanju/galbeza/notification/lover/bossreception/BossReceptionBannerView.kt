@@ -45,7 +45,7 @@ class BossReceptionBannerView @JvmOverloads constructor(context: Context, attrs:
         // Set right away so the banner shows the starting value before the coroutine's first tick.
         binding.timeText.text = uunnka_2.uuhe7j(R.string.voice_lover_reception_countdown, 5)
         // Counts down from 5 seconds, then notifies the listener.
-        countDownJob = appScope.launch(AppDispatchers.IO) {
+        countDownJob = appScope.launch(AppDispatchers.Main) {
             // The range includes both ends: six ticks (5, 4, 3, 2, 1, 0), each followed by a
             // one-second delay, so dismissal comes about six seconds after launch.
             for (sec in 5 downTo 0) {
