@@ -87,7 +87,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
             .uiState
             .map { it.open }
             .distinctUntilChanged()
-            .launchAndRepeatCollectWhenStarted(this) { open: Boolean ->
+            .launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { open: Boolean ->
                 val drawable: Drawable = if (open) {
                     uunnka_2.uufgaw(R.drawable.btn_setting_item_check_yes_new)
                 } else {
@@ -100,7 +100,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
             .uiState
             .map { it.open || it.hasOpenGrub }
             .distinctUntilChanged()
-            .launchAndRepeatCollectWhenStarted(this) { hasOpen ->
+            .launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { hasOpen ->
                 binding.filterCheck.visibility =
                     if (!hasOpen) View.VISIBLE else View.GONE
                 // When the checkbox reappears it starts unchecked, so the user must tick it again
@@ -126,7 +126,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                 }
             }
 
-        viewModel.filteredList.filterNotNull().launchAndRepeatCollectWhenStarted(this) { pair ->
+        viewModel.filteredList.filterNotNull().launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { pair ->
             if (pair.second.isEmpty()) {
                 binding.emptyLayout.setEmptyText(
                     uunnka_2.uuhiwl(
@@ -145,7 +145,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
             adapter.setItems(pair.second)
         }
 
-        viewModel.uiEventFlow.launchAndRepeatCollectWhenStarted(this) { event ->
+        viewModel.uiEventFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { event ->
             when (event.type) {
                 SwitchResultType.Success -> {}
                 SwitchResultType.NoMessage, SwitchResultType.Frozen, SwitchResultType.NotInWhiteList, SwitchResultType.NoIdentityAuth,
@@ -172,7 +172,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
 
         // Every emission ends the pull-to-refresh animation, and this code does not look at what
         // the event carries.
-        viewModel.refreshEventFlow.launchAndRepeatCollectWhenStarted(this) {
+        viewModel.refreshEventFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             binding.refreshLayout.finishRefresh()
         }
     }
