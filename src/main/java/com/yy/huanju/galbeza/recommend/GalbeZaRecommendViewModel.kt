@@ -29,11 +29,13 @@ class GalbeZaRecommendViewModel() : BaseViewModel(){
     // index和index + 1对应的推荐的房间
     var currentIndex = 0
     var sourceType: Int? = 0
+    private var enterCallbackHolder: EnterRoomInfoCallback? = null
     val tipEvent = EventLiveData2<Any>()
     val finishEvent = EventLiveData2<Unit>()
 
     fun initData(sourceType: Int?, entities: List<GalbeZaRecRoomEntity>?) {
         recRooms = entities
+        currentIndex = 0
         this.sourceType = sourceType
         viewModelScope.launch {
             entityFlow.sharedFlow.emit(getRecRoom(0) to getRecRoom(1))
@@ -80,6 +82,7 @@ class GalbeZaRecommendViewModel() : BaseViewModel(){
             return
         }
         val enterCallback = EnterRoomInfoCallback()
+        enterCallbackHolder = enterCallback
         val enterRoomInfo = EnterRoomInfo()
         enterRoomInfo.roomId = roomId
         enterRoomInfo.enterFrom = 72
@@ -116,6 +119,11 @@ class GalbeZaRecommendViewModel() : BaseViewModel(){
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        RoomSessionManager.getInstance().removeRoomListener(roomEnterListener)
+        super.onCleared()
     }
 
     private class EnterRoomInfoCallback : RoomSessionManager.RoomEnterListener {
