@@ -155,17 +155,25 @@ internal class GaldeToMatchComponent(lifecycleOwner: LifecycleOwner) : ViewCompo
 
     private fun showMatchPendant() {
         // Does nothing unless the owner is a ChatRoomBaseFragment with a draggable container.
+        matchPendantWanted = true
         val parent = ((lifecycleOwner as? ChatRoomBaseFragment) ?.draggableComponentContainer ?: return)
         // Adds only when no pendant is tracked, or when the tracked one is no longer a child of
         // this container.
         if (matchPendantView == null || parent.indexOfChild(matchPendantView) == -1) {
             // The add is deferred with post so the container may already be measured. A width or
             // height of 0 still falls back to screen metrics.
-            parent.post { parent.addMatchPendant() }
+            parent.post {
+                if (matchPendantWanted &&
+                    (matchPendantView == null || parent.indexOfChild(matchPendantView) == -1)
+                ) {
+                    parent.addMatchPendant()
+                }
+            }
         }
     }
 
     private fun hideMatchPendant() {
+        matchPendantWanted = false
         val parent = (lifecycleOwner as? ChatRoomBaseFragment) ?.draggableComponentContainer ?: return
         matchPendantView ?.let { parent.removeView(it) }
         matchPendantView = null
@@ -174,8 +182,8 @@ internal class GaldeToMatchComponent(lifecycleOwner: LifecycleOwner) : ViewCompo
     private fun FrameLayout.addMatchPendant() {
         // Fall back to screen metrics when the container has not been laid out yet
         val showWidth = width.toFloat().takeIf { it > 0f } ?: ScreenUtil.getScreenWidth().toFloat()
-        // The container height is used as the bottom bound; the navigation bar height stands in
-        // when it is 0.
+        // The container height is used as the bottom bound; the room's screen height, which
+        // NavigationHeightHolder keeps, stands in when it is 0.
         val bottomSafeArea = height.toFloat().takeIf { it > 0f }
             ?: NavigationHeightHolder.getNavigationHeight().toFloat()
         val recoveredLocation = locationRecorder.recoverLocation(
@@ -200,5 +208,7 @@ internal class GaldeToMatchComponent(lifecycleOwner: LifecycleOwner) : ViewCompo
     }
 
     private var matchPendantView: GaldeToMatchPendantView? = null
+
+    private var matchPendantWanted = false
 
 }
