@@ -127,9 +127,9 @@ class GaldeToRecordDialog : CommonDialogFragment<GaldeToRecordBinding>() {
             .launchAndRepeatCollectWhenStarted(this) { loadState ->
                 val refreshState = loadState.refresh
                 val appendState = loadState.append
-                // Refresh counts as ongoing only while both refresh and append are Loading; any
-                // other mix stops both the pull-to-refresh and load-more indicators.
-                val isDataRefreshing = refreshState is LoadState.Loading && appendState is LoadState.Loading
+                // Refresh counts as ongoing while either refresh or append is Loading; otherwise
+                // both the pull-to-refresh and load-more indicators are stopped.
+                val isDataRefreshing = refreshState is LoadState.Loading || appendState is LoadState.Loading
                 if (!isDataRefreshing) {
                     binding.recordRefresh.finishRefresh()
                     binding.recordRefresh.finishLoadMore()
