@@ -21,8 +21,8 @@ class GaldeToTemplateActionBinder(owner: LifecycleOwner) :
         super.onBindViewHolder(holder, item)
         with(holder.binding) {
             avatar.setImageResource(item.iconRes)
-            title.text = item.subtitle
-            subtitle.text = item.title
+            title.text = item.title
+            subtitle.text = item.subtitle
             // Each bind replaces the click listener, so a recycled holder runs only its current
             // item's action.
             root.setClickListenerWithDelay(200L) { item.action.invoke() }
