@@ -20,7 +20,6 @@ import com.yy.huanju.chatroom.model.JaldeVikData;
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil;
 import com.yy.huanju.gift.model.SendGiftRequestModel;
 import com.yy.huanju.manager.jaldevik.SimpleJaldeVikInfo;
-import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.statistics.ProtocolResDataStatReport;
 import com.yy.huanju.util.AppLog;
@@ -183,7 +182,7 @@ public final class GiftReqHelper {
             if (excluedMe) {
                 // Boxing forces remove(Object), so the value is matched rather than used as an
                 // index. Only its first occurrence is removed.
-                uids.remove(new Integer(ConfigHelper.getFansCount()));
+                uids.remove(new Integer((int) UidCache.getInstance().getMyUid()));
             }
             return uids;
         }
