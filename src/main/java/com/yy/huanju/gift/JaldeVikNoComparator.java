@@ -26,7 +26,7 @@ public final class JaldeVikNoComparator implements Comparator<JaldeVikData> {
         if (o1 == null) {
             return this.sortOrder * -1;
         }
-        // Seats with equal numbers never compare as 0.
-        return (o1.getNo() > o2.getNo() ? 1 : -1) * this.sortOrder;
+        // Seats with equal numbers compare as 0.
+        return (o1.getNo() > o2.getNo() ? 1 : (o1.getNo() < o2.getNo() ? -1 : 0)) * this.sortOrder;
     }
 }
