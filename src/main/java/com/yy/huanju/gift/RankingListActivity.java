@@ -20,10 +20,13 @@ public class RankingListActivity extends BaseActivity {
         StatusBarUtils.setTransparentStatusBar(this);
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fm.beginTransaction();
-        // A new fragment is built on every onCreate, so isAdded is always false at this point and
-        // the add always runs. The intent extras become its arguments.
-        Fragment mRankingListFragment = new RankingListFragment();
-        mRankingListFragment.setArguments(getIntent().getExtras());
+        // A fragment restored into the container is reused; otherwise a new one is built and
+        // added. The intent extras become the new fragment's arguments.
+        Fragment mRankingListFragment = fm.findFragmentById(R.id.content_frame);
+        if (mRankingListFragment == null) {
+            mRankingListFragment = new RankingListFragment();
+            mRankingListFragment.setArguments(getIntent().getExtras());
+        }
         if (!mRankingListFragment.isAdded()) {
             fragmentTransaction.add(R.id.content_frame, mRankingListFragment);
         }
