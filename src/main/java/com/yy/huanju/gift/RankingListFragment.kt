@@ -90,6 +90,14 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
             }
         }
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            if (position < 2 && item is BaseFragment) {
+                fragments[position] = item
+            }
+            return item
+        }
+
         override fun getCount(): Int {
             return fragments.size
         }
@@ -160,6 +168,7 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
     override fun onDestroy() {
         super.onDestroy()
         AppLog.d("TAG", "")
+        activity?.supportFragmentManager?.removeOnBackStackChangedListener(this)
     }
 
     override fun onCreateView(
@@ -171,8 +180,8 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
 
         binding.pageItem.ivBack.setOnClickListener(this)
 
-        // Replaced on every view creation, so a recreated view gets new child instances rather
-        // than reusing the old ones.
+        // Replaced on every view creation; instantiateItem swaps in any instances the adapter
+        // restores, so the array holds the pages actually shown.
         fragments[0] = SubRankListFragment.getInstance(0)
         fragments[1] = SubRankListFragment.getInstance(1)
         binding.pageItem.leftIcon.setOnClickListener(this)
@@ -341,7 +350,6 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
         super.onDestroyView()
         AppLog.d("TAG", "")
         BroadcastUtils.unregisterReceiver2(myBroadCastReceiver)
-        activity!!.supportFragmentManager.removeOnBackStackChangedListener(this)
         EventBus.getDefault().unregister(this)
     }
 
