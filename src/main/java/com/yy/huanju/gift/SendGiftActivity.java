@@ -16,6 +16,7 @@ import com.yy.huanju.commonView.FragmentContainerActivity;
 import com.yy.huanju.gift.model.SendGiftRequestModel;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.manager.wallet.WalletManager;
+import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.veltenor.api.IVelteNorApi;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.widget.dialog.CommonDialogV3;
@@ -132,7 +133,7 @@ public class SendGiftActivity extends BaseActivity implements GiftSendView {
 
     /**
      * Runs on every onResume. Shows only for gifts in group 6 while the app_status flag
-     * send_ralrirel_gift_tip_has_shown is false. This method reads the flag but does not write it.
+     * send_ralrirel_gift_tip_has_shown is false. This method sets the flag once the dialog is shown.
      */
     private void checkRalrirelGiftTipDialog() {
         GiftInfo giftInfo = this.mSendGiftInfo.giftInfo;
@@ -149,6 +150,7 @@ public class SendGiftActivity extends BaseActivity implements GiftSendView {
             dialogBuilder.cancelable = true;
             dialogBuilder.canceledOnTouchOutside = true;
             dialogBuilder.show(getSupportFragmentManager());
+            SharePrefManager.markSendRalrirelGiftTipShown(this);
             androidx.compose.ui.graphics.uuso1q.uue7nb(
                     StatReporter.Holder.INSTANCE, "0103110");
         }
