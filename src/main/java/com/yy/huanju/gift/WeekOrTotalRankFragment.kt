@@ -104,7 +104,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
     private val mGetRankingAllUserIningfoListener: GetRankUserInfoListener = object : GetRankUserInfoListener {
         override fun onRankUserInfos(list: List<RankHelloListInfo>, map: Map<*, *>, i: Int) {
             AppLog.info(TAG, "mGetRankingAllUserIningfoListener -> size:${list.size}")
-            binding?.innerRefreshLayout?.isRefreshing = true
+            binding?.innerRefreshLayout?.isRefreshing = false
             val rankModel = mRankModel!!
             RankModel.saveRankInfo(list)
             getHelloListInfosSucess(list, map as Map<Int, RemarkInfo>)
@@ -141,7 +141,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
     private val mGetRankingWeekUserInfoListener: GetRankUserInfoListener = object : GetRankUserInfoListener {
         override fun onRankUserInfos(list: List<RankHelloListInfo>, map: Map<*, *>, i: Int) {
             AppLog.info(TAG, "mGetRankingWeekUserInfoListener -> size:${list.size}")
-            binding?.innerRefreshLayout?.isRefreshing = true
+            binding?.innerRefreshLayout?.isRefreshing = false
             val rankModel = mRankModel!!
             RankModel.saveRankInfo(list)
             getHelloListInfosSucess(list, map as Map<Int, RemarkInfo>)
@@ -448,7 +448,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
                 if (rankTopItemLayout != null) {
                     rankTopItemLayout.setAvatar(rankUserInfo.mAvatar)
                     if (mUserRemarkMap[rankUserInfo.mUid] != null) {
-                        rankTopItemLayout.setNick(RemarkHelper.trimOrEmpty(rankUserInfo.mNickName))
+                        rankTopItemLayout.setNick(RemarkHelper.trimOrEmpty(mUserRemarkMap[rankUserInfo.mUid]!!.remark))
                     } else {
                         rankTopItemLayout.setNick(rankUserInfo.mNickName)
                     }
