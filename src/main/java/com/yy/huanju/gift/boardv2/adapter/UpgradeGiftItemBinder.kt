@@ -20,7 +20,7 @@ import ui.binding2.CardItemBinding
 class UpgradeGiftItemBinder : ItemViewBinder<UpgradeGiftData, LiveDataBindingViewHolder<CardItemBinding>>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): LiveDataBindingViewHolder<CardItemBinding> {
-        val itemView = inflater.inflate(R.layout.item_upgrade_gift_detail, null, false)
+        val itemView = inflater.inflate(R.layout.item_upgrade_gift_detail, parent, false)
         val binding = CardItemBinding.bind(itemView)
         return LiveDataBindingViewHolder(binding)
     }
