@@ -250,8 +250,8 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
         // A new instance is built instead of changing the current one, because StateFlow ignores a
         // value equal to the one it holds.
         val info = GiftReqHelper.SendGiftInfo(value)
-        info.needIgnoreRelationGiftCheck = 0
-        info.needIgnoreRelationCpGiftCheck = 0
+        info.needIgnoreRelationGiftCheck = 1
+        info.needIgnoreRelationCpGiftCheck = 1
         sendGiftInfo.value = info
     }
 
