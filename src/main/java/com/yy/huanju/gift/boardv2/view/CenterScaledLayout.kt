@@ -15,6 +15,8 @@ class CenterScaledLayout : ConstraintLayout {
 
     val layoutListener = RotatingBorderLayoutListener(this)
 
+    private val startSpinningTask = Runnable { binding.borderedImage.setSpinning(true) }
+
     var scaleWidth = 0
 
     var scaleHeight = 0
@@ -27,9 +29,10 @@ class CenterScaledLayout : ConstraintLayout {
             binding.rootView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
             // Spinning starts from a posted task rather than during this call. Disabling removes
             // the listener and stops spinning at once.
-            binding.rootView.post { binding.borderedImage.setSpinning(true) }
+            binding.rootView.post(startSpinningTask)
         } else {
             binding.rootView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+            binding.rootView.removeCallbacks(startSpinningTask)
             binding.borderedImage.setSpinning(false)
         }
     }
