@@ -962,7 +962,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             mNeedShowUserBar = false
             return -1
         }
-        sendGiftInfo?.mSimpleJaldeVikInfo?.forEachIndexed { index, simpleJaldeVikInfo ->
+        sendGiftInfo?.mSimpleJaldeVikInfo?.filter { it.uid != AppSettingsHolder.getMyUid().intValue }?.forEachIndexed { index, simpleJaldeVikInfo ->
             if (simpleJaldeVikInfo.uid == sendGiftInfo.sendToUid) {
                 return index
             }
@@ -1933,7 +1933,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     }
 
     private fun sendGift() {
-        val sendGiftInfo = viewModel.sendGiftInfoState.value
+        var sendGiftInfo = viewModel.sendGiftInfoState.value
 
         if (sendGiftInfo == null) {
             AppLog.error(TAG, "handle send gift button click, mSendGiftInfo is null.")
@@ -1970,6 +1970,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             val defaultGiftInfo = mViewPagerAdapter.getDefaultGiftInfo(mSubPageType)
             val defaultGiftPkgInfo = mViewPagerAdapter.getDefaultGiftPkgInfo(mSubPageType)
             updateSendGiftInfo(mSubPageType, defaultGiftInfo, defaultGiftPkgInfo)
+            sendGiftInfo = viewModel.sendGiftInfoState.value ?: return
         }
 
         if (sendGiftInfo.giftInfo == null && sendGiftInfo.giftPkgInfo == null) {
@@ -2567,6 +2568,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         // A restored instance dismisses itself instead of rebuilding; the early return also skips
         // the presenter, registry and listener setup below.
         if (savedInstanceState != null) {
+            mPresenter = GiftBoardPresenterV2(this)
             dismissAllowingStateLoss()
             return
         }
