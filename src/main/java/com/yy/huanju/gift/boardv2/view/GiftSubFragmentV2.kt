@@ -233,6 +233,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
             // Switches to the UI thread before touching mPackageGiftInfo and the adapter.
             UiThread.runOnUiThread {
                 mPackageGiftInfo = packageGiftInfo
+                mDataStatus = if (packageGiftInfo.isEmpty()) DataStatus.LOADED_EMPTY else DataStatus.LOAD_SUCCESS
                 updatePackageGiftInfo()
             }
         }
@@ -659,13 +660,6 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
         if (!isAdded || isDetach) {
             return
         }
-        // Which layout shows depends on whether the list is empty. showEmptyView then picks the
-        // empty or failure layout from mDataStatus.
-        if (mOnlineGiftInfo.isNotEmpty()) {
-            hideEmptyView()
-        } else {
-            showEmptyView()
-        }
         AppLog.verboseLog(TAG, "updateOnlineInfoView#before:$mOnlineGiftInfo")
         if (SharePrefManager.getRewardLimitInWhite() == 0) {
             val giftDiamondLimitPrice = SharePrefManager.getRewardLimitDiamond()
@@ -698,6 +692,15 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
                     mOnlineGiftInfo.removeAt(i)
                 }
             }
+        }
+
+        // Which layout shows depends on whether the list is empty. showEmptyView then picks the
+        // empty or failure layout from mDataStatus.
+        if (mOnlineGiftInfo.isNotEmpty()) {
+            hideEmptyView()
+        } else {
+            if (mDataStatus == DataStatus.LOAD_SUCCESS) mDataStatus = DataStatus.LOADED_EMPTY
+            showEmptyView()
         }
 
         AppLog.verboseLog(TAG, "updateOnlineInfoView#after:$mOnlineGiftInfo")
