@@ -48,7 +48,7 @@ class GiftUpgradePopup(val viewModel: GiftUpgradeViewModel?) : PopupWindow() {
         }
 
         binding.apply {
-            rvGiftList.adapter = listAdapter
+            if (::listAdapter.isInitialized) rvGiftList.adapter = listAdapter
 
             // Being focusable and outside-touchable, with a non-null background, lets a tap
             // outside the popup dismiss it.
