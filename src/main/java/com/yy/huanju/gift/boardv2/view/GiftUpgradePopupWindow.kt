@@ -58,7 +58,7 @@ class GiftUpgradePopupWindow(val viewModel: GiftUpgradeViewModel?) : PopupWindow
             }
         }
 
-        binding.upgradeGiftList.adapter = listAdapter
+        if (::listAdapter.isInitialized) binding.upgradeGiftList.adapter = listAdapter
         this.isFocusable = true
         this.isOutsideTouchable = true
         // A non-null background lets outside touches dismiss the popup on older Android releases.
