@@ -30,7 +30,7 @@ class RechargeBarLayoutListener(val bar: GiftBoardMoneyAndRechargeBar) :
             if (goldenCount == bar.measuredWidth &&
                 diamondCount == binding.recharge.getVisibleMeasuredWidth() &&
                 consumptionCount == binding.balance.getVisibleMeasuredWidth() &&
-                diamondConsumption == binding.svga.measuredWidth &&
+                diamondConsumption == (if (binding.svga.isVisible) binding.svga.measuredWidth else 0) &&
                 rechargeCount == binding.recharge.getVisibleMeasuredWidth()
             ) {
                 return
@@ -145,6 +145,7 @@ class RechargeBarLayoutListener(val bar: GiftBoardMoneyAndRechargeBar) :
                         money.layoutParams = this
                     }
                     with(svga.layoutParams as ConstraintLayout.LayoutParams) {
+                        startToEnd = UNSET
                         startToStart = PARENT_ID
                         topToTop = PARENT_ID
                         bottomToBottom = UNSET
