@@ -94,10 +94,13 @@ class SendGiftUserListView : ConstraintLayout {
             LinearLayoutManager(binding.userList.context, RecyclerView.HORIZONTAL, false)
         binding.userList.addItemDecoration(SendGiftUserListDecoration(this))
         binding.selectAllText.setOnClickListener {
-            // Tapping while everything is already selected does nothing; otherwise the list is
-            // rebuilt from the stored selection.
+            // Tapping while everything is already selected does nothing; otherwise every seat is
+            // selected and onUserSelectedListener is told.
             if (!mListAdapter.isAllSelected()) {
+                selectedPositions.clear()
+                userList?.let { selectedPositions.addAll(it.indices) }
                 refreshUserList(null)
+                onUserSelectedListener?.invoke()
             }
         }
         // A tap on a seat syncs the select-all toggle, then tells onUserSelectedListener.
@@ -125,7 +128,8 @@ class SendGiftUserListView : ConstraintLayout {
         selectedPositionList: List<Int>
     ) {
         this.userList = userList
-        // New positions are appended to those already stored, not swapped in.
+        // New positions replace those already stored.
+        selectedPositions.clear()
         selectedPositions.addAll(selectedPositionList)
         refreshUserList(null)
     }
