@@ -60,6 +60,8 @@ class CalculateCouponViewModel : HelloBaseViewModel("ConsumeDiamondViewModel") {
 
             if (seq == requestCounter) {
                 _result.value = CalculateResult.Loading
+                // Cleared before each request so that a later reset differs from the held value.
+                _resetEvents.value = null
             }
             val spend = CouponSpend.newBuilder()
                 .setCouponId(sendGiftInfo.couponId)
