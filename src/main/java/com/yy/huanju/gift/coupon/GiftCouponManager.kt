@@ -96,7 +96,9 @@ object GiftCouponManager {
                 // Without an ack there is no coupon id to match.
                 if (response == null) return
                 if (response.mapExtra["coupon_id"] == itemOrMapData?.get("coupon_id")) {
-                    couponInfoCache[response.mapExtra["coupon_id"]?.let { CommonUtils.parseLongOrZero(it) } ?: 0L]?.status = 1
+                    synchronized(couponInfoCache) {
+                        couponInfoCache[response.mapExtra["coupon_id"]?.let { CommonUtils.parseLongOrZero(it) } ?: 0L]?.status = 1
+                    }
                 }
             }
 
@@ -111,7 +113,9 @@ object GiftCouponManager {
                     539, 540, 541 -> {
                         // These result codes mark the coupon sent with the request as status 1,
                         // the same as a success. Code 542 instead refetches coupons for all gifts.
-                        couponInfoCache[itemOrMapData?.get("coupon_id")?.let { CommonUtils.parseLongOrZero(it) } ?: 0L]?.status = 1
+                        synchronized(couponInfoCache) {
+                            couponInfoCache[itemOrMapData?.get("coupon_id")?.let { CommonUtils.parseLongOrZero(it) } ?: 0L]?.status = 1
+                        }
                     }
                     542 -> {
                         // 重新拉一下所有礼物的券列表
@@ -131,7 +135,7 @@ object GiftCouponManager {
         // The clear and the pull run asynchronously on the app scope, so the cache may still hold
         // entries when this returns.
         getAppScope().launch {
-            couponInfoCache.clear()
+            synchronized(couponInfoCache) { couponInfoCache.clear() }
             pullAllCouponsForPageTask()
         }
     }
@@ -140,7 +144,7 @@ object GiftCouponManager {
      * 判断券在送礼条件下是否可用
      */
     /** The cached coupon of that id, null when the cache has none. */
-    fun getCouponInfo(couponId: Long): CouponInfoData? = couponInfoCache[couponId]
+    fun getCouponInfo(couponId: Long): CouponInfoData? = synchronized(couponInfoCache) { couponInfoCache[couponId] }
 
     fun isCouponUsable(giftId: Int, couponInfo: CouponInfoData): Boolean {
         if (giftId == 0) {
@@ -286,8 +290,8 @@ object GiftCouponManager {
 
         // The cache is emptied before the first page arrives, so readers see a partial list while
         // paging runs. If the task fails partway, the pages fetched so far are kept.
-        couponInfoCache.clear()
-        if (maxFetchCouponListCount != 0 && maxFetchCouponListCount <= couponInfoCache.size) {
+        synchronized(couponInfoCache) { couponInfoCache.clear() }
+        if (maxFetchCouponListCount != 0 && maxFetchCouponListCount <= synchronized(couponInfoCache) { couponInfoCache.size }) {
             return true
         }
 
@@ -308,21 +312,21 @@ object GiftCouponManager {
                     // Coupons for which fromCouponInfo returns null are dropped. A repeated
                     // couponId overwrites the earlier entry.
                     CouponInfoData.fromCouponInfo(SystemClock.elapsedRealtime(), it)?.let { newData ->
-                        couponInfoCache[it.couponId] = newData
+                        synchronized(couponInfoCache) { couponInfoCache[it.couponId] = newData }
                     }
                 }
                 return true
             } else {
                 response.couponList.forEach {
                     CouponInfoData.fromCouponInfo(SystemClock.elapsedRealtime(), it)?.let { newData ->
-                        couponInfoCache[it.couponId] = newData
+                        synchronized(couponInfoCache) { couponInfoCache[it.couponId] = newData }
                     }
                 }
 
                 // A limit of 0 means no limit. The check runs only after a whole page is stored,
                 // so the cache can go past the limit. For example, with a limit of 30 and pages of
                 // 20, it stops at 40.
-                if (maxFetchCouponListCount != 0 && maxFetchCouponListCount <= couponInfoCache.size) {
+                if (maxFetchCouponListCount != 0 && maxFetchCouponListCount <= synchronized(couponInfoCache) { couponInfoCache.size }) {
                     return true
                 }
             }
