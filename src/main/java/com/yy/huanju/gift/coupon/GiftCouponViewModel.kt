@@ -104,7 +104,7 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
     /**
      * 是否待自动挂上优惠券
      */
-    private var autoUsePending = false
+    private var autoUsePending = true
 
     /**
      * 是否传入了初始优惠券
