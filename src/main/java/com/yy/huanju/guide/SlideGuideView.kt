@@ -48,6 +48,7 @@ class SlideGuideView : GuideView() {
         guideDialog = SlideGuideDialog().apply {
             setOnDismiss {
                 onGuideDismissed()
+                isGuideShowing = false
                 guideDialog = null
                 // 引导关闭后，及时清除掉 Handler Post的主动关闭任务
                 UiHandler.removeCallbacks(dismissRunnable)
