@@ -190,9 +190,9 @@ public class GuideWeakViewBubble extends FrameLayout {
         this.bubbleContainer.setLayoutParams(layoutParams2);
         // Scaling or rotation of the whole bubble centers on the arrow horizontally.
         setPivotX((layoutParams.width >> 1) + layoutParams.leftMargin);
-        // The pivot is at the top when the arrow is this view's first child, otherwise at the
-        // bottom.
-        setPivotY(indexOfChild(arrow) == 0 ? 0.0f : getHeight());
+        // The pivot is at the top when the arrow is the content layout's first child, otherwise at
+        // the bottom.
+        setPivotY(this.contentLayout.indexOfChild(arrow) == 0 ? 0.0f : getHeight());
         // Shrinks the text to its widest line to remove the blank space wrapping leaves. A result
         // of 0, as before layout, leaves the width alone.
         if (this.adaptLongestLength) {
@@ -207,11 +207,9 @@ public class GuideWeakViewBubble extends FrameLayout {
 
     public final void adjustBubbleWidth() {
         FrameLayout frameLayout = this.bubbleContainer;
-        // measure(0, 0) is UNSPECIFIED on both axes and gives the content's natural width. It only
-        // runs while no measure has happened yet.
-        if (frameLayout.getMeasuredWidth() == 0) {
-            frameLayout.measure(0, 0);
-        }
+        // measure(0, 0) is UNSPECIFIED on both axes and gives the content's natural width. It runs
+        // on every call so the current text is measured.
+        frameLayout.measure(0, 0);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) frameLayout.getLayoutParams();
         // A width below MIN_WIDTH is raised and one above maxWidth is lowered. Anything in between
         // keeps the layout width it already had.
