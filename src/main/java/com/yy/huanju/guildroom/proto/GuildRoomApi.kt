@@ -32,8 +32,8 @@ suspend fun getGuildRoomLabelByUid(uid: Uid): Long? {
     }
     return when(ret){
         is NetworkResult.Success -> {
-            if (ret.result.code == 0) {
-                ret.result.data?.run {
+            if (ret.result?.code == 0) {
+                ret.result?.data?.run {
                     // Null means no label, missing data, nonzero code or request error alike, so
                     // callers cannot tell these apart.
                     if (checkHasRoomLabel) labelType else null
