@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import result.NetworkResult
 
@@ -37,7 +38,7 @@ object ImAnswerStatusManager {
                 val ts = result.result.toLong()
                 // A new map replaces the old one, and a newer timestamp for the same uid
                 // overwrites the older one.
-                mutableAnswerStatus.value = mutableAnswerStatus.value + (Uid.fromInt(uid) to ts)
+                mutableAnswerStatus.update { it + (Uid.fromInt(uid) to ts) }
             }
         }
     }
@@ -56,7 +57,7 @@ object ImAnswerStatusManager {
                 val statusMap = result.result
                 // Entries from the response replace cached ones for the same Uid. Uids left out of
                 // the response keep their old value.
-                mutableAnswerStatus.value = mutableAnswerStatus.value + statusMap
+                mutableAnswerStatus.update { it + statusMap }
             }
         }
     }
