@@ -91,7 +91,7 @@ class PlayListNoticeBean {
             if(hostInfoObj != null){
                 hostInfo = Gson().fromJson(hostInfoObj.toString(), PlayListHostInfo::class.java)
             }
-            hostLabelName = root.optString(JSON_KEY_HOST_LABEL_NAME)
+            hostLabelName = root.optString(JSON_KEY_HOST_LABEL_NAME, hostLabelName)
             val guestList = root.optJSONArray(JSON_KEY_GUEST_LIST)
             if(guestList != null){
                 val listType = object : TypeToken<ArrayList<PlayListGuestInfo>>() {}.type
@@ -100,7 +100,7 @@ class PlayListNoticeBean {
                     listType
                 )
             }
-            guestLabelName = root.optString(JSON_KEY_GUEST_LABEL_NAME)
+            guestLabelName = root.optString(JSON_KEY_GUEST_LABEL_NAME, guestLabelName)
             startTime =  root.optLong(JSON_KEY_STARTTIME, 0L)
             endTime = root.optLong(JSON_KEY_ENDTIME, 0L)
 
