@@ -79,8 +79,8 @@ class GradientRingViewAvatar : HelloAvatar {
         // and then applies the rotation.
         if (sweepGradient != null) {
             val matrix = Matrix()
-            matrix.setTranslate(radius, radius)
-            matrix.preRotate(gradientRotation, radius, radius)
+            matrix.setTranslate(measuredWidth / 2f, measuredHeight / 2f)
+            matrix.preRotate(gradientRotation)
             sweepGradient.setLocalMatrix(matrix)
         }
 
