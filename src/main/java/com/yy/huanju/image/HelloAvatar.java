@@ -42,6 +42,7 @@ public class HelloAvatar extends HelloImageView {
             return;
         }
         roundingParams.setBorderColor(i);
+        hierarchy.setRoundingParams(roundingParams);
     }
 
     /** The border width in whole pixels, as most callers have it. */
@@ -65,6 +66,7 @@ public class HelloAvatar extends HelloImageView {
             return;
         }
         roundingParams.setBorderWidth(f);
+        hierarchy.setRoundingParams(roundingParams);
     }
 
     /** Sets the look this class starts with again: displayMode 1, the contact icon, a circle. */
