@@ -174,6 +174,7 @@ public class HelloImageView extends SimpleDraweeView {
     private void setRealYYViewListener(LayoutReadyListener listener) {
         this.layoutReadyListener = listener;
         if (this.getViewTreeObserver().isAlive()) {
+            this.getViewTreeObserver().removeOnPreDrawListener(this.preDrawListener);
             this.getViewTreeObserver().addOnPreDrawListener(this.preDrawListener);
         }
 
@@ -182,7 +183,7 @@ public class HelloImageView extends SimpleDraweeView {
     /**
      * Returns the bitmap behind a BitmapDrawable directly. Otherwise the drawable is rendered into
      * a new ARGB_8888 bitmap sized to the view, or to the drawable's intrinsic size while the view
-     * has no size. Returns null when nothing is shown.
+     * has no size. Returns null when nothing is shown or no size is known.
      */
     public Bitmap getBitmap() {
         Drawable current = ((GenericDraweeHierarchy) this.getHierarchy()).getTopLevelDrawable().getCurrent();
@@ -201,6 +202,9 @@ public class HelloImageView extends SimpleDraweeView {
         if (width > 0 && height > 0) {
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         } else {
+            if (current.getIntrinsicWidth() <= 0 || current.getIntrinsicHeight() <= 0) {
+                return null;
+            }
             bitmap = Bitmap.createBitmap(current.getIntrinsicWidth(), current.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         }
 
