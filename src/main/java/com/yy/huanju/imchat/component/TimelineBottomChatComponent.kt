@@ -712,6 +712,8 @@ class TimelineBottomChatComponent(
                 intent.putExtra("chatId", chatId)
                 LocalBroadcastHelper.sendBroadcast(context, intent)
             }
+        } else {
+            removeDraft()
         }
     }
 
