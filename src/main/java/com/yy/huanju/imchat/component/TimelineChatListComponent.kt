@@ -741,8 +741,7 @@ class TimelineChatListComponent(
         val popup = mOneMenuPopup
         popup.getContentView()?.let { view ->
             view.findViewById<View>(R.id.delete)?.setOnClickListener {
-                deleteMsg(message)
-                deleteFile(message)
+                deleteMsg(message) { deleteFile(message) }
                 mOneMenuPopup.dismiss()
             }
         }
@@ -770,20 +769,16 @@ class TimelineChatListComponent(
             view.findViewById<TextView>(R.id.secondPopupItem).apply {
                 setText(R.string.delete)
                 setOnClickListener {
-                    // Playback is stopped first because the file removed below may be the one
-                    // currently playing.
-                    voiceViewModel.stopPlayback()
-                    deleteMsg(message)
-                    deleteFile(message)
+                    // Playback is stopped on confirmation, before the file is removed, because
+                    // that file may be the one currently playing.
+                    deleteMsg(message) { voiceViewModel.stopPlayback(); deleteFile(message) }
                     popup.dismiss()
                 }
             }
         } else {
             popup = mOneMenuPopup
             popup.getContentView()?.findViewById<View>(R.id.delete)?.setOnClickListener {
-                voiceViewModel.stopPlayback()
-                deleteMsg(message)
-                deleteFile(message)
+                deleteMsg(message) { voiceViewModel.stopPlayback(); deleteFile(message) }
                 popup.dismiss()
             }
         }
@@ -791,15 +786,16 @@ class TimelineChatListComponent(
     }
 
     /**
-     * This only shows a confirmation dialog. The message is removed through
-     * chatMsgViewModel.deleteMessage when the positive button is pressed.
+     * This only shows a confirmation dialog. When the positive button is pressed, [onConfirm] runs
+     * and the message is removed through chatMsgViewModel.deleteMessage.
      */
-    private fun deleteMsg(message: YYMessage) {
+    private fun deleteMsg(message: YYMessage, onConfirm: () -> Unit = {}) {
         CommonDialogV3.DialogBuilder().apply {
             this.message = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.delete_im_msg_tips)
             positiveText = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.sure_delete)
             negativeText = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.cancel)
             onPositive = {
+                onConfirm()
                 chatMsgViewModel.deleteMessage(message)
             }
         }.show(AppUtils.getFragmentManager(this))
