@@ -25,8 +25,11 @@ class GalbeZaInviteGuideViewBinder(viewModel: TimelineChatMsgViewModel) :
     override fun onBindViewHolder(holder: CommonViewHolder<TwoTextItemBinding>, item: GalbeZaMessageItem) {
         super.onBindViewHolder(holder, item)
         val binding = holder.binding
-        // Items without an invite payload get only the base binding; the title is not touched.
-        val inviteGuide = item.galbeZaIm ?: return
+        // Items without an invite payload get only the base binding; the title is cleared.
+        val inviteGuide = item.galbeZaIm ?: run {
+            binding.titleText.text = ""
+            return
+        }
         val hasHighlight = inviteGuide.hasHighlight()
         // A ClickableSpan only receives taps when the TextView has LinkMovementMethod, so it is
         // set whenever a highlight will be appended.
