@@ -27,7 +27,7 @@ import app.galbeza.GalbeZaModule
 import service.ServiceLocator
 import uuorkh.uuzuo6_2
 
-class GalbeZaReceiveInvitationViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
+class GalbeZaReceiveInvitationViewBinder(private val chatMsgViewModel: TimelineChatMsgViewModel) :
     BaseTimelineMsgViewBinder<GalbeZaInvitationItemData, VoiceLoverReceiveInvitationBinding>(chatMsgViewModel) {
 
   override fun onCreateViewHolder(
