@@ -30,6 +30,8 @@ class PaperPlaneViewBinder(
 ) : BaseTimelineMsgViewBinder<PaperPlaneMsgItemData, PaperPlaneItemBinding>(
     chatMsgViewModel
 ) {
+    private var releaseBound = false
+
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<PaperPlaneItemBinding> {
         val binding = PaperPlaneItemBinding.inflate(inflater, parent, false)
         return CommonViewHolder(binding)
@@ -115,7 +117,10 @@ class PaperPlaneViewBinder(
         // This runs even when the rebuild was skipped, so the view model always points at the most
         // recently bound view.
         voiceViewModel.itemView = holder.binding.paperPlaneView
-        // release is tied to the given lifecycle and runs once per registration made here.
-        RunnableDisposable(voiceViewModel::release).bindToLifecycle(lifecycle)
+        // release is tied to the given lifecycle and is registered once, on the first bind.
+        if (!releaseBound) {
+            releaseBound = true
+            RunnableDisposable(voiceViewModel::release).bindToLifecycle(lifecycle)
+        }
     }
 }
