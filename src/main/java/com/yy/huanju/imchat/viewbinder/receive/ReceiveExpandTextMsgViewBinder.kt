@@ -206,9 +206,9 @@ class ReceiveExpandTextMsgViewBinder(
             val builder4 = SpannableStringBuilder(builder)
             val s4: String = uunnka_2.uuhiwl(R.string.yymessage_preventdefraud_report)
             builder.append(s4)
-            // The span covers the last 4 characters, so it matches s4 only when s4 is 4 characters
-            // long. With a 3-char label, builder is 5 + 4 = 9 characters and the span is [5,9).
-            builder.setSpanSafely(ReportAbuseSpan(chatMessage), builder.length - 4, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // The span covers the last s4.length characters, so it matches s4 exactly. With a
+            // 3-char label and a 4-char s4, builder is 5 + 4 = 9 characters and the span is [5,9).
+            builder.setSpanSafely(ReportAbuseSpan(chatMessage), builder.length - s4.length, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             holder2.detailText.setText(builder)
             try {
                 holder2.detailText.setMovementMethod(LinkMovementMethod.getInstance())
