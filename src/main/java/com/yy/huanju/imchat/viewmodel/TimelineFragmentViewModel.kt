@@ -144,6 +144,7 @@ class TimelineFragmentViewModel : BaseViewModel() {
             // next time.
             if (list.contains(chatUid)) {
                 emit(sayHiPanelVisible, true)
+                emit(sayHiPanelState, true)
                 list.remove(chatUid)
                 // The list is written as ArrayList<Int> so jsonToList can read it back above.
                 val resultListType =
