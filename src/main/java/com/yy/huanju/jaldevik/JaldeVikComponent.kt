@@ -306,7 +306,7 @@ class JaldeVikComponent(
         mDynamicLayersHelper = dynamicLayersHelper.dynamicLayersHelper
     }
 
-    private val mAutoInviteRunnable: Runnable = Runnable { autoInviteOnClick() }
+    private val mAutoInviteRunnable: Runnable = Runnable { showAutoInviteForGameListDialog() }
 
     internal fun onAutoMicGetResult(granted: Boolean) {
         val param = hashMapOf<String, String>()
@@ -939,7 +939,7 @@ class JaldeVikComponent(
         } else {
             val themeComponent = mManager.getComponent(ThemePanelView::class.java)
             if (themeComponent != null && themeComponent.isWearSetting()) {
-                if (hasJaldeVikWearReplaced(ownerUid)) {
+                if (hasJaldeVikWearReplaced(0)) {
                     uuig2d.uuy846(0L, R.string.custom_avatar_box_mic_seat_has_covered, 0, 14)
                 }
                 // The wear seat is set to 0 before the panel opens, so the panel works on that
