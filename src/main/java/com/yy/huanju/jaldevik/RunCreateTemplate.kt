@@ -21,11 +21,14 @@ suspend fun runCreateTemplate(
     }
 
     uuhe7j_2.uub825(methodId, "start create template: ", "TemplateManager")
-    val result = TemplateManager.sendCreateTemplateRequest(methodId, extraInfo)
-    // A null result or a nonzero code counts as failure.
-    success.element = result?.first == 0
-    TemplateManager.handleResult(result, "create template")
-    TemplateManager.state.creating = false
+    try {
+        val result = TemplateManager.sendCreateTemplateRequest(methodId, extraInfo)
+        // A null result or a nonzero code counts as failure.
+        success.element = result?.first == 0
+        TemplateManager.handleResult(result, "create template")
+    } finally {
+        TemplateManager.state.creating = false
+    }
     // Runs after creating is reset.
     controller?.onToggle(success.element)
 
