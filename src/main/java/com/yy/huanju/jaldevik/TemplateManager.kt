@@ -274,7 +274,7 @@ object TemplateManager {
                 closeTemplateIfNeeded(jaldeVikApi)
             }
         }
-        job.invokeOnCompletion { syncJob = null }
+        job.invokeOnCompletion { if (syncJob === job) syncJob = null }
         this.syncJob = job
     }
 
@@ -311,8 +311,8 @@ object TemplateManager {
         var success = false
         // The request runs in appScope, so cancelling the caller's join leaves the request running
         // and isCreatingTemplate is still cleared.
+        state.isCreatingTemplate = true
         appScope.launch(AppDispatchers.background()) {
-            state.isCreatingTemplate = true
             val result: Triple<Int, Int, Map<*, *>?>? = sendCreateTemplateRequest(playMethodId, reserved)
             state.isCreatingTemplate = false
             handleResult(result, "create template")
@@ -476,7 +476,7 @@ object TemplateManager {
         EventBus.unregister(TemplateManager)
         syncJob?.cancel()
         scope.coroutineContext.cancelChildren()
-        controllerCache.clear()
+        synchronized(this) { controllerCache.clear() }
         state.reset()
         statusFlow.value = ""
         templateIdsFlow.value = emptyList()
