@@ -20,7 +20,9 @@ import group_proxy.GroupProxyOuterClass.GetRoomCyveRenReq
 import group_proxy.GroupProxyOuterClass.GetRoomCyveRenRes
 import group_proxy.GroupProxyOuterClass.SetRoomCyveRenReq
 import group_proxy.GroupProxyOuterClass.SetRoomCyveRenRes
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -124,12 +126,14 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
                 // A response older than the last transaction seen through push or fetch is
                 // dropped, so a slow fetch cannot overwrite a newer push. An equal id is still
                 // applied.
-                if (res.transationId < lastTransactionId) {
-                    return@launch
-                }
-                lastTransactionId = res.transationId
+                withContext(Dispatchers.Main) {
+                    if (res.transationId < lastTransactionId) {
+                        return@withContext
+                    }
+                    lastTransactionId = res.transationId
 
-                handleNewConfig(this@JaldeVikConfigManager, "fetch", res.roomid, res.layoutId)
+                    handleNewConfig(this@JaldeVikConfigManager, "fetch", res.roomid, res.layoutId)
+                }
             }
     }
 
@@ -263,14 +267,11 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
             else -> JaldeVikType.OptionNine
         }
 
-        // This is set before the room check and holds the raw id. An unrecognized id such as 7 is
-        // published as 7 here, while the holder and listeners get OptionNine.
-        configState.value = layoutId
         AppLog.i(TAG, "filterAndHandleNewConfig from source=$source, newConfig=$newConfig")
 
         val curRoomId = RoomTagHelper2.getRoomId()
         // A layout for a room other than the current one never reaches the holder or the
-        // listeners. It has already updated configState above.
+        // listeners, nor configState.
         if (roomId != curRoomId) {
             AppLog.e(
                 TAG,
@@ -280,6 +281,9 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
             return
         }
 
+        // configState holds the raw id. An unrecognized id such as 7 is published as 7 here,
+        // while the holder and listeners get OptionNine.
+        configState.value = layoutId
         configHolder.seatMode = newConfig
 
         for (listener in listeners) {
@@ -305,14 +309,16 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
                 .build()
 
         val res =
-            sendPBCoroutine<SetRoomCyveRenRes>(
-                joinPath("group_proxy", "GroupProxy", "RpcSetRoomCyveRen"),
-                req,
-            ).getResultOrNull()
-
-        // The flag is cleared before the result is checked, so both success and failure allow the
-        // next switch.
-        configHolder.enabled = false
+            try {
+                sendPBCoroutine<SetRoomCyveRenRes>(
+                    joinPath("group_proxy", "GroupProxy", "RpcSetRoomCyveRen"),
+                    req,
+                ).getResultOrNull()
+            } finally {
+                // The flag is cleared before the result is checked, so success, failure and a
+                // cancelled call all allow the next switch.
+                configHolder.enabled = false
+            }
 
         if (res != null && res.rescode == 200) {
             return SwitchResult.Success
