@@ -12,7 +12,7 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenViewModel
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils2
 import com.yy.huanju.mvvm.stateInWhileSubscribed
-import com.yy.sdk.util.RemarkHelper
+import com.yy.sdk.util.NickNameUtil
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -70,7 +70,7 @@ class TwelveSolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2 {
     }
 
     override fun onNickNameUpdate(nickName: String, remark: String) {
-        userNickname.value = RemarkHelper.trimOrEmpty(nickName)
+        userNickname.value = NickNameUtil.getDisplayName(nickName, remark)
     }
 
     private fun listenFriendRemarkOp() {
@@ -86,6 +86,6 @@ class TwelveSolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2 {
     private fun updateUserNickname(uid: Int) {
         // Without a contact struct the previous nickname stays in place.
         val contactInfo = JaldeVikUtils.getCachedUserInfo(uid) ?: return
-        userNickname.value = RemarkHelper.trimOrEmpty(contactInfo.nickname)
+        userNickname.value = NickNameUtil.getDisplayName(contactInfo.nickname, contactInfo.remark)
     }
 }
