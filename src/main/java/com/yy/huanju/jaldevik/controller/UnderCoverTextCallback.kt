@@ -21,7 +21,6 @@ class UnderCoverTextCallback(val templateType: Int) : (String) -> Unit {
                     uuf0z1_2.uuhe7j()
                 }
                 uuf0z1_2.uuxk9i = PlayingSoundEffect(filePath)
-                roomSession.roomApi.setRoomName(filePath)
             }
         }
     }
