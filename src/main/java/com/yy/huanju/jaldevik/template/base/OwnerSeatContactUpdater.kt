@@ -35,7 +35,7 @@ class OwnerSeatContactUpdater(
             return SingleError<SimpleContactStruct>(Functions.justCallable(err))
         }
         val myInfo = MyUserInfoCache.myInfos
-        val headSts: String = scs.headSts
+        val headSts: String? = scs.headSts
         // The cached entry is touched only when seatIndex equals the own uid. A missing entry is
         // skipped.
         if (seatIndex == UidCache.getInstance()!!.getMyUid()) {
@@ -44,7 +44,7 @@ class OwnerSeatContactUpdater(
         }
 
         // 座位是自己时，同步更新缓存中的头像
-        val headiconUrl: String = scs.headiconUrl
+        val headiconUrl: String = scs.headiconUrl ?: ""
         if (seatIndex == UidCache.getInstance()!!.getMyUid()) {
             val myInfo1 = MyUserInfoCache.myInfos.get(UidCache.getInstance()!!.getMyUid())
             myInfo1?.headiconUrl = headiconUrl
