@@ -53,7 +53,7 @@ class ComboBoxDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>(
             }
 
             isJaldeVikOccupied.observe(owner) { occupied ->
-                if (occupied) {
+                if (!occupied) {
                     handleUpToDown()
                 }
             }
