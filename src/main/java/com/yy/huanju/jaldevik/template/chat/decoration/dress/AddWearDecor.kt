@@ -44,7 +44,7 @@ class AddWearDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>()
     override fun createLayoutParams() = ConstraintLayout.LayoutParams(size, size).apply {
         topToTop = R.id.mic_avatar
         startToStart = R.id.mic_avatar
-        rightToRight = R.id.mic_avatar
+        endToEnd = R.id.mic_avatar
         bottomToBottom = R.id.mic_avatar
     }
 
