@@ -44,9 +44,9 @@ class GifEmotionDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel
             gifEmotionView.setImageDrawable(drawable)
         }
         (viewModel as GifEmotionViewModel).mStartEmotionAnimLD.observe(lifecycleOwner, Observer { listener2(it) })
-        val listener3 = listener3@{ dummy: Boolean ->
-            gifEmotionView.setImageDrawable(null)
-            gifEmotionView.visibility = View.GONE
+        val listener3 = listener3@{ drawable: Drawable? ->
+            gifEmotionView.setImageDrawable(drawable)
+            gifEmotionView.visibility = if (drawable != null) View.VISIBLE else View.GONE
         }
         (viewModel as GifEmotionViewModel).mStopEmotionAnimLD.observe(lifecycleOwner, Observer { listener3(it) })
     }
