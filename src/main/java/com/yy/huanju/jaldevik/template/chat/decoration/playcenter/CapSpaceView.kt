@@ -31,7 +31,7 @@ class CapSpaceView(private val context: Context) : BaseDecorateView<BaseDecorate
         return ConstraintLayout.LayoutParams((size * 1.25f).toInt(), (size * 1.25f).toInt()).apply {
             topToTop = R.id.mic_avatar
             bottomToBottom = R.id.mic_avatar
-            rightToRight = R.id.mic_avatar
+            endToEnd = R.id.mic_avatar
             startToStart = R.id.mic_avatar
         }
     }
