@@ -89,8 +89,8 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     }
 
     /**
-     * Whether the user's own speaking ripple is kept on his seat while he speaks; the room gives no
-     * setting for it, so his seat shows no ripple of its own.
+     * Whether the user's own speaking ripple is hidden on his seat while he speaks; the room gives no
+     * setting for it, so his seat shows his ripple as the others' seats show theirs.
      */
     default boolean shouldHideSelfRipple() {
         return false;

@@ -56,14 +56,14 @@ class SpeakingRippleDecorViewModel :
     override fun setSpeaking(speaking: Boolean, speakInterval: Int) {
         speakingLD.value =
             if (!speaking) false
-            else (seatData == null || myUid != seatData?.uid || ServiceLocator.getRoomManager().shouldHideSelfRipple())
+            else (seatData == null || myUid != seatData?.uid || !ServiceLocator.getRoomManager().shouldHideSelfRipple())
         updateRippleColor()
     }
 
     override fun setSpeaking(speaking: Boolean) {
         speakingLD.value =
             if (!speaking) false
-            else (seatData == null || myUid != seatData?.uid || ServiceLocator.getRoomManager().shouldHideSelfRipple())
+            else (seatData == null || myUid != seatData?.uid || !ServiceLocator.getRoomManager().shouldHideSelfRipple())
     }
 
     override fun onSeatUpdate(micInfo: JaldeVikData) {
