@@ -56,7 +56,7 @@ class PkResultView @JvmOverloads constructor(
         y = fromLoc[1]
         visibility = VISIBLE
 
-        val tx = if (isLeft) toLoc[0] - fromLoc[0] else fromLoc[0] - toLoc[0]
+        val tx = toLoc[0] - fromLoc[0]
         val ty = toLoc[1] - fromLoc[1]
         MethodCallHandler.playScaleAnim(this, 0.3f, 0.3f, 400)
         // 平移到目标位置
