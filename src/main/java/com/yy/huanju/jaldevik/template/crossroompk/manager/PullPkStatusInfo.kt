@@ -13,9 +13,9 @@ import service.ServiceLoader
  * 拉取-房间pk状态信息的结果处理
  */
 fun CrossGaldeToSessionManager.pullPkStatusInfo(callBack: ((PkStatusInfo) -> Unit)?, pkStateInfo: PkStatusInfo?, ignoreSessionCheck: Boolean) {
-    // The callback always gets emptyPkStatusInfo, never pkStateInfo, and runs before the result is
+    // The callback gets pkStateInfo, or emptyPkStatusInfo when it is null, and runs before the result is
     // handled.
-    callBack?.invoke(CrossGaldeToSessionManager.emptyPkStatusInfo)
+    callBack?.invoke(pkStateInfo ?: CrossGaldeToSessionManager.emptyPkStatusInfo)
     if (pkStateInfo != null) {
         handlePkStatusInfo(pkStateInfo, fromUnknown = false, ignoreSessionCheck)
     } else {
