@@ -63,6 +63,8 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
      */
     private val roomGuideComponent: RoomGuideComponent? = attachComponent?.get(RoomGuideComponent::class.java)
 
+    private var isGuideAttachListenerAdded = false
+
     /**
      * 引导组件Attach监听器
      */
@@ -92,8 +94,9 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
         super.onDestroy()
 
         // Matches initView, which only registers the listener while in a room.
-        if (RoomManager.isInRoom()) {
+        if (isGuideAttachListenerAdded) {
             roomGuideComponent?.removeGuideOnAttachListener(guideAttachListener)
+            isGuideAttachListenerAdded = false
         }
     }
 
@@ -156,6 +159,7 @@ class TeamPkStageHintComponent(lifecycleOwner: LifecycleOwner,
             roomGuideComponent?.addGuide2Queue(TeamPkGuideView(uuuveb_2.uunnka(R.string.cross_room_team_pk_change_time_guide_tips, leftTime)), 0L)
 
             roomGuideComponent?.addGuideOnAttachListener(guideAttachListener)
+            isGuideAttachListenerAdded = true
         }
     }
 
