@@ -91,7 +91,7 @@ class CrossGaldeToOwnerView : BaseSeatView {
     override fun initAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int?) {
         super.initAttributes(context, attrs, defStyleAttr)
 
-        context.obtainStyledAttributes(attrs, com.yy.huanju.jaldevik.template.crossroompk.view.CrossGaldeToOwnerView).apply {
+        context.obtainStyledAttributes(attrs, styleable.CrossGaldeToOwnerView).apply {
             // When true, applyConfig adds no BorderDecor.
             isOwnerMode = getBoolean(0, false)
             recycle()
