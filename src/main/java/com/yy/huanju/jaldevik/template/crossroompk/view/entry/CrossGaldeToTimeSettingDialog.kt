@@ -75,14 +75,14 @@ class CrossGaldeToTimeSettingDialog : BaseSettingDialog() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = listAdapter
 
-        viewModel.listState.collectWithLifecycle(viewLifecycleOwner) { result ->
+        viewModel.timeList.collectWithLifecycle(viewLifecycleOwner) { result ->
             if (result is ListState.Success) {
                 timeListAdapter.items = result.items
                 timeListAdapter.notifyDataSetChanged()
             }
         }
 
-        viewModel.dismissEvent.collectWithLifecycle(viewLifecycleOwner) {
+        viewModel.successEvents.collectWithLifecycle(viewLifecycleOwner) {
             // dismissAllowingStateLoss lets the event close the dialog even after state is saved,
             // where a plain dismiss would throw.
             dismissAllowingStateLoss()
