@@ -228,6 +228,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
     }
 
     private fun initFloatViewContainerIfNeed() {
+        if (floatViewContainer != null) return
         floatViewContainer = FrameLayout(mActivityServiceWrapper.context)
         val lp = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
