@@ -235,6 +235,7 @@ class ReceiveRandomMatchDialog : SafeDialogFragment() {
         forbidRandomStatus = status
         // Only SWITCH_ON counts as checked. Any other server value leaves it unchecked.
         isChecked = status == SWITCH_ON
+        binding.forbidCheckBox.isChecked = isChecked
     }
 
     /**
