@@ -102,7 +102,7 @@ class PkResultDetailViewModel : BaseViewModel() {
                                 addition = it.addition
                             )
                         }
-                        details.value = items + oldList
+                        details.value = oldList + items
                         nextOffset = rsp.nextOffset
                         // a full page means the server may have more entries
                         hasMore.value = beans.size >= PAGE_SIZE
