@@ -410,7 +410,7 @@ class LoveUserInfoViewModel :
             } else {
                 ConfigHelper.getAvatarUrl()
             }
-        val photoUrl = if (headIcon != null && !headIcon.isBlank()) ConfigHelper.getAvatarUrl() else headIcon
+        val photoUrl = if (headIcon == null || headIcon.isBlank()) ConfigHelper.getAvatarUrl() else headIcon
         // A blank url is only logged. The avatar is still set, with an empty string in place of
         // null.
         if (photoUrl == null || photoUrl.isBlank()) {
