@@ -88,7 +88,7 @@ class NumericMarqueeComponent(
                 mTargetMicIndex = (mTargetMicIndex + 1) % mGameMicNo.size
                 // Cancelling first keeps at most one queued copy of this task.
                 MainThread2.cancel(this)
-                MainThread2.runOrPost(this)
+                MainThread2.postDelayed(this, 0L)
                 return
             }
 
@@ -193,6 +193,7 @@ class NumericMarqueeComponent(
         // The old callbacks are dropped unanswered, and the old exploding seat's view is hidden
         // before the seat list is replaced.
         resetExplosion(false)
+        mStartCallback = null
         if (oldExplodingMicNo >= 0) {
             val oldView = getNumericMarqueeSvgaViewByIndex(oldExplodingMicNo)
             if (oldView != null) {
@@ -330,10 +331,10 @@ class NumericMarqueeComponent(
                     started = true
                     callbackExplosionStart()
                 }
-                callbackExplosionEnd()
                 // Clearing the seat lets toggleNumericMarquee and startExplode accept requests
                 // again.
                 mExplodingMicNo = -1
+                callbackExplosionEnd()
             }
 
             override fun onPause() {
