@@ -78,8 +78,8 @@ abstract class BaseLiveVideoTemplateController<T : StreamConfig> : LiveVideoStat
                 audioStreamStatus = audio,
                 videoStreamStatus = video
             )
-            // After entering Living the listener is dropped; reset and onResume register it again.
-            ServiceLocator.getRoomDatabase().removeVideoListener(this)
+            // While Living the listener stays registered so stream status changes reach onCountChanged.
+            ServiceLocator.getRoomDatabase().addVideoListener(this)
         }
 
         // The status is written only when the owner's pref is enabled for this room's ownerUid.
