@@ -17,6 +17,7 @@ import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.utils.StatusBarUtils
 import java.util.LinkedList
+import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
 import app.util3.AppContext
@@ -115,8 +116,8 @@ class BarrageView : View {
                 canvas.translate(ba.x, ba.y)
                 // The outline is drawn first and the fill on top, both with the same size and
                 // width, so the glyphs line up.
-                StaticLayout(ba.text, outlinePaint, ba.width.toInt(), Layout.Alignment.ALIGN_NORMAL, 1F, 0F, false).draw(canvas)
-                StaticLayout(ba.text, fillPaint, ba.width.toInt(), Layout.Alignment.ALIGN_NORMAL, 1F, 0F, false).draw(canvas)
+                StaticLayout(ba.text, outlinePaint, ceil(ba.width).toInt(), Layout.Alignment.ALIGN_NORMAL, 1F, 0F, false).draw(canvas)
+                StaticLayout(ba.text, fillPaint, ceil(ba.width).toInt(), Layout.Alignment.ALIGN_NORMAL, 1F, 0F, false).draw(canvas)
                 canvas.restore()
             }
         }
