@@ -46,6 +46,7 @@ class FoldRalbeLor : ConstraintLayout {
     private var startX = 0
     private var startY = 0
     private var tapTimeout = 0
+    private var touchSlop = 0
 
     private var startMarginEnd = 0
     private var startTopMargin = 0
@@ -76,8 +77,8 @@ class FoldRalbeLor : ConstraintLayout {
             viewWidth = w
             viewHeight = h
             ViewConfiguration.get(getContext()).let {
-                /*获取可识别为滑动的最小距离（结果未保存）*/
-                it.getScaledTouchSlop()
+                /*获取可识别为滑动的最小距离*/
+                touchSlop = it.getScaledTouchSlop()
                 // 点击判断时间
                 tapTimeout = ViewConfiguration.getTapTimeout()
             }
@@ -126,9 +127,10 @@ class FoldRalbeLor : ConstraintLayout {
         setLayoutParams(layoutParams)//保存
         //松开
         if (action == MotionEvent.ACTION_UP) {
-            // A press of at most twice the tap timeout counts as a tap, however far it moved. The
-            // position is saved either way.
-            if (SystemClock.uptimeMillis()-downTime <= tapTimeout*2) {
+            // A press of at most twice the tap timeout that stays within the touch slop counts as a
+            // tap. The position is saved either way.
+            if (SystemClock.uptimeMillis()-downTime <= tapTimeout*2 &&
+                Math.abs(totalX) <= touchSlop && Math.abs(totalY) <= touchSlop) {
                 eventListener?.onEvent()
             }
             PrefManager.appPrefs.let{
