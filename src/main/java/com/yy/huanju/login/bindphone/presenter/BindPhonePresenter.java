@@ -275,11 +275,13 @@ public class BindPhonePresenter extends BasePresenterImpl<LoginView, BindPhoneMo
             return;
         }
         try {
-            // If this call throws RemoteException, no result is delivered to resultListener.
+            // If this call throws RemoteException, the result is posted as for a missing service.
             // The cookie login of the client service, as BaseLoginPresenter2 makes it: no uid and
             // no extra.
             clientService.loginWithUid(0L, extKey, null, new ResultForwarder(loginCallback));
-        } catch (RemoteException ignored) {
+        } catch (RemoteException e) {
+            AppLog.error(TAG, "loginWithCookie: " + e.getMessage());
+            CallbackPoster.postResult(loginCallback, false, 9);
         }
     }
 
