@@ -26,6 +26,7 @@ public final class CountryListLoader extends AsyncTask<Boolean, Void, ArrayList<
     public final BaseActivity activity;
     public final CountryAdapter adapter;
     public final ArrayList<CountryListItem> countries;
+    private int[] loadedCounts;
 
     /**
      * A sentinel compared by identity against row data.
@@ -114,7 +115,7 @@ public final class CountryListLoader extends AsyncTask<Boolean, Void, ArrayList<
         LinkedList<SortEntry> entries = buildSortEntries(countries);
         ArrayList<CountryListItem> list = new ArrayList<CountryListItem>();
         groupBySection(entries, list);
-        int[] sectionCounts = adapter.sectionCounts;
+        int[] sectionCounts = new int[adapter.sectionCounts.length];
         final int X = sectionCounts.length;
         for (int i = 0; i < X; i++) sectionCounts[i] = 0;
         for (CountryListItem item : list)
@@ -129,6 +130,7 @@ public final class CountryListLoader extends AsyncTask<Boolean, Void, ArrayList<
                 sectionCounts[CountryAdapter.getSectionIndex(country.path)]++;
             }
         }
+        loadedCounts = sectionCounts;
 
         return list;
     }
@@ -147,6 +149,7 @@ public final class CountryListLoader extends AsyncTask<Boolean, Void, ArrayList<
         // searches filter the latest load.
         countries.clear();
         countries.addAll(list);
+        System.arraycopy(loadedCounts, 0, adapter.sectionCounts, 0, loadedCounts.length);
         adapter.clear();
         adapter.addAll(list);
         activity.hideProgress();
