@@ -128,6 +128,16 @@ public class CountrySelectorActivity extends BaseActivity
                     if (str == null || "".equalsIgnoreCase(str)) {
                         mCleaner.setVisibility(View.GONE);
                         mCountryAdapter.clear();
+                        final int[] sectionCounts = mCountryAdapter.sectionCounts;
+                        for (int i = 0; i < sectionCounts.length; i++) sectionCounts[i] = 0;
+                        for (CountryListItem item : getCountryList()) {
+                            if (item.isSection) {
+                                sectionCounts[CountryAdapter.getSectionIndex(item.label)]++;
+                            } else if (item.data instanceof ThreeStringKey) {
+                                sectionCounts[CountryAdapter.getSectionIndex(
+                                        ((ThreeStringKey) item.data).path)]++;
+                            }
+                        }
                         mCountryAdapter.addAll(getCountryList());
                     } else {
                         mCleaner.setVisibility(View.VISIBLE);
