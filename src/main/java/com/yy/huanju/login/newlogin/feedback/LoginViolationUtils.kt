@@ -1,6 +1,7 @@
 package com.yy.huanju.login.newlogin.feedback
 
 import android.content.Intent
+import android.net.Uri
 import android.text.TextUtils
 import android.util.Base64
 import androidx.compose.animation.core.uunnka
@@ -173,7 +174,7 @@ object LoginViolationUtils {
                         } catch (e: Exception) {
                             // params stays empty
                         }
-                        url = "$url&params=$params"
+                        url = "$url&params=${Uri.encode(params)}"
                     }
                     // The response is closed on every path that received one.
                     it.close()
