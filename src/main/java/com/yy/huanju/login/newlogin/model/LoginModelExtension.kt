@@ -235,9 +235,9 @@ class LoginModelExtension(val loginModel: AppLogger){
             ServiceBinder.ensureService()
             val client = ServiceBinder.client
             if (client == null) {
-                // Here a null client is only logged. The register callback is notified of failure
-                // only on a RemoteException.
+                // A null client is logged and reported to the register callback as a failure.
                 LogUtil.e("ClientLet", "client is null")
+                ThemeFailureHandler.notifyFailed(registerCallback, false, 9)
             } else {
                 try {
                     client.thirdPartyRegister(userId, ThirdPartyRegisterCallback(registerCallback))
