@@ -129,6 +129,8 @@ class UserNameBindingPresenter(view: NorveRexView) : BasePresenterImpl<NorveRexV
         try {
             service.loginWithUid(0L, cookie, null, ResultForwarder(callback))
         } catch (e: RemoteException) {
+            AppLogger.e(TAG, "loginWithCookies failed", e)
+            CallbackPoster.notifyFailure(callback, false, 9)
         }
     }
 
