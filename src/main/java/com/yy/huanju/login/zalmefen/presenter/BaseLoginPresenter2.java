@@ -74,10 +74,11 @@ public abstract class BaseLoginPresenter2<T extends BaseView> extends BaseQRCode
         return;
       }
       try {
-        // If this call throws RemoteException, no callback ever reaches the listener.
+        // If this call throws RemoteException, error 9 goes through lbsCallback.
         clientService.loginWithUid(0L, extKey, null, new ResultForwarder(lbsCallback));
       } catch (RemoteException e) {
-        // ignored
+        AppLog.error("login-BaseLoginPresenter", "loginWithCookie: " + e.getMessage());
+        CallbackPoster.postError(lbsCallback, false, 9);
       }
     } else {
       AppLog.error("login-BaseLoginPresenter", "loginWithCookie: extKey is null");
