@@ -79,8 +79,7 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
         if (dialogView != null) {
             dialogView.showProgress(R.string.loading);
         }
-        // verifyInfo is not cleared here. On a non-200 response it keeps whatever was decoded
-        // earlier.
+        // verifyInfo is not cleared here. On a non-200 response the callback clears it.
         this.loginToken = null;
         this.answers = null;
         // Data source 3 caches the questions response, and submitAnswers clears that cache again.
@@ -126,6 +125,7 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
                     }
                     OtherInfoPresenter.this.verifyInfo = info;
                 } else {
+                    OtherInfoPresenter.this.verifyInfo = null;
                     LoginStepTracker.getInstance().markFailed(resCode, "");
                 }
                 IntKeyItemMapRes currentInfo = OtherInfoPresenter.this.verifyInfo;
