@@ -97,6 +97,8 @@ public final class QRCodeVerifyPresenter$2 implements Runnable {
                     return;
                 } else if (response.resCode == 445) {
                     UserNameBindingActivity.Companion.start(AppContext.getTopActivity());
+                    presenter.cancelTimers();
+                    presenter.isCheckTaskEnd = true;
                     return;
                 } else if (response.resCode == 200) {
                     // Any 200 refreshes the failure grace window, even when the status is still
