@@ -1,6 +1,7 @@
 package com.yy.huanju.login.zalmefen.view;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,6 +101,7 @@ public class FriendVerifyFragment extends OtherInfoBaseFragment {
                     FriendVerifyFragment.this.checkNextButtonEnable();
                     VerificationReporter.getInstance().incrementCount(FriendVerifyFragment.this.getStatisticsPageIndex());
                 } catch (Exception e) {
+                    Log.e("FriendVerifyFragment", "onCheckedChanged failed", e);
                 }
             }
         };
