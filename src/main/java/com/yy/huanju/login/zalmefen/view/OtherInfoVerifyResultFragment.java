@@ -231,6 +231,7 @@ public class OtherInfoVerifyResultFragment extends OtherInfoBaseFragment {
             if (i <= 0) {
                 this.callback.onTick(i);
                 this.callback.onFinish();
+                this.callback = null;
                 return;
             }
             this.remainingSeconds = i - 1;
