@@ -66,6 +66,7 @@ public class LoginActivity extends WhiteStatusBarActivity<LoginPresenter> implem
         AppLog.debugLog("TAG", "");
         if (getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container) != null) {
             AppLog.debugLog("TAG", "");
+            return;
         }
 
         if (mFragment != null) {
