@@ -253,7 +253,6 @@ class MainDeepLinkRouter : DeepLinkHandlerGroup() {
                     val chatId: Long? = extras?.getLong("key_chat_id", 0)
                     if (chatId == null || chatId == 0L ) {
                         startMainActivity(activity, "cn.zennolia.uu.OPEN_MAIN_MESSAGE")
-                        startMainActivity(activity, null)
                         return
                     }
                     // The chat opens first, then MainActivity is started with no action.
