@@ -280,6 +280,12 @@ class MainFragment : BaseMainFragment(),
         }
     }
 
+    private val mAddLinkdListenerTask = Runnable {
+        if (!LinkdStatusDispatcher.getInstance().hasListener(mLinkdListener)) {
+            LinkdStatusDispatcher.getInstance().addListener(mLinkdListener)
+        }
+    }
+
     override fun getMainContentComponent(): ContentComponent? =
         getComponent(MainContentComponent::class.java)
 
@@ -420,7 +426,6 @@ class MainFragment : BaseMainFragment(),
     }
 
     override fun onDestroy() {
-        super.onDestroy()
         uuhe7j_2.uub825(hashCode(), "MainActivity() : onDestroy()", "login-MainFragment")
 
         MainRefreshHelper.instance.callback = null
@@ -455,6 +460,7 @@ class MainFragment : BaseMainFragment(),
         mSubscriptions.unsubscribe()
 
         UiThread.removeCallbacks(DailyRefresher.refreshTask)
+        UiThread.removeCallbacks(mAddLinkdListenerTask)
 
         mScreenOnOffReceiver?.let {
             BroadcastHelper.unregisterReceiver(it)
@@ -1184,11 +1190,7 @@ class MainFragment : BaseMainFragment(),
 
         // The linkd listener is added after 10 s. containsListener prevents a duplicate when
         // onYYCreate runs again, and onDestroy removes it.
-        UiThread.postDelayed({
-            if (!LinkdStatusDispatcher.getInstance().hasListener(mainFragment.mLinkdListener)) {
-                LinkdStatusDispatcher.getInstance().addListener(mainFragment.mLinkdListener)
-            }
-        }, 10000L)
+        UiThread.postDelayed(mainFragment.mAddLinkdListenerTask, 10000L)
     }
 
     private fun clearStorageIfAlive(mainFragment: MainFragment) {
