@@ -96,7 +96,10 @@ public final class ComponentContainer extends PlaceholderView {
         }
         Iterator it = this.components.iterator();
         while (it.hasNext()) {
-            dispatchYyCreate((PlaceholderView) it.next());
+            PlaceholderView placeholderView = (PlaceholderView) it.next();
+            if (placeholderView.attached) {
+                dispatchYyCreate(placeholderView);
+            }
         }
     }
 
