@@ -93,6 +93,10 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
      */
     private fun getInterestListFailed() {
         mRefreshListView!!.onRefreshComplete()
+        if (mListView!!.getFooterViewsCount() > 0) {
+            mListView!!.removeFooterView(mBottomLoadingView)
+        }
+        isLvLoading = false
         if (mAdapter!!.getCount() > 0) {
             mNoRoomView!!.setVisibility(View.GONE)
             mRefreshListView!!.setVisibility(View.VISIBLE)
@@ -122,6 +126,8 @@ class InterestRoomListActivity : ListExposureBaseActivity() {
                             } else {
                                 getInterestListFailed()
                             }
+                        } else {
+                            getInterestListFailed()
                         }
                     }
                 })
