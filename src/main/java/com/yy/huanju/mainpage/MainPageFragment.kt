@@ -110,6 +110,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
     private var mFragmentContent: ViewGroup? = null
     private var mViewPager: ViewPager? = null
     private var mAdultMainPagerAdapter: AdultMainPagerAdapter? = null
+    private var mAdultHideConfig = 0
     private var mTeenAgerPagerAdapter: TeenAgerPagerAdapter? = null
     private var mIsTeenager = false
     private var mRecommandNeedRefreshData = false
@@ -869,9 +870,11 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
                 mode = 2
             }
             uuhe7j_2.uub825(hideConfig, "mainpage hideTab", TAG)
-            // If the existing adult adapter already has the expected tab count, nothing is rebuilt
-            // and the current tab is kept.
-            if (mAdultMainPagerAdapter != null && mAdultMainPagerAdapter!!.getCount() == 4 - mode) {
+            // If the existing adult adapter is still attached to the pager and was built for the
+            // same hide config, nothing is rebuilt and the current tab is kept.
+            if (mAdultMainPagerAdapter != null && mAdultMainPagerAdapter!!.getCount() == 4 - mode &&
+                mAdultHideConfig == hideConfig && mViewPager?.adapter === mAdultMainPagerAdapter
+            ) {
                 return
             }
             if (mAdultMainPagerAdapter != null) {
@@ -881,6 +884,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
                 destoryTeenagerMainPage()
             }
             val fragmentManager = childFragmentManager
+            mAdultHideConfig = hideConfig
             mAdultMainPagerAdapter =
                 if (hideConfig == 0) AdultMainPagerAdapter(fragmentManager) else AdultMainPagerAdapter(
                     fragmentManager,
@@ -888,9 +892,9 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
                 )
             mViewPager?.adapter = mAdultMainPagerAdapter
         } else {
-            // An existing teenager adapter is reused as is. Creating a new one discards the cached
-            // adult fragments.
-            if (mTeenAgerPagerAdapter != null) {
+            // An existing teenager adapter still attached to the pager is reused as is. Creating a
+            // new one discards the cached adult fragments.
+            if (mTeenAgerPagerAdapter != null && mViewPager?.adapter === mTeenAgerPagerAdapter) {
                 return
             }
             val fragmentManager = childFragmentManager
@@ -1257,7 +1261,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
     /**
      * Priority order is: a pending index from setCurrentItem(), then the room list on first
      * registration, then the stored default tab. A stored value below 0 falls back to the room
-     * list.
+     * list, or to the game tab when the room list is hidden.
      */
     private fun getDefaultTab(): Int {
         if (mPendingSelectIndex != INVALID_FRAGMENT_INDEX) {
@@ -1289,11 +1293,12 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         }
 
         if (defaultTab < 0) {
-            // This only logs. The fallback below still uses mainListIndex.
+            // This only logs. The fallback below uses mainListIndex, or the game tab when the room
+            // list is hidden.
             if (mainGameIndex == INVALID_FRAGMENT_INDEX) {
                 AppLog.error(TAG, "game tab is hide, default show ea tab")
             }
-            defaultTab = mainListIndex
+            defaultTab = if (mainListIndex != INVALID_FRAGMENT_INDEX) mainListIndex else mainGameIndex
         }
         return defaultTab
     }
@@ -1508,12 +1513,12 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         private val HIDE_GAME_AND_HOT_TAB = 13
 
         /**
-         * Only titles are set here. The shared indices are whatever they held before, by default
-         * the four-tab layout restored by resetTabIndex().
+         * Sets the full title list and restores the shared indices to the four-tab layout.
          */
         constructor(fm: FragmentManager) : super(fm) {
             this.titles = androidx.compose.ui.input.pointer.uunnka_2.uut5dp()
                 .getStringArray(R.array.index_items)
+            setTabIndex(0)
         }
 
         /**
