@@ -286,7 +286,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
 
     @SuppressLint("NotifyDataSetChanged")
     override fun updateHotActivityList(list: List<ActivityInfoItem>) {
-        if (!isAdded && isDetached) {
+        if (!isAdded || isDetached) {
             return
         }
         mHotActivities.clear()
