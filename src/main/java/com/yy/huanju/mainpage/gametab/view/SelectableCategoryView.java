@@ -145,8 +145,9 @@ public class SelectableCategoryView extends LinearLayout {
                 return 0;
             }
 
-            // When o is not in items, indexOf gives -1 and this returns 0.
-            return items.indexOf(o) + 1;
+            // When o is not in items, this returns -1.
+            int index = items.indexOf(o);
+            return index < 0 ? -1 : index + 1;
         }
     }
     /**
