@@ -121,6 +121,11 @@ class SelectionPanel : ConstraintLayout {
             views.add(categoryView)
 
         }
+        for (i in binding.linearLayout.childCount - 1 downTo 0) {
+            if (binding.linearLayout.getChildAt(i) is SelectableCategoryView) {
+                binding.linearLayout.removeViewAt(i)
+            }
+        }
         // Each category takes full width (-1, MATCH_PARENT) and wraps its height (-2,
         // WRAP_CONTENT).
         views.forEachIndexed { index, recyclerView ->
