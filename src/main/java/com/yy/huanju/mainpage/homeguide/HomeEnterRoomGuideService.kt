@@ -47,10 +47,11 @@ internal suspend fun triggerHomeRoomGuideChat(
     // A reply that arrives with a nonzero code becomes a Failure carrying that code.
     val mapped: NetworkResult<HomeRoomGuideChatRes> = when (result) {
         is NetworkResult.Success -> {
-            if (result.data.code == 0) {
-                NetworkResult.Success(result.data)
+            val res = result.data ?: return false
+            if (res.code == 0) {
+                NetworkResult.Success(res)
             } else {
-                NetworkResult.Failure(result.data.code)
+                NetworkResult.Failure(res.code)
             }
         }
         is NetworkResult.Failure -> result
