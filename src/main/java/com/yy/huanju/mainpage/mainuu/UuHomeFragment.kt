@@ -251,7 +251,7 @@ class UuHomeFragment : BaseFragment() {
         // The countdown runs only while this tab is selected and the fragment is at least RESUMED.
         // onResume and onFragmentSelect(true) both call here, so whichever of the two conditions
         // becomes true last starts it.
-        if (!isHomeTabSelected || !lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+        if (!isHomeTabSelected || !isResumed) {
             return
         }
 
