@@ -55,6 +55,7 @@ internal object CrushMatchManager {
             return NetworkResult.Success(cachedConfig)
         }
 
+        val requestUid = AppSettingsHolder.currentUid()
         val result = sendGetMatchEntranceReq()
         when (result) {
             is NetworkResult.Failure -> {
@@ -87,9 +88,9 @@ internal object CrushMatchManager {
                         // Only successful replies are cached, so a failure is requested again on
                         // the next call.
                         this.cachedConfig = it
-                        // This is the uid current when the reply arrives, which may differ from
-                        // the one at request time.
-                        this.cachedUid = AppSettingsHolder.currentUid()
+                        // This is the uid current when the request was sent, which may differ
+                        // from the one when the reply arrives.
+                        this.cachedUid = requestUid
                     }
                 )
             }
