@@ -246,9 +246,9 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
             mViewBinding.srvList.setEnableLoadMore(enable)
         })
 
-        // Refreshes each time the link connects, for as long as the fragment lifecycle scope is
+        // Refreshes each time the link connects, for as long as the view lifecycle scope is
         // active.
-        onLinkdConnected(lifecycle.coroutineScope){ refreshList() }
+        onLinkdConnected(viewLifecycleOwner.lifecycle.coroutineScope){ refreshList() }
 
     }
 
