@@ -44,7 +44,7 @@ class TitleDecor(context: Context, private val titleType: Int) : BaseDecorateVie
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
         layoutParam.bottomToTop = R.id.mic_avatar
-        layoutParam.rightToRight = R.id.mic_avatar
+        layoutParam.endToEnd = R.id.mic_avatar
         layoutParam.startToStart = R.id.mic_avatar
         return layoutParam
     }
