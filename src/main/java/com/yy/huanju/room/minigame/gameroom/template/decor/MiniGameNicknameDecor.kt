@@ -51,7 +51,7 @@ class MiniGameNicknameDecor(
         ).apply {
             // These fields all refer to R.id.mic_avatar, so that view must sit in the same
             // ConstraintLayout as this label.
-            rightToRight = R.id.mic_avatar
+            endToEnd = R.id.mic_avatar
             startToStart = R.id.mic_avatar
             topToBottom = R.id.mic_avatar
             topMargin = DimenUtils.dp(4)
