@@ -40,7 +40,7 @@ class SvgaGiftView(context: Context) : BaseDecorateView<BaseDecorateViewModel>()
         val layoutParam = ConstraintLayout.LayoutParams(size, size)
         layoutParam.topToTop = R.id.mic_avatar
         layoutParam.bottomToBottom = R.id.mic_avatar
-        layoutParam.rightToRight = R.id.mic_avatar
+        layoutParam.endToEnd = R.id.mic_avatar
         layoutParam.startToStart = R.id.mic_avatar
         return layoutParam
     }
