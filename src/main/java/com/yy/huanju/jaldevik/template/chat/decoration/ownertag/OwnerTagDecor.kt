@@ -67,7 +67,7 @@ class OwnerTagDecor(context: Context, private val config: DecorConfig) : BaseDec
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
         layoutParam.topToTop = R.id.mic_avatar
-        layoutParam.rightToRight = R.id.mic_avatar
+        layoutParam.endToEnd = R.id.mic_avatar
         layoutParam.startToStart = R.id.mic_avatar
         // Example: size 60, height 16, offset 4 gives a 48 top margin, so a bigger offset pushes
         // the tag lower.
