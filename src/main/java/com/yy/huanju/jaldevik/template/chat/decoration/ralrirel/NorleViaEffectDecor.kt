@@ -49,7 +49,7 @@ class NorleViaEffectDecor(context: Context) : BaseDecorateView<BaseDecorateViewM
         (size * 1.65f).toInt(),
         (size * 2.1f).toInt()
     ).apply {
-        rightToRight = R.id.mic_avatar
+        endToEnd = R.id.mic_avatar
         startToStart = R.id.mic_avatar
         topToTop = R.id.mic_avatar
         bottomToBottom = R.id.mic_avatar
