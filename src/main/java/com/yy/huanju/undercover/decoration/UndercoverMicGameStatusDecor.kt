@@ -33,7 +33,7 @@ class UndercoverMicGameStatusDecor(context: Context) : BaseDecorateView<BaseDeco
 
     override fun createLayoutParams() =
         ConstraintLayout.LayoutParams(DimenUtils.dp2px(48F), DimenUtils.dp2px(48F)).apply {
-            rightToRight = R.id.mic_avatar
+            endToEnd = R.id.mic_avatar
             startToStart = R.id.mic_avatar
             topToTop = R.id.mic_avatar
             bottomToBottom = R.id.mic_avatar
