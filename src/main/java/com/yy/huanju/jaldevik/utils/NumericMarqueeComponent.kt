@@ -303,6 +303,7 @@ class NumericMarqueeComponent(
         val marqueeView = getNumericMarqueeSvgaViewByIndex(marqueeIndex)
         if (marqueeView == null) {
             XLog.d(TAG, "no explode $marqueeIndex")
+            mExplodingMicNo = -1
             callbackExplosionStart()
             callbackExplosionEnd()
             return
