@@ -7,14 +7,19 @@ import android.animation.ObjectAnimator;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
+import app.config3.UidCache;
 import app.evvanix.protocol.HelloRoomEvvaNixInfo;
 import app.playmethod.PlayMethodAllDataNotify;
 import branerix.LoveAnimatorListener;
 
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.commonModel.bbst.ChatRoomNotifyLet;
+import com.yy.huanju.commonModel.cache.MyUserInfoCache;
+import com.yy.huanju.contacts.SimpleContactStruct;
+import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.jaldevik.TemplateManager;
 import com.yy.huanju.jaldevik.template.love.anim.BezierLoveView;
+import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -23,6 +28,7 @@ import com.yy.sdk.module.chatroom.RoomInfo;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -35,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zennolia.uu.R;
+import room2.JaldeVik;
 import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
@@ -47,6 +54,7 @@ import sg.bigo.svcapi.PushCallBack;
 @RunWith(RobolectricTestRunner.class)
 public class LovePlayStartJobTest {
     private static final long ROOM_ID = 123456801L;
+    private static final int MY_UID = 777;
     private ActivityController<ChatRoomActivity> page;
 
     @After
@@ -56,6 +64,8 @@ public class LovePlayStartJobTest {
         // Leaving ends the room's scope on the main thread (its listeners and flows unregister there).
         ShadowLooper.idleMainLooper();
         SharePrefManager.setRunningStatus(0);
+        MyUserInfoCache.myInfos.remove(MY_UID);
+        UidCache.getInstance().restoreMyUid(0);
     }
 
     @Test
@@ -100,6 +110,30 @@ public class LovePlayStartJobTest {
         assertTrue(seats.requireView().findViewById(R.id.mic8) instanceof LoveSeatView);
         // Each seat reads its mic index from the template (app:seatIndex): mic8 is seat 8, not 0.
         assertEquals(8, ((LoveSeatView) seats.requireView().findViewById(R.id.mic8)).getSeatIndex());
+    }
+
+    /** The user seated on a love seat, with an uploaded head icon (status 1), sees that icon as the seat's avatar. */
+    @Test
+    public void ownLoveSeatShowsOwnHeadIcon() {
+        UidCache.getInstance().restoreMyUid(MY_UID);
+        SimpleContactStruct me = new SimpleContactStruct();
+        me.headiconUrl = "https://a.example/me.png";
+        me.headSts = "1";
+        me.pulledTimestamp = System.currentTimeMillis();
+        MyUserInfoCache.myInfos.put(MY_UID, me);
+        // The love play's seats, as the case above brings them up.
+        lovePlayNoticeShowsLoveSeats();
+        // The room service's seat notice: this user sits on seat 3.
+        JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(3);
+        seat.userId = MY_UID;
+        seat.occupied = true;
+        JaldeVikManager.getInstance().onSeatList(new ArrayList<>(List.of(3)));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        Fragment seats = page.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentById(R.id.mic_template);
+        HelloImageView avatar = seats.requireView().findViewById(R.id.mic3).findViewById(R.id.mic_avatar);
+        assertTrue(String.valueOf(avatar.getImageUrl()).startsWith(me.headiconUrl));
     }
 
     /** A match's love flight cut short (its view cleared) triggers the match's full-screen play once, not twice. */
