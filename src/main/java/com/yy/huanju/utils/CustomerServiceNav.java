@@ -3,6 +3,7 @@ package com.yy.huanju.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -146,7 +147,7 @@ public final class CustomerServiceNav {
             HashMap<String, String> params = new HashMap<>();
             params.put("userHeadPic", userHeadPic);
             params.put("imUserNick", "");
-            realUrl = realUrl + "&params=" + Base64.encodeToString(GsonUtils.gson.toJson(params).getBytes(), 2);
+            realUrl = realUrl + "&params=" + Uri.encode(Base64.encodeToString(GsonUtils.gson.toJson(params).getBytes(), 2));
         }
         AppLog.info("uuoo5k", "navToCustomServicePage url: " + realUrl);
         WebComponentEnterUtil.openFeedback(mode, realUrl, context);

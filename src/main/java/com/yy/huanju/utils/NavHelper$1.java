@@ -1,6 +1,7 @@
 package com.yy.huanju.utils;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -58,7 +59,7 @@ class NavHelper$1 extends RequestUICallback<GetImccTokenRes> {
                 HashMap map = new HashMap<>();
                 map.put("userHeadPic", medalImage);
                 map.put("imUserNick", "");
-                url = url + "&params=" + Base64.encodeToString(GsonUtils.GSON.toJson(map).getBytes(), 2);
+                url = url + "&params=" + Uri.encode(Base64.encodeToString(GsonUtils.GSON.toJson(map).getBytes(), 2));
             }
             // Log only the base url so the token does not end up in the log
             androidx.compose.animation.uubvwi.uuso1q("navToCustomServicePage url: ", imUrl, "uuoo5k");
