@@ -57,7 +57,7 @@ object HomeEnterRoomGuideRepository {
         }
         return when (result) {
             is NetworkResult.Success -> {
-                val protocolData = result.result
+                val protocolData = result.result ?: return null
                 // A non-zero business code counts as a failure even though the transport call
                 // succeeded.
                 if (protocolData.code != 0) {
