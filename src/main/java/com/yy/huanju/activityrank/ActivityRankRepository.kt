@@ -71,7 +71,7 @@ class ActivityRankRepository {
                 // 发送失败，直接返回错误码
                 cont.resume(NetworkResult.Failure(-12348))
             }
-        }.checkResCode(0) { it.code ?: -1 }
+        }.checkResCode(0) { it?.code ?: -1 }
 
         return when (result) {
             is NetworkResult.Success -> {
