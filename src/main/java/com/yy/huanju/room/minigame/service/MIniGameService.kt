@@ -41,6 +41,8 @@ internal suspend fun getCode(): Result<String> {
 
     return when (result) {
         is NetworkResult.Success -> {
+            // An empty body parses to no reply at all; it fails as a reply without data does.
+            result.result ?: return Result.failure(InitMiniGameException(-100, null))
             if (result.result.code != 0) {
                 XLog.error(TAG, "login error: ${result.result.code}, message: ${result.result.msg}")
                 ProtoStatReporter.reportHttpFailMark(806676)
