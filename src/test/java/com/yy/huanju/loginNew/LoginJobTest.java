@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import androidx.fragment.app.Fragment;
+
 import cn.zennolia.uu.R;
 
 import org.junit.After;
@@ -17,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The login page's phone login goes on only once the agreement is ticked (else it asks for it first). */
+/**
+ * The login page's phone login goes on only once the agreement is ticked (else it asks for it first); turned, the page
+ * keeps one login form.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private ActivityController<LoginActivity> page;
@@ -41,5 +46,19 @@ public class LoginJobTest {
         activity.findViewById(R.id.login_phone_btn).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(LoginInputPhoneActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Recreated, as when the phone is turned, the page shows the restored login form and adds no second one over it. */
+    @Test
+    public void turnedPageKeepsOneLoginForm() {
+        page = Robolectric.buildActivity(LoginActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        page.recreate();
+        ShadowLooper.idleMainLooper();
+        int forms = 0;
+        for (Fragment fragment : page.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LoginFragment) forms++;
+        }
+        assertEquals(1, forms);
     }
 }
