@@ -51,10 +51,10 @@ class GuildAnchorDataSource {
             }
         }
         // For example, response code 0 gives Success(response), and code 5 gives Failure(code =
-        // 5).
+        // 5). An empty body, which Gson reads as null, fails as malformed JSON does (-1).
         return when (result) {
             is Success -> {
-                val response = result.result
+                val response = result.result ?: return Failure(-1)
                 if (response.code == 0) {
                     Success(response)
                 } else {
@@ -88,7 +88,7 @@ class GuildAnchorDataSource {
         }
         return when (result) {
             is Success -> {
-                val response = result.result
+                val response = result.result ?: return Failure(-1)
                 if (response.code == 0) {
                     Success(response)
                 } else {
@@ -126,7 +126,7 @@ class GuildAnchorDataSource {
         }
         return when (result) {
             is Success -> {
-                val response = result.result
+                val response = result.result ?: return Failure(-1)
                 if (response.code == 0) {
                     Success(response)
                 } else {
