@@ -259,6 +259,7 @@ public class HelloImageView extends SimpleDraweeView {
         }
 
         params.setBorderColor(color);
+        this.getHierarchy().setRoundingParams(params);
     }
 
     public void setBorderWidth(float width) {
@@ -268,6 +269,7 @@ public class HelloImageView extends SimpleDraweeView {
         }
 
         params.setBorderWidth(width);
+        this.getHierarchy().setRoundingParams(params);
     }
 
     public void setCustomDownloadWidth(int width) {
