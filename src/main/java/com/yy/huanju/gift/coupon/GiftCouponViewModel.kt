@@ -208,14 +208,18 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
         viewModelScope.launch {
             val startTime = System.currentTimeMillis()
             AppLog.info("GiftDiscountManager#", "mapToCouponGroupList startTime: $startTime")
-            // 移除缓存中已失效的优惠券
-            val iterator = GiftCouponManager.couponInfoCache.entries.iterator()
-            while (iterator.hasNext()) {
-                if (!iterator.next().value.isValid()) {
-                    iterator.remove()
+            // 移除缓存中已失效的优惠券. The removal and the copy hold the cache's lock, since a page
+            // fetch on the background pool writes it meanwhile.
+            val coupons = synchronized(GiftCouponManager.couponInfoCache) {
+                val iterator = GiftCouponManager.couponInfoCache.entries.iterator()
+                while (iterator.hasNext()) {
+                    if (!iterator.next().value.isValid()) {
+                        iterator.remove()
+                    }
                 }
+                GiftCouponManager.couponInfoCache.values.toList()
             }
-            val groups = GiftCouponManager.couponInfoCache.values
+            val groups = coupons
                 .groupBy { it.baseInfo.discount }
                 .entries
                 .sortedWith(EntryKeyComparator<Any>())
