@@ -192,7 +192,7 @@ object UserLogoutHelper {
         UserInfoCache.getInstance().contactCache.evictAll()
         // The coupon state gets a fresh empty map; the coupon cache (a val) is emptied in place.
         GiftCouponManager.mutableCouponState.value = LinkedHashMap()
-        GiftCouponManager.couponInfoCache.clear()
+        synchronized(GiftCouponManager.couponInfoCache) { GiftCouponManager.couponInfoCache.clear() }
         GiftManager.instance.run {
             // The previous pull time and in-progress flag are reset, so the next session starts
             // with no earlier custom-gift pull.
