@@ -124,7 +124,7 @@ open class AvatarViewModel : BaseAvatarAdapterVM(), JaldeVikEventListener, UserI
             // Posts only while mMicInfo still holds this uid. With no cached contact nothing is
             // posted and the previous avatar stays.
             if (contactInfoStruct != null && mMicInfo != null && mMicInfo!!.uid == micInfo.uid) {
-                val userAvatarUrl: String = contactInfoStruct.headiconUrl
+                val userAvatarUrl: String = contactInfoStruct.headiconUrl ?: ""
                 avatarUrlLD.value = AvatarUrlHolder.AvatarUrlValue(userAvatarUrl, true)
             }
         }
