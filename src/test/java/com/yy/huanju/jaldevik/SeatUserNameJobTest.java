@@ -87,14 +87,57 @@ public class SeatUserNameJobTest {
         assertEquals("Lantern singer", name.getText().toString());
     }
 
-    /** Answers the user info request that the service's linkd sender holds, as its server would. */
+    /**
+     * A seated user who has set no avatar (the info answer carries none): the seat shows their name, and goes on
+     * showing it when the seat changes again (the user turns their mic on), with their info then in the cache.
+     */
+    @Test
+    public void seatedUserWithoutAvatarShowsTheirName() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        RoomInfo room = new RoomInfo();
+        room.roomId = 123456803L;
+        room.ownerUid = 4242;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0),
+                PathFrom.Normal, PathTo.Normal, 1L);
+        session.onRoomEvent(0, room.roomId, true, PathFrom.Normal, PathTo.Normal, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtra(ChatRoomActivity.ARG_PATH_FROM, PathFrom.Normal.ordinal());
+        intent.putExtra(ChatRoomActivity.ARG_PATH_TO, PathTo.Normal.ordinal());
+        page = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        JaldeVikManager seats = JaldeVikManager.getInstance();
+        JaldeVik seat = seats.getRoomSession().getJaldeVikByIndex(3);
+        seat.userId = 5003;
+        seat.occupied = true;
+        ArrayList<Integer> changed = new ArrayList<>();
+        changed.add(3);
+        seats.onSeatList(changed);
+
+        answerUserInfo(5003, "Quiet moth", "");
+        TextView name = page.get().findViewById(R.id.mic_3).findViewById(R.id.mic_name);
+        for (int i = 0; i < 600 && !"Quiet moth".contentEquals(name.getText()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        seat.micEnabled = !seat.micEnabled;
+        seats.onSeatList(changed);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Quiet moth", name.getText().toString());
+    }
+
     private static void answerUserInfo(int uid, String nickName) throws InterruptedException {
+        answerUserInfo(uid, nickName, "{\"url\":\"a.png\",\"url_t\":\"a_t.png\"}");
+    }
+
+    /** Answers the user info request that the service's linkd sender holds, as its server would. */
+    private static void answerUserInfo(int uid, String nickName, String avatar) throws InterruptedException {
         BatchGetUserInfosAck answer = new BatchGetUserInfosAck();
         answer.resCode = 200;
         UserExtraInfo user = new UserExtraInfo();
         user.mUid = uid;
         user.mNickName = nickName;
-        user.mAvatar = "{\"url\":\"a.png\",\"url_t\":\"a_t.png\"}";
+        user.mAvatar = avatar;
         answer.userInfos.add(user);
         EnsureSender sender = ((YYClient) YYGlobals.yyClient).linkdClient.udpSender;
         for (int i = 0; i < 600 && answer.seqId == 0; i++) {
