@@ -7,7 +7,7 @@ import com.yy.huanju.jaldevik.template.base.UserInfoCallback2
 import com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenViewModel
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils2
-import com.yy.sdk.util.RemarkHelper
+import com.yy.sdk.util.NickNameUtil
 import eventbus.EventCenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -52,7 +52,7 @@ open class SolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2 {
             // The name changes only when the contact is available and the seat still holds this
             // uid. Otherwise the previous value stays until onNickNameUpdate.
             if (contact != null && mMicInfo?.uid == uid) {
-                solnoRenLiveData.value = RemarkHelper.trimOrEmpty(contact.nickname)
+                solnoRenLiveData.value = NickNameUtil.getDisplayName(contact.nickname, contact.remark)
             }
         } else {
             // An empty seat shows its seat number text instead of a name.
@@ -69,10 +69,10 @@ open class SolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2 {
 
     override fun onNickNameUpdate(nickName: String, remark: String) {
         mMicInfo?.let {
-            // The remark is not used here. An empty seat ignores late nickname callbacks, so its
-            // seat number is not overwritten.
+            // A remark wins over the nickname. An empty seat ignores late nickname callbacks, so
+            // its seat number is not overwritten.
             if (it.isOccupied) {
-                solnoRenLiveData.value = RemarkHelper.trimOrEmpty(nickName)
+                solnoRenLiveData.value = NickNameUtil.getDisplayName(nickName, remark)
             }
         }
     }
