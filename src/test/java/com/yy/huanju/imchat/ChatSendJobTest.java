@@ -201,6 +201,22 @@ public class ChatSendJobTest {
         }
     }
 
+    /** A text kept as the chat's draft on a pause and then sent is not offered again: the chat, left with its input empty, reopens empty. */
+    @Test
+    public void sentDraftIsNotRestoredWhenTheChatOpensAgain() throws InterruptedException {
+        signIn();
+        openChat(30092L);
+        ((EditText) page.get().findViewById(R.id.et_content)).setText("see you at nine");
+        page.pause().resume();
+        page.get().findViewById(R.id.ib_send).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        page.pause().stop().destroy();
+        openChat(30092L);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("", ((EditText) page.get().findViewById(R.id.et_content)).getText().toString());
+    }
+
     /** A received text naming the same link twice links it at both places. */
     @Test
     public void repeatedLinkOfAReceivedTextIsLinkedAtBothPlaces() throws InterruptedException {
