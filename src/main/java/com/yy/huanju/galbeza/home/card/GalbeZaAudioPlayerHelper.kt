@@ -134,9 +134,9 @@ internal class GalbeZaAudioPlayerHelper(
         audioStatus = status
         val index = viewModel.currentIndex
         val cardState = viewModel.cardState.value
-        // The card UI is touched only when cards are loaded and an index is selected (-1 means
-        // none).
-        if (cardState is CardLoaded && index.value != -1) {
+        // The card UI is touched only when cards are loaded and the selected index (-1 means
+        // none) is one of them.
+        if (cardState is CardLoaded && index.value in cardState.stateList.indices) {
             XLog.d("GalbeZaCardVM", "updateAudioStatus: $status")
             val cardState1 =
                 cardState.stateList.get(index.value) as GalbeZaCardState
