@@ -47,7 +47,7 @@ public final class RankRecyclerAdapter extends BaseMultiItemQuickAdapter {
                 if (helper != null) {
                     String mNickName = info != null ? info.mNickName : null;
                     RemarkInfo remarkInfo = item.getUserRemarkMap().get(info != null ? Integer.valueOf(info.mUid) : null);
-                    helper.setText(R.id.rank_name, RemarkHelper.trimOrEmpty(mNickName));
+                    helper.setText(R.id.rank_name, RemarkHelper.trimOrEmpty(remarkInfo != null ? remarkInfo.remark : mNickName));
                 }
                 if (helper != null) {
                     helper.setText(R.id.rank_signname,
