@@ -18,10 +18,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
+import com.yy.huanju.gift.boardv2.adapter.GiftBoardPagerAdapter;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
 import com.yy.huanju.gift.coupon.GiftCouponManager;
 import com.yy.huanju.gift.coupon.GiftCouponPopup;
@@ -48,6 +50,7 @@ import sg.bigo.protox.api.PBRequestCallback;
 import sg.bigo.sdk.network.ipc.IPCClient;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
 import sg.bigo.sdk.network.linkd.BaseLinkdManager;
+import app.gift.pcs.PcsGetUserPackageListAck;
 import app.gift.pcs.SystemGiftListAck;
 import hello.coupon.HelloCoupon$CouponBaseInfo;
 import hello.coupon.HelloCoupon$CouponInfo;
@@ -81,7 +84,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * sendGift builds (through a parcel, as a device hands it over) and shows the gift and whom it goes
  * to, and its button reads Send; the back key closes it. In a room, the gift board shows its gift tabs though no gift is new,
  * the selected tab's indicator inside the tab row, the Package tab's arrow after its word, and the
- * newest gifts on its banner; its balance shows the diamond sign; its Rules open the explanation page and its Top up
+ * newest gifts on its banner; an empty package answered shows its no-gifts words, not a spinner;
+ * its balance shows the diamond sign; its Rules open the explanation page and its Top up
  * the recharge page; with a coupon
  * listed, its coupon entry shows once a gift is picked and opens the coupon list.
  */
@@ -223,6 +227,28 @@ public class SendGiftJobTest {
             GiftManager.INSTANCE.getGifts().clear();
             GiftManager.INSTANCE.setGiftListDirty(true);
         }
+    }
+
+    /** A package the server answers empty shows the "no gifts" words on the Package tab, not an endless spinner. */
+    @Test
+    public void emptyPackageAnsweredShowsNoGifts() {
+        View board = openBoardInRoom(123456800L);
+        PagerSlidingTabStrip tabs = board.findViewById(R.id.tabStrip);
+        tabs.getTabView(GiftBoardTabs.INSTANCE.indexOfGiftPackage()).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PcsGetUserPackageListAck empty = new PcsGetUserPackageListAck();
+        empty.resCode = 200;
+        empty.isFinished = 1;
+        int asked = IPCClient.getInstance().requestCallbacks.entrySet().stream()
+                .filter(e -> PcsGetUserPackageListAck.class.getName().equals(e.getValue().callback.getResClzName()))
+                .findFirst().get().getKey();
+        IPCClient.getInstance().handleResponse(new IPCResponseEntity(empty, (byte) 1, asked));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        ViewPager pager = board.findViewById(R.id.viewPager);
+        View page = ((GiftBoardPagerAdapter) pager.getAdapter()).getItem(GiftBoardTabs.INSTANCE.indexOfGiftPackage()).requireView();
+        assertEquals(View.GONE, page.findViewById(R.id.progress_bar).getVisibility());
+        assertTrue(findText(page, board.getContext().getString(R.string.gift_no_gifts)).isShown());
     }
 
     /** The newest gifts the server answers show on the board's new-gift banner. */
