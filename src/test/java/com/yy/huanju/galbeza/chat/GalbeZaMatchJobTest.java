@@ -193,6 +193,15 @@ public class GalbeZaMatchJobTest {
         assertTrue(page.get().isFinishing());
     }
 
+    /** Opened to enter a room but given no room, the page closes instead of staying up empty. */
+    @Test
+    public void aRoomPageOpenedWithoutItsRoomCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalbeZaChatActivity.class)
+                .putExtra("extra_key_target", 0);
+        page = Robolectric.buildActivity(GalbeZaChatActivity.class, intent).setup();
+        assertTrue(page.get().isFinishing());
+    }
+
     @Test
     public void hangingUpOpensTheChatEndPage() throws Exception {
         VoiceChatMatchOuterClass$VoiceChatMatchInfo.Builder info = enterRoom();
