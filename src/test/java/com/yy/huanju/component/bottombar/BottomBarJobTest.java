@@ -473,18 +473,22 @@ public class BottomBarJobTest {
      */
     @Test
     public void chatEmojiPanelShowsAChatEmotionPackagesPage() throws Exception {
-        UidCache.getInstance().restoreMyUid(4817);
-        AppPrefs.accountPrefs.savedUid.set(4817);
+        UidCache.getInstance().restoreMyUid(4819);
+        AppPrefs.accountPrefs.savedUid.set(4819);
         linkd().connectState.set(2);
         EmotionPackageManager.INSTANCE.onConnectStateChanged(Listener.LinkdConnectState.FirstConnected);
-        answerEmotionFetch("2");
-        for (int i = 0; i < 300 && EmotionPackageManager.getEmotionPkgList().isEmpty(); i++) Thread.sleep(100);
+        // An earlier room's fetch for another user may still wait and take the answer, which is then dropped; so the
+        // answer is given again until this user's packages stand.
+        for (int i = 0; i < 3 && EmotionPackageManager.getEmotionPkgList().isEmpty(); i++) {
+            answerEmotionFetch("2");
+            for (int j = 0; j < 50 && EmotionPackageManager.getEmotionPkgList().isEmpty(); j++) Thread.sleep(100);
+        }
         View root = enterRoom();
         EnsureSender.PendingRequest pull = null;
         for (int i = 0; i < 300 && (pull = sent(new PullGroupChatSwitchReq().uri())) == null; i++) Thread.sleep(100);
         int answerUri = new GroupChatSwitchRes2().uri();
         ByteBuffer answer = ByteBuffer.allocate(23).order(ByteOrder.LITTLE_ENDIAN);
-        answer.putInt(23).putInt(answerUri).putShort((short) 200).putInt(pull.seq).putInt(4817).put((byte) 1).putInt(200).flip();
+        answer.putInt(23).putInt(answerUri).putShort((short) 200).putInt(pull.seq).putInt(4819).put((byte) 1).putInt(200).flip();
         linkd().onPacketReceived(answer, answerUri, 0);
         for (int i = 0; i < 300 && !ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
             Thread.sleep(100);
