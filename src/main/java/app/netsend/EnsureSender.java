@@ -340,9 +340,8 @@ public final class EnsureSender {
                                 receiveCount++;
                             }
                             // The callback is posted to the handler, so it runs after the pending
-                            // lock is released. It reads its own view of the bytes, as this thread
-                            // goes on to decode the same buffer for the uri's pushes.
-                            handler.post(new ResponseTask(this, callback, response.duplicate(), res));
+                            // lock is released.
+                            handler.post(new ResponseTask(this, callback, response, res));
                             if (statReporter != null && p.statReport) {
                                 statReporter.handler.post(new ResponseStatTask(statReporter, (int) (curTime - p.startTime)));
                             }

@@ -14,7 +14,9 @@ public final class ResponseTask implements Runnable {
 
     public ResponseTask(EnsureSender sender, RequestCallback callback, ByteBuffer response, Protocol2 meta) {
         this.callback = callback;
-        this.response = response;
+        // Its own view of the bytes: the receiving thread goes on to decode the same buffer for the
+        // uri's pushes, and the two must not move one position.
+        this.response = response.duplicate();
         this.meta = meta;
     }
 
