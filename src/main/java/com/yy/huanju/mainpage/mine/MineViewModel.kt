@@ -37,6 +37,7 @@ import com.yy.sdk.protocol.userinfo.BigCustomerInfo
 import eventbus.EventDispatcher
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.async
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -169,6 +170,8 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
 
     val youthModeListener: BanTypesCallback = BanTypesCallback(this)
 
+    private var visibilityJob: Job? = null
+
     // Publishes the current user's uid once the service is bound.
     fun publishMyUid() {
         // Before the service is bound this does nothing, and no uid is published.
@@ -191,9 +194,12 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
         }
         // Each time the page becomes visible, the latest stored first-recharge info is pushed
         // again so observers see the current value; a false visibility value changes nothing.
-        ViewUtils.visibilityState.collectIn(viewModelScope) {
-            if (it) {
-                firstRechargeInfoLiveData.value = firstRechargeInfo
+        visibilityJob?.cancel()
+        visibilityJob = viewModelScope.launch {
+            ViewUtils.visibilityState.collectIn(this) {
+                if (it) {
+                    firstRechargeInfoLiveData.value = firstRechargeInfo
+                }
             }
         }
     }
@@ -201,6 +207,8 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
     override fun onReleased() {
         LinkdStatusDispatcher.getInstance().removeListener(connectStateListener)
         EventBus.unregister(this)
+        visibilityJob?.cancel()
+        visibilityJob = null
         // Unregistration happens only when registration was made, so onReleased is harmless after
         // an onActive that never registered.
         if (EventDispatcher.getDefault().isRegistered(this)) {
