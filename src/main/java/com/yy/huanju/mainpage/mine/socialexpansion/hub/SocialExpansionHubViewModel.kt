@@ -32,6 +32,11 @@ class SocialExpansionHubViewModel : HelloBaseViewModel("SocialExpansionHubViewMo
     private val uidList: MutableStateFlow<List<Uid>> = MutableStateFlow(emptyList())
 
     /**
+     * Holds the latest room entry callback strongly while its request is pending.
+     */
+    private var roomCallback: SocialExpansionRoomCallback? = null
+
+    /**
      * A gender change replaces the pager, and flatMapLatest cancels collection of the previous
      * gender's pages.
      */
@@ -143,6 +148,7 @@ class SocialExpansionHubViewModel : HelloBaseViewModel("SocialExpansionHubViewMo
         val name = userData.userInfo.nickname ?: ""
         showMessage("")
         val listener = SocialExpansionRoomCallback(this, name)
+        roomCallback = listener
         RoomSessionManager.instance.enterRoom(
             EnterRoomInfo.EnterRoomInfoBuilder().apply {
                 this.uid = uid.intValue
