@@ -127,10 +127,10 @@ class SocialExpansionListViewComponent(
     pagingAdapter.loadStateFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
       val refreshState = it.refresh
       val appendState = it.append
-      // Runs when at least one of refresh or append is not loading, so the header and footer
-      // indicators stop as soon as either load finishes or fails. Both are finished because the
+      // Runs only when neither refresh nor append is loading, so the header and footer
+      // indicators stop once no load is in progress. Both are finished because the
       // same flow serves pull-to-refresh and load-more.
-      if (refreshState !is LoadState.Loading || appendState !is LoadState.Loading) {
+      if (refreshState !is LoadState.Loading && appendState !is LoadState.Loading) {
         binding.run {
           refreshLayout.finishRefresh()
           refreshLayout.finishLoadMore()
