@@ -18,7 +18,7 @@ public final class LocalPlayInfoItem {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
