@@ -427,7 +427,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
         roomItemsLiveData.value ?: return false
         val firstRecommendIndex = roomItemsLiveData.value?.indexOfFirst {
             it is RecommendRoomListItemData
-        } ?: return false
+        }?.takeIf { it >= 0 } ?: return false
         return firstRecommendIndex <= position
     }
 
