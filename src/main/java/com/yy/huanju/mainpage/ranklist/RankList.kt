@@ -33,7 +33,7 @@ interface RankList {
                 RankType.TYPE_GUILD -> getRankGuildTop3()
                 else -> null
             }
-            response?.takeIf { it.isSuccessful }?.body?.string()
+            response?.use { if (it.isSuccessful) it.body?.string() else null }
         }
         callback(body != null, body.orEmpty())
     }
