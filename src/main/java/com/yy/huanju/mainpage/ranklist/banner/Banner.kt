@@ -41,6 +41,8 @@ class Banner @JvmOverloads constructor(
     private var turnAnimator: ValueAnimator? = null
     private val turnTask = Runnable { turnPage() }
     private val pageCallback = BannerPageChangeListener(this)
+    private var innerAdapter: RecyclerView.Adapter<*>? = null
+    private var dataObserver: RecyclerView.AdapterDataObserver? = null
 
     init {
         addView(viewPager2, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
@@ -50,6 +52,7 @@ class Banner @JvmOverloads constructor(
 
     fun setAdapter(adapter: RecyclerView.Adapter<*>?) {
         stopLoop()
+        releaseAdapter()
         if (adapter == null) {
             viewPager2.adapter = null
             pageCount = 0
@@ -59,13 +62,14 @@ class Banner @JvmOverloads constructor(
         @Suppress("UNCHECKED_CAST")
         viewPager2.adapter = LoopAdapter(this, adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
         // A list handed to the adapter later (the gift board sets it empty, then its new gifts) is counted and shown
-        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        dataObserver = object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 pageCount = adapter.itemCount
                 viewPager2.adapter?.notifyDataSetChanged()
                 startLoop()
             }
-        })
+        }.also { adapter.registerAdapterDataObserver(it) }
+        innerAdapter = adapter
         currentIndex = if (pageCount > 1) loopStep else 0
         viewPager2.setCurrentItem(currentIndex, false)
         startLoop()
@@ -74,6 +78,7 @@ class Banner @JvmOverloads constructor(
     /** Stops turning and drops the pages and transformers. */
     fun reset() {
         stopLoop()
+        releaseAdapter()
         turnAnimator?.cancel()
         viewPager2.adapter = null
         pageCount = 0
@@ -106,6 +111,12 @@ class Banner @JvmOverloads constructor(
 
     fun stopLoop() {
         removeCallbacks(turnTask)
+    }
+
+    private fun releaseAdapter() {
+        dataObserver?.let { innerAdapter?.unregisterAdapterDataObserver(it) }
+        innerAdapter = null
+        dataObserver = null
     }
 
     private fun turnPage() {
