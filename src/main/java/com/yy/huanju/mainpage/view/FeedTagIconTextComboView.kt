@@ -35,7 +35,6 @@ class FeedTagIconTextComboView : FrameLayout {
 
     constructor(context: Context, attrs: AttributeSet?): this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int): super(context, attrs, defStyleAttr) {
-        LayoutInflater.from(context).inflate(R.layout.wq, this, true)
         // 初始化控件
         val root = LayoutInflater.from(context).inflate(R.layout.wq, this, false)
         addView(root)
@@ -226,6 +225,7 @@ class FeedTagIconTextComboView : FrameLayout {
         canvas.save()
         canvas.clipPath(path)
         super.dispatchDraw(canvas)
+        canvas.restore()
     }
 
     // 选择使用MeasureSpec.AT_MOST最大宽度
@@ -271,10 +271,10 @@ class FeedTagIconTextComboView : FrameLayout {
     }
 
     /**
-     * The radii are stored as given, without Style.expand.
+     * The radii are stored after Style.expand, so 4 or 8 values are accepted.
      */
     fun setRadii(radii: FloatArray) {
-        style = style.withCornerRadius(radii)
+        style = style.withCornerRadius(Style.expand(radii))
         applyStyle(style)
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 
 import com.yy.huanju.MainActivity;
+import com.yy.huanju.mainpage.view.FeedTagIconTextComboView;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.userinfo.UserExtraInfo;
 import com.yy.sdk.proto.YYClient;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -181,6 +183,13 @@ public class HomeRoomListJobTest {
         rooms.resCode = 200;
         answer(HelloLabelListSearchReqV2.class, rooms);
         assertShown(page.get().getString(R.string.common_empty_list_tip));
+    }
+
+    /** A room card's label view holds its layout once, with no second, unbound copy drawn under it. */
+    @Test
+    public void aLabelViewHoldsItsLayoutOnce() {
+        FeedTagIconTextComboView tag = new FeedTagIconTextComboView(RuntimeEnvironment.getApplication(), null);
+        assertEquals(1, tag.getChildCount());
     }
 
     /** Waits (bounded) for a view showing the text, and returns it. */
