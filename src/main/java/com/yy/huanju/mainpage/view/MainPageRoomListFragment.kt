@@ -335,7 +335,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         } else {
             viewModel?.matchTagState?.apply {
                 this.toLiveData().observe(
-                    this@MainPageRoomListFragment,
+                    viewLifecycleOwner,
                     Observer { show -> onMatchTagShowChanged(show) }
                 )
             }
@@ -1066,8 +1066,10 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             val index = channelList.indexOf(mPendingSelectChannel)
             val selectIndex = Math.max(channelList.indexOf(select), 0)
 
-            binding?.tabsContainers?.minimumHeight = uunnka_2.uuh16y(R.dimen.main_game_tab_height).toInt()
-            binding?.vSortView?.visibility = View.VISIBLE
+            if (!YouthModeHelper.isYouthMode()) {
+                binding?.tabsContainers?.minimumHeight = uunnka_2.uuh16y(R.dimen.main_game_tab_height).toInt()
+                binding?.vSortView?.visibility = View.VISIBLE
+            }
             binding?.vSortView?.setTabs(channelList)
             binding?.vSortView?.setSelect(if (index >= 0) index else selectIndex)
             LogUtil.d(
