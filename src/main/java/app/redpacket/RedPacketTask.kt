@@ -37,7 +37,7 @@ class RedPacketTask(val action: Int) : Runnable {
                         // A non-text item gives null text, which becomes "" and fails the match
                         // below.
                         val str = item?.toString() ?: ""
-                        XLog.info(RedPacketUtils.TAG, str)
+                        XLog.info(RedPacketUtils.TAG, "clip text length=${str.length}")
                         // The substring match is case-sensitive.
                         if (str.contains("share.example", false)) {
                             val hasPopup =

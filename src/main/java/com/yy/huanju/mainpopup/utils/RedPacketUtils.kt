@@ -91,7 +91,7 @@ class RedPacketUtils : WindowFocusListener {
                 if (clip != null && clip.itemCount > 0) {
                     // A null item text becomes "", which fails the marker check below.
                     val clipBoardText = clip.getItemAt(0).text?.toString() ?: ""
-                    LogUtil2.i(TAG, clipBoardText)
+                    LogUtil2.i(TAG, "clip text length=${clipBoardText.length}")
                     if (clipBoardText.contains("z.appvendor.example")) {
                         val isContainPopup = PopupManager.containsPopup(PopupPriority.RED_PACKET.value)
                         // With a red packet popup already queued, the clipboard is cleared so the
