@@ -146,7 +146,7 @@ class AbnormalExitDialog : CommonDialogFragment<SeatInfoItemBinding>() {
     }
 
     private fun initView() {
-        val roomOwnerUid = arguments?.getInt(AbnormalExitDialog.KEY_ROOM_OWNER_UID)
+        val roomOwnerUid = arguments?.takeIf { it.containsKey(AbnormalExitDialog.KEY_ROOM_OWNER_UID) }?.getInt(AbnormalExitDialog.KEY_ROOM_OWNER_UID)
         val dialogMessage = arguments?.getString(AbnormalExitDialog.KEY_DIALOG_MESSAGE)
         // These defaults match newInstance and apply only when no arguments are set.
         val isNeedShowClose = arguments?.getBoolean(AbnormalExitDialog.KEY_NEED_SHOW_CLOSE_BUTTON) ?: false
