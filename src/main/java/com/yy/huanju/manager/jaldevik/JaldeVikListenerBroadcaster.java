@@ -24,7 +24,7 @@ public final class JaldeVikListenerBroadcaster extends ListenerRegistry<IJaldeVi
     @Override
     public final void onMemSpeakChange(int flag, boolean isSpeak, int seat) {
         for (IJaldeVikManager.JaldeVikListener jaldeVikListener : this.listeners) {
-            jaldeVikListener.onMemSpeakChange(flag, isSpeak, 0);
+            jaldeVikListener.onMemSpeakChange(flag, isSpeak, seat);
         }
     }
 
@@ -81,7 +81,7 @@ public final class JaldeVikListenerBroadcaster extends ListenerRegistry<IJaldeVi
     @Override
     public final void onOwnerSpeakChange(boolean isSpeak, int from) {
         for (IJaldeVikManager.JaldeVikListener jaldeVikListener : this.listeners) {
-            jaldeVikListener.onOwnerSpeakChange(isSpeak, 0);
+            jaldeVikListener.onOwnerSpeakChange(isSpeak, from);
         }
     }
 
