@@ -83,7 +83,7 @@ abstract class JaldeVikManagerBase : AbstractRoomAttachment(), IJaldeVikManager,
                 // mEmptySeat's.
                 data.values.find { it.uid == mEmptySeat.uid }?.let { data ->
                     if (mEmptySeat != data && mEmptySeat.uid == data.uid && mEmptySeat.isMusicEnable != data.isMusicEnable) {
-                        notifier.onMyMusicEnableChange(mEmptySeat.isMusicEnable)
+                        notifier.onMyMusicEnableChange(data.isMusicEnable)
                     }
                 }
                 // Example: old {1:a, 2:b} and data {1:a, 3:c} give [3, 2]: new or changed keys
