@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.yy.sdk.module.chatroom.MyRoomListener;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public final class MyRoomQueryCallback extends MyRoomListener.MyRoomListenerStub
         }
         // Registered listeners are notified first, then the callback passed to requestMyRoom. Both
         // get the raw list, which may be null.
-        for (MyRoomManager.MyRoomCallback myRoomCallback : this.manager.listeners) {
+        for (MyRoomManager.MyRoomCallback myRoomCallback : new ArrayList<>(this.manager.listeners)) {
             myRoomCallback.onSuccess(list);
         }
         MyRoomManager.MyRoomCallback myRoomCallback2 = this.callback;
@@ -53,7 +54,7 @@ public final class MyRoomQueryCallback extends MyRoomListener.MyRoomListenerStub
         androidx.compose.ui.graphics.uunnka_2.uusk0d(i, "onGetMyRoomError error=", "MyRoomManager");
         // On error, myRoom, hasRoom and state keep their previous values.
         this.manager.loading = false;
-        for (MyRoomManager.MyRoomCallback myRoomCallback : this.manager.listeners) {
+        for (MyRoomManager.MyRoomCallback myRoomCallback : new ArrayList<>(this.manager.listeners)) {
             myRoomCallback.onError(i);
         }
         MyRoomManager.MyRoomCallback myRoomCallback2 = this.callback;
