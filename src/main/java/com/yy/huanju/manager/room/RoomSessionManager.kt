@@ -891,12 +891,12 @@ class RoomSessionManager(
         ) {
             val map: MutableMap<String, String?> = HashMap()
             map["roomInfo"] = roomInfo.toString()
-            map.put("password", password)
+            map.put("password", "${!password.isNullOrEmpty()}")
             map.put("auto", "$isAutoJoin")
             StatHelper.Holder.instance.reportEvent("050104003", map)
             AppLog.info(
                 "RoomSessionManager",
-                "enter room audio conflict roomInfo : $roomInfo password : $password auto : $isAutoJoin"
+                "enter room audio conflict roomInfo : $roomInfo hasPassword : ${!password.isNullOrEmpty()} auto : $isAutoJoin"
             )
             val dalroRexManager2: DalroRexManager =
                 DalroRexManager.getInstance()
