@@ -45,7 +45,7 @@ object RoomStatusGuarder : NoOpRoomListener2() {
         LoginStateObserver({
             refresh()
         }, null)
-        RoomSessionManager.getInstance().removeListener(roomAttrCallback)
+        RoomSessionManager.getInstance().setListener(roomAttrCallback)
     }
 
     // 更新房间状态并重新开始调度，每60s更新一次
