@@ -247,12 +247,13 @@ public final class WalletManager {
                     if (balance != null) {
                         WalletManager.this.balanceStore.balanceFlow.setValue(balance.getBalance());
                     }
-                    // The size is read once, so a listener added during these callbacks is not
+                    // The list is copied once, so a listener added during these callbacks is not
                     // notified until the next fetch.
-                    int count = WalletManager.this.listeners.size();
+                    ArrayList<WalletListener> snapshot = new ArrayList<>(WalletManager.this.listeners);
+                    int count = snapshot.size();
                     for (int i = 0; i < count; i++) {
-                        if (WalletManager.this.listeners.get(i) != null) {
-                            ((WalletListener) WalletManager.this.listeners.get(i)).onMoneyInfoUpdated(isHaveBlackDiamond, WalletManager.this.moneyInfoMap);
+                        if (snapshot.get(i) != null) {
+                            ((WalletListener) snapshot.get(i)).onMoneyInfoUpdated(isHaveBlackDiamond, WalletManager.this.moneyInfoMap);
                         }
                     }
                 }
