@@ -84,13 +84,18 @@ class RecommendItemBinder(findPartnerViewModel: FindPartnerViewModel, fragmentMa
         holder.clearObserver()
         val n1 = holder.binding
         val contact = item.c
-        // When contact is null, the avatar, nickname and labels are not touched, so they keep
-        // whatever the view held before.
+        // When contact is null, the avatar, nickname and labels are cleared and the avatar click
+        // listener is removed, so nothing from a previously bound item remains.
         if (contact != null) {
             n1.avatarImage.setImageUrl(contact.headiconUrl)
             n1.avatarImage.setOnClickListener(BottomBarClickDispatcher(item, 12))
             n1.scoreFourText.text = contact.nickname
             bindGenderAndAge(n1.labelText, contact)
+        } else {
+            n1.avatarImage.setImageUrl("")
+            n1.avatarImage.setOnClickListener(null)
+            n1.scoreFourText.text = ""
+            n1.labelText.text = ""
         }
         val mbtiEnumView = n1.mbtiView
         val mbti: MbtiMatch.MbtiEnum = entity.mbti
