@@ -68,10 +68,10 @@ public class ChatRoomMinView extends RelativeLayout {
                 // laid out.
                 currentPoint.x = (int) ev.getRawX();
                 currentPoint.y = (int) ev.getRawY();
-                // movePoint keeps, per axis, the larger of the previous and the current position.
+                // movePoint keeps the current position.
                 // The click test on release compares it against downPoint.
-                movePoint.x = Math.max(lastPoint.x, currentPoint.x);
-                movePoint.y = Math.max(lastPoint.y, currentPoint.y);
+                movePoint.x = currentPoint.x;
+                movePoint.y = currentPoint.y;
                 lastPoint.x = currentPoint.x;
                 lastPoint.y = currentPoint.y;
                 AppLog.d("TAG", "");
