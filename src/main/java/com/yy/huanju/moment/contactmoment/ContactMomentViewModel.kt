@@ -303,7 +303,9 @@ class ContactMomentViewModel : BaseViewModel(), MomentListener {
                             item.pictures.forEach { picture ->
                                 picture.isSelected = false
                             }
+                            // The old index is sent once more so its row is redrawn, then cleared.
                             selectedIndexLiveData.value = it
+                            selectedIndexLiveData.value = null
                         }
                     }
                 }
