@@ -401,8 +401,11 @@ public class MoreWonderfulActivity extends BaseActivity implements LinkdConnList
                     // Without a page, the same channel stays selected: it is looked up in the old
                     // list and found again in the new one, so this must run before mChannelItems
                     // is replaced.
-                    ChannelItem currentChannelItem = mChannelItems.get(mCurPage);
-                    mCurPage = ChannelItem.indexOf(currentChannelItem, parcelableArrayListExtra);
+                    if (mCurPage >= 0 && mCurPage < ListUtils.getSize(mChannelItems)) {
+                        ChannelItem currentChannelItem = mChannelItems.get(mCurPage);
+                        mCurPage = ChannelItem.indexOf(currentChannelItem, parcelableArrayListExtra);
+                    }
+                    mCurPage = fixPageIndex(parcelableArrayListExtra, mCurPage);
                 }
                 boolean sortChange = data.getBooleanExtra("SORT_CHANGE", false);
                 mChannelItems = parcelableArrayListExtra;
