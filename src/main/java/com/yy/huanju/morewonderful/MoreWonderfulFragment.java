@@ -280,7 +280,7 @@ public class MoreWonderfulFragment extends ListExposureBaseFragment implements S
         super.onDestroy();
         AppLogger.d("TAG", "");
         if (mUIHandler != null) {
-            mUIHandler.removeCallbacks(null);
+            mUIHandler.removeCallbacksAndMessages(null);
         }
     }
 
@@ -342,6 +342,7 @@ public class MoreWonderfulFragment extends ListExposureBaseFragment implements S
             // only appends.
             if (isRefresh) {
                 reportRefreshExit(getCurStatPageName(), 2);
+                mRefreshLayout.setLoadMoreModel(RecyclerRefreshLayout.LoadModel.COMMON_MODEL);
                 mAdapter.clearData();
                 mAdapter.addData(list);
                 initListExposureReport(12);
@@ -354,7 +355,7 @@ public class MoreWonderfulFragment extends ListExposureBaseFragment implements S
 
     @Override
     public void onSearchRoomFailed(int resCode, boolean isRefresh) {
-        if (isUnUseful() && !mIsVisibleToUser) {
+        if (isUnUseful() || !mIsVisibleToUser) {
             return;
         }
         androidx.compose.foundation.lazy.layout.uuig2d.uux2p6(R.string.more_wonderful_server_error, 0);
