@@ -57,6 +57,7 @@ internal abstract class CacheProducer<INFO : Any, C : Any, NEXT : Any>(
             } else {
                 XLog.debug(tag, "delete invalid cache for ${invalidCache.message}")
                 // 缓存数据非法，打印日志并执行删除操作
+                localCacheResult.getOrNull()?.close()
                 deleteCache(request)
             }
         }
@@ -111,6 +112,7 @@ internal abstract class CacheProducer<INFO : Any, C : Any, NEXT : Any>(
             } else {
                 // Invalid new data also clears whatever this level has stored under the request's
                 // key.
+                wrapResult.getOrNull()?.close()
                 deleteCache(request)
                 // 数据非法，返回异常
                 XLog.warn(tag, "return failure for cache is invalid")
