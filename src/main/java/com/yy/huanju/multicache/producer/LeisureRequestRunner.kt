@@ -16,9 +16,11 @@ class LeisureRequestRunner<INFO : Any, C : Any>(
 
     override suspend fun execute() {
         val result = LeisureProducer.requestFromNext(producer, request)
-        // The result is dropped if the waiting caller was cancelled or already resumed.
+        // The result is released if the waiting caller was cancelled or already resumed.
         if (continuation.isActive) {
             continuation.resume(result)
+        } else {
+            result.getOrNull()?.close()
         }
     }
 }
