@@ -23,7 +23,8 @@ internal class MigrateFolderErrorHandler(
             "migrate folder failed :oldFile = ${oldFile.path},newFile=${newFile.path}",
             ex
         )
-        // Stops the whole copy at the first failing file; files already copied are left in place.
+        // Stops the whole copy at the first failing file; MigrateFolderProducer then deletes the
+        // partial copy unless the target existed before.
         return OnErrorAction.TERMINATE
     }
 }

@@ -90,6 +90,7 @@ internal class MigrateFolderProducer<INFO : Any>(
         // differ.
         val newKey = newKeyGenerator.generateKey(req)
         val newFile = newFileResolver.resolveFile(newDir, req, newKey)
+        val newFileExisted = newFile.exists()
         val copyResult = kotlin.runCatching {
             // With overwrite false, an existing target goes to the error handler. runCatching
             // turns any throw into a failed copy.
@@ -100,6 +101,9 @@ internal class MigrateFolderProducer<INFO : Any>(
             // The old entry is removed only after a successful copy and is kept on failure.
             oldFile.deleteRecursively()
         } else {
+            if (!newFileExisted) {
+                newFile.deleteRecursively()
+            }
             XLog.warnWithThrowable(
                 tag,
                 "migrate folder failed :oldFile = ${oldFile.path},newFile=${newFile.path}",
