@@ -95,7 +95,7 @@ internal class UnZipProducer<INFO : Any>(
     override suspend fun deleteCache(req: UriCacheRequest<INFO>) {
         val key = keyGenerator.generateKey(req)
         val unzipFile = pathResolver.resolveFile(unzipDir, req, key)
-        unzipFile.delete()
+        unzipFile.deleteRecursively()
     }
 
     interface UnZipChecker<in INFO : Any> {
