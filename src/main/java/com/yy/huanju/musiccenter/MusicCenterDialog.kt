@@ -189,10 +189,13 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         // initTab is either a validated member of tabs or defaultTab(tabs), so this index selects
         // the opening page.
         val selectIndex = tabs.indexOf(initTab)
+        val pageAlreadySelected = binding.viewPager.currentItem == selectIndex
         binding.viewPager.currentItem = selectIndex
         // Reports exposure for the page shown first, using the same index-to-tab mapping as
-        // onPageSelected.
-        reportMusicPageExposed(selectIndex)
+        // onPageSelected. A changed page is already reported there.
+        if (pageAlreadySelected) {
+            reportMusicPageExposed(selectIndex)
+        }
     }
 
     private fun initTabs() {
