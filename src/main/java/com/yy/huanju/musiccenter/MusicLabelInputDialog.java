@@ -160,7 +160,9 @@ public class MusicLabelInputDialog extends CommonDialogFragment<MusicLabelInputB
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (EditorInfo.IME_ACTION_DONE == actionId) {
-                    notifyTextInput(true);
+                    if (!TextUtils.isEmpty(v.getText().toString().trim())) {
+                        notifyTextInput(true);
+                    }
                     return true;
                 }
                 return false;
