@@ -260,13 +260,13 @@ public class MusicLabelManageDialog extends CommonDialogFragment<FragmentMusicLa
             }
 
             // Walks the current ids and names pairwise, like the snapshot loop. An id missing from
-            // the snapshot gives a null old name, which never equals a name, so labels added in
-            // this session also land in the edit lists.
+            // the snapshot is a label added in this session and is skipped, so only renamed
+            // labels land in the edit lists.
             for (int i = Math.min(newLabelIds.size(), newLabelNames.size()) - 1; i >= 0; i--) {
                 int labelId = newLabelIds.get(i);
                 String oldLabel = oldLabelMap.get(labelId);
                 String newLabel = newLabelNames.get(i);
-                if (!TextUtils.equals(oldLabel, newLabel)) {
+                if (oldLabelMap.containsKey(labelId) && !TextUtils.equals(oldLabel, newLabel)) {
                     editLabelOldNames.add(oldLabel);
                     editLabelNewNames.add(newLabel);
                 }
