@@ -60,7 +60,7 @@ class MusicPopupMenu(private val dialog: MusicCenterDialog) : PopupWindow(dialog
         // less gives empty text, which hides the subtitle on a full bind.
         adapter.countdownText =
             if (totalTime <= 0) "" else DateTimeUtil.formatDuration(totalTime * 1000L, true)
-        // Payload 0 makes the partial bind below change only the subtitle text of that row.
+        // Payload 0 makes the partial bind below change only the subtitle of that row.
         adapter.notifyItemChanged(adapter.countdownIndex, 0)
     }
 
@@ -109,7 +109,7 @@ class MusicPopupMenu(private val dialog: MusicCenterDialog) : PopupWindow(dialog
         }
 
         /**
-         * Payload 0 on the timed-stop row sets only the text and leaves visibility as it was. Any
+         * Payload 0 on the timed-stop row sets only the subtitle text and its visibility. Any
          * other case falls back to a full bind.
          */
         override fun onBindViewHolder(holder: MenuViewHolder, position: Int, payloads: MutableList<Any>) {
@@ -118,6 +118,8 @@ class MusicPopupMenu(private val dialog: MusicCenterDialog) : PopupWindow(dialog
                     if (it is Int && it == 0) { // 只需刷新计时停止
                         if (position == countdownIndex) {
                             holder.subtitle.text = countdownText
+                            holder.subtitle.visibility =
+                                if (countdownText.isNullOrEmpty()) View.GONE else View.VISIBLE
                             return
                         }
                     }
