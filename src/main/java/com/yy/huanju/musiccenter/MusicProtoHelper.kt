@@ -92,9 +92,9 @@ object MusicProtoHelper {
                     callback.onUrlReceived(res.musicUrl)
                 }
 
-                // A timeout is the only path to onFailed here.
+                // Any error is reported through onFailed here.
                 override fun onError(code: Int) {
-                    if (code == PBRequestCallback.ERR_CODE_TIMEOUT) callback.onFailed(code)
+                    callback.onFailed(code)
                 }
             }
         )
@@ -234,14 +234,14 @@ object MusicProtoHelper {
             buildServiceUri("pcsGetMusicPlayInfo"),
             pcsGetMusicPlayInfoReq,
             object : PBRequestCallback<GetMusicPlayInfoRes>() {
-                // As in reqHifiveMusicUrl, the errcode is left for the callback to check, and only
-                // a timeout reports failure.
+                // As in reqHifiveMusicUrl, the errcode is left for the callback to check, and any
+                // error reports failure.
                 override fun onResponse(res: GetMusicPlayInfoRes) {
                     callback.onPlayInfoReceived(res)
                 }
 
                 override fun onError(code: Int) {
-                    if (code == PBRequestCallback.ERR_CODE_TIMEOUT) callback.onFailed(code)
+                    callback.onFailed(code)
                 }
             }
         )
