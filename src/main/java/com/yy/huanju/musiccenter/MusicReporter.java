@@ -331,7 +331,7 @@ public enum MusicReporter {
         ) {
             // 67104768 is 0x3FFFFFF with the low 12 bits (0xFFF) cleared, so every field from
             // reportReason onward is always null here.
-            this(roomId, null, null, null, null, tagName, musicId, null, null, null, null, tagPageFrom,
+            this(roomId, firstKeyword, secondKeyword, musicNum, windowSource, tagName, musicId, musicPlayStyle, musicPlayType, musicCountdown, reportPageFrom, tagPageFrom,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, 67104768
             );
