@@ -261,7 +261,7 @@ public class MusicUploaderActivity extends BaseActivity implements View.OnClickL
                 // A refresh replaces the whole list. A later page is appended to the adapter's
                 // existing dataList, and an empty page leaves the list unchanged.
                 if (isRefresh) {
-                    mUploaderMusicNum.setText(String.valueOf(pageIndex));
+                    mUploaderMusicNum.setText(String.valueOf(totalPage));
                     mMusicInfoEntities = MusicItem.fromPopMusicInfos(list);
                     mMusicListAdapter.replaceData(mMusicInfoEntities);
                 } else {
