@@ -1326,9 +1326,11 @@ public class MyMusicFragment extends BaseFragment
         // Loading is shown before the IO task and hidden on every path: by showSortFragment after
         // success, and by the error callback otherwise.
         showParentLoading();
+        // The rows of a label selection are copied here on the UI thread, where the adapter uses its cursor.
+        final List<MusicItem> labelSnapshot = labelId == 0 ? null : getMyMusicListSnapshot(labelId);
         AppExecutors.get().execute(
             TaskType.IO,
-            () -> getMyMusicListSnapshot(labelId),
+            () -> labelSnapshot != null ? labelSnapshot : getMyMusicListSnapshot(labelId),
             it -> showSortFragment(labelId, labelName, it),
             (Throwable throwable) -> {
                 hideParentLoading();
@@ -1361,8 +1363,9 @@ public class MyMusicFragment extends BaseFragment
     @NonNull
     public List<MusicItem> getMyMusicListSnapshot(int labelId) {
         // labelId 0 stands for all songs, which are read page by page from the provider. Any other
-        // id copies the rows the adapter currently shows. This runs as an IO task, and anything
-        // thrown here reaches the error callback in showSortMyMusicPanel.
+        // id copies the rows the adapter currently shows, and showSortMyMusicPanel does that on the
+        // UI thread. The all-songs read runs as an IO task, and anything thrown there reaches the
+        // error callback in showSortMyMusicPanel.
         if (labelId == 0) {
             // 分页查询全部歌曲
             ArrayList<MusicItem> list = new ArrayList<>();
