@@ -135,7 +135,7 @@ class MyMusicListBatchViewModel: BaseViewModel() {
                             FileUtil.deleteFile(deleteMusic.coverUrl)
                         }
                         musicList.removeAll {
-                            selectedIds.value?.contains(it.musicId) ?: false
+                            idsList.contains(it.musicId)
                         }
                         selectedIds.publish(LinkedHashSet<Long>())
                         MusicPlaybackManager.removeMusic(musicId)
@@ -217,11 +217,11 @@ class MyMusicListBatchViewModel: BaseViewModel() {
                                             affectedLabels[labelID] = 1
                                         }
                                     }
-                                    if (!affectedLabels.isEmpty()) {
-                                        val labelManager = AppConfig.music.labelManager
-                                        labelManager.updateLabelCount(affectedLabels, false, "MyMusicListDbHelper")
-                                        labelManager.labelCountEvent.post(0)
-                                    }
+                                }
+                                if (!affectedLabels.isEmpty()) {
+                                    val labelManager = AppConfig.music.labelManager
+                                    labelManager.updateLabelCount(affectedLabels, false, "MyMusicListDbHelper")
+                                    labelManager.labelCountEvent.post(0)
                                 }
                             }
                         } catch (ex: Exception) {
@@ -241,7 +241,7 @@ class MyMusicListBatchViewModel: BaseViewModel() {
                 // music itself still exists.
                 EventBus.getDefault().post(MusicOpEvent(MusicOpEvent.OP_MUSIC.REMOVE_LABEL_FOR_MUSIC, idsList.toMutableList()))
                 musicList.removeAll {
-                    selectedIds.value?.contains(it.musicId) ?: false
+                    idsList.contains(it.musicId)
                 }
                 selectedIds.publish(LinkedHashSet<Long>())
                 refreshTrigger.emit(Unit)

@@ -64,7 +64,7 @@ suspend fun MyMusicListBatchViewModel.deleteLabelMusic(labelID: Int, isDeleteOri
                         // An empty path means there is no file on disk to delete.
                         FileUtils.deleteQuietly(entity.path)
                     }
-                    musicList.removeAll { it.musicId in selectedIds.value ?: emptyList() }
+                    musicList.removeAll { it.musicId in ids }
                     selectedIds.emitAndWait(mutableSetOf())
                     // Each removed song is also dropped from playback, and any pending download
                     // for that id is cancelled.
@@ -96,7 +96,7 @@ suspend fun MyMusicListBatchViewModel.deleteLabelMusic(labelID: Int, isDeleteOri
             // Only the label link is removed. The songs and their files stay in the collection.
             MusicListDbHelper.deleteByMusicIdsFromMyList(AppContext.getContext(), labelID, ids)
             EventDispatcher.getDefault().post(MusicOpEvent(MusicOpEvent.OP_MUSIC.REMOVE_LABEL_FOR_MUSIC, ids.toMutableList()))
-            musicList.removeAll { it.musicId in selectedIds.value ?: emptyList() }
+            musicList.removeAll { it.musicId in ids }
             selectedIds.emitAndWait(mutableSetOf())
             events.emitEvent(Unit)
         } else {
