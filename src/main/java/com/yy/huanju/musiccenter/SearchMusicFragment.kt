@@ -135,13 +135,12 @@ class SearchMusicFragment : CommonDialogFragment<SearchMusicBinding>(), View.OnC
             mMusicListAdapter.setData(result)
             // a short result list gets the footer below it
             if (result.size <= 6) {
-                // The footer is added only when it is not already there, so repeated short results
-                // do not stack it. Results of seven or more remove it.
-                if ((binding.musicListView.refreshableView as ListView).indexOfChild(emptyFooterView) == -1) {
-                    (binding.musicListView.refreshableView as ListView).addFooterView(emptyFooterView)
-                    (binding.musicListView.refreshableView as ListView).setFooterDividersEnabled(false)
-                }
-            } else if ((binding.musicListView.refreshableView as ListView).indexOfChild(emptyFooterView) != -1) {
+                // Any earlier copy of the footer is removed before it is added, so repeated short
+                // results do not stack it. Results of seven or more remove it.
+                (binding.musicListView.refreshableView as ListView).removeFooterView(emptyFooterView)
+                (binding.musicListView.refreshableView as ListView).addFooterView(emptyFooterView)
+                (binding.musicListView.refreshableView as ListView).setFooterDividersEnabled(false)
+            } else {
                 (binding.musicListView.refreshableView as ListView).removeFooterView(emptyFooterView)
             }
         }
@@ -375,6 +374,7 @@ class SearchMusicFragment : CommonDialogFragment<SearchMusicBinding>(), View.OnC
             if (loadHistory.removeAll(loadHistory)) {
                 musicKeywordHistoryManager.setHistoryString(musicKeywordHistoryManager.serialize(loadHistory))
                 musicKeywordHistoryManager.commit()
+                showSearchHistory(loadHistory)
             }
         }
     }

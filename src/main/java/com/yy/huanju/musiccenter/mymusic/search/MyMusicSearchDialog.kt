@@ -80,15 +80,12 @@ class MyMusicSearchDialog : BaseMusicListFragment<ContactSearchBinding, MusicInf
 
                 // 搜索结果小于等于6条时，增加底部的「没找到想要的歌」
                 if (it.size <= 6) {
-                    if ((binding.pullRefreshList.refreshableView).indexOfChild(emptyFooterView) == -1) {
-                        (binding.pullRefreshList.refreshableView).addFooterView(emptyFooterView)
-                        (binding.pullRefreshList.refreshableView).setFooterDividersEnabled(false)
-                    }
+                    (binding.pullRefreshList.refreshableView).removeFooterView(emptyFooterView)
+                    (binding.pullRefreshList.refreshableView).addFooterView(emptyFooterView)
+                    (binding.pullRefreshList.refreshableView).setFooterDividersEnabled(false)
                 } else {
                     // 删除底部的「没找到想要的歌」
-                    if ((binding.pullRefreshList.refreshableView).indexOfChild(emptyFooterView) != -1) {
-                        (binding.pullRefreshList.refreshableView).removeFooterView(emptyFooterView)
-                    }
+                    (binding.pullRefreshList.refreshableView).removeFooterView(emptyFooterView)
                 }
             }
         }
