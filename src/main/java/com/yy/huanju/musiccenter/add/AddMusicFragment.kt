@@ -36,6 +36,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
 import cn.zennolia.uu.R
@@ -412,6 +413,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
 
     private fun onUploadError(error: Throwable) {
         AppLog.error(TAG, "uploadToMyMusicList fail! ${error.localizedMessage}")
+        MainThread2.runOrPost { hideProgress() }
     }
 
     fun onUploadFinished() {
@@ -426,7 +428,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         }
 
         // Views are only switched back while the fragment is still attached.
-        if (!this.isDetached) {
+        if (this.isAdded) {
             switchToSearchView(false)
         }
     }
@@ -778,8 +780,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
 
         @JvmStatic
         fun enter(activity: Activity) {
-            val musicAddIntent = Intent(activity, AddMusicFragment::class.java)
-            activity.startActivity(musicAddIntent)
+            show((activity as? FragmentActivity)?.supportFragmentManager)
         }
 
         @JvmStatic
