@@ -30,7 +30,10 @@ suspend fun MyMusicListBatchViewModel.deleteLabelMusic(labelID: Int, isDeleteOri
     sortResult.emitAndWait(true)
     // The selection is copied into a list, so later clears of selectedIds do not change the ids
     // sent or processed. A null selection returns at once.
-    val ids = selectedIds.value?.toList() ?: return
+    val ids = selectedIds.value?.toList() ?: run {
+        sortResult.emitAndWait(false)
+        return
+    }
 
     // Label 0 or origin deletion removes the songs from the user's collection, not just from one
     // label.
