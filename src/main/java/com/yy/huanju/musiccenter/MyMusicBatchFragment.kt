@@ -197,7 +197,7 @@ class MyMusicBatchFragment : CommonDialogFragment<FragmentMyMusicBatchBinding>()
             oldList?.run {
                 // A non-empty keyword marks this as a search, so an empty result shows the "not
                 // found" text instead of the empty-list tips.
-                setAdapterList(this, binding.etKeywordInput.text.isNotEmpty())
+                setAdapterList(if (binding.etKeywordInput.text.isEmpty()) mBatchViewModel.musicList else this, binding.etKeywordInput.text.isNotEmpty())
             }
         }
     }

@@ -325,7 +325,9 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
         }
         binding.tabTwoText.text =
             uunnka_2.uuhe7j(R.string.my_music_sort_count, mBatchViewModel.musicList.size)
-        showList?.let { setAdapterList(it, binding.searchEdit.text.length > 0) }
+        showList?.let {
+            setAdapterList(if (binding.searchEdit.text.isEmpty()) mBatchViewModel.musicList else it, binding.searchEdit.text.length > 0)
+        }
     }
 
     internal fun onDoneClick(view: View?) {
@@ -417,6 +419,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
                 }
                 // The selection is cleared even if the top activity is not a BaseActivity and
                 // nothing was shared.
+                val shareSelectCount = mBatchViewModel.selectedIds.value?.size ?: 0
                 mBatchViewModel.selectedIds.emitValue(mutableSetOf())
                 mSortAdapter?.notifyDataSetChanged()
 
@@ -426,7 +429,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
                     tagId = roomTag?.tagId,
                     tagName = roomTag?.tagName,
                     type = 0,
-                    selectMusicCount = mBatchViewModel.selectedIds.value?.size ?: 0
+                    selectMusicCount = shareSelectCount
                 ).report()
             }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
