@@ -47,6 +47,7 @@ public final class TimeSettingFragment extends CommonDialogFragment<FragmentTime
     private String[] mList;
     private int selectedTime;
     private int selectedType;
+    private int lastCountdown;
     public TimeOptionAdapter mAdapter;
     private int height = ScreenUtils.dp2px(308);
     private int gravity = Gravity.BOTTOM;
@@ -106,6 +107,10 @@ public final class TimeSettingFragment extends CommonDialogFragment<FragmentTime
         // Zero or a negative value means no countdown is running. The default text is shown and
         // the option rows are rebound.
         if (currMs <= 0) {
+            // A countdown that has just ended moves the highlight back to the keep-close row.
+            if (lastCountdown > 0) {
+                selectedType = 0;
+            }
             mAdapter.notifyDataSetChanged();
             text = getString(R.string.countdown_setting_show_default);
         } else {
@@ -113,6 +118,7 @@ public final class TimeSettingFragment extends CommonDialogFragment<FragmentTime
             text = ResourceUtils.getFormattedString(R.string.countdown_setting_show, TimeFormatUtil.formatDuration(1000L * currMs, false));
         }
         countdownView.setText(text);
+        lastCountdown = currMs;
     }
 
     @Override

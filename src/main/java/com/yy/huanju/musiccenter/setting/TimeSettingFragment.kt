@@ -38,6 +38,7 @@ import viewutil.ViewLookup
 class TimeSettingFragment : CommonDialogFragment<RecyclerStatsBinding>() {
     private var selectedType = 0
     private var selectedTime = 0
+    private var lastTiming = 0
 
     private var mTimingTimePicker: TimeWheelDialog? = null
 
@@ -190,6 +191,8 @@ class TimeSettingFragment : CommonDialogFragment<RecyclerStatsBinding>() {
         // A value of 0 or less means no countdown is running. The list is also redrawn so the
         // highlight reflects selectedType.
         binding.tvShowCountDown.text = if (timing <= 0) {
+            // A countdown that has just ended moves the highlight back to the keep-close row.
+            if (lastTiming > 0) selectedType = 0
             mAdapter.notifyDataSetChanged()
             getString(R.string.countdown_setting_show_default)
         } else {
@@ -200,6 +203,7 @@ class TimeSettingFragment : CommonDialogFragment<RecyclerStatsBinding>() {
                 )
             )
         }
+        lastTiming = timing
     }
 
     override fun onResume() {
