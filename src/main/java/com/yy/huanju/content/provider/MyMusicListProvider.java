@@ -184,7 +184,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
             // with ["42", "1"].
             selectionArgs = prependArg((String) uri.getPathSegments().get(1), selectionArgs);
             if (!TextUtils.isEmpty(selection)) {
-                selection = idSelection + " and " + selection;
+                selection = idSelection + " and (" + selection + ")";
             } else {
                 selection = idSelection;
             }
@@ -229,7 +229,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
             AppLog.debugLog("TAG", "");
             String where = "music_id = ?";
             if (!TextUtils.isEmpty(selection)) {
-                where = where + " and " + selection;
+                where = where + " and (" + selection + ")";
             }
             String[] whereArgs = prependArg(musicId, selectionArgs);
             Cursor cursor = null;

@@ -166,7 +166,7 @@ class MyMusicListProvider : CompatContentProvider() {
         AppLog.debugLog("TAG", "")
         var whereSelection = "music_id = $musicId"
         if (! TextUtils.isEmpty(selection)) {
-            whereSelection = "$whereSelection and $selection"
+            whereSelection = "$whereSelection and ($selection)"
         }
         var cursor: Cursor? = null
         var musicOrder = -1
@@ -213,7 +213,7 @@ class MyMusicListProvider : CompatContentProvider() {
                 musicId = uri.pathSegments[1]
                 whereClause = "music_id = $musicId"
                 if (! TextUtils.isEmpty(selection)) {
-                    whereClause += " and $selection"
+                    whereClause += " and ($selection)"
                 }
             }
             else -> throw UnsupportedOperationException("query not support for $uri")
@@ -260,13 +260,14 @@ class MyMusicListProvider : CompatContentProvider() {
         val musicId: Long = values.getAsLong("music_id")
         var cursor: Cursor? = null
         try {
-            cursor = queryMusicList(db, arrayOf("music_id", "music_order"), "music_id=?", arrayOf("$musicId"), null)
+            cursor = queryMusicList(db, arrayOf("music_id", "music_order", "rowid"), "music_id=?", arrayOf("$musicId"), null)
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
                     // 修改重复歌曲的排序id
                     val musicOrder = cursor.getInt(cursor.getColumnIndex("music_order"))
                     values.put("music_order", musicOrder)
-                    insertId = db.updateRows(values, "music_id=?", arrayOf("$musicId")).toLong()
+                    db.updateRows(values, "music_id=?", arrayOf("$musicId"))
+                    insertId = cursor.getLong(2)
                 } else {
                     AppLog.debugLog("TAG", "")
                     val sql = "UPDATE my_music_list SET music_order = music_order + 1 "
@@ -303,11 +304,12 @@ class MyMusicListProvider : CompatContentProvider() {
 
         val db = ServiceLocator.load(DatabaseService::class.java).roomManager.writableDatabase
         var count = 0
+        var cursor: Cursor? = null
         try {
             db.beginTransaction()
             for (value in values) {
                 val musicId: Long = value.getAsLong("music_id")
-                val cursor = queryMusicList(db, arrayOf("music_id"), "music_id=?", arrayOf("$musicId"), null)
+                cursor = queryMusicList(db, arrayOf("music_id"), "music_id=?", arrayOf("$musicId"), null)
                 val result: Long
                 if (cursor == null) {
                     AppLog.debugLog("TAG", "")
@@ -332,9 +334,12 @@ class MyMusicListProvider : CompatContentProvider() {
             db.setTransactionSuccessful()
         } catch (e: SQLiteFullException) {
             handleDiskFull("MyMusicListProvider", e)
+            return 0
         } catch (e: Exception) {
             AppLog.error("MyMusicListProvider", e.message)
+            return 0
         } finally {
+            cursor?.close()
             db.endTransaction()
         }
 
