@@ -429,7 +429,9 @@ public class MusicLabelInputDialog extends CommonDialogFragment<TextEditBinding>
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 6 is IME_ACTION_DONE. It submits exactly like the OK button.
                 if (6 == actionId) {
-                    MusicLabelInputDialog.submitTextInput(MusicLabelInputDialog.this);
+                    if (!TextUtils.isEmpty(v.getText().toString().trim())) {
+                        MusicLabelInputDialog.submitTextInput(MusicLabelInputDialog.this);
+                    }
                     return true;
                 }
                 return false;
