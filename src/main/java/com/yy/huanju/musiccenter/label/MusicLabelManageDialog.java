@@ -554,7 +554,7 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
                 for (int min = Math.min(list.size(), labelNames.size()) - 1; min >= 0; min--) {
                     String str4 = (String) oldLabelMap.get((Integer) list.get(min));
                     String str5 = labelNames.get(min);
-                    if (!TextUtils.equals(str4, str5)) {
+                    if (str4 != null && !TextUtils.equals(str4, str5)) {
                         arrayList2.add(str4);
                         arrayList3.add(str5);
                     }
