@@ -88,7 +88,10 @@ public final class MusicDownloadManager {
                 }
             } catch (Exception e) {
                 AppLog.error(TAG, "download " + task + " failed", e);
-                new File(target).delete();
+                MusicTask current = taskMap.get(musicId);
+                if (current == null || current == task) {
+                    new File(target).delete();
+                }
                 if (taskMap.get(musicId) == task) {
                     done.onFailure(e);
                 }
