@@ -113,7 +113,9 @@ public final class MusicManager {
                         || type == 7;
                 // music that is only local is removed without asking the server
                 if (!isHeadLine) {
-                    listener.onSuccess(musicId);
+                    if (listener != null) {
+                        listener.onSuccess(musicId);
+                    }
                     return;
                 }
             }
