@@ -70,7 +70,7 @@ public final class GetHotMusicResp implements Protocol.Packet {
         return "PCS_GetHotMusicResp{" +
                 "seqId=" + seqId +
                 ", resCode=" + resCode +
-                ", musicInfos.size=" + musicInfos.size() +
+                ", musicInfos.size=" + (musicInfos == null ? 0 : musicInfos.size()) +
                 "}";
     }
 }
