@@ -28,5 +28,6 @@ public final class MyMusicDialogActionOtherVersion implements LazyLayoutSupplier
                 MusicInfoEntity musicInfoEntity = (MusicInfoEntity) this.first;
                 return MyMusicFragment.onDeleteMusicConfirmed((MyMusicFragment) this.second, musicInfoEntity);
         }
+        return null;
     }
 }
