@@ -3,6 +3,7 @@ package com.yy.huanju.musiccenter.tme
 import android.annotation.SuppressLint
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AbsListView
 import android.widget.ListView
 import adapter.MultiTypeListAdapter
@@ -40,6 +41,7 @@ class TMEMusicListComponent(
 
     private val viewModel: TMEMusicListViewModel by viewModels()
     var albumAdapter: MultiTypeListAdapter<AlbumItem>? = null
+    private var albumAutoOpenBound = false
 
     @SuppressLint("ResourceType")
     fun initView() {
@@ -102,6 +104,7 @@ class TMEMusicListComponent(
                             setEmptyIcon(R.drawable.icon_empty_box)
                         }
                     }
+                    (listView.parent as? ViewGroup)?.addView(view)
                     listView.emptyView = view
                 }
             }
@@ -114,6 +117,8 @@ class TMEMusicListComponent(
             }, 900)
             // An album list with exactly one entry opens that album's dialog straight away; an
             // empty, null or longer list opens nothing.
+            if (!albumAutoOpenBound) {
+            albumAutoOpenBound = true
             viewModel.albumListFlow.launchAndRepeatCollectWhenCreated(lifecycleOwner = viewLifecycleOwner, collector = object : FlowCollector<List<AlbumItem>?> {
                 override suspend fun emit(value: List<AlbumItem>?) {
                     if (value != null && value.size == 1) {
@@ -121,6 +126,7 @@ class TMEMusicListComponent(
                     }
                 }
             })
+            }
         }
         // The first load is requested only after every collector is set up.
         viewModel.refresh()
