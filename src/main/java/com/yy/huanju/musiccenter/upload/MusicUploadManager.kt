@@ -146,7 +146,7 @@ object MusicUploadManager {
         AppLog.debugLog(MusicUploadManager::class.java.simpleName, "checkStartUncompletedTasks()")
         scope.launch {
             // The scan runs once per login. The flag is reset on logout.
-            if (uncompletedChecked.get()) {
+            if (!uncompletedChecked.compareAndSet(false, true)) {
                 return@launch
             }
             AppLog.debugLog(MusicUploadManager::class.java.simpleName, "checkStartUncompletedTasks() start")
