@@ -78,7 +78,7 @@ class UploadListViewModel : BaseViewModel() {
                         musicId = record.id,
                         name = record.name,
                         duration = record.durationMs,
-                        fileSize = record.musicId,
+                        fileSize = record.fileSize.toLong(),
                         filePath = record.path,
                         artist = record.artist,
                         album = record.album,
