@@ -54,6 +54,7 @@ class Uploader(musicUploadManager: MusicUploadManager) : MonitorListener {
         publishState()
     }
 
+    @Synchronized
     fun addTask(record: UploadRecord) {
         LogUtil.i(TAG, "addTask: $record")
         // A record is identified by its id, so a second add for a queued or running id is ignored.
@@ -70,6 +71,7 @@ class Uploader(musicUploadManager: MusicUploadManager) : MonitorListener {
             runningTasks.entries.map { it.key to it.value.state }.toMap()
     }
 
+    @Synchronized
     private fun startPendingTasks() {
         while (runningTasks.size < CONCURRENT_TASK_COUNT) {
             if (pendingTasks.size <= 0) {
