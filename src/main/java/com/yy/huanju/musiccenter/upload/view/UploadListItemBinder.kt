@@ -117,6 +117,8 @@ class UploadListItemBinder(
                 binding.tvState.visibility = View.GONE
             }
             UploadStatus.COMPLETED -> {
+                binding.ivState.visibility = View.GONE
+                binding.tvState.visibility = View.GONE
             }
             UploadStatus.FAILED -> {
                 binding.ivState.visibility = View.GONE
