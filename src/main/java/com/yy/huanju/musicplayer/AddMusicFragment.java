@@ -28,6 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import cn.zennolia.uu.R;
@@ -90,7 +91,9 @@ public class AddMusicFragment extends CommonDialogFragment<FragmentMusicAddBindi
     }
 
     public static void enter(Activity activity) {
-        activity.startActivity(new Intent(activity, AddMusicFragment.class));
+        if (activity instanceof FragmentActivity) {
+            show(((FragmentActivity) activity).getSupportFragmentManager());
+        }
     }
 
     @Override
