@@ -49,11 +49,7 @@ class RecyclerListStateView : ListStateView {
             }
 
             // In RTL the left and right values are swapped, so they behave as start and end.
-            if (ViewCompat.getLayoutDirection(this@RecyclerListStateView) == ViewCompat.LAYOUT_DIRECTION_RTL) {
-                recyclerView.setPadding(right, top, left, bottom)
-            } else {
-                recyclerView.setPadding(left, top, right, bottom)
-            }
+            ViewCompat.setPaddingRelative(recyclerView, left, top, right, bottom)
 
             // Defaults to true, matching RecyclerView's own default, when the attribute is absent.
             recyclerView.clipToPadding = getBoolean(4, true)
