@@ -58,7 +58,7 @@ class NearByBannerQueue(val lifecycleOwner: LifecycleOwner) : BannerQueue<Any>()
         }
 
         // The flag and show time are written only when the fragment is shown. In the invalid case
-        // listener.onFinish is not called.
+        // listener.onFinish is called.
         if (fragmentManager != null && !fragmentManager.isDestroyed) {
             prefSpHelper.userStatus.nearbyBannerFlag.set(false)
             prefSpHelper.userStatus.nearbyBannerShowTime.set(System.currentTimeMillis())
@@ -66,6 +66,7 @@ class NearByBannerQueue(val lifecycleOwner: LifecycleOwner) : BannerQueue<Any>()
             BannerReport.BANNER_ACTION_1.BannerStat(10, bannerHelper.bannerInfo?.uid, null, 0b0100).report()
         } else {
             viewModel?.logAbandonedShow("fragmentManager invalid")
+            listener.onFinish()
         }
     }
 

@@ -11,6 +11,7 @@ import com.yy.huanju.MainActivity;
 import com.yy.huanju.nearby.banner.model.NearByBannerInfo;
 import com.yy.huanju.sharepreference.SharePrefManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -21,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import banner.queue.BannerQueue;
+import banner.queue.ComplexQueueManager;
 
 /** The banner of a nearby user, as its queue shows it over the main page, shows the user's name, distance and intro. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +53,23 @@ public class NearByBannerJobTest {
         assertEquals("Quiet Maple", ((TextView) banner.requireView().findViewById(R.id.nickname)).getText().toString());
         assertEquals("1.2km", ((TextView) banner.requireView().findViewById(R.id.distance)).getText().toString());
         assertEquals("Likes rainy days", ((TextView) banner.requireView().findViewById(R.id.signature)).getText().toString());
+    }
+
+    /** A waiting banner with no page left to show on is dropped, and its queue tells the queue manager it is done. */
+    @Test
+    public void droppedBannerFreesTheQueue() {
+        NearByBannerQueue queue = new NearByBannerQueue(() -> null);
+        List<String> calls = new ArrayList<>();
+        queue.setQueueManager(new ComplexQueueManager.QueueListener() {
+            @Override public void onQueueActive(BannerQueue<?> q) { calls.add("active"); }
+            @Override public void onQueueInActive(BannerQueue<?> q) { calls.add("inactive"); }
+            @Override public boolean canWork(BannerQueue<?> q) { return true; }
+        });
+        BannerDisplayHelper banner = new BannerDisplayHelper(null, null, new LoverOrderCallback(queue));
+        banner.lastShownTime = System.currentTimeMillis();
+        queue.setPending(banner);
+
+        queue.tryShowNext();
+        assertEquals(List.of("active", "inactive"), calls);
     }
 }
