@@ -144,6 +144,8 @@ internal fun bindBannerImages(
     }
 }
 
+private var bannerEnterListener: RoomSessionManager.RoomEnterListener? = null
+
 internal fun enterRoom(bannerInfo: Long, isPwRoom: Boolean) {
     val listener = object : RoomSessionManager.RoomEnterListener {
         override fun onEnterError(errorCode: Int) {
@@ -162,6 +164,7 @@ internal fun enterRoom(bannerInfo: Long, isPwRoom: Boolean) {
     builder.roomId = bannerInfo
     builder.retryCount = retry
     builder.listenerRef = WeakReference(listener)
+    bannerEnterListener = listener
     var enterRoomInfo: EnterRoomInfo? = builder
     // a request needs a room info, a room id or a uid
     if (builder.roomInfo == null && builder.roomId == 0L && builder.uid == 0) {
