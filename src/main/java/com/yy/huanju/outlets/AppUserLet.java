@@ -180,18 +180,20 @@ public final class AppUserLet {
                 @Override
                 public final void onComplete() throws RemoteException {
                     IConfig config = YYGlobals.getConfigManager();
-                    // If the config manager is missing or the read throws, status stays 0. The
-                    // write then stores just 0x20; for example, a stored 0x05 becomes 0x20.
+                    // If the config manager is missing or the read throws, status stays 0 and
+                    // the write is skipped, so the stored bits are left as they are.
                     int status = 0;
+                    boolean statusRead = false;
                     if (config != null) {
                         try {
                             status = config.getBindStatus();
+                            statusRead = true;
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
                     }
                     // set the 0x20 bind flag once binding has succeeded
-                    if ((status & 0x20) == 0) {
+                    if (statusRead && (status & 0x20) == 0) {
                         // The config is looked up again rather than reused. The write is skipped
                         // when the bit is already set, so 0x25 stays as it is, while 0x05 becomes
                         // 0x25.
