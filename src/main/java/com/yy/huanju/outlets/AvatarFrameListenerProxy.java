@@ -40,6 +40,9 @@ public final class AvatarFrameListenerProxy extends IAvatarResult.Stub {
         }
         this.mainHandler.post(new Runnable() {
             public void run() {
+                if (AvatarFrameListenerProxy.this.listener == null) {
+                    return;
+                }
                 try {
                     // The listener is cleared only if the forward returns normally. A
                     // RemoteException is printed, and the listener stays set for a later callback.
