@@ -54,11 +54,14 @@ public final class FansListCallback extends DefaultAppUserInfoRemoteListener {
                             } else if (flag.byteValue() == 0) {
                                 cache.updateStatus((byte) 1, uidValue, true);
                             } else {
-                                // In the single-uid path, an unknown code is removed but nothing
-                                // is pulled. A uid that is absent from the cache is not pulled
-                                // either.
+                                // In the single-uid path, an unknown code is removed and the uid
+                                // is pulled again. A uid that is absent from the cache is pulled
+                                // too.
                                 statuses.remove(uid);
+                                FollowRelationPuller.getInstance().syncFollowIds(uids);
                             }
+                        } else {
+                            FollowRelationPuller.getInstance().syncFollowIds(uids);
                         }
                     } else {
                         ArrayList<Integer> pending = new ArrayList<>(uids.size());
