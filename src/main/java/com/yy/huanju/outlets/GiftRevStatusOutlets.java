@@ -105,6 +105,9 @@ public final class GiftRevStatusOutlets {
                         // the clearing below is skipped. The listener then stays set for the next
                         // callback.
                         try {
+                            if (GiftRevStatusCallback.this.listener == null) {
+                                return;
+                            }
                             GiftRevStatusCallback.this.listener.onRevAndSendInfos(
                                     res, count, revAndSendInfos, totalMoney);
                             // This makes delivery one-shot. Later callbacks on this wrapper fall
