@@ -43,6 +43,9 @@ public final class ThemeRequests {
                 @Override
                 public final void run() {
                     try {
+                        if (callback == null) {
+                            return;
+                        }
                         callback.onDataReceived(oper, code, uid, flag);
                         // The callback is cleared only after a successful forward. If it throws
                         // RemoteException, it stays set and a later result can still reach it.
@@ -125,6 +128,9 @@ public final class ThemeRequests {
                 @Override
                 public final void run() {
                     try {
+                        if (callback == null) {
+                            return;
+                        }
                         callback.onStatusChanged(oper, opFlag, uid, act, info);
                         callback = null;
                     } catch (RemoteException e) {
