@@ -57,10 +57,10 @@ class BarrageContainerView : FrameLayout {
         removeCallbacks(resumeRunnable)
     }
 
-    // Children are measured without constraints; the container keeps the given specs as its size.
+    // Children are measured without constraints; the container keeps the sizes of the given specs.
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         measureChildren(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec)
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec))
     }
 
     // Takes the queue's head onto a free track; it posts itself again while barrages wait.
