@@ -68,7 +68,7 @@ internal suspend fun PaperPlaneFlyOneViewModel.sendPaperPlane() {
                         statData.resCode = uploadErrorCode
 
                         if (uploadSuccess && uploadAudioUrl.isNotEmpty()) {
-                            (getCurrentState() as PaperPlaneUiState.Recorded).audioUrl = uploadAudioUrl
+                            currentRecordStatus.audioUrl = uploadAudioUrl
                             audioFilePath = uploadAudioUrl
                             statData.audioUrl = uploadAudioUrl
                             recordDuration = recordedDuration / 1000
