@@ -156,10 +156,11 @@ class PaperPlaneFlyOneRecordCompleteViewComponent(
 
     private fun startCountDown() {
         playCountDownJob?.cancel()
-        // Counts down from the player's current position in whole seconds, e.g. 3500 ms gives 3;
+        // Counts down from the remaining length (record duration minus the player's position) in
+        // whole seconds, e.g. 3500 ms gives 3;
         // cancelling the previous job first keeps a single countdown writing the text.
         playCountDownJob = countDownCoroutines(
-            (exoMediaPlayer.getCurrentPosition() / 1000).toInt(),
+            ((viewModel.recordDuration - exoMediaPlayer.getCurrentPosition()) / 1000).toInt(),
             viewModel.obtainScope(),
             onTick = {
                 // 数秒
