@@ -14,7 +14,7 @@ internal class PlaneCommentBinderBindFriendButtonState(
     override operator fun invoke(status: FriendStatus) {
         // Hidden when the comment's author is the current user, whatever the friend status.
         binding.addFriendBtn.isVisible = !CurrentUidProvider.isCurrentUser(item.uid)
-        binding.addFriendBtn.isEnabled = status == FriendStatus.Friend
+        binding.addFriendBtn.isEnabled = status == FriendStatus.Stranger
         // The when is exhaustive over FriendStatus, so a new status fails to compile until given a
         // string.
         val textRes = when (status) {
