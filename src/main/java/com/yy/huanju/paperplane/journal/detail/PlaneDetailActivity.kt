@@ -154,6 +154,8 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
         // indexOfFirst gives -1 when nothing matches, and a null list also falls back to -1.
         if (scrollPos > -1) {
             binding.listView.scrollToPositionLinear(scrollPos)
+            // Reset so the highlighted comment scrolls only once, not on every later list update.
+            viewModel.highlightCommentId = 0L
         } else if (viewModel.focusIndex > -1) {
             binding.listView.scrollToPositionLinear(viewModel.focusIndex)
             // Reset so focusIndex scrolls only once, not on every later list update.
