@@ -34,5 +34,6 @@ final class PlaneDetailUserEnterTaskUnbuiltCases implements Provider2 {
                 ((SyviDorBubbleBinder) owner).textConfig.invoke((SyviDorBubbleItem) payload);
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }
