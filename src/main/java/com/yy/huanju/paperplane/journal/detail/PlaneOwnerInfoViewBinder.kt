@@ -16,10 +16,12 @@ class PlaneOwnerInfoViewBinder(val viewModel: PlaneDetailViewModel) : ItemViewBi
         // Observers from a previous bind are dropped first, so a recycled holder never reacts to
         // an old item's releaseAudio.
         holder.clearObserver()
-        // The countdown is set only when plane info exists. Otherwise the button keeps whatever
-        // text it had before.
+        // The countdown is set only when plane info exists. Otherwise the button text is
+        // cleared.
         item.planeContent?.planeInfo?.let {
             binding.actionButton.text = uunnka_2.uuhe7j(R.string.paper_plane_destroy_countdown, it.remainHour)
+        } ?: run {
+            binding.actionButton.text = ""
         }
         binding.messageView.planeContent = item.planeContent
         // Each releaseAudio event stops the message view's audio.
