@@ -42,7 +42,7 @@ class PlaneMessageViewModel : BaseViewModel() {
                 noMoreData = !more
                 messageList.publish(Pair(true, map))
             } else {
-                messageList.publish(Pair(false, LinkedHashMap()))
+                messageList.publish(Pair(false, messageList.value?.second ?: LinkedHashMap()))
                 HelloToast.showToast(R.string.common_server_error_hint)
             }
         }
