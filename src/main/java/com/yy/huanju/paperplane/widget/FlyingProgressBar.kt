@@ -36,7 +36,7 @@ class FlyingProgressBar : ConstraintLayout {
                 params.width = max(progressWidth.toInt(), 1)
                 layoutParams = params
             }
-            binding.rootView.translationX = progressWidth
+            binding.messageText.translationX = progressWidth
             binding.messageText.text = value.countDown
         }
 

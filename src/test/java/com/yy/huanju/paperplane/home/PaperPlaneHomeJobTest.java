@@ -194,6 +194,28 @@ public class PaperPlaneHomeJobTest {
         assertEquals(detail.getString(R.string.common_empty_list_tip), none.getText().toString());
     }
 
+    /** While my plane flies, its bar stays put and only its time moves along it (the whole bar had slid off). */
+    @Test
+    public void aFlyingPlanesBarStaysPut() throws InterruptedException {
+        SharePrefManager.setRunningStatus(4);
+        gender = ConfigHelper.getGender();
+        ConfigHelper.setGender(1);
+        PbCoroutineSender.setSender((uri, req, callback) -> sent.put(uri, callback) == null);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        PaperPlaneHomeActivity.Companion.start(from, PaperPlaneHomeActivity.GUIDE_TYPE_NO_GUIDE);
+        page = Robolectric.buildActivity(PaperPlaneHomeActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        answer("RpcGetPaperPlaneUsageCount", usage().toBuilder().setFlyStatus(1).setRemainingTime(300).build());
+        answer("RpcPullMySendPaperPlaneList", PaperPlane$RpcPullMySendPaperPlaneListRes.newBuilder().setRescode(200).build());
+        View bar = page.get().findViewById(R.id.flying_progress);
+        int[] barAt = new int[2], fillAt = new int[2], timeAt = new int[2];
+        bar.getLocationOnScreen(barAt);
+        bar.findViewById(R.id.flying_container).getLocationOnScreen(fillAt);
+        bar.findViewById(R.id.message_text).getLocationOnScreen(timeAt);
+        assertEquals(barAt[0], fillAt[0]);
+        assertTrue(timeAt[0] > barAt[0]);
+    }
+
     @Test
     public void flyingAPlaneSendsItsWordsAndTheAnswerClosesThePage() throws InterruptedException {
         Activity home = openHome();
