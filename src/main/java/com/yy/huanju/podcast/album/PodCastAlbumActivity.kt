@@ -49,6 +49,8 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
 
     private val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
+    private var linkdListener: Listener? = null
+
     override fun createViewBinding(inflater: LayoutInflater) = PodCastAlbumBinding.inflate(inflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,14 +61,22 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
 
         // onCreate never fetches directly. The album loads each time the link reports connected,
         // so a reconnect also reloads it.
-        LinkdStatusDispatcher.getInstance().addListener(object : Listener() {
+        val listener = object : Listener() {
             override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
                 AppLog.i(TAG, "onLinkdConnectState = $state")
                 if (state.isConnected()) {
                     viewModel.pcsAlbumInfo(albumId)
                 }
             }
-        })
+        }
+        linkdListener = listener
+        LinkdStatusDispatcher.getInstance().addListener(listener)
+    }
+
+    override fun onDestroy() {
+        linkdListener?.let { LinkdStatusDispatcher.getInstance().removeListener(it) }
+        linkdListener = null
+        super.onDestroy()
     }
 
     override fun onResume() {
