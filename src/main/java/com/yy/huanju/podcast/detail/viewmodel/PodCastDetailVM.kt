@@ -207,13 +207,9 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         val audioPlayer = controller?.let { c ->
             (c.source as? MediaSource.Audio)?.let { AudioPlayer(it, c) }
         }
-        // The listener is detached only when an audio controller exists and a dispatcher has been
-        // set.
-        if (audioPlayer != null) {
-            if (AudioPlayer.dispatcher != null) {
-                AudioPlayer.ListenerDispatcher.listeners.remove(statelistener)
-            }
-        }
+        // The listener is always detached, whether or not an audio controller or dispatcher
+        // exists.
+        AudioPlayer.ListenerDispatcher.listeners.remove(statelistener)
     }
 
     fun syncPlayingAudio() {
@@ -296,8 +292,8 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         val dispatcher = AudioPlayer.ListenerDispatcher(MonitorListener(), source)
         AudioPlayer.dispatcher = dispatcher
         player.prepare(involved, 0, dispatcher, false, involved2, "Auto")
-        // Only the steps after prepare are guarded. A failure here is logged and not rethrown, so
-        // statusLd keeps PreparingStatus.
+        // Only the steps after prepare are guarded. A failure here is logged and not rethrown, and
+        // playback is stopped so statusLd does not stay at PreparingStatus.
         try {
             setStatus(PreparingStatus)
             player.mute(false)
@@ -306,6 +302,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
             PlayRecorder.record(audioId)
         } catch (e: Exception) {
             LogUtil.e("audio-play", "start fatal ", e)
+            stop()
         }
     }
 
@@ -433,7 +430,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         when (statusLd.value) {
             PlayingStatus -> pause()
             PausedStatus -> resume()
-            else -> callStart()
+            else -> if (!PlayerState.current.isActive()) callStart()
         }
     }
     fun releaseController() {
