@@ -257,7 +257,8 @@ class PodCastMinWindowStateManager {
         PlayerState.update(PlayerState.Playing(payload))
         PlayTrigger.current = PlayTrigger.Play
         PlayRecorder.record(audioId)
-        removeListener()
+        reportedStartTimes[audioId] = SystemClock.elapsedRealtime()
+        PlayController.current()?.addListener(playerListener)
     }
 
 
