@@ -97,8 +97,8 @@ class LockScreenPodCastActivity : AppCompatActivity() {
 
     private fun banSystemLock() {
         val keyguardManager = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-        // Only a secure keyguard is disabled here; otherwise nothing is changed.
-        if (keyguardManager.isKeyguardSecure) {
+        // Only a non-secure keyguard is disabled here; otherwise nothing is changed.
+        if (!keyguardManager.isKeyguardSecure) {
             val km = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
             val keyguardLock = km.newKeyguardLock("")
             keyguardLock.disableKeyguard()
@@ -303,9 +303,9 @@ class LockScreenPodCastActivity : AppCompatActivity() {
         viewModel.let { lockScreenVM ->
             lockScreenVM.stopTimer()
             val timeMillis = System.currentTimeMillis()
-            // Milliseconds past the current second, e.g. a time ending in 300 ms gives a first
-            // tick after 300 ms, then one every 1000 ms.
-            val delay: Long = timeMillis % 1000
+            // Milliseconds left to the next second, e.g. a time ending in 300 ms gives a first
+            // tick after 700 ms, then one every 1000 ms.
+            val delay: Long = 1000 - timeMillis % 1000
             lockScreenVM.updateTime(timeMillis)
             //延时一个一秒的倍数再执行
             AppLog.i(lockScreenVM.tag, "startTimer() called with: timeMillis = [${timeMillis}], delay = [$delay]")
