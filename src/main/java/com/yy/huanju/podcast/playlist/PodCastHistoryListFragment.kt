@@ -25,6 +25,7 @@ import itembinder.HistoryAudioItemBinder
 import kotlin.LazyThreadSafetyMode
 import adapter.MultiTypeListAdapter
 import audiostatus.AudioStatus
+import audiostatus.PlayingStatus
 import playstatus.Buffering
 import playstatus.Preparing
 import playstatus.Stopped
@@ -191,7 +192,7 @@ class PodCastHistoryListFragment : BaseFragment() {
             val status = podCastDetailVM?.playStatus?.value
             // A null status, as when no activity is attached, matches none of these, so no scroll
             // happens but the report is still posted.
-            if (status in listOf<AudioStatus>(Stopped, Preparing, Buffering)) {
+            if (status in listOf<AudioStatus>(Stopped, Preparing, PlayingStatus, Buffering)) {
                 // indexOfFirst gives -1 when no item has the current audio id, which skips the
                 // scroll.
                 playPosition = viewModel.getCurrentHistoryList().indexOfFirst { audioInfo ->
@@ -199,6 +200,7 @@ class PodCastHistoryListFragment : BaseFragment() {
                     // only a state that carries an audio position can match a list item
                     val audioPosition = when (state) {
                         is PlayerState.Preparing -> state.source as? MediaSource.Audio
+                        is PlayerState.Buffering -> state.source as? MediaSource.Audio
                         is PlayerState.Playing -> state.source as? MediaSource.Audio
                         is PlayerState.Paused -> state.source as? MediaSource.Audio
                         is PlayerState.Completed -> state.source as? MediaSource.Audio
