@@ -19,7 +19,7 @@ internal class PodCastItemClickLambda(
     private val view: View,
     private val item: PodCastListInfo,
     private val binder: PodCastPlayListBinder,
-    private val holder: CommonViewHolder
+    private val holder: CommonViewHolder<*>
 ) : (Unit) -> Unit {
 
     override fun invoke(unit: Unit) {
