@@ -22,9 +22,11 @@ class PodCastHistoryListVM : BaseViewModel() {
     @JvmField
     val historyList = MutableLiveData<MutableList<ListAudioInfo>>()
 
+    private val linkdListener: Listener
+
     init {
         // linkd 连接成功后拉取历史列表
-        LinkdStatusDispatcher.getInstance().addListener(object : Listener() {
+        linkdListener = object : Listener() {
             override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
                 // Runs on every connect, so each reconnect fetches the history again and replaces
                 // the list.
@@ -34,7 +36,8 @@ class PodCastHistoryListVM : BaseViewModel() {
                     }
                 }
             }
-        })
+        }
+        LinkdStatusDispatcher.getInstance().addListener(linkdListener)
     }
 
     /** 播放
@@ -78,5 +81,10 @@ class PodCastHistoryListVM : BaseViewModel() {
     fun getCurrentHistoryList(): MutableList<ListAudioInfo> {
         // Without a value yet, a new empty list is returned and edits to it are not kept.
         return historyList.value ?: mutableListOf()
+    }
+
+    override fun onCleared() {
+        LinkdStatusDispatcher.getInstance().removeListener(linkdListener)
+        super.onCleared()
     }
 }
