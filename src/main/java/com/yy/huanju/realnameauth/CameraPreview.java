@@ -130,7 +130,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                 this.previewing = true;
 
                 autoFocus();
-            } catch (IOException ex) {
+            } catch (Exception ex) {
                 AppLog.errorWithThrowable("CameraPreview", "surfaceCreated Exception : ", ex);
                 try {
                     Camera.Parameters parameters = this.camera.getParameters();
@@ -149,6 +149,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                     autoFocus();
                 } catch (Exception e) {
                     AppLog.errorWithThrowable("CameraPreview", "surfaceCreated Exception 1 : ", e);
+                    this.camera.release();
                     this.camera = null;
                 }
             }
