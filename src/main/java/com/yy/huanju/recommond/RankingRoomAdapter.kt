@@ -229,13 +229,17 @@ class RankingRoomAdapter : RoomRowList {
         val rankTag: ImageView = view.findViewById(R.id.ivRankTag)
         val mask: View = view.findViewById(R.id.viewMask)
         val label: FeedTagIconTextComboView = view.findViewById(R.id.label)
+        private val defaultNameBottomMargin = (roomName.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
+        private val defaultNameTypeface: Typeface? = roomName.typeface
 
         fun applyCompactLayout() {
             val nameLp = roomName.layoutParams as ViewGroup.MarginLayoutParams
             nameLp.rightMargin = ScreenUtils.systemDpToPx(4)
             nameLp.leftMargin = ScreenUtils.systemDpToPx(4)
+            nameLp.bottomMargin = defaultNameBottomMargin
             roomName.layoutParams = nameLp
             roomName.textSize = 11f
+            roomName.typeface = defaultNameTypeface
 
             val maskLp = mask.layoutParams as ViewGroup.MarginLayoutParams
             maskLp.height = ScreenUtils.systemDpToPx(40)
