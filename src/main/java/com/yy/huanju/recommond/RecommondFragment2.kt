@@ -576,7 +576,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
 
             val position = layoutItem.index
             val roomName = data.roomName
-            val toUid = data.owner.toLong()
+            val toUid = data.owner.toLong() and 0xFFFFFFFFL
             val map = uuxk9i_2.uub825("action", "1")
             map["click_position"] = (position + 1).toString()
             map["roomname"] = roomName
