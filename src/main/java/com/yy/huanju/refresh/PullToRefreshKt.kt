@@ -60,7 +60,7 @@ internal fun PullToRefreshIndicator(
 
   // Follows the pulled distance; while refreshing it stays at least at elevation.
   val placedMod: Modifier = modifier.wrapContentSize().padding(
-    with(Float) {
+    top = with(Float) {
       // Example: elevation 80.dp and offset 0.5 give 40.dp of padding.
       val offset = elevation * state.offset
       if (refreshing) max(elevation,offset) else offset
