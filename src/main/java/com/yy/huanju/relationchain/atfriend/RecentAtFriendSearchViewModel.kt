@@ -7,6 +7,7 @@ import locator.ComponentLocator
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.relationchain.friend.api.FriendApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
@@ -39,6 +40,8 @@ class RecentAtFriendSearchViewModel : BaseViewModel() {
 
     private val selectedFriends = ArrayList<RecentAtFriendItemData>()
 
+    private var refreshJob: Job? = null
+
     val friendList: androidx.lifecycle.LiveData<List<RecentAtFriendItemData>> get() = friendListLive
 
     /** Searches keyword from its first page. */
@@ -59,7 +62,8 @@ class RecentAtFriendSearchViewModel : BaseViewModel() {
     }
 
     fun refresh() {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             pageIndex = 0
             hasMore = false
             listStatusState.emit(ListStatus.SHOW_LIST)
