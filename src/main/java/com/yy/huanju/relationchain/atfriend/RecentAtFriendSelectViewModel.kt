@@ -10,6 +10,7 @@ import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.relationchain.friend.api.FriendApi
 import com.yy.huanju.util.GsonUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -61,8 +62,11 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
      */
     var isLoading: Boolean = false
 
+    private var firstPageJob: Job? = null
+
     fun getFirstPage() {
-        viewModelScope.launch {
+        firstPageJob?.cancel()
+        firstPageJob = viewModelScope.launch {
             items.clear()
             pageIndex = 0
             val uids = pageLoader.items
