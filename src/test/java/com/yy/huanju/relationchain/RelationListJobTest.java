@@ -195,6 +195,30 @@ public class RelationListJobTest {
     }
 
     @Test
+    public void friendsTabLoadsAfterThePageIsRecreated() throws Exception {
+        catchRequests();
+        SharePrefManager.setRunningStatus(4);
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ((ViewGroup) page.get().findViewById(R.id.newui_bottom)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        page.get().findViewById(R.id.slot3).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        relation = Robolectric.buildActivity(RelationActivity.class, shadowOf(page.get()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // A rotation brings the page back with the tabs' restored fragments.
+        relation.recreate();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        sent.clear();
+        // Switching to the friends tab loads the friends list.
+        relation.get().findViewById(R.id.tab_friend).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        boolean asked = false;
+        for (IPCRequestEntity request : sent) asked |= request.getIProtocol() instanceof AppGetBuddyReq;
+        assertTrue("The friends tab does not load", asked);
+    }
+
+    @Test
     public void fansMutualButtonLooksForTheFansRoom() throws Exception {
         catchRequests();
         SharePrefManager.setRunningStatus(4);
