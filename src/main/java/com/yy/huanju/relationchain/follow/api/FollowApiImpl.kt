@@ -57,6 +57,8 @@ class FollowApiImpl : RelationApiImpl(), FollowApi {
     override suspend fun fetchFollow(): IntArray? = suspendCoroutine {
         if (YYGlobals.isServiceBound()) {
             AppUserLet.getMyFollowList2(ValueHolder(FollowUidsCallback(it)))
+        } else {
+            it.resume(null)
         }
     }
 
@@ -65,6 +67,7 @@ class FollowApiImpl : RelationApiImpl(), FollowApi {
     ) : DefaultAppUserInfoRemoteListener() {
         override fun onError(resCode: Int) {
             AppLog.info(TAG, "fetchFollow  error code : $resCode")
+            continuation.resume(null)
         }
 
         /**
