@@ -114,7 +114,10 @@ class NewFollowedBanner @JvmOverloads constructor(
         // The gesture detector sees every event first. Returning false otherwise leaves normal
         // click handling in place.
         binding.root.setOnTouchListener { v, event ->
-            if (gestureDetector.onTouchEvent(event)) return@setOnTouchListener true
+            if (gestureDetector.onTouchEvent(event)) {
+                if ((event.action and MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) flungUp = false
+                return@setOnTouchListener true
+            }
             when (event.action and MotionEvent.ACTION_MASK) {
                 MotionEvent.ACTION_UP -> {
                     // This swallows the UP that ends a fling so the root click does not fire, and
