@@ -46,6 +46,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
     @JvmField
     var mFollowAdapter: FollowListAdapter? = null
     private var mViewModel: FollowListViewModel? = null
+    private var mRoomEnterListener: RoomSessionManager.RoomEnterListener? = null
 
     private val onScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -118,7 +119,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
             }
             AppLog.i(TAG, "mContactInfoInUseStructs size " + list.size)
             reportRefreshExit(curStatPageName, 2)
-            // An empty result hides the list but does not clear the adapter items. The size stored
+            // An empty result hides the list and clears the adapter items. The size stored
             // below comes from the adapter, not from this list.
             if (list.isNotEmpty()) {
                 val adapter = mFollowAdapter
@@ -133,6 +134,10 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
                 initListExposureReport(5)
                 refreshListExposureInitPos()
             } else {
+                mFollowAdapter?.let { adapter ->
+                    adapter.items.clear()
+                    adapter.notifyDataSetChanged()
+                }
                 binding?.refreshLayout?.visibility = View.GONE
                 mViewModel?.onListEmpty()
                 showEmptyView()
@@ -365,6 +370,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
         // The session manager gets the callback only through a weak reference, so a pending room
         // lookup does not keep this fragment alive.
         info.listenerRef = WeakReference(callback)
+        mRoomEnterListener = callback
         var enterRoomInfo: EnterRoomInfo? = info
         // A room can only be entered with a room info, a room id or a uid
         if (info.roomInfo == null && info.roomId == 0L && info.uid == 0) {
