@@ -47,6 +47,7 @@ class FollowListViewModel : BaseRelationViewModel() {
     private var followUids: List<Int> = emptyList()
     private var loadedCount = 0
     private val rows = ArrayList<FollowContactInfo>()
+    private var loadGeneration = 0
 
     init {
         EventBus.getDefault().register(this)
@@ -74,9 +75,11 @@ class FollowListViewModel : BaseRelationViewModel() {
                 return@launch
             }
             if (isRefresh) {
+                loadGeneration++
                 rows.clear()
                 loadedCount = 0
             }
+            val generation = loadGeneration
             val page: List<Int>
             if (isRemainingEnabled()) {
                 if (isRefresh) {
@@ -101,6 +104,7 @@ class FollowListViewModel : BaseRelationViewModel() {
             AppLog.info(TAG, "refreshFollowList isRefresh=$isRefresh, page size=${page.size}")
             if (page.isNotEmpty()) {
                 val infos = fetchBaseInfoList(page.toIntArray())
+                if (generation != loadGeneration) return@launch
                 for (uid in page) {
                     rows.add(FollowContactInfo(uid).apply { contactInfo = infos?.get(uid) })
                 }
