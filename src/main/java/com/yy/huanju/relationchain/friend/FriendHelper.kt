@@ -29,7 +29,8 @@ object FriendHelper {
         // The callback runs on this dispatcher; without a callback the request still runs and
         // listeners are still notified.
         scope.launch(AppDispatchers.getDispatcher()) {
-            callback?.onResult2(applyFriendWithVerify(params, errorHandler))
+            val res = applyFriendWithVerify(params, errorHandler)
+            callback?.onResult2(res)
         }
     }
 
