@@ -66,6 +66,7 @@ public final class FriendRoomStatusManager {
                         ArrayList result = new ArrayList();
                         result.addAll(FriendRoomStatusManager.this.friends);
                         FriendRoomStatusManager.this.friends.clear();
+                        FriendRoomStatusManager.this.pendingCount = 20;
                         FriendRoomStatusManager.this.isPulling = false;
                         RoomStatusCallback roomStatusCallback = FriendRoomStatusManager.this.callback;
                         if (roomStatusCallback != null) {
@@ -94,9 +95,13 @@ public final class FriendRoomStatusManager {
 
                     }
                 } else {
-                    // A null or non-200 response retries at once with the same cursor and page
-                    // size. isPulling stays true meanwhile.
-                    FriendRoomStatusManager.this.pullRoomStatus(true);
+                    // A null or non-200 response clears the flag and reports the failure with an
+                    // empty list, keeping the same cursor and page size for the next pull.
+                    FriendRoomStatusManager.this.isPulling = false;
+                    RoomStatusCallback roomStatusCallback = FriendRoomStatusManager.this.callback;
+                    if (roomStatusCallback != null) {
+                        roomStatusCallback.onResult(resp == null ? -1 : resp.resCode, new ArrayList());
+                    }
                 }
             }
         });
