@@ -9,6 +9,7 @@ import androidx.activity.uuk826_2
 import androidx.camera.camera2.internal.uuija8_2
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import app.util3.AppContext
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
@@ -196,9 +197,11 @@ class FriendAdapter(lifecycleOwner: LifecycleOwner, @JvmField val reportStats: B
                         holder.tvChat?.let { uuf0z1_2.uuw9fa(it) }
                     }
                     // The 200 ms delay passed here is meant to absorb repeated taps. The position
-                    // sent is the one captured at bind time.
+                    // sent is the holder's current adapter position at click time, or the bound one
+                    // while it has none.
                     holder.tvChat?.setClickListenerWithDelay(delay = 200) {
-                        this.listener?.onProfileClick(0, Triple(position, uid, contactInfo?.name ?: ""))
+                        val currentPosition = holder.adapterPosition
+                        this.listener?.onProfileClick(0, Triple(if (currentPosition != RecyclerView.NO_POSITION) currentPosition else position, uid, contactInfo?.name ?: ""))
                         if (reportStats) {
                             RelationStatReport.RELATION_TO_PROFILE.ReportParams(0, null, null, uid, null, 54).send()
                         }
