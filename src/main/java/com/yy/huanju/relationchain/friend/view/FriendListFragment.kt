@@ -75,7 +75,16 @@ internal class EnterRoomCallback(
         }
         androidx.compose.foundation.lazy.layout.uuig2d.uuciyd(message, 0, 0L, 14)
         if (1 == CommonUtils.currentMode) {
-            mFragment.adapter?.removeItem(mPosition)
+            val adapter = mFragment.adapter ?: return
+            val list = adapter.items
+            val index = if (mPosition >= 0 && mPosition < list.size && list[mPosition] === mFriendInfoStruct) {
+                mPosition
+            } else {
+                list.indexOfFirst { it.type == 0 && it.uid == mFriendInfoStruct.uid }
+            }
+            if (index >= 0) {
+                adapter.removeItem(index)
+            }
         } else {
             val adapter = mFragment.adapter ?: return
             val list = adapter.items
@@ -129,6 +138,8 @@ class FriendListFragment : BaseRelationFragment() {
 
     internal var adapter: FriendAdapter? = null
 
+    private var enterRoomCallback: EnterRoomCallback? = null
+
     private var viewModel: FriendListViewModel? = null
 
     companion object {
@@ -172,8 +183,10 @@ class FriendListFragment : BaseRelationFragment() {
         val roomInfo = first.roomInfo
         val uid = first.uid
         val position = data.second
-        // The callback is handed to EnterRoomInfo only inside a WeakReference.
+        // The callback is handed to EnterRoomInfo only inside a WeakReference, so the fragment
+        // keeps it alive.
         val callback = EnterRoomCallback(first, this, position)
+        enterRoomCallback = callback
         val enterRoomInfo = EnterRoomInfo.build {
             this.uid = uid
             enterType = uid
