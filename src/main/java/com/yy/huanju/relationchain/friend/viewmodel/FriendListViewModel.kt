@@ -80,7 +80,7 @@ class FriendListViewModel : BaseRelationViewModel() {
     // 好友列表信息加载失败
     val loadFailedLiveData = SafeLiveData<Boolean>()
     // 好友信息缓存
-    internal val friendInfoCache = mutableMapOf<Pair<Int, Int>, Any>()
+    internal val friendInfoCache = mutableMapOf<Int, FriendContactInfo.Backup>()
     val countLiveData = MutableLiveData<Int>()
     val infoMapLiveData = SafeLiveData<Map<Pair<Int,Int>, FriendContactInfo>>()
     val statusLiveData = SafeLiveData<Triple<Boolean, Boolean, Int>>()
