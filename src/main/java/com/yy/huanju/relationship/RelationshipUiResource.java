@@ -204,7 +204,7 @@ public final class RelationshipUiResource {
     this.applyLeftIcon =
         ((mask & 0x400000) == 0)
             ? applyLeftIcon
-            : "#https://cdn.example/ktv/1c4/21vTudL6FibV.png";
+            : "https://cdn.example/ktv/1c4/21vTudL6FibV.png";
     this.applyRightIcon =
         ((mask & 0x800000) == 0)
             ? applyRightIcon
