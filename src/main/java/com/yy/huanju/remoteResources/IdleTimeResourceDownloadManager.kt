@@ -136,15 +136,13 @@ object IdleTimeResourceDownloadManager {
         XLog.v(TAG, "downloadResources")
         // A call made while a pass is still running returns at once instead of starting a second
         // pass.
-        if (downloading.get()) return
-        downloading.set(true)
+        if (!downloading.compareAndSet(false, true)) return
         val list = mutableListOf<String>()
         // Cache lookups for all images finish before any fetch starts.
         imageUrls.forEach { url ->
             val executor = ExecutorHolder.executor
-            // A URL already in the disk cache is skipped. An empty URL is not checked here and
-            // still goes into the fetch list.
-            if (!TextUtils.isEmpty(url) && Fresco.getImagePipeline().isInDiskCacheSync(Uri.parse(url))) {
+            // A URL already in the disk cache is skipped, and so is an empty URL.
+            if (TextUtils.isEmpty(url) || Fresco.getImagePipeline().isInDiskCacheSync(Uri.parse(url))) {
                 return@forEach
             }
             list.add(url)
