@@ -102,10 +102,10 @@ public class RewardProfileFragment extends BaseFragment {
                 // Completed mode disables the button before sending, so repeated taps cannot
                 // request the reward twice. Neither reply path enables it again.
                 if (mPersonalInfoCompleted) {
-                    mPersonalInfoFeed.setEnabled(false);
                     if (!YYGlobals.isServiceBound()) {
                         return;
                     }
+                    mPersonalInfoFeed.setEnabled(false);
                     int uid = ConfigHelper.getFansCount();
                     RewardHelper.requestReward(uid, 5, AppUtils.getVersionName(), new EmptyRewardResult() {
                         @Override
