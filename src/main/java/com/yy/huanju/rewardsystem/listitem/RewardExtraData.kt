@@ -24,6 +24,7 @@ data class RewardExtraData(
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<RewardExtraData> = object : Parcelable.Creator<RewardExtraData> {
             override fun createFromParcel(parcel: Parcel): RewardExtraData {
                 return RewardExtraData(parcel)
