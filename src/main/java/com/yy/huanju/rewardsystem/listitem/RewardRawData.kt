@@ -32,6 +32,7 @@ data class RewardRawData(
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<RewardRawData> = object : Parcelable.Creator<RewardRawData> {
             override fun createFromParcel(parcel: Parcel): RewardRawData {
                 return RewardRawData(parcel)
