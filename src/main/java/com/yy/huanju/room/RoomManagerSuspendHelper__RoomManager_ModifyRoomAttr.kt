@@ -33,6 +33,6 @@ suspend fun RoomProxy.modifyRoomAttrSuspend(type: Int, value: String) {
         continuation.invokeOnCancellation {
             removeRoomAttrCallback(callback)
         }
-        updateRoomInfo(7, value)
+        updateRoomInfo(type, value)
     }
 }
