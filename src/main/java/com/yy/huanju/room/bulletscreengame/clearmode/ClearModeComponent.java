@@ -105,7 +105,7 @@ public final class ClearModeComponent extends CleanableViewModel implements Bott
 
     @Override // com.yy.huanju.mvvm.CommonViewModel
     public final Object showDialog(String str, String str2, String str3, int i, String str4, int i2, Drawable drawable, boolean z, boolean z2, boolean z3, Provider2<Unit> provider2, Continuation<? super Boolean> continuation) {
-        return this.mvvmDelegate.showDialog(str, str2, str3, 0, str4, 0, drawable, z, z2, false, provider2, continuation);
+        return this.mvvmDelegate.showDialog(str, str2, str3, i, str4, i2, drawable, z, z2, z3, provider2, continuation);
     }
 
     @Override // com.yy.huanju.mvvm.CommonViewModel
