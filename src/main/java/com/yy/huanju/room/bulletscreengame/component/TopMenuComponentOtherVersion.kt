@@ -83,7 +83,7 @@ object TopMenuComponentOtherVersion {
         }
 
         viewModel.messageFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            AppUtils.getFragmentManager(this@TopMenuComponent)?.let { fragmentManager ->
+            AppUtils.getFragmentManager(this@bindViewModel)?.let { fragmentManager ->
                 val url = uuso1q.uuxdfg(
                     viewModel.messagePageQuery,
                     "https://h5-static.example/app-93999-mg1aP7/message.html#/"
