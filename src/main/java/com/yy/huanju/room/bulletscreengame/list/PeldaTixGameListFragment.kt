@@ -124,7 +124,7 @@ class PeldaTixGameListFragment : CommonDialogFragment<MainPageBinding>() {
 
     private fun bindViewModel() {
         viewModel.gameListState
-            .map { it is ListState.Loaded }
+            .map { it !is ListState.Loaded && it !is ListState.Loading }
             .bindVisible(viewLifecycleOwner, binding.emptyLayout)
         // The spinner runs only while Loading and is stopped otherwise, so it never animates while
         // hidden.
