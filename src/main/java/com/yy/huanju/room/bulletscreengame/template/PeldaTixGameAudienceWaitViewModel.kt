@@ -38,7 +38,7 @@ class PeldaTixGameAudienceWaitViewModel : BaseViewModel() {
      * change shows only when follow state emits again.
      */
     private val isContact get() =
-        ContactPool.getInstance().hasContact(RoomManager.getRoomType())
+        ContactPool.getInstance().hasContact(RoomManager.getOwnerUid().intValue)
 
     private val followUseCase = FollowOwnerUseCase()
 
