@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.Job
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import com.yy.sdk.proto.linkd.listenLinkdState
 import dataresult.DataResult as RpcResult
@@ -120,6 +122,8 @@ class InteractiveGameManager {
 
     private var registered = false
 
+    private var linkdJob: Job? = null
+
     // Makes the factory of a game known under its key; getGame builds the game from it on first use.
     fun registerController(key: Any, factory: () -> Marker) {
         synchronized(registry) { registry.factories[key] = factory }
@@ -143,15 +147,17 @@ class InteractiveGameManager {
 
         // transformLatest cancels an unfinished fetch when linkd state changes again, so only
         // the newest fetch updates roomGamesState.
-        linkdFlow.transformLatest {
+        linkdJob = linkdFlow.transformLatest {
             emitAll(getRoomGameFlow())
-        }.collectIn(gameScope) {
+        }.onEach {
             roomGamesState.value = it
-        }
+        }.launchIn(gameScope)
     }
 
     fun onLeaveRoom() {
         AppLog.verboseLog("InteractiveGameManager", "onLeaveRoom")
+        linkdJob?.cancel()
+        linkdJob = null
         roomGamesState.value = null
         gameInstances.clear()
         gameEnabled = false
