@@ -41,8 +41,8 @@ class DigitBombOperateDialog : CommonDialogFragment<DialogDigitBombOperateBindin
             // the text shown.
             when (dialog.operate) {
                 2 -> dialog.viewModel.publishDigitBomb(dialog.digit)
-                3 -> dialog.viewModel.closeDigitBomb()
-                4 -> dialog.viewModel.restartDigitBomb()
+                3 -> dialog.viewModel.restartDigitBomb()
+                4 -> dialog.viewModel.closeDigitBomb()
             }
         }
 
