@@ -147,9 +147,9 @@ class MiniGameChooseDialog : CommonDialogFragment<MiniGameChooseDialogBinding>()
     private fun updateListHeight(itemSize: Int) {
         val listTopPadding = DimenHelper.getDimenPixels(R.dimen.mini_game_choose_list_top_padding)
         val itemHeight = DimenHelper.getDimenPixels(R.dimen.mini_game_choose_item_height)
-        // Integer division plus one always reserves a row, e.g. 5 items give 5 / 4 + 1 = 2 rows
+        // Rounded-up division with at least one row, e.g. 5 items give 2 rows, 4 items give 1
         // and an empty list still gives 1.
-        val itemLine = itemSize / LIST_SPAN_COUNT + 1
+        val itemLine = ((itemSize + LIST_SPAN_COUNT - 1) / LIST_SPAN_COUNT).coerceAtLeast(1)
         val listHeight = listTopPadding + itemHeight * itemLine
         // Keep the list between 166dp and the smaller of 466dp and the usable screen height minus 110dp
         val maxHeight = 466.dp.coerceAtMost(
