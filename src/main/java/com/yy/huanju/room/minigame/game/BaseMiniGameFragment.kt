@@ -187,6 +187,7 @@ abstract class BaseMiniGameFragment(private val miniGameMode: MiniGameVisibility
         MiniGameJoinMicComponent(this, viewModel).attach()
         UpgradeComponent(this, viewModel).attach()
 
+        createOrderResultHandlers.clear()
         val createOrderHandler = MiniGameItemEventCreateOrderHandler(this)
         createOrderResultHandlers += createOrderHandler
         createOrderHandler.attach()
