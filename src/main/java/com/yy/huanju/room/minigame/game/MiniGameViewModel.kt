@@ -101,6 +101,8 @@ public abstract class MiniGameViewModel(
 
   private var dialogJob: Job? = null
 
+  private var switchJob: Job? = null
+
   private val createOrderSource: MutableSharedEventFlow<
     Pair<SudMGPMGState.MGCommonGameCreateOrder,
       ApiResult<Unit>>> =
@@ -184,7 +186,8 @@ public abstract class MiniGameViewModel(
       // The config is stored only on the non-cheating path; a cheating state leaves the previous
       // config.
       gameConfig = config
-      obtainScope().launch {
+      switchJob?.cancel()
+      switchJob = obtainScope().launch {
         switchGame(gameId)
       }
     }
