@@ -4,7 +4,9 @@ import android.os.SystemClock
 import androidx.compose.ui.graphics.uub825_2
 import com.yy.huanju.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import sg.bigo.common.FileUtils
 import sg.bigo.core.task.AppExecutors
@@ -79,16 +81,16 @@ class GameAudioManager(
             // Taken before the job is queued, so the logged cost includes queueing as well as the
             // download. elapsedRealtime is not affected by wall-clock changes.
             val requestTime = SystemClock.elapsedRealtime()
-            soundJob = scope.launch {
-                AppExecutors.get().execute(TaskType.IO, Runnable {
+            soundJob = scope.launch(Dispatchers.IO) {
+                run {
                     // If no bytes come back, nothing is saved or played and there is no retry. The
                     // next request for this sound tries again.
-                    resource.getBytesOrNull()?.let {
-                        FileUtils.saveBytesToFile(it, cacheFilePath)
-                    } ?: run {
+                    val bytes = resource.getBytesOrNull() ?: run {
                         logger.debug("onGameSound failed, name: ${resource.name}")
-                        return@Runnable
+                        return@launch
                     }
+                    if (!isActive) return@launch
+                    FileUtils.saveBytesToFile(bytes, cacheFilePath)
                     val timeCost = SystemClock.elapsedRealtime() - requestTime
                     logger.debug("onGameSound success, [${timeCost}ms] name: ${resource.name}")
                     // The flags are read after the download, so a disable that arrives while
@@ -106,7 +108,7 @@ class GameAudioManager(
                             logger.debug("play sound")
                         }
                     }
-                })
+                }
             }
         } else {
             // 文件存在直接播放音效
