@@ -74,7 +74,7 @@ class MiniGameJoinMicComponent(
             // The scene is set before the dialog opens so the bind-phone report credits the mic
             // click.
             BindPhoneDialogStatReport.curSceneAction = EBindPhoneScene.ROOM_CLICK_MIC.scene
-            BindPhoneInAppManager.getInstance().showBindPhoneDialog(FragmentManagerHelper.requireBaseActivity(this))
+            BindPhoneInAppManager.getInstance().checkBindPhone(FragmentManagerHelper.requireBaseActivity(this))
         }
     }
 

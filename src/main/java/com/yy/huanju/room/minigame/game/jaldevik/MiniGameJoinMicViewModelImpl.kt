@@ -17,7 +17,8 @@ class MiniGameJoinMicViewModelImpl : BaseViewModel(), JaldeVikJoinContract {
 
     //未找到空麦
     private val emptyMicSource: SharedFlowWrapper<Unit> = createEventSharedFlow()
-    private val micJoined: SharedEventFlow<Unit> = ReadOnlyFlowWrapper(createEventSharedFlow<Unit>())
+    private val micJoinedSource: SharedFlowWrapper<Unit> = createEventSharedFlow()
+    private val micJoined: SharedEventFlow<Unit> = ReadOnlyFlowWrapper(micJoinedSource)
     private val micJoinFailed: SharedEventFlow<Unit> = ReadOnlyFlowWrapper(emptyMicSource)
     override val micJoinedEvent: SharedEventFlow<Unit> get() = micJoined
     override val micJoinFailedEvent: SharedEventFlow<Unit> get() = micJoinFailed
@@ -52,6 +53,9 @@ class MiniGameJoinMicViewModelImpl : BaseViewModel(), JaldeVikJoinContract {
             AppServices.jaldeVikManager.jaldeVikLimit,
             uid
         )
+        if (joined) {
+            micJoinedSource.emitValue(Unit)
+        }
         return if (joined) JoinMicResult.Success else JoinMicResult.OtherError
     }
 
