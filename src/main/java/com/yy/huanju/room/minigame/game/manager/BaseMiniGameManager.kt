@@ -37,6 +37,7 @@ import tech.renlefen.gip.core.SudInitSDKParamModel
 import tech.renlefen.gip.core.SudLoadMGParamModel
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.plus
@@ -73,6 +74,8 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
     }
 
     var needInit = true
+
+    private var viewJob: Job? = null
 
     override val state : StateFlow<MiniGameGamingState> get() = bridge.stateFlow
 
@@ -182,7 +185,8 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
         val load = load(mgId, loginCode, activity)
         if (load != null) {
             // 每次获取新的view，都需要重新监听下
-            bridge.stateFlow
+            viewJob?.cancel()
+            viewJob = bridge.stateFlow
                 .flatMapLatest {
                     // A state outside a game maps to EXIT; each new state replaces the previous
                     // game's listener.
