@@ -199,7 +199,7 @@ class MiniGameJaldeVikTemplateFragment : BaseJaldeVikTemplate<JaldeVikAllListene
         width: Float,
         height: Float
     ): RoomActivitySceneType =
-        GameRoomMiniGameScene(y, width, width)
+        GameRoomMiniGameScene(y, width, height)
 
     /**
      * These may be called before onCreateView has set binding, so null is returned until then.
