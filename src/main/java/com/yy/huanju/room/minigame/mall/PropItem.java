@@ -23,7 +23,6 @@ public final class PropItem {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        Long.hashCode(0L);
-        throw null;
+        return Long.hashCode(0L);
     }
 }
