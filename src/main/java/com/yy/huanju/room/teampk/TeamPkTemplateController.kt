@@ -86,12 +86,14 @@ class TeamPkTemplateController : TemplateListener<HelloMidaTiaInfo> {
             if (result is NetworkResult.Success) {
                 val info = result.result
                 // The pull can finish after a newer push arrived, so an older snapshot is dropped.
-                if (info.timestamp < lastInfoTimestamp) {
-                    AppLog.info(TAG, "team pk info is invalid")
-                    return@launch
+                synchronized(this@TeamPkTemplateController) {
+                    if (info.timestamp < lastInfoTimestamp) {
+                        AppLog.info(TAG, "team pk info is invalid")
+                        return@launch
+                    }
+                    lastInfoTimestamp = info.timestamp
+                    infoState.value = info
                 }
-                lastInfoTimestamp = info.timestamp
-                infoState.value = info
             }
             if (result is NetworkResult.Failure) {
                 AppLog.info(TAG, "pullTeamPkInfo fail, error code: ${result.error}")
@@ -100,11 +102,13 @@ class TeamPkTemplateController : TemplateListener<HelloMidaTiaInfo> {
 
         // 组队PK信息变化，丢弃比当前更旧的信息
         repository.listenTeamPkInfoUpdate(RoomTagHelper2.getRoomId()).collectLatestIn(controllerScope) { info ->
-            if (info.timestamp < lastInfoTimestamp) {
-                AppLog.info(TAG, "team pk info is invalid")
-            } else {
-                lastInfoTimestamp = info.timestamp
-                infoState.value = info
+            synchronized(this@TeamPkTemplateController) {
+                if (info.timestamp < lastInfoTimestamp) {
+                    AppLog.info(TAG, "team pk info is invalid")
+                } else {
+                    lastInfoTimestamp = info.timestamp
+                    infoState.value = info
+                }
             }
         }
 
