@@ -32,7 +32,7 @@ class TeamPkScoreBarViewModel : BaseViewModel() {
                 val rightScore = it.rightScore
                 // This is the left side's share of the total. For example, 30 against 10 gives
                 // 0.75.
-                val process = (leftScore.toDouble() / (leftScore + rightScore)).toFloat()
+                val process = if (leftScore + rightScore == 0L) 0.5f else (leftScore.toDouble() / (leftScore + rightScore)).toFloat()
                 process.coerceIn(0.12f, 0.88f)
             }
             .stateInWhileSubscribed(obtainScope(), 0.5f)
