@@ -328,11 +328,14 @@ public class RoomFootprintFragment extends BaseThemeFragment implements RoomFoot
                 map.put(CONTENT, size + "");
                 com.xiaomi.push.uubvwi.uuso1q(AppContext.getContext(), "0106018", RoomFootprintFragment.class, TAG, map);
             }
-            // An empty result returns before clearRooms, so the adapter's old rows stay and only
-            // the list is hidden.
+            // An empty refresh clears the adapter's old rows, then the list is hidden.
             if (size == 0) {
+                if (showLoading) {
+                    mAdapter.clearRooms();
+                }
                 showEmptyViewVisibility(View.VISIBLE);
                 hideOtherView();
+                showActivityMenuRight();
                 return;
             } else {
                 showEmptyViewVisibility(View.GONE);
