@@ -2,6 +2,7 @@ package com.yy.huanju.roomFootprint.mvp;
 
 import android.os.RemoteException;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -91,8 +92,9 @@ public class RoomFootMyVisitorPresenter extends BasePresenter<MyVisitorView> {
                             count++;
                         }
                     }
+                    uids = Arrays.copyOf(uids, count);
                     AppLog.info("RoomFootMyVisitorPresenter", "loadMyVisitorsInfos() vistorInfoList.size： " + size + " map.size: " + visitorMap.size());
-                    if (size <= 0) {
+                    if (count <= 0) {
                         if (firstPage) {
                             presenter.mView.hideLoadingView();
                         }
