@@ -78,9 +78,9 @@ class AddAdminIdSearchComponent(
                         setTextColor(uunnka_2.uuox1i(R.color.color_txt3))
                         setLeftDrawable2 { R.drawable.room_admin_check }
                         val userInfo = searchState.userInfo
-                        // The remark is read, but only the nickname is shown.
-                        userInfo.remark
-                        text = RemarkHelper.getDisplayName(userInfo.mNickName)
+                        // The remark is shown when set, otherwise the nickname.
+                        text = userInfo.remark?.takeIf { it.isNotEmpty() }
+                            ?: RemarkHelper.getDisplayName(userInfo.mNickName)
                         visibility = View.VISIBLE
                     }
                 }
