@@ -9,7 +9,7 @@ sealed interface PermissionLevel {
 
     val permissions: List<PermissionNode>
 
-    fun rank(): Int = -value.compareTo(3)
+    fun rank(): Int = 3 - value
         /**
          * 房主等级
          */
