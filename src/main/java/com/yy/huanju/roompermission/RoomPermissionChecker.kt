@@ -31,8 +31,8 @@ interface RoomPermissionChecker : RoomEventListener {
      * @param targetUid 需要比较权限的用户
      */
     fun hasPermission(permission: PermissionNode, targetUid: Uid): Boolean {
-        // 权限等级为 null 时，默认返回 true
-        val permissionLevel = getLevel(targetUid) ?: return true
+        // 权限等级为 null 时，同样交由 checkLevel 判断
+        val permissionLevel = getLevel(targetUid)
         return checkLevel(permission, permissionLevel)
     }
 
