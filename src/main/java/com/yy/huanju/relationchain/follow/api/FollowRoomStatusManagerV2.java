@@ -24,10 +24,13 @@ public final class FollowRoomStatusManagerV2 {
     public static int pullStatus = 0;
 
     public static void pullFollowRooms(boolean force, final FollowListCallback followListCallback) {
-        // A non-forced call is dropped while a pull is running. Page top-ups
+        // A non-forced call is answered with a failure while a pull is running. Page top-ups
         // pass force so they get past this check.
         if (isPulling && !force) {
             XLog.info("FollowRoomStatusManager", "pull duplicate,filter");
+            if (followListCallback != null) {
+                followListCallback.onResult(-1, new ArrayList());
+            }
             return;
         }
         isPulling = true;
@@ -45,6 +48,7 @@ public final class FollowRoomStatusManagerV2 {
                 // alone, so that call asks for the same page again.
                 int offset = FollowRoomStatusManagerV2.pullOffset;
                 FollowRoomStatusManagerV2.isPulling = false;
+                FollowRoomStatusManagerV2.pageSize = 20;
                 FollowListCallback followListCallback2 = followListCallback;
                 if (followListCallback2 != null) {
                     followListCallback2.onResult(-1, new ArrayList());
