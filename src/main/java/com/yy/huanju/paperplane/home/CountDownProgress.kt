@@ -1,5 +1,7 @@
 package com.yy.huanju.paperplane.home
 
+import androidx.compose.foundation.lazy.layout.uuciyd_2
+
 /**
  * 纸飞机飞行倒计时进度
  * @param progress 已飞行进度，0~100
@@ -13,7 +15,8 @@ data class CountDownProgress(
     val total: Int = 0,
     val timeStr: String = ""
 ) {
-    constructor(remainingTime: Int, progress: Int) : this(progress = progress, count = remainingTime)
+    constructor(remainingTime: Int, progress: Int) :
+        this(progress = progress, count = remainingTime, timeStr = uuciyd_2.uuh16y(remainingTime * 1000L))
 
     /** 剩余秒数 */
     val remainingTime: Int get() = count
