@@ -42,10 +42,10 @@ class InviteOnMicUserBinder(val dialog: InviteOnMicDialog) :
     override fun onBindViewHolder(holder: CommonViewHolder<UserItemBinding>, item: InviteOnMicUserInfo) {
         val binding = holder.binding
         binding.avatarImage.setImageUrl(item.avatarUrl)
-        binding.descText.text = RemarkHelper.getRemarkName(item.nickname)
+        binding.nameText.text = RemarkHelper.getRemarkName(item.nickname)
         // An empty intro falls back to the default intro string; a non-empty one is shown
         // unchanged.
-        binding.nameText.text = item.intro.ifEmpty { uunnka_2.uuhiwl(R.string.invite_on_mic_default_user_intro) }
+        binding.descText.text = item.intro.ifEmpty { uunnka_2.uuhiwl(R.string.invite_on_mic_default_user_intro) }
         binding.rootView.setOnClickListener(ContactCardClickListener2(2, this, item))
         // 邀请按钮点击监听
         binding.actionButton.setOnClickListener(ActivityClickListener(3, this, item))
