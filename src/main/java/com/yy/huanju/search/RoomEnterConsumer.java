@@ -45,7 +45,9 @@ public final class RoomEnterConsumer implements RxConsumer {
             }
             RoomSessionManager.InstanceHolder.INSTANCE.enterRoomByInfo(info, PathFrom.Normal);
             // The reported position is offset by the list header count.
-            h.adapter.fragment.reportClickRoom(roomInfo.roomId, roomInfo.ownerUid, roomInfo.roomName, j + h.adapter.fragment.getListHeadViewCount());
+            if(roomInfo != null) {
+                h.adapter.fragment.reportClickRoom(roomInfo.roomId, roomInfo.ownerUid, roomInfo.roomName, j + h.adapter.fragment.getListHeadViewCount());
+            }
         }
     }
 }
