@@ -547,6 +547,7 @@ public class SearchBaseFragment extends ListExposureBaseFragment implements Sear
             this.mLvSearchResult.removeFooterView(this.mBottomLoadingView);
         }
         this.mCustomSearchView.setBtnSearchEnabled(true);
+        this.isLvLoading = false;
         hideProgress();
         if (i == 13) {
             showToast((int) R.string.search_time_out);
