@@ -26,7 +26,7 @@ public final class SearchHotKeywordCallback implements GetHotKeywordListener {
             ArrayList<String> filtered = new ArrayList<>();
             // Characters rejected by isInvalidXmlChar are dropped one at a time. A keyword that
             // ends up empty is skipped.
-            for (String keyword : result) {
+            for (String keyword : result == null ? new ArrayList<String>() : result) {
                 if (StringUtils.isEmpty(keyword)) {
                     continue;
                 }
@@ -44,7 +44,7 @@ public final class SearchHotKeywordCallback implements GetHotKeywordListener {
                 }
             }
             presenter.tags.addAll(filtered);
-            presenter.updateListener.onUpdateTagView(result);
+            presenter.updateListener.onUpdateTagView(filtered);
         }
         // Sent even when no listener is attached. It reports the keyword count, 0 for a null
         // result, with error code 0.
