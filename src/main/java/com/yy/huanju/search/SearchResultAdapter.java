@@ -214,7 +214,7 @@ public final class SearchResultAdapter extends BaseAdapter implements View.OnCli
                     TextView nameTextView = holder.nameText;
                     String mText =
                             context.getString(
-                                    R.string.search_user_name, userInfo.nickName, userInfo.helloid);
+                                    R.string.search_user_name, nickname, userInfo.helloid);
                     SpannableStringBuilder mSpan = new SpannableStringBuilder(mText);
                     int color = context.getResources().getColor(R.color.search_text_color);
                     // Style the hello id part that follows the nickname
