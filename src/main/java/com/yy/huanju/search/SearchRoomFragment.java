@@ -65,8 +65,8 @@ public class SearchRoomFragment extends SearchBaseFragment {
 
     /**
      * Match notices are ignored unless a game-room pick is pending (mGameRoomInfo non-null). The
-     * pending pick is cleared by the 30 s timeout or by a successful entry. Entering is posted
-     * because enterRoom touches the dialog and shows toasts.
+     * pending pick is cleared by the 30 s timeout, a successful entry or a match without a room.
+     * Entering is posted because enterRoom touches the dialog and shows toasts.
      */
     private PushCallBack<MatchProtocol.GameLorvoRoNotice> mMatchGameRoomNotify = new PushCallBack<MatchProtocol.GameLorvoRoNotice>() {
         @Override
@@ -138,6 +138,7 @@ public class SearchRoomFragment extends SearchBaseFragment {
             }
             RoomSessionManager.RoomSessionManagerHolder.INSTANCE.enterRoomByInfo(info, PathFrom.Normal);
         } else {
+            mGameRoomInfo = null;
             // The toast needs a live activity, so it is skipped when detached or finishing.
             if (!isContextExist()) {
                 return;
@@ -330,6 +331,9 @@ public class SearchRoomFragment extends SearchBaseFragment {
         // Drops pending posts, including the 30 s timeout and any posted enterRoom, so none of
         // them run against a destroyed fragment.
         mUIHandler.removeCallbacksAndMessages(null);
+        if (mWaitEnterRoomDialog != null) {
+            mWaitEnterRoomDialog.dismiss();
+        }
     }
 
     @Override
