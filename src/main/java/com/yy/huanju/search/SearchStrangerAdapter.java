@@ -197,6 +197,10 @@ public final class SearchStrangerAdapter extends BaseAdapter {
                 holder.strongPoint3Text.setVisibility(8);
                 holder.strongPoint1Text.setText(strangerInfo.features.get(0));
                 selectedTags.contains(strangerInfo.features.get(0));
+            } else {
+                holder.strongPoint1Text.setVisibility(8);
+                holder.strongPoint2Text.setVisibility(8);
+                holder.strongPoint3Text.setVisibility(8);
             }
             // The room icon uses INVISIBLE (4) rather than GONE, so the row layout keeps its space
             // whether or not the user is in a room.
