@@ -75,6 +75,10 @@ public final class WaitEnterRoomDialog extends Dialog implements View.OnClickLis
 
     @Override
     public final void show() {
+        // Without match info onCreate builds no views, so the dialog is not shown.
+        if (matchInfo == null) {
+            return;
+        }
         // A failed registration is only logged, so the dialog still shows.
         try {
             IntentFilter filter = new IntentFilter();
@@ -89,9 +93,6 @@ public final class WaitEnterRoomDialog extends Dialog implements View.OnClickLis
         summaryView.setText("");
         summaryView.post(summaryView.nextTextRunnable);
         handler.post(countdownTask);
-        if (matchInfo == null) {
-            dismiss();
-        }
     }
 
     @Override
