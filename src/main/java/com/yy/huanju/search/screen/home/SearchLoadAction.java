@@ -29,7 +29,7 @@ public final class SearchLoadAction implements providers.Provider2 {
         // Each source gets a new key set, so keys from an earlier source are never shared.
         LinkedHashSet currentPageKeys = new LinkedHashSet();
         SearchRepository searchRepository = viewModel.repository;
-        String searchKey = this.params.getSearchKey();
+        String searchKey = this.params.searchKey;
         // The stat and car handlers capture the same view model, and the stat handler also
         // captures this gender.
         return searchRepository.createPagingSource(searchKey, this.genderType, new uuy81e_2(currentPageKeys, 1), new UserInfosStatHandler(viewModel, this.genderType), new com.yy.huanju.syvinex.model.car.CarRequestHandler(viewModel));
