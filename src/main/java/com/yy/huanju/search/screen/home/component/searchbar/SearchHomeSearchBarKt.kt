@@ -73,7 +73,8 @@ internal fun SearchHomeSearchBar(
             modifier = Modifier
                 .fillMaxHeight()
                 .clickable(onClick = onBackClick)
-                .padding(start = 16.dp, end = 12.dp)
+                .padding(start = 16.dp, end = 12.dp),
+            contentAlignment = Alignment.CenterStart
         ) {
             Image(
                 painter = painterResource(id = R.drawable.ic_search_home_back),
@@ -135,7 +136,7 @@ internal fun SearchHomeSearchBar(
                             focusRequester.requestFocus()
                         }
                         .padding(start = 8.dp, end = 12.dp),
-                    contentAlignment = Alignment.TopStart
+                    contentAlignment = Alignment.CenterStart
                 ) {
                     Image(
                         painter = painterResource(id = R.drawable.ic_search_home_clear),
@@ -151,7 +152,7 @@ internal fun SearchHomeSearchBar(
                 .fillMaxHeight()
                 .clickable(onClick = onSearchClick)
                 .padding(start = 12.dp, end = 16.dp),
-            contentAlignment = Alignment.TopStart
+            contentAlignment = Alignment.CenterStart
         ) {
             Text(
                 text = stringResource(R.string.search_home_action),
