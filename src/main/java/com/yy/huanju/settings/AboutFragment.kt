@@ -109,6 +109,8 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
         if (session is NotificationDownloadSession) {
             val running = session.downloadTask.cancelled
             if (running != null && running.get()) {
+                mCheckStatus.set(CHECK_INIT)
+                activity?.runOnUiThread { hideCheckProcess() }
                 return
             }
         }
@@ -134,6 +136,7 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
                     null
                 }, object : ValueConsumer<Any?> {
                     override fun accept(r: Any?) {
+                        val ctx = context ?: return
                         val cur = AppUtils.getVersionCode()
                         // A greater versionCode means an update exists, and a current code below
                         // miniVersionCode forces it. With cur 100, versionCode 120 and
@@ -142,7 +145,7 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
                         if (cur < upgradeInfo.versionCode) {
                             // When installApk returns true, no dialog is shown and the version row
                             // is not refreshed here.
-                            if (UpgradeFileUtils.installApk(context!!, upgradeInfo)) {
+                            if (UpgradeFileUtils.installApk(ctx, upgradeInfo)) {
                                 return
                             }
                             if (cur < upgradeInfo.miniVersionCode) {
