@@ -129,6 +129,10 @@ public class BlackListFragment extends BaseFragment implements BlackListActionLi
      * fetches 100 to 119 and sets isEnd. A third call only ends the load-more with no more data.
      */
     private void loadMoreBlackList() {
+        if (this.mBlackListUids == null) {
+            this.mSrlBlackList.finishLoadMore();
+            return;
+        }
         if (this.isEnd) {
             this.mSrlBlackList.finishLoadMoreWithNoMoreData();
             return;
@@ -203,13 +207,14 @@ public class BlackListFragment extends BaseFragment implements BlackListActionLi
         this.isEnd = false;
         this.offset = 0;
         this.mPage = 1;
+        this.mBlackListUids = null;
         renewData();
     }
 
     /**
      * Acts only when the service is bound, the network is available and the linkd state is 2.
-     * Otherwise it returns without ending the refresh or hiding the progress bar, and
-     * onLinkdConnStat retries while no contacts are loaded.
+     * Without a bound service it returns at once; offline it only ends the refresh, leaving the
+     * progress bar, and onLinkdConnStat retries while no contacts are loaded.
      */
     private void renewData() {
         if (YYGlobals.isServiceBound()) {
@@ -248,6 +253,7 @@ public class BlackListFragment extends BaseFragment implements BlackListActionLi
                         public void onError(int errorCode) {
                             AppLog.debugLog("TAG", "");
                             if (!BlackListFragment.this.isDetached()) {
+                                BlackListFragment.this.mBlackListUids = null;
                                 BlackListFragment.this.mSrlBlackList.finishRefresh();
                                 BlackListFragment.this.mProgressBar.setVisibility(8);
                                 BlackListFragment.this.handlePullUserFailed();
@@ -284,6 +290,8 @@ public class BlackListFragment extends BaseFragment implements BlackListActionLi
                         }
                     });
                 }
+            } else {
+                this.mSrlBlackList.finishRefresh();
             }
         }
     }
@@ -347,7 +355,9 @@ public class BlackListFragment extends BaseFragment implements BlackListActionLi
         this.mProgressBar.setVisibility(0);
         renewData();
         // Paired with unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return inflate;
     }
 
@@ -430,10 +440,9 @@ public class BlackListFragment extends BaseFragment implements BlackListActionLi
                     if (BlackListFragment.this.mAdapter != null) {
                         BlackListAdapter blackListAdapter = BlackListFragment.this.mAdapter;
                         ArrayList dataList = blackListAdapter.dataList;
-                        // position is the index at click time; the size check avoids an
-                        // IndexOutOfBoundsException if rows shrank meanwhile.
-                        if (dataList != null && dataList.size() > position) {
-                            dataList.remove(position);
+                        // The row is removed by its contact rather than by the index at click
+                        // time, since rows may have shifted meanwhile.
+                        if (dataList != null && dataList.remove(contactInfoStruct)) {
                             blackListAdapter.notifyDataSetChanged();
                         }
                     }
