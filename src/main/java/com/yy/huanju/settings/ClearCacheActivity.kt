@@ -226,6 +226,7 @@ class ClearCacheActivity : BaseBindingActivity<SettingsPageBinding>() {
             ClearCacheUtil.calculateCacheSizes()
             MainThread2.runOrPost {
                 updateCacheView()
+                updateClearButtonView()
             }
         }
     }
