@@ -766,6 +766,7 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    handleSubmitFail(0);
                 } catch (JsonStrNullException e) {
                     // 返回内容为空时不处理
                 }
