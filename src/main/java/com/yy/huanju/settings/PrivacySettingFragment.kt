@@ -96,6 +96,7 @@ class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView 
     private fun initChatSetting() {
         // The types 0, 1 and 2 are the values compared against the kSendPrivateMessage cache in
         // updateChatSetting.
+        mChatSwitcherList.clear()
         mChatSwitcherList.add(ChatSwitcher(0, mViewBinding.chatTypeAll))
         mChatSwitcherList.add(ChatSwitcher(1, mViewBinding.chatTypeFriend))
         mChatSwitcherList.add(ChatSwitcher(2, mViewBinding.chatTypeMyFollow))
