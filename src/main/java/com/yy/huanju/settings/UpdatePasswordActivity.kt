@@ -240,7 +240,7 @@ class UpdatePasswordActivity : WhiteStatusBarActivity<Presenter>(), View.OnClick
     private fun handleSettingClick() {
         val newPwd = mNewPwd.pwd
         if (TextUtils.isEmpty(newPwd)) {
-            uuig2d.uumfci(cn.zennolia.uu.R.string.reset_password_tip_current_null)
+            uuig2d.uumfci(cn.zennolia.uu.R.string.reset_password_tip_new_null)
             mNewPwd.pwsEditText.setText("")
             mNewPwd.requestFocus()
             showKeyboard(mNewPwd.pwsEditText)
