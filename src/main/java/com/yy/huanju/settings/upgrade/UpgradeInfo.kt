@@ -62,7 +62,7 @@ class UpgradeInfo {
                     error = true
                 }
                 // if the json has some problem, then use json directly.
-                if (error && explain.isNotBlank()) {
+                if (error && explain.isBlank()) {
                     explain = res.jsonData ?: ""
                 }
             }
