@@ -52,6 +52,7 @@ class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2<
         }
     }
 
+    @Volatile
     var cancelled = false
     val retryTimes: Lazy<Int> = lazy { 5 }
     val retryDelay: Lazy<Int> = lazy { 10 * 1000 }
@@ -110,13 +111,17 @@ class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2<
             val request: Request = Request.Builder().url(downloadUrl).build()
 
             val response: Response = client.newCall(request).execute()
-            // If this check fails, totalSize stays 0.
+            // A failed status is a length failure, so run() retries it.
             if (response.isSuccessful) {
                 val body = response.body
                 if (body != null) {
                     totalSize = body.contentLength()
                     body.close()
                 }
+            } else {
+                response.close()
+                XLog.info(TAG, "RESULT_FAIL_GET_LENGTH")
+                return RESULT_FAIL_GET_LENGTH
             }
         } catch (e: IOException) {
             e.printStackTrace()
@@ -158,6 +163,7 @@ class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2<
             response2 = client2.newCall(request2).execute()
         } catch (e: IOException) {
             e.printStackTrace()
+            closeFileQuietly(raf)
             XLog.info(TAG, "TYPE_FAIL_INIT_CONNECTION")
             return RESULT_FAIL_INIT_CONNECTION
         }
@@ -211,6 +217,7 @@ class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2<
             }
         } else {
             // A missing body counts as a connection failure, so run() retries it.
+            closeFileQuietly(raf)
             XLog.info(TAG, "TYPE_FAIL_INIT_CONNECTION")
             return RESULT_FAIL_INIT_CONNECTION
         }

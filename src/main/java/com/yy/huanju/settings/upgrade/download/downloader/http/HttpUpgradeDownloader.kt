@@ -39,6 +39,7 @@ class HttpUpgradeDownloader(private val url: String, private val destPath: Strin
         )
     }
 
+    @Volatile
     private var cancelled = false
 
     override fun getScheme() = "http"
@@ -118,7 +119,9 @@ class HttpUpgradeDownloader(private val url: String, private val destPath: Strin
                         len
                     } ?: 0
                 } else {
-                    0
+                    close()
+                    LogUtil2.i(TAG, "RESULT_FAIL_GET_LENGTH")
+                    return RESULT_FAIL_GET_LENGTH
                 }
             }
         } catch (e: IOException) {
@@ -149,6 +152,7 @@ class HttpUpgradeDownloader(private val url: String, private val destPath: Strin
                 ).execute()
             } catch (e: IOException) {
                 e.printStackTrace()
+                closeFileQuietly(rdf)
                 LogUtil2.i(TAG, "TYPE_FAIL_INIT_CONNECTION")
                 return RESULT_FAIL_INIT_CONNECTION
             }
@@ -192,6 +196,7 @@ class HttpUpgradeDownloader(private val url: String, private val destPath: Strin
                     closeFileQuietly(rdf)
                 }
             } ?: run {
+                closeFileQuietly(rdf)
                 LogUtil2.i(TAG, "TYPE_FAIL_INIT_CONNECTION")
                 return RESULT_FAIL_INIT_CONNECTION
             }
