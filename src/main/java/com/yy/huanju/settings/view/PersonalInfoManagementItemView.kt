@@ -86,6 +86,7 @@ class PersonalInfoManagementItemView : ConstraintLayout {
             this.visibility = View.GONE
         } else {
             hideAllContent()
+            this.visibility = View.VISIBLE
             mViewBinding.tagLayout.visibility = View.VISIBLE
             val adapter = PersonalInfoTagAdapter()
             adapter.data = tags
