@@ -296,9 +296,9 @@ class PersonalInfoManagementViewModel : BaseViewModel() {
 
   fun uploadPersonalInfoImage(image: Bitmap) {
     scope().launch {
-      // Set inside the IO block and used for the upload even when writing the image failed
+      // Set inside the IO block and used for the upload once the image has been written
       var imageFile: File? = null
-      withContext(AppDispatchers.io()) {
+      val isWritten = withContext(AppDispatchers.io()) {
         // The name is the current time to the second, 14 digits plus ".png", so two calls within
         // one second resolve to the same path; the old file is deleted first below.
         val timeStampString = TimeUtils.formatTime(System.currentTimeMillis(), "yyyyMMddHHmmss")
@@ -337,8 +337,24 @@ class PersonalInfoManagementViewModel : BaseViewModel() {
         }
         return@withContext isSuccess
       }
-      // isUploading turns true only after the file step ends, whether or not the image was
-      // written.
+      if (!isWritten) {
+        AppLog.error("PersonalInfoManagementViewModel", "Write personal info image fail")
+        emitValue(personInfoImageUrl, null)
+        emitValue(uploadSuccess, false)
+        emitValue(isUploading, false)
+        //notify uploadFailed
+        val handlers = EventBus.handlers
+        var handler = handlers[ExportListener::class.java] as EventProxyHandler<*>?
+        if (handler == null) {
+          handler = EventProxyHandler(ExportListener::class.java, EventBus.dispatcher)
+          handlers[ExportListener::class.java] = handler
+        }
+        (Proxy.newProxyInstance(handler.clazz.classLoader, arrayOf<Class<*>>(handler.clazz), handler) as ExportListener)
+          .onExportComplete(false)
+        imageFile?.delete()
+        return@launch
+      }
+      // isUploading turns true only after the file step ends and the image was written.
       emitValue(isUploading, true)
       HttpUploadHelper.uploadImageFileWhenTokenReady(imageFile, object : HttpCallback {
         override fun onSuccess(statusCode: Int, result: String) {
