@@ -38,7 +38,7 @@ object SocialIntimacyUtils {
         }
     }
 
-    fun getMyUid(): Int = MessageSdk.getCurrentChat().chatId.toInt()
+    fun getMyUid(): Int = MessageSdk.currentUid().toInt()
 
     fun showIntimacyWebPage(friendUid: Int, context: Context) {
         WebComponentUtils.showWebDialog(
