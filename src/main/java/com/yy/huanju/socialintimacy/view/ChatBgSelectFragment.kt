@@ -131,7 +131,7 @@ class ChatBgSelectFragment : CommonDialogFragment<SmartRefreshBinding>() {
             binding.chatBgSaveTips.text = uunnka_2.uuhe7j(R.string.chat_bg_save_tips, it)
         }
 
-        viewModel.canLoadMore.observe(viewLifecycleOwner) { onRefreshEnabledChanged(it) }
+        viewModel.canLoadMore.observe(viewLifecycleOwner) { binding.refreshLayout.isEnableLoadMore = it }
 
         viewModel.initResult.observe(viewLifecycleOwner) { onChatBgItemSelected(it) }
 
