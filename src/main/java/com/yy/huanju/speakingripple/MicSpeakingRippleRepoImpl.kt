@@ -37,6 +37,9 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
     // Set when linkd reconnects; consumed by the next batch fetch
     private var reconnected = false
 
+    // Bumped on every reconnect, so a result only clears the flag its own fetch saw
+    private var reconnectGen = 0
+
     private val stateFlow = MutableStateFlow<ExtendedSparseArray<SpeakingRippleData>?>(null)
 
     override fun getStateFlow(): MutableStateFlow<ExtendedSparseArray<SpeakingRippleData>?> = stateFlow
@@ -82,15 +85,14 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
                     // A reinserted user with no recorded fetch time gets 0.
                     cache.lastFetchTimes[entry.key] = fetchTimeMap[entry.key] ?: 0L
                 }
-                dataSource.batchGet(uidList, reconnected)
+                // The flag is cleared only after a non-null result arrives, so a fetch cancelled by a
+                // newer event still passes it to the retry.
+                val (gen, flag) = synchronized(this) { reconnectGen to reconnected }
+                dataSource.batchGet(uidList, flag)
+                    .onEach { result -> if (result != null) clearReconnected(gen) }
             }
             .filterNotNull()
         stateCollectJob = batchGetFlow.collectIn(scope) {
-            // The flag is cleared only after a non-null result arrives, so a fetch cancelled by a
-            // newer event still passes it to the retry.
-            if (reconnected) {
-                reconnected = false
-            }
             stateFlow.emit(it)
         }
 
@@ -99,7 +101,10 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
             .filter { it.isLaterReconnected }
             .collectIn(scope) {
                 // The flag is set before the trigger so the fetch started by this event sees it.
-                reconnected = true
+                synchronized(this@MicSpeakingRippleRepoImpl) {
+                    reconnected = true
+                    reconnectGen++
+                }
                 refreshTrigger.emitValue(Unit)
             }
 
@@ -107,6 +112,10 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
         rippleNotifyJob?.cancel()
         rippleNotifyJob = dataSource.listenRippleChangedNotify(ChatRoomNotifyPBDelegate.getInstance(), 6382)
             .collectIn(scope, UserItemChangeCollector(dataSource))
+    }
+
+    private fun clearReconnected(gen: Int) = synchronized(this) {
+        if (gen == reconnectGen) reconnected = false
     }
 
     /** Undoes doInit when the room is left: stops the collectors and drops the room's ripples. */
