@@ -191,6 +191,7 @@ class SpecAttentionDialog : CommonDialogFragment<SpecAttentionDialogBinding>() {
     }
 
     override fun onDestroyView() {
+        binding.follow.removeCallbacks(runnable)
         super.onDestroyView()
         MainThread2.cancel(runnable)
     }
