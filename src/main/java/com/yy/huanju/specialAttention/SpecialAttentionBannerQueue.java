@@ -93,9 +93,13 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
                 return;
             }
             AppLog.info("SpecialAttentionBannerQueue", "showSpecialAttentionBanner activity = " + baseActivity.getComponentName() + ", info = " + bannerInfo);
-            // On this path the polled info is already removed from the queue, no callback is sent
-            // and isBannerShowing stays false.
+            // On this path the polled info is dropped, the host is told the queue finished and
+            // isBannerShowing stays false.
             if ((ActivityTracker.getTopActivity() instanceof ChatRoomActivity) && uucgjm_2.uuhiwl()) {
+                ComplexQueueManager.QueueListener justCallback5 = queueCallback;
+                if (justCallback5 != null) {
+                    justCallback5.onFinished(specialAttentionBannerQueue);
+                }
                 return;
             }
             currentActivity6 = baseActivity;
