@@ -434,7 +434,7 @@ open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.Modu
             // The linkd listener is added after a 10 s delay. The containsListener guard keeps it
             // from being added twice.
             MainThreadHandler.handler.postDelayed({
-                if (!LinkdClient.getInstance().containsListener(mLinkdListener)) {
+                if (!isInvalid && !LinkdClient.getInstance().containsListener(mLinkdListener)) {
                     LinkdClient.getInstance().addListener(mLinkdListener)
                 }
             }, 10000)
