@@ -24,6 +24,9 @@ public final class RoomEntryHelper {
      */
     public static int retryCount;
 
+    /** Keeps the latest room enter callback reachable while the request is pending. */
+    private static RoomEnterCallback sPendingCallback;
+
     public static void startRoomEntry(BaseProfileActivity activity) {
         // Reset here so each new entry flow starts with its own retry budget.
         retryCount = 0;
@@ -53,6 +56,7 @@ public final class RoomEntryHelper {
         retryCount++;
 
         RoomEnterCallback callback = new RoomEnterCallback(activity, roomOperationResponse);
+        sPendingCallback = callback;
         EnterRoomInfo enterRoomInfo = new EnterRoomInfo();
         enterRoomInfo.roomId = roomOperationResponse.roomId;
         enterRoomInfo.listenerRef = new WeakReference<>(callback);
