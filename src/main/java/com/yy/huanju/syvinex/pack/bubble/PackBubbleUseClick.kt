@@ -10,7 +10,7 @@ internal class PackBubbleUseClick(
     override fun invoke() {
         // Emits the use event only when the item is not already in use; switchUsing always runs.
         if (!item.isUsing) {
-            binder.viewModel.useEvent.emitPublishData(pos)
+            binder.viewModel.useEvent.emitPublishData(Unit)
         }
         binder.viewModel.switchUsing(item)
     }
