@@ -31,7 +31,7 @@ import androidx.lifecycle.viewModelScope
  */
 class PackCarViewModel : BaseViewModel() {
 
-    var mutableListStatus = MutableSharedFlow<ListStatus>()
+    var mutableListStatus = MutableSharedFlow<ListStatus>(replay = 1)
     val listStatus: SharedFlow<ListStatus> get() = mutableListStatus
     var dataLiveData: LiveData<List<PackCarItem>> = MutableLiveData()
     var switchEvent = EventLiveData2<Int>()
