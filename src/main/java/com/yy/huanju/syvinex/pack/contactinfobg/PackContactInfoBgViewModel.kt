@@ -24,8 +24,8 @@ import androidx.lifecycle.viewModelScope
 class PackContactInfoBgViewModel : BaseViewModel() {
     @JvmField
     var clearSource = EventFlow<Unit>()
-    private var itemsFlow = MutableSharedFlow<List<PackContactInfoBgItem>>()
-    private var statusFlow = MutableSharedFlow<ListStatus>()
+    private var itemsFlow = MutableSharedFlow<List<PackContactInfoBgItem>>(replay = 1)
+    private var statusFlow = MutableSharedFlow<ListStatus>(replay = 1)
     @JvmField
     var useSource = EventFlow<PackListEvent>()
 
