@@ -29,15 +29,19 @@ class NameplateAdapter(val viewModel: PackPublicScreenNameplateViewModel) :
         holder.binding.apply {
             val w = item.width
             val h = item.height
-            // A zero width or height skips resizing, which avoids a division by zero. The view
-            // keeps whatever layout params it already had.
+            // A zero width or height skips the aspect ratio, which avoids a division by zero. The
+            // view then falls back to the layout's own size (match constraint at its 3:1 ratio).
+            val params = itemImage.layoutParams as ConstraintLayout.LayoutParams
             if (w != 0 && h != 0) {
-                val params = itemImage.layoutParams as ConstraintLayout.LayoutParams
                 // The height is fixed at 27dp and the width keeps the image's aspect ratio. For
                 // example, 300 by 100 gives 3 × 27dp = 81dp, converted to px.
                 params.width = (w.toFloat() / h * ScreenUtils.dp2px(27f)).toInt()
                 params.height = ScreenUtils.dp2px(27f)
+            } else {
+                params.width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
+                params.height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
             }
+            itemImage.layoutParams = params
             itemImage.setImageUrl(item.resourceUrl)
             nameText.text = item.name
             timeText.setExpireText(item.time, item.isPermanent)
