@@ -24,6 +24,7 @@ import com.yy.huanju.syvinex.mall.car.MallCarFragment;
 import com.yy.huanju.syvinex.mall.medal.MallMedalFragment;
 import com.yy.huanju.syvinex.pack.bubble.PackBubbleFragment;
 import com.yy.huanju.syvinex.pack.medal.PackMedalFragment;
+import com.yy.huanju.syvinex.pack.publicscreennameplate.PackPublicScreenNameplateFragment;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import com.yy.huanju.syvinex.mall.theme.MallThemeFragment;
 import com.yy.huanju.syvinex.mall.theme.ThemePreviewActivity;
@@ -34,11 +35,14 @@ import com.yy.sdk.proto.YYGlobals;
 import app.ipc.ServerRequestHandler;
 import app.tunnel.TunnelPacket;
 import app.tunnel.TunnelReq;
+import dimen.DimenUtils;
 import hello.mall.HelloMall$BagBubble;
+import hello.mall.HelloMall$BagCommon;
 import hello.mall.HelloMall$BagPremium;
 import hello.mall.HelloMall$BuyGoodRes;
 import hello.mall.HelloMall$Bubble;
 import hello.mall.HelloMall$GetBagBubbleRes;
+import hello.mall.HelloMall$GetBagGoodRes;
 import hello.mall.HelloMall$GetBagPremiumRes;
 import hello.mall.HelloMall$Car;
 import hello.mall.HelloMall$GetMallBubbleRes;
@@ -315,6 +319,35 @@ public class DressMallJobTest {
                 .addPremiums(HelloMall$BagPremium.newBuilder().setPremium(HelloMall$Premium.newBuilder().setPId(7).setName("Star"))).build());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(loading.isRefreshing());
+    }
+
+    /**
+     * The pack's nameplate tab (tab number 7): a tap on a nameplate previews it 36dp high, as wide as its own
+     * width to height gives (150 by 100: one and a half times 36dp).
+     */
+    @Test
+    public void nameplatePreviewKeepsTheNameplatesShape() {
+        SharePrefManager.setRunningStatus(4);
+        linkd().connectState.set(2);
+        PbCoroutineSender.setSender((uri, req, callback) -> sent.add(uri) && answers.add(callback));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        DressPackActivity.Companion.launch(from, 7, true, false, "");
+        pack = Robolectric.buildActivity(DressPackActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(List.of("hello.mall/HelloMallService/clientGetBagGood"), sent);
+        ((PBRequestCallback<HelloMall$GetBagGoodRes>) answers.get(0)).onResponse(HelloMall$GetBagGoodRes.newBuilder()
+                .addResources(HelloMall$BagCommon.newBuilder()
+                        .setResource("{\"card_name\":\"Gold plate\",\"card_url\":\"\",\"width\":150,\"height\":100}")).build());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Fragment plates = null;
+        for (Fragment tab : pack.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof PackPublicScreenNameplateFragment) plates = tab;
+        }
+        ((RecyclerView) plates.requireView().findViewById(R.id.list_view)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View image = ((DialogFragment) plates.getChildFragmentManager().findFragmentByTag("PackPublicScreenNameplatePreviewDialog"))
+                .requireView().findViewById(R.id.iv_img);
+        assertEquals(DimenUtils.dp2px(36f) * 150 / 100, image.getLayoutParams().width);
     }
 
     /** A store link to the mall's medals (tab number 6, as the medal pack's mall button) opens the Medal tab with its icon. */

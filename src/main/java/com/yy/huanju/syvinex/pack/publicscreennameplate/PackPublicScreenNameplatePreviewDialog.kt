@@ -59,7 +59,7 @@ class PackPublicScreenNameplatePreviewDialog : CommonDialogFragment<LayoutPackPu
             if (item.width != 0 && item.height != 0) {
                 // fixed 36dp height, width scaled by the nameplate's width-to-height ratio
                 val params = ivImg.layoutParams as ConstraintLayout.LayoutParams
-                params.width = DimenUtils.dp2px(36f) * (item.width / item.height)
+                params.width = DimenUtils.dp2px(36f) * item.width / item.height
                 params.height = DimenUtils.dp2px(36f)
             }
 
