@@ -105,9 +105,11 @@ class HelloVideoTextureView @JvmOverloads constructor(context: Context, attrs: A
                 mediaPlayer?.reset()
                 mediaPlayer?.release()
                 mediaPlayer = null
-                // Under TextureView's contract, returning false leaves releasing the
-                // SurfaceTexture to the caller.
-                return false
+                this@HelloVideoTextureView.surface?.release()
+                this@HelloVideoTextureView.surface = null
+                // Under TextureView's contract, returning true lets the view release the
+                // SurfaceTexture.
+                return true
             }
 
             override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
@@ -279,8 +281,8 @@ class HelloVideoTextureView @JvmOverloads constructor(context: Context, attrs: A
             this.mediaPlayer = null
             this.playState = STATE_NONE
 
+            val newPlayer: MediaPlayer = MediaPlayer()
             try {
-                val newPlayer: MediaPlayer = MediaPlayer()
 
                 val mAudioSession = audioSessionId
                 // A cached session id is forced onto the new player. Otherwise the new player's
@@ -314,6 +316,7 @@ class HelloVideoTextureView @JvmOverloads constructor(context: Context, attrs: A
                 // target state that was there before.
                 playState = STATE_PREPARING
             } catch (ex: IOException) {
+                newPlayer.release()
                 AppLog.logWarning(
                     "HelloVideoTextureView", "Unable to open content: $videoUri", ex
                 )
@@ -325,6 +328,7 @@ class HelloVideoTextureView @JvmOverloads constructor(context: Context, attrs: A
                     this.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0
                 )
             } catch (ex: IllegalArgumentException) {
+                newPlayer.release()
                 AppLog.logWarning(
                     "HelloVideoTextureView", "Unable to open content: $videoUri", ex
                 )
@@ -334,6 +338,7 @@ class HelloVideoTextureView @JvmOverloads constructor(context: Context, attrs: A
                     this.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0
                 )
             } catch (ex: IllegalStateException) {
+                newPlayer.release()
                 AppLog.logWarning(
                     "HelloVideoTextureView", "Unable to open content: $videoUri", ex
                 )
