@@ -59,6 +59,7 @@ class ThemeBackgroundSetter : ThemeViewBinder {
             }
             if (player != null) {
                 XLog.debug("PAG/BackgroundPlayer", "stop")
+                player.pagView?.stop()
                 player.pagView?.visibility = View.GONE
                 player.pagView?.freeCache()
                 player.onStartCallback = null
