@@ -42,16 +42,16 @@ public final class ThemeDownloadTask2 extends BaseDownloader<DownloadUnzipItemIn
     /**
      * Holds Integer theme ids, as the cast in getExtraData requires.
      */
-    public CopyOnWriteArrayList pendingThemeIds;
+    public CopyOnWriteArrayList pendingThemeIds = new CopyOnWriteArrayList();
     /**
      * Maps theme id to config. Entries are added only when isAvailable passes.
      */
-    public ConcurrentHashMap themeConfigs;
+    public ConcurrentHashMap themeConfigs = new ConcurrentHashMap();
     /**
      * Ids queued or in progress. downloadTheme adds them, and only onTaskRemoved clears them one
      * by one.
      */
-    public ConcurrentSkipListSet<Integer> downloadingIds;
+    public ConcurrentSkipListSet<Integer> downloadingIds = new ConcurrentSkipListSet<>();
 
     public ThemeDownloadTask2(String name) {
         super(name);
@@ -127,7 +127,7 @@ public final class ThemeDownloadTask2 extends BaseDownloader<DownloadUnzipItemIn
 
     public final void downloadTheme(ThemeConfig themeConfig, int delay, StateListener<DownloadUnzipItemInfo<ThemeConfig>> stateListener) {
         // A null config is ignored. An id already in downloadingIds is not queued again.
-        if (themeConfig == null || this.downloadingIds.contains(themeConfig.themeId)) {
+        if (themeConfig == null || !this.downloadingIds.add(themeConfig.themeId)) {
             return;
         }
         // Paths and the URL are built on an IO thread. The download itself is scheduled on IO
