@@ -81,7 +81,7 @@ class ThemeFetcher {
             override fun onEnd(info: DownloadUnzipItemInfo<ThemeConfig>) {
                 val themeFetcher = this@ThemeFetcher
                 val config = info.extension
-                themeFetcher.themeDownloadState[config.themeId] = true
+                synchronized(themeFetcher.themeDownloadState) { themeFetcher.themeDownloadState[config.themeId] = true }
                 AppLog.verboseLog(
                     THEME_LOG_TAG,
                     "The theme(themeId=" + config.themeId + ") download and unzip success"
@@ -222,7 +222,9 @@ class ThemeFetcher {
      */
     fun isAllOpenThemeReady(): Boolean {
         val size = getOpenEnableThemes().size
-        val readyThemes = getOpenEnableThemes().filter { themeDownloadState[it.themeId] == true }
+        val readyThemes = synchronized(themeDownloadState) {
+            getOpenEnableThemes().filter { themeDownloadState[it.themeId] == true }
+        }
         return size == readyThemes.size
     }
 
@@ -231,7 +233,7 @@ class ThemeFetcher {
      * requested one. The request sends the cached version, or 0 when the theme is unknown.
      */
     fun fetchTheme(themeId: Int, version: Int) {
-        if (themeDownloadState[themeId] == true && themeConfigs[themeId] != null) {
+        if (synchronized(themeDownloadState) { themeDownloadState[themeId] == true } && themeConfigs[themeId] != null) {
             if ((themeConfigs[themeId]?.version as Int) >= version) {
                 return
             }
@@ -325,8 +327,6 @@ class ThemeFetcher {
                 AppLog.verboseLog(THEME_LOG_TAG, "isFetching: mIsFetchingThemes")
                 return
             }
-        }
-        synchronized(this) {
             if (isIdle) {
                 isFetchingIdleThemes.set(true)
             } else {
@@ -337,10 +337,14 @@ class ThemeFetcher {
         appScope.launch(AppDispatchers.io()) {
             // Mall themes are fetched before bag themes. The check that follows clears the flags
             // even when nothing needed downloading.
-            getMallThemes()
-            getPackThemes()
+            val mallResult = getMallThemes()
+            val bagResult = getPackThemes()
             checkAllThemeDlAndUnzipFinished()
-            callbackRef.get()?.onSuccess(ArrayList(themeConfigs.values))
+            if (mallResult is DataResult.ErrorResult && bagResult is DataResult.ErrorResult) {
+                callbackRef.get()?.onFailed()
+            } else {
+                callbackRef.get()?.onSuccess(ArrayList(themeConfigs.values))
+            }
         }
     }
 
@@ -429,12 +433,12 @@ class ThemeFetcher {
             updateThemeConfigs(listOf(config), false)
         }
         // An already unzipped theme is only downloaded again for a newer version
-        if (themeDownloadState[config.themeId] == true && !isNewer) {
+        if (synchronized(themeDownloadState) { themeDownloadState[config.themeId] == true } && !isNewer) {
             return
         }
         // The theme is marked not ready before the download starts, so isAllOpenThemeReady
         // excludes it until onEnd.
-        themeDownloadState[config.themeId] = false
+        synchronized(themeDownloadState) { themeDownloadState[config.themeId] = false }
         downloader.downloadTheme(config, DEFAULT_DOWNLOAD_PRIORITY, downloadCallback)
     }
 
