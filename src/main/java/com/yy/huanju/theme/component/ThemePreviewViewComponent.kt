@@ -105,6 +105,8 @@ class ThemePreviewViewComponent(
                 R.id.theme_preview_layout,
                 false
             )
+        } else if (bean == null) {
+            dynamicLayersHelper.removeViewSafely(binding.rootLayout)
         }
     }
 
@@ -169,8 +171,8 @@ class ThemePreviewViewComponent(
                 typeId = themeId.toLong(),
                 tag = extraInfo["android_inner_tag"] ?: "",
                 tagType = extraInfo["android_inner_tag_type"]?.toIntOrNull() ?: 0,
-                priceType = extraInfo["android_inner_price_type"]?.toInt() ?: 0,
-                price = extraInfo["android_inner_price"]?.toLong() ?: 0,
+                priceType = extraInfo["android_inner_price_type"]?.toIntOrNull() ?: 0,
+                price = extraInfo["android_inner_price"]?.toLongOrNull() ?: 0,
                 timeType = extraInfo["android_inner_time_type"]?.toIntOrNull() ?: 0,
                 time = extraInfo["android_inner_send_count"]?.toLongOrNull() ?: 0,
                 actUrl = extraInfo["android_inner_act_url"] ?: "",
