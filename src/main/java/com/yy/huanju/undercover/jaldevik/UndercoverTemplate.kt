@@ -366,8 +366,9 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                     // Reset to 0 and stop any running animation first, so a new countdown never
                     // continues from the previous one's position.
                     progressBar.currentProgress = 0f
-                    if (progressBar.progressAnimator?.isRunning == true) {
+                    if (progressBar.progressAnimator != null) {
                         progressBar.progressAnimator?.cancel()
+                        progressBar.progressAnimator = null
                     }
                     progressBar.postInvalidate()
                     val from = countDown.progress
@@ -393,7 +394,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                         }
                         // The animator is stored right away while its start is posted. A following
                         // emission can then still cancel it before the first frame runs.
-                        progressBar.post { animator.start() }
+                        progressBar.post { if (progressBar.progressAnimator === animator) animator.start() }
                         progressBar.progressAnimator = animator
                     }
                     progressBar.postInvalidate()
