@@ -28,10 +28,10 @@ class SwitchModeViewComponent(
             val childFragmentManager = requireFragment().childFragmentManager
             UnderCoverSwitchModeDialog().show(childFragmentManager, "UnderCoverSwitchModeDialog")
         }
-        // The button is visible only while isVoting is true; GONE removes it from the layout
-        // otherwise.
+        // The button is visible only while isVoting is false; GONE removes it from the layout
+        // during voting.
         viewModel.isVoting.asMediator().observe(viewLifecycleOwner) { voting ->
-            binding.switchModeBtn.visibility = if (voting) View.VISIBLE else View.GONE
+            binding.switchModeBtn.visibility = if (voting) View.GONE else View.VISIBLE
         }
     }
 }
