@@ -35,6 +35,7 @@ import coroutine.AppDispatchers
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.protocol.undercover.HelloRoomInfo
 import app.room.limit.RoomDialogHelper
@@ -498,6 +499,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
                     }
                     // Only the newest runnable is kept for the cancel on detach. It fires 6 s
                     // after the result is shown.
+                    this.pendingVoteRunnable?.let { MainThread2.cancel(it) }
                     val pendingVoteRunnable = ActionRunnable(result, 5)
                     this.pendingVoteRunnable = pendingVoteRunnable
                     MainThread2.postDelayed(pendingVoteRunnable, 6000L)
@@ -619,7 +621,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
 
     // 取 View 上缓存的协程作用域，没有则新建并缓存
     private fun View.viewCoroutineScope(): CoroutineScope {
-        (this.getTag(R.id.view_coroutine_scope) as? CoroutineScope)?.let { return it }
+        (this.getTag(R.id.view_coroutine_scope) as? CoroutineScope)?.takeIf { it.isActive }?.let { return it }
         // SupervisorJob keeps one failed load from cancelling the other loads in the same scope.
         // The detach listener cancels the job when the view leaves the window.
         val context = SupervisorJob().plus(AppDispatchers.main())
