@@ -113,6 +113,7 @@ class VoteResultViewComponent(lifecycleOwner: LifecycleOwner, private val bindin
         // The card is hidden and the timer started only when at least one bubble was built.
         if (voteResultList.isNotEmpty()) {
             switchGameCardVsb(false)
+            MainThread2.cancel(autoHideRunnable)
             MainThread2.postDelayed(autoHideRunnable, VOTE_RESULT_SHOW_DURATION)
         }
     }
