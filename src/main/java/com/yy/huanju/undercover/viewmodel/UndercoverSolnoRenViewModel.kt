@@ -38,8 +38,9 @@ class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2, 
     private fun showSnapshotNickname(uid: Int) {
         lifecycle?.coroutineScope?.launch {
             JaldeVikUtils.getUserInfo(uid)?.run {
-                // Writes only if the fetched contact matches the uid asked for.
-                if (this.uid == uid) {
+                // Writes only if the fetched contact matches the uid asked for and the seat still
+                // shows that snapshot player.
+                if (this.uid == uid && mMicInfo?.isOccupied != true && undercoverSnapshot?.uid == uid) {
                     solnoRenLiveData.value = RemarkHelper.getNickName(nickname)
                 }
             }
