@@ -16,6 +16,7 @@ import sg.bigo.arch.mvvm.LiveDataUtils;
  */
 public final class UndercoverTickListener implements CountDownTimer2.TimerListener {
     public final UnderCoverViewModel viewModel;
+    private boolean bgmRequested;
 
     public UndercoverTickListener(UnderCoverViewModel underCoverViewModel) {
         this.viewModel = underCoverViewModel;
@@ -29,11 +30,15 @@ public final class UndercoverTickListener implements CountDownTimer2.TimerListen
     public final void onTick(int remaining) {
         UnderCoverViewModel viewModel = this.viewModel;
         LiveDataUtils.updateValue(viewModel.getSayOverTimeLeft(), remaining);
-        // Only ticks at 3 or below pass, so the download is requested once per such tick, not once
-        // overall.
+        // Only ticks at 3 or below pass, and the download is requested once per countdown.
         if (remaining > 3) {
+            bgmRequested = false;
             return;
         }
+        if (bgmRequested) {
+            return;
+        }
+        bgmRequested = true;
         Lazy downloaderLazy = BgmResourceHelper.downloader;
         BgmResourceHelper.downloadBgm(new BgmDownloadParam("https://media.example/ktv/1c1/2CrW6c.mp3", new uuxk9i_2(viewModel, 12), 30));
     }
