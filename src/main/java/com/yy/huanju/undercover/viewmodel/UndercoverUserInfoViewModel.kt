@@ -260,9 +260,9 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
             isBroadcastRoom
         }
         undercoverBottomStatus.value = if (mineMask) 1 else 0
-        // Resets the effect flag each preparation; it stays false until
+        // Resets the effect flag each preparation; stage 4 clears it for this seat until
         // onPlayerEliminateEffectFinished reports this seat's index.
-        isEliminateEffectFinishedLD.value = false
+        isEliminateEffectFinishedLD.value = true
     }
 
     fun choose(no:Int) {
