@@ -460,6 +460,7 @@ class GreetingListViewModel(internal val sceneType: Int) : BaseViewModel(),
         emitEvent(selectedPositionsEvent, positions)
 
         // Stop any current clip first so only one voice plays at a time.
+        playingItem?.takeIf { it.contentId != item.contentId }?.let { stopPlaying(it) }
         audioPlayer.value.stop()
 
         try {
