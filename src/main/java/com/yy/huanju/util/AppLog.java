@@ -86,7 +86,7 @@ public class AppLog extends XLog {
     }
 
     public static void logError(String tag, String str, Throwable th) {
-        XLog.infoWithThrowable(tag, formatMessage(str), th);
+        XLog.errorWithThrowable(tag, formatMessage(str), th);
     }
 
     public static int error(String tag, String str) {
