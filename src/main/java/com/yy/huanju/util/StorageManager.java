@@ -55,7 +55,6 @@ public final class StorageManager {
             if ("android.intent.action.MEDIA_MOUNTED".equals(action) || "android.intent.action.MEDIA_UNMOUNTED".equals(action) || "android.intent.action.MEDIA_REMOVED".equals(action) || "android.intent.action.MEDIA_BAD_REMOVAL".equals(action)) {
                 if ("mounted".equals(state) || "unmounted".equals(state)) {
                     StorageManager.isExternalStorageMounted();
-                    throw null;
                 }
             }
         }
