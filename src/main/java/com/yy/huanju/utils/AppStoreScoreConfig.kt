@@ -100,6 +100,7 @@ data class AppStoreScoreConfig(
             return AppStoreScoreConfig(
                 isEnable = jsonObject.optInt("isEnable", 0),
                 roomMinuteInterval = jsonObject.optInt("room_minute_interval", 30),
+                receiveDiamondInterval = jsonObject.optInt("receive_diamond_interval", 500),
                 chatMessageCount = jsonObject.optInt("chat_message_count", 10),
                 guideShowDayInterval = jsonObject.optInt("guide_show_day_interval", 14),
                 maxCancelCount = jsonObject.optInt("max_cancel_count", 3),
