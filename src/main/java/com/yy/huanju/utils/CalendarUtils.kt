@@ -249,9 +249,11 @@ object CalendarUtils {
             )
             // Returns the event_id of the first matching mapping row, or -1 when there is no match
             // or an error occurs.
-            if (query.count > 0) {
-                if (query.moveToFirst()) {
-                    return query.getInt(query.getColumnIndexOrThrow("event_id"))
+            query.use {
+                if (query.count > 0) {
+                    if (query.moveToFirst()) {
+                        return query.getInt(query.getColumnIndexOrThrow("event_id"))
+                    }
                 }
             }
         } catch (e: IllegalArgumentException) {
@@ -286,18 +288,22 @@ object CalendarUtils {
         )
         return suspendCancellableCoroutine<CalendarResult> { cont ->
             appScope.launch(AppDispatchers.background()) {
-                val eventId = addCalendarEvent(title, description, startTime, endTime)
-                if (eventId >= 0 && cont.isActive) {
-                    // The reminder's result is not checked, so a failed reminder still ends in
-                    // Granted if the mapping is written.
-                    addEventReminder(reminderTime, eventId)
-                    val mappingId1 = addEventMapping(eventId, uid, eventType, mappingId)
-                    if (mappingId1 >= 0) {
-                        if(cont.isActive) { cont.resume(CalendarResult.Granted) }
-                        return@launch
+                try {
+                    val eventId = addCalendarEvent(title, description, startTime, endTime)
+                    if (eventId >= 0 && cont.isActive) {
+                        // The reminder's result is not checked, so a failed reminder still ends in
+                        // Granted if the mapping is written.
+                        addEventReminder(reminderTime, eventId)
+                        val mappingId1 = addEventMapping(eventId, uid, eventType, mappingId)
+                        if (mappingId1 >= 0) {
+                            if(cont.isActive) { cont.resume(CalendarResult.Granted) }
+                            return@launch
+                        }
                     }
+                    if(cont.isActive) { cont.cancel() }
+                } catch (e: Exception) {
+                    if (cont.isActive) { cont.resumeWithException(e) }
                 }
-                if(cont.isActive) { cont.cancel() }
             }
         }
     }
