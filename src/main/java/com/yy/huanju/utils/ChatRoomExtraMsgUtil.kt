@@ -94,12 +94,12 @@ object ChatRoomExtraMsgUtil {
                 for (i in 0 until it.length()) {
                     val nameInfo = it.get(i) as JSONObject
                     val placeholder = nameInfo.optString("placeholder")
-                    val showName = nameInfo.optString("text")
+                    var showName = nameInfo.optString("text")
                     if (placeholder == null || showName == null) {
                         continue
                     }
                     if (showName.contains("@")) {
-                        showName.replace("@", "@\u200E")
+                        showName = showName.replace("@", "@\u200E")
                     }
                     val uid = try {
                         nameInfo.optString("id").uufgaw()
@@ -129,6 +129,19 @@ object ChatRoomExtraMsgUtil {
             // replace swaps every occurrence, but only the first one is coloured. An absent key
             // gives -1.
             val index = displayContent.indexOf(item.key)
+            val delta = showName.length - item.key.length
+            if (index >= 0 && delta != 0 && item.key.isNotEmpty()) {
+                for (entry in nameStartPositions) {
+                    val start = entry.value.first
+                    var count = 0
+                    var pos = index
+                    while (pos in 0 until start) {
+                        count++
+                        pos = displayContent.indexOf(item.key, pos + item.key.length)
+                    }
+                    entry.setValue(Pair(start + count * delta, entry.value.second + count * delta))
+                }
+            }
             displayContent = displayContent.replace(item.key, showName)
             nameStartPositions[item.key] = Pair(index, index + showName.length)
             nameMapTemp[item.key] = showName
