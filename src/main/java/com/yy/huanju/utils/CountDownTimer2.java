@@ -124,6 +124,7 @@ public final class CountDownTimer2 {
      */
     public void start(TimerListener listener) {
         this.listener = listener;
+        tickHandler.removeMessages(1);
         this.cancelled = false;
         if (millisInFuture <= 0) {
             listener.onFinish();
@@ -150,6 +151,7 @@ public final class CountDownTimer2 {
      * Reuses the listener from the last start, which may be null.
      */
     public void restart() {
+        tickHandler.removeMessages(1);
         this.cancelled = false;
         if (millisInFuture <= 0) {
             if (listener != null) {
