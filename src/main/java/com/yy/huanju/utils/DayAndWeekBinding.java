@@ -48,8 +48,8 @@ public final class DayAndWeekBinding {
     }
 
     @TargetApi(19)
-    public static void setStatusBarColor2(Activity activity, @ColorInt int color, boolean colorNavigationBar) {
-        setSystemBarColors(activity, color, 0, false, -16777216, 255, colorNavigationBar);
+    public static void setStatusBarColor2(Activity activity, @ColorInt int color, boolean lightStatusBar) {
+        setSystemBarColors(activity, color, 255, false, -16777216, 255, lightStatusBar);
     }
 
     public static void setLightStatusBar(BaseActivity activity) {
