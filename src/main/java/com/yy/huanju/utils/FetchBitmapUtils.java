@@ -62,6 +62,7 @@ public final class FetchBitmapUtils {
             return false;
         }
         CloseableImage image = (CloseableImage) result.get();
+        CloseableReference.closeSafely(result);
         if (!(image instanceof CloseableBitmap)) {
             AppLog.info("FetchBitmapCtrl", "CloseableImage invalid");
             return false;
