@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.os.Build;
 import android.view.Window;
+import android.view.WindowManager;
 
 import appcontext.AppContextHolder;
 
@@ -28,6 +29,7 @@ public final class KeyguardUtils {
         }
         Window window = lockScreenRoomActivity.getWindow();
         if (window != null) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
             callback.onDismissSucceeded();
         }
     }
