@@ -41,11 +41,15 @@ public final class RoundCornerDrawer {
 
         // A count below 1 leaves enabled false, so draw returns at once and paint and shape are
         // never created.
-        if (cornerCount < 1) return;
+        if (cornerCount < 1) {
+            array.recycle();
+            return;
+        }
         enabled = true;
 
         float fixedRoundRadiusInDp = array.getDimension(1, ScreenUtils.systemDpToPx(5));
         boolean isTopCorner = array.getBoolean(0, true);
+        array.recycle();
 
         // This redraw is posted so it runs after the view is laid out, with the mask now enabled.
         view.post(new Runnable() {
