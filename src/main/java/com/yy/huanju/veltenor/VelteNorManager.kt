@@ -404,6 +404,9 @@ class VelteNorManager : IVelteNorApi {
                 // Arrival time of the last accepted status. The mine countdown is measured from
                 // it.
                 lastStatusTime = SystemClock.elapsedRealtime()
+                if (4 == status.gameType) {
+                    updateTruthOrDareMicSet(this@VelteNorManager, status)
+                }
                 dispatchGameStatus(status)
             }
         }
@@ -479,10 +482,11 @@ class VelteNorManager : IVelteNorApi {
                 listener.onShowMineTime(0, 0, 0)
                 listener.onShowCap(0, "")
                 listener.onShowTruthOrDare(emptyList())
+            }
 
                 // Compares by equals against the stored status, so re-dispatching the stored
                 // object through refreshStatus shows no end-reason toast again.
-                if (status != gameStatus) {
+                if (listeners.isNotEmpty() && status != gameStatus) {
                     val endReason = extraMap["end_reason"]
                     if (endReason != null && !RoomManager.isTagTwo()) {
                         when (endReason) {
@@ -528,7 +532,6 @@ class VelteNorManager : IVelteNorApi {
                         }
                     }
                 }
-            }
 
             // Allows the started toast for the next 2-to-3 transition.
             startNotified = false
