@@ -23,18 +23,14 @@ class HelloTextureView : TextureView {
             // scale by the video's aspect ratio, bounded by the parent's size
             width = MeasureSpec.getSize(widthMeasureSpec)
             height = MeasureSpec.getSize(heightMeasureSpec)
-            // A portrait or square space keeps its width and derives the height, e.g. 1080x1920
+            // A portrait or square space derives the height from its width where it fits, e.g. 1080x1920
             // with a 1920x1080 video gives height 1080*1080/1920 = 607.
             if (width <= height) {
-                height = min(
-                    (videoHeight * width) / videoWidth,
-                    height
-                )
+                val scaled = (videoHeight * width) / videoWidth
+                if (scaled > height) width = min((videoWidth * height) / videoHeight, width) else height = scaled
             } else {
-                width = min(
-                    (videoWidth * height) / videoHeight,
-                    width
-                )
+                val scaled = (videoWidth * height) / videoHeight
+                if (scaled > width) height = min((videoHeight * width) / videoWidth, height) else width = scaled
             }
         }
         setMeasuredDimension(width, height)
