@@ -284,6 +284,10 @@ class VideoPlayVM : BaseViewModel() {
         super.onCleared()
         rotateState.release()
         statusLd.removeObserver(statusObserver)
+        currentInstance.removeObserver(currentInstanceObserver)
+        if (currentInstance.value === this) {
+            currentInstance.value = null
+        }
     }
 
     /**
