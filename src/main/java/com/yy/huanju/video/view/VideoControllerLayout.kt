@@ -43,7 +43,7 @@ class VideoControllerLayout(val root: FrameLayout) {
     val durationText: TextView? = timeText().apply {
         // The length stands at the far end, after the space the bar leaves.
         (layoutParams as LinearLayout.LayoutParams).weight = 1f
-        gravity = Gravity.START or Gravity.CENTER_VERTICAL
+        gravity = Gravity.END or Gravity.CENTER_VERTICAL
     }
 
     val qualityIcon: ImageView? = ImageView(root.context).apply {
