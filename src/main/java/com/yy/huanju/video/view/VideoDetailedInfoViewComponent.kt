@@ -69,6 +69,9 @@ class VideoDetailedInfoViewComponent(lifecycleOwner: LifecycleOwner, private val
 
     private var videoDetailedInfoView: View? = null
 
+    // 本次seeking开始时是否只隐藏了子视图（null表示本次没有隐藏）
+    private var hidChildrenInSeeking: Boolean? = null
+
     private fun hideVideoDetailedInfoInSeeking() {
         headIcon?.let { ViewVisibilityUtils.hide(it) }
         nickname?.let { ViewVisibilityUtils.hide(it) }
@@ -209,7 +212,8 @@ class VideoDetailedInfoViewComponent(lifecycleOwner: LifecycleOwner, private val
         if (it == true) {
             // With play state 1 only the child views are hidden and the mask covers the video;
             // with any other state the whole container is hidden.
-            if (videoPageVM.playState.value == 1) {
+            hidChildrenInSeeking = videoPageVM.playState.value == 1
+            if (hidChildrenInSeeking == true) {
                 hideVideoDetailedInfoInSeeking()
                 videoSeekingMask?.visibility = View.VISIBLE
             } else {
@@ -217,7 +221,9 @@ class VideoDetailedInfoViewComponent(lifecycleOwner: LifecycleOwner, private val
             }
         } else {
             // Mirrors the hiding branch above, so each hide path has its matching show path.
-            if (videoPageVM.playState.value == 1) {
+            val hidChildren = hidChildrenInSeeking ?: (videoPageVM.playState.value == 1)
+            hidChildrenInSeeking = null
+            if (hidChildren) {
                 showVideoDetailedInfoNotInSeeking()
                 videoSeekingMask?.visibility = View.GONE
             } else {
