@@ -68,6 +68,7 @@ class VideoCommentInputViewModel : BaseViewModel() {
     private var loadOffset = 0
     private var isRefreshing = false
     private var isLoadingMore = false
+    private var loadGeneration = 0
     private val hideTipTask = Runnable { tipVisible.emitLiveData(false) }
 
     fun initData(ownerUid: Int, momentId: Long) {
@@ -105,6 +106,7 @@ class VideoCommentInputViewModel : BaseViewModel() {
         totalCount = res.mapCommentLikedNumMap[momentId]?.commentNum ?: 0
         commentList.clear()
         loadOffset = 0
+        loadGeneration++
         if (totalCount == 0) {
             isRefreshing = false
             loading.emitLiveData(false)
@@ -115,6 +117,7 @@ class VideoCommentInputViewModel : BaseViewModel() {
             // Nothing to read: the user is asked for the first comment.
             setInputStatus(InputFieldStatus.SHOW_KEYBOARD)
         } else {
+            loadMoreEnabled.emitLiveData(true)
             loadComments(false)
         }
     }
@@ -125,9 +128,11 @@ class VideoCommentInputViewModel : BaseViewModel() {
             toastEvent.emitLiveData(uutfoq_2.uuhiwl(R.string.cvz))
             return
         }
-        if (isLoadingMore || loadOffset >= totalCount) return
+        if ((isLoadMore && isLoadingMore) || loadOffset >= totalCount) return
         isLoadingMore = true
+        val generation = loadGeneration
         FlutterBridges.momentBridge.getCommentList(momentId, loadOffset, PAGE_SIZE) { result ->
+            if (generation != loadGeneration) return@getCommentList
             try {
                 onCommentPage(result as Map<*, *>, isLoadMore)
             } catch (e: ClassCastException) {
@@ -150,9 +155,11 @@ class VideoCommentInputViewModel : BaseViewModel() {
         }
         val page = data.commentsList
         val uids = page.flatMap { listOf(it.senderUid, it.priorUid) }.filter { it != 0 }.distinct()
+        val generation = loadGeneration
         scope.launch(AppDispatchers.Main) {
             val users = if (uids.isEmpty()) null else fetchUserInfoList(uids)
             val accountTypes = if (uids.isEmpty()) emptyMap() else fetchAccountTypeInfoMap(uids)
+            if (generation != loadGeneration) return@launch
             page.forEach {
                 val sender = users?.get(it.senderUid)
                 val prior = if (it.priorUid != 0) users?.get(it.priorUid) else null
@@ -300,7 +307,10 @@ class VideoCommentInputViewModel : BaseViewModel() {
         val res = MomentModule.MomentDeleteCommentResData.parseFrom(map["delete_comment_res"] as ByteArray)
         when (res.resCode) {
             200 -> {
+                val removedIndex = commentList.indexOf(item)
                 commentList.remove(item)
+                if (removedIndex >= 0 && removedIndex == replyTargetIndex) clearReplyTarget()
+                else if (removedIndex in 0 until replyTargetIndex) replyTargetIndex--
                 loadOffset--
                 totalCount--
                 comments.emitLiveData(commentList)

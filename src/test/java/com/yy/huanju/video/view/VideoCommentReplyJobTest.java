@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.config3.UidCache;
 import cn.zennolia.uu.R;
 import cn.zennolia.uu.host.ShadowAppHolder;
 import com.yy.huanju.sharepreference.SharePrefManager;
@@ -22,6 +23,7 @@ import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 import sg.bigo.flutterservice.protos.MomentModule$CommentDetailInfo;
 import sg.bigo.flutterservice.protos.MomentModule$GetPostCommentLikedNumResData;
 import sg.bigo.flutterservice.protos.MomentModule$MomentCommentResData;
+import sg.bigo.flutterservice.protos.MomentModule$MomentDeleteCommentResData;
 import sg.bigo.flutterservice.protos.MomentModule$PostCommentLikedNumInfo;
 
 import java.util.Collections;
@@ -67,6 +69,33 @@ public class VideoCommentReplyJobTest {
         assertEquals(31, add.args.get("prior_uid"));
     }
 
+    /** The moment's owner picks the second comment to reply to, deletes the first, then sends: the reply goes to the second. */
+    @Test
+    public void replyTargetFollowsADeletedEarlierComment() throws Exception {
+        UidCache.getInstance().myUid = 4242;
+        try {
+            RecyclerView list = commentsShown(MomentModule$CommentDetailInfo.newBuilder().setCommentId(10L)
+                    .setSenderUid(32).setPostId(77L).setPostOwner(4242).setContent("second"));
+            list.findViewHolderForAdapterPosition(1).itemView.performClick();
+            idle();
+            answer("deleteComment", "delete_comment_res",
+                    MomentModule$MomentDeleteCommentResData.newBuilder().setResCode(200).build().toByteArray());
+            list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+            idle();
+            panel.requireView().findViewById(R.id.video_comment_more_function_delete).performClick();
+            idle();
+            View field = panel.getChildFragmentManager().findFragmentByTag("VideoCommentInputFieldFragment").requireView();
+            ((EditText) field.findViewById(R.id.video_comment_input_box)).setText("thanks");
+            field.findViewById(R.id.video_comment_send_button).performClick();
+            idle();
+            ShadowAppHolder.Call add = ShadowAppHolder.CALLS.get(ShadowAppHolder.CALLS.size() - 1);
+            assertEquals(BRIDGE + "addComment", add.route);
+            assertEquals(10L, add.args.get("prior_comment_id"));
+        } finally {
+            UidCache.getInstance().myUid = 0;
+        }
+    }
+
     /** A long press on a comment shows its Report option over the comment, in the panel; Report opens the report page. */
     @Test
     public void longPressedCommentOffersReport() throws Exception {
@@ -88,14 +117,16 @@ public class VideoCommentReplyJobTest {
     }
 
     /** Opens the video page with one comment answered, and its comments panel; the list once its first row shows. */
-    private RecyclerView commentsShown() throws Exception {
+    private RecyclerView commentsShown(MomentModule$CommentDetailInfo.Builder... more) throws Exception {
         SharePrefManager.setRunningStatus(4);
         answer("fetchPostCommentLikedNum", "comment_liked_num_res", MomentModule$GetPostCommentLikedNumResData.newBuilder()
                 .setResCode(200).putMapCommentLikedNum(77L, MomentModule$PostCommentLikedNumInfo.newBuilder()
-                .setCommentNum(1).build()).build().toByteArray());
-        answer("getCommentList", "result_comment_data", MomentModule$MomentCommentResData.newBuilder().setResCode(200)
+                .setCommentNum(1 + more.length).build()).build().toByteArray());
+        MomentModule$MomentCommentResData.Builder comments = MomentModule$MomentCommentResData.newBuilder().setResCode(200)
                 .addComments(MomentModule$CommentDetailInfo.newBuilder().setCommentId(9L).setSenderUid(31)
-                .setPostId(77L).setPostOwner(4242).setContent("first!")).build().toByteArray());
+                .setPostId(77L).setPostOwner(4242).setContent("first!"));
+        for (MomentModule$CommentDetailInfo.Builder comment : more) comments.addComments(comment);
+        answer("getCommentList", "result_comment_data", comments.build().toByteArray());
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         VideoPlayLauncher.startVideoPlay(from, new VideoParams(77L, 4242, "", "", "", 720, 1280, false, 0L));
         page = Robolectric.buildActivity(VideoPlayActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
