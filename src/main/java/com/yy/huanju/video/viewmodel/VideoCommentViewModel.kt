@@ -91,7 +91,7 @@ class VideoCommentViewModel : BaseViewModel() {
         val result = MomentModule.MomentDeleteCommentResData.parseFrom(map["delete_comment_res"] as ByteArray)
         when (result.resCode) {
             200 -> {
-                commentList.removeAt(index)
+                if (index >= 0) commentList.removeAt(index)
                 // loadOffset is the server offset for the next page. Deleting a loaded comment
                 // shifts the unloaded ones down by one. With 30 loaded and one deleted, the next
                 // page must start at 29 or a comment is skipped.
@@ -179,7 +179,7 @@ class VideoCommentViewModel : BaseViewModel() {
                 priorCommentId = it.commentId
                 priorUid = it.senderUid
                 priorRemark = it.senderRemark
-                priorNickname = it.priorNickname
+                priorNickname = it.senderNickname
             }
         }
         val newCommentItem = VideoComment(
@@ -267,14 +267,14 @@ class VideoCommentViewModel : BaseViewModel() {
             offset = loadOffset,
             limit = 30,
         ) { rawResult ->
-            try {
-                outletsViewModelScope.launch(AppDispatchers.IO) {
+            outletsViewModelScope.launch {
+                try {
                     convertToCommentList(rawResult, isLoadMore)
+                } catch (e: ClassCastException) {
+                    resetLoadingState(isLoadMore)
+                    e.printStackTrace()
+                    LogUtil.e("VideoCommentViewModel", "pullCommentData exception: ${e.message}")
                 }
-            } catch (e: ClassCastException) {
-                resetLoadingState(isLoadMore)
-                e.printStackTrace()
-                LogUtil.e("VideoCommentViewModel", "pullCommentData exception: ${e.message}")
             }
         }
     }
@@ -537,9 +537,8 @@ class VideoCommentViewModel : BaseViewModel() {
             commentList[deleteIndex].let { item ->
                 if (OutletsHelper.myUid() == postOwnerUid || OutletsHelper.myUid() == item.senderUid) {
                     val deleteCommentId = item.commentId
-                    // The position is captured when the request is sent. handleDeleteComment
-                    // removes the row at that position when the callback runs.
-                    val index = deleteIndex
+                    // The position is looked up again when the callback runs, since rows may have
+                    // moved meanwhile. handleDeleteComment removes the row at that position.
                     // call bridge
                     FlutterService.momentBridge.deleteComment(
                         momentId = momentId,
@@ -548,7 +547,7 @@ class VideoCommentViewModel : BaseViewModel() {
                         priorUid = item.priorUid,
                     ) { rawResult ->
                         try {
-                            handleDeleteComment(rawResult, index)
+                            handleDeleteComment(rawResult, commentList.indexOfFirst { it === item })
                         } catch (e: ClassCastException) {
                             e.printStackTrace()
                             LogUtil.e("VideoCommentViewModel", "pullCommentData exception: ${e.message}")
