@@ -45,7 +45,7 @@ class CommonInputFieldVM : BaseViewModel() {
 
     fun updateText(text: Editable?) {
         // A null Editable counts as empty text.
-        val newText: CharSequence = text ?: ""
+        val newText: CharSequence = text?.toString() ?: ""
         if (newText == inputText.value.toString()) {
             return
         }
