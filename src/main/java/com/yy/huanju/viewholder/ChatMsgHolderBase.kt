@@ -72,7 +72,7 @@ abstract class ChatMsgHolderBase<T : BaseItemData, VB : ViewBinding> : BaseHolde
          */
         val nameColors = sb.getSpans(nameStart, nameStart + name.length, ForegroundColorSpan::class.java)
         if (nameColors.isNullOrEmpty()) {
-            tvMessage.text = msg
+            tvMessage.text = sb
         } else {
             sb.setSpanSafely(
                 ClickableMsgSpan(
