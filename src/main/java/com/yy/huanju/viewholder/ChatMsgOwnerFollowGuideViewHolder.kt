@@ -74,6 +74,7 @@ class ChatMsgOwnerFollowGuideViewHolder(val component: ComponentHost<*>?) : com.
             // Recycled rows keep old text and button state, so both are reset before the item is
             // applied.
             binding.tvChatroomTextMessage.text = ""
+            binding.tvChatroomTextMessage.setTag(R.id.tv_chatroom_text_message, itemData.item)
             updateFollowButton(true, binding, null)
         }
         itemData.item?.run {
@@ -87,10 +88,11 @@ class ChatMsgOwnerFollowGuideViewHolder(val component: ComponentHost<*>?) : com.
                 //Url的图片立即开始加载
                 url?.let {
                     // The image loads in the lifecycle scope, so the load stops when the owner is
-                    // destroyed. On success the message is appended again with the bitmap. A null
-                    // bitmap leaves the text-only version in place.
+                    // destroyed. On success the message is appended again with the bitmap if the row
+                    // still shows this item. A null bitmap leaves the text-only version in place.
                     lifecycleOwner.lifecycleScope.launch {
                         val bitmap = AppUtils.preloadSuspend(it) ?: return@launch
+                        if (view.getTag(R.id.tv_chatroom_text_message) !== this@run) return@launch
                         appendMsg(msg, title, bitmap, view, this@run)
                     }
                 }
