@@ -93,6 +93,7 @@ class ChatMsgRoomTopicViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() 
         binding?.valueText?.setText("")
         setViewsVisible(false, binding)
         binding?.titleText?.setText("")
+        binding?.titleText?.setOnLongClickListener(null)
         val chatRoomMessage = itemData.item
         if (chatRoomMessage != null) {
             // A plain-string copy of the message, used by the long-press copy action.
