@@ -101,10 +101,9 @@ class CommonServerMsgViewHolder(userClickListener: UserClickListener) :
                             val segmentIndexMap = medalInfo.highlightIndexMap as Map<String, Pair<Int, Int>>
                             for (md in msgArgsMap.entries) {
                                 val uid = md.value.uid
-                                // A zero uid ends the loop, so that entry and every later one get
-                                // no clickable span.
+                                // A zero uid skips that entry, so it gets no clickable span.
                                 if (uid == 0) {
-                                    break
+                                    continue
                                 }
                                 val onClick = androidx.compose.foundation.pager.uug62g_2(md, 12)
                                 val span = CallbackClickableSpan()
