@@ -17,7 +17,7 @@ class CopyTextOnLongClickListener(
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean {
         // Only non-empty text is copied.
-        if (!TextUtils.isEmpty(text!!)) {
+        if (!TextUtils.isEmpty(text)) {
             try {
                 val clipboardManager =
                     ActivityTracker.getSystemService2(Context.CLIPBOARD_SERVICE) as ClipboardManager
