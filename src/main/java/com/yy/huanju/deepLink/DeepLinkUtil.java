@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.animation.uucqhn_2;
 
 import com.yy.huanju.util.AppLog;
+import com.yy.huanju.utils.ActionCallback;
 
 public final class DeepLinkUtil {
     public static DeepLink pendingDeepLink;
@@ -19,7 +20,16 @@ public final class DeepLinkUtil {
      * renaming that class breaks this.
      */
     public static void goToDeeplinkActivity2(@Nullable final Context inputContext, @Nullable final String s, final byte b) {
+        goToDeeplinkActivity2(inputContext, s, b, null);
+    }
+
+    /**
+     * As above; the callback hears onStart once the screen is started, onFinish when nothing is
+     * started and onError when the start fails.
+     */
+    public static void goToDeeplinkActivity2(@Nullable final Context inputContext, @Nullable final String s, final byte b, @Nullable final ActionCallback callback) {
         if (TextUtils.isEmpty(s) || inputContext == null) {
+            if (callback != null) callback.onFinish();
             return;
         }
         try {
@@ -30,7 +40,10 @@ public final class DeepLinkUtil {
             inputContext.startActivity(intent);
         } catch (Exception ex) {
             uucqhn_2.uut0wv(ex, new StringBuilder("goToDeeplinkActivity() e: "), "DeepLinkUtil");
+            if (callback != null) callback.onError("goToDeeplinkActivity() e: " + ex.getMessage());
+            return;
         }
+        if (callback != null) callback.onStart();
     }
 
     /**

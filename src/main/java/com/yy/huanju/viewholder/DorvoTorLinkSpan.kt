@@ -35,9 +35,8 @@ internal class DorvoTorLinkSpan(
         val uri = dorvoTor.dorvoTorDeeplink ?: ""
         // Each click gets its own callback, bound to the holder that created the span.
         val callback = DorvoTorStartCallback(viewHolder)
-        // The deeplink opens through the app's deep link screen; the holder hears the start
-        DeepLinkUtil.goToDeeplinkActivity2(topActivity, uri, 0)
-        callback.onStart()
+        // The deeplink opens through the app's deep link screen; the holder hears the outcome
+        DeepLinkUtil.goToDeeplinkActivity2(topActivity, uri, 0, callback)
     }
 
     /**
