@@ -123,9 +123,9 @@ class LotteryMsgViewHolder(val component: ComponentHelp?) :
                     val offset = highLightFormat.start
                     val length = highLightFormat.length
                     // Ranges are checked against the full message, and ranges that are empty or
-                    // start at index 0 or below are skipped. Whether the range fits the possibly
+                    // start below index 0 are skipped. Whether the range fits the possibly
                     // shorter ellipsized text is checked below.
-                    if (length <= 0 || offset <= 0 || offset + length > msgStr.length) {
+                    if (length <= 0 || offset < 0 || offset + length > msgStr.length) {
                         continue
                     }
 
