@@ -111,9 +111,8 @@ class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseI
                     forEach {
                         val index = it.start
                         val length = it.length
-                        // The range is checked against the full text. Spans starting at index 0
-                        // are not applied.
-                        if (length > 0 && index > 0 && index + length <= msgStr.length) {
+                        // The range is checked against the full text.
+                        if (length > 0 && index >= 0 && index + length <= msgStr.length) {
                             // a span reaching into the ellipsized tail is cut before the last 4 chars
                             if (index + length >= msgLen - 4 && ellipsized.first == true && msgLen - 4 > index) {
                                 // Example: ellipsized length 20, span at 10 with length 15. Its
