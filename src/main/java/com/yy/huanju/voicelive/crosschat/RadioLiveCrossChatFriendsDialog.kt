@@ -201,7 +201,7 @@ class RadioLiveCrossChatFriendsDialog : BottomPanelFragment(),
         }
         // One observer serves both pull-to-refresh and load-more, so both indicators are finished
         // whatever request produced the update.
-        crossChatInviteViewModel.invitesUpdatedLD.observeForever {
+        crossChatInviteViewModel.invitesUpdatedLD.observe(viewLifecycleOwner) {
             listAdapter.submitList(it, true)
             binding.crossChatFriendsSrl.finishRefresh()
             binding.crossChatFriendsSrl.finishLoadMore()
