@@ -47,10 +47,18 @@ class RadioLiveCrossChatInviteViewModel : BaseViewModel() {
 
     private var friendPuller = FriendRoomStatusManager()
     private var othersOffset: Map<String, String> = emptyMap()
+    private var loadGeneration = 0
 
     fun loadFriends(refresh: Boolean) {
+        if (refresh) {
+            loadGeneration++
+        }
+        val generation = loadGeneration
         viewModelScope.launch {
             val page = if (isFriendList) pullFriendRooms(refresh) else pullOtherRooms(refresh)
+            if (generation != loadGeneration) {
+                return@launch
+            }
             val old = if (refresh) emptyList() else invitesLiveData.value.orEmpty()
             val list = old + page?.first.orEmpty()
             invitesLiveData.value = list
@@ -129,6 +137,7 @@ class RadioLiveCrossChatInviteViewModel : BaseViewModel() {
         if (refresh) {
             othersOffset = emptyMap()
         }
+        val generation = loadGeneration
         val req = HroomPk.GetRadioPkOthersRoomsReq.newBuilder()
             .setSeqId(nextSeqId().toLong())
             .setCount(PAGE_SIZE)
@@ -142,6 +151,9 @@ class RadioLiveCrossChatInviteViewModel : BaseViewModel() {
         }.getOrDefault(null)
         AppLog.i(TAG, "getRadioPkOthersRooms resCode: ${res?.resCode}, rooms: ${res?.roomsCount}")
         if (res?.resCode != 0) {
+            return null
+        }
+        if (generation != loadGeneration) {
             return null
         }
         othersOffset = res.nextMultiOffsetMap
