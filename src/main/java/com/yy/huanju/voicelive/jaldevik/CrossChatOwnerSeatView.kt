@@ -48,7 +48,7 @@ class CrossChatOwnerSeatView @JvmOverloads constructor(
 
     override fun init(context: Context, attrs: AttributeSet?, defStyleAttr: Int?) {
         super.init(context, attrs, defStyleAttr)
-        val typedArray = context.obtainStyledAttributes(attrs, com.yy.huanju.voicelive.jaldevik.CrossChatOwnerSeatView)
+        val typedArray = context.obtainStyledAttributes(attrs, styleable.CrossChatOwnerSeatView)
         // Index 0 is the first attribute of the styleable, and the value falls back to false when
         // the attribute is absent. It must be read before the branch below picks the decorations.
         crossChat = typedArray.getBoolean(0, false)
