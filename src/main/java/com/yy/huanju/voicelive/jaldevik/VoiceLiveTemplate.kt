@@ -51,6 +51,8 @@ class VoiceLiveTemplate : BaseJaldeVikChatTemplate<VoiceLiveSeatUser, VoiceLiveV
         // the container.
         val root = inflater.inflate(R.layout.mic_seat_template_voice_live, null, false)
         binding = VoiceLiveBinding.bind(root)
+        crossChatContainerView = null
+        crossChatContainerBinding = null
         return root
     }
 
@@ -198,8 +200,8 @@ class VoiceLiveTemplate : BaseJaldeVikChatTemplate<VoiceLiveSeatUser, VoiceLiveV
     }
 
     /**
-     * The cross-chat panel is inflated from its stub only on the first show and then reused; later
-     * shows and hides only toggle its visibility. Until that first show, keys 1003 and 1000 are
+     * The cross-chat panel is inflated from its stub only on the first show for each created view
+     * and then reused; later shows and hides only toggle its visibility. Until that first show, keys 1003 and 1000 are
      * absent from mSeatViews, so owner updates routed there are dropped.
      */
     private fun onCrossChatContainerVisibilityChanged(isShow: Boolean) {
