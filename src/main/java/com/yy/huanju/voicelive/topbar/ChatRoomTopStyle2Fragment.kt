@@ -134,10 +134,10 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
     }
 
     /**
-     * Only a running set is cancelled.
+     * Only a started set is cancelled.
      */
     private fun safeCancel(set: AnimatorSet) {
-        if (set.isRunning) {
+        if (set.isStarted) {
             set.cancel()
         }
     }
@@ -219,7 +219,7 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
     override fun onHighQualityChanged(isHighQuality: Boolean) {
         if (isHighQuality) {
             binding.musicIcon.setImageResource(R.drawable.ic_chatroom_music)
-            ViewUtils.setVisibility(View.GONE, binding.musicIcon)
+            ViewUtils.setVisibility(View.VISIBLE, binding.musicIcon)
         } else {
             ViewUtils.setVisibility(View.GONE, binding.musicIcon)
         }
@@ -239,7 +239,7 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
     }
 
     private fun addFollowButton() {
-        if (followButtonVB?.frameRoot != null && !RoomTagHelper2.isFlagged()) {
+        if (followButtonVB?.frameRoot != null) {
             return
         }
 
