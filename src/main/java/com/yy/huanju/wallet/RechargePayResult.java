@@ -31,7 +31,7 @@ public final class RechargePayResult {
     }
 
     /**
-     * Returns the text between key={ and the first } in content. Returns null when either input is
+     * Returns the text between key={ and the first } after it in content. Returns null when either input is
      * empty or the prefix is absent. For example, content "a={x}" with key "a" gives "x".
      */
     public static String getResultValue(String content, String key) {
@@ -39,7 +39,7 @@ public final class RechargePayResult {
             String prefix = key.concat("={");
             int start = content.indexOf(prefix);
             if (start != -1) {
-                int end = content.indexOf("}");
+                int end = content.indexOf("}", start + prefix.length());
                 if (end != -1 && prefix.length() + start <= content.length() && end <= content.length()) {
                     return content.substring(prefix.length() + start, end);
                 }
