@@ -22,7 +22,7 @@ public final class HalfWebDialogParams {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
