@@ -306,6 +306,10 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
                         layoutParams.addRule(15, -1)
                         layoutParams.addRule(14, -1)
                         textView.layoutParams = layoutParams
+                        textView.tag = "feedback_view"
+                        topBar.rightLayout.findViewWithTag<TextView>("feedback_view")?.let {
+                            topBar.rightLayout.removeView(it)
+                        }
                         topBar.rightLayout.addView(textView)
                         topBar.rightLayout.visibility = 0
                     }
@@ -413,7 +417,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
             // The flag must be set before loadUrl so that onPageFinished for this reload clears
             // the history. The reloaded start page then becomes the only history entry.
             mIsClearHistory = true
-            loadUrl(mHelloWebInitParams?.url)
+            mHelloWebInitParams?.url?.let { checkToLoadUrl(it) }
         }
     }
 
