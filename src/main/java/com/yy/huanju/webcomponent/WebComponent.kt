@@ -394,8 +394,8 @@ open class WebComponent : FrameLayout, LifecycleObserver,
 
     private fun initWebView() {
         mWebView = (findViewById<HelloWebView>(R.id.webcomponent_hellowebview)).also {
-            //允许混合作者（http和https混用）
-            it.settings.mixedContentMode = 0
+            //混合内容使用兼容模式（https 页面不加载 http 脚本）
+            it.settings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
         val extension = mWebView!!.x5WebViewExtension
