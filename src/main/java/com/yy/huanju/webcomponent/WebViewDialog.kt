@@ -452,11 +452,15 @@ open class WebViewDialog : SafeDialogFragment() {
 
         /**
          * Fires on every ACTION_UP that reaches the dialog's own onTouchEvent, i.e. one that no
-         * view consumed. The event still goes on to super.
+         * view consumed. While touch-outside closing is on, the event is consumed here so the
+         * default cancel does not run; otherwise it goes on to super.
          */
         override fun onTouchEvent(event: MotionEvent): Boolean {
             if (event.action == MotionEvent.ACTION_UP) {
                 webViewDialog.notifyCloseWebView(CLOSE_ACTION_FROM.CLICK_OUTSIDE)
+            }
+            if (webViewDialog.canceledOnTouchOutside) {
+                return true
             }
             return super.onTouchEvent(event)
         }
