@@ -19,6 +19,8 @@ import java.lang.ref.WeakReference
 class EnterRoomWithRoomId(pro: WebComponentProvider?) : JsNativeMethodBase(pro) {
     override fun getMethodName() = "enterRoomWithRoomId"
 
+    private var enterListener: RoomEnterListener? = null
+
     override fun handle(params: JSONObject, callback: JsCallback) {
         // A missing, empty or non-numeric roomid fails with -1 before any room request is made.
         if (!params.has("roomid")) {
@@ -41,13 +43,16 @@ class EnterRoomWithRoomId(pro: WebComponentProvider?) : JsNativeMethodBase(pro) 
         // original result code.
         val listener: RoomEnterListener = object : RoomEnterListener {
             override fun onEnter(roomInfo: RoomInfo) {
+                if (enterListener === this) enterListener = null
                 callback.onResult(null)
             }
 
             override fun onEnterError(resCode: Int) {
+                if (enterListener === this) enterListener = null
                 sendError(callback, -2)
             }
         }
+        enterListener = listener
         RoomSessionManager.getInstance().enterRoomByInfo(
             EnterRoomInfo.build {
                 this.roomId = roomIdLong
