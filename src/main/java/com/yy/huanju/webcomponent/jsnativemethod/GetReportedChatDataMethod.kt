@@ -17,7 +17,7 @@ class GetReportedChatDataMethod(host: WebComponentProvider?) : JsNativeMethodBas
     if (!RoomSessionManager.instance.isRoomActive()) {
       val res = LinkedHashMap<String, Any>()
       res["list"] = ArrayList<Any>()
-      callback.onResult(null)
+      callback.onResult(JSONObject(res))
       return
     }
     val uid: String = data.optString("roomId")
