@@ -46,9 +46,8 @@ class JSNativeDoSGOperation(webComponentProvider: WebComponentProvider) : JSNati
     override fun handle(json: JSONObject, jsResponseCallback: JSResponseCallback?) {
         val giftId = json.optInt("giftId")
         val giftCount = json.optInt("giftCount")
-        // toLong throws NumberFormatException on any non-numeric text, so the page must pass
-        // roomId as digits.
-        val roomId = json.optString("roomId").toLong()
+        // A missing or non-numeric roomId becomes 0.
+        val roomId = json.optString("roomId").toLongOrNull() ?: 0L
         // toByte keeps only the low 8 bits, so 300 becomes 44.
         val entrance = json.optInt("entrance").toByte()
         val usePackage = json.optInt("usePackage")
@@ -175,7 +174,7 @@ class JSNativeDoSGOperation(webComponentProvider: WebComponentProvider) : JSNati
         private val callback: JSResponseCallback?
     ) : GiftManager.GiftLoadCallback {
         override fun onGiftListLoaded(gifts: ArrayList<VGiftInfoV3>?) {
-            // If the requested id is not among the loaded gifts, this method does nothing further.
+            // If the requested id is not among the loaded gifts, an invalid gift id is reported.
             val targetGiftInfo = gifts?.firstOrNull { it.mId == giftId }
             if (targetGiftInfo != null) {
 
@@ -385,6 +384,8 @@ class JSNativeDoSGOperation(webComponentProvider: WebComponentProvider) : JSNati
                 }
 
                 (operation.webSendGift.giftBoardPresenter.value as GiftBoardPresenterV2).sendGift(giftCount, info, model, resultCallback)
+            } else {
+                SendGiftResultCallback(operation, callback).onResult(SendGiftPreCheckCode.ERROR_INVALID_GIFT_ID)
             }
 
         }
