@@ -30,7 +30,7 @@ class JSNativeNotifyLinkdPushObservable : BaseJsModule() {
             }
             val jsonStr = JsonBuilder().apply {
                 add("service", uri)
-                add("content", ConfigJsonUtil.toJsonContent(ConfigJsonUtil.toJsonContent(responseJson)))
+                add("content", ConfigJsonUtil.toJsonContent(responseJson))
             }
             LogUtil.i(TAG, "(onPush):$jsonStr")
             // Every registration for this uri gets the same JSON string.
@@ -68,6 +68,7 @@ class JSNativeNotifyLinkdPushObservable : BaseJsModule() {
         }
         commonRegs.clear()
         ChatRoomNotifyPBDelegate.getInstance().removeListener(5870, pushListener)
+        pushListener = null
         roomRegs.clear()
     }
 
