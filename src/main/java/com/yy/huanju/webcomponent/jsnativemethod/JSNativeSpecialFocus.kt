@@ -72,9 +72,9 @@ class JSNativeSpecialFocus(provider: WebComponentProvider) : JsNativeMethodBase(
                         }
                     }
                 }
-                // sendSuccess is sent for every non-null response, including 406 and other failure
-                // codes.
-                sendSuccess(callback)
+                // sendSuccess is sent only for code 200; 406 and other failure codes are reported
+                // to the page through sendError with the server code.
+                if (res.resCode == 200) sendSuccess(callback) else sendError(callback, res.resCode)
             }
         })
     }
