@@ -27,7 +27,7 @@ class JsGetUserAccountBalance(provider: WebComponentProvider) : JsNativeMethodBa
                 // request.
                 WalletManager.getInstance().removeListener(this)
                 if (result == null) {
-                    sendError(null, 202)
+                    sendError(callback, 202)
                     return
                 }
 
