@@ -26,8 +26,8 @@ class SaveImageObserver(
     }
 
     /**
-     * A null or non-String value makes the cast throw. An empty path shows no toast and sends no
-     * result.
+     * A null or non-String value makes the cast throw. An empty path shows no toast and answers
+     * the page with error code -2.
      */
     override fun onNext(o: Any?) {
         val storeFilePath = o as String
@@ -35,6 +35,8 @@ class SaveImageObserver(
             val tip = uunnka_2.uuhiwl(R.string.save_image_succeed)
             uuig2d.uuciyd(tip, 0)
             callback.onResult(null)
+        } else {
+            jsContext.sendError(callback, -2)
         }
     }
 }
