@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import app.gift.pcs.GetGiftByIdAck;
 import app.module.Initializable;
 import app.module.ModuleRegistry;
 import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity;
@@ -37,6 +38,8 @@ import com.yy.huanju.realnameauth.CameraActivity;
 import com.yy.huanju.webcomponent.uploadfile.WebUploadPhotoActivity;
 import com.yy.sdk.http.upload.UploadTokenManager;
 import norsadex.HttpClient;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
 import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -112,6 +115,29 @@ public class WebPageJobTest {
                 .invoke(bridge, "{\"method\":\"closeWebView\",\"id\":\"7\",\"params\":{}}");
         ShadowLooper.idleMainLooper();
         assertTrue(((Activity) view.getContext()).isFinishing());
+    }
+
+    /**
+     * A page outside any room asks to send a gift (no roomId) that the server can't give: the app doesn't crash and
+     * the page gets an error for its call.
+     */
+    @Test
+    public void giftSentFromAPageOutsideARoomIsAnswered() throws Exception {
+        WebView view = open("https://h5.trusted-one.example/help/index.html");
+        Object bridge = shadowOf(view).getJavascriptInterface("bgo_bridge");
+        bridge.getClass().getMethod("postMessageToNative", String.class).invoke(bridge, "{\"method\":\"doSGOperation\","
+                + "\"id\":\"9\",\"params\":{\"giftId\":10,\"giftCount\":1,\"recipient\":[{\"uid\":4242,\"isSelected\":true}]}}");
+        ShadowLooper.idleMainLooper();
+        GetGiftByIdAck failed = new GetGiftByIdAck();
+        failed.resCode = 500;
+        int asked = IPCClient.getInstance().requestCallbacks.entrySet().stream()
+                .filter(e -> GetGiftByIdAck.class.getName().equals(e.getValue().callback.getResClzName()))
+                .findFirst().get().getKey();
+        IPCClient.getInstance().handleResponse(new IPCResponseEntity(failed, (byte) 1, asked));
+        ShadowLooper.idleMainLooper();
+        String answer = shadowOf(view).getLastLoadedUrl();
+        assertTrue(answer, answer.startsWith("javascript:window.postMessageByNative(")
+                && answer.contains("\\\"id\\\":\\\"9\\\"") && answer.contains("\\\"error\\\""));
     }
 
     /** A page the network can't reach shows the failed view with its Retry in place of the web view. */

@@ -50,7 +50,7 @@ class SendGiftJsMethod(
         // 解析请求参数
         val giftId: Int = request.optInt("giftId")
         val giftCount: Int = request.optInt("giftCount")
-        val roomId: Long = request.optString("roomId").toLong()
+        val roomId: Long = request.optString("roomId").toLongOrNull() ?: 0L
         val entrance: Byte = request.optInt("entrance").toByte()
         val packageId: Int = request.optInt("usePackage")
         val validForGame: Int = request.optInt("validForGame", -1)
@@ -315,10 +315,13 @@ class SendGiftJsMethod(
                         sendGiftRequestModel,
                         sendGiftCallback
                     )
+                } else {
+                    sendError(jsCallback, SendGiftPreCheckCode.ERROR_INVALID_GIFT_ID.code)
                 }
             }
 
             override fun onFailed() {
+                sendError(jsCallback, SendGiftPreCheckCode.ERROR_INVALID_PROTOCOL.code)
             }
         }
         GiftManager.getGiftInfosByIds(Collections.singletonList(giftId), true, callback)
