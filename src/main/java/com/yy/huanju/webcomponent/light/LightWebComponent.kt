@@ -921,7 +921,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         AppLog.info(TAG, "destroySelf")
         mActionProxy?.removeLifeObsever(this)
         resetSelf()
-        if ((mWebView?.parent as View) is ViewGroup) {
+        if (mWebView?.parent is ViewGroup) {
             (mWebView?.parent as ViewGroup).removeView(mWebView)
         }
         mWebView?.apply {
