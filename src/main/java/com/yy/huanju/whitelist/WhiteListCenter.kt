@@ -28,7 +28,7 @@ object WhiteListCenter {
 
     fun isWhiteListed(id: Int): Boolean {
         // Only status 1 counts. A missing id or any other value gives false.
-        return whiteStatusMap[id] == 1
+        return synchronized(whiteStatusMap) { whiteStatusMap[id] == 1 }
     }
 
     fun fetchAll() {
@@ -59,8 +59,10 @@ object WhiteListCenter {
             if (res != null && res.resCode == 200) {
                 // Cleared before the refill so ids missing from the new reply read as not
                 // whitelisted.
-                whiteStatusMap.clear()
-                whiteStatusMap.putAll(res.whiteStatus)
+                synchronized(whiteStatusMap) {
+                    whiteStatusMap.clear()
+                    whiteStatusMap.putAll(res.whiteStatus)
+                }
 
                 // Written after the map refresh so the preference takes the new status of 60285.
                 PrefManager.AppPrefs.momentBeanPref.set(isWhiteListed(60285))
