@@ -34,9 +34,17 @@ open class CarouselView(context: Context, attrs: AttributeSet? = null) : _FrameL
 
     /** 轮播的动画时长 单位:毫秒 */
     var animationDuration = DEFAULT_DURATION
+        set(value) {
+            field = value
+            mAnimator.duration = value
+        }
 
     /** 轮播间隔 单位:毫秒 */
     var animationGap = DEFAULT_GAP
+        set(value) {
+            field = value
+            mAnimator.startDelay = value
+        }
 
     private val bigScale = 1.0f
     var smallScale = 0.74f
@@ -60,7 +68,7 @@ open class CarouselView(context: Context, attrs: AttributeSet? = null) : _FrameL
     val mSlidingWindowToTransitionStateMapping = intArrayOf(0, 0, 0, 0)
     /**
      * Property initializers run before init, so this captures the default gap and duration (2000
-     * and 300 ms). Values read from attributes or assigned later do not reach the animator.
+     * and 300 ms). Values read from attributes or assigned later reach it through the setters.
      */
     internal val mAnimator = with(ValueAnimator.ofFloat(0.0f, 1.0f)) {
         startDelay = animationGap
@@ -255,9 +263,9 @@ open class CarouselView(context: Context, attrs: AttributeSet? = null) : _FrameL
                 val swapAB = if (index == childCount - 1) {
                     visibleAScaleXST1 > visibleBScaleXST1
                 } else {
-                    visibleAScaleXST1 < visibleBScaleXST1
+                    visibleAScaleXST1 <= visibleBScaleXST1
                 }
-                // 根据scale大小，决定画谁。相同时，顺序不定。
+                // 根据scale大小，决定画谁。相同时，B 在上。
                 if (swapAB) {
                     visibleAIndex
                 } else {
