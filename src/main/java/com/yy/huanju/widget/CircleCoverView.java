@@ -41,6 +41,7 @@ public class CircleCoverView extends View {
         topRightRadius = typedArray.getDimensionPixelSize(4, 30);
         bottomRightRadius = typedArray.getDimensionPixelSize(3, 30);
         coverColor = typedArray.getColor(0, coverColor);
+        typedArray.recycle();
     }
 
     @Override
