@@ -145,10 +145,10 @@ public class CircledRippleImageView extends AppCompatImageView {
             if(scaleType == null) {
                 scaleType = ScaleType.FIT_XY;
             }
-            // The check is on the drawable's current type: unless it is CENTER, CENTER_CROP or
+            // The check is on the requested type: unless it is CENTER, CENTER_CROP or
             // FIT_XY this throws before any field is copied. The shader is rebuilt only when the
             // type actually changes.
-            switch (rippleDrawable.scaleType) {
+            switch (scaleType) {
                 case CENTER:
                 case CENTER_CROP:
                 case FIT_XY:
@@ -158,7 +158,7 @@ public class CircledRippleImageView extends AppCompatImageView {
                     }
                     break;
                 default:
-                    throw new IllegalArgumentException("scaleType " + rippleDrawable.scaleType
+                    throw new IllegalArgumentException("scaleType " + scaleType
                             + ", is not suport");
             }
             rippleDrawable.outerBorderWidth = outerBorderWidth;
@@ -225,6 +225,7 @@ public class CircledRippleImageView extends AppCompatImageView {
         }
         this.outerBorderColor = outerBorderColor;
         applyAttrsToDrawable(rippleDrawable);
+        invalidate();
     }
 
     public int getOuterBorderWidth() {
