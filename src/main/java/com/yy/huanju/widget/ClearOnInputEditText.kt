@@ -78,6 +78,7 @@ class ClearOnInputEditText : AppCompatEditText {
             return if (clearOnInput) {
                 // An empty commit is reported as a delete.
                 clearAndNotify(if (text.isEmpty()) Listener.Source.DEL else Listener.Source.OTHER, text)
+                composingText = ""
                 true
             } else {
                 super.commitText(text, newCursorPosition)
