@@ -69,7 +69,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration{
             }
             // Items in the first row also get a divider along their top edge.
             if(k1 < k){
-                int i2 = view.getTop() + layoutParams.topMargin;
+                int i2 = view.getTop() - layoutParams.topMargin;
                 divider.setBounds(j1, i2, l1, divider.getIntrinsicHeight() + i2);
                 divider.draw(canvas);
             }
