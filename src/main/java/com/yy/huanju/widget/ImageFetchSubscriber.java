@@ -73,7 +73,6 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
                 if(finished){
                     controller.dataSource = null;
                     if(previousDrawable != drawable){
-                        controller.releaseDrawable(previousDrawable);
                         controller.hierarchy.setImage(drawable);
                         if(drawable instanceof Animatable){
                             ((Animatable)drawable).start();
@@ -82,7 +81,7 @@ public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableRefe
                     }
                 }
             }finally{
-                if(previousDrawable != null && previousDrawable != drawable){
+                if(finished && previousDrawable != null && previousDrawable != drawable){
                     controller.releaseDrawable(previousDrawable);
                 }
                 // The replaced result is closed unless it is the same reference that was just
