@@ -57,7 +57,12 @@ public class LiveGLSurfaceView extends GLSurfaceView {
         if (pendingVisibility != PENDING_VISIBILITY_INIT_VALUE) {// apply setvisibility
             // Applies the VISIBLE that was deferred before the renderer existed. It goes through
             // runOrPost so the visibility change happens on the main thread.
-            MainThreadExecutor.runOrPost(() -> super.setVisibility(pendingVisibility));
+            MainThreadExecutor.runOrPost(() -> {
+                int visibility = pendingVisibility;
+                if (visibility != PENDING_VISIBILITY_INIT_VALUE) {
+                    super.setVisibility(visibility);
+                }
+            });
         }
 
         // A deferred VISIBLE may only have been posted so far, so this check can still see the old
