@@ -90,9 +90,9 @@ class NinePatchDrawableLayout @JvmOverloads constructor(
                         scale = 1
                     }
                     //按最大宽高限制
-                    val maxW = dpToPx(maxWidthDp) * scale
+                    val maxW = (dpToPx(maxWidthDp).toLong() * scale).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
                     imageWidth = if (imageWidth > maxW) maxW else imageWidth
-                    val maxH = dpToPx(maxHeightDp) * scale
+                    val maxH = (dpToPx(maxHeightDp).toLong() * scale).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
                     imageHeight = if (imageHeight > maxH) maxH else imageHeight
                     //可拉伸像素点的偏移x最大值
                     val maxXOff = (imageWidth / scale.toDouble()).toInt()
