@@ -36,7 +36,7 @@ class NoConnectionView @JvmOverloads constructor(
     }
 
     private val dismissRunnable = kotlinx.coroutines.Runnable {
-        views.rootView.isVisible = false
+        refreshState()
     }
 
     override fun onAttachedToWindow() {
@@ -57,9 +57,9 @@ class NoConnectionView @JvmOverloads constructor(
     }
 
     override fun onLinkdConnStat(i: Int) {
-        // Any connection change hides the overlay at once and reschedules the hide 8000 ms later.
-        // Cancelling first keeps only one hide pending.
-        views.rootView.isVisible = (false)
+        // Any connection change re-reads the state at once and again 8000 ms later.
+        // Cancelling first keeps only one re-read pending.
+        refreshState()
         MainThread2.cancel(dismissRunnable)
         MainThread2.postDelayed(dismissRunnable, 8000)
     }
@@ -69,7 +69,7 @@ class NoConnectionView @JvmOverloads constructor(
 
     override fun onNetworkStateChanged(isNetAvailable: Boolean) {
         // Network changes follow the same rule as connection changes.
-        views.rootView.isVisible = false
+        refreshState()
         MainThread2.cancel(dismissRunnable)
         MainThread2.postDelayed(dismissRunnable, 8000)
     }
