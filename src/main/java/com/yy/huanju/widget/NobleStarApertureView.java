@@ -65,7 +65,7 @@ public class NobleStarApertureView extends View {
             final float k = 0.033F;
             // At 0.033 per 66 ms tick, fading in from 0 to 1 takes about 31 ticks, roughly 2
             // seconds.
-            fadeProgress = fadeProgress < 1.0F ? fadeProgress + k : 1;
+            fadeProgress = fadeProgress < 1.0F ? Math.min(fadeProgress + k, 1.0F) : 1;
 
             // 更新星星（光圈的点）
             if (starParticles != null) {
