@@ -314,7 +314,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     public void setTabIconAt(int index, int resId) {
         View tab = getTabView(index);
         if (tab != null) {
-            ((ImageView) tab.findViewById(R.id.ic_expand_options)).setImageResource(resId);
+            ImageView icon = tab.findViewById(R.id.ic_expand_options);
+            icon.setImageResource(resId);
+            icon.setVisibility(resId != 0 ? View.VISIBLE : View.GONE);
         }
     }
 
