@@ -131,8 +131,8 @@ public class SweepLightTextView extends AppCompatTextView {
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // lastWidth starts at -1, so the first layout always builds the gradient and light rect.
-        // After that they are rebuilt only when the width changes.
-        if (lastWidth != getWidth()) {
+        // After that they are rebuilt only when the width or height changes.
+        if (lastWidth != getWidth() || lightRect.height() != getHeight()) {
             updateGradient();
             // The light band is a third of the width, for example 100 px for a 300 px view.
             lightWidth = getWidth() / 3;
