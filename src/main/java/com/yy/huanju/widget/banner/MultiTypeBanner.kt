@@ -217,9 +217,9 @@ class MultiTypeBanner @JvmOverloads constructor(
         val targetRealPosition = position.coerceIn(0, realCount - 1)
         val targetAdapterPosition = toAdapterPosition(targetRealPosition)
         currentItem = targetAdapterPosition
-        lastRealPosition = targetRealPosition
         viewPager.setCurrentItem(targetAdapterPosition, smoothScroll)
         updateIndicator(targetRealPosition)
+        lastRealPosition = targetRealPosition
         return this
     }
 
@@ -387,6 +387,7 @@ class MultiTypeBanner @JvmOverloads constructor(
         // The wrapper's item count has to change before setCurrentItem targets a position in the
         // looping range.
         adapterWrapper.notifyDataSetChanged()
+        lastRealPosition = targetRealPosition
         updateBannerStyle()
         viewPager.isUserInputEnabled = scrollEnabled && realCount > 1
         if (realCount == 0) {
@@ -407,7 +408,12 @@ class MultiTypeBanner @JvmOverloads constructor(
         // Read before initPagerCount so the modulo uses the count the current position was built
         // with.
         val targetRealPosition = currentPager
+        val previousCount = realCount
         initPagerCount()
+        if (realCount != previousCount) {
+            refresh(targetRealPosition)
+            return
+        }
         adapterWrapper.notifyDataSetChanged()
         updateBannerStyle()
         viewPager.isUserInputEnabled = scrollEnabled && realCount > 1
@@ -415,7 +421,7 @@ class MultiTypeBanner @JvmOverloads constructor(
             stopAutoPlay()
             return
         }
-        // Clamped because removed items may leave the old position past the new end.
+        // Clamped to the current count as a guard; a count change is handled by refresh above.
         updateIndicator(targetRealPosition.coerceIn(0, realCount - 1))
     }
 
