@@ -25,7 +25,7 @@ public class CompatTextView extends AppCompatTextView {
     }
 
     public CompatTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr);
     }
 
     /**
