@@ -797,8 +797,8 @@ class CommonDialogV3 : SafeDialogFragment() {
         /**
          * Resumes with true for the positive button, and with
          * false for the negative button or any other close. The builder's
-         * onPositive, onNegative and onDismiss are replaced by wrappers that stay after this call
-         * returns. The original callbacks still run after the result is set.
+         * onPositive, onNegative and onDismiss are wrapped only for the dialog built here, and the
+         * builder gets its own callbacks back. The original callbacks still run after the result is set.
          */
         suspend fun showAndAwait(manager: FragmentManager, tag: String? = null) = suspendCancellableCoroutine { continuation ->
             val oldPositive = onPositive
@@ -832,6 +832,9 @@ class CommonDialogV3 : SafeDialogFragment() {
             // Built after the wrappers are installed, so create copies the wrapped callbacks into
             // the dialog.
             var dialog = build()
+            onPositive = oldPositive
+            onNegative = oldNegative
+            onDismiss = oldDismiss
             // The callbacks are cleared first so the dismiss below neither resumes a cancelled
             // continuation nor calls the caller's onDismiss.
             continuation.invokeOnCancellation{
