@@ -72,7 +72,7 @@ public final class ContactShareDialog extends Dialog implements View.OnClickList
                 shareListener.onClickShareItem("1");
             }
         } else if (vid == R.id.itv_contact_share_copy) {
-            String content = ConfigHelper.getNickname();
+            String content = contactId;
             ScreenUtils.copyToClipboard(AppContext.getContext(), content);
             androidx.compose.foundation.lazy.layout.uuig2d.uuig2d("已复制");
         }
