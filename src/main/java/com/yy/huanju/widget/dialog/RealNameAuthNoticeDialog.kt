@@ -150,7 +150,7 @@ class RealNameAuthNoticeDialog : SafeDialogFragment() {
 
         val realNameSpan = RealNameClickSpan(context)
         // 从 spanIndex 起的 4 个字符设为可点击
-        if (spanIndex + 4 >= text.length) return null
+        if (spanIndex + 4 > text.length) return null
 
         val spannableStringBuilder = SpannableStringBuilder(text)
         spannableStringBuilder.setSpanSafely(realNameSpan, spanIndex, spanIndex + 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
