@@ -150,6 +150,7 @@ open class SafeDialogFragment : DialogFragmentLeakLess(), FlowViewBinder, ViewPa
             } catch (e: Exception) {
                 e.printStackTrace()
                 dismissAllowingStateLoss()
+                mShow = false
             }
         }
     }
@@ -165,6 +166,7 @@ open class SafeDialogFragment : DialogFragmentLeakLess(), FlowViewBinder, ViewPa
             } catch (e: Exception) {
                 e.printStackTrace()
                 dismissAllowingStateLoss()
+                mShow = false
             }
         }
         return id
