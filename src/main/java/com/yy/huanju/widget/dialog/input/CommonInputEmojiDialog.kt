@@ -56,11 +56,13 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
     }
 
     /**
-     * This relies on onViewCreated having run, because chatPanelVM is only assigned there.
+     * chatPanelVM is only assigned in onViewCreated, so the panel is removed only once that has run.
      */
     override fun onDetach() {
         super.onDetach()
-        chatPanelVM.removePanel()
+        if (::chatPanelVM.isInitialized) {
+            chatPanelVM.removePanel()
+        }
     }
 
 
