@@ -135,7 +135,7 @@ class CommonMoreActionDialogFragment : CommonDialogFragment<CardListBinding>() {
     windowOffsetY = anchorViewTop + anchorView.height + offsetY
 
     // 如果基于anchorView展示时有溢出展示不完全的情况时，往上展示
-    if (screenLocation[1] + offsetY + calculatedHeight > uunnka_2.uunnka().heightPixels) {
+    if (screenLocation[1] + anchorView.height + offsetY + calculatedHeight > uunnka_2.uunnka().heightPixels) {
       // When the estimated height would run past the screen bottom, the dialog is placed above the
       // anchor's top instead.
       windowOffsetY = screenLocation[1] - offsetY - calculatedHeight.toInt()
@@ -244,7 +244,7 @@ class CommonMoreActionDialogFragment : CommonDialogFragment<CardListBinding>() {
       dimAmount: Float
     ) = CommonMoreActionDialogFragment().also {
       val bundle = Bundle().apply {
-        putParcelableArrayList(KEY_MORE_ACTION_LIST, moreActionList as ArrayList<MoreActionModel>)
+        putParcelableArrayList(KEY_MORE_ACTION_LIST, ArrayList(moreActionList))
         putInt(KEY_MIN_WIDTH, minWidth)
         putFloat(KEY_DIM_AMOUNT, dimAmount)
       }
