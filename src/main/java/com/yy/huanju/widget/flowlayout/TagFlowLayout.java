@@ -2,6 +2,7 @@ package com.yy.huanju.widget.flowlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.SparseArray;
 import android.view.View;
 
 import java.util.LinkedHashSet;
@@ -31,6 +32,8 @@ public class TagFlowLayout extends FlowLayout {
     private TagAdapter<?> adapter;
     private int maxSelectCount = -1;
     private OnTagClickListener onTagClickListener;
+    /** The tag view shown for each data position that has one. */
+    private final SparseArray<View> tagViews = new SparseArray<>();
     /** Told of the selected positions each time a tap changes them. */
     public interface OnSelectListener {
         void onSelected(Set<Integer> selectPosSet);
@@ -99,6 +102,7 @@ public class TagFlowLayout extends FlowLayout {
     /** Builds the tags again from the adapter, keeping the selection. */
     public void notifyChanged() {
         removeAllViews();
+        tagViews.clear();
         if (adapter == null) {
             return;
         }
@@ -111,6 +115,7 @@ public class TagFlowLayout extends FlowLayout {
             }
             final int position = i;
             addView(tag, tag.getLayoutParams() != null ? generateLayoutParams(tag.getLayoutParams()) : generateDefaultLayoutParams());
+            tagViews.put(position, tag);
             boolean selected = selectedSet.contains(position);
             tag.setSelected(selected);
             if (selected) {
@@ -136,7 +141,7 @@ public class TagFlowLayout extends FlowLayout {
             adapter.onUnselected(position, tag);
         } else if (maxSelectCount == 1 && selectedSet.size() == 1 && handleMaxCount1) {
             int previous = selectedSet.iterator().next();
-            View old = previous < getChildCount() ? getChildAt(previous) : null;
+            View old = tagViews.get(previous);
             selectedSet.clear();
             if (old != null) {
                 old.setSelected(false);
