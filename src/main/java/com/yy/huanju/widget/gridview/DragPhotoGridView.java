@@ -174,7 +174,7 @@ public class DragPhotoGridView extends RelativeLayout implements DynamicGridView
 
 
     public void setOnDragListener(DynamicGridView.OnDragListener onDragListener) {
-        gridView.setOnDragListener((DynamicGridView.OnDragListener) null);
+        gridView.setOnDragListener(onDragListener);
     }
 
     public void setDragEnable(boolean enable) {
