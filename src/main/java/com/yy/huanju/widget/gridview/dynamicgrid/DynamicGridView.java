@@ -184,6 +184,10 @@ public class DynamicGridView extends GridView {
             animators.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_X, dx, 0f));
             animators.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, dy, 0f));
         }
+        View shifted = getChildAt(oldPosition - getFirstVisiblePosition());
+        if (shifted != null) {
+            shifted.setVisibility(View.VISIBLE);
+        }
         View dragged = getChildAt(newPosition - getFirstVisiblePosition());
         if (dragged != null) {
             dragged.setVisibility(View.INVISIBLE);
