@@ -125,7 +125,10 @@ open class LifecycleViewHolder(
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        markStarted()
+        // Only attached holders drop from RESUMED to STARTED; detached ones stay below.
+        if (isAttachedToWindow) {
+            markStarted()
+        }
     }
 
     /**
