@@ -54,7 +54,7 @@ class ShadowFrameLayout : FrameLayout {
         shadowBottom = a.getDimensionPixelSize(1, ScreenUtils.dp2px(0f))
 
         shadowOffsetY = a.getDimensionPixelSize(6, ScreenUtils.dp2px(0f))
-        shadowOffsetX = ScreenUtils.dp2px(a.getDimensionPixelSize(5, 0).toFloat())
+        shadowOffsetX = a.getDimensionPixelSize(5, ScreenUtils.dp2px(0f))
 
         shadowBlur = a.getDimensionPixelSize(0, ScreenUtils.dp2px(5f))
 
@@ -79,6 +79,7 @@ class ShadowFrameLayout : FrameLayout {
 
         // The rectangle is drawn before the children, so the children appear on top of it.
         super.dispatchDraw(canvas)
+        canvas.restore()
     }
 
     fun setShadowBlur(shadowBlur: Int) {
