@@ -188,6 +188,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (animator != null) {
             animator.cancel();
         }
+        if (mState == RefreshState.RefreshFinish || mState == RefreshState.LoadFinish) {
+            moveSpinner(0);
+            setState(RefreshState.None);
+        }
         super.onDetachedFromWindow();
     }
 
