@@ -108,6 +108,7 @@ class MonitorMarqueeText : HWSafeTextView {
         super.onDetachedFromWindow()
         // Drops any pending poll so the runnable never runs after the view leaves the window.
         handler?.removeCallbacks(monitorRunnable)
+        lastDrawTime = -1L
     }
 
     override fun onDraw(canvas: Canvas) {
