@@ -355,7 +355,7 @@ public class MultipleTextViewGroup extends RelativeLayout implements View.OnClic
             for (int line = 0; line <= lineIndex; line++) {
                 // Spread the remaining line width evenly as extra horizontal padding
                 int extraPadding;
-                if (this.fillLineWidth) {
+                if (this.fillLineWidth && !lines.get(line).isEmpty()) {
                     int size = lines.get(line).size();
                     View lastView = lines.get(line).get(size - 1);
                     int leftMargin = ((RelativeLayout.LayoutParams) lastView.getLayoutParams()).leftMargin;
