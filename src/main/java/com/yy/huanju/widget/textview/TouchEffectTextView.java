@@ -26,6 +26,7 @@ public class TouchEffectTextView extends CompatTextView {
         // A missing attribute gives 0, a fully transparent color.
         this.pressedTextColor = a.getColor(0, 0);
         this.normalTextColor = a.getColor(1, 0);
+        a.recycle();
         this.touchListener = new OnTouchListener() {
 
             @Override // android.view.View.OnTouchListener
