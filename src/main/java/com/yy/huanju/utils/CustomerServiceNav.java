@@ -138,7 +138,7 @@ public final class CustomerServiceNav {
         // openid is appended only when the nickname is non-empty.
         String mUserId = ConfigHelper.getNickname();
         if (!TextUtils.isEmpty(mUserId)) {
-            realUrl = realUrl + "&openid=" + mUserId;
+            realUrl = realUrl + "&openid=" + Uri.encode(mUserId);
         }
 
         // Extra params are added only when there is a level. The JSON map is Base64-encoded with
