@@ -288,7 +288,7 @@ public class DefaultRightTopBar extends AbsTopBar implements View.OnClickListene
         if (dr != null) {
             dr.setBounds(0, 0, dr.getMinimumWidth(), dr.getMinimumHeight());
             leftExitText.setCompoundDrawables(null, null, dr, null);
-            leftText.setCompoundDrawablePadding(5);
+            leftExitText.setCompoundDrawablePadding(5);
         }
     }
 
