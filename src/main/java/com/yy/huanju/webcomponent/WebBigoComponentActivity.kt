@@ -624,15 +624,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
             if (mHelloWebInitParams?.isHideExitBtn == true) {
                 return
             }
-            val topBar = mTopBar ?: return
-            if (isRemoteApp) {
-                if (topBar.leftExitText.visibility != 0) {
-                    topBar.leftExitText.visibility = 0
-                    topBar.titleText.setMaxEms(9)
-                }
-            } else if (topBar.leftExitText.visibility != 8) {
-                topBar.leftExitText.visibility = 8
-            }
+            mTopBar?.showExitBtn(isRemoteApp)
         }
     }
 

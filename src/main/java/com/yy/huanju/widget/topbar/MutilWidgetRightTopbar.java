@@ -13,6 +13,8 @@ import com.yy.huanju.commonModel.ScreenUtils;
 
 public class MutilWidgetRightTopbar extends DefaultRightTopBar {
 
+    private int titleMaxWidth;
+
     public MutilWidgetRightTopbar(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
     }
@@ -52,16 +54,19 @@ public class MutilWidgetRightTopbar extends DefaultRightTopBar {
 
     /**
      * Shows the exit (close) button beside back, or hides it. While it shows, the title is capped
-     * at 9 ems to leave it room. Unchanged visibility leaves the views alone.
+     * at 9 ems to leave it room; hiding it gives back the title's earlier cap. Unchanged visibility
+     * leaves the views alone.
      */
     public void showExitBtn(boolean show) {
         if (show) {
             if (leftExitText.getVisibility() != View.VISIBLE) {
                 leftExitText.setVisibility(View.VISIBLE);
+                titleMaxWidth = titleText.getMaxWidth();
                 titleText.setMaxEms(9);
             }
         } else if (leftExitText.getVisibility() != View.GONE) {
             leftExitText.setVisibility(View.GONE);
+            titleText.setMaxWidth(titleMaxWidth);
         }
     }
 
