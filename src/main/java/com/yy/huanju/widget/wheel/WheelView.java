@@ -365,7 +365,7 @@ public class WheelView extends View {
                 break;
             case MotionEvent.ACTION_UP:
                 if (!scrollingPerformed) {
-                    int rows = ((int) event.getY() - getHeight() / 2) / Math.max(1, getItemHeight());
+                    int rows = Math.round(((int) event.getY() - getHeight() / 2) / (float) Math.max(1, getItemHeight()));
                     if (rows != 0) {
                         setCurrentItem(currentItem + rows, true);
                     }
