@@ -34,8 +34,10 @@ class YouthModeActivity : WhiteStatusBarActivity<Presenter>() {
         // The same FrameLayout serves as both the root and the container field.
         bing = ActivityYouthModeBinding(layout, layout)
         setContentView(layout)
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.youthModeContainer, CommonYouthModeFragment.newInstance(1)).commit()
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.youthModeContainer, CommonYouthModeFragment.newInstance(1)).commit()
+        }
         // Collection is tied to this activity's lifecycle.
         FlowUtils.collectInLife(defaultLazy.value as Flow<*>, this) {
             checkFinishPage()

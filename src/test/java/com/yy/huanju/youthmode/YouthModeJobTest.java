@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.loginNew.LoginActivity;
@@ -63,5 +64,16 @@ public class YouthModeJobTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         close.performClick();
         assertEquals(WebBigoComponentActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void youthPageRecreatedShowsOneNotice() {
+        SharePrefManager.setParentsCtrlOpen(RuntimeEnvironment.getApplication(), true);
+        controller = Robolectric.buildActivity(YouthModeActivity.class).setup();
+        // A configuration change, such as turning the phone, builds the page again from its saved state.
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        ViewGroup container = controller.get().findViewById(R.id.youthModeContainer);
+        assertEquals(1, container.getChildCount());
     }
 }
