@@ -49,27 +49,29 @@ public abstract class LikeBaseReporter {
                 }
             }
         }
-        LikeBaseReporter cached = sparseArray.get(action);
-        // A cached object is reused only when its class is exactly cls, not a subclass.
-        if (cached != null && cached.getClass().equals(cls)) {
-            return (T) cached;
-        }
         LikeBaseReporter reporter;
-        try {
-            synchronized (hashMap) {
-                reporter = sparseArray.get(action);
-                if (reporter == null || !reporter.getClass().equals(cls)) {
-                    reporter = cls.newInstance();
-                }
+        synchronized (hashMap) {
+            sparseArray = hashMap.get(cls);
+            if (sparseArray == null) {
+                sparseArray = new SparseArray<>();
+                hashMap.put(cls, sparseArray);
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-            throw new RuntimeException("getInstance can't init");
+            LikeBaseReporter cached = sparseArray.get(action);
+            // A cached object is reused only when its class is exactly cls, not a subclass.
+            if (cached != null && cached.getClass().equals(cls)) {
+                return (T) cached;
+            }
+            try {
+                reporter = cls.newInstance();
+            } catch (Exception e) {
+                e.printStackTrace();
+                throw new RuntimeException("getInstance can't init");
+            }
+            // Every returned instance has its "action" parameter set to the requested action.
+            reporter.mParam.put("action", String.valueOf(action));
+            reporter.mAction = action;
+            sparseArray.put(action, reporter);
         }
-        // Every returned instance has its "action" parameter set to the requested action.
-        reporter.mParam.put("action", String.valueOf(action));
-        reporter.mAction = action;
-        sparseArray.put(action, reporter);
         return (T) reporter;
     }
 
