@@ -219,7 +219,9 @@ public class NetworkData implements Serializable, DnsCache {
             try {
                 ByteArrayOutputStream byteStreamout = new ByteArrayOutputStream();
                 out = new ObjectOutputStream(byteStreamout);
-                out.writeObject(NetworkData.this);
+                synchronized (NetworkData.this) {
+                    out.writeObject(NetworkData.this);
+                }
                 out.flush();
                 byte[] data = byteStreamout.toByteArray();
                 byte[] encrypted = CryptoUtils.encrypt(data);
@@ -340,7 +342,7 @@ public class NetworkData implements Serializable, DnsCache {
             Integer ip = entry.getKey();
             Short port = entry.getValue();
             String ipStr = IpFormatter.toAddressString(ip);
-            InetSocketAddress addr = new InetSocketAddress(ipStr, port.shortValue());
+            InetSocketAddress addr = new InetSocketAddress(ipStr, port.shortValue() & 0xFFFF);
             addresses.add(addr);
         }
         return addresses;
@@ -363,7 +365,7 @@ public class NetworkData implements Serializable, DnsCache {
     }
 
     @Override
-    public ArrayList<InetSocketAddress> getBackupLbsAddresses() {
+    public synchronized ArrayList<InetSocketAddress> getBackupLbsAddresses() {
         if (mBackupLbsAddresses == null) {
             return null;
         }
@@ -372,7 +374,7 @@ public class NetworkData implements Serializable, DnsCache {
             Integer ip = entry.getKey();
             Short port = entry.getValue();
             String ipStr = IpFormatter.toAddressString(ip);
-            InetSocketAddress addr = new InetSocketAddress(ipStr, port.shortValue());
+            InetSocketAddress addr = new InetSocketAddress(ipStr, port.shortValue() & 0xFFFF);
             addresses.add(addr);
         }
         return addresses;
@@ -394,7 +396,7 @@ public class NetworkData implements Serializable, DnsCache {
     }
 
     @Override
-    public ArrayList<String> getLbsIpUrls() {
+    public synchronized ArrayList<String> getLbsIpUrls() {
         if (mLbsIpUrls == null) {
             return null;
         }
@@ -424,7 +426,7 @@ public class NetworkData implements Serializable, DnsCache {
     }
 
     @Override
-    public List<InetSocketAddress> getDropboxLbsProxys() {
+    public synchronized List<InetSocketAddress> getDropboxLbsProxys() {
         if (mDropboxLbsProxys == null) {
             return null;
         }
@@ -513,7 +515,7 @@ public class NetworkData implements Serializable, DnsCache {
     }
 
     @Override
-    public Pair<InetSocketAddress, ProxyConfig> getLastSuccessLbsAddress(String operator) {
+    public synchronized Pair<InetSocketAddress, ProxyConfig> getLastSuccessLbsAddress(String operator) {
         if (mLastSuccessLbsAddresses == null || TextUtils.isEmpty(operator)) {
             return null;
         }
@@ -530,7 +532,7 @@ public class NetworkData implements Serializable, DnsCache {
     }
 
     @Override
-    public void saveSuccessLbsAddress(String operator, InetSocketAddress addr, ProxyConfig cfg) {
+    public synchronized void saveSuccessLbsAddress(String operator, InetSocketAddress addr, ProxyConfig cfg) {
         if (!TextUtils.isEmpty(operator) && addr != null) {
             if (mLastSuccessLbsAddresses == null) {
                 mLastSuccessLbsAddresses = new LinkedHashMap<>();
@@ -653,7 +655,7 @@ public class NetworkData implements Serializable, DnsCache {
         return result.toString();
     }
 
-    public void saveHardCodeProxyFromLbs(String name, short version, LinkedHashMap<Integer, Short> addrList, short proxySwitch, int proxyTs, int clientIp) {
+    public synchronized void saveHardCodeProxyFromLbs(String name, short version, LinkedHashMap<Integer, Short> addrList, short proxySwitch, int proxyTs, int clientIp) {
         AppLog.debug("TAG", "");
         HardCodeProxyItem oldItem = mHardCodeProxyItems.get(name);
         // Nothing is stored when version and switch are unchanged and the client IP is either not
@@ -677,7 +679,7 @@ public class NetworkData implements Serializable, DnsCache {
     }
 
     @Override
-    public int[] getHardCodeProxyConfig(String name) {
+    public synchronized int[] getHardCodeProxyConfig(String name) {
         HardCodeProxyItem item = mHardCodeProxyItems.get(name);
         if (item != null) {
             // The short switch value widens to int; the order is switch, timestamp, client IP.
@@ -688,7 +690,7 @@ public class NetworkData implements Serializable, DnsCache {
     }
 
     @Override
-    public ArrayList<InetSocketAddress> getHardCodeProxyList(String name) {
+    public synchronized ArrayList<InetSocketAddress> getHardCodeProxyList(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
@@ -700,7 +702,7 @@ public class NetworkData implements Serializable, DnsCache {
 
         ArrayList<InetSocketAddress> addresses = new ArrayList<>();
         for (Map.Entry<Integer, Short> map : item.ipPorts.entrySet()) {
-            InetSocketAddress address = new InetSocketAddress(IpFormatter.toAddressString(map.getKey().intValue()), map.getValue().shortValue());
+            InetSocketAddress address = new InetSocketAddress(IpFormatter.toAddressString(map.getKey().intValue()), map.getValue().shortValue() & 0xFFFF);
             addresses.add(address);
         }
         return addresses;
