@@ -147,10 +147,10 @@ public final class DownloadScheduler {
         synchronized (lock) {
             AppLog.debugLog("TAG", "");
             pendingTasks.remove(task);
-        }
 
-        AppLog.debugLog("TAG", "");
-        activeTasks.put(downloader, task);
+            AppLog.debugLog("TAG", "");
+            activeTasks.put(downloader, task);
+        }
         // Each callback fans out to every listener in the task's set, including ones merged in
         // later by addTasks. Progress returns false whatever the listeners return.
         downloader.start(
@@ -174,7 +174,9 @@ public final class DownloadScheduler {
                         listener.onSuccess(file);
                     }
                     AppLog.debugLog("TAG", "");
-                    activeTasks.remove(downloader);
+                    synchronized (lock) {
+                        activeTasks.remove(downloader);
+                    }
                     dispatchNext();
                 }
 
@@ -184,7 +186,9 @@ public final class DownloadScheduler {
                         listener.onError(i);
                     }
                     AppLog.debugLog("TAG", "");
-                    activeTasks.remove(downloader);
+                    synchronized (lock) {
+                        activeTasks.remove(downloader);
+                    }
                     dispatchNext();
                 }
 
@@ -194,7 +198,9 @@ public final class DownloadScheduler {
                         listener.onCancel();
                     }
                     AppLog.debugLog("TAG", "");
-                    activeTasks.remove(downloader);
+                    synchronized (lock) {
+                        activeTasks.remove(downloader);
+                    }
                     dispatchNext();
                 }
             }
@@ -207,6 +213,7 @@ public final class DownloadScheduler {
     private Downloader getIdleDownloader() {
         synchronized (lock) {
             for (Downloader downloader : downloaders) {
+                // isIdle() is true while a task is set (HttpDownloader, NervDownloader), so a free one is !isIdle().
                 if (!downloader.isIdle()) {
                     return downloader;
                 }
