@@ -56,7 +56,8 @@ class BrilaDexTask(
             }
 
             override fun onError(task: TaskRequest, errorCode: Int) {
-                state = TaskState2.Finished
+                // A cancelled task stays Canceled, so isCanceled still tells the cancel apart.
+                if (state !is TaskState2.Canceled) state = TaskState2.Finished
                 runOrPostToMain {
                     listener?.onError(task, errorCode)
                 }

@@ -30,9 +30,9 @@ data class BrilaDexTask(
         nervTask.listener = object : TaskEventListener {
 
             override fun onError(task: TaskRequest, errCode: Int) {
-                // Finished is set on the callback thread before dispatch, so state changes at once
-                // even when listeners are posted to the main thread.
-                state = NervTaskState.Finished
+                // Finished is set on the callback thread before dispatch (unless already Canceled), so
+                // state changes at once even when listeners are posted to the main thread.
+                if (state != NervTaskState.Canceled) state = NervTaskState.Finished
                 dispatch {
                     when (errCode) {
                         // 3002、3009 走单独的回调
