@@ -182,6 +182,8 @@ public final class HttpHelper {
                             tmpFile.delete();
                         }
                     }
+                } else {
+                    HttpHelper.closeQuietly(response);
                 }
                 final boolean finalSuccess = success;
                 HttpHelper.mainHandler.post(new Runnable() {
