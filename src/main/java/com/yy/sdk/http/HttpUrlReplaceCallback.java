@@ -33,7 +33,7 @@ public final class HttpUrlReplaceCallback implements Callback {
     public final void onResponse(@Nullable Call call, @Nullable Response response) throws IOException {
         LoginProtoStat.instance.markResponse(776468, "HttpUrlReplaceUtil");
         // Parsed only when the response is successful and has a body. A parse error is logged and
-        // returns without the fallback below.
+        // falls back to the backup URL config as well.
         if (response.isSuccessful()) {
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
@@ -42,11 +42,15 @@ public final class HttpUrlReplaceCallback implements Callback {
                     return;
                 } catch (Exception e) {
                     AppLog.errorWithThrowable("HttpUrlReplaceUtil", "fetchByOwner, error: ", e);
+                    BackupUrlManager.fetchBackupUrlConfig();
                     return;
                 }
             }
         }
         // Reached when the response is unsuccessful or the body is null.
+        if (response.body() != null) {
+            response.body().close();
+        }
         AppLog.error("HttpUrlReplaceUtil", "fetchByOwner, response null: " + response);
         BackupUrlManager.fetchBackupUrlConfig();
     }
