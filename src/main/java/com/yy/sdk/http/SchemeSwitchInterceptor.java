@@ -95,6 +95,7 @@ public final class SchemeSwitchInterceptor implements Interceptor {
                         if (!TextUtils.isEmpty(cacheKey)) {
                             String cachedScheme = cacheManager.hostSchemes.get(cacheKey);
                             if (!TextUtils.isEmpty(cachedScheme)) {
+                                synchronized (cacheManager.lock) {
                                 schemeCacheEntry = cacheManager.entries.get(cacheKey);
                                 if (schemeCacheEntry == null) {
                                     schemeCacheEntry = new SchemeCacheEntry();
@@ -126,6 +127,7 @@ public final class SchemeSwitchInterceptor implements Interceptor {
                                     ConcurrentHashMap<String, Integer> refCounts = cacheManager.refCounts;
                                     Integer count = refCounts.get(cacheKey);
                                     refCounts.put(cacheKey, count != null ? count.intValue() + 1 : 1);
+                                }
                                 }
                             }
                         }
