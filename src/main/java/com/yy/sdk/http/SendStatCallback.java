@@ -50,6 +50,14 @@ public final class SendStatCallback implements Callback {
             str = response.body().string();
         } catch (IllegalStateException e) {
             AppLog.errorWithThrowable("HttpManager", "IllegalStateException", e);
+        } catch (final IOException e) {
+            AppLog.errorWithThrowable("HttpManager", "sendNormalStatisInfo read body failed", e);
+            MainThread2.runOrPost(new Runnable() {
+                public final void run() {
+                    SendStatCallback.this.val$callback.onError(-1, e.getMessage(), e);
+                }
+            });
+            return;
         }
         final String str2 = str;
         MainThread2.runOrPost(new Runnable() {
