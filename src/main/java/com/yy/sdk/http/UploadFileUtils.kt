@@ -34,6 +34,7 @@ suspend fun uploadRecordCodingOggFile(recordCodingOggFileAbsolutePath: String?):
         if (!uploadFile.exists() || uploadFile.length() <= 0) {
             AppLog.error(TAG, "uploadMediaFile ignore uploadFile.exists():" + uploadFile.exists() + ", uploadFile.length():" + uploadFile.length())
             continuation.resume("" to -994)
+            return@suspendCancellableCoroutine
         }
         AppLog.info(TAG, "uploadMediaFile begin")
         HttpUploadHelper.uploadMediaFileWhenTokenReady(uploadFile, "audio/ogg", 3, false, object : HttpCallback {
