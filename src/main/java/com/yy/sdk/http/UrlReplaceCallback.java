@@ -41,5 +41,8 @@ public final class UrlReplaceCallback implements Callback {
             }
         }
         AppLog.error(TAG, "fetchByThird, response null: " + response);
+        if (response.body() != null) {
+            response.body().close();
+        }
     }
 }
