@@ -76,8 +76,8 @@ public interface IAvatarManager extends IInterface {
                 try {
                     data.writeInterfaceToken("com.yy.sdk.module.avatarbox.IAvatarManager");
                     data.writeInt(userId);
-                    // The flag is always sent as set.
-                    data.writeInt(1);
+                    // The flag is sent as 1 when set and 0 otherwise.
+                    data.writeInt(usingSpecAvatar ? 1 : 0);
                     data.writeLong(avatarId);
                     data.writeStrongInterface(result);
                     // Flag 1 is FLAG_ONEWAY. The reply is null and transact returns without
