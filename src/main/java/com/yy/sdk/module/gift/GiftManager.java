@@ -390,6 +390,13 @@ public final class GiftManager extends IGiftManager.Stub {
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    // Callers (GiftHistoryCallback) read any other code from onRevAndSendInfos.
+                    try {
+                        iGiftResult.onRevAndSendInfos(getGiftListRes.resCode, getGiftListRes.option, new GiftRevAndSendInfo[0], getGiftListRes.displayDay);
+                    } catch (RemoteException e2) {
+                        e2.printStackTrace();
+                    }
                 }
             }
 
