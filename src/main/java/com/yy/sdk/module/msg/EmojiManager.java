@@ -23,6 +23,7 @@ import java.io.InputStream;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -106,7 +107,7 @@ public final class EmojiManager {
                 String group = matcher.group();
                 int start = matcher.start();
                 int length = group.length() + start;
-                Drawable bitmapDrawable = new BitmapDrawable((Bitmap) this.bitmaps.get(group));
+                Drawable bitmapDrawable = new BitmapDrawable((Bitmap) this.bitmaps.get(group.toLowerCase(Locale.ROOT)));
                 // The icon is 21dp square, e.g. density 2.0 gives 42x42 px.
                 bitmapDrawable.setBounds(0, 0, (int) (DisplayUtil.getDensity(context) * 21.0f), (int) (DisplayUtil.getDensity(context) * 21.0f));
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge does not join the
