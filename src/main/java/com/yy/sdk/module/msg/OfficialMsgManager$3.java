@@ -64,9 +64,9 @@ class OfficialMsgManager$3 extends RequestCallback<SyncOfficialMsgRes> {
                 LogUtil.w("OfficalMsgManager", "handleSyncOfficialMsgRes msg == null || msg.msgDataMap == null || msg.msgDataMap.size() == 0");
             } else {
                 LogUtil.i("TAG", "");
-                // The int cast truncates the millisecond clock. The result is only used as a
-                // fallback item time.
-                int currentTimeMillis = (int) System.currentTimeMillis();
+                // The millisecond clock is converted to seconds before the int cast. The result
+                // is only used as a fallback item time.
+                int currentTimeMillis = (int) (System.currentTimeMillis() / 1000);
                 // Holds the highest id per sender within this batch, so later items compare
                 // against it rather than the stored value. Stored ids are written once per sender
                 // after the loop.
