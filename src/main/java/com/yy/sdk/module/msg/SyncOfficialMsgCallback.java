@@ -72,7 +72,7 @@ class SyncOfficialMsgCallback extends RequestCallback<SyncOfficialMsgRes> {
         } else {
             LogUtil.d("TAG", "");
             Map<Integer, Integer> uidAndLastMsgIds = new HashMap<Integer, Integer>();
-            int currentTime = (int) (System.currentTimeMillis());
+            int currentTime = (int) (System.currentTimeMillis() / 1000);
             Logger.i("OfficalMsgManager", "#handleSyncOfficialMsgRes");
             for (int i = 0; i < msg.msgDataMap.size(); i++) {
                 OfficialMsgText item = (OfficialMsgText) msg.msgDataMap.get(i);
