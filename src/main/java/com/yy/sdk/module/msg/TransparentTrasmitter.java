@@ -234,8 +234,11 @@ public class TransparentTrasmitter {
                     }
                     // drop duplicates of recently seen message ids
                     if (info.recentIds.contains(msgId)) {
-                        // A repeated id clears text, so the message is neither acknowledged nor
-                        // delivered again.
+                        // A repeated id is acknowledged again, then clears text, so the message is
+                        // not delivered again.
+                        TransparentAck repeatAck = new TransparentAck();
+                        repeatAck.msgId = msgId;
+                        trasmitter.send(10952, repeatAck, trasmitter.connection.nextSeqId(), fromUid);
                         text = null;
                     } else {
                         // Removal happens before the add, so the list settles at 201 ids: at size
