@@ -96,6 +96,7 @@ class HelloSearchDiscoveryInfo : proto.Marshallable, Parcelable,
 
         // 支持H5跳转
         const val JUMP_FOR_H5 = 2
+        @JvmField
         val CREATOR: Parcelable.Creator<HelloSearchDiscoveryInfo> =
                 object : Parcelable.Creator<HelloSearchDiscoveryInfo> {
                     override fun createFromParcel(source: Parcel?): HelloSearchDiscoveryInfo {
