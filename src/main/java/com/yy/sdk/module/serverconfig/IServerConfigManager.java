@@ -73,9 +73,9 @@ public interface IServerConfigManager extends IInterface {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    data.writeInt(100);
-                    data.writeInt(1);
-                    data.writeList(null);
+                    data.writeInt(version);
+                    data.writeInt(callTime);
+                    data.writeList(params);
                     data.writeStrongInterface(listener);
                     this.remote.transact(5, data, null, 1);
                 } finally {
