@@ -51,7 +51,11 @@ public class ThemeStatus implements Parcelable {
         ThemeStatus themeStatus = new ThemeStatus();
         if (!TextUtils.isEmpty(str)) {
             try {
-                JSONArray array = JsonParser.parseJsonObject("convert_to_theme_status", str).optJSONArray("seatWearStatusV2");
+                JSONObject object = JsonParser.parseJsonObject("convert_to_theme_status", str);
+                JSONArray array = object.optJSONArray("seatWearStatusV2");
+                if (array == null) {
+                    array = object.optJSONArray("seatWearStatus");
+                }
                 if (array != null) {
                     int length = array.length();
                     for (int i = 0; i < length; i++) {
