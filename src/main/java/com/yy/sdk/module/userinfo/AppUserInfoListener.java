@@ -108,8 +108,7 @@ public interface AppUserInfoListener extends IInterface {
             }
             switch (code) {
                 case 1:
-                    data.createIntArray();
-                    data.createTypedArray(AppUserInfoMap.CREATOR);
+                    this.onUserInfoMaps(data.createIntArray(), data.createTypedArray(AppUserInfoMap.CREATOR));
                     break;
                 case 2:
                     // The fields are read in the proxy's write order: seqId first, then the
