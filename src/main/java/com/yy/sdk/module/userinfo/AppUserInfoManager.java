@@ -825,6 +825,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                 AppLog.info("huanju-contact-huanju-database", "IStorage.updateOfficialUserList." + userInfos);
                 ArrayList contactList = new ArrayList<>();
                 List<ContactInfoStruct> infoList = new ArrayList<>();
+                HashSet<Integer> keptUids = new HashSet<>();
                 boolean fUpdateOk = false;
                 Iterator<Map.Entry<Integer, AppUserInfoMap>> it = userInfos.entrySet().iterator();
                 while (it.hasNext()) {
@@ -838,6 +839,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                         fUpdateOk = true;
                         contactInfo.type = 1;
                         infoList.add(contactInfo);
+                        keptUids.add(intValue);
                         contactList.add(uuzb1y_2.uub825(intValue, userInfo));
                     }
                 }
@@ -845,7 +847,7 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
                 if (!existUids.isEmpty()) {
                     ArrayList<Integer> deletes = new ArrayList<>();
                     for (int i = 0; i < existUids.size(); i++) {
-                        if (!infoList.contains(existUids.get(i))) {
+                        if (!keptUids.contains(existUids.get(i))) {
                             deletes.add(existUids.get(i));
                         }
                     }
@@ -978,15 +980,20 @@ public final class AppUserInfoManager extends IAppUserManager.Stub {
             // The request is never sent when the network is unavailable (code 2) or the link is
             // not connected (code 3). The listener is told right away.
             if (!NetWorkStateCache.Holder.INSTANCE.isNetworkAvailable()) {
-                listener.onError(2, null);
+                if (listener != null) {
+                    listener.onError(2, null);
+                }
                 return;
             }
             if (!((LinkdManager) sender.uufgaw).isConnected()) {
-                listener.onError(3, null);
+                if (listener != null) {
+                    listener.onError(3, null);
+                }
                 return;
             }
         } catch (RemoteException e) {
             e.printStackTrace();
+            return;
         }
         UpdateUserExtraInfoReq req = new UpdateUserExtraInfoReq();
         req.protocolVersion = AppUtils.getVersionCode();
