@@ -485,7 +485,7 @@ public interface IAppUserManager extends IInterface {
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
                     obtain.writeInt(uid);
-                    obtain.writeInt(1);
+                    obtain.writeInt(type);
                     obtain.writeStrongInterface(listener);
                     this.remote.transact(Stub.TRANSACTION_getFollowerNum, obtain, null, 1);
                 } finally {
