@@ -296,11 +296,11 @@ final class IAppUserManagerOtherVersion {
                         Pattern pattern = SdkUtil.PATTERN;
                         // Same network and connection checks as case 4, with results 2 and 3 and
                         // an early exit after reporting.
-                        if (!NetWorkStateCache.Holder.INSTANCE.isNetworkAvailable()) {
+                        if (!NetWorkStateCache.Holder.INSTANCE.isNetworkAvailable() && resultListener != null) {
                             resultListener.onError(2, null);
                             break;
                         }
-                        if (!((LinkdManager) requestSender.uufgaw).isConnected()) {
+                        if (!((LinkdManager) requestSender.uufgaw).isConnected() && resultListener != null) {
                             resultListener.onError(3, null);
                             break;
                         }
@@ -431,7 +431,9 @@ final class IAppUserManagerOtherVersion {
                         }
                     }
                     int debugFlag = DebugConstants.FLAG;
-                    stringListener.notifyString();
+                    if (stringListener != null) {
+                        stringListener.notifyString();
+                    }
                     return true;
                 }
                 // Avatar list page request, sent with type 2 and the signed-in uid.
