@@ -18,7 +18,7 @@ class MultiAccountStub : IMultiAccount.Stub() {
             AppExecutors.get().submit(
                     TaskType.IO,
                     Callable { manager.deleteAccount(uid) },
-                    { removedUid ->
+                    { removedUid -> synchronized(manager) {
                         if (manager.accounts != null && manager.accounts!!.indexOfKey(
                                 removedUid
                             ) >= 0
@@ -33,7 +33,7 @@ class MultiAccountStub : IMultiAccount.Stub() {
                                 }
                             }
                         }
-                    },
+                    } },
                     { manager.onUIException(it) }
                 )
         }
@@ -45,7 +45,7 @@ class MultiAccountStub : IMultiAccount.Stub() {
                 {
                     // The cache is updated only after the save succeeds, so a failed save leaves
                     // it unchanged.
-                    manager.updateCache(accountContact)
+                    synchronized(manager) { manager.updateCache(accountContact) }
                 },
                 manager::onUIException
             )
@@ -70,7 +70,7 @@ class MultiAccountStub : IMultiAccount.Stub() {
         synchronized(manager) {
             manager.saveAccount(accountData!!).subscribe(
                 {
-                    manager.updateCache(accountData)
+                    synchronized(manager) { manager.updateCache(accountData) }
                 },
                 manager::onUIException
             )
