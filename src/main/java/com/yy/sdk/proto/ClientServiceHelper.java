@@ -60,12 +60,17 @@ public final class ClientServiceHelper {
             YYGlobals.ensureBound();
             IClientService client = YYGlobals.yyClient;
             if (client == null) {
-                // Code 10 means no bound client; no other failure reaches the forwarder, because
-                // exceptions below are swallowed.
+                // Code 10 is reported both when no client is bound and when the remote send
+                // call throws.
                 forwarder.onResultCode(10);
                 return;
             }
-            client.sendRequest(request, forwarder);
+            try {
+                client.sendRequest(request, forwarder);
+            } catch (Exception e) {
+                e.printStackTrace();
+                forwarder.onResultCode(10);
+            }
         } catch (Exception e) {
         }
     }
