@@ -202,9 +202,9 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
                     for (i in 0 until ip_list.length()) {
                       val item = ip_list.optJSONObject(i)
                       val ip = item.optString("ip")
-                      // The port is narrowed to Short: 40000 becomes -25536. InetSocketAddress
-                      // then throws on the negative port, and the catch below drops that entry.
-                      val port = item.optInt("port").toShort()
+                      // The port is kept as an Int. If InetSocketAddress throws on it, the catch
+                      // below drops that entry.
+                      val port = item.optInt("port")
                       try {
                         val inetAddress = InetAddress.getByName(ip)
                         addrList.add(InetSocketAddress(inetAddress, port.toInt()))
@@ -689,6 +689,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
                   // The reset path needs result_code 0 and a non-empty new_salt. Otherwise the
                   // server code is reported.
                   if (resCode != 0 || newSalt == null || newSalt.isEmpty()) {
+                    cancelLoginTimeout()
                     notifyLoginResult(k1, false, resCode)
                   } else {
                     val pwd = SdkUtils.hashPassword(password, newSalt)
@@ -736,6 +737,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
               // Only the salt decides here: a non-empty salt proceeds whatever result_code says. A
               // missing one reports result_code.
               if (salt == null || salt.isEmpty()) {
+                cancelLoginTimeout()
                 notifyLoginResult(k1, false, resCode)
               } else {
                 val pwd = SdkUtils.hashPassword(password, salt)
@@ -810,15 +812,14 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
   }
 
   /**
-   * k1 must not be null: the !! throws NullPointerException, which the RemoteException catch does
-   * not cover.
+   * A null k1 is skipped, so the result is not delivered.
    */
   fun notifyLoginResult(k1: IResultListener?, loginOK: Boolean, resCode: Int) {
     try {
       if (loginOK) {
-        k1!!.onComplete()
+        k1?.onComplete()
       } else {
-        k1!!.onError(resCode, null)
+        k1?.onError(resCode, null)
       }
     } catch (e: RemoteException) {
       e.printStackTrace()
