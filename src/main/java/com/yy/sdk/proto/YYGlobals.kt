@@ -68,6 +68,7 @@ import sg.bigo.sdk.network.ipc.IPCClient
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.push.PushSdk
 import java.lang.ref.WeakReference
+import java.net.URLEncoder
 import java.util.concurrent.atomic.AtomicBoolean
 
 object YYGlobals {
@@ -207,7 +208,7 @@ object YYGlobals {
                             // NO_WRAP keeps the Base64 cookie free of line breaks, so the URL
                             // stays on one line.
                             uploader.uploadUrl = uploader.baseUrl + "cookie=" +
-                                Base64.encodeToString(uploader.cookie, Base64.NO_WRAP) +
+                                URLEncoder.encode(Base64.encodeToString(uploader.cookie, Base64.NO_WRAP), "UTF-8") +
                                 "&appId=" + uploader.appId
                         } else {
                             uploader.uploadUrl = uploader.baseUrl + "cookie=null&appId=" + uploader.appId
@@ -558,7 +559,7 @@ object YYGlobals {
         }
 
     @JvmStatic
-    fun isServiceBound(): Boolean = yyClient != null && yyClient!!.asBinder().isBinderAlive
+    fun isServiceBound(): Boolean = yyClient?.asBinder()?.isBinderAlive == true
 
     /**
      * Unlike most getters, this one throws YYServiceUnboundException instead of returning null
