@@ -15,7 +15,7 @@ public final class ServiceBoundCallback implements YYGlobals.ServiceBoundListene
 
     @Override
     public final void onYYServiceBound(boolean isServiceAlive) {
-        CoroutinesExKt.safeResume(this.continuation, Boolean.valueOf(true));
+        CoroutinesExKt.safeResume(this.continuation, Boolean.valueOf(isServiceAlive));
         YYGlobals.removeListener(this);
     }
 }
