@@ -44,7 +44,8 @@ public final class AppServices implements Protocol2 {
             byteBuffer.getInt();
             this.flag = byteBuffer.get();
         } catch (BufferUnderflowException e) {
-            // a truncated packet keeps the fields read so far
+            // a truncated packet is rejected
+            throw new InvalidProtocolData(e);
         }
     }
 
