@@ -115,6 +115,7 @@ public class HelloRoomStat extends BaseStaticsInfo {
         backGroundStayTimes = room.backGroundStayTimes;
         phoneAvailMemory = room.phoneAvailMemory;
         appAllocatedMemory = room.appAllocatedMemory;
+        appFreeMemory = room.appFreeMemory;
         memoryAlertLevel = room.memoryAlertLevel;
         isAppForeProcess = room.isAppForeProcess;
         loginRoomOpRes = room.loginRoomOpRes;
