@@ -204,8 +204,8 @@ public abstract interface StatisticManager
                 Parcel localParcel = Parcel.obtain();
                 try {
                     localParcel.writeInterfaceToken("com.yy.sdk.stat.IStatisticManager");
-                    // the id sent is always 114
-                    localParcel.writeInt(114);
+                    // the id sent is the caller's
+                    localParcel.writeInt(paramInt);
                     this.remote.transact(8, localParcel, null, 1);
                 } finally {
                     localParcel.recycle();
@@ -230,8 +230,8 @@ public abstract interface StatisticManager
                 Parcel localParcel = Parcel.obtain();
                 try {
                     localParcel.writeInterfaceToken("com.yy.sdk.stat.IStatisticManager");
-                    // the id sent is always 114
-                    localParcel.writeInt(114);
+                    // the id sent is the caller's
+                    localParcel.writeInt(paramInt1);
                     localParcel.writeInt(paramInt2);
                     this.remote.transact(7, localParcel, null, 1);
                 } finally {
