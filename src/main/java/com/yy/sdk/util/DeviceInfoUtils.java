@@ -188,6 +188,7 @@ public final class DeviceInfoUtils {
             }
             XLog.error("Utils", "readFileLocked length=" + length + ", fileName=" + backup.getName());
             outputStream = new ByteArrayOutputStream();
+            IoUtils.closeQuietly(fileInputStream);
             fileInputStream = new FileInputStream(backup);
             buffer = new byte[1024];
             while (true) {
