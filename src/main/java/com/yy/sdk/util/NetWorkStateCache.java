@@ -82,7 +82,9 @@ public final class NetWorkStateCache {
         XLog.error("uusk0d",
             "sg.bigo.svcapi.util.Utils#getMyNetworkType(Context) is deprecated, use sg.bigo.common.NetworkUtils#getNetworkType instead.");
         networkType = IpFormatter.currentNetworkType(context);
-        cachedNetworkType = new SoftReference<Integer>(networkType);
+        if (registered.get()) {
+          cachedNetworkType = new SoftReference<Integer>(networkType);
+        }
         return networkType;
       }
 
@@ -161,7 +163,9 @@ public final class NetWorkStateCache {
 
   @GuardedBy("netOptLock")
   public final NetworkInfo getActiveNetworkInfo() {
-    return getActiveNetworkInfoInternal();
+    synchronized (netWatchLock) {
+      return getActiveNetworkInfoInternal();
+    }
   }
 
   @GuardedBy("netOptLock")
@@ -186,9 +190,9 @@ public final class NetWorkStateCache {
       XLog.error(TAG, "failed to getCurrentActiveNetworkInfo");
     }
 
-    // Only fully connected info is cached. Info that is still connecting is returned but looked up
-    // again next time.
-    if (activeNetInfo != null && activeNetInfo.isConnected()) {
+    // Only fully connected info is cached, and only while the watcher is registered to clear it.
+    // Other info is returned but looked up again next time.
+    if (registered.get() && activeNetInfo != null && activeNetInfo.isConnected()) {
       cachedNetworkInfo = new SoftReference<>(activeNetInfo);
       XLog.info(TAG, "getActiveNetworkInfoInternal(): cache state");
     }
@@ -203,8 +207,10 @@ public final class NetWorkStateCache {
         name = IpFormatter.currentNetworkName(AppContext.getContext());
 
         // If the lookup returns null, the reference holds null, so the next call looks the name up
-        // again.
-        cachedNetworkName = new SoftReference<>(name);
+        // again. As with the network info, nothing is cached while no watcher can clear it.
+        if (registered.get()) {
+          cachedNetworkName = new SoftReference<>(name);
+        }
       }
 
       return name;
