@@ -14,7 +14,7 @@ public final class SdkVersion {
      * Equal only when major, minor and patch all match; null is never equal.
      */
     @Override public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof SdkVersion)) {
             return false;
         }
         SdkVersion oth = (SdkVersion) obj;
