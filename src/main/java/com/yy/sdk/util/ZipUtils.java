@@ -234,6 +234,10 @@ public final class ZipUtils {
             }
         } else {
             String[] fileList = file.list();
+            if (fileList == null) {
+                AppLog.error("uufgaw", "zipFiles: cannot list " + file.getPath());
+                return;
+            }
             if (fileList.length <= 0) {
                 // An empty directory is stored as an entry ending with the separator.
                 ZipEntry zipEntry2 = new ZipEntry(filePath + File.separator);
@@ -268,7 +272,7 @@ public final class ZipUtils {
             float sum = writeProgress * allLength;
             // Maps bytes written onto 0..1 so the last byte gives exactly 1.0; with allLength 201
             // and 101 bytes written, sum is 101 and progress is (101-1)/(201-1) = 0.5.
-            float progress = (sum - 1L) / (allLength - 1L);
+            float progress = writeProgress == 1.0f ? 1.0f : (sum - 1L) / (allLength - 1L);
             // Only forward changes larger than one percent, and always the final value.
             if (progress - downloadTask.lastProgress > 0.01f || progress == 1.0f) {
                 downloadTask.dispatchProgress(progress);
