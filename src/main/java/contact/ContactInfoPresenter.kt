@@ -168,8 +168,9 @@ class ContactInfoPresenter(activity: ContactInfoActivityNew, @JvmField val targe
         // sendGift.
         info.entrance = if (fromRoom) 1 else 0
         info.jaldeVikData = JaldeVikManager.getInstance().seatDataCopy
-        // Every call builds a new board, and the field now points to it, so onRefresh and
-        // refreshData act on the latest one.
+        // A call made while a board is on screen does nothing. Otherwise a new board is built and
+        // the field points to it, so onRefresh and refreshData act on the latest one.
+        if (giftBoardFragment?.isAdded == true || giftBoardFragment?.isShowing == true) return
         giftBoardFragment = GiftBoardFragmentV2().apply {
             setIsFromRoom(fromRoom)
             setSubPageType(pageType)

@@ -27,6 +27,8 @@ object GiftSendCallback : SendGiftCallback() {
     val extras = HashMap<String, String>()
 
     fun showGiftBoard(sendToUid: Int, fromRoom: Boolean, fragmentManager: FragmentManager, pageType: Int) {
+        // A call made while a board is on screen does nothing.
+        if (currentBoard?.isAdded == true || currentBoard?.isShowing == true) return
         // Registers this object so onSendSucceeded and onSendFailed receive the results of sends
         // from the board.
         GiftReqHelper.getInstance().addListener(this)
