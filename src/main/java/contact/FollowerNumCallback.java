@@ -24,9 +24,12 @@ public final class FollowerNumCallback implements GetFollowerNumListener {
 
     @Override
     public void onFollowerNum(int num, String userStatus, final boolean success) throws RemoteException {
-        // success is only logged. num is still written to pageIndex, maxIndex and
-        // selectedIndexData when the call failed.
+        // num is written to pageIndex, maxIndex and selectedIndexData only when
+        // the call succeeded.
         AppLog.verboseLog("ContactCommonPresenter", "onGetFollowerNumReturn success=" + success + " num=" + num);
+        if (!success) {
+            return;
+        }
 
         presenter.pageIndex = num;
         presenter.maxIndex = num;
