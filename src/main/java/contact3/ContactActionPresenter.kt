@@ -115,7 +115,7 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
                     && !PrefsUtil.getPreferences(0, "user_push", activity).getBoolean("permission_auto_start_is_permit", false)) {
                     val title: String = ContextColors.getString(R.string.permission_request_title)
                     val content: String = ContextColors.getString(R.string.permission_auto_start_tip_when_attention)
-                    PermissionUtils.showCustomDialog(activity, title, content, null, { activity.finish() }, { PermissionUtils.requestAutoStartPermission(activity) }, ContextColors.getString(R.string.permission_confirm_grant), 17)
+                    PermissionUtils.showCustomDialog(activity, title, content, null, { }, { PermissionUtils.requestAutoStartPermission(activity) }, ContextColors.getString(R.string.permission_confirm_grant), 17)
                     // True means the dialog was shown.
                     return true
                 }
