@@ -32,9 +32,9 @@ internal class CpuLoadCollector {
                 return 0.0
             }
             val uptimeSecondsDelta = uptimeMillisDelta / 1000.0
-            // Worked example: with clockTicks 100, 50 ticks over 10000 ms give 50 * 0.1 / 100 =
-            // 0.05 s. That is 100 * 0.05 / 10 = 0.5.
-            val cpuSecondsDelta = cpuTicksDelta * 0.1 / clockTicks
+            // Worked example: with clockTicks 100, 50 ticks over 10000 ms give 50 / 100.0 =
+            // 0.5 s. That is 100 * 0.5 / 10 = 5.0.
+            val cpuSecondsDelta = cpuTicksDelta.toDouble() / clockTicks
             return CpuFormat.format(100 * (cpuSecondsDelta / uptimeSecondsDelta)).toDouble()
         }
 
