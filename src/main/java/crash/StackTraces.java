@@ -24,7 +24,7 @@ public final class StackTraces {
             } else if (str.contains("java.lang.Object.wait")) {
                 i = 13;
             } else if (str.contains("libcore.io.Posix.")) {
-                i = 6;
+                i = str.contains("libcore.io.Posix.fsync") ? 11 : 6;
             } else if (str.contains("AssetManager.openXmlBlockAsset")) {
                 i = 10;
             } else {
