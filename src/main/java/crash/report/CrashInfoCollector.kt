@@ -134,7 +134,7 @@ class CrashInfoCollector : CrashInfoBase(), CrashMessageSaver {
                     printWriter.println("	*** skip $repeatCount stack elements ***")
                 } else {
                     val skipped = repeatCount - loopLength
-                    printWriter.println("	*** skip $skipped stack elements (loop stacks above: ${skipped / loopLength / 2}) ***")
+                    printWriter.println("	*** skip $skipped stack elements (loop stacks above: ${skipped / loopLength}) ***")
                     // Print slowIndex through index once so one copy of the cycle stays visible.
                     // getOrNull skips an index past the end.
                     if (slowIndex <= index) {
