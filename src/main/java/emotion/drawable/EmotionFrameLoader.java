@@ -87,9 +87,13 @@ public final class EmotionFrameLoader implements Runnable {
                     imageCache2.bitmapCache.put(md52, centerBmp);
                 }
             }
-            // This branch always reports through onFrameLoaded and returns without touching
-            // RoomEventCounter.
-            this.callback.onFrameLoaded(new BitmapDrawable(centerBmp));
+            // This branch reports through onFrameLoaded, or onFrameFailed when decoding fails, and
+            // returns without touching RoomEventCounter.
+            if (centerBmp != null) {
+                this.callback.onFrameLoaded(new BitmapDrawable(centerBmp));
+            } else {
+                this.callback.onFrameFailed();
+            }
             return;
         }
         // The fallback is the full-size frame in the emotion's unzip directory.
