@@ -60,7 +60,10 @@ public final class RoomAnimStatistics implements FrontBackListener {
     if (value == null) {
       value = new AvatarListResponse();
       value.type = type;
-      eventMap.put(key, value);
+      AvatarListResponse existing = eventMap.putIfAbsent(key, value);
+      if (existing != null) {
+        value = existing;
+      }
     }
     // An unknown eventId still creates a zeroed entry for the type. Because it is not EVENT_E or
     // EVENT_W, it also triggers a flush check.
