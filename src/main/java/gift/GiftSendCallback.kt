@@ -63,6 +63,7 @@ object GiftSendCallback : SendGiftCallback() {
     /** The board's dismissal ends this object's listening for send results (as the deep-link gift panel does). */
     private val dismissListener = DialogInterface.OnDismissListener {
         GiftReqHelper.getInstance().removeListener(this)
+        currentBoard = null
     }
 
     override fun onSendSucceeded(model: SendGiftRequestModel, ack: GiveGiftAckV2?, info: Map<String, String>?) {
