@@ -161,6 +161,8 @@ class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
         animView4.setImageUrl("")
         msgContainer.setBubbleUrl(null)
         msgContainer.background = uunnka_2.uufgaw(R.drawable.bg_chat_room_timeline_msg_item_new)
+        val defaultPadding = uunnka_2.uuh16y(R.dimen.new_room_timeline_item_padding).toInt()
+        msgContainer.setPadding(defaultPadding, defaultPadding, defaultPadding, defaultPadding)
 
         // Without an item, nothing beyond the reset is bound.
         val item = msgBean.item ?: return
@@ -169,7 +171,7 @@ class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
         msgTextView.text = ChatMsgExtrasUtils.buildMsgSpannable(item)
         val extra = item.extraInfo
         // Keys "lt", "rt", "lb" and "rb" feed animView1 to animView4, trimmed. A missing key
-        // clears that image. If extraInfo is null, the cleared images and current padding are
+        // clears that image. If extraInfo is null, the cleared images and default padding are
         // kept.
         if (extra != null) {
             when {

@@ -85,6 +85,8 @@ class ChatRoomUserTextMsgViewHolder(itemClickListener: UserClickListener) :
     chatroomMsgSenderBadgeList.setBubbleUrl(null)
     chatroomMsgSenderBadgeList.setBackgroundDrawable(
       uunnka_2.uufgaw(R.drawable.bg_chat_room_timeline_msg_item_new))
+    val defaultPadding = uunnka_2.uuh16y(R.dimen.new_room_timeline_item_padding).toInt()
+    chatroomMsgSenderBadgeList.setPadding(defaultPadding, defaultPadding, defaultPadding, defaultPadding)
     data.item?.let { msgItem ->
       chatRoomAtMsgContainer.item = msgItem
       chatroomMsgSenderBadgeList.setBubbleUrl(null)

@@ -83,6 +83,8 @@ class CommonServerMsgViewHolder(userClickListener: UserClickListener) :
                 vipImage.setImageUrl("")
                 bubble.setBubbleUrl(null)
                 bubble.setBackgroundDrawable(androidx.compose.ui.input.pointer.uunnka_2.uufgaw(R.drawable.bg_chat_room_timeline_msg_item_new))
+                val defaultPadding = androidx.compose.ui.input.pointer.uunnka_2.uuh16y(R.dimen.new_room_timeline_item_padding).toInt()
+                bubble.setPadding(defaultPadding, defaultPadding, defaultPadding, defaultPadding)
                 //content
                 val bannerItem = msgItemData.item
                 if (bannerItem != null) {
