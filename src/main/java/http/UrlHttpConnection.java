@@ -94,6 +94,17 @@ public final class UrlHttpConnection implements HttpConnection {
         try {
             this.connection.getInputStream().close();
         } catch (IOException ignore) {
+            if (this.connection instanceof HttpURLConnection) {
+                HttpURLConnection http = (HttpURLConnection) this.connection;
+                InputStream error = http.getErrorStream();
+                if (error != null) {
+                    try {
+                        error.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                http.disconnect();
+            }
         }
     }
 }
