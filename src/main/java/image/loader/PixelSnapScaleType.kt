@@ -23,8 +23,8 @@ object PixelSnapScaleType : ScalingUtils.AbstractScaleType() {
 
         // scaleX is used for both axes, so scaleY is ignored and the aspect ratio is kept.
         outTransform.setScale(scaleX, scaleX)
-        // The translation is applied after scaling and adds half a pixel past the parent's left
-        // and top edges.
-        outTransform.postTranslate(dx + 0.5f, dy + 0.5f)
+        // The translation is applied after scaling and is rounded to whole pixels at the parent's
+        // left and top edges.
+        outTransform.postTranslate((dx + 0.5f).toInt().toFloat(), (dy + 0.5f).toInt().toFloat())
     }
 }
