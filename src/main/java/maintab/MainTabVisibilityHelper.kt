@@ -14,5 +14,8 @@ object MainTabVisibilityHelper {
 
     fun updateVisibility(view: View?, visible: Boolean) {
         view?.visibility = if (visible) View.VISIBLE else View.GONE
+        // MainPageFragment calls this from its observer; an unchanged value is not set again, or
+        // the observer would be called without end.
+        if (visibleData.value != visible) visibleData.value = visible
     }
 }
