@@ -26,7 +26,7 @@ public final class EbmlIntReader {
         }
         // For example, 0x82 gives 2 with no extra bytes, and 0x40 0x03 gives 3 with one extra
         // byte.
-        int value = (~mask) & firstByte;
+        long value = (~mask) & firstByte;
         input.readFully(parsableByteArray.getData(), 1, extraBytes, false);
         for (int i = 0; i < extraBytes; i++) {
             value = (value << 8) + (parsableByteArray.getData()[i + 1] & 255);
