@@ -16,7 +16,7 @@ public final class PortMapping {
         }
         // ArrayList equality is order-sensitive, so the same ports in a different order are not
         // equal.
-        if ((obj instanceof PortMapping) && this.type == ((PortMapping) obj).type && this.tcpPorts.equals(((PortMapping) obj).tcpPorts) && this.udpPorts.equals(((PortMapping) obj).udpPorts)) {
+        if ((obj instanceof PortMapping) && this.type == ((PortMapping) obj).type && (this.tcpPorts == null ? ((PortMapping) obj).tcpPorts == null : this.tcpPorts.equals(((PortMapping) obj).tcpPorts)) && (this.udpPorts == null ? ((PortMapping) obj).udpPorts == null : this.udpPorts.equals(((PortMapping) obj).udpPorts))) {
             return true;
         }
         return false;
