@@ -312,7 +312,7 @@ public final class PelriMexSyncTask implements Runnable {
                             // The request record is passed on only once ConfigManager is ready
                             // (its ConfigState published). Before that, listeners get the fallback with a null
                             // request.
-                            EventRecord effectiveRequest = ConfigManager.ready ? requestRecord : null;
+                            EventRecord effectiveRequest = configState != null ? requestRecord : null;
                             listener.updateSettings(fallback, effectiveRequest);
                         }
 
