@@ -33,7 +33,7 @@ public final class NotifyPkResult implements Protocol2 {
     }
 
     public int size() {
-        return 20;
+        return 21;
     }
 
     public int seq() {
