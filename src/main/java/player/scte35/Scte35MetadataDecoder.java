@@ -55,7 +55,7 @@ public final class Scte35MetadataDecoder extends BaseMetadataDecoder {
         fileDownloader.skipBits(39);
         long highBit = ((long) fileDownloader.readBits(1)) << 32;
         // Example: a high bit of 1 with a low part of 0 gives 4294967296.
-        long ptsAdjustment = ((long) fileDownloader.readBits(32)) | highBit;
+        long ptsAdjustment = (((long) fileDownloader.readBits(32)) & 0xFFFFFFFFL) | highBit;
         fileDownloader.skipBits(20);
         int commandLength = fileDownloader.readBits(12);
         int commandType = fileDownloader.readBits(8);
