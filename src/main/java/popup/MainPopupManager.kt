@@ -142,7 +142,7 @@ object MainPopupManager {
                 return popupTask
             }
         }
-        return currentPopup
+        return currentPopup?.takeIf { it.priority == priority }
     }
 
     /** Drops the queued popups and frees the current slot, as the main page goes away. */
