@@ -23,7 +23,7 @@ class PullActivityConfigReq : Protocol {
         out.putInt(this.opType)
         // hintIds sits between opType and version, so its encoded length decides where version and
         // appId are read from.
-        ProtoHelper.marshallList(out, this.hintIds, Int::class.java)
+        ProtoHelper.marshallList(out, this.hintIds, Int::class.javaObjectType)
         out.putInt(this.version)
         out.putInt(this.appId)
         // channel is written last and may be null. It is passed to the helper unchanged.
@@ -55,7 +55,7 @@ class PullActivityConfigReq : Protocol {
             this.platform = inByteBuffer.int
             this.opType = inByteBuffer.int
             // Must match the list element type written in marshall, or every later field shifts.
-            ProtoHelper.unmarshallList(inByteBuffer, this.hintIds, Int::class.java)
+            ProtoHelper.unmarshallList(inByteBuffer, this.hintIds, Int::class.javaObjectType)
             this.version = inByteBuffer.int
             this.appId = inByteBuffer.int
             this.channel = ProtoHelper.unmarshallString(inByteBuffer)
