@@ -116,6 +116,9 @@ public final class PrivacyVersionCallback implements Callback {
         }
         // A failed or bodyless reply takes the onFailure route, without the failure mark.
         AppLog.info("PrivacyUtils", "" + response);
+        if (response.body() != null) {
+            response.close();
+        }
         if (!PrivacyUtils.privacyAgreed.booleanValue()) {
             reportPrivacyPopup();
             return;
