@@ -17,7 +17,7 @@ public final class OpenThemeNotify implements Protocol2 {
     /**
      * Used directly by marshall, unmarshall and size, so it must be non-null before any of them.
      */
-    public ThemeConfig config;
+    public ThemeConfig config = new ThemeConfig();
     public int downloadTime;
     public int open;
     public long roomId;
