@@ -1,5 +1,6 @@
 package protocol2;
 
+import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
 import protocol.Protocol2;
@@ -52,9 +53,13 @@ public final class AppSeqPacket implements Protocol2 {
     @Override
     public final void unmarshall(ByteBuffer byteBuffer) throws InvalidProtocolData {
         // The read order must match marshall exactly: appId, then seqId, then uid.
-        appId = byteBuffer.getInt();
-        seqId = byteBuffer.getLong();
-        uid = byteBuffer.getInt();
+        try {
+            appId = byteBuffer.getInt();
+            seqId = byteBuffer.getLong();
+            uid = byteBuffer.getInt();
+        } catch (BufferUnderflowException e) {
+            throw new InvalidProtocolData(e);
+        }
     }
 
     @Override
