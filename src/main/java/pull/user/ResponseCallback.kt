@@ -18,6 +18,7 @@ class ResponseCallback : Callback {
         if (!response.isSuccessful) {
             XLog.info(PullUserManager.TAG, "$response")
             PullUserManager.setPullUserVisible(false)
+            response.body?.close()
             return
         }
         val body = response.body
