@@ -21,7 +21,7 @@ public final class RecUserVersion implements Marshallable {
 	public String place;// 场景信息
 	/**
 	 * Unlike RecommendUserInfo, this map has no initializer and stays null until a caller assigns
-	 * one. It is passed as is to ProtoHelper in marshall, size and unmarshall.
+	 * one. It is passed as is to ProtoHelper in marshall and size; unmarshall creates one if null.
 	 */
 	public HashMap extraInfo;//String, String
     /**
@@ -64,6 +64,9 @@ public final class RecUserVersion implements Marshallable {
             version = buff.getInt();
             platform = buff.getInt();
             place = ProtoHelper.unmarshallString(buff);
+            if (extraInfo == null) {
+                extraInfo = new HashMap();
+            }
             ProtoHelper.unmarshallMap(buff, extraInfo, String.class, String.class);
         } catch (BufferUnderflowException e) {
             throw new InvalidProtocolData(e);
