@@ -41,6 +41,7 @@ public class AudioRecorder {
 
     private String outputPath;
     private volatile boolean running;
+    private volatile Thread recordThread;
 
     public void setOutputPath(String path) {
         this.outputPath = path;
@@ -56,7 +57,9 @@ public class AudioRecorder {
             return;
         }
         running = true;
-        new Thread(this::record, "AudioRecorder").start();
+        Thread previous = recordThread;
+        recordThread = new Thread(() -> record(previous), "AudioRecorder");
+        recordThread.start();
     }
 
     /** Ends the running take; the file is saved and callback told on the record thread. */
@@ -70,11 +73,27 @@ public class AudioRecorder {
         }
     }
 
-    private void record() {
+    /** A take that a newer one has replaced leaves the newer one's flag alone. */
+    private void endTake(Thread self) {
+        if (recordThread == self) {
+            running = false;
+        }
+    }
+
+    private void record(Thread previous) {
+        // A take stopped just before this one may still be closing the shared helpers.
+        if (previous != null) {
+            try {
+                previous.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        Thread self = Thread.currentThread();
         StartRecordListener cb = callback;
         String path = outputPath;
         if (!captureHelper.open()) {
-            running = false;
+            endTake(self);
             if (cb != null) {
                 cb.onRecordError(ERROR_OPEN_MIC, "open microphone fail");
             }
@@ -82,7 +101,7 @@ public class AudioRecorder {
         }
         if (!encodeHelper.open(path)) {
             captureHelper.close();
-            running = false;
+            endTake(self);
             if (cb != null) {
                 cb.onFileSaveFailed("open " + path + " fail");
             }
@@ -97,7 +116,7 @@ public class AudioRecorder {
         long lastVolume = start;
         byte[] buffer = new byte[CHUNK_BYTES];
         boolean readOk = true;
-        while (running) {
+        while (running && recordThread == self) {
             int read = captureHelper.read(buffer);
             if (read <= 0) {
                 readOk = false;
@@ -118,7 +137,7 @@ public class AudioRecorder {
                 break;
             }
         }
-        running = false;
+        endTake(self);
         captureHelper.close();
         int duration = (int) (SystemClock.elapsedRealtime() - start);
         boolean saved = encodeHelper.close();
@@ -226,6 +245,7 @@ public class AudioRecorder {
                 file.write(header(0));
             } catch (IOException e) {
                 status("open fail: " + e);
+                closeQuietly();
                 file = null;
                 return false;
             }
@@ -257,10 +277,22 @@ public class AudioRecorder {
             } catch (IOException e) {
                 status("close fail: " + e);
                 failed = true;
+                closeQuietly();
             }
             file = null;
             status(failed ? "failed" : "saved " + dataBytes + " bytes");
             return !failed;
+        }
+
+        private void closeQuietly() {
+            if (file == null) {
+                return;
+            }
+            try {
+                file.close();
+            } catch (IOException e) {
+                status("close fail: " + e);
+            }
         }
 
         private static byte[] header(int dataBytes) {
