@@ -95,7 +95,7 @@ fun DiscoveryList(
     highlightFirst: Boolean = true
 ) {
     Column(
-        modifier = Modifier.fillMaxWidth()
+        modifier = modifier.fillMaxWidth()
     ) {
         Row(
             modifier = Modifier
