@@ -30,7 +30,7 @@ class SessionTracker(val plugins: Set<PluginBase>) {
         }
         plugins.forEach {
             if (it.state == PluginState.STARTED) {
-                it.start()
+                it.stop()
             }
         }
     }
