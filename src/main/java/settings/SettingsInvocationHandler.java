@@ -150,7 +150,7 @@ public final class SettingsInvocationHandler extends SettingsHandler {
             // Setters return null whatever their declared return type.
             return null;
         } else {
-            return method.invoke(proxy, args);
+            return method.invoke(this, args);
         }
     }
 
