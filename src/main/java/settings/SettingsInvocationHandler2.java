@@ -65,12 +65,16 @@ public final class SettingsInvocationHandler2 extends SettingsHandler {
     }
 
     /**
-     * This is the fallback when an entry default is unavailable. Int, long and float all return
-     * Integer 0. Types other than those listed return null.
+     * This is the fallback when an entry default is unavailable. Int, long and float each return
+     * zero of their own type. Types other than those listed return null.
      */
     public static Object defaultValue(MethodInfo methodInfo) {
-        if (methodInfo.isInt() || methodInfo.isLong() || methodInfo.isFloat()) {
+        if (methodInfo.isInt()) {
             return 0;
+        } else if (methodInfo.isLong()) {
+            return 0L;
+        } else if (methodInfo.isFloat()) {
+            return 0f;
         } else if (methodInfo.isBoolean()) {
             return false;
         } else if (methodInfo.type == String.class) {
@@ -175,7 +179,7 @@ public final class SettingsInvocationHandler2 extends SettingsHandler {
 
             if (!methodInfo.hasAnnotation) {
                 uufgaw_2.uunnka("methodInfo not has annotation");
-                return method.invoke(proxy, args);
+                return method.invoke(this, args);
             }
 
             return getSettingValue(methodInfo);
@@ -254,7 +258,8 @@ public final class SettingsInvocationHandler2 extends SettingsHandler {
                 }
             } catch (Throwable th) {
                 uufgaw_2.uue7nb("" + th);
-
+                storage.apply();
+                return;
             }
         }
 
@@ -415,6 +420,7 @@ public final class SettingsInvocationHandler2 extends SettingsHandler {
 
                     } catch (Exception e) {
                         DebugKeyStore.removeKey(key);
+                        DebugKeyStore.markPrefixUnselected(key);
                         throw new IllegalArgumentException("settingSdk debug面板中设置的[" + key + "]值为[" + value + "],格式设置错误，应该是" + methodInfo.type + "类型的。该数据已清理，请重新设置。");
                     }
 
@@ -541,6 +547,7 @@ public final class SettingsInvocationHandler2 extends SettingsHandler {
                 transientCache.remove(key);
             } else {
                 storage.remove(key);
+                valueCache.remove(key);
             }
             boolean ready = ConfigManager.ready;
         }
@@ -690,10 +697,11 @@ public final class SettingsInvocationHandler2 extends SettingsHandler {
             try {
                 for (Map.Entry<String, String> entry : methodInfo.keyMethodMap.entrySet()) {
                     String valueStr = entry.getValue();
-                    // This matches by prefix, so a method named getA also matches an entry for
-                    // getAB. HashMap iteration order is unspecified, so when several entries
-                    // match, which one is returned is not fixed.
-                    if (valueStr != null && valueStr.startsWith(methodInfo.methodName)) {
+                    // This matches the whole method name part of the entry, so getA does not
+                    // match an entry for getAB. HashMap iteration order is unspecified, so when
+                    // several entries match, which one is returned is not fixed.
+                    if (valueStr != null && (valueStr.equals(methodInfo.methodName)
+                            || valueStr.startsWith(methodInfo.methodName + "#d_v#"))) {
                         String[] value = valueStr.split("#d_v#");
                         // When the raw default part is missing, "" is used. Numeric parsing of ""
                         // throws, and the catch below turns that into null. Booleans become false
