@@ -55,6 +55,7 @@ public final class SimplePool<T> implements Pool<T> {
         if (t == null) {
             return false;
         }
+        synchronized (this.lock) {
         if (!isInPool(t)) {
             // When all 16 slots are full, the object is not kept and false is returned.
             if (this.poolSize < this.pool.length) {
@@ -62,6 +63,7 @@ public final class SimplePool<T> implements Pool<T> {
                 this.poolSize++;
                 return true;
             }
+        }
         }
         return false;
     }
