@@ -59,6 +59,7 @@ class HeapAnalyzerImpl : HeapAnalyzer {
         val inputStream = FileInputStream(hprofFile)
         val fileChannel = inputStream.channel
 
+        val sharkHprof = try {
         val source = g1.q_2(n_2(inputStream, w_2()))
         // The header starts with a zero-terminated version string, so the index of the first zero
         // byte is its length.
@@ -79,7 +80,7 @@ class HeapAnalyzerImpl : HeapAnalyzer {
         val position = endOfVersionString + 1L + 4 + 8
         val reader = n1.k(source, sizeOfPointer, position)
 
-        val sharkHprof = Hprof(
+        Hprof(
             fileChannel,
             source,
             reader,
@@ -87,6 +88,10 @@ class HeapAnalyzerImpl : HeapAnalyzer {
             version,
             fileSize
         )
+        } catch (e: Throwable) {
+            inputStream.close()
+            throw e
+        }
 
 
         // use closes the hprof only after computeHeapComponents returns, so every graph read below
