@@ -33,8 +33,8 @@ public final class PathOrderComparator implements Comparator<Pair<Integer, ?>> {
         List<Integer> found2 = listsByKey.get(key2);
         List<Integer> list2 = found2 == null ? Collections.<Integer>emptyList() : found2;
 
-        // A pair with no stored path, or an empty one, sorts before the other pair.
-        if (list1.isEmpty()) return -1;
+        // A pair with no stored path, or an empty one, sorts before a pair that has a non-empty path.
+        if (list1.isEmpty()) return list2.isEmpty() ? 0 : -1;
         if (list2.isEmpty()) return 1;
 
         int size1 = list1.size();
