@@ -257,8 +257,8 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
         successors = data.successors
         retainedSizes = data.shallowSizes
         dominators = data.retainedSizes!!
-        // the two reserved seqs are counted too
-        objectCount = lazy { objectIds.size + 2 }
+        // objectIds already holds the two reserved seqs 0 and 1
+        objectCount = lazy { objectIds.size }
     }
 
 }
