@@ -92,6 +92,7 @@ public final class FragmentBootCallbacks extends FragmentManager.FragmentLifecyc
 
                 ((FragmentActivity) activity).getSupportFragmentManager()
                         .unregisterFragmentLifecycleCallbacks(this);
+                break;
             }
         }
     }
