@@ -42,10 +42,13 @@ class HeapAnalyzeReceiver : BroadcastReceiver() {
                 1 -> {
                     val path = intent.getStringExtra("key_heap_analysis_file_path") ?: return
                     val file = File(path)
-                    val analysis = ObjectInputStream(FileInputStream(file)).use {
-                        it.readObject() as? HeapAnalysisSuccess
+                    val analysis = try {
+                        FileInputStream(file).use {
+                            ObjectInputStream(it).readObject() as? HeapAnalysisSuccess
+                        }
+                    } finally {
+                        file.delete()
                     }
-                    file.delete()
                     analysis ?: return
                     HprofController.postStat(HeapAnalysisSuccessStat(issueId, memoryInfo, dumpHeapResult, analysis))
                 }
