@@ -266,6 +266,7 @@ internal object HprofController {
         private val autoDump: Boolean,
         private val oom: OutOfMemoryError?,
     ) {
+        private val startUptime = SystemClock.uptimeMillis()
 
         /**
          * save json, issue id, dump heap result to shared preferences.
@@ -327,7 +328,7 @@ internal object HprofController {
             PrefsUtil.getSharedPreferences(Context.MODE_PRIVATE, "apm_oom_plugin", AppUtils.getContext()).edit()
                 .putInt("key_dump_heap_result", code)
                 .apply()
-            val cost = SystemClock.uptimeMillis() - issueId
+            val cost = SystemClock.uptimeMillis() - startUptime
             postStat(
                 HeapDumpStat(
                     issueId,
