@@ -90,7 +90,10 @@ class CanonicalFileNode(
      * directory, only the children held in childMap are counted.
      */
     override val length: Long by lazy {
-        if (isDirectory) {
+        if (isDirectory && file.canonicalPath != file.absolutePath) {
+            // A link to a directory is not followed, so its target is not counted here.
+            0L
+        } else if (isDirectory) {
             var len = 0L
             children.forEach {
                 len += it.length
