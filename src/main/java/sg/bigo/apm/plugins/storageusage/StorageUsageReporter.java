@@ -3,6 +3,9 @@ package sg.bigo.apm.plugins.storageusage;
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.storage.StorageUsageConfigImpl;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -51,6 +54,11 @@ public final class StorageUsageReporter extends PluginBase {
     }
 
     public void startReporting() {
+        // The foreground check and the flag run on the main thread, like the lifecycle callbacks.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::startReporting);
+            return;
+        }
         StorageUsageConfigImpl confImpl = config;
         // When tracking is enabled and the app is in the foreground, the report is only flagged
         // for the lifecycle listener. Otherwise it starts now on its own thread.
