@@ -167,8 +167,9 @@ internal class FrameMonitorV1 : FrameDispatcher(), Choreographer.FrameCallback, 
                 } catch (e: Throwable) {
                     uutove_2.uusk0d("postFrameCallback failed: ", e.message, TAG)
                 }
+            } else {
+                choreographerEx.value?.postCallback(this, 0L)
             }
-            choreographerEx.value?.postCallback(this, 0L)
         }
     }
 
