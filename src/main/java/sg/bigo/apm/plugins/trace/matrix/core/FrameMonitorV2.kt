@@ -49,6 +49,8 @@ class FrameMonitorV2(
 
     private val frameData = FrameStat(0, 0, 0)
     private var animationWarned = false
+    //true while this runnable has an entry waiting in animationQueue
+    private var animationQueued = false
     //frames dispatched while the app is in background
     private var backgroundFrames = 0
 
@@ -57,6 +59,7 @@ class FrameMonitorV2(
      * callback is removed.
      */
     override fun run() {
+        animationQueued = false
         if (!running) {
             return
         }
@@ -125,7 +128,9 @@ class FrameMonitorV2(
         inBackground = AppUtils.isAppBackground
         AppUtils.registerLifecycleCallbacks(lifecycleCallbacks)
         // Seeds the animation queue so that run fires even when starting in background.
-        addFrameCallback(SystemClock.uptimeMillis())
+        if (!animationQueued) {
+            addFrameCallback(SystemClock.uptimeMillis())
+        }
 
         scheduleFrame(0, false)
     }
@@ -135,6 +140,7 @@ class FrameMonitorV2(
             // The reflected add is called with mLock held, as Choreographer's own posting does.
             synchronized(callbackQueueLock) {
                 addAnimationQueue.invoke(animationQueue, now, this, null)
+                animationQueued = true
             }
         } catch (e: Throwable) {
             uutove_2.uusk0d("addFrameCallback failed: ", e.message, TAG)
