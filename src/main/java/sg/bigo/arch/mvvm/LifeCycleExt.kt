@@ -18,6 +18,7 @@ import coroutine.AppDispatchers
 private val scopeCache = ConcurrentHashMap<Lifecycle, CoroutineScope>()
 
 fun Lifecycle.lifecycleScope(): CoroutineScope {
+    return synchronized(scopeCache) {
     var scope = scopeCache[this]
     if (scope == null) {
         // SupervisorJob keeps one failing child coroutine from cancelling its siblings or the
@@ -49,7 +50,8 @@ fun Lifecycle.lifecycleScope(): CoroutineScope {
         }
         scope = holder
     }
-    return scope
+    scope
+    }
 }
 
 fun LifecycleOwner.ownerLifecycleScope(): CoroutineScope {
