@@ -3,6 +3,8 @@ package sg.bigo.arch.mvvm
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -53,6 +55,9 @@ open class LiveEvent<T> {
         }
         Log.d(TAG, message.invoke())
         liveData.observe(owner, wrapper)
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, e ->
+            if (e == Lifecycle.Event.ON_DESTROY && wrappers[observer] === wrapper) wrappers.remove(observer)
+        })
     }
 
     @Suppress("UNCHECKED_CAST")
