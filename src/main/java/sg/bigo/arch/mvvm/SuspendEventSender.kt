@@ -15,6 +15,8 @@ class SuspendEventSender<Event, Result>(private val scope: BaseViewModel.Context
         } else {
             scope.launch {
                 future.complete(h(event))
+            }.invokeOnCompletion { cause ->
+                if (cause != null) future.completeExceptionally(cause)
             }
             return future.await()
         }
