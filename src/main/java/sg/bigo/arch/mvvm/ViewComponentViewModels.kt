@@ -1,5 +1,6 @@
 package sg.bigo.arch.mvvm
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
@@ -15,5 +16,8 @@ inline fun <reified VM : ViewModel> ViewComponent.viewModels(
 ): Lazy<VM> = ViewModelLazy(
     VM::class,
     { ownerProducer().viewModelStore },
-    factoryProducer ?: { ViewModelProvider.NewInstanceFactory() }
+    factoryProducer ?: {
+        (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: ViewModelProvider.NewInstanceFactory()
+    }
 )
