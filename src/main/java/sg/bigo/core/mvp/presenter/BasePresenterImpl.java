@@ -94,9 +94,9 @@ public abstract class BasePresenterImpl<T extends LifecycleProvider, M extends M
      * referenced.
      */
     public void onDestroy() {
-        // An empty composite is left subscribed. Once it is unsubscribed, anything added later is
-        // unsubscribed at once.
-        if (mSubscription.hasSubscriptions()) {
+        // The composite is unsubscribed even when empty. Once it is unsubscribed, anything added
+        // later is unsubscribed at once.
+        if (!mSubscription.isUnsubscribed()) {
             mSubscription.unsubscribe();
         }
         // Cleared so the presenter holds no view after destroy; code running later must null-check
