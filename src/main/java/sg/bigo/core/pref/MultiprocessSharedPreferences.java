@@ -596,9 +596,10 @@ public class MultiprocessSharedPreferences extends ContentProvider {
                if (value == null || !(Boolean)value) {
                   this.putMemoryValue((Object)null, arg0);
                }
+               return value != null && (Boolean)value;
             }
 
-            return value != null && value != MultiprocessSharedPreferences.nullMarker && (Boolean)value;
+            return value != MultiprocessSharedPreferences.nullMarker;
          }
       }
 
@@ -1015,7 +1016,7 @@ public class MultiprocessSharedPreferences extends ContentProvider {
                      // Rollback republishes the snapshot. Keys that were not cached before the
                      // edit map to null, so they are reported and cached as removed.
                      Log.w("MultiProcessSP", "Editor no main process fail. fallback. clear:" + clear + ", old:" + old + ", modified:" + modified);
-                     SharedPreferencesImpl.broadcastChange(pre, old, EditorImpl.this.clearRequested);
+                     SharedPreferencesImpl.broadcastChange(pre, old, clear);
                      pre.mergeMemory(old, clear, false);
                      SharedPreferencesImpl.notifyListeners(pre, old);
                   }
