@@ -214,11 +214,18 @@ public final class AppExecutors {
     /** Runs the task on the pool of its kind once delayMs have passed, unless unsubscribed. */
     public Subscription executeDelayed(final TaskType type, long delayMs, final Runnable task) {
         final FutureSubscription subscription = new FutureSubscription(null);
-        subscription.future = timer.schedule(() -> {
+        final Future<?> scheduled = timer.schedule(() -> {
             if (!subscription.isUnsubscribed()) {
-                subscription.future = executor(type).submit(task);
+                synchronized (subscription) {
+                    subscription.future = executor(type).submit(task);
+                }
             }
         }, Math.max(0, delayMs), TimeUnit.MILLISECONDS);
+        synchronized (subscription) {
+            if (subscription.future == null) {
+                subscription.future = scheduled;
+            }
+        }
         return subscription;
     }
 
