@@ -88,7 +88,7 @@ public final class CrashReportHelper {
             if (crashInfo.enabled) {
                 // The collector counts this latch down exactly once, whether or not it threw.
                 CountDownLatch latch = new CountDownLatch(1);
-                final StepHashMap extraMap = stepMap;
+                final StepHashMap<String, String> extraMap = new StepHashMap<>(stepMap);
                 CrashExecutors.executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -99,10 +99,14 @@ public final class CrashReportHelper {
                     }
                     });
                 try {
-                    // The result of await is not checked. After at most 3 seconds the report goes
-                    // ahead with whatever the collector has already put into the shared map.
-                    latch.await(3000L, TimeUnit.MILLISECONDS);
-                    stepMap.put("steps", String.valueOf(stepMap.getSteps()));
+                    // After at most 3 seconds the report goes ahead. The collector's fields are
+                    // merged only when it finished in time.
+                    int extraSteps = 0;
+                    if (latch.await(3000L, TimeUnit.MILLISECONDS)) {
+                        stepMap.putAll(extraMap);
+                        extraSteps = extraMap.getSteps();
+                    }
+                    stepMap.put("steps", String.valueOf(stepMap.getSteps() + extraSteps));
                 } catch (InterruptedException e) {
                     XLogCompat.error("CrashReport", "report crash log e : " + e.getLocalizedMessage());
                 }
@@ -423,13 +427,14 @@ public final class CrashReportHelper {
             try {
                 HashSet<String> mapped = new HashSet<>();
                 String mapsPath = "/proc/" + android.os.Process.myPid() + "/maps";
-                java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(mapsPath));
-                String line = null;
-                while (null != (line = reader.readLine())) {
-                    // The path is taken as the text after the last space.
-                    if (line.endsWith(".so")) {
-                        // "04abd000-04b2d000 r-xp 00000000 103:0f 20340539036272638 /data/app/com.example.app/lib/arm64/libart.so"
-                        mapped.add(line.substring(line.lastIndexOf(" ") + 1));
+                try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(mapsPath))) {
+                    String line = null;
+                    while (null != (line = reader.readLine())) {
+                        // The path is taken as the text after the last space.
+                        if (line.endsWith(".so")) {
+                            // "04abd000-04b2d000 r-xp 00000000 103:0f 20340539036272638 /data/app/com.example.app/lib/arm64/libart.so"
+                            mapped.add(line.substring(line.lastIndexOf(" ") + 1));
+                        }
                     }
                 }
                 StringBuilder sb = StringBuilderPool.obtain();
