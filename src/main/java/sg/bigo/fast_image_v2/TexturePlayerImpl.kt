@@ -91,7 +91,7 @@ class TexturePlayerImpl(key: PlayerKey, val source: FrameSource, renderContext: 
 
     // Runs after each rendered frame: updates counters, schedules the next frame
     // and reports progress to the listener on the main thread.
-    val onRenderSuccess: () -> Unit = {
+    val onRenderSuccess: () -> Unit = { synchronized(0.toByte()) {
         var isFirst = false
         var loopFlag = false
         var finishFlag = false
@@ -136,15 +136,16 @@ class TexturePlayerImpl(key: PlayerKey, val source: FrameSource, renderContext: 
         if (lis != null) {
             // The flags and the index are taken on the render thread before posting, so later
             // renders cannot change what this callback reports.
+            val loops = loopCount
             PlayerExecutors.mainHandler.post {
                 if (first) lis.onPlayStarted()
-                lis.onRender(isFirst, currentIndex, source.frameCount(), loopCount, source.getFrameDuration())
-                if (loopFlag) lis.onLoop(loopCount)
+                lis.onRender(isFirst, currentIndex, source.frameCount(), loops, source.getFrameDuration())
+                if (loopFlag) lis.onLoop(loops)
                 if (finishFlag) lis.onPlayFinished()
                 if (interFlag) lis.onPlayInterrupted()
             }
         }
-    }
+    } }
 
     val onRenderError: (TextureRenderErrCode, String?) -> Unit = { errCode, errInfo ->
         val lis = listenerRef.get()
