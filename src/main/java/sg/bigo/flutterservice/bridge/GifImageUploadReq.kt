@@ -40,7 +40,7 @@ class GifImageUploadReq(
         // failure still produces a bean.
         return Observable.create<AccountBean> { emitter ->
             // combines the gif and first frame upload results into one
-            Observable.zip(
+            emitter.setDisposable(Observable.zip(
                 gifObservable,
                 firstFrameObservable,
                 BiFunction<String, String, AccountBean> { gifUrl, firstFrameUrl ->
@@ -49,7 +49,7 @@ class GifImageUploadReq(
             ).subscribeBy(
                 onNext = { emitter.onNext(it) },
                 onError = { emitter.onNext(AccountBean("", "", "", 0, 0, "", "")) }
-            )
+            ))
         }
     }
 
