@@ -118,7 +118,7 @@ import com.yy.huanju.commonModel.toAudioData
 
 class MomentBridge : MomentBridgeDelegate(null) {
     /**
-     * takePhoto launches the camera only when this is non-null at subscription.
+     * Set by takePhoto before it launches the camera.
      */
     @JvmField
     var imageFile: File? = null
@@ -372,10 +372,10 @@ class MomentBridge : MomentBridgeDelegate(null) {
         val activity = ActivityStack.getTopActivity()
         if (activity != null) {
             LogUtil.d("MomentBridge", "takePhoto() currentActivity = ${activity.javaClass.simpleName}")
-            // Emits imageFile only when it is already set, then completes. When imageFile is null,
-            // the consumer never runs and the camera is not started.
+            // Emits imageFile, or a new temp file in the cache dir when it is unset, then
+            // completes.
             val photoFileSource = ObservableOnSubscribe<File> { emitter ->
-                imageFile?.let { emitter.onNext(it) }
+                emitter.onNext(imageFile ?: File.createTempFile("moment_photo", ".jpg", activity.cacheDir))
                 emitter.onComplete()
             }
             val observer = LambdaObserver<File>(
@@ -833,6 +833,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
                         MomentImageStat(imageSessionId, 2, 2).report()
                         val selectIntent = Intent(activity, ImageSelectorActivity::class.java)
                         selectIntent.putExtra("max_num", maxSelectCount)
+                        selectIntent.putExtra("key_image_select_from_source", "source_moment")
                         selectIntent.putExtra("key_source_finish", popToRoot)
                         activity.startActivityForResult(selectIntent, 1)
                     }
