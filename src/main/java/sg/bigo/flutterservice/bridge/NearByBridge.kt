@@ -103,6 +103,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
         val type = callRequest["type"] as String?
         if (type == null) {
             result.success(false)
+            return
         }
         // Only "switch_nearby_hide" is answered synchronously from SwitchStore. Every other type
         // is answered from a task posted to the main handler.
@@ -189,6 +190,8 @@ public class NearByBridge : NearByBridgeDelegate(null) {
                 // Flutter is answered from the dialog callback with its success flag, as in MomentBridge.
                 result.success(isSuccess)
             }
+        } else {
+            result.error("no current activity", null, null)
         }
     }
 
