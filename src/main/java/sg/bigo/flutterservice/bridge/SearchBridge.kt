@@ -110,6 +110,7 @@ internal class SearchBridge : SearchBridgeDelegate() {
             .sendRequest(req, object : RequestCallback<HelloGetSearchDiscoveryWordsRes>() {
                 override fun onResponse(res: HelloGetSearchDiscoveryWordsRes?) {
                     if ((res == null) || (res.resCode != 200)) {
+                        callback.reply(false)
                         return
                     }
                     ReportLog.logger.i("SearchBridge", "checkSearchDiscoryWords: success")
