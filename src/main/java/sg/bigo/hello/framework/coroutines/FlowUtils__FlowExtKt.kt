@@ -56,11 +56,11 @@ fun <T> Flow<T>.collectLatestIn(
  * @param count 相同元素连续出现的最小数目
  * @param expectedValue 期望的值，当连续数目达到count并且流入的值为expectedValue时发射
  */
-fun <T> Flow<T>.count(count: Int, expectedValue: T): Flow<Unit> {
-    // This state lives outside transform, so every collection of the returned flow shares it.
+fun <T> Flow<T>.count(count: Int, expectedValue: T): Flow<Unit> = flow {
+    // This state lives inside the flow builder, so every collection of the returned flow has its own.
     var lastValue: T? = null
     var lastCount = 0
-    return transform { value ->
+    this@count.collect { value ->
         if (value == lastValue) {
             lastCount++
         } else {
@@ -98,9 +98,9 @@ fun <T> Flow<T>.throttleFirst(time: Long): Flow<T> = flow {
  * 当前值和上一个值带在一起，第一个值的前一个为空
  * 即如果流有A、B、C三个值，则会变成（null，A）、（A，B）、（B，C）这样输出
  */
-fun <T> Flow<T>.withLast(): Flow<Pair<T?, T>> {
+fun <T> Flow<T>.withLast(): Flow<Pair<T?, T>> = flow {
     var lastValue: T? = null
-    return transform { value ->
+    this@withLast.collect { value ->
         emit(Pair(lastValue, value))
         lastValue = value
     }
@@ -134,16 +134,22 @@ fun <T> Flow<T>.windowFirst(time: Long): Flow<List<T>> {
     var lastUpdateTime = 0L
     val update: suspend FlowCollector<List<T>>.() -> Unit = {
         val now = SystemClock.elapsedRealtime()
-        if (now - lastUpdateTime > time && itemList.isNotEmpty()) {
-            // Emit a copy, because the shared list is cleared and refilled right after.
-            emit(itemList.toList())
-            itemList.clear()
-            lastUpdateTime = now
+        // Take a copy and clear the shared list under the lock, then emit the copy outside it.
+        val items = synchronized(itemList) {
+            if (now - lastUpdateTime > time && itemList.isNotEmpty()) {
+                lastUpdateTime = now
+                itemList.toList().also { itemList.clear() }
+            } else {
+                null
+            }
+        }
+        if (items != null) {
+            emit(items)
         }
     }
     val throttleFirstFlow = flow<List<T>> {
         this@windowFirst.collect { value ->
-            itemList.add(value)
+            synchronized(itemList) { itemList.add(value) }
             update()
         }
     }
@@ -151,7 +157,7 @@ fun <T> Flow<T>.windowFirst(time: Long): Flow<List<T>> {
         while (true) {
             delay(time)
             // 距离上次发射还不满一个窗口时，先等到窗口结束
-            val restTime = time - (SystemClock.elapsedRealtime() - lastUpdateTime)
+            val restTime = time - (SystemClock.elapsedRealtime() - synchronized(itemList) { lastUpdateTime })
             if (restTime > 0L) {
                 delay(restTime)
             }
