@@ -16,8 +16,8 @@ class SafeLiveData<T> : MutableLiveData<T> {
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>){
-        // Only the wrapper is registered, so removeObserver with the original observer leaves it
-        // attached.
+        // Only the wrapper is registered; it compares equal to the original observer, so
+        // removeObserver with the original observer detaches it.
         asCatching { super.observe(owner, SafeObserver(observer)) }
     }
 
@@ -77,6 +77,8 @@ class SafeLiveData<T> : MutableLiveData<T> {
 
     inner class SafeObserver(private val observer: Observer<in T>): Observer<T> {
         override fun onChanged(t: T) = asCatching { observer.onChanged(t) }
+        override fun equals(other: Any?): Boolean = other === this || observer == other
+        override fun hashCode(): Int = observer.hashCode()
     }
 
     inner class CancellableObserver(private val observer: Observer<T>): Observer<T>, Cancellable {
