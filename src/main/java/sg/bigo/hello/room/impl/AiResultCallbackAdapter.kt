@@ -8,6 +8,7 @@ import app.util.release.FloatPoint
 import java.lang.ref.WeakReference
 import java.util.LinkedHashMap
 import java.util.StringTokenizer
+import java.util.WeakHashMap
 import org.json.JSONObject
 import music.download.SudSdkHelper
 import svga.AvatarResultCallback
@@ -112,6 +113,9 @@ class AiResultCallbackAdapter : AiResultCallback {
     }
 
     companion object {
+        // Per path: the end point of the last segment and the start of the current subpath.
+        private val lastPoints = WeakHashMap<Path, Array<FloatPoint>>()
+
         @JvmStatic
         fun applySvgSegment(path: Path, str: String, stringTokenizer: StringTokenizer?) {
             var currPoint: FloatPoint
@@ -154,15 +158,19 @@ class AiResultCallbackAdapter : AiResultCallback {
                 }
             } catch (unused: Exception) {
             }
-            // H and V take the other coordinate from currPoint. That point is set only by M or m
-            // in this same call; otherwise it is 0,0.
-            currPoint = FloatPoint(0.0f, 0.0f)
+            // H and V take the other coordinate from currPoint, the end point of the previous
+            // segment drawn into the same path; it is 0,0 while the path is empty.
+            val saved = synchronized(lastPoints) { if (path.isEmpty) null else lastPoints[path] }
+                ?: arrayOf(FloatPoint(0.0f, 0.0f), FloatPoint(0.0f, 0.0f))
+            currPoint = saved[0]
+            val x = currPoint.xPosition
+            val y = currPoint.yPosition
             if (str == "M") {
                 path.moveTo(f, f6)
                 currPoint = FloatPoint(f, f6)
             } else if (str == "m") {
                 path.rMoveTo(f, f6)
-                currPoint = FloatPoint(0.0f + f, 0.0f + f6)
+                currPoint = FloatPoint(x + f, y + f6)
             }
             when {
                 str == "L" -> path.lineTo(f, f6)
@@ -188,6 +196,22 @@ class AiResultCallbackAdapter : AiResultCallback {
                 str == "Z" -> path.close()
                 str == "z" -> path.close()
             }
+            val next = when (str) {
+                "L" -> FloatPoint(f, f6)
+                "l" -> FloatPoint(x + f, y + f6)
+                "C" -> FloatPoint(f2, f3)
+                "c" -> FloatPoint(x + f2, y + f3)
+                "Q" -> FloatPoint(f5, f4)
+                "q" -> FloatPoint(x + f5, y + f4)
+                "H" -> FloatPoint(f, y)
+                "h" -> FloatPoint(x + f, y)
+                "V" -> FloatPoint(x, f)
+                "v" -> FloatPoint(x, y + f)
+                "Z", "z" -> saved[1]
+                else -> currPoint
+            }
+            val start = if (str == "M" || str == "m") next else saved[1]
+            synchronized(lastPoints) { lastPoints[path] = arrayOf(next, start) }
         }
     }
 }
