@@ -68,13 +68,13 @@ public final class ReGetMediaChannelCallback implements Mapper {
             return Observable.just(1);
         }
         RoomEntity roomEntity = this.controller.session.roomEntity;
-        // The update proceeds if the requested room is the current room, is its PK room, or no PK
-        // room is set (0). Example: current 100, pk 200, requested 200 posts, while requested 300
+        // The update proceeds if the requested room is the current room or is its PK room.
+        // Example: current 100, pk 200, requested 200 posts, while requested 300
         // is skipped.
         if (roomEntity.roomId != this.roomId) {
             long pkRoomId = roomEntity.pkRoomId;
             // the current room belongs to neither the requested room nor its PK room
-            if (pkRoomId != 0L && pkRoomId != this.roomId) {
+            if (pkRoomId != this.roomId) {
                 return Observable.just(1);
             }
         }
