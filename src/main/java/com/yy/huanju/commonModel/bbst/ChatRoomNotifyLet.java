@@ -56,9 +56,10 @@ public final class ChatRoomNotifyLet {
                                         for (int i = 0; i < callbacks.size(); i++) {
                                             PushCallBack callBack = callbacks.get(i);
                                             // Raw callbacks get the same buffer object the
-                                            // protocol was unmarshalled from, plus the decoded
-                                            // seq.
+                                            // protocol was unmarshalled from, rewound to the
+                                            // start of the payload, plus the decoded seq.
                                             if (callBack.needRawPush()) {
+                                                payloadBuffer.rewind();
                                                 callBack.onPush(
                                                         payloadBuffer,
                                                         uri,

@@ -44,12 +44,13 @@ public final class RoomBroadcastNotifyLet {
                             // Byte order is set on the view that unmarshall reads from.
                             readOnlyBuffer.order(ByteOrder.LITTLE_ENDIAN);
                             // The payload is decoded once. Every listener gets the same message
-                            // object, and raw listeners get this same buffer, left at whatever
-                            // position unmarshall reached.
+                            // object, and raw listeners get this same buffer, rewound to the
+                            // start of the payload.
                             exemplar.unmarshall(readOnlyBuffer);
                             while (i < listeners.size()) {
                                 PushCallBack listener = listeners.get(i);
                                 if (listener.needRawPush()) {
+                                    ((Buffer) readOnlyBuffer).rewind();
                                     listener.onPush(readOnlyBuffer, oriUri, exemplar.seq(), listener.getResClzName());
                                 } else {
                                     listener.onPush(exemplar);
