@@ -168,6 +168,7 @@ class RoomStatCollector {
         if (this.videoShowReported) {
             return
         }
+        this.videoShowReported = true
         if (isSuccess) {
             // The value is in 10 ms units since room entry, and a failure stores -1 instead.
             val ms: Short = ((SystemClock.elapsedRealtime() - this.roomEnterTs) / 10).toInt().toShort()
