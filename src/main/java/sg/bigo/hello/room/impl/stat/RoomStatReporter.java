@@ -251,6 +251,8 @@ public final class RoomStatReporter {
             linkdConnected = ((DeviceStatusReporter) listener).isLinkdConnected();
         }
         collector.finishStat(result, (byte)(linkdConnected ? 1:0), isNetworkReady(), map);
+        notifyStats(collector.roomStat, collector.mediaStat);
+        reported = true;
 
         // Holds this collector so that resetStat acts on it even if the collector field is replaced
         // before the post runs.
