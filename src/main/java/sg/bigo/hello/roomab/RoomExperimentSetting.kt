@@ -26,5 +26,5 @@ class RoomExperimentSetting(
         return 0
     }
 
-    override fun convertFlagToSetting(flag: Int) = groups[flag]
+    override fun convertFlagToSetting(flag: Int) = groups.getOrNull(flag - 1) ?: getDefaultValue()
 }
