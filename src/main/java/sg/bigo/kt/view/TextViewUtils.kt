@@ -36,7 +36,7 @@ object TextViewUtils {
 
         // Only the chosen side is replaced and the other three keep their drawables. A null
         // drawable clears that side.
-        val cds = view.compoundDrawables
+        val cds = if (spec.relative) view.compoundDrawablesRelative else view.compoundDrawables
         val dL = if (directions == Directions.LEFT) drawable else cds.getOrNull(0)
         val dT = if (directions == Directions.TOP) drawable else cds.getOrNull(1)
         val dR = if (directions == Directions.RIGHT) drawable else cds.getOrNull(2)
