@@ -104,8 +104,9 @@ public class FLBAppCompatActivity extends BoostFlutterAppCompatActivity {
             }
             super.onCreate(savedInstanceState);
         } else {
-            // Without a library handler the activity closes instead of starting the container.
+            // Without a library handler the activity closes as soon as it has been created.
             Log.i("KYIV", "[apm] preOpenCheckLibrary checkLibraryHandler null");
+            super.onCreate(savedInstanceState);
             finish();
         }
     }
