@@ -46,9 +46,10 @@ abstract public class FLBBaseFragment extends FlutterFragment {
     public HashMap<String, Object> getExtraParams() {
         HashMap<String, Object> map = new HashMap();
         map.put("$"+"libraryUri", getContainerUrl());
-        // openParams is set only in onCreateView, so calling this earlier throws
-        // NullPointerException.
-        map.put("$"+"identifier", openParams.getIdentifier());
+        // openParams is set only in onCreateView, so the identifier is left out until then.
+        if (openParams != null) {
+            map.put("$"+"identifier", openParams.getIdentifier());
+        }
         return map;
     }
 
