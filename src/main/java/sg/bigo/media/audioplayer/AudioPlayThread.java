@@ -26,7 +26,7 @@ public class AudioPlayThread extends Thread {
      * Static, so a request to reset echo cancellation reaches whichever instance is running; run
      * clears it on start.
      */
-    public static boolean needResetAec = false;
+    public static volatile boolean needResetAec = false;
     private static final boolean sPlayFromFile = false;
     private int play20msBuffSize;
     private int audioDataWritePos;
@@ -124,6 +124,9 @@ public class AudioPlayThread extends Thread {
             } catch (Exception ex) {
                 Log.wtf(TAG, "new AudioTrack encountered an unexpected exception");
             }
+            if (mixPlayer == null) {
+                ++trytime;
+            }
             if (mixPlayer != null) {
                 if (mixPlayer.getState() != AudioTrack.STATE_INITIALIZED) {
                     AudioLog.logError(TAG, new StringBuilder("Failed to create AudioTrack, ")
@@ -188,6 +191,8 @@ public class AudioPlayThread extends Thread {
         try {
             mixPlayer.play();
         } catch (IllegalStateException ie) {
+            mixPlayer.release();
+            mixPlayer = null;
             return false;
         } catch (Exception ex) {
             Log.wtf(TAG, "AudioTrack.play() encountered an unexpected exception");
@@ -201,6 +206,7 @@ public class AudioPlayThread extends Thread {
         AudioPlayer.instance().setPlaySampleRateAndChannelCount(AudioPlayer.instance().getPlaySampleRate(),
                 AudioPlayer.instance().getPlayChannelCount());
         AudioPlayer.instance().flushAudioDeviceParams();
+        bFirstNewAudioTrack = false;
         return true;
     }
 
@@ -330,6 +336,7 @@ public class AudioPlayThread extends Thread {
                 while (!newAudioTrack()) {
                     if (!mixPlaying) {
                         System.identityHashCode(this);
+                        AudioPlayer.instance().onAudioPlayerLoopingState(false);
                         return;
                     }
                     try {
