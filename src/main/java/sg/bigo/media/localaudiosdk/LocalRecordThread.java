@@ -220,6 +220,8 @@ public class LocalRecordThread extends Thread
             if(mLocalRecorderCallback != null) {//开始录音失败
                 mLocalRecorderCallback.sendEvent(5, 0);
             }
+            recorder.release();
+            recorder = null;
             return;
         } catch (Exception e) {
             e.printStackTrace();
