@@ -164,8 +164,9 @@ open class TerraConnectionModuleDelegate(host: ModuleHost) : MethodCallHandler {
         }
         if ("TerraConnection/connect" == call.method) {
             ensureInitialized()
-            // No reply is sent back to the caller for connect.
-            (module.getConnection() as TerraConnection).connect { }
+            val res = ResultWrapper(result)
+            // The caller gets its reply once connect calls back.
+            (module.getConnection() as TerraConnection).connect { res.success(null) }
             return
         }
         if ("TerraConnection/registerServerBroadcast" == call.method) {
