@@ -54,7 +54,7 @@ class OkHttpResourceTunnel(
                 // Built once and then reused from uuzddx_2.uubvwi, so the resource cache switch
                 // (strictMatch, which the app sets from WebConfigHelper.resourceCacheEnabled) is
                 // read only on that first build.
-                val client = uuzddx_2.uubvwi ?: run {
+                val client = uuzddx_2.uubvwi ?: synchronized(OkHttpResourceTunnel::class.java) { uuzddx_2.uubvwi ?: run {
                     // prevents overwriting the upstream client by copy an additional one
                     val builder = upstream.newBuilder()
                     if (config.strictMatch) {
@@ -75,7 +75,7 @@ class OkHttpResourceTunnel(
                     val newClient = builder.build()
                     uuzddx_2.uubvwi = newClient
                     newClient
-                }
+                } }
 
                 client
             }
