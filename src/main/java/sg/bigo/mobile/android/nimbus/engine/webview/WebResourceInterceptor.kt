@@ -1,5 +1,6 @@
 package sg.bigo.mobile.android.nimbus.engine.webview
 
+import android.net.Uri
 import android.os.SystemClock
 import android.webkit.WebResourceResponse
 import okhttp3.Headers.Companion.toHeaders
@@ -66,7 +67,7 @@ class WebResourceInterceptor(val host: UrlRouter) {
                 PageLoadReport(orgUrl, errorCode, url, url, "", "", time, 0, loadTime, loadUrlCost, 0, rid, null).report()
                 kotlin.runCatching {
                     LogUtil.d("life-inject: result=$errorCode, url=$url, " +
-                            "originUrl=$url, " +
+                            "originUrl=$orgUrl, " +
                             " time=$time, loadTime=$loadTime"
                             + ", "
                             + " loadUrlCost=$loadUrlCost"
@@ -99,7 +100,8 @@ class WebResourceInterceptor(val host: UrlRouter) {
         if (!res.isSameResUrl() || !host.config.ready) {
             val routerConfig = DefaultNimbusInstance.instance.sharedUrlRouter.config
             // only listed hosts may be loaded from the network when not cached
-            if (routerConfig.strictMatch && routerConfig.defaultHosts.any { res.tag.contains(it) }) {
+            val tagHost = Uri.parse(res.tag).host
+            if (routerConfig.strictMatch && routerConfig.defaultHosts.any { tagHost == it }) {
                 return null
             }
             throw WebResourceException(1)
