@@ -138,7 +138,7 @@ internal class FastHtmlManager(session: String, urlRouter: UrlRouter) {
                         // Keeps the url hash as prefix, so clearOldFiles also removes a stale
                         // temporary directory.
                         val tmpPath = "%s%s".format(path, NET_TMP)
-                        netResponse.takeIf { it.body != null }?.apply {
+                        netResponse.takeIf { it.isSuccessful && it.body != null }?.apply {
                             saveResponse(newUrl, newUniqueUrl, netResponse, tmpPath, path)
                         }
                     } else {
