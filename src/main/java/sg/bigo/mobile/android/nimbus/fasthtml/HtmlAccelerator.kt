@@ -275,7 +275,7 @@ class HtmlAccelerator(session: String, val config: NimbusConfig) {
                 // SpaceCheckTask deletes any name containing "_net_tmp", so a download cut off by
                 // a crash is removed on the next scan.
                 val tmpPath = "${targetVersionPath}_net_tmp"
-                if (response.body != null) {
+                if (response.isSuccessful && response.body != null) {
                     // 耗 IO 操作使用加锁
                     commitDownload(targetUrl, domainKey, response, tmpPath, targetVersionPath)
                 }
@@ -480,7 +480,7 @@ class HtmlAccelerator(session: String, val config: NimbusConfig) {
         }
 
         /**
-         * Every HTTP status, including error codes, reaches onHeaders. onError runs only on a
+         * A successful HTTP status reaches onHeaders. onError runs on an error status or a
          * transport failure.
          */
         override fun onResponse(call: Call, response: Response) {
@@ -490,7 +490,11 @@ class HtmlAccelerator(session: String, val config: NimbusConfig) {
                 response.body?.close()
             } catch (ignored: IOException) {
             }
-            callback.onHeaders(response.headers)
+            if (response.isSuccessful) {
+                callback.onHeaders(response.headers)
+            } else {
+                callback.onError(url, "http ${response.code}")
+            }
         }
 
     }
