@@ -35,7 +35,7 @@ internal class StatReportTask(private val type: Int, private val secondParam: An
                     val lastStat = stat.pendingStats.remove(key)
                     if (null == lastStat) {
                         XLog.error("StatHelper", "markEnd error, stat is not exist, key=$key")
-                        break
+                        continue
                     }
                     val params = lastStat.toMap()
                     if (null == params) {
