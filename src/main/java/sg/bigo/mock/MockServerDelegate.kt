@@ -9,7 +9,7 @@ class MockServerDelegate(mockServerUrl: String, connectTimeoutMs: Int) {
      */
     val okHttpClient by lazy {
         OkHttpClient.Builder().run {
-            connectTimeout(2, TimeUnit.SECONDS)
+            connectTimeout(connectTimeoutMs.toLong(), TimeUnit.MILLISECONDS)
             readTimeout(2, TimeUnit.SECONDS)
             proxy(null)
             build()
