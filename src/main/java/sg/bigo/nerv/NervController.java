@@ -463,8 +463,8 @@ public final class NervController extends NervWrapper {
                         newTask = nerv.newDownloadTask(request.type, request.url, request.fileKey, request.strategy,
                             args, extraInfo);
                     }
-                    // Unlike the upload path, an already tracked seq does not get this request
-                    // added; only an error is logged.
+                    // As in the upload path, an already tracked seq gets this request added to
+                    // its set.
                     Set<TaskRequest> requests = taskSetsBySeq.get(newTask.getSeq());
                     if (requests == null) {// add it to cache
                         Set<TaskRequest> newSet = new HashSet<>();
@@ -472,6 +472,7 @@ public final class NervController extends NervWrapper {
                         taskSetsBySeq.put(newTask.getSeq(), newSet);
                         logger.LogI(TAG, "scheduleTask, new download, seqId=" + newTask.getSeq());
                     } else {
+                        requests.add(request);
                         logger.LogE(TAG, "scheduleTask, new download but the seqId already exist, " +
                             "seqId=" + newTask.getSeq());
                     }
