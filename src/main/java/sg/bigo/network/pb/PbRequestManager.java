@@ -138,13 +138,13 @@ public final class PbRequestManager {
     }
 
     /** The one manager, under the two names its callers use. */
-    public static final PbRequestManager instance = InstanceHolder.INSTANCE;
+    public static final PbRequestManager instance = new PbRequestManager();
 
     /** The same manager, under the name the push registrations use. */
-    public static final PbRequestManager PushRegistry = InstanceHolder.INSTANCE;
+    public static final PbRequestManager PushRegistry = instance;
 
     /** The same manager again, for the callers that name it Instance. */
-    public static final PbRequestManager Instance = InstanceHolder.INSTANCE;
+    public static final PbRequestManager Instance = instance;
 
     /** The same manager, for the callers that reach it as Holder.INSTANCE or Holder.instance. */
     public static final class Holder {
@@ -163,10 +163,10 @@ public final class PbRequestManager {
 
     public static final class InstanceHolder {
         /**
-         * Holder idiom: the instance is created on first access to InstanceHolder, and JVM class
+         * The instance is created when PbRequestManager initializes, and JVM class
          * initialization makes this thread-safe.
          */
-        public static final PbRequestManager INSTANCE = new PbRequestManager();
+        public static final PbRequestManager INSTANCE = PbRequestManager.instance;
 
         /** The same manager, under the names some callers read it by. */
         public static final PbRequestManager instance = INSTANCE;
