@@ -1,5 +1,6 @@
 package com.yy.sdk.protocol.userinfo;
 
+import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
@@ -39,10 +40,14 @@ public final class IntPacketWithZeroSeq implements UserInfoProtocols.PcsPacket {
 
     @Override
     public final void unmarshall(ByteBuffer in) throws InvalidProtocolData {
-        this.appId = in.getInt();
-        this.uid = in.getInt();
-        this.seqId = in.getInt();
-        this.resCode = in.getInt();
+        try {
+            this.appId = in.getInt();
+            this.uid = in.getInt();
+            this.seqId = in.getInt();
+            this.resCode = in.getInt();
+        } catch (BufferUnderflowException e) {
+            throw new InvalidProtocolData(e);
+        }
     }
 
     @Override
