@@ -167,6 +167,25 @@ class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2<
             XLog.info(TAG, "TYPE_FAIL_INIT_CONNECTION")
             return RESULT_FAIL_INIT_CONNECTION
         }
+        if (!response2.isSuccessful) {
+            response2.close()
+            closeFileQuietly(raf)
+            XLog.info(TAG, "TYPE_FAIL_INIT_CONNECTION")
+            return RESULT_FAIL_INIT_CONNECTION
+        }
+        // Without a partial response (206) the whole content comes, so it is written from the start.
+        if (response2.code != 206 && offset > 0) {
+            try {
+                raf.setLength(0)
+            } catch (e: IOException) {
+                e.printStackTrace()
+                response2.close()
+                closeFileQuietly(raf)
+                XLog.info(TAG, "TYPE_FAIL_SEEK_FILE")
+                return RESULT_FAIL_SEEK_FILE
+            }
+            offset = 0
+        }
         var inputStream: InputStream? = null
         val body = response2.body
         if (body != null) {
