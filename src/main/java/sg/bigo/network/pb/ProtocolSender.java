@@ -82,9 +82,10 @@ public final class ProtocolSender {
                         }
                     } catch (Exception e) {
                         XLog.warnWithThrowable("ZIPDecompressor", "uncompress", e);
+                        outStream.reset();
                     }
-                    // Empty output, including an exception before any bytes came out, yields null
-                    // rather than an empty array.
+                    // Empty output, including an exception at any point, yields null rather than
+                    // an empty array.
                     return outStream.size() > 0 ? outStream.toByteArray() : null;
                 }
             }

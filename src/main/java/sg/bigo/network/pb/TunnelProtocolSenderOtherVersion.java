@@ -306,8 +306,9 @@ public class TunnelProtocolSenderOtherVersion  {
                             }
                         }
                     } catch (Exception e) {
-                        // Bytes inflated before the exception are still returned.
+                        // Bytes inflated before the exception are discarded, so null is returned.
                         AppLogger.logThrowable("ZIPDecompressor", "uncompress", e);
+                        out.reset();
                     }
                     if (out.size() > 0) {
                         res = out.toByteArray();
