@@ -76,10 +76,9 @@ public class TcpNativeExchangeKeyImpl implements Crypto {
     }
 
     @Override public final ByteBuffer encrypt2(ByteBuffer data) {
-        // Encrypts the whole capacity, not just the limit. For example, with capacity 64 and limit
-        // 40, the last 24 bytes are zeros and the returned buffer holds 64 bytes. The input buffer
-        // is only rewound.
-        int len = data.capacity();
+        // Encrypts only the bytes up to the limit. For example, with capacity 64 and limit 40, the
+        // returned buffer holds 40 bytes. The input buffer is only rewound.
+        int len = data.limit();
         byte[] bytes = new byte[len];
         data.get(bytes, 0, data.limit());
         data.rewind();
