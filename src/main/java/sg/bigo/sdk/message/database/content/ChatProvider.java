@@ -142,7 +142,7 @@ public class ChatProvider extends ContentProvider {
             // leaves the selection unchanged. Here an empty selection counts as absent.
             if (chatId != 0) {
                 if (!TextUtils.isEmpty(selection)) {
-                    selection = uuig2d.uubvwi(chatId, "chatId = ", " AND ", selection);
+                    selection = uuig2d.uubvwi(chatId, "chatId = ", " AND ", "(" + selection + ")");
                 } else {
                     selection = "chatId = " + chatId;
                 }
@@ -270,9 +270,9 @@ public class ChatProvider extends ContentProvider {
         if (uriFlag == URI_FLAG_CHATS || uriFlag == URI_FLAG_CHAT) {
             long chatId = UriParams.getLongParam(uri, "chat_id");
             if (chatId != 0) {
-                // Unlike query, an empty non-null selection still takes the combining branch.
-                if (selection != null) {
-                    selection = uuig2d.uubvwi(chatId, "chatId = ", " AND ", selection);
+                // As in query, an empty selection counts as absent.
+                if (!TextUtils.isEmpty(selection)) {
+                    selection = uuig2d.uubvwi(chatId, "chatId = ", " AND ", "(" + selection + ")");
                 } else {
                     selection = "chatId = " + chatId;
                 }
@@ -306,8 +306,8 @@ public class ChatProvider extends ContentProvider {
         if (uriFlag == URI_FLAG_CHATS || uriFlag == URI_FLAG_CHAT) {
             long chatId = UriParams.getLongParam(uri, "chat_id");
             if (chatId != 0) {
-                if (selection != null) {
-                    selection = uuig2d.uubvwi(chatId, "chatId = ", " AND ", selection);
+                if (!TextUtils.isEmpty(selection)) {
+                    selection = uuig2d.uubvwi(chatId, "chatId = ", " AND ", "(" + selection + ")");
                 } else {
                     selection = "chatId = " + chatId;
                 }
