@@ -884,9 +884,8 @@ public class MessageProvider extends ContentProvider {
                 BigoMessage message = null;
                 Cursor cursor = null;
                 try {
-                    // The re-read uses the selection without selectionArgs, so it finds the row
-                    // only when the selection carries its values inline.
-                    cursor = database.query("messages", null, selection, null, null);
+                    // The re-read uses the same selection and selectionArgs as the update.
+                    cursor = database.query("messages", null, selection, selectionArgs, null);
                     if (cursor != null) {
                         if (cursor.moveToFirst()) {
                             message = DatabaseUtils.buildMessageFromCursor(cursor);
@@ -914,7 +913,7 @@ public class MessageProvider extends ContentProvider {
                 BigoMessage message = null;
                 Cursor cursor = null;
                 try {
-                    cursor = database.query("messages", null, selection, null, null);
+                    cursor = database.query("messages", null, selection, selectionArgs, null);
                     if (cursor != null) {
                         if (cursor.moveToFirst()) {
                             message = DatabaseUtils.buildMessageFromCursor(cursor);
@@ -948,7 +947,7 @@ public class MessageProvider extends ContentProvider {
                 BigoMessage message = null;
                 Cursor cursor = null;
                 try {
-                    cursor = database.query("messages", null, selection, null, null);
+                    cursor = database.query("messages", null, selection, selectionArgs, null);
                     if (cursor != null) {
                         if (cursor.moveToFirst()) {
                             message = DatabaseUtils.buildMessageFromCursor(cursor);
