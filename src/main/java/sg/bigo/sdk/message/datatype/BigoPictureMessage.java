@@ -259,6 +259,8 @@ public class BigoPictureMessage extends BigoMultiMediaMessage
     public final void setSource(int config) {
 
         source = config;
+
+        genContentText();
     }
 
     public final void setUrlAndThumb(@NonNull String url, @NonNull String thumbUrl) {
