@@ -67,6 +67,11 @@ public class SimpleMessage implements Parcelable {
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return (int) (msgId ^ (msgId >>> 32));
+	}
+
 	public ContentValues genContentValuesOfRead() {
 		ContentValues cv = new ContentValues();
 		cv.put("_id", Long.valueOf(msgId));
