@@ -232,6 +232,23 @@ public class ChatSendJobTest {
         assertEquals(Set.of(0, 19), starts);
     }
 
+    /** A pulled text shows in the chat when the pull's last message has no content. */
+    @Test
+    public void receivedTextShowsWhenThePullEndsWithAnEmptyMessage() throws InterruptedException {
+        signIn();
+        RecyclerView list = openChat(30093L);
+        ChatMessage empty = new ChatMessage();
+        empty.fromUid = 30093;
+        empty.chatType = 1;
+        empty.msgType = 1;
+        empty.sessionId = (4242L << 32) | 30093L;
+        empty.fromSeq = empty.toSeq = 2;
+        empty.content = new byte[0];
+        receiveFromPeer(30093L, "are you there", (byte) 1, 30093L, 1, empty);
+        waitUntil(() -> rowWith(list, R.id.tv_text_msg_inbox, "are you there") != null);
+        assertTrue(rowWith(list, R.id.tv_text_msg_inbox, "are you there") != null);
+    }
+
     /** A long press on a chat in the messages tab opens its menu (delete, pin); its "Pin chat" pins the chat. */
     @Test
     public void longPressedChatIsPinned() throws InterruptedException {
@@ -863,8 +880,8 @@ public class ChatSendJobTest {
         receiveFromPeer(peer, text, type, from, from == peer ? 1 : peer);
     }
 
-    /** As above, with this seq (a sender's second message in a chat needs another: one of the same seq is dropped). */
-    private static void receiveFromPeer(long peer, String text, byte type, long from, long seq) throws InterruptedException {
+    /** As above, with this seq (a sender's second message in a chat needs another: one of the same seq is dropped), and these messages after it in the answer. */
+    private static void receiveFromPeer(long peer, String text, byte type, long from, long seq, ChatMessage... after) throws InterruptedException {
         LinkdManager linkd = ((YYClient) YYGlobals.yyClient).linkdClient;
         linkd.connectState.set(2);
         linkd.connection = new LinkdConn(RuntimeEnvironment.getApplication(), linkd, null, null);
@@ -899,6 +916,7 @@ public class ChatSendJobTest {
         body.label = text;
         message.content = body.marshall(ByteBuffer.allocate(body.size()).order(ByteOrder.LITTLE_ENDIAN)).array();
         answer.messages.add(message);
+        for (ChatMessage next : after) answer.messages.add(next);
         linkd.onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
         linkd.connection = null;
         linkd.connectState.set(0);

@@ -90,6 +90,9 @@ public final class MessageSaveTask implements Runnable {
                 // markEnd and markCancel calls find a trace. The copy and add tasks are posted to
                 // WorkerThread, while markStep here runs on the current thread.
                 for (ChatMessage chatMessage : messageList) {
+                    if (chatMessage == null) {
+                        continue;
+                    }
                     BraneRen stat = new BraneRen(reader.mReqKeyGenerator.nextId(), chatMessage.chatType,
                             chatMessage.sessionId, chatMessage.fromSeq, chatMessage.toSeq, chatMessage.fromUid);
                     StatHelper statHelper = StatHelper.SingletonHolder.INSTANCE;
@@ -128,11 +131,16 @@ public final class MessageSaveTask implements Runnable {
                     List<Reader.MessageHandler> riskMessageList = new ArrayList<>();
 
                     // index counts every element, including nulls. It is compared with
-                    // messageList.size() to find the last element and is reused below as the
+                    // lastIndex to find the last non-null element and is reused below as the
                     // resume point for cancelling. count holds the no-DB messages in the current
                     // batch.
                     int index = 0;
                     int count = 0;
+                    BigoMessage lastMessage = null;
+                    int lastIndex = messageList.size();
+                    while (lastIndex > 0 && messageList.get(lastIndex - 1) == null) {
+                        lastIndex--;
+                    }
                     for (ChatMessage chatMessage : messageList) {
                         index++;
                         // null elements are skipped but still advance index.
@@ -262,7 +270,7 @@ public final class MessageSaveTask implements Runnable {
                                 android.util.Pair<Long, Long> uidPair = android.util.Pair.create(
                                         (sessionId & ~0xffffffffL) >> 32 & 0xffffffffL, sessionId & 0xffffffffL);
                                 long peerUid;
-                                if (uidPair.first != null && uidPair.second != null && uidPair.first != uidPair.second) {
+                                if (uidPair.first != null && uidPair.second != null && !uidPair.first.equals(uidPair.second)) {
                                     peerUid = uidPair.first == (myUid & 0xffffffffL) ? uidPair.second : uidPair.first;
                                 } else {
                                     peerUid = 0L;
@@ -391,14 +399,18 @@ public final class MessageSaveTask implements Runnable {
                                             SystemClock.uptimeMillis());
                                 }
                             }
+                            lastMessage = message;
+                        }
 
+                        if (lastMessage != null) {
                             XLog.d("TAG", "");
                             // A batch holds safe, no-DB and risk messages together and is flushed
-                            // at exactly 15 or at the last element. For example, 12 safe, 2 no-DB
+                            // at exactly 15 or at the last non-null element. For example, 12 safe, 2 no-DB
                             // and 1 risk message make 15 and trigger a flush. null elements never
                             // enter a batch.
                             int aiReceptionCount = safeMessageList.size() + count;
-                            if (riskMessageList.size() + aiReceptionCount == 15 || index == messageList.size()) {
+                            if (riskMessageList.size() + aiReceptionCount == 15
+                                    || (index == lastIndex && riskMessageList.size() + aiReceptionCount > 0)) {
                                 // Risk handlers run only after the plain messages of the same
                                 // batch are written.
                                 int saveSize = DatabaseOperator.saveMessages(context, safeMessageList, appConfig.getUid());
@@ -464,9 +476,9 @@ public final class MessageSaveTask implements Runnable {
                                         FansNoticeHelper.handleFansNoticeIM(groupedChatMsgList, client.mConfig.userInfo.uid, client.mContext);
                                     }
 
-                                    // This step is marked only for the message that triggered the
-                                    // flush, not for every message in the batch.
-                                    StatHelper.SingletonHolder.INSTANCE.markStep(message.uid, message.sendSeq, 7, 8,
+                                    // This step is marked only for the last parsed message,
+                                    // not for every message in the batch.
+                                    StatHelper.SingletonHolder.INSTANCE.markStep(lastMessage.uid, lastMessage.sendSeq, 7, 8,
                                             SystemClock.uptimeMillis());
                                 }
 
@@ -500,10 +512,10 @@ public final class MessageSaveTask implements Runnable {
                                     return;
                                 }
 
-                                // The last seq and time come from the message that triggered the
-                                // flush, which is the last one added to this batch.
-                                long longSeq = message.serverSeq;
-                                long time = message.time;
+                                // The last seq and time come from the last message added to this
+                                // batch.
+                                long longSeq = lastMessage.serverSeq;
+                                long time = lastMessage.time;
                                 XLogCompat.info("imsdk-message", "Reader#updateLastSeq, lastSeq=" + longSeq);
                                 AppLastMsgPrefs prefs = AppLastMsgPrefs.getInstance(context, appConfig.getUid(), reader.mSessionType);
                                 XLogCompat.verbose("imsdk-message", "SharePrefManager#updateReceiveSeqJustForNewIm. seqId=" + longSeq + ", time=" + time);
