@@ -35,7 +35,7 @@ public final class SendSeqManager {
      *
      * @return send seq as {@code long} for sending message.
      */
-    public final long nextSendSeq() {
+    public final synchronized long nextSendSeq() {
         final Context context = this.context;
         final AppConfig config = this.config;
         long currentSeq = sendSeq;
