@@ -132,7 +132,7 @@ public class ServiceCommonProvider extends ContentProvider {
                         // Later reads advance from here using elapsedRealtime, which wall-clock
                         // changes do not affect.
                         base.elapsedRealtime = SystemClock.elapsedRealtime();
-                        serverTime = sender.msgSendTime.serverTime + 1L;
+                        serverTime = sender.msgSendTime.serverTime;
                     } else {
                         long baseTime = current.serverTime;
                         // For example, base 10000, a base elapsedRealtime of 500 and now 800 give
