@@ -167,6 +167,7 @@ public final class HttpLbsTask implements Runnable {
                 if (!(response.isSuccessful() && responseBody != null)) {
                     SessionStatManager.getInstance().markHttpLbsError(response.code(), operation.operationName, "");
                     XLog.error("lorlator-net-lbs", "executeWithHttp https? " + useHttps + " onResponse but failed, code " + response.code() + ", seq: " + String.valueOf(packet.uri() >> 8) + "|" + String.valueOf(packet.uri() & 255) + ", seq: " + packet.seq());
+                    response.close();
                     operation.onFinished((byte) channel, true);
                     return;
                 }
@@ -178,7 +179,7 @@ public final class HttpLbsTask implements Runnable {
                     String error = result.optString("error");
                     String payload = result.optString("result");
                     int intValue = !TextUtils.isEmpty(code) ? Integer.valueOf(code).intValue() : 0;
-                    if (intValue == 0 && !TextUtils.isEmpty(error) && !TextUtils.isEmpty(payload)) {
+                    if (intValue == 0 && TextUtils.isEmpty(error) && !TextUtils.isEmpty(payload)) {
                         byte[] decoded = Base64.decode(payload, 0);
                         Protocol2 packet = operation.getPacket();
                         ByteBuffer wrapped = ByteBuffer.wrap(decoded);
