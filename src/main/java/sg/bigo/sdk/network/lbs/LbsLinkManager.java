@@ -1138,7 +1138,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
                         }
                     }
                     ArrayList<InetSocketAddress> addrs = new ArrayList<>();
-                    for (int i = 0; i < hosts.size(); i++) {
+                    for (int i = 0; hosts != null && i < hosts.size(); i++) {
                         // A port is picked per host. A null port skips that host.
                         Integer port = (Integer) IpFormatter.pickPort(ports);
                         if (port != null) {
