@@ -144,7 +144,7 @@ public abstract class LbsOperation implements Runnable {
 
 		// Drop the link while it is still connected or connecting.
         if (type == 1) {
-            if (this.lbsManager.connection.isConnected() || this.lbsManager.isConnecting()) {
+            if ((this.lbsManager.connection != null && this.lbsManager.connection.isConnected()) || this.lbsManager.isConnecting()) {
                 this.lbsManager.disconnect();
             }
         }
