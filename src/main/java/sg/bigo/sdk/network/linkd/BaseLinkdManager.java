@@ -449,9 +449,7 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
 
         final LinkdConn conn = this.connection;
         if (!isConnected() || conn == null) {
-            synchronized (this.connectLock) {
-                this.currentLinkdAddr = null;
-            }
+            clearLinkdAddr();
             return false;
         }
 
@@ -680,8 +678,9 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
 
                             if (!drop) {
                                 this.dispatcher.shouldDrop(uri, response.seq());
-                                for (int i = 0; i < callbacks.size(); i++) {
-                                    PushCallBack cb = callbacks.get(i);
+                                ArrayList<PushCallBack> targets = new ArrayList<>(callbacks);
+                                for (int i = 0; i < targets.size(); i++) {
+                                    PushCallBack cb = targets.get(i);
                                     if (cb.needRawPush()) {
                                         cb.onPush(buffer, uri, response.seq(), cb.getResClzName());
                                     } else {

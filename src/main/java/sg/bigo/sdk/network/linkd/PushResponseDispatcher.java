@@ -220,8 +220,9 @@ public final class PushResponseDispatcher {
                             XLog.debug("lorlator-net-linkd", "discarding pkg " + header);
                         }
                         if (!discard && callbacks != null && callbacks.size() > 0) {
-                            for (int i = 0; i < callbacks.size(); i++) {
-                                PushCallBack callback = callbacks.get(i);
+                            ArrayList<PushCallBack> targets = new ArrayList<>(callbacks);
+                            for (int i = 0; i < targets.size(); i++) {
+                                PushCallBack callback = targets.get(i);
                                 // Raw callbacks receive the payload buffer, and the others receive
                                 // only the header.
                                 if (callback.needRawPush()) {
