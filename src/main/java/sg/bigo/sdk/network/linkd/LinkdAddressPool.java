@@ -54,7 +54,7 @@ public final class LinkdAddressPool implements ILinkdAddressPool {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 InetSocketAddress address2 = ((LbsCacheItem) it2.next()).toSocketAddress();
-                if (address2 != null) {
+                if (address2 != null && !this.tcpAddrs.contains(address2)) {
                     this.tcpAddrs.add(address2);
                 }
             }
