@@ -312,7 +312,7 @@ public final class EnsureSender {
             RequestCallback callback = null;
             while (iterator.hasNext()) {
                 PendingRequest p = (PendingRequest) iterator.next();
-                if (p.callback.getResUri() == uri) {
+                if (p.callback == null || p.callback.getResUri() == uri) {
                     callback = p.callback;
                     if (callback == null) {
                         XLogCompat.error("EnsureSender", "onRes found null RequestCallback");

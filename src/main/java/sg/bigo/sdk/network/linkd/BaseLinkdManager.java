@@ -618,7 +618,7 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
                 Iterator<EnsureSender.PendingRequest> it = this.udpSender.pending.iterator();
                 while (it.hasNext()) {
                     EnsureSender.PendingRequest pending = it.next();
-                    if (pending.callback.getResUri() != uri) {
+                    if (pending.callback != null && pending.callback.getResUri() != uri) {
                         continue;
                     }
                     if (pending.callback == null) {

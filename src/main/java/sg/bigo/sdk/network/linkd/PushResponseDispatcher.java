@@ -180,7 +180,7 @@ public final class PushResponseDispatcher {
                         Iterator<EnsureSender.PendingRequest> iterator = sender.pending.iterator();
                         while (iterator.hasNext()) {
                             EnsureSender.PendingRequest found = iterator.next();
-                            if (found.callback.getResUri() == header.uri()) {
+                            if (found.callback == null || found.callback.getResUri() == header.uri()) {
                                 RequestCallback cb = found.callback;
                                 if (cb == null) {
                                     XLogCompat.error("EnsureSender", "onRes found null RequestCallback");
