@@ -137,7 +137,7 @@ public class OverwallConfig {
         private Lbs() {}
     }
 
-    public static class NetworkConfig {
+    public static class NetworkConfig implements Serializable {
         @SerializedName("hostNames")
         public List<String> zHostNames;
 
@@ -190,7 +190,7 @@ public class OverwallConfig {
         }
     }
 
-    public static class DomainConfig {
+    public static class DomainConfig implements Serializable {
         @SerializedName("statistics")
         public List<String> statistics;
 
@@ -218,14 +218,14 @@ public class OverwallConfig {
         public List<String> cert_url;
     }
 
-    public static class Socks5Config {
+    public static class Socks5Config implements Serializable {
         @SerializedName("urls")
         public List<String> urls;
 
         @SerializedName("authInfo")
         public AuthInfo authInfo;
 
-        public static class AuthInfo {
+        public static class AuthInfo implements Serializable {
             @SerializedName("username")
             public String username;
 
