@@ -20,7 +20,7 @@ public final class ByteBufferCipher {
             return unencrypted;
         }
         if (cipher != null) {
-            byte[] data = new byte[unencrypted.capacity()];
+            byte[] data = new byte[unencrypted.limit()];
             unencrypted.get(data, 0, unencrypted.limit());
             ((Buffer) unencrypted).rewind();
             ((RC4Cipher) cipher.uufgaw).crypt(0, data.length, data);
