@@ -68,6 +68,11 @@ public final class LinkdServiceProxy extends IPushBinder.Stub {
                 this.service.request(appId, msgType, timeout, message, ecb);
             } catch (RemoteException e) {
                 e.printStackTrace();
+                try {
+                    ecb.onError(-1);
+                } catch (RemoteException e2) {
+                    e2.printStackTrace();
+                }
             }
         }
 
@@ -85,6 +90,11 @@ public final class LinkdServiceProxy extends IPushBinder.Stub {
                 this.service.setCallback(appId, ecb);
             } catch (RemoteException e) {
                 e.printStackTrace();
+                try {
+                    ecb.onError(-1);
+                } catch (RemoteException e2) {
+                    e2.printStackTrace();
+                }
             }
         }
 
