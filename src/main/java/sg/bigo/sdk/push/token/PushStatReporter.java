@@ -46,6 +46,7 @@ public final class PushStatReporter {
         // The FCM token is only logged and is never added to params.
         HashMap params = uuxk9i_2.uub825("fcm_support", "0");
         params.put("mipush_support", mipushSupported ? "1" : "0");
+        params.put("hwpush_support", huaweiSupported ? "1" : "0");
         params.put("honorpush_support", honorSupported ? "1" : "0");
         params.put("fcm_valid", "0");
         params.put("mipush_valid", miTokenValid ? "1" : "0");
