@@ -106,7 +106,7 @@ class StatClient(ctx: Context, private val config: Config) {
 
         @JvmStatic
         fun logV(message: MessageSupplier) {
-            if (logLevel > 3) return
+            if (logLevel > 2) return
             val logger = logger
             val text = message.invoke() as String
             if (logger != null) {
@@ -424,7 +424,7 @@ class StatClient(ctx: Context, private val config: Config) {
     }
 
     fun shouldReportBySampleConfig(eventId: String): Boolean {
-        return !mCommonEventReport.shouldReportBySampleConfig(eventId)
+        return mCommonEventReport.shouldReportBySampleConfig(eventId)
     }
 
     fun setEventExtra(extra: Map<String, String>?, forcePutting: Boolean) {
