@@ -91,11 +91,15 @@ class CacheManager(context: Context, config: Config, monitor: SendMonitor) {
                 manager.prefs.all.map { kv ->
                     val bytes = Base64.decode(kv.value as String, 0)
                     val p = Parcel.obtain()
-                    p.unmarshall(bytes, 0, bytes.size)
-                    p.setDataPosition(0)
-                    // Fields must be read in the same order and types that writeToParcel writes
-                    // them, or values shift into the wrong fields.
-                    EventCache(p.readInt(), p.readInt(), p.readString() ?: "", p.readString() ?: "", p.readLong(), p.readLong(), p.readInt(), p.readString() ?: "", p.readString() ?: "")
+                    try {
+                        p.unmarshall(bytes, 0, bytes.size)
+                        p.setDataPosition(0)
+                        // Fields must be read in the same order and types that writeToParcel writes
+                        // them, or values shift into the wrong fields.
+                        EventCache(p.readInt(), p.readInt(), p.readString() ?: "", p.readString() ?: "", p.readLong(), p.readLong(), p.readInt(), p.readString() ?: "", p.readString() ?: "")
+                    } finally {
+                        p.recycle()
+                    }
                 }.filter { it.packType == packType }
                         .take(20)
             } catch (t: Exception) {
