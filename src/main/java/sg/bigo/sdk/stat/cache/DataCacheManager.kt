@@ -29,6 +29,7 @@ class DataCacheManager(
     /**
      * Keyed by uniqueId. A key seen for the first time gets count 1.
      */
+    @Synchronized
     fun incrementCount(cache: DataCache) {
         val u = cache.uniqueId()
         val c = uniqueIdCounts[u] ?: 0
