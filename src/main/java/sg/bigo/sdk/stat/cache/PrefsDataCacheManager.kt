@@ -38,11 +38,15 @@ class PrefsDataCacheManager(
             all.forEach { (_, value) ->
                 val bytes = Base64.decode(value as String, 0)
                 val cache = Parcel.obtain().let { p ->
-                    p.unmarshall(bytes, 0, bytes.size)
-                    // unmarshall leaves the position at the end, so it must be rewound before
-                    // reading.
-                    p.setDataPosition(0)
-                    DataCache.ParcelReader.createFromParcel(p)
+                    try {
+                        p.unmarshall(bytes, 0, bytes.size)
+                        // unmarshall leaves the position at the end, so it must be rewound before
+                        // reading.
+                        p.setDataPosition(0)
+                        DataCache.ParcelReader.createFromParcel(p)
+                    } finally {
+                        p.recycle()
+                    }
                 }
                 caches.add(cache)
             }
@@ -63,9 +67,13 @@ class PrefsDataCacheManager(
             all.forEach { (_, value) ->
                 val bytes = Base64.decode(value as String, 0)
                 val cache = Parcel.obtain().let { p ->
-                    p.unmarshall(bytes, 0, bytes.size)
-                    p.setDataPosition(0)
-                    DataCache.ParcelReader.createFromParcel(p)
+                    try {
+                        p.unmarshall(bytes, 0, bytes.size)
+                        p.setDataPosition(0)
+                        DataCache.ParcelReader.createFromParcel(p)
+                    } finally {
+                        p.recycle()
+                    }
                 }
                 caches.add(cache)
             }
