@@ -59,7 +59,11 @@ abstract class BasicEvent : Marshallable, Event, Serializable {
      * The provider gets a read-only view, so it cannot change eventMap through this argument.
      */
     override fun fillExtraFields(context: Context, config: Config, session: Session, extraMap: Map<String, String?>) {
-        config.infoProvider.getBasicEventMap(uri(), Collections.unmodifiableMap(eventMap))
+        val providerMap = config.infoProvider.getBasicEventMap(uri(), Collections.unmodifiableMap(eventMap))
+        providerMap?.forEach { (key, value) -> addExtra(key, value) }
+        for ((key, value) in extraMap) {
+            addExtra(key, value)
+        }
     }
 
     override fun fillNecessaryFields(context: Context, config: Config) {
