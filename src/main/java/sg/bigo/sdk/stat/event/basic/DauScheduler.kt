@@ -41,6 +41,7 @@ class DauScheduler (
      * Start does nothing only if it is running, its future is still live and the last DAU is
      * within the window. Otherwise the task is rescheduled.
      */
+    @Synchronized
     fun start() {
         // already running
         if (running && dauFuture?.isDone == false && !isDauTimeout()) {
@@ -58,6 +59,8 @@ class DauScheduler (
         dauFuture?.cancel(false)
 
         dauFuture = mScheduler.scheduleWithFixedDelay({
+            synchronized(this) {
+            if (!running) return@scheduleWithFixedDelay
             try {
                 // force a dau check every DAU_INTERVAL
                 val needCheckDau = (checkCounter++ % interval) == 0
@@ -74,6 +77,7 @@ class DauScheduler (
                 checkNeedInvokeDauAction(false)
                 StatClient.logError(t)
             }
+            }
         }, 0,
             CACHE_CHECK_INTERVAL,
             TimeUnit.MILLISECONDS)
@@ -82,6 +86,7 @@ class DauScheduler (
         running = dauFuture != null
     }
 
+    @Synchronized
     fun stop() {
         StatClient.logI { "$TAG stop with Dau($DAU_INTERVAL/0), CacheCheck($CACHE_CHECK_INTERVAL/$checkCounter), last dau time: $lastDauTime" }
 
@@ -106,6 +111,7 @@ class DauScheduler (
                 currTime - lastDauTime >= DAU_INTERVAL || !uuxdfg_2.uuox1i(lastDauTime)
     }
 
+    @Synchronized
     fun checkNeedInvokeDauAction(force: Boolean) {
         if (force || isDauTimeout()) {
             dauAction.invoke()
