@@ -66,7 +66,7 @@ public interface InfoProvider {
     /** Sees the fields of a basic event before it is packed; the result is not used. */
     Map<String, String> getBasicEventMap(int eventId, Map<String, String> curReadOnlyBasicEventMap);
 
-    /** Sees the fields of a common event before it is packed; the result is not used. */
+    /** Sees the fields of a common event before it is packed; the result is added to them. */
     Map<String, String> getCommonEventMapExtraInfo(String eventId, Map<String, String> curReadOnlyEventInfoMap);
 
     long getAdjustedTs();

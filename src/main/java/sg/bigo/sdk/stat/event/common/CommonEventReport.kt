@@ -493,7 +493,7 @@ internal class CommonEventReport(
                 config.infoProvider.getCommonEventMapExtraInfo(
                     eventId,
                     Collections.unmodifiableMap(rawMap)
-                )
+                )?.let { rawMap.putAll(it) }
                 innerEvent.addEventInfoMap(rawMap)
                 if (ExtraFields.isEnabled()) {
                     val eventExtra: Map<String, String> = ExtraFields.newMap()
