@@ -70,6 +70,7 @@ class SendMonitor(context: Context, config: Config, onReport: (Map<String, Strin
         return item.endTime - item.startTime
     }
 
+    @Synchronized
     fun recordError(e: Throwable) {
         val json = fetchJSON()
         // A missing message or cause appears as "null" in the key.
