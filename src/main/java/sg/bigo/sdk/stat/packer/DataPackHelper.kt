@@ -311,7 +311,7 @@ object DataPackHelper {
                 simOperatorCache = simOperators[1]
             }
             // Splits the operator code into "MCC:MNC"
-            if (simOperatorCache.length == 5 || simOperatorCache.length == 6) {
+            if (!simOperatorCache.contains(':') && (simOperatorCache.length == 5 || simOperatorCache.length == 6)) {
                 // A 5- or 6-digit code is split after the third digit, e.g. "46001" becomes
                 // "460:01" and "310260" becomes "310:260". Any other length is kept as read.
                 val firstPart: String = simOperatorCache.substring(0, 3)
