@@ -18,12 +18,12 @@ object OkHttpClientHolder {
             override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
                 // Cookies are kept in memory per host only. Each response replaces that host's
                 // whole list instead of merging into it.
-                cookieStore[url.host] = cookies
+                synchronized(cookieStore) { cookieStore[url.host] = cookies }
                 WebViewSDK.INSTANC.cookiesSyncer?.onRequest(url, cookies)
             }
 
             override fun loadForRequest(url: HttpUrl): List<Cookie> {
-                val cookies = cookieStore[url.host]
+                val cookies = synchronized(cookieStore) { cookieStore[url.host] }
                 return cookies ?: ArrayList()
             }
         }
