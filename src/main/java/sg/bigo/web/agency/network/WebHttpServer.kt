@@ -61,6 +61,7 @@ object WebHttpServer {
         // The client does not follow redirects, so a 3xx response also ends here as null.
         if (!response.isSuccessful) {
             Log.e(LOG_TAG, "WebHttpServer.download result fail = $url")
+            response.close()
             return null
         }
 
