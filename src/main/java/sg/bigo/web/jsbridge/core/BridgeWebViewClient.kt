@@ -305,8 +305,8 @@ class BridgeWebViewClient : WebViewClient() {
                             sendMap["load_url_cost"] = load_url_cost_str
                             sendMap["error_code"] = errorCodeStr
                             sendMap["error_msg"] = if (TextUtils.isEmpty(description)) "" else description.toString()
-                            WebKitReporter.fillUrlParams(_url, viewUrl, sendMap)
-                            WebKitReporter.fillWebCacheParams(viewUrl, sendMap)
+                            WebKitReporter.fillUrlParams(_url, newFailingUrl.orEmpty(), sendMap)
+                            WebKitReporter.fillWebCacheParams(newFailingUrl.orEmpty(), sendMap)
                             r.reportEvent("05304013", sendMap)
                         } catch (e: Exception) {
                             ReportLog.logger.e("WebKitReport", e.toString())
