@@ -70,9 +70,9 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
                     } catch (ex: Exception) {
                         WebCacheLog.logError(ex.toString())
                     }
-                    // This point is reached when the write threw IOException. The JSON is still
-                    // returned, so callers cannot tell that the file was not written.
-                    return json
+                    // This point is reached when the write threw IOException. null is returned,
+                    // so callers can tell that the file was not written.
+                    return null
                 } catch (t: Exception) {
                     // 序列化失败时返回null
                 }
@@ -94,17 +94,18 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
                 if (!delete) return false
             }
 
+            var fos: FileOutputStream? = null
+            var zipInput: ZipInputStream? = null
             try {
                 val buffer = ByteArray(4096)
 
-                var fos: FileOutputStream?
                 val outputDir = File(destPath)
                 if (!outputDir.exists()) {
                     outputDir.mkdirs()
                 }
 
                 val canonicalPath = outputDir.canonicalPath
-                val zipInput = ZipInputStream(FileInputStream(zipPath))
+                zipInput = ZipInputStream(FileInputStream(zipPath))
                 var z: ZipEntry? = zipInput.nextEntry
                 while (z != null) {
                     // Any name containing two dots is skipped silently and extraction goes on.
@@ -145,6 +146,8 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
                 zipInput.closeEntry()
                 zipInput.close()
             } catch (e: Exception) {
+                runCatching { fos?.close() }
+                runCatching { zipInput?.close() }
                 XLog.error("ZipUtils", e.toString())
                 WebCacheLog.logError("web_app: ${webAppInfo.get_id()} >>【UNZIP】Unzip fail!!!")
                 return false
@@ -351,9 +354,8 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
                                     this@WebAppInstaller,
                                     metadataPath
                                 )
-                                // writeMetadata returns null only when serialization throws. A
-                                // failed file write still returns the JSON, so load() runs in that
-                                // case too.
+                                // writeMetadata returns null when serialization or the file write
+                                // fails, so load() runs only after a successful write.
                                 if (writeResult != null) {
                                     WebCacheLog.logInfo("web_app: ${webAppInfo.get_id()} >>【INSTALL】Add metadata success >> $writeResult")
                                     load() //加载到内存中，然后使WebApp生效开始使用
@@ -422,13 +424,13 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
         val cacheManager = WebCacher.instance.cacheManager
         val urls = webApp.url
         for (url in urls) {
-            // "*" toggles the shared baseUrl. It is set to this appid when empty, and cleared to
-            // null when any app, this one or another, already holds it.
+            // "*" toggles the shared baseUrl. It is set to this appid when empty, kept when this
+            // app already holds it, and cleared to null when another app holds it.
             if ("*" == url) {
                 val baseUrl = cacheManager.baseUrl
                 if (baseUrl == null) {
                     cacheManager.baseUrl = appid
-                } else {
+                } else if (baseUrl != appid) {
                     cacheManager.baseUrl = null
                 }
                 // A "*" entry is never treated as a URL path.
@@ -669,7 +671,10 @@ class WebAppInstaller(taskType: Int, val client: CacheRecord, val webApp: AppRes
                     //重命名临时目录
                     val renameSuccess = File(unzipPath).renameTo(File(webAppDir))
                     WebCacheLog.logInfo("web_app: ${webAppInfo.get_id()} >>【PATCH】TmpWebApp Rename >> $unzipPath -> $webAppDir")
-                    if (!renameSuccess) return
+                    if (!renameSuccess) {
+                        cleanup()
+                        return
+                    }
 
                     //保存服务端返回的字段
                     val metadataPath = webCacheDir + separator + "metadata.json"
