@@ -47,11 +47,12 @@ class NetworkManager : NetAccess {
       }
 
       val absolutePath2 = file.absolutePath
-      // If FileUtils rejects the path, this returns without calling either callback.
+      // If FileUtils rejects the path, this reports an error through the callback and returns.
       if (!FileUtils.isValidFile(absolutePath2)) {
 
         val absolutePath1 = file.absolutePath
         if (!FileUtils.isValidFile(absolutePath1)) {
+          callback.onError(-100, "Invalid file: $absolutePath1")
           return
         }
       }
@@ -66,6 +67,8 @@ class NetworkManager : NetAccess {
           if (nRead == -1) {
             break
           }
+        } else {
+          break
         }
         fos.write(bytes, 0, nRead)
       }
