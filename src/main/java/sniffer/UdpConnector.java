@@ -147,6 +147,7 @@ public final class UdpConnector {
                             }
                         }
                     }
+                    UdpConnector.this.selector.selectedKeys().clear();
                 } catch (IOException ee) {
                     ee.printStackTrace();
                 }
