@@ -52,8 +52,11 @@ public final class StatCacheStore {
                     SQLiteDatabase db = StatCacheDb.getWritableDb();
                     // The batch is written from this copy so producers can keep adding to the live
                     // queue during the transaction.
-                    ConcurrentLinkedQueue<StatCacheDao> queue = new ConcurrentLinkedQueue<>(insertQueue);
-                    insertQueue.clear();
+                    ConcurrentLinkedQueue<StatCacheDao> queue = new ConcurrentLinkedQueue<>();
+                    StatCacheDao polled;
+                    while ((polled = insertQueue.poll()) != null) {
+                        queue.add(polled);
+                    }
                     long startT = SystemClock.elapsedRealtime();
                     try {
                         // dbLock keeps the insert and delete batches from running their
@@ -122,8 +125,11 @@ public final class StatCacheStore {
                 deleteFuture = null;
                 return;
             }
-            ConcurrentLinkedQueue<StatCacheDao> deleteTempQueue = new ConcurrentLinkedQueue<>(deleteQueue);
-            deleteQueue.clear();
+            ConcurrentLinkedQueue<StatCacheDao> deleteTempQueue = new ConcurrentLinkedQueue<>();
+            StatCacheDao polled;
+            while ((polled = deleteQueue.poll()) != null) {
+                deleteTempQueue.add(polled);
+            }
             SQLiteDatabase db = StatCacheDb.getWritableDb();
             long startT = SystemClock.elapsedRealtime();
             try {
