@@ -42,6 +42,16 @@ public class PackSpeakingRippleViewModel<S, E> {
         }
     }
 
+    /** Makes the node of this id the current state, without telling the listener. */
+    private void setCurrent(Object id) {
+        for (StateNode<?> node : nodes) {
+            if (node.id != null && node.id.equals(id)) {
+                currentState = node;
+                break;
+            }
+        }
+    }
+
     /** Whether the current state takes this event (event.obj is the event id). */
     public boolean hasState(AiResultCallbackAdapter event) {
         return currentState != null && currentState.transitions.containsKey(event.getObj());
@@ -65,7 +75,7 @@ public class PackSpeakingRippleViewModel<S, E> {
         }
         XLog.info("RoomState", node.id + " --" + id + "--> " + target);
         StateNode<?> from = node;
-        enterState((S) target);
+        setCurrent(target);
         if (from == currentState) {
             return true;
         }
