@@ -12,6 +12,7 @@ import app.json3.JsonParser;
 import com.yy.sdk.analytics.core.BghAgent;
 import com.yy.sdk.analytics.core.EventPayloadBuilder;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -41,11 +42,11 @@ public final class StatsUploadThread extends Thread {
         if (!file.exists()) {
             content = "";
         } else {
-            StringBuilder builder = new StringBuilder();
+            ByteArrayOutputStream builder = new ByteArrayOutputStream();
             ReentrantReadWriteLock fileLock = EventCacheWriter.fileLock;
-            // The read lock is shared with EventCacheWriter, which keeps its writers out while the
-            // file is read.
-            fileLock.readLock().lock();
+            // The write lock is shared with EventCacheWriter, which keeps its writers out while the
+            // file is read and deleted.
+            fileLock.writeLock().lock();
             FileInputStream stream = null;
             try {
                 stream = new FileInputStream(file);
@@ -55,7 +56,7 @@ public final class StatsUploadThread extends Thread {
                     if (read == -1) {
                         break;
                     }
-                    builder.append(new String(bs, 0, read));
+                    builder.write(bs, 0, read);
                 }
             } catch (Exception e) {
                 // keep whatever was read before the failure
@@ -68,10 +69,10 @@ public final class StatsUploadThread extends Thread {
                         policy = PolicyHolder.defaultPolicy;
                     }
                 }
-                fileLock.readLock().unlock();
                 // The file is deleted even when reading failed. From here on, the events read so
                 // far exist only in memory.
                 file.delete();
+                fileLock.writeLock().unlock();
             }
             content = builder.toString();
         }
