@@ -114,13 +114,14 @@ public final class DvbSubtitleDecoder extends SubtitleDecoder {
                 int remaining = segmentLength - 4;
                 if (hasHeader) {
                   if (remaining >= 7) {
-                    int dataLength = buffer.readInt();
+                    int dataLength = (buffer.readUnsignedByte() << 16) | buffer.readUnsignedShort();
                     if (dataLength >= 4) {
                       pageState.regionWidth = buffer.readUnsignedShort();
                       pageState.regionHeight = buffer.readUnsignedShort();
                       // The stated length includes the 4 bytes of width and height, e.g. 1004
                       // leaves room for 1000 pixel bytes.
-                      pixelBuffer.setLimit(dataLength - 4);
+                      int pixelDataLength = dataLength - 4;
+                      pixelBuffer.reset(pixelDataLength, pixelBuffer.data.length >= pixelDataLength ? pixelBuffer.data : new byte[pixelDataLength]);
                       remaining = segmentLength - 11;
                     } else {
                       break;
