@@ -89,7 +89,7 @@ class AiResultCallbackAdapter : AiResultCallback {
             val path2 = Path()
             var previousCommand = ""
             val stringTokenizer =
-                StringTokenizer(obj as String, "MLHVCSQRAZmlhvcsqraz", true)
+                StringTokenizer(obj as String, "MLHVCSQTAZmlhvcsqtaz", true)
             while (stringTokenizer.hasMoreTokens()) {
                 val str2 = stringTokenizer.nextToken()
                 if (str2.isEmpty()) {
