@@ -117,7 +117,7 @@ public final class BubbleDetail implements Marshallable {
             case 1:
                 // The difference is rounded up the same way, so a difference of 1 already counts
                 // as 1.
-                return (int) Math.ceil((expireTime - serverTimeMillis) / 86400d);
+                return (int) Math.ceil((expireTime - serverTimeMillis / 1000) / 86400d);
             default:
                 // Any other expireType, including negative ones, yields -1.
                 return -1;
