@@ -28,7 +28,7 @@ public final class TelephonyHelper {
     /** The network country of the phone; "" without a telephony service or on a SIP phone. */
     public static String getNetworkCountry(Context ctx) {
         TelephonyManager tm = (TelephonyManager) ctx.getSystemService("phone");
-        if (tm != null && tm.getPhoneType() != 4) {
+        if (tm != null && tm.getPhoneType() != TelephonyManager.PHONE_TYPE_SIP) {
             return getNetworkCountryIso(tm);
         }
         return "";
