@@ -29,7 +29,7 @@ public final class IdleKeepAliveHandler implements MessageQueue.IdleHandler {
         // Replace any pending message with one posted 30 s from now
         handler.removeMessages(Integer.MAX_VALUE, b);
         handler.sendMessageDelayed(handler.obtainMessage(Integer.MAX_VALUE, Byte.valueOf(msgKey)), 30000L);
-        // Returning false removes this idle handler after its first run.
-        return false;
+        // Returning true keeps this idle handler registered for later idle periods.
+        return true;
     }
 }
