@@ -44,6 +44,17 @@ public final class TorvoNex
     /** A report of the given action. */
     public TorvoNex(int action) {
         this.action = action;
+        this.gameType = -1;
+        this.numericalType = -1;
+        this.micType = -1;
+        this.micNumbers = Collections.emptyList();
+        this.micNone = Collections.emptyList();
+        this.windowAction = -1;
+        this.roomId = -1;
+        this.gender = -1;
+        this.toUids = Collections.emptyList();
+        this.numericalValue = -1;
+        this.lastGameType = -1;
     }
     
     /**
