@@ -140,12 +140,12 @@ public final class DialogViewImpl implements DialogView {
 
     @Override
     public final void showAlert(int titleResId, int messageResId) {
-        showDialog(titleResId, messageResId != 0 ? uunnka_2.uuhiwl(messageResId) : "", R.string.common_confirm, 0, null, null, null, true, false);
+        showDialog(titleResId, messageResId != 0 ? uunnka_2.uuhiwl(messageResId) : "", R.string.common_confirm, 0, null, null, null, true, true);
     }
 
     @Override
     public final void showAlert(int titleResId, CharSequence message) {
-        showDialog(titleResId, message, R.string.common_confirm, 0, null, null, null, true, false);
+        showDialog(titleResId, message, R.string.common_confirm, 0, null, null, null, true, true);
     }
 
     public final void showAlert(int titleResId, int messageResId, Provider2<Unit> onConfirm) {

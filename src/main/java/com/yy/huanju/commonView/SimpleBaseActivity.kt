@@ -609,7 +609,7 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
             null,
             null,
             true,
-            false
+            true
         )
     }
 
