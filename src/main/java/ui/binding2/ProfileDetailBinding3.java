@@ -119,14 +119,8 @@ public final class ProfileDetailBinding3 implements androidx.viewbinding.ViewBin
             }
             id = R.id.line2;
             View line2 = ViewFinder.findChildViewById(id, rootView);
-            if (line2 == null) {
-                break missingId;
-            }
             id = R.id.manager_listen;
             FrameLayout managerListen = ViewFinder.findChildViewById(id, rootView);
-            if (managerListen == null) {
-                break missingId;
-            }
             id = R.id.more_setting;
             FrameLayout moreSetting = ViewFinder.findChildViewById(id, rootView);
             if (moreSetting == null) {
@@ -139,14 +133,8 @@ public final class ProfileDetailBinding3 implements androidx.viewbinding.ViewBin
             }
             id = R.id.profile_badge;
             TextView profileBadge = ViewFinder.findChildViewById(id, rootView);
-            if (profileBadge == null) {
-                break missingId;
-            }
             id = R.id.avatar_layout;
             ConstraintLayout avatarLayout = ViewFinder.findChildViewById(id, rootView);
-            if (avatarLayout == null) {
-                break missingId;
-            }
             id = R.id.path_icon;
             ImageView pathIcon = ViewFinder.findChildViewById(id, rootView);
             if (pathIcon == null) {
@@ -154,9 +142,6 @@ public final class ProfileDetailBinding3 implements androidx.viewbinding.ViewBin
             }
             id = R.id.rl_qr_preview_area;
             ConstraintLayout rlQrPreviewArea = ViewFinder.findChildViewById(id, rootView);
-            if (rlQrPreviewArea == null) {
-                break missingId;
-            }
             id = R.id.title;
             ConstraintLayout title = ViewFinder.findChildViewById(id, rootView);
             if (title == null) {
@@ -169,9 +154,6 @@ public final class ProfileDetailBinding3 implements androidx.viewbinding.ViewBin
             }
             id = R.id.profile_id_text;
             TextView profileIdText = ViewFinder.findChildViewById(id, rootView);
-            if (profileIdText == null) {
-                break missingId;
-            }
             id = R.id.profile_ktv_name;
             TextView profileKtvName = ViewFinder.findChildViewById(id, rootView);
             if (profileKtvName == null) {
@@ -189,9 +171,6 @@ public final class ProfileDetailBinding3 implements androidx.viewbinding.ViewBin
             }
             id = R.id.profile_super_grade_upgrade_text;
             TextView profileSuperGradeUpgradeText = ViewFinder.findChildViewById(id, rootView);
-            if (profileSuperGradeUpgradeText == null) {
-                break missingId;
-            }
             id = R.id.setting_mr_ktv_font_card;
             View settingMrKtvFontCard = ViewFinder.findChildViewById(id, rootView);
             if (settingMrKtvFontCard == null) {
