@@ -30,6 +30,8 @@ public final class VideoGiftPanelBinding implements androidx.viewbinding.ViewBin
     @NonNull
     public final HelloAvatar receiverAvatar;
     @NonNull
+    public final ImageView iconView;
+    @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
     public final TextView nameView;
@@ -65,6 +67,7 @@ public final class VideoGiftPanelBinding implements androidx.viewbinding.ViewBin
         this.root = root;
         this.senderAvatar = senderAvatar;
         this.receiverAvatar = receiverAvatar;
+        this.iconView = iconView;
         this.contentLayout = contentLayout;
         this.nameView = nameView;
         // groupView is a constraint Group, a helper rather than a drawn view. Changing its
