@@ -67,7 +67,7 @@ class UrlWhitelist {
             return false
         }
         try {
-            val localHosts = whitelist
+            val localHosts = hosts
             val host = Uri.parse(url).host
             if (host == null) {
                 return false
