@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Decides which urls a web page may not open in its web view. A url whose host is on the block
@@ -37,7 +38,8 @@ public class UrlInterceptor {
     // A listed domain also covers its subdomains.
     private static boolean matches(List<String> hosts, String host) {
         for (String h : hosts) {
-            if (h != null && (host.equals(h) || host.endsWith("." + h))) {
+            if (h != null && (host.equalsIgnoreCase(h)
+                    || host.toLowerCase(Locale.ROOT).endsWith("." + h.toLowerCase(Locale.ROOT)))) {
                 return true;
             }
         }
