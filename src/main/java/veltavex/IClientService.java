@@ -216,8 +216,7 @@ public interface IClientService extends IInterface {
                     pause();
                     return true;
                 // The flag is read after the token and before the listener, matching the proxy's
-                // order. The proxy always writes 0 here, so this path always receives false from
-                // it.
+                // order. The proxy writes the caller's flag here as 1 or 0.
                 case 12: {
                     long uid = data.readLong();
                     byte[] token = data.createByteArray();
@@ -386,7 +385,7 @@ public interface IClientService extends IInterface {
                     return true;
                 }
                 case 27:
-                    SessionUtils.sessionIdBackup = data.readString();
+                    setUserAgent(data.readString());
                     return true;
                 case 28:
                     sendAction(data.readString());
@@ -915,9 +914,9 @@ public interface IClientService extends IInterface {
                     data.writeInterfaceToken("com.yy.sdk.client.IYYClient");
                     data.writeLong(uid);
                     data.writeByteArray(token);
-                    // The extra string and the flag are always sent as empty and false.
-                    data.writeString("");
-                    data.writeInt(0);
+                    // The extra string and the flag follow the token.
+                    data.writeString(extra);
+                    data.writeInt(flag ? 1 : 0);
                     data.writeStrongInterface(listener);
                     this.remote.transact(8, data, null, 1);
                 } finally {
@@ -1004,8 +1003,8 @@ public interface IClientService extends IInterface {
                     data.writeInterfaceToken("com.yy.sdk.client.IYYClient");
                     data.writeLong(uid);
                     data.writeByteArray(token);
-                    // The flag is always sent as false.
-                    data.writeInt(0);
+                    // The flag is sent as 1 or 0.
+                    data.writeInt(flag ? 1 : 0);
                     data.writeStrongInterface(listener);
                     this.remote.transact(12, data, null, 1);
                 } finally {
