@@ -158,6 +158,7 @@ public final class VoiceRecorder implements MediaRecorder.OnErrorListener, Media
                     file.delete();
             }
             currentInfo = null;
+            recording = false;
             amrNewUidEr.printStackTrace();
             throw new Exception((new StringBuilder()).append("Start record error: ").append(amrNewUidEr.getMessage()).toString());
         }
