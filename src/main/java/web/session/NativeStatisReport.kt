@@ -58,9 +58,10 @@ class NativeStatisReport(private val pageId: String) : JsMethodHandler {
             // Splits at the first "$", so an eventId containing "$" comes back truncated.
             val eventId = k.substringBefore("$", "")
             if (eventId.isEmpty()) continue
-            // The map is not cleared, so calling flush again reports the same events again.
+            // The map is cleared after the loop, so each cached event is reported once.
             WebReporter.report(PageEvent2(eventId, pageId, data = v))
         }
+        pendingReports.clear()
     }
 
 }
