@@ -215,7 +215,7 @@ class PageLifeMonitor(pageId: String) {
         try {
             val cacheDuration = mutableMapOf<String, Any?>().apply {
                 this.putAll(HashMap<String, Any?>())
-                this.putAll(data!!)
+                data?.let { this.putAll(it) }
             }
 
             PageLoadReport.PageLoadReporter.report(
@@ -261,16 +261,15 @@ class PageLifeMonitor(pageId: String) {
         }
         // Cleared so a second flush does not report the same loads again.
         pendingLoadTimes.clear()
-        // Every unfinished HTML load is reported with currentUrl, the last "load_start" URL, not
-        // with its own map key.
-        for ((_, startTime) in jsLoadStartTimes) {
+        // Every unfinished HTML load is reported with its own map key.
+        for ((url, startTime) in jsLoadStartTimes) {
             val time = System.currentTimeMillis()
             val cost = SystemClock.elapsedRealtime() - startTime
             PageLoadReport(
                     pageId,
                     103,
-                    currentUrl,
-                    currentUrl,
+                    url,
+                    url,
                     "",
                     "",
                     time,
@@ -282,7 +281,7 @@ class PageLifeMonitor(pageId: String) {
                     null
             ).send()
             try {
-                LogUtil.info("JsLifeEvent: event=103, url=$currentUrl, time=$time, cost=$cost")
+                LogUtil.info("JsLifeEvent: event=103, url=$url, time=$time, cost=$cost")
             } catch (e: Throwable) {
             }
         }
