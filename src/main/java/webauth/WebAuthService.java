@@ -76,8 +76,8 @@ public interface WebAuthService extends android.os.IInterface {
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(url);//web url
-                    // The type argument is always sent as null, whatever the caller passes.
-                    data.writeString(null);
+                    // The type argument is sent as the caller passes it.
+                    data.writeString(type);
                     // The cast requires a Binder-based AuthTokenListenerStub such as
                     // PostingAuthListener. Any other listener throws ClassCastException here.
                     data.writeStrongBinder((AuthTokenListener.AuthTokenListenerStub) listener);// callback
