@@ -179,7 +179,9 @@ public final class WebTokenCache {
                 // A listed host gets error 9 right away and is never queued or sent to the
                 // service.
                 if (trustedHosts.contains(host)) {
-                    listener.onError(9);
+                    if (listener != null) {
+                        listener.onError(9);
+                    }
                     return;
                 }
             }
@@ -188,7 +190,9 @@ public final class WebTokenCache {
             String cachedToken = this.getCachedToken(type, url);
             if (!TextUtils.isEmpty(cachedToken)) {
                 // A cache hit answers at once, with result 0 and uid and expire both 0.
-                listener.onSuccess(0, 0, 0, cachedToken);
+                if (listener != null) {
+                    listener.onSuccess(0, 0, 0, cachedToken);
+                }
             } else {
                 CopyOnWriteArrayList<AuthTokenListener> listeners = getPendingListeners(url);
                 // A request for this key is already out, so this caller only joins its queue and
@@ -245,22 +249,25 @@ public final class WebTokenCache {
                                 CopyOnWriteArrayList<AuthTokenListener> inListeners = getPendingListeners(url);
                                 if (inListeners != null && !inListeners.isEmpty()) {
                                     // Loops over a snapshot of the queue.
-                                    for (AuthTokenListener item : (CopyOnWriteArrayList<AuthTokenListener>) inListeners.clone()) {
+                                    CopyOnWriteArrayList<AuthTokenListener> snapshot = (CopyOnWriteArrayList<AuthTokenListener>) inListeners.clone();
+                                    // The list is cleared, not removed, before the calls, and
+                                    // requestToken treats an empty list like no request in flight.
+                                    inListeners.clear();
+                                    for (AuthTokenListener item : snapshot) {
                                         if (item != null) {
-                                            if (result == 0) {
-                                                // Queued listeners get expire 0, not the service's
-                                                // value.
-                                                item.onSuccess(result, uid, 0, token);
-                                            } else {
-                                                item.onError(result);
+                                            try {
+                                                if (result == 0) {
+                                                    // Queued listeners get expire 0, not the service's
+                                                    // value.
+                                                    item.onSuccess(result, uid, 0, token);
+                                                } else {
+                                                    item.onError(result);
+                                                }
+                                            } catch (Exception ex) {
+                                                sg.bigo.log.uubvwi.uuxdfg("WebTokenSecurity", ex.toString());
                                             }
                                         }
                                     }
-                                    // The list is cleared, not removed, and requestToken treats an
-                                    // empty list like no request in flight.
-                                    inListeners = getPendingListeners(url);
-                                    if (inListeners != null)
-                                        inListeners.clear();
                                 }
                             } catch (Exception ex) {
                                 sg.bigo.log.uubvwi.uuxdfg("WebTokenSecurity", ex.toString());
@@ -276,15 +283,17 @@ public final class WebTokenCache {
                             try {
                                 CopyOnWriteArrayList<AuthTokenListener> inListeners = getPendingListeners(url);
                                 if (inListeners != null && !inListeners.isEmpty()) {
-                                    for (AuthTokenListener item : (CopyOnWriteArrayList<AuthTokenListener>) inListeners.clone()) {
+                                    CopyOnWriteArrayList<AuthTokenListener> snapshot = (CopyOnWriteArrayList<AuthTokenListener>) inListeners.clone();
+                                    inListeners.clear();
+                                    for (AuthTokenListener item : snapshot) {
                                         if (item != null) {
-                                            item.onError(result);
+                                            try {
+                                                item.onError(result);
+                                            } catch (Exception ex) {
+                                                sg.bigo.log.uubvwi.uuxdfg("WebTokenSecurity", ex.toString());
+                                            }
                                         }
                                     }
-
-                                    inListeners = getPendingListeners(url);
-                                    if (inListeners != null)
-                                        inListeners.clear();
                                 }
                             } catch (Exception ex) {
                                 sg.bigo.log.uubvwi.uuxdfg("WebTokenSecurity", ex.toString());
@@ -295,11 +304,20 @@ public final class WebTokenCache {
 
 
                     WebAuthService webAuthService = tokenService;
+                    if (webAuthService == null) {
+                        proxy.onError(9);
+                        return;
+                    }
                     // The wrapper is a Binder stub so it can go through the service call, and it
                     // forwards at most one result to proxy.
                     PostingAuthListener listener1 = new PostingAuthListener();
                     listener1.callback = proxy;
-                    webAuthService.requestAuthToken(url, null, listener1);
+                    try {
+                        webAuthService.requestAuthToken(url, null, listener1);
+                    } catch (RemoteException ex) {
+                        ex.printStackTrace();
+                        proxy.onError(9);
+                    }
                 }
             }
         } catch (RemoteException ex) {
