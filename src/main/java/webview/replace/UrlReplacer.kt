@@ -25,12 +25,11 @@ class UrlReplacer {
             if(WebViewSDK.INSTANC.isEnableHostReplace()) {
                 if (WebViewSDK.INSTANC.isHostReplaceAccurate()) {
                     if (host == entry.key) {
-                        // String.replace swaps every occurrence of the key in the whole URL, not
-                        // only in the host.
-                        replaceUrl = replaceUrl.replace(entry.key, entry.value)
+                        // Only the host part of the URL is rewritten; path and query stay as they are.
+                        replaceUrl = replaceInHost(replaceUrl, entry.key, entry.value)
                     }
                 } else if (host.contains(entry.key)) {
-                    replaceUrl = replaceUrl.replace(entry.key, entry.value)
+                    replaceUrl = replaceInHost(replaceUrl, entry.key, entry.value)
                 }
             }
             // Matches against the original query, but rewrites the URL as already changed by
@@ -49,6 +48,14 @@ class UrlReplacer {
             }
         }
         return replaceUrl
+    }
+
+    private fun replaceInHost(url: String, key: String, value: String): String {
+        val currentHost = Uri.parse(url).host ?: return url
+        val start = url.indexOf(currentHost, url.indexOf("://").coerceAtLeast(0))
+        if (start < 0) return url
+        return url.substring(0, start) + currentHost.replace(key, value) +
+                url.substring(start + currentHost.length)
     }
 
     object Holder {
