@@ -83,12 +83,16 @@ public final class VoteHistoryAdapter extends BaseContactAdapter<HelloWeldeNix$C
                 SimpleContactStruct contactWithRefresh = UserInfoCache.getInstance().getContactWithRefresh(info.getUidA(), false);
                 if (contactWithRefresh != null && !TextUtils.isEmpty(contactWithRefresh.nickname)) {
                     viewHolder.tvName1.setText(contactWithRefresh.nickname);
+                } else {
+                    viewHolder.tvName1.setText("");
                 }
                 viewHolder.voteCount1.setText(String.valueOf(info.getScoreA()));
                 viewHolder.tvName1.setTag(Integer.valueOf(info.getUidA()));
                 SimpleContactStruct contactWithRefresh2 = UserInfoCache.getInstance().getContactWithRefresh(info.getUidB(), false);
                 if (contactWithRefresh2 != null && !TextUtils.isEmpty(contactWithRefresh2.nickname)) {
                     viewHolder.second_candidate_name.setText(contactWithRefresh2.nickname);
+                } else {
+                    viewHolder.second_candidate_name.setText("");
                 }
                 viewHolder.voteCount2.setText(String.valueOf(info.getScoreB()));
                 viewHolder.second_candidate_name.setTag(Integer.valueOf(info.getUidB()));
