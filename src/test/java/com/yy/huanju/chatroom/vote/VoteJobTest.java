@@ -47,6 +47,20 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import app.ipc.ServerRequestHandler;
+import app.tunnel.TunnelPacket;
+import app.tunnel.TunnelReq;
+import com.yy.huanju.chatroom.vote.view.VoteHistoryFragment;
+import hello.vote_pk.HelloWeldeNix$CompletePkInfo;
+import hello.vote_pk.HelloWeldeNix$GetPkListRes;
+import sg.bigo.sdk.network.ipc.IPCClient;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRegPushEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRemoveSendEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
+import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,7 +79,7 @@ import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
 import vote.ui.WeldeNixDialog;
 
-/** The room's vote PK: the owner's, from the room's more panel, and a guest's first vote. */
+/** The room's vote PK: the owner's, from the room's more panel, with its history, and a guest's first vote. */
 @RunWith(RobolectricTestRunner.class)
 public class VoteJobTest {
     private static final long ROOM_ID = 123456794L;
@@ -74,10 +88,16 @@ public class VoteJobTest {
     private static final int GUEST = 4262;
     private static final long GUEST_ROOM = 123456795L;
     private ActivityController<ChatRoomActivity> page;
+    private IPCClient oldClient;
+    private ServerRequestHandler oldBridge;
 
     @After
     public void tearDown() {
         if (page != null) page.pause().stop().destroy();
+        if (oldClient != null) {
+            ProtoSourceHelper.sIpcClient = oldClient;
+            IPCClient.serverBridge = oldBridge;
+        }
         for (int no = 0; no <= 2; no++) JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(no).reset(false);
         RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0);
         ShadowLooper.idleMainLooper();
@@ -99,42 +119,7 @@ public class VoteJobTest {
      */
     @Test
     public void ownerCreatesAVoteFromTheMorePanel() throws Exception {
-        SharePrefManager.setRunningStatus(4);
-        UidCache.getInstance().restoreMyUid(MY_UID);
-        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(MY_UID);
-        linkd().connectState.set(2);
-        for (int uid : new int[]{MY_UID, SINGER}) {
-            SimpleContactStruct contact = new SimpleContactStruct();
-            contact.uid = uid;
-            contact.nickname = "user " + uid;
-            contact.headiconUrl = "";
-            contact.pulledTimestamp = System.currentTimeMillis();
-            UserInfoCache.getInstance().putContactCache(contact);
-        }
-        RoomInfo room = new RoomInfo();
-        room.roomId = ROOM_ID;
-        room.ownerUid = MY_UID;
-        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
-        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0), PathFrom.Normal, PathTo.Normal, 1L);
-        session.getRoomService().session.roomEntity.ownerUid = MY_UID;
-        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
-        page = Robolectric.buildActivity(ChatRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ChatRoomActivity.class)).setup();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        // The room service's seat notice: the singer sits on seat 1.
-        room2.JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(1);
-        seat.userId = SINGER;
-        seat.occupied = true;
-        JaldeVikManager.getInstance().onSeatList(new ArrayList<>(List.of(1)));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-
-        page.get().getCurChatRoomFragment().requireView().findViewById(R.id.btn_chatroom_more).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        View panel = page.get().getCurChatRoomFragment().getChildFragmentManager()
-                .findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView();
-        ((ViewGroup) panel.findViewById(R.id.more_func_center_vote)).getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        DialogFragment vote = find(page.get().getSupportFragmentManager(), "CreateWeldeNixFragment");
+        DialogFragment vote = openVotePage();
         View form = vote.requireView();
         form.findViewById(R.id.v_vote_group_a).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -203,6 +188,95 @@ public class VoteJobTest {
         assertEquals("12", ((TextView) bar.findViewById(R.id.tv_first_vote_count)).getText().toString());
         assertEquals("7", ((TextView) bar.findViewById(R.id.tv_second_vote_count)).getText().toString());
         assertTrue(((TextView) bar.findViewById(R.id.tv_count_down)).getText().toString().startsWith("Time left 00:"));
+    }
+
+    /**
+     * The owner's vote page's history link opens the past votes: the server's answer to the list request, handed in
+     * through the app's receive path, shows each vote's candidates and counts.
+     */
+    @Test
+    public void ownerSeesPastVotesInTheHistory() throws Exception {
+        List<IPCRequestEntity> sent = new CopyOnWriteArrayList<>();
+        oldClient = ProtoSourceHelper.sIpcClient;
+        oldBridge = IPCClient.serverBridge;
+        ProtoSourceHelper.sIpcClient = IPCClient.getInstance();
+        IPCClient.serverBridge = new ServerRequestHandler() {
+            @Override public boolean onRegPush(IPCRegPushEntity entity) { return true; }
+            @Override public boolean onRequest(IPCRequestEntity entity) { return sent.add(entity); }
+            @Override public boolean onUnRegPush(IPCUnRegPushEntity entity) { return true; }
+            @Override public boolean onRemoveSend(IPCRemoveSendEntity entity) { return true; }
+        };
+        DialogFragment vote = openVotePage();
+        vote.requireView().findViewById(R.id.tv_history).performClick();
+        IPCRequestEntity request = null;
+        for (int i = 0; i < 300 && request == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            for (IPCRequestEntity entity : sent) {
+                if (entity.getIProtocol() instanceof TunnelReq
+                        && String.valueOf(((TunnelReq) entity.getIProtocol()).extraMap.get((short) 6)).endsWith("clientGetPkList")) request = entity;
+            }
+        }
+        TunnelPacket packet = new TunnelPacket();
+        packet.payload = HelloWeldeNix$GetPkListRes.newBuilder().setResCode(0).addPkInfoList(HelloWeldeNix$CompletePkInfo
+                .newBuilder().setUidA(MY_UID).setUidB(SINGER).setScoreA(12).setScoreB(7).setType(1)
+                .setDeadline((int) (System.currentTimeMillis() / 1000)).build()).build().toByteArray();
+        IPCClient.getInstance().handleResponse(new IPCResponseEntity(packet, (byte) 1, request.getCallbackCode()));
+        View row = null;
+        for (int i = 0; i < 300 && row == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            for (Fragment fragment : vote.getParentFragmentManager().getFragments()) {
+                if (fragment instanceof VoteHistoryFragment) row = fragment.requireView().findViewById(R.id.tv_first_candidate_name);
+            }
+            if (row != null && !row.isShown()) row = null;
+        }
+        View item = (View) row.getParent();
+        assertEquals("user " + MY_UID, ((TextView) item.findViewById(R.id.tv_first_candidate_name)).getText().toString());
+        assertEquals("user " + SINGER, ((TextView) item.findViewById(R.id.tv_second_candidate_name)).getText().toString());
+        assertEquals("12", ((TextView) item.findViewById(R.id.tv_first_vote_count)).getText().toString());
+        assertEquals("7", ((TextView) item.findViewById(R.id.tv_second_vote_count)).getText().toString());
+    }
+
+    /** The owner, with the singer on seat 1, taps Vote in the room's more panel: the create vote page. */
+    private DialogFragment openVotePage() throws Exception {
+        SharePrefManager.setRunningStatus(4);
+        UidCache.getInstance().restoreMyUid(MY_UID);
+        ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(MY_UID);
+        linkd().connectState.set(2);
+        for (int uid : new int[]{MY_UID, SINGER}) {
+            SimpleContactStruct contact = new SimpleContactStruct();
+            contact.uid = uid;
+            contact.nickname = "user " + uid;
+            contact.headiconUrl = "";
+            contact.pulledTimestamp = System.currentTimeMillis();
+            UserInfoCache.getInstance().putContactCache(contact);
+        }
+        RoomInfo room = new RoomInfo();
+        room.roomId = ROOM_ID;
+        room.ownerUid = MY_UID;
+        RoomSessionManager session = RoomSessionManager.Holder.INSTANCE;
+        session.enterRoomWithAudioCheck(EnterRoomInfo.EnterRoomInfoBuilder.build(room, 0), PathFrom.Normal, PathTo.Normal, 1L);
+        session.getRoomService().session.roomEntity.ownerUid = MY_UID;
+        session.onRoomEvent(0, ROOM_ID, true, PathFrom.Normal, PathTo.Normal, 0);
+        page = Robolectric.buildActivity(ChatRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatRoomActivity.class)).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The room service's seat notice: the singer sits on seat 1.
+        room2.JaldeVik seat = JaldeVikManager.getInstance().getRoomSession().getJaldeVikByIndex(1);
+        seat.userId = SINGER;
+        seat.occupied = true;
+        JaldeVikManager.getInstance().onSeatList(new ArrayList<>(List.of(1)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        page.get().getCurChatRoomFragment().requireView().findViewById(R.id.btn_chatroom_more).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View panel = page.get().getCurChatRoomFragment().getChildFragmentManager()
+                .findFragmentByTag(MoreFuncPanelFragmentV2.TAG).requireView();
+        ((ViewGroup) panel.findViewById(R.id.more_func_center_vote)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        DialogFragment vote = find(page.get().getSupportFragmentManager(), "CreateWeldeNixFragment");
+        return vote;
     }
 
     /**
