@@ -11,10 +11,10 @@ import com.yy.huanju.imchat.viewbinder.receive.ChatBannerClickListener
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import ui.binding2.NorleViaBottomBinding
-import uugyoj.uubvwi
-import uugyoj.uuzuo6_2
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 
-class NorleViaBottomHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
+class NorleViaBottomHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     companion object {
         const val ITEM_TYPE = R.layout.item_ralrirel_friend_bottom
@@ -22,19 +22,19 @@ class NorleViaBottomHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
 
     override fun getLayoutId() = R.layout.item_ralrirel_friend_bottom
 
-    override fun onViewBinding(itemView: View) : uuzuo6_2 {
+    override fun onViewBinding(itemView: View) : ViewBinding {
         // Id reported when a required child view is missing
         var missingId = R.id.allNorleVia
-        val allNorleVia = uubvwi.uuzuo6(R.id.allNorleVia, itemView) as TextView?
+        val allNorleVia = ViewBindings.findChildViewById<TextView>(itemView, R.id.allNorleVia)
         if (allNorleVia != null) {
             // Advanced before each lookup, so the exception names the first child that was not
             // found.
             missingId = R.id.allNorleViaArrow
-            val allNorleViaArrow = uubvwi.uuzuo6(R.id.allNorleViaArrow, itemView) as ImageView?
+            val allNorleViaArrow = ViewBindings.findChildViewById<ImageView>(itemView, R.id.allNorleViaArrow)
             if (allNorleViaArrow != null) {
                 missingId = R.id.placeHolder
                 // Only presence is required here, so this view is not cast to a narrower type.
-                val placeHolder: View? = uubvwi.uuzuo6(R.id.placeHolder, itemView)
+                val placeHolder: View? = ViewBindings.findChildViewById<View>(itemView, R.id.placeHolder)
                 if (placeHolder != null) {
                     // The argument order is placeholder, arrow, text, then the root
                     // ConstraintLayout.
@@ -50,7 +50,7 @@ class NorleViaBottomHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
         data: BaseItemData,
         position: Int,
         itemView: View,
-        viewBinding: uuzuo6_2?
+        viewBinding: ViewBinding?
     ) {
         data as NorleViaBottomBean
         val binding = viewBinding as NorleViaBottomBinding?

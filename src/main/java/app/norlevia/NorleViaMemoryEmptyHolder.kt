@@ -8,10 +8,10 @@ import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import ui.binding2.AvatarOnlyBinding
-import uugyoj.uubvwi
-import uugyoj.uuzuo6_2
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 
-class NorleViaMemoryEmptyHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
+class NorleViaMemoryEmptyHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     companion object {
         const val ITEM_TYPE = 0
@@ -19,9 +19,9 @@ class NorleViaMemoryEmptyHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
 
     override fun getLayoutId() = R.layout.item_ralrirel_friend_memory_empty
 
-    override fun onViewBinding(itemView: View): uuzuo6_2 {
+    override fun onViewBinding(itemView: View): ViewBinding {
         // This is the only required child; a layout without R.id.icon fails here.
-        val icon = uubvwi.uuzuo6(R.id.icon, itemView) as HelloImageView?
+        val icon = ViewBindings.findChildViewById<HelloImageView>(itemView, R.id.icon)
         if (icon == null) {
             val resourceName = itemView.resources.getResourceName(R.id.icon)
             throw NullPointerException("Missing required view with ID: $resourceName")
@@ -34,7 +34,7 @@ class NorleViaMemoryEmptyHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
         data: BaseItemData,
         position: Int,
         itemView: View,
-        viewBinding: uuzuo6_2?
+        viewBinding: ViewBinding?
     ) {
         // Fails with ClassCastException if the item data is not a NorleViaMemoryEmptyBean.
         data as NorleViaMemoryEmptyBean

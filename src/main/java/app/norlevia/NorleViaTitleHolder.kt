@@ -13,10 +13,10 @@ import com.yy.huanju.room.bulletscreengame.template.FansEntryClickListener
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 import ui.binding2.ImagePairItemBinding
-import uugyoj.uubvwi
-import uugyoj.uuzuo6_2
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 
-class NorleViaTitleHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
+class NorleViaTitleHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     companion object {
         const val ITEM_TYPE = R.layout.item_ralrirel_friend_title
@@ -24,19 +24,19 @@ class NorleViaTitleHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
 
     override fun getLayoutId() = R.layout.item_ralrirel_friend_title
 
-    override fun onViewBinding(itemView: View) : uuzuo6_2 {
+    override fun onViewBinding(itemView: View) : ViewBinding {
         // Id reported when a required child view is missing
         var missingId = R.id.icTip
-        val icTip = uubvwi.uuzuo6(R.id.icTip, itemView) as ImageView?
+        val icTip = ViewBindings.findChildViewById<ImageView>(itemView, R.id.icTip)
         if (icTip != null) {
             missingId = R.id.ivTip
-            val ivTip = uubvwi.uuzuo6(R.id.ivTip, itemView) as ImageView?
+            val ivTip = ViewBindings.findChildViewById<ImageView>(itemView, R.id.ivTip)
             if (ivTip != null) {
                 missingId = R.id.title
-                val title = uubvwi.uuzuo6(R.id.title, itemView) as TextView?
+                val title = ViewBindings.findChildViewById<TextView>(itemView, R.id.title)
                 if (title != null) {
                     missingId = R.id.tvTip
-                    val tvTip = uubvwi.uuzuo6(R.id.tvTip, itemView) as TextView?
+                    val tvTip = ViewBindings.findChildViewById<TextView>(itemView, R.id.tvTip)
                     if (tvTip != null) {
                         // The root must be a ConstraintLayout; any other root type fails this cast
                         // with a ClassCastException.
@@ -53,7 +53,7 @@ class NorleViaTitleHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
         data: BaseItemData,
         position: Int,
         itemView: View,
-        viewBinding: uuzuo6_2?
+        viewBinding: ViewBinding?
     ) {
         val titleBean = data as NorleViaTitleBean
         val binding = viewBinding as ImagePairItemBinding?
