@@ -14,9 +14,9 @@ public final class uuymcj_2<T> implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        Object byKey = ((uumo2m_2) a).getKey();
+        Object byKey = ((KeyedItem) a).getKey();
         uuy846_2 provider = uufgaw;
         return androidx.compose.ui.autofill.uut5dp.uuso1q(provider.uuzuo6(byKey),
-                provider.uuzuo6(((uumo2m_2) b).getKey()));
+                provider.uuzuo6(((KeyedItem) b).getKey()));
     }
 }
