@@ -53,7 +53,7 @@ class JSBridgeControllerImpl(
     /**
      * A blacklist hit on any of the three URLs denies the request, even if the URL is whitelisted.
      * An empty current or origin URL takes the entrance URL's whitelist result. In current-only
-     * mode, only the current URL decides. Otherwise, any one whitelisted URL allows the request.
+     * mode, only the current URL decides. Otherwise, all three URLs must be whitelisted.
      */
     override fun isRequestAllowed(request: JSRequest): Boolean {
         val currentUrl = page.url ?: ""
@@ -86,7 +86,7 @@ class JSBridgeControllerImpl(
                 current
 
         } else {
-            entrance || origin || current
+            entrance && origin && current
         }
     }
 
