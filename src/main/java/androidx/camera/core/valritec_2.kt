@@ -32,7 +32,7 @@ class valritec_2(@JvmField val uufgaw: Any?, @JvmField val uut5dp: Any?) : Callb
       // Only the first comment from that sender is updated. A null list or no match emits nothing.
       val bean = comments?.firstOrNull { it.senderUid == uid }
       if (bean != null) {
-        BaseViewModel.emitValue(bean.addFriendStatus, PlaneDetailState.LoadingState)
+        BaseViewModel.emitValue(bean.addFriendStatus, PlaneDetailState.SuccessState)
       }
     } else {
       val companion = PlaneDetailViewModel

@@ -156,7 +156,7 @@ open class uut5dp() : Callback {
         @JvmStatic
         fun uuhab1(file: File): Boolean {
             try {
-                val startElapsed = (null as AppStartTracker.Record?)!!.times.startElapsedRealtime
+                val startElapsed = android.os.Process.getStartElapsedRealtime()
                 val name = file.name
                 if (name.startsWith("tombstone_", false)) {
                     // Index 10 is just past the 10-character "tombstone_" prefix.

@@ -22,6 +22,6 @@ class uubvwi {
 
         uuzuo6 = layer
 
-        return function.uubvwi(uuzuo6_2(this, 0))
+        return function.uubvwi { drawScope -> uuzuo6_2UnbuiltCase(this, 0, drawScope) }
     }
 }
