@@ -64,8 +64,8 @@ class uue7nb_2 : ZeroArgFunction<Any?> {
                 val range = this.uut5dp_2 as Ref.LongRef
                 val state = this.uum2i6 as TextFieldSelectionState?
                 if ((range.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
-                    state!!
-                    throw NullPointerException()
+                    range.element = 9205357640488583168L
+                    state!!.clearHandleDragging()
                 }
                 return Unit
             }

@@ -12,7 +12,7 @@ class MenuDataProvider(
     override fun invoke(): TextContextMenuData {
         val toolbarProvider = this.toolbarProvider
         val onDataChanged = toolbarProvider.onDataChanged
-        val dataBuilder = uub825_2(dataProvider, 0)
+        val dataBuilder = uub825_2OtherVersion(dataProvider, 0)
         val result = Ref.ObjectRef<Any?>()
         // Reads made while building the data are observed under the "dataBuilder" scope.
         toolbarProvider.observer.observeReads("dataBuilder", onDataChanged, ResultCapture(result, dataBuilder))
