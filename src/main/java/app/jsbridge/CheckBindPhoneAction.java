@@ -20,11 +20,10 @@ public final class CheckBindPhoneAction extends BaseJsAction {
             return;
         }
         WebComponentProvider activity = this.dispatcher.webViewHost;
-        // A reply with status 0 is sent only when the phone is bound. If it is not, or the host is
-        // missing, nothing is dispatched, so the page never gets a non-zero status from here.
-        if (activity != null && activity.isBindPhone()) {
-            Map<String, Object> response = JsBridgeUtils.buildResponse(0, "", null);
-            this.dispatcher.dispatch(JsResponseFactory.createResponse(event, response));
-        }
+        // The reply has status 0 when the phone is bound, and -1 when it is not or the host is
+        // missing.
+        int status = activity != null && activity.isBindPhone() ? 0 : -1;
+        Map<String, Object> response = JsBridgeUtils.buildResponse(status, "", null);
+        this.dispatcher.dispatch(JsResponseFactory.createResponse(event, response));
     }
 }
