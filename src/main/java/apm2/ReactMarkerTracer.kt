@@ -14,11 +14,12 @@ class ReactMarkerTracer : ReactMarker.MarkerListener {
 
     override fun logMarker(name: ReactMarkerConstants, tag: String?, instanceKey: Int) {
         when (name) {
-            // After the page trace is sent, it and its content reference are cleared, so a later
-            // CONTENT_APPEARED cannot report it again.
+            // The tag is the JS module name of the view whose content appeared; only the open page
+            // of that component ends its trace. After the page trace is sent, it and its content
+            // reference are cleared, so a later CONTENT_APPEARED cannot report it again.
             ReactMarkerConstants.CONTENT_APPEARED -> {
                 val viewMatchTarget =
-                    RNApmReporter.contentRef?.get() == RNApmReporter.contentRef?.get()
+                    tag != null && tag == RNApmReporter.pageStat?.componentName
                 val pageStat = RNApmReporter.pageStat
                 if (pageStat != null && viewMatchTarget) {
                     pageStat.componentEndTime = SystemClock.uptimeMillis()
