@@ -149,7 +149,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun setRenderFps(fps: Int) = mediaManager.setRenderFps(fps)
 
-    override fun setMicState(micOn: Boolean, soundOn: Boolean): Boolean = mediaManager.videoCall.setMicState(micOn, true)
+    override fun setMicState(micOn: Boolean, soundOn: Boolean): Boolean = mediaManager.videoCall.setMicState(micOn, soundOn)
 
     override fun isActive(): Boolean = attributeManager.isActive()
 
