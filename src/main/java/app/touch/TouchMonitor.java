@@ -110,7 +110,7 @@ public final class TouchMonitor {
             this.stop();
             if (!this.running.get()) {
                 SensorRegistry.Holder.INSTANCE.getClass();
-                throw null;
+                this.running.set(true);
             }
 
             // stop collecting again after ten seconds
