@@ -11,6 +11,7 @@ import app.zendato.StatHelper
 import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorPresenter
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
+import com.yy.huanju.commonModel.ServerTimeUtil
 import com.yy.huanju.commonView.RecyclerViewEmptySupport
 import com.yy.huanju.contactinfo.display.honor.adapter.ContactCarListAdapter
 import syvinex.proto.BubbleDetail
@@ -78,7 +79,7 @@ class CarListPagerAdapter(private val activity: FragmentActivity?,
             data.add(mCars[index])
         }
         val ins = ContactCarListAdapter()
-        ins.currentTime = targetUid
+        ins.currentTime = ServerTimeUtil.getServerTime()
         val view = View.inflate(activity, R.layout.layout_contact_info_car_list_viewpager, null)
         val carList = view.findViewById<RecyclerViewEmptySupport>(R.id.carList)
         // Four columns and eight items per page give at most two rows.
