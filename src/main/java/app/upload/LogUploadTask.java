@@ -42,7 +42,9 @@ public final class LogUploadTask implements Runnable {
         final int moduleType = type;
         File sourceFile;
         if (moduleType == 11) {
-            sourceFile = new File((String) null);
+            // No source path is given to this task for type 11; the empty path names no file, so
+            // the missing source is reported below.
+            sourceFile = new File("");
             if (!sourceFile.exists()) {
                 AppHelper.getInstance().reportUploadFail("sourceFile not exists", type, triggerTime, "0", null, 15, 3);
                 return;
