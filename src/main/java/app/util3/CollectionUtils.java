@@ -40,9 +40,8 @@ public final class CollectionUtils {
       }
 
       seen.clear();
-      // The caller's list is emptied, and only the returned list keeps the items, in first-seen
+      // The caller's list is left as it was; the returned list keeps the items in first-seen
       // order.
-      value.clear();
 
       return results;
    }
