@@ -61,8 +61,8 @@ public final class CameraHelper {
         if (parameters.getSupportedFocusModes().contains("auto")) {
             camera.cancelAutoFocus();
             parameters.setFocusMode("auto");
-            camera.autoFocus(new FocusCallback());
             camera.setParameters(parameters);
+            camera.autoFocus(new FocusCallback());
         }
         // Reports whether focus areas are supported, not whether autofocus started.
         return hasFocusAreaSupport;
