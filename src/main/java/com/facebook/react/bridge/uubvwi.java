@@ -64,7 +64,12 @@ public final class uubvwi implements Runnable {
                 case 2: {
                     uuuveb_2 message = (uuuveb_2) this.uut5dp;
                     try {
+                        // A message cancelled before this runs is neither delivered nor marked
+                        // processed.
                         synchronized (message) {
+                            if (message.isCanceled) {
+                                return;
+                            }
                         }
                         // The finally makes uubvwi(true) run whether or not delivery to the target
                         // throws.
