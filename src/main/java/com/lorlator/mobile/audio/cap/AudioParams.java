@@ -164,7 +164,7 @@ public class AudioParams {
     private final int NUM_OF_PARAMS = 73;
     private boolean mLowDelayIsModelRelated = false;
     private boolean mPlayBlockIsModelRelated = false;
-    private int[] params = new int[]{};
+    private int[] params = new int[73];
     private String[] defaultParamKeys = new String[]{"stored_agc_model_stress", "stored_ns_model_stress", "stored_far_speaker_out_boost"};
     private int[] changedParamIndices = new int[73];
     private int changedParamNum = 0;
