@@ -30,8 +30,8 @@ public final class PixelReader implements Reader2 {
     public int jankThreshold;
     public int jankFrameCount;
     public JankRecord currentJank;
-    public FrameHeader lastHeader;
-    public ArrayList jankList;
+    public FrameHeader lastHeader = new FrameHeader();
+    public ArrayList jankList = new ArrayList();
     
     @Override
     public Type getType() {
