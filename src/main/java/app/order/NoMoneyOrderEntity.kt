@@ -6,7 +6,7 @@ import androidx.room.Entity
  * The key is seqId plus targetType, so one order number can be stored once per targetType. The id
  * is not part of the key.
  */
-@Entity(tableName = "order_table", primaryKeys = ["seqId","targetType"])
+@Entity(tableName = "nomoney_order_table", primaryKeys = ["seqId","targetType"])
 data class NoMoneyOrderEntity(
     @JvmField val id:Long?,
     @JvmField val seqId:Long,//订单号
