@@ -44,6 +44,6 @@ interface OrderDao {
     /**
      * 查询指定订单号的订单
      */
-    @Query("SELECT * FROM order_table WHERE id = :id")
+    @Query("SELECT * FROM order_table WHERE match_id = :id")
     suspend fun findByOrderNo(id: String): OrderEntity?
 }
