@@ -513,7 +513,7 @@ public final class TcpConnection extends Connection implements NioChannel {
     @Override
     public final boolean isConnected() {
         synchronized(this.lock) {
-            return this.pendingBuffer != null;
+            return this.state == 6;
         }
     }
 

@@ -149,7 +149,7 @@ public final class TlsChannel extends Connection implements NioChannel {
     @Override
     public final boolean isConnected() {
         synchronized (writeLock) {
-            return pendingBuffer != null;
+            return state2 == 6;
         }
     }
 
