@@ -49,7 +49,7 @@ public final class PackageManagerHooks {
             pointcut = "java.util.List android.content.pm.PackageManager+.getInstalledPackages(int)",
             excludeClass = {"com.yy.huanju.aspect.privacy.PackageAspectNew", "com.android.*", "app.privacy.hook.PackageManagerHooks"}
     )
-    public static List guardInstalledPackages(PackageManager pm) throws IllegalAccessException{
+    public static List guardInstalledPackages(PackageManager pm, int flags) throws IllegalAccessException{
         // Before agreement this returns a new empty list rather than null, so callers can iterate
         // without a check.
         if (!PrivacyUtils.isAgreed()) {
@@ -61,8 +61,7 @@ public final class PackageManagerHooks {
             CrashReporter.reportIllegalAccess(e);
             return new ArrayList();
         }
-        // The int flags of the intercepted call are not received here; the query always uses 0.
-        List<PackageInfo> ret = pm.getInstalledPackages(0);
+        List<PackageInfo> ret = pm.getInstalledPackages(flags);
         AppLog.debugLog("TAG", "");
         return ret;
     }
