@@ -71,6 +71,7 @@ public abstract class BaseApplication extends Application {
                 queuedWorkHook.hooked = false;
                 ThreadGuard guard = new ThreadGuard(queuedWorkHook);
                 queuedWorkHook.finishers = new PendingFinisherList(guard);
+                queuedWorkHook.work = new PendingWorkList(guard);
                 queuedWorkHook.partiallyHooked = false;
             } else if (sdkInt >= 26) {
                 HiddenApiAccess.enable(AppContext.get());
