@@ -192,10 +192,12 @@ class ResourceRepo : ExtAttrBinder {
         }
         downloader.removeTask(url, filePath)
         AppLog.debugLog("TAG", "")
-        // Cancels every task in the scheduler, not just the one for this url.
+        // Cancels only the downloader running this url and path.
         synchronized(downloader.lock) {
             for (task in downloader.downloaders) {
-                task.cancel()
+                if (task.hasTask(url, filePath)) {
+                    task.cancel()
+                }
             }
         }
     }
