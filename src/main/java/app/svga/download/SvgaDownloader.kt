@@ -65,11 +65,11 @@ class SvgaDownloader : SvgaTaskFactory {
                 val task = HttpLruTask("svga", url, file, listener)
                 downloadEntry.task = task
                 XLog.i("HttpLruTask", "start download: $url")
-                // The task's run() starts the stat, makes the call and reports the result.
-                AppExecutors.get().execute(TaskType.IO, task)
                 // Registered under realUrl so later create calls for the same URL join this entry
                 // instead of downloading again.
                 registry.downloads[realUrl] = downloadEntry
+                // The task's run() starts the stat, makes the call and reports the result.
+                AppExecutors.get().execute(TaskType.IO, task)
             } else {
                 // For an entry already in the registry, only this consumer's adapter is attached.
                 // No new task or call is started.
