@@ -21,6 +21,7 @@ import com.yy.huanju.humanmachineverify.VerifyHelper
 import com.yy.huanju.jaldevik.TemplateManager
 import activitystack.ActivityStack
 import com.yy.huanju.manager.room.RoomManagerHolder
+import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2
 import com.yy.huanju.util.AppLog
@@ -37,6 +38,7 @@ import permissions.PermissionRequest
 import resource.ResourceHelper
 import service.ServiceLoader
 import sg.bigo.hello.framework.coroutines.appScope
+import sg.bigo.hello.room.impl.utils.LogoutReason
 import undercover.LogoutManager
 import undercover.UnderCoverManager
 
@@ -265,14 +267,16 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
 
         if (RoomManagerHolder.Holder.INSTANCE.chatRoomManager.isInChatRoom) {
             AppLog.i("AnonymousMatchImpl", "need logout chat room")
-            val onConfirm = { callback.invoke() }
+            val onConfirm = {
+                RoomSessionManager.Holder.INSTANCE.logoutRoom(LogoutReason.Normal, 0)
+                callback.invoke()
+            }
             CommonDialogV3.Builder().apply {
                 title = ResourceHelper.getString(R.string.anonymous_enter_match_title)
                 message = ResourceHelper.getString(R.string.anonymous_enter_match_message)
                 positiveText = ResourceHelper.getString(R.string.anonymous_enter_match_ok)
                 cancelable = true
-                // Confirming only invokes the callback. This method does not leave the chat room
-                // itself.
+                // Confirming leaves the chat room, then invokes the callback.
                 onPositive = { onConfirm() }
                 onNegative = {}
             }.build().show(activity.supportFragmentManager)
