@@ -30,7 +30,9 @@ public class SvgaDownloaderTest {
     public void downloadFinishedAtOnceIsNotLeftRegistered() throws Exception {
         OkHttpClient failing = new OkHttpClient.Builder()
                 .addInterceptor(chain -> { throw new IOException("offline"); }).build();
-        ModuleRegistry.modules.put(HttpClient.class.getCanonicalName(), (HttpClient) Proxy.newProxyInstance(
+        String key = HttpClient.class.getCanonicalName();
+        Object client = ModuleRegistry.modules.get(key);
+        ModuleRegistry.modules.put(key, (HttpClient) Proxy.newProxyInstance(
                 HttpClient.class.getClassLoader(), new Class<?>[] {HttpClient.class},
                 (p, m, a) -> m.getName().equals("isReady") ? Boolean.TRUE
                         : m.getName().equals("getCacheClient") ? failing : null));
@@ -54,6 +56,7 @@ public class SvgaDownloaderTest {
                     });
         } finally {
             pools.put(TaskType.IO, io);
+            ModuleRegistry.modules.put(key, (HttpClient) client);
         }
         assertFalse(SvgaDownloadRegistry.INSTANCE.getDownloads().containsKey(SvgaRequestKt.normalizeUrl(url)));
     }
