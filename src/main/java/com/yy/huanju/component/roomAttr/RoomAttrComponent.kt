@@ -278,7 +278,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
         with(RoomSessionManager.RoomSessionManagerHolder.instance) {
             // No change when sound is already on.
             if (!isSoundOn) {
-                setMicEnabled(true)
+                setSoundEnabled(true)
             }
         }
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -122,7 +123,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * 200 clears the input, and whose answer 432 opens the human verification dialog, whose captcha page's passed check
  * sends the text again; the room's history lines and another user's text, highlight line and game card pushed to the room show
  * on the public screen, and its announcement shows there while the screen is closed. On a seat, its speaker and mic
- * buttons switch the room's sound and mic off.
+ * buttons switch the room's sound and mic off, and the volume-up key turns the sound back on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarJobTest {
@@ -356,6 +357,12 @@ public class BottomBarJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertFalse(mic.isSelected());
+        assertFalse(RoomSessionManager.Holder.INSTANCE.isMicOn());
+
+        // Volume up while the sound is off turns the sound back on and leaves the mic off.
+        page.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertTrue(RoomSessionManager.Holder.INSTANCE.isSoundOn());
         assertFalse(RoomSessionManager.Holder.INSTANCE.isMicOn());
     }
 
