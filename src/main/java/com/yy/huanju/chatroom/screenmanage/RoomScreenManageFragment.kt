@@ -11,6 +11,7 @@ import androidx.compose.animation.core.uue7nb_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import app.pelvovia.UpdatePelvoViaTextConfigRes
 import ui.binding2.ButtonPanelBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
@@ -165,8 +166,8 @@ class RoomScreenManageFragment : BottomWrapDialogFragment() {
 
     private fun updatePelvoViaTextConfig(welcomeType: Byte) {
         // The toggle is applied to the list returned by copyConfigs. That list reaches
-        // welcomeTextConfigs only inside the update callback, so until the callback runs the rows
-        // keep their old state.
+        // welcomeTextConfigs only when the server takes the update (rescode 0), so until then, and
+        // on a timeout or an error, the rows keep their old state.
         val copyConfigs: ArrayList<HelloPelvoViaTextConfig> = PelvoViaMessageManager.copyConfigs(
             mRoomScreenManageFragmentViewModel?.welcomeTextConfigs?.value
         )
@@ -191,8 +192,8 @@ class RoomScreenManageFragment : BottomWrapDialogFragment() {
                 }
             }
             mRoomScreenManageFragmentViewModel?.let { viewModel ->
-                PelvoViaMessageManager.updateWelcomeTextConfig(copyConfigs) {
-                    viewModel.welcomeTextConfigs.value = copyConfigs
+                PelvoViaMessageManager.updateWelcomeTextConfig(copyConfigs) { res: UpdatePelvoViaTextConfigRes? ->
+                    if (res?.rescode == 0) viewModel.welcomeTextConfigs.value = copyConfigs
                 }
             }
         }

@@ -15,6 +15,10 @@ import androidx.fragment.app.FragmentManager;
 import app.chatroom.proto.RoomBroadcastPush;
 import app.config3.UidCache;
 import app.netsend.EnsureSender;
+import app.pelvovia.PullPelvoViaTextConfig;
+import app.pelvovia.PullPelvoViaTextConfigRes;
+import app.pelvovia.UpdatePelvoViaTextConfig;
+import app.pelvovia.UpdatePelvoViaTextConfigRes;
 import com.yy.huanju.chatroom.GroupChatSwitchReq;
 import com.yy.huanju.chatroom.GroupChatSwitchRes;
 import com.yy.huanju.chatroom.GroupChatSwitchRes2;
@@ -23,6 +27,7 @@ import com.yy.huanju.chatroom.RoomChatStatusRes;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.chatroom.presenter.CRIMCtrl;
 import com.yy.huanju.chatroom.presenter.ChatRoomManager;
+import com.yy.huanju.chatroom.screenmanage.protocol.HelloPelvoViaTextConfig;
 import com.yy.huanju.component.roomManage.RoomManageDialogV2;
 import com.yy.huanju.manager.room.EnterRoomInfo;
 import com.yy.huanju.manager.room.RoomSessionManager;
@@ -31,10 +36,12 @@ import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
 import proto.ProtoHelper;
+import protocol.Protocol2;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -79,10 +86,58 @@ public class RoomScreenManageJobTest {
         crimCtrl.setRoomChatStatus((byte) 0);
         crimCtrl.getTimelineController().setLoading(false);
         crimCtrl.setRealtimeMode(true);
+        PelvoViaMessageManager.configs = new ArrayList<>();
     }
 
     @Test
     public void ownersSwitchFollowsThePushedChatStatus() throws Exception {
+        View chatSwitch = openSheet().findViewById(R.id.third_button);
+        chatSwitch.performClick();
+        EnsureSender.PendingRequest request = waitSent(new GroupChatSwitchReq().uri());
+        int resUri = new GroupChatSwitchRes().uri();
+        ByteBuffer res = ByteBuffer.allocate(22).order(ByteOrder.LITTLE_ENDIAN);
+        res.putInt(22).putInt(resUri).putShort((short) 200).putInt(request.seq).putInt(MY_UID).putInt(200).flip();
+        linkd().onPacketReceived(res, resUri, 0);
+        // The room's push of the new chat status (0, closed), as the server sends it to everyone in the room.
+        RoomChatStatusRes status = new RoomChatStatusRes();
+        status.roomId = ROOM_ID;
+        ByteBuffer body = status.marshall(ByteBuffer.allocate(status.size()).order(ByteOrder.LITTLE_ENDIAN));
+        body.flip();
+        int size = 32 + body.remaining();
+        ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+        push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
+        push.putInt(MY_UID).putInt(0).putLong(ROOM_ID).putInt(status.uri()).putShort((short) body.remaining()).put(body).flip();
+        linkd().onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
+        for (int i = 0; i < 20 && ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(page.get().getString(R.string.toast_chatroom_public_screen_close_success), ShadowToast.getTextOfLatestToast());
+        assertFalse(ChatRoomManager.getInstance().getCrimCtrl().isChatOpen());
+        assertEquals(R.drawable.btn_setting_item_check_no_new, shadowOf(chatSwitch.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void refusedWelcomeSwitchKeepsItsState() throws Exception {
+        View sheet = openSheet();
+        // The server's welcome configs: the enter-room welcome is on.
+        PullPelvoViaTextConfigRes configs = new PullPelvoViaTextConfigRes();
+        HelloPelvoViaTextConfig enterRoom = new HelloPelvoViaTextConfig();
+        enterRoom.setWelcomeType((byte) 1);
+        enterRoom.setConfigSwitchOn((byte) 1);
+        configs.getPelvoViaConfigs().add(enterRoom);
+        answer(configs, waitSent(new PullPelvoViaTextConfig().uri()).seq);
+        View welcomeSwitch = sheet.findViewById(R.id.first_button);
+        assertEquals(R.drawable.btn_setting_item_check_yes_new, shadowOf(welcomeSwitch.getBackground()).getCreatedFromResId());
+        welcomeSwitch.performClick();
+        UpdatePelvoViaTextConfigRes refused = new UpdatePelvoViaTextConfigRes();
+        refused.setRescode(1);
+        answer(refused, waitSent(new UpdatePelvoViaTextConfig().uri()).seq);
+        assertEquals(R.drawable.btn_setting_item_check_yes_new, shadowOf(welcomeSwitch.getBackground()).getCreatedFromResId());
+    }
+
+    /** Enters the room as its owner with the public chat open, and opens the manage panel's Public chat sheet. */
+    private View openSheet() throws Exception {
         SharePrefManager.setRunningStatus(4);
         UidCache.getInstance().restoreMyUid(MY_UID);
         ((YYClient) YYGlobals.yyClient).sdkConfig.setUid(MY_UID);
@@ -126,30 +181,17 @@ public class RoomScreenManageJobTest {
         }
         item.performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        View chatSwitch = fm.findFragmentByTag(RoomScreenManageFragment.TAG).requireView().findViewById(R.id.third_button);
-        chatSwitch.performClick();
-        EnsureSender.PendingRequest request = waitSent(new GroupChatSwitchReq().uri());
-        int resUri = new GroupChatSwitchRes().uri();
-        ByteBuffer res = ByteBuffer.allocate(22).order(ByteOrder.LITTLE_ENDIAN);
-        res.putInt(22).putInt(resUri).putShort((short) 200).putInt(request.seq).putInt(MY_UID).putInt(200).flip();
-        linkd().onPacketReceived(res, resUri, 0);
-        // The room's push of the new chat status (0, closed), as the server sends it to everyone in the room.
-        RoomChatStatusRes status = new RoomChatStatusRes();
-        status.roomId = ROOM_ID;
-        ByteBuffer body = status.marshall(ByteBuffer.allocate(status.size()).order(ByteOrder.LITTLE_ENDIAN));
-        body.flip();
-        int size = 32 + body.remaining();
-        ByteBuffer push = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
-        push.putInt(size).putInt(new RoomBroadcastPush().uri()).putShort((short) 200);
-        push.putInt(MY_UID).putInt(0).putLong(ROOM_ID).putInt(status.uri()).putShort((short) body.remaining()).put(body).flip();
-        linkd().onPacketReceived(push, new RoomBroadcastPush().uri(), 0);
-        for (int i = 0; i < 20 && ChatRoomManager.getInstance().getCrimCtrl().isChatOpen(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(page.get().getString(R.string.toast_chatroom_public_screen_close_success), ShadowToast.getTextOfLatestToast());
-        assertFalse(ChatRoomManager.getInstance().getCrimCtrl().isChatOpen());
-        assertEquals(R.drawable.btn_setting_item_check_no_new, shadowOf(chatSwitch.getBackground()).getCreatedFromResId());
+        return fm.findFragmentByTag(RoomScreenManageFragment.TAG).requireView();
+    }
+
+    /** The server's answer res to the request of this seq, through the linkd's receive path. */
+    private static void answer(Protocol2 res, int seq) {
+        res.setSeq(seq);
+        ByteBuffer packet = ByteBuffer.allocate(10 + res.size()).order(ByteOrder.LITTLE_ENDIAN);
+        packet.putInt(10 + res.size()).putInt(res.uri()).putShort((short) 200);
+        res.marshall(packet).flip();
+        linkd().onPacketReceived(packet, res.uri(), 0);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
 
     /** The request of this uri that left the service's linkd sender, once it has left. */
