@@ -16,6 +16,8 @@ import app.config3.UidCache;
 import app.netsend.EnsureSender;
 import app.protocol3.UpdateRoomLockStatusReq;
 import app.protocol3.UpdateRoomLockStatusRes;
+import app.tunnel.TunnelPacket;
+import app.tunnel.TunnelReq;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.component.roomManage.RoomManageDialogV2;
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockDialogFragmentV2;
@@ -25,9 +27,11 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.proto.YYClient;
 import com.yy.sdk.proto.YYGlobals;
+import hello.room_lock.HelloRoomLock$GetLockRoomHistoryPasswordRes;
 import proto.ProtoHelper;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -176,6 +180,42 @@ public class RoomLockJobTest {
         unlock.unmarshall(ProtoHelper.skipHeader(request.payload.duplicate()));
         assertEquals(1, unlock.lockType);
         assertEquals(ROOM_ID, unlock.roomId);
+    }
+
+    /** The unlocked room's dialog asks for the password last set; the server's answer fills the entry, not the error line. */
+    @Test
+    public void historyPasswordFillsTheEntry() throws Exception {
+        View dialog = openLockDialog(false);
+        EnsureSender.PendingRequest request = null;
+        for (int i = 0; i < 20 && (request = sentTunnel("RpcGetLockRoomHistoryPassword")) == null; i++) {
+            Thread.sleep(100);
+        }
+        TunnelPacket answer = new TunnelPacket();
+        answer.seqId = request.seq;
+        answer.payload = HelloRoomLock$GetLockRoomHistoryPasswordRes.newBuilder().setRescode(0)
+                .setHistoryPassword("5678").build().toByteArray();
+        linkd().onPacketReceived(ProtoHelper.protoToByteBuffer(answer.uri(), answer), answer.uri(), 0);
+        EditText entry = dialog.findViewById(R.id.et_chatroom_edit);
+        for (int i = 0; i < 20 && entry.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("5678", entry.getText().toString());
+        assertFalse(dialog.findViewById(R.id.error_view).isShown());
+    }
+
+    /** The tunnel request (a protobuf call) to this method that left the service's linkd sender. */
+    private static EnsureSender.PendingRequest sentTunnel(String method) {
+        EnsureSender sender = linkd().udpSender;
+        synchronized (sender.pending) {
+            for (EnsureSender.PendingRequest request : sender.pending) {
+                byte[] bytes = new byte[request.payload.remaining()];
+                request.payload.duplicate().get(bytes);
+                if (ProtoHelper.getUri(request.payload) == new TunnelReq().uri()
+                        && new String(bytes, StandardCharsets.ISO_8859_1).contains(method)) return request;
+            }
+        }
+        return null;
     }
 
     /** The request of this uri that left the service's linkd sender. */

@@ -30,8 +30,8 @@ fun RoomLockViewModel.getLockRoomHistoryPassword() = viewModelScope.launch {
         ).invoke()
     }.getDataOrDefault(null) as GetLockRoomHistoryPasswordRes?
     if (null != result && result.getRescode() == 0) {
-        // Only a non-null reply with rescode 0 publishes; errors and nonzero rescodes leave the
-        // event untouched.
-        errorMessageEvent.emitLiveData(result.getHistoryPassword())
+        // Only a non-null reply with rescode 0 publishes, into messageEvent, whose observer fills
+        // the password entry; errors and nonzero rescodes leave the event untouched.
+        messageEvent.emitLiveData(result.getHistoryPassword())
     }
 }

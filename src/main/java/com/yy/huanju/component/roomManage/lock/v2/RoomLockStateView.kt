@@ -69,7 +69,8 @@ class RoomLockStateView(
             }
         }
 
-        fragment.viewModel?.messageEvent?.observe(fragment.viewLifecycleOwner) { }
+        // The room's history password (getLockRoomHistoryPassword) fills the password entry.
+        fragment.viewModel?.messageEvent?.observe(fragment.viewLifecycleOwner) { passwordLayout.passwordEditTip.setText(it) }
     }
 
     /**
