@@ -23,6 +23,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.yy.huanju.MainActivity;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;
 import com.yy.huanju.commonView.FragmentContainerActivity;
+import com.yy.huanju.component.gift.fullScreenEffect.FullScreenEffectListener;
+import com.yy.huanju.component.gift.fullScreenEffect.model.FullScreenAnimTask;
+import com.yy.huanju.component.gift.fullScreenEffect.model.FullScreenEffectController;
 import com.yy.huanju.gift.boardv2.adapter.GiftBoardPagerAdapter;
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2;
 import com.yy.huanju.gift.coupon.GiftCouponManager;
@@ -52,6 +55,7 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
 import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 import app.gift.pcs.PcsGetUserPackageListAck;
 import app.gift.pcs.SystemGiftListAck;
+import app.roomlevel.RoomLevelChangeNotification;
 import hello.coupon.HelloCoupon$CouponBaseInfo;
 import hello.coupon.HelloCoupon$CouponInfo;
 import hello.coupon.HelloCoupon$GetCouponListReq;
@@ -87,7 +91,8 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * newest gifts on its banner; an empty package answered shows its no-gifts words, not a spinner;
  * its balance shows the diamond sign; its Rules open the explanation page and its Top up
  * the recharge page; with a coupon
- * listed, its coupon entry shows once a gift is picked and opens the coupon list.
+ * listed, its coupon entry shows once a gift is picked and opens the coupon list. A room level change with no
+ * animation for its level lets the next full-screen effect play.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendGiftJobTest {
@@ -451,6 +456,28 @@ public class SendGiftJobTest {
             GiftManager.INSTANCE.getGifts().clear();
             GiftManager.INSTANCE.setGiftListDirty(true);
         }
+    }
+
+    /** A room level change with no animation for its level ends at once, so the next queued effect plays. */
+    @Test
+    public void roomLevelChangeWithNoAnimationLetsTheNextEffectPlay() {
+        openBoardInRoom(123456801L);
+        FullScreenEffectListener effects = room.get().getCurChatRoomFragment().getComponent()
+                .getComponent(FullScreenEffectListener.class);
+        RoomLevelChangeNotification change = new RoomLevelChangeNotification();
+        change.roomId = 123456801L;
+        change.uid = 4242;
+        change.userType = "legend";
+        FullScreenEffectController.Holder.instance.roomLevelCallback.onPushOnUIThread(change);
+        boolean[] played = {false};
+        effects.enqueueFullScreenAnimTask(new FullScreenAnimTask(1, null) {
+            @Override
+            public void execute() {
+                played[0] = true;
+                effects.onAnimSuccess();
+            }
+        });
+        assertTrue(played[0]);
     }
 
     private static View findText(View view, String text) {

@@ -150,6 +150,7 @@ class FullScreenGiftComponent(
                             BitmapLoader.loadBitmap(LoginAvatarCallback(this, svgaUrl), avatarUrl)
                         } else {
                             dismiss()
+                            effectQueue.onFinished()
                         }
                         setOnDismissListener {
                             effectQueue.onFinished()
