@@ -104,13 +104,13 @@ class TopMenuComponent(help: ComponentHost<*>, container: HasPosition, mRoomId: 
 
     private fun minimizeChatRoom(activity: BaseActivity<*>) {
         // 最小化
+        activity.setResult(Activity.RESULT_OK)
         if (PermissionDialogManager.shouldShowOverlayPrompt()) {
             PermissionDialogManager.showOverlayPermissionDialog(activity)
         } else {
             activity.hideKeyboard()
             activity.finish()
         }
-        activity.setResult(Activity.RESULT_OK)
         // The click is reported in both branches, including when only the permission dialog was
         // shown.
         StatHelper.SingletonHolder.instance.reportDefer(
