@@ -61,8 +61,8 @@ class GetUserContactCardBackgroundManager private constructor() : InfoCacheBaseL
     }
 
     override suspend fun fetchInfoList(uidList: List<Int>): ContactInfoMap<ContactCardBackground> {
-        val itemType = UserItemType.USER_PENDANT
-        // Int uids are wrapped as Uid before the USER_PENDANT item request.
+        val itemType = UserItemType.USER_CONTACT_CARD_FRAME
+        // Int uids are wrapped as Uid before the USER_CONTACT_CARD_FRAME item request.
         val uids = uidList.map { Uid.Companion.fromInt(it) }
         return UserItemInfoDataSource.requestUserItemInfo(itemType, uids)
     }
