@@ -94,6 +94,7 @@ class ChatRoomShareUnExistActivity : BaseActivity<ChatRoomShareUnExistPresenter>
      */
     public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initIntentData();
     }
 

@@ -56,6 +56,15 @@ public class ChatRoomShareUnExistJobTest {
     }
 
     @Test
+    public void aSecondShareLinkToTheOpenPageTakesItsRoomTag() {
+        ChatRoomShareUnExistActivity page = (ChatRoomShareUnExistActivity) open(0);
+        page.onNewIntent(new Intent(page, ChatRoomShareUnExistActivity.class)
+                .putExtra(ChatRoomShareUnExistActivity.KEY_ROOM_TAG, 1));
+        page.findViewById(R.id.title_text).performClick();
+        assertEquals("cn.zennolia.uu.GAME_PAGE", shadowOf(page).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void closeIconClosesThePage() {
         Activity page = open(0);
         page.findViewById(R.id.icon_image).performClick();
