@@ -3,6 +3,7 @@ package com.yy.huanju.gift;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -448,6 +449,13 @@ public class SendGiftJobTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof GiftCouponPopup);
             assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+
+            // picking the coupon of 800 hundredths in the list shows "8 off" on the board too
+            View item = findText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "8 off");
+            while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
+            item.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertNotNull(findText(board, "8 off"));
         } finally {
             if (main != null) main.pause().stop().destroy();
             linkd.connectState.set(0);

@@ -15,16 +15,16 @@ data class CouponInfoData(
 ) : Parcelable {
 
     /**
-     * Divides by 1000, not 100 as in CouponBaseInfo: 8000 → "8", 8500 → "8.5", 8250 → "8.25", 8125
-     * → "8.125".
+     * Divides by 100, as CouponBaseInfo does (the discount is in hundredths): 800 → "8", 850 →
+     * "8.5", 825 → "8.25".
      */
     fun getFormattedDiscount() : String {
-        return (baseInfo.discount / 1000.0).let {
+        return (baseInfo.discount / 100.0).let {
             when {
                 it % 1 == 0.0 -> it.toInt().toString()
                 (it * 10) % 1 == 0.0 -> "%.1f".format(it)
                 (it * 100) % 1 == 0.0 -> "%.2f".format(it)
-                else -> "%.3f".format(it)
+                else -> "%.2f".format(it)
             }
         }
     }
