@@ -71,14 +71,14 @@ data class CouponInfoData internal constructor(
 
     val formattedDiscount: String
         get() {
-            // The scale here is 1000, not the 100 used by CouponBaseInfo: 875 gives "0.875" and
-            // 8500 gives "8.5".
-            val number = baseInfo.discount / 1000.0
+            // The discount is in hundredths, as in CouponBaseInfo: 800 gives "8" and 755 gives
+            // "7.55".
+            val number = baseInfo.discount / 100.0
             return when {
                 number % 1.0 == 0.0 -> number.toInt().toString()
                 (number * 10) % 1.0 == 0.0 -> "%.1f".format(number)
                 (number * 100) % 1.0 == 0.0 -> "%.2f".format(number)
-                else -> "%.3f".format(number)
+                else -> "%.2f".format(number)
             }
         }
 
