@@ -108,8 +108,8 @@ class SubRankListFragment : BaseFragment() {
     }
 
     /**
-     * This applies only when arguments exist. Then a missing key resets category to 0. Without
-     * arguments, the value set by getInstance(Int) is kept.
+     * This applies only when arguments exist. Then a missing key resets category to 0. Both
+     * getInstance overloads set arguments, so the category survives recreation.
      */
     private fun checkBundle() {
         arguments?.let {
@@ -330,7 +330,7 @@ class SubRankListFragment : BaseFragment() {
         @JvmStatic
         fun getInstance(category: Int): SubRankListFragment {
             val fragment = SubRankListFragment()
-            fragment.category = category
+            fragment.arguments = Bundle().apply { putInt(BUNDLE_CATEGORY, category) }
             return fragment
         }
     }
