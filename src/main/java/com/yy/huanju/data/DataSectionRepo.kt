@@ -75,7 +75,7 @@ abstract class DataSectionRepo<K, D> (
                     if (batchState.refCounts[key] == 0) {
                         batchState.refCounts.remove(key)
                         batchState.keys.remove(key)
-                        if (batchState.keys.isEmpty()) {
+                        if (batchState.keys.isEmpty() && pendingBatch === batchState) {
                             pendingBatch = null
                         }
                     }
