@@ -20,7 +20,7 @@ class DXVerifier() {
     fun startVerify(sessionId: String?, businessScene: Int, verifyScene: Int, activity: Activity?, userId: String, appId: Int, listener: VerifyStateListener?) {
         // This path records no stat and never calls onVerifyEnd.
         if(!(activity is SimpleBaseActivity<*>) || (activity.isFinishedOrFinishing())){
-            listener?.onStateChanged(VerifyState.VerifyingState.INSTANCE)
+            listener?.onStateChanged(VerifyState.FailedState.INSTANCE)
             val failTips = uunnka_2.uuhiwl(R.string.hm_verify_fail_tips)
             uuig2d.uuciyd(failTips)
         }
