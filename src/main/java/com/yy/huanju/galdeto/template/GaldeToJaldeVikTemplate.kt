@@ -183,12 +183,12 @@ class GaldeToJaldeVikTemplate : BaseJaldeVikChatTemplate<GaldeToSeatTemplate, Ga
         val viewModel = mViewModel ?: return
         
         // Each collector follows viewLifecycleOwner and is repeated whenever the view is started.
-        launchAndRepeatCollectWhenStarted(viewModel.uidInfoState, viewLifecycleOwner) { roomInfo ->
+        launchAndRepeatCollectWhenStarted(viewModel.infoState, viewLifecycleOwner) { roomInfo ->
             binding.enemyOwnerAvatar.setImageUrl(roomInfo?.ownerInfo?.headiconUrl ?: "")
             binding.enemyRoomTitle.text = roomInfo?.roomName ?: ""
         }
         
-        launchAndRepeatCollectWhenStarted(viewModel.infoState, viewLifecycleOwner) { roomInfo ->
+        launchAndRepeatCollectWhenStarted(viewModel.uidInfoState, viewLifecycleOwner) { roomInfo ->
             binding.selfOwnerAvatar.setImageUrl(roomInfo?.ownerInfo?.headiconUrl ?: "")
             binding.selfRoomTitle.text = roomInfo?.roomName ?: ""
         }
