@@ -45,7 +45,7 @@ class GaldeToViewModel : BaseJaldeVikChatTemplateViewModel() {
     /**
      * The room is read once, when the view model is created; later room changes are not seen.
      */
-    val uidInfoState: StateFlow<PkRoomInfo?> = flowOf(Uid.fromInt(RoomTagHelper2.getRoomType()) to RoomTagHelper2.getRoomId())
+    val uidInfoState: StateFlow<PkRoomInfo?> = flowOf(Uid.fromInt(RoomTagHelper2.getRoomOwnerUid()) to RoomTagHelper2.getRoomId())
         .transformLatest { (uid, roomId) ->
             emitAll(infoFlow(uid, roomId))
         }

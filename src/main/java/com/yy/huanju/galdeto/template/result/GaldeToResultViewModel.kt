@@ -67,7 +67,7 @@ class GaldeToResultViewModel : BaseViewModel() {
             else -> GaldeToResultOutcome.TIE
         }
 
-        val selfMainUid = Uid.fromInt(RoomTagHelper2.getRoomType())
+        val selfMainUid = Uid.fromInt(RoomTagHelper2.getRoomOwnerUid())
         val enemyMainUid = enemyRoomInfo.ownerUid
 
         // fetch user info
