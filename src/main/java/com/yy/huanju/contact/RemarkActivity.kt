@@ -252,14 +252,11 @@ class RemarkActivity : WhiteStatusBarActivity<Presenter>(), View.OnClickListener
 
     private fun performLeave() {
         if (mIsContentChanged) {
-            // The first callback saves before leaving and the second discards the edits.
+            // Leave discards the edits and closes; continue editing only closes the dialog.
             showAlert(0, R.string.contact_edit_no_save_tip, R.string.contact_leave, R.string.contact_continue_edit, {
                 hideKeyboard()
-                save()
-            }, {
-                hideKeyboard()
                 finish()
-            })
+            }, null)
         } else {
             hideKeyboard()
             finish()

@@ -1,6 +1,7 @@
 package com.yy.huanju.contactinfo.display.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -270,6 +271,24 @@ public class ContactInfoJobTest {
         }
         assertTrue(remark.isFinishing());
         assertEquals("Bobby", shadowOf(remark).getResultIntent().getStringExtra("remark"));
+    }
+
+    @Test
+    public void keepEditingKeepsTheRemarkPageOpen() {
+        SharePrefManager.setRunningStatus(4);
+        standIn();
+        RemarkActivity remark = Robolectric.buildActivity(RemarkActivity.class,
+                new Intent().putExtra(RemarkActivity.TARGET_UID, 12345)).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((EditText) remark.findViewById(R.id.tv_remark)).setText("Bobby");
+        remark.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        java.util.ArrayList<View> buttons = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(buttons,
+                remark.getString(R.string.contact_continue_edit), View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(remark.isFinishing());
     }
 
     /** Stands in for the IPC service behind the sender; the requests it is handed are returned. */
