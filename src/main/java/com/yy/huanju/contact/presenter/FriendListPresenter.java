@@ -1,5 +1,6 @@
 package com.yy.huanju.contact.presenter;
 
+import androidx.compose.foundation.gestures.ContactUtils;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -437,7 +438,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
                 {
                     String extra = event.arg;
                     if (extra != null) {
-                        struct = (ContactInfoStruct) (Object) extra;
+                        struct = ContactUtils.parseContactInfo(event.uid, extra);
                     }
                     friendModel.updateContactInfo(struct, event.uid);
                     int uid = event.uid;
