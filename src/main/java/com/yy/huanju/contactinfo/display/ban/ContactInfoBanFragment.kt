@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import cn.zennolia.uu.R
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.contactinfo.base.BaseContactFragment
+import com.yy.huanju.contactinfo.display.logout.DeleteFriendPresenter
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
 import app.contactinfo.ban.ContactBanPresenter
@@ -61,6 +62,9 @@ class ContactInfoBanFragment : BaseContactFragment(), ContactBanView, View.OnCli
             R.id.deleteFollow1, R.id.deleteFollow2 -> {
                 // The safe call makes the click do nothing when no FollowPresenter is registered.
                 getCommonPresenter(FollowPresenter::class.java)?.refreshFollowState()
+            }
+            R.id.delete_friend1, R.id.delete_friend2 -> {
+                DeleteFriendPresenter.deleteFriend(mBanPresenter.uid, requireContext())
             }
         }
     }
