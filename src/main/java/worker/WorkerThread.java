@@ -1,23 +1,19 @@
 package worker;
 
 import android.os.Handler;
-import android.os.HandlerThread;
+
+import app.chat.db.ImUtils;
 
 /**
- * The background thread on which the message SDK's statistics work runs, started on first use.
+ * The background thread on which the message SDK's statistics work runs: StatHelper's own
+ * handler thread, so that the stats it keeps are read and changed on one thread.
  */
 public final class WorkerThread {
-    private static Handler handler;
 
     private WorkerThread() {
     }
 
-    public static synchronized Handler getHandler() {
-        if (handler == null) {
-            HandlerThread thread = new HandlerThread("imsdk-worker");
-            thread.start();
-            handler = new Handler(thread.getLooper());
-        }
-        return handler;
+    public static Handler getHandler() {
+        return ImUtils.getOtherHandler();
     }
 }
